@@ -16,6 +16,15 @@ object ColorMath {
     @JvmField
     val Black: Long = Color.Black.value.toLong()
 
+    /** Color.Transparent as a packed colour. */
+    @JvmField
+    val Transparent: Long = Color.Transparent.value.toLong()
+
+    /** The packed colour as a boxed Color (Java can't call Color.box-impl). */
+    @JvmStatic
+    @JvmName("boxColor")
+    fun boxColor(color: Long): Color? = Color(color.toULong())
+
     /** [color] with its alpha replaced by [alpha]. */
     @JvmStatic
     fun copyWithAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.text.KeyboardOptions
@@ -9,12 +10,14 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 
 /**
@@ -69,9 +72,37 @@ object LayoutAdapters {
     fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
         RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
 
-    /** value.dp as a boxed Dp (Java cannot call Dp.box-impl). */
+    /** value.dp as a boxed Dp (Java cannot call Dp.box-impl; the nullable return keeps it boxed and unmangled). */
     @JvmStatic
-    fun boxDp(value: Float): Dp = value.dp
+    @JvmName("boxDp")
+    fun boxDp(value: Float): Dp? = value.dp
+
+    /** with(density) { px.toDp() } (mangled), as a float of dp. */
+    @JvmStatic
+    fun toDp(density: Density, px: Float): Float = with(density) { px.toDp().value }
+
+    /** PaddingValues(horizontal.dp) with vertical left at its default (PaddingValues-YgX7TsA$default, mask 2). */
+    @JvmStatic
+    fun paddingValues(horizontal: Float, defaults: Int): PaddingValues =
+        PaddingValues(horizontal = horizontal.dp)
+
+    /** foundation Modifier.background(color, shape) (mangled background-bw27NRU) for a packed colour. */
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier =
+        modifier.background(Color(color.toULong()), shape)
+
+    /** DpSize(width.dp, height.dp), boxed. */
+    @JvmStatic
+    @JvmName("dpSize")
+    fun dpSize(width: Float, height: Float): DpSize? = DpSize(width.dp, height.dp)
+
+    /** DpSize.width (getWidth-D9Ej5fM) of a boxed DpSize. */
+    @JvmStatic
+    fun dpSizeWidth(size: Any): Float = (size as DpSize).width.value
+
+    /** DpSize.height (getHeight-D9Ej5fM) of a boxed DpSize. */
+    @JvmStatic
+    fun dpSizeHeight(size: Any): Float = (size as DpSize).height.value
 
     /** Color.Unspecified as a packed colour. */
     @JvmField

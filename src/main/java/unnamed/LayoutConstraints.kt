@@ -4,20 +4,19 @@ package unnamed
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
-import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.offset
 
 /**
  * Java-callable forms of Constraints (a value class, whose members have mangled names; Java holds it
- * as its packed long), Measurable.measure and Density.roundToPx. Constraints.value is @PublishedApi
+ * as its packed long) and Measurable.measure. Constraints.value is @PublishedApi
  * internal, hence the file's Suppress.
  */
 object LayoutConstraints {
+    /** The packed long of a boxed Constraints (Java holds Constraints only boxed). */
     @JvmStatic
-    fun value(constraints: Constraints): Long = constraints.value
+    fun value(constraints: Any): Long = (constraints as Constraints).value
 
     @JvmStatic
     fun minWidth(constraints: Long): Int = Constraints(constraints).minWidth
@@ -60,7 +59,4 @@ object LayoutConstraints {
 
     @JvmStatic
     fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.measure(Constraints(constraints))
-
-    @JvmStatic
-    fun roundToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
 }

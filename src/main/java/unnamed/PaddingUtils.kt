@@ -25,4 +25,8 @@ object PaddingUtils {
             end = if (defaults and 4 != 0) 0.dp else end.dp,
             bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
         )
+
+    /** Modifier.padding(all) (padding-3ABfNKs). */
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
@@ -30,5 +31,17 @@ object SizeModifiers {
         modifier.heightIn(
             min = if (defaults and 1 != 0) Dp.Unspecified else min.dp,
             max = if (defaults and 2 != 0) Dp.Unspecified else max.dp,
+        )
+
+    /** Modifier.size(width, height) (size-VpY3zN4). */
+    @JvmStatic
+    fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+    /** Modifier.defaultMinSize(minWidth, minHeight) (defaultMinSize-VpY3zN4$default): bit 0 / bit 1 of defaults leave the width / height unspecified. */
+    @JvmStatic
+    fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float, defaults: Int): Modifier =
+        modifier.defaultMinSize(
+            minWidth = if (defaults and 1 != 0) Dp.Unspecified else minWidth.dp,
+            minHeight = if (defaults and 2 != 0) Dp.Unspecified else minHeight.dp,
         )
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class AbstractEntryBase extends DrawNodeBase implements EntryListener {
+import androidx.compose.ui.Modifier;
+
+public abstract class AbstractEntryBase extends Modifier.Node implements EntryListener {
     /**
      * One shared marker instance, reused by every subclass.
      */

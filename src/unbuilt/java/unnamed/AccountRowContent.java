@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -62,7 +64,7 @@ public final class AccountRowContent implements Function3 {
         boolean rowChanged = viewModelChanged | composer.changedInstance(this.account);
         Object rowAction = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
-        ReadableState visibleValue;
+        State visibleValue;
         // The cached row action is reused unless the scope, title, onDismiss, view model or
         // account changed, or nothing is cached yet.
         if (!rowChanged && rowAction != empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -43,7 +44,7 @@ public final class AccountSettingsContent implements Alignment {
    public final MutableState syncState;
    public final MutableState folderNotifyState;
    public final MutableState folderSelectionState;
-   public final BiContentLambda folderRowRenderer;
+   public final Function2 folderRowRenderer;
    public final Function0 onFolderSelected;
    public final MutableState folderListState;
    public final MutableState contentState;
@@ -59,7 +60,7 @@ public final class AccountSettingsContent implements Alignment {
     * Every argument is stored as given, with no null checks. The lists and states passed in are
     * read directly on each invoke.
     */
-   public AccountSettingsContent(boolean isGuest, Attachment account, PgpAccountViewModel networkConfig, List folders, List backgrounds, boolean sortByDate, boolean sortByName, String username, Function0 onProfileClick, MutableState nameState, String email, MutableState passwordState, Function0 onNavigate, MutableState signatureRowState, Function1 chatBackground, Function0 onVisibilityChange, MutableState visibilityState, MutableState chatBackgroundState, MutableState profileVisibilityState, MutableState activityState, Function1 signatureSection, Function1 passwordSection, Function1 notificationsSection, MutableState notificationsState, MutableState syncState, MutableState folderNotifyState, MutableState folderSelectionState, BiContentLambda folderRowRenderer, Function0 onFolderSelected, MutableState folderListState, MutableState contentState, MutableState aliasesState, Function1 backgroundSection, String backgroundTitle, MutableState aliasesListState, Function0 onSortByDate, Function0 onSortByName, MutableState dangerZoneState) {
+   public AccountSettingsContent(boolean isGuest, Attachment account, PgpAccountViewModel networkConfig, List folders, List backgrounds, boolean sortByDate, boolean sortByName, String username, Function0 onProfileClick, MutableState nameState, String email, MutableState passwordState, Function0 onNavigate, MutableState signatureRowState, Function1 chatBackground, Function0 onVisibilityChange, MutableState visibilityState, MutableState chatBackgroundState, MutableState profileVisibilityState, MutableState activityState, Function1 signatureSection, Function1 passwordSection, Function1 notificationsSection, MutableState notificationsState, MutableState syncState, MutableState folderNotifyState, MutableState folderSelectionState, Function2 folderRowRenderer, Function0 onFolderSelected, MutableState folderListState, MutableState contentState, MutableState aliasesState, Function1 backgroundSection, String backgroundTitle, MutableState aliasesListState, Function0 onSortByDate, Function0 onSortByName, MutableState dangerZoneState) {
       super();
       this.isGuest = isGuest;
       this.account = account;

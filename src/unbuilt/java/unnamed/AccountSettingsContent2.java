@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +38,7 @@ public final class AccountSettingsContent2 implements Function3 {
         // changing caseIndex would need a new instance.
         int $changed1 = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        ArrangementStrategy arrangementStrategy = Composer.Companion.getEmpty();
+        Object arrangementStrategy = Composer.Companion.getEmpty();
         MutableState mutableValue = this.state;
         Function0 action0 = this.onAction;
         boolean z = false;
@@ -55,13 +58,13 @@ public final class AccountSettingsContent2 implements Function3 {
                     // would each build an equal icon, and the last write wins.
                     if (imageVector == null) {
                         // Builds the pause-circle icon once and caches it
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PauseCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.fillType;
-                        SolidColorBrush brush = new SolidColorBrush(Palette.black);
+                        ImageVector.Builder builder = VectorIcons.builder("Filled.PauseCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        SolidColor brush = VectorIcons.solidColor(ColorMath.Black);
                         // The path draws a filled circle of radius 10 centred on (12, 12) inside
                         // the 24 by 24 viewport, then two closed bars from x 9 to 11 and 13 to 15,
                         // each spanning y 8 to 16.
-                        PathBuilder path = ComposeSupport.pathStartingAt(12.0F, 2.0F);
+                        PathBuilder path = new PathBuilder().moveTo(12.0F, 2.0F);
                         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                         path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -79,11 +82,11 @@ public final class AccountSettingsContent2 implements Function3 {
                         path.horizontalLineToRelative(2.0F);
                         path.verticalLineTo(16.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                        VectorIcons.addPath(builder, path.getNodes(), defaultFillType, brush, null, 1.0F, 0, 2, 1.0F);
                         imageVector = builder.build();
                         MenuItemButton.pauseCircleIcon = imageVector;
                     }
-                    String string0 = SettingsTextResolver.resolve("settings.account.pauseAccount", null, composer, 2);
+                    String string0 = StringResources.stringResource("settings.account.pauseAccount", null, composer, 2);
                     // The toggle row reads the state as a Boolean, so for cases 0, 3, 4, 7 and 8
                     // the state must hold a Boolean, or the cast throws ClassCastException.
                     boolean booleanValue0 = ((Boolean) mutableValue.getValue()).booleanValue();
@@ -111,8 +114,8 @@ public final class AccountSettingsContent2 implements Function3 {
                     // Text-field rows (cases 1, 5 and 6) read the state as a String, so the state
                     // must hold a String for these cases.
                     String string = (String) mutableValue.getValue();
-                    String label1 = SettingsTextResolver.resolve("settings.account.syncIntervalMinutes", null, composer3, 2);
-                    String hint1 = SettingsTextResolver.resolve("settings.account.syncIntervalRange", null, composer3, 2);
+                    String label1 = StringResources.stringResource("settings.account.syncIntervalMinutes", null, composer3, 2);
+                    String hint1 = StringResources.stringResource("settings.account.syncIntervalRange", null, composer3, 2);
                     boolean $dirty1 = composer3.changed(mutableValue) | composer3.changed(action0);
                     Object p1 = composer3.rememberedValue();
                     if ($dirty1 || p1 == arrangementStrategy) {
@@ -134,7 +137,7 @@ public final class AccountSettingsContent2 implements Function3 {
                 composeScope3.getClass();
                 if (composer4.shouldExecute(($changed3 & 17) != 16, $changed3 & 1)) {
                     ImageVector imageVector3 = ThreadComposeKt.getAddIcon();
-                    String string2 = SettingsTextResolver.resolve("settings.account.folderNotificationsAdd", null, composer4, 2);
+                    String string2 = StringResources.stringResource("settings.account.folderNotificationsAdd", null, composer4, 2);
                     // The folder-notifications add row never reads the state's value, but the
                     // state still goes into the handler and still takes part in the change check.
                     boolean $dirty = composer4.changed(action0) | composer4.changed(mutableValue);
@@ -155,7 +158,7 @@ public final class AccountSettingsContent2 implements Function3 {
                 composeScope4.getClass();
                 if (composer5.shouldExecute(($changed4 & 17) != 16, $changed4 & 1)) {
                     ImageVector imageVector4 = KeyboardArrowUpCache.loadImagesIcon();
-                    String string3 = SettingsTextResolver.resolve("settings.account.loadRemoteImages", null, composer5, 2);
+                    String string3 = StringResources.stringResource("settings.account.loadRemoteImages", null, composer5, 2);
                     boolean booleanValue4 = ((Boolean) mutableValue.getValue()).booleanValue();
                     boolean $dirty5a = composer5.changed(mutableValue) | composer5.changed(action0);
                     Object p3a = composer5.rememberedValue();
@@ -175,7 +178,7 @@ public final class AccountSettingsContent2 implements Function3 {
                 composeScope5.getClass();
                 if (composer6.shouldExecute(($changed5 & 17) != 16, $changed5 & 1)) {
                     ImageVector imageVector5 = ComposeViewAccess.renderHtmlIcon();
-                    String string4a = SettingsTextResolver.resolve("settings.account.renderHtmlMessages", null, composer6, 2);
+                    String string4a = StringResources.stringResource("settings.account.renderHtmlMessages", null, composer6, 2);
                     boolean booleanValue5 = ((Boolean) mutableValue.getValue()).booleanValue();
                     boolean $dirty6a = composer6.changed(mutableValue) | composer6.changed(action0);
                     Object p4a = composer6.rememberedValue();
@@ -195,7 +198,7 @@ public final class AccountSettingsContent2 implements Function3 {
                 composeScope6.getClass();
                 if (composer7.shouldExecute(($changed6 & 17) != 16, $changed6 & 1)) {
                     String string3b = (String) mutableValue.getValue();
-                    String label5 = SettingsTextResolver.resolve("accounts.fields.accountName", null, composer7, 2);
+                    String label5 = StringResources.stringResource("accounts.fields.accountName", null, composer7, 2);
                     boolean $dirty7a = composer7.changed(mutableValue) | composer7.changed(action0);
                     Object p5a = composer7.rememberedValue();
                     if ($dirty7a || p5a == arrangementStrategy) {
@@ -214,7 +217,7 @@ public final class AccountSettingsContent2 implements Function3 {
                 composeScope7.getClass();
                 if (composer8.shouldExecute(($changed7 & 17) != 16, $changed7 & 1)) {
                     String string4 = (String) mutableValue.getValue();
-                    String label6 = SettingsTextResolver.resolve("settings.account.senderName", null, composer8, 2);
+                    String label6 = StringResources.stringResource("settings.account.senderName", null, composer8, 2);
                     boolean $dirty8a = composer8.changed(mutableValue) | composer8.changed(action0);
                     Object p6a = composer8.rememberedValue();
                     if ($dirty8a || p6a == arrangementStrategy) {
@@ -235,7 +238,7 @@ public final class AccountSettingsContent2 implements Function3 {
                 // earlier cases.
                 if (composer9.shouldExecute(($changed8 & 17) != 16 ? true : z, $changed8 & 1)) {
                     ImageVector imageVector6 = MenuItemButton.getUnifiedInboxIcon();
-                    String string5 = SettingsTextResolver.resolve("settings.account.showInUnifiedInbox", null, composer9, 2);
+                    String string5 = StringResources.stringResource("settings.account.showInUnifiedInbox", null, composer9, 2);
                     boolean booleanValue = ((Boolean) mutableValue.getValue()).booleanValue();
                     boolean $dirty2 = composer9.changed(mutableValue) | composer9.changed(action0);
                     Object p2 = composer9.rememberedValue();
@@ -255,7 +258,7 @@ public final class AccountSettingsContent2 implements Function3 {
                 composeScope9.getClass();
                 if (composer10.shouldExecute(($changed9 & 17) != 16 ? true : z, $changed9 & 1)) {
                     ImageVector imageVector8 = SideNavIcons.getSideNavIcon();
-                    String string6 = SettingsTextResolver.resolve("settings.account.showInSideNav", null, composer10, 2);
+                    String string6 = StringResources.stringResource("settings.account.showInSideNav", null, composer10, 2);
                     boolean booleanValue2 = ((Boolean) mutableValue.getValue()).booleanValue();
                     boolean $dirty3 = composer10.changed(mutableValue) | composer10.changed(action0);
                     Object p3 = composer10.rememberedValue();
@@ -275,7 +278,7 @@ public final class AccountSettingsContent2 implements Function3 {
                 composeScope10.getClass();
                 if (composer11.shouldExecute(($changed10 & 17) != 16 ? true : z, $changed10 & 1)) {
                     ImageVector imageVector10 = KeyboardArrowUpCache.getMuteIcon();
-                    String string7 = SettingsTextResolver.resolve("settings.account.muteNotifications", null, composer11, 2);
+                    String string7 = StringResources.stringResource("settings.account.muteNotifications", null, composer11, 2);
                     boolean booleanValue3 = ((Boolean) mutableValue.getValue()).booleanValue();
                     boolean $dirty4 = composer11.changed(mutableValue) | composer11.changed(action0);
                     Object p4 = composer11.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -23,7 +24,7 @@ public final class AccountSetupContent implements Function3
     public final String label;
     public final Function1 onLabelChange;
     public final Object extra;
-    public final FunctionBase handler;
+    public final Function handler;
     public final boolean flag;
     public final Function0 onClick;
     
@@ -52,7 +53,7 @@ public final class AccountSetupContent implements Function3
         final int id = this.id;
         final boolean flag = this.flag;
         final Unit unit = Unit.INSTANCE;
-        final FunctionBase handler = this.handler;
+        final Function handler = this.handler;
         final Object extra = this.extra;
         switch (id) {
             default: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import java.util.Collections;
 import java.util.Iterator;
@@ -59,12 +62,12 @@ public final class AccountStatusBanner implements TernaryFunction {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            ComposeNodeSetter.updateNode(composer);
-            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposerHelpers.pushDefaultSemantics(composer);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             AccountInfo current = this.account;
             AccountInfo reauthAccount;
             // Only an account flagged as needing sign-in produces the reconnect banner; it takes
@@ -75,7 +78,7 @@ public final class AccountStatusBanner implements TernaryFunction {
                 reauthAccount = null;
             }
             MainViewModel viewModel = this.viewModel;
-            SlotMarker empty = EmptySlot.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (reauthAccount != null) {
                 composer.startReplaceGroup(1036860489);
                 String address = reauthAccount.address;
@@ -175,15 +178,15 @@ public final class AccountStatusBanner implements TernaryFunction {
                     // such as "proxy.local:8080".
                     Pattern pattern = Pattern.compile("\\bconnect to proxy\\s+([^\\s]+:\\d+)", 66);
                     Matcher matcher = pattern.matcher(message);
-                    MatchResultValue proxyMatch = RegexMatching.findMatch(matcher, 0, message);
+                    MatchResult proxyMatch = RegexMatching.findMatch(matcher, 0, message);
                     String proxy;
-                    if (proxyMatch == null || (proxy = (String) ((GroupList) proxyMatch.groupValues()).get(1)) == null) {
+                    if (proxyMatch == null || (proxy = (String) ((List) proxyMatch.getGroupValues()).get(1)) == null) {
                         // Tried only when the first pattern finds no proxy.
                         Pattern fallbackPattern = Pattern.compile("\\b(?:http|socks5) proxy\\s+([^\\s]+:\\d+)", 66);
                         Matcher fallbackMatcher = fallbackPattern.matcher(message);
-                        MatchResultValue fallbackMatch = RegexMatching.findMatch(fallbackMatcher, 0, message);
+                        MatchResult fallbackMatch = RegexMatching.findMatch(fallbackMatcher, 0, message);
                         if (fallbackMatch != null) {
-                            proxy = (String) ((GroupList) fallbackMatch.groupValues()).get(1);
+                            proxy = (String) ((List) fallbackMatch.getGroupValues()).get(1);
                         } else {
                             proxy = null;
                         }
@@ -383,7 +386,7 @@ public final class AccountStatusBanner implements TernaryFunction {
                 stateEffect = new BannerStateEffect(viewModel, suppressed, null);
                 composer.updateRememberedValue(stateEffect);
             }
-            Effects.launchedEffect(keys, (BinaryFunction) stateEffect, composer);
+            EffectsKt.LaunchedEffect(keys, (Function2) stateEffect, composer, 0);
             Object[] syncKeys = {viewModel.getActiveAccountKey(), suppressed, viewModel.getSyncKey(),
                     ((Number) viewModel.refreshTimestampState.getValue()).longValue()};
             boolean syncInvalid = composer.changedInstance(viewModel) | composer.changed(suppressed);
@@ -392,7 +395,7 @@ public final class AccountStatusBanner implements TernaryFunction {
                 syncEffect = new SyncStateEffect(viewModel, suppressed, null);
                 composer.updateRememberedValue(syncEffect);
             }
-            Effects.launchedEffect(syncKeys, (BinaryFunction) syncEffect, composer);
+            EffectsKt.LaunchedEffect(syncKeys, (Function2) syncEffect, composer, 0);
             // The animated section shows only when notifications are enabled and nothing is
             // suppressed.
             boolean visible = viewModel.notificationsEnabled() && !suppressed;

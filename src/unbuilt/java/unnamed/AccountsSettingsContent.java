@@ -73,7 +73,7 @@ public final class AccountsSettingsContent implements Alignment {
                     // reused across compositions.
                     final boolean buttonChanged = composer.changedInstance(owner) | composer.changed(viewModel) | composer.changed(account) | composer.changed(entry);
                     Object buttonAction = composer.rememberedValue();
-                    if (buttonChanged || buttonAction == ComposerCompanion.Empty) {
+                    if (buttonChanged || buttonAction == Composer.Companion.getEmpty()) {
                         buttonAction = new DispatchTask((Function1) owner, this.state, viewModel, (DavAccount) account, (AccountData) entry, 2);
                         composer.updateRememberedValue(buttonAction);
                     }
@@ -88,7 +88,7 @@ public final class AccountsSettingsContent implements Alignment {
                             final boolean toggleEnabled = !this.disabled;
                             final boolean toggleChanged = composer.changedInstance(owner) | composer.changed(viewModel) | composer.changed(account);
                             Object toggleAction = composer.rememberedValue();
-                            if (toggleChanged || toggleAction == ComposerCompanion.Empty) {
+                            if (toggleChanged || toggleAction == Composer.Companion.getEmpty()) {
                                 toggleAction = new SwitchingContinuation((Function1) owner, viewModel, (DavAccount) account, 7);
                                 composer.updateRememberedValue(toggleAction);
                             }
@@ -105,7 +105,7 @@ public final class AccountsSettingsContent implements Alignment {
                         composer.startReplaceableGroup(1897122591);
                         final boolean removeChanged = composer.changedInstance(onRemove) | composer.changed(account);
                         Object removeAction = composer.rememberedValue();
-                        if (removeChanged || removeAction == ComposerCompanion.Empty) {
+                        if (removeChanged || removeAction == Composer.Companion.getEmpty()) {
                             removeAction = new AccountToggle((Function1) onRemove, (DavAccount) account, 2);
                             composer.updateRememberedValue(removeAction);
                         }

@@ -5,12 +5,20 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the content of one button, chosen by the kind passed to the constructor. One class
  * serves many buttons, so each kind value picks a fixed label and, for some kinds, a leading icon.
  */
-public final class ActionButtonContent implements TriFunction {
+public final class ActionButtonContent implements Function3 {
     /**
      * Fixed at construction. Values 0 to 28 have their own branch, and every other value,
      * negatives included, falls to the default branch.
@@ -27,14 +35,14 @@ public final class ActionButtonContent implements TriFunction {
     /**
      * The three arguments arrive untyped and are cast in each branch. A wrong type throws
      * ClassCastException, and a null changedArg throws NullPointerException when it is unboxed.
-     * Every branch returns the same UnitResult instance.
+     * Every branch returns the same Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         // Base modifier that each icon size and spacer size call starts from, so sizes never stack
         // across calls.
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Several kinds render the same label key. Cancel is used by 0, 8, 10, 12, 14, 18, 23, 25
         // and 28; save by 7, 9, 22, 24 and 27; done by 15 and 17. They remain separate kinds, so
@@ -42,7 +50,7 @@ public final class ActionButtonContent implements TriFunction {
         switch (kind) {
             case 0:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // getClass throws NullPointerException when the scope is null; apart from
@@ -55,7 +63,7 @@ public final class ActionButtonContent implements TriFunction {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The translation key is the only per-kind input. 262142 is the trailing
                         // value that every text call without a colour uses.
-                        TextComponent.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
+                        TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         // Taken whenever shouldExecute returns false; no icon or text is emitted
@@ -66,12 +74,12 @@ public final class ActionButtonContent implements TriFunction {
                 }
             case 1:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(StringResources.stringResource("buttons.delete", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
+                        TextComposable.text(StringResources.stringResource("buttons.delete", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -80,7 +88,7 @@ public final class ActionButtonContent implements TriFunction {
                 }
             case 2:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -92,30 +100,30 @@ public final class ActionButtonContent implements TriFunction {
                         if (stopIcon == null) {
                             // The path coordinates below all lie within the 24-unit dimensions
                             // given here.
-                            VectorIconBuilder builder = new VectorIconBuilder("Filled.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = PathDefaults.fillType;
-                            SolidBrush brush = new SolidBrush(ColorValues.defaultFill);
+                            ImageVector.Builder builder = VectorIcons.builder("Filled.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorKt.getDefaultFillType();
+                            SolidColor brush = VectorIcons.solidColor(ColorMath.Black);
                             // Capacity 32 only presizes the list; five nodes are added.
                             ArrayList pathNodes = new ArrayList<>(32);
                             // Path: start at (6, 6), go 12 right to x = 18, go 12 down to y = 18,
                             // go back to x = 6, then close. The result is a 12-unit square with a
                             // 6-unit margin on every side of the 24-unit box.
-                            pathNodes.add(new MoveToNode(6.0F, 6.0F));
-                            pathNodes.add(new RelativeHorizontalLineNode(12.0F));
-                            pathNodes.add(new RelativeVerticalLineNode(12.0F));
-                            pathNodes.add(new HorizontalLineNode(6.0F));
-                            pathNodes.add(CloseNode.INSTANCE);
+                            pathNodes.add(new PathNode.MoveTo(6.0F, 6.0F));
+                            pathNodes.add(new PathNode.RelativeHorizontalTo(12.0F));
+                            pathNodes.add(new PathNode.RelativeVerticalTo(12.0F));
+                            pathNodes.add(new PathNode.HorizontalTo(6.0F));
+                            pathNodes.add(PathNode.Close.INSTANCE);
                             // The path is filled with the default-fill brush.
-                            VectorIconBuilder.addPath(builder, pathNodes, 0, brush, null, 1.0F, 0, 2, 1.0F);
+                            VectorIcons.addPath(builder, pathNodes, 0, brush, null, 1.0F, 0, 2, 1.0F);
                             stopIcon = builder.build();
                             StopIcon.cached = stopIcon;
                         }
                         // The icon is 16 units square, with a 4-unit-wide gap before the label.
                         // Kinds 2 to 5 share these sizes; kinds 6 and 11 use an 18-unit icon and
                         // an 8-unit gap.
-                        IconComponent.icon(stopIcon, null, SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
-                        SpacerComponent.spacer(composer, SizeModifiers.width(modifier, 4.0F));
-                        TextComponent.text(StringResources.stringResource("rules.stop", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        IconBox.icon(stopIcon, null, SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
+                        SpacerKt.Spacer(SizeModifiers.width(modifier, 4.0F), composer, 0);
+                        TextComposable.text(StringResources.stringResource("rules.stop", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -124,16 +132,16 @@ public final class ActionButtonContent implements TriFunction {
                 }
             case 3:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Icons for kinds 3 to 6 and 11 come from get() calls instead of the
                         // inline cache used for the stop icon.
-                        IconComponent.icon(RunActionIcon.get(), null, SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
-                        SpacerComponent.spacer(composer, SizeModifiers.width(modifier, 4.0F));
-                        TextComponent.text(StringResources.stringResource("rules.runAction", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
+                        IconBox.icon(RunActionIcon.get(), null, SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
+                        SpacerKt.Spacer(SizeModifiers.width(modifier, 4.0F), composer, 0);
+                        TextComposable.text(StringResources.stringResource("rules.runAction", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -142,14 +150,14 @@ public final class ActionButtonContent implements TriFunction {
                 }
             case 4:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        IconComponent.icon(EditIcon.get(), null, SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
-                        SpacerComponent.spacer(composer, SizeModifiers.width(modifier, 4.0F));
-                        TextComponent.text(StringResources.stringResource("buttons.edit", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        IconBox.icon(EditIcon.get(), null, SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
+                        SpacerKt.Spacer(SizeModifiers.width(modifier, 4.0F), composer, 0);
+                        TextComposable.text(StringResources.stringResource("buttons.edit", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -158,7 +166,7 @@ public final class ActionButtonContent implements TriFunction {
                 }
             case 5:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -167,15 +175,15 @@ public final class ActionButtonContent implements TriFunction {
                         Modifier iconModifier = SizeModifiers.size(modifier, 16.0F);
                         // The error colour is read through this key twice, once to tint the icon
                         // and once to colour the text.
-                        LocalKey colorsKey = ThemeLocals.colors;
+                        ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                         // This tint replaces the 0L passed by the other icon calls, and the
                         // trailing value drops from 8 to 0 with it. Change the two together.
-                        IconComponent.icon(deleteIcon, null, iconModifier, MaterialColorScheme.current(composer, 0).error, composer, 432, 0);
-                        SpacerComponent.spacer(composer, SizeModifiers.width(modifier, 4.0F));
+                        IconBox.icon(deleteIcon, null, iconModifier, MaterialColorScheme.current(composer, 0).error, composer, 432, 0);
+                        SpacerKt.Spacer(SizeModifiers.width(modifier, 4.0F), composer, 0);
                         // 262138 is 262142 with bit 4 cleared. Apart from the colour argument, it
                         // is the only difference from the uncoloured text calls, so the two change
                         // together.
-                        TextComponent.text(StringResources.stringResource("buttons.delete", null, composer, 2), null, MaterialColorScheme.current(composer, 0).error, null, 0L, null, null, 0L,
+                        TextComposable.text(StringResources.stringResource("buttons.delete", null, composer, 2), null, MaterialColorScheme.current(composer, 0).error, null, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -184,16 +192,16 @@ public final class ActionButtonContent implements TriFunction {
                 }
             case 6:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        IconComponent.icon(SaveSearchIcon.get(), null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
+                        IconBox.icon(SaveSearchIcon.get(), null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
                         // Unlike the other kinds, this spacer uses size rather than width, giving
                         // an 8 by 8 gap instead of an 8-wide one.
-                        SpacerComponent.spacer(composer, SizeModifiers.size(modifier, 8.0F));
-                        TextComponent.text(StringResources.stringResource("kanban.actions.saveSearchAsColumn", null, composer, 2), null, 0L, null, 0L, null, null,
+                        SpacerKt.Spacer(SizeModifiers.size(modifier, 8.0F), composer, 0);
+                        TextComposable.text(StringResources.stringResource("kanban.actions.saveSearchAsColumn", null, composer, 2), null, 0L, null, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -202,12 +210,12 @@ public final class ActionButtonContent implements TriFunction {
                 }
             case 7:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(StringResources.stringResource("buttons.save", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextComposable.text(StringResources.stringResource("buttons.save", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -216,12 +224,12 @@ public final class ActionButtonContent implements TriFunction {
                 }
             case 8:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
+                        TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -230,12 +238,12 @@ public final class ActionButtonContent implements TriFunction {
                 }
             case 9:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(StringResources.stringResource("buttons.save", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextComposable.text(StringResources.stringResource("buttons.save", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -244,12 +252,12 @@ public final class ActionButtonContent implements TriFunction {
                 }
             case 10:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
+                        TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -258,14 +266,14 @@ public final class ActionButtonContent implements TriFunction {
                 }
             case 11:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        IconComponent.icon(ImportIcon.get(), null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
-                        SpacerComponent.spacer(composer, SizeModifiers.width(modifier, 8.0F));
-                        TextComponent.text(StringResources.stringResource("theme.import", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        IconBox.icon(ImportIcon.get(), null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
+                        SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composer, 0);
+                        TextComposable.text(StringResources.stringResource("theme.import", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -274,12 +282,12 @@ public final class ActionButtonContent implements TriFunction {
                 }
             case 12:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
+                        TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -288,12 +296,12 @@ public final class ActionButtonContent implements TriFunction {
                 }
             case 13:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(StringResources.stringResource("theme.save", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextComposable.text(StringResources.stringResource("theme.save", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -302,12 +310,12 @@ public final class ActionButtonContent implements TriFunction {
                 }
             case 14:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
+                        TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -316,12 +324,12 @@ public final class ActionButtonContent implements TriFunction {
                 }
             case 15:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(StringResources.stringResource("buttons.done", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextComposable.text(StringResources.stringResource("buttons.done", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -330,12 +338,12 @@ public final class ActionButtonContent implements TriFunction {
                 }
             case 16:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(StringResources.stringResource("common.resetToDefault", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
+                        TextComposable.text(StringResources.stringResource("common.resetToDefault", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -344,12 +352,12 @@ public final class ActionButtonContent implements TriFunction {
                 }
             case 17:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(StringResources.stringResource("buttons.done", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextComposable.text(StringResources.stringResource("buttons.done", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -358,12 +366,12 @@ public final class ActionButtonContent implements TriFunction {
                 }
             case 18:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
+                        TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -372,14 +380,14 @@ public final class ActionButtonContent implements TriFunction {
                 }
             case 19:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Delete in the theme's error colour, without the icon that kind 5 adds.
                         // It pairs with 262138 in the same way kind 5 does.
-                        TextComponent.text(StringResources.stringResource("buttons.delete", null, composer, 2), null, MaterialColorScheme.current(composer, 0).error, null, 0L, null, null, 0L,
+                        TextComposable.text(StringResources.stringResource("buttons.delete", null, composer, 2), null, MaterialColorScheme.current(composer, 0).error, null, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -388,12 +396,12 @@ public final class ActionButtonContent implements TriFunction {
                 }
             case 20:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(StringResources.stringResource("common.close", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextComposable.text(StringResources.stringResource("common.close", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -402,12 +410,12 @@ public final class ActionButtonContent implements TriFunction {
                 }
             case 21:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(StringResources.stringResource("common.close", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextComposable.text(StringResources.stringResource("common.close", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -416,12 +424,12 @@ public final class ActionButtonContent implements TriFunction {
                 }
             case 22:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(StringResources.stringResource("buttons.save", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextComposable.text(StringResources.stringResource("buttons.save", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -430,12 +438,12 @@ public final class ActionButtonContent implements TriFunction {
                 }
             case 23:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
+                        TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -444,12 +452,12 @@ public final class ActionButtonContent implements TriFunction {
                 }
             case 24:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(StringResources.stringResource("buttons.save", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextComposable.text(StringResources.stringResource("buttons.save", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -458,12 +466,12 @@ public final class ActionButtonContent implements TriFunction {
                 }
             case 25:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
+                        TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -472,14 +480,14 @@ public final class ActionButtonContent implements TriFunction {
                 }
             case 26:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Uses the buttons.close key, not the common.close key of kinds 20 and 21,
                         // so the two labels may translate differently.
-                        TextComponent.text(StringResources.stringResource("buttons.close", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextComposable.text(StringResources.stringResource("buttons.close", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -488,12 +496,12 @@ public final class ActionButtonContent implements TriFunction {
                 }
             case 27:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(StringResources.stringResource("buttons.save", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextComposable.text(StringResources.stringResource("buttons.save", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -502,12 +510,12 @@ public final class ActionButtonContent implements TriFunction {
                 }
             case 28:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
+                        TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -518,12 +526,12 @@ public final class ActionButtonContent implements TriFunction {
             // icon, instead of failing. Kind 4 shows the same key with an icon.
             default:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(StringResources.stringResource("buttons.edit", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextComposable.text(StringResources.stringResource("buttons.edit", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

@@ -22,24 +22,33 @@ import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
+import androidx.compose.material3.SliderState;
+import androidx.compose.material3.SliderDefaults;
+import androidx.compose.material3.SliderColors;
 
 /**
  * One three-argument composable whose behaviour is picked by kind; the two-argument constructor
  * always sets kind 3, which takes the default branch.
  */
-public final class ActionComposable implements xu0 {
+public final class ActionComposable implements Function3 {
     public final int kind;
     public final boolean flag;
     public final Object target;
 
-    public ActionComposable(boolean flag, m83 target) {
+    public ActionComposable(boolean flag, SliderColors target) {
         this.kind = 3;
         this.flag = flag;
         this.target = target;
     }
 
-    @Override // unnamed.xu0
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Object target = this.target;
@@ -68,7 +77,7 @@ public final class ActionComposable implements xu0 {
                         background = MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryContainer;
                         composer.endReplaceGroup();
                     }
-                    Modifier modifier = PaddingUtils.paddingSymmetric(wo2.t(fillModifier, background, RectangleShapeKt.getRectangleShape()), 24.0F, 0.0F, 2);
+                    Modifier modifier = PaddingUtils.paddingSymmetric(LayoutAdapters.background(fillModifier, background, RectangleShapeKt.getRectangleShape()), 24.0F, 0.0F, 2);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(endToStart ? Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenterStart(), false);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -139,18 +148,18 @@ public final class ActionComposable implements xu0 {
                     String description;
                     if (flag) {
                         composer.startReplaceGroup(1509384391);
-                        description = aq2.d(2131362296, composer);
+                        description = StringResources_androidKt.stringResource(2131362296, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1509478662);
-                        description = aq2.d(2131362300, composer);
+                        description = StringResources_androidKt.stringResource(2131362300, composer, 0);
                         composer.endReplaceGroup();
                     }
                     // When flag is set the arrow turns 180 degrees; with no rotation the bare
                     // modifier is passed so no transform layer is added.
                     float rotation = flag ? 180.0F : 0.0F;
                     IconBox.icon(icon, description,
-                            rotation != 0.0F ? kw1.E(companion, 0.0F, 0.0F, 0.0F, 0.0F, rotation, 0L, null, false, 0L, 0L, 1048319)
+                            rotation != 0.0F ? RotateKt.rotate(companion, rotation)
                             : companion, 0L, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -158,7 +167,7 @@ public final class ActionComposable implements xu0 {
                 return unit;
             }
             case 2: {
-                bp boxScope = (bp) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 boolean shouldCompose = false;
@@ -171,23 +180,23 @@ public final class ActionComposable implements xu0 {
                     shouldCompose = true;
                 }
                 if (composer.shouldExecute(shouldCompose, changed & 1)) {
-                    co2 indicatorDefaults = co2.a;
-                    Modifier modifier = boxScope.a(Modifier.Companion, Alignment.Companion.getTopCenter());
-                    indicatorDefaults.a((ko2) target, this.flag, modifier, 0L, 0L, 0.0F, composer, 1572864);
+                    PullToRefreshDefaults indicatorDefaults = PullToRefreshDefaults.INSTANCE;
+                    Modifier modifier = boxScope.align(Modifier.Companion, Alignment.Companion.getTopCenter());
+                    MaterialComponents.indicator(indicatorDefaults, (PullToRefreshState) target, this.flag, modifier, 0L, 0L, 0.0F, composer, 1572864);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                a93 scope = (a93) obj;
+                SliderState scope = (SliderState) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                r83 defaults = r83.a;
-                m83 state = (m83) target;
+                SliderDefaults defaults = SliderDefaults.INSTANCE;
+                SliderColors state = (SliderColors) target;
                 // Keeps only the caller's low bits (0xe) and adds the fixed flags for the
                 // parameters passed as defaults.
-                defaults.b(scope, null, this.flag, state, null, null, 0.0F, 0.0F, composer, changed & 0xe | 0x6000000);
+                MaterialComponents.track(defaults, scope, null, this.flag, state, null, null, 0.0F, 0.0F, composer, changed & 0xe | 0x6000000);
                 return unit;
             }
         }

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.accounts.Account
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.material3.internal.InternalMutatorMutex
 import android.accounts.AccountManager
 import android.accounts.AccountManagerCallback
 import android.accounts.OperationCanceledException
@@ -72,14 +75,14 @@ suspend fun MainActivityController.refreshGoogleToken(email: String, callback: (
     }
 }
 
-suspend fun <R> PriorityMutex.withMutation(
-    priority: MutationPriority,
+suspend fun <R> MutatorMutex.mutate(
+    priority: MutatePriority,
     block: suspend () -> R,
 ): R = coroutineScope {
-    val mutation = Mutation(priority, coroutineContext[Job]!!)
+    val mutation = MutatorMutex.Mutator(priority, coroutineContext[Job]!!)
     // Replace the running mutation unless it has a higher priority, cancelling it.
     while (true) {
-        val oldMutation = currentMutation.get()
+        val oldMutation = currentMutator.get()
         // A caller of strictly lower priority gives up at once; equal priority wins and cancels
         // the running holder.
         if (oldMutation != null && mutation.priority < oldMutation.priority) {
@@ -87,7 +90,7 @@ suspend fun <R> PriorityMutex.withMutation(
         }
         // The swap is a compare-and-set loop: if another caller replaced the mutation between the
         // read and the set, the priority check is redone against the new holder.
-        if (currentMutation.compareAndSet(oldMutation, mutation)) {
+        if (currentMutator.compareAndSet(oldMutation, mutation)) {
             // Cancelling the previous holder's job lets it leave the mutex so this caller can take
             // it.
             oldMutation?.job?.cancel()
@@ -100,22 +103,22 @@ suspend fun <R> PriorityMutex.withMutation(
         } finally {
             // The slot is cleared only if it still holds this mutation, so a newer caller that has
             // already replaced it is left untouched.
-            currentMutation.compareAndSet(mutation, null)
+            currentMutator.compareAndSet(mutation, null)
         }
     }
 }
 
-suspend fun <R> ExclusivePriorityMutex.withExclusiveMutation(
-    priority: MutationPriority,
+suspend fun <R> InternalMutatorMutex.mutate(
+    priority: MutatePriority,
     block: suspend () -> R,
 ): R = coroutineScope {
-    val mutation = ExclusiveMutation(priority, coroutineContext[Job]!!)
+    val mutation = InternalMutatorMutex.Mutator(priority, coroutineContext[Job]!!)
     tryMutateOrCancel(mutation)
     mutex.withLock {
         try {
             block()
         } finally {
-            currentMutation.compareAndSet(mutation, null)
+            currentMutator.compareAndSet(mutation, null)
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -28,7 +32,7 @@ public final class ActionIconContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         switch (this.caseIndex) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -40,13 +44,13 @@ public final class ActionIconContent implements Function2 {
                     // A 32-unit box centres an 18-unit add icon, so the box is larger than the
                     // icon inside it.
                     Modifier size = SizeModifiers.size(emptyModifier, 32.0f);
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(ComposeDefaults.DefaultAlignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, size);
-                    ComposeNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A new node is built while inserting and the existing one is reused when
-                    // recomposing. The setters that follow must come before end(true) closes the
+                    // recomposing. The setters that follow must come before endNode() closes the
                     // node.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -54,14 +58,14 @@ public final class ActionIconContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    Updater.set(ComposeDefaults.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
                     Integer compositeKeyHash = hashCode;
-                    Updater.set(ComposeDefaults.SetCompositeKeyHash, composer, compositeKeyHash);
-                    // Reuse is enabled after the hash and before the modifier, the same order as
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKeyHash);
+                    // Default semantics are pushed after the hash and before the modifier, the same order as
                     // in case 1.
-                    Updater.enableReusing(composer);
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ImageVector addIcon = ThreadComposeKt.getAddIcon();
                     String resolve = StringResources.stringResource("kanban.actions.addColumn", null, composer, 2);
                     Modifier size2 = SizeModifiers.size(emptyModifier, 18.0f);
@@ -78,23 +82,23 @@ public final class ActionIconContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(ComposeDefaults.DefaultAlignment, false);
+                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
-                    ComposeNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy2);
-                    Updater.set(ComposeDefaults.SetResolvedCompositionLocals, composer2, currentCompositionLocalMap2);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy2);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, currentCompositionLocalMap2);
                     Integer compositeKeyHash2 = hashCode2;
-                    Updater.set(ComposeDefaults.SetCompositeKeyHash, composer2, compositeKeyHash2);
-                    Updater.enableReusing(composer2);
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer2, materialized2);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, compositeKeyHash2);
+                    ComposerHelpers.pushDefaultSemantics(composer2);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, materialized2);
                     // The divider colour is the theme's outlineVariant at 90% alpha.
                     SelectableRow.Divider(null, DividerDefaults.thickness, ColorMath.copyWithAlpha(0.9f, MaterialColorScheme.current(composer2, 0).outlineVariant), 0L, 2.0f, 0.0f, null, OffsetModifier.none, composer2, 12607488, 105);
                     composer2.endNode();
@@ -109,7 +113,7 @@ public final class ActionIconContent implements Function2 {
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // The trailing mask 262142 sends every optional Text parameter except the
                     // string to its default, as do the other Text calls here.
-                    TextKt.Text(StringResources.stringResource("threads.actions.markAllAsRead", null, composer3, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("threads.actions.markAllAsRead", null, composer3, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -127,10 +131,10 @@ public final class ActionIconContent implements Function2 {
                     if (imageVector == null) {
                         // The viewport is 24 by 24, so every path coordinate below lies inside
                         // 0..24.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DoneAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.defaultFillType;
-                        SolidColor solidColor = new SolidColor(ColorMath.Black);
-                        PathBuilder pathBuilder = new PathBuilder(1);
+                        ImageVector.Builder builder = VectorIcons.builder("Filled.DoneAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        SolidColor solidColor = VectorIcons.solidColor(ColorMath.Black);
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(18.0f, 7.0f);
                         pathBuilder.lineToRelative(-1.41f, -1.41f);
                         pathBuilder.lineToRelative(-6.34f, 6.34f);
@@ -148,8 +152,8 @@ public final class ActionIconContent implements Function2 {
                         pathBuilder.moveTo(0.41f, 13.41f);
                         pathBuilder.lineTo(6.0f, 19.0f);
                         pathBuilder.lineToRelative(1.41f, -1.41f);
-                        IconsHelper.arcTo(pathBuilder, 1.83f, 12.0f, 0.41f, 13.41f);
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                        pathBuilder.lineTo(1.83f, 12.0f).lineTo(0.41f, 13.41f).close();
+                        VectorIcons.addPath(builder, pathBuilder.getNodes(), defaultFillType, solidColor, null, 1.0f, 0, 2, 1.0f);
                         imageVector = builder.build();
                         AbstractNode.cachedDoneAllIcon = imageVector;
                     }
@@ -177,7 +181,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
-                    TextKt.Text(StringResources.stringResource("kanban.actions.editSearch", null, composer6, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("kanban.actions.editSearch", null, composer6, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -197,7 +201,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
                 if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
-                    TextKt.Text(StringResources.stringResource("kanban.actions.searchColumn", null, composer8, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("kanban.actions.searchColumn", null, composer8, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -217,7 +221,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer10 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
                 if (composer10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
-                    TextKt.Text(StringResources.stringResource("feeds.actions.confirmDelete", null, composer10, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("feeds.actions.confirmDelete", null, composer10, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                     break;
                 } else {
                     composer10.skipToGroupEnd();
@@ -227,7 +231,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer11 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
                 if (composer11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
-                    TextKt.Text(StringResources.stringResource("feeds.deleteHint", null, composer11, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("feeds.deleteHint", null, composer11, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                     break;
                 } else {
                     composer11.skipToGroupEnd();
@@ -265,7 +269,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer14 = (Composer) obj;
                 int intValue14 = (Integer) obj2;
                 if (composer14.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
-                    TextKt.Text(StringResources.stringResource("tasks.addFromMessage", null, composer14, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("tasks.addFromMessage", null, composer14, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                     break;
                 } else {
                     composer14.skipToGroupEnd();
@@ -287,7 +291,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer16 = (Composer) obj;
                 int intValue16 = (Integer) obj2;
                 if (composer16.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
-                    TextKt.Text(StringResources.stringResource("kanban.actions.boardOptions", null, composer16, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("kanban.actions.boardOptions", null, composer16, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                     break;
                 } else {
                     composer16.skipToGroupEnd();
@@ -319,7 +323,7 @@ public final class ActionIconContent implements Function2 {
                 if (composer19.shouldExecute((intValue19 & 3) != 2, intValue19 & 1)) {
                     // Case 18 shows the compose label as text, while case 19 uses the same key as
                     // the icon's description.
-                    TextKt.Text(StringResources.stringResource("mobile.tabs.compose", null, composer19, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("mobile.tabs.compose", null, composer19, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                     break;
                 } else {
                     composer19.skipToGroupEnd();
@@ -393,7 +397,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer26 = (Composer) obj;
                 int intValue26 = (Integer) obj2;
                 if (composer26.shouldExecute((intValue26 & 3) != 2, intValue26 & 1)) {
-                    TextKt.Text(StringResources.stringResource("threads.actions.copyTo", null, composer26, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("threads.actions.copyTo", null, composer26, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                     break;
                 } else {
                     composer26.skipToGroupEnd();
@@ -403,7 +407,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer27 = (Composer) obj;
                 int intValue27 = (Integer) obj2;
                 if (composer27.shouldExecute((intValue27 & 3) != 2, intValue27 & 1)) {
-                    TextKt.Text(StringResources.stringResource("threads.actions.selectAll", null, composer27, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("threads.actions.selectAll", null, composer27, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                     break;
                 } else {
                     composer27.skipToGroupEnd();

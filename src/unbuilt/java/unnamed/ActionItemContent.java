@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -47,7 +53,7 @@ public final class ActionItemContent implements Lambda2 {
                 if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     TextLook textStyle = ((TypeScale) composer.consume(LocalTypeScale.key)).primaryStyle;
                     long textColor = ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).text;
-                    TextBlock.emit(label, null, textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    TextComposable.text(label, null, textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,14 +67,14 @@ public final class ActionItemContent implements Lambda2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier paddedModifier = CoroutineBuilders.padAll(DpFactory.base, 12.0f);
-                    MeasurePolicy rowPolicy = RowPolicies.create(new RowOptions(10.0f, true, new Spacing(3)), Alignment.Companion.getStart(), composer, 6);
+                    Modifier paddedModifier = PaddingUtils.padding(Modifier.Companion, 12.0f, 12.0f, 12.0f, 12.0f, 0);
+                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
                     // The key hash, the locals and the resolved modifier are read before
                     // startNode() and written into the node below. Keep this order of updates the
                     // same as in kind 7.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = ModifierTools.resolve(composer, paddedModifier);
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     UiNodeInfo.INSTANCE.getClass();
                     // Emits the row node, then fills in its policy, locals, key and modifier.
                     composer.startNode();
@@ -89,11 +95,11 @@ public final class ActionItemContent implements Lambda2 {
                     ComposerHelpers.update(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                     ImageVector leadingIcon = ViewHelper.leadingIcon();
                     long accentColor = ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).tintText;
-                    IconButtonContent.draw(leadingIcon, null, SizeModifiers.size(DpFactory.base, 18.0f), accentColor, composer, 432, 0);
+                    IconBox.icon(leadingIcon, null, SizeModifiers.size(Modifier.Companion, 18.0f), accentColor, composer, 432, 0);
                     TextLook textStyle = ((TypeScale) composer.consume(LocalTypeScale.key)).secondaryStyle;
-                    TextBlock.emit(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
+                    TextComposable.text(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
                     // Closes the node opened by startNode(). Every path that starts a node must
-                    // reach this end(true), or the composer's node nesting goes out of step.
+                    // reach this endNode(), or the composer's node nesting goes out of step.
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -116,7 +122,7 @@ public final class ActionItemContent implements Lambda2 {
                     if (label.equals("hkp")) {
                         // Each branch opens a group with its own key, so switching between the two
                         // colours is seen as different content. Both groups are closed by the
-                        // single end(false) below.
+                        // single endReplaceGroup() below.
                         composer4.startReplaceGroup(-1269791223);
                         kindColor = ((ColorTokens) composer4.consume(ColorSchemes.colorTokensLocal)).tintText;
                     } else {
@@ -124,7 +130,7 @@ public final class ActionItemContent implements Lambda2 {
                         kindColor = ((ColorTokens) composer4.consume(ColorSchemes.colorTokensLocal)).mutedText;
                     }
                     composer4.endReplaceGroup();
-                    TextBlock.emit(kindLabel, null, kindColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
+                    TextComposable.text(kindLabel, null, kindColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -141,10 +147,10 @@ public final class ActionItemContent implements Lambda2 {
                         if (icon == null) {
                             // The vector has a 24 by 24 size and viewport. The path below fills
                             // one shape with a black brush.
-                            VectorBuilder builder = new VectorBuilder("Filled.Domain", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillDefault = IconDefaults.defaultFill;
-                            FillBrush fillBrush = new FillBrush(BaseColors.black);
-                            PathSteps pathBuilder = new PathSteps(1);
+                            ImageVector.Builder builder = VectorIcons.builder("Filled.Domain", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillDefault = VectorKt.getDefaultFillType();
+                            SolidColor fillBrush = VectorIcons.solidColor(ColorMath.Black);
+                            PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(12.0f, 7.0f);
                             pathBuilder.verticalLineTo(3.0f);
                             pathBuilder.horizontalLineTo(2.0f);
@@ -201,7 +207,7 @@ public final class ActionItemContent implements Lambda2 {
                             pathBuilder.horizontalLineToRelative(2.0f);
                             pathBuilder.verticalLineTo(7.0f);
                             pathBuilder.close();
-                            HashUtil.moveAndLine(pathBuilder, 20.0f, 19.0f, -8.0f, -2.0f);
+                            pathBuilder.moveTo(20.0f, 19.0f).horizontalLineToRelative(-8.0f).verticalLineToRelative(-2.0f);
                             pathBuilder.horizontalLineToRelative(2.0f);
                             pathBuilder.verticalLineToRelative(-2.0f);
                             pathBuilder.horizontalLineToRelative(-2.0f);
@@ -219,11 +225,11 @@ public final class ActionItemContent implements Lambda2 {
                             pathBuilder.horizontalLineToRelative(2.0f);
                             pathBuilder.verticalLineTo(11.0f);
                             pathBuilder.close();
-                            HashUtil.moveAndLine(pathBuilder, 18.0f, 15.0f, -2.0f, 2.0f);
+                            pathBuilder.moveTo(18.0f, 15.0f).horizontalLineToRelative(-2.0f).verticalLineToRelative(2.0f);
                             pathBuilder.horizontalLineToRelative(2.0f);
                             pathBuilder.verticalLineTo(15.0f);
                             pathBuilder.close();
-                            VectorBuilder.addPath(builder, pathBuilder.nodes, 0, fillBrush, null, 1.0f, 0, 2, 1.0f);
+                            VectorIcons.addPath(builder, pathBuilder.getNodes(), 0, fillBrush, null, 1.0f, 0, 2, 1.0f);
                             ImageVector builtIcon = builder.build();
                             SharedUtils.shapesMedium = builtIcon;
                             icon = builtIcon;
@@ -232,7 +238,7 @@ public final class ActionItemContent implements Lambda2 {
                         icon = ModifierTools.fallbackIcon();
                     }
                     // The icon is drawn in the palette's muted colour, whichever icon was chosen.
-                    IconButtonContent.draw(icon, null, null, ((ColorTokens) composer5.consume(ColorSchemes.colorTokensLocal)).mutedText, composer5, 48, 4);
+                    IconBox.icon(icon, null, null, ((ColorTokens) composer5.consume(ColorSchemes.colorTokensLocal)).mutedText, composer5, 48, 4);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -246,12 +252,12 @@ public final class ActionItemContent implements Lambda2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier paddedModifier2 = CoroutineBuilders.padSymmetric(DpFactory.base, 6.0f, 3.0f);
-                    VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy2 = RowPolicies.create(new RowOptions(3.0f, true, new Spacing(3)), alignment, composer, 54);
+                    Modifier paddedModifier2 = PaddingUtils.paddingSymmetric(Modifier.Companion, 6.0f, 3.0f, 0);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(3.0f), alignment, composer, 54);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues localValues2 = composer.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier2 = ModifierTools.resolve(composer, paddedModifier2);
+                    Modifier resolvedModifier2 = ComposedModifierKt.materializeModifier(composer, paddedModifier2);
                     UiNodeInfo.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -265,10 +271,10 @@ public final class ActionItemContent implements Lambda2 {
                     ComposerHelpers.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue2);
                     ComposerHelpers.markUpdated(composer);
                     ComposerHelpers.update(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier2);
-                    IconButtonContent.draw(SearchIcons.edit(), StringResources.stringResource("kanban.actions.editSearch", null, composer, 2), SizeModifiers.size(DpFactory.base, 12.0f), 0L, composer, 384, 8);
+                    IconBox.icon(SearchIcons.edit(), StringResources.stringResource("kanban.actions.editSearch", null, composer, 2), SizeModifiers.size(Modifier.Companion, 12.0f), 0L, composer, 384, 8);
                     long fontSize = TextUnits.sp(11);
                     TextStyles emphasis = TextStyles.emphasis;
-                    TextBlock.emit(this.label, null, 0L, null, fontSize, emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
+                    TextComposable.text(this.label, null, 0L, null, fontSize, emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
                     // Closes the row node opened above, the same way as in kind 2.
                     composer.endNode();
                 } else {
@@ -287,7 +293,7 @@ public final class ActionItemContent implements Lambda2 {
                     if (str == null) {
                         str = "buttons.delete";
                     }
-                    IconButtonContent.draw(deleteIcon, StringResources.stringResource(str, null, composer8, 2), null, 0L, composer8, 0, 12);
+                    IconBox.icon(deleteIcon, StringResources.stringResource(str, null, composer8, 2), null, 0L, composer8, 0, 12);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -301,7 +307,7 @@ public final class ActionItemContent implements Lambda2 {
                     if (str2 == null) {
                         str2 = "buttons.delete";
                     }
-                    IconButtonContent.draw(deleteIcon2, StringResources.stringResource(str2, null, composer9, 2), null, 0L, composer9, 0, 12);
+                    IconBox.icon(deleteIcon2, StringResources.stringResource(str2, null, composer9, 2), null, 0L, composer9, 0, 12);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -313,7 +319,7 @@ public final class ActionItemContent implements Lambda2 {
                     // The label is passed as the value named "addresses" for the
                     // "crypto.keyChange.confirmMessage" text.
                     String confirmMessage = ParamUtils.format("addresses", label, "crypto.keyChange.confirmMessage", composer10, 0);
-                    TextBlock.emit(confirmMessage, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    TextComposable.text(confirmMessage, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -325,9 +331,9 @@ public final class ActionItemContent implements Lambda2 {
                     ImageVector removeIcon = Dividers.removeIcon();
                     // The text is the "rules.removeAction" string, then ": ", then the rule's
                     // label from RuleLabels.
-                    String removeText = HashUtil.concat3(StringResources.stringResource("rules.removeAction", null, composer11, 2), ": ", RuleLabels.label(label, composer11));
+                    String removeText = ConcatOutlines.concat(StringResources.stringResource("rules.removeAction", null, composer11, 2), ": ", RuleLabels.label(label, composer11));
                     long mutedColor = ((ColorTokens) composer11.consume(ColorSchemes.colorTokensLocal)).mutedText;
-                    IconButtonContent.draw(removeIcon, removeText, null, mutedColor, composer11, 0, 4);
+                    IconBox.icon(removeIcon, removeText, null, mutedColor, composer11, 0, 4);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -336,7 +342,7 @@ public final class ActionItemContent implements Lambda2 {
                 Composer composer12 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer12.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
-                    TextBlock.emit(RuleLabels.label(label, composer12), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    TextComposable.text(RuleLabels.label(label, composer12), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -347,8 +353,8 @@ public final class ActionItemContent implements Lambda2 {
                 if (composer13.shouldExecute((intValue9 & 3) != 2, 1 & intValue9)) {
                     TextLook textStyle2 = ((TypeScale) composer13.consume(LocalTypeScale.key)).secondaryStyle;
                     long headerColor = ((ColorTokens) composer13.consume(ColorSchemes.colorTokensLocal)).text;
-                    Modifier headerPadding = CoroutineBuilders.padSymmetric(DpFactory.base, 12.0f, 8.0f);
-                    TextBlock.emit(this.label, headerPadding, headerColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer13, 48, 0, 131064);
+                    Modifier headerPadding = PaddingUtils.paddingSymmetric(Modifier.Companion, 12.0f, 8.0f, 0);
+                    TextComposable.text(this.label, headerPadding, headerColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer13, 48, 0, 131064);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -360,7 +366,7 @@ public final class ActionItemContent implements Lambda2 {
                     // Here the key is built with '+', so a null label does not throw. It becomes
                     // the key "rules.unit.null".
                     String unitLabel = StringResources.stringResource("rules.unit." + label, null, composer14, 2);
-                    TextBlock.emit(unitLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                    TextComposable.text(unitLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -371,7 +377,7 @@ public final class ActionItemContent implements Lambda2 {
                 if (composer15.shouldExecute((intValue11 & 3) != 2, 1 & intValue11)) {
                     // Kinds 15 to 21 and 24 to 28 all emit the label as plain text with the same
                     // arguments.
-                    TextBlock.emit(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    TextComposable.text(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -380,7 +386,7 @@ public final class ActionItemContent implements Lambda2 {
                 Composer composer16 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer16.shouldExecute((intValue12 & 3) != 2, 1 & intValue12)) {
-                    TextBlock.emit(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    TextComposable.text(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -389,7 +395,7 @@ public final class ActionItemContent implements Lambda2 {
                 Composer composer17 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer17.shouldExecute((intValue13 & 3) != 2, 1 & intValue13)) {
-                    TextBlock.emit(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    TextComposable.text(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -398,7 +404,7 @@ public final class ActionItemContent implements Lambda2 {
                 Composer composer18 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (composer18.shouldExecute((intValue14 & 3) != 2, 1 & intValue14)) {
-                    TextBlock.emit(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    TextComposable.text(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -407,7 +413,7 @@ public final class ActionItemContent implements Lambda2 {
                 Composer composer19 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer19.shouldExecute((intValue15 & 3) != 2, 1 & intValue15)) {
-                    TextBlock.emit(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    TextComposable.text(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -416,7 +422,7 @@ public final class ActionItemContent implements Lambda2 {
                 Composer composer20 = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
                 if (composer20.shouldExecute((intValue16 & 3) != 2, 1 & intValue16)) {
-                    TextBlock.emit(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                    TextComposable.text(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -425,7 +431,7 @@ public final class ActionItemContent implements Lambda2 {
                 Composer composer21 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
                 if (composer21.shouldExecute((intValue17 & 3) != 2, 1 & intValue17)) {
-                    TextBlock.emit(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+                    TextComposable.text(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -436,7 +442,7 @@ public final class ActionItemContent implements Lambda2 {
                 if (composer22.shouldExecute((intValue18 & 3) != 2, 1 & intValue18)) {
                     // Unlike the plain-text kinds, this passes 2 and 1 in the otherwise zero
                     // slots, plus 24960 and a different final mask.
-                    TextBlock.emit(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer22, 0, 24960, 241662);
+                    TextComposable.text(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer22, 0, 24960, 241662);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -447,8 +453,8 @@ public final class ActionItemContent implements Lambda2 {
                 if (composer23.shouldExecute((intValue19 & 3) != 2, intValue19 & 1)) {
                     ImageVector leadingIcon2 = ViewHelper.leadingIcon();
                     long mutedColor2 = ((ColorTokens) composer23.consume(ColorSchemes.colorTokensLocal)).mutedText;
-                    Modifier iconSize = SizeModifiers.size(DpFactory.base, 18.0f);
-                    IconButtonContent.draw(leadingIcon2, this.label, iconSize, mutedColor2, composer23, 384, 0);
+                    Modifier iconSize = SizeModifiers.size(Modifier.Companion, 18.0f);
+                    IconBox.icon(leadingIcon2, this.label, iconSize, mutedColor2, composer23, 384, 0);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -457,7 +463,7 @@ public final class ActionItemContent implements Lambda2 {
                 Composer composer24 = (Composer) obj;
                 int intValue20 = ((Integer) obj2).intValue();
                 if (composer24.shouldExecute((intValue20 & 3) != 2, 1 & intValue20)) {
-                    TextBlock.emit(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
+                    TextComposable.text(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -466,7 +472,7 @@ public final class ActionItemContent implements Lambda2 {
                 Composer composer25 = (Composer) obj;
                 int intValue21 = ((Integer) obj2).intValue();
                 if (composer25.shouldExecute((intValue21 & 3) != 2, 1 & intValue21)) {
-                    TextBlock.emit(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
+                    TextComposable.text(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -475,7 +481,7 @@ public final class ActionItemContent implements Lambda2 {
                 Composer composer26 = (Composer) obj;
                 int intValue22 = ((Integer) obj2).intValue();
                 if (composer26.shouldExecute((intValue22 & 3) != 2, 1 & intValue22)) {
-                    TextBlock.emit(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                    TextComposable.text(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -484,7 +490,7 @@ public final class ActionItemContent implements Lambda2 {
                 Composer composer27 = (Composer) obj;
                 int intValue23 = ((Integer) obj2).intValue();
                 if (composer27.shouldExecute((intValue23 & 3) != 2, 1 & intValue23)) {
-                    TextBlock.emit(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
+                    TextComposable.text(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -493,7 +499,7 @@ public final class ActionItemContent implements Lambda2 {
                 Composer composer28 = (Composer) obj;
                 int intValue24 = ((Integer) obj2).intValue();
                 if (composer28.shouldExecute((intValue24 & 3) != 2, 1 & intValue24)) {
-                    TextBlock.emit(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
+                    TextComposable.text(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -517,7 +523,7 @@ public final class ActionItemContent implements Lambda2 {
                         // A label with no entry in languageNames is shown as it stands.
                         languageLabel = languageName != null ? languageName : label;
                     }
-                    TextBlock.emit(languageLabel, null, ((ColorTokens) composer29.consume(ColorSchemes.colorTokensLocal)).mutedText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262138);
+                    TextComposable.text(languageLabel, null, ((ColorTokens) composer29.consume(ColorSchemes.colorTokensLocal)).mutedText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262138);
                 } else {
                     composer29.skipToGroupEnd();
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -10,7 +14,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Each index draws one fixed label or icon, so renumbering a case changes what every instance
  * built with that index shows.
  */
-public final class ActionItemContent2 implements BiContentLambda {
+public final class ActionItemContent2 implements Function2 {
     public final int index;
 
     public ActionItemContent2(int index) {
@@ -181,13 +185,13 @@ public final class ActionItemContent2 implements BiContentLambda {
                     if (icon == null) {
                         // All path coordinates below are in the 24-unit space given to this
                         // builder.
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.OpenInBrowser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = PathDefaults.fillType;
-                        SolidFill fill = new SolidFill(ColorConstants.defaultColor);
+                        ImageVector.Builder builder = VectorIcons.builder("Filled.OpenInBrowser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = VectorIcons.solidColor(ColorMath.Black);
                         // First subpath: a frame from x 3 to 21 and y 4 to 20 with 2-unit rounded
                         // corners. Its inner area, 5 to 19 by 8 to 18, is cut out, and the bottom
                         // edge is left open between x 9 and 15.
-                        IconPathBuilder path = VectorPaths.startPath(19.0F, 4.0F, 5.0F, 4.0F);
+                        PathBuilder path = new PathBuilder().moveTo(19.0F, 4.0F).lineTo(5.0F, 4.0F);
                         path.relativeCurveTo(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                         path.relativeVerticalLineTo(12.0F);
                         path.relativeCurveTo(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
@@ -216,7 +220,7 @@ public final class ActionItemContent2 implements BiContentLambda {
                         path.relativeHorizontalLineTo(3.0F);
                         path.relativeLineTo(-4.0F, -4.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                        VectorIcons.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
                         icon = builder.build();
                         // Stored so that later draws of index 16 reuse this icon instead of
                         // building the path again.

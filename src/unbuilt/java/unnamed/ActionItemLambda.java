@@ -47,7 +47,7 @@ public final Object invoke(Object obj, Object obj2) {
             if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 TextComposable.text(StringResources.stringResource(isAlternate ? "accounts.actions.reconnectAccountTitle" : "accounts.actions.addAccount", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-                // The skip path: U is called instead of emitting anything, so the earlier output
+                // The skip path: skipToGroupEnd is called instead of emitting anything, so the earlier output
                 // stays in place.
                 composer.skipToGroupEnd();
             }
@@ -59,8 +59,8 @@ public final Object invoke(Object obj, Object obj2) {
                 ImageVector icon2 = gv3.E();
                 String key2;
                 if (isAlternate) {
-                    // The two a0 keys differ so each branch gets its own group. Each a0 here must
-                    // be closed by the p(false) below, on both branches.
+                    // The two startReplaceGroup keys differ so each branch gets its own group. Each startReplaceGroup here must
+                    // be closed by the endReplaceGroup() below, on both branches.
                     composer2.startReplaceGroup(-1410305523);
                     key2 = "calendar.removeFromCalendar";
                 } else {
@@ -68,7 +68,7 @@ public final Object invoke(Object obj, Object obj2) {
                     key2 = "buttons.delete";
                 }
                 String label2 = StringResources.stringResource(key2, null, composer2, 2);
-                // p(false) closes whichever group a0 opened above. Moving it inside one branch
+                // endReplaceGroup() closes whichever group startReplaceGroup opened above. Moving it inside one branch
                 // would leave the other group unbalanced.
                 composer2.endReplaceGroup();
                 IconBox.icon(icon2, label2, null, 0L, composer2, 0, 12);
@@ -83,7 +83,7 @@ public final Object invoke(Object obj, Object obj2) {
                 ImageVector icon3 = MailComposeUtils.getMoreVertIcon();
                 String label3;
                 if (isAlternate) {
-                    // Here p(false) is repeated in each branch, not shared after the if, but the
+                    // Here endReplaceGroup() is repeated in each branch, not shared after the if, but the
                     // pairing with a0 is the same.
                     composer3.startReplaceGroup(1165412394);
                     label3 = StringResources.stringResource("feeds.manageSubscription", null, composer3, 2);

@@ -14,6 +14,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Button and list-item label content; the variant selects which label is rendered.
 public final class ActionLabelContent implements Function3 {
@@ -44,7 +45,7 @@ public final class ActionLabelContent implements Function3 {
         Composer composer2 = $composer;
         // 17 masks bits 0 and 4. The second argument is false only when bit 4 is set and bit 0 is
         // clear: changed=16 gives false, while 0, 1 and 17 give true. Bit 0 is also passed on its
-        // own. When R returns false the case skips its group instead of emitting content; every
+        // own. When shouldExecute returns false the case skips its group instead of emitting content; every
         // case repeats this check.
         if (composer2.shouldExecute((changed & 17) != 16, changed & 1)) {
           i = 1;
@@ -256,7 +257,7 @@ public final class ActionLabelContent implements Function3 {
       case 18:
         Composer composer20 = $composer;
         if (composer20.shouldExecute((changed & 17) != 16, changed & 1)) {
-          // Calls h82.e directly when R returns true, with no intermediate flag; variants 24 and
+          // Calls h82.e directly when shouldExecute returns true, with no intermediate flag; variants 24 and
           // 26 do the same.
           h82.e(0, composer20);
         } else {
@@ -280,7 +281,7 @@ public final class ActionLabelContent implements Function3 {
           i = 1;
         }
         if (i != 0) {
-          // Takes its text style from the value supplied through lc4.a, which is passed in the
+          // Takes its text style from the value supplied through TypographyKt.getLocalTypography(), which is passed in the
           // style position along with a different trailing argument from the plain cancel
           // variants.
           TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer22, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer22.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer22, 0, 0, 131070);
@@ -302,7 +303,7 @@ public final class ActionLabelContent implements Function3 {
       case 22:
         Composer composer24 = $composer;
         if (composer24.shouldExecute((changed & 17) != 16, changed & 1)) {
-          // Header-style entry: the resolved string goes to h82.g rather than v34.b; variant 23
+          // Header-style entry: the resolved string goes to h82.g rather than TextComposable.text; variant 23
           // does the same with a different key.
           h82.g(StringResources.stringResource("contacts.pinned", null, composer24, 2), composer24, 0);
         } else {
@@ -350,7 +351,7 @@ public final class ActionLabelContent implements Function3 {
           i = 1;
         }
         if (i != 0) {
-          // Same save label as variants 5, 8 and 10, but it also passes z03.l(12) and a different
+          // Same save label as variants 5, 8 and 10, but it also passes TextUnitKt.getSp(12) and a different
           // flag and trailing argument, so it is not interchangeable with them.
           TextComposable.text(StringResources.stringResource("buttons.save", null, composer29, 2), null, 0L, null, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 24576, 0, 262126);
         } else {
@@ -361,17 +362,17 @@ public final class ActionLabelContent implements Function3 {
         Composer composer30 = $composer;
         if (composer30.shouldExecute((changed & 17) != 16, changed & 1)) {
           Modifier.Companion mediaModifier = Modifier.Companion;
-          // Divider first, then the title. The divider color is the colors value B at alpha 0.5.
+          // Divider first, then the title. The divider color is the color scheme's outlineVariant at alpha 0.5.
           Modifier mediaDividerModifier = PaddingUtils.paddingSymmetric(mediaModifier, 0.0F, 12.0F, 1);
           ProvidableCompositionLocal mediaColorsLocal = ColorSchemeKt.getLocalColorScheme();
-          os.h(mediaDividerModifier, 0.0F, Color.b(0.5F, MaterialColorScheme.of((ColorScheme) composer30.consume(mediaColorsLocal)).outlineVariant), composer30, 6, 2);
+          MaterialComponents.horizontalDivider(mediaDividerModifier, 0.0F, ColorMath.copyWithAlpha(0.5F, MaterialColorScheme.of((ColorScheme) composer30.consume(mediaColorsLocal)).outlineVariant), composer30, 6, 2);
           // Locale.ROOT keeps the uppercase mapping independent of the device locale;
           // locale-specific rules such as the Turkish dotted i would otherwise change the text.
           String mediaTitle = StringResources.stringResource("chat.media", null, composer30, 2).toUpperCase(Locale.ROOT);
           TextStyle mediaStyle = ((Typography) composer30.consume(TypographyKt.getLocalTypography())).getLabelMedium();
           long mediaColor = MaterialColorScheme.of((ColorScheme) composer30.consume(mediaColorsLocal)).onSurfaceVariant;
-          x41 mediaWeight = x41.j;
-          TextComposable.text(mediaTitle, PaddingUtils.padding(mediaModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), mediaColor, null, 0L, mediaWeight, null, 0L, null, null, 0L, 0, false, 0, 0, mediaStyle, composer30, 1572912, 0, 131000);
+          FontWeight mediaWeight = x41.j;
+          TextComposable.text(mediaTitle, PaddingUtils.padding(mediaModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), mediaColor, null, 0L, null, mediaWeight, 0L, null, null, 0L, 0, false, 0, 0, mediaStyle, composer30, 1572912, 0, 131000);
         } else {
           composer30.skipToGroupEnd();
         }
@@ -384,12 +385,12 @@ public final class ActionLabelContent implements Function3 {
           Modifier.Companion filesModifier = Modifier.Companion;
           Modifier filesDividerModifier = PaddingUtils.paddingSymmetric(filesModifier, 0.0F, 12.0F, 1);
           ProvidableCompositionLocal filesColorsLocal = ColorSchemeKt.getLocalColorScheme();
-          os.h(filesDividerModifier, 0.0F, Color.b(0.5F, MaterialColorScheme.of((ColorScheme) composer31.consume(filesColorsLocal)).outlineVariant), composer31, 6, 2);
+          MaterialComponents.horizontalDivider(filesDividerModifier, 0.0F, ColorMath.copyWithAlpha(0.5F, MaterialColorScheme.of((ColorScheme) composer31.consume(filesColorsLocal)).outlineVariant), composer31, 6, 2);
           String filesTitle = StringResources.stringResource("chat.files", null, composer31, 2).toUpperCase(Locale.ROOT);
           TextStyle filesStyle = ((Typography) composer31.consume(TypographyKt.getLocalTypography())).getLabelMedium();
           long filesColor = MaterialColorScheme.of((ColorScheme) composer31.consume(filesColorsLocal)).onSurfaceVariant;
-          x41 filesWeight = x41.j;
-          TextComposable.text(filesTitle, PaddingUtils.padding(filesModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), filesColor, null, 0L, filesWeight, null, 0L, null, null, 0L, 0, false, 0, 0, filesStyle, composer31, 1572912, 0, 131000);
+          FontWeight filesWeight = x41.j;
+          TextComposable.text(filesTitle, PaddingUtils.padding(filesModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), filesColor, null, 0L, null, filesWeight, 0L, null, null, 0L, 0, false, 0, 0, filesStyle, composer31, 1572912, 0, 131000);
         } else {
           composer31.skipToGroupEnd();
         }

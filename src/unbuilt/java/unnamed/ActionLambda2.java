@@ -9,6 +9,13 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.collection.MutableVector;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -20,7 +27,7 @@ import androidx.compose.runtime.CompositionLocal;
  * One instance stands for exactly one branch of invoke, so instances with different variants are
  * not interchangeable.
  */
-public final class ActionLambda2 implements BiContentLambda {
+public final class ActionLambda2 implements Function2 {
     /**
      * Branch selector read by invoke; values 0 to 28 pick a matching case, and any other value,
      * including 29, falls to the default branch.
@@ -276,13 +283,13 @@ public final class ActionLambda2 implements BiContentLambda {
                 NodeScope scope = (NodeScope) obj2;
                 layoutNode.scope = scope;
                 ModifierChain modifierChain = layoutNode.nodeChain;
-                // The scope is cast to ComposeNode because ItalianStrings.resolve reads locals
-                // from it; a scope of another type fails the cast here.
-                ComposeNode composeNode = (ComposeNode) scope;
+                // The scope is cast to CompositionLocalMap because the locals are read from it
+                // (CompositionLocalMap.get); a scope of another type fails the cast here.
+                CompositionLocalMap composeNode = (CompositionLocalMap) scope;
                 composeNode.getClass();
-                layoutNode.setDensity((Density) ItalianStrings.resolve(composeNode, LocalsKt.localDensity));
-                CompositionLocal compositionLocal = LocalsKt.localLayoutDirection;
-                LayoutDirection layoutDirection = (LayoutDirection) ItalianStrings.resolve(composeNode, compositionLocal);
+                layoutNode.setDensity((Density) composeNode.get(CompositionLocalsKt.getLocalDensity()));
+                CompositionLocal compositionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+                LayoutDirection layoutDirection = (LayoutDirection) composeNode.get(compositionLocal);
                 // The direction work runs only on a real change, so no relayout is triggered when
                 // the resolved direction equals the cached one.
                 if (layoutNode.layoutDirection != layoutDirection) {
@@ -308,7 +315,7 @@ public final class ActionLambda2 implements BiContentLambda {
                     }
                 }
                 // View configuration is set on every call, whether or not the direction changed.
-                layoutNode.setViewConfiguration((ViewConfiguration) ItalianStrings.resolve(composeNode, LocalsKt.localViewConfiguration));
+                layoutNode.setViewConfiguration((ViewConfiguration) composeNode.get(CompositionLocalsKt.getLocalViewConfiguration()));
                 ModifierNode modifierNode = (ModifierNode) modifierChain.head;
                 // The walk starts only when the head's aggregateFlags has bit 32768, and the outer
                 // loop returns as soon as a node's aggregateFlags lacks that bit, so
@@ -346,7 +353,7 @@ public final class ActionLambda2 implements BiContentLambda {
                                                 if (mutableVector == null) {
                                                     // The stack is allocated only when a second match
                                                     // appears, and starts with room for 16 nodes.
-                                                    mutableVector = new MutableVector(0, new ModifierNode[16]);
+                                                    mutableVector = new MutableVector(new ModifierNode[16], 0);
                                                 }
                                                 if (modifierNode2 != null) {
                                                     mutableVector.add(modifierNode2);

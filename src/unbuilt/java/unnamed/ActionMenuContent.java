@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -258,7 +263,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Shared base modifier for the cases that set an explicit icon size.
-        Modifiers modifier = Modifiers.EMPTY;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0: {
@@ -294,7 +299,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Plain localized label; the final mask marks every optional text parameter as
                     // defaulted, so only the string is applied.
-                    TextBox.text(StringResources.stringResource("chat.searchThread", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("chat.searchThread", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -315,13 +320,13 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The vector is built on first use and cached afterwards.
-                    VectorImage icon = IconCache.playlistAdd;
+                    ImageVector icon = IconCache.playlistAdd;
                     if (icon == null) {
                         // A 24 by 24 viewport, auto-mirrored for right-to-left layouts.
-                        VectorImageBuilder builder = new VectorImageBuilder("AutoMirrored.Filled.PlaylistAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                        int fillType = PathDefaults.fillType;
-                        SolidFill fill = new SolidFill(ColorValues.FILL_COLOR);
-                        PathCommands path = new PathCommands(1);
+                        ImageVector.Builder builder = VectorIcons.builder("AutoMirrored.Filled.PlaylistAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = VectorIcons.solidColor(ColorMath.Black);
+                        PathBuilder path = new PathBuilder();
                         // Four filled subpaths follow: two 11-unit bars, a plus sign centred near
                         // (17, 15), and a 7-unit bar.
                         path.moveTo(14.0F, 10.0F);
@@ -356,7 +361,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                         path.horizontalLineTo(3.0F);
                         path.verticalLineTo(16.0F);
                         path.close();
-                        VectorImageBuilder.addPath(builder, path.nodes, fill);
+                        VectorIcons.addPath(builder, path.getNodes(), fillType, fill, null, 1.0F, 0, 2, 1.0F);
                         icon = builder.build();
                         // Stored only after a complete build, so a partly built image is never
                         // cached.
@@ -407,11 +412,11 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    VectorImage emailIcon = IconProvider.emailIcon();
+                    ImageVector emailIcon = IconProvider.emailIcon();
                     String description = StringResources.stringResource("composer.actions.attachFiles", null, composer, 2);
                     // Tint is read from the current theme at composition time, so the icon follows
                     // colour scheme changes.
-                    long onSurface = ((AppColorScheme) composer.consume(ThemeLocals.colorScheme)).onSurface;
+                    long onSurface = MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
                     // Flags 384 and 0 mean every parameter is given explicitly, including the
                     // theme tint.
                     IconBox.icon(emailIcon, description, SizeModifiers.size(modifier, 20.0F), onSurface, composer, 384, 0);
@@ -434,9 +439,9 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    VectorImage edit = EditIcons.editIcon();
+                    ImageVector edit = EditIcons.editIcon();
                     String description = StringResources.stringResource("composer.actions.openFullEditor", null, composer, 2);
-                    long onSurface = ((AppColorScheme) composer.consume(ThemeLocals.colorScheme)).onSurface;
+                    long onSurface = MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
                     // Same pattern as case 8: 20 dp, themed onSurface tint, and a localized
                     // description.
                     IconBox.icon(edit, description, SizeModifiers.size(modifier, 20.0F), onSurface, composer, 384, 0);
@@ -472,7 +477,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Same label as case 2; kept as a separate index so callers can tell the two
                     // uses apart.
-                    TextBox.text(StringResources.stringResource("chat.searchThread", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("chat.searchThread", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -502,7 +507,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextBox.text(StringResources.stringResource("chat.actions.printThread", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("chat.actions.printThread", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -522,7 +527,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextBox.text(StringResources.stringResource("chat.actions.replyAll", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("chat.actions.replyAll", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -532,7 +537,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextBox.text(StringResources.stringResource("threads.actions.moveTo", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("threads.actions.moveTo", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -552,7 +557,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextBox.text(StringResources.stringResource("threads.actions.copyTo", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("threads.actions.copyTo", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -574,7 +579,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Tinted with the theme's onSurfaceVariant; flag 4 leaves only the size and
                     // description defaulted.
-                    IconBox.icon(ForwardIcons.forwardIcon(), null, null, ((AppColorScheme) composer.consume(ThemeLocals.colorScheme)).onSurfaceVariant, composer, 48, 4);
+                    IconBox.icon(ForwardIcons.forwardIcon(), null, null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -593,7 +598,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextBox.text(StringResources.stringResource("chat.attachments", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("chat.attachments", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

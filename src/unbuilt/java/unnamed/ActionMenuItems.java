@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Stateless content lambda for menu items. `variant` alone picks which single icon or text to
  * emit, so one instance class covers many menu slots.
  */
-public final class ActionMenuItems implements BiContentLambda {
+public final class ActionMenuItems implements Function2 {
     /**
      * Valid values are 0 to 28. Any other value, negative ones included, falls to the default
      * branch and renders the board-options icon.
@@ -18,7 +19,7 @@ public final class ActionMenuItems implements BiContentLambda {
         this.variant = i;
     }
 
-    @Override // unnamed.BiContentLambda
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         // `obj` must be a Composer and `obj2` an Integer change mask; any other types throw
         // ClassCastException. Every branch returns Unit, whether it emits content or skips it.

@@ -2,24 +2,25 @@ package unnamed
 
 import kotlin.math.atan2
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.ui.geometry.Offset
 
 class AimUpdater(
     private val kind: Int,
     private val owner: AimState,
-    private val delta: DelayResult<*>,
+    private val delta: Offset,
 ) {
     suspend fun invoke() {
         if (kind == 0) {
             val angleGuess = owner.angleState
             // The delta packs two floats into one long, with x in the high 32 bits and y in the
             // low 32 bits.
-            val deltaX = java.lang.Float.intBitsToFloat((delta.value ushr 32).toInt())
-            val deltaY = java.lang.Float.intBitsToFloat((delta.value and 0xffffffffL).toInt())
+            val deltaX = java.lang.Float.intBitsToFloat((delta.packedValue ushr 32).toInt())
+            val deltaY = java.lang.Float.intBitsToFloat((delta.packedValue and 0xffffffffL).toInt())
             owner.offsetX += deltaX
             owner.offsetY += deltaY
             val newAngle = atan2(
-                owner.offsetY - (angleGuess.value.bits and 0xffffffffL).toInt(),
-                owner.offsetX - (angleGuess.value.bits ushr 32).toInt(),
+                owner.offsetY - (angleGuess.value.packedValue and 0xffffffffL).toInt(),
+                owner.offsetX - (angleGuess.value.packedValue ushr 32).toInt(),
             ).toFloat() - 1.5707964f
             val clock = owner.clock
             // atan2 returns values in -π..π, so negative results are shifted into 0..2π.
@@ -31,15 +32,15 @@ class AimUpdater(
                 MutatePriority.UserInput,
                 SetClockHandCoroutine(clock, normalized, false, owner.content, null),
             )
-            ClockRenderer.updateFromOffset(owner.clock, owner.offsetX, owner.offsetY, owner.radius(), angleGuess.value.bits)
+            ClockRenderer.updateFromOffset(owner.clock, owner.offsetX, owner.offsetY, owner.radius(), angleGuess.value.packedValue)
         } else {
             ClockRenderer.animateTo(
                 owner.clock,
-                java.lang.Float.intBitsToFloat((delta.value ushr 32).toInt()),
-                java.lang.Float.intBitsToFloat((delta.value and 0xffffffffL).toInt()),
+                java.lang.Float.intBitsToFloat((delta.packedValue ushr 32).toInt()),
+                java.lang.Float.intBitsToFloat((delta.packedValue and 0xffffffffL).toInt()),
                 owner.radius(),
                 owner.dragging,
-                owner.angleState.value.bits,
+                owner.angleState.value.packedValue,
                 owner.content,
             )
         }

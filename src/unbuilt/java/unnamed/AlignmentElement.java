@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +25,7 @@ final class AlignmentElement<T> extends ModifierNodeElement {
    }
 
    @Override
-   public final DrawNodeBase create() {
+   public final Modifier.Node create() {
       // The node always starts with AlignmentDefaults.DEFAULT and FilterConfig.Horizontal. Only
       // state, flags and colorSpec come from this element.
       AlignmentModifierNode node = new AlignmentModifierNode(AlignmentDefaults.DEFAULT, this.vertical, null, FilterConfig.Horizontal);
@@ -34,7 +36,7 @@ final class AlignmentElement<T> extends ModifierNodeElement {
    }
 
    @Override
-   public final void update(DrawNodeBase node) {
+   public final void update(Modifier.Node node) {
       AlignmentModifierNode target = (AlignmentModifierNode)node;
       boolean changed = false;
       // colorSpec is copied first and never sets changed, so updateAnimator below already sees the

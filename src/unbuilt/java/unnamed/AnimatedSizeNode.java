@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -9,7 +11,7 @@ import androidx.compose.ui.layout.Placeable;
  * Layout node whose square size and horizontal offset animate toward targets chosen from pressed,
  * checked and whether the measurable has content.
  */
-public final class AnimatedSizeNode extends DrawNodeBase implements MeasuringNode {
+public final class AnimatedSizeNode extends Modifier.Node implements MeasuringNode {
     public EventChannel eventChannel;
     public boolean checked;
     public Host host;
@@ -19,14 +21,14 @@ public final class AnimatedSizeNode extends DrawNodeBase implements MeasuringNod
     public float initialOffset;
     public float initialSize;
 
-    @Override // unnamed.DrawNodeBase
-    public final boolean shouldAutoInvalidate() {
+    @Override // androidx.compose.ui.Modifier.Node
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
-    @Override // unnamed.DrawNodeBase
+    @Override // androidx.compose.ui.Modifier.Node
     public final void onAttach() {
-        BuildersKt.launch(T0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(this, null, 27));
+        BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(this, null, 27));
     }
 
     @Override // unnamed.MeasuringNode
@@ -71,14 +73,14 @@ public final class AnimatedSizeNode extends DrawNodeBase implements MeasuringNod
         if (currentSize == null || currentSize.floatValue() != targetSize) {
             // An animation is started only when the target differs from the last animated target,
             // so repeated measures with the same target start nothing new.
-            BuildersKt.launch(T0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressContinuation(this, targetSize, null, 0));
+            BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressContinuation(this, targetSize, null, 0));
         }
         ClockFace offsetAnimation = this.offsetAnimation;
         if (offsetAnimation != null) {
             currentOffset = (Float) offsetAnimation.e.getValue();
         }
         if (currentOffset == null || currentOffset.floatValue() != targetOffset) {
-            BuildersKt.launch(T0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressContinuation(this, targetOffset, null, 1));
+            BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressContinuation(this, targetOffset, null, 1));
         }
         // Remember the first measured size and offset while both are still unset
         if (Float.isNaN(this.initialSize) && Float.isNaN(this.initialOffset)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +51,7 @@ public final class ApplyStateAction implements Function0 {
                     long j3 = j / j2;
                     // Floor division and floor modulo split the minute count into whole days and minutes of the day
                     Triple splitDays = MenuItemButton.splitDays(((j ^ j2) >= 0 || j3 * j2 == j) ? j3 : j3 - 1);
-                    mutableValue.setValue(new CivilDate(((Number) splitDays.first).intValue(), ((Number) splitDays.second).intValue(), ((Number) splitDays.third).intValue()));
+                    mutableValue.setValue(new CivilDate(((Number) splitDays.getFirst()).intValue(), ((Number) splitDays.getSecond()).intValue(), ((Number) splitDays.getThird()).intValue()));
                     mutableValue2.setValue(Integer.valueOf((int) (((j % j2) + j2) % j2)));
                     // Stores the new derived value so the next call only applies the change since
                     // now.

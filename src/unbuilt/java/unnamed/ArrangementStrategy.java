@@ -15,6 +15,8 @@ import jp.nordario.meron.AndroidMailPushService;
 import org.json.JSONObject;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.core.app.NotificationCompat;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One class serves several unrelated roles, chosen by type; methods switch on it and share
@@ -23,8 +25,7 @@ import androidx.core.app.NotificationCompat;
 public class ArrangementStrategy
 implements zo0,
 ss0,
-yi,
-aj,
+Arrangement.HorizontalOrVertical,
 c70 {
     public final int type;
 
@@ -81,7 +82,7 @@ c70 {
      */
     public static final String joinLines(String first, String second) {
         int serviceState = AndroidMailPushService.i;
-        return og1.q(first, "\n", second);
+        return ConcatOutlines.concat(first, "\n", second);
     }
 
     /**
@@ -129,56 +130,56 @@ c70 {
     }
 
     /**
-     * Non-LTR directions pass true to bj so the positions are mirrored; type 4 uses bj.a, type 5
-     * uses bj.b, and the others use bj.c.
+     * Non-LTR directions pass true to the place helper so the positions are mirrored; type 4 uses placeCenter, type 5
+     * uses placeSpaceBetween, and the others use placeSpaceEvenly.
      */
     @Override
-    public void b(ud0 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         switch (this.type) {
             default: {
                 if (layoutDirection == LayoutDirection.Ltr) {
-                    bj.c(totalSize, sizes, outPositions, false);
+                    Arrangement.INSTANCE.placeSpaceEvenly$foundation_layout(totalSize, sizes, outPositions, false);
                     return;
                 }
-                bj.c(totalSize, sizes, outPositions, true);
+                Arrangement.INSTANCE.placeSpaceEvenly$foundation_layout(totalSize, sizes, outPositions, true);
                 return;
             }
             case 5: {
                 if (layoutDirection == LayoutDirection.Ltr) {
-                    bj.b(totalSize, sizes, outPositions, false);
+                    Arrangement.INSTANCE.placeSpaceBetween$foundation_layout(totalSize, sizes, outPositions, false);
                     return;
                 }
-                bj.b(totalSize, sizes, outPositions, true);
+                Arrangement.INSTANCE.placeSpaceBetween$foundation_layout(totalSize, sizes, outPositions, true);
                 return;
             }
             case 4: 
         }
         // Only type 4 gets here, by falling through its empty case.
         if (layoutDirection == LayoutDirection.Ltr) {
-            bj.a(totalSize, sizes, outPositions, false);
+            Arrangement.INSTANCE.placeCenter$foundation_layout(totalSize, sizes, outPositions, false);
             return;
         }
-        bj.a(totalSize, sizes, outPositions, true);
+        Arrangement.INSTANCE.placeCenter$foundation_layout(totalSize, sizes, outPositions, true);
     }
 
     /**
-     * Same choice of bj helper as above, but there is no layout direction, so it is never
+     * Same choice of Arrangement place helper as above, but there is no layout direction, so it is never
      * mirrored.
      */
     @Override
-    public void c(ud0 density, int totalSize, int[] sizes, int[] outPositions) {
+    public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
         switch (this.type) {
             default: {
-                bj.c(totalSize, sizes, outPositions, false);
+                Arrangement.INSTANCE.placeSpaceEvenly$foundation_layout(totalSize, sizes, outPositions, false);
                 return;
             }
             case 5: {
-                bj.b(totalSize, sizes, outPositions, false);
+                Arrangement.INSTANCE.placeSpaceBetween$foundation_layout(totalSize, sizes, outPositions, false);
                 return;
             }
             case 4: 
         }
-        bj.a(totalSize, sizes, outPositions, false);
+        Arrangement.INSTANCE.placeCenter$foundation_layout(totalSize, sizes, outPositions, false);
     }
 
     @Override

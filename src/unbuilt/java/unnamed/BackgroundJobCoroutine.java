@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import java.util.Locale;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
  * MutableState2. Case 3 expects String rule id, Router, Action and two MutableState2. The casts
  * rely on this layout.
  */
-public final class BackgroundJobCoroutine extends SuspendLambda implements BiContentLambda {
+public final class BackgroundJobCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies this instance runs.
     public final int caseIndex;
     public Object scope;

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import androidx.collection.MutableOrderedSetWrapper
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
@@ -9,12 +10,12 @@ import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
  * Restricted coroutine that emits each element of the ordered set in link order, one per resume.
  */
 class BitSetIterationCoroutine(
-    @JvmField val tree: OrderedSet,
+    @JvmField val tree: MutableOrderedSetWrapper<Any?>,
     @JvmField val words: MatchIterator,
     continuation: Continuation<Any?>?
 ) : RestrictedSuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField var cursor: MatchIterator? = null
-    @JvmField var set: OrderedSet? = null
+    @JvmField var set: MutableOrderedSetWrapper<Any?>? = null
     @JvmField var links: LongArray? = null
     @JvmField var index3: Int = 0
     @JvmField var label: Int = 0
@@ -34,9 +35,9 @@ class BitSetIterationCoroutine(
         val label = this.label
         val j: Int
         val i: LongArray
-        val h: OrderedSet
+        val h: MutableOrderedSetWrapper<Any?>
         val g: MatchIterator
-        val scope: IntBox
+        val scope: SequenceScope<Any?>
         if (label != 0) {
             if (label != 1) {
                 error("call to 'resume' before 'invoke' with coroutine")
@@ -46,15 +47,15 @@ class BitSetIterationCoroutine(
             i = this.links!!
             h = this.set!!
             g = this.cursor!!
-            scope = this.scope as IntBox
+            scope = this.scope as SequenceScope<Any?>
             Result<Any?>(result).throwOnFailure()
         } else {
             Result<Any?>(result).throwOnFailure()
-            scope = this.scope as IntBox
+            scope = this.scope as SequenceScope<Any?>
             h = tree
-            val f = h.backing
+            val f = h.parent
             // Iteration starts at the head entry and follows the link array.
-            i = f.links
+            i = f.nodes
             j = f.head
             g = words
         }
@@ -64,7 +65,7 @@ class BitSetIterationCoroutine(
             // emitting so the next resume continues there.
             val i1 = (i[j] shr 31 and 0x7fffffffL).toInt()
             g.currentIndex = j
-            val o1 = h.backing.elements[j]
+            val o1 = h.parent.elements[j]
             this.scope = scope
             this.cursor = g
             this.set = h
@@ -72,7 +73,7 @@ class BitSetIterationCoroutine(
             this.index3 = i1
             this.label = 1
             // Emission always suspends; the next resume picks up from the saved next index.
-            scope.emit(this, o1)
+            scope.yield(o1, this)
             return COROUTINE_SUSPENDED
         }
         return Unit

@@ -2,12 +2,16 @@
 /*
  * Runs one animation from a seed value and reports why it stopped. It writes the seed's vector
  * into the owner's state and sets its target and running flags. It then builds a fresh
- * AnimationState from the updated snapshot and drives it with runAnimation. The owner's animation
+ * AnimationState from the updated snapshot and drives it with animate. The owner's animation
  * is ended both on normal completion and on cancellation.
  */
 package unnamed
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.Animation
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.copy
+import kotlin.jvm.internal.Ref
 import androidx.compose.animation.core.AnimationResult
 import java.util.concurrent.CancellationException
 import androidx.compose.animation.core.AnimationVector
@@ -17,37 +21,37 @@ import androidx.compose.animation.core.AnimationEndReason
 class BoundedSyncJob<Seed: Any>(
     private val owner: Animatable<Any?, AnimationVector>,
     private val seed: Seed,
-    private val flow: AnimationPlan,
+    private val flow: Animation<Any?, AnimationVector>,
     private val durationMillis: Long,
     private val block: (Any?) -> Unit
 ) : suspend () -> AnimationResult<Any?, AnimationVector> {
 
     override suspend fun invoke(): AnimationResult<Any?, AnimationVector> {
-        val oldSnapshot = owner.state
+        val oldSnapshot = owner.internalState
         try {
-            oldSnapshot.vector = owner.converter.toVector(seed) as AnimationVector
+            oldSnapshot.velocityVector = owner.typeConverter.convertToVector(seed) as AnimationVector
             val targetValue = flow.targetValue
-            owner.targetState.setValue(targetValue)
-            owner.runningState.setValue(true)
+            owner.targetValue = targetValue
+            owner.isRunning = true
 
             // The state is read again after the writes above, so the new AnimationState starts
             // from them.
-            val newSnapshot = owner.state
-            val currentValue = newSnapshot.valueState.getValue()
-            val newVector = copyVector(newSnapshot.vector)
-            val frameTime = newSnapshot.lastFrameTime
+            val newSnapshot = owner.internalState
+            val currentValue = newSnapshot.value
+            val newVector = newSnapshot.velocityVector.copy()
+            val frameTime = newSnapshot.lastFrameTimeNanos
             val running = newSnapshot.isRunning
 
-            val animationState = AnimationState(newSnapshot.converter, currentValue, newVector, frameTime, Long.MIN_VALUE, running)
-            val boundState = BoundFlag()
+            val animationState = AnimationState(newSnapshot.typeConverter, currentValue, newVector, frameTime, Long.MIN_VALUE, running)
+            val boundState = Ref.BooleanRef()
             val callback = AnimationFrameCallback(owner, animationState, block, boundState, 2)
 
-            runAnimation(animationState, flow, durationMillis, callback)
+            animationState.animate(flow, durationMillis, callback)
 
-            // BoundReached is reported only if the frame callback set the shared BoundFlag during
+            // BoundReached is reported only if the frame callback set the shared BooleanRef during
             // the run.
             val state = when {
-                boundState.reached -> AnimationEndReason.BoundReached
+                boundState.element -> AnimationEndReason.BoundReached
                 else -> AnimationEndReason.Finished
             }
             owner.endAnimation()

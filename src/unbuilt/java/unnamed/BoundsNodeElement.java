@@ -55,14 +55,14 @@ public final class BoundsNodeElement extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.elevation) + ((this.shape.hashCode() + ((this.content.hashCode() + c01.f(Boolean.hashCode(this.isVisible) * 31, 31, true)) * 31)) * 31);
+        return Float.hashCode(this.elevation) + ((this.shape.hashCode() + ((this.content.hashCode() + HashOutlines.mix(Boolean.hashCode(this.isVisible) * 31, 31, true)) * 31)) * 31);
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            // content is compared by reference, shape with kh1.x and elevation with xp0.b.
-            return (obj instanceof BoundsNodeElement) && this.isVisible == ((BoundsNodeElement) obj).isVisible && this.content == ((BoundsNodeElement) obj).content && Intrinsics.areEqual(this.shape, ((BoundsNodeElement) obj).shape) && xp0.b(this.elevation, ((BoundsNodeElement) obj).elevation);
+            // content is compared by reference, shape with Intrinsics.areEqual and elevation as a Dp value (Float.compare).
+            return (obj instanceof BoundsNodeElement) && this.isVisible == ((BoundsNodeElement) obj).isVisible && this.content == ((BoundsNodeElement) obj).content && Intrinsics.areEqual(this.shape, ((BoundsNodeElement) obj).shape) && Float.compare(this.elevation, ((BoundsNodeElement) obj).elevation) == 0;
         }
         return true;
     }

@@ -52,7 +52,7 @@ public final class ButtonContent implements Function3 {
                     // when adding or removing a color.
                     TextComposable.text(StringResources.stringResource("threads.emptyFolder.confirmButton", null, composer, 2), null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
-                    // Every branch pairs its drawing with this U() call on the other outcome of R,
+                    // Every branch pairs its drawing with this skipToGroupEnd() call on the other outcome of shouldExecute,
                     // and a new kind should keep the same shape.
                     composer.skipToGroupEnd();
                 }

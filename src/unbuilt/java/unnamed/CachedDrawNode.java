@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Draw node that builds its draw result once and reuses it until a layout, size, config, focus or
  * detach event clears it.
  */
-public final class CachedDrawNode extends DrawNodeBase implements DrawListener, ColorOwner, LayoutAware {
+public final class CachedDrawNode extends Modifier.Node implements DrawListener, ColorOwner, LayoutAware {
     public boolean cacheValid;
     public final DrawCacheScope cacheScope;
     public Function1 onBuildDrawCache;
@@ -65,7 +68,7 @@ public final class CachedDrawNode extends DrawNodeBase implements DrawListener, 
     }
 
     @Override
-    public final Density2 getDensityScope() {
+    public final Density getDensityScope() {
         return ThreadComposeKt.getNodeCoordinator(this).density;
     }
 
@@ -84,7 +87,7 @@ public final class CachedDrawNode extends DrawNodeBase implements DrawListener, 
     }
 
     @Override
-    public final LayoutDirectionValue getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return ThreadComposeKt.getNodeCoordinator(this).layoutDirection;
     }
 }

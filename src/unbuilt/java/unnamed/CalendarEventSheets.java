@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.Pair;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -21,12 +34,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 
 public abstract class CalendarEventSheets {
-    public static final List repeatOptions = CollectionUtil.listOfNonEmpty(new LocalizedEntry[] {
-        new LocalizedEntry("", "calendar.repeat.none"),
-        new LocalizedEntry("daily", "calendar.repeat.daily"),
-        new LocalizedEntry("weekly", "calendar.repeat.weekly"),
-        new LocalizedEntry("monthly", "calendar.repeat.monthly"),
-        new LocalizedEntry("yearly", "calendar.repeat.yearly")
+    public static final List repeatOptions = CollectionsKt.listOf(new Pair[] {
+        new Pair("", "calendar.repeat.none"),
+        new Pair("daily", "calendar.repeat.daily"),
+        new Pair("weekly", "calendar.repeat.weekly"),
+        new Pair("monthly", "calendar.repeat.monthly"),
+        new Pair("yearly", "calendar.repeat.yearly")
     });
     public static final float rowHeight;
     public static final UrlMatcher urlPattern;
@@ -41,8 +54,8 @@ public abstract class CalendarEventSheets {
 
     /** Editor sheet for a calendar event, with the discard dialog and the date, time and repeat pickers. */
     public static final void EventDetailsSection(EventModel eventModel, int i, int i2, boolean z, Function0 callback2,
-            ContentSlot contentSlot, ContentSlot contentSlot2, ContentSlot contentSlot3, List list, String str,
-            ContentSlot contentSlot4, Composer composer, int i3) {
+            Function1 contentSlot, Function1 contentSlot2, Function1 contentSlot3, List list, String str,
+            Function1 contentSlot4, Composer composer, int i3) {
         String selectedCalendarId = str;
         composer.startRestartGroup(1474731037);
         // Bit flags telling which parameters changed since the last composition.
@@ -91,7 +104,7 @@ public abstract class CalendarEventSheets {
             // keep their order and run on every pass. Their initial values are computed only on
             // the first composition; later changes to eventModel, list or str do not re-seed them.
             Object rememberedCalendarId = composer.rememberedValue();
-            Object empty = Empty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedCalendarId == empty) {
                 if (calendarItem != null) {
                     // An existing event keeps its stored id, even when the calendar is read-only
@@ -367,7 +380,7 @@ public abstract class CalendarEventSheets {
             ColorPalette palette = (ColorPalette) composer.consume(LocalPalette.current);
             // Tracks z so that the remembered dismiss and confirm actions read the current open
             // flag.
-            MutableState openState = StateFactory.rememberStateOf(z, composer);
+            State openState = SnapshotStateKt.rememberUpdatedState(z, composer, 0);
             Object rememberedDraft = composer.rememberedValue();
             if (rememberedDraft == empty) {
                 // This draft is remembered once from the initial states and serves as the
@@ -379,10 +392,10 @@ public abstract class CalendarEventSheets {
                 composer.updateRememberedValue(rememberedDraft);
             }
             CalendarEventParams initialDraft = (CalendarEventParams) rememberedDraft;
-            MutableState hasChangesState = StateFactory.rememberStateOf(!buildEventDraft(calendarItem, allDayState,
+            State hasChangesState = SnapshotStateKt.rememberUpdatedState(!buildEventDraft(calendarItem, allDayState,
                     startDateState, endDateState, startMinutesState, endMinutesState, titleState, locationState,
                     notesState, repeatState, firstReminderState, secondReminderState, calendarIdState)
-                    .equals(initialDraft), composer);
+                    .equals(initialDraft), composer, 0);
             Object rememberedDiscardDialog = composer.rememberedValue();
             if (rememberedDiscardDialog == empty) {
                 rememberedDiscardDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -404,7 +417,7 @@ public abstract class CalendarEventSheets {
                 rememberedConfirm = new StateToggle(hasChangesState, openState, showDiscardDialog, 1);
                 composer.updateRememberedValue(rememberedConfirm);
             }
-            SheetController sheetState = BottomSheets.rememberSheetState((ContentSlot) rememberedConfirm, composer, 6, 0);
+            SheetController sheetState = BottomSheets.rememberSheetState((Function1) rememberedConfirm, composer, 6, 0);
             long sheetColor = palette.sheetColor;
             EventEditorContent eventEditorContent = new EventEditorContent(
                 calendarItem,
@@ -545,7 +558,7 @@ public abstract class CalendarEventSheets {
                 // and the item has an end date, the stored rule is described with that end date
                 // shifted to the current start. In every other case the raw rule string is passed.
                 String repeatValue = !Intrinsics.areEqual((String) repeatState.getValue(), "custom")
-                        ? (LocalizedEntry) pendingRepeatState.getValue() == null && repeatUntil != null
+                        ? (Pair) pendingRepeatState.getValue() == null && repeatUntil != null
                         ? RepeatRules.describe((String) repeatState.getValue(), repeatUntil,
                                 shiftCalendarDate(repeatUntil, initialStartDate,
                                         (CivilDate) startDateState.getValue()))
@@ -563,7 +576,7 @@ public abstract class CalendarEventSheets {
                             initialStartDate, pendingRepeatState, repeatState, showRepeatDialog);
                     composer.updateRememberedValue(rememberedRepeatChosen);
                 }
-                ContentSlot onRepeatChosen = (ContentSlot) rememberedRepeatChosen;
+                Function1 onRepeatChosen = (Function1) rememberedRepeatChosen;
                 Object rememberedCloseRepeat = composer.rememberedValue();
                 if (rememberedCloseRepeat == empty) {
                     rememberedCloseRepeat = new StateFlagAction(showRepeatDialog, 23);
@@ -603,7 +616,7 @@ public abstract class CalendarEventSheets {
                 break;
             }
         }
-        List emptyList = EmptyItems.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         List entries;
         // With z set and a known calendar, only that calendar is listed, labelled with a read-only
         // suffix.
@@ -612,7 +625,7 @@ public abstract class CalendarEventSheets {
             String id = calendarOption.id;
             String label = TextJoin.join(calendarLabel(calendarOption), " \u00b7 ",
                     StringResources.stringResource("calendar.readOnly", null, composer, 2));
-            entries = CollectionUtil.singletonListOf(new LocalizedEntry(id, label));
+            entries = CollectionsKt.listOf(new Pair(id, label));
             composer.endReplaceGroup();
         } else {
             composer.startReplaceableGroup(-351271508);
@@ -628,14 +641,14 @@ public abstract class CalendarEventSheets {
             } else {
                 composer.startReplaceableGroup(1097054806);
                 String deviceLabel = StringResources.stringResource("calendar.onThisDevice", null, composer, 2);
-                leadingEntries = CollectionUtil.singletonListOf(new LocalizedEntry("", deviceLabel));
+                leadingEntries = CollectionsKt.listOf(new Pair("", deviceLabel));
                 composer.endReplaceGroup();
             }
             ArrayList writableEntries = new ArrayList<>(CollectionUtil.sizeOrDefault(list2, 10));
             int size = list2.size();
             for (int index = 0; index < size; index++) {
                 CalendarOption option = (CalendarOption) list2.get(index);
-                writableEntries.add(new LocalizedEntry(option.id, calendarLabel(option)));
+                writableEntries.add(new Pair(option.id, calendarLabel(option)));
             }
             // The device entry, when present, comes first, followed by the writable calendars in
             // list2 order.
@@ -649,14 +662,14 @@ public abstract class CalendarEventSheets {
         } else {
             tint = null;
         }
-        LocalizedEntry currentEntry = null;
+        Pair currentEntry = null;
         for (Object entry : entries) {
-            if (Intrinsics.areEqual(((LocalizedEntry) entry).first, (String) state.getValue())) {
-                currentEntry = (LocalizedEntry) entry;
+            if (Intrinsics.areEqual(((Pair) entry).getFirst(), (String) state.getValue())) {
+                currentEntry = (Pair) entry;
                 break;
             }
         }
-        String currentLabel = currentEntry != null ? (String) currentEntry.second : null;
+        String currentLabel = currentEntry != null ? (String) currentEntry.getSecond() : null;
         // The device label is used whenever the selected id matches no entry.
         if (currentLabel == null) {
             composer.startReplaceableGroup(1097066376);
@@ -671,11 +684,11 @@ public abstract class CalendarEventSheets {
         // The setter is remembered without keys, so it keeps the first state object it saw;
         // callers must pass the same state every time.
         Object rememberedSelect = composer.rememberedValue();
-        if (rememberedSelect == Empty.EMPTY) {
+        if (rememberedSelect == Composer.Companion.getEmpty()) {
             rememberedSelect = new ValueSetter(state, 29);
             composer.updateRememberedValue(rememberedSelect);
         }
-        OptionSection(calendarIcon, currentLabel, shownOptions, optionContent, (ContentSlot) rememberedSelect, null,
+        OptionSection(calendarIcon, currentLabel, shownOptions, optionContent, (Function1) rememberedSelect, null,
                 tint, composer, 24576, 32);
     }
 
@@ -687,13 +700,13 @@ public abstract class CalendarEventSheets {
     public static final void onRepeatSelected(CalendarItem calendarItem, MutableState state,
             CivilDate calendarDate, CivilDate calendarDate2, MutableState state2, MutableState state3,
             String str) {
-        LocalizedEntry pendingRepeat;
+        Pair pendingRepeat;
         if (calendarItem != null && Intrinsics.areEqual(str, calendarItem.repeatRule)) {
             pendingRepeat = null;
         } else {
             // Example: end day 100, original start 90 and current start 93 give end day 103.
             CivilDate shiftedUntil = shiftCalendarDate(calendarDate, calendarDate2, (CivilDate) state.getValue());
-            pendingRepeat = new LocalizedEntry(str, shiftedUntil);
+            pendingRepeat = new Pair(str, shiftedUntil);
         }
         state2.setValue(pendingRepeat);
         state3.setValue(str);
@@ -709,7 +722,7 @@ public abstract class CalendarEventSheets {
             MutableState state2, MutableState state3, MutableState state4, MutableState state5,
             MutableState state6, MutableState state7, MutableState state8, MutableState state9,
             MutableState state10, MutableState state11, MutableState state12) {
-        LocalizedEntry range;
+        Pair range;
         if ((Boolean) state.getValue()) {
             // All-day events run from the start day to the end of the later day.
             Long start = ((CivilDate) state2.getValue()).toEpochDay() * 86400L;
@@ -718,7 +731,7 @@ public abstract class CalendarEventSheets {
             // The end is the exclusive midnight after the later of the two dates. Example: start
             // day 10 and end day 9 give 10 * 86400 to 11 * 86400 seconds.
             Long end = (startDate.compareTo(endDate) < 0 ? endDate : startDate).toEpochDay() * 86400L + 86400L;
-            range = new LocalizedEntry(start, end);
+            range = new Pair(start, end);
         } else {
             long start = TimeUtils.toEpochSeconds(((CivilDate) state2.getValue()).year,
                     ((CivilDate) state2.getValue()).month, ((CivilDate) state2.getValue()).day,
@@ -729,10 +742,10 @@ public abstract class CalendarEventSheets {
             Long startValue = start;
             // The end is clamped, so a time before the start gives a zero-length event.
             Long endValue = Math.max(start, end);
-            range = new LocalizedEntry(startValue, endValue);
+            range = new Pair(startValue, endValue);
         }
-        long startSeconds = ((Number) range.first).longValue();
-        long endSeconds = ((Number) range.second).longValue();
+        long startSeconds = ((Number) range.getFirst()).longValue();
+        long endSeconds = ((Number) range.getSecond()).longValue();
         String id = calendarItem != null ? calendarItem.id : null;
         // New events get an empty id.
         String itemId = id == null ? "" : id;
@@ -755,7 +768,7 @@ public abstract class CalendarEventSheets {
         // and -1 give [15]; 15 and 60 give [15, 60].
         if (firstReminder != null) {
             if (firstReminder.intValue() == -1) {
-                reminders = EmptyItems.INSTANCE;
+                reminders = CollectionsKt.emptyList();
             } else {
                 int secondReminder = ((Number) state11.getValue()).intValue();
                 Integer second = secondReminder;
@@ -830,19 +843,19 @@ public abstract class CalendarEventSheets {
         }
         int i4 = (i & 0xc00) == 0 ? i3 | (composer.changedInstance(content) ? 2048 : 1024) : i3;
         if (composer.shouldExecute((i4 & 0x493) != 1170, i4 & 1)) {
-            Modifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifierArg = base;
             }
             tintArg = tintDefault != 0 ? null : tintArg;
             // Rows are at least 52 high, with 24 padding at the start and 20 at the end.
-            Modifier rowModifier = Paddings.paddingDefault(
-                    Sizes.heightIn(modifierArg.then(Sizes.fillWidth), 52.0F, 0.0F, 2), 24.0F, 0.0F, 20.0F, 0.0F, 10);
-            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
+            Modifier rowModifier = PaddingUtils.padding(
+                    SizeModifiers.heightIn(modifierArg.then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), 52.0F, 0.0F, 2), 24.0F, 0.0F, 20.0F, 0.0F, 10);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
                     composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = UiSupport.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getInserting()) {
@@ -851,35 +864,35 @@ public abstract class CalendarEventSheets {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updaters.set(setMeasurePolicy, composer, rowPolicy);
+            ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updaters.set(setLocals, composer, locals);
+            ComposerHelpers.updateIfChanged(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updaters.set(setKeyHash, composer, keyHashValue);
-            Updaters.syncKeyHash(composer);
+            ComposerHelpers.updateIfChanged(setKeyHash, composer, keyHashValue);
+            ComposerHelpers.pushDefaultSemantics(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updaters.set(setModifier, composer, materialized);
+            ComposerHelpers.updateIfChanged(setModifier, composer, materialized);
             // The icon box is rowHeight wide. The icon inside is 22 and uses the muted color when
             // there is no tint.
-            Modifier iconBoxModifier = Sizes.width(base, CalendarEventSheets.rowHeight);
+            Modifier iconBoxModifier = SizeModifiers.width(base, CalendarEventSheets.rowHeight);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = UiSupport.materialize(composer, iconBoxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, boxPolicy);
-            Updaters.set(setLocals, composer, boxLocals);
+            ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+            ComposerHelpers.updateIfChanged(setLocals, composer, boxLocals);
             KeyHashUpdater.update(boxKeyHash, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, boxMaterialized);
+            ComposerHelpers.updateIfChanged(setModifier, composer, boxMaterialized);
             if (icon != null) {
                 composer.startReplaceableGroup(-594651174);
-                Modifier iconModifier = Sizes.size(base, 22.0F);
+                Modifier iconModifier = SizeModifiers.size(base, 22.0F);
                 long iconColor;
                 if (tintArg == null) {
                     composer.startReplaceableGroup(-594647920);
@@ -890,7 +903,7 @@ public abstract class CalendarEventSheets {
                     composer.endReplaceGroup();
                     iconColor = tintArg.value;
                 }
-                IconView.draw(icon, null, iconModifier, iconColor, composer, i4 & 0xe | 0x1b0, 0);
+                IconBox.icon(icon, null, iconModifier, iconColor, composer, i4 & 0xe | 0x1b0, 0);
             } else {
                 composer.startReplaceableGroup(-1254199966);
             }
@@ -910,7 +923,7 @@ public abstract class CalendarEventSheets {
         }
     }
 
-    public static final void EditableTextRow(IconImage icon, String str, ContentSlot contentSlot, String str2,
+    public static final void EditableTextRow(IconImage icon, String str, Function1 contentSlot, String str2,
             boolean z, int i, int i2, Modifier modifier, Composer composer, int i3, int i4) {
         composer.startRestartGroup(-43596495);
         int i5;
@@ -964,7 +977,7 @@ public abstract class CalendarEventSheets {
         }
         if (composer.shouldExecute((i5 & 0x492493) != 4793490, i5 & 1)) {
             composer.startDefaults();
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             // When the caller's defaults were already resolved and are still valid, the defaulting
             // step is skipped and the passed values are kept.
             if ((i3 & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -992,27 +1005,27 @@ public abstract class CalendarEventSheets {
             }
             composer.endDefaults();
             long iconTint = ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText;
-            Modifier rowModifier = Paddings.paddingDefault(Sizes.fillWidth, 24.0F, 0.0F, 4.0F, 0.0F, 10);
-            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            Modifier rowModifier = PaddingUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 24.0F, 0.0F, 4.0F, 0.0F, 10);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = UiSupport.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
-            Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            Updaters.syncKeyHash(composer);
-            Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            IconView.draw(icon, null, Sizes.size(Paddings.paddingDefault(base, 0.0F, 17.0F, 0.0F, 0.0F, 13), 22.0F),
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposerHelpers.pushDefaultSemantics(composer);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            IconBox.icon(icon, null, SizeModifiers.size(PaddingUtils.padding(base, 0.0F, 17.0F, 0.0F, 0.0F, 13), 22.0F),
                     iconTint, composer, i5 & 0xe | 0x1b0, 0);
             TextFieldColorSet colors = textFieldColors(composer);
-            Modifier fieldModifier = new WeightModifier(1.0F, true).then(modifierArg);
+            Modifier fieldModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true).then(modifierArg);
             ComposableContent placeholderContent = ComposableLambdaKt.rememberComposableLambda(1744511474, true,
                     new PlaceholderContent(1, iconTint, str2), composer, 54);
             int shifted = i5 >> 3;
@@ -1059,7 +1072,7 @@ public abstract class CalendarEventSheets {
             LinkHandler linkHandler = (LinkHandler) composer.consume(LocalLinkHandler.current);
             String copyLabel = StringResources.stringResource("chat.actions.copyLinkAddress", null, composer, 2);
             Object rememberedCopied = composer.rememberedValue();
-            Object empty = Empty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedCopied == empty) {
                 rememberedCopied = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedCopied);
@@ -1072,33 +1085,33 @@ public abstract class CalendarEventSheets {
                 composer.updateRememberedValue(rememberedReset);
             }
             // The effect is keyed on the copied flag, so it restarts each time the flag changes.
-            Effects.launchedEffect((EffectBlock) rememberedReset, composer, copied);
-            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
+            EffectsKt.LaunchedEffect(copied, (Function2) rememberedReset, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
                     composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = UiSupport.materialize(composer, BaseModifier.INSTANCE);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
-            Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            Updaters.syncKeyHash(composer);
-            Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposerHelpers.pushDefaultSemantics(composer);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             long linkColor = ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).tintText;
-            WeightModifier weight = new WeightModifier(1.0F, false);
+            Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, false);
             boolean openInputsChanged = composer.changedInstance(linkHandler) | composer.changed(trimmed);
             Object rememberedOpen = composer.rememberedValue();
             if (openInputsChanged || rememberedOpen == empty) {
                 rememberedOpen = new OpenLinkAction(19, linkHandler, trimmed);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            TextViews.text(trimmed, Clickables.clickable(weight, false, null, null, (Function0) rememberedOpen, 15),
+            TextViews.text(trimmed, LayoutAdapters.clickable(weight, true, null, (Function0) rememberedOpen),
                     linkColor, null, 0L, null, null, 0L, Decorations.underline, null, 0L, 2, false, 1, 0, null,
                     composer, 805306368, 24960, 241144);
             boolean copyInputsChanged = composer.changedInstance(linkHandler) | composer.changed(copyLabel)
@@ -1126,7 +1139,7 @@ public abstract class CalendarEventSheets {
      * Notes row. It starts in editing mode only when z is set and the text is blank; otherwise it
      * shows the text and switches to editing on tap.
      */
-    public static final void NotesSection(String str, ContentSlot contentSlot, int i, int i2, boolean z,
+    public static final void NotesSection(String str, Function1 contentSlot, int i, int i2, boolean z,
             Composer composer, int i3) {
         composer.startRestartGroup(1414698426);
         int i5 = i3 | (composer.changed(str) ? 4 : 2) | (composer.changed(i) ? 256 : 128)
@@ -1134,7 +1147,7 @@ public abstract class CalendarEventSheets {
         ScopeUpdateScope scopeUpdateEndRestartGroup;
         if (composer.shouldExecute((i5 & 0x2493) != 9362, i5 & 1)) {
             Object rememberedEditing = composer.rememberedValue();
-            Object empty = Empty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedEditing == empty) {
                 rememberedEditing = SnapshotStateKt.mutableStateOf(z && (str == null || StringsKt.isBlank(str)), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedEditing);
@@ -1147,15 +1160,15 @@ public abstract class CalendarEventSheets {
             }
             MutableState hadFocusState = (MutableState) rememberedHadFocus;
             boolean editing = (Boolean) editingState.getValue();
-            Modifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             if (editing) {
                 composer.startReplaceableGroup(-1232888263);
                 Object rememberedFocus = composer.rememberedValue();
                 if (rememberedFocus == empty) {
-                    rememberedFocus = new FocusHandle();
+                    rememberedFocus = new FocusRequester();
                     composer.updateRememberedValue(rememberedFocus);
                 }
-                FocusHandle focusHandle = (FocusHandle) rememberedFocus;
+                FocusRequester focusHandle = (FocusRequester) rememberedFocus;
                 Object rememberedFocused = composer.rememberedValue();
                 if (rememberedFocused == empty) {
                     rememberedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -1164,7 +1177,7 @@ public abstract class CalendarEventSheets {
                 MutableState focusedState = (MutableState) rememberedFocused;
                 IconImage notesIcon = UiSupport.notesIcon();
                 String notesLabel = StringResources.stringResource("calendar.fields.notes", null, composer, 2);
-                Modifier focusModifier = ModifierOps.focusRequester(base, focusHandle);
+                Modifier focusModifier = FocusRequesterModifierKt.focusRequester(base, focusHandle);
                 // True when the text parameter was reported changed, which rebuilds the focus
                 // watcher with the new text.
                 int textChanged = (i5 & 0xe) == 4 ? 1 : 0;
@@ -1173,7 +1186,7 @@ public abstract class CalendarEventSheets {
                     rememberedWatcher = new NotesFocusWatcher(str, focusedState, editingState, 3);
                     composer.updateRememberedValue(rememberedWatcher);
                 }
-                Modifier fieldModifier = FocusModifiers.onFocusChanged(focusModifier, (ContentSlot) rememberedWatcher);
+                Modifier fieldModifier = FocusChangedModifierKt.onFocusChanged(focusModifier, (Function1) rememberedWatcher);
                 int shifted = i5 << 9;
                 EditableTextRow(notesIcon, str, contentSlot, notesLabel, false, i, i2, fieldModifier, composer,
                         i5 << 3 & 0x3f0 | 0x70000 & shifted | shifted & 0x380000, 16);
@@ -1184,7 +1197,7 @@ public abstract class CalendarEventSheets {
                 }
                 // The effect is keyed on a constant, so the focus request runs once each time the
                 // editing branch enters the composition.
-                Effects.launchedEffect((EffectBlock) rememberedRequestFocus, composer, Unit.INSTANCE);
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedRequestFocus, composer, 0);
                 composer.endReplaceGroup();
                 // The editing branch ends the restart group itself and returns, so the read-only
                 // layout below is not built in the same pass.
@@ -1198,37 +1211,37 @@ public abstract class CalendarEventSheets {
             composer.startReplaceableGroup(-1232105048);
             composer.endReplaceGroup();
             ColorTokens palette = (ColorTokens) composer.consume(ColorSchemes.colorTokensLocal);
-            FillModifier fillWidth = Sizes.fillWidth;
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             Object rememberedStartEditing = composer.rememberedValue();
             if (rememberedStartEditing == empty) {
                 rememberedStartEditing = new StartEditingAction(hadFocusState, editingState, 4);
                 composer.updateRememberedValue(rememberedStartEditing);
             }
             // Tapping starts editing only when z is set.
-            Modifier rowModifier = Paddings.paddingDefault(
-                    Clickables.clickable(fillWidth, z, null, null, (Function0) rememberedStartEditing, 14),
+            Modifier rowModifier = PaddingUtils.padding(
+                    LayoutAdapters.clickable(fillWidth, z, null, (Function0) rememberedStartEditing),
                     24.0F, 0.0F, 4.0F, 0.0F, 10);
-            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = UiSupport.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
-            Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            Updaters.syncKeyHash(composer);
-            Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            IconView.draw(UiSupport.notesIcon(), null,
-                    Sizes.size(Paddings.paddingDefault(base, 0.0F, 17.0F, 0.0F, 0.0F, 13), 22.0F),
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposerHelpers.pushDefaultSemantics(composer);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            IconBox.icon(UiSupport.notesIcon(), null,
+                    SizeModifiers.size(PaddingUtils.padding(base, 0.0F, 17.0F, 0.0F, 0.0F, 13), 22.0F),
                     palette.mutedText, composer, 432, 0);
             TextBlock.draw(str, ((TextStyles) composer.consume(LocalTextStyles.current)).bodyStyle,
-                    Paddings.paddingSymmetric(new WeightModifier(1.0F, true), 16.0F, 16.0F), 0L, i, 0, 0, composer,
+                    PaddingUtils.paddingSymmetric(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 16.0F, 16.0F, 0), 0L, i, 0, 0, composer,
                     i5 & 0xe | 0xe000 & i5 << 6, 104);
             composer.endNode();
         } else {
@@ -1242,7 +1255,7 @@ public abstract class CalendarEventSheets {
     }
 
     public static final void OptionSection(IconImage icon, String str, List list, OptionContent optionContent,
-            ContentSlot contentSlot, String str2, ColorAlpha colorAlpha, Composer composer, int i, int i2) {
+            Function1 contentSlot, String str2, ColorAlpha colorAlpha, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1580175563);
         int i3 = ((i & 6) == 0 ? (composer.changed(icon) ? 4 : 2) | i : i) | (composer.changed(str) ? 32 : 16)
                 | (composer.changed(list) ? 256 : 128) | (composer.changedInstance(optionContent) ? 2048 : 1024);
@@ -1277,7 +1290,7 @@ public abstract class CalendarEventSheets {
                 tintArg = null;
             }
             Object rememberedExpanded = composer.rememberedValue();
-            Object empty = Empty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedExpanded == empty) {
                 rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedExpanded);
@@ -1291,7 +1304,7 @@ public abstract class CalendarEventSheets {
                 composer.updateRememberedValue(rememberedExpand);
             }
             Function0 onRowClick = (Function0) rememberedExpand;
-            LabeledRow(icon, Clickables.clickable(BaseModifier.INSTANCE, hasOptions, null, null, onRowClick, 14),
+            LabeledRow(icon, LayoutAdapters.clickable(Modifier.Companion, hasOptions, null, onRowClick),
                     tintArg, ComposableLambdaKt.rememberComposableLambda(985731180, true,
                             new OptionItems(labelArg, str, expandedState, list, contentSlot, optionContent), composer, 54),
                     composer, i5 >> 12 & 0x380 | (i5 & 0xe | 0xc00), 0);
@@ -1325,13 +1338,13 @@ public abstract class CalendarEventSheets {
         }
         if (composer.shouldExecute((i4 & 0x93) != 146, i4 & 1)) {
             if (modifierDefault != 0) {
-                modifierArg = BaseModifier.INSTANCE;
+                modifierArg = Modifier.Companion;
             }
             TextStyleSpec chipStyle = ((TextStyles) composer.consume(LocalTextStyles.current)).chipStyle;
-            TextViews.text(str, Paddings.paddingSymmetric(Clickables.clickable(Backgrounds.background(
-                    ModifierOps.clip(modifierArg, RoundedShapes.rounded(10.0F)),
-                    ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).tintBackground, BasicShapes.rectangle),
-                    false, null, null, callback2, 15), 12.0F, 8.0F), 0L, null, 0L, null, null, 0L, null, null, 0L, 2,
+            TextViews.text(str, PaddingUtils.paddingSymmetric(LayoutAdapters.clickable(LayoutAdapters.background(
+                    ClipKt.clip(modifierArg, LayoutAdapters.roundedCorner(10.0F)),
+                    ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).tintBackground, RectangleShapeKt.getRectangleShape()),
+                    true, null, callback2), 12.0F, 8.0F, 0), 0L, null, 0L, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, chipStyle, composer, i4 & 0xe, 24960, 110588);
         } else {
             composer.skipToGroupEnd();

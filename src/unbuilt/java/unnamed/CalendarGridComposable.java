@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class CalendarGridComposable implements Fn2 {
+public final class CalendarGridComposable implements Function2 {
     public final CalendarSource calendar;
     public final long displayedMillis;
     public final YearSpan years;
     public final Modifier modifier;
     public final CalendarColors colors;
-    public final Fn1 onYearSelected;
+    public final Function1 onYearSelected;
     public final CalendarSettings settings;
 
-    public CalendarGridComposable(CalendarSource calendar, long displayedMillis, YearSpan years, Modifier modifier, CalendarColors colors, Fn1 onYearSelected, CalendarSettings settings) {
+    public CalendarGridComposable(CalendarSource calendar, long displayedMillis, YearSpan years, Modifier modifier, CalendarColors colors, Function1 onYearSelected, CalendarSettings settings) {
         this.calendar = calendar;
         this.displayedMillis = displayedMillis;
         this.years = years;
@@ -53,13 +55,13 @@ public final class CalendarGridComposable implements Fn2 {
             Object rememberedValue = composer.rememberedValue();
             // The year renderer is rebuilt when any captured input changes, so it never shows a
             // stale current year or callback.
-            if (invalid || rememberedValue == EmptySlot.EMPTY) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 CalendarDayRenderer dayRenderer = new CalendarDayRenderer(this.years, this.calendar, displayedYear, currentYear, this.onYearSelected, this.settings, this.colors);
                 composer.updateRememberedValue(dayRenderer);
                 rememberedValue = dayRenderer;
             }
 
-            Fn1 content = (Fn1) rememberedValue;
+            Function1 content = (Function1) rememberedValue;
             CalendarDates.calendarGrid(renderer, listModifier, listState, null, arrangement, Arrangement.INSTANCE.getTop(), null, false, null, content, composer, 1769472);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -11,7 +14,7 @@ import androidx.compose.ui.graphics.SolidColor;
  * a change mask, then either draws one label or icon or skips its group. Every path returns
  * Unit.INSTANCE.
  */
-public final class CalendarLambda implements BiContentLambda {
+public final class CalendarLambda implements Function2 {
     public final int id;
 
     /**
@@ -222,32 +225,32 @@ public final class CalendarLambda implements BiContentLambda {
                     if (imageVector == null) {
                         // The icon is a 24 by 24 viewport drawn at a default size of 24 by 24.
                         // Path coordinates below are in viewport units.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = PathFillDefaults.fillType;
-                        SolidColor solidColor = new SolidColor(ColorValues.black);
-                        PathNodeBuilder pathBuilder = new PathNodeBuilder(1);
+                        ImageVector.Builder imageVectorBuilder = VectorIcons.builder("Filled.Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        SolidColor solidColor = VectorIcons.solidColor(ColorMath.Black);
+                        PathBuilder pathBuilder = new PathBuilder();
                         // First subpath: a bar from x 5 to 19 and y 18 to 20. The sequence is
                         // (5,20), then right 14 to (19,20), up 2 to (19,18), back to x 5, then
                         // down to y 20.
                         pathBuilder.moveTo(5.0f, 20.0f);
-                        pathBuilder.relativeHorizontalTo(14.0f);
-                        pathBuilder.relativeVerticalTo(-2.0f);
-                        pathBuilder.horizontalTo(5.0f);
-                        pathBuilder.verticalTo(20.0f);
+                        pathBuilder.horizontalLineToRelative(14.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineTo(5.0f);
+                        pathBuilder.verticalLineTo(20.0f);
                         pathBuilder.close();
                         // Second subpath: it starts at (5,10), moves right to (9,10), down to
                         // (9,16), right to (15,16), up to (15,10) and right to (19,10). The helper
                         // on the next line finishes it.
                         pathBuilder.moveTo(5.0f, 10.0f);
-                        pathBuilder.relativeHorizontalTo(4.0f);
-                        pathBuilder.relativeVerticalTo(6.0f);
-                        pathBuilder.relativeHorizontalTo(6.0f);
-                        pathBuilder.relativeVerticalTo(-6.0f);
-                        pathBuilder.relativeHorizontalTo(4.0f);
+                        pathBuilder.horizontalLineToRelative(4.0f);
+                        pathBuilder.verticalLineToRelative(6.0f);
+                        pathBuilder.horizontalLineToRelative(6.0f);
+                        pathBuilder.verticalLineToRelative(-6.0f);
+                        pathBuilder.horizontalLineToRelative(4.0f);
                         MapBuilder2.addOval(pathBuilder, -7.0f, -7.0f, 5.0f, 10.0f);
                         // The node list is handed over only after the path is complete. Nodes
                         // added after this call would not be part of the built vector.
-                        ImageVectorBuilder.addPathWithStyle(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+                        VectorIcons.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor, null, 1.0f, 0, 2, 1.0f);
                         imageVector = imageVectorBuilder.build();
                         // Stored in a static field, so every later call, from any instance, reuses
                         // this vector instead of rebuilding it.
@@ -324,38 +327,38 @@ public final class CalendarLambda implements BiContentLambda {
                     // The vector is built on first use and cached afterwards.
                     ImageVector imageVector = SyncIcons.syncIcon;
                     if (imageVector == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = PathFillDefaults.fillType;
-                        SolidColor solidColor = new SolidColor(ColorValues.black);
-                        PathNodeBuilder pathBuilder = MapBuilder2.startPath(12.0f, 4.0f, 12.0f, 1.0f);
+                        ImageVector.Builder imageVectorBuilder = VectorIcons.builder("Filled.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        SolidColor solidColor = VectorIcons.solidColor(ColorMath.Black);
+                        PathBuilder pathBuilder = new PathBuilder().moveTo(12.0f, 4.0f).lineTo(12.0f, 1.0f);
                         pathBuilder.lineTo(8.0f, 5.0f);
-                        pathBuilder.relativeLineTo(4.0f, 4.0f);
+                        pathBuilder.lineToRelative(4.0f, 4.0f);
                         pathBuilder.lineTo(12.0f, 6.0f);
                         // A relative curve from (12,6) that ends 6 right and 6 down, at (18,12).
                         // Its control points (3.31,0) and (6,2.69) bend it around a radius of
                         // about 6.
-                        pathBuilder.relativeCurveTo(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
-                        pathBuilder.relativeCurveTo(0.0f, 1.01f, -0.25f, 1.97f, -0.7f, 2.8f);
-                        pathBuilder.relativeLineTo(1.46f, 1.46f);
+                        pathBuilder.curveToRelative(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.01f, -0.25f, 1.97f, -0.7f, 2.8f);
+                        pathBuilder.lineToRelative(1.46f, 1.46f);
                         // Closes the outer arc back toward (20,12). The next relative curve then
                         // returns to (12,4), where this subpath started.
                         pathBuilder.curveTo(19.54f, 15.03f, 20.0f, 13.57f, 20.0f, 12.0f);
-                        pathBuilder.relativeCurveTo(0.0f, -4.42f, -3.58f, -8.0f, -8.0f, -8.0f);
+                        pathBuilder.curveToRelative(0.0f, -4.42f, -3.58f, -8.0f, -8.0f, -8.0f);
                         pathBuilder.close();
                         // Second arrow half: it mirrors the first through the centre (12,12). For
                         // example, (12,6) becomes (12,18), and the curve offsets flip sign.
                         pathBuilder.moveTo(12.0f, 18.0f);
-                        pathBuilder.relativeCurveTo(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
-                        pathBuilder.relativeCurveTo(0.0f, -1.01f, 0.25f, -1.97f, 0.7f, -2.8f);
+                        pathBuilder.curveToRelative(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+                        pathBuilder.curveToRelative(0.0f, -1.01f, 0.25f, -1.97f, 0.7f, -2.8f);
                         pathBuilder.lineTo(5.24f, 7.74f);
                         pathBuilder.curveTo(4.46f, 8.97f, 4.0f, 10.43f, 4.0f, 12.0f);
-                        pathBuilder.relativeCurveTo(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
-                        pathBuilder.relativeVerticalTo(3.0f);
-                        pathBuilder.relativeLineTo(4.0f, -4.0f);
-                        pathBuilder.relativeLineTo(-4.0f, -4.0f);
-                        pathBuilder.relativeVerticalTo(3.0f);
+                        pathBuilder.curveToRelative(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
+                        pathBuilder.verticalLineToRelative(3.0f);
+                        pathBuilder.lineToRelative(4.0f, -4.0f);
+                        pathBuilder.lineToRelative(-4.0f, -4.0f);
+                        pathBuilder.verticalLineToRelative(3.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPathWithStyle(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+                        VectorIcons.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor, null, 1.0f, 0, 2, 1.0f);
                         imageVector = imageVectorBuilder.build();
                         SyncIcons.syncIcon = imageVector;
                     }
@@ -418,41 +421,41 @@ public final class CalendarLambda implements BiContentLambda {
                     // The vector is built on first use and cached afterwards.
                     ImageVector imageVector = TodayIcons.todayIcon;
                     if (imageVector == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Today", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = PathFillDefaults.fillType;
-                        SolidColor solidColor = new SolidColor(ColorValues.black);
-                        PathNodeBuilder pathBuilder = new PathNodeBuilder(1);
+                        ImageVector.Builder imageVectorBuilder = VectorIcons.builder("Filled.Today", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        SolidColor solidColor = VectorIcons.solidColor(ColorMath.Black);
+                        PathBuilder pathBuilder = new PathBuilder();
                         // The outer outline runs from (19,3) through the two ring tabs at x 16 to
                         // 18 and x 6 to 8, which reach up to y 1. It rounds the corners with
                         // radius-2 curves down to the body's bottom at y 21.
                         pathBuilder.moveTo(19.0f, 3.0f);
-                        pathBuilder.relativeHorizontalTo(-1.0f);
+                        pathBuilder.horizontalLineToRelative(-1.0f);
                         pathBuilder.lineTo(18.0f, 1.0f);
-                        pathBuilder.relativeHorizontalTo(-2.0f);
-                        pathBuilder.relativeVerticalTo(2.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.lineTo(8.0f, 3.0f);
                         pathBuilder.lineTo(8.0f, 1.0f);
                         pathBuilder.lineTo(6.0f, 1.0f);
-                        pathBuilder.relativeVerticalTo(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.lineTo(5.0f, 3.0f);
-                        pathBuilder.relativeCurveTo(-1.11f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        pathBuilder.curveToRelative(-1.11f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                         pathBuilder.lineTo(3.0f, 19.0f);
-                        pathBuilder.relativeCurveTo(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.relativeHorizontalTo(14.0f);
-                        pathBuilder.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.horizontalLineToRelative(14.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         pathBuilder.lineTo(21.0f, 5.0f);
-                        pathBuilder.relativeCurveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                         MapBuilder2.addArc(pathBuilder, 19.0f, 19.0f, 5.0f, 19.0f);
                         // The inner face goes from (5,8) right 14 to (19,8) and down 11 to
                         // (19,19). That leaves a 14 by 11 area inside the outline.
                         pathBuilder.lineTo(5.0f, 8.0f);
-                        pathBuilder.relativeHorizontalTo(14.0f);
-                        pathBuilder.relativeVerticalTo(11.0f);
+                        pathBuilder.horizontalLineToRelative(14.0f);
+                        pathBuilder.verticalLineToRelative(11.0f);
                         pathBuilder.close();
                         PathShapes.addRect(pathBuilder, 7.0f, 10.0f, 5.0f, 5.0f);
                         pathBuilder.lineTo(7.0f, 15.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPathWithStyle(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+                        VectorIcons.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor, null, 1.0f, 0, 2, 1.0f);
                         imageVector = imageVectorBuilder.build();
                         TodayIcons.todayIcon = imageVector;
                     }
@@ -474,9 +477,9 @@ public final class CalendarLambda implements BiContentLambda {
                         // These two arrow icons are the only ones built with the boolean argument
                         // set to true, which matches their AutoMirrored names. Every other vector
                         // here passes false.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int defaultFillType = PathFillDefaults.fillType;
-                        SolidColor solidColor = new SolidColor(ColorValues.black);
+                        ImageVector.Builder imageVectorBuilder = VectorIcons.builder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        SolidColor solidColor = VectorIcons.solidColor(ColorMath.Black);
                         // The list receives 8 nodes, well under the initial capacity of 32.
                         ArrayList list = new ArrayList<>(32);
                         // The chevron runs through (15.41,16.59), (10.83,12), (15.41,7.41),
@@ -490,8 +493,8 @@ public final class CalendarLambda implements BiContentLambda {
                         list.add(new PathNode.RelativeLineTo(1.41f, -1.41f));
                         list.add(PathNode.Close.INSTANCE);
                         // Unlike the other vectors, this one takes its nodes straight from the
-                        // list instead of from a PathNodeBuilder.
-                        ImageVectorBuilder.addPathWithStyle(imageVectorBuilder, list, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+                        // list instead of from a PathBuilder.
+                        VectorIcons.addPath(imageVectorBuilder, list, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
                         imageVector = imageVectorBuilder.build();
                         FrenchStrings.previousMonthIcon = imageVector;
                     }
@@ -511,9 +514,9 @@ public final class CalendarLambda implements BiContentLambda {
             if (imageVector == null) {
                 // Same viewport and flags as the left arrow in case 28. Only the name and the path
                 // differ.
-                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                int defaultFillType = PathFillDefaults.fillType;
-                SolidColor solidColor = new SolidColor(ColorValues.black);
+                ImageVector.Builder imageVectorBuilder = VectorIcons.builder("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                int defaultFillType = VectorKt.getDefaultFillType();
+                SolidColor solidColor = VectorIcons.solidColor(ColorMath.Black);
                 ArrayList list = new ArrayList<>(32);
                 // Mirror image of the left arrow about x 12: each x becomes 24 minus x, so 15.41
                 // becomes 8.59, 10.83 becomes 13.17 and the tip at 8 becomes 16. The nodes are
@@ -526,7 +529,7 @@ public final class CalendarLambda implements BiContentLambda {
                 list.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
                 list.add(new PathNode.RelativeLineTo(-1.41f, -1.41f));
                 list.add(PathNode.Close.INSTANCE);
-                ImageVectorBuilder.addPathWithStyle(imageVectorBuilder, list, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+                VectorIcons.addPath(imageVectorBuilder, list, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
                 imageVector = imageVectorBuilder.build();
                 // The cached vector is shared by every instance whose id falls through to this
                 // path.

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 import java.util.LinkedHashMap
 
 /**
@@ -42,14 +43,14 @@ class CardDavSyncRunner(
         JsonMapBuilder.putValue(book.id, bookParams, "book_id")
         bookParams.put("enabled", JsonPrimitive(sync))
         // The enabled state is written first; sync is requested only after this call returns.
-        RpcCalls.call(model, "carddav.setBookEnabled", JsonObjectValue(bookParams))
+        RpcCalls.call(model, "carddav.setBookEnabled", JsonObject(bookParams))
 
         // Disabling a book sends no sync request.
         if (sync) {
             val syncParams = LinkedHashMap<String, JsonElement>()
             JsonMapBuilder.putValue(account.id, syncParams, "account_id")
             // Sync targets the book's whole account by account_id, not the single book.
-            RpcCalls.call(model, "carddav.sync", JsonObjectValue(syncParams))
+            RpcCalls.call(model, "carddav.sync", JsonObject(syncParams))
         }
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * The constructor sets the mode. Mode 0 renders the changelog state from a list and two flags.
  * Mode 1 builds swipe anchors from a SwipeState.
  */
-public final class ChangelogContent implements ComposeFunction2 {
+public final class ChangelogContent implements Function2 {
     public final int mode;
     public final Object target;
     public final boolean firstFlag;

@@ -7,6 +7,19 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 public abstract class ChannelBackedFlow implements FusibleFlow {
 
@@ -29,14 +42,14 @@ public abstract class ChannelBackedFlow implements FusibleFlow {
     }
 
     @Override
-    public Object collect(SuspendCallback suspendCallback, Continuation continuation) {
+    public Object collect(FlowCollector suspendCallback, Continuation continuation) {
         // Collection runs in a scoped coroutine. Only the suspension marker is returned as-is;
         // anything else becomes Unit.
-        Object objT = OffsetModifier.runScoped(new AccountCoroutine(suspendCallback, this, null, 11), continuation);
+        Object objT = CoroutineScopeKt.coroutineScope(new AccountCoroutine(suspendCallback, this, null, 11), continuation);
         return objT == CoroutineSingletons.COROUTINE_SUSPENDED ? objT : Unit.INSTANCE;
     }
 
-    public abstract Object produce(ProducerCoroutine producerCoroutine, Continuation continuation);
+    public abstract Object produce(ProducerScope producerCoroutine, Continuation continuation);
 
     public Flow toChannel() {
         return null;
@@ -49,7 +62,7 @@ public abstract class ChannelBackedFlow implements FusibleFlow {
             i = -2;
         }
         FlowSuspendBlock flowSuspendBlock = new FlowSuspendBlock(this, null, 13);
-        Channel channel = ThreadComposeKt.createChannel(i, 4, this.overflowStrategy);
+        Channel channel = ChannelKt.Channel(i, this.overflowStrategy, null);
         CoroutineContext coroutineContextF = CoroutineContextKt.newCoroutineContext(coroutineScope, this.context);
         ProducerCoroutine producerCoroutine = new ProducerCoroutine(coroutineContextF, channel);
         // Starts ATOMIC, so the producer body starts running even if the scope is cancelled before

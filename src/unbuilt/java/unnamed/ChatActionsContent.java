@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -14,7 +16,7 @@ import androidx.compose.foundation.layout.Arrangement;
  * Draws a padded row of action buttons. The reply, reply-all and forward buttons appear only when
  * replyAction is non-null. The trailing button always appears.
  */
-public final class ChatActionsContent implements BiContentLambda {
+public final class ChatActionsContent implements Function2 {
     public final MessageBody replyAction;
     public final Function0 replyAllAction;
     public final boolean showReplyAll;
@@ -35,7 +37,7 @@ public final class ChatActionsContent implements BiContentLambda {
         this.trailingAction = trailingAction;
     }
 
-    @Override // unnamed.BiContentLambda
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
@@ -53,7 +55,7 @@ public final class ChatActionsContent implements BiContentLambda {
             Modifier paddingModifier = PaddingUtils.padding(SizeModifiers.modifier, 4.0f);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Log2.verticalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeNode localMap = composer.getCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddingModifier);
             StyleDefaults.defaultStyle.getClass();
             composer.startReusableNode();

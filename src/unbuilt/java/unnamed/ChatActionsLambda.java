@@ -26,6 +26,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /** Composable bodies of the chat screens; {@code kind} selects the body and what the captured values hold. */
 public final class ChatActionsLambda implements Function2 {
@@ -60,7 +64,7 @@ public final class ChatActionsLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The low bit of changed forces recomposition, and (changed & 3) == 2 means no
-                // input changed, so the body is skipped and composer.U() is called instead.
+                // input changed, so the body is skipped and composer.skipToGroupEnd() is called instead.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier rowPadding = PaddingUtils.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0F, 4.0F, 1);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
@@ -158,7 +162,7 @@ public final class ChatActionsLambda implements Function2 {
                 // Kind 1 lays out two text fields, a row holding the picker and an optional clear
                 // button, and finally an optional account button, all inside one column.
                 if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
-                    zi columnSpacing = new zi(12.0f, true, new vi(2));
+                    Arrangement.HorizontalOrVertical columnSpacing = LayoutAdapters.spacedBy(12.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer2, 6);
                     int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
@@ -205,7 +209,7 @@ public final class ChatActionsLambda implements Function2 {
                     }
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowPolicy2);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, rowLocals);
-                    wc2.t(rowKeyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, rowKeyHash);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, rowModifier2);
                     // The menu click is remembered without any key, so it is created once per
                     // composition slot and is always bound to the first menuState seen.
@@ -225,21 +229,21 @@ public final class ChatActionsLambda implements Function2 {
                             onClear = new StateAction(selectedValue, 14);
                             composer2.updateRememberedValue(onClear);
                         }
-                        xx1.l((Function0) onClear, null, false, null, null, QuickReplyKt.clearIcon, composer2, 1572864, 62);
+                        IconButtonKt.IconButton((Function0) onClear, null, false, null, null, null, QuickReplyKt.clearIcon, composer2, 1572864, 62);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-535262629);
                         composer2.endReplaceGroup();
                     }
                     composer2.endNode();
-                    // The account button is hidden when the account text matches dd3.M; each
+                    // The account button is hidden when the account text is blank (StringsKt.isBlank); each
                     // branch uses its own group key.
-                    if (dd3.M(accountRef.text)) {
+                    if (StringsKt.isBlank(accountRef.text)) {
                         composer2.startReplaceGroup(1207742367);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1207399290);
-                        ButtonKt.TextButton(onAccountClick, null, false, null, null, null, null, rt1.G(4.0f, 2), null, QuickReplyKt.accountButtonContent, composer2, 817889280, 382);
+                        ButtonKt.TextButton(onAccountClick, null, false, null, null, null, null, LayoutAdapters.paddingValues(4.0f, 2), null, QuickReplyKt.accountButtonContent, composer2, 817889280, 382);
                         composer2.endReplaceGroup();
                     }
                     composer2.endNode();
@@ -273,8 +277,8 @@ public final class ChatActionsLambda implements Function2 {
             case 3:
                 ((Number) obj2).intValue();
                 // The kinds that delegate still read obj2 for the unboxing check but pass a fixed
-                // changed mask built with lp2.n, not the incoming value.
-                DateTime.content((AccountState) this.scope, (yu0) this.state, (Function0) this.title, (Function0) this.label, (Function0) this.action, (Modifier) this.callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(196617));
+                // changed mask built with updateChangedFlags, not the incoming value.
+                DateTime.content((AccountState) this.scope, (Function4) this.state, (Function0) this.title, (Function0) this.label, (Function0) this.action, (Modifier) this.callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(196617));
                 return Unit.INSTANCE;
             case 4:
                 za3 selection = (za3) this.state;
@@ -290,7 +294,7 @@ public final class ChatActionsLambda implements Function2 {
                     // The list is limited to a maximum height of 460 and scrolls through
                     // listState.
                     Modifier listModifier = ws2.a(SizeModifiers.heightIn(Modifier.Companion, 0.0f, 460.0f, 1), listState, 0L, composer4, 6, 14);
-                    zi itemSpacing = new zi(6.0f, true, new vi(2));
+                    Arrangement.HorizontalOrVertical itemSpacing = LayoutAdapters.spacedBy(6.0f);
                     // The items content is rebuilt when any of the six captured inputs changes.
                     boolean itemsChanged = composer4.changed(selection) | composer4.changedInstance(list) | composer4.changedInstance(map) | composer4.changedInstance(accountState) | composer4.changed(otherSelection) | composer4.changed(onSelect);
                     Object itemsContent = composer4.rememberedValue();
@@ -298,7 +302,7 @@ public final class ChatActionsLambda implements Function2 {
                         itemsContent = new ListItemsContent(onSelect, accountState, selection, otherSelection, list, map);
                         composer4.updateRememberedValue(itemsContent);
                     }
-                    kq.h(listModifier, listState, null, itemSpacing, null, null, false, null, (Function1) itemsContent, composer4, 24576, 492);
+                    LazyDslKt.LazyColumn(listModifier, listState, null, false, itemSpacing, null, null, false, null, (Function1) itemsContent, composer4, 24576, 492);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -360,7 +364,7 @@ public final class ChatActionsLambda implements Function2 {
         this.action = action;
     }
 
-    public ChatActionsLambda(AccountState scope, yu0 state, Function0 title, Function0 label, Function0 action, Modifier callback, int i) {
+    public ChatActionsLambda(AccountState scope, Function4 state, Function0 title, Function0 label, Function0 action, Modifier callback, int i) {
         this.kind = 3;
         this.scope = scope;
         this.state = state;

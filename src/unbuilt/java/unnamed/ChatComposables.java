@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlin.Result;
+import kotlin.ResultKt;
 import android.text.TextPaint;
 import android.view.DragEvent;
 import java.util.ArrayList;
@@ -191,10 +199,10 @@ public abstract class ChatComposables {
         ImageVector cached = codeIcon;
         if (cached != null) return cached;
         // The viewport is 24x24, so the path coordinates below are in 0..24 units.
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int tint = IconDefaults.tintOrigin;
-        SolidColor brush = new SolidColor(Color.black);
-        PathBuilder path = CanvasOps.startPath(9.4f, 16.6f, 4.8f, 12.0f);
+        ImageVector.Builder builder = VectorIcons.builder("Filled.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int tint = VectorKt.getDefaultFillType();
+        SolidColor brush = VectorIcons.solidColor(ColorMath.Black);
+        PathBuilder path = new PathBuilder().moveTo(9.4f, 16.6f).lineTo(4.8f, 12.0f);
         path.lineToRelative(4.6f, -4.6f);
         path.lineTo(8.0f, 6.0f);
         path.lineToRelative(-6.0f, 6.0f);
@@ -209,7 +217,7 @@ public abstract class ChatComposables {
         path.lineToRelative(-6.0f, 6.0f);
         path.lineToRelative(-1.4f, -1.4f);
         path.close();
-        ImageVectorBuilder.addPathWithStyle(builder, path.nodes, 0, brush, null, 1.0f, 0, 2, 1.0f);
+        VectorIcons.addPath(builder, path.getNodes(), 0, brush, null, 1.0f, 0, 2, 1.0f);
         ImageVector v = builder.build();
         codeIcon = v;
         return v;
@@ -224,10 +232,10 @@ public abstract class ChatComposables {
         // The icon is cached in contactsIcon after the first build, just as in createCodeIcon.
         ImageVector cached = contactsIcon;
         if (cached != null) return cached;
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Contacts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int tint = IconDefaults.tintOrigin;
-        SolidColor brush = new SolidColor(Color.black);
-        PathBuilder path = new PathBuilder(1);
+        ImageVector.Builder builder = VectorIcons.builder("Filled.Contacts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int tint = VectorKt.getDefaultFillType();
+        SolidColor brush = VectorIcons.solidColor(ColorMath.Black);
+        PathBuilder path = new PathBuilder();
         path.moveTo(20.0f, 0.0f);
         path.lineTo(4.0f, 0.0f);
         path.horizontalLineTo(2.0f);
@@ -257,7 +265,7 @@ public abstract class ChatComposables {
         path.reflectiveCurveToRelative(5.0f, 0.83f, 5.0f, 2.5f);
         path.lineTo(17.0f, 17.0f);
         path.close();
-        ImageVectorBuilder.addPathWithStyle(builder, path.nodes, 0, brush, null, 1.0f, 0, 2, 1.0f);
+        VectorIcons.addPath(builder, path.getNodes(), 0, brush, null, 1.0f, 0, 2, 1.0f);
         ImageVector v = builder.build();
         contactsIcon = v;
         return v;
@@ -267,10 +275,10 @@ public abstract class ChatComposables {
         // The icon is cached in folderOpenIcon after the first build.
         ImageVector cached = folderOpenIcon;
         if (cached != null) return cached;
-        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int tint = IconDefaults.tintOrigin;
-        SolidColor brush = new SolidColor(Color.black);
-        PathBuilder path = new PathBuilder(1);
+        ImageVector.Builder builder = VectorIcons.builder("Outlined.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int tint = VectorKt.getDefaultFillType();
+        SolidColor brush = VectorIcons.solidColor(ColorMath.Black);
+        PathBuilder path = new PathBuilder();
         path.moveTo(20.0f, 6.0f);
         path.verticalLineTo(-8.0f);
         path.lineToRelative(-2.0f, -2.0f);
@@ -287,7 +295,7 @@ public abstract class ChatComposables {
         path.verticalLineTo(16.0f);
         path.horizontalLineTo(10.0f);
         path.close();
-        ImageVectorBuilder.addPathWithStyle(builder, path.nodes, 0, brush, null, 1.0f, 0, 2, 1.0f);
+        VectorIcons.addPath(builder, path.getNodes(), 0, brush, null, 1.0f, 0, 2, 1.0f);
         ImageVector v = builder.build();
         folderOpenIcon = v;
         return v;
@@ -434,7 +442,7 @@ public abstract class ChatComposables {
             Object cached = composer.rememberedValue();
             // The joined list is rebuilt only when to or cc differ from the last composition, or
             // when nothing has been remembered yet.
-            if (changed || cached == ComposerCompanion.Empty) {
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = MailHelper.joinUniqueAddresses(to, cc);
                 composer.updateRememberedValue(cached);
             }
@@ -533,14 +541,14 @@ public abstract class ChatComposables {
     public static final ComposableLambda attachmentViewerToken;
 
     // Debug description "object@hash"; falls back to the class name when toString() fails.
-    public static final String describeContinuation(Continuation continuation) {
+    public static final String describeContinuation(kotlin.coroutines.Continuation continuation) {
         Object result;
-        // so0 instances are returned by their own toString() with no "@" suffix.
-        if (continuation instanceof so0) {
-            return ((so0) continuation).toString();
+        // DispatchedContinuation instances are returned by their own toString() with no "@" suffix.
+        if (continuation instanceof DispatchedContinuation) {
+            return ((DispatchedContinuation) continuation).toString();
         }
         // Appending the continuation calls its toString(), which may throw. Any Throwable, errors
-        // included, becomes a FailureResult so the fallback below runs.
+        // included, becomes a Result.Failure so the fallback below runs.
         try {
             StringBuilder sb = new StringBuilder();
             sb.append(continuation);
@@ -548,9 +556,9 @@ public abstract class ChatComposables {
             sb.append(describeObject(continuation));
             result = sb.toString();
         } catch (Throwable th) {
-            result = new FailureResult(th);
+            result = ResultKt.createFailure(th);
         }
-        if (ResultValue.exceptionOrNull(result) != null) {
+        if ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null) {
             StringBuilder sb2 = new StringBuilder();
             sb2.append(continuation.getClass().getName());
             sb2.append('@');
@@ -792,7 +800,7 @@ public abstract class ChatComposables {
             String key;
             if (headerSurface) {
                 // Each branch opens a replace group with its own key, so toggling swaps the string
-                // lookup's group instead of reusing it. One end(false) closes either branch.
+                // lookup's group instead of reusing it. One endReplaceGroup() closes either branch.
                 composer.startReplaceGroup(1389506011);
                 key = "chat.hideDetails";
             } else {
@@ -857,7 +865,7 @@ public abstract class ChatComposables {
             ComposableLocals.locals.getClass();
             // Each layout node follows the same order: startNode, then create when inserting or
             // reuse otherwise, then set measure policy, locals, key hash and modifier. It is
-            // closed by a matching end(true).
+            // closed by a matching endNode().
             composer.startNode();
             boolean inserting = composer.getInserting();
             Setter constructor = LayoutNodeState.constructor;
@@ -907,11 +915,11 @@ public abstract class ChatComposables {
                 composer.startReplaceGroup(-1652075993);
                 composer.endReplaceGroup();
             }
-            // Closes the title/date row. The outer column stays open until the end(true) after the
+            // Closes the title/date row. The outer column stays open until the endNode() after the
             // notes.
             composer.endNode();
             // The notes loop emits a variable number of rows, so it sits inside one replace group
-            // closed by end(false) after the loop.
+            // closed by endReplaceGroup() after the loop.
             composer.startReplaceGroup(1336809972);
             for (String note : (List<String>) releaseInfo.notes) {
                 // Top alignment keeps the bullet level with the first line of a note that wraps.
@@ -1340,7 +1348,7 @@ public abstract class ChatComposables {
                 plan = new SwipeHintEffect(viewModel, showSwipeHints, dispatchAction, null);
                 composer.updateRememberedValue(plan);
             }
-            MailSettingsKt.launchEffect((BiContentLambda) plan, composer, Boolean.valueOf(isSliding));
+            MailSettingsKt.launchEffect((Function2) plan, composer, Boolean.valueOf(isSliding));
             Object changed = composer.rememberedValue();
             if (changed == empty) {
                 changed = MailSettingsKt.rememberScope(composer);
@@ -1371,9 +1379,9 @@ public abstract class ChatComposables {
                 stack = new SuspendTask(viewModel, effect, older, null, 12);
                 composer.updateRememberedValue(stack);
             }
-            MailSettingsKt.launchKeyedEffect(neighbourKeys, (BiContentLambda) stack, composer);
+            MailSettingsKt.launchKeyedEffect(neighbourKeys, (Function2) stack, composer);
             boolean canNavigate = ViewModelChecks.isNavigable(viewModel);
-            boolean rtl = composer.consume(LocalsKt.localLayoutDirection) == LayoutDirection.Rtl;
+            boolean rtl = composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl;
             Pair slot = null;
             // Offsets put the previous thread at -1 and the next at +1, swapped under
             // right-to-left layout. The current message is always at offset 0.
@@ -1605,14 +1613,14 @@ public abstract class ChatComposables {
                 syncEffect = new ScopedLambda(fieldState, email, null, 0);
                 composer.updateRememberedValue(syncEffect);
             }
-            MailSettingsKt.launchEffect((BiContentLambda) syncEffect, composer, email);
+            MailSettingsKt.launchEffect((Function2) syncEffect, composer, email);
             boolean notifyChanged = composer.changed(fieldState) | textBits == 4 | (mask & 112) == 32;
             Object notifyEffect = composer.rememberedValue();
             if (notifyChanged || notifyEffect == empty) {
                 notifyEffect = new ValueLambda(fieldState, email, onPasswordChange, null, 1);
                 composer.updateRememberedValue(notifyEffect);
             }
-            MailSettingsKt.launchEffect((BiContentLambda) notifyEffect, composer, fieldState);
+            MailSettingsKt.launchEffect((Function2) notifyEffect, composer, fieldState);
             // Empty replace groups keep the group structure identical on every pass, so the
             // remembered slots after them stay aligned.
             composer.startReplaceGroup(695584476);
@@ -1801,7 +1809,7 @@ public abstract class ChatComposables {
         return false;
     }
 
-    public static final Modifier newPointerInput(CalendarContext context, BiContentLambda block) {
+    public static final Modifier newPointerInput(CalendarContext context, Function2 block) {
         return new PointerInputElement<>(context, block);
     }
 

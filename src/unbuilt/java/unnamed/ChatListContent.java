@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import java.util.Map;
@@ -25,19 +26,19 @@ public final class ChatListContent implements Function1 {
     public final ThemeColors scrollState;
     public final Function1 headerSlot;
     public final boolean hasMore;
-    public final BiContentLambda onAction;
+    public final Function2 onAction;
     public final String subtitle;
     public final MutableState modifier;
     public final CoroutineScope scope;
     public final Function1 emptyContent;
     public final Function1 actionsContent;
-    public final BiContentLambda onMore;
+    public final Function2 onMore;
     public final Map cardIcons;
     public final Function1 footerContent;
     public final Map labels;
     public final String tag;
 
-    public ChatListContent(ContactAddress conversation, ContactsViewModel viewModel, Attachment attachment, boolean expanded, String title, boolean showAvatars, ThemeColors scrollState, Function1 headerSlot, boolean hasMore, BiContentLambda onAction, String subtitle, MutableState modifier, CoroutineScope scope, Function1 emptyContent, Function1 actionsContent, BiContentLambda onMore, Map cardIcons, Function1 footerContent, Map labels, String tag) {
+    public ChatListContent(ContactAddress conversation, ContactsViewModel viewModel, Attachment attachment, boolean expanded, String title, boolean showAvatars, ThemeColors scrollState, Function1 headerSlot, boolean hasMore, Function2 onAction, String subtitle, MutableState modifier, CoroutineScope scope, Function1 emptyContent, Function1 actionsContent, Function2 onMore, Map cardIcons, Function1 footerContent, Map labels, String tag) {
         this.conversation = conversation;
         this.viewModel = viewModel;
         this.theme = attachment;

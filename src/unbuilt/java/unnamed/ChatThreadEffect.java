@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class ChatThreadEffect implements Function0 {
     public final boolean $draft;
     public final MutableState $expanded;
     public final MutableState $input;
-    public final BiContentLambda $options;
+    public final Function2 $options;
     public final ChatSession $repository;
     public final boolean $reply;
     public final ScreenScope $scope;
@@ -38,7 +39,7 @@ public final class ChatThreadEffect implements Function0 {
      * The argument order differs from the field order, so check each pairing before adding or
      * reordering parameters.
      */
-    public ChatThreadEffect(ChatSession session, MutableState streaming, boolean draft, Function0 onSend, Function0 onCancel, boolean reply, Function0 onRetry, Function0 onDismiss, Function0 onPick, Function0 onCopy, Function0 onOpen, ThreadSummary thread, ScreenScope scope, MutableState input, MutableState error, MutableState user, MutableState result, MutableState conversations, MutableState expanded, BiContentLambda options, Function1 onResult, Function1 onChange, String title) {
+    public ChatThreadEffect(ChatSession session, MutableState streaming, boolean draft, Function0 onSend, Function0 onCancel, boolean reply, Function0 onRetry, Function0 onDismiss, Function0 onPick, Function0 onCopy, Function0 onOpen, ThreadSummary thread, ScreenScope scope, MutableState input, MutableState error, MutableState user, MutableState result, MutableState conversations, MutableState expanded, Function2 options, Function1 onResult, Function1 onChange, String title) {
         this.$repository = session;
         this.$streaming = streaming;
         this.$draft = draft;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 
 /**
  * Places children startChild up to endChild, each shifted by the optional base offset.
  */
-public final class ChildPlacer implements Callback1 {
+public final class ChildPlacer implements Function1 {
     public final int[] offsets;
     public final int offsetIndex;
     public final int startChild;
@@ -13,10 +15,10 @@ public final class ChildPlacer implements Callback1 {
     public final MeasuredChild[] children;
     public final RowMeasurePolicy measurePolicy;
     public final int spacing;
-    public final LayoutDirectionValue arrangement;
+    public final LayoutDirection arrangement;
     public final int[] indices;
 
-    public ChildPlacer(int[] iArr, int i, int i2, int i3, MeasuredChild[] placeableArr, RowMeasurePolicy measurePolicy, int spacing2, LayoutDirectionValue layoutDirectionValue, int[] iArr2) {
+    public ChildPlacer(int[] iArr, int i, int i2, int i3, MeasuredChild[] placeableArr, RowMeasurePolicy measurePolicy, int spacing2, LayoutDirection layoutDirectionValue, int[] iArr2) {
         this.offsets = iArr;
         this.offsetIndex = i;
         this.startChild = i2;

@@ -4,6 +4,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.MapsKt;
 
 // 完整的环形布局MeasurePolicy实现
 public final class CircularLayoutMeasurePolicy implements MeasurePolicy {
@@ -14,11 +18,11 @@ public final class CircularLayoutMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope2 measureScope2, List list, long j) {
+    public final MeasureResult measure(MeasureScope measureScope2, List list, long j) {
         // The radius is a fraction scaled by a value read from the constraints. For example, 0.4
         // with 500 gives 200 px.
-        float radiusPx = Constraints.h(j) * this.radius;
-        long b = Constraints.b(j, 0, 0, 0, 0, 10);
+        float radiusPx = LayoutConstraints.maxHeight(j) * this.radius;
+        long b = LayoutConstraints.copy(j, 0, 0, 0, 0, 10);
 
         // 过滤出真正用于环形布局的子项
         ArrayList circleItems = new ArrayList(list.size());
@@ -38,7 +42,7 @@ public final class CircularLayoutMeasurePolicy implements MeasurePolicy {
         ArrayList placeables = new ArrayList(circleItems.size());
         int size2 = circleItems.size();
         for (int i2 = 0; i2 < size2; i2++) {
-            placeables.add(((Measurable) circleItems.get(i2)).d(b));
+            placeables.add(LayoutConstraints.measure((Measurable) circleItems.get(i2), b));
         }
 
         // 找到特殊标记的子项（选中和内圈元素）
@@ -82,13 +86,13 @@ public final class CircularLayoutMeasurePolicy implements MeasurePolicy {
         float angleStep = 6.2831855f / placeables.size();
 
         // Each special child is measured only if it is present, and only after the ring children.
-        Placeable2 placeable = selectorMeasurable != null ? selectorMeasurable.d(b) : null;
-        Placeable2 placeable2;
+        Placeable placeable = selectorMeasurable != null ? LayoutConstraints.measure(selectorMeasurable, b) : null;
+        Placeable placeable2;
         if (innerMeasurable != null) {
-            placeable2 = innerMeasurable.d(b);
+            placeable2 = LayoutConstraints.measure(innerMeasurable, b);
         } else {
             placeable2 = null;
         }
-        return measureScope2.layout(Constraints.k(j), Constraints.j(j), Defaults2.emptyMap, new CircularLayoutPlacement(placeable, placeables, placeable2, j, radiusPx, angleStep));
+        return measureScope2.layout(LayoutConstraints.minWidth(j), LayoutConstraints.minHeight(j), MapsKt.emptyMap(), new CircularLayoutPlacement(placeable, placeables, placeable2, j, radiusPx, angleStep));
     }
 }

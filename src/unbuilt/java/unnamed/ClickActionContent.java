@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * The constructor fixes variant, and invoke casts first, second and third by it. The fields must
  * keep the types that constructor stored.
  */
-public final class ClickActionContent implements TwoArgFunction {
+public final class ClickActionContent implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

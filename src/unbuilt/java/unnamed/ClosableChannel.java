@@ -1,21 +1,24 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class ClosableChannel implements kz3 {
     public final yy3 source;
-    public final js channel;
+    public final Channel channel;
 
     public ClosableChannel(yy3 source) {
         this.source = source;
-        channel = e52.A(0, 7, null);
+        channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
     }
 
     /**
-     * close() sends ud4.a into channel and leaves source untouched.
+     * close() sends Unit.INSTANCE into channel (trySend) and leaves source untouched.
      */
     @Override
     public final void close() {
-        channel.t(Unit.INSTANCE);
+        ChannelAdapters.trySend(channel, Unit.INSTANCE);
     }
 }

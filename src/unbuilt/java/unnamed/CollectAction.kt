@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.snapshotFlow
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun collectAction(
@@ -9,8 +10,8 @@ suspend fun collectAction(
     flow: Function0<Any?>,
     block: suspend (Any?) -> Any?
 ) {
-    // A fresh ValueRef is made per call, so no state is shared between collections.
-    val ref = ValueRef()
+    // A fresh Ref.ObjectRef is made per call, so no state is shared between collections.
+    val ref = Ref.ObjectRef<Any?>()
     val source = snapshotFlow(flow)
     source.collect(CollectCollector(ref, scope, block, caseId))
 }

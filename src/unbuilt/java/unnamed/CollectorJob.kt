@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.drag
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.positionChanged
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal suspend fun GestureEventScope.collectFirstMode(
+internal suspend fun AwaitPointerEventScope.collectFirstMode(
     startAction: DragStartAction,
     onEnd: () -> Unit,
     onCancel: () -> Unit,
@@ -24,13 +27,13 @@ internal suspend fun GestureEventScope.collectFirstMode(
         startAction.marker.value = marker
         startAction.callback(position)
         // Follow the drag until it ends (true) or is cancelled (false)
-        if (trackDrag(change.id, DragChangeForwarder(0, onDrag))) {
+        if (drag(change.id, DragChangeForwarder(0, onDrag))) {
             // After a finished drag, moved pointer changes are consumed so later handlers do not
             // react to them.
-            val changes = owner.currentEvent.changes
+            val changes = currentEvent.changes
             for (index in changes.indices) {
                 val pending = changes[index]
-                if (hasMoved(pending)) {
+                if (pending.positionChanged()) {
                     pending.consume()
                 }
             }

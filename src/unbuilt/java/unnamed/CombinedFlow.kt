@@ -4,6 +4,9 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.FlowCoroutine
+import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -45,7 +48,7 @@ class CombinedFlow(
                 }
                 val pendingResult = cont.result
                 val label = cont.label
-                val frame: ContinuationFrame
+                val frame: SafeCollector<Any?>
                 if (label != 0) {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
@@ -57,12 +60,12 @@ class CombinedFlow(
                     } catch (e: Throwable) {
                         // Release happens before rethrowing so the checked collector is freed even
                         // when the block failed.
-                        frame.release()
+                        frame.releaseIntercepted()
                         throw e
                     }
                 } else {
                     Result<Any?>(pendingResult).throwOnFailure()
-                    val checked = CheckedCollector(collector, cont.savedContext!!)
+                    val checked = SafeCollector(collector, cont.savedContext!!)
                     val outcome: Any?
                     try {
                         cont.frame = checked
@@ -70,7 +73,7 @@ class CombinedFlow(
                         val invoked = (source as Function2<Any?, Any?, Any?>).invoke(checked, cont)
                         outcome = if (invoked !== suspended) unit else invoked
                     } catch (e: Throwable) {
-                        checked.release()
+                        checked.releaseIntercepted()
                         throw e
                     }
                     if (outcome === suspended) {
@@ -78,7 +81,7 @@ class CombinedFlow(
                     }
                     frame = checked
                 }
-                frame.release()
+                frame.releaseIntercepted()
                 return unit
             }
             else -> {
@@ -86,8 +89,8 @@ class CombinedFlow(
                 val sizer = FlowArrayFactory(5, flows)
                 val transform = CombineArrayTransform(3, null)
                 val block = CombineFlowsBlock(flows, sizer, transform, collector, null)
-                val scopeCoroutine = FlowScopeCoroutine(continuation, continuation.getContext())
-                var started = CoroutineStarts.startUndispatched(scopeCoroutine, true, scopeCoroutine, block)
+                val scopeCoroutine = FlowCoroutine(continuation.context, continuation)
+                var started = scopeCoroutine.startUndispatchedOrReturn(scopeCoroutine, block)
                 if (started !== suspended) {
                     started = unit
                 }

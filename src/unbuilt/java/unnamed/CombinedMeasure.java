@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +17,7 @@ public final class CombinedMeasure implements IntrinsicMeasure {
     }
 
     @Override
-    public final int minIntrinsicWidth(Density2 $this$measureIntrinsicDispatched) {
+    public final int minIntrinsicWidth(Density $this$measureIntrinsicDispatched) {
         var i1 = this.first.minIntrinsicWidth($this$measureIntrinsicDispatched);
         var i2 = this.second.minIntrinsicWidth($this$measureIntrinsicDispatched);
 
@@ -23,7 +25,7 @@ public final class CombinedMeasure implements IntrinsicMeasure {
     }
 
     @Override
-    public final int minIntrinsicHeight(Density2 $this$measureIntrinsicDispatched) {
+    public final int minIntrinsicHeight(Density $this$measureIntrinsicDispatched) {
         var i1 = this.first.minIntrinsicHeight($this$measureIntrinsicDispatched);
         var i2 = this.second.minIntrinsicHeight($this$measureIntrinsicDispatched);
 
@@ -31,7 +33,7 @@ public final class CombinedMeasure implements IntrinsicMeasure {
     }
 
     @Override
-    public final int maxIntrinsicWidth(Density2 $this$measureIntrinsicDispatched, LayoutDirectionValue layoutDirection) {
+    public final int maxIntrinsicWidth(Density $this$measureIntrinsicDispatched, LayoutDirection layoutDirection) {
         var i1 = this.first.maxIntrinsicWidth($this$measureIntrinsicDispatched, layoutDirection);
         var i2 = this.second.maxIntrinsicWidth($this$measureIntrinsicDispatched, layoutDirection);
 
@@ -39,7 +41,7 @@ public final class CombinedMeasure implements IntrinsicMeasure {
     }
 
     @Override
-    public final int maxIntrinsicHeight(Density2 $this$measureIntrinsicDispatched, LayoutDirectionValue layoutDirection) {
+    public final int maxIntrinsicHeight(Density $this$measureIntrinsicDispatched, LayoutDirection layoutDirection) {
         var i1 = this.first.maxIntrinsicHeight($this$measureIntrinsicDispatched, layoutDirection);
         var i2 = this.second.maxIntrinsicHeight($this$measureIntrinsicDispatched, layoutDirection);
 

@@ -260,8 +260,8 @@ public final class ComposableActionSlots implements Function2 {
             case 28:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This row lays out an icon and a label with 12 spacing; the steps below open
-                    // a layout node, and composer.p(true) must close it.
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new zi(12.0f, true, new vi(2)), Alignment.Companion.getCenterVertically(), composer, 54);
+                    // a layout node, and composer.endNode() must close it.
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -295,7 +295,7 @@ public final class ComposableActionSlots implements Function2 {
                 // The default row matches slot 28 but uses the delete icon and label, both tinted
                 // with the same theme colour.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(new zi(12.0f, true, new vi(2)), Alignment.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), composer, 54);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

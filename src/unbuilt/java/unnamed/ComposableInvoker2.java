@@ -2,12 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls overlayContainer when variant is nonzero and contentContainer when it is zero, passing the
  * stored scope, modifier and content.
  */
-public final class ComposableInvoker2 implements BiContentLambda {
+public final class ComposableInvoker2 implements Function2 {
     public final int variant;
     public final ContentScope scope;
     public final Modifier slotTable;
@@ -28,10 +31,10 @@ public final class ComposableInvoker2 implements BiContentLambda {
             DesignToken designToken = this.content;
             Modifier modifier = this.slotTable;
             ContentScope in = this.scope;
-            // The lowest bit is set before ChangedFlags.update, so changedBits 6 becomes 7.
+            // The lowest bit is set before updateChangedFlags, so changedBits 6 becomes 7.
             int composed = this.changedBits | 1;
             ((Integer) obj2).intValue();
-            UkrainianStrings.overlayContainer(in, modifier, designToken, (ComposeContext) obj, ChangedFlags.update(composed));
+            UkrainianStrings.overlayContainer(in, modifier, designToken, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(composed));
             return Unit.INSTANCE;
         }
 
@@ -40,7 +43,7 @@ public final class ComposableInvoker2 implements BiContentLambda {
         ContentScope in2 = this.scope;
         int composed2 = this.changedBits | 1;
         ((Integer) obj2).intValue();
-        UkrainianStrings.contentContainer(in2, modifier2, designToken2, (ComposeContext) obj, ChangedFlags.update(composed2));
+        UkrainianStrings.contentContainer(in2, modifier2, designToken2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(composed2));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -10,7 +16,7 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Lazy list item content for each entry of the list. */
-public final class ComposableItemList implements QuadFunction {
+public final class ComposableItemList implements Function4 {
 
     /**
      * Renders item index of items as a full-width surface with 8 of bottom padding.
@@ -41,7 +47,7 @@ public final class ComposableItemList implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        ListScope listScope = (ListScope) scope;
+        LazyItemScope listScope = (LazyItemScope) scope;
         int i = ((Number) index).intValue();
         Composer composer2 = (Composer) composer;
         int i2 = ((Number) changed).intValue();
@@ -61,17 +67,17 @@ public final class ComposableItemList implements QuadFunction {
         } else {
             // index must lie within items, otherwise get throws.
             AddressBookAccount account = (AddressBookAccount) items.get(i);
-            // This group is closed by end(false) below, on the only path that opens it.
+            // This group is closed by endReplaceGroup() below, on the only path that opens it.
             composer2.startReplaceGroup(1052667476);
 
-            Padding padding = PaddingShapes.of(16.0f);
-            long surfaceColor = ((ColorSet) composer2.consume(ColorLocals.CURRENT)).surface;
+            RoundedCornerShape padding = LayoutAdapters.roundedCorner(16.0f);
+            long surfaceColor = MaterialColorScheme.of((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).surface;
 
-            Modifier merged = SizeModifiers.FILL_WIDTH;
+            Modifier merged = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             ReplaceColumns replaceColumns = new ReplaceColumns(account, theme, title, callback, state, firstFlow, secondFlow, thirdFlow, fourthFlow, fifthFlow, 0);
 
-            Surfaces.surface(
-                PaddingUtils.paddingEdges(merged, 0.0f, 0.0f, 0.0f, 8.0f, 7),
+            SurfaceAdapter.surface(
+                PaddingUtils.padding(merged, 0.0f, 0.0f, 0.0f, 8.0f, 7),
                 padding,
                 surfaceColor,
                 0L,

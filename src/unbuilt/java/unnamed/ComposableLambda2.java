@@ -1,11 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Dp;
+import kotlin.collections.MapsKt;
 
 /**
  * One lambda class that serves several composable bodies. caseId picks which body runs, and
@@ -62,7 +71,7 @@ public final class ComposableLambda2 implements Function3 {
                 listScope.getClass();
                 // The second argument is false only when bits 0 and 4 read exactly 16. For
                 // example, flags 0x12 mask to 0x10 and give false, while 0x13 masks to 0x11 and
-                // gives true. When R returns false, U() skips the group.
+                // gives true. When shouldExecute returns false, skipToGroupEnd() skips the group.
                 if (composer2.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
                     PaddingUtils.actionItem(action, composer2, 0);
                 } else {
@@ -114,31 +123,31 @@ public final class ComposableLambda2 implements Function3 {
                 }
                 return unit;
             case 6:
-                ModifierFactory modifierFactory = (ModifierFactory) obj;
+                RowScope modifierFactory = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 modifierFactory.getClass();
                 // defaultValue is 0 here, so this equals the plain != 16 test used by the other
                 // cases.
                 if (composer7.shouldExecute((intValue7 & 0x11) != 16 ? true : defaultValue != 0, intValue7 & 1)) {
-                    DesignToken designToken = ChineseTraditionalStrings.defaultTokens;
-                    DrawModifierUtils.menuItem(this.content, null, false, null, null, designToken, composer7, 1572864, 62);
+                    ComposableLambda designToken = ChineseTraditionalStrings.defaultTokens;
+                    IconButtonKt.IconButton(this.content, null, false, null, null, null, (Function2) designToken, composer7, 1572864, 62);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return unit;
             default:
-                MeasureScope2 measureScope2 = (MeasureScope2) obj;
+                MeasureScope measureScope2 = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
-                long j = ((Constraints) obj3).a;
+                long j = LayoutConstraints.value((Constraints) obj3);
                 // In this layout case the action supplies a height in dp.
-                float dp = ((DpValue) action.invoke()).value;
+                float dp = ((Dp) action.invoke()).getValue();
                 // An unspecified (NaN) size falls back to zero
-                int constrained = ConstraintsBuilder.constrainHeight(!DpValue.areEqual(dp, Float.NaN) ? measureScope2.e0(dp) : defaultValue, j);
-                final Placeable2 placeable = measurable.d(Constraints.b(j, 0, 0, constrained, 0, 11));
+                int constrained = LayoutConstraints.constrainHeight(j, !(Float.compare(dp, Float.NaN) == 0) ? LayoutAdapters.roundToPx(measureScope2, dp) : defaultValue);
+                final Placeable placeable = LayoutConstraints.measure(measurable, LayoutConstraints.copy(j, 0, 0, constrained, 0, 11));
                 // The reported size is the child's measured size, so the clamped height reaches
                 // the parent only through the child's measurement.
-                return measureScope2.layout(placeable.width, placeable.height, Defaults2.empty, new PlacementLambda(placeable, 18));
+                return measureScope2.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), new PlacementLambda(placeable, 18));
         }
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -46,8 +52,8 @@ public final class ComposableLambda3 implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object argument) {
         int kind = this.kind;
-        ContentSlot contentSlot = null;
-        EmptyMarker empty = EmptySlot.EMPTY;
+        ComposableLambda contentSlot = null;
+        Object empty = Composer.Companion.getEmpty();
         boolean flagValue = this.flag;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourthCapture;
@@ -65,26 +71,26 @@ public final class ComposableLambda3 implements Function2 {
                 // The body runs only when shouldExecute allows it for these flag bits. Otherwise
                 // skipToGroupEnd leaves the group's earlier content in place.
                 if (composer.shouldExecute((integer & 3) != 2, integer & 1)) {
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Arrangement.top, ColumnDefaults.start, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ModifierChain modifier = ComposerHelper.materializeModifier(composer, Modifier.Companion);
-                    ComposeFieldRow.companion.getClass();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     // A node is created only while inserting. On later passes the existing node is
-                    // reused, and the setters below update it before end(true) closes it.
+                    // reused, and the setters below update it before endNode() closes it.
                     if (composer.getInserting()) {
-                        composer.createNode(ApplierFactory.CONSTRUCTOR);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    ComposeNodeSetter.set(ColumnDefaults.setCompositionLocalMap, composer, compositionLocalMap);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
                     // The composite key hash is stored as the Integer form of
                     // Long.hashCode(compoundKeyHash).
-                    ComposeNodeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, (Integer) hashCode);
-                    ComposeNodeSetter.updateCompositeKeyHash(composer);
-                    ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, (Integer) hashCode);
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     // The query field appears only above 8 entries: 9 show it, 8 do not. Both
                     // branches open and close a replace group with distinct keys, so the slots
                     // stay aligned when the count crosses 8.
@@ -140,12 +146,12 @@ public final class ComposableLambda3 implements Function2 {
                         composer.startReplaceGroup(130416426);
                     } else {
                         composer.startReplaceGroup(130416427);
-                        contentSlot = ComposeRuntime.composableLambda(773637605, new ComposableLambda1(leading, 24), composer);
+                        contentSlot = ComposableLambdaKt.rememberComposableLambda(773637605, true, new ComposableLambda1(leading, 24), composer, 54);
                     }
                     composer.endReplaceGroup();
                     // The flag swaps the default style for a copy of it.
                     ColorSchemeFactory style = flagValue ? ColorSchemeFactory.copy(DynamicColorState.DEFAULT, 3, 123) : DynamicColorState.DEFAULT;
-                    AccountCursorStore.IconButtonContent(text, onChange, AttachmentKt.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 16.0f, 8.0f), false, null, ComposeRuntime.composableLambda(-1380821795, new ComposableLambda1(label, 25), composer), null, null, null, contentSlot, false, null, style, null, true, 0, 1, null, null, composer, 1573248, 0, 7696312);
+                    AccountCursorStore.IconButtonContent(text, onChange, AttachmentKt.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 16.0f, 8.0f), false, null, ComposableLambdaKt.rememberComposableLambda(-1380821795, true, new ComposableLambda1(label, 25), composer, 54), null, null, null, contentSlot, false, null, style, null, true, 0, 1, null, null, composer, 1573248, 0, 7696312);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -154,7 +160,7 @@ public final class ComposableLambda3 implements Function2 {
             case 2: {
                 // Kinds 2, 3, 5, 6 and the default only forward the captures to one composable,
                 // with fixed change flags.
-                SharedFunctions.itemRow((String) first, (SubtitleInfo) second, flagValue, (Function0) third, (Function0) fourth, (Composer) receiver, IntegerCodes.changedFlags(1));
+                SharedFunctions.itemRow((String) first, (SubtitleInfo) second, flagValue, (Function0) third, (Function0) fourth, (Composer) receiver, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -232,15 +238,15 @@ public final class ComposableLambda3 implements Function2 {
                 return unit;
             }
             case 5: {
-                ChipRowLayout.chipRow((FlowLayoutHolder) first, flagValue, (String) second, (Function0) third, (Function2) fourth, (Composer) receiver, IntegerCodes.changedFlags(1));
+                ChipRowLayout.chipRow((FlowLayoutHolder) first, flagValue, (String) second, (Function0) third, (Function2) fourth, (Composer) receiver, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
-                GridRowState.render((Function0) first, (ModifierChain) second, flagValue, (AlignmentSpec) third, (OutlineColors) fourth, (Composer) receiver, IntegerCodes.changedFlags(1572913));
+                GridRowState.render((Function0) first, (ModifierChain) second, flagValue, (AlignmentSpec) third, (OutlineColors) fourth, (Composer) receiver, RecomposeScopeImplKt.updateChangedFlags(1572913));
                 return unit;
             }
             case 6: {
-                ((ReadOnlyState) first).content(flagValue, (EventChannel) second, (FadeSpec) third, (AlignmentSpec) fourth, (Composer) receiver, IntegerCodes.changedFlags(114822145));
+                ((ReadOnlyState) first).content(flagValue, (EventChannel) second, (FadeSpec) third, (AlignmentSpec) fourth, (Composer) receiver, RecomposeScopeImplKt.updateChangedFlags(114822145));
                 return unit;
             }
             case 7: {
@@ -281,7 +287,7 @@ public final class ComposableLambda3 implements Function2 {
                 return unit;
             }
             default: {
-                ListItemLayout.listItem((String) first, (String) second, flagValue, (Function0) third, (ModifierChain) fourth, (Composer) receiver, IntegerCodes.changedFlags(1));
+                ListItemLayout.listItem((String) first, (String) second, flagValue, (Function0) third, (ModifierChain) fourth, (Composer) receiver, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

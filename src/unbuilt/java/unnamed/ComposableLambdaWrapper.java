@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.view.View;
 
 import java.util.Collections;
@@ -22,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  * three Object slots are cast to whatever that call needs. A slot holding the wrong type fails
  * with ClassCastException only when invoke runs, not at construction.
  */
-public final class ComposableLambdaWrapper implements BiContentLambda {
+public final class ComposableLambdaWrapper implements Function2 {
     public final int kind;
     public final Object first;
     public final int intArg;
@@ -64,7 +65,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
             case 2: {
                 List list = (List) this.second;
                 String str = (String) this.first;
-                BiContentLambda content = (BiContentLambda) this.third;
+                Function2 content = (Function2) this.third;
                 Composer composer = (Composer) obj;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // intArg is a plain argument here; the flags come from the constant 1.
@@ -217,7 +218,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The text is drawn only when composer.R accepts the low bits of obj2; otherwise
-                // composer.U() runs. For example, obj2 = 2 gives false for (2 & 3) != 2.
+                // composer.skipToGroupEnd() runs. For example, obj2 = 2 gives false for (2 & 3) != 2.
                 if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     Pair[] entries = new Pair[2];
                     String countText = String.valueOf(this.intArg);
@@ -271,7 +272,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
             case 25: {
                 TimeInput timeInput = (TimeInput) this.first;
                 Modifier modifier = (Modifier) this.second;
-                BiContentLambda content = (BiContentLambda) this.third;
+                Function2 content = (Function2) this.third;
                 Composer composer = (Composer) obj;
                 TimeInputs.TimeInputField(timeInput, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
@@ -378,7 +379,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
     /**
      * Always kind 2. The list is stored in second and the String in first.
      */
-    public ComposableLambdaWrapper(List second, int intArg, String first, BiContentLambda third, int unused) {
+    public ComposableLambdaWrapper(List second, int intArg, String first, Function2 third, int unused) {
         this.kind = 2;
         this.second = second;
         this.intArg = intArg;

@@ -1,19 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-public final class ComposableRepeatBlock implements BiContentLambda {
+public final class ComposableRepeatBlock implements Function2 {
     public final Function0 content;
     public final DesignToken modifier;
     public final Modifier layoutArrangement;
-    public final BiContentLambda leadingSlot;
-    public final BiContentLambda trailingSlot;
-    public final BiContentLambda iconSlot;
-    public final BiContentLambda labelSlot;
+    public final Function2 leadingSlot;
+    public final Function2 trailingSlot;
+    public final Function2 iconSlot;
+    public final Function2 labelSlot;
     public final InteractionSource shape;
     public final long startPadding;
     public final long endPadding;
@@ -24,8 +25,8 @@ public final class ComposableRepeatBlock implements BiContentLambda {
     public final int elevation;
     public final int variant;
 
-    public ComposableRepeatBlock(Function0 content, DesignToken modifier, Modifier layoutArrangement, BiContentLambda leadingSlot,
-                 BiContentLambda trailingSlot, BiContentLambda iconSlot, BiContentLambda labelSlot,
+    public ComposableRepeatBlock(Function0 content, DesignToken modifier, Modifier layoutArrangement, Function2 leadingSlot,
+                 Function2 trailingSlot, Function2 iconSlot, Function2 labelSlot,
                  InteractionSource shape, long startPadding, long endPadding, long topPadding,
                  long bottomPadding, ContentInsets contentPadding, int spacing, int elevation,
                  int variant) {
@@ -56,10 +57,10 @@ public final class ComposableRepeatBlock implements BiContentLambda {
         final Function0 content = this.content;
         final DesignToken modifier = this.modifier;
         final Modifier layoutArrangement = this.layoutArrangement;
-        final BiContentLambda leadingSlot = this.leadingSlot;
-        final BiContentLambda trailingSlot = this.trailingSlot;
-        final BiContentLambda iconSlot = this.iconSlot;
-        final BiContentLambda labelSlot = this.labelSlot;
+        final Function2 leadingSlot = this.leadingSlot;
+        final Function2 trailingSlot = this.trailingSlot;
+        final Function2 iconSlot = this.iconSlot;
+        final Function2 labelSlot = this.labelSlot;
         final InteractionSource shape = this.shape;
         final long startPadding = this.startPadding;
         final long endPadding = this.endPadding;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -9,12 +10,16 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Draws one of 29 fixed pieces of content, picked by grandtotal. Values 0 to 28 select a case. Any
  * other value, negative included, falls to default, which repeats case 27's back button.
  */
-public final class ComposableScreenLambda implements BiContentLambda {
+public final class ComposableScreenLambda implements Function2 {
     public final int grandtotal;
 
     public ComposableScreenLambda(int grandtotal) {
@@ -48,15 +53,15 @@ public final class ComposableScreenLambda implements BiContentLambda {
             case 1:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
                     // Icon only, with a null description and no size modifier.
-                    IconButtonContent.draw(IconsDefault.getDefaultIcon(), null, null, 0L, $composer, 48, 12);
+                    IconBox.icon(IconsDefault.getDefaultIcon(), null, null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 break;
             case 2:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
-                    // Padded by 16 and 18 and tinted with the primary color read from LocalColors.
-                    TextComposable.text(StringResources.stringResource("calendar.nothingScheduled", null, $composer, 2), CoroutineBuilders.padding(Modifier.INSTANCE, 16.0f, 18.0f), ((ColorPalette) $composer.consume(LocalColors.INSTANCE)).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 262136);
+                    // Padded by 16 and 18 and tinted with the primary color read from LocalColorScheme.
+                    TextComposable.text(StringResources.stringResource("calendar.nothingScheduled", null, $composer, 2), PaddingUtils.paddingSymmetric(Modifier.Companion, 16.0f, 18.0f, 0), MaterialColorScheme.of((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 262136);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -77,7 +82,7 @@ public final class ComposableScreenLambda implements BiContentLambda {
             case 5:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
                     // Tinted with the palette's secondary color.
-                    TextComposable.text(StringResources.stringResource("composer.removeQuotedText", null, $composer, 2), null, ((ColorPalette) $composer.consume(LocalColors.INSTANCE)).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("composer.removeQuotedText", null, $composer, 2), null, MaterialColorScheme.of((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -87,8 +92,8 @@ public final class ComposableScreenLambda implements BiContentLambda {
                     // Delete icon without a description, tinted secondary. Case 16 draws exactly
                     // the same content.
                     ImageVector icon = DeleteIcons.getIcon();
-                    CompositionLocal compositionLocal3 = LocalColors.INSTANCE;
-                    IconButtonContent.draw(icon, null, null, ((ColorPalette) $composer.consume(compositionLocal3)).secondary, $composer, 48, 4);
+                    CompositionLocal compositionLocal3 = ColorSchemeKt.getLocalColorScheme();
+                    IconBox.icon(icon, null, null, MaterialColorScheme.of((ColorScheme) $composer.consume(compositionLocal3)).secondary, $composer, 48, 4);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -117,7 +122,7 @@ public final class ComposableScreenLambda implements BiContentLambda {
                     // The discard label doubles as the icon's content description.
                     ImageVector deleteIcon = ConstraintsFactory.getDeleteIcon();
                     String stringResource = StringResources.stringResource("buttons.discard", null, $composer, 2);
-                    IconButtonContent.draw(deleteIcon, stringResource, null, 0L, $composer, 0, 12);
+                    IconBox.icon(deleteIcon, stringResource, null, 0L, $composer, 0, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -126,7 +131,7 @@ public final class ComposableScreenLambda implements BiContentLambda {
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
                     ImageVector attachFilesIcon = CalendarApi.getAttachFilesIcon();
                     String stringResource2 = StringResources.stringResource("composer.actions.attachFiles", null, $composer, 2);
-                    IconButtonContent.draw(attachFilesIcon, stringResource2, null, 0L, $composer, 0, 12);
+                    IconBox.icon(attachFilesIcon, stringResource2, null, 0L, $composer, 0, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -135,7 +140,7 @@ public final class ComposableScreenLambda implements BiContentLambda {
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
                     ImageVector moreIcon = IconsDefault.getMoreIcon();
                     String stringResource3 = StringResources.stringResource("common.more", null, $composer, 2);
-                    IconButtonContent.draw(moreIcon, stringResource3, null, 0L, $composer, 0, 12);
+                    IconBox.icon(moreIcon, stringResource3, null, 0L, $composer, 0, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -143,7 +148,7 @@ public final class ComposableScreenLambda implements BiContentLambda {
             case 13:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
                     // Close icon with no description, drawn like case 1's icon.
-                    IconButtonContent.draw(ConstraintsFactory.getCloseIcon(), null, null, 0L, $composer, 48, 12);
+                    IconBox.icon(ConstraintsFactory.getCloseIcon(), null, null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -157,7 +162,7 @@ public final class ComposableScreenLambda implements BiContentLambda {
                 break;
             case 15:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
-                    TextComposable.text(StringResources.stringResource("chat.actions.discardDraft", null, $composer, 2), null, ((ColorPalette) $composer.consume(LocalColors.INSTANCE)).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("chat.actions.discardDraft", null, $composer, 2), null, MaterialColorScheme.of((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -166,8 +171,8 @@ public final class ComposableScreenLambda implements BiContentLambda {
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
                     // Identical to case 6. Change both together if they are meant to stay alike.
                     ImageVector icon2 = DeleteIcons.getIcon();
-                    CompositionLocal compositionLocal4 = LocalColors.INSTANCE;
-                    IconButtonContent.draw(icon2, null, null, ((ColorPalette) $composer.consume(compositionLocal4)).secondary, $composer, 48, 4);
+                    CompositionLocal compositionLocal4 = ColorSchemeKt.getLocalColorScheme();
+                    IconBox.icon(icon2, null, null, MaterialColorScheme.of((ColorScheme) $composer.consume(compositionLocal4)).secondary, $composer, 48, 4);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -177,8 +182,8 @@ public final class ComposableScreenLambda implements BiContentLambda {
                     ImageVector icon3 = MapFactory.getHideIcon();
                     // The hide-Cc/Bcc label is the description, and the icon is tinted primary.
                     String stringResource4 = StringResources.stringResource("composer.actions.hideCcBcc", null, $composer, 2);
-                    CompositionLocal compositionLocal5 = LocalColors.INSTANCE;
-                    IconButtonContent.draw(icon3, stringResource4, null, ((ColorPalette) $composer.consume(compositionLocal5)).primary, $composer, 0, 4);
+                    CompositionLocal compositionLocal5 = ColorSchemeKt.getLocalColorScheme();
+                    IconBox.icon(icon3, stringResource4, null, MaterialColorScheme.of((ColorScheme) $composer.consume(compositionLocal5)).primary, $composer, 0, 4);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -188,9 +193,9 @@ public final class ComposableScreenLambda implements BiContentLambda {
                     ImageVector deleteIcon2 = ConstraintsFactory.getDeleteIcon();
                     String stringResource5 = StringResources.stringResource("composer.actions.removeAttachment", null, $composer, 2);
                     // Fixed at 20, unlike the unsized icons in most other cases.
-                    ResolvedModifier iconSize = SizeModifiers.size(Modifier.INSTANCE, 20.0f);
-                    CompositionLocal compositionLocal6 = LocalColors.INSTANCE;
-                    IconButtonContent.draw(deleteIcon2, stringResource5, iconSize, ((ColorPalette) $composer.consume(compositionLocal6)).primary, $composer, 384, 0);
+                    Modifier iconSize = SizeModifiers.size(Modifier.Companion, 20.0f);
+                    CompositionLocal compositionLocal6 = ColorSchemeKt.getLocalColorScheme();
+                    IconBox.icon(deleteIcon2, stringResource5, iconSize, MaterialColorScheme.of((ColorScheme) $composer.consume(compositionLocal6)).primary, $composer, 384, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -198,14 +203,14 @@ public final class ComposableScreenLambda implements BiContentLambda {
             case 19:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
                     // The row uses spacing 12, and case 20 builds an identical row.
-                    RowOptions options = new RowOptions(12.0f, true, new Spacing(3));
+                    Arrangement.HorizontalOrVertical options = LayoutAdapters.spacedBy(12.0f);
                     MeasurePolicy policy = RowKt.rowMeasurePolicy(options, ThemeKeys.ALIGNMENT, $composer, 54);
                     // Long.hashCode folds the 64-bit composition key into an int by XOR of its
                     // halves.
                     int hash = Long.hashCode($composer.getCompositeKeyHashCode());
-                    ComposeNode applier = $composer.getApplier();
-                    ResolvedModifier rowModifier = ComposedModifierKt.materializeModifier($composer, Modifier.INSTANCE);
-                    StyleDefaults.INSTANCE.getClass();
+                    CompositionLocalMap applier = $composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
                     // The order matters: start the node, create it when inserting or reuse it
                     // otherwise, set its properties, emit the children, then end. Setters that ran
                     // before the node existed would have nothing to apply to.
@@ -218,15 +223,15 @@ public final class ComposableScreenLambda implements BiContentLambda {
 
                     // Measure policy, node, hash, default semantics and modifier are all set
                     // before any child is drawn.
-                    ComposerHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, policy);
-                    ComposerHelpers.set(ThemeKeys.SET_NODE, $composer, applier);
-                    ComposerHelpers.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(hash));
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, policy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, applier);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(hash));
                     ComposerHelpers.pushDefaultSemantics($composer);
-                    ComposerHelpers.set(ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier);
                     ImageVector copyIcon = ComposeUtils.getContentCopyIcon();
-                    long primary = ((ColorPalette) $composer.consume(LocalColors.INSTANCE)).primary;
+                    long primary = MaterialColorScheme.of((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                     // The icon is drawn first, so it comes before the copy label within the row.
-                    IconButtonContent.draw(copyIcon, null, SizeModifiers.size(Modifier.INSTANCE, 20.0f), primary, $composer, 432, 0);
+                    IconBox.icon(copyIcon, null, SizeModifiers.size(Modifier.Companion, 20.0f), primary, $composer, 432, 0);
                     // Uses the text style from LocalTypography rather than a default style.
                     TextComposable.text(StringResources.stringResource("common.copy", null, $composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) $composer.consume(TypographyLocals.LocalTypography)).textStyle, $composer, 0, 0, 131070);
                     // Closes the node opened by startNode above. Every path that starts a node
@@ -240,12 +245,12 @@ public final class ComposableScreenLambda implements BiContentLambda {
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
                     // Same node sequence as case 19, but with the delete icon and label, both
                     // tinted secondary.
-                    RowOptions options2 = new RowOptions(12.0f, true, new Spacing(3));
+                    Arrangement.HorizontalOrVertical options2 = LayoutAdapters.spacedBy(12.0f);
                     MeasurePolicy policy2 = RowKt.rowMeasurePolicy(options2, ThemeKeys.ALIGNMENT, $composer, 54);
                     int hash2 = Long.hashCode($composer.getCompositeKeyHashCode());
-                    ComposeNode applier2 = $composer.getApplier();
-                    ResolvedModifier rowModifier2 = ComposedModifierKt.materializeModifier($composer, Modifier.INSTANCE);
-                    StyleDefaults.INSTANCE.getClass();
+                    CompositionLocalMap applier2 = $composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier2 = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
                     $composer.startNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -253,20 +258,20 @@ public final class ComposableScreenLambda implements BiContentLambda {
                         $composer.useNode();
                     }
 
-                    ComposerHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, policy2);
-                    ComposerHelpers.set(ThemeKeys.SET_NODE, $composer, applier2);
-                    ComposerHelpers.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(hash2));
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, policy2);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, applier2);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(hash2));
                     ComposerHelpers.pushDefaultSemantics($composer);
-                    ComposerHelpers.set(ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier2);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier2);
                     ImageVector icon4 = DeleteIcons.getIcon();
-                    CompositionLocal compositionLocal8 = LocalColors.INSTANCE;
-                    // The same LocalColors entry is read again below for the label, so icon and
+                    CompositionLocal compositionLocal8 = ColorSchemeKt.getLocalColorScheme();
+                    // The same LocalColorScheme entry is read again below for the label, so icon and
                     // text share one color.
-                    long secondary = ((ColorPalette) $composer.consume(compositionLocal8)).secondary;
-                    IconButtonContent.draw(icon4, null, SizeModifiers.size(Modifier.INSTANCE, 20.0f), secondary, $composer, 432, 0);
+                    long secondary = MaterialColorScheme.of((ColorScheme) $composer.consume(compositionLocal8)).secondary;
+                    IconBox.icon(icon4, null, SizeModifiers.size(Modifier.Companion, 20.0f), secondary, $composer, 432, 0);
                     String stringResource6 = StringResources.stringResource("buttons.delete", null, $composer, 2);
                     TextStyle textStyle = ((TypographySet) $composer.consume(TypographyLocals.LocalTypography)).textStyle;
-                    TextComposable.text(stringResource6, null, ((ColorPalette) $composer.consume(compositionLocal8)).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131066);
+                    TextComposable.text(stringResource6, null, MaterialColorScheme.of((ColorScheme) $composer.consume(compositionLocal8)).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131066);
                     // Closes the row node started above.
                     $composer.endNode();
                 } else {
@@ -285,7 +290,7 @@ public final class ComposableScreenLambda implements BiContentLambda {
                     // Same icon and label as case 25, but sized 19 instead of 20.
                     ImageVector newMessageIcon = CoroutineBuilders.getNewMessageIcon();
                     String stringResource7 = StringResources.stringResource("composer.actions.newMessage", null, $composer, 2);
-                    IconButtonContent.draw(newMessageIcon, stringResource7, SizeModifiers.size(Modifier.INSTANCE, 19.0f), 0L, $composer, 384, 8);
+                    IconBox.icon(newMessageIcon, stringResource7, SizeModifiers.size(Modifier.Companion, 19.0f), 0L, $composer, 384, 8);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -295,7 +300,7 @@ public final class ComposableScreenLambda implements BiContentLambda {
                     // Edit icon at 18, described by the edit-contact label.
                     ImageVector editIcon = CalendarIcons.getEditIcon();
                     String stringResource8 = StringResources.stringResource("contacts.editContact", null, $composer, 2);
-                    IconButtonContent.draw(editIcon, stringResource8, SizeModifiers.size(Modifier.INSTANCE, 18.0f), 0L, $composer, 384, 8);
+                    IconBox.icon(editIcon, stringResource8, SizeModifiers.size(Modifier.Companion, 18.0f), 0L, $composer, 384, 8);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -312,7 +317,7 @@ public final class ComposableScreenLambda implements BiContentLambda {
                     ImageVector newMessageIcon2 = CoroutineBuilders.getNewMessageIcon();
                     String stringResource9 = StringResources.stringResource("composer.actions.newMessage", null, $composer, 2);
                     // Sized 20. Case 22 uses 19 for the same icon.
-                    IconButtonContent.draw(newMessageIcon2, stringResource9, SizeModifiers.size(Modifier.INSTANCE, 20.0f), 0L, $composer, 384, 8);
+                    IconBox.icon(newMessageIcon2, stringResource9, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, $composer, 384, 8);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -322,7 +327,7 @@ public final class ComposableScreenLambda implements BiContentLambda {
                     // The open-navigation label serves as the menu icon's description.
                     ImageVector menuIcon = MailSettingsKt.getMenuIcon();
                     String stringResource10 = StringResources.stringResource("mobile.actions.openNavigation", null, $composer, 2);
-                    IconButtonContent.draw(menuIcon, stringResource10, null, 0L, $composer, 0, 12);
+                    IconBox.icon(menuIcon, stringResource10, null, 0L, $composer, 0, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -331,7 +336,7 @@ public final class ComposableScreenLambda implements BiContentLambda {
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
                     ImageVector arrowBackIcon = MailActions.getArrowBackIcon();
                     String stringResource11 = StringResources.stringResource("buttons.back", null, $composer, 2);
-                    IconButtonContent.draw(arrowBackIcon, stringResource11, null, 0L, $composer, 0, 12);
+                    IconBox.icon(arrowBackIcon, stringResource11, null, 0L, $composer, 0, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -340,7 +345,7 @@ public final class ComposableScreenLambda implements BiContentLambda {
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
                     ImageVector newContactIcon = PolishStrings.getNewContactIcon();
                     String stringResource12 = StringResources.stringResource("contacts.newContact", null, $composer, 2);
-                    IconButtonContent.draw(newContactIcon, stringResource12, null, 0L, $composer, 0, 12);
+                    IconBox.icon(newContactIcon, stringResource12, null, 0L, $composer, 0, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -350,7 +355,7 @@ public final class ComposableScreenLambda implements BiContentLambda {
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
                     ImageVector arrowBackIcon2 = MailActions.getArrowBackIcon();
                     String stringResource13 = StringResources.stringResource("buttons.back", null, $composer, 2);
-                    IconButtonContent.draw(arrowBackIcon2, stringResource13, null, 0L, $composer, 0, 12);
+                    IconBox.icon(arrowBackIcon2, stringResource13, null, 0L, $composer, 0, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import android.view.View;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -9,7 +13,7 @@ import androidx.compose.ui.Modifier;
  * One function object that does different work depending on kind. Most kinds render a single text
  * or icon slot, and the rest set view properties or build strings.
  */
-public final class ComposableSwitchFunction implements ComposeFunction2 {
+public final class ComposableSwitchFunction implements Function2 {
    public final int kind;
 
    // always builds the kind 1 function; the argument is not used
@@ -51,7 +55,7 @@ public final class ComposableSwitchFunction implements ComposeFunction2 {
          }
          case 2: {
             LayoutNodeHolder holder = (LayoutNodeHolder)first;
-            LayoutDirectionValue direction = (LayoutDirectionValue)second;
+            LayoutDirection direction = (LayoutDirection)second;
             View view = SessionInterceptor.getView(holder);
             int layoutDirection = 0;
             // Ordinal 0 maps to layout direction 0 and ordinal 1 maps to 1. Any other ordinal hits
@@ -70,16 +74,16 @@ public final class ComposableSwitchFunction implements ComposeFunction2 {
          case 3:
             // Kinds 3 to 8 each set one property on the view found for the holder. The second
             // argument must be the matching type, or the cast fails.
-            SessionInterceptor.getView((LayoutNodeHolder)first).setUpdateBlock((ComposeFunction1)second);
+            SessionInterceptor.getView((LayoutNodeHolder)first).setUpdateBlock((Function1)second);
             return unit;
          case 4:
-            SessionInterceptor.getView((LayoutNodeHolder)first).setReleaseBlock((ComposeFunction1)second);
+            SessionInterceptor.getView((LayoutNodeHolder)first).setReleaseBlock((Function1)second);
             return unit;
          case 5:
             SessionInterceptor.getView((LayoutNodeHolder)first).setModifier((Modifier)second);
             return unit;
          case 6:
-            SessionInterceptor.getView((LayoutNodeHolder)first).setDensity((Density2)second);
+            SessionInterceptor.getView((LayoutNodeHolder)first).setDensity((Density)second);
             return unit;
          case 7:
             SessionInterceptor.getView((LayoutNodeHolder)first).setLifecycleOwner((LifecycleOwner)second);

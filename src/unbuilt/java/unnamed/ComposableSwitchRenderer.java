@@ -23,7 +23,7 @@ public final class ComposableSwitchRenderer implements Function3 {
         caseId = i;
     }
 
-    @Override // unnamed.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope;
         LazyListScope composeScope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -50,14 +52,14 @@ public final class ComposeActions implements Function1 {
                 }
                 return z;
             case 1:
-                ListScope listScope = (ListScope) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 listScope.getClass();
                 List virtualFolders = mailAppState2.getQueuedFolders();
                 TransformFunction transformFunction = new TransformFunction(5);
                 int size = virtualFolders.size();
                 // Adds one list entry per queued folder, with a key and content type derived from
                 // the same list.
-                listScope.addItems(size, new SortLambda(17, transformFunction, virtualFolders), new IndexLambda(6, virtualFolders), new ComposableLambda2(new ListBuilderLambda(virtualFolders, mailAppState2, 0), true, 802480018));
+                listScope.items(size, new SortLambda(17, transformFunction, virtualFolders), new IndexLambda(6, virtualFolders), new ComposableLambdaImpl(802480018, true, new ListBuilderLambda(virtualFolders, mailAppState2, 0)));
                 break;
             // Removes the account from the board list; if it was active, the draft map is cleared
             // and the active account reset.

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.foundation.text.KeyboardOptions;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -36,10 +45,10 @@ public final class ComposeBlock implements Function2 {
         this.state = callback2;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Alignment3 alignment3 = null;
+        ComposableLambda alignment3 = null;
         boolean z = this.isAccount;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.state;
@@ -53,12 +62,12 @@ public final class ComposeBlock implements Function2 {
                 // The body runs only when shouldExecute allows it; otherwise the whole group is
                 // skipped to its end.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier modifier = MailActions.verticalScroll(DpFactory.empty, MailActions.rememberScrollState(composer), true);
-                    LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(new RowOptions(12.0f, true, new Spacing(3)), Alignment.Companion.getStart(), composer, 6);
+                    Modifier modifier = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
                     int k = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composerExportCtx = composer.getCurrentCompositionLocalMap();
-                    Modifier exportHostModifier = EmbossStyle.materializeModifier(composer, modifier);
-                    ComposableLocals.instance.getClass();
+                    Modifier exportHostModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     // A new node is created while inserting; otherwise the existing node is
                     // reused.
@@ -69,42 +78,42 @@ public final class ComposeBlock implements Function2 {
                     }
                     // Measure policy, locals, key hash, semantics and modifier are all applied to
                     // the node before any child content is emitted.
-                    ComposerHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    ComposerHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, composerExportCtx);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, composerExportCtx);
                     Integer exportCompositionId = Integer.valueOf(k);
-                    ComposerHelpers.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, exportCompositionId);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, exportCompositionId);
                     ComposerHelpers.pushDefaultSemantics(composer);
-                    ComposerHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer, exportHostModifier);
-                    SectionHeaders.SectionHeader(StringResources.translate("crypto.account.exportSecretWarning", null, composer, 2), composer, 0);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, exportHostModifier);
+                    SectionHeaders.SectionHeader(StringResources.stringResource("crypto.account.exportSecretWarning", null, composer, 2), composer, 0);
                     String str = (String) calendarSource.getValue();
                     // Supporting text appears under the first field only when isAccount is true.
-                    Alignment3 firstSupporting = z ? AppUtils.firstSupporting : null;
-                    TextFieldActions actions = new TextFieldActions();
-                    ShapeSpec baseStyle = TextStyles.body;
-                    ShapeSpec shape = ShapeSpec.copy(baseStyle, 7, 123);
-                    ScaledNodeFactory scaledNodeFactory = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                    ComposableLambda firstSupporting = z ? AppUtils.firstSupporting : null;
+                    PasswordVisualTransformation actions = new PasswordVisualTransformation();
+                    KeyboardOptions baseStyle = KeyboardOptions.Companion.getDefault();
+                    KeyboardOptions shape = LayoutAdapters.keyboardOptions(7, null);
+                    Modifier scaledNodeFactory = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     // The setter is created once per composition slot and reused on later
                     // recompositions, so the same callback instance reaches the field each time.
                     Object objectValue$iv = composer.rememberedValue();
-                    Empty empty = EmptyHolder.empty;
+                    Object empty = Composer.Companion.getEmpty();
                     if (objectValue$iv == empty) {
                         objectValue$iv = new StateSetter(calendarSource, 12);
                         composer.updateRememberedValue(objectValue$iv);
                     }
-                    ContentSlot onValueChange = (ContentSlot) objectValue$iv;
+                    Function1 onValueChange = (Function1) objectValue$iv;
                     CoroutineBuilders.TextField(str, onValueChange, scaledNodeFactory, false, false, null, AppUtils.firstLabel, null, null, null, firstSupporting, false, actions, shape, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8204216);
                     String str2 = (String) secondSource.getValue();
                     // isWorking controls both the second field's supporting text and a separate
                     // argument to that field.
-                    Alignment3 secondSupporting = this.isWorking ? AppUtils.secondSupporting : null;
-                    TextFieldActions actions2 = new TextFieldActions();
-                    ShapeSpec shape2 = ShapeSpec.copy(baseStyle, 7, 123);
+                    ComposableLambda secondSupporting = this.isWorking ? AppUtils.secondSupporting : null;
+                    PasswordVisualTransformation actions2 = new PasswordVisualTransformation();
+                    KeyboardOptions shape2 = LayoutAdapters.keyboardOptions(7, null);
                     Object objectValue$iv2 = composer.rememberedValue();
                     if (objectValue$iv2 == empty) {
                         objectValue$iv2 = new StateSetter(secondSource, 13);
                         composer.updateRememberedValue(objectValue$iv2);
                     }
-                    ContentSlot onValueChange2 = (ContentSlot) objectValue$iv2;
+                    Function1 onValueChange2 = (Function1) objectValue$iv2;
                     CoroutineBuilders.TextField(str2, onValueChange2, scaledNodeFactory, false, false, null, AppUtils.secondLabel, null, null, null, secondSupporting, this.isWorking, actions2, shape2, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8196024);
                     // Closes the node opened by startReusableNode; every path inside the branch
                     // has to reach this call.
@@ -120,7 +129,7 @@ public final class ComposeBlock implements Function2 {
                 ((Integer) obj2).getClass();
                 // The crypto list is rendered with fixed changed flags; the incoming Integer is
                 // only unboxed.
-                int k2 = ComposeUtils.updateChangedFlags(1);
+                int k2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppUtils.CryptoAccounts(crypto, z, this.isWorking, refreshing, composer2, k2);
                 return unit;
             default:
@@ -140,7 +149,7 @@ public final class ComposeBlock implements Function2 {
                         composer3.startReplaceGroup(-1575010781);
                         titleKey = "settings.storage.clearTitle";
                     }
-                    String title = StringResources.translate(titleKey, null, composer3, 2);
+                    String title = StringResources.stringResource(titleKey, null, composer3, 2);
                     composer3.endReplaceGroup();
                     String messageKey;
                     if (this.isWorking) {
@@ -150,7 +159,7 @@ public final class ComposeBlock implements Function2 {
                         composer3.startReplaceGroup(-1575007085);
                         messageKey = "settings.storage.clearCachedAttachmentsOnly";
                     }
-                    String message = StringResources.translate(messageKey, null, composer3, 2);
+                    String message = StringResources.stringResource(messageKey, null, composer3, 2);
                     composer3.endReplaceGroup();
                     Long trailingText = stats != null ? Long.valueOf(stats.sizeBytes) : null;
                     // Missing stats or a size of zero or less gives no trailing text. For example,
@@ -161,7 +170,7 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         composer3.startReplaceGroup(-1580411233);
                         long longValue2 = l.longValue();
-                        alignment3 = UiFactories.rememberLambda(-23715426, new SizeLabel(3, longValue2), composer3);
+                        alignment3 = ComposableLambdaKt.rememberComposableLambda(-23715426, true, new SizeLabel(3, longValue2), composer3, 54);
                     }
                     composer3.endReplaceGroup();
                     IconsDefault.ConfirmDialog(trash, title, message, null, onClear, null, alignment3, false, composer3, 0, 168);

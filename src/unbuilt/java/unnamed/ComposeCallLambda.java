@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda that calls ChipImages.render again with the arguments it captured.
  */
-public final class ComposeCallLambda implements Lambda2 {
+public final class ComposeCallLambda implements Function2 {
     public final float size;
     public final Lambda1 content;
     public final Modifier modifier;
@@ -41,8 +43,8 @@ public final class ComposeCallLambda implements Lambda2 {
         final Composer composer = (Composer)o;
         // Bit 0 is forced on in the changed flags so that the call re-runs instead of being
         // skipped, while the default flags pass through unchanged.
-        final int n = Dimens.changedFlags(this.changed | 0x1);
-        final int n2 = Dimens.changedFlags(this.changedDefault);
+        final int n = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
+        final int n2 = RecomposeScopeImplKt.updateChangedFlags(this.changedDefault);
         // The composer comes from the call; the second argument to invoke is ignored.
         ChipImages.render(this.size, this.content, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.leadingIcon, this.trailingIcon, this.textStyle, composer, n, n2);
         return Unit.INSTANCE;

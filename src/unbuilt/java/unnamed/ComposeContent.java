@@ -28,6 +28,19 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.gestures.ScrollableStateKt;
+import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import java.util.NoSuchElementException;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.MutableIntState;
@@ -61,7 +74,7 @@ public final class ComposeContent implements Function3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int caseIndex = this.caseIndex;
-        wc empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         int singleCount = 1;
         boolean fallback = false;
@@ -74,13 +87,13 @@ public final class ComposeContent implements Function3 {
                 {
                     Function1 content = (Function1) first;
                     ThemeChoice theme = (ThemeChoice) second;
-                    np1 scope = (np1) arg0;
+                    LazyItemScope scope = (LazyItemScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     // The second argument is false only when bits 0x11 of changed are exactly 16;
-                    // for example changed = 16 gives false and changed = 17 gives true. When R
-                    // returns false the body is skipped and U is called instead.
+                    // for example changed = 16 gives false and changed = 17 gives true. When shouldExecute
+                    // returns false the body is skipped and skipToGroupEnd is called instead.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier chainModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         // The single | evaluates all three checks with no short-circuit. The
@@ -92,9 +105,9 @@ public final class ComposeContent implements Function3 {
                             capturedAction = new ActionLambdas(content, theme, flag, 5);
                             composer.updateRememberedValue(capturedAction);
                         }
-                        Modifier paddingElement = PaddingUtils.paddingSymmetric(ec1.t(chainModifier, false, null, null, (Function0) capturedAction, 15), 0.0F, 4.0F, 1);
-                        vp vertical = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new hl(12.0F, true, new kg(3)), vertical, composer, 54);
+                        Modifier paddingElement = PaddingUtils.paddingSymmetric(LayoutAdapters.clickable(chainModifier, true, null, (Function0) capturedAction), 0.0F, 4.0F, 1);
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(12.0F), vertical, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier composed3 = ComposedModifierKt.materializeModifier(composer, paddingElement);
@@ -118,7 +131,7 @@ public final class ComposeContent implements Function3 {
                         ComposerHelpers.updateIfChanged(k8, composer, rowHash);
                         ComposerHelpers.pushDefaultSemantics(composer);
                         Function2 k10 = ComposeUiNode.Companion.getSetModifier();
-                        ko1 columnModifier = ap2.g(composer, composed3, k10, 1.0F, true);
+                        LayoutWeightElement columnModifier = ap2.g(composer, composed3, k10, 1.0F, true);
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -141,7 +154,7 @@ public final class ComposeContent implements Function3 {
                         TextStyle hintStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         TextComposable.text(hint, null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 hintStyle, composer, 0, 0, 131066);
-                        // Pairs with the column's d0; the p(true) after the toggle pairs with the
+                        // Pairs with the column's startReusableNode; the endNode after the toggle pairs with the
                         // row's.
                         composer.endNode();
                         boolean checked = theme.matchSystem;
@@ -153,7 +166,7 @@ public final class ComposeContent implements Function3 {
                             boundFn = new MatchSystemToggle(content, theme, flag);
                             composer.updateRememberedValue(boundFn);
                         }
-                        ru3.a(checked, (Function1) boundFn, null, false, null, composer, 0, 124);
+                        SwitchKt.Switch(checked, (Function1) boundFn, null, null, false, null, null, composer, 0, 124);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -165,19 +178,18 @@ public final class ComposeContent implements Function3 {
                     // amount is used only when flag is true.
                     Integer amount = (Integer) first;
                     MutableState selection = (MutableState) second;
-                    g83 scope = (g83) arg0;
+                    RowScope scope = (RowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Takes the first entry whose e equals the selected option id. If no entry
-                        // matches, i73.e is called and null is returned instead of unit.
+                        // matches, NoSuchElementException is thrown.
                         Iterator iterator = CountLabels.entries.iterator();
                         Pair entry;
                         do {
                             if (!iterator.hasNext()) {
-                                i73.e("Collection contains no element matching the predicate.");
-                                return null;
+                                throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
                             entry = (Pair) iterator.next();
                         } while (entry.getFirst() != ((SelectedOption) selection.getValue()).id);
@@ -197,7 +209,7 @@ public final class ComposeContent implements Function3 {
                 {
                     MutableState queued = (MutableState) first;
                     MutableState mode = (MutableState) second;
-                    g83 scope = (g83) arg0;
+                    RowScope scope = (RowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -207,7 +219,7 @@ public final class ComposeContent implements Function3 {
                         String formattedText = DateFormats.format(DateConversions.toEpochSeconds((DateValue) queued.getValue()) * 1000L, DatePattern.MonthDayYear);
                         long color;
                         // The w color is used only for EndCondition.Until while flag is false;
-                        // every other combination uses p20.h. Each branch opens and closes its own
+                        // every other combination uses Color.Unspecified. Each branch opens and closes its own
                         // group with a distinct key.
                         if ((EndCondition) mode.getValue() == EndCondition.Until && !flag) {
                             composer.startReplaceGroup(-1764752883);
@@ -216,7 +228,7 @@ public final class ComposeContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1764751405);
                             composer.endReplaceGroup();
-                            color = p20.h;
+                            color = LayoutAdapters.UnspecifiedColor;
                         }
                         TextComposable.text(formattedText, null, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262138);
@@ -254,14 +266,14 @@ public final class ComposeContent implements Function3 {
                 {
                     z14 state = (z14) first;
                     MutableState orientationState = state.f;
-                    pf2 interactionSource = (pf2) second;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) second;
                     Modifier modifier = (Modifier) arg0;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    // There is no R/U skip check in this case; the body always runs inside this
-                    // group, which p(false) closes.
+                    // There is no shouldExecute/skipToGroupEnd check in this case; the body always runs inside this
+                    // group, which endReplaceGroup closes.
                     composer.startReplaceGroup(-2137546592);
-                    int rtl = composer.consume(g90.n) == en1.Rtl ? 1 : 0;
+                    int rtl = composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 1 : 0;
                     // reverseDirection is false only for a horizontal orientation in a
                     // left-to-right layout.
                     boolean reverseDirection = (Orientation) orientationState.getValue() == Orientation.Vertical || rtl == 0;
@@ -271,18 +283,18 @@ public final class ComposeContent implements Function3 {
                         deltaCallback = new d23(19, state);
                         composer.updateRememberedValue(deltaCallback);
                     }
-                    MutableState callbackState = a43.r((Function1) deltaCallback, composer);
+                    State callbackState = SnapshotStateKt.rememberUpdatedState((Function1) deltaCallback, composer, 0);
                     // The scroll state is created only when nothing is stored and is never rebuilt
                     // afterward. It reaches the callback through callbackState instead of
                     // capturing deltaCallback directly.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         zc3 consumer = new zc3(callbackState, 0);
-                        xl0 scrollState = new xl0(consumer);
+                        ScrollableState scrollState = ScrollableStateKt.ScrollableState(consumer);
                         composer.updateRememberedValue(scrollState);
                         rememberedValue = scrollState;
                     }
-                    yc3 scrollableState = (yc3) rememberedValue;
+                    ScrollableState scrollableState = (ScrollableState) rememberedValue;
                     boolean invalid = composer.changed(scrollableState) | composer.changed(state);
                     Object wrapped = composer.rememberedValue();
                     if (invalid || wrapped == empty) {
@@ -293,7 +305,7 @@ public final class ComposeContent implements Function3 {
                     Orientation orientation = (Orientation) orientationState.getValue();
                     // Scrolling needs flag to be true and state.b.g() to be non-zero.
                     boolean enabled = flag && state.b.g() != 0.0F;
-                    Modifier result = tc3.b(Modifier.Companion, wrappedState, orientation, enabled, reverseDirection, interactionSource);
+                    Modifier result = ScrollableKt.scrollable(Modifier.Companion, wrappedState, orientation, enabled, reverseDirection, null, interactionSource);
                     composer.endReplaceGroup();
                     return result;
                 }
@@ -301,7 +313,7 @@ public final class ComposeContent implements Function3 {
                 {
                     EntryItem item = (EntryItem) first;
                     MutableState itemState = (MutableState) second;
-                    np1 scope = (np1) arg0;
+                    LazyItemScope scope = (LazyItemScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -30,13 +31,13 @@ public final class ComposeContent2 implements Function2 {
         this.timeoutMs = j2;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming Integer is only unboxed. The changed flags come from the fixed mask 3457,
         // so every call forwards the same flags.
-        int k = ComposeUtils.updateChangedFlags(3457);
+        int k = RecomposeScopeImplKt.updateChangedFlags(3457);
         AwAnimation.render(this.isVisible, this.onDismiss, this.colorPrimary, this.colorSecondary, this.shape, this.isEnabled, this.durationMs, this.timeoutMs, composer, k);
         return Unit.INSTANCE;
     }

@@ -91,8 +91,8 @@ public final class ComposeContentLambda implements Function2 {
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier baseModifier = ModifierFactory.filled;
                     Modifier paddedModifier = PaddingUtils.paddingSymmetric(baseModifier, 10.0f, 8.0f, 0);
-                    vp rowAlignment = ThemeKeys.rowAlignment;
-                    RowOptions rowOptions = new RowOptions(8.0f, true, new Spacing(3));
+                    Alignment.Vertical rowAlignment = ThemeKeys.rowAlignment;
+                    Arrangement.HorizontalOrVertical rowOptions = LayoutAdapters.spacedBy(8.0f);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowOptions, rowAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -213,8 +213,8 @@ public final class ComposeContentLambda implements Function2 {
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Pads the bare modifier, not ModifierFactory.filled as case 0 does.
                     Modifier paddedModifier = PaddingUtils.paddingSymmetric(emptyModifier, 10.0f, 9.0f, 0);
-                    vp rowAlignment = ThemeKeys.rowAlignment;
-                    RowOptions rowOptions = new RowOptions(8.0f, true, new Spacing(3));
+                    Alignment.Vertical rowAlignment = ThemeKeys.rowAlignment;
+                    Arrangement.HorizontalOrVertical rowOptions = LayoutAdapters.spacedBy(8.0f);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowOptions, rowAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -18,18 +18,20 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One class carries thirty separate bodies, chosen by $r8$classId, which is fixed at construction.
- * Each case reads the three arguments of g differently: most ignore obj and cast obj2 to z61 and
- * obj3 to Number, while cases 2 and 3 expect t02, m02 and oa0.
+ * Each case reads the three arguments of invoke differently: most ignore obj and cast obj2 to Composer and
+ * obj3 to Number, while cases 2 and 3 expect MeasureScope, Measurable and Constraints.
  */
 public final class ComposeContentLambda2 implements Function3 {
     public final int $r8$classId;
 
     /**
      * i is stored unchecked. Any value outside 0 to 28 does not fail here; it falls through to the
-     * default case of g.
+     * default case of invoke.
      */
     public ComposeContentLambda2(int i) {
         this.$r8$classId = i;
@@ -42,12 +44,12 @@ public final class ComposeContentLambda2 implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // (intValue & 17) != 16 is false only when bit value 16 is set and bit value 1 is
-                // clear. For example, 16 gives false while 0 and 17 give true. When R returns
-                // false, the drawing calls are skipped and U runs; both paths return ud4.a.
+                // clear. For example, 16 gives false while 0 and 17 give true. When shouldExecute returns
+                // false, the drawing calls are skipped and skipToGroupEnd runs; both paths return Unit.INSTANCE.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     long j = MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surface;
-                    a83 shape = b83.a(16.0F);
-                    xt3.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), shape, j, 0L, 0.0F, 0.0F, null, h82.t, composer, 12582918, 120);
+                    RoundedCornerShape shape = LayoutAdapters.roundedCorner(16.0F);
+                    SurfaceAdapter.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1f), shape, j, 0L, 0.0F, 0.0F, null, h82.t, composer, 12582918, 120);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -65,7 +67,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 // Mask 19 also tests bit value 2 against 18. For example, 18 and 22 give false,
                 // while 16 and 20 give true.
                 if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
-                    ar.a(n82.n(SizeModifiers.height(PaddingUtils.paddingSymmetric(Modifier.Companion, 0.0F, ThemeDefaults3.smallSpacing, 1).R(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), ThemeDefaults3.lineThickness), contentItem.icon, k42.o0), composer2, 0);
+                    BoxKt.Box(LayoutAdapters.background(SizeModifiers.height(PaddingUtils.paddingSymmetric(Modifier.Companion, 0.0F, ThemeDefaults3.smallSpacing, 1).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), ThemeDefaults3.lineThickness), contentItem.icon, k42.o0), composer2, 0);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
@@ -76,7 +78,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 long j2 = LayoutConstraints.value((Constraints) obj3);
                 // The same px, doubled, is passed into the constraints and subtracted from the
                 // reported width, so the two uses must stay in step.
-                int px = LayoutConstraints.roundToPx(measureScope2, 10.0F);
+                int px = LayoutAdapters.roundToPx(measureScope2, 10.0F);
                 // qa0.i gets 2 * px in its first slot and 0 in its second. Case 3 swaps them and
                 // adjusts height instead of width.
                 Placeable placeable = LayoutConstraints.measure(measurable, LayoutConstraints.offset(j2, px * 2, 0));
@@ -87,7 +89,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 MeasureScope measureScope22 = (MeasureScope) obj;
                 Measurable measurable2 = (Measurable) obj2;
                 long j3 = LayoutConstraints.value((Constraints) obj3);
-                int px2 = LayoutConstraints.roundToPx(measureScope22, 10.0F);
+                int px2 = LayoutAdapters.roundToPx(measureScope22, 10.0F);
                 Placeable placeable2 = LayoutConstraints.measure(measurable2, LayoutConstraints.offset(j3, 0, px2 * 2));
                 // This mirrors case 2 on the other axis. For example, px2 20 with placeable2.f 300
                 // reports a height of 260. PlacementBlock gets 0 here where case 2 passes 1.
@@ -96,11 +98,11 @@ public final class ComposeContentLambda2 implements Function3 {
                 Pair pair = (Pair) obj;
                 Composer groupComposer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                // a0 and p(false) bracket the read of pair.f. Cases 4 and 5 differ only in the key
+                // startReplaceGroup and endReplaceGroup() bracket the read of pair.f. Cases 4 and 5 differ only in the key
                 // passed to a0.
                 groupComposer.startReplaceGroup(615918422);
-                // A non-String pair.f throws ClassCastException between a0 and p(false), so
-                // p(false) is never reached.
+                // A non-String pair.f throws ClassCastException between startReplaceGroup and endReplaceGroup(), so
+                // endReplaceGroup() is never reached.
                 String text = (String) pair.getSecond();
                 groupComposer.endReplaceGroup();
                 return text;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
@@ -102,13 +104,13 @@ public final class ComposeContentWrapper implements Function2 {
         // Bit 0 of the change flags and whether bits 0-1 equal 2 decide whether this group must
         // run; when not, the composer skips it.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            ComposableLambda2 container = SharedComposables.g;
+            ComposableLambda container = SharedComposables.g;
             // The integer keys identify each remembered lambda across recompositions, so each must
             // stay distinct and stable.
-            ComposableLambda2 header = ComposableLambdas.N(-438330275, new HeaderLambda(this.headerAction, 1), composer);
+            ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(-438330275, true, new HeaderLambda(this.headerAction, 1), composer, 54);
             // The trailing 1 is passed to BodyLambda alongside the captured values; every field
             // except headerAction goes to the body.
-            ComposableLambda2 content = ComposableLambdas.N(-1736615418, new BodyLambda(this.firstAction, this.secondAction, this.firstState, this.composeContext, this.colorTokens, this.secondState, this.thirdAction, this.thirdState, this.fourthState, this.optionalFlag, this.firstFlag, this.coroutineScope, this.contentLambda, this.firstHandler, this.secondHandler, this.firstText, this.secondFlag, this.fourthAction, this.thirdHandler, this.thirdFlag, this.fifthAction, this.fifthState, this.sixthState, this.items, this.fourthHandler, this.fifthHandler, this.sixthAction, this.seventhAction, this.listScroller, this.seventhState, this.eighthState, this.ninthState, this.secondText, 1), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1736615418, true, new BodyLambda(this.firstAction, this.secondAction, this.firstState, this.composeContext, this.colorTokens, this.secondState, this.thirdAction, this.thirdState, this.fourthState, this.optionalFlag, this.firstFlag, this.coroutineScope, this.contentLambda, this.firstHandler, this.secondHandler, this.firstText, this.secondFlag, this.fourthAction, this.thirdHandler, this.thirdFlag, this.fifthAction, this.fifthState, this.sixthState, this.items, this.fourthHandler, this.fifthHandler, this.sixthAction, this.seventhAction, this.listScroller, this.seventhState, this.eighthState, this.ninthState, this.secondText, 1), composer, 54);
             // The same color is passed twice, so both colors given to NavigationHost.B are
             // identical.
             long color = ColorPalette.f;

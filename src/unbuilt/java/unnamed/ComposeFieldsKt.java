@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -31,7 +35,7 @@ public abstract class ComposeFieldsKt {
     * Clickable rounded box for one account with a dropdown menu. The menu's open state is
     * remembered per field.id.
     */
-   public static final void AccountEmailField(String apiBase, FieldHolder field, BiContentLambda fieldSelected, Function1 saveAccount, long removeAccount, Composer composer, int $changed) {
+   public static final void AccountEmailField(String apiBase, FieldHolder field, Function2 fieldSelected, Function1 saveAccount, long removeAccount, Composer composer, int $changed) {
       composer.startRestartGroup(1773589723);
       // Each argument takes two bits, the higher one for changed and the lower for unchanged. If
       // all five are unchanged, the result is 2+16+128+1024+8192 = 9362, which is the value the
@@ -55,24 +59,24 @@ public abstract class ComposeFieldsKt {
          // A blank display name falls back to the address.
          String shownName = StringsKt.isBlank(displayName) ? field.address : displayName;
          Function1 local = (Function1)composer.consume(ComposeFieldsKt.localHolder);
-         LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Log2.boxAlignment, false);
+         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Log2.boxAlignment, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ComposeNode localMap = composer.currentComposite();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier.Companion base = Modifier.Companion;
-         Modifier modifier = EstonianStrings.withComposer(composer, base);
+         Modifier modifier = ComposedModifierKt.materializeModifier(composer, base);
          composer.endDefaults();
          if(composer.getInserting()) {
-            composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          }
          else {
             composer.useNode();
          }
 
-         ComposeFormContentHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-         ComposeFormContentHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-         ComposeFormContentHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
-         ComposeFormContentHelpers.pushDefaultSemantics(composer);
-         ComposeFormContentHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+         ComposerHelpers.pushDefaultSemantics(composer);
+         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
          RoundedShape shape = Shapes.rounded(6.0F);
          // The background is the consumed theme colour at 8% alpha.
          long background = ColorAlpha.withAlpha(0.08F, ((ThemeColors)composer.consume(LocalTypography.local)).value);
@@ -127,7 +131,7 @@ public abstract class ComposeFieldsKt {
     * Column of From, To, Cc and Bcc rows, plus a Reply-To row when needed. $default bit 16 omits
     * the modifier, and bit 32 sets the caption width to NaN, meaning no fixed width.
     */
-   public static final void RecipientFields(ClipboardAdapter adapter, BiContentLambda fieldSelected, Function1 saveAccount, long removeAccount, Modifier sideSheetState, float checkedState, Composer composer, int $changed, int $default) {
+   public static final void RecipientFields(ClipboardAdapter adapter, Function2 fieldSelected, Function1 saveAccount, long removeAccount, Modifier sideSheetState, float checkedState, Composer composer, int $changed, int $default) {
       String replyTo = adapter.replyTo;
       String from = adapter.from;
       composer.startRestartGroup(-834654358);
@@ -216,23 +220,23 @@ public abstract class ComposeFieldsKt {
          }
 
          boolean showReplyTo = (Boolean)rememberedReply;
-         ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(new RowOptions(4.0F, true, new Preconditions(3)), Log2.columnAlignment, composer, 6);
+         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(4.0F), Log2.columnAlignment, composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ComposeNode localMap = composer.currentComposite();
-         Modifier materialized = EstonianStrings.withComposer(composer, modifier);
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          composer.endDefaults();
          if(composer.getInserting()) {
-            composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          }
          else {
             composer.useNode();
          }
 
-         ComposeFormContentHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-         ComposeFormContentHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-         ComposeFormContentHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
-         ComposeFormContentHelpers.pushDefaultSemantics(composer);
-         ComposeFormContentHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+         ComposerHelpers.pushDefaultSemantics(composer);
+         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
          // Shifting left by 3 moves each flag into RecipientRow's slot for the same argument:
          // fieldSelected 32/16 becomes 256/128. The width bits sit in slot 5 in both functions, so
          // they are taken unshifted.
@@ -277,7 +281,7 @@ public abstract class ComposeFieldsKt {
     * Upper-cased caption followed by a wrapping row of recipients. removeAccount is used as the
     * caption colour at 60% alpha.
     */
-   public static final void RecipientRow(String label, String recipients, BiContentLambda fieldSelected, Function1 saveAccount, long removeAccount, float checkedState, Composer composer, int $changed) {
+   public static final void RecipientRow(String label, String recipients, Function2 fieldSelected, Function1 saveAccount, long removeAccount, float checkedState, Composer composer, int $changed) {
       composer.startRestartGroup(-549225570);
       int dirty;
       if(($changed & 6) == 0) {
@@ -329,24 +333,24 @@ public abstract class ComposeFieldsKt {
             return;
          }
 
-         MeasurePolicy policy = RowKt.rowMeasurePolicy(new RowOptions(6.0F, true, new Preconditions(3)), Log2.labelRowAlignment, composer, 6);
+         MeasurePolicy policy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(6.0F), Log2.labelRowAlignment, composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ComposeNode localMap = composer.currentComposite();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier.Companion base = Modifier.Companion;
-         Modifier modifier = EstonianStrings.withComposer(composer, base);
+         Modifier modifier = ComposedModifierKt.materializeModifier(composer, base);
          composer.endDefaults();
          if(composer.getInserting()) {
-            composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          }
          else {
             composer.useNode();
          }
 
-         ComposeFormContentHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-         ComposeFormContentHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-         ComposeFormContentHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
-         ComposeFormContentHelpers.pushDefaultSemantics(composer);
-         ComposeFormContentHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+         ComposerHelpers.pushDefaultSemantics(composer);
+         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
          // Locale.ROOT keeps the upper-casing independent of the device locale. For example, "cc"
          // becomes "CC:".
          String upper = label.toUpperCase(Locale.ROOT);
@@ -357,7 +361,7 @@ public abstract class ComposeFieldsKt {
          long fontSize = TextUnits.sp(9);
          TextStyles style = TextStyles.LABEL;
          TextKt.Text(caption, captionModifier, ColorAlpha.withAlpha(0.6F, removeAccount), null, fontSize, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
-         SharedUtils.WrappingRow(null, new RowOptions(4.0F, true, new Preconditions(3)), new RowOptions(4.0F, true, new Preconditions(3)), null, 0, 0,
+         SharedUtils.WrappingRow(null, LayoutAdapters.spacedBy(4.0F), LayoutAdapters.spacedBy(4.0F), null, 0, 0,
                ComposableLambdaKt.composableLambda(1165084917, new ComposableLambda7(list, label, fieldSelected, saveAccount, removeAccount), composer), composer, 1573296, 57);
          composer.endNode();
       }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -16,7 +21,7 @@ import androidx.compose.foundation.layout.Arrangement;
  * Row content for one rule: a primary button, then save, cancel and delete actions. Which primary
  * button appears depends only on whether index is null.
  */
-public final class ComposeFormContent implements BiContentLambda {
+public final class ComposeFormContent implements Function2 {
    public final Integer index;
    public final CoroutineScope scope;
    public final MailViewModel model;
@@ -59,16 +64,16 @@ public final class ComposeFormContent implements BiContentLambda {
       // and bit 0 is clear. In that case skipToGroupEnd keeps the earlier output.
       if(com.shouldExecute((changed & 3) != 2, changed & 1)) {
          Alignment alignment = Log2.rowAlignment;
-         Modifier padding = PaddingUtils.padding(SizeModifiers.fillWidth, 4.0F, 2.0F);
+         Modifier padding = PaddingUtils.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 4.0F, 2.0F, 0);
          MeasurePolicy linear = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, com, 54);
          int keyHash = Long.hashCode(com.getCompositeKeyHashCode());
-         ComposeNode currentComposite = com.currentComposite();
-         Modifier modifier = EstonianStrings.withComposer(com, padding);
+         CompositionLocalMap currentComposite = com.getCurrentCompositionLocalMap();
+         Modifier modifier = ComposedModifierKt.materializeModifier(com, padding);
          com.endDefaults();
          // A node is created only on first insertion. On recomposition the existing node is
          // reused, and the updateIfChanged calls below write only the properties that differ.
          if(com.getInserting()) {
-            com.createNode(LayoutNodeFactory.CONSTRUCTOR);
+            com.createNode(ComposeUiNode.Companion.getConstructor());
          }
          else {
             com.useNode();
@@ -76,11 +81,11 @@ public final class ComposeFormContent implements BiContentLambda {
 
          // These setters apply to the node made current by createNode/useNode, so they must follow
          // that step.
-         ComposeFormContentHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), com, linear);
-         ComposeFormContentHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), com, currentComposite);
-         ComposeFormContentHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), com, Integer.valueOf(keyHash));
-         ComposeFormContentHelpers.pushDefaultSemantics(com);
-         ComposeFormContentHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), com, modifier);
+         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), com, linear);
+         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), com, currentComposite);
+         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), com, Integer.valueOf(keyHash));
+         ComposerHelpers.pushDefaultSemantics(com);
+         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), com, modifier);
          Integer index = this.index;
          CoroutineScope scope = this.scope;
          MailViewModel model = this.model;
@@ -138,7 +143,7 @@ public final class ComposeFormContent implements BiContentLambda {
             com.updateRememberedValue(saveAction);
          }
 
-         DrawModifierUtils.ActionIcon(((Function0)saveAction), null, false, null, null, EstonianStrings.saveStyle, com, 1572864, 62);
+         IconButtonKt.IconButton(((Function0)saveAction), null, false, null, null, null, EstonianStrings.saveStyle, com, 1572864, 62);
          boolean flag7 = !RuleUtils.readFlag(checkedState);
          boolean flag8 = com.changed(rule);
          Object cancelAction = com.rememberedValue();

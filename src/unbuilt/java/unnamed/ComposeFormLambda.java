@@ -1,6 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
@@ -16,6 +30,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Case 0 draws the padded background box and nests a case 1 instance as its content; the default
@@ -28,30 +44,30 @@ public final class ComposeFormLambda implements Function3 {
     public final boolean compact;
     public final MutableState expandedState;
     public final String toPlaceholder;
-    public final ClickAction toChanged;
+    public final Function1 toChanged;
     public final String ccLabel;
-    public final ClickAction ccChanged;
+    public final Function1 ccChanged;
     public final String toValue;
     public final List suggestions;
     public final Function2 keyboardOptions;
     public final Function2 keyboardActions;
     public final String bccLabel;
-    public final ClickAction ccChanged2;
+    public final Function1 ccChanged2;
     public final String bccValue;
-    public final ClickAction bccChanged;
+    public final Function1 bccChanged;
     public final String subjectValue;
-    public final ClickAction subjectChanged;
+    public final Function1 subjectChanged;
     public final ThreadSettings attachmentColor;
     public final Modifier attachmentClick;
     public final String subjectLabel;
-    public final ClickAction bodyChanged;
+    public final Function1 bodyChanged;
     public final Modifier attachmentHeader;
     public final Modifier attachmentAction;
     public final MutableState widthState;
     public final Modifier removeAction;
-    public final ClickAction attachmentRemove;
+    public final Function1 attachmentRemove;
 
-    public ComposeFormLambda(ArrayList $recipients, List $attachments, boolean $compact, MutableState $expandedState, String $toPlaceholder, ClickAction $toChanged, String $ccLabel, ClickAction $ccChanged, String $toValue, List $suggestions, Function2 $keyboardOptions, Function2 $keyboardActions, String $bccLabel, ClickAction $ccChanged2, String $bccValue, ClickAction $bccChanged, String $subjectValue, ClickAction $subjectChanged, ThreadSettings $attachmentColor, Modifier $attachmentClick, String $subjectLabel, ClickAction $bodyChanged, Modifier $attachmentHeader, Modifier $attachmentAction, MutableState $widthState, Modifier $removeAction, ClickAction $attachmentRemove, int caseId) {
+    public ComposeFormLambda(ArrayList $recipients, List $attachments, boolean $compact, MutableState $expandedState, String $toPlaceholder, Function1 $toChanged, String $ccLabel, Function1 $ccChanged, String $toValue, List $suggestions, Function2 $keyboardOptions, Function2 $keyboardActions, String $bccLabel, Function1 $ccChanged2, String $bccValue, Function1 $bccChanged, String $subjectValue, Function1 $subjectChanged, ThreadSettings $attachmentColor, Modifier $attachmentClick, String $subjectLabel, Function1 $bodyChanged, Modifier $attachmentHeader, Modifier $attachmentAction, MutableState $widthState, Modifier $removeAction, Function1 $attachmentRemove, int caseId) {
         this.caseId = caseId;
         this.recipients = $recipients;
         this.attachments = $attachments;
@@ -89,7 +105,7 @@ public final class ComposeFormLambda implements Function3 {
         int i = 4;
         switch (caseId) {
             case 0:
-                Shape shape = (Shape) $this$content;
+                PaddingValues shape = (PaddingValues) $this$content;
                 Composer composer = (Composer) $composer;
                 int changed = (Integer) $changed;
                 shape.getClass();
@@ -104,11 +120,11 @@ public final class ComposeFormLambda implements Function3 {
                     // Padding is applied in order: background, then shape padding, then consumed
                     // padding, then window insets; changing this order changes which area is
                     // painted.
-                    Delay.layoutBox(InsetsKt.windowInsetsPadding(DesignTokens.consumePadding(AttachmentKt.padding(BuildersKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).base, ComposerHelper.rectangleShape), shape), shape), InsetsKt.defaultInsets), null,
-                            ComposeRuntime.composableLambda(1067380529,
+                    Delay.layoutBox(WindowInsetsPaddingKt.windowInsetsPadding(WindowInsetsPaddingKt.consumeWindowInsets(PaddingKt.padding(LayoutAdapters.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).base, RectangleShapeKt.getRectangleShape()), shape), shape), InsetsKt.defaultInsets), null,
+                            ComposableLambdaKt.rememberComposableLambda(1067380529, true,
                             new ComposeFormLambda(this.recipients, this.attachments, this.compact, this.expandedState, toPlaceholder, this.toChanged, this.ccLabel, this.ccChanged, this.toValue, this.suggestions,
                             this.keyboardOptions, this.keyboardActions, this.bccLabel, this.ccChanged2, bccValue, bccChanged, subjectValue, subjectChanged, this.attachmentColor, this.attachmentClick, this.subjectLabel, bodyChanged, attachmentHeader, attachmentAction, widthState, removeAction, attachmentRemove, 1),
-                            composer), composer, 3072);
+                            composer, 54), composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,7 +137,7 @@ public final class ComposeFormLambda implements Function3 {
                 MeasureScope measureScope = (MeasureScope) $this$content;
                 Composer composer4 = (Composer) $composer;
                 int changed4 = (Integer) $changed;
-                VerticalArrangement alignment = ColumnDefaults.columnStart;
+                Alignment.Horizontal alignment = Alignment.Companion.getStart();
                 measureScope.getClass();
                 if ((changed4 & 6) == 0) {
                     changed4 |= !composer4.changed(measureScope) ? 2 : i;
@@ -152,13 +168,13 @@ public final class ComposeFormLambda implements Function3 {
                         bodyWidth = Math.max(280.0f,
                                 (Constraints.hasBoundedHeight(constraints) ? density.toDp(Constraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY) - headerHeight - attachmentsHeight - 220.0f);
                     }
-                    ScrollState scrollState = AttachmentKt.rememberScrollState(composer4);
-                    ModifierChain modifierChain = AttachmentKt.verticalScroll(ScrollHelper.scrollbar(SizeKt.fillMaxSize(Modifier.Companion, 1f), scrollState, 0L, 0.0f, composer4, 6, 14), scrollState);
-                    MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Alignment.top, alignment, composer4, 0);
+                    ScrollState scrollState = ScrollKt.rememberScrollState(0, composer4, 0, 1);
+                    Modifier modifierChain = ScrollKt.verticalScroll(ScrollHelper.scrollbar(SizeKt.fillMaxSize(Modifier.Companion, 1f), scrollState, 0L, 0.0f, composer4, 6, 14), scrollState, true, null, false);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer4, 0);
                     int keyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
-                    ModifierChain materialized = ComposerHelper.materialize(composer4, modifierChain);
-                    ComposeNodeFactory.INSTANCE.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer4, modifierChain);
+                    ComposeUiNode.Companion.getClass();
                     // The node setters below must run in this order between startReusableNode and
                     // the matching endGroup(true) at the end of this branch.
                     composer4.startReusableNode();
@@ -171,18 +187,18 @@ public final class ComposeFormLambda implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeNodeSetter.set(setPolicy, composer4, measurePolicy);
-                    ComposeNodeSetter.set(setLocals, composer4, locals);
-                    ComposerUtils.applyKeyHash(keyHash, composer4, setKeyHash, composer4);
-                    ComposeNodeSetter.set(setModifier, composer4, materialized);
+                    ComposerHelpers.updateIfChanged(setPolicy, composer4, measurePolicy);
+                    ComposerHelpers.updateIfChanged(setLocals, composer4, locals);
+                    ComposerHelpers.updateIfChanged(setKeyHash, composer4, keyHash);
+                    ComposerHelpers.updateIfChanged(setModifier, composer4, materialized);
                     int recipientCount = recipients.size();
                     MutableState widthState = this.widthState;
-                    ArrangementStrategy empty = EmptySlot.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // Both branches open a group with its own key so the slot table stays aligned
                     // whether or not the selector is shown.
                     if (recipientCount > 1) {
                         composer4.startReplaceGroup(-342153699);
-                        float fromWidth = ((Dp) widthState.getValue()).value;
+                        float fromWidth = ((Dp) widthState.getValue()).getValue();
                         Object fromWidthSetter = composer4.rememberedValue();
                         // Each width setter is remembered once per slot, with tags 10 to 14
                         // picking which setter lambda runs; all of them write the same width
@@ -191,7 +207,7 @@ public final class ComposeFormLambda implements Function3 {
                             fromWidthSetter = new StateUpdateLambda(widthState, 10);
                             composer4.updateRememberedValue(fromWidthSetter);
                         }
-                        ClickAction onFromWidthChanged = (ClickAction) fromWidthSetter;
+                        Function1 onFromWidthChanged = (Function1) fromWidthSetter;
                         ComposerHelper.fromSelector(recipients, toPlaceholder, this.toChanged, fromWidth, onFromWidthChanged, composer4, 24576);
                         composer4.endReplaceGroup();
                     } else {
@@ -204,30 +220,30 @@ public final class ComposeFormLambda implements Function3 {
                     // the other fields get an empty list.
                     boolean toFocused = Intrinsics.areEqual(focusedField, "to");
                     List suggestions = this.suggestions;
-                    EmptyList noSuggestions = EmptyList.INSTANCE;
+                    List noSuggestions = CollectionsKt.emptyList();
                     List toSuggestions = toFocused ? suggestions : noSuggestions;
                     String recipientPlaceholder = StringResources.stringResource("composer.placeholders.recipient", null, composer4, 2);
-                    ContentSlot expandButton;
+                    ComposableLambda expandButton;
                     // The expand button appears only while collapsed; after expanding, the cc and
                     // bcc fields appear in its place.
                     if (!(Boolean) expandedState.getValue()) {
                         composer4.startReplaceGroup(-341216259);
-                        expandButton = ComposeRuntime.composableLambda(-1085781102, new AccountActionLambda2(expandedState, 2), composer4);
+                        expandButton = ComposableLambdaKt.rememberComposableLambda(-1085781102, true, new AccountActionLambda2(expandedState, 2), composer4, 54);
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(-340583797);
                         composer4.endReplaceGroup();
                         expandButton = null;
                     }
-                    float toWidth = ((Dp) widthState.getValue()).value;
+                    float toWidth = ((Dp) widthState.getValue()).getValue();
                     Object toWidthSetter = composer4.rememberedValue();
                     if (toWidthSetter == empty) {
                         toWidthSetter = new StateUpdateLambda(widthState, 11);
                         composer4.updateRememberedValue(toWidthSetter);
                     }
-                    ClickAction onToWidthChanged = (ClickAction) toWidthSetter;
+                    Function1 onToWidthChanged = (Function1) toWidthSetter;
                     String toText = this.ccLabel;
-                    ClickAction onToChanged = this.ccChanged;
+                    Function1 onToChanged = this.ccChanged;
                     Function2 keyboardOptions = this.keyboardOptions;
                     Function2 keyboardActions = this.keyboardActions;
                     ComposerHelper.recipientField(toText, onToChanged, toLabel, "to", toSuggestions, keyboardOptions, keyboardActions, null, recipientPlaceholder, expandButton, toWidth, onToWidthChanged, composer4, 3072, 640);
@@ -236,24 +252,24 @@ public final class ComposeFormLambda implements Function3 {
                         String ccLabelText = StringResources.stringResource("composer.fields.cc", null, composer4, 2);
                         List ccSuggestions = Intrinsics.areEqual(focusedField, "cc") ? suggestions : noSuggestions;
                         String ccPlaceholder = StringResources.stringResource("composer.placeholders.commaSeparated", null, composer4, 2);
-                        float ccWidth = ((Dp) widthState.getValue()).value;
+                        float ccWidth = ((Dp) widthState.getValue()).getValue();
                         Object ccWidthSetter = composer4.rememberedValue();
                         if (ccWidthSetter == empty) {
                             ccWidthSetter = new StateUpdateLambda(widthState, 12);
                             composer4.updateRememberedValue(ccWidthSetter);
                         }
-                        ClickAction onCcWidthChanged = (ClickAction) ccWidthSetter;
+                        Function1 onCcWidthChanged = (Function1) ccWidthSetter;
                         ComposerHelper.recipientField(this.bccLabel, this.ccChanged2, ccLabelText, "cc", ccSuggestions, keyboardOptions, keyboardActions, null, ccPlaceholder, null, ccWidth, onCcWidthChanged, composer4, 3072, 1664);
                         String bccLabelText = StringResources.stringResource("composer.fields.bcc", null, composer4, 2);
                         List bccSuggestions = Intrinsics.areEqual(focusedField, "bcc") ? suggestions : noSuggestions;
                         String bccPlaceholder = StringResources.stringResource("composer.placeholders.commaSeparated", null, composer4, 2);
-                        float bccWidth = ((Dp) widthState.getValue()).value;
+                        float bccWidth = ((Dp) widthState.getValue()).getValue();
                         Object bccWidthSetter = composer4.rememberedValue();
                         if (bccWidthSetter == empty) {
                             bccWidthSetter = new StateUpdateLambda(widthState, 13);
                             composer4.updateRememberedValue(bccWidthSetter);
                         }
-                        ClickAction onBccWidthChanged = (ClickAction) bccWidthSetter;
+                        Function1 onBccWidthChanged = (Function1) bccWidthSetter;
                         ComposerHelper.recipientField(bccValue, bccChanged, bccLabelText, "bcc", bccSuggestions, keyboardOptions, keyboardActions, null, bccPlaceholder, null, bccWidth, onBccWidthChanged, composer4, 3072, 1664);
                         composer4.endReplaceGroup();
                     } else {
@@ -262,19 +278,19 @@ public final class ComposeFormLambda implements Function3 {
                     }
                     String subjectLabelText = StringResources.stringResource("composer.fields.subject", null, composer4, 2);
                     String subjectPlaceholder = StringResources.stringResource("composer.fields.subject", null, composer4, 2);
-                    float subjectWidth = ((Dp) widthState.getValue()).value;
+                    float subjectWidth = ((Dp) widthState.getValue()).getValue();
                     Object subjectWidthSetter = composer4.rememberedValue();
                     if (subjectWidthSetter == empty) {
                         subjectWidthSetter = new StateUpdateLambda(widthState, 14);
                         composer4.updateRememberedValue(subjectWidthSetter);
                     }
-                    ClickAction onSubjectWidthChanged = (ClickAction) subjectWidthSetter;
+                    Function1 onSubjectWidthChanged = (Function1) subjectWidthSetter;
                     // The subject field reuses the recipient field with no field name, suggestions
                     // or keyboard handlers.
                     ComposerHelper.recipientField(subjectValue, subjectChanged, subjectLabelText, null, null, null, null, null, subjectPlaceholder, null, subjectWidth, onSubjectWidthChanged, composer4, 0, 1784);
                     TextColorSet textColors = TextColors.DEFAULT;
-                    long unspecified = Color.unspecified;
-                    long transparent = Color.transparent;
+                    long unspecified = LayoutAdapters.UnspecifiedColor;
+                    long transparent = ColorMath.Transparent;
                     // Almost every color slot is transparent, so the body field draws no container
                     // or indicator; the few unspecified slots fall back to defaults.
                     TextFieldColorsSpec fieldColors = TextFieldColorFactory.defaults((DynamicColorScheme) composer4.consume(DynamicSchemeFactory.local), (Typography) composer4.consume(TypographyLocal.local))
@@ -286,8 +302,8 @@ public final class ComposeFormLambda implements Function3 {
                             transparent, transparent, transparent, transparent, transparent, transparent,
                             transparent, transparent, transparent, transparent);
                     TextStyleSpec bodyStyle = ((TypeScale) composer4.consume(MaterialTheme.local)).body;
-                    FillModifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    ModifierChain bodyModifier = SizeModifiers.heightIn(fillWidth, bodyWidth, 0.0f, 2);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                    Modifier bodyModifier = SizeModifiers.heightIn(fillWidth, bodyWidth, 0.0f, 2);
                     ThreadSettings settings = this.attachmentColor;
                     // The key handler is rebuilt when the settings ordinal or the submit action
                     // changes, so it never keeps a stale pair.
@@ -299,8 +315,8 @@ public final class ComposeFormLambda implements Function3 {
                         keyHandler = new KeyHandlerLambda(6, settings, onSubmit);
                         composer4.updateRememberedValue(keyHandler);
                     }
-                    ModifierChain bodyFieldModifier = InputModifiers.onKeyEvent(bodyModifier, (ClickAction) keyHandler);
-                    ContentSlot bodyPlaceholder = QuickReplyKt.bodyPlaceholder;
+                    Modifier bodyFieldModifier = InputModifiers.onKeyEvent(bodyModifier, (Function1) keyHandler);
+                    Function2 bodyPlaceholder = QuickReplyKt.bodyPlaceholder;
                     WeightUtils.textField(this.subjectLabel, bodyChanged, bodyFieldModifier, false, bodyStyle, bodyPlaceholder, null, textColors, null, 0, 0, null, fieldColors, composer4, 12582912);
                     if (compact) {
                         composer4.startReplaceGroup(-337122244);
@@ -314,42 +330,42 @@ public final class ComposeFormLambda implements Function3 {
                     // attachments; otherwise an empty group keeps the slot structure the same.
                     if (!attachments.isEmpty()) {
                         composer4.startReplaceGroup(-336892317);
-                        ModifierChain listModifier = AttachmentKt.paddingSymmetric(fillWidth, 16.0f, 8.0f);
-                        MeasurePolicy listPolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ErrorsKt(2)), alignment, composer4, 6);
+                        Modifier listModifier = PaddingUtils.paddingSymmetric(fillWidth, 16.0f, 8.0f, 0);
+                        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(8.0f), alignment, composer4, 6);
                         int listKeyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
                         CompositionLocalMap listLocals = composer4.getCurrentCompositionLocalMap();
-                        ModifierChain listMaterialized = ComposerHelper.materialize(composer4, listModifier);
+                        Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer4, listModifier);
                         composer4.startReusableNode();
                         if (composer4.getInserting()) {
                             composer4.createNode(nodeFactory);
                         } else {
                             composer4.useNode();
                         }
-                        ComposeNodeSetter.set(setPolicy, composer4, listPolicy);
-                        ComposeNodeSetter.set(setLocals, composer4, listLocals);
-                        ComposerUtils.applyKeyHash(listKeyHash, composer4, setKeyHash, composer4);
-                        ComposeNodeSetter.set(setModifier, composer4, listMaterialized);
+                        ComposerHelpers.updateIfChanged(setPolicy, composer4, listPolicy);
+                        ComposerHelpers.updateIfChanged(setLocals, composer4, listLocals);
+                        ComposerHelpers.updateIfChanged(setKeyHash, composer4, listKeyHash);
+                        ComposerHelpers.updateIfChanged(setModifier, composer4, listMaterialized);
                         // This group wraps the loop so that the number of rows can change between
                         // recompositions.
                         composer4.startReplaceGroup(-538190882);
                         for (AttachmentPart part : (List<AttachmentPart>) attachments) {
-                            ModifierChain rowModifier = SizeModifiers.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 36.0f, 0.0f, 2);
-                            VerticalBias rowAlignment = ColumnDefaults.rowCenter;
-                            ColumnMeasurePolicy rowPolicy = ContainerFactory.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ErrorsKt(2)), rowAlignment, composer4, 54);
+                            Modifier rowModifier = SizeModifiers.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 36.0f, 0.0f, 2);
+                            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(8.0f), rowAlignment, composer4, 54);
                             int rowKeyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer4.getCurrentCompositionLocalMap();
-                            ModifierChain rowMaterialized = ComposerHelper.materialize(composer4, rowModifier);
-                            ComposeNodeFactory.INSTANCE.getClass();
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer4, rowModifier);
+                            ComposeUiNode.Companion.getClass();
                             composer4.startReusableNode();
                             if (composer4.getInserting()) {
                                 composer4.createNode(nodeFactory);
                             } else {
                                 composer4.useNode();
                             }
-                            ComposeNodeSetter.set(setPolicy, composer4, rowPolicy);
-                            ComposeNodeSetter.set(setLocals, composer4, rowLocals);
-                            ComposerUtils.applyKeyHash(rowKeyHash, composer4, setKeyHash, composer4);
-                            ComposeNodeSetter.set(setModifier, composer4, rowMaterialized);
+                            ComposerHelpers.updateIfChanged(setPolicy, composer4, rowPolicy);
+                            ComposerHelpers.updateIfChanged(setLocals, composer4, rowLocals);
+                            ComposerHelpers.updateIfChanged(setKeyHash, composer4, rowKeyHash);
+                            ComposerHelpers.updateIfChanged(setModifier, composer4, rowMaterialized);
                             ImageVector attachmentIcon = Icons.getAttachmentIcon();
                             ModifierFactory modifierBase = Modifier.Companion;
                             IconBox.icon(attachmentIcon, null, SizeModifiers.size(modifierBase, 18.0f), ((DynamicColorScheme) composer4.consume(DynamicSchemeFactory.local)).iconColor, composer4, 432, 0);
@@ -359,7 +375,7 @@ public final class ComposeFormLambda implements Function3 {
                             TextStyleSpec partStyle = ((TypeScale) composer4.consume(MaterialTheme.local)).body;
                             TextKt.text(description, new LayoutWeight(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                     partStyle, composer4, 0, 24960, 110588);
-                            ClickAction onRemove = this.attachmentRemove;
+                            Function1 onRemove = this.attachmentRemove;
                             // The remove handler is keyed on both the callback and the part, so
                             // each row removes its own attachment.
                             boolean removeChanged = composer4.changed(onRemove) | composer4.changedInstance(part);
@@ -375,7 +391,7 @@ public final class ComposeFormLambda implements Function3 {
                         }
                         composer4.endReplaceGroup();
                         SourceElement addPadding = new SourceElement(alignment);
-                        ContentSlot addContent = QuickReplyKt.addAttachmentContent;
+                        Function2 addContent = QuickReplyKt.addAttachmentContent;
                         CompositionKeys.textButton(this.removeAction, addPadding, false, null, null, null, addContent, composer4, 805306368, 508);
                         // These close the attachment column node and then its replace group, in
                         // that order.

@@ -38,6 +38,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Shared implementation of several composable lambdas and callbacks; {@link #index} selects which one runs.
@@ -78,7 +85,7 @@ public final class ComposeLambda implements Function2 {
 				// When R returns false the whole body is skipped and U is called instead. No group
 				// may be opened on that path.
 				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-					Modifier rowModifier = PaddingUtils.padding(mn3.c, 12.0F, 0.0F, 4.0F, 0.0F, 10);
+					Modifier rowModifier = PaddingUtils.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 12.0F, 0.0F, 4.0F, 0.0F, 10);
 					MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
 					int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -102,9 +109,9 @@ public final class ComposeLambda implements Function2 {
 					ImageVector icon = zz2.j();
 					IconBox.icon(icon, null, SizeModifiers.size(Modifier.Companion, 18.0F), MaterialColorScheme.of(palette).onSurfaceVariant, composer, 432, 0);
 					om1 keyboardOptions = new om1(0, 3, 119);
-					lq3 cursorBrush = new lq3(MaterialColorScheme.of(palette).primary);
+					SolidColor cursorBrush = VectorIcons.solidColor(MaterialColorScheme.of(palette).primary);
 					TextStyle style = r44.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), MaterialColorScheme.of(palette).onSurface, 0L, null, null, 0L, 0L, null, null, 16777214);
-					wo.d(text, onTextChange, ob.J(PaddingUtils.padding(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 10.0F, 0.0F, 4.0F, 0.0F, 10), focusRequester), false, false, style,
+					wo.d(text, onTextChange, FocusRequesterModifierKt.focusRequester(PaddingUtils.padding(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 10.0F, 0.0F, 4.0F, 0.0F, 10), focusRequester), false, false, style,
 							keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(-1255348780, true, new TextColorsLambda(text, palette, 0), composer, 54), composer,
 							102236160, 16024);
 					if (text.length() > 0) {
@@ -119,7 +126,7 @@ public final class ComposeLambda implements Function2 {
 							composer.updateRememberedValue(onClear);
 						}
 
-						IconButtonKt.IconButton((Function0) onClear, SizeModifiers.size(Modifier.Companion, 34.0F), false, null, null, ComposableLambdaKt.rememberComposableLambda(1222252376, true, new PaletteLambda(palette, 3), composer, 54), composer,
+						IconButtonKt.IconButton((Function0) onClear, SizeModifiers.size(Modifier.Companion, 34.0F), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1222252376, true, new PaletteLambda(palette, 3), composer, 54), composer,
 								1572912, 60);
 						composer.endReplaceGroup();
 					} else {
@@ -145,7 +152,7 @@ public final class ComposeLambda implements Function2 {
 				int changed = (Integer) secondArg;
 				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 					Modifier rowModifier = PaddingUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 16.0F, 16.0F, 16.0F, 16.0F, 0);
-					MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new hl(16.0F, true, new kg(3)), Alignment.Companion.getCenterVertically(), composer, 54);
+					MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(16.0F), Alignment.Companion.getCenterVertically(), composer, 54);
 					int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -255,7 +262,7 @@ public final class ComposeLambda implements Function2 {
 			}
 			case 3: {
 				Iterable titles = (List) this.first;
-				ir2 pagerState = (tl0) this.second;
+				PagerState pagerState = (PagerState) this.second;
 				CoroutineScope scope = (CoroutineScope) this.third;
 				List pages = (List) this.fourth;
 				Composer composer = (Composer) firstArg;
@@ -266,17 +273,17 @@ public final class ComposeLambda implements Function2 {
 					for (Object item : titles) {
 						int nextIndex = tabIndex + 1;
 						// tabIndex can only turn negative after an int overflow, beyond
-						// Integer.MAX_VALUE titles. k20.Y() is then called, and `throw null`
+						// Integer.MAX_VALUE titles. CollectionsKt.throwIndexOverflow() is then called, and `throw null`
 						// raises a NullPointerException.
 						if (tabIndex < 0) {
-							k20.Y();
+							CollectionsKt.throwIndexOverflow();
 							throw null;
 						}
 
 						String title = (String) item;
-						// A tab is selected when pagerState.k() equals its position in titles.
+						// A tab is selected when pagerState.getCurrentPage() equals its position in titles.
 						// pages receives the same index, so both lists are read by position.
-						boolean selected = pagerState.k() == tabIndex;
+						boolean selected = pagerState.getCurrentPage() == tabIndex;
 						// `|` rather than `||` so every comparison runs on every pass. Each one
 						// records its input at its own slot, and short-circuiting would skip the
 						// later slots once an earlier input changed.
@@ -330,7 +337,7 @@ public final class ComposeLambda implements Function2 {
 					}
 
 					Modifier boxModifier = e52.U(modifier, (Function1) onSizeChanged);
-					r02 boxPolicy = ar.d(Alignment.Companion.getTopStart(), true);
+					MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
 					int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -370,7 +377,7 @@ public final class ComposeLambda implements Function2 {
 				Composer composer = (Composer) firstArg;
 				int changed = (Integer) secondArg;
 				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-					MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new hl(8.0F, true, new kg(3)), Alignment.Companion.getStart(), composer, 6);
+					MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
 					int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -684,14 +691,14 @@ public final class ComposeLambda implements Function2 {
 				MutableState offsetX = (MutableState) this.second;
 				MutableState maxOffsetY = (MutableState) this.third;
 				MutableState offsetY = (MutableState) this.fourth;
-				// firstArg is not read here, and secondArg must be an xl2.
-				xl2 dragAmount = (xl2) secondArg;
+				// firstArg is not read here, and secondArg must be an Offset.
+				Offset dragAmount = (Offset) secondArg;
 				// The first movement fixes the direction: 1 = horizontal, 2 = downward, 0 = undecided.
 				if (((Number) dragMode.getValue()).intValue() == 0) {
 					// Both drag axes arrive packed in one long: the high 32 bits hold the x
 					// float's bits and the low 32 bits the y float's bits, read back with
 					// Float.intBitsToFloat.
-					long packed = dragAmount.a;
+					long packed = dragAmount.getPackedValue();
 					float absX = Math.abs(Float.intBitsToFloat((int) (packed >> 32)));
 					int yBits = (int) (packed & 0xffffffffL);
 					int mode = 0;
@@ -714,7 +721,7 @@ public final class ComposeLambda implements Function2 {
 						// Vertical drags get more resistance the closer they are to the maximum offset.
 						float resistance;
 						if (((Number) maxOffsetY.getValue()).floatValue() > 0.0F) {
-							resistance = 1.0F - l13.e(((Number) offsetY.getValue()).floatValue()
+							resistance = 1.0F - RangesKt.coerceIn(((Number) offsetY.getValue()).floatValue()
 									/ ((Number) maxOffsetY.getValue()).floatValue(), 0.0F, 1.0F);
 							// The floor keeps a vertical drag moving near the limit: any lower
 							// value becomes 0.3, so a y delta of 20 still adds 6.

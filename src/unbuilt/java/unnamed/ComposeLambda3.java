@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -23,13 +24,24 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * One invoke serves several composable bodies. The id picks the body, and the four Object slots
  * hold the values that body captured. Each constructor must put every value in the slot its case
  * casts from. The casts only run inside invoke, so a mismatch throws ClassCastException there.
  */
-public final class ComposeLambda3 implements BiContentLambda
+public final class ComposeLambda3 implements Function2
 {
     // Selects which body invoke runs; the other fields are that body's captured values.
     public final int id;
@@ -94,7 +106,7 @@ public final class ComposeLambda3 implements BiContentLambda
      * When flag is set, slot first is the displayed value; otherwise third is. Slot second is the
      * list handed to both option actions.
      */
-    public ComposeLambda3(final boolean flag, final String first, final String third, final BiContentLambda fourth, final List second) {
+    public ComposeLambda3(final boolean flag, final String first, final String third, final Function2 fourth, final List second) {
         this.id = 2;
         this.flag = flag;
         this.first = first;
@@ -186,7 +198,7 @@ public final class ComposeLambda3 implements BiContentLambda
     public final Object invoke(final Object o, final Object o2) {
         final int id = this.id;
         final Modifier.Companion modifier = Modifier.Companion;
-        final Setter setter = LayoutNodeState.FACTORY;
+        final Function0 setter = ComposeUiNode.Companion.getConstructor();
         final Object empty = Composer.Companion.getEmpty();
         final boolean flag = this.flag;
         final Unit unit = Unit.INSTANCE;
@@ -210,11 +222,11 @@ public final class ComposeLambda3 implements BiContentLambda
                 final MutableState mutableState2 = (MutableState)fourth;
                 final Composer composer2 = (Composer)o;
                 final int intValue2 = (Integer)o2;
-                // The body runs only if shouldRecompute accepts. When the low two flag bits equal
+                // The body runs only if shouldExecute accepts. When the low two flag bits equal
                 // 2, false is passed as the second argument. On refusal, skipCurrentGroup keeps
                 // what was composed before.
-                if (composer2.shouldRecompute(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
-                    final ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                if (composer2.shouldExecute((intValue2 & 0x3) != 0x2, intValue2 & 0x1)) {
+                    final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     final int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final CompositionLocalMap composeNode = composer2.getCurrentCompositionLocalMap();
                     final Modifier then = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -228,12 +240,12 @@ public final class ComposeLambda3 implements BiContentLambda
                     else {
                         composer2.useNode();
                     }
-                    TextFieldHelpersKt.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
-                    TextFieldHelpersKt.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, composeNode);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, composeNode);
                     final Integer key = hashCode;
-                    TextFieldHelpersKt.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, key);
-                    TextFieldHelpersKt.flushUpdates(composer2);
-                    TextFieldHelpersKt.update(ComposeUiNode.Companion.getSetModifier(), composer2, then);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, key);
+                    ComposerHelpers.pushDefaultSemantics(composer2);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, then);
                     // Only long lists get a filter field above them.
                     if (list.size() > 8) {
                         // Both branches open a replace group under a different key and close it.
@@ -256,9 +268,9 @@ public final class ComposeLambda3 implements BiContentLambda
                         composer2.startReplaceGroup(-768912385);
                         composer2.endReplaceGroup();
                     }
-                    final ListState listState = ListStates.remember(0, 3, composer2);
+                    final LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer2, 0, 3);
                     final Modifier scrollModifier = ComposeIcons.scrollbar(SizeModifiers.heightIn(modifier, 0.0f, 400.0f, 1), listState, 0L, 0.0f, composer2, 6, 14);
-                    final RowOptions rowOptions = new RowOptions(6.0f, true, new Spacing(3));
+                    final Arrangement.HorizontalOrVertical rowOptions = LayoutAdapters.spacedBy(6.0f);
                     // The row content lambda is rebuilt when second's instance, flag or onSelect
                     // changes. Otherwise the remembered one is reused.
                     final boolean changed = composer2.changedInstance(list2) | composer2.changed(flag) | composer2.changed(onSelect);
@@ -282,7 +294,7 @@ public final class ComposeLambda3 implements BiContentLambda
                 final Function1 onChange = (Function1)third;
                 final Composer composer3 = (Composer)o;
                 final int intValue3 = (Integer)o2;
-                if (composer3.shouldRecompute(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
+                if (composer3.shouldExecute((intValue3 & 0x3) != 0x2, intValue3 & 0x1)) {
                     ComposableLambda leading;
                     // Without a first value the leading label is null. The two group keys keep the
                     // null and non-null layouts apart.
@@ -293,7 +305,7 @@ public final class ComposeLambda3 implements BiContentLambda
                     }
                     else {
                         composer3.startReplaceGroup(-940262585);
-                        leading = ComposableLambdaKt.composableLambda(-221726903, new TextLambda(s2, 10), composer3);
+                        leading = ComposableLambdaKt.rememberComposableLambda(-221726903, true, new TextLambda(s2, 10), composer3, 54);
                         composer3.endReplaceGroup();
                     }
                     final ShapeSpec options = ShapeSpec.copy(AppSync.DEFAULT, 0, 119);
@@ -316,13 +328,13 @@ public final class ComposeLambda3 implements BiContentLambda
             case 2: {
                 final String s4 = (String)first;
                 final String s5 = (String)third;
-                final BiContentLambda onChange = (BiContentLambda)fourth;
+                final Function2 onChange = (Function2)fourth;
                 final List list3 = (List)second;
                 final Composer composer4 = (Composer)o;
                 final int intValue4 = (Integer)o2;
-                if (composer4.shouldRecompute(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
-                    final Modifier padded = SizeModifiers.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 16.0f, 6.0f);
-                    final Alignment p = Alignment.Companion.getCenterVertically();
+                if (composer4.shouldExecute((intValue4 & 0x3) != 0x2, intValue4 & 0x1)) {
+                    final Modifier padded = PaddingUtils.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 16.0f, 6.0f, 0);
+                    final Alignment.Vertical p = Alignment.Companion.getCenterVertically();
                     final MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), p, composer4, 48);
                     final int hashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     final CompositionLocalMap composeNode2 = composer4.getCurrentCompositionLocalMap();
@@ -334,15 +346,15 @@ public final class ComposeLambda3 implements BiContentLambda
                     else {
                         composer4.useNode();
                     }
-                    TextFieldHelpersKt.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, rowMeasurePolicy2);
-                    TextFieldHelpersKt.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, composeNode2);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, rowMeasurePolicy2);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, composeNode2);
                     final Integer key2 = hashCode2;
-                    TextFieldHelpersKt.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer4, key2);
-                    TextFieldHelpersKt.flushUpdates(composer4);
-                    TextFieldHelpersKt.update(ComposeUiNode.Companion.getSetModifier(), composer4, then2);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer4, key2);
+                    ComposerHelpers.pushDefaultSemantics(composer4);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer4, then2);
                     final String stringResource = StringResources.stringResource("rules.match", null, composer4, 2);
-                    final TextStyle j2 = ((ColorScheme)composer4.consume(TypographyTokens.LOCAL)).bodyLarge;
-                    TextComposable.text(stringResource, new WeightElement(1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, j2, composer4, 0, 0, 131068);
+                    final TextStyle j2 = ((Typography)composer4.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                    TextComposable.text(stringResource, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, j2, composer4, 0, 0, 131068);
                     final String s6 = flag ? s4 : s5;
                     final String stringResource2 = StringResources.stringResource("rules.match", null, composer4, 2);
                     final boolean changed = composer4.changed(onChange) | composer4.changedInstance(list3);
@@ -365,7 +377,7 @@ public final class ComposeLambda3 implements BiContentLambda
                     final Function0 action2 = (Function0)rememberedValue3;
                     final Pair messageEntry2 = new Pair(s4, action2);
                     final Pair[] array = { messageEntry, messageEntry2 };
-                    RuleUtils.labelledField(s6, stringResource2, ComposeUtils.listOfNonEmpty(array), null, composer4, 0, 8);
+                    RuleUtils.labelledField(s6, stringResource2, CollectionsKt.listOf(array), null, composer4, 0, 8);
                     composer4.endNode();
                 }
                 else {
@@ -380,7 +392,7 @@ public final class ComposeLambda3 implements BiContentLambda
                 final String s9 = (String)fourth;
                 final Composer composer5 = (Composer)o;
                 final int intValue5 = (Integer)o2;
-                if (composer5.shouldRecompute(intValue5 & 0x1, (intValue5 & 0x3) != 0x2)) {
+                if (composer5.shouldExecute((intValue5 & 0x3) != 0x2, intValue5 & 0x1)) {
                     // Both branches start a group, and the single endBlock below closes whichever
                     // one was opened.
                     ComposableLambda leading = null;
@@ -389,11 +401,11 @@ public final class ComposeLambda3 implements BiContentLambda
                     }
                     else {
                         composer5.startReplaceGroup(130416427);
-                        leading = ComposableLambdaKt.composableLambda(773637605, new LabelLambda(s7, 25), composer5);
+                        leading = ComposableLambdaKt.rememberComposableLambda(773637605, true, new LabelLambda(s7, 25), composer5, 54);
                     }
                     composer5.endReplaceGroup();
                     final ShapeSpec options = flag ? ShapeSpec.copy(AppSync.DEFAULT, 3, 123) : AppSync.DEFAULT;
-                    SizeModifiers.textField(s8, onChange, SizeModifiers.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 16.0f, 8.0f), false, false, null, ComposableLambdaKt.composableLambda(-1380821795, new LabelLambda(s9, 26), composer5), null, null, null, leading, false, null, options, null, true, 0, 1, null, null, composer5, 1573248, 0, 7696312);
+                    SizeModifiers.textField(s8, onChange, PaddingUtils.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 16.0f, 8.0f, 0), false, false, null, ComposableLambdaKt.rememberComposableLambda(-1380821795, true, new LabelLambda(s9, 26), composer5, 54), null, null, null, leading, false, null, options, null, true, 0, 1, null, null, composer5, 1573248, 0, 7696312);
                 }
                 else {
                     composer5.skipToGroupEnd();
@@ -424,11 +436,11 @@ public final class ComposeLambda3 implements BiContentLambda
                 final String s11 = (String)first;
                 final MutableState mutableState3 = (MutableState)fourth;
                 final String s12 = (String)second;
-                final ReadableState errorState = (MutableState)third;
+                final State errorState = (MutableState)third;
                 final Composer composer8 = (Composer)o;
                 final int intValue6 = (Integer)o2;
-                if (composer8.shouldRecompute(intValue6 & 0x1, (intValue6 & 0x3) != 0x2)) {
-                    final ColumnMeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(new RowOptions(8.0f, true, new Spacing(3)), Alignment.Companion.getStart(), composer8, 6);
+                if (composer8.shouldExecute((intValue6 & 0x3) != 0x2, intValue6 & 0x1)) {
+                    final MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(8.0f), Alignment.Companion.getStart(), composer8, 6);
                     final int hashCode3 = Long.hashCode(composer8.getCompositeKeyHashCode());
                     final CompositionLocalMap composeNode3 = composer8.getCurrentCompositionLocalMap();
                     final Modifier then4 = ComposedModifierKt.materializeModifier(composer8, modifier);
@@ -439,27 +451,27 @@ public final class ComposeLambda3 implements BiContentLambda
                     else {
                         composer8.useNode();
                     }
-                    TextFieldHelpersKt.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer8, measurePolicy3);
-                    TextFieldHelpersKt.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer8, composeNode3);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer8, measurePolicy3);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer8, composeNode3);
                     final Integer key3 = hashCode3;
-                    TextFieldHelpersKt.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer8, key3);
-                    TextFieldHelpersKt.flushUpdates(composer8);
-                    TextFieldHelpersKt.update(ComposeUiNode.Companion.getSetModifier(), composer8, then4);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer8, key3);
+                    ComposerHelpers.pushDefaultSemantics(composer8);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer8, then4);
                     final String s13 = (String)mutableState3.getValue();
-                    TextTransform transform;
-                    // With flag set, the text is masked and a different ShapeSpec is used.
+                    VisualTransformation transform;
+                    // With flag set, the text is masked and different KeyboardOptions are used.
                     if (flag) {
-                        transform = new MaskedTransform();
+                        transform = new PasswordVisualTransformation();
                     }
                     else {
-                        transform = TextFieldSupport.NO_TRANSFORM;
+                        transform = VisualTransformation.Companion.getNone();
                     }
-                    ShapeSpec options;
+                    KeyboardOptions options;
                     if (flag) {
-                        options = new ShapeSpec(7, 0, 123);
+                        options = LayoutAdapters.keyboardOptions(7, null);
                     }
                     else {
-                        options = ShapeSpec.DEFAULT;
+                        options = KeyboardOptions.Companion.getDefault();
                     }
                     // Created once and reused; it writes into the state held in fourth.
                     Object onValueChange = composer8.rememberedValue();
@@ -467,10 +479,10 @@ public final class ComposeLambda3 implements BiContentLambda
                         onValueChange = new StateUpdateLambda(mutableState3, 19);
                         composer8.updateRememberedValue(onValueChange);
                     }
-                    SizeModifiers.textField(s13, (Function1)onValueChange, null, false, false, null, ComposableLambdaKt.composableLambda(-1205417470, new TextLambda(s12, 17), composer8), null, null, null, null, false, transform, options, null, true, 0, 0, null, null, composer8, 1572912, 12582912, 8208316);
+                    SizeModifiers.textField(s13, (Function1)onValueChange, null, false, false, null, ComposableLambdaKt.rememberComposableLambda(-1205417470, true, new TextLambda(s12, 17), composer8, 54), null, null, null, null, false, transform, options, null, true, 0, 0, null, null, composer8, 1572912, 12582912, 8208316);
                     if (!StringsKt.isBlank(s11)) {
                         composer8.startReplaceGroup(1149186672);
-                        final TextStyle style = ((ColorScheme)composer8.consume(TypographyTokens.LOCAL)).bodySmall;
+                        final TextStyle style = ((Typography)composer8.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         TextComposable.text(s11, null, ((ColorPalette)composer8.consume(LocalTypography.LOCAL)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer8, 0, 0, 131066);
                     }
                     else {
@@ -539,7 +551,7 @@ public final class ComposeLambda3 implements BiContentLambda
                 final SettingEntry entry = (SettingEntry)first;
                 final String s16 = (String)second;
                 final Function0 onAction = (Function0)third;
-                final BiContentLambda biContentLambda2 = (BiContentLambda)fourth;
+                final Function2 biContentLambda2 = (Function2)fourth;
                 final Composer composer15 = (Composer)o;
                 final int k8 = RecomposeScopeImplKt.updateChangedFlags(1);
                 SettingsComposables.settingRow(entry, flag, s16, onAction, biContentLambda2, composer15, k8);
@@ -614,7 +626,7 @@ public final class ComposeLambda3 implements BiContentLambda
                 final String s18 = (String)fourth;
                 final Composer composer17 = (Composer)o;
                 final int intValue7 = (Integer)o2;
-                if (composer17.shouldRecompute(intValue7 & 0x1, (intValue7 & 0x3) != 0x2)) {
+                if (composer17.shouldExecute((intValue7 & 0x3) != 0x2, intValue7 & 0x1)) {
                     // Icons are picked by ToolbarItem ordinal, so reordering its constants changes
                     // which item gets which icon.
                     final int ordinal = item.ordinal();

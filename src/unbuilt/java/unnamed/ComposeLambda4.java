@@ -1,6 +1,12 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -37,7 +43,7 @@ import androidx.compose.foundation.layout.Arrangement;
 /**
  * Shared two-argument lambda; {@link #kind} selects which body runs on {@link #invoke}.
  */
-public final class ComposeLambda4 implements BiContentLambda {
+public final class ComposeLambda4 implements Function2 {
     /**
      * Selects the branch that invoke runs. Values 0 to 28 each have their own case, and any other
      * value falls into the default branch, which expects a SettingsItem in first.
@@ -76,7 +82,7 @@ public final class ComposeLambda4 implements BiContentLambda {
         // These are read once per call. setter is used only where a node is created, and empty is
         // the marker that rememberedValue returns before anything has been remembered in that
         // slot.
-        Setter setter = LayoutNodeState.setterFactory;
+        Function0 setter = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
@@ -213,7 +219,7 @@ public final class ComposeLambda4 implements BiContentLambda {
                 return unit;
             case 6:
                 BooleanSource visible = (BooleanSource) this.first;
-                BiContentLambda content = (BiContentLambda) this.second;
+                Function2 content = (Function2) this.second;
                 Composer visibleContent = (Composer) obj;
                 int $changed4 = ((Integer) obj2).intValue();
                 if (visibleContent.shouldExecute(($changed4 & 3) != 2, $changed4 & 1)) {
@@ -230,7 +236,7 @@ public final class ComposeLambda4 implements BiContentLambda {
                         // Deactivating requires that no nodes have been emitted yet in this group.
                         // If any have, the composer fails.
                         if (visibleContent.nodeCount != 0) {
-                            ComposerChecks.fail("No nodes can be emitted before calling deactivateToEndGroup");
+                            ComposerKt.composeImmediateRuntimeError("No nodes can be emitted before calling deactivateToEndGroup");
                         }
                         // While inserting there is no existing group to skip or deactivate, so
                         // nothing is done.
@@ -345,13 +351,13 @@ public final class ComposeLambda4 implements BiContentLambda {
                 return unit;
             case 12:
                 Counts counts = (Counts) this.first;
-                StateValueSource error = (MutableState) this.second;
+                State error = (MutableState) this.second;
                 Composer storeNewerContent = (Composer) obj;
                 int $changed7 = ((Integer) obj2).intValue();
                 if (storeNewerContent.shouldExecute(($changed7 & 3) != 2, $changed7 & 1)) {
                     // This is a row arrangement with 12f spacing.
-                    Arrangement arrangement = BoxKt.rememberBox(new RowOptions(12.0f, true,
-                            new Preconditions(3)), Log2.rowKey, storeNewerContent, 6);
+                    MeasurePolicy arrangement = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(12.0f),
+                            Log2.rowKey, storeNewerContent, 6);
                     // The compound key hash is taken before the node starts and is stored on the
                     // node below.
                     int hash = Long.hashCode(storeNewerContent.getCompositeKeyHashCode());
@@ -368,8 +374,8 @@ public final class ComposeLambda4 implements BiContentLambda {
                         storeNewerContent.useNode();
                     }
                     // Each property is pushed to the node only if it changed since the last pass.
-                    ComposerHelpers.updateIfChanged(Log2.arrangementKey, storeNewerContent, arrangement);
-                    ComposerHelpers.updateIfChanged(Log2.nodeKey, storeNewerContent, store);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), storeNewerContent, arrangement);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), storeNewerContent, store);
                     Integer hashBoxed = hash;
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), storeNewerContent, hashBoxed);
                     ComposerHelpers.pushDefaultSemantics(storeNewerContent);
@@ -557,13 +563,12 @@ public final class ComposeLambda4 implements BiContentLambda {
                 String settingsAccountId = (String) obj;
                 boolean isSystem = ((Boolean) obj2).booleanValue();
                 settingsAccountId.getClass();
-                // Only ordinals 0 and 1 are handled. Any other value fails the precondition and
-                // returns null instead of Unit.
+                // Only ordinals 0 and 1 are handled. Any other value throws
+                // NoWhenBranchMatchedException.
                 int ordinal = settingsAction.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        Preconditions.fail();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     UkrainianStrings.updateFolder(vm3, (String) vm3.folderName
                             .getValue(), settingsAccountId);
@@ -624,8 +629,8 @@ public final class ComposeLambda4 implements BiContentLambda {
                 Composer accountsContent = (Composer) obj;
                 int $changed15 = ((Integer) obj2).intValue();
                 if (accountsContent.shouldExecute(($changed15 & 3) != 2, $changed15 & 1)) {
-                    Alignment2 center = Log2.verticalKey;
-                    RowOptions rowOptions = new RowOptions(8.0f, true, new Preconditions(3));
+                    Alignment.Vertical center = Alignment.Companion.getCenterVertically();
+                    Arrangement.HorizontalOrVertical rowOptions = LayoutAdapters.spacedBy(8.0f);
                     // This is a row with 8f spacing and the center alignment.
                     MeasurePolicy accountsRow = RowKt.rowMeasurePolicy(rowOptions, center, accountsContent, 54);
                     int hash2 = Long.hashCode(accountsContent.getCompositeKeyHashCode());
@@ -638,8 +643,8 @@ public final class ComposeLambda4 implements BiContentLambda {
                     } else {
                         accountsContent.useNode();
                     }
-                    ComposerHelpers.updateIfChanged(Log2.arrangementKey, accountsContent, accountsRow);
-                    ComposerHelpers.updateIfChanged(Log2.nodeKey, accountsContent, accountsLayout);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), accountsContent, accountsRow);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), accountsContent, accountsLayout);
                     Integer hashBoxed2 = hash2;
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), accountsContent, hashBoxed2);
                     ComposerHelpers.pushDefaultSemantics(accountsContent);
@@ -651,11 +656,11 @@ public final class ComposeLambda4 implements BiContentLambda {
                             SizeModifiers.sizeIn(modifierCompanion, 0.0f, 180.0f, 1), textColor, null, 0L,
                             null, null, 0L, null, null, 0L, ellipsisMode, false, 1, 0, null, accountsContent,
                             48, 24960, 241656);
-                    Modifier spinnerModifier = JsonStrings.border(ItalianStrings.clip(SizeModifiers.height(modifierCompanion,
-                            44.0f), PaddingKt.rounded(6.0f)), 1.0f, ((ColorTokens) accountsContent.consume(ColorSchemes.colorTokensLocal)).tintText, PaddingKt.rounded(6.0f));
+                    Modifier spinnerModifier = JsonStrings.border(ClipKt.clip(SizeModifiers.height(modifierCompanion,
+                            44.0f), LayoutAdapters.roundedCorner(6.0f)), 1.0f, ((ColorTokens) accountsContent.consume(ColorSchemes.colorTokensLocal)).tintText, LayoutAdapters.roundedCorner(6.0f));
                     // This is the second node, nested inside the row. It is opened and closed on
                     // its own.
-                    MeasurePolicy spinnerBox = BoxLayouts.measure(Log2.boxKey, false);
+                    MeasurePolicy spinnerBox = BoxKt.maybeCachedBoxMeasurePolicy(Log2.boxKey, false);
                     int hash3 = Long.hashCode(accountsContent.getCompositeKeyHashCode());
                     CompositionLocalMap accountsSpinner = accountsContent.getCurrentCompositionLocalMap();
                     Modifier accountsBoxModifier = ComposedModifierKt.materializeModifier(accountsContent, spinnerModifier);
@@ -665,9 +670,9 @@ public final class ComposeLambda4 implements BiContentLambda {
                     } else {
                         accountsContent.useNode();
                     }
-                    ComposerHelpers.updateIfChanged(Log2.arrangementKey, accountsContent, spinnerBox);
-                    ComposerHelpers.updateIfChanged(Log2.nodeKey, accountsContent, accountsSpinner);
-                    CompositeKeys.setHash(hash3, accountsContent, ComposeUiNode.Companion.getSetCompositeKeyHash(), accountsContent);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), accountsContent, spinnerBox);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), accountsContent, accountsSpinner);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), accountsContent, hash3);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), accountsContent, accountsBoxModifier);
                     ItalianStrings.icon(LoadingIndicator.build(accountSettingsAccounts, accountsContent, 0), null,
                             26.0f, accountsContent, 384, 2);
@@ -788,12 +793,11 @@ public final class ComposeLambda4 implements BiContentLambda {
                         title = StringResources.stringResource("settings.appearance.conversationToolbar", null, text, 2);
                         text.endReplaceGroup();
                     } else {
-                        // An item that matches nothing still opens and closes a group before the
-                        // precondition fails, and the branch returns null instead of Unit.
+                        // An item that matches nothing still opens and closes a group before
+                        // NoWhenBranchMatchedException is thrown.
                         text.startReplaceableGroup(1246877747);
                         text.endReplaceGroup();
-                        Preconditions.fail();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     TextComposable.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text, 0, 0, 262142);
                 } else {

@@ -18,6 +18,23 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class carries several composable bodies and one callback; caseId picks the body and the five
@@ -25,7 +42,7 @@ import androidx.compose.ui.Alignment;
  * constructor stored for that caseId, or invoke throws ClassCastException.
  */
 public final class ComposeLambda5
-	implements TwoArgFunction {
+	implements Function2 {
 
 	/**
 	 * Fixed at construction. Values 0 to 17 pick a case; any other value runs the default
@@ -38,7 +55,7 @@ public final class ComposeLambda5
 	public final Object capturedD;
 	public final Object capturedE;
 
-	public ComposeLambda5(SettingIcon icon, String title, Function0 onClick, OneArgFunction onChange, Modifier modifier, int mask) {
+	public ComposeLambda5(SettingIcon icon, String title, Function0 onClick, Function1 onChange, Modifier modifier, int mask) {
 		this.caseId = 8;
 		this.capturedB = icon;
 		this.capturedA = title;
@@ -49,9 +66,9 @@ public final class ComposeLambda5
 
 	@Override
 	public final Object invoke(Object object, Object object2) {
-		UiModifierCompanion modifierCompanion = UiModifierCompanion.INSTANCE;
+		Modifier.Companion modifierCompanion = Modifier.Companion;
 		Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-		EmptyMarker empty = ComposerMarkers.EMPTY;
+		Object empty = Composer.Companion.getEmpty();
 		// Stays false, so each "(changed & 3) != 2 ? true : fallback" below is the same as the
 		// plain comparison.
 		boolean fallback = false;
@@ -63,16 +80,16 @@ public final class ComposeLambda5
 				String title = (String) capturedA;
 				Function0 onClick = (Function0) capturedD;
 				IconSource icon = (IconSource) capturedE;
-				ReadableState detailState = (State) capturedC;
+				State detailState = (State) capturedC;
 				String subtitle = (String) capturedB;
 				Composer composer = (Composer) object;
 				int changed = (Integer) object2;
 				// When shouldExecute returns false, skipToGroupEnd runs instead of the body, so
 				// the composer's slot position still ends where a full run would leave it.
 				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-					Modifier modifier = ComposeHelpers.paddingAll(SizeModifiers.FILL_MAX_WIDTH, 16.0F);
-					VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
-					MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
+					Modifier modifier = PaddingUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 16.0F);
+					Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+					MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(16.0F), centerVertically, composer, 54);
 					// The key hash and local map are read before startReusableNode, so they come
 					// from the enclosing group, not from the node opened next.
 					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -88,19 +105,19 @@ public final class ComposeLambda5
 					} else {
 						composer.useNode();
 					}
-					NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-					ComposeRuntimeHelpers.set(setMeasurePolicy, composer, rowPolicy);
-					NodeUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-					ComposeRuntimeHelpers.set(setLocalMap, composer, localMap);
+					Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+					ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+					Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+					ComposerHelpers.updateIfChanged(setLocalMap, composer, localMap);
 					Integer boxedKeyHash = keyHash;
-					NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-					ComposeRuntimeHelpers.set(setKeyHash, composer, boxedKeyHash);
-					ComposeRuntimeHelpers.finishKeyHash(composer);
-					NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
-					ComposeRuntimeHelpers.set(setModifier, composer, materialized);
+					Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+					ComposerHelpers.updateIfChanged(setKeyHash, composer, boxedKeyHash);
+					ComposerHelpers.pushDefaultSemantics(composer);
+					Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+					ComposerHelpers.updateIfChanged(setModifier, composer, materialized);
 					LeadingIcon.render(title, (String) detailState.getValue(), onClick, null, IconSources.resolve(icon), composer, 0, 8);
-					WeightModifier weight = new WeightModifier(1.0F, true);
-					ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+					Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+					MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 					int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
 					Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -110,13 +127,13 @@ public final class ComposeLambda5
 					} else {
 						composer.useNode();
 					}
-					ComposeRuntimeHelpers.set(setMeasurePolicy, composer, columnPolicy);
-					ComposeRuntimeHelpers.set(setLocalMap, composer, columnLocalMap);
-					InlineHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-					ComposeRuntimeHelpers.set(setModifier, composer, columnModifier);
+					ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+					ComposerHelpers.updateIfChanged(setLocalMap, composer, columnLocalMap);
+					ComposerHelpers.updateIfChanged(setKeyHash, composer, columnKeyHash);
+					ComposerHelpers.updateIfChanged(setModifier, composer, columnModifier);
 					LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
 					TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
-					TextComposables.text(title, null, 0L, null, 0L, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864,
+					TextComposable.text(title, null, 0L, null, 0L, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864,
 							24960, 110526);
 					// Both branches open a replace group with its own key, so the composer can
 					// tell the subtitle branch from the empty one. The empty branch still opens
@@ -124,7 +141,7 @@ public final class ComposeLambda5
 					if (!StringsKt.isBlank(subtitle)) {
 						composer.startReplaceGroup(-1362338979);
 						TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyKey)).captionStyle;
-						TextComposables.text(subtitle, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 2, false,
+						TextComposable.text(subtitle, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 2, false,
 								1, 0, captionStyle, composer, 0, 24960, 110586);
 						composer.endReplaceGroup();
 					} else {
@@ -149,8 +166,8 @@ public final class ComposeLambda5
 				Composer composer = (Composer) object;
 				int changed = (Integer) object2;
 				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-					Modifier modifier = ComposeHelpers.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 10.0F);
-					BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+					Modifier modifier = PaddingUtils.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 16.0F, 10.0F, 0);
+					MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -160,12 +177,12 @@ public final class ComposeLambda5
 					} else {
 						composer.useNode();
 					}
-					ComposeRuntimeHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-					ComposeRuntimeHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+					ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+					ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
 					Integer boxedKeyHash = keyHash;
-					ComposeRuntimeHelpers.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
-					ComposeRuntimeHelpers.finishKeyHash(composer);
-					ComposeRuntimeHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+					ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+					ComposerHelpers.pushDefaultSemantics(composer);
+					ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 					String runWhenLabel = StringResources.stringResource("rules.runWhen", null, composer, 2);
 					String timingLabel = StringResources.stringResource("rules.timing." + (String) timingState.getValue(), null, composer, 2);
 					// The loop runs inside its own replace group because the number of remembered
@@ -173,7 +190,7 @@ public final class ComposeLambda5
 					// slots would shift whenever that count changes.
 					composer.startReplaceGroup(-1735417267);
 					Iterable timingOptions = RuleComposables.TIMING_OPTIONS;
-					ArrayList options = new ArrayList<>(CollectionHelpers.sizeOrDefault(timingOptions, 10));
+					ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(timingOptions, 10));
 					for (String option : (Iterable<String>) timingOptions) {
 						String optionLabel = StringResources.stringResource("rules.timing." + option, null, composer, 2);
 						boolean optionChanged = composer.changed(option);
@@ -195,7 +212,7 @@ public final class ComposeLambda5
 						remembered = new OptionRenderer(23);
 						composer.updateRememberedValue(remembered);
 					}
-					TwoArgFunction optionContent = (TwoArgFunction) remembered;
+					Function2 optionContent = (Function2) remembered;
 					RuleComposables.dropdownSetting(model, runWhenLabel, timingLabel, DropdownDefaults.DEFAULT, options, false, optionContent, composer, 1575944, 16);
 					composer.endNode();
 				} else {
@@ -212,9 +229,9 @@ public final class ComposeLambda5
 				Composer composer = (Composer) object;
 				int changed = (Integer) object2;
 				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-					Modifier modifier = ComposeHelpers.paddingAll(SizeModifiers.FILL_MAX_WIDTH, 16.0F);
-					VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
-					MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
+					Modifier modifier = PaddingUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 16.0F);
+					Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+					MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(8.0F), centerVertically, composer, 54);
 					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -224,20 +241,20 @@ public final class ComposeLambda5
 					} else {
 						composer.useNode();
 					}
-					NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-					ComposeRuntimeHelpers.set(setMeasurePolicy, composer, rowPolicy);
-					NodeUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-					ComposeRuntimeHelpers.set(setLocalMap, composer, localMap);
+					Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+					ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+					Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+					ComposerHelpers.updateIfChanged(setLocalMap, composer, localMap);
 					Integer boxedKeyHash = keyHash;
-					NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-					ComposeRuntimeHelpers.set(setKeyHash, composer, boxedKeyHash);
-					ComposeRuntimeHelpers.finishKeyHash(composer);
-					NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
-					ComposeRuntimeHelpers.set(setModifier, composer, materialized);
+					Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+					ComposerHelpers.updateIfChanged(setKeyHash, composer, boxedKeyHash);
+					ComposerHelpers.pushDefaultSemantics(composer);
+					Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+					ComposerHelpers.updateIfChanged(setModifier, composer, materialized);
 					String value = (String) textState.getValue();
 					boolean noSelection = selectedId == null;
 					KeyboardSettings keyboard = new KeyboardSettings(9, 0, 123);
-					WeightModifier weight = new WeightModifier(1.0F, true);
+					Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
 					// Each rememberedValue call reads the next slot, so the order of the remember
 					// blocks here must not change between compositions. This handler is created
 					// once, which assumes textState and errorState stay the same instances.
@@ -246,7 +263,7 @@ public final class ComposeLambda5
 						remembered = new TextChangeHandler(textState, errorState, 1);
 						composer.updateRememberedValue(remembered);
 					}
-					ComposeHelpers.textField(value, (OneArgFunction) remembered, weight, false, false, null, LambdaFactory.remember(2027285124, new StateContent(labelState, 6), composer), null,
+					ComposeHelpers.textField(value, (Function1) remembered, weight, false, false, null, ComposableLambdaKt.rememberComposableLambda(2027285124, true, new StateContent(labelState, 6), composer, 54), null,
 							null, null, null, noSelection, null, keyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520,
 							8216504);
 					// The menu opens collapsed (false). Its state survives recomposition, and the
@@ -257,7 +274,7 @@ public final class ComposeLambda5
 						composer.updateRememberedValue(rememberedExpanded);
 					}
 					State menuExpanded = (State) rememberedExpanded;
-					BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+					MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 					int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
 					Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -267,18 +284,18 @@ public final class ComposeLambda5
 					} else {
 						composer.useNode();
 					}
-					ComposeRuntimeHelpers.set(setMeasurePolicy, composer, boxPolicy);
-					ComposeRuntimeHelpers.set(setLocalMap, composer, boxLocalMap);
-					InlineHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-					ComposeRuntimeHelpers.set(setModifier, composer, boxModifier);
-					CornerShape shape = CornerShapes.rounded(8.0F);
+					ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+					ComposerHelpers.updateIfChanged(setLocalMap, composer, boxLocalMap);
+					ComposerHelpers.updateIfChanged(setKeyHash, composer, boxKeyHash);
+					ComposerHelpers.updateIfChanged(setModifier, composer, boxModifier);
+					RoundedCornerShape shape = LayoutAdapters.roundedCorner(8.0F);
 					Modifier buttonSize = SizeModifiers.size(modifierCompanion, 56.0F);
 					Object rememberedOpen = composer.rememberedValue();
 					if (rememberedOpen == empty) {
 						rememberedOpen = new ToggleAction(menuExpanded, 7);
 						composer.updateRememberedValue(rememberedOpen);
 					}
-					ButtonComposables.outlinedButton((Function0) rememberedOpen, buttonSize, false, shape, null, null, null, LambdaFactory.remember(1491228898, new ButtonContent(optionsState, 6), composer), composer,
+					ButtonComposables.outlinedButton((Function0) rememberedOpen, buttonSize, false, shape, null, null, null, ComposableLambdaKt.rememberComposableLambda(1491228898, true, new ButtonContent(optionsState, 6), composer, 54), composer,
 							805306422, 500);
 					boolean expanded = (Boolean) menuExpanded.getValue();
 					Object rememberedDismiss = composer.rememberedValue();
@@ -287,7 +304,7 @@ public final class ComposeLambda5
 						composer.updateRememberedValue(rememberedDismiss);
 					}
 					MenuComposables.dropdownMenu(expanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F,
-							LambdaFactory.remember(1000967701, new MenuContent(optionsState, menuExpanded, 0), composer), composer, 48, 2044);
+							ComposableLambdaKt.rememberComposableLambda(1000967701, true, new MenuContent(optionsState, menuExpanded, 0), composer, 54), composer, 48, 2044);
 					// Closes the box and then the row.
 					composer.endNode();
 					composer.endNode();
@@ -301,14 +318,14 @@ public final class ComposeLambda5
 				AppModel model = (AppModel) capturedB;
 				State importText = (State) capturedC;
 				State errorState = (State) capturedD;
-				ReadableState busyState = (State) capturedE;
+				State busyState = (State) capturedE;
 				Composer composer = (Composer) object;
 				int changed = (Integer) object2;
 				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 					// The column's height is capped at 280 and it scrolls vertically once its
 					// content goes past that.
-					Modifier modifier = ScrollHelpers.verticalScroll(SizeModifiers.heightIn(modifierCompanion, 0.0F, 280.0F, 1), ScrollHelpers.rememberScrollState(composer), true);
-					ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), Alignment.Companion.getStart(), composer, 6);
+					Modifier modifier = ScrollKt.verticalScroll(SizeModifiers.heightIn(modifierCompanion, 0.0F, 280.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+					MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
 					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -318,12 +335,12 @@ public final class ComposeLambda5
 					} else {
 						composer.useNode();
 					}
-					ComposeRuntimeHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-					ComposeRuntimeHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+					ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+					ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
 					Integer boxedKeyHash = keyHash;
-					ComposeRuntimeHelpers.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
-					ComposeRuntimeHelpers.finishKeyHash(composer);
-					ComposeRuntimeHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+					ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+					ComposerHelpers.pushDefaultSemantics(composer);
+					ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 					// With no parsed rule, the raw import text is editable. Once a rule is
 					// present, a read-only summary replaces the text field.
 					if (rule == null) {
@@ -335,22 +352,22 @@ public final class ComposeLambda5
 						boolean hasError = (String) errorState.getValue() != null;
 						// Editing is disabled while busyState is true.
 						boolean enabled = !(Boolean) busyState.getValue();
-						FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+						Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
 						Object remembered = composer.rememberedValue();
 						if (remembered == empty) {
 							remembered = new TextChangeHandler(importText, errorState, 2);
 							composer.updateRememberedValue(remembered);
 						}
-						ComposeHelpers.textField(value, (OneArgFunction) remembered, fillWidth, enabled, false, style, null, ModifierMaterializer.PLACEHOLDER_CONTENT, null, null, null, hasError, null, null,
+						ComposeHelpers.textField(value, (Function1) remembered, fillWidth, enabled, false, style, null, ModifierMaterializer.PLACEHOLDER_CONTENT, null, null, null, hasError, null, null,
 								null, false, 5, 0, null, null, composer, 12583344, 100663296, 8118096);
 						composer.endReplaceGroup();
 					} else {
 						composer.startReplaceGroup(816852790);
 						String title = RuleComposables.ruleTitle(rule, composer);
 						LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-						TextComposables.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+						TextComposable.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 								((TypeScale) composer.consume(typographyKey)).headingStyle, composer, 0, 0, 131070);
-						TextComposables.text(RuleComposables.ruleSummary(model, model.snapshot(), rule, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+						TextComposable.text(RuleComposables.ruleSummary(model, model.snapshot(), rule, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false,
 								0, 0, null, composer, 0, 0, 262142);
 						String accounts;
 						// An empty account list shows the all-accounts label instead of an empty
@@ -371,12 +388,12 @@ public final class ComposeLambda5
 								remembered = new AccountNameMapper(model, 2);
 								composer.updateRememberedValue(remembered);
 							}
-							accounts = CollectionText.joinToString(accountIds, ", ", null, null, (OneArgFunction) remembered, 30);
+							accounts = CollectionsKt.joinToString(accountIds, ", ", "", "", -1, "...", (Function1) remembered);
 							composer.endReplaceGroup();
 						}
-						TextComposables.text(accounts, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+						TextComposable.text(accounts, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
 								0, 262142);
-						TextComposables.text(StringResources.stringResource("rules.importReview", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
+						TextComposable.text(StringResources.stringResource("rules.importReview", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
 								null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).captionStyle, composer, 0, 0, 131070);
 						composer.endReplaceGroup();
 					}
@@ -387,7 +404,7 @@ public final class ComposeLambda5
 						composer.startReplaceGroup(817493404);
 					} else {
 						composer.startReplaceGroup(817493405);
-						TextComposables.text(error, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).errorColor, null, 0L, null, null, 0L, null, null, 0L, 0,
+						TextComposable.text(error, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).errorColor, null, 0L, null, null, 0L, null, null, 0L, 0,
 								false, 0, 0, null, composer, 0, 0, 262138);
 					}
 					composer.endReplaceGroup();
@@ -400,13 +417,13 @@ public final class ComposeLambda5
 			case 4: {
 				EditorState state = (EditorState) capturedA;
 				EditorOptions options = (EditorOptions) capturedB;
-				OneArgFunction onChange = (OneArgFunction) capturedE;
+				Function1 onChange = (Function1) capturedE;
 				Function0 onConfirm = (Function0) capturedD;
 				Function0 onDismiss = (Function0) capturedC;
 				Composer composer = (Composer) object;
 				// These delegating cases pass a fixed value through updateFlags instead of the
 				// incoming flags.
-				DialogScreens.editorDialog(state, options, onChange, onConfirm, onDismiss, composer, ComposeUtils.updateFlags(3145));
+				DialogScreens.editorDialog(state, options, onChange, onConfirm, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(3145));
 				return unit;
 			}
 			case 5: {
@@ -422,10 +439,10 @@ public final class ComposeLambda5
 				boolean enabled = enabledValue;
 				// LinkedHashMap keeps calendar_id before enabled in the request body.
 				LinkedHashMap params = new LinkedHashMap<>();
-				InlineHelpers.putString(calendar.id, params, "calendar_id");
-				JsonPrimitiveValue enabledJson = JsonValues.of(enabledValue);
+				params.put("calendar_id", JsonElementKt.JsonPrimitive(calendar.id));
+				JsonPrimitive enabledJson = JsonElementKt.JsonPrimitive(enabledValue);
 				params.put("enabled", enabledJson);
-				JsonObjectValue body = new JsonObjectValue(params);
+				JsonObject body = new JsonObject(params);
 				// Disabling sends the RPC directly. Enabling goes through CalendarUpdateTask,
 				// which also receives the repository. Both launches share busyState.
 				if (!enabled) {
@@ -442,7 +459,7 @@ public final class ComposeLambda5
 				Function0 onClick = (Function0) capturedD;
 				Function0 onLongClick = (Function0) capturedC;
 				Composer composer = (Composer) object;
-				BadgeComposables.labeledBadge(label, style, count, onClick, onLongClick, composer, ComposeUtils.updateFlags(27649));
+				BadgeComposables.labeledBadge(label, style, count, onClick, onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(27649));
 				return unit;
 			}
 			case 7: {
@@ -476,15 +493,15 @@ public final class ComposeLambda5
 				SettingIcon icon = (SettingIcon) capturedB;
 				String title = (String) capturedA;
 				Function0 onClick = (Function0) capturedD;
-				OneArgFunction onChange = (OneArgFunction) capturedE;
+				Function1 onChange = (Function1) capturedE;
 				Modifier modifier = (Modifier) capturedC;
 				Composer composer = (Composer) object;
-				SettingComposables.settingRow(icon, title, onClick, onChange, modifier, composer, ComposeUtils.updateFlags(1));
+				SettingComposables.settingRow(icon, title, onClick, onChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 				return unit;
 			}
 			case 9: {
-				ReadableState nameState = (State) capturedC;
-				FourArgFunction onRename = (FourArgFunction) capturedA;
+				State nameState = (State) capturedC;
+				Function4 onRename = (Function4) capturedA;
 				State boardState = (State) capturedB;
 				State dialogState = (State) capturedD;
 				State errorState = (State) capturedE;
@@ -502,7 +519,7 @@ public final class ComposeLambda5
 						composer.updateRememberedValue(handler);
 						remembered = handler;
 					}
-					UiActions.textSetting(value, label, (OneArgFunction) remembered, null, false, 0, false, composer, 0, 120);
+					UiActions.textSetting(value, label, (Function1) remembered, null, false, 0, false, composer, 0, 120);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -526,13 +543,13 @@ public final class ComposeLambda5
 				return unit;
 			}
 			case 11: {
-				TwoArgFunction header = (TwoArgFunction) capturedA;
-				TwoArgFunction footer = (TwoArgFunction) capturedB;
+				Function2 header = (Function2) capturedA;
+				Function2 footer = (Function2) capturedB;
 				ComposableContent content = (ComposableContent) capturedD;
-				TwoArgFunction actions = (TwoArgFunction) capturedE;
-				TwoArgFunction overlay = (TwoArgFunction) capturedC;
+				Function2 actions = (Function2) capturedE;
+				Function2 overlay = (Function2) capturedC;
 				Composer composer = (Composer) object;
-				ScaffoldComposables.scaffold(header, footer, content, actions, overlay, composer, ComposeUtils.updateFlags(385));
+				ScaffoldComposables.scaffold(header, footer, content, actions, overlay, composer, RecomposeScopeImplKt.updateChangedFlags(385));
 				return unit;
 			}
 			case 12: {
@@ -551,8 +568,8 @@ public final class ComposeLambda5
 						remembered = new LayoutObserver(sizeState, 22);
 						composer.updateRememberedValue(remembered);
 					}
-					Modifier observed = ModifierExtensions.observeLayout(modifier, (OneArgFunction) remembered);
-					BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+					Modifier observed = ModifierExtensions.observeLayout(modifier, (Function1) remembered);
+					MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
 					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposedModifierKt.materializeModifier(composer, observed);
@@ -562,12 +579,12 @@ public final class ComposeLambda5
 					} else {
 						composer.useNode();
 					}
-					ComposeRuntimeHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-					ComposeRuntimeHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+					ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+					ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
 					Integer boxedKeyHash = keyHash;
-					ComposeRuntimeHelpers.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
-					ComposeRuntimeHelpers.finishKeyHash(composer);
-					ComposeRuntimeHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+					ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+					ComposerHelpers.pushDefaultSemantics(composer);
+					ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 					// The content is emitted first, so the overlay is the later child inside the
 					// same box.
 					content.invoke(composer, 0);
@@ -582,10 +599,10 @@ public final class ComposeLambda5
 				AppModel model = (AppModel) capturedA;
 				List items = (List) capturedB;
 				ItemCatalog catalog = (ItemCatalog) capturedD;
-				ThreeArgFunction itemContent = (ThreeArgFunction) capturedE;
-				OneArgFunction onSelect = (OneArgFunction) capturedC;
+				Function3 itemContent = (Function3) capturedE;
+				Function1 onSelect = (Function1) capturedC;
 				Composer composer = (Composer) object;
-				ComposeHelpers.itemListEditor(model, items, catalog, itemContent, onSelect, composer, ComposeUtils.updateFlags(9));
+				ComposeHelpers.itemListEditor(model, items, catalog, itemContent, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(9));
 				return unit;
 			}
 			case 14: {
@@ -593,9 +610,9 @@ public final class ComposeLambda5
 				String title = (String) capturedA;
 				String value = (String) capturedB;
 				Function0 onDismiss = (Function0) capturedD;
-				OneArgFunction onConfirm = (OneArgFunction) capturedC;
+				Function1 onConfirm = (Function1) capturedC;
 				Composer composer = (Composer) object;
-				ComposeHelpers.textEntryRow(model, title, value, onDismiss, onConfirm, composer, ComposeUtils.updateFlags(9));
+				ComposeHelpers.textEntryRow(model, title, value, onDismiss, onConfirm, composer, RecomposeScopeImplKt.updateChangedFlags(9));
 				return unit;
 			}
 			case 15: {
@@ -637,7 +654,7 @@ public final class ComposeLambda5
 						remembered = new OptionSemantics(6, options);
 						composer.updateRememberedValue(remembered);
 					}
-					Modifier semantics = SemanticsModifiers.semantics((OneArgFunction) remembered);
+					Modifier semantics = SemanticsModifiers.semantics((Function1) remembered);
 					// The click handler is keyed separately from the semantics. A new selected
 					// value rebuilds only the handler.
 					boolean inputsChanged = composer.changed(selected) | composer.changedInstance(options) | composer.changedInstance(controller) | composer.changed(valueState);
@@ -647,7 +664,7 @@ public final class ComposeLambda5
 						composer.updateRememberedValue(handler);
 						rememberedClick = handler;
 					}
-					OneArgFunction onTap = (OneArgFunction) rememberedClick;
+					Function1 onTap = (Function1) rememberedClick;
 					ContainerComposables.container(semantics.then(new PointerInputElement(onTap)), content, composer, 0, 0);
 				} else {
 					composer.skipToGroupEnd();
@@ -698,7 +715,7 @@ public final class ComposeLambda5
 							remembered = new QueryChangeHandler(queryState, 4);
 							composer.updateRememberedValue(remembered);
 						}
-						OneArgFunction onQueryChange = (OneArgFunction) remembered;
+						Function1 onQueryChange = (Function1) remembered;
 						// Shows "current/total" for the search hits, empty while the query is blank.
 						String counter = StringsKt.isBlank(query) ? ""
 								: (results.isEmpty() ? 0 : ((Number) indexState.getValue()).intValue() + 1) + "/"
@@ -722,7 +739,7 @@ public final class ComposeLambda5
 							rememberedNext = new ResultNavigator(results, indexState, 2);
 							composer.updateRememberedValue(rememberedNext);
 						}
-						ButtonComposables.searchField(value, onQueryChange, counter, hasResults, onPrevious, (Function0) rememberedNext, ComposeHelpers.paddingEdges(UiModifierCompanion.INSTANCE, 0.0F, 0.0F, 4.0F, 0.0F, 11), composer,
+						ButtonComposables.searchField(value, onQueryChange, counter, hasResults, onPrevious, (Function0) rememberedNext, PaddingUtils.padding(Modifier.Companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), composer,
 								1572864);
 						composer.endReplaceGroup();
 					} else {
@@ -749,7 +766,7 @@ public final class ComposeLambda5
 		this.capturedD = onDone;
 	}
 
-	public ComposeLambda5(AppModel model, String title, String value, Function0 onDismiss, OneArgFunction onConfirm, int mask) {
+	public ComposeLambda5(AppModel model, String title, String value, Function0 onDismiss, Function1 onConfirm, int mask) {
 		this.caseId = 14;
 		this.capturedE = model;
 		this.capturedA = title;

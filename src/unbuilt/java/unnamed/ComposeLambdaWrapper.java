@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -9,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * mode selects which content function is called. Every call forwards the captured modifier, token
  * and changed flags.
  */
-public final class ComposeLambdaWrapper implements BiContentLambda {
+public final class ComposeLambdaWrapper implements Function2 {
     public final int mode;
     public final Modifier modifier;
     public final DesignToken token;

@@ -5,14 +5,16 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextRange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
 /**
  * kind selects the behaviour: 0 and 1 both render InviteContent the same way, and any other value
  * starts a PROCESS_TEXT activity for the selected text.
  */
-public final class ComposeOrProcessTextAction implements PentaFunction {
+public final class ComposeOrProcessTextAction implements Function5 {
 
     public final int kind;
 
@@ -116,10 +118,10 @@ public final class ComposeOrProcessTextAction implements PentaFunction {
                 ResolveInfo info = (ResolveInfo) p2;
                 boolean readOnly = (Boolean) p3;
                 CharSequence text = (CharSequence) p4;
-                long range = ((TextSpan) p5).packed;
-                // The packed span gives start and end offsets into text. A span outside text makes
+                TextRange range = (TextRange) p5;
+                // The range gives start and end offsets into text. A span outside text makes
                 // subSequence throw.
-                String selected = text.subSequence(TextSpan.start(range), TextSpan.end(range)).toString();
+                String selected = text.subSequence(TextAdapters.start(range), TextAdapters.end(range)).toString();
                 Intent intent = new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain")
                         .putExtra("android.intent.extra.PROCESS_TEXT_READONLY", readOnly);
                 ActivityInfo activityInfo = info.activityInfo;

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeRetryLambda implements Function2 {
     public final int kind;
     public final Function2 content;
-    public final Alignment3 fallback;
+    public final Function2 fallback;
 
-    public ComposeRetryLambda(Function2 content, Alignment3 fallback, int kind) {
+    public ComposeRetryLambda(Function2 content, Function2 fallback, int kind) {
         this.kind = kind;
         this.content = content;
         this.fallback = fallback;
@@ -24,7 +24,7 @@ public final class ComposeRetryLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         int i = this.kind;
         Unit defaultResult = Unit.INSTANCE;
-        Alignment3 fallback = this.fallback;
+        Function2 fallback = this.fallback;
         Function2 content = this.content;
         switch (i) {
             case 0: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -19,6 +20,14 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One class serves six different composable bodies, chosen by caseIndex, which each constructor
@@ -26,7 +35,7 @@ import androidx.compose.foundation.layout.Arrangement;
  * stores different types in them, and invoke casts them back per case. A slot holding the wrong
  * type fails with ClassCastException only when invoke runs.
  */
-public final class ComposeScreenLambda implements BiContentLambda {
+public final class ComposeScreenLambda implements Function2 {
     public final int caseIndex;
     public final Object account;
     public final boolean expanded;
@@ -91,7 +100,7 @@ public final class ComposeScreenLambda implements BiContentLambda {
      * caseIndex 3 forwards to the switch content. The flags argument is not stored, and invoke
      * supplies its own flags.
      */
-    public ComposeScreenLambda(SwitchState switchState, Modifier composeModifier, SwitchColors switchColors, SwitchThumb switchThumb, BiContentLambda firstContent, BiContentLambda secondContent, boolean expanded, FocusRequester focusRequester, int flags) {
+    public ComposeScreenLambda(SwitchState switchState, Modifier composeModifier, SwitchColors switchColors, SwitchThumb switchThumb, Function2 firstContent, Function2 secondContent, boolean expanded, FocusRequester focusRequester, int flags) {
         this.caseIndex = 3;
         this.account = switchState;
         this.settingsState = composeModifier;
@@ -138,7 +147,7 @@ public final class ComposeScreenLambda implements BiContentLambda {
     @Override
     public final Object invoke(Object first, Object second) {
         int caseIndex = this.caseIndex;
-        EmptyValue empty = EmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object draftText = this.draftText;
         Object onSave = this.onSave;
@@ -153,7 +162,7 @@ public final class ComposeScreenLambda implements BiContentLambda {
                 ThemeColors themeColors = (ThemeColors) account;
                 long background = themeColors.background;
                 NoteState noteState = (NoteState) settingsState;
-                ReadableState saving = noteState.saving;
+                State saving = noteState.saving;
                 FocusRequester focusRequester = (FocusRequester) onOpenSettings;
                 MutableState modeState = (MutableState) onNavigate;
                 CoroutineScope coroutineScope = (CoroutineScope) onDismiss;
@@ -165,13 +174,13 @@ public final class ComposeScreenLambda implements BiContentLambda {
                 // composer may skip. The else branch then skips to the group end, so the previous
                 // output is kept.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    FillModifier fillWidth = SizeModifiers.fillWidth;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Log2.columnAlignment, composer, 0);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Log2.columnAlignment, composer, 0);
                     // Each emitted node takes its key hash from the composition key at the point
                     // where it is emitted. The column, toolbar, box and footer therefore each read
                     // it again just before their own node.
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ComposeNode columnLocals = composer.getNodeApplier();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     // Emit the node, then apply its measure policy, locals, key hash and modifier.
                     composer.endNode();
@@ -182,21 +191,21 @@ public final class ComposeScreenLambda implements BiContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    PropertyKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-                    PropertyKey setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerHelpers.updateIfChanged(setLocalMap, composer, columnLocals);
                     Integer columnKeyHashValue = columnKeyHash;
-                    PropertyKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposerHelpers.updateIfChanged(setKeyHash, composer, columnKeyHashValue);
                     ComposerHelpers.pushDefaultSemantics(composer);
-                    PropertyKey setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerHelpers.updateIfChanged(setModifier, composer, columnModifier);
-                    Modifier toolbarModifier = PaddingUtils.paddingSymmetric(fillWidth, 8.0f, 6.0f);
+                    Modifier toolbarModifier = PaddingUtils.paddingSymmetric(fillWidth, 8.0f, 6.0f, 0);
                     Alignment2 rowAlignment = Log2.rowAlignment;
-                    MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(new RowOptions(4.0f, true, new Spacing(3)), rowAlignment, composer, 54);
+                    MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(4.0f), rowAlignment, composer, 54);
                     int toolbarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ComposeNode toolbarLocals = composer.getNodeApplier();
+                    CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
                     Modifier toolbarMaterialized = ComposedModifierKt.materializeModifier(composer, toolbarModifier);
                     composer.endNode();
                     if (composer.getInserting()) {
@@ -206,7 +215,7 @@ public final class ComposeScreenLambda implements BiContentLambda {
                     }
                     ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, toolbarPolicy);
                     ComposerHelpers.updateIfChanged(setLocalMap, composer, toolbarLocals);
-                    ComposeHelpers.applyKeyHash(toolbarKeyHash, composer, setKeyHash, composer);
+                    ComposerHelpers.updateIfChanged(setKeyHash, composer, toolbarKeyHash);
                     ComposerHelpers.updateIfChanged(setModifier, composer, toolbarMaterialized);
                     String writeLabel = StringResources.stringResource("contacts.notesWrite", null, composer, 2);
                     // Preview mode is shown when expanded is true. The Write option is selected in
@@ -240,13 +249,13 @@ public final class ComposeScreenLambda implements BiContentLambda {
                     String markdownHint = StringResources.stringResource("contacts.markdownHint", null, composer, 2);
                     // The hint icon is drawn in the text color at 70% alpha. Both dividers use the
                     // background color at 50% alpha.
-                    long hintColor = Color.copyAlpha(0.7f, themeColors.textColor);
+                    long hintColor = ColorMath.copyWithAlpha(0.7f, themeColors.textColor);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     IconBox.icon(markdownIcon, markdownHint, SizeModifiers.size(PaddingUtils.paddingDefaults(modifierCompanion, 0.0f, 0.0f, 4.0f, 0.0f, 11), 18.0f), hintColor, composer, 384, 0);
                     // This closes the toolbar row. The column stays open until the end of the
                     // branch.
-                    composer.endGroupState(true);
-                    Dividers.divider(null, 0.0f, Color.copyAlpha(0.5f, background), composer, 0, 3);
+                    composer.endNode();
+                    Dividers.divider(null, 0.0f, ColorMath.copyWithAlpha(0.5f, background), composer, 0, 3);
                     // The two branches use different replace-group keys, so switching modes
                     // replaces the content instead of reusing slots across branches.
                     if (preview) {
@@ -254,9 +263,9 @@ public final class ComposeScreenLambda implements BiContentLambda {
                         // Preview keeps the editor's minimum height of 104 and padding of 12, so
                         // toggling modes does not change the top of the area.
                         Modifier previewModifier = PaddingUtils.paddingAll(SizeModifiers.heightIn(fillWidth, 104.0f, 0.0f, 2), 12.0f);
-                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Log2.boxAlignment, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Log2.boxAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposeNode boxLocals = composer.getNodeApplier();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
                         composer.endNode();
                         if (composer.getInserting()) {
@@ -266,19 +275,19 @@ public final class ComposeScreenLambda implements BiContentLambda {
                         }
                         ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
                         ComposerHelpers.updateIfChanged(setLocalMap, composer, boxLocals);
-                        ComposeHelpers.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                        ComposerHelpers.updateIfChanged(setKeyHash, composer, boxKeyHash);
                         ComposerHelpers.updateIfChanged(setModifier, composer, boxMaterialized);
                         Markdown.MarkdownContent(noteState.getText(), composer, 0);
-                        composer.endGroupState(true);
+                        composer.endNode();
                         // The first call closes the box node and the second closes the replace
                         // group. The else branch has no node, so it closes only the group.
-                        composer.endGroupState(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1501414385);
                         String notesLabel = StringResources.stringResource("contacts.notes", null, composer, 2);
                         String text = noteState.getText();
                         SolidColor cursorBrush = new SolidColor(themeColors.primary);
-                        TextStyle textStyle = TextStyle.copyWith(((ColorScheme) composer.consume(TypographyTokens.LocalTypography)).bodyStyle, themeColors.onSurface, 0L, null, null, 0L, Preconditions.sp(20), null, null,
+                        TextStyle textStyle = TextStyle.copyWith(((ColorScheme) composer.consume(TypographyTokens.LocalTypography)).bodyStyle, themeColors.onSurface, 0L, null, null, 0L, TextUnitKt.getSp(20), null, null,
                                 16646142);
                         // The editor grows from 104 up to 240 in height. The focus requester is
                         // attached here, so a caller can focus the field.
@@ -301,14 +310,14 @@ public final class ComposeScreenLambda implements BiContentLambda {
                             composer.updateRememberedValue(onValueChange);
                         }
                         NoteEditor.editor(text, (Function1) onValueChange, labelledModifier, false, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush,
-                                ComposableLambdaKt.composableLambda(1990070535, new NoteContentLambda(0, noteState, themeColors), composer), composer, 0, 16344);
-                        composer.endGroupState(false);
+                                ComposableLambdaKt.rememberComposableLambda(1990070535, true, new NoteContentLambda(0, noteState, themeColors), composer, 54), composer, 0, 16344);
+                        composer.endReplaceGroup();
                     }
-                    Dividers.divider(null, 0.0f, Color.copyAlpha(0.5f, background), composer, 0, 3);
-                    Modifier footerModifier = PaddingUtils.paddingSymmetric(GreekStrings.background(fillWidth, Color.copyAlpha(0.5f, themeColors.outline), SettingsRows.defaultShape), 8.0f, 6.0f);
-                    MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(new RowOptions(6.0f, true, new Spacing(1)), rowAlignment, composer, 54);
+                    Dividers.divider(null, 0.0f, ColorMath.copyWithAlpha(0.5f, background), composer, 0, 3);
+                    Modifier footerModifier = PaddingUtils.paddingSymmetric(GreekStrings.background(fillWidth, ColorMath.copyWithAlpha(0.5f, themeColors.outline), SettingsRows.defaultShape), 8.0f, 6.0f, 0);
+                    MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(6.0f), rowAlignment, composer, 54);
                     int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ComposeNode footerLocals = composer.getNodeApplier();
+                    CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
                     composer.endNode();
                     if (composer.getInserting()) {
@@ -318,11 +327,11 @@ public final class ComposeScreenLambda implements BiContentLambda {
                     }
                     ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, footerPolicy);
                     ComposerHelpers.updateIfChanged(setLocalMap, composer, footerLocals);
-                    ComposeHelpers.applyKeyHash(footerKeyHash, composer, setKeyHash, composer);
+                    ComposerHelpers.updateIfChanged(setKeyHash, composer, footerKeyHash);
                     ComposerHelpers.updateIfChanged(setModifier, composer, footerMaterialized);
                     // Cancel is disabled while a save is in progress.
                     boolean notSaving = !(Boolean) saving.getValue();
-                    PaddingValues cancelPadding = new PaddingValues(10.0f, 4.0f, 10.0f, 4.0f);
+                    PaddingValues cancelPadding = LayoutAdapters.paddingValues(10.0f, 4.0f, 10.0f, 4.0f);
                     Modifier cancelModifier = SizeModifiers.height(modifierCompanion, 32.0f);
                     // The non-short-circuit | makes every changed check run on every pass. With ||
                     // a later check would be skipped and its stored comparison would fall out of
@@ -337,12 +346,12 @@ public final class ComposeScreenLambda implements BiContentLambda {
                     // Save requires both that the note allows saving and that no save is already
                     // running.
                     boolean canSave = noteState.canSave() && !(Boolean) saving.getValue();
-                    CornerShape shape = PaddingKt.rounded(8.0f);
-                    PaddingValues savePadding = new PaddingValues(12.0f, 4.0f, 12.0f, 4.0f);
-                    PaddingValues defaultPadding = ButtonTokens.contentPadding;
+                    RoundedCornerShape shape = LayoutAdapters.roundedCorner(8.0f);
+                    PaddingValues savePadding = LayoutAdapters.paddingValues(12.0f, 4.0f, 12.0f, 4.0f);
+                    PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     long primary = themeColors.primary;
                     long secondary = themeColors.secondary;
-                    long unspecified = Color.Unspecified;
+                    long unspecified = LayoutAdapters.UnspecifiedColor;
                     ButtonColorsSet buttonColors = ButtonTokens.colorsFor((ThemeColors) composer.consume(LocalColors.key)).withColors(primary, secondary, unspecified, unspecified);
                     Modifier saveModifier = SizeModifiers.height(modifierCompanion, 32.0f);
                     // The save handler is rebuilt whenever the scope, the view model or the
@@ -353,12 +362,12 @@ public final class ComposeScreenLambda implements BiContentLambda {
                         saveAction = new ContactSaveLambda(coroutineScope, contactsViewModel, contactKey, 0);
                         composer.updateRememberedValue(saveAction);
                     }
-                    CalendarApi.button((Function0) saveAction, saveModifier, canSave, shape, buttonColors, null, null, savePadding, ComposableLambdaKt.composableLambda(-460032035, new LabelLambda(6, noteState), composer), composer,
+                    CalendarApi.button((Function0) saveAction, saveModifier, canSave, shape, buttonColors, null, null, savePadding, ComposableLambdaKt.rememberComposableLambda(-460032035, true, new LabelLambda(6, noteState), composer, 54), composer,
                             817889328, 352);
-                    composer.endGroupState(true);
+                    composer.endNode();
                     // These calls close the footer row and then the outer column, in the reverse
                     // order of opening.
-                    composer.endGroupState(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -397,16 +406,16 @@ public final class ComposeScreenLambda implements BiContentLambda {
                         contentLambda = new MailContentLambda(targetViewModel, thirdState, coroutineScope, secondState);
                         composer.updateRememberedValue(contentLambda);
                     }
-                    // The remembered value must implement both FunctionReference and
-                    // BiContentLambda, or the cast fails.
-                    BiContentLambda content = (BiContentLambda) (FunctionReference) contentLambda;
+                    // The remembered value must implement both FunctionReferenceImpl and
+                    // Function2, or the cast fails.
+                    Function2 content = (Function2) (FunctionReferenceImpl) contentLambda;
                     boolean itemChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(targetViewModel) | composer.changedInstance(davAccount);
                     Object itemLambda = composer.rememberedValue();
                     if (itemChanged || itemLambda == empty) {
                         itemLambda = new MailItemLambda(targetViewModel, davAccount, coroutineScope, thirdState, secondState, 5);
                         composer.updateRememberedValue(itemLambda);
                     }
-                    BiContentLambda item = (BiContentLambda) itemLambda;
+                    Function2 item = (Function2) itemLambda;
                     boolean actionChanged = composer.changedInstance(targetViewModel) | composer.changedInstance(davAccount) | composer.changedInstance(coroutineScope);
                     Object actionLambda = composer.rememberedValue();
                     if (actionChanged || actionLambda == empty) {
@@ -420,7 +429,7 @@ public final class ComposeScreenLambda implements BiContentLambda {
                         transformLambda = new MailTransform(coroutineScope, thirdState, targetViewModel, 0);
                         composer.updateRememberedValue(transformLambda);
                     }
-                    Function1 transform = (Function1) (FunctionReference) transformLambda;
+                    Function1 transform = (Function1) (FunctionReferenceImpl) transformLambda;
                     // expanded is passed through to the scaffold unchanged.
                     AppSync.Scaffold(mailViewModel, davAccount, this.expanded, onFirst, onSecond, content, item, action, transform, composer, 27720);
                 } else {
@@ -441,7 +450,7 @@ public final class ComposeScreenLambda implements BiContentLambda {
                 if (composer.shouldExecute((flags & 3) != 2 ? true : otherwise, flags & 1)) {
                     // All captured values, expanded included, move into the nested content lambda.
                     // The scaffold receives only that lambda.
-                    ComposableLambdaKt.scaffold(null, null, ComposableLambdaKt.composableLambda(-1412654813, new ScreenContentLambda(focusRequester, themeColors, this.expanded, firstAction, firstText, transform, secondText, secondAction), composer), composer, 3072, 7);
+                    ComposableLambdaKt.scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(-1412654813, true, new ScreenContentLambda(focusRequester, themeColors, this.expanded, firstAction, firstText, transform, secondText, secondAction), composer, 54), composer, 3072, 7);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -452,8 +461,8 @@ public final class ComposeScreenLambda implements BiContentLambda {
                 Modifier composeModifier = (Modifier) settingsState;
                 SwitchColors switchColors = (SwitchColors) onNavigate;
                 SwitchThumb switchThumb = (SwitchThumb) onDismiss;
-                BiContentLambda firstContent = (BiContentLambda) onSave;
-                BiContentLambda secondContent = (BiContentLambda) draftText;
+                Function2 firstContent = (Function2) onSave;
+                Function2 secondContent = (Function2) draftText;
                 FocusRequester focusRequester = (FocusRequester) onOpenSettings;
                 Composer composer = (Composer) first;
                 // The incoming flags are ignored. The switch is called with fixed flags computed
@@ -518,10 +527,10 @@ public final class ComposeScreenLambda implements BiContentLambda {
                             composer.updateRememberedValue(sizeListener);
                         }
                         CloseUtils.showMessageBody(messageBody, selected, hasBody, onFirst, onSecond, onThird, onFourth, ChineseTraditionalStrings.withListener(bodyModifier, (Function1) sizeListener), null, composer, 0, 256);
-                        composer.endGroupState(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-659338451);
-                        composer.endGroupState(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

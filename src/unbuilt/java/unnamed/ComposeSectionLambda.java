@@ -1,6 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 import android.view.View;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
@@ -14,13 +24,17 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves many two-argument lambdas, and id picks which body invoke runs. Ids 0 to 28
  * have their own case; any other id, including a negative one, runs the default body.
  */
-public final class ComposeSectionLambda implements BiContentLambda {
+public final class ComposeSectionLambda implements Function2 {
     public final int id;
+    private static ImageVector paletteIcon;
 
     public ComposeSectionLambda(int id) {
         this.id = id;
@@ -41,9 +55,9 @@ public final class ComposeSectionLambda implements BiContentLambda {
         int id = this.id;
         // These shared values are read on every call, whichever case runs. nullResult and flag are
         // used only by case 7.
-        LayoutDirectionArrangement arrangementSource = HorizontalArrangement.value;
+        Arrangement.Horizontal arrangementSource = Arrangement.INSTANCE.getStart();
         Setter setter = ComposeNodeFactory.setter;
-        DpFactory dpFactory = DpFactory.instance;
+        Modifier.Companion dpFactory = Modifier.Companion;
         Unit nullResult = null;
         int flag = 0;
         Unit unit = Unit.INSTANCE;
@@ -148,7 +162,7 @@ public final class ComposeSectionLambda implements BiContentLambda {
                     if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
                         Modifier padded = PaddingUtils.padding(Modifier.Companion, 24.0f);
                         ColumnAlignment boxAlignment = ThemeKeys.boxAlignmentKey;
-                        ComposableState state = BoxKt.createState(new RowOptions(8.0f, true, new Spacing(3)), boxAlignment, composer, 54);
+                        ComposableState state = BoxKt.createState(LayoutAdapters.spacedBy(8.0f), boxAlignment, composer, 54);
                         int hash = Long.hashCode(composer.key);
                         ComposeNode node = composer.createNode();
                         Modifier paddedModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -168,7 +182,7 @@ public final class ComposeSectionLambda implements BiContentLambda {
                         ImageVector icon = CalendarIcons.icon();
                         Modifier iconModifier = SizeModifiers.size(dpFactory, 40.0f);
                         CompositionLocal localPalette = LocalTypography.localColors;
-                        IconButtonContent.show(icon, null, iconModifier, ColorAlpha.withAlpha(0.6f, MaterialColorScheme.current(composer, 0).onSurface), composer, 432, 0);
+                        IconButtonContent.show(icon, null, iconModifier, ColorMath.copyWithAlpha(0.6f, MaterialColorScheme.current(composer, 0).onSurface), composer, 432, 0);
                         String text = StringResources.stringResource("rules.empty", null, composer, 2);
                         TextStyle style = ((ColorScheme) composer.consume(LocalColors.localScheme)).emptyStyle;
                         SnackbarHost.show(text, null, MaterialColorScheme.current(composer, 0).onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -253,19 +267,18 @@ public final class ComposeSectionLambda implements BiContentLambda {
                 }
             case 7:
                 {
-                    ComposeNodeFactory node = (ComposeNodeFactory) arg1;
+                    LayoutNode node = (LayoutNode) arg1;
                     LayoutDirection direction = (LayoutDirection) arg2;
-                    View view = ComposeHelpersKt.viewOf(node);
+                    View view = AndroidView_androidKt.requireViewFactoryHolder(node);
                     // Ordinal 0 sets View layout direction 0 (LAYOUT_DIRECTION_LTR), and ordinal 1
                     // sets 1 (LAYOUT_DIRECTION_RTL). Reordering the enum would change this
                     // mapping.
                     int ordinal = direction.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            // For any other ordinal, if unsupported returns, the view is left
-                            // unchanged and null is returned instead of Unit.
-                            Spacing.unsupported();
-                            return nullResult;
+                            // Any other ordinal throws NoWhenBranchMatchedException and leaves
+                            // the view unchanged.
+                            throw new NoWhenBranchMatchedException();
                         }
                         flag = 1;
                     }
@@ -276,45 +289,45 @@ public final class ComposeSectionLambda implements BiContentLambda {
                 }
             case 8:
                 {
-                    ComposeNodeFactory node = (ComposeNodeFactory) arg1;
-                    ContentSlot block = (ContentSlot) arg2;
+                    LayoutNode node = (LayoutNode) arg1;
+                    Function1 block = (Function1) arg2;
                     // Cases 8 to 13 each pass arg2 to exactly one setter on the view behind node.
-                    ComposeHelpersKt.viewOf(node).setUpdateBlock(block);
+                    AndroidView_androidKt.requireViewFactoryHolder(node).setUpdateBlock(block);
                     return unit;
                 }
             case 9:
                 {
-                    ComposeNodeFactory node = (ComposeNodeFactory) arg1;
-                    ContentSlot block = (ContentSlot) arg2;
-                    ComposeHelpersKt.viewOf(node).setReleaseBlock(block);
+                    LayoutNode node = (LayoutNode) arg1;
+                    Function1 block = (Function1) arg2;
+                    AndroidView_androidKt.requireViewFactoryHolder(node).setReleaseBlock(block);
                     return unit;
                 }
             case 10:
                 {
-                    ComposeNodeFactory node = (ComposeNodeFactory) arg1;
+                    LayoutNode node = (LayoutNode) arg1;
                     Modifier modifier = (Modifier) arg2;
-                    ComposeHelpersKt.viewOf(node).setModifier(modifier);
+                    AndroidView_androidKt.requireViewFactoryHolder(node).setModifier(modifier);
                     return unit;
                 }
             case 11:
                 {
-                    ComposeNodeFactory node = (ComposeNodeFactory) arg1;
+                    LayoutNode node = (LayoutNode) arg1;
                     Density density = (Density) arg2;
-                    ComposeHelpersKt.viewOf(node).setDensity(density);
+                    AndroidView_androidKt.requireViewFactoryHolder(node).setDensity(density);
                     return unit;
                 }
             case 12:
                 {
-                    ComposeNodeFactory node = (ComposeNodeFactory) arg1;
+                    LayoutNode node = (LayoutNode) arg1;
                     LifecycleOwner owner = (LifecycleOwner) arg2;
-                    ComposeHelpersKt.viewOf(node).setLifecycleOwner(owner);
+                    AndroidView_androidKt.requireViewFactoryHolder(node).setLifecycleOwner(owner);
                     return unit;
                 }
             case 13:
                 {
-                    ComposeNodeFactory node = (ComposeNodeFactory) arg1;
-                    SavedStateOwner holder = (SavedStateOwner) arg2;
-                    ComposeHelpersKt.viewOf(node).setSavedStateRegistryOwner(holder);
+                    LayoutNode node = (LayoutNode) arg1;
+                    SavedStateRegistryOwner holder = (SavedStateRegistryOwner) arg2;
+                    AndroidView_androidKt.requireViewFactoryHolder(node).setSavedStateRegistryOwner(holder);
                     return unit;
                 }
             case 14:
@@ -369,16 +382,16 @@ public final class ComposeSectionLambda implements BiContentLambda {
                     Composer composer = (Composer) arg1;
                     int mask = ((Integer) arg2).intValue();
                     if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
-                        ImageVector icon = MapFactory.cachedIcon;
-                        // The icon is built on first use and stored in MapFactory.cachedIcon.
+                        ImageVector icon = paletteIcon;
+                        // The icon is built on first use and stored in paletteIcon.
                         // Later calls reuse it without rebuilding the path.
                         if (icon == null) {
                             // The viewport is 24 by 24, and all path coordinates below use that
                             // space.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int tint = IconDefaults.iconTint;
-                            SolidColor solid = new SolidColor(ColorAlpha.defaultColor);
-                            PathBuilder nodes = ParamUtils.startPath(12.0f, 2.0f);
+                            ImageVector.Builder builder = VectorIcons.builder("Filled.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int tint = VectorKt.getDefaultFillType();
+                            SolidColor solid = VectorIcons.solidColor(ColorMath.Black);
+                            PathBuilder nodes = new PathBuilder().moveTo(12.0f, 2.0f);
                             nodes.curveTo(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);
                             nodes.reflectiveCurveToRelative(4.49f, 10.0f, 10.0f, 10.0f);
                             nodes.curveToRelative(1.38f, 0.0f, 2.5f, -1.12f, 2.5f, -2.5f);
@@ -413,9 +426,9 @@ public final class ComposeSectionLambda implements BiContentLambda {
                             nodes.curveTo(8.0f, 6.67f, 8.67f, 6.0f, 9.5f, 6.0f);
                             nodes.reflectiveCurveTo(11.0f, 6.67f, 11.0f, 7.5f);
                             nodes.close();
-                            ImageVectorBuilder.addPathWithStyle(builder, nodes.commands, 0, solid, null, 1.0f, 0, 2, 1.0f);
+                            VectorIcons.addPath(builder, nodes.getNodes(), 0, solid, null, 1.0f, 0, 2, 1.0f);
                             icon = builder.build();
-                            MapFactory.cachedIcon = icon;
+                            paletteIcon = icon;
                         }
                         IconButtonContent.show(icon, null, null, MaterialColorScheme.current(composer, 0).onSurface, composer, 48, 4);
                     } else {
@@ -534,11 +547,11 @@ public final class ComposeSectionLambda implements BiContentLambda {
                         String title = StringResources.stringResource("folders.roles.inbox", null, composer, 2);
                         String hint = StringResources.stringResource("settings.account.folderNotificationsHint", null, composer, 2);
                         // The handler is created once, on the first composition where the slot
-                        // still holds EmptyHolder.empty. Later recompositions get the same
+                        // still holds Composer.Empty. Later recompositions get the same
                         // ActionHandler back.
                         Object remembered = composer.rememberedValue();
                         // The value is compared to the sentinel by identity, not by equals.
-                        if (remembered == EmptyHolder.empty) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new ActionHandler(22);
                             composer.updateRememberedValue(remembered);
                         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ComposeSheetContent implements BiContentLambda {
+public final class ComposeSheetContent implements Function2 {
     public final int caseId;
     public final MailViewModel viewModel;
     public final boolean expanded;
@@ -29,7 +31,7 @@ public final class ComposeSheetContent implements BiContentLambda {
         this.expanded = z;
     }
 
-    @Override // unnamed.BiContentLambda
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseId;
         Unit unit = Unit.INSTANCE;
@@ -92,7 +94,7 @@ public final class ComposeSheetContent implements BiContentLambda {
                                 cached2 = new MailActionCoroutine2(0, mailViewModel2, ChineseTraditionalStrings.class, "openCompose", "openCompose(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 19);
                                 composer3.updateRememberedValue(cached2);
                             }
-                            MailUi.iconButton(UkrainianStrings.composeIcon, UkrainianStrings.composeLabel, (Function0) ((FunctionReference) cached2), null, false, null, 0L, 0L, null, composer3, 54);
+                            MailUi.iconButton(UkrainianStrings.composeIcon, UkrainianStrings.composeLabel, (Function0) ((FunctionReferenceImpl) cached2), null, false, null, 0L, 0L, null, composer3, 54);
                             composer3.endReplaceGroup();
                         } else {
                             composer3.startReplaceGroup(1764735910);

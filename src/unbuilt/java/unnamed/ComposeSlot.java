@@ -9,12 +9,17 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
-public final class ComposeSlot implements BiContentLambda {
+public final class ComposeSlot implements Function2 {
     public final int index;
+    private static ImageVector arrowUpwardIcon;
 
     public ComposeSlot(int index) {
         this.index = index;
@@ -185,15 +190,15 @@ public final class ComposeSlot implements BiContentLambda {
                 int intValue15 = (Integer) p2;
                 if (composer15.shouldExecute((intValue15 & 3) != 2 ? true : defaultArgBit, intValue15 & 1)) {
                     // The arrow icon is built once and cached.
-                    TextSpec textSpec = PaddingUtils.arrowUpwardIcon;
+                    ImageVector textSpec = arrowUpwardIcon;
                     if (textSpec == null) {
                         // The vector is named Filled.ArrowUpward and given 24 for all four
                         // dimensions.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = IconDefaults.DEFAULT_VALUE;
+                        ImageVector.Builder imageVectorBuilder = VectorIcons.builder("Filled.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = VectorKt.getDefaultFillType();
                         // The path is filled with solid black.
-                        SolidColor solidColor = new SolidColor(Color.BLACK);
-                        PathBuilder pathBuilder = new PathBuilder(1);
+                        SolidColor solidColor = VectorIcons.solidColor(ColorMath.Black);
+                        PathBuilder pathBuilder = new PathBuilder();
                         // The path starts at (4,12), and the first relative step ends at
                         // (5.41,13.41). Every relative segment adds to the current point, so
                         // reordering commands moves every later point.
@@ -208,11 +213,11 @@ public final class ComposeSlot implements BiContentLambda {
                         pathBuilder.lineToRelative(-8.0f, -8.0f);
                         pathBuilder.lineToRelative(-8.0f, 8.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPathWithStyle(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+                        VectorIcons.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor, null, 1.0f, 0, 2, 1.0f);
                         textSpec = imageVectorBuilder.build();
                         // Once the vector is stored, later calls skip the builder and draw the
                         // same object.
-                        PaddingUtils.arrowUpwardIcon = textSpec;
+                        arrowUpwardIcon = textSpec;
                     }
                     IconBox.icon(textSpec, StringResources.stringResource("buttons.save", null, composer15, 2), SizeModifiers.size(modifierCompanion, 20.0f), 0L, composer15, 384, 8);
                 } else {
@@ -250,13 +255,13 @@ public final class ComposeSlot implements BiContentLambda {
                     composer18.skipToGroupEnd();
                 }
                 return unit;
-            // Back arrow described by buttons.back; it passes Color.UNSPECIFIED instead of 0L,
+            // Back arrow described by buttons.back; it passes Color.Unspecified instead of 0L,
             // together with flag arguments 3072 and 4.
             case 18:
                 Composer composer19 = (Composer) p1;
                 int intValue19 = (Integer) p2;
                 if (composer19.shouldExecute((intValue19 & 3) != 2 ? true : defaultArgBit, intValue19 & 1)) {
-                    IconBox.icon(MailActions.getArrowBackIcon(), StringResources.stringResource("buttons.back", null, composer19, 2), null, Color.UNSPECIFIED, composer19, 3072, 4);
+                    IconBox.icon(MailActions.getArrowBackIcon(), StringResources.stringResource("buttons.back", null, composer19, 2), null, LayoutAdapters.UnspecifiedColor, composer19, 3072, 4);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -282,12 +287,12 @@ public final class ComposeSlot implements BiContentLambda {
                 }
                 return unit;
             // The same BackIcons image as case 20, but labelled buttons.save and drawn with
-            // Color.UNSPECIFIED.
+            // Color.Unspecified.
             case 21:
                 Composer composer22 = (Composer) p1;
                 int intValue22 = (Integer) p2;
                 if (composer22.shouldExecute((intValue22 & 3) != 2 ? true : defaultArgBit, intValue22 & 1)) {
-                    IconBox.icon(BackIcons.getIcon(), StringResources.stringResource("buttons.save", null, composer22, 2), null, Color.UNSPECIFIED, composer22, 3072, 4);
+                    IconBox.icon(BackIcons.getIcon(), StringResources.stringResource("buttons.save", null, composer22, 2), null, LayoutAdapters.UnspecifiedColor, composer22, 3072, 4);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -298,7 +303,7 @@ public final class ComposeSlot implements BiContentLambda {
                 Composer composer23 = (Composer) p1;
                 int intValue23 = (Integer) p2;
                 if (composer23.shouldExecute((intValue23 & 3) != 2 ? true : defaultArgBit, intValue23 & 1)) {
-                    IconBox.icon(AppSync.getMoreIcon(), StringResources.stringResource("common.more", null, composer23, 2), null, Color.UNSPECIFIED, composer23, 3072, 4);
+                    IconBox.icon(AppSync.getMoreIcon(), StringResources.stringResource("common.more", null, composer23, 2), null, LayoutAdapters.UnspecifiedColor, composer23, 3072, 4);
                 } else {
                     composer23.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -7,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 /**
  * Re-invokes ItemWithSelection with the captured arguments during recomposition.
  */
-public final class ComposeStateBinder implements BinaryCallable {
+public final class ComposeStateBinder implements Function2 {
     public final LazyItemScope actionIds;
     public final boolean aspectRatio;
     public final ClickAction onClick;
@@ -40,8 +42,8 @@ public final class ComposeStateBinder implements BinaryCallable {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The low bit is forced on before the flags are passed to Dimens.updateFlags.
-        int flags = Dimens.updateFlags(this.changed | 1);
+        // The low bit is forced on before the flags are passed to updateChangedFlags.
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         MailHelpers2.ItemWithSelection(this.actionIds, this.aspectRatio, this.onClick, this.disambiguate, this.grouper, this.final1, this.zeroValue, this.textColor, this.keyCacheExtra, this.content, this.defaultMax, composer, flags);
         return Unit.INSTANCE;
     }

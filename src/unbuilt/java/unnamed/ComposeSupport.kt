@@ -25,8 +25,10 @@ import androidx.compose.material3.tokens.ShapeKeyTokens
 import androidx.compose.material3.tokens.TypographyKeyTokens
 import androidx.compose.ui.autofill.ContentDataType
 import androidx.compose.ui.autofill.ContentType
+import androidx.compose.ui.autofill.AndroidFillableData
 import androidx.compose.ui.autofill.dataType
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -37,6 +39,23 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextInclusionStrategy
+import androidx.compose.ui.text.TextGranularity
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.MultiParagraph
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.foundation.text.selection.SelectionManager
+import androidx.compose.foundation.text.selection.Selection
+import androidx.compose.foundation.text.selection.MultiWidgetSelectionDelegate
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.spatial.RectManager
+import androidx.compose.ui.node.NodeCoordinator
+import androidx.compose.ui.node.LookaheadDelegate
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.input.internal.TextLayoutState
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
@@ -324,24 +343,24 @@ public abstract class ComposeSupport {
 
         @JvmStatic
         public fun lineForPosition(
-            layout: we2,
+            layout: MultiParagraph,
             position: Long,
-            edgeMargin: ag4?,
+            edgeMargin: ViewConfiguration?,
         ): Int {
             // A null margin means no tolerance: the point must fall inside the line's own vertical
-            // bounds and inside 0 to layout.d horizontally.
-            val edge = edgeMargin?.f() ?: 0.0f
+            // bounds and inside 0 to layout.width horizontally.
+            val edge = edgeMargin?.handwritingGestureLineMargin ?: 0.0f
 
             // The position packs x in the high 32 bits and y in the low 32 bits as raw float bits,
             // so each half is read back with Float.fromBits.
             val positionY = Float.fromBits((position and 0xffffffffL).toInt())
-            val closestLine = layout.e(positionY)
+            val closestLine = layout.getLineForVerticalPosition(positionY)
             // -1 means the point is outside the closest line widened by the margin on every side,
             // so callers treat it as no hit.
-            if (positionY < layout.f(closestLine) - edge ||
-                positionY > layout.b(closestLine) + edge ||
+            if (positionY < layout.getLineTop(closestLine) - edge ||
+                positionY > layout.getLineBottom(closestLine) + edge ||
                 Float.fromBits((position shr 32).toInt()) < -edge ||
-                Float.fromBits((position shr 32).toInt()) > layout.d + edge
+                Float.fromBits((position shr 32).toInt()) > layout.width + edge
             ) {
                 return -1
             }
@@ -354,75 +373,75 @@ public abstract class ComposeSupport {
         // coordinates. Returns the packed unspecified offset when that fails.
         @JvmStatic
         public fun findNearestOffset(
-            registrar: cg3,
+            registrar: SelectionManager,
             userVisibleOffset: Long,
-            edgeMargin: ye3
+            edgeMargin: Selection.AnchorInfo
         ): Long {
-            val layoutResult = registrar.c(edgeMargin)
+            val layoutResult = registrar.getAnchorSelectable(edgeMargin) as MultiWidgetSelectionDelegate?
             if (layoutResult != null) {
-                val textLayoutResult = layoutResult.c
-                val containerCoordinates = registrar.p
+                val textLayoutResult = layoutResult.layoutResultCallback
+                val containerCoordinates = registrar.containerLayoutCoordinates
                 if (containerCoordinates != null) {
-                    val layoutCoordinates = layoutResult.c()
+                    val layoutCoordinates = layoutResult.getLayoutCoordinates()
                     if (layoutCoordinates != null) {
-                        val offset = edgeMargin.b
-                        val currentLayout = textLayoutResult.a() as y34?
-                        if (offset <= (if (currentLayout == null) 0 else layoutResult.b(currentLayout))) {
-                            val handlePosition = registrar.u.getValue() as xl2
+                        val offset = edgeMargin.offset
+                        val currentLayout = textLayoutResult.invoke() as TextLayoutResult?
+                        if (offset <= (if (currentLayout == null) 0 else layoutResult.getLastVisibleOffset())) {
+                            val handlePosition = registrar.currentDragPosition as Offset
                             val positionX = Float.fromBits(
-                                (layoutCoordinates.u(containerCoordinates, handlePosition.a) shr 32).toInt()
+                                (layoutCoordinates.localPositionOf(containerCoordinates, handlePosition).packedValue shr 32).toInt()
                             )
 
-                            val rangeLayout = textLayoutResult.a() as y34?
+                            val rangeLayout = textLayoutResult.invoke() as TextLayoutResult?
                             val lineRange: Long
                             if (rangeLayout == null) {
-                                lineRange = j44.b
+                                lineRange = TextRange.Zero.packedValue
                             } else {
-                                val paragraph = rangeLayout.b
-                                val lastOffset = layoutResult.b(rangeLayout)
+                                val paragraph = rangeLayout.multiParagraph
+                                val lastOffset = layoutResult.getLastVisibleOffset()
                                 // With no characters there is no line to look up, so the range
-                                // falls back to j44.b.
+                                // falls back to TextRange.Zero.
                                 if (lastOffset < 1) {
-                                    lineRange = j44.b
+                                    lineRange = TextRange.Zero.packedValue
                                 } else {
                                     // The offset is clamped into 0 to lastOffset - 1 before the
                                     // line lookup; for example lastOffset 5 and offset 7 look up
                                     // the line of offset 4.
-                                    val line = paragraph.d(offset.coerceIn(0, lastOffset - 1))
-                                    lineRange = qz2.c(rangeLayout.h(line), paragraph.c(line, true))
+                                    val line = paragraph.getLineForOffset(offset.coerceIn(0, lastOffset - 1))
+                                    lineRange = TextRange(rangeLayout.getLineStart(line), paragraph.getLineEnd(line, true)).packedValue
                                 }
                             }
 
                             val selectionStartX: Float
-                            if (j44.d(lineRange)) {
-                                val leftLayout = textLayoutResult.a() as y34?
+                            if (TextRange(lineRange).collapsed) {
+                                val leftLayout = textLayoutResult.invoke() as TextLayoutResult?
                                 if (leftLayout != null) {
-                                    val paragraph = leftLayout.b
-                                    val line = paragraph.d(offset)
-                                    selectionStartX = if (line < paragraph.f) leftLayout.f(line) else -1.0f
+                                    val paragraph = leftLayout.multiParagraph
+                                    val line = paragraph.getLineForOffset(offset)
+                                    selectionStartX = if (line < paragraph.lineCount) leftLayout.getLineLeft(line) else -1.0f
                                 } else {
                                     selectionStartX = -1.0f
                                 }
                             } else {
                                 val rangeStart = (lineRange shr 32).toInt()
-                                val leftLayout = textLayoutResult.a() as y34?
+                                val leftLayout = textLayoutResult.invoke() as TextLayoutResult?
                                 val left: Float
                                 if (leftLayout != null) {
-                                    val paragraph = leftLayout.b
-                                    val line = paragraph.d(rangeStart)
-                                    left = if (line < paragraph.f) leftLayout.f(line) else -1.0f
+                                    val paragraph = leftLayout.multiParagraph
+                                    val line = paragraph.getLineForOffset(rangeStart)
+                                    left = if (line < paragraph.lineCount) leftLayout.getLineLeft(line) else -1.0f
                                 } else {
                                     left = -1.0f
                                 }
                                 // The range end is exclusive, so the line's last character sits at
                                 // end - 1.
                                 val rangeLast = (lineRange and 0xffffffffL).toInt() - 1
-                                val rightLayout = textLayoutResult.a() as y34?
+                                val rightLayout = textLayoutResult.invoke() as TextLayoutResult?
                                 val right: Float
                                 if (rightLayout != null) {
-                                    val paragraph = rightLayout.b
-                                    val line = paragraph.d(rangeLast)
-                                    right = if (line < paragraph.f) rightLayout.g(line) else -1.0f
+                                    val paragraph = rightLayout.multiParagraph
+                                    val line = paragraph.getLineForOffset(rangeLast)
+                                    right = if (line < paragraph.lineCount) rightLayout.getLineRight(line) else -1.0f
                                 } else {
                                     right = -1.0f
                                 }
@@ -435,20 +454,20 @@ public abstract class ComposeSupport {
                             // high 32-bit value of userVisibleOffset away from positionX; with 41
                             // that is 20, after integer division.
                             if (selectionStartX != -1.0f &&
-                                (qg1.a(userVisibleOffset, 0L) ||
+                                (IntSize(userVisibleOffset) == IntSize.Zero ||
                                     !(Math.abs(positionX - selectionStartX) >
                                         ((userVisibleOffset shr 32).toInt() / 2).toFloat()))
                             ) {
-                                val centerLayout = textLayoutResult.a() as y34?
+                                val centerLayout = textLayoutResult.invoke() as TextLayoutResult?
                                 val midY: Float
                                 if (centerLayout != null) {
-                                    val paragraph = centerLayout.b
-                                    val line = paragraph.d(offset)
-                                    if (line < paragraph.f) {
-                                        val top = paragraph.f(line)
+                                    val paragraph = centerLayout.multiParagraph
+                                    val line = paragraph.getLineForOffset(offset)
+                                    if (line < paragraph.lineCount) {
+                                        val top = paragraph.getLineTop(line)
                                         // Vertical center of the line; for example top 10 and
                                         // bottom 30 give 20.
-                                        midY = (paragraph.b(line) - top) / 2.0f + top
+                                        midY = (paragraph.getLineBottom(line) - top) / 2.0f + top
                                     } else {
                                         midY = -1.0f
                                     }
@@ -456,11 +475,11 @@ public abstract class ComposeSupport {
                                     midY = -1.0f
                                 }
                                 if (midY != -1.0f) {
-                                    return containerCoordinates.u(
+                                    return containerCoordinates.localPositionOf(
                                         layoutCoordinates,
-                                        (selectionStartX.toRawBits().toLong() shl 32) or
-                                            (midY.toRawBits().toLong() and 0xffffffffL)
-                                    )
+                                        Offset((selectionStartX.toRawBits().toLong() shl 32) or
+                                            (midY.toRawBits().toLong() and 0xffffffffL))
+                                    ).packedValue
                                 }
                             }
                         }
@@ -474,57 +493,57 @@ public abstract class ComposeSupport {
 
         @JvmStatic
         public fun getOffsetAtPosition(
-            layout: we2,
+            layout: MultiParagraph,
             position: Long,
-            coordinates: dn1?,
-            edgeMargin: ag4?
+            coordinates: LayoutCoordinates?,
+            edgeMargin: ViewConfiguration?
         ): Int {
             if (coordinates != null) {
-                val localPosition = coordinates.v(position)
+                val localPosition = coordinates.screenToLocal(Offset(position)).packedValue
                 val line = lineForPosition(layout = layout, position = localPosition, edgeMargin = edgeMargin)
                 if (line != -1) {
-                    val top = layout.f(line)
+                    val top = layout.getLineTop(line)
                     // y is moved to the middle of the matched line, so a point taken inside the
                     // margin, above or below the line, still resolves to an offset on that line.
-                    return layout.g(xl2.a(localPosition, (layout.b(line) + top) / 2.0f, 1))
+                    return layout.getOffsetForPosition(Offset(localPosition).copy(y = (layout.getLineBottom(line) + top) / 2.0f))
                 }
             }
             return -1
         }
 
         @JvmStatic
-        public fun getBoundedOffset(textState: hs1, rect: Rect, i: Int): Long {
-            val ti = textState.d()?.a
-            val b = ti?.b
-            val dn = textState.c()
+        public fun getBoundedOffset(textState: TextLayoutState, rect: Rect, i: Int): Long {
+            val ti = textState.layoutResult
+            val b = ti?.multiParagraph
+            val dn = textState.textLayoutNodeCoordinates
             if (b == null || dn == null) {
-                return j44.b
+                return TextRange.Zero.packedValue
             }
-            val localizedPosition = rect.k(dn.v(0L))
-            return b.h(localizedPosition, i, sj2.J)
+            val localizedPosition = rect.translate(dn.screenToLocal(Offset.Zero))
+            return b.getRangeForRect(localizedPosition, TextGranularity(i), TextInclusionStrategy.ContainsCenter).packedValue
         }
 
         @JvmStatic
-        public fun getBoundedOffsetForLayout(layoutState: a44, rect: Rect, i: Int): Long {
-            val layout = layoutState.c()
-            val b = layout?.b
-            val dn = layoutState.e()
+        public fun getBoundedOffsetForLayout(layoutState: LegacyTextFieldState, rect: Rect, i: Int): Long {
+            val layout = layoutState.layoutResult?.value
+            val b = layout?.multiParagraph
+            val dn = layoutState.layoutCoordinates
             if (b == null || dn == null) {
-                return j44.b
+                return TextRange.Zero.packedValue
             }
-            val localizedPosition = rect.k(dn.v(0L))
-            return b.h(localizedPosition, i, sj2.J)
+            val localizedPosition = rect.translate(dn.screenToLocal(Offset.Zero))
+            return b.getRangeForRect(localizedPosition, TextGranularity(i), TextInclusionStrategy.ContainsCenter).packedValue
         }
 
         @JvmStatic
-        public fun findRootNode(bx: bx1): bx1 {
-            var node = bx.y.y
-            // Follows u()?.l upward until there is no next node; the final lookup throws if a1()
+        public fun findRootNode(bx: LookaheadDelegate): LookaheadDelegate {
+            var node = bx.coordinator.layoutNode
+            // Follows parent?.lookaheadRoot upward until there is no next node; the final lookup throws if lookaheadDelegate
             // returns null.
-            while (node.u()?.l != null) {
-                node = node.u()!!.l!!
+            while (node.parent?.lookaheadRoot != null) {
+                node = node.parent!!.lookaheadRoot!!
             }
-            return (node.J.e as lk2).a1()!!
+            return (node.nodes.outerCoordinator as NodeCoordinator).lookaheadDelegate!!
         }
 
         @JvmStatic
@@ -575,18 +594,18 @@ public abstract class ComposeSupport {
         @JvmStatic
         public fun populateAutofillStructure(
             structure: ViewStructure,
-            node: vn1,
+            node: LayoutNode,
             id: AutofillId,
             packageName: String,
-            boundsInfo: t23
+            boundsInfo: RectManager
         ) {
-            val config = node.w()
+            val config = node.semanticsConfiguration
             var sensitiveFlag = true
             var autofillType: ContentDataType? = null
             var isEditable = false
             var toggleState: ToggleableState? = null
             var editableText: AnnotatedString? = null
-            var autofillValue: tc? = null
+            var autofillValue: AndroidFillableData? = null
             var contentDataType: ContentType? = null
             var selected: Boolean? = null
             var role: Role? = null
@@ -594,11 +613,11 @@ public abstract class ComposeSupport {
             var maxTextLength: Int? = null
             var fillableData: Any? = null
 
-            val props = config?.e
+            val props = config?.props
             if (props != null) {
-                val keys = props.b
-                val values = props.c
-                val metadata = props.a
+                val keys = props.keys
+                val values = props.values
+                val metadata = props.metadata
                 // Fewer than two metadata entries give a negative value here, and then the map is
                 // not walked at all.
                 val lastGroup = metadata.size - 2
@@ -632,7 +651,7 @@ public abstract class ComposeSupport {
                                     } else if ((key == SemanticsProperties.ContentType)) {
                                         contentDataType = value as ContentType
                                     } else if ((key == SemanticsProperties.FillableData)) {
-                                        autofillValue = value as tc
+                                        autofillValue = value as AndroidFillableData
                                     } else if ((key == SemanticsProperties.EditableText)) {
                                         editableText = value as AnnotatedString
                                     } else if ((key == SemanticsProperties.Focused)) {
@@ -683,21 +702,21 @@ public abstract class ComposeSupport {
             }
 
             // Merge the configurations of descendants that do not merge on their own.
-            var mergedConfig = node.w()
-            // Descendants are folded in only when g is set and h is not; otherwise only the node's
+            var mergedConfig = node.semanticsConfiguration
+            // Descendants are folded in only when isMergingSemanticsOfDescendants is set and isClearingSemantics is not; otherwise only the node's
             // own configuration is used below.
-            if (mergedConfig != null && mergedConfig.g && !mergedConfig.h) {
-                mergedConfig = mergedConfig.b()
+            if (mergedConfig != null && mergedConfig.isMergingSemanticsOfDescendants && !mergedConfig.isClearingSemantics) {
+                mergedConfig = mergedConfig.copy()
                 val stack = bg2(((node.n() as zf2).f as qg2).g)
                 stack.c(node.n())
                 while (stack.j()) {
-                    val child = stack.l(stack.b - 1) as vn1
-                    val childConfig = child.w()
-                    // Children with g set are skipped along with their subtrees, and children with
-                    // h set are merged but not descended into.
-                    if (childConfig != null && !childConfig.g) {
-                        mergedConfig.d(childConfig)
-                        if (!childConfig.h) {
+                    val child = stack.l(stack.b - 1) as LayoutNode
+                    val childConfig = child.semanticsConfiguration
+                    // Children with isMergingSemanticsOfDescendants set are skipped along with their subtrees, and children with
+                    // isClearingSemantics set are merged but not descended into.
+                    if (childConfig != null && !childConfig.isMergingSemanticsOfDescendants) {
+                        mergedConfig.mergeChild(childConfig)
+                        if (!childConfig.isClearingSemantics) {
                             stack.c(child.n())
                         }
                     }
@@ -761,7 +780,7 @@ public abstract class ComposeSupport {
             }
             // Set after the editable text, so an explicit autofill value replaces it.
             if (autofillValue != null) {
-                structure.setAutofillValue(autofillValue.a)
+                structure.setAutofillValue(autofillValue.autofillValue)
             }
             if (contentDataType != null) {
                 val hints = f42.D(contentDataType)
@@ -770,9 +789,9 @@ public abstract class ComposeSupport {
                 }
             }
 
-            val boundsNode = boundsInfo.a.b(node.f) as vn1?
+            val boundsNode = boundsInfo.layoutNodes[node.semanticsId] as LayoutNode?
             if (boundsNode != null && boundsNode.k != -4) {
-                val rects = boundsInfo.c
+                val rects = boundsInfo.rects
                 val rectIndex = boundsInfo.e(boundsNode)
                 val packed = rects.c as LongArray
                 // Each rect takes two entries: the first packs left in the high 32 bits and top in
@@ -808,7 +827,7 @@ public abstract class ComposeSupport {
             // Password fields are always marked sensitive, whatever sensitiveFlag holds.
             structure.setDataIsSensitive(isPasswordField || sensitiveFlag)
             // 0 and 4 are View.VISIBLE and View.INVISIBLE.
-            structure.setVisibility(if (!(node.J.e as lk2).l1()) 0 else 4)
+            structure.setVisibility(if (!(node.nodes.outerCoordinator as NodeCoordinator).isTransparent()) 0 else 4)
 
             if (textList != null) {
                 val size = textList.size

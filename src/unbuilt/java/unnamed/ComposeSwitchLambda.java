@@ -6,10 +6,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -31,7 +35,7 @@ public final class ComposeSwitchLambda implements Function2 {
      */
     public ComposeSwitchLambda(LayoutSpec spec, Modifier modifier, int index) {
         this.kind = 15;
-        Alignment3 alignment = DefaultAlignments.CENTER;
+        Alignment alignment = Alignment.Companion.getCenter();
         this.arg0 = spec;
         this.arg1 = modifier;
         this.index = index;
@@ -92,7 +96,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 ((Integer) flagsArg).intValue();
                 // Here index carries the caller's change flags, not a position; the low bit is
                 // always set before they are passed on.
-                ChatRenderer.render(event, namespace, composer, ComposeUtils.updateChangedFlags(index | 1));
+                ChatRenderer.render(event, namespace, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return defaultResult;
             }
             case 3: {
@@ -100,7 +104,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 ContentSlot node3 = (ContentSlot) arg1;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                IconsDefault.renderTitle(title3, node3, composer, ComposeUtils.updateChangedFlags(index | 1));
+                IconsDefault.renderTitle(title3, node3, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return defaultResult;
             }
             case 4: {
@@ -108,7 +112,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Modifier modifier = (Modifier) arg1;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                IconsDefault.renderPanel(state, modifier, composer, ComposeUtils.updateChangedFlags(index | 1));
+                IconsDefault.renderPanel(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return defaultResult;
             }
             case 5: {
@@ -116,7 +120,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Function2 composable = (Function2) arg1;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                IconsDefault.renderFields(contacts, composable, composer, ComposeUtils.updateChangedFlags(index | 1));
+                IconsDefault.renderFields(contacts, composable, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return defaultResult;
             }
             case 6: {
@@ -124,7 +128,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Function2 composable = (Function2) arg1;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                IconsDefault.renderField(contact, composable, composer, ComposeUtils.updateChangedFlags(index | 1));
+                IconsDefault.renderField(contact, composable, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return defaultResult;
             }
             case 7: {
@@ -132,7 +136,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 CalendarModelBase model = (CalendarModelBase) arg1;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                SwitchViews.renderSwitch(state, model, composer, ComposeUtils.updateChangedFlags(index | 1));
+                SwitchViews.renderSwitch(state, model, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return defaultResult;
             }
             case 8: {
@@ -143,7 +147,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The container modifier is scrollable and keyed by a freshly remembered id.
                     Modifier scrollModifier = MailActions.scrollableContainer(Modifier.Companion, MailActions.rememberRandomUuid(composer), true);
-                    ComposableState layoutState = LayoutPolicies.boxPolicy(new RowOptions(8f, true, new Spacing(0x3)),
+                    ComposableState layoutState = LayoutPolicies.boxPolicy(LayoutAdapters.spacedBy(8f),
                             ThemeKeys.ROW_GAP, composer, 6);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
@@ -227,7 +231,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     if (PeerViews.countItems(status4, "conflicts_with_verified") > 0) {
                         composer.startReplaceableGroup(1561334350);
                         String conflictsText = ParamUtils.formatWithKey("addresses",
-                                ListsKt.joinToString(PeerViews.getStringList(status4, "conflicts_with_verified"), null, null, null, null, 63),
+                                CollectionsKt.joinToString(PeerViews.getStringList(status4, "conflicts_with_verified"), ", ", "", "", -1, "...", null),
                                 "crypto.peers.conflictsVerified", composer, 0);
                         TextStyle conflictStyle = ((TypeScale) composer.consume(LocalColors.LocalTypography)).bodyStyle;
                         ToggleHost.text(conflictsText, null,
@@ -257,7 +261,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 ((Integer) flagsArg).intValue();
                 // Flags are fixed at 1 for this kind, and index goes to Header as a separate
                 // argument.
-                PeerViews.Header(subtitle, title2, composer, ComposeUtils.updateChangedFlags(1), index);
+                PeerViews.Header(subtitle, title2, composer, RecomposeScopeImplKt.updateChangedFlags(1), index);
                 return defaultResult;
             }
             case 10: {
@@ -266,7 +270,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 ((Integer) flagsArg).intValue();
                 // For kinds 10, 12 and 13 index is the item position and arg1 the item, both
                 // handed to render.
-                item.render(index, arg1, composer, ComposeUtils.updateChangedFlags(1));
+                item.render(index, arg1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return defaultResult;
             }
             case 11: {
@@ -285,14 +289,14 @@ public final class ComposeSwitchLambda implements Function2 {
                 LazyItems state = (LazyItems) arg0;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                state.render(index, arg1, composer, ComposeUtils.updateChangedFlags(1));
+                state.render(index, arg1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return defaultResult;
             }
             case 13: {
                 LazySlots state = (LazySlots) arg0;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                state.render(index, arg1, composer, ComposeUtils.updateChangedFlags(1));
+                state.render(index, arg1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return defaultResult;
             }
             case 14: {
@@ -310,12 +314,12 @@ public final class ComposeSwitchLambda implements Function2 {
                         Object rememberedCallback = composer.rememberedValue();
                         // The click handler is rebuilt only when statusHandler changed or nothing
                         // is remembered yet, so recompositions reuse one instance.
-                        if (changed || rememberedCallback == EmptyHolder.EMPTY) {
+                        if (changed || rememberedCallback == Composer.Companion.getEmpty()) {
                             rememberedCallback = new ClickHandler(0x10, statusHandler, false);
                             composer.updateRememberedValue(rememberedCallback);
                         }
-                        CalendarApi.dialog(
-                                (Callback2) rememberedCallback, null, false, null, null, null, PickerKt.DEFAULT_PICKER_STYLE,
+                        ButtonKt.TextButton(
+                                (Function0) rememberedCallback, null, false, null, null, null, null, null, null, PickerKt.DEFAULT_PICKER_STYLE,
                                 composer, 0x30000000, 0x1fe);
                         composer.endReplaceGroup();
                     } else {
@@ -330,10 +334,10 @@ public final class ComposeSwitchLambda implements Function2 {
             case 15: {
                 LayoutSpec modifiers = (LayoutSpec) arg0;
                 Modifier style = (Modifier) arg1;
-                Alignment3 alignment = DefaultAlignments.CENTER;
+                Alignment alignment = Alignment.Companion.getCenter();
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ContentBox.render(modifiers, style, composer, ComposeUtils.updateChangedFlags(index | 1));
+                ContentBox.render(modifiers, style, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return defaultResult;
             }
             case 16: {
@@ -341,7 +345,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Alignment3 textAlignment = (Alignment3) arg1;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ToggleHost.styledText(style2, textAlignment, composer, ComposeUtils.updateChangedFlags(index | 1));
+                ToggleHost.styledText(style2, textAlignment, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return defaultResult;
             }
             default: {
@@ -349,7 +353,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 ContentGroup group = (ContentGroup) arg0;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                group.content(arg1, composer, ComposeUtils.updateChangedFlags(index | 1));
+                group.content(arg1, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return defaultResult;
             }
         }

@@ -1,5 +1,19 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.Serializable;
@@ -31,44 +45,44 @@ public abstract class ComposeUtils {
     public static final byte[] VERSION_001;
     public static final byte[] SECONDARY_VERSION_001;
     public static final byte[] SECONDARY_VERSION_002;
-    public static final ColorToken INVERSE_PRIMARY_COLOR;
-    public static final TypographyToken LABEL_LARGE_FONT;
-    public static final ColorToken INVERSE_SURFACE_COLOR;
+    public static final ColorSchemeKeyTokens INVERSE_PRIMARY_COLOR;
+    public static final TypographyKeyTokens LABEL_LARGE_FONT;
+    public static final ColorSchemeKeyTokens INVERSE_SURFACE_COLOR;
     public static final float SIZE_6;
-    public static final ShapeToken EXTRA_SMALL_CORNER_SHAPE;
-    public static final ColorToken INVERSE_ON_SURFACE_COLOR;
-    public static final ColorToken INVERSE_ON_SURFACE_COLOR_ALT;
-    public static final TypographyToken BODY_MEDIUM_FONT;
+    public static final ShapeKeyTokens EXTRA_SMALL_CORNER_SHAPE;
+    public static final ColorSchemeKeyTokens INVERSE_ON_SURFACE_COLOR;
+    public static final ColorSchemeKeyTokens INVERSE_ON_SURFACE_COLOR_ALT;
+    public static final TypographyKeyTokens BODY_MEDIUM_FONT;
     public static final float SIZE_48;
     public static final float SIZE_68;
-    public static final ColorToken SURFACE_CONTAINER_HIGHEST_COLOR;
+    public static final ColorSchemeKeyTokens SURFACE_CONTAINER_HIGHEST_COLOR;
     public static final float SIZE_256;
-    public static final TypographyToken BODY_LARGE_FONT;
-    public static final ColorToken ON_PRIMARY_COLOR;
+    public static final TypographyKeyTokens BODY_LARGE_FONT;
+    public static final ColorSchemeKeyTokens ON_PRIMARY_COLOR;
     public static final float SIZE_8;
-    public static final ColorToken PRIMARY_COLOR;
+    public static final ColorSchemeKeyTokens PRIMARY_COLOR;
     public static final float SIZE_48_ALT;
     public static final float SIZE_2;
-    public static final ColorToken ON_SURFACE_COLOR;
-    public static final ColorToken SURFACE_CONTAINER_HIGH_COLOR;
-    public static final ShapeToken SMALL_CORNER_SHAPE;
+    public static final ColorSchemeKeyTokens ON_SURFACE_COLOR;
+    public static final ColorSchemeKeyTokens SURFACE_CONTAINER_HIGH_COLOR;
+    public static final ShapeKeyTokens SMALL_CORNER_SHAPE;
     public static final float SIZE_38;
     public static final float SIZE_216;
-    public static final ColorToken OUTLINE_COLOR;
+    public static final ColorSchemeKeyTokens OUTLINE_COLOR;
     public static final float SIZE_1;
-    public static final ColorToken TERTIARY_CONTAINER_COLOR;
-    public static final ColorToken ON_TERTIARY_CONTAINER_COLOR;
-    public static final ColorToken ON_SURFACE_VARIANT_COLOR;
+    public static final ColorSchemeKeyTokens TERTIARY_CONTAINER_COLOR;
+    public static final ColorSchemeKeyTokens ON_TERTIARY_CONTAINER_COLOR;
+    public static final ColorSchemeKeyTokens ON_SURFACE_VARIANT_COLOR;
     public static final float SIZE_80;
     public static final float SIZE_52;
     public static final float SIZE_80_ALT;
-    public static final ShapeToken SMALL_CORNER_SHAPE_ALT;
+    public static final ShapeKeyTokens SMALL_CORNER_SHAPE_ALT;
     public static final float SIZE_96;
-    public static final TypographyToken DISPLAY_LARGE_FONT;
-    public static final ColorToken PRIMARY_CONTAINER_COLOR;
-    public static final ColorToken ON_PRIMARY_CONTAINER_COLOR;
-    public static final ColorToken SURFACE_CONTAINER_HIGHEST_COLOR_ALT;
-    public static final ColorToken ON_SURFACE_COLOR_ALT;
+    public static final TypographyKeyTokens DISPLAY_LARGE_FONT;
+    public static final ColorSchemeKeyTokens PRIMARY_CONTAINER_COLOR;
+    public static final ColorSchemeKeyTokens ON_PRIMARY_CONTAINER_COLOR;
+    public static final ColorSchemeKeyTokens SURFACE_CONTAINER_HIGHEST_COLOR_ALT;
+    public static final ColorSchemeKeyTokens ON_SURFACE_COLOR_ALT;
 
     static {
         SlotLambda firstBody = new SlotLambda(26);
@@ -85,44 +99,44 @@ public abstract class ComposeUtils {
         VERSION_001 = new byte[]{48, 48, 49, 0};
         SECONDARY_VERSION_001 = new byte[]{48, 48, 49, 0};
         SECONDARY_VERSION_002 = new byte[]{48, 48, 50, 0};
-        INVERSE_PRIMARY_COLOR = ColorToken.InversePrimary;
-        LABEL_LARGE_FONT = TypographyToken.LabelLarge;
-        INVERSE_SURFACE_COLOR = ColorToken.InverseSurface;
+        INVERSE_PRIMARY_COLOR = ColorSchemeKeyTokens.InversePrimary;
+        LABEL_LARGE_FONT = TypographyKeyTokens.LabelLarge;
+        INVERSE_SURFACE_COLOR = ColorSchemeKeyTokens.InverseSurface;
         SIZE_6 = 6.0F;
-        EXTRA_SMALL_CORNER_SHAPE = ShapeToken.CornerExtraSmall;
-        INVERSE_ON_SURFACE_COLOR = ColorToken.InverseOnSurface;
+        EXTRA_SMALL_CORNER_SHAPE = ShapeKeyTokens.CornerExtraSmall;
+        INVERSE_ON_SURFACE_COLOR = ColorSchemeKeyTokens.InverseOnSurface;
         // The ALT fields alias the objects assigned above them, so these lines must stay below
         // their sources. A blank static final cannot be read before it is assigned.
         INVERSE_ON_SURFACE_COLOR_ALT = INVERSE_ON_SURFACE_COLOR;
-        BODY_MEDIUM_FONT = TypographyToken.BodyMedium;
+        BODY_MEDIUM_FONT = TypographyKeyTokens.BodyMedium;
         SIZE_48 = 48.0F;
         SIZE_68 = 68.0F;
-        SURFACE_CONTAINER_HIGHEST_COLOR = ColorToken.SurfaceContainerHighest;
+        SURFACE_CONTAINER_HIGHEST_COLOR = ColorSchemeKeyTokens.SurfaceContainerHighest;
         SIZE_256 = 256.0F;
-        BODY_LARGE_FONT = TypographyToken.BodyLarge;
-        ON_PRIMARY_COLOR = ColorToken.OnPrimary;
+        BODY_LARGE_FONT = TypographyKeyTokens.BodyLarge;
+        ON_PRIMARY_COLOR = ColorSchemeKeyTokens.OnPrimary;
         SIZE_8 = 8.0F;
-        PRIMARY_COLOR = ColorToken.Primary;
+        PRIMARY_COLOR = ColorSchemeKeyTokens.Primary;
         SIZE_48_ALT = 48.0F;
         SIZE_2 = 2.0F;
-        ON_SURFACE_COLOR = ColorToken.OnSurface;
-        SURFACE_CONTAINER_HIGH_COLOR = ColorToken.SurfaceContainerHigh;
-        SMALL_CORNER_SHAPE = ShapeToken.CornerSmall;
+        ON_SURFACE_COLOR = ColorSchemeKeyTokens.OnSurface;
+        SURFACE_CONTAINER_HIGH_COLOR = ColorSchemeKeyTokens.SurfaceContainerHigh;
+        SMALL_CORNER_SHAPE = ShapeKeyTokens.CornerSmall;
         SIZE_38 = 38.0F;
         SIZE_216 = 216.0F;
-        OUTLINE_COLOR = ColorToken.Outline;
+        OUTLINE_COLOR = ColorSchemeKeyTokens.Outline;
         SIZE_1 = 1.0F;
-        TERTIARY_CONTAINER_COLOR = ColorToken.TertiaryContainer;
-        ON_TERTIARY_CONTAINER_COLOR = ColorToken.OnTertiaryContainer;
-        ON_SURFACE_VARIANT_COLOR = ColorToken.OnSurfaceVariant;
+        TERTIARY_CONTAINER_COLOR = ColorSchemeKeyTokens.TertiaryContainer;
+        ON_TERTIARY_CONTAINER_COLOR = ColorSchemeKeyTokens.OnTertiaryContainer;
+        ON_SURFACE_VARIANT_COLOR = ColorSchemeKeyTokens.OnSurfaceVariant;
         SIZE_80 = 80.0F;
         SIZE_52 = 52.0F;
         SIZE_80_ALT = 80.0F;
         SMALL_CORNER_SHAPE_ALT = SMALL_CORNER_SHAPE;
         SIZE_96 = 96.0F;
-        DISPLAY_LARGE_FONT = TypographyToken.DisplayLarge;
-        PRIMARY_CONTAINER_COLOR = ColorToken.PrimaryContainer;
-        ON_PRIMARY_CONTAINER_COLOR = ColorToken.OnPrimaryContainer;
+        DISPLAY_LARGE_FONT = TypographyKeyTokens.DisplayLarge;
+        PRIMARY_CONTAINER_COLOR = ColorSchemeKeyTokens.PrimaryContainer;
+        ON_PRIMARY_CONTAINER_COLOR = ColorSchemeKeyTokens.OnPrimaryContainer;
         SURFACE_CONTAINER_HIGHEST_COLOR_ALT = SURFACE_CONTAINER_HIGHEST_COLOR;
         ON_SURFACE_COLOR_ALT = ON_SURFACE_COLOR;
     }
@@ -249,11 +263,11 @@ public abstract class ComposeUtils {
      * Tries the siblings after currentFocus first. Only if none accepts does it run the search
      * from the owner's focused target at the parent.
      */
-    public static final boolean searchFocusForward(FocusTarget2 parent, FocusTarget2 currentFocus, int focusDirection, ContinuationBody onFound) {
+    public static final boolean searchFocusForward(FocusTargetNode parent, FocusTargetNode currentFocus, int focusDirection, ContinuationBody onFound) {
         if (searchFocusInParents(parent, currentFocus, focusDirection, onFound)) {
             return true;
         }
-        FocusTarget2 focusedTarget = ((FocusOwnerState) ((ComposeOwnerView) NodeChainAccess.getOwnerView(parent)).getFocusOwner()).getFocusedTarget();
+        FocusTargetNode focusedTarget = ((FocusOwnerState) ((ComposeOwnerView) NodeChainAccess.getOwnerView(parent)).getFocusOwner()).getFocusedTarget();
         Boolean result = (Boolean) ModifierRegistry.withNodeAt(parent, focusDirection, new MultiLambda(focusedTarget, parent, currentFocus, focusDirection, onFound, 5));
         // A null result from withNodeAt counts as not found.
         if (result != null) {
@@ -271,10 +285,10 @@ public abstract class ComposeUtils {
         if (icon != null) {
             return icon;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidFill fill = new SolidFill(ColorValues.black);
-        PathCommands path = PathHelpers.startWithLine(16.0F, 1.0F, 4.0F, 1.0F);
+        ImageVector.Builder builder = VectorIcons.builder("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor fill = VectorIcons.solidColor(ColorMath.Black);
+        PathBuilder path = new PathBuilder().moveTo(16.0F, 1.0F).lineTo(4.0F, 1.0F);
         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         path.verticalLineToRelative(14.0F);
         path.horizontalLineToRelative(2.0F);
@@ -293,12 +307,12 @@ public abstract class ComposeUtils {
         path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         path.lineTo(21.0F, 7.0F);
         path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        PathHelpers.addLines(path, 19.0F, 21.0F, 8.0F, 21.0F);
+        path.close().moveTo(19.0F, 21.0F).lineTo(8.0F, 21.0F);
         path.lineTo(8.0F, 7.0F);
         path.horizontalLineToRelative(11.0F);
         path.verticalLineToRelative(14.0F);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        VectorIcons.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
         return contentCopyIcon = builder.build();
     }
 
@@ -309,10 +323,10 @@ public abstract class ComposeUtils {
         }
         // Two bars 16 wide and 2 high. Both span x 4 to 20, one at y 9 to 11 and the other at y 13
         // to 15.
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidFill fill = new SolidFill(ColorValues.black);
-        PathCommands path = new PathCommands(1);
+        ImageVector.Builder builder = VectorIcons.builder("Filled.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor fill = VectorIcons.solidColor(ColorMath.Black);
+        PathBuilder path = new PathBuilder();
         path.moveTo(20.0F, 9.0F);
         path.horizontalLineTo(4.0F);
         path.verticalLineToRelative(2.0F);
@@ -325,7 +339,7 @@ public abstract class ComposeUtils {
         path.horizontalLineTo(4.0F);
         path.verticalLineTo(15.0F);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        VectorIcons.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
         return dragHandleIcon = builder.build();
     }
 
@@ -334,19 +348,19 @@ public abstract class ComposeUtils {
         if (icon != null) {
             return icon;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidFill fill = new SolidFill(ColorValues.black);
+        ImageVector.Builder builder = VectorIcons.builder("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor fill = VectorIcons.solidColor(ColorMath.Black);
         ArrayList nodes = new ArrayList<>(32);
         // A chevron with its apex at (12,8) and arms reaching down to y 14 and 15.41.
-        nodes.add(new MoveToNode(12.0F, 8.0F));
-        nodes.add(new RelativeLineToNode(-6.0F, 6.0F));
-        nodes.add(new RelativeLineToNode(1.41F, 1.41F));
-        nodes.add(new LineToNode(12.0F, 10.83F));
-        nodes.add(new RelativeLineToNode(4.59F, 4.58F));
-        nodes.add(new LineToNode(18.0F, 14.0F));
-        nodes.add(PathNode.CLOSE);
-        VectorIconBuilder.addPath(builder, nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        nodes.add(new PathNode.MoveTo(12.0F, 8.0F));
+        nodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+        nodes.add(new PathNode.RelativeLineTo(1.41F, 1.41F));
+        nodes.add(new PathNode.LineTo(12.0F, 10.83F));
+        nodes.add(new PathNode.RelativeLineTo(4.59F, 4.58F));
+        nodes.add(new PathNode.LineTo(18.0F, 14.0F));
+        nodes.add(PathNode.Close.INSTANCE);
+        VectorIcons.addPath(builder, nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
         return ComposeUtils.expandLessIcon = builder.build();
     }
 
@@ -364,12 +378,12 @@ public abstract class ComposeUtils {
         if (icon != null) {
             return icon;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidFill fill = new SolidFill(ColorValues.black);
+        ImageVector.Builder builder = VectorIcons.builder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor fill = VectorIcons.solidColor(ColorMath.Black);
         // Four quarter curves of radius 4 around (12,8) form the head. The second sub-path forms
         // the shoulders, from y 14 down to 20.
-        PathCommands path = PathHelpers.startAt(12.0F, 12.0F);
+        PathBuilder path = new PathBuilder().moveTo(12.0F, 12.0F);
         path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
         path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
         path.reflectiveCurveToRelative(-4.0F, 1.79F, -4.0F, 4.0F);
@@ -382,7 +396,7 @@ public abstract class ComposeUtils {
         path.verticalLineToRelative(-2.0F);
         path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        VectorIcons.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
         return ComposeUtils.personIcon = builder.build();
     }
 
@@ -469,46 +483,46 @@ public abstract class ComposeUtils {
      * Collects the nearest focus targets below target, sorts them, and tries them from last to
      * first. It stops at the first focusable one for which isFocusWithin accepts onFound.
      */
-    public static final boolean hasFocusableChildBackward(FocusTarget2 target, ContinuationBody onFound) {
-        Object[] children = new FocusTarget2[16];
-        // This only logs, so traversal of an unattached node still goes ahead.
-        if (!target.node.isAttached) {
-            InspectionLog.logError("visitChildren called on an unattached node");
+    public static final boolean hasFocusableChildBackward(FocusTargetNode target, ContinuationBody onFound) {
+        Object[] children = new FocusTargetNode[16];
+        // checkPrecondition: traversal of an unattached node throws.
+        if (!target.getNode().isAttached()) {
+            InlineClassHelperKt.throwIllegalStateException("visitChildren called on an unattached node");
         }
-        NodeVector stack = new NodeVector(0, new ChainNode[16]);
-        ChainNode node = target.node;
-        ChainNode child = node.child;
+        MutableVector stack = new MutableVector(new Modifier.Node[16], 0);
+        Modifier.Node node = target.getNode();
+        Modifier.Node child = node.getChild$ui();
         if (child == null) {
             // With no direct child, the traversal is seeded from pushChildren. Otherwise it starts
             // at the child chain.
-            NodeChainAccess.pushChildren(stack, node);
+            DelegatableNodeKt.addLayoutNodeChildren(stack, node, false);
         } else {
             stack.add(child);
         }
         int count = 0;
         // collect the focus-target nodes (kind mask 0x400) below this node
         while (true) {
-            int size = stack.size;
+            int size = stack.getSize();
             if (size == 0) {
                 break;
             }
             size--;
-            ChainNode current = (ChainNode) stack.removeAt(size);
+            Modifier.Node current = (Modifier.Node) stack.removeAt(size);
             // A node with no focus kind bit is not a target, so its children are searched in its
             // place.
-            if ((current.kindSet & 0x400) == 0) {
-                NodeChainAccess.pushChildren(stack, current);
+            if ((current.getKindSet$ui() & 0x400) == 0) {
+                DelegatableNodeKt.addLayoutNodeChildren(stack, current, false);
                 continue;
             }
             // Walks down the child chain to the first node whose aggregate mask says a focus
             // target lies at or below it. Once a target is collected, its own subtree is not
             // entered, so only the outermost targets are gathered.
-            for (; current != null; current = current.child) {
-                if ((current.aggregateChildMask & 0x400) != 0) {
-                    NodeVector pending = null;
+            for (; current != null; current = current.getChild$ui()) {
+                if ((current.getAggregateChildKindSet$ui() & 0x400) != 0) {
+                    MutableVector pending = null;
                     while (current != null) {
-                        if (current instanceof FocusTarget2) {
-                            FocusTarget2 found = (FocusTarget2) current;
+                        if (current instanceof FocusTargetNode) {
+                            FocusTargetNode found = (FocusTargetNode) current;
                             int newCount = count + 1;
                             // Grows to at least double the old length, for example from 16 to 32
                             // slots on the 17th target. This keeps appends amortised constant
@@ -521,16 +535,16 @@ public abstract class ComposeUtils {
                             }
                             children[count] = found;
                             count = newCount;
-                        } else if ((current.aggregateChildMask & 0x400) != 0 && current instanceof DelegatingChainNode) {
-                            ChainNode delegate = ((DelegatingChainNode) current).delegate;
+                        } else if ((current.getAggregateChildKindSet$ui() & 0x400) != 0 && current instanceof DelegatingNode) {
+                            Modifier.Node delegate = ((DelegatingNode) current).getDelegate$ui();
                             int matches = 0;
-                            for (; delegate != null; delegate = delegate.child) {
-                                if ((delegate.aggregateChildMask & 0x400) != 0) {
+                            for (; delegate != null; delegate = delegate.getChild$ui()) {
+                                if ((delegate.getAggregateChildKindSet$ui() & 0x400) != 0) {
                                     if (++matches == 1) {
                                         current = delegate;
                                     } else {
                                         if (pending == null) {
-                                            pending = new NodeVector(0, new ChainNode[16]);
+                                            pending = new MutableVector(new Modifier.Node[16], 0);
                                         }
                                         if (current != null) {
                                             pending.add(current);
@@ -546,7 +560,7 @@ public abstract class ComposeUtils {
                                 continue;
                             }
                         }
-                        current = NodeChainAccess.popStack(pending);
+                        current = DelegatableNodeKt.pop(pending);
                     }
                     break;
                 }
@@ -558,7 +572,7 @@ public abstract class ComposeUtils {
         int index = count - 1;
         if (index < children.length) {
             for (; index >= 0; index--) {
-                FocusTarget2 candidate = (FocusTarget2) children[index];
+                FocusTargetNode candidate = (FocusTargetNode) children[index];
                 if (ConstraintsFactory.isFocusable(candidate) && isFocusWithin(candidate, onFound)) {
                     return true;
                 }
@@ -571,38 +585,38 @@ public abstract class ComposeUtils {
      * Same collection as the backward search, but candidates are tried in ascending sort order and
      * checked with isActiveChildFocused.
      */
-    public static final boolean hasFocusableChildForward(FocusTarget2 target, ContinuationBody onFound) {
-        Object[] children = new FocusTarget2[16];
-        if (!target.node.isAttached) {
-            InspectionLog.logError("visitChildren called on an unattached node");
+    public static final boolean hasFocusableChildForward(FocusTargetNode target, ContinuationBody onFound) {
+        Object[] children = new FocusTargetNode[16];
+        if (!target.getNode().isAttached()) {
+            InlineClassHelperKt.throwIllegalStateException("visitChildren called on an unattached node");
         }
-        NodeVector stack = new NodeVector(0, new ChainNode[16]);
-        ChainNode node = target.node;
-        ChainNode child = node.child;
+        MutableVector stack = new MutableVector(new Modifier.Node[16], 0);
+        Modifier.Node node = target.getNode();
+        Modifier.Node child = node.getChild$ui();
         if (child == null) {
-            NodeChainAccess.pushChildren(stack, node);
+            DelegatableNodeKt.addLayoutNodeChildren(stack, node, false);
         } else {
             stack.add(child);
         }
         int count = 0;
         // collect the focus-target nodes (kind mask 0x400) below this node
         while (true) {
-            int size = stack.size;
+            int size = stack.getSize();
             if (size == 0) {
                 break;
             }
             size--;
-            ChainNode current = (ChainNode) stack.removeAt(size);
-            if ((current.kindSet & 0x400) == 0) {
-                NodeChainAccess.pushChildren(stack, current);
+            Modifier.Node current = (Modifier.Node) stack.removeAt(size);
+            if ((current.getKindSet$ui() & 0x400) == 0) {
+                DelegatableNodeKt.addLayoutNodeChildren(stack, current, false);
                 continue;
             }
-            for (; current != null; current = current.child) {
-                if ((current.aggregateChildMask & 0x400) != 0) {
-                    NodeVector pending = null;
+            for (; current != null; current = current.getChild$ui()) {
+                if ((current.getAggregateChildKindSet$ui() & 0x400) != 0) {
+                    MutableVector pending = null;
                     while (current != null) {
-                        if (current instanceof FocusTarget2) {
-                            FocusTarget2 found = (FocusTarget2) current;
+                        if (current instanceof FocusTargetNode) {
+                            FocusTargetNode found = (FocusTargetNode) current;
                             int newCount = count + 1;
                             if (children.length < newCount) {
                                 int length = children.length;
@@ -612,16 +626,16 @@ public abstract class ComposeUtils {
                             }
                             children[count] = found;
                             count = newCount;
-                        } else if ((current.aggregateChildMask & 0x400) != 0 && current instanceof DelegatingChainNode) {
-                            ChainNode delegate = ((DelegatingChainNode) current).delegate;
+                        } else if ((current.getAggregateChildKindSet$ui() & 0x400) != 0 && current instanceof DelegatingNode) {
+                            Modifier.Node delegate = ((DelegatingNode) current).getDelegate$ui();
                             int matches = 0;
-                            for (; delegate != null; delegate = delegate.child) {
-                                if ((delegate.aggregateChildMask & 0x400) != 0) {
+                            for (; delegate != null; delegate = delegate.getChild$ui()) {
+                                if ((delegate.getAggregateChildKindSet$ui() & 0x400) != 0) {
                                     if (++matches == 1) {
                                         current = delegate;
                                     } else {
                                         if (pending == null) {
-                                            pending = new NodeVector(0, new ChainNode[16]);
+                                            pending = new MutableVector(new Modifier.Node[16], 0);
                                         }
                                         if (current != null) {
                                             pending.add(current);
@@ -635,7 +649,7 @@ public abstract class ComposeUtils {
                                 continue;
                             }
                         }
-                        current = NodeChainAccess.popStack(pending);
+                        current = DelegatableNodeKt.pop(pending);
                     }
                     break;
                 }
@@ -644,7 +658,7 @@ public abstract class ComposeUtils {
         Arrays.sort(children, 0, count, FocusTargetOrder.comparator);
         // With no targets, count is 0 and the loop does not run, so the result is false.
         for (int index = 0; index < count; index++) {
-            FocusTarget2 candidate = (FocusTarget2) children[index];
+            FocusTargetNode candidate = (FocusTargetNode) children[index];
             if (ConstraintsFactory.isFocusable(candidate) && isActiveChildFocused(candidate, onFound)) {
                 return true;
             }
@@ -681,25 +695,25 @@ public abstract class ComposeUtils {
      * Requires parent to be in the ActiveParent state. Direction 1 searches forward and direction
      * 2 searches backward. Any other direction fails, because this search is one-dimensional.
      */
-    public static final boolean searchFocusInParents(FocusTarget2 parent, FocusTarget2 currentFocus, int focusDirection, ContinuationBody onFound) {
+    public static final boolean searchFocusInParents(FocusTargetNode parent, FocusTargetNode currentFocus, int focusDirection, ContinuationBody onFound) {
         if (parent.getFocusState() == FocusStateKind.ActiveParent) {
-            Object[] children = new FocusTarget2[16];
-            if (!parent.node.isAttached) {
-                InspectionLog.logError("visitChildren called on an unattached node");
+            Object[] children = new FocusTargetNode[16];
+            if (!parent.getNode().isAttached()) {
+                InlineClassHelperKt.throwIllegalStateException("visitChildren called on an unattached node");
             }
-            NodeVector stack = new NodeVector(0, new ChainNode[16]);
-            ChainNode node = parent.node;
-            ChainNode child = node.child;
+            MutableVector stack = new MutableVector(new Modifier.Node[16], 0);
+            Modifier.Node node = parent.getNode();
+            Modifier.Node child = node.getChild$ui();
             if (child == null) {
-                NodeChainAccess.pushChildren(stack, node);
+                DelegatableNodeKt.addLayoutNodeChildren(stack, node, false);
             } else {
                 stack.add(child);
             }
             int count = 0;
-            ChainNode focusAncestor;
+            Modifier.Node focusAncestor;
             // collect the focus-target nodes (kind mask 0x400) below the parent
             while (true) {
-                int size = stack.size;
+                int size = stack.getSize();
                 // Reset on each pass so that focusAncestor is null when collection ends and the
                 // ancestor search begins.
                 focusAncestor = null;
@@ -707,17 +721,17 @@ public abstract class ComposeUtils {
                     break;
                 }
                 size--;
-                ChainNode current = (ChainNode) stack.removeAt(size);
-                if ((current.kindSet & 0x400) == 0) {
-                    NodeChainAccess.pushChildren(stack, current);
+                Modifier.Node current = (Modifier.Node) stack.removeAt(size);
+                if ((current.getKindSet$ui() & 0x400) == 0) {
+                    DelegatableNodeKt.addLayoutNodeChildren(stack, current, false);
                     continue;
                 }
-                for (; current != null; current = current.child) {
-                    if ((current.aggregateChildMask & 0x400) != 0) {
-                        NodeVector pending = null;
+                for (; current != null; current = current.getChild$ui()) {
+                    if ((current.getAggregateChildKindSet$ui() & 0x400) != 0) {
+                        MutableVector pending = null;
                         while (current != null) {
-                            if (current instanceof FocusTarget2) {
-                                FocusTarget2 found = (FocusTarget2) current;
+                            if (current instanceof FocusTargetNode) {
+                                FocusTargetNode found = (FocusTargetNode) current;
                                 int newCount = count + 1;
                                 if (children.length < newCount) {
                                     int length = children.length;
@@ -727,16 +741,16 @@ public abstract class ComposeUtils {
                                 }
                                 children[count] = found;
                                 count = newCount;
-                            } else if ((current.aggregateChildMask & 0x400) != 0 && current instanceof DelegatingChainNode) {
-                                ChainNode delegate = ((DelegatingChainNode) current).delegate;
+                            } else if ((current.getAggregateChildKindSet$ui() & 0x400) != 0 && current instanceof DelegatingNode) {
+                                Modifier.Node delegate = ((DelegatingNode) current).getDelegate$ui();
                                 int matches = 0;
-                                for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.aggregateChildMask & 0x400) != 0) {
+                                for (; delegate != null; delegate = delegate.getChild$ui()) {
+                                    if ((delegate.getAggregateChildKindSet$ui() & 0x400) != 0) {
                                         if (++matches == 1) {
                                             current = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new NodeVector(0, new ChainNode[16]);
+                                                pending = new MutableVector(new Modifier.Node[16], 0);
                                             }
                                             if (current != null) {
                                                 pending.add(current);
@@ -750,7 +764,7 @@ public abstract class ComposeUtils {
                                     continue;
                                 }
                             }
-                            current = NodeChainAccess.popStack(pending);
+                            current = DelegatableNodeKt.pop(pending);
                         }
                         break;
                     }
@@ -762,7 +776,7 @@ public abstract class ComposeUtils {
             // among the children, no candidate is tried.
             if (focusDirection != 1) {
                 if (focusDirection != 2) {
-                    Failures.fail("This function should only be used for 1-D focus search");
+                    InlineClassHelperKt.throwIllegalStateException("This function should only be used for 1-D focus search");
                     return false;
                 }
                 NumberRange range = Ranges.until(0, count);
@@ -775,7 +789,7 @@ public abstract class ComposeUtils {
                     // b, c and currentFocus c, b is tried first, then a.
                     while (true) {
                         if (visitedFocusedItem) {
-                            FocusTarget2 candidate = (FocusTarget2) children[last];
+                            FocusTargetNode candidate = (FocusTargetNode) children[last];
                             if (ConstraintsFactory.isFocusable(candidate) && isFocusWithin(candidate, onFound)) {
                                 return true;
                             }
@@ -799,7 +813,7 @@ public abstract class ComposeUtils {
                     // tried first, then c.
                     while (true) {
                         if (visitedFocusedItem) {
-                            FocusTarget2 candidate = (FocusTarget2) children[first];
+                            FocusTargetNode candidate = (FocusTargetNode) children[first];
                             if (ConstraintsFactory.isFocusable(candidate) && isActiveChildFocused(candidate, onFound)) {
                                 return true;
                             }
@@ -817,38 +831,38 @@ public abstract class ComposeUtils {
             // Only a backward search with focus enabled on the parent falls back to the parent
             // itself. A forward search that found nothing returns false.
             if (focusDirection != 1 && parent.getFocusProperties().enabled) {
-                if (!parent.node.isAttached) {
-                    InspectionLog.logError("visitAncestors called on an unattached node");
+                if (!parent.getNode().isAttached()) {
+                    InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
                 }
                 // look for a focus-target ancestor above the parent
-                ChainNode ancestor = parent.node.parent;
+                Modifier.Node ancestor = parent.getNode().getParent$ui();
                 // Climbs the hierarchy. It first follows parent links within the parent's own node
                 // chain, then continues from the tail of each enclosing layout node's chain.
-                TreeNode layoutNode = NodeChainAccess.getLayoutNode(parent);
+                LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(parent);
                 search: while (layoutNode != null) {
                     // Layout nodes whose head node lacks the focus kind bit are skipped.
-                    if ((((ChainNode) layoutNode.nodes.head).kindSet & 0x400) != 0) {
-                        for (; ancestor != null; ancestor = ancestor.parent) {
-                            if ((ancestor.aggregateChildMask & 0x400) != 0) {
-                                ChainNode candidate = ancestor;
-                                NodeVector pending = null;
+                    if ((((Modifier.Node) layoutNode.getNodes$ui().getHead$ui()).getKindSet$ui() & 0x400) != 0) {
+                        for (; ancestor != null; ancestor = ancestor.getParent$ui()) {
+                            if ((ancestor.getAggregateChildKindSet$ui() & 0x400) != 0) {
+                                Modifier.Node candidate = ancestor;
+                                MutableVector pending = null;
                                 while (candidate != null) {
-                                    if (candidate instanceof FocusTarget2) {
+                                    if (candidate instanceof FocusTargetNode) {
                                         focusAncestor = candidate;
                                         // The first focus target above the parent ends the whole
                                         // search.
                                         break search;
                                     }
-                                    if ((candidate.aggregateChildMask & 0x400) != 0 && candidate instanceof DelegatingChainNode) {
-                                        ChainNode delegate = ((DelegatingChainNode) candidate).delegate;
+                                    if ((candidate.getAggregateChildKindSet$ui() & 0x400) != 0 && candidate instanceof DelegatingNode) {
+                                        Modifier.Node delegate = ((DelegatingNode) candidate).getDelegate$ui();
                                         int matches = 0;
-                                        for (; delegate != null; delegate = delegate.child) {
-                                            if ((delegate.aggregateChildMask & 0x400) != 0) {
+                                        for (; delegate != null; delegate = delegate.getChild$ui()) {
+                                            if ((delegate.getAggregateChildKindSet$ui() & 0x400) != 0) {
                                                 if (++matches == 1) {
                                                     candidate = delegate;
                                                 } else {
                                                     if (pending == null) {
-                                                        pending = new NodeVector(0, new ChainNode[16]);
+                                                        pending = new MutableVector(new Modifier.Node[16], 0);
                                                     }
                                                     if (candidate != null) {
                                                         pending.add(candidate);
@@ -862,16 +876,16 @@ public abstract class ComposeUtils {
                                             continue;
                                         }
                                     }
-                                    candidate = NodeChainAccess.popStack(pending);
+                                    candidate = DelegatableNodeKt.pop(pending);
                                 }
                             }
                         }
                     }
-                    layoutNode = layoutNode.getParent();
+                    layoutNode = layoutNode.getParent$ui();
                     if (layoutNode != null) {
-                        NodeChainInfo chain = layoutNode.nodes;
+                        NodeChain chain = layoutNode.getNodes$ui();
                         if (chain != null) {
-                            ancestor = (TailChainNode) chain.tail;
+                            ancestor = (Modifier.Node) chain.getTail$ui();
                             continue;
                         }
                     }
@@ -888,7 +902,7 @@ public abstract class ComposeUtils {
             }
             return false;
         }
-        Failures.fail("This function should only be used within a parent that has focus.");
+        InlineClassHelperKt.throwIllegalStateException("This function should only be used within a parent that has focus.");
         return false;
     }
 }

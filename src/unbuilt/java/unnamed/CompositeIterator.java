@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
  * Read-only iterator over one of several sources chosen by kind. 0 is a ReadOnlyList, 1 an
@@ -81,16 +82,15 @@ public class CompositeIterator implements Iterator, IndexedIterable {
                 }
                 return result;
             case 1:
-                // Past the end, the index is stepped back so that hasNext stays false, and lu2.e
-                // is called with the exception message.
+                // Past the end, the index is stepped back so that hasNext stays false, and
+                // NoSuchElementException is thrown with the exception message.
                 try {
                     int current = this.index;
                     this.index = current + 1;
                     return ((Object[]) values)[current];
                 } catch (ArrayIndexOutOfBoundsException e) {
                     this.index--;
-                    lu2.e(e.getMessage());
-                    return null;
+                    throw new NoSuchElementException(e.getMessage());
                 }
             case 2:
                 {
@@ -120,10 +120,10 @@ public class CompositeIterator implements Iterator, IndexedIterable {
                 {
                     int current = this.index;
                     byte[] bytes = (byte[]) values;
-                    // Past the end, the index is not advanced and lu2.e is called with it. The
+                    // Past the end, the index is not advanced and the thrown exception carries it. The
                     // primitive array kinds below do the same.
                     if (current >= bytes.length) {
-                        lu2.e(String.valueOf(current));
+                        throw new NoSuchElementException(String.valueOf(current));
                     } else {
                         this.index = current + 1;
                         result = new ByteBox(bytes[current]);
@@ -135,7 +135,7 @@ public class CompositeIterator implements Iterator, IndexedIterable {
                     int current = this.index;
                     int[] ints = (int[]) values;
                     if (current >= ints.length) {
-                        lu2.e(String.valueOf(current));
+                        throw new NoSuchElementException(String.valueOf(current));
                     } else {
                         this.index = current + 1;
                         result = new IntBox(ints[current]);
@@ -147,7 +147,7 @@ public class CompositeIterator implements Iterator, IndexedIterable {
                     int current = this.index;
                     long[] longs = (long[]) values;
                     if (current >= longs.length) {
-                        lu2.e(String.valueOf(current));
+                        throw new NoSuchElementException(String.valueOf(current));
                     } else {
                         this.index = current + 1;
                         result = new LongBox(longs[current]);
@@ -159,7 +159,7 @@ public class CompositeIterator implements Iterator, IndexedIterable {
                     int current = this.index;
                     short[] shorts = (short[]) values;
                     if (current >= shorts.length) {
-                        lu2.e(String.valueOf(current));
+                        throw new NoSuchElementException(String.valueOf(current));
                     } else {
                         this.index = current + 1;
                         result = new ShortBox(shorts[current]);

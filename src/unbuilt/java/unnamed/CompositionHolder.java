@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashSet;
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
@@ -103,12 +104,12 @@ public final class CompositionHolder extends ComposeBase {
     }
 
     @Override
-    public final void composeInto(Applier applier, BiContentLambda content) {
+    public final void composeInto(Applier applier, Function2 content) {
         composer.impl.composeInto(applier, content);
     }
 
     @Override
-    public final ObjectSet createAnchors(Applier applier, AnchorList anchors, BiContentLambda content) {
+    public final ObjectSet createAnchors(Applier applier, AnchorList anchors, Function2 content) {
         return composer.impl.createAnchors(applier, anchors, content);
     }
 

@@ -8,12 +8,15 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument content lambda. The first argument is never read. Kind picks the emitted content,
  * and every branch returns Unit.
  */
-public final class ContactsContentLambda implements Alignment {
+public final class ContactsContentLambda implements Function3 {
     public final int kind;
     public final ThemeColors theme;
 
@@ -38,9 +41,9 @@ public final class ContactsContentLambda implements Alignment {
                 if (composer.shouldExecute((changed & 17) != 16 ? true : z, changed & 1)) {
                     // Full-width column with symmetric paddings of 24 and 48, children spaced 10
                     // apart and centred horizontally.
-                    Modifier padded = PaddingUtils.paddingSymmetric(SizeModifiers.fillMaxWidth, 24.0f, 48.0f);
-                    HorizontalAlign centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                    ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignLambda(3)), centerHorizontally, composer, 54);
+                    Modifier padded = PaddingUtils.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 24.0f, 48.0f, 0);
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(10.0f), centerHorizontally, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -49,20 +52,20 @@ public final class ContactsContentLambda implements Alignment {
                     // layout.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(LayoutNodes.factory);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                    ComposeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-                    ComposeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
-                    ComposeUpdater.flush(composer);
-                    ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // A 36-unit icon at 55% of the text colour's alpha.
-                    IconBox.icon(ChatComposables.createContactsIcon(), null, SizeModifiers.size(modifierCompanion, 36.0f), ColorMath.withAlpha(0.55f, themeColors.textColor), composer, 432, 0);
+                    IconBox.icon(ChatComposables.createContactsIcon(), null, SizeModifiers.size(modifierCompanion, 36.0f), ColorMath.copyWithAlpha(0.55f, themeColors.textColor), composer, 432, 0);
                     String text = StringResources.stringResource("contacts.empty", null, composer, 2);
                     TextStyleSpec body = ((AppTypography) composer.consume(TypographyLocal.typography)).body;
-                    TextViews.text(text, null, themeColors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+                    TextComposable.text(text, null, themeColors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -73,7 +76,7 @@ public final class ContactsContentLambda implements Alignment {
                 int changed2 = (Integer) obj3;
                 if (composer2.shouldExecute((changed2 & 17) != 16 ? true : z, changed2 & 1)) {
                     // The remove label uses the error colour and no explicit style.
-                    TextViews.text(StringResources.stringResource("settings.calendars.remove", null, composer2, 2), null, themeColors.errorColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("settings.calendars.remove", null, composer2, 2), null, themeColors.errorColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -87,7 +90,7 @@ public final class ContactsContentLambda implements Alignment {
                     TextStyleSpec body3 = ((AppTypography) composer3.consume(TypographyLocal.typography)).body;
                     // Unlike the unpadded calls, this one passes a padding modifier, and its flag
                     // arguments change with it.
-                    TextViews.text(text3, padding3, themeColors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body3, composer3, 48, 0, 131064);
+                    TextComposable.text(text3, padding3, themeColors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body3, composer3, 48, 0, 131064);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -100,7 +103,7 @@ public final class ContactsContentLambda implements Alignment {
                     Modifier padding4 = PaddingUtils.paddingSymmetric(modifierCompanion, 16.0f, 12.0f, 0);
                     TextStyleSpec caption4 = ((AppTypography) composer4.consume(TypographyLocal.typography)).caption;
                     // Caption style at 75% of the text colour's alpha, to read as secondary text.
-                    TextViews.text(text4, padding4, ColorMath.withAlpha(0.75f, themeColors.textColor), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption4, composer4, 48, 0, 131064);
+                    TextComposable.text(text4, padding4, ColorMath.copyWithAlpha(0.75f, themeColors.textColor), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption4, composer4, 48, 0, 131064);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -110,7 +113,7 @@ public final class ContactsContentLambda implements Alignment {
                 int changed5 = (Integer) obj3;
                 // The default branch draws a half-alpha divider and then a section title.
                 if (composer5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
-                    ConstraintsFactory.divider(null, 0.0f, ColorMath.withAlpha(0.5f, themeColors.dividerColor), composer5, 0, 3);
+                    ConstraintsFactory.divider(null, 0.0f, ColorMath.copyWithAlpha(0.5f, themeColors.dividerColor), composer5, 0, 3);
                     PaddingUtils.sectionTitle(StringResources.stringResource("contacts.recentConversations", null, composer5, 2), composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
@@ -16,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
@@ -82,7 +84,7 @@ public final class ContactsPickerContent implements Function3 {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-      kq2 padding = (kq2) o;
+      PaddingValues padding = (PaddingValues) o;
       Composer composer = (Composer) o1;
       int changed = (Integer) o2;
       // When neither bit of mask 6 is set, nothing is known about padding yet. It is checked and
@@ -118,7 +120,7 @@ public final class ContactsPickerContent implements Function3 {
          ContactsViewModel viewModel = this.viewModel;
          boolean threadsBusy = (Boolean) viewModel.threadsBusy.getValue();
          CoroutineScope scope = this.scope;
-         wc empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // Each branch opens a0 with its own key and balances it with one p(false), so the busy
          // and idle sides never share remembered values.
          if (threadsBusy) {
@@ -294,7 +296,7 @@ public final class ContactsPickerContent implements Function3 {
 
             // Bottom padding is 24 above jd4.z; if that returns 48, the bottom is 72.
             float bottom = jd4.z(composer) + 24.0F;
-            oq2 contentPadding = new oq2(16.0F, 8.0F, 16.0F, bottom);
+            PaddingValues contentPadding = LayoutAdapters.paddingValues(16.0F, 8.0F, 16.0F, bottom);
             boolean changedContent = composer.changedInstance(mailViewModel) | composer.changedInstance(localScope) | composer.changed(failedText) | composer.changedInstance(available);
             Object content = composer.rememberedValue();
             if (changedContent || content == empty) {
@@ -302,7 +304,7 @@ public final class ContactsPickerContent implements Function3 {
                composer.updateRememberedValue(content);
             }
 
-            LazyDslKt.LazyColumn(fillMaxSize, null, contentPadding, false, null, null, null, false, null, (ContentSlot) content, composer, 6, 506);
+            LazyDslKt.LazyColumn(fillMaxSize, null, contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
             // The picker, sign-in, credentials and confirmation dialogs are each shown only while
             // their state is set. More than one can be visible at once.
             if ((Boolean) showPicker.getValue()) {
@@ -487,7 +489,7 @@ public final class ContactsPickerContent implements Function3 {
                   SearchIcon listState = PickerKt.a(0, 3, composer);
                   Modifier listModifier = ComposeIcons.d(SizeModifiers.c, listState, 0L, 0.0F, composer, 6, 14);
                   // Top and bottom get 6 each, with jd4.z added to the bottom.
-                  oq2 listPadding = h82.u(0.0F, 6.0F, 0.0F, jd4.z(composer) + 6.0F, 5);
+                  PaddingValues listPadding = LayoutAdapters.paddingValues(0.0F, 6.0F, 0.0F, jd4.z(composer) + 6.0F);
                   boolean changedList = composer.changedInstance(pinned) | composer.changedInstance(viewModel) | composer.changed(selectable) | composer.changedInstance(scope) | composer.changedInstance(recent);
                   ThemeColors colors = this.colors;
                   boolean changedColors = changedList | composer.changed(colors);
@@ -501,7 +503,7 @@ public final class ContactsPickerContent implements Function3 {
                      composer.updateRememberedValue(listContent);
                   }
 
-                  LazyDslKt.LazyColumn(listModifier, listState, listPadding, false, null, null, null, false, null, (ContentSlot) listContent, composer, 0, 504);
+                  LazyDslKt.LazyColumn(listModifier, listState, listPadding, false, null, null, null, false, null, (Function1) listContent, composer, 0, 504);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(473979720);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -159,7 +160,7 @@ public final class ContentLambda implements Function2 {
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
                // Same kh1.m call as case 6, but with null as the second argument.
-               IconButtonKt.IconButton(this.content, null, false, null, null, MapBuilder.l, (Composer)composerArg, 1572864, 62);
+               IconButtonKt.IconButton(this.content, null, false, null, null, null, MapBuilder.l, (Composer)composerArg, 1572864, 62);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();
@@ -293,7 +294,7 @@ public final class ContentLambda implements Function2 {
             if (composer.shouldExecute(changed, intValue)) {
                // Unlike case 16, this call adds a second argument built by mn3.m(md2.e, 24.0f),
                // and it uses 1572912 and 60 where case 16 uses 1572864 and 62.
-               IconButtonKt.IconButton(this.content, SizeModifiers.size(Modifier.Companion, 24.0f), false, null, null, FrenchStrings.chipLabel, (Composer)composerArg, 1572912, 60);
+               IconButtonKt.IconButton(this.content, SizeModifiers.size(Modifier.Companion, 24.0f), false, null, null, null, FrenchStrings.chipLabel, (Composer)composerArg, 1572912, 60);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();
@@ -332,7 +333,7 @@ public final class ContentLambda implements Function2 {
                // This case does not pass content straight on. It wraps content in a
                // ComposableLambda2 with 6 and hands that to h62.E along with the constant
                // 296801408.
-               n42.p(b83.a, SizeModifiers.width(PaddingUtils.l0(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 48.0f), ComposableLambdaKt.rememberComposableLambda(296801408, true, new ComposableLambda2(this.content, 6), (Composer)composerArg, 54), (Composer)composerArg, 384);
+               n42.p(RoundedCornerShapeKt.getCircleShape(), SizeModifiers.width(PaddingUtils.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 48.0f), ComposableLambdaKt.rememberComposableLambda(296801408, true, new ComposableLambda2(this.content, 6), (Composer)composerArg, 54), (Composer)composerArg, 384);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Collections;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * payload, content and enabled mean something different in each branch. Any selector outside 0 to
  * 9 falls to the storage-usage row.
  */
-public final class ContentLambda2 implements BiContentLambda {
+public final class ContentLambda2 implements Function2 {
     public final int selector;
     public final Object payload;
     public final Object content;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Three bodies chosen by kind, fixed by the constructor used. The first two constructors differ
  * only in parameter order, so swapping the int and modifier arguments changes the kind.
  */
-public final class ContentLambda3 implements BiContentLambda {
+public final class ContentLambda3 implements Function2 {
     public final int kind;
     public final int indexA;
     public final int indexB;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Recomposition lambda for SwitchItemComposer.compose; the last constructor argument is not
  * stored.
  */
-public final class ContentLambda4 implements Lambda2 {
+public final class ContentLambda4 implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean checked;
@@ -32,8 +35,8 @@ public final class ContentLambda4 implements Lambda2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        // Always passes changedFlags(7), no matter what the caller's flags are.
-        SwitchItemComposer.compose(this.modifier, this.enabled, this.checked, this.selected, this.label, this.leadingContent, this.trailingContent, this.supportingContent, this.colors, (UiComposer)o, Dimens.changedFlags(7));
+        // Always passes updateChangedFlags(7), no matter what the caller's flags are.
+        SwitchItemComposer.compose(this.modifier, this.enabled, this.checked, this.selected, this.label, this.leadingContent, this.trailingContent, this.supportingContent, this.colors, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

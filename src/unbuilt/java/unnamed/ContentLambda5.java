@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /* Composable content lambda selected by kind: kinds 0 and 1 show one of three buttons chosen by flag and enabled; any other kind shows a labelled button. */
-public final class ContentLambda5 implements BiContentLambda {
+public final class ContentLambda5 implements Function2 {
 
     /**
      * Holds a Transform for the label kind and a MailViewModel for kinds 0 and 1, so the cast in
@@ -163,7 +166,7 @@ public final class ContentLambda5 implements BiContentLambda {
                 Composer composer = (Composer) p1;
                 boolean shouldCompose = composer.shouldExecute((intValue & 3) != 2, intValue & 1);
                 if (shouldCompose) {
-                    SizeModifier modifier = SizeModifiers.defaultModifier;
+                    Modifier modifier = Modifier.Companion;
                     // The ToggleCallback is rebuilt only when the transform changes; label,
                     // enabled and colors go into the content lambda instead.
                     boolean changed = composer.changed(transform);
@@ -175,7 +178,7 @@ public final class ContentLambda5 implements BiContentLambda {
                     Function0 onClick = (Function0) remembered;
                     // Enabled is captured by the label content, while flag is passed straight to
                     // surface below.
-                    Alignment3 content = ComposableLambdaKt.rememberComposableLambda(-90158339, true, new LabelContent(label, enabled, colors), composer, 54);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-90158339, true, new LabelContent(label, enabled, colors), composer, 54);
                     StylePatch.surface(onClick, modifier, this.flag, null, null, content, composer, 1572912, 56);
                 } else {
                     composer.skipToGroupEnd();

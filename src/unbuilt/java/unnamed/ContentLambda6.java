@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
@@ -19,15 +20,25 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Pair;
+import kotlinx.serialization.json.JsonObject;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds up to eight captured values for one of several composable bodies. mode is fixed by the
  * constructor used. It picks the body run by invoke and decides what each Object field holds. All
  * fields are final and set once.
  */
-public final class ContentLambda6 implements BiContentLambda {
+public final class ContentLambda6 implements Function2 {
 
    public final int mode;
    public final Object header;
@@ -42,7 +53,7 @@ public final class ContentLambda6 implements BiContentLambda {
    /**
     * Mode 4. The values are passed on unchanged to ItemRenderer.render.
     */
-   public ContentLambda6(Function0 onClick, ComposeNodeFactory firstFactory, Modifier modifier, BiContentLambda body, InteractionSource interactionSource, SlotSpec slot, ActionHost host, ComposeNodeFactory secondFactory, int flags) {
+   public ContentLambda6(Function0 onClick, ComposeNodeFactory firstFactory, Modifier modifier, Function2 body, InteractionSource interactionSource, SlotSpec slot, ActionHost host, ComposeNodeFactory secondFactory, int flags) {
       this.mode = 4;
       this.title = onClick;
       this.footer = firstFactory;
@@ -73,7 +84,7 @@ public final class ContentLambda6 implements BiContentLambda {
     * Mode 0: a row with optional leading content, a text field, an optional trailing action and a
     * clear button.
     */
-   public ContentLambda6(BiContentLambda leading, Function0 onAction, FocusRequester focusRequester, Function0 onSubmit, String text, Function1 onTextChange, Function0 trailingAction, String placeholder) {
+   public ContentLambda6(Function2 leading, Function0 onAction, FocusRequester focusRequester, Function0 onSubmit, String text, Function1 onTextChange, Function0 trailingAction, String placeholder) {
       this.mode = 0;
       this.header = leading;
       this.title = onAction;
@@ -159,7 +170,7 @@ public final class ContentLambda6 implements BiContentLambda {
       // the default case.
       switch(this.mode) {
       case 0: {
-         BiContentLambda leading = (BiContentLambda)this.header;
+         Function2 leading = (Function2)this.header;
          Function0 onAction = (Function0)this.title;
          FocusRequester focusRequester = (FocusRequester)this.state;
          Function0 onSubmit = (Function0)this.footer;
@@ -174,16 +185,16 @@ public final class ContentLambda6 implements BiContentLambda {
          // skipToGroupEnd moves the composer past this group so the slots after it stay aligned.
          if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // The row's start padding is 8 with leading content and 16 without.
-            Modifier rowModifier = Modifiers.paddingWith(SizeModifiers.Default, leading != null ? 8.0F : 16.0F, 0.0F, 4.0F, 0.0F, 10);
+            Modifier rowModifier = PaddingUtils.padding(Modifier.Companion, leading != null ? 8.0F : 16.0F, 0.0F, 4.0F, 0.0F, 10);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeNode locals = composer.getCurrentUpdater();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, rowModifier);
             // A new layout node is created only on first insertion, and later compositions reuse
             // it. The updateIfChanged calls below apply to this node.
             composer.startNode();
             if(composer.getInserting()) {
-               composer.createNode(LayoutNodeState.CONSTRUCTOR);
+               composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                composer.useNode();
             }
@@ -228,7 +239,7 @@ public final class ContentLambda6 implements BiContentLambda {
             TextStyle textStyle = TextStyle.copyWith(((ColorScheme)composer.consume(LocalTypography.current)).bodyStyle, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).text, 0L, null, null, 0L, 0L, null, null, 16777214);
             // Weight 1 with fill makes the field take the width the row has left after the 36-size
             // icons. focusRequester is attached only when it is non-null.
-            Modifier fieldModifier = Modifiers.paddingWith(new WeightElement(1.0F, true), leading != null ? 8.0F : 0.0F, 0.0F, 0.0F, 0.0F, 14)
+            Modifier fieldModifier = PaddingUtils.padding(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), leading != null ? 8.0F : 0.0F, 0.0F, 0.0F, 0.0F, 14)
                   .then(focusRequester != null ? PickerKt.align(Modifier.Companion, focusRequester) : Modifier.Companion);
             // Recreated when text changes, so the key handler sees the current text rather than
             // the one from its first composition.
@@ -239,12 +250,12 @@ public final class ContentLambda6 implements BiContentLambda {
                composer.updateRememberedValue(onKey);
             }
 
-            SurfaceHost.render(text, onTextChange, ConversationMutations.toModifier(fieldModifier, (Function1)onKey), false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, ComposableLambdas.lambda(1233545378, new TextLambda(15, text, placeholder), composer), composer, 102236160, 32280);
+            SurfaceHost.render(text, onTextChange, ConversationMutations.toModifier(fieldModifier, (Function1)onKey), false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1233545378, true, new TextLambda(15, text, placeholder), composer, 54), composer, 102236160, 32280);
             // Both branches open and close their own group, so the slots of the clear button below
             // stay in the same place whether or not a trailing action is shown.
             if(trailingAction != null) {
                composer.startReplaceableGroup(182537741);
-               DrawModifierUtils.drawIcon(trailingAction, SizeModifiers.sizeOf(Modifier.Companion, 36.0F), false, null, null, MailSettingsKt.actionButtonContent, composer, 1572912, 60);
+               IconButtonKt.IconButton(trailingAction, SizeModifiers.size(Modifier.Companion, 36.0F), false, null, null, null, MailSettingsKt.actionButtonContent, composer, 1572912, 60);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceableGroup(182768381);
@@ -262,7 +273,7 @@ public final class ContentLambda6 implements BiContentLambda {
                   composer.updateRememberedValue(onClear);
                }
 
-               DrawModifierUtils.drawIcon((Function0)onClear, SizeModifiers.sizeOf(Modifier.Companion, 36.0F), false, null, null, MailSettingsKt.clearButtonContent, composer, 1572912, 60);
+               IconButtonKt.IconButton((Function0)onClear, SizeModifiers.size(Modifier.Companion, 36.0F), false, null, null, null, MailSettingsKt.clearButtonContent, composer, 1572912, 60);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceableGroup(183200893);
@@ -291,14 +302,14 @@ public final class ContentLambda6 implements BiContentLambda {
          int flags = (Integer)flagsArg;
          if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // The row holds a weighted box with the editor for actionType, then a remove icon.
-            Modifier rowModifier = Modifiers.padding(SizeModifiers.Default, 16.0F, 6.0F, 4.0F, 6.0F);
+            Modifier rowModifier = PaddingUtils.padding(Modifier.Companion, 16.0F, 6.0F, 4.0F, 6.0F, 0);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeNode locals = composer.getCurrentUpdater();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startNode();
             if(composer.getInserting()) {
-               composer.createNode(LayoutNodeState.CONSTRUCTOR);
+               composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                composer.useNode();
             }
@@ -308,13 +319,13 @@ public final class ContentLambda6 implements BiContentLambda {
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
             ComposerHelpers.pushDefaultSemantics(composer);
             WeightElement weight = CanvasOps.weighted(composer, composed, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasure(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeNode boxLocals = composer.getCurrentUpdater();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startNode();
             if(composer.getInserting()) {
-               composer.createNode(LayoutNodeState.CONSTRUCTOR);
+               composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                composer.useNode();
             }
@@ -328,14 +339,14 @@ public final class ContentLambda6 implements BiContentLambda {
             switch(actionType) {
             case "forward": {
                composer.startReplaceableGroup(1011120250);
-               Modifier fieldModifier = Modifiers.paddingTopBottom(Modifier.Companion, 0.0F, 4.0F, 1);
-               BoxMeasurePolicy fieldPolicy = BoxLayouts.boxMeasure(Alignment.Companion.getTopStart(), false);
+               Modifier fieldModifier = PaddingUtils.paddingSymmetric(Modifier.Companion, 0.0F, 4.0F, 1);
+               MeasurePolicy fieldPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int fieldKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               ComposeNode fieldLocals = composer.getCurrentUpdater();
+               CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
                Modifier composedField = ComposedModifierKt.materializeModifier(composer, fieldModifier);
                composer.startNode();
                if(composer.getInserting()) {
-                  composer.createNode(LayoutNodeState.CONSTRUCTOR);
+                  composer.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
                   composer.useNode();
                }
@@ -395,7 +406,7 @@ public final class ContentLambda6 implements BiContentLambda {
                   composer.updateRememberedValue(onPick);
                }
 
-               RuleUtils.folderPicker(viewModel, copyLabel, folderLabel, accounts, NoEntries.INSTANCE, copyExpanded, (BiContentLambda)onPick, composer, 24584, 0);
+               RuleUtils.folderPicker(viewModel, copyLabel, folderLabel, accounts, NoEntries.INSTANCE, copyExpanded, (Function2)onPick, composer, 24584, 0);
                composer.endReplaceGroup();
                break;
             }
@@ -404,11 +415,11 @@ public final class ContentLambda6 implements BiContentLambda {
                composer.startReplaceableGroup(1009546318);
                MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               ComposeNode labelLocals = composer.getCurrentUpdater();
+               CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                composer.startNode();
                if(composer.getInserting()) {
-                  composer.createNode(LayoutNodeState.CONSTRUCTOR);
+                  composer.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
                   composer.useNode();
                }
@@ -420,7 +431,7 @@ public final class ContentLambda6 implements BiContentLambda {
                // "star" gets the filled star. "markRead" shares this branch but shows the outline
                // icon.
                IconBox.icon(actionType.equals("star") ? StarIcons.filled() : AppSync.starOutlineIcon(), null, null, ((ThemeColors)composer.consume(LocalColors.current)).secondaryTextColor, composer, 48, 4);
-               StyleGroup.show(composer, SizeModifiers.heightOf(Modifier.Companion, 12.0F));
+               StyleGroup.show(composer, SizeModifiers.height(Modifier.Companion, 12.0F));
                TextUtils.text(LabelFormatter.format(actionType, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(LocalTypography.current)).labelStyle, composer, 0, 0, 131070);
                composer.endNode();
                composer.endReplaceGroup();
@@ -428,7 +439,7 @@ public final class ContentLambda6 implements BiContentLambda {
             }
             case "tags": {
                composer.startReplaceableGroup(1008975298);
-               Modifier tagsModifier = Modifiers.paddingTopBottom(SizeModifiers.Default, 0.0F, 4.0F, 1);
+               Modifier tagsModifier = PaddingUtils.paddingSymmetric(Modifier.Companion, 0.0F, 4.0F, 1);
                boolean tagsChanged = composer.changed(onUpdate) | composer.changedInstance(rule) | composer.changedInstance(rules);
                Object onTagsChange = composer.rememberedValue();
                if(tagsChanged || onTagsChange == Composer.Companion.getEmpty()) {
@@ -475,7 +486,7 @@ public final class ContentLambda6 implements BiContentLambda {
                   composer.updateRememberedValue(onMovePick);
                }
 
-               RuleUtils.folderPicker(viewModel, actionLabel, targetLabel, accounts, entries, moveExpanded, (BiContentLambda)onMovePick, composer, 8, 0);
+               RuleUtils.folderPicker(viewModel, actionLabel, targetLabel, accounts, entries, moveExpanded, (Function2)onMovePick, composer, 8, 0);
                composer.endReplaceGroup();
                break;
             }
@@ -493,7 +504,7 @@ public final class ContentLambda6 implements BiContentLambda {
                composer.updateRememberedValue(onRemove);
             }
 
-            DrawModifierUtils.drawIcon((Function0)onRemove, null, false, null, null, ComposableLambdas.lambda(-1664509440, new TitleCallback(actionType, 11), composer), composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0)onRemove, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1664509440, true, new TitleCallback(actionType, 11), composer, 54), composer, 1572864, 62);
             composer.endNode();
          } else {
             composer.skipToGroupEnd();
@@ -519,14 +530,14 @@ public final class ContentLambda6 implements BiContentLambda {
             ScrollState scrollState = MailActions.rememberRandomUuid(composer);
             // Height is limited to the 0–480 range before vertical scrolling. The same scrollState
             // drives both the scrollable modifier and the container.
-            Modifier columnModifier = MailActions.scrollableContainer(ComposeIcons.verticalScrollable(SizeModifiers.sizeRange(Modifier.Companion, 0.0F, 480.0F, 1), scrollState, 0L, 0.0F, composer, 6, 14), scrollState, true);
-            GlobalState columnPolicy = BoxKt.rememberState(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Modifier columnModifier = MailActions.scrollableContainer(ComposeIcons.verticalScrollable(SizeModifiers.heightIn(Modifier.Companion, 0.0F, 480.0F, 1), scrollState, 0L, 0.0F, composer, 6, 14), scrollState, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeNode locals = composer.getCurrentUpdater();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startNode();
             if(composer.getInserting()) {
-               composer.createNode(LayoutNodeState.CONSTRUCTOR);
+               composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                composer.useNode();
             }
@@ -537,8 +548,8 @@ public final class ContentLambda6 implements BiContentLambda {
             ComposerHelpers.pushDefaultSemantics(composer);
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composed);
             String imapHostValue = (String)imapHost.getValue();
-            ShapeSpec textOptions = ShapeDefaults.Default;
-            Modifier imapHostModifier = Modifiers.paddingWith(SizeModifiers.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            KeyboardOptions textOptions = KeyboardOptions.Companion.getDefault();
+            Modifier imapHostModifier = PaddingUtils.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             // Field callbacks are remembered without keys, so each keeps the MutableState2
             // captured at first composition. A different state object passed in later is not
             // picked up. Each call takes the next slot, so the field order must not change.
@@ -550,8 +561,8 @@ public final class ContentLambda6 implements BiContentLambda {
 
             Modifiers.textField(imapHostValue, (Function1)onImapHostChange, imapHostModifier, false, false, null, AppSync.imapHostLabel, null, null, null, null, false, null, textOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
             String imapPortValue = (String)imapPort.getValue();
-            ShapeSpec imapPortOptions = ShapeSpec.of(textOptions, 3, 123);
-            Modifier imapPortModifier = Modifiers.paddingWith(SizeModifiers.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            KeyboardOptions imapPortOptions = LayoutAdapters.keyboardOptions(3, null);
+            Modifier imapPortModifier = PaddingUtils.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Object onImapPortChange = composer.rememberedValue();
             if(onImapPortChange == Composer.Companion.getEmpty()) {
                onImapPortChange = new StateCallback(imapPort, 12);
@@ -571,7 +582,7 @@ public final class ContentLambda6 implements BiContentLambda {
 
             ChatComposables.securityPicker(imapSecurityLabel, imapSecurityValue, (Function1)onImapSecurityChange, composer, 384);
             String smtpHostValue = (String)smtpHost.getValue();
-            Modifier smtpHostModifier = Modifiers.paddingWith(SizeModifiers.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier smtpHostModifier = PaddingUtils.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Object onSmtpHostChange = composer.rememberedValue();
             if(onSmtpHostChange == Composer.Companion.getEmpty()) {
                onSmtpHostChange = new StateCallback(smtpHost, 6);
@@ -580,8 +591,8 @@ public final class ContentLambda6 implements BiContentLambda {
 
             Modifiers.textField(smtpHostValue, (Function1)onSmtpHostChange, smtpHostModifier, false, false, null, AppSync.smtpHostLabel, null, null, null, null, false, null, textOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
             String smtpPortValue = (String)smtpPort.getValue();
-            ShapeSpec smtpPortOptions = ShapeSpec.of(textOptions, 3, 123);
-            Modifier smtpPortModifier = Modifiers.paddingWith(SizeModifiers.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            KeyboardOptions smtpPortOptions = LayoutAdapters.keyboardOptions(3, null);
+            Modifier smtpPortModifier = PaddingUtils.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Object onSmtpPortChange = composer.rememberedValue();
             if(onSmtpPortChange == Composer.Companion.getEmpty()) {
                onSmtpPortChange = new StateCallback(smtpPort, 7);
@@ -599,7 +610,7 @@ public final class ContentLambda6 implements BiContentLambda {
 
             ChatComposables.securityPicker(smtpSecurityLabel, smtpSecurityValue, (Function1)onSmtpSecurityChange, composer, 384);
             String loginValue = (String)login.getValue();
-            Modifier loginModifier = Modifiers.paddingWith(SizeModifiers.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier loginModifier = PaddingUtils.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Object onLoginChange = composer.rememberedValue();
             if(onLoginChange == Composer.Companion.getEmpty()) {
                onLoginChange = new StateCallback(login, 9);
@@ -610,9 +621,9 @@ public final class ContentLambda6 implements BiContentLambda {
             String passwordValue = (String)password.getValue();
             // The password field is the only one given a transformation. A new ConfirmState is
             // made on each composition.
-            ConfirmState passwordTransformation = new ConfirmState();
-            ShapeSpec passwordOptions = ShapeSpec.of(textOptions, 7, 123);
-            Modifier passwordModifier = Modifiers.paddingWith(SizeModifiers.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
+            KeyboardOptions passwordOptions = LayoutAdapters.keyboardOptions(7, null);
+            Modifier passwordModifier = PaddingUtils.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Object onPasswordChange = composer.rememberedValue();
             if(onPasswordChange == Composer.Companion.getEmpty()) {
                onPasswordChange = new StateCallback(password, 10);
@@ -637,7 +648,7 @@ public final class ContentLambda6 implements BiContentLambda {
       case 4: {
          Composer composer = (Composer)arg;
          // Like mode 3, but with the mode-4 field layout and changedFlags(100666423).
-         ItemRenderer.render((Function0)this.title, (ComposeNodeFactory)this.footer, (Modifier)this.content, (BiContentLambda)this.header, (InteractionSource)this.state, (SlotSpec)this.label, (ActionHost)this.subtitle, (ComposeNodeFactory)this.action, composer, RecomposeScopeImplKt.updateChangedFlags(100666423));
+         ItemRenderer.render((Function0)this.title, (ComposeNodeFactory)this.footer, (Modifier)this.content, (Function2)this.header, (InteractionSource)this.state, (SlotSpec)this.label, (ActionHost)this.subtitle, (ComposeNodeFactory)this.action, composer, RecomposeScopeImplKt.updateChangedFlags(100666423));
          return Unit.INSTANCE;
       }
       case 5: {
@@ -652,14 +663,14 @@ public final class ContentLambda6 implements BiContentLambda {
          Composer composer = (Composer)arg;
          int flags = (Integer)flagsArg;
          if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            Modifier columnModifier = Modifiers.padding(Modifier.Companion, 12.0F, 12.0F, 12.0F, 4.0F);
-            GlobalState columnPolicy = BoxKt.rememberState(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Modifier columnModifier = PaddingUtils.padding(Modifier.Companion, 12.0F, 12.0F, 12.0F, 4.0F, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeNode locals = composer.getCurrentUpdater();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startNode();
             if(composer.getInserting()) {
-               composer.createNode(LayoutNodeState.CONSTRUCTOR);
+               composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                composer.useNode();
             }
@@ -684,7 +695,7 @@ public final class ContentLambda6 implements BiContentLambda {
             String sourceText = StringResources.stringResource(sourceKey, serverArgs, composer, 0);
             TextStyle sourceStyle = ((ColorScheme)composer.consume(LocalTypography.current)).captionStyle;
             long sourceColor = ((ThemeColors)composer.consume(LocalColors.current)).secondaryTextColor;
-            TextUtils.text(sourceText, Modifiers.paddingWith(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), sourceColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sourceStyle, composer, 48, 0, 131064);
+            TextUtils.text(sourceText, PaddingUtils.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), sourceColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sourceStyle, composer, 48, 0, 131064);
             // The button is enabled only while busy is false. A null value in busy throws on
             // unboxing.
             boolean enabled = !(Boolean)busy.getValue();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 /**
- * Marker interface with no members; it adds only the gd0 supertype.
+ * Marker interface with no members; it adds only the DelegatableNode supertype.
  */
-public interface ContentNode extends gd0 {
+public interface ContentNode extends DelegatableNode {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -10,7 +12,7 @@ import androidx.compose.runtime.MutableState;
  * Content lambda that forwards its captured fields to renderMessageBody. The bound slot lambdas
  * are remembered and rebuilt only when their inputs change.
  */
-public final class ContentSlotComposable implements BiContentLambda {
+public final class ContentSlotComposable implements Function2 {
     public final boolean enabled,
             clickable;
 
@@ -45,7 +47,7 @@ public final class ContentSlotComposable implements BiContentLambda {
             primarySlot,
             secondarySlot;
 
-    public final BiContentLambda contentSlot,
+    public final Function2 contentSlot,
             actionSlot;
 
     public final Function0 measurePolicy;
@@ -68,12 +70,12 @@ public final class ContentSlotComposable implements BiContentLambda {
                                  MessageRemoteContent shape,
                                  Function1 leadingSlot,
                                  Function1 trailingSlot,
-                                 BiContentLambda contentSlot,
+                                 Function2 contentSlot,
                                  Function1 headerSlot,
                                  Function1 footerSlot,
                                  Function1 overlaySlot,
                                  Function0 measurePolicy,
-                                 BiContentLambda actionSlot,
+                                 Function2 actionSlot,
                                  Function1 primarySlot,
                                  Function1 secondarySlot) {
         this.enabled = enabled;
@@ -113,7 +115,7 @@ public final class ContentSlotComposable implements BiContentLambda {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // When disabled, maxLines is clamped to 1..3, e.g. 0 becomes 1 and 7 becomes 3. When
             // enabled it is always 3.
-            int effectiveLines = !this.enabled ? IntBounds.clamp(this.maxLines, 1, 3) : 3;
+            int effectiveLines = !this.enabled ? RangesKt.coerceIn(this.maxLines, 1, 3) : 3;
             Object empty = Composer.Companion.getEmpty();
             Function1 iconSlot;
             // Both branches open a replaceable group under a distinct key. This lets the composer
@@ -143,7 +145,7 @@ public final class ContentSlotComposable implements BiContentLambda {
             }
             // The three rememberedValue reads below are positional. Their order must stay fixed
             // between compositions, or each one would read another's slot.
-            BiContentLambda actionSlot = this.actionSlot;
+            Function2 actionSlot = this.actionSlot;
             // changedInstance compares style by identity. Any new style instance rebuilds the
             // bound lambda.
             boolean actionChanged = composer.changed(actionSlot) | composer.changedInstance(this.style);

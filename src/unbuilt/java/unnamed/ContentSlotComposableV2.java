@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Variant of the content lambda that passes the theme surface color and no icon slot to
  * renderMessageBody.
  */
-public final class ContentSlotComposableV2 implements BiContentLambda {
+public final class ContentSlotComposableV2 implements Function2 {
     public final MessageBody style;
 
     public final boolean enabled;
@@ -30,7 +31,7 @@ public final class ContentSlotComposableV2 implements BiContentLambda {
 
     public final Function1 trailingSlot;
 
-    public final BiContentLambda contentSlot;
+    public final Function2 contentSlot;
 
     public final Function1 headerSlot;
 
@@ -40,7 +41,7 @@ public final class ContentSlotComposableV2 implements BiContentLambda {
 
     public final Function0 measurePolicy;
 
-    public final BiContentLambda actionSlot;
+    public final Function2 actionSlot;
 
     public final Function1 primarySlot;
 
@@ -56,12 +57,12 @@ public final class ContentSlotComposableV2 implements BiContentLambda {
                                    MessageRemoteContent padding,
                                    Function1 leadingSlot,
                                    Function1 trailingSlot,
-                                   BiContentLambda contentSlot,
+                                   Function2 contentSlot,
                                    Function1 headerSlot,
                                    Function1 footerSlot,
                                    Function1 overlaySlot,
                                    Function0 measurePolicy,
-                                   BiContentLambda actionSlot,
+                                   Function2 actionSlot,
                                    Function1 primarySlot,
                                    Function1 secondarySlot) {
         this.style = style;
@@ -93,7 +94,7 @@ public final class ContentSlotComposableV2 implements BiContentLambda {
             // argument.
             MaterialColorScheme appColors = MaterialColorScheme.current(composer, 0);
             long surfaceColor = appColors.surface;
-            BiContentLambda actionSlot = this.actionSlot;
+            Function2 actionSlot = this.actionSlot;
             // The non-short-circuit | keeps both changed() calls running, so the positional slot
             // reads stay aligned.
             boolean actionChanged = composer.changed(actionSlot) | composer.changedInstance(this.style);

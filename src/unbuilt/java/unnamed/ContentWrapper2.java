@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentWrapper2 extends wm1 implements Function2 {
-	public final np1 modifier;
+public final class ContentWrapper2 extends Lambda implements Function2 {
+	public final ColumnScope modifier;
 	public final v43 fieldValue;
 	public final String text;
 	public final Modifier leading;
@@ -17,9 +19,9 @@ public final class ContentWrapper2 extends wm1 implements Function2 {
 	public final ComposableLambdaImpl content;
 	public final int changed;
 
-	public ContentWrapper2(np1 columnScope, v43 fieldValue, String text, Modifier leading,
+	public ContentWrapper2(ColumnScope columnScope, v43 fieldValue, String text, Modifier leading,
 			boolean enabled, Modifier trailing, ComposableLambdaImpl content, int changed) {
-		// The argument to the wm1 constructor is fixed at 2.
+		// The argument to the Lambda constructor is fixed at 2.
 		super(2);
 		this.modifier = columnScope;
 		this.fieldValue = fieldValue;

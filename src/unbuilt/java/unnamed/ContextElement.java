@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine-context element; kind 0 is keyed by the shared KEY, any other kind acts as its own
  * key.
  */
-public final class ContextElement implements AnyValue, ContextKey {
+public final class ContextElement implements CoroutineContext.Element, CoroutineContext.Key {
 
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class ContextElement implements AnyValue, ContextKey {
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         switch (this.kind) {
             case 0:
                 return KEY;
@@ -29,20 +30,20 @@ public final class ContextElement implements AnyValue, ContextKey {
     }
 
     @Override
-    public final Context plus(Context context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         switch (this.kind) {
             case 0:
             default:
-                return Delay.addContext(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
         }
     }
 
     @Override
-    public final AnyValue get(ContextKey contextKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key contextKey) {
         switch (this.kind) {
             case 0:
             default:
-                return Delay.getElement(this, contextKey);
+                return CoroutineContext.Element.DefaultImpls.get(this, contextKey);
         }
     }
 
@@ -50,7 +51,7 @@ public final class ContextElement implements AnyValue, ContextKey {
      * Folds this single element into the accumulator; both kinds behave the same.
      */
     @Override
-    public final Object fold(Function2 suspendFunction2, Object obj) {
+    public final Object fold(Object obj, Function2 suspendFunction2) {
         switch (this.kind) {
             case 0:
                 return suspendFunction2.invoke(obj, this);
@@ -60,11 +61,11 @@ public final class ContextElement implements AnyValue, ContextKey {
     }
 
     @Override
-    public final Context minusKey(ContextKey contextKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key contextKey) {
         switch (this.kind) {
             case 0:
             default:
-                return Delay.removeKey(this, contextKey);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, contextKey);
         }
     }
 }

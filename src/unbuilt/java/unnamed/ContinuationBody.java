@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.RemoteAction;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -15,6 +16,26 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
+import androidx.compose.ui.draganddrop.DragAndDropManager;
+import androidx.compose.ui.draganddrop.DragAndDropNode;
+import androidx.compose.ui.draganddrop.DragAndDropTarget;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -87,48 +108,48 @@ public final class ContinuationBody implements Function1 {
                 final CoroutineScopeHolder holder = (CoroutineScopeHolder) firstValue;
                 final Function1 contentSlot = (Function1) secondValue;
                 final Function0 action = (Function0) thirdValue;
-                Scope scope = (Scope) argument;
+                DisposableEffectScope scope = (DisposableEffectScope) argument;
                 final TransformWrapper transformWrapper = new TransformWrapper(0, contentSlot);
                 holder.getRegistry().register(transformWrapper);
                 return new ResultHolder(action, holder, transformWrapper, 0);
             case 1:
-                AndroidViewState androidViewState = (AndroidView) firstValue;
-                LayoutNodeState layoutNodeState = (LayoutNodeState) secondValue;
-                View androidView = (AndroidView) thirdValue;
-                DrawSurface canvasTarget = ((DrawScope) argument).getDrawContext().getCanvas();
-                int visibility = androidViewState.hostedView.getVisibility();
+                AndroidViewHolder androidViewState = (AndroidViewHolder) firstValue;
+                LayoutNode layoutNodeState = (LayoutNode) secondValue;
+                View androidView = (AndroidViewHolder) thirdValue;
+                androidx.compose.ui.graphics.Canvas canvasTarget = ((DrawScope) argument).getDrawContext().getCanvas();
+                int visibility = androidViewState.getView().getVisibility();
                 // 8 is View.GONE. A gone hosted view is not drawn at all.
                 if (visibility != 8) {
                     // The drawing flag is raised only for the draw call and lowered afterwards.
-                    // Nothing is drawn unless the owner is a RendererRef.
-                    androidViewState.drawing = true;
-                    Object owner = layoutNodeState.owner;
-                    RendererRef rendererRef = owner instanceof RendererRef ? (RendererRef) owner : null;
+                    // Nothing is drawn unless the owner is an AndroidComposeView.
+                    androidViewState.isDrawing = true;
+                    Object owner = layoutNodeState.getOwner$ui();
+                    AndroidComposeView rendererRef = owner instanceof AndroidComposeView ? (AndroidComposeView) owner : null;
                     if (rendererRef != null) {
-                        Canvas nativeCanvas = CanvasUtils.toNativeCanvas(canvasTarget);
+                        Canvas nativeCanvas = AndroidCanvas_androidKt.getNativeCanvas(canvasTarget);
                         rendererRef.getAndroidViewsHandler$ui().getClass();
                         androidView.draw(nativeCanvas);
                     }
-                    androidViewState.drawing = false;
+                    androidViewState.isDrawing = false;
                 }
                 return unit;
             case 2:
                 String label = (String) firstValue;
                 CoroutineScope coroutineScope = (CoroutineScope) secondValue;
                 final ClickTarget clickTarget = (ClickTarget) thirdValue;
-                ((SemanticsScope) argument).set(SemanticsKeys.primaryAction, new SemanticsAction(label, new ScopeCallback(12, coroutineScope, clickTarget)));
+                ((SemanticsPropertyReceiver) argument).set(SemanticsKeys.primaryAction, new AccessibilityAction(label, new ScopeCallback(12, coroutineScope, clickTarget)));
                 return unit;
             case 3:
                 String text = (String) firstValue;
                 MutableState focusedState = (MutableState) secondValue;
                 MutableState errorState = (MutableState) thirdValue;
-                ((FocusSnapshot) argument).getClass();
+                ((FocusState) argument).getClass();
                 // The previous focus value must be read before it is overwritten below. The error
                 // clears only on a change from focused to unfocused with non-blank text.
-                if (((Boolean) focusedState.getValue()).booleanValue() && !((FocusSnapshot) argument).isFocused() && !StringsKt.isBlank(text)) {
+                if (((Boolean) focusedState.getValue()).booleanValue() && !((FocusState) argument).isFocused() && !StringsKt.isBlank(text)) {
                     errorState.setValue(Boolean.FALSE);
                 }
-                focusedState.setValue(((FocusSnapshot) argument).isFocused());
+                focusedState.setValue(((FocusState) argument).isFocused());
                 return unit;
             case 4:
                 List list = (List) firstValue;
@@ -317,39 +338,39 @@ public final class ContinuationBody implements Function1 {
                 ObservableList observableList = (ObservableList) firstValue;
                 ChatViewModel chatViewModel = (ChatViewModel) secondValue;
                 final ChatHolder chatHolder = (ChatHolder) thirdValue;
-                Scope chatScope = (Scope) argument;
+                DisposableEffectScope chatScope = (DisposableEffectScope) argument;
                 observableList.add(chatViewModel);
                 return new ResultHolder(chatHolder, chatViewModel, observableList, 2);
             case 13:
                 DragAndDropEvent dragAndDropEvent = (DragAndDropEvent) firstValue;
                 DragAndDropNode dragAndDropNode = (DragAndDropNode) secondValue;
-                BooleanHolder booleanHolder = (BooleanHolder) thirdValue;
+                Ref.BooleanRef booleanHolder = (Ref.BooleanRef) thirdValue;
                 DragAndDropNode childNode = (DragAndDropNode) argument;
-                TraversalResult traversalResult = TraversalResult.ContinueTraversal;
+                TraverseDescendantsAction traversalResult = TraverseDescendantsAction.ContinueTraversal;
                 // A disabled node skips its whole subtree, so its children are not offered the
                 // session.
-                if (childNode.enabled) {
-                    // A leftover target is only logged. The node still takes part and its target
-                    // is overwritten.
-                    if (childNode.target != null) {
-                        InspectionLog.error("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                if (childNode.getNode().isAttached()) {
+                    // checkPrecondition: a leftover target throws; otherwise the node takes part and
+                    // its target is set.
+                    if (childNode.thisDragAndDropTarget != null) {
+                        InlineClassHelperKt.throwIllegalStateException("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
-                    Function1 onStart = childNode.onStart;
-                    DragResult dragResult = onStart != null ? (DragResult) onStart.invoke(dragAndDropEvent) : null;
-                    childNode.target = dragResult;
+                    Function1 onStart = childNode.onDropTargetValidate;
+                    DragAndDropTarget dragResult = onStart != null ? (DragAndDropTarget) onStart.invoke(dragAndDropEvent) : null;
+                    childNode.thisDragAndDropTarget = dragResult;
                     boolean accepted = dragResult != null;
                     // Only nodes that returned a target from onStart are registered as active with
                     // the manager.
                     if (accepted) {
-                        DragAndDropManager dragAndDropManager = (DragAndDropManager) ((RendererRef) NodeChainAccess.requireOwner(dragAndDropNode)).getDragAndDropManager();
-                        dragAndDropManager.activeNodes.add(childNode);
+                        DragAndDropManager dragAndDropManager = (DragAndDropManager) ((AndroidComposeView) DelegatableNodeKt.requireOwner(dragAndDropNode)).getDragAndDropManager();
+                        dragAndDropManager.registerTargetInterest(childNode);
                     }
                     // The flag accumulates with OR, so one accepting node keeps it true for the
                     // rest of the traversal.
-                    booleanHolder.value = accepted || booleanHolder.value;
-                    traversalResult = TraversalResult.ContinueTraversal;
+                    booleanHolder.element = accepted || booleanHolder.element;
+                    traversalResult = TraverseDescendantsAction.ContinueTraversal;
                 } else {
-                    traversalResult = TraversalResult.SkipSubtreeAndContinueTraversal;
+                    traversalResult = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 }
                 return traversalResult;
             case 14:
@@ -438,14 +459,14 @@ public final class ContinuationBody implements Function1 {
                     found = false;
                 } else {
                     if (Intrinsics.areEqual(candidate, focusSearchScope.root)) {
-                        StateErrors.fail("Focus search landed at the root.");
+                        InlineClassHelperKt.throwIllegalStateException("Focus search landed at the root.");
                         return null;
                     }
                     found = ((Boolean) onFound.invoke(candidate)).booleanValue();
                 }
                 return Boolean.valueOf(found);
             case 18:
-                BiContentLambda biContentLambda = (BiContentLambda) firstValue;
+                Function2 biContentLambda = (Function2) firstValue;
                 ComposeContentRef composeContentRef = (ComposeContentRef) secondValue;
                 MutableState openState = (MutableState) thirdValue;
                 Boolean checked = (Boolean) argument;
@@ -459,7 +480,7 @@ public final class ContinuationBody implements Function1 {
                 CoroutineScopeHolder holder2 = (CoroutineScopeHolder) firstValue;
                 final Function1 transform2 = (Function1) secondValue;
                 LoadingSource source = (LoadingSource) thirdValue;
-                Scope loadingScope = (Scope) argument;
+                DisposableEffectScope loadingScope = (DisposableEffectScope) argument;
                 Query query = new Query();
                 final LoadingCallback loadingCallback = new LoadingCallback(source, query, transform2);
                 holder2.getRegistry().register(loadingCallback);
@@ -539,9 +560,9 @@ public final class ContinuationBody implements Function1 {
                 CoroutineScopeHolder2 coroutineScopeHolder2 = (CoroutineScopeHolder2) secondValue;
                 final Function0 action2 = (Function0) thirdValue;
                 float target = ((Float) argument).floatValue();
-                final LaunchedJob launch = BuildersKt.launch(animationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedJob(coroutineScopeHolder2, target, null, 2));
+                final Job launch = BuildersKt.launch(animationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedJob(coroutineScopeHolder2, target, null, 2));
                 // The completion callback runs however the job ends, including cancellation.
-                launch.onCompletion(new ScopedCallback3(coroutineScopeHolder2, action2, 1));
+                launch.invokeOnCompletion(new ScopedCallback3(coroutineScopeHolder2, action2, 1));
                 return unit;
             case 24:
                 Set observedKeys = (Set) firstValue;
@@ -613,12 +634,12 @@ public final class ContinuationBody implements Function1 {
                 String description = (String) firstValue;
                 ThemeState themeState = (ThemeState) secondValue;
                 final CoroutineScope themeScope = (CoroutineScope) thirdValue;
-                SemanticsScope semanticsScope = (SemanticsScope) argument;
-                SemanticsUtils.setContentDescription(semanticsScope, description);
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) argument;
+                SemanticsPropertiesKt.setContentDescription(semanticsScope, description);
                 // The secondary action is added only while the theme state is visible. Otherwise
                 // only the description is set.
                 if (themeState.isVisible()) {
-                    semanticsScope.set(SemanticsKeys.secondaryAction, new SemanticsAction(null, new ThemeCallback(themeState, themeScope)));
+                    semanticsScope.set(SemanticsKeys.secondaryAction, new AccessibilityAction(null, new ThemeCallback(themeState, themeScope)));
                 }
                 return unit;
             case 26:
@@ -707,7 +728,7 @@ public final class ContinuationBody implements Function1 {
                 LazyLayout lazyLayout = (LazyLayout) firstValue;
                 Object itemKey = secondValue;
                 LazyItem lazyItem = (LazyItem) thirdValue;
-                Scope itemScope = (Scope) argument;
+                DisposableEffectScope itemScope = (DisposableEffectScope) argument;
                 KeyTable keyTable = lazyLayout.keyTable;
                 // Each key may be used only once. A repeated key fails instead of replacing the
                 // item.

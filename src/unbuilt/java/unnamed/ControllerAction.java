@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 marks the controller triggered and then calls its callback. Any other kind draws the
  * painter scaled by the controller's factors.
  */
-public final class ControllerAction implements ContentSlot {
+public final class ControllerAction implements Function1 {
     public final int kind;
     public final Controller controller;
 
@@ -15,8 +18,8 @@ public final class ControllerAction implements ContentSlot {
         this.controller = controller;
     }
 
-    @Override  // unnamed.ContentSlot
-    public Object transform(Object value) {
+    @Override  // kotlin.jvm.functions.Function1
+    public Object invoke(Object value) {
         switch(this.kind) {
             case 0: {
                 // Set before the callback runs, so the callback already sees it as true.
@@ -29,21 +32,21 @@ public final class ControllerAction implements ContentSlot {
                 Painter painter = this.controller.painter;
                 float scaleX = this.controller.scaleX;
                 float scaleY = this.controller.scaleY;
-                Canvas2 context = scope.drawContext();
-                long size = context.getSize();
-                // restoreDraw runs on both the normal path and the failure path, using the size
+                DrawContext context = scope.getDrawContext();
+                long size = DrawContextValues.getSize(context);
+                // The restore runs on both the normal path and the failure path, using the size
                 // read before scaling. A throwing painter therefore still gets the restore.
                 context.getCanvas().save();
                 try {
-                    ((Paint2)context.transform).scale(scaleX, scaleY, 0L);
+                    GraphicsAdapters.scale(context.getTransform(), scaleX, scaleY, 0L);
                     painter.draw(scope);
                 }
                 catch(Throwable error) {
-                    ParamUtils.restoreDraw(context, size);
+                    context.getCanvas().restore(); DrawContextValues.setSize(context, size);
                     throw error;
                 }
 
-                ParamUtils.restoreDraw(context, size);
+                context.getCanvas().restore(); DrawContextValues.setSize(context, size);
                 break;
             }
         }

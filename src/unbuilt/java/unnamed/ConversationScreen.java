@@ -3,7 +3,13 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -15,13 +21,13 @@ public final class ConversationScreen implements Function1 {
     public final boolean settingsChecked;
     public final List messages;
     public final ComposeContext context;
-    public final NullaryFunction onSettingsClick;
+    public final Function0 onSettingsClick;
     public final String threadId;
     public final ConversationLayout layout;
     public final boolean compact;
     public final String subject;
     public final String senderName;
-    public final NullaryFunction onBack;
+    public final Function0 onBack;
     public final MutableState expandedState;
     public final MutableState selectionState;
     public final boolean readOnly;
@@ -35,14 +41,14 @@ public final class ConversationScreen implements Function1 {
     public final Function1 onMarkUnread;
     public final Function1 onCopy;
     public final Function1 onShare;
-    public final BinaryFunction onAttachmentClick;
+    public final Function2 onAttachmentClick;
     public final List attachments;
     public final MutableState draftState;
     public final FilePickerLauncher filePicker;
-    public final BinaryFunction onReaction;
+    public final Function2 onReaction;
     public final Function1 onLinkClick;
-    public final NullaryFunction onLoadMore;
-    public final BinaryFunction onMenuAction;
+    public final Function0 onLoadMore;
+    public final Function2 onMenuAction;
     public final Function1 onImageClick;
     public final Function1 onProfileClick;
     public final ColorTokens colors;
@@ -56,13 +62,13 @@ public final class ConversationScreen implements Function1 {
     public final Function1 onTranslate;
 
     public ConversationScreen(boolean showSettingsRow, boolean settingsChecked, List messages, ComposeContext context,
-            NullaryFunction onSettingsClick, String threadId, ConversationLayout layout, boolean compact, String subject,
-            String senderName, NullaryFunction onBack, MutableState expandedState, MutableState selectionState,
+            Function0 onSettingsClick, String threadId, ConversationLayout layout, boolean compact, String subject,
+            String senderName, Function0 onBack, MutableState expandedState, MutableState selectionState,
             boolean readOnly, Function1 onOpen, Function1 onReply, Function1 onReplyAll,
             Function1 onForward, Function1 onDelete, Function1 onArchive, Function1 onStar,
-            Function1 onMarkUnread, Function1 onCopy, Function1 onShare, BinaryFunction onAttachmentClick,
-            List attachments, MutableState draftState, FilePickerLauncher filePicker, BinaryFunction onReaction,
-            Function1 onLinkClick, NullaryFunction onLoadMore, BinaryFunction onMenuAction,
+            Function1 onMarkUnread, Function1 onCopy, Function1 onShare, Function2 onAttachmentClick,
+            List attachments, MutableState draftState, FilePickerLauncher filePicker, Function2 onReaction,
+            Function1 onLinkClick, Function0 onLoadMore, Function2 onMenuAction,
             Function1 onImageClick, Function1 onProfileClick, ColorTokens colors, MutableState scrollState,
             String locale, Set selectedIds, List labels, MutableState menuState, Function1 onLabelClick,
             MutableState translationState, Function1 onTranslate) {
@@ -113,15 +119,15 @@ public final class ConversationScreen implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        LazyListBuilder builder = (LazyListBuilder) object;
+        LazyListScope builder = (LazyListScope) object;
         ThreadHeaderContent header = new ThreadHeaderContent(context, 0);
-        LazyListBuilder.item(builder, null, new ComposableLambda2(header, true, -583697311), 3);
+        builder.item(null, null, (Function3) new ComposableLambdaImpl(-583697311, true, header));
         boolean showSettingsRow = this.showSettingsRow;
         boolean settingsChecked = this.settingsChecked;
         // The row stays visible while checked, even when showSettingsRow is false.
         if (showSettingsRow || settingsChecked) {
             SettingsRowContent content = new SettingsRowContent(settingsChecked, onSettingsClick, 0);
-            LazyListBuilder.item(builder, null, new ComposableLambda2(content, true, 611533052), 3);
+            builder.item(null, null, (Function3) new ComposableLambdaImpl(611533052, true, content));
         }
         ItemLambdas keyLambda = new ItemLambdas(7);
         List list = this.messages;
@@ -135,9 +141,9 @@ public final class ConversationScreen implements Function1 {
                 locale, selectedIds, labels, menuState, onLabelClick, translationState, onTranslate);
         // One row per message. The key and type factories read the same list, so their indexes
         // line up with the rows.
-        builder.items(size, keyFactory, typeFactory, new ComposableLambda2(row, true, 802480018));
+        builder.items(size, keyFactory, typeFactory, (Function4) new ComposableLambdaImpl(802480018, true, row));
         // A fixed key keeps the end item stable when messages are added.
-        LazyListBuilder.item(builder, "conversation-end", ConversationEndContent.content, 2);
+        builder.item("conversation-end", null, ConversationEndContent.content);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 @file:OptIn(androidx.compose.runtime.ExperimentalComposeRuntimeApi::class, androidx.compose.runtime.ExperimentalComposeApi::class)
 
 package unnamed
@@ -78,6 +78,11 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.RecomposeScopeImpl
+import androidx.compose.runtime.saveable.Saver
 
 /**
  * Bodies of several suspend lambdas in one class: [caseIndex] selects the body,
@@ -92,7 +97,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     var capturedL: Any? = null
     var capturedK: Any? = null
 
-    constructor(rk: PointerInputScope, xu: Function3<Any?, Any?, Any?, Any?>, su: Function1<Any?, Any?>?, tl: tl2, c: Continuation<*>?) : super(2, c as Continuation<Any?>?) {
+    constructor(rk: PointerInputScope, xu: Function3<Any?, Any?, Any?, Any?>, su: Function1<Any?, Any?>?, tl: PressGestureScopeImpl, c: Continuation<*>?) : super(2, c as Continuation<Any?>?) {
         caseIndex = 22
         capturedL = rk
         capturedN = xu
@@ -247,7 +252,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             22 -> {
                 val eb1 = CoroutineBlock(
-                    capturedL as PointerInputScope, capturedN as Function3<Any?, Any?, Any?, Any?>, capturedM as Function1<Any?, Any?>?, o as tl2, c
+                    capturedL as PointerInputScope, capturedN as Function3<Any?, Any?, Any?, Any?>, capturedM as Function1<Any?, Any?>?, o as PressGestureScopeImpl, c
                 )
                 eb1.capturedK = k1
                 eb1
@@ -1240,17 +1245,17 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val size = list.size
                 for (i in 0 until size) {
-                    for (o3 in (list[i] as q30).j.g) {
-                        val kp1: kp2? = if (o3 is kp2) o3 else null
+                    for (o3 in (list[i] as CompositionImpl).j.g) {
+                        val kp1: RecomposeScopeImpl? = if (o3 is RecomposeScopeImpl) o3 else null
                         if (kp1 != null) {
-                            val a = kp1.a
+                            val a = kp1.owner
                             if (a != null) {
-                                a.s(kp1, null)
+                                a.invalidate(kp1, null)
                             }
                         }
                     }
                 }
-                val xw = xw1(capturedN as pp2, capturedO as ie, null, 5)
+                val xw = xw1(capturedN as Function3<Any?, Any?, Any?, Any?>, capturedO as MonotonicFrameClock, null, 5)
                 capturedK = g
                 capturedL = ob1
                 stateLabel = 1
@@ -1559,7 +1564,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             Result<Any?>(o).throwOnFailure()
             val k1 = capturedK as CoroutineScope
             val l = capturedL as PointerInputScope
-            val mh = mh0(3, null, capturedN as Function3<Any?, Any?, Any?, Any?>, capturedM as Function1<Any?, Any?>?, k1, capturedO as tl2)
+            val mh = mh0(3, null, capturedN as Function3<Any?, Any?, Any?, Any?>, capturedM as Function1<Any?, Any?>?, k1, capturedO as PressGestureScopeImpl)
             stateLabel = 1
             val o1 = l.awaitEachGesture(mh, this)
             val n = COROUTINE_SUSPENDED
@@ -1680,7 +1685,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val intValue: Int = integer
                             capturedK = k3
                             stateLabel = 1
-                            val y: ml2 = LazyListState.y
+                            val y: Saver<LazyListState, *> = LazyListState.Saver
                             if (l.animateScrollToItem(intValue, 0, this) === n1) {
                                 return n1
                             }

@@ -27,7 +27,9 @@ import androidx.compose.ui.platform.PlatformTextInputSession
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.work.Logger
 import androidx.work.impl.constraints.ConstraintsState
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
@@ -899,7 +901,7 @@ class CoroutineCaseLambda(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                (captured as CompletionSignal).complete(null)
+                (captured as CompletableDeferred<Any?>).complete(null)
                 Unit
             }
             27 -> {
@@ -915,7 +917,7 @@ class CoroutineCaseLambda(
                     Result<Any?>(result).throwOnFailure()
                     // The receiver is emitted as it is, including null, without a cast.
                     val runner = receiver
-                    val reason = captured as Emitter
+                    val reason = captured as FlowCollector<Any?>
                     label = 1
                     if (reason.emit(runner, this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED

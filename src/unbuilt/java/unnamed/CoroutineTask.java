@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
+import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -22,7 +34,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Runs one of several small actions, chosen by id. additionalDeps and value are its two operands
  * and are cast to different types in each case. Any id without its own case falls through to
- * default, which treats them as a Query and a Scope.
+ * default, which treats them as a Ref.ObjectRef and a Scope.
  */
 public final class CoroutineTask implements Function0 {
     public final int id;
@@ -42,7 +54,7 @@ public final class CoroutineTask implements Function0 {
     public final Object invoke() {
         // Read only by case 17, where it is the result when every check passes.
         boolean z = true;
-        LifecycleState lifecycleState = null;
+        Lifecycle.State lifecycleState = null;
         String route = null;
         switch (id) {
             case 0: {
@@ -52,17 +64,17 @@ public final class CoroutineTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1:
-                ((Query) additionalDeps).caseId = SharedUtils.resolve((LocalSource) this.value, LocalKeys.DEFAULT);
+                ((Ref.ObjectRef) additionalDeps).element = SharedUtils.resolve((LocalSource) this.value, LocalKeys.DEFAULT);
                 return Unit.INSTANCE;
             case 2:
-                ((Query) additionalDeps).caseId = ((FocusTarget2) this.value).currentValue();
+                ((Ref.ObjectRef) additionalDeps).element = ((FocusTarget2) this.value).currentValue();
                 return Unit.INSTANCE;
             case 3:
-                ((Query) additionalDeps).caseId = SharedUtils.resolve((ScopeOwner) this.value, LocalKeys.DEFAULT);
+                ((Ref.ObjectRef) additionalDeps).element = SharedUtils.resolve((ScopeOwner) this.value, LocalKeys.DEFAULT);
                 return Unit.INSTANCE;
             case 4: {
                 DelegateSource delegateSource = (DelegateSource) additionalDeps;
-                ModifierNode modifierNode = (ModifierNode) this.value;
+                Modifier.Node modifierNode = (Modifier.Node) this.value;
                 delegateSource.attach(modifierNode);
                 return Unit.INSTANCE;
             }
@@ -122,39 +134,39 @@ public final class CoroutineTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ComposeNodeFactory composeNodeFactory = (ComposeNodeFactory) additionalDeps;
-                Query query = (Query) this.value;
-                Owner2 owner2 = composeNodeFactory.nodes;
+                LayoutNode composeNodeFactory = (LayoutNode) additionalDeps;
+                Ref.ObjectRef query = (Ref.ObjectRef) this.value;
+                NodeChain owner2 = composeNodeFactory.getNodes$ui();
                 // Visits every semantics node of the chain, descending into delegates.
-                if ((((ModifierNode) owner2.tail).aggregateKindSet & 8) != 0) {
-                    for (ModifierNode modifierNode3 = (ModifierNode2) owner2.head; modifierNode3 != null; modifierNode3 = modifierNode3.child) {
-                        if ((modifierNode3.kindSet & 8) != 0) {
-                            ModifierNode mutableVector2 = modifierNode3;
-                            NodeList mutableVector = null;
+                if ((((Modifier.Node) owner2.getTail$ui()).getAggregateChildKindSet$ui() & 8) != 0) {
+                    for (Modifier.Node modifierNode3 = (Modifier.Node) owner2.getHead$ui(); modifierNode3 != null; modifierNode3 = modifierNode3.getChild$ui()) {
+                        if ((modifierNode3.getKindSet$ui() & 8) != 0) {
+                            Modifier.Node mutableVector2 = modifierNode3;
+                            MutableVector mutableVector = null;
                             while (mutableVector2 != null) {
-                                if (mutableVector2 instanceof SemanticsSourceNode) {
-                                    SemanticsSourceNode semanticsNode = (SemanticsSourceNode) mutableVector2;
-                                    // A merging node replaces query.caseId with a fresh
-                                    // Semantics2. Nodes after it then write into the new object.
-                                    if (semanticsNode.mergesDescendants()) {
-                                        Semantics2 semantics = new Semantics2();
-                                        query.caseId = semantics;
-                                        semantics.mergingDescendants = true;
+                                if (mutableVector2 instanceof SemanticsModifierNode) {
+                                    SemanticsModifierNode semanticsNode = (SemanticsModifierNode) mutableVector2;
+                                    // A merging node replaces query.element with a fresh
+                                    // SemanticsConfiguration. Nodes after it then write into the new object.
+                                    if (semanticsNode.getShouldMergeDescendantSemantics()) {
+                                        SemanticsConfiguration semantics = new SemanticsConfiguration();
+                                        query.element = semantics;
+                                        semantics.setMergingSemanticsOfDescendants(true);
                                     }
-                                    if (semanticsNode.clearsSemantics()) {
-                                        ((Semantics2) query.caseId).clearingSemantics = true;
+                                    if (semanticsNode.getShouldClearDescendantSemantics()) {
+                                        ((SemanticsConfiguration) query.element).setClearingSemantics(true);
                                     }
-                                    semanticsNode.applySemantics((SemanticsScope) query.caseId);
-                                } else if ((mutableVector2.kindSet & 8) != 0 && (mutableVector2 instanceof DelegatingModifierNode)) {
-                                    ModifierNode delegate = ((DelegatingModifierNode) mutableVector2).delegate;
+                                    semanticsNode.applySemantics((SemanticsPropertyReceiver) query.element);
+                                } else if ((mutableVector2.getKindSet$ui() & 8) != 0 && (mutableVector2 instanceof DelegatingNode)) {
+                                    Modifier.Node delegate = ((DelegatingNode) mutableVector2).getDelegate$ui();
                                     // The first matching delegate becomes the current node
                                     // directly, with no stack. From the second one on, the held
                                     // node and each further delegate are pushed onto the list. For
                                     // example, with delegates A and B, A is held, then A and B are
                                     // pushed and the current node is cleared.
                                     int i2 = 0;
-                                    for (; delegate != null; delegate = delegate.next) {
-                                        if ((delegate.kindSet & 8) != 0) {
+                                    for (; delegate != null; delegate = delegate.getChild$ui()) {
+                                        if ((delegate.getKindSet$ui() & 8) != 0) {
                                             i2++;
                                             if (i2 == 1) {
                                                 mutableVector2 = delegate;
@@ -162,7 +174,7 @@ public final class CoroutineTask implements Function0 {
                                                 if (mutableVector == null) {
                                                     // The stack is allocated only once a second matching
                                                     // delegate appears, with room for 16.
-                                                    mutableVector = new NodeList(0, new ModifierNode[16]);
+                                                    mutableVector = new MutableVector(new Modifier.Node[16], 0);
                                                 }
                                                 if (mutableVector2 != null) {
                                                     mutableVector.add(mutableVector2);
@@ -179,7 +191,7 @@ public final class CoroutineTask implements Function0 {
                                     }
                                 }
                                 // The walk ends once this yields null.
-                                mutableVector2 = NodeChainAccess.pop(mutableVector);
+                                mutableVector2 = DelegatableNodeKt.pop(mutableVector);
                             }
                         }
                     }
@@ -409,7 +421,7 @@ public final class CoroutineTask implements Function0 {
                     }
                     // The back action is ignored while the current entry's lifecycle is below
                     // RESUMED. A missing entry or lifecycle does not block it.
-                    if (lifecycleState == null || lifecycleState.compareTo(LifecycleState.RESUMED) >= 0) {
+                    if (lifecycleState == null || lifecycleState.compareTo(Lifecycle.State.RESUMED) >= 0) {
                         final Screen contacts = Screen.Contacts;
                         if (mailViewModel5.currentScreen() == contacts && sidebarSessionManager.previousEntry() == null) {
                             final Screen lastMailThenContacts = mailViewModel5.currentScreen();
@@ -496,7 +508,7 @@ public final class CoroutineTask implements Function0 {
                 float maxOffset = 0.0f;
                 // Gives the progress from startOffset toward 0, clamped to 0..1. For example,
                 // start -100 and offset -25 give 75/100 = 0.75.
-                return MathUtils.clamp((themeState.offset.current() - startOffset) / (maxOffset - startOffset), maxOffset, 1.0f);
+                return RangesKt.coerceIn((themeState.offset.current() - startOffset) / (maxOffset - startOffset), maxOffset, 1.0f);
             }
             case 23: {
                 Canvas2 stack1 = (Canvas2) additionalDeps;
@@ -573,7 +585,7 @@ public final class CoroutineTask implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                ((Query) additionalDeps).caseId = SharedUtils.resolve((Scope) this.value, LocalKeys.DEFAULT);
+                ((Ref.ObjectRef) additionalDeps).element = SharedUtils.resolve((Scope) this.value, LocalKeys.DEFAULT);
                 return Unit.INSTANCE;
         }
     }

@@ -1,8 +1,8 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.GapComposer;
 
 /**
- * Kind 0 adjusts Composer.childrenComposing, and any other kind adjusts ViewState.activeCount.
+ * Kind 0 adjusts GapComposer.childrenComposing, and any other kind adjusts ViewState.activeCount.
  * Neither direction is bounded, so each increment needs a matching decrement.
  */
 public final class CounterAdjuster {
@@ -19,7 +19,7 @@ public final class CounterAdjuster {
         Object o = this.target;
         switch (k) {
             case 0:
-                Composer c = (Composer) o;
+                GapComposer c = (GapComposer) o;
                 c.childrenComposing--;
                 return;
             default:
@@ -34,7 +34,7 @@ public final class CounterAdjuster {
         Object o = this.target;
         switch (k) {
             case 0:
-                Composer c = (Composer) o;
+                GapComposer c = (GapComposer) o;
                 c.childrenComposing++;
                 return;
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -61,7 +62,7 @@ public final class CryptoSettingsContent implements Function2
                 {
                     // The second argument is null here, as in cases 20 and 22. Cases 11 and 15
                     // pass a localized string in that place.
-                    IconButtonContentKt.IconButtonContent(l13.m(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(l13.m(), null, null, 0L, composer, 48, 12);
                 }
                 else
                 {
@@ -148,11 +149,11 @@ public final class CryptoSettingsContent implements Function2
                     // The style and colour are read through the composer on each run rather than
                     // fixed here, so this label follows whatever composer.j returns.
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    long onSurface = ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
+                    long onSurface = MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                     // The text gets the primary colour and an extra 16f and 8f of padding. It is
                     // the only label here with its own modifier and style, which is why its flags
                     // are 48 and 131064 rather than 0 and 262142.
-                    TextComposable.text(text, CoroutineBuilders.paddingValues(CoroutineBuilders.padding(Modifier.Companion, 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13), onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
+                    TextComposable.text(text, PaddingUtils.padding(PaddingUtils.paddingSymmetric(Modifier.Companion, 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13), onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
                 }
                 else
                 {
@@ -207,7 +208,7 @@ public final class CryptoSettingsContent implements Function2
                 {
                     // This icon is tinted with the palette's primary colour. Icon calls that pass
                     // an explicit colour (11, 28) end with 4, and those passing 0L end with 12.
-                    IconButtonContentKt.IconButtonContent(IconsDefault.getMoreVert(), StringResources.stringResource("common.more", null, composer, 2), null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, composer, 0, 4);
+                    IconBox.icon(IconsDefault.getMoreVert(), StringResources.stringResource("common.more", null, composer, 2), null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, composer, 0, 4);
                 }
                 else
                 {
@@ -250,7 +251,7 @@ public final class CryptoSettingsContent implements Function2
                     // The remove label takes the palette's error colour, unlike the unverify label
                     // in case 12. Passing a colour is why this call ends with 262138 instead of
                     // 262142.
-                    long error = ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
+                    long error = MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
                     returnValue = unitValue;
                     TextComposable.text(labelText12, null, error, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 }
@@ -266,7 +267,7 @@ public final class CryptoSettingsContent implements Function2
                 {
                     // The string from crypto.sources.remove goes in the second argument. The
                     // colour is left at 0L.
-                    IconButtonContentKt.IconButtonContent(h62.q(), StringResources.stringResource("crypto.sources.remove", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(h62.q(), StringResources.stringResource("crypto.sources.remove", null, composer, 2), null, 0L, composer, 0, 12);
                 }
                 else
                 {
@@ -336,7 +337,7 @@ public final class CryptoSettingsContent implements Function2
                 int changed20 = ((Integer) changedObject).intValue();
                 if (composer.shouldExecute((changed20 & 3) != 2 ? true : fallback, changed20 & 1))
                 {
-                    IconButtonContentKt.IconButtonContent(PrivacyIcons.getPrivacyTip(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(PrivacyIcons.getPrivacyTip(), null, null, 0L, composer, 48, 12);
                 }
                 else
                 {
@@ -361,7 +362,7 @@ public final class CryptoSettingsContent implements Function2
                 int changed22 = ((Integer) changedObject).intValue();
                 if (composer.shouldExecute((changed22 & 3) != 2 ? true : fallback, changed22 & 1))
                 {
-                    IconButtonContentKt.IconButtonContent(PermissionUtils.getPerson(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(PermissionUtils.getPerson(), null, null, 0L, composer, 48, 12);
                 }
                 else
                 {
@@ -444,7 +445,7 @@ public final class CryptoSettingsContent implements Function2
                 {
                     // Primary tint with flags 48 and 4. It matches case 11's tint but not its
                     // null-versus-string second argument.
-                    IconButtonContentKt.IconButtonContent(MailActions.getLockIcon(), null, null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, composer, 48, 4);
+                    IconBox.icon(MailActions.getLockIcon(), null, null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, composer, 48, 4);
                 }
                 else
                 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -12,12 +13,16 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Pair;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * Holds four behaviours chosen by kind. Kinds 0 to 2 take a Composer and an Integer flag word and
  * emit UI from items. Every other kind searches a CharSequence for the strings in items.
  */
-public final class CryptoStatusContent implements BiContentLambda {
+public final class CryptoStatusContent implements Function2 {
     public final int kind;
     public final List items;
 
@@ -41,7 +46,7 @@ public final class CryptoStatusContent implements BiContentLambda {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Every element of items is joined into the "addresses" argument of the
                     // caption text.
-                    PgpKeyScreensKt.Caption(CanvasOps.stringWithArg("addresses", CollectionUtils.joinToString(list, null, null, null, null, 63), "crypto.account.missingAddresses", composer, 0), composer, 0);
+                    PgpKeyScreensKt.Caption(CanvasOps.stringWithArg("addresses", CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null), "crypto.account.missingAddresses", composer, 0), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,7 +57,7 @@ public final class CryptoStatusContent implements BiContentLambda {
                 int intValue = (Integer) argument;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier modifier = PaddingUtils.paddingSymmetric(Modifier.Companion, 0.0f, 8.0f, 1);
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -83,14 +88,14 @@ public final class CryptoStatusContent implements BiContentLambda {
                 Composer composer = (Composer) receiver;
                 int intValue = (Integer) argument;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    // Every element must be a BiContentLambda. The size is read once, so the list
+                    // Every element must be a Function2. The size is read once, so the list
                     // must not change while the loop runs. Each child gets its own virtual node.
                     int size = list.size();
                     int i = 0;
                     while (i < size) {
-                        BiContentLambda child = (BiContentLambda) list.get(i);
+                        Function2 child = (Function2) list.get(i);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        VirtualNodeFactory factory = Log2.virtualNodeFactory;
+                        Function0 factory = ComposeUiNode.Companion.getVirtualConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -127,10 +132,10 @@ public final class CryptoStatusContent implements BiContentLambda {
                         }
                     } else {
                         // A negative start is clamped to 0. Positions are tried from there through
-                        // range.last inclusive.
-                        IntProgression range = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length(), 1);
+                        // range.getLast() inclusive.
+                        IntProgression range = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length());
                         boolean isString = sequence instanceof String;
-                        int last = range.last;
+                        int last = range.getLast();
                         // String receivers compare with String.regionMatches. Any other
                         // CharSequence goes through TextUtils2.regionMatches.
                         if (isString) {

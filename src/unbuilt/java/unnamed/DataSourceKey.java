@@ -24,7 +24,7 @@ public final class DataSourceKey {
             return false;
         }
         DataSourceKey other = (DataSourceKey) object;
-        // label may be null, which is why it is compared through j71.n rather than equals.
+        // label may be null, which is why it is compared through Intrinsics.areEqual rather than equals.
         if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ResourceItem;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class DefaultLocalProvider implements Function0 {
@@ -10,26 +13,26 @@ public final class DefaultLocalProvider implements Function0 {
         this.index = index;
     }
 
-    @Override // unnamed.Function0
-    public final Object create() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // Each index yields the default for one composition local. Cases 12 and above 28,
         // negatives included, throw so a missing provider fails loudly.
         switch (this.index) {
             case 0:
                 // Cases 0 to 6 pair a drawable key with its loaded image.
-                return new ResourceItem("drawable:wp_shapes", ResourceLoader.load(new ResourcePath("composeResources/jp.nordario.meron.ui.resources/drawable/wp_shapes.png")));
+                return new DrawableResource("drawable:wp_shapes", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/jp.nordario.meron.ui.resources/drawable/wp_shapes.png", -1L, -1L)));
             case 1:
-                return new ResourceItem("drawable:wp_sunset", ResourceLoader.load(new ResourcePath("composeResources/jp.nordario.meron.ui.resources/drawable/wp_sunset.png")));
+                return new DrawableResource("drawable:wp_sunset", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/jp.nordario.meron.ui.resources/drawable/wp_sunset.png", -1L, -1L)));
             case 2:
-                return new ResourceItem("drawable:wp_vintage", ResourceLoader.load(new ResourcePath("composeResources/jp.nordario.meron.ui.resources/drawable/wp_vintage.png")));
+                return new DrawableResource("drawable:wp_vintage", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/jp.nordario.meron.ui.resources/drawable/wp_vintage.png", -1L, -1L)));
             case 3:
-                return new ResourceItem("drawable:wp_aurora", ResourceLoader.load(new ResourcePath("composeResources/jp.nordario.meron.ui.resources/drawable/wp_aurora.png")));
+                return new DrawableResource("drawable:wp_aurora", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/jp.nordario.meron.ui.resources/drawable/wp_aurora.png", -1L, -1L)));
             case 4:
-                return new ResourceItem("drawable:wp_breeze", ResourceLoader.load(new ResourcePath("composeResources/jp.nordario.meron.ui.resources/drawable/wp_breeze.png")));
+                return new DrawableResource("drawable:wp_breeze", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/jp.nordario.meron.ui.resources/drawable/wp_breeze.png", -1L, -1L)));
             case 5:
-                return new ResourceItem("drawable:wp_desert", ResourceLoader.load(new ResourcePath("composeResources/jp.nordario.meron.ui.resources/drawable/wp_desert.png")));
+                return new DrawableResource("drawable:wp_desert", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/jp.nordario.meron.ui.resources/drawable/wp_desert.png", -1L, -1L)));
             case 6:
-                return new ResourceItem("drawable:wp_forest", ResourceLoader.load(new ResourcePath("composeResources/jp.nordario.meron.ui.resources/drawable/wp_forest.png")));
+                return new DrawableResource("drawable:wp_forest", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/jp.nordario.meron.ui.resources/drawable/wp_forest.png", -1L, -1L)));
             case 7:
                 return Boolean.FALSE;
             case 8:
@@ -53,7 +56,7 @@ public final class DefaultLocalProvider implements Function0 {
                 final float f3 = 1.0f;
                 final float f4 = 1.0f;
                 // A 1 by 1 vector named emptyImageVector, usable as a placeholder image.
-                return new ImageVectorBuilder("emptyImageVector", f, f2, f3, f4, 0L, 0, false, 224).build();
+                return VectorIcons.builder("emptyImageVector", f, f2, f3, f4, 0L, 0, false, 224).build();
             case 16:
                 return new AppNavigator((AppContext) LocalDefaults.contextState.getValue());
             case 17:
@@ -73,7 +76,7 @@ public final class DefaultLocalProvider implements Function0 {
                 return null;
             case 22:
                 // 48 dp.
-                return new Dp(48.0f);
+                return LayoutAdapters.boxDp(48.0f);
             case 23:
                 return JsonPrimitiveSerializer.descriptor;
             case 24:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * A stateless element with one shared instance; identity equality and a constant hash let the
  * modifier system treat every use as unchanged.
@@ -8,12 +11,12 @@ final class DefaultSingleton extends ModifierNodeElement {
     public static final DefaultSingleton INSTANCE = new DefaultSingleton();
 
     @Override
-    public final DrawNodeBase create() {
+    public final Modifier.Node create() {
         return new DefaultNode();
     }
 
     @Override
-    public final void update(DrawNodeBase drawNodeBase) {
+    public final void update(Modifier.Node drawNodeBase) {
         // There is nothing to update, since the node holds no configuration.
         DefaultNode defaultNode = (DefaultNode) drawNodeBase;
     }

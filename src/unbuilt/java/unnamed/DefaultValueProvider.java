@@ -6,6 +6,18 @@ import java.util.LinkedHashMap;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 public final class DefaultValueProvider implements Function0 {
     public final int kind;
@@ -28,7 +40,7 @@ public final class DefaultValueProvider implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        BuiltDescriptor descriptor;
+        SerialDescriptorImpl descriptor;
         switch (kind) {
             case 0:
                 LocalKey defaultLocal = DefaultLocals.local;
@@ -58,13 +70,13 @@ public final class DefaultValueProvider implements Function0 {
             case 6:
                 return EmptyMarker.INSTANCE;
             case 7:
-                return new FloatStateHolder(0.0f);
+                return PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
             case 8:
-                return StateFactory.create("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 9:
-                return new IntStateHolder(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 10:
-                return new IntStateHolder(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 11:
                 // Each call gives a new random UUID, so each caller gets a different key.
                 return UUID.randomUUID();
@@ -78,25 +90,25 @@ public final class DefaultValueProvider implements Function0 {
             case 14:
                 // The scope is cancelled before it is returned, so work launched in it does not
                 // run.
-                ScopeHandle scope = OffsetModifier.createScope(CoroutineContexts.EMPTY);
-                OffsetModifier.cancelScope(scope, null);
+                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
+                CoroutineScopeKt.cancel(scope, null);
                 return scope;
             case 15:
-                DescriptorKind structureKind = DescriptorKind.OBJECT;
-                ElementDescriptor[] elements = new ElementDescriptor[0];
+                SerialKind structureKind = StructureKind.OBJECT.INSTANCE;
+                SerialDescriptor[] elements = new SerialDescriptor[0];
                 // The name is a fixed constant and the kind is always OBJECT, so in practice only
                 // the last branch builds a descriptor.
                 if (StringsKt.isBlank("kotlin.Unit")) {
                     Assertions.fail("Blank serial names are prohibited");
                     descriptor = null;
                 } else {
-                    if (structureKind == DescriptorKind.CLASS) {
+                    if (structureKind == StructureKind.CLASS.INSTANCE) {
                         Assertions.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                         descriptor = null;
                     } else {
-                        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("kotlin.Unit");
-                        descriptor = new BuiltDescriptor("kotlin.Unit", structureKind,
-                                descriptorBuilder.elementNames.size(), ArrayUtils.toList(elements), descriptorBuilder);
+                        ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder("kotlin.Unit");
+                        descriptor = new SerialDescriptorImpl("kotlin.Unit", structureKind,
+                                descriptorBuilder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(elements), descriptorBuilder);
                     }
                 }
                 return descriptor;

@@ -1,7 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.KotlinNothingValueException;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ResourceItem;
 
 /**
  * Supplies default values for composition locals and remembered state, keyed by $state; states 0
@@ -18,80 +24,64 @@ public final class DefaultValueProvider2 implements Function0 {
     public final Object invoke() {
         switch ($state) {
             case 0:
-                // noLocalProvided is expected to throw; the throw null that follows only ends the
-                // branch for the compiler.
-                WindowBoundsProvider.noLocalProvided("LocalClipboardManager");
-                throw null;
+                // The body of ui's private noLocalProvidedFor: it always throws.
+                throw new IllegalStateException("CompositionLocal LocalClipboardManager not present");
 
             case 1:
-                WindowBoundsProvider.noLocalProvided("LocalClipboard");
-                throw null;
+                throw new IllegalStateException("CompositionLocal LocalClipboard not present");
 
             case 2:
-                WindowBoundsProvider.noLocalProvided("LocalGraphicsContext");
-                throw null;
+                throw new IllegalStateException("CompositionLocal LocalGraphicsContext not present");
 
             case 3:
-                WindowBoundsProvider.noLocalProvided("LocalDensity");
-                throw null;
+                throw new IllegalStateException("CompositionLocal LocalDensity not present");
 
             case 4:
-                WindowBoundsProvider.noLocalProvided("LocalFocusManager");
-                throw null;
+                throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
 
             case 5:
-                WindowBoundsProvider.noLocalProvided("LocalFontFamilyResolver");
-                throw null;
+                throw new IllegalStateException("CompositionLocal LocalFontFamilyResolver not present");
 
             case 6:
-                WindowBoundsProvider.noLocalProvided("LocalFontLoader");
-                throw null;
+                throw new IllegalStateException("CompositionLocal LocalFontLoader not present");
 
             case 7:
-                WindowBoundsProvider.noLocalProvided("LocalHapticFeedback");
-                throw null;
+                throw new IllegalStateException("CompositionLocal LocalHapticFeedback not present");
 
             case 8:
-                WindowBoundsProvider.noLocalProvided("LocalInputManager");
-                throw null;
+                throw new IllegalStateException("CompositionLocal LocalInputManager not present");
 
             case 9:
-                WindowBoundsProvider.noLocalProvided("LocalLayoutDirection");
-                throw null;
+                throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
 
             case 10:
-                WindowBoundsProvider.noLocalProvided("LocalProvidableLocaleList");
-                throw null;
+                throw new IllegalStateException("CompositionLocal LocalProvidableLocaleList not present");
 
             case 11:
-                WindowBoundsProvider.noLocalProvided("LocalTextToolbar");
-                throw null;
+                throw new IllegalStateException("CompositionLocal LocalTextToolbar not present");
 
             case 12:
-                WindowBoundsProvider.noLocalProvided("LocalUriHandler");
-                throw null;
+                throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
 
             case 13:
-                WindowBoundsProvider.noLocalProvided("LocalViewConfiguration");
-                throw null;
+                throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");
 
             case 14:
-                WindowBoundsProvider.noLocalProvided("LocalWindowInfo");
-                throw null;
+                throw new IllegalStateException("CompositionLocal LocalWindowInfo not present");
 
             case 15:
-                // If runtimeError ever returns, ProviderError is thrown instead, so this branch
+                // If composeRuntimeError ever returns, KotlinNothingValueException is thrown instead, so this branch
                 // never yields a value.
-                AssertionsHelper.runtimeError("Unexpected call to default provider");
-                throw new ProviderError();
+                ComposerKt.composeRuntimeError("Unexpected call to default provider");
+                throw new KotlinNothingValueException();
 
             case 16:
                 // Each call returns a new state holder, so callers must remember the result to
                 // keep it across recompositions.
-                return SnapshotStates.mutableStateOf(new TextValue(null, 0L, 7));
+                return SnapshotStateKt.mutableStateOf(TextAdapters.emptyTextFieldValue(), SnapshotStateKt.structuralEqualityPolicy());
 
             case 17:
-                return SnapshotStates.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
             case 18:
                 return Float.valueOf(0f);
@@ -114,52 +104,52 @@ public final class DefaultValueProvider2 implements Function0 {
             // Each call builds a new resource item pairing a key with a single path; the key and
             // file name must match for lookup.
             case 22:
-                return new ResourceItem(
+                return new DrawableResource(
                         "drawable:ic_google_g",
-                        SearchResultsKt.setOf(new ResourceUri("composeResources/jp.nordario.meron.ui.resources/drawable/ic_google_g.xml"))
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/jp.nordario.meron.ui.resources/drawable/ic_google_g.xml", -1L, -1L))
                 );
 
             case 23:
-                return new ResourceItem(
+                return new DrawableResource(
                         "drawable:wp_galaxy",
-                        SearchResultsKt.setOf(new ResourceUri("composeResources/jp.nordario.meron.ui.resources/drawable/wp_galaxy.png"))
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/jp.nordario.meron.ui.resources/drawable/wp_galaxy.png", -1L, -1L))
                 );
 
             case 24:
-                return new ResourceItem(
+                return new DrawableResource(
                         "drawable:wp_marble",
-                        SearchResultsKt.setOf(new ResourceUri("composeResources/jp.nordario.meron.ui.resources/drawable/wp_marble.png"))
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/jp.nordario.meron.ui.resources/drawable/wp_marble.png", -1L, -1L))
                 );
 
             case 25:
-                return new ResourceItem(
+                return new DrawableResource(
                         "drawable:wp_mountain",
-                        SearchResultsKt.setOf(new ResourceUri("composeResources/jp.nordario.meron.ui.resources/drawable/wp_mountain.png"))
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/jp.nordario.meron.ui.resources/drawable/wp_mountain.png", -1L, -1L))
                 );
 
             case 26:
-                return new ResourceItem(
+                return new DrawableResource(
                         "drawable:wp_nebula",
-                        SearchResultsKt.setOf(new ResourceUri("composeResources/jp.nordario.meron.ui.resources/drawable/wp_nebula.png"))
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/jp.nordario.meron.ui.resources/drawable/wp_nebula.png", -1L, -1L))
                 );
 
             case 27:
-                return new ResourceItem(
+                return new DrawableResource(
                         "drawable:wp_ocean",
-                        SearchResultsKt.setOf(new ResourceUri("composeResources/jp.nordario.meron.ui.resources/drawable/wp_ocean.png"))
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/jp.nordario.meron.ui.resources/drawable/wp_ocean.png", -1L, -1L))
                 );
 
             case 28:
-                return new ResourceItem(
+                return new DrawableResource(
                         "drawable:wp_raindrops",
-                        SearchResultsKt.setOf(new ResourceUri("composeResources/jp.nordario.meron.ui.resources/drawable/wp_raindrops.png"))
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/jp.nordario.meron.ui.resources/drawable/wp_raindrops.png", -1L, -1L))
                 );
 
             // Any state above 28 falls through to this item.
             default:
-                return new ResourceItem(
+                return new DrawableResource(
                         "drawable:wp_sakura",
-                        SearchResultsKt.setOf(new ResourceUri("composeResources/jp.nordario.meron.ui.resources/drawable/wp_sakura.png"))
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/jp.nordario.meron.ui.resources/drawable/wp_sakura.png", -1L, -1L))
                 );
         }
     }

@@ -1,6 +1,14 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import androidx.compose.foundation.internal.toClipEntry
+import androidx.compose.foundation.text.HandleState
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.ui.platform.Clipboard
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.getSelectedText
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Dp
 
@@ -12,7 +20,7 @@ class DelayedStatusUpdater private constructor(
     val animate: Boolean,
     val state: Any?
 ) {
-    constructor(manager: SelectionManager, animate: Boolean) : this(1, animate, manager)
+    constructor(manager: TextFieldSelectionManager, animate: Boolean) : this(1, animate, manager)
 
     constructor(animate: Boolean, value: MutableState<Any?>) : this(0, animate, value)
 
@@ -36,17 +44,17 @@ class DelayedStatusUpdater private constructor(
             }
 
             else -> {
-                val manager = state as SelectionManager
-                var selectedText: StyledText? = null
+                val manager = state as TextFieldSelectionManager
+                var selectedText: AnnotatedString? = null
                 // Copy only a non-empty selection, and never from a masked transformation.
-                if (!SnapshotUtils.isCollapsed(manager.currentValue().selection) && manager.transformation !is MaskedTransformation) {
-                    selectedText = StatusUtils2.selectedText(manager.currentValue())
+                if (!manager.value.selection.collapsed && manager.visualTransformation !is PasswordVisualTransformation) {
+                    selectedText = manager.value.getSelectedText()
                     // With animate, the selection is also collapsed to its lower end and the
                     // handles are hidden.
                     if (animate) {
-                        val offset = SnapshotUtils.min(manager.currentValue().selection)
-                        val collapsed = SelectionManager.withSelection(manager.currentValue().text, Ranges.of(offset, offset))
-                        manager.valueCallback.invoke(collapsed)
+                        val offset = manager.value.selection.min
+                        val collapsed = manager.createTextFieldValue(manager.value.annotatedString, TextRange(offset, offset))
+                        manager.onValueChange.invoke(collapsed)
                         manager.setHandleState(HandleState.None)
                     }
                 }
@@ -55,8 +63,8 @@ class DelayedStatusUpdater private constructor(
                     // With no clipboard the selection may still be collapsed, but nothing is
                     // copied.
                     if (clipboard != null) {
-                        val entry = ClipEntries.fromText(selectedText)
-                        (clipboard as PlatformClipboard).setContent(entry)
+                        val entry = selectedText.toClipEntry()
+                        (clipboard as Clipboard).setClipEntry(entry)
                     }
                 }
                 return Unit

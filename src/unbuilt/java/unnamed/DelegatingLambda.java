@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -46,7 +47,7 @@ public final class DelegatingLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 1 is forced into the changed flags before merging so the replayed call
                 // recomposes its content.
-                StyledViews.styledBox(modifier, compositionKeys, style, shape, tapeMeasurer, composer, LengthDimens.mergeFlags(changed | 1), defaults);
+                StyledViews.styledBox(modifier, compositionKeys, style, shape, tapeMeasurer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             // Any kind other than 0 lands here and reads its four arguments as an icon and three
             // strings.
@@ -58,7 +59,7 @@ public final class DelegatingLambda implements Function2 {
                 Callback callback = (Callback) this.lambda;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BannerViews.iconMessage(icon, str, str2, str3, callback, composer2, LengthDimens.mergeFlags(changed | 1), defaults);
+                BannerViews.iconMessage(icon, str, str2, str3, callback, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
         }
     }

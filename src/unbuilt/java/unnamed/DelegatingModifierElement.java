@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,12 +31,12 @@ final class DelegatingModifierElement extends ModifierNodeElement {
    }
 
    @Override
-   public final DrawNodeBase create() {
+   public final Modifier.Node create() {
       return new CombinedClickNode(this.first, this.second, this.data, this.label, this.enabled);
    }
 
    @Override
-   public final void update(DrawNodeBase node) {
+   public final void update(Modifier.Node node) {
       CombinedClickNode clickNode = (CombinedClickNode)node;
       // The flag is set before any field changes, so the node can tell an update is in progress.
       clickNode.updated = true;

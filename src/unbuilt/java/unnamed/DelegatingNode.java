@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-public final class DelegatingNode extends DrawNodeBase implements PositionAwareNode {
+public final class DelegatingNode extends Modifier.Node implements PositionAwareNode {
     public Function1 target;
 
     @Override

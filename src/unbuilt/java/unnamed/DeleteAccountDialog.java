@@ -4,13 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one of two dialog bodies, chosen by caseIndex. The constructors differ only in argument
  * order. View model first selects the case 1 confirmation, and event data first selects the case 0
  * dialog.
  */
-public final class DeleteAccountDialog implements BiCallback {
+public final class DeleteAccountDialog implements Function2 {
     public final int caseIndex;
     public final CalendarEventData viewModel;
     public final PgpAccountViewModel navigator;
@@ -21,7 +23,7 @@ public final class DeleteAccountDialog implements BiCallback {
         this.viewModel = calendarEventData;
     }
 
-    @Override // unnamed.BiCallback
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object flagsObject) {
         int flags = ((Integer) flagsObject).intValue();
         PgpAccountViewModel pgpAccountViewModel = this.navigator;
@@ -33,7 +35,7 @@ public final class DeleteAccountDialog implements BiCallback {
                 // The body is skipped only when the low two flag bits equal 2 and the composer
                 // allows skipping. The skipped group keeps its earlier output.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Modifier modifier = SizeModifiers.defaultMinSize(BaseModifier.INSTANCE, 56.0f, 0.0f, 2);
+                    Modifier modifier = SizeModifiers.defaultMinSize(Modifier.Companion, 56.0f, 0.0f, 2);
                     DialogComponents.showDialog(AppUtils.SwitchTextStyle, modifier, ComposableLambdaKt.rememberComposableLambda(206466709, true, new ViewModelLambda(calendarEventData, 1), composer, 54), AppUtils.BadgeTextStyle, ComposableLambdaKt.rememberComposableLambda(1805615767, true, new NavigatorLambda(pgpAccountViewModel, 13), composer, 54), null, composer, 224310, 452);
                 } else {
                     composer.skipToGroupEnd();
@@ -47,13 +49,13 @@ public final class DeleteAccountDialog implements BiCallback {
                     // reuse the cached confirm callback unless its inputs changed
                     boolean changed = composer.changed(pgpAccountViewModel) | composer.changed(calendarEventData);
                     Object onConfirm = composer.rememberedValue();
-                    // EMPTY means nothing has been remembered yet, as on the first composition, so
+                    // Empty means nothing has been remembered yet, as on the first composition, so
                     // a callback must be built.
-                    if (changed || onConfirm == EmptyHolder.EMPTY) {
+                    if (changed || onConfirm == Composer.Companion.getEmpty()) {
                         onConfirm = new DeleteConfirmLambda(pgpAccountViewModel, calendarEventData, 1);
                         composer.updateRememberedValue(onConfirm);
                     }
-                    AppSync.showConfirmation(icon, title, null, hint, (Callback2) onConfirm, null, null, true, composer, 12582912, 100);
+                    AppSync.showConfirmation(icon, title, null, hint, (Function0) onConfirm, null, null, true, composer, 12582912, 100);
                 } else {
                     composer.skipToGroupEnd();
                 }

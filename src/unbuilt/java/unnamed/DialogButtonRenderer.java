@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
  * Button and label contents for dialogs and lists, selected by case index.
  */
-public final class DialogButtonRenderer implements ContentLambda {
+public final class DialogButtonRenderer implements Function3 {
 
     /**
      * Fixed at construction. invoke switches on it on every call, and any value outside 0 to 28,
@@ -33,7 +36,7 @@ public final class DialogButtonRenderer implements ContentLambda {
             case 0: return invokeAdvancedConnectorsDone(scope, (Composer) composer, (Integer) changed);
             case 1: return invokeQueryCancel(scope, (Composer) composer, (Integer) changed);
             // Cases 2 and 5 cast scope to ListScope and every other case casts it to
-            // ModifierFactory, so the caller must pass the scope type that matches caseIndex or
+            // RowScope, so the caller must pass the scope type that matches caseIndex or
             // that case throws ClassCastException.
             case 2: return invokeHostColumnsHint(scope, (Composer) composer, (Integer) changed);
             case 3: return invokeDbCreateFolder(scope, (Composer) composer, (Integer) changed);
@@ -69,13 +72,13 @@ public final class DialogButtonRenderer implements ContentLambda {
     }
 
     /**
-     * scope must be a non-null ModifierFactory: the cast and getClass call throw
+     * scope must be a non-null RowScope: the cast and getClass call throw
      * ClassCastException or NullPointerException before anything is emitted. The icon, the spacer
      * and the label are emitted in that order, so reordering these calls reorders the emitted
      * children.
      */
     private static Object invokeDbCreateFolder(Object scope, Composer composer, int changed) {
-        ((ModifierFactory) scope).getClass();
+        ((RowScope) scope).getClass();
         // 0x11 keeps bits 0 and 4 of changed. changed = 16 gives 16 and passes false, while 0, 1
         // and 17 give 0, 1 and 17 and pass true. Bit 0 alone goes as the first argument.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -141,7 +144,7 @@ public final class DialogButtonRenderer implements ContentLambda {
                     PaddingUtils.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f, 7),
                     color,
                     null,
-                    TextUnits.sp(12),
+                    TextUnitKt.getSp(12),
                     null,
                     null,
                     0L,
@@ -168,7 +171,7 @@ public final class DialogButtonRenderer implements ContentLambda {
      * editing one does not change the other.
      */
     private static Object invokeHostLoadMore(Object scope, Composer composer, int changed) {
-        ((ModifierFactory) scope).getClass();
+        ((RowScope) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextComposable.text(
                     StringResources.stringResource("threads.actions.loadMore", null, composer, 2),
@@ -198,7 +201,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     }
 
     private static Object invokeConfirmOff(Object scope, Composer composer, int changed) {
-        ((ModifierFactory) scope).getClass();
+        ((RowScope) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextComposable.text(
                     StringResources.stringResource("crypto.toggle.offConfirm", null, composer, 2),
@@ -231,7 +234,7 @@ public final class DialogButtonRenderer implements ContentLambda {
      * Same chat.retry key as case 10, kept as its own method.
      */
     private static Object invokeServerPickerRetry(Object scope, Composer composer, int changed) {
-        ((ModifierFactory) scope).getClass();
+        ((RowScope) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextComposable.text(
                     StringResources.stringResource("chat.retry", null, composer, 2),
@@ -264,7 +267,7 @@ public final class DialogButtonRenderer implements ContentLambda {
      * buttons.close is also rendered by cases 13 and 20.
      */
     private static Object invokeQueryClose(Object scope, Composer composer, int changed) {
-        ((ModifierFactory) scope).getClass();
+        ((RowScope) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextComposable.text(
                     StringResources.stringResource("buttons.close", null, composer, 2),
@@ -294,7 +297,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     }
 
     private static Object invokeInvitePendingCancel(Object scope, Composer composer, int changed) {
-        ((ModifierFactory) scope).getClass();
+        ((RowScope) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextComposable.text(
                     StringResources.stringResource("buttons.cancel", null, composer, 2),
@@ -324,7 +327,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     }
 
     private static Object invokeBulkClose(Object scope, Composer composer, int changed) {
-        ((ModifierFactory) scope).getClass();
+        ((RowScope) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextComposable.text(
                     StringResources.stringResource("buttons.close", null, composer, 2),
@@ -357,7 +360,7 @@ public final class DialogButtonRenderer implements ContentLambda {
      * Same buttons.done key as case 0.
      */
     private static Object invokeFilterPickerConfirm(Object scope, Composer composer, int changed) {
-        ((ModifierFactory) scope).getClass();
+        ((RowScope) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextComposable.text(
                     StringResources.stringResource("buttons.done", null, composer, 2),
@@ -391,7 +394,7 @@ public final class DialogButtonRenderer implements ContentLambda {
      * handling are not set here.
      */
     private static Object invokeConfirmDeleteError(Object scope, Composer composer, int changed) {
-        ((ModifierFactory) scope).getClass();
+        ((RowScope) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The only plain label that passes a color, read from the theme's destructive field.
             // Its last argument is 262138, which is 4 less than the 262142 used by the labels that
@@ -424,7 +427,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     }
 
     private static Object invokeDbSettingsClose(Object scope, Composer composer, int changed) {
-        ((ModifierFactory) scope).getClass();
+        ((RowScope) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextComposable.text(
                     StringResources.stringResource("buttons.close", null, composer, 2),
@@ -454,7 +457,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     }
 
     private static Object invokeBulkCancel(Object scope, Composer composer, int changed) {
-        ((ModifierFactory) scope).getClass();
+        ((RowScope) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextComposable.text(
                     StringResources.stringResource("buttons.cancel", null, composer, 2),
@@ -484,7 +487,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     }
 
     private static Object invokeInboxExportCancel(Object scope, Composer composer, int changed) {
-        ((ModifierFactory) scope).getClass();
+        ((RowScope) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextComposable.text(
                     StringResources.stringResource("buttons.cancel", null, composer, 2),
@@ -514,7 +517,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     }
 
     private static Object invokeIpLookupCancel(Object scope, Composer composer, int changed) {
-        ((ModifierFactory) scope).getClass();
+        ((RowScope) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextComposable.text(
                     StringResources.stringResource("buttons.cancel", null, composer, 2),
@@ -544,7 +547,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     }
 
     private static Object invokeAdvancedConnectorsCancel(Object scope, Composer composer, int changed) {
-        ((ModifierFactory) scope).getClass();
+        ((RowScope) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextComposable.text(
                     StringResources.stringResource("buttons.cancel", null, composer, 2),
@@ -574,7 +577,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     }
 
     private static Object invokeIpInfoUse(Object scope, Composer composer, int changed) {
-        ((ModifierFactory) scope).getClass();
+        ((RowScope) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextComposable.text(
                     StringResources.stringResource("crypto.lookup.use", null, composer, 2),
@@ -604,7 +607,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     }
 
     private static Object invokeMuteScheduleCancel(Object scope, Composer composer, int changed) {
-        ((ModifierFactory) scope).getClass();
+        ((RowScope) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextComposable.text(
                     StringResources.stringResource("buttons.cancel", null, composer, 2),
@@ -634,7 +637,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     }
 
     private static Object invokeRetryConfirm(Object scope, Composer composer, int changed) {
-        ((ModifierFactory) scope).getClass();
+        ((RowScope) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextComposable.text(
                     StringResources.stringResource("chat.retry", null, composer, 2),
@@ -664,7 +667,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     }
 
     private static Object invokeRulesImport(Object scope, Composer composer, int changed) {
-        ((ModifierFactory) scope).getClass();
+        ((RowScope) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextComposable.text(
                     StringResources.stringResource("rules.import", null, composer, 2),
@@ -694,7 +697,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     }
 
     private static Object invokeKeyChangeSendAnyway(Object scope, Composer composer, int changed) {
-        ((ModifierFactory) scope).getClass();
+        ((RowScope) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextComposable.text(
                     StringResources.stringResource("crypto.keyChange.sendAnyway", null, composer, 2),
@@ -727,7 +730,7 @@ public final class DialogButtonRenderer implements ContentLambda {
      * Same key as case 9 (invokeHostLoadMore).
      */
     private static Object invokeLoadMoreAction(Object scope, Composer composer, int changed) {
-        ((ModifierFactory) scope).getClass();
+        ((RowScope) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextComposable.text(
                     StringResources.stringResource("threads.actions.loadMore", null, composer, 2),
@@ -757,7 +760,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     }
 
     private static Object invokeNewerVersionQuit(Object scope, Composer composer, int changed) {
-        ((ModifierFactory) scope).getClass();
+        ((RowScope) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextComposable.text(
                     StringResources.stringResource("store.newer.quit", null, composer, 2),
@@ -787,7 +790,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     }
 
     private static Object invokeDirectServerAddConnectButton(Object scope, Composer composer, int changed) {
-        ((ModifierFactory) scope).getClass();
+        ((RowScope) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextComposable.text(
                     StringResources.stringResource("common.add", null, composer, 2),
@@ -817,7 +820,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     }
 
     private static Object invokeDbRefreshRun(Object scope, Composer composer, int changed) {
-        ((ModifierFactory) scope).getClass();
+        ((RowScope) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextComposable.text(
                     StringResources.stringResource("rules.runAction", null, composer, 2),
@@ -847,7 +850,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     }
 
     private static Object invokeQueryCancel(Object scope, Composer composer, int changed) {
-        ((ModifierFactory) scope).getClass();
+        ((RowScope) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextComposable.text(
                     StringResources.stringResource("buttons.cancel", null, composer, 2),
@@ -896,7 +899,7 @@ public final class DialogButtonRenderer implements ContentLambda {
                     PaddingUtils.padding(Modifier.Companion, 0.0f, 10.0f, 0.0f, 0.0f, 13),
                     color,
                     null,
-                    TextUnits.sp(12),
+                    TextUnitKt.getSp(12),
                     style,
                     null,
                     0L,
@@ -919,7 +922,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     }
 
     private static Object invokeIpInfoLookup(Object scope, Composer composer, int changed) {
-        ((ModifierFactory) scope).getClass();
+        ((RowScope) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextComposable.text(
                     StringResources.stringResource("crypto.lookup.action", null, composer, 2),
@@ -953,7 +956,7 @@ public final class DialogButtonRenderer implements ContentLambda {
      * 28. It renders buttons.cancel like the explicit cancel cases.
      */
     private static Object invokeDefaultCancel(Object scope, Composer composer, int changed) {
-        ((ModifierFactory) scope).getClass();
+        ((RowScope) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextComposable.text(
                     StringResources.stringResource("buttons.cancel", null, composer, 2),
@@ -983,7 +986,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     }
 
     private static Object invokeSaveButton(Object scope, Composer composer, int changed) {
-        ((ModifierFactory) scope).getClass();
+        ((RowScope) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextComposable.text(
                     StringResources.stringResource("buttons.save", null, composer, 2),
@@ -1016,7 +1019,7 @@ public final class DialogButtonRenderer implements ContentLambda {
      * Case 0, which shares the buttons.done key with case 11.
      */
     private static Object invokeAdvancedConnectorsDone(Object scope, Composer composer, int changed) {
-        ((ModifierFactory) scope).getClass();
+        ((RowScope) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextComposable.text(
                     StringResources.stringResource("buttons.done", null, composer, 2),

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -73,9 +75,9 @@ public final class DialogContentLambda implements Function2 {
                     // opened and closed so group structure stays stable.
                     if (this.flagA && this.flagB) {
                         composer.startReplaceGroup(666711354);
-                        CornerShape shape = CornerShapes.of(24.0f);
+                        RoundedCornerShape shape = LayoutAdapters.roundedCorner(24.0f);
                         Modifier modifier = MailHelpers.applyLayout(Modifier.Companion, MailHelpers.FILL_LAYOUT);
-                        modifier = ComposeViewAccess.padding(modifier, 12.0f, 0.0f, 12.0f, 12.0f, 2);
+                        modifier = PaddingUtils.padding(modifier, 12.0f, 0.0f, 12.0f, 12.0f, 2);
                         // The lambda is created once per slot and reused on later recompositions.
                         Object remembered = composer.rememberedValue();
                         if (remembered == Composer.Companion.getEmpty()) {
@@ -92,7 +94,7 @@ public final class DialogContentLambda implements Function2 {
                         ChatActionsLambda inner = new ChatActionsLambda(callback, body, first, second, third, fourth);
                         // Distinct group keys keep the card and empty branches apart in the slot
                         // table.
-                        ActionsHelper.card(shape, modifier, LambdaFactory.create(1638853969, inner, composer), composer, 384);
+                        ActionsHelper.card(shape, modifier, ComposableLambdaKt.rememberComposableLambda(1638853969, true, inner, composer, 54), composer, 384);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(668240305);

@@ -11,7 +11,20 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.KotlinNothingValueException;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
+import androidx.collection.SetWrapper;
+import androidx.compose.runtime.Recomposer;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -38,7 +51,7 @@ public final class DispatchLambda implements Function2 {
                 StateHolder state = (StateHolder) target;
                 Set keys = (Set) p1;
                 Continuation continuation = (Continuation) p2;
-                Ref keepListeners = new Ref();
+                Ref.ObjectRef keepListeners = new Ref.ObjectRef();
                 // Callbacks run under state.lock, and so do the emits to the listeners gathered in
                 // keepListeners.
                 synchronized (state.lock) {
@@ -72,7 +85,7 @@ public final class DispatchLambda implements Function2 {
                             if (group == lastGroup) break;
                         }
                     }
-                    List listeners = (List) keepListeners.value;
+                    List listeners = (List) keepListeners.element;
                     if (listeners != null) {
                         for (int index = 0, count = listeners.size(); index < count; ++index) {
                             ((FlowEmitter) listeners.get(index)).emit(Unit.INSTANCE);
@@ -93,27 +106,27 @@ public final class DispatchLambda implements Function2 {
                 Composer $composer = (Composer) p1;
                 int $changed = (Integer) p2;
                 if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    Texts.render(ProxyModeLabels.label(holder.mode, $composer), null, ((DynamicColorScheme) $composer.consume(DynamicSchemeFactory.LOCAL)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+                    TextComposable.text(ProxyModeLabels.label(holder.mode, $composer), null, ((DynamicColorScheme) $composer.consume(DynamicSchemeFactory.LOCAL)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else $composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 3: {
-                FlowController controller = (FlowController) target;
+                Recomposer controller = (Recomposer) target;
                 Set values = (Set) p1;
                 Continuation continuation = (Continuation) p2;
                 Object token = null;
-                synchronized (controller.lock) {
+                synchronized (controller.stateLock) {
                     // Values are queued only when the state is at or past Idle in enum order.
                     // Otherwise nothing is stored and no completer is taken.
-                    if (((State) controller.state.getValue()).compareTo(State.Idle) >= 0) {
-                        ObjectSetStore store = controller.pending;
-                        // A SetView is read straight from its backing hash table rather than
+                    if (((Recomposer.State) controller._state.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
+                        MutableScatterSet store = controller.snapshotInvalidations;
+                        // A SetWrapper is read straight from its backing ScatterSet rather than
                         // through an iterator. Both paths apply the same filter: an element is
                         // kept unless it is a Pending whose test(1) fails.
-                        if (values instanceof SetView) {
-                            ObjectSetStore backing = ((SetView) values).backing;
-                            Object[] elements = backing.keys;
-                            long[] control = backing.control;
+                        if (values instanceof SetWrapper) {
+                            ScatterSet backing = ((SetWrapper) values).parent;
+                            Object[] elements = backing.elements;
+                            long[] control = backing.metadata;
                             int lastGroup = control.length - 2;
                             if (lastGroup >= 0) {
                                 for (int group = 0;; ++group) {
@@ -143,13 +156,13 @@ public final class DispatchLambda implements Function2 {
                             }
                         }
                         // The completer is taken inside the lock but completed after it is
-                        // released, so completion never runs while controller.lock is held.
-                        token = controller.takeCompleter();
+                        // released, so completion never runs while controller.stateLock is held.
+                        token = controller.deriveStateLocked();
                     }
                 }
                 if (token != null) {
                     Unit unit = Unit.INSTANCE;
-                    ((Completer) token).complete(unit);
+                    ((CancellableContinuation) token).resumeWith(unit);
                 }
                 return Unit.INSTANCE;
             }
@@ -195,7 +208,7 @@ public final class DispatchLambda implements Function2 {
                 Composer $composer = (Composer) p1;
                 int $changed = (Integer) p2;
                 if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    Texts.render(entry.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, $composer, 0, 24960, 241662);
+                    TextComposable.text(entry.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, $composer, 0, 24960, 241662);
                 } else $composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -283,7 +296,7 @@ public final class DispatchLambda implements Function2 {
                 if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     Map map = Collections.singletonMap("name", source.value);
                     map.getClass();
-                    Texts.render(Localizer.resolve("theme.deleteMessage", map, $composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("theme.deleteMessage", map, $composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else $composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -296,21 +309,20 @@ public final class DispatchLambda implements Function2 {
                     switch (layout.ordinal()) {
                     case 0:
                         $composer.startReplaceGroup(2058052125);
-                        String chat = Localizer.resolve("settings.appearance.conversationLayoutChat", null, $composer, 2);
+                        String chat = StringResources.stringResource("settings.appearance.conversationLayoutChat", null, $composer, 2);
                         $composer.endReplaceGroup();
-                        Texts.render(chat, null, ((DynamicColorScheme) $composer.consume(DynamicSchemeFactory.LOCAL)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+                        TextComposable.text(chat, null, ((DynamicColorScheme) $composer.consume(DynamicSchemeFactory.LOCAL)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                         break;
                     case 1:
                         $composer.startReplaceGroup(2058055044);
-                        String traditional = Localizer.resolve("settings.appearance.conversationLayoutTraditional", null, $composer, 2);
+                        String traditional = StringResources.stringResource("settings.appearance.conversationLayoutTraditional", null, $composer, 2);
                         $composer.endReplaceGroup();
-                        Texts.render(traditional, null, ((DynamicColorScheme) $composer.consume(DynamicSchemeFactory.LOCAL)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+                        TextComposable.text(traditional, null, ((DynamicColorScheme) $composer.consume(DynamicSchemeFactory.LOCAL)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                         break;
                     default:
                         $composer.startReplaceGroup(2058050710);
                         $composer.endReplaceGroup();
-                        Failures.unreachable();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else $composer.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -323,55 +335,54 @@ public final class DispatchLambda implements Function2 {
                     String labelStr;
                     if (section.equals(LabelSection.INSTANCE)) {
                         $composer.startReplaceGroup(1857793619);
-                        labelStr = Localizer.resolve("settings.label", null, $composer, 2);
+                        labelStr = StringResources.stringResource("settings.label", null, $composer, 2);
                         $composer.endReplaceGroup();
                     } else if(section.equals(GeneralSection.INSTANCE)) {
                         $composer.startReplaceGroup(1857795966);
-                        labelStr = Localizer.resolve("settings.sections.general", null, $composer, 2);
+                        labelStr = StringResources.stringResource("settings.sections.general", null, $composer, 2);
                         $composer.endReplaceGroup();
                     } else if(section.equals(MessagesSection.INSTANCE)) {
                         $composer.startReplaceGroup(1857798687);
-                        labelStr = Localizer.resolve("settings.sections.messages", null, $composer, 2);
+                        labelStr = StringResources.stringResource("settings.sections.messages", null, $composer, 2);
                         $composer.endReplaceGroup();
                     } else if(section.equals(ComposerSection.INSTANCE)) {
                         $composer.startReplaceGroup(1857801439);
-                        labelStr = Localizer.resolve("settings.sections.composer", null, $composer, 2);
+                        labelStr = StringResources.stringResource("settings.sections.composer", null, $composer, 2);
                         $composer.endReplaceGroup();
                     } else if(section instanceof AccountSection) {
                         $composer.startReplaceGroup(1857804445);
-                        labelStr = Localizer.resolve("settings.account.account", null, $composer, 2);
+                        labelStr = StringResources.stringResource("settings.account.account", null, $composer, 2);
                         $composer.endReplaceGroup();
                     } else if(section instanceof AccountChatBackgroundSection) {
                         $composer.startReplaceGroup(1857807492);
-                        labelStr = Localizer.resolve("settings.account.chatBackground", null, $composer, 2);
+                        labelStr = StringResources.stringResource("settings.account.chatBackground", null, $composer, 2);
                         $composer.endReplaceGroup();
                     } else if(section instanceof KanbanSection) {
                         $composer.startReplaceGroup(1857810775);
-                        labelStr = Localizer.resolve("kanban.board.label", null, $composer, 2);
+                        labelStr = StringResources.stringResource("kanban.board.label", null, $composer, 2);
                         $composer.endReplaceGroup();
                     } else if(section instanceof ChatBackgroundSection) {
                         $composer.startReplaceGroup(1857813764);
-                        labelStr = Localizer.resolve("settings.account.chatBackground", null, $composer, 2);
+                        labelStr = StringResources.stringResource("settings.account.chatBackground", null, $composer, 2);
                         $composer.endReplaceGroup();
                     } else if(section.equals(SyncLogSection.INSTANCE)) {
                         $composer.startReplaceGroup(1857816633);
-                        labelStr = Localizer.resolve("settings.viewSyncLog", null, $composer, 2);
+                        labelStr = StringResources.stringResource("settings.viewSyncLog", null, $composer, 2);
                         $composer.endReplaceGroup();
                     } else if(section.equals(RemoteSendersSection.INSTANCE)) {
                         $composer.startReplaceGroup(1857819363);
-                        labelStr = Localizer.resolve("settings.privacy.remoteSenders", null, $composer, 2);
+                        labelStr = StringResources.stringResource("settings.privacy.remoteSenders", null, $composer, 2);
                         $composer.endReplaceGroup();
                     } else if(section.equals(ThemeSection.INSTANCE)) {
                         $composer.startReplaceGroup(1857822129);
-                        labelStr = Localizer.resolve("common.theme", null, $composer, 2);
+                        labelStr = StringResources.stringResource("common.theme", null, $composer, 2);
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(1857792581);
                         $composer.endReplaceGroup();
-                        Failures.unreachable();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
-                    Texts.render(labelStr, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    TextComposable.text(labelStr, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else $composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -390,10 +401,9 @@ public final class DispatchLambda implements Function2 {
                         text = "Ctrl+Enter";
                         break;
                     default:
-                        Failures.unreachable();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
-                    Texts.render(text, null, ((DynamicColorScheme) $composer.consume(DynamicSchemeFactory.LOCAL)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+                    TextComposable.text(text, null, ((DynamicColorScheme) $composer.consume(DynamicSchemeFactory.LOCAL)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else $composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -411,7 +421,7 @@ public final class DispatchLambda implements Function2 {
                 Composer $composer = (Composer) p1;
                 int $changed = (Integer) p2;
                 if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    Texts.render(SignatureModeLabels.label(spec.mode, $composer), null, ((DynamicColorScheme) $composer.consume(DynamicSchemeFactory.LOCAL)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+                    TextComposable.text(SignatureModeLabels.label(spec.mode, $composer), null, ((DynamicColorScheme) $composer.consume(DynamicSchemeFactory.LOCAL)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else $composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -458,10 +468,10 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Broadcaster broadcaster = (Broadcaster) target;
+                SnapshotStateObserver broadcaster = (SnapshotStateObserver) target;
                 Set values = (Set) p1;
                 Continuation continuation = (Continuation) p2;
-                AtomicReference state = broadcaster.state;
+                AtomicReference state = broadcaster.pendingChanges;
                 // This is a compare-and-set retry loop. A lost race recomputes the merge from the
                 // fresh value, so no concurrent notification is dropped.
                 while (true) {
@@ -476,9 +486,8 @@ public final class DispatchLambda implements Function2 {
                     } else if (expected instanceof List) {
                         updated = CollectionsKt.plus((Collection) expected, CollectionsHelper.toList(values));
                     } else {
-                        Log.error("Unexpected notification");
-                        Failures.unexpected();
-                        return null;
+                        ComposerKt.composeRuntimeError("Unexpected notification");
+                        throw new KotlinNothingValueException();
                     }
                     if (state.compareAndSet(expected, updated)) {
                         // A notify task is launched only after this thread's own update succeeds.
@@ -546,47 +555,46 @@ public final class DispatchLambda implements Function2 {
                     switch (type.ordinal()) {
                     case 0:
                         $composer.startReplaceGroup(-2094959732);
-                        labelStr = Localizer.resolve("filters.all", null, $composer, 2);
+                        labelStr = StringResources.stringResource("filters.all", null, $composer, 2);
                         $composer.endReplaceGroup();
                         break;
                     case 1:
                         $composer.startReplaceGroup(-2094958225);
-                        labelStr = Localizer.resolve("filters.unread", null, $composer, 2);
+                        labelStr = StringResources.stringResource("filters.unread", null, $composer, 2);
                         $composer.endReplaceGroup();
                         break;
                     case 2:
                         $composer.startReplaceGroup(-2094956592);
-                        labelStr = Localizer.resolve("filters.starred", null, $composer, 2);
+                        labelStr = StringResources.stringResource("filters.starred", null, $composer, 2);
                         $composer.endReplaceGroup(); break;
                     default:
                         $composer.startReplaceGroup(-2094960864);
                         $composer.endReplaceGroup();
-                        Failures.unreachable();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
-                    Texts.render(labelStr, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    TextComposable.text(labelStr, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else $composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 23: {
-                Reducer reducer = (Reducer) target;
-                LongUtils size = (LongUtils) p1;
-                LayoutDirectionValue direction = (LayoutDirectionValue) p2;
+                Alignment.Horizontal reducer = (Alignment.Horizontal) target;
+                IntSize size = (IntSize) p1;
+                LayoutDirection direction = (LayoutDirection) p2;
                 // Only the width in the high 32 bits is used; the result sets x and leaves y at 0.
-                return new PackedLong(((long) reducer.reduce(0, (int) (size.packed >> 32), direction)) << 32);
+                return GraphicsAdapters.boxIntOffset(((long) reducer.align(0, (int) (size.getPackedValue() >> 32), direction)) << 32);
             }
             case 24: {
-                VerticalBias bias = (VerticalBias) target;
-                LongUtils size = (LongUtils) p1;
-                LayoutDirectionValue direction = (LayoutDirectionValue) p2;
+                Alignment.Vertical bias = (Alignment.Vertical) target;
+                IntSize size = (IntSize) p1;
+                LayoutDirection direction = (LayoutDirection) p2;
                 // Only the height in the low 32 bits is used; the result sets y and leaves x at 0.
-                return new PackedLong(bias.computeOffset(0, (int) (size.packed & 0xffffffffL)) & 0xffffffffL);
+                return GraphicsAdapters.boxIntOffset(bias.align(0, (int) (size.getPackedValue() & 0xffffffffL)) & 0xffffffffL);
             }
             default: {
-                Combiner combiner = (Combiner) target;
-                LongUtils size = (LongUtils) p1;
-                LayoutDirectionValue direction = (LayoutDirectionValue) p2;
-                return new PackedLong(combiner.combine(0L, size.packed, direction));
+                Alignment combiner = (Alignment) target;
+                IntSize size = (IntSize) p1;
+                LayoutDirection direction = (LayoutDirection) p2;
+                return GraphicsAdapters.boxIntOffset(GraphicsAdapters.align(combiner, 0L, size.getPackedValue(), direction));
             }
         }
     }

@@ -3,29 +3,29 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 
 /** Function reference adapter; {@code kind} selects the referenced target. */
-public final class DispatchLambda2 extends b5 implements Function2 {
+public final class DispatchLambda2 extends AdaptedFunctionReference implements Function2 {
     public final int kind;
 
     /**
      * The kind field is assigned before the super call, so it already holds its value during base
-     * construction; the arguments are passed to the base in a different order than they are
-     * received.
+     * construction; the arguments are passed to the base in the order they are received.
      */
     public DispatchLambda2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         this.kind = kind;
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        Object receiver = this.e;
+        Object receiver = this.receiver;
         Unit unit = Unit.INSTANCE;
         // Kinds 2 and the default differ only in the task tag passed to ScreenModelTask (2 versus
         // 3); kinds above 3 fall into the default branch.

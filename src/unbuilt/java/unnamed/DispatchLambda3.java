@@ -4,13 +4,38 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
+import androidx.work.ForegroundInfo;
+import androidx.work.Logger;
+import androidx.work.impl.Processor;
+import androidx.work.impl.WorkerWrapper;
+import androidx.work.impl.foreground.SystemForegroundDispatcher;
 import androidx.work.impl.foreground.SystemForegroundService;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecKt;
+import androidx.work.impl.utils.WakeLocks;
+import androidx.work.impl.utils.WorkForegroundUpdater;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.TargetBasedAnimation;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.internal.DraggableAnchors;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.FloatCompanionObject;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +69,7 @@ public final class DispatchLambda3 implements Function0 {
         this.arg3 = arg3;
     }
 
-    public DispatchLambda3(CoroutineScope2 drawerState, Density2 density, Host openSpec, Host closeSpec, Host extraSpec) {
+    public DispatchLambda3(DrawerState drawerState, Density density, FiniteAnimationSpec openSpec, FiniteAnimationSpec closeSpec, FiniteAnimationSpec extraSpec) {
         this.caseIndex = 9;
         this.arg0 = drawerState;
         this.arg1 = density;
@@ -78,7 +103,7 @@ public final class DispatchLambda3 implements Function0 {
     /**
      * onDismiss goes into arg1 and scope into arg2, matching how case 8 reads them.
      */
-    public DispatchLambda3(SheetStateHolder sheetState, CoroutineScope scope, ProgressAnimatable backProgress, Function0 onDismiss) {
+    public DispatchLambda3(SheetState sheetState, CoroutineScope scope, Animatable backProgress, Function0 onDismiss) {
         this.caseIndex = 8;
         this.arg0 = sheetState;
         this.arg2 = scope;
@@ -108,23 +133,23 @@ public final class DispatchLambda3 implements Function0 {
                     }
                 }
                 onChange.invoke(!remaining.isEmpty()
-                        ? CollectionExtensions.joinToString(remaining, ", ", null, null, null, 62).concat(suffix.length() > 0 ? ", ".concat(suffix) : "") : suffix);
+                        ? CollectionsKt.joinToString(remaining, ", ", "", "", -1, "...", null).concat(suffix.length() > 0 ? ", ".concat(suffix) : "") : suffix);
                 return Unit.INSTANCE;
             }
             case 2: {
                 final Float initial = (Float) this.arg0;
-                final InfiniteAnimationState state = (InfiniteAnimationState) this.arg1;
+                final InfiniteTransition.TransitionAnimationState state = (InfiniteTransition.TransitionAnimationState) this.arg1;
                 final Float target = (Float) this.arg2;
-                final InfiniteSpec spec = (InfiniteSpec) this.arg3;
+                final AnimationSpec spec = (AnimationSpec) this.arg3;
                 // The animation is rebuilt only when the start or target value changed. Equal
                 // values leave the running animation and its flags alone.
                 if (!initial.equals(state.initialValue) || !target.equals(state.targetValue)) {
                     state.initialValue = initial;
                     state.targetValue = target;
-                    state.animation = new TargetAnimation(spec, AbstractNode.floatConverter, initial, target, null);
-                    state.transition.refreshNeeded.setValue(true);
-                    state.finished = false;
-                    state.startOnNextFrame = true;
+                    state.animation = new TargetBasedAnimation(spec, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), initial, target, null);
+                    state.this$0.refreshChildNeeded$delegate.setValue(true);
+                    state.isFinished = false;
+                    state.startOnTheNextFrame = true;
                 }
                 return Unit.INSTANCE;
             }
@@ -168,27 +193,27 @@ public final class DispatchLambda3 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                final SheetStateHolder sheetState = (SheetStateHolder) this.arg0;
-                final Host settleSpec = (Host) this.arg1;
-                final Host showSpec = (Host) this.arg2;
-                final Host hideSpec = (Host) this.arg3;
-                sheetState.settleSpec = settleSpec;
-                sheetState.showSpec = showSpec;
-                sheetState.hideSpec = hideSpec;
+                final SheetState sheetState = (SheetState) this.arg0;
+                final FiniteAnimationSpec settleSpec = (FiniteAnimationSpec) this.arg1;
+                final FiniteAnimationSpec showSpec = (FiniteAnimationSpec) this.arg2;
+                final FiniteAnimationSpec hideSpec = (FiniteAnimationSpec) this.arg3;
+                sheetState.setAnchoredDraggableMotionSpec$material3(settleSpec);
+                sheetState.setShowMotionSpec$material3(showSpec);
+                sheetState.setHideMotionSpec$material3(hideSpec);
                 return Unit.INSTANCE;
             }
             case 8: {
-                final SheetStateHolder sheetState = (SheetStateHolder) this.arg0;
+                final SheetState sheetState = (SheetState) this.arg0;
                 final Function0 action0 = (Function0) this.arg1;
                 final CoroutineScope coroutineScope = (CoroutineScope) this.arg2;
-                final ProgressAnimatable backProgress = (ProgressAnimatable) this.arg3;
+                final Animatable backProgress = (Animatable) this.arg3;
                 // From Expanded, if the sheet has a partial anchor, two jobs are launched and the
                 // method returns. onDismiss is not handed to either job on that path.
-                if ((SheetPosition) sheetState.draggableState.currentValue.getValue() == SheetPosition.Expanded) {
-                    final SheetAnchors anchors = sheetState.draggableState.anchors();
-                    final SheetPosition partial = SheetPosition.PartiallyExpanded;
+                if (sheetState.getCurrentValue() == SheetValue.Expanded) {
+                    final DraggableAnchors anchors = sheetState.getAnchoredDraggableState$material3().getAnchors();
+                    final SheetValue partial = SheetValue.PartiallyExpanded;
                     // Collapse to the partial position when the sheet has one
-                    if (anchors.positions.containsKey(partial)) {
+                    if (anchors.hasAnchorFor(partial)) {
                         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(backProgress, null, 15));
                         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetStateTask(sheetState, null, 0));
                         return Unit.INSTANCE;
@@ -198,17 +223,17 @@ public final class DispatchLambda3 implements Function0 {
                 // launched job.
                 final Job job = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetStateTask(sheetState, null, 1));
                 final CompletionCallback callback = new CompletionCallback(action0, 7);
-                job.r(callback);
+                job.invokeOnCompletion(callback);
                 return Unit.INSTANCE;
             }
             case 9: {
-                final CoroutineScope2 drawerState = (CoroutineScope2) this.arg0;
-                final Density2 density = (Density2) this.arg1;
-                final Host openSpec = (Host) this.arg2;
-                final Host closeSpec = (Host) this.arg3;
-                drawerState.densityState.setValue(density);
-                drawerState.openSpec = openSpec;
-                drawerState.closeSpec = closeSpec;
+                final DrawerState drawerState = (DrawerState) this.arg0;
+                final Density density = (Density) this.arg1;
+                final FiniteAnimationSpec openSpec = (FiniteAnimationSpec) this.arg2;
+                final FiniteAnimationSpec closeSpec = (FiniteAnimationSpec) this.arg3;
+                drawerState.setDensity$material3(density);
+                drawerState.setOpenDrawerMotionSpec$material3(openSpec);
+                drawerState.setCloseDrawerMotionSpec$material3(closeSpec);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -229,7 +254,7 @@ public final class DispatchLambda3 implements Function0 {
             case 11: {
                 final DynamicSourceConfig dynamicSourceConfig = (DynamicSourceConfig) this.arg0;
                 final Function1 onCreate = (Function1) this.arg1;
-                final ReadableState nameState = (MutableState) this.arg2;
+                final State nameState = (MutableState) this.arg2;
                 final String str = (String) this.arg3;
                 // A null config does nothing, and onCreate is not called.
                 if (dynamicSourceConfig != null) {
@@ -254,7 +279,7 @@ public final class DispatchLambda3 implements Function0 {
             case 12: {
                 final Function0 onBack = (Function0) this.arg1;
                 final PanelState panelState = (PanelState) this.arg0;
-                final ReadableState entryState = (MutableState) this.arg2;
+                final State entryState = (MutableState) this.arg2;
                 final MutableState pendingRoute = (MutableState) this.arg3;
                 final BackStackEntry entry = (BackStackEntry) entryState.getValue();
                 String route;
@@ -278,8 +303,8 @@ public final class DispatchLambda3 implements Function0 {
             case 13: {
                 final Function1 onSave = (Function1) this.arg0;
                 final SignatureSpec signatureSpec = (SignatureSpec) this.arg1;
-                final ReadableState nameState = (MutableState) this.arg2;
-                final ReadableState textState = (MutableState) this.arg3;
+                final State nameState = (MutableState) this.arg2;
+                final State textState = (MutableState) this.arg3;
                 // Only the content of the old spec is carried over. The name and text come from
                 // the current state values.
                 onSave.invoke(new SignatureSpec((String) nameState.getValue(), SignatureSettings.update(signatureSpec.content, (String) textState.getValue())));
@@ -287,11 +312,11 @@ public final class DispatchLambda3 implements Function0 {
             }
             case 14: {
                 final Function3 onSubmit = (Function3) this.arg0;
-                final ReadableState labelState = (MutableState) this.arg1;
-                final ReadableState textState = (MutableState) this.arg2;
-                final ReadableState numberState = (MutableState) this.arg3;
+                final State labelState = (MutableState) this.arg1;
+                final State textState = (MutableState) this.arg2;
+                final State numberState = (MutableState) this.arg3;
                 // The number state must hold a Number, otherwise the cast throws.
-                onSubmit.f((String) labelState.getValue(), (String) textState.getValue(), ((Number) numberState.getValue()).longValue());
+                onSubmit.invoke((String) labelState.getValue(), (String) textState.getValue(), ((Number) numberState.getValue()).longValue());
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -325,51 +350,51 @@ public final class DispatchLambda3 implements Function0 {
             default: {
                 // Moves a running work item to the foreground and then sends its notification to
                 // SystemForegroundService. It throws if the spec is missing or already finished.
-                final ForegroundUpdater updater = (ForegroundUpdater) this.arg0;
+                final WorkForegroundUpdater updater = (WorkForegroundUpdater) this.arg0;
                 final UUID uuid = (UUID) this.arg1;
-                final ForegroundDetails details = (ForegroundDetails) this.arg2;
+                final ForegroundInfo details = (ForegroundInfo) this.arg2;
                 final Context context = (Context) this.arg3;
                 final String workSpecId = uuid.toString();
-                final WorkSpecRecord workSpec = updater.workSpecDao.getWorkSpec(workSpecId);
-                if (workSpec != null && !WorkStates.isFinished(workSpec.state)) {
-                    final WorkProcessor processor = updater.processor;
+                final WorkSpec workSpec = updater.mWorkSpecDao.getWorkSpec(workSpecId);
+                if (workSpec != null && !workSpec.state.isFinished()) {
+                    final Processor processor = (Processor) updater.mForegroundProcessor;
                     // Under the processor lock, the runner moves from the enqueued map to the
                     // foreground map, so each work item is moved only once. The wake lock is
                     // created and acquired only when none is held yet.
-                    synchronized (processor.lock) {
-                        WorkLogger.get().info(WorkProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                        final WorkerRunner runner = (WorkerRunner) processor.enqueuedWorkers.remove(workSpecId);
+                    synchronized (processor.mLock) {
+                        Logger.get().info(Processor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                        final WorkerWrapper runner = (WorkerWrapper) processor.mEnqueuedWorkMap.remove(workSpecId);
                         if (runner != null) {
-                            if (processor.foregroundLock == null) {
-                                (processor.foregroundLock = WakeLockFactory.newWakeLock(processor.appContext, "ProcessorForegroundLck")).acquire();
+                            if (processor.mForegroundLock == null) {
+                                (processor.mForegroundLock = WakeLocks.newWakeLock(processor.mAppContext, "ProcessorForegroundLck")).acquire();
                             }
-                            processor.foregroundWorkers.put(workSpecId, runner);
-                            final Intent intent = ForegroundDispatcher.createStartForegroundIntent(processor.appContext, WorkSpecIds.generationalId(runner.workSpec), details);
-                            final Context appContext = processor.appContext;
+                            processor.mForegroundWorkMap.put(workSpecId, runner);
+                            final Intent intent = SystemForegroundDispatcher.createStartForegroundIntent(processor.mAppContext, WorkSpecKt.generationalId(runner.getWorkSpec()), details);
+                            final Context appContext = processor.mAppContext;
                             // On API 26 and later, a service started from the background has to be
                             // started with startForegroundService.
                             if (Build.VERSION.SDK_INT >= 26) {
-                                ContextCompatHelper.startForegroundService(appContext, intent);
+                                ContextCompat.startForegroundService(appContext, intent);
                             } else {
                                 appContext.startService(intent);
                             }
                         }
                     }
-                    final GenerationalId id = WorkSpecIds.generationalId(workSpec);
-                    final String tag = ForegroundDispatcher.TAG;
+                    final WorkGenerationalId id = WorkSpecKt.generationalId(workSpec);
+                    final String tag = SystemForegroundDispatcher.TAG;
                     // The ACTION_NOTIFY intent carries everything the service needs to post the
                     // notification: id, service type, notification, work spec id and generation.
                     final Intent intent = new Intent(context, SystemForegroundService.class);
                     intent.setAction("ACTION_NOTIFY");
-                    intent.putExtra("KEY_NOTIFICATION_ID", details.notificationId);
-                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", details.serviceType);
-                    intent.putExtra("KEY_NOTIFICATION", details.notification);
-                    intent.putExtra("KEY_WORKSPEC_ID", id.workSpecId);
-                    intent.putExtra("KEY_GENERATION", id.generation);
+                    intent.putExtra("KEY_NOTIFICATION_ID", details.getNotificationId());
+                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", details.getForegroundServiceType());
+                    intent.putExtra("KEY_NOTIFICATION", details.getNotification());
+                    intent.putExtra("KEY_WORKSPEC_ID", id.getWorkSpecId());
+                    intent.putExtra("KEY_GENERATION", id.getGeneration());
                     context.startService(intent);
                 } else {
                     // Reached when the spec is gone or already finished.
-                    Assertions.throwIllegalState("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 return null;
             }

@@ -10,6 +10,12 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 
+import androidx.work.impl.ExecutionListener;
+import androidx.work.impl.Processor;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.utils.SerialExecutorImpl;
+
 import jp.nordario.meron.UnreadWidgets;
 
 /**
@@ -43,13 +49,12 @@ implements Runnable {
             }
             case 8: {
                 Runnable task = (Runnable) this.first;
-                q33 release = (q33) this.second;
+                SerialExecutorImpl release = (SerialExecutorImpl) this.second;
                 try {
                     task.run();
                 } finally {
-                    release.a();
+                    throw new UnsupportedOperationException("androidx.work.impl.utils.SerialExecutorImpl.scheduleNext under mLock");
                 }
-                return;
             }
             case 7: {
                 rf3 holder = (rf3) this.first;
@@ -58,18 +63,18 @@ implements Runnable {
                 return;
             }
             case 6: {
-                um2 owner = (um2) this.first;
-                d34 id = (d34) this.second;
-                // The listener list is read under owner.k, so a concurrent change cannot shift
+                Processor owner = (Processor) this.first;
+                WorkGenerationalId id = (WorkGenerationalId) this.second;
+                // The listener list is read under owner.mLock, so a concurrent change cannot shift
                 // indices while it is walked.
-                synchronized (owner.k) {
-                    ArrayList listeners = owner.j;
+                synchronized (owner.mLock) {
+                    ArrayList listeners = owner.mOuterListeners;
                     int size = listeners.size();
                     int index = 0;
                     while (index < size) {
                         Object listener = listeners.get(index);
                         index++;
-                        ((nn0) listener).d(id, false);
+                        ((ExecutionListener) listener).onExecuted(id, false);
                     }
                 }
                 return;
@@ -99,10 +104,9 @@ implements Runnable {
                 return;
             }
             case 2: {
-                e34 workManager = (e34) this.first;
+                WorkManagerImpl workManager = (WorkManagerImpl) this.first;
                 String id = ((UUID) this.second).toString();
-                yp1.g(workManager, id);
-                return;
+                throw new UnsupportedOperationException("androidx.work.impl.utils.CancelWorkRunnable.cancel");
             }
             case 1: {
                 Context context = (Context) this.first;
@@ -120,9 +124,9 @@ implements Runnable {
                 }
                 return;
             }
-            // Kind 0 falls through to the ot1.s call.
+            // Kind 0 falls through to the ViewTranslationHelperMethods.doTranslation call.
             case 0: 
         }
-        ot1.s((p9) this.first, (LongSparseArray) this.second);
+        throw new UnsupportedOperationException("AndroidContentCaptureManager.ViewTranslationHelperMethods.doTranslation");
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.material3.TimePickerState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -13,6 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -142,7 +151,7 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1:
-                ((ActionDispatcher) this.first).dispatch((Function0) this.second, (ActionSource) this.third, (String) this.fourth, (en1) this.fifth);
+                ((ActionDispatcher) this.first).dispatch((Function0) this.second, (ActionSource) this.third, (String) this.fourth, (LayoutDirection) this.fifth);
                 return Unit.INSTANCE;
             case 2: {
                 Function1 callback = (Function1) this.first;
@@ -172,7 +181,7 @@ public final class DispatchTask implements Function0 {
             case 4: {
                 MailViewModel viewModel = (MailViewModel) this.first;
                 String text = (String) this.second;
-                wj1 payload = (wj1) this.fourth;
+                kotlinx.serialization.json.JsonObject payload = (kotlinx.serialization.json.JsonObject) this.fourth;
                 AppSync.launchTask((CoroutineScope) this.fifth, (MutableState) this.third, viewModel, new ApiRequestTask(viewModel, text, payload, null, 5));
                 return Unit.INSTANCE;
             }
@@ -207,14 +216,14 @@ public final class DispatchTask implements Function0 {
                 }
                 // When nothing is left, addedEntry is passed on its own instead of going through
                 // join.
-                callback.invoke(!remaining.isEmpty() ? MailHelper.join(j20.I0(remaining, addedEntry)) : addedEntry);
+                callback.invoke(!remaining.isEmpty() ? MailHelper.join(CollectionsKt.plus(remaining, addedEntry)) : addedEntry);
                 return Unit.INSTANCE;
             }
             case 7:
                 // An empty f text gives an empty string without calling the formatter.
                 return StateFactory.of(((j34) ((MutableState) this.third).getValue()).a.f.length() > 0 ? ((bj0) this.first).a(((sw) this.second).j(((j34) ((MutableState) this.third).getValue()).a.f, ((ui0) this.fourth).c, (Locale) this.fifth), (Locale) this.fifth) : "");
             case 8:
-                return new lk0((Long) this.first, (Long) this.second, (lg1) this.third, 0, (fj0) this.fourth, (Locale) this.fifth);
+                return new androidx.compose.material3.DatePickerStateImpl((Long) this.first, (Long) this.second, (IntRange) this.third, 0, (SelectableDates) this.fourth, (Locale) this.fifth);
             case 9: {
                 MutableState visibleState = (MutableState) this.third;
                 MailViewModel viewModel = (MailViewModel) this.first;
@@ -232,7 +241,7 @@ public final class DispatchTask implements Function0 {
                 MutableState state = (MutableState) this.third;
                 CoroutineScope other = (CoroutineScope) this.fifth;
                 MutableState state2 = (MutableState) this.fourth;
-                linkHandler.launch(new PickResultCallback(viewModel, state, other, state2), k20.K("*/*"));
+                linkHandler.launch(new PickResultCallback(viewModel, state, other, state2), CollectionsKt.listOf("*/*"));
                 return Unit.INSTANCE;
             }
             case 11:
@@ -261,22 +270,22 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                lk0 pickerState = (lk0) this.first;
+                DatePickerState pickerState = (DatePickerState) this.first;
                 DateFilter filter = (DateFilter) this.second;
                 SearchFields fields = (SearchFields) this.fifth;
                 MutableState fieldsState = (MutableState) this.third;
                 MutableState dialogState = (MutableState) this.fourth;
-                Number selected = pickerState.b();
+                Number selected = pickerState.getSelectedDateMillis();
                 if (selected != null) {
                     long millis = selected.longValue();
                     // For example, millis -1 truncates to day 0, but the signs differ and 0 *
                     // 86400000 is not -1, so epoch day -1 is used.
                     long days = millis / 86400000L;
                     // floor division, so dates before the epoch land on the right day
-                    sb4 date = CalendarApi.fromEpochDay((millis ^ 86400000L) < 0L && 86400000L * days != millis ? days - 1L : days);
-                    int year = ((Number) date.e).intValue();
-                    int month = ((Number) date.f).intValue();
-                    int day = ((Number) date.g).intValue();
+                    Triple date = CalendarApi.fromEpochDay((millis ^ 86400000L) < 0L && 86400000L * days != millis ? days - 1L : days);
+                    int year = ((Number) date.getFirst()).intValue();
+                    int month = ((Number) date.getSecond()).intValue();
+                    int day = ((Number) date.getThird()).intValue();
                     String afterDate = (StringsKt.padStart(String.valueOf(year), 4, '0') + '-' + StringsKt.padStart(String.valueOf(month), 2, '0')) + '-' + StringsKt.padStart(String.valueOf(day), 2, '0');
                     String beforeDate;
                     int mask;
@@ -298,12 +307,12 @@ public final class DispatchTask implements Function0 {
             }
             case 15: {
                 DateParts date = (DateParts) this.first;
-                g94 timeState = (g94) this.second;
+                TimePickerState timeState = (TimePickerState) this.second;
                 MutableState valueState = (MutableState) this.third;
                 MutableState confirmedState = (MutableState) this.fourth;
                 MutableState visibleState = (MutableState) this.fifth;
                 // The value is stored before confirmed is set and the dialog is hidden.
-                valueState.setValue(CloseUtils.build(date.year, date.month, date.day, timeState.e(), timeState.f()));
+                valueState.setValue(CloseUtils.build(date.year, date.month, date.day, timeState.getHour(), timeState.getMinute()));
                 confirmedState.setValue(Boolean.TRUE);
                 visibleState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -320,12 +329,12 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                sr1 listState = (sr1) this.first;
+                LazyListState listState = (LazyListState) this.first;
                 MutableState messagesState = (MutableState) this.third;
                 String messageId = (String) this.second;
                 MutableState offsetState = (MutableState) this.fourth;
                 MutableState indexOffsetState = (MutableState) this.fifth;
-                lr1 layoutInfo = listState.j();
+                LazyListLayoutInfo layoutInfo = listState.getLayoutInfo();
                 // Finds the index of the first message whose id equals messageId, or -1 if none
                 // matches.
                 Iterator iterator = ((List) messagesState.getValue()).iterator();
@@ -341,19 +350,19 @@ public final class DispatchTask implements Function0 {
                         break;
                     }
                 }
-                // The second part of the viewport is n minus the current offset state value.
-                Pair viewport = new Pair(layoutInfo.m, Integer.valueOf(layoutInfo.n - ((Number) offsetState.getValue()).intValue()));
-                Iterable visibleItems = layoutInfo.l;
+                // The second part of the viewport is the viewport end offset minus the current offset state value.
+                Pair viewport = new Pair(layoutInfo.getViewportStartOffset(), Integer.valueOf(layoutInfo.getViewportEndOffset() - ((Number) offsetState.getValue()).intValue()));
+                Iterable visibleItems = layoutInfo.getVisibleItemsInfo();
                 ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(visibleItems, 10));
                 Iterator itemIterator = visibleItems.iterator();
                 while (itemIterator.hasNext()) {
-                    mr1 item = (mr1) itemIterator.next();
-                    items.add(new VisibleItem(item.a, item.o, item.p));
+                    LazyListItemInfo item = (LazyListItemInfo) itemIterator.next();
+                    items.add(new VisibleItem(item.getIndex(), item.getOffset(), item.getSize()));
                 }
                 // With no match the target is null. Otherwise the index offset is added, so an
                 // offset of 2 and a match at 3 give 5.
                 Integer targetIndex = index >= 0 ? Integer.valueOf(((Number) indexOffsetState.getValue()).intValue() + index) : null;
-                return new sb4(viewport, items, targetIndex);
+                return new Triple(viewport, items, targetIndex);
             }
         }
     }

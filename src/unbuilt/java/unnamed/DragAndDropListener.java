@@ -3,10 +3,19 @@ package unnamed;
 import android.content.ClipData;
 import android.view.DragEvent;
 
+import androidx.compose.foundation.content.internal.ReceiveContentConfigurationKt;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.input.internal.TextFieldDecoratorModifierNode;
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
+import androidx.compose.ui.draganddrop.DragAndDropTarget;
+import androidx.compose.ui.draganddrop.DragAndDrop_androidKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.TextRangeKt;
+
 /**
- * Forwards most drag callbacks unchanged. G0 also writes the dropped text into the field.
+ * Forwards most drag callbacks unchanged. onDrop also writes the dropped text into the field.
  */
-public final class DragAndDropListener implements lq0 {
+public final class DragAndDropListener implements DragAndDropTarget {
     public final h04 onDragEnded;
     public final i04 onDragEntered;
     public final h04 onDragExited;
@@ -24,19 +33,19 @@ public final class DragAndDropListener implements lq0 {
     }
 
     @Override
-    public final void G(dq0 event) {
+    public final void onEntered(DragAndDropEvent event) {
         this.onDragMoved.j(event);
     }
 
     @Override
-    public final boolean G0(dq0 event) {
+    public final boolean onDrop(DragAndDropEvent event) {
         this.onDragStarted.j(event);
-        DragEvent dragEvent = event.a;
+        DragEvent dragEvent = DragAndDrop_androidKt.toAndroidDragEvent(event);
         ClipData clipData = dragEvent.getClipData();
         dragEvent.getClipDescription();
-        l04 field = this.onDragEntered.f;
-        field.k1();
-        field.w.d();
+        TextFieldDecoratorModifierNode field = this.onDragEntered.f;
+        field.emitDragExitEvent();
+        field.getTextFieldSelectionState().clearHandleDragging();
         // The first pass only checks whether any text exists. If none does, str stays null and
         // nothing is inserted.
         int itemCount = clipData.getItemCount();
@@ -63,48 +72,48 @@ public final class DragAndDropListener implements lq0 {
             }
             str = sb.toString();
         }
-        f42.L(field);
+        ReceiveContentConfigurationKt.getReceiveContentConfiguration(field);
         if (str != null) {
-            sa4.k(field.u, str, false, false, 30);
+            sa4.k(field.getTextFieldState(), str, false, false, 30);
         }
         // Returns true for every event, whether or not text was found.
         return true;
     }
 
     @Override
-    public final void I(dq0 event) {
+    public final void onExited(DragAndDropEvent event) {
         this.onDragExited.j(event);
     }
 
     @Override
-    public final void W(dq0 event) {
+    public final void onChanged(DragAndDropEvent event) {
     }
 
     @Override
-    public final void Y(dq0 event) {
-        DragEvent dragEvent = event.a;
+    public final void onMoved(DragAndDropEvent event) {
+        DragEvent dragEvent = DragAndDrop_androidKt.toAndroidDragEvent(event);
         float x = dragEvent.getX();
         float y = dragEvent.getY();
         // x in the high 32 bits, y in the low 32 bits
         long raw = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
-        l04 field = this.onDragLocation.f;
-        dn1 coordinates = field.v.b();
-        // The position is converted only when coordinates exist and T() holds; otherwise the raw
+        TextFieldDecoratorModifierNode field = this.onDragLocation.f;
+        LayoutCoordinates coordinates = field.getTextLayoutState().getDecoratorNodeCoordinates();
+        // The position is converted only when coordinates exist and isAttached() holds; otherwise the raw
         // event position is used.
-        if (coordinates != null && coordinates.T()) {
+        if (coordinates != null && coordinates.isAttached()) {
             raw = coordinates.f(raw);
         }
-        int offset = field.v.d(raw, true);
+        int offset = field.getTextLayoutState().d(raw, true);
         // A negative offset leaves the selection unchanged, but the cursor handle is still
         // updated.
         if (offset >= 0) {
-            field.u.m(qz2.c(offset, offset));
+            field.getTextFieldState().m(TextRangeKt.TextRange(offset, offset));
         }
-        field.w.B(k91.Cursor, raw);
+        field.getTextFieldSelectionState().B(Handle.Cursor, raw);
     }
 
     @Override
-    public final void a0(dq0 event) {
+    public final void onEnded(DragAndDropEvent event) {
         this.onDragEnded.j(event);
     }
 }

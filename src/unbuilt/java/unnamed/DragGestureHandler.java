@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ForEachGestureKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,15 +17,15 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final float edgeSlop;
-    public final MutableValue onCancel;
-    public final MutableValue onDrag;
-    public final MutableValue onDragEnd;
-    public final MutableValue onDragStart;
-    public final Density2 layout;
-    public final AsyncScope scope;
+    public final State onCancel;
+    public final State onDrag;
+    public final State onDragEnd;
+    public final State onDragStart;
+    public final Density layout;
+    public final CoroutineScope scope;
     public final Function0 sizer;
 
-    public DragGestureHandler(float edgeSlop, AsyncScope scope, Density2 layout, Function0 sizer, MutableValue onDragStart, MutableValue onDrag, MutableValue onDragEnd, MutableValue onCancel) {
+    public DragGestureHandler(float edgeSlop, CoroutineScope scope, Density layout, Function0 sizer, State onDragStart, State onDrag, State onDragEnd, State onCancel) {
         this.scope = scope;
         this.onDragStart = onDragStart;
         this.onDrag = onDrag;
@@ -30,7 +37,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, SuspendContinuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         // The two phase callbacks share all state and differ only in the last argument, which
         // selects which drag phase each one handles.
         DragPhaseCallback dragPhaseCallback = new DragPhaseCallback(this.scope, this.onDragStart, this.onDrag, this.onDragEnd, this.edgeSlop, this.layout, this.sizer, this.onCancel, 0);
@@ -39,14 +46,14 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         // them when a drag is abandoned.
         DragCancelCallback dragCancelCallback = new DragCancelCallback(this.onDragStart, this.onDrag, this.onCancel, this.onDragEnd, 0);
         float threshold = Constants.threshold;
-        Object t = ComposeScaffold.awaitPointerGestures(pointerScope, new PointerLoop(1, null, dragCancelCallback, dragPhaseCallback, new ChangeTracker(22), dragPhaseCallback2), continuation);
+        Object t = ForEachGestureKt.awaitEachGesture(pointerScope, new PointerLoop(1, null, dragCancelCallback, dragPhaseCallback, new ChangeTracker(22), dragPhaseCallback2), continuation);
         Unit unit = Unit.INSTANCE;
         // A non-suspended result is replaced by Unit; a suspended marker must be returned as-is so
         // the coroutine resumes correctly.
-        if (t != SuspendMarker.COROUTINE_SUSPENDED) {
+        if (t != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             t = unit;
         }
-        if (t == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (t == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return t;
         }
         return unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Tracks the drag active state along with a wasActive flag recording that a drag has ended.
@@ -19,8 +20,8 @@ public final class DragState {
 
     public DragState() {
         Boolean bool = Boolean.FALSE;
-        this.active = LazyKt.of(bool);
-        this.wasActive = LazyKt.of(bool);
+        this.active = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.wasActive = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
         this.size = PackedSize.unspecified;
         this.lastSize = 0L;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.collection.MutableVector;
 
@@ -18,10 +19,10 @@ public DragState2() {
         Boolean value = false;
         // The buffer starts empty, with room for 16 entries.
         this.pointerBuffer = new MutableVector(new BufferEntry[16], 0);
-        this.isScrolling = LazyKt.stateOf(value);
+        this.isScrolling = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
         // Long.MIN_VALUE marks that no timestamp has been recorded yet.
         this.lastTimestamp = Long.MIN_VALUE;
-        this.isVisible = LazyKt.stateOf(true);
+        this.isVisible = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
     }
 public final void runEffect(int i, Composer pv) {
         pv.startRestartGroup(-318043801);
@@ -34,10 +35,10 @@ public final void runEffect(int i, Composer pv) {
             // On first composition nothing is remembered yet, so a null state is created and
             // stored. Later passes reuse that same holder.
             if (remembered == empty) {
-                remembered = LazyKt.stateOf(null);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 pv.updateRememberedValue(remembered);
             }
-            MutableValue stateHolder = (MutableValue) remembered;
+            MutableState stateHolder = (MutableState) remembered;
             // The effect is only set up while the item is visible or scrolling. Otherwise an empty
             // group keeps the structure balanced.
             if ((Boolean) this.isVisible.getValue() || (Boolean) this.isScrolling.getValue()) {

@@ -1,49 +1,60 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.saveable.ListSaverKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.TextRangeKt;
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class DraggableAnchorsState {
-    public static final SortComparator defaultSpring;
+    public static final Saver defaultSpring;
     public final MutableState animatable;
-    public final FloatStateHolder offset;
-    public final FloatStateHolder dragSize;
-    public final IntStateHolder sizeState;
-    public FloatRectF anchors;
+    public final MutableFloatState offset;
+    public final MutableFloatState dragSize;
+    public final MutableIntState sizeState;
+    public Rect anchors;
     public long pendingOffset;
 
     static {
         SaveFunction selection = new SaveFunction(1);
         JoinTransform modifier = new JoinTransform(0);
-        defaultSpring = TextFieldScope.createSaver(selection, modifier);
+        defaultSpring = ListSaverKt.listSaver(selection, modifier);
     }
 
-    public DraggableAnchorsState(FilterConfig config, float initialValue) {
-        this.offset = new FloatStateHolder(initialValue);
-        this.dragSize = new FloatStateHolder(0F);
-        this.sizeState = new IntStateHolder(0);
-        this.anchors = FloatRectF.ZERO;
-        this.pendingOffset = TextRangeUtils.ZERO;
-        StatePolicies policy = StatePolicies.DEFAULT;
+    public DraggableAnchorsState(Orientation config, float initialValue) {
+        this.offset = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialValue);
+        this.dragSize = PrimitiveSnapshotStateKt.mutableFloatStateOf(0F);
+        this.sizeState = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.anchors = Rect.Companion.getZero();
+        this.pendingOffset = TextRangeKt.TextRange(0);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
 
         this.animatable = SnapshotStateKt.mutableStateOf(config, policy);
     }
 
-    public final void updateAnchors(FilterConfig config, FloatRectF newAnchors, int measuredBounds, int targetSize) {
+    public final void updateAnchors(Orientation config, Rect newAnchors, int measuredBounds, int targetSize) {
         // The drag size is the space that can scroll, for example a target of 500 and bounds of
         // 200 give 300.
-        this.dragSize.set((float) (targetSize - measuredBounds));
+        this.dragSize.setFloatValue((float) (targetSize - measuredBounds));
 
-        float startAnchor = newAnchors.left;
-        float endAnchor = newAnchors.top;
+        float startAnchor = newAnchors.getLeft();
+        float endAnchor = newAnchors.getTop();
         // The offset only moves when the start or top anchor changes; other anchor changes alone
         // do not trigger a scroll.
-        if (startAnchor != this.anchors.left || endAnchor != this.anchors.top) {
-            boolean useVerticalOrientation = (config == FilterConfig.Vertical);
+        if (startAnchor != this.anchors.getLeft() || endAnchor != this.anchors.getTop()) {
+            boolean useVerticalOrientation = (config == Orientation.Vertical);
             float anchorStart = useVerticalOrientation ? endAnchor : startAnchor;
-            float anchorEnd = useVerticalOrientation ? newAnchors.bottom : newAnchors.right;
+            float anchorEnd = useVerticalOrientation ? newAnchors.getBottom() : newAnchors.getRight();
 
-            float currentOffset = offset.get();
+            float currentOffset = offset.getFloatValue();
             // This is the far edge of the visible window, for example offset 40 with bounds 200
             // gives 240.
             float lowerBound = (float) measuredBounds + currentOffset;
@@ -57,13 +68,13 @@ public final class DraggableAnchorsState {
                                     : anchorEnd - lowerBound
                             : 0f;
 
-            this.offset.set(this.offset.get() + newOffset);
+            this.offset.setFloatValue(this.offset.getFloatValue() + newOffset);
             this.anchors = newAnchors;
         }
 
         // The offset is always clamped to 0..(targetSize - measuredBounds), even when the anchors
         // did not change. A negative range here would make clamp misbehave.
-        offset.set(ComposeNodeSetter.clamp(offset.get(), 0f, (float) (targetSize - measuredBounds)));
-        sizeState.set(measuredBounds);
+        offset.setFloatValue(RangesKt.coerceIn(offset.getFloatValue(), 0f, (float) (targetSize - measuredBounds)));
+        sizeState.setIntValue(measuredBounds);
     }
 }

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composes a header and body; the two-argument constructor selects variant 1 and the
@@ -34,7 +37,7 @@ public final class DualContentPair implements Function2 {
                 ((Integer) obj2).getClass();
                 // Variant 0 ignores the changed flags and always lays the pair out through
                 // ComposeFieldRow.
-                int flags = IconRegistry.toPx(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeFieldRow.layout(this.header, this.body, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -43,10 +46,10 @@ public final class DualContentPair implements Function2 {
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Row measure policy with 4 spacing placing the header and then the body.
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new zi(4.0f, true, new vi(2)), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(4.0f), Alignment.Companion.getTop(), composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposeFieldRow.getModifier(composer, Modifier.Companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     // When inserting, a new node is created; otherwise the existing node is
@@ -63,9 +66,9 @@ public final class DualContentPair implements Function2 {
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
                     ComposerHelpers.pushDefaultSemantics(composer);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-                    g34.k(this.header, null, false, null, null, null, g34.l, composer, 805306368, 510);
-                    g34.k(this.body, null, false, null, null, null, g34.m, composer, 805306368, 510);
-                    // Closes the node opened by d0(); leaving it out would unbalance the composer.
+                    ButtonKt.TextButton(this.header, null, false, null, null, null, null, null, null, g34.l, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.body, null, false, null, null, null, null, null, null, g34.m, composer, 805306368, 510);
+                    // Closes the node opened by startReusableNode(); leaving it out would unbalance the composer.
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
@@ -7,7 +8,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.unit.Velocity
 
 class EdgeBounceBehavior(
-    private val state: gy2,
+    private val state: ScrollState,
     private val isAnimating: MutableState<Boolean>,
     private val isLocked: MutableState<Boolean>,
     private val sensitivity: MutableState<Float>,
@@ -17,7 +18,7 @@ class EdgeBounceBehavior(
     private val animationScope: Action0,
 ) : NestedScrollConnection {
     /**
-     * Pull-down overscroll is applied only when state.a.g() is 0. Resistance falls as the offset
+     * Pull-down overscroll is applied only when state.value is 0. Resistance falls as the offset
      * nears sensitivity but never goes below 0.3. With no sensitivity it is a flat 0.8.
      */
     override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset {
@@ -30,7 +31,7 @@ class EdgeBounceBehavior(
             resistance = 0.8f
         }
         val deltaY = available.y
-        if (deltaY > 0f && state.a.g() == 0) {
+        if (deltaY > 0f && state.value == 0) {
             offsetState.value = ComposeContext.offsetOf(offsetState) + deltaY * resistance
             return Offset(0f, deltaY)
         }

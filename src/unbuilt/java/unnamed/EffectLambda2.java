@@ -1,23 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class EffectLambda2 implements Action2 {
+public final class EffectLambda2 implements Function2 {
 
     public final boolean enabled;
 
     public final long strokeWidth;
 
-    public final Action0 shape;
+    public final Function0 shape;
 
-    public final Action0 colors;
+    public final Function0 colors;
 
     public final int elevation;
 
     public final int alwaysSystemBarsDarkModePenaltyEnforced;
 
-    public EffectLambda2(boolean z, long j, Action0 shape, Action0 colors, int i, int i2) {
+    public EffectLambda2(boolean z, long j, Function0 shape, Function0 colors, int i, int i2) {
         this.enabled = z;
         this.strokeWidth = j;
         this.shape = shape;
@@ -28,7 +31,7 @@ public final class EffectLambda2 implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer p0 = (UiComposer) obj;
+        Composer p0 = (Composer) obj;
         ((Integer) obj2).getClass();
         // The extra 1 bit in the flags forces a recompose for this call.
         int iN = RecomposeScopeImplKt.updateChangedFlags(this.elevation | 1);

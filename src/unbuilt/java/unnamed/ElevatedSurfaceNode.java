@@ -1,19 +1,26 @@
 package unnamed;
 
-public final class ElevatedSurfaceNode extends DelegateNode implements SemanticsProvider {
+import androidx.compose.ui.draw.CacheDrawModifierNode;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public final class ElevatedSurfaceNode extends DelegatingNode implements SemanticsModifierNode {
     public float elevation;
-    public SurfaceShape shape;
+    public Shape shape;
     public ColorSpec color;
-    public final CachedDrawNode node;
+    public final CacheDrawModifierNode node;
     public NodeActions actions;
 
-    public ElevatedSurfaceNode(float f, SurfaceShape shape, ColorSpec color) {
+    public ElevatedSurfaceNode(float f, Shape shape, ColorSpec color) {
         this.elevation = f;
         this.shape = shape;
         this.color = color;
         // The draw callbacks are routed through the dispatcher back to this node.
         LambdaDispatcher dispatcher = new LambdaDispatcher(13, this);
-        CachedDrawNode drawNode = new CachedDrawNode(new DrawCacheScope(), dispatcher);
+        CacheDrawModifierNode drawNode = DrawModifierKt.CacheDrawModifierNode(dispatcher);
         // The draw node is delegated before the field is set, so it is attached as part of this
         // node.
         delegate(drawNode);
@@ -21,20 +28,20 @@ public final class ElevatedSurfaceNode extends DelegateNode implements Semantics
     }
 
     @Override
-    public final boolean mergesDescendants() {
+    public final boolean getShouldMergeDescendantSemantics() {
         // Semantics from children are kept separate and are not merged into this node.
         return false;
     }
 
     @Override
-    public final void applySemantics(SemanticsReceiver semanticsNode) {
+    public final void applySemantics(SemanticsPropertyReceiver semanticsNode) {
         ColorSpec altText = this.color;
         // Only the color spec is added to semantics; the elevation and shape are not.
         SemanticsSetters.applyProperty(semanticsNode, altText);
     }
 
     @Override
-    public final boolean autoInvalidate() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 }

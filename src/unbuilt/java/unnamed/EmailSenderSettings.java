@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.text.Regex;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -21,7 +34,7 @@ public abstract class EmailSenderSettings {
      * Requires a run of characters other than whitespace, @, <, >, comma and semicolon on each
      * side of a single @. For example, "a@b" fits with no dot.
      */
-    public static final RegexMatcher emailRegex = new RegexMatcher("[^\\s@<>,;]+@[^\\s@<>,;]+");
+    public static final Regex emailRegex = new Regex("[^\\s@<>,;]+@[^\\s@<>,;]+");
 
 
     public static final void RemoteSendersSection(List senders, Function1 onRemove, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
@@ -57,7 +70,7 @@ public abstract class EmailSenderSettings {
             boolean blocked = senders.contains(address);
             boolean canAdd = EmailSenderSettings.emailRegex.matches(address) && !blocked;
             // Lowercasing with Locale.ROOT keeps the query the same whatever the device locale is.
-            String query = StringHelpers.strip((String) filterState.getValue()).toString().toLowerCase(Locale.ROOT);
+            String query = StringsKt.trim((CharSequence) (String) filterState.getValue()).toString().toLowerCase(Locale.ROOT);
             query.getClass();
 
             List visible;
@@ -77,17 +90,17 @@ public abstract class EmailSenderSettings {
                 }
             }
 
-            ListScrollState scroll = ScrollStateFactory.rememberScrollState(0, 3, composer);
-            BoxState columnPolicy = BoxLayouts.rememberBox(CenterAlignment.DEFAULT, Log2.columnAlignment, composer, 0);
+            LazyListState scroll = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeNode locals = composer.getApplier();
-            Modifier materialized = EstonianStrings.composed(composer, modifier);
-            StyleDefaults.defaultStyle.getClass();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             // The column node is created on first insertion and reused afterwards. Its closing
-            // endGroup(true) comes after the list.
+            // endNode() comes after the list.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor setter = LayoutNodeFactory.constructor;
+            Function0 setter = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(setter);
             } else {
@@ -100,17 +113,17 @@ public abstract class EmailSenderSettings {
             ComposerHelpers.pushDefaultSemantics(composer);
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String hint = StringResources.stringResource("settings.privacy.remoteSendersHint", null, composer, 2);
-            TextAppearance typography = ((ThemeScheme) composer.consume(TypographyTokens.key)).typography;
+            TextStyle typography = ((ThemeScheme) composer.consume(TypographyTokens.key)).typography;
             long surface0 = MaterialColorScheme.current(composer, 0).surface;
-            TextComposable.text(hint, PaddingUtils.padding(ModifierCompanion.instance, 16.0F, 12.0F), surface0, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer, 48, 0, 131064);
-            SizeModifier base = SizeModifiers.baseModifier;
-            Modifier rowModifier = PaddingUtils.padding(base, 16.0F, 8.0F);
-            // The row's node is closed by the endGroup(true) that follows the add button.
-            HorizontalFlexSpec spacing = new HorizontalFlexSpec(8.0F, true, new Spacing(3));
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Log2.rowAlignment, composer, 54);
+            TextComposable.text(hint, PaddingUtils.paddingSymmetric(Modifier.Companion, 16.0F, 12.0F, 0), surface0, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer, 48, 0, 131064);
+            Modifier base = SizeModifiers.baseModifier;
+            Modifier rowModifier = PaddingUtils.paddingSymmetric(base, 16.0F, 8.0F, 0);
+            // The row's node is closed by the endNode() that follows the add button.
+            Arrangement.HorizontalOrVertical spacing = LayoutAdapters.spacedBy(8.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Log2.rowAlignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeNode rowLocals = composer.getApplier();
-            Modifier rowMaterialized = EstonianStrings.composed(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(setter);
@@ -119,10 +132,10 @@ public abstract class EmailSenderSettings {
             }
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
-            CanvasOps.updateNode(hashCode1, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashCode1);
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
             String fieldValue = (String) inputState.getValue();
-            Alignment3 icon = blocked ? GreekStrings.warningIcon : null;
+            Function2 icon = blocked ? GreekStrings.warningIcon : null;
             ShapeSpec span = ShapeSpec.create(ShapeDefaults.standard, 6, 115);
             // (dirty & 112) == 32 means onRemove changed; (dirty & 896) == 256 means onSelect changed.
             boolean addChanged = composer.changed(canAdd) | (dirty & 112) == 32 | composer.changed(address);
@@ -134,7 +147,7 @@ public abstract class EmailSenderSettings {
                 composer.updateRememberedValue(addAction);
             }
             FieldDecoration mm = new FieldDecoration((Function1) addAction, null, 62);
-            WeightElement weight = new WeightElement(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Object onValueChange = composer.rememberedValue();
             // Remembered only once, because inputState keeps the same identity for the life of
             // this slot.
@@ -151,7 +164,7 @@ public abstract class EmailSenderSettings {
                 value1 = new ToggleActionLambda(canAdd, onRemove, address, inputState, filterState);
                 composer.updateRememberedValue(value1);
             }
-            ActionButtons.button((Function0) value1, null, canAdd, null, null, null, GreekStrings.buttonContent, composer, 805306368, 506);
+            ButtonKt.TextButton((Function0) value1, null, canAdd, null, null, null, null, null, null, GreekStrings.buttonContent, composer, 805306368, 506);
             composer.endNode();
             // The search field appears only when there are more than 8 senders. The empty group in
             // the other branch keeps a distinct key for that case.
@@ -171,7 +184,7 @@ public abstract class EmailSenderSettings {
                 composer.startReplaceGroup(-1059700769);
                 composer.endReplaceGroup();
             }
-            DividersKt.divider(null, 0.0F, 0L, composer, 0, 7);
+            MaterialComponents.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             dispatch = visible.isEmpty();
             if (dispatch) {
                 composer.startReplaceGroup(-1059633127);

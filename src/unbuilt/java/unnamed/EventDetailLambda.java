@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -104,15 +110,15 @@ public final class EventDetailLambda implements Function2 {
             Function1 linkAction = (Function1) this.f$14;
             Composer composer = (Composer) o;
             int changed = (Integer) o1;
-            ln centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Bit 0 of changed is passed through, and (changed & 3) != 2 lets the body run unless
-            // the low two bits are exactly 2; otherwise U skips the group and the previous output
+            // the low two bits are exactly 2; otherwise skipToGroupEnd skips the group and the previous output
             // stays.
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
                Modifier.Companion baseModifier = Modifier.Companion;
                Modifier columnModifier = ScrollKt.verticalScroll(baseModifier, scrollState, true, null, false);
-               jy columnPolicy = hy.a(new zi(12.0F, true, new vi(2)), Alignment.Companion.getStart(), composer, 6);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                // The composer's compound key hash is stored on the new node through setHash, so
                // each node built here keeps the hash of the position it was created at.
                int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -122,7 +128,7 @@ public final class EventDetailLambda implements Function2 {
                composer.startReusableNode();
                boolean inserting = composer.getInserting();
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-               // While inserting, a fresh node is created from nodeFactory; when recomposing, m0
+               // While inserting, a fresh node is created from nodeFactory; when recomposing, useNode
                // reuses the existing node, and the setters below update it in either case.
                if (inserting) {
                   composer.createNode(nodeFactory);
@@ -140,7 +146,7 @@ public final class EventDetailLambda implements Function2 {
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                ComposerHelpers.updateIfChanged(setModifier, composer, columnMaterialized);
                boolean readOnly = this.f$1;
-               wi rowArrangement = bj.a;
+               Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                Object empty = Composer.Companion.getEmpty();
                // Read-only events show a formatted time line instead of the editable fields.
                fields: {
@@ -222,8 +228,8 @@ public final class EventDetailLambda implements Function2 {
                      composer.updateRememberedValue(allDayCallback);
                   }
                   SwitchKt.Switch(allDayChecked, (Function1) allDayCallback, null, null, false, null, null, composer, 48, 124);
-                  // Ends the row that holds the all-day label and switch; p(true) pairs with a
-                  // node opened through d0 and k or m0, while p(false) closes a plain a0 group.
+                  // Ends the row that holds the all-day label and switch; endNode() pairs with a
+                  // node opened through startReusableNode and createNode or useNode, while endReplaceGroup() closes a plain startReplaceGroup group.
                   composer.endNode();
                   String startsLabel = StringResources.stringResource("calendar.fields.starts", null, composer, 2);
                   DateValue startDate = (DateValue) startDateState.getValue();
@@ -296,7 +302,7 @@ public final class EventDetailLambda implements Function2 {
                   }
                   // Toggle (16) and dismiss (17) both act on menuExpandedState, and the menu's
                   // shown state is read from that same holder.
-                  nb.a(menuExpanded, (Function0) menuDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                  MaterialComponents.dropdownMenu(menuExpanded, (Function0) menuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(617126481, true, new RowLambda(calendarState, menuExpandedState, 0), composer, 54), composer, 48,
                         2044);
                   composer.endNode();
@@ -356,7 +362,7 @@ public final class EventDetailLambda implements Function2 {
                         linkClick = new EventDetailActions(linkAction, event, 1);
                         composer.updateRememberedValue(linkClick);
                      }
-                     g34.k((Function0) linkClick, null, false, null, null, rt1.G(4.0F, 2),
+                     ButtonKt.TextButton((Function0) linkClick, null, false, null, null, null, null, LayoutAdapters.paddingValues(4.0F, 0.0F, 4.0F, 0.0F), null,
                            EventFormSingletons.linkButtonLabel, composer, 817889280, 382);
                      composer.endReplaceGroup();
                   } else {
@@ -395,9 +401,9 @@ public final class EventDetailLambda implements Function2 {
             int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1572865);
             // The slots follow the layout of the classId 2 constructor, where f$2 holds the
             // modifier and f$1 the boolean.
-            ot1.c((nm3) this.f$0, (Modifier) this.f$2, this.f$1, (ao3) this.f$3, (nk3) this.f$4, (xu0) this.f$5,
-                  (Function2) this.f$6, (Function2) this.f$7, (r22) this.f$8, (oc1) this.f$9, (tk3) this.f$10, (gy2) this.f$11,
-                  (Shape) this.f$12, (fj3) this.f$13, (he2) this.f$14, composer, changedFlags);
+            ot1.c((nm3) this.f$0, (Modifier) this.f$2, this.f$1, (TextStyle) this.f$3, (nk3) this.f$4, (Function3) this.f$5,
+                  (Function2) this.f$6, (Function2) this.f$7, (r22) this.f$8, (oc1) this.f$9, (tk3) this.f$10, (ScrollState) this.f$11,
+                  (Shape) this.f$12, (fj3) this.f$13, (PaddingValues) this.f$14, composer, changedFlags);
             return unit;
          }
       }
@@ -405,10 +411,10 @@ public final class EventDetailLambda implements Function2 {
 
 
    public EventDetailLambda(nm3 state, Modifier modifier, boolean isExpanded,
-         ao3 enabled, nk3 errorMessageId, xu0 errorMessage, Function2 supportingText,
+         TextStyle enabled, nk3 errorMessageId, Function3 errorMessage, Function2 supportingText,
          Function2 leadingIcon, r22 trailingIcon, oc1 textFieldPadding,
-         tk3 colors, gy2 minHeight, Shape maxHeight,
-         fj3 interactionSource, he2 enabledIndicator, int i) {
+         tk3 colors, ScrollState minHeight, Shape maxHeight,
+         fj3 interactionSource, PaddingValues enabledIndicator, int i) {
       this.$r8$classId = 2;
       this.f$0 = state;
       this.f$2 = modifier;

@@ -25,6 +25,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.TextStyle;
 
 public final class EventEditorContent implements Function3 {
@@ -55,10 +65,10 @@ public final class EventEditorContent implements Function3 {
    public final MutableState calendarChangeState;
    public final MutableState locationState;
    public final MutableState notesState;
-   public final ContentSlot onStartDateChange;
-   public final ContentSlot onEndDateChange;
-   public final ContentSlot onRecurrenceChange;
-   public final ContentSlot onLocationChange;
+   public final Function1 onStartDateChange;
+   public final Function1 onEndDateChange;
+   public final Function1 onRecurrenceChange;
+   public final Function1 onLocationChange;
    public final CalendarEventParams reminderState;
    public final boolean allowDelete;
 
@@ -90,10 +100,10 @@ public final class EventEditorContent implements Function3 {
       MutableState calendarChangeState,
       MutableState locationState,
       MutableState notesState,
-      ContentSlot onStartDateChange,
-      ContentSlot onEndDateChange,
-      ContentSlot onRecurrenceChange,
-      ContentSlot onLocationChange,
+      Function1 onStartDateChange,
+      Function1 onEndDateChange,
+      Function1 onRecurrenceChange,
+      Function1 onLocationChange,
       CalendarEventParams reminderState,
       boolean allowDelete
    ) {
@@ -142,12 +152,12 @@ public final class EventEditorContent implements Function3 {
       int changed = (Integer)changedArg;
       Integer noAlert = -1;
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-         FillModifier fill = ModifierFactory.fill;
+         Modifier fill = ModifierFactory.fill;
          Modifier columnModifier = PaddingUtils.padding(
             MailActions.scrollableContainer(fill, MailActions.rememberRandomUuid(composer), true), 0.0F, 0.0F, 0.0F, 12.0F, 7
          );
-         Alignment2 horizontalAlignment = ThemeKeys.horizontalAlignment;
-         ComposableState columnPolicy = LayoutPolicies.box(LayoutArrangements.center, horizontalAlignment, composer, 0);
+         Alignment.Horizontal horizontalAlignment = ThemeKeys.horizontalAlignment;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -187,7 +197,7 @@ public final class EventEditorContent implements Function3 {
          MutableState repeatState = this.repeatState;
          MutableState locationState = this.locationState;
          String allDaySuffix = "";
-         Object empty = ComposerConstants.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          details: {
             if (event != null) {
                String location = event.location;
@@ -196,9 +206,9 @@ public final class EventEditorContent implements Function3 {
                   // Read-only summary of an existing event
                   composer.startReplaceableGroup(-663060746);
                   Modifier headerModifier = PaddingUtils.padding(
-                     CoroutineBuilders.size(Modifier.Companion, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7
+                     PaddingUtils.paddingSymmetric(Modifier.Companion, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7
                   );
-                  ComposableState headerPolicy = LayoutPolicies.box(new RowOptions(6.0F, true, new Spacing(3)), horizontalAlignment, composer, 6);
+                  MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(6.0F), horizontalAlignment, composer, 6);
                   int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                   Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -217,7 +227,7 @@ public final class EventEditorContent implements Function3 {
                   String title = event.title;
                   String shownTitle = StringsKt.isBlank(title) ? StringResources.stringResource("invite.untitled", null, composer, 2) : title;
                   composer.endReplaceGroup();
-                  TextComposables.text(
+                  TextComposable.text(
                      shownTitle,
                      null,
                      0L,
@@ -248,7 +258,7 @@ public final class EventEditorContent implements Function3 {
                   }
 
                   composer.endReplaceGroup();
-                  TextComposables.text(
+                  TextComposable.text(
                      timeRange.concat(allDaySuffix),
                      null,
                      theme.mutedColor,
@@ -280,8 +290,8 @@ public final class EventEditorContent implements Function3 {
                   composer.endReplaceGroup();
                   if (isReadOnly && calendar != null) {
                      composer.startReplaceableGroup(-536765312);
-                     TextComposables.text(
-                        HashUtil.join(
+                     TextComposable.text(
+                        String.join("",
                            CalendarEventSheets.calendarName(calendar), " \u00b7 ", StringResources.stringResource("calendar.readOnly", null, composer, 2)
                         ),
                         null,
@@ -330,15 +340,15 @@ public final class EventEditorContent implements Function3 {
             composer.startReplaceableGroup(-661893441);
             String titleValue = (String)titleState.getValue();
             TextStyle titleStyle = ((TypeScale)composer.consume(LocalColors.LocalTypography)).titleStyle;
-            FieldColors fieldColors = CalendarEventSheets.textFieldColors(composer);
-            Modifier titleModifier = CoroutineBuilders.size(fill, 8.0F, 0.0F, 2);
+            TextFieldColors fieldColors = CalendarEventSheets.textFieldColors(composer);
+            Modifier titleModifier = PaddingUtils.paddingSymmetric(fill, 8.0F, 0.0F, 2);
             Object onTitleChange = composer.rememberedValue();
             if (onTitleChange == empty) {
                onTitleChange = new CaptureLambda(titleState, 24);
                composer.updateRememberedValue(onTitleChange);
             }
 
-            ContentSlot titleChange = (ContentSlot)onTitleChange;
+            Function1 titleChange = (Function1)onTitleChange;
             ComposableLambda titleLabel = ComposableLambdaKt.rememberComposableLambda(-541121018, true, new StringLabelLambda(theme, 2), composer, 54);
             TextFieldComposables.textField(
                titleValue,
@@ -415,7 +425,7 @@ public final class EventEditorContent implements Function3 {
 
             CalendarEventSheets.dateTimeRow(endsLabel, endValue, endTime, endDatePick, (Function0)onEndTimePick, composer, 27648);
             composer.startReplaceableGroup(394352657);
-            EntryList repeatOptions = CollectionUtil.createDefaultList();
+            List repeatOptions = CollectionsKt.createListBuilder();
             for (MessageEntry preset : (List<MessageEntry>)CalendarEventSheets.repeatOptions) {
                String key = (String)preset.key;
                String label = StringResources.stringResource((String)preset.value, null, composer, 2);
@@ -487,7 +497,7 @@ public final class EventEditorContent implements Function3 {
             String customizeLabel = StringResources.stringResource("calendar.repeat.customize", null, composer, 2);
             // The leading NUL keeps this key apart from any real rule
             repeatOptions.add(new MessageEntry("\u0000customize", customizeLabel));
-            EntryList builtOptions = CollectionUtil.markPending(repeatOptions);
+            List builtOptions = CollectionsKt.build(repeatOptions);
             composer.endReplaceGroup();
             HashSet seenKeys = new HashSet<>();
             ArrayList uniqueOptions = new ArrayList<>();
@@ -499,7 +509,7 @@ public final class EventEditorContent implements Function3 {
                }
             }
 
-            VectorIcon repeatIcon = SettingsComposables.getRepeatIcon();
+            ImageVector repeatIcon = SettingsComposables.getRepeatIcon();
             int size = uniqueOptions.size();
             Object selected = null;
             for (int index = 0; index < size; index++) {
@@ -527,7 +537,7 @@ public final class EventEditorContent implements Function3 {
                composer.updateRememberedValue(onRepeatSelect);
             }
 
-            ContentSlot repeatSelect = (ContentSlot)onRepeatSelect;
+            Function1 repeatSelect = (Function1)onRepeatSelect;
             CalendarEventSheets.dropdownField(repeatIcon, repeatText, uniqueOptions, repeatLabeler, repeatSelect, null, null, composer, 0, 96);
             if (showGuests) {
                composer.startReplaceableGroup(394420149);
@@ -540,12 +550,12 @@ public final class EventEditorContent implements Function3 {
 
             composer.endReplaceGroup();
             // Builds the place icon once and caches it
-            VectorIcon placeIcon = IconsDefault.placeIcon;
+            ImageVector placeIcon = IconsDefault.placeIcon;
             if (placeIcon == null) {
-               IconBuilder builder = new IconBuilder("Outlined.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int defaultFillType = FillTypes.DEFAULT;
-               SolidBrush brush = new SolidBrush(ColorValues.BLACK);
-               PathCommands path = UiHelpers.pathStartingAt(12.0F, 12.0F);
+               ImageVector.Builder builder = VectorIcons.builder("Outlined.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int defaultFillType = VectorKt.getDefaultFillType();
+               SolidColor brush = VectorIcons.solidColor(ColorMath.Black);
+               PathBuilder path = new PathBuilder().moveTo(12.0F, 12.0F);
                path.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
                path.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
                path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
@@ -563,7 +573,7 @@ public final class EventEditorContent implements Function3 {
                path.curveToRelative(-5.33F, -4.55F, -8.0F, -8.48F, -8.0F, -11.8F);
                path.curveTo(4.0F, 5.22F, 7.8F, 2.0F, 12.0F, 2.0F);
                path.close();
-               IconBuilder.addPath(builder, path.nodes, 0, brush, null, 1.0F, 0, 2, 1.0F);
+               VectorIcons.addPath(builder, path.getNodes(), 0, brush, null, 1.0F, 0, 2, 1.0F);
                placeIcon = builder.build();
                IconsDefault.placeIcon = placeIcon;
             }
@@ -575,7 +585,7 @@ public final class EventEditorContent implements Function3 {
                composer.updateRememberedValue(onLocationEdit);
             }
 
-            ContentSlot locationEdit = (ContentSlot)onLocationEdit;
+            Function1 locationEdit = (Function1)onLocationEdit;
             String locationLabel = StringResources.stringResource("calendar.fields.location", null, composer, 2);
             CalendarEventSheets.iconTextField(placeIcon, locationValue, locationEdit, locationLabel, true, 0, 0, null, composer, 24960, 224);
             composer.endReplaceGroup();
@@ -600,7 +610,7 @@ public final class EventEditorContent implements Function3 {
          );
          String defaultAlert = StringResources.stringResource("calendar.alert.default", values, composer, 0);
          Integer firstAlert = (Integer)firstAlertState.getValue();
-         VectorIcon alertIcon = AlertIcons.alertIcon();
+         ImageVector alertIcon = AlertIcons.alertIcon();
          String firstAlertText;
          if (firstAlert == null) {
             composer.startReplaceableGroup(-656964008);
@@ -616,13 +626,13 @@ public final class EventEditorContent implements Function3 {
             firstAlertText = defaultAlert;
          }
 
-         List secondOptions = EmptyLists.LIST;
+         List secondOptions = CollectionsKt.emptyList();
          List firstOptions;
          if (isReadOnly) {
             firstOptions = secondOptions;
          } else {
             firstOptions = CollectionsKt.plus(
-               CollectionUtil.arrayToList(new Integer[]{null, noAlert}), allDayAlerts ? AlertOptions.allDayOptions : AlertOptions.timedOptions
+               CollectionsKt.listOf(new Integer[]{null, noAlert}), allDayAlerts ? AlertOptions.allDayOptions : AlertOptions.timedOptions
             );
          }
 
@@ -633,13 +643,13 @@ public final class EventEditorContent implements Function3 {
             composer.updateRememberedValue(onFirstAlert);
          }
 
-         CalendarEventSheets.dropdownField(alertIcon, firstAlertText, firstOptions, firstLabeler, (ContentSlot)onFirstAlert, null, null, composer, 24576, 96);
+         CalendarEventSheets.dropdownField(alertIcon, firstAlertText, firstOptions, firstLabeler, (Function1)onFirstAlert, null, null, composer, 24576, 96);
          if (firstAlert != null && firstAlert.intValue() != -1) {
             composer.startReplaceableGroup(-656556884);
             String secondLabel = StringResources.stringResource("calendar.alert.second", null, composer, 2);
             String secondText = AlertOptions.alertLabel(((Number)secondAlertState.getValue()).intValue(), composer, allDayAlerts);
             if (!isReadOnly) {
-               List noneOption = CollectionUtil.singletonList(noAlert);
+               List noneOption = CollectionsKt.listOf(noAlert);
                Iterable allOptions = allDayAlerts ? AlertOptions.allDayOptions : AlertOptions.timedOptions;
                ArrayList remaining = new ArrayList<>();
                for (Object option : allOptions) {
@@ -658,7 +668,7 @@ public final class EventEditorContent implements Function3 {
                composer.updateRememberedValue(onSecondAlert);
             }
 
-            ContentSlot secondAlertSelect = (ContentSlot)onSecondAlert;
+            Function1 secondAlertSelect = (Function1)onSecondAlert;
             CalendarEventSheets.dropdownField(null, secondText, secondOptions, secondLabeler, secondAlertSelect, secondLabel, null, composer, 24582, 64);
             composer.endReplaceGroup();
          } else {
@@ -674,10 +684,10 @@ public final class EventEditorContent implements Function3 {
             composer.updateRememberedValue(onNotesChange);
          }
 
-         CalendarEventSheets.notesField(notes, (ContentSlot)onNotesChange, isEditing ? 6 : 2, isEditing ? 12 : 6, !isReadOnly, composer, 48);
+         CalendarEventSheets.notesField(notes, (Function1)onNotesChange, isEditing ? 6 : 2, isEditing ? 12 : 6, !isReadOnly, composer, 48);
          Modifier rowModifier = PaddingUtils.padding(ModifierFactory.fill, 12.0F, 8.0F, 20.0F, 0.0F, 8);
          androidx.compose.ui.Alignment.Vertical verticalAlignment = ThemeKeys.verticalAlignment;
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutArrangements.start, verticalAlignment, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -696,7 +706,7 @@ public final class EventEditorContent implements Function3 {
             composer.startReplaceableGroup(1786619322);
             if (!isReadOnly) {
                composer.startReplaceableGroup(1786631970);
-               ContentSlot firstAction = this.onStartDateChange;
+               Function1 firstAction = this.onStartDateChange;
                boolean firstChanged = composer.changed(firstAction) | composer.changedInstance(event);
                Object onFirstClick = composer.rememberedValue();
                if (firstChanged || onFirstClick == empty) {
@@ -721,7 +731,7 @@ public final class EventEditorContent implements Function3 {
                composer.endReplaceGroup();
             }
 
-            ContentSlot secondAction = this.onEndDateChange;
+            Function1 secondAction = this.onEndDateChange;
             boolean secondChanged = composer.changed(secondAction) | composer.changedInstance(event);
             Object onSecondClick = composer.rememberedValue();
             if (secondChanged || onSecondClick == empty) {
@@ -742,7 +752,7 @@ public final class EventEditorContent implements Function3 {
             );
             if (!StringsKt.isBlank(event.link)) {
                composer.startReplaceableGroup(1787422160);
-               ContentSlot thirdAction = this.onRecurrenceChange;
+               Function1 thirdAction = this.onRecurrenceChange;
                boolean thirdChanged = composer.changed(thirdAction) | composer.changedInstance(event);
                Object onThirdClick = composer.rememberedValue();
                if (thirdChanged || onThirdClick == empty) {
@@ -763,8 +773,8 @@ public final class EventEditorContent implements Function3 {
             composer.endReplaceGroup();
          }
 
-         SettingsComposables.spacer(composer, new LayoutWeight(1.0F, true));
-         ContentSlot onSave = this.onLocationChange;
+         SettingsComposables.spacer(composer, new LayoutWeightElement(1.0F, true));
+         Function1 onSave = this.onLocationChange;
          boolean saveChanged = composer.changed(onSave) | composer.changedInstance(event);
          CalendarEventParams reminderState = this.reminderState;
          boolean saveInputsChanged = saveChanged | composer.changedInstance(reminderState) | composer.changedInstance(startDate) | composer.changedInstance(endDate);

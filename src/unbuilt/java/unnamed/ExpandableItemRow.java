@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
@@ -14,7 +17,7 @@ import androidx.compose.runtime.MutableState;
  * Content for a single row of a message list. It picks the row composable by layoutMode and
  * remembers the callbacks each row needs, so they survive recomposition.
  */
-public final class ExpandableItemRow implements i61 {
+public final class ExpandableItemRow implements Function4 {
     public final List items;
     public final String selectedKey;
     public final LayoutMode layoutMode;
@@ -35,16 +38,16 @@ public final class ExpandableItemRow implements i61 {
     public final Function1 onStar;
     public final Function1 onSelect;
     public final Function1 onDelete;
-    public final BiContentLambda onMenu;
+    public final Function2 onMenu;
     public final List selectedItems;
     public final MutableState selectionState;
     public final Function1 onSelectionToggle;
     public final MutableState lastSelectedState;
     public final LinkHandler linkHandler;
-    public final BiContentLambda onDrag;
+    public final Function2 onDrag;
     public final Function1 onDrop;
     public final Function0 onRefresh;
-    public final BiContentLambda onSwipe;
+    public final Function2 onSwipe;
     public final Function1 onReply;
     public final Function1 onForward;
     public final Theme theme;
@@ -61,9 +64,9 @@ public final class ExpandableItemRow implements i61 {
             String currentKey, Function0 onOpen, MutableState openedState, MutableState pendingState, boolean selectionMode,
             Function1 onClick, Function1 onLongClick, Function1 onCheck, Function1 onExpand, Function1 onCollapse,
             Function1 onMarkRead, Function1 onMarkUnread, Function1 onStar, Function1 onSelect, Function1 onDelete,
-            BiContentLambda onMenu, List selectedItems, MutableState selectionState, Function1 onSelectionToggle,
-            MutableState lastSelectedState, LinkHandler linkHandler, BiContentLambda onDrag, Function1 onDrop,
-            Function0 onRefresh, BiContentLambda onSwipe, Function1 onReply, Function1 onForward, Theme theme,
+            Function2 onMenu, List selectedItems, MutableState selectionState, Function1 onSelectionToggle,
+            MutableState lastSelectedState, LinkHandler linkHandler, Function2 onDrag, Function1 onDrop,
+            Function0 onRefresh, Function2 onSwipe, Function1 onReply, Function1 onForward, Theme theme,
             MutableState menuState, Set includedKeys, Set excludedKeys, List filterItems, MutableState filterState,
             LayoutConfig layoutConfig, MutableState contentState, Function1 onContentClick) {
         this.items = items;
@@ -110,8 +113,8 @@ public final class ExpandableItemRow implements i61 {
     }
 
     @Override
-    public final Object r(Object o, Object o1, Object o2, Object o3) {
-        ListScope scope = (ListScope) o;
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        LazyItemScope scope = (LazyItemScope) o;
         int index = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         int rawKey = ((Number) o3).intValue();

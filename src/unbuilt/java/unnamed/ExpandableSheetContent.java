@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -44,8 +55,8 @@ public final class ExpandableSheetContent {
                 rememberedState = SnapshotStateKt.derivedStateOf(new SheetStateReader(0, sheetState));
                 composer.updateRememberedValue(rememberedState);
             }
-            ValueHolder colorState = ColorAnimations.animate(((ColorValue) ((ValueHolder) rememberedState).getValue()).value, MotionSchemeHelper.effectSpec(MotionToken.DefaultEffects, composer), composer, 12);
-            ComposableBlock contentBlock = ComposableLambdas.create(-1658896622, new SheetContentLambda(2, sheetState), composer);
+            State colorState = ColorAnimations.animate(((ColorValue) ((State) rememberedState).getValue()).value, MotionSchemeHelper.effectSpec(MotionToken.DefaultEffects, composer), composer, 12);
+            ComposableLambda contentBlock = ComposableLambdaKt.rememberComposableLambda(-1658896622, true, new SheetContentLambda(2, sheetState), composer, 54);
             // An empty replace group kept so group structure stays stable across recompositions.
             composer.startReplaceGroup(690108113);
             composer.endReplaceGroup();
@@ -66,21 +77,21 @@ public final class ExpandableSheetContent {
                 rememberedSemantics = new SemanticsLambda(20);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(actionModifier, false, (Function1) rememberedSemantics);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(actionModifier, false, (Function1) rememberedSemantics);
             Object rememberedHandler = composer.rememberedValue();
             if (rememberedHandler == empty) {
                 rememberedHandler = SheetPointerHandler.INSTANCE;
                 composer.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            Modifier pointerModifier = PointerInputModifiers.pointerInput(semanticsModifier, Unit.INSTANCE, handler);
-            IntrinsicMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(TextFieldDefaults.ARRANGEMENT_TOP, false);
-            int compositeKeyHash = FlowRow.currentCompositeKeyHash(composer);
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(semanticsModifier, Unit.INSTANCE, handler);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier evaluatedModifier = ComposedModifierKt.materializeModifier(composer, pointerModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodeHolder.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -88,10 +99,10 @@ public final class ExpandableSheetContent {
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                IconsHelper.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), nodeSetter);
             }
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, evaluatedModifier);
-            Modifier sheetModifier = ClipModifiers.clip(InsetsModifiers.padding(emptyModifier, sheetState.insets));
+            Modifier sheetModifier = ClipKt.clipToBounds(WindowInsetsPaddingKt.windowInsetsPadding(emptyModifier, sheetState.insets));
             SheetDefaults sheetDefaults = SheetLayout.DEFAULTS;
             // Bits 1-4 equal to 4 mean the sheet state changed, so the scroll behaviour is rebuilt
             // for the new state.
@@ -106,10 +117,10 @@ public final class ExpandableSheetContent {
             long scrolledContainerColor = sheetColors.scrolledContainerColor;
             long iconColor = sheetColors.iconColor;
             long titleColor = sheetColors.titleColor;
-            ComposableBlock leading = sheetState.leading;
+            Function2 leading = sheetState.leading;
             TextSpec title = sheetState.title;
             TextSpec subtitle = sheetState.subtitle;
-            ComposableBlock trailing = sheetState.trailing;
+            Function2 trailing = sheetState.trailing;
             float expandedHeight = sheetState.expandedHeight;
             Object rememberedCallback = composer.rememberedValue();
             if (rememberedCallback == empty) {
@@ -121,11 +132,11 @@ public final class ExpandableSheetContent {
         } else {
             composer.skipToGroupEnd();
         }
-        InputNodeState currentRecomposeScope = composer.currentRecomposeScope();
+        ScopeUpdateScope currentRecomposeScope = composer.endRestartGroup();
         if (currentRecomposeScope != null) {
             // Registers a restart so a recomposition calls this method again with the same
             // arguments.
-            currentRecomposeScope.updateBlock = new SwitchLambda(this, sheetState, i, 12);
+            currentRecomposeScope.updateScope(new SwitchLambda(this, sheetState, i, 12));
         }
     }
 

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -19,7 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Composable body for the list header. It shows placeholder rows while loading, a search bar while
  * searching, and otherwise a title row for a mail folder or a feed.
  */
-public final class FeedSearchContent implements BiContentLambda {
+public final class FeedSearchContent implements Function2 {
     public final boolean isLoading;
     public final ArrayList items;
     public final boolean isSearching;
@@ -40,7 +49,7 @@ public final class FeedSearchContent implements BiContentLambda {
         this.attachment = attachment;
     }
 
-    @Override // BiContentLambda
+    @Override // Function2
     public final Object invoke(Object obj, Object flags) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) flags;
@@ -59,7 +68,7 @@ public final class FeedSearchContent implements BiContentLambda {
                 boolean searching = this.isSearching;
                 MailViewModel mailViewModel = this.viewModel;
                 boolean feeds = this.isFeeds;
-                EmptySentinel empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 Function0 dismissAction = null;
                 if (searching) {
                     composer.startReplaceGroup(-1631212394);
@@ -83,7 +92,7 @@ public final class FeedSearchContent implements BiContentLambda {
                         remembered = new MailViewModelCallback(mailViewModel, 22);
                         composer.updateRememberedValue(remembered);
                     }
-                    ContentSlot onQueryChange = (ContentSlot) remembered;
+                    Function1 onQueryChange = (Function1) remembered;
                     boolean changedAgain = composer.changedInstance(mailViewModel);
                     Object rememberedAction = composer.rememberedValue();
                     if (changedAgain || rememberedAction == empty) {
@@ -110,10 +119,10 @@ public final class FeedSearchContent implements BiContentLambda {
                 } else {
                     composer.startReplaceGroup(-1630326817);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ListScope.start, alignment, composer, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ComposeNode locals = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = PaddingUtils.materialize(composer, ModifierCompanion.INSTANCE);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     // Creates the row node while inserting and reuses it otherwise. Its properties
                     // are then set on every pass.
                     composer.startReusableNode();
@@ -146,12 +155,12 @@ public final class FeedSearchContent implements BiContentLambda {
                             // A mailbox with no folder entry gets an empty list.
                             list = (List) mailViewModel.getFoldersByMailbox().get(mailViewModel.getMailboxId());
                             if (list == null) {
-                                list = EmptyList.INSTANCE;
+                                list = CollectionsKt.emptyList();
                             }
                         }
                         String folderName = mailViewModel.getFolderName();
                         FontStyles fontStyles = FontStyles.emphasized;
-                        long fontSize = Preconditions.sp(18);
+                        long fontSize = TextUnitKt.getSp(18);
                         Attachment labelSource;
                         if (attachment != null && !unified) {
                             labelSource = attachment;
@@ -168,7 +177,7 @@ public final class FeedSearchContent implements BiContentLambda {
                             label = ComposableLambdaKt.rememberComposableLambda(158028670, true, new FieldLabelContent(labelSource, 4, (byte) 0), composer, 54);
                             composer.endReplaceGroup();
                         }
-                        BiContentLambda onFolderAction;
+                        Function2 onFolderAction;
                         if (unified) {
                             composer.startReplaceGroup(-1861152983);
                             composer.endReplaceGroup();
@@ -181,7 +190,7 @@ public final class FeedSearchContent implements BiContentLambda {
                                 remembered = new MailViewModelBiCallback(mailViewModel, 25);
                                 composer.updateRememberedValue(remembered);
                             }
-                            onFolderAction = (BiContentLambda) remembered;
+                            onFolderAction = (Function2) remembered;
                             composer.endReplaceGroup();
                         }
                         // The non-short-circuit | makes both change checks run on every pass.
@@ -216,7 +225,7 @@ public final class FeedSearchContent implements BiContentLambda {
                             name = null;
                         }
                         String text = name == null ? "" : name;
-                        SnackbarHost.label(text, null, 0L, null, Preconditions.sp(18), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241646);
+                        TextComposable.text(text, null, 0L, null, TextUnitKt.getSp(18), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241646);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1859809195);

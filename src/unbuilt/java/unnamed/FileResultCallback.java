@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResult;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,7 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 /**
  * kind 0 handles a picked Uri. Any other kind handles the result of a save-document activity.
  */
-public final class FileResultCallback implements Consumer2 {
+public final class FileResultCallback implements ActivityResultCallback {
     public final int kind;
     public final FilePickerLauncher owner;
 
@@ -27,7 +30,7 @@ public final class FileResultCallback implements Consumer2 {
     }
 
     @Override
-    public final void accept(final Object o) {
+    public final void onActivityResult(final Object o) {
         switch (this.kind) {
             case 0: {
                 final Uri uri = (Uri) o;
@@ -54,7 +57,7 @@ public final class FileResultCallback implements Consumer2 {
                                 } catch (Throwable e) {
                                     // On a read failure the stream is closed and the error is
                                     // rethrown into the outer catch.
-                                    MailHelpers.closeFinally(stream, e);
+                                    CloseableKt.closeFinally(stream, e);
                                     throw e;
                                 }
                                 stream.close();
@@ -75,7 +78,7 @@ public final class FileResultCallback implements Consumer2 {
                 return;
             }
             default: {
-                final ActivityOutcome outcome = (ActivityOutcome) o;
+                final ActivityResult outcome = (ActivityResult) o;
                 outcome.getClass();
                 final FilePickerLauncher launcher = this.owner;
                 final File pendingFile = launcher.pendingFile;
@@ -86,7 +89,7 @@ public final class FileResultCallback implements Consumer2 {
                 launcher.saving = false;
                 final Function1 callback = launcher.saveCallback;
                 launcher.saveCallback = null;
-                final Intent resultIntent = outcome.data;
+                final Intent resultIntent = outcome.getData();
                 Uri data;
                 if (resultIntent != null) {
                     data = resultIntent.getData();
@@ -95,7 +98,7 @@ public final class FileResultCallback implements Consumer2 {
                     data = null;
                 }
                 // -1 is Activity.RESULT_OK. A save happens only on OK with a target Uri.
-                if (outcome.resultCode == -1 && data != null) {
+                if (outcome.getResultCode() == -1 && data != null) {
                     if (pendingFile != null && pendingFile.isFile()) {
                         final Context applicationContext = context.getApplicationContext();
                         // The copy runs on the exporter scope with the application context, not

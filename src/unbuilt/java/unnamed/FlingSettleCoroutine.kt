@@ -5,6 +5,9 @@ import androidx.compose.ui.input.pointer.positionChange
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.unit.Velocity
@@ -38,7 +41,7 @@ class FlingSettleCoroutine(
     var scope: Any? = null
 
     override operator fun invoke(p: Any?, p2: Any?): Any? {
-        val pointerScope = p as PointerScope
+        val pointerScope = p as AwaitPointerEventScope
         return (create(p2 as Continuation?, pointerScope) as FlingSettleCoroutine).invokeSuspend(Unit)
     }
 
@@ -57,8 +60,8 @@ class FlingSettleCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineScope = this.scope as PointerScope
-        val pass = PointerPass.Main
+        val coroutineScope = this.scope as AwaitPointerEventScope
+        val pass = PointerEventPass.Main
         val unit = Unit
         val ctrl = this.controller
         val suspended = COROUTINE_SUSPENDED
@@ -126,7 +129,7 @@ class FlingSettleCoroutine(
             // Wait until the gesture clearly turns horizontal; vertical or multi-touch gestures are left alone.
             while (true) {
                 if (haveEvent) {
-                    val pointerEvent = event as TouchEvent
+                    val pointerEvent = event as PointerEvent
                     // A second pointer ends detection without consuming anything, which leaves
                     // multi-touch to other handlers.
                     if (pointerEvent.changes.size > 1) {
@@ -208,7 +211,7 @@ class FlingSettleCoroutine(
                     awaitNext = false
                 }
                 var change: PointerInputChange? = null
-                for (candidate in (event as TouchEvent).changes) {
+                for (candidate in (event as PointerEvent).changes) {
                     if ((candidate as PointerInputChange).id == down.id) {
                         change = candidate
                         break

@@ -5,6 +5,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
+import androidx.compose.ui.semantics.ScrollAxisRange
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 
 /**
  * One class serving two lambdas: kind 0 scrolls a semantics node by an offset, kind 1 settles an
@@ -22,7 +27,7 @@ class FloatAnimationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.value = value
     }
 
-    constructor(owner: ScrollByOwner, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(owner: ComposeScrollCaptureCallback, continuation: Continuation<Any?>?) : super(2, continuation) {
         kind = 0
         receiver = owner
     }
@@ -46,7 +51,7 @@ class FloatAnimationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val receiver = this.receiver
         return when (kind) {
             0 -> {
-                val coroutine = FloatAnimationCoroutine(receiver as ScrollByOwner, continuation)
+                val coroutine = FloatAnimationCoroutine(receiver as ComposeScrollCaptureCallback, continuation)
                 coroutine.value = (value as Number).toFloat()
                 coroutine
             }
@@ -60,7 +65,7 @@ class FloatAnimationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val suspended: Any? = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
-                val x = receiver as ScrollByOwner
+                val x = receiver as ComposeScrollCaptureCallback
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -71,19 +76,19 @@ class FloatAnimationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Result<Any?>(outcome).throwOnFailure()
                     val value = this.value
-                    val config = x.node.semanticsConfig
-                    val key = SemanticsKeys.scrollByOffset
+                    val config = x.node.unmergedConfig
+                    val key = SemanticsActions.ScrollByOffset
                     // The node must expose a scroll-by action; a missing action is an illegal
                     // state, not a silent no-op.
-                    val wu = config.entries.get(key) as Function2<Any?, Any?, Any?>?
+                    val wu = config.props.get(key) as Function2<Any?, Any?, Any?>?
                     if (wu == null) {
                         throw IllegalStateException("Required value was null.")
                     }
-                    val axisRange = x.node.semanticsConfig.require(SemanticsProps.scrollAxisRange) as AxisRange
+                    val axisRange = x.node.unmergedConfig.get(SemanticsProperties.VerticalScrollAxisRange) as ScrollAxisRange
                     // Packs (0, value) into a single offset value.
                     val l1 = java.lang.Float.floatToRawIntBits(0.0f).toLong() shl 32 or
                             (java.lang.Float.floatToRawIntBits(value).toLong() and 0xffffffffL)
-                    val fa = DelayResult(l1)
+                    val fa = Offset(l1)
                     this.label = 1
                     outcome = wu.invoke(fa, this)
                     if (outcome === suspended) {
@@ -92,7 +97,7 @@ class FloatAnimationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Only the low half is read back, returning the amount actually consumed along the
                 // packed axis.
-                val intBitsToFloat = java.lang.Float.intBitsToFloat(((outcome as DelayResult).value and 0xffffffffL).toInt())
+                val intBitsToFloat = java.lang.Float.intBitsToFloat(((outcome as Offset).packedValue and 0xffffffffL).toInt())
                 return intBitsToFloat
             }
             else -> {

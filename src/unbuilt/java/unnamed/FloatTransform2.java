@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public final class FloatTransform2 {
     public final int kind;
     public final SuspendFunction2 callback;
@@ -10,7 +12,7 @@ public final class FloatTransform2 {
     }
 
     // Maps a position on one axis from source into target; the other axis is taken at the source's center.
-    public final float convertAxisPosition(float f, MeasureSource source, MeasureSource target) {
+    public final float convertAxisPosition(float f, LayoutCoordinates source, LayoutCoordinates target) {
         switch (this.kind) {
             case 0: {
                 // Kind 0 treats f as y. The point packs x, half the source width taken from the

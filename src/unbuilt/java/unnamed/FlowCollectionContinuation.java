@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for two actions on the view model: case 0 starts the event subscription and case
  * 1 stops it.
  */
-public final class FlowCollectionContinuation extends BaseSuspendLambda implements Function2 {
+public final class FlowCollectionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final MailViewModel this$0;
 
@@ -27,16 +31,16 @@ public final class FlowCollectionContinuation extends BaseSuspendLambda implemen
         Continuation continuation = (Continuation) obj2;
         switch (caseIndex) {
             case 0:
-                ((FlowCollectionContinuation) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                ((FlowCollectionContinuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((FlowCollectionContinuation) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                ((FlowCollectionContinuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int caseIndex = this.caseIndex;
         MailViewModel mailViewModel = this.this$0;
         switch (caseIndex) {
@@ -60,7 +64,7 @@ public final class FlowCollectionContinuation extends BaseSuspendLambda implemen
                     SubscriptionHandle subscriptionHandle = new SubscriptionHandle();
                     EventChannel eventChannel = mailViewModel.events;
                     if (eventChannel != null) {
-                        BuildersKt.launch$default(mailViewModel.getViewModelScope(), null, null, new EventCollector(eventChannel, subscriptionHandle, null, 0), 3);
+                        BuildersKt.launch(mailViewModel.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventCollector(eventChannel, subscriptionHandle, null, 0));
                     }
                     // The handle is stored even with no event channel, so a later call still
                     // counts as subscribed.

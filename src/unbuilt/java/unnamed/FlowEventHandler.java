@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.snapshots.TransparentObserverSnapshot;
+import androidx.compose.runtime.snapshots.TransparentObserverMutableSnapshot;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -144,7 +160,7 @@ public abstract class FlowEventHandler {
      * never returns null: if reportMissingKey returns, throw null raises a NullPointerException.
      */
     public static final ArrayList getParcelableList(String str, Bundle bundle) {
-        Class javaClass = Reflection.getOrCreateKotlinClass(Bundle.class).jClass;
+        Class javaClass = ((ClassReference) Reflection.getOrCreateKotlinClass(Bundle.class)).getJClass();
         javaClass.getClass();
         ArrayList parcelableArrayListTyped = Build.VERSION.SDK_INT >= 34 ? BundleCompat.getParcelableArrayListTyped(bundle, str, javaClass) : bundle.getParcelableArrayList(str);
         if (parcelableArrayListTyped != null) {
@@ -157,8 +173,8 @@ public abstract class FlowEventHandler {
     /**
      * The selection long carries both ends; the result is the text between them.
      */
-    public static final AnnotatedText getSelectedText(SelectionState selectionState) {
-        AnnotatedText annotatedText = selectionState.text;
+    public static final AnnotatedString getSelectedText(TextFieldValue selectionState) {
+        AnnotatedString annotatedText = selectionState.getAnnotatedString();
         long j = selectionState.selection;
         return annotatedText.subSequence(OffsetUtils.getStart(j), OffsetUtils.getEnd(j));
     }
@@ -167,23 +183,23 @@ public abstract class FlowEventHandler {
      * Returns up to i characters after the selection end, clamped to the text length. For example,
      * end 5, i 10 and length 8 give subSequence(5, 8).
      */
-    public static final AnnotatedText getTextAfterCursor(SelectionState selectionState, int i) {
-        AnnotatedText annotatedText = selectionState.text;
-        AnnotatedText annotatedText2 = selectionState.text;
+    public static final AnnotatedString getTextAfterCursor(TextFieldValue selectionState, int i) {
+        AnnotatedString annotatedText = selectionState.getAnnotatedString();
+        AnnotatedString annotatedText2 = selectionState.getAnnotatedString();
         long j = selectionState.selection;
         int start = OffsetUtils.getEnd(j);
         int end = OffsetUtils.getEnd(j);
         int limit = end + i;
         // on int overflow the limit falls back to the text length
-        return annotatedText.subSequence(start, Math.min(((i ^ limit) & (end ^ limit)) < 0 ? annotatedText2.text.length() : limit, annotatedText2.text.length()));
+        return annotatedText.subSequence(start, Math.min(((i ^ limit) & (end ^ limit)) < 0 ? annotatedText2.getText().length() : limit, annotatedText2.getText().length()));
     }
 
     /**
      * Returns up to i characters ending at the selection start, never starting below 0. For
      * example, start 3 and i 10 give from -7, so the result is subSequence(0, 3).
      */
-    public static final AnnotatedText getTextBeforeCursor(SelectionState selectionState, int i) {
-        AnnotatedText annotatedText = selectionState.text;
+    public static final AnnotatedString getTextBeforeCursor(TextFieldValue selectionState, int i) {
+        AnnotatedString annotatedText = selectionState.getAnnotatedString();
         long j = selectionState.selection;
         int start = OffsetUtils.getStart(j);
         int from = start - i;
@@ -234,12 +250,12 @@ public abstract class FlowEventHandler {
      * returned snapshot to applyObserver later to undo this.
      */
     public static Snapshot resetSnapshotState(Snapshot snapshot) {
-        if ((snapshot instanceof TransparentSnapshot) && ((TransparentSnapshot) snapshot).ownerId == ComposeNodeSetter.currentId()) {
-            ((TransparentSnapshot) snapshot).readObserver = null;
+        if ((snapshot instanceof TransparentObserverMutableSnapshot) && ((TransparentObserverMutableSnapshot) snapshot).ownerId == ComposeNodeSetter.currentId()) {
+            ((TransparentObserverMutableSnapshot) snapshot).readObserver = null;
             return snapshot;
         }
-        if ((snapshot instanceof ReadonlySnapshot) && ((ReadonlySnapshot) snapshot).ownerId == ComposeNodeSetter.currentId()) {
-            ((ReadonlySnapshot) snapshot).readObserver = null;
+        if ((snapshot instanceof TransparentObserverSnapshot) && ((TransparentObserverSnapshot) snapshot).ownerId == ComposeNodeSetter.currentId()) {
+            ((TransparentObserverSnapshot) snapshot).readObserver = null;
             return snapshot;
         }
         Snapshot nestedSnapshot = SnapshotKt.createNestedSnapshot(snapshot, null, false);
@@ -251,21 +267,21 @@ public abstract class FlowEventHandler {
         Snapshot snapshot = currentSnapshot();
         // Fast path: the owned transparent snapshot has its observers swapped for the call. The
         // finally block puts both back even if action throws.
-        if ((snapshot instanceof TransparentSnapshot) && ((TransparentSnapshot) snapshot).ownerId == ComposeNodeSetter.currentId()) {
-            Function1 function1 = ((TransparentSnapshot) snapshot).readObserver;
-            Function1 function12 = ((TransparentSnapshot) snapshot).writeObserver;
+        if ((snapshot instanceof TransparentObserverMutableSnapshot) && ((TransparentObserverMutableSnapshot) snapshot).ownerId == ComposeNodeSetter.currentId()) {
+            Function1 function1 = ((TransparentObserverMutableSnapshot) snapshot).readObserver;
+            Function1 function12 = ((TransparentObserverMutableSnapshot) snapshot).writeObserver;
             try {
-                ((TransparentSnapshot) snapshot).readObserver = SnapshotKt.wrapObserver(observer, function1, true);
-                ((TransparentSnapshot) snapshot).writeObserver = function12;
+                ((TransparentObserverMutableSnapshot) snapshot).readObserver = SnapshotKt.wrapObserver(observer, function1, true);
+                ((TransparentObserverMutableSnapshot) snapshot).writeObserver = function12;
                 return action.invoke();
             } finally {
-                ((TransparentSnapshot) snapshot).readObserver = function1;
-                ((TransparentSnapshot) snapshot).writeObserver = function12;
+                ((TransparentObserverMutableSnapshot) snapshot).readObserver = function1;
+                ((TransparentObserverMutableSnapshot) snapshot).writeObserver = function12;
             }
         }
         // With no snapshot or the global one, a transparent snapshot over the global snapshot is
         // created; any other snapshot yields a nested one.
-        Snapshot takeNestedSnapshot = (snapshot == null || (snapshot instanceof GlobalSnapshot)) ? new TransparentSnapshot((GlobalSnapshot) (!(snapshot instanceof GlobalSnapshot) ? null : snapshot), observer, null, true, false) : snapshot.takeNestedSnapshot(observer);
+        Snapshot takeNestedSnapshot = (snapshot == null || (snapshot instanceof MutableSnapshot)) ? new TransparentObserverMutableSnapshot((MutableSnapshot) (!(snapshot instanceof MutableSnapshot) ? null : snapshot), observer, null, true, false) : snapshot.takeNestedSnapshot(observer);
         // Order matters: enter, run, restore the previous snapshot, then dispose. Restoring
         // happens in the inner finally so dispose never runs on a still-current snapshot.
         try {
@@ -290,10 +306,10 @@ public abstract class FlowEventHandler {
             snapshot2.getClass();
             Snapshot.restore(snapshot);
             snapshot2.dispose();
-        } else if (snapshot instanceof TransparentSnapshot) {
-            ((TransparentSnapshot) snapshot).readObserver = function1;
-        } else if (snapshot instanceof ReadonlySnapshot) {
-            ((ReadonlySnapshot) snapshot).readObserver = function1;
+        } else if (snapshot instanceof TransparentObserverMutableSnapshot) {
+            ((TransparentObserverMutableSnapshot) snapshot).readObserver = function1;
+        } else if (snapshot instanceof TransparentObserverSnapshot) {
+            ((TransparentObserverSnapshot) snapshot).readObserver = function1;
         } else {
             // Reaching here means an unexpected snapshot kind was returned as reused, which is
             // treated as an error.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +38,7 @@ public final class FlowStep implements Function2 {
         Integer changed = (Integer) obj2;
         switch (mode) {
             case 0:
-                ContentWrapper.wrapContent(callback, composer, ChangedFlags.update(55));
+                ContentWrapper.wrapContent(callback, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return unit;
             case 1: {
                 int flags = changed;
@@ -58,18 +62,18 @@ public final class FlowStep implements Function2 {
                 return unit;
             }
             case 3:
-                ContentFrame.frameContent(callback, composer, ChangedFlags.update(7));
+                ContentFrame.frameContent(callback, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 4:
-                ContentHost.hostContent(callback, composer, ChangedFlags.update(55));
+                ContentHost.hostContent(callback, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return unit;
             default: {
                 int flags = changed;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Policy, key hash and local map are captured before the node starts, then
                     // applied to it in order.
-                    androidx.compose.ui.Alignment.Vertical alignment = NodeProperties.defaultVerticalAlignment;
-                    LayoutPolicy policy = LayoutPolicies.create(Arrangement.INSTANCE.getStart(), alignment, composer, 54);
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getTop();
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -89,10 +93,10 @@ public final class FlowStep implements Function2 {
                     // Runs right after the key hash is set so the node sees the new value.
                     ComposerHelpers.pushDefaultSemantics(composer);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-                    // Children are composed inside the node group, which endNodeGroup closes
+                    // Children are composed inside the node group, which endNode closes
                     // afterwards.
-                    callback.invoke(HorizontalScope.INSTANCE, composer, 6);
-                    composer.endNodeGroup(true);
+                    callback.invoke(RowScopeInstance.INSTANCE, composer, 6);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

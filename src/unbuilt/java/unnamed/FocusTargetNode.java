@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FocusTargetNode extends ModifierNode implements DrawListener, FocusEventNode {
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Ref;
+
+public final class FocusTargetNode extends Modifier.Node implements DrawListener, FocusEventNode {
    public FocusHandle focusHandle;
    public final FocusChangeHandler focusChangeHandler;
 
@@ -14,11 +17,11 @@ public final class FocusTargetNode extends ModifierNode implements DrawListener,
 
    @Override
    public final void dismiss() {
-      ValueRef previousDelegate = new ValueRef();
+      Ref.ObjectRef previousDelegate = new Ref.ObjectRef();
       // The callback stores the previous handle in previousDelegate, which is read only after the
       // call returns.
       QuickReplyKt.invalidateSnapshot(this, new DismissAction(22, previousDelegate, this));
-      FocusHandle oldDelegate = (FocusHandle)previousDelegate.value;
+      FocusHandle oldDelegate = (FocusHandle)previousDelegate.element;
       // Handles are swapped only while focused. The current one is unlinked before the old one is
       // linked.
       if (this.focusChangeHandler.getState().isFocused()) {

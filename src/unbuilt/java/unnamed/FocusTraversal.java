@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequesterModifierNode;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatingNode;
 
 /**
  * Default and Cancel are sentinel requesters and are rejected before any node is visited.
@@ -12,7 +18,7 @@ public final class FocusTraversal {
     /**
      * Holds the nodes attached to this requester; with none, only a warning is printed.
      */
-    public final MutableVector pending = new MutableVector(new ContentNode[16], 0);
+    public final MutableVector pending = new MutableVector(new FocusRequesterModifierNode[16], 0);
 
     public static void visitChildren(FocusTraversal requester) {
         FocusTraversal defaultRequester = Default;
@@ -27,17 +33,17 @@ public final class FocusTraversal {
                     Object[] content = pending.content;
 
                     for(int index = 0; index < size; ++index) {
-                        ContentNode entry = (ContentNode)content[index];
+                        FocusRequesterModifierNode entry = (FocusRequesterModifierNode)content[index];
                         // Visiting a detached node is a state failure.
-                        if(!((DrawNodeBase)entry).node.attached) {
-                            StateChecks.failState("visitChildren called on an unattached node");
+                        if(!((DelegatableNode)entry).getNode().isAttached()) {
+                            InlineClassHelperKt.throwIllegalStateException("visitChildren called on an unattached node");
                         }
 
                         // Each entry gets its own stack, so a search under one entry never carries
                         // into the next.
-                        MutableVector stack = new MutableVector(new DrawNodeBase[16], 0);
-                        DrawNodeBase root = ((DrawNodeBase)entry).node;
-                        DrawNodeBase child = root.child;
+                        MutableVector stack = new MutableVector(new Modifier.Node[16], 0);
+                        Modifier.Node root = ((DelegatableNode)entry).getNode();
+                        Modifier.Node child = root.getChild$ui();
                         if(child == null) {
                             ThreadComposeKt.collectChildren(stack, root);
                         } else {
@@ -51,29 +57,29 @@ public final class FocusTraversal {
                                 break;
                             }
 
-                            DrawNodeBase current = (DrawNodeBase)stack.removeAt(stack.getSize() - 1);
+                            Modifier.Node current = (Modifier.Node)stack.removeAt(stack.getSize() - 1);
                             // Kind bit 1024 marks focus targets; subtrees with no such bit
                             // anywhere below are expanded without being inspected.
-                            if((current.aggregateChildKinds & 1024) == 0) {
+                            if((current.getAggregateChildKindSet$ui() & 1024) == 0) {
                                 ThreadComposeKt.collectChildren(stack, current);
                                 continue;
                             }
 
-                            for(; current != null; current = current.child) {
-                                if((current.kinds & 1024) != 0) {
+                            for(; current != null; current = current.getChild$ui()) {
+                                if((current.getKindSet$ui() & 1024) != 0) {
                                     MutableVector branches = null;
                                     while(current != null) {
-                                        if(current instanceof FocusTarget) {
+                                        if(current instanceof FocusTargetNode) {
                                             // The first target that accepts the focus request ends
                                             // the whole search for this entry.
-                                            if(((FocusTarget)current).requestFocus(7)) {
+                                            if(((FocusTargetNode)current).requestFocus()) {
                                                 break label84;
                                             }
-                                        } else if((current.kinds & 1024) != 0 && current instanceof DelegateHolderNode) {
-                                            DrawNodeBase delegate = ((DelegateHolderNode)current).delegate;
+                                        } else if((current.getKindSet$ui() & 1024) != 0 && current instanceof DelegatingNode) {
+                                            Modifier.Node delegate = ((DelegatingNode)current).getDelegate$ui();
                                             int matches = 0;
-                                            for(; delegate != null; delegate = delegate.child) {
-                                                if((delegate.kinds & 1024) != 0) {
+                                            for(; delegate != null; delegate = delegate.getChild$ui()) {
+                                                if((delegate.getKindSet$ui() & 1024) != 0) {
                                                     // A single matching delegate is followed in place.
                                                     // With several, all of them go to a branch list that
                                                     // is emptied afterwards.
@@ -81,7 +87,7 @@ public final class FocusTraversal {
                                                         current = delegate;
                                                     } else {
                                                         if(branches == null) {
-                                                            branches = new MutableVector(new DrawNodeBase[16], 0);
+                                                            branches = new MutableVector(new Modifier.Node[16], 0);
                                                         }
 
                                                         if(current != null) {
@@ -112,10 +118,10 @@ public final class FocusTraversal {
 
                 }
             } else {
-                ErrorReporter.report("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
+                InlineClassHelperKt.throwIllegalStateException("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
             }
         } else {
-            ErrorReporter.report("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
+            InlineClassHelperKt.throwIllegalStateException("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
         }
     }
 }

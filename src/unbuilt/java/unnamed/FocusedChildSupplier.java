@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,21 +33,21 @@ public final class FocusedChildSupplier implements Function0 {
             return owner.bounds;
 
          default:
-            FocusableTarget target = owner.focusTarget;
+            FocusTargetNode target = owner.focusTarget;
             // A detached target always yields null, without asking for its focus state.
-            boolean attached = ((DrawNodeBase)target).node.isAttached;
-            FloatRectF rect = null;
+            boolean attached = ((Modifier.Node)target).getNode().isAttached();
+            Rect rect = null;
             if (attached) {
-               FocusStateInfo state = target.getFocusState();
+               FocusState state = target.getFocusState();
                if (state.hasFocus()) {
                   // When the target itself is focused, its own rectangle is used; otherwise the
                   // focused descendant's rectangle is mapped into the target's coordinates.
                   if (state.isFocused()) {
-                     rect = target.focusRect(null);
+                     rect = target.fetchFocusRect$ui(null);
                   } else {
-                     FocusableTarget focused = ((FocusManagerImpl)((AndroidOwnerView)ThreadComposeKt.getOwner(target)).getFocusOwner()).getActiveFocusTarget();
+                     FocusTargetNode focused = ((FocusOwnerImpl)((AndroidComposeView)DelegatableNodeKt.requireOwner(target)).getFocusOwner()).getActiveFocusTargetNode();
                      if (focused != null) {
-                        rect = focused.focusRect(ThreadComposeKt.getAttachedCoordinates(target));
+                        rect = focused.fetchFocusRect$ui(DelegatableNodeKt.requireLayoutCoordinates(target));
                      }
                   }
                }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -35,11 +42,11 @@ public final class FolderListContent implements Function3 {
     public final Object footnote;
     public final int kind;
     public final Object label;
-    public final MutableValue sharedState;
+    public final MutableState sharedState;
     public final Object subtitle;
     public final BaseFunction handler;
 
-    public FolderListContent(FolderSource folderSource, String str, Function0 action0, String str2, String str3, MutableValue mutableValue) {
+    public FolderListContent(FolderSource folderSource, String str, Function0 action0, String str2, String str3, MutableState mutableValue) {
         this.kind = 0;
         this.label = folderSource;
         this.footnote = str;
@@ -49,7 +56,7 @@ public final class FolderListContent implements Function3 {
         this.sharedState = mutableValue;
     }
 
-    public FolderListContent(Function1 function1, Function0 action0, List list, MutableValue mutableValue, ArrayList arrayList, Map map) {
+    public FolderListContent(Function1 function1, Function0 action0, List list, MutableState mutableValue, ArrayList arrayList, Map map) {
         this.kind = 2;
         this.label = function1;
         this.handler = action0;
@@ -59,7 +66,7 @@ public final class FolderListContent implements Function3 {
         this.callback = map;
     }
 
-    public FolderListContent(List list, String str, Set set, Function2 function2, Function1 function1, MutableValue mutableValue) {
+    public FolderListContent(List list, String str, Set set, Function2 function2, Function1 function1, MutableState mutableValue) {
         this.kind = 1;
         this.label = list;
         this.footnote = str;
@@ -77,7 +84,7 @@ public final class FolderListContent implements Function3 {
         Object arrangementStrategy = Composer.Companion.getEmpty();
         Object callback = this.callback;
         Object subtitle = this.subtitle;
-        MutableValue sharedState = this.sharedState;
+        MutableState sharedState = this.sharedState;
         Object footnote = this.footnote;
         BaseFunction handler = this.handler;
         Object label = this.label;
@@ -96,18 +103,18 @@ public final class FolderListContent implements Function3 {
                 int $dirty = ((Integer) obj3).intValue();
                 composerScope.getClass();
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
-                    FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+                    Modifier fillMaxWidth = SizeModifiers.FILL_WIDTH;
                     Modifier paddedModifier = PaddingUtils.paddingSymmetric(fillMaxWidth, 0.0F, 8.0F, 1);
-                    HorizontalAlignment start = Alignment.Companion.getStart();
-                    VerticalArrangement top = Arrangement.INSTANCE.getTop();
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int compositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    UiNodeDefaults.instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     boolean inserting = composer.getInserting();
-                    NodeConstructor nodeFactory = LayoutNodes.factory;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // On first composition a new layout node is created. On later passes the
                     // existing node is reused and only the setters below update it.
                     if (inserting) {
@@ -128,7 +135,7 @@ public final class FolderListContent implements Function3 {
 
                     Modifier rowModifier = PaddingUtils.paddingSymmetric(fillMaxWidth, 16.0F, 8.0F, 0);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAligner(2)), centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(12.0F), centerVertically, composer, 54);
                     int compositeKeyHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -140,7 +147,7 @@ public final class FolderListContent implements Function3 {
                     }
                     ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
                     ComposerHelpers.updateIfChanged(setLocalMap, composer, localMap2);
-                    ComposeSupport.updateCompositeKeyHash(compositeKeyHashCode2, composer, setCompositeKeyHash, composer);
+                    ComposerHelpers.updateIfChanged(setCompositeKeyHash, composer, compositeKeyHashCode2);
                     ComposerHelpers.updateIfChanged(setModifier, composer, modifier2);
 
                     // Round avatar coloured from the display name
@@ -148,7 +155,7 @@ public final class FolderListContent implements Function3 {
                     // The avatar is a 40-unit circle whose colour comes from the display name, so
                     // the same name always gets the same colour. The text drawn inside it is
                     // detailText, not the name.
-                    Modifier avatarModifier = BackgroundModifiers.background(SizeModifiers.size(empty, 40.0F), ModifierMaterializer.colorForName(displayName), CircleShapes.circle);
+                    Modifier avatarModifier = BackgroundModifiers.background(SizeModifiers.size(empty, 40.0F), ModifierMaterializer.colorForName(displayName), RoundedCornerShapeKt.getCircleShape());
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -161,15 +168,15 @@ public final class FolderListContent implements Function3 {
                     }
                     ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
                     ComposerHelpers.updateIfChanged(setLocalMap, composer, localMap3);
-                    ComposeSupport.updateCompositeKeyHash(compositeKeyHashCode3, composer, setCompositeKeyHash, composer);
+                    ComposerHelpers.updateIfChanged(setCompositeKeyHash, composer, compositeKeyHashCode3);
                     ComposerHelpers.updateIfChanged(setModifier, composer, modifier3);
-                    long white = Palette.white;
-                    FontWeight bold = FontWeight.bold;
-                    TextComposable.Text(detailText, null, white, TextUnits.sp(16), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824,
+                    long white = ColorMath.White;
+                    FontWeight bold = FontWeight.Companion.getBold();
+                    TextComposable.text(detailText, null, white, TextUnitKt.getSp(16), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824,
                             0, 262058);
                     composer.endNode();
 
-                    ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int compositeKeyHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, empty);
@@ -181,7 +188,7 @@ public final class FolderListContent implements Function3 {
                     }
                     ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, columnPolicy2);
                     ComposerHelpers.updateIfChanged(setLocalMap, composer, localMap4);
-                    ComposeSupport.updateCompositeKeyHash(compositeKeyHashCode4, composer, setCompositeKeyHash, composer);
+                    ComposerHelpers.updateIfChanged(setCompositeKeyHash, composer, compositeKeyHashCode4);
                     ComposerHelpers.updateIfChanged(setModifier, composer, modifier4);
                     // Both branches open and close a replaceable group with a distinct key, so the
                     // slot table stays aligned when the sync text goes from empty to non-empty.
@@ -189,7 +196,7 @@ public final class FolderListContent implements Function3 {
                     if (synchronizationText.length() > 0) {
                         composer.startReplaceableGroup(1888838400);
                         TextStyle detailStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).detailStyle;
-                        TextComposable.Text(synchronizationText, null, ((ColorScheme) composer.consume(ColorLocals.localColors)).secondaryText, 0L, bold, null, 0L, null, null, 0L, 2, false, 1, 0, detailStyle,
+                        TextComposable.text(synchronizationText, null, ((ColorScheme) composer.consume(ColorLocals.localColors)).secondaryText, 0L, bold, null, 0L, null, null, 0L, 2, false, 1, 0, detailStyle,
                                 composer, 1572864, 24960, 110522);
                         composer.endReplaceGroup();
                     } else {
@@ -198,12 +205,12 @@ public final class FolderListContent implements Function3 {
                     }
                     TextStyle smallStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).smallStyle;
                     CompositionLocalKey localColors = ColorLocals.localColors;
-                    TextComposable.Text(displayName, null, ((ColorScheme) composer.consume(localColors)).tertiaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, smallStyle, composer, 0,
+                    TextComposable.text(displayName, null, ((ColorScheme) composer.consume(localColors)).tertiaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, smallStyle, composer, 0,
                             24960, 110586);
                     composer.endNode();
                     composer.endNode();
 
-                    long dividerColor = Palette.withAlpha(0.5F, ((ColorScheme) composer.consume(localColors)).outline);
+                    long dividerColor = ColorMath.copyWithAlpha(0.5F, ((ColorScheme) composer.consume(localColors)).outline);
                     MailComposeUtils.HorizontalDivider(PaddingUtils.paddingSymmetric(empty, 0.0F, 4.0F, 1), 0.5F, dividerColor, composer, 54, 0);
                     ComposableLambda2 primaryAction = ThreadComposeKt.primaryActionLabel;
                     // The primary action is rebuilt when the source or the display name changes. A
@@ -214,8 +221,8 @@ public final class FolderListContent implements Function3 {
                         remembered = new ButtonLambda(source, displayName, sharedState, 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeEffectHelper.renderSlot(primaryAction, (Function0) remembered, null, null, null, false, null, null, composer, 6, 508);
-                    long dividerColor2 = Palette.withAlpha(0.5F, ((ColorScheme) composer.consume(localColors)).outline);
+                    AndroidMenu_androidKt.DropdownMenuItem(primaryAction, (Function0) remembered, null, null, null, false, null, null, null, composer, 6, 508);
+                    long dividerColor2 = ColorMath.copyWithAlpha(0.5F, ((ColorScheme) composer.consume(localColors)).outline);
                     MailComposeUtils.HorizontalDivider(PaddingUtils.paddingSymmetric(empty, 0.0F, 4.0F, 1), 0.5F, dividerColor2, composer, 54, 0);
                     ComposableLambda2 secondaryAction = ThreadComposeKt.secondaryActionLabel;
                     boolean changed2 = composer.changed(action);
@@ -224,7 +231,7 @@ public final class FolderListContent implements Function3 {
                         remembered2 = new ContentLambda3(action, sharedState, 11);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ComposeEffectHelper.renderSlot(secondaryAction, (Function0) remembered2, null, null, null, false, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(secondaryAction, (Function0) remembered2, null, null, null, false, null, null, null, composer, 6, 508);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -253,7 +260,7 @@ public final class FolderListContent implements Function3 {
                             remembered = new ConstantLambda(21);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeEffectHelper.renderSlot(placeholder, (Function0) remembered, null, null, null, false, null, null, composer, 196662, 476);
+                        AndroidMenu_androidKt.DropdownMenuItem(placeholder, (Function0) remembered, null, null, null, false, null, null, null, composer, 196662, 476);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1512291157);
@@ -348,7 +355,7 @@ public final class FolderListContent implements Function3 {
                             selectAction = new FolderClickLambda(folder, sharedState, onFolderClick);
                             composer.updateRememberedValue(selectAction);
                         }
-                        ComposeEffectHelper.renderSlot(rowText, (Function0) selectAction, indent, ComposableLambdaKt.rememberComposableLambda(165661015, true, new FolderCheckLambda(isCurrent, folder, entry), composer, 54), null, enabled, null, null, composer,
+                        AndroidMenu_androidKt.DropdownMenuItem(rowText, (Function0) selectAction, indent, ComposableLambdaKt.rememberComposableLambda(165661015, true, new FolderCheckLambda(isCurrent, folder, entry), composer, 54), null, enabled, null, null, null, composer,
                                 3078, 464);
                     }
                 } else {
@@ -374,7 +381,7 @@ public final class FolderListContent implements Function3 {
                         remembered = new ButtonLambda(onFolderSelected, action, sharedState, 12);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeEffectHelper.renderSlot(header, (Function0) remembered, null, OffsetModifier.headerLeading, null, false, null, null, composer, 3078, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem(header, (Function0) remembered, null, OffsetModifier.headerLeading, null, false, null, null, null, composer, 3078, 500);
                     // Each entry's click handler is cached by the callback, the entry and the
                     // action, so rows keep their handlers as long as the list order is stable.
                     for (FolderSummaryEntry entry : (Iterable<FolderSummaryEntry>) folders) {
@@ -385,7 +392,7 @@ public final class FolderListContent implements Function3 {
                             clickAction = new FolderEntryClickLambda(onFolderSelected, entry, action, sharedState);
                             composer.updateRememberedValue(clickAction);
                         }
-                        ComposeEffectHelper.renderSlot(rowContent, (Function0) clickAction, null, ComposableLambdaKt.rememberComposableLambda(-309044830, true, new FolderLabelLambda(entry, folderList), composer, 54), null, false, null, null,
+                        AndroidMenu_androidKt.DropdownMenuItem(rowContent, (Function0) clickAction, null, ComposableLambdaKt.rememberComposableLambda(-309044830, true, new FolderLabelLambda(entry, folderList), composer, 54), null, false, null, null, null,
                                 composer, 3078, 500);
                     }
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
@@ -16,16 +18,16 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * List item content for one thread row: resolves the folder label shown on
  * the row, draws the row and an indented separator below it.
  */
-public final class FolderRowContent implements i61 {
+public final class FolderRowContent implements Function4 {
    public final List items;
    public final Map folders;
    public final boolean selected;
-   public final c61 callbacks;
+   public final Function1 callbacks;
    public final ThemeColors colors;
    public final Map labelsByAccount;
    public final String inboxLabel;
 
-   public FolderRowContent(List items, Map folders, boolean selected, c61 callbacks, ThemeColors colors, Map labelsByAccount, String inboxLabel) {
+   public FolderRowContent(List items, Map folders, boolean selected, Function1 callbacks, ThemeColors colors, Map labelsByAccount, String inboxLabel) {
       this.items = items;
       this.folders = folders;
       this.selected = selected;
@@ -36,7 +38,7 @@ public final class FolderRowContent implements i61 {
    }
 
    @Override
-   public final Object r(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       LazyItemScope scope = (LazyItemScope)scopeArg;
       int index = ((Number)indexArg).intValue();
       Composer composer = (Composer)composerArg;
@@ -71,14 +73,14 @@ public final class FolderRowContent implements i61 {
          composer.startReplaceGroup(-334952414);
          Attachment accountInfo = (Attachment)this.folders.get(thread.accountId);
          String folder = thread.folder;
-         // A folder accepted by os3.N is treated as absent, which leaves an empty title.
+         // A folder accepted by StringsKt.isBlank is treated as absent, which leaves an empty title.
          if(StringsKt.isBlank(folder)) {
             folder = null;
          }
 
          String label = null;
          if(folder != null) {
-            // An account with no entry in labelsByAccount falls back to rv0.e.
+            // An account with no entry in labelsByAccount falls back to CollectionsKt.emptyList().
             List labels = (List)this.labelsByAccount.get(thread.accountId);
             if(labels == null) {
                labels = CollectionsKt.emptyList();
@@ -148,10 +150,10 @@ public final class FolderRowContent implements i61 {
          }
 
          String title = label == null ? "" : label;
-         c61 callbacks = this.callbacks;
+         Function1 callbacks = this.callbacks;
          boolean invalid = composer.changed(callbacks) | composer.changedInstance(thread);
          Object remembered = composer.rememberedValue();
-         // The callback is rebuilt only when callbacks or thread changed or the slot holds o80.a,
+         // The callback is rebuilt only when callbacks or thread changed or the slot holds Composer.Empty,
          // so the row keeps one instance across redraws.
          if(invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new FolderRowCallback(callbacks, thread, 0);
@@ -159,7 +161,7 @@ public final class FolderRowContent implements i61 {
          }
 
          ArabicStrings.renderRow(thread, accountInfo, title, this.selected, (Function0)remembered, composer, 0);
-         os.h(PaddingUtils.padding(Modifier.Companion, 66.0F, 0.0F, 16.0F, 0.0F, 10), 0.0F, ColorMath.copyWithAlpha(0.35F, this.colors.muted), composer, 6, 2);
+         MaterialComponents.horizontalDivider(PaddingUtils.padding(Modifier.Companion, 66.0F, 0.0F, 16.0F, 0.0F, 10), 0.0F, ColorMath.copyWithAlpha(0.35F, this.colors.muted), composer, 6, 2);
          composer.endReplaceGroup();
       } else {
          composer.skipToGroupEnd();

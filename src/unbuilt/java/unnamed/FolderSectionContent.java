@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -10,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Composable body of the folder settings section. It draws a filter row, an auto-advance toggle,
  * optional inbox, drafts and sent items, and an extras block.
  */
-public final class FolderSectionContent implements TriFunction {
+public final class FolderSectionContent implements Function3 {
     public final MailAppState viewModel;
     public final boolean showDivider;
     public final boolean showExtras;
@@ -18,9 +23,9 @@ public final class FolderSectionContent implements TriFunction {
     public final FolderSummary drafts;
     public final FolderSummary sent;
     public final MessageBody account;
-    public final ClickAction onOpen;
+    public final Function1 onOpen;
 
-    public FolderSectionContent(MailAppState mailAppState, boolean z, boolean z2, FolderSummary inboxSummary, FolderSummary draftsSummary, FolderSummary sentSummary, MessageBody messageBody, ClickAction clickAction) {
+    public FolderSectionContent(MailAppState mailAppState, boolean z, boolean z2, FolderSummary inboxSummary, FolderSummary draftsSummary, FolderSummary sentSummary, MessageBody messageBody, Function1 clickAction) {
         this.viewModel = mailAppState;
         this.showDivider = z;
         this.showExtras = z2;
@@ -44,14 +49,14 @@ public final class FolderSectionContent implements TriFunction {
             FilterSpec threadFilter = mailAppState.getThreadFilter();
             boolean h = composer.changedInstance(mailAppState);
             Object O = composer.rememberedValue();
-            Object emptyMarker = EmptySlot.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // Each click handler is remembered and rebuilt only when the state instance changes or
             // no value has been stored yet, so recomposition reuses the same lambda.
             if (h || O == emptyMarker) {
                 O = new StateClickAction(mailAppState, 8);
                 composer.updateRememberedValue(O);
             }
-            FolderUtils.FilterChipRow(threadFilter, (ClickAction) O, AttachmentKt.paddingSymmetric(Modifier.Companion, 12.0f, 8.0f), composer, 384);
+            FolderUtils.FilterChipRow(threadFilter, (Function1) O, PaddingUtils.paddingSymmetric(Modifier.Companion, 12.0f, 8.0f, 0), composer, 384);
             boolean isAutoAdvance = mailAppState.isAutoAdvance();
             boolean h2 = composer.changedInstance(mailAppState);
             Object O2 = composer.rememberedValue();
@@ -59,7 +64,7 @@ public final class FolderSectionContent implements TriFunction {
                 O2 = new StateClickAction(mailAppState, 9);
                 composer.updateRememberedValue(O2);
             }
-            FolderUtils.ToggleSwitch(isAutoAdvance, (ClickAction) O2, composer, 0);
+            FolderUtils.ToggleSwitch(isAutoAdvance, (Function1) O2, composer, 0);
             boolean z = this.showDivider;
             boolean z2 = this.showExtras;
             Modifier.Companion modifierFactory = Modifier.Companion;
@@ -70,20 +75,20 @@ public final class FolderSectionContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1414951203);
-                MailRepositoryKt.DrawBackgroundBox(AttachmentKt.paddingDefault(modifierFactory, 0.0f, 4.0f, 1), 0.0f, 0L, composer, 6, 6);
+                MaterialComponents.horizontalDivider(PaddingUtils.paddingSymmetric(modifierFactory, 0.0f, 4.0f, 1), 0.0f, 0L, composer, 6, 6);
                 composer.endReplaceGroup();
             }
 
             if (z) {
                 composer.startReplaceGroup(-1414731940);
-                ContentSlot contentSlot = FolderSectionSlots.optionLabel;
+                Function2 contentSlot = FolderSectionSlots.optionLabel;
                 boolean h3 = composer.changedInstance(mailAppState);
                 Object O3 = composer.rememberedValue();
                 if (h3 || O3 == emptyMarker) {
                     O3 = new SyncTimeout(mailAppState, 20);
                     composer.updateRememberedValue(O3);
                 }
-                ComposeEffectHelper.ActionItem(contentSlot, (NullaryFunction) O3, null, FolderSectionSlots.optionIcon, null, false, null, null, composer, 3078, 500);
+                AndroidMenu_androidKt.DropdownMenuItem(contentSlot, (Function0) O3, null, FolderSectionSlots.optionIcon, null, false, null, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1414012151);
@@ -107,7 +112,7 @@ public final class FolderSectionContent implements TriFunction {
                     O4 = new FolderActionContinuation(mailAppState, inboxSummary, 0);
                     composer.updateRememberedValue(O4);
                 }
-                ComposeEffectHelper.ActionItem(headerContent1, (NullaryFunction) O4, null, FolderSectionSlots.inboxIcon, null, false, null, null, composer, 3078, 500);
+                AndroidMenu_androidKt.DropdownMenuItem(headerContent1, (Function0) O4, null, FolderSectionSlots.inboxIcon, null, false, null, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             }
 
@@ -124,7 +129,7 @@ public final class FolderSectionContent implements TriFunction {
                     O4 = new FolderActionContinuation(mailAppState, draftsSummary, 1);
                     composer.updateRememberedValue(O4);
                 }
-                ComposeEffectHelper.ActionItem(headerContent2, (NullaryFunction) O4, null, ComposableLambdaKt.rememberComposableLambda(1715749372, true, new FolderNotifyContent(draftsSummary, 5), composer, 54), null, false, null, null, composer, 3078, 500);
+                AndroidMenu_androidKt.DropdownMenuItem(headerContent2, (Function0) O4, null, ComposableLambdaKt.rememberComposableLambda(1715749372, true, new FolderNotifyContent(draftsSummary, 5), composer, 54), null, false, null, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             }
             FolderSummary sentSummary = this.sent;
@@ -133,14 +138,14 @@ public final class FolderSectionContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1409446657);
-                ContentSlot headerContent3 = FolderSectionSlots.sentLabel;
+                Function2 headerContent3 = FolderSectionSlots.sentLabel;
                 boolean h4 = composer.changedInstance(mailAppState) | composer.changedInstance(sentSummary);
                 Object O5 = composer.rememberedValue();
                 if (h4 || O5 == emptyMarker) {
                     O5 = new FolderActionContinuation(mailAppState, sentSummary, 2);
                     composer.updateRememberedValue(O5);
                 }
-                ComposeEffectHelper.ActionItem(headerContent3, (NullaryFunction) O5, null, FolderSectionSlots.sentIcon, null, false, null, null, composer, 3078, 500);
+                AndroidMenu_androidKt.DropdownMenuItem(headerContent3, (Function0) O5, null, FolderSectionSlots.sentIcon, null, false, null, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             }
 
@@ -150,14 +155,14 @@ public final class FolderSectionContent implements TriFunction {
                 // was shown.
                 if (z) {
                     composer.startReplaceGroup(-1407210379);
-                    MailRepositoryKt.DrawBackgroundBox(AttachmentKt.paddingDefault(modifierFactory, 0.0f, 4.0f, 1), 0.0f, 0L, composer, 6, 6);
+                    MaterialComponents.horizontalDivider(PaddingUtils.paddingSymmetric(modifierFactory, 0.0f, 4.0f, 1), 0.0f, 0L, composer, 6, 6);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1407068151);
                     composer.endReplaceGroup();
                 }
 
-                ContentSlot mailHeaderContent = FolderSectionSlots.mailHeader;
+                Function2 mailHeaderContent = FolderSectionSlots.mailHeader;
                 boolean h3 = composer.changedInstance(mailAppState);
                 MessageBody account = this.account;
                 boolean h4 = h3 | composer.changedInstance(account);
@@ -166,44 +171,44 @@ public final class FolderSectionContent implements TriFunction {
                     O4 = new AccountMenuAction(mailAppState, account, 2);
                     composer.updateRememberedValue(O4);
                 }
-                ComposeEffectHelper.ActionItem(mailHeaderContent, (NullaryFunction) O4, null, FolderSectionSlots.mailHeaderIcon, null, false, null, null, composer, 3078, 500);
+                AndroidMenu_androidKt.DropdownMenuItem(mailHeaderContent, (Function0) O4, null, FolderSectionSlots.mailHeaderIcon, null, false, null, null, null, composer, 3078, 500);
 
                 // The RSS items appear only when the account is an RSS message, and they are
                 // wrapped in their own group for that reason.
                 if (AddressParser.isRssMessage(account)) {
                     composer.startReplaceGroup(-1406040749);
-                    MailRepositoryKt.DrawBackgroundBox(AttachmentKt.paddingDefault(modifierFactory, 0.0f, 4.0f, 1), 0.0f, 0L, composer, 6, 6);
+                    MaterialComponents.horizontalDivider(PaddingUtils.paddingSymmetric(modifierFactory, 0.0f, 4.0f, 1), 0.0f, 0L, composer, 6, 6);
 
-                    ContentSlot rssHeaderContent = FolderSectionSlots.rssHeader;
+                    Function2 rssHeaderContent = FolderSectionSlots.rssHeader;
                     boolean h5 = composer.changedInstance(mailAppState);
                     Object O6 = composer.rememberedValue();
                     if (h5 || O6 == emptyMarker) {
                         O6 = new SyncTimeout(mailAppState, 18);
                         composer.updateRememberedValue(O6);
                     }
-                    ComposeEffectHelper.ActionItem(rssHeaderContent, (NullaryFunction) O6, null, null, null, false, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(rssHeaderContent, (Function0) O6, null, null, null, false, null, null, null, composer, 6, 508);
 
-                    ContentSlot rssBodyContent = FolderSectionSlots.rssBody;
+                    Function2 rssBodyContent = FolderSectionSlots.rssBody;
                     boolean h6 = composer.changedInstance(mailAppState);
-                    ClickAction onOpen = this.onOpen;
-                    // onOpen is compared with valueChanged rather than instanceChanged, so an
+                    Function1 onOpen = this.onOpen;
+                    // onOpen is compared with changed rather than changedInstance, so an
                     // equal but different callback does not rebuild the handler.
-                    boolean h7 = h6 | composer.valueChanged(onOpen);
+                    boolean h7 = h6 | composer.changed(onOpen);
                     Object O7 = composer.rememberedValue();
                     if (h7 || O7 == emptyMarker) {
                         O7 = new StateCallbackAction(mailAppState, onOpen);
                         composer.updateRememberedValue(O7);
                     }
-                    ComposeEffectHelper.ActionItem(rssBodyContent, (NullaryFunction) O7, null, null, null, false, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(rssBodyContent, (Function0) O7, null, null, null, false, null, null, null, composer, 6, 508);
 
-                    ContentSlot rssFooterContent = FolderSectionSlots.rssFooter;
+                    Function2 rssFooterContent = FolderSectionSlots.rssFooter;
                     boolean h8 = composer.changedInstance(mailAppState);
                     Object O8 = composer.rememberedValue();
                     if (h8 || O8 == emptyMarker) {
                         O8 = new SyncTimeout(mailAppState, 19);
                         composer.updateRememberedValue(O8);
                     }
-                    ComposeEffectHelper.ActionItem(rssFooterContent, (NullaryFunction) O8, null, null, null, false, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(rssFooterContent, (Function0) O8, null, null, null, false, null, null, null, composer, 6, 508);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1404112983);

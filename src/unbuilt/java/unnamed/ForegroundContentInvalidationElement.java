@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Stateless modifier element: there is only one instance, and all instances are equal.
  */
@@ -7,12 +10,12 @@ final class ForegroundContentInvalidationElement extends ModifierNodeElement {
     public static final ForegroundContentInvalidationElement INSTANCE = new ForegroundContentInvalidationElement();
 
     @Override
-    public final DrawNodeBase b() {
+    public final Modifier.Node create() {
         return new ForegroundNode();
     }
 
     @Override
-    public final void c(DrawNodeBase node) {
+    public final void update(Modifier.Node node) {
         // Update has nothing to change, because the node carries no parameters.
         ForegroundNode foregroundNode = (ForegroundNode)node;
         foregroundNode.getClass();

@@ -10,9 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
- * Composable body for one message row; every field is captured at construction and only read in g,
+ * Composable body for one message row; every field is captured at construction and only read in invoke,
  * so a new instance is needed to change any of them.
  */
 public final class FormContentLambda implements Function2 {
@@ -150,15 +154,15 @@ public final class FormContentLambda implements Function2 {
             Modifier paddedModifier = PaddingUtils.paddingSymmetric(Modifier.Companion, 12.0F, 8.0F, 0);
             // Children are laid out with 3.0F spacing; the 6 passed as flags tells the call its
             // earlier arguments are static.
-            jy measurePolicy = hy.a(new zi(3.0F, true, new vi(2)), Alignment.Companion.getStart(), composer, 6);
-            // The composite key hash, local map and materialized modifier are read before d0 opens
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(3.0F), Alignment.Companion.getStart(), composer, 6);
+            // The composite key hash, local map and materialized modifier are read before startReusableNode opens
             // the node, because they describe the position the node is about to take.
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             // While inserting, the node is created through the factory; otherwise the existing
-            // node is reused via m0.
+            // node is reused via useNode.
             if (composer.getInserting()) {
                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
@@ -166,7 +170,7 @@ public final class FormContentLambda implements Function2 {
             }
 
             // These setters push measure policy, locals, key hash and modifier onto the node; they
-            // must run between d0 and the matching p(true).
+            // must run between startReusableNode and the matching endNode().
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = compositeKeyHash;
@@ -181,7 +185,7 @@ public final class FormContentLambda implements Function2 {
                0, 0, 0, 16777216
             );
             // Color is read from the current theme local so the action bar follows theme changes.
-            long color = ((wx)composer.consume(yx.a)).p;
+            long color = MaterialColorScheme.of((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).surface;
             Function2 headerContent = this.$headerContent;
             // The remembered lambdas are rebuilt only when their source callback or the message
             // changes, so the same instance survives recomposition and child skipping keeps
@@ -221,7 +225,7 @@ public final class FormContentLambda implements Function2 {
                this.$onHover, this.$onFocus, this.$onSwipe, this.$footer, headerCallback, loadMoreCallback,
                refreshCallback, null, 0, composer, 12582918, 0, 3145856
             );
-            // p(true) closes the node opened by d0; p(false) then closes the group opened by a0,
+            // endNode() closes the node opened by startReusableNode; endReplaceGroup() then closes the group opened by startReplaceGroup,
             // in reverse order of opening.
             composer.endNode();
             composer.endReplaceGroup();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * index 0 only records the frame time. Any other index advances the animations by the time since
  * the last frame.
  */
-public final class FrameUpdateLambda implements Lambda1 {
+public final class FrameUpdateLambda implements Function1 {
     public FrameUpdateLambda(AnimationDriver driver, int i) {
         index = i;
         owner = driver;

@@ -2,14 +2,17 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.Lifecycle;
 
 /**
  * One class covers several suspend predicates, chosen by mode. Each call copies the lambda with p1
  * captured in L$0.
  */
-public final class Function2Lambda extends SuspendBlock implements Action2 {
+public final class Function2Lambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final int mode;
 
@@ -24,37 +27,37 @@ public final class Function2Lambda extends SuspendBlock implements Action2 {
          case 0: {
             // p2 is the continuation and p1 the captured value. Creating a fresh copy gives every
             // call its own L$0.
-            return ((Function2Lambda)this.create((Continuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
+            return ((Function2Lambda)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
          }
          case 1: {
-            return ((Function2Lambda)this.create((Continuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
+            return ((Function2Lambda)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
          }
          case 2: {
-            return ((Function2Lambda)this.create((Continuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
+            return ((Function2Lambda)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
          }
          case 3: {
-            return ((Function2Lambda)this.create((Continuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
+            return ((Function2Lambda)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
          }
          case 4: {
-            return ((Function2Lambda)this.create((Continuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
+            return ((Function2Lambda)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
          }
          case 5: {
-            return ((Function2Lambda)this.create((Continuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
+            return ((Function2Lambda)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
          }
          case 6: {
-            return ((Function2Lambda)this.create((Continuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
+            return ((Function2Lambda)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
          }
          case 7: {
-            return ((Function2Lambda)this.create((Continuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
+            return ((Function2Lambda)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
          }
          default: {
-            return ((Function2Lambda)this.create((Continuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
+            return ((Function2Lambda)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
          }
       }
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       Continuation result;
       switch (mode) {
          case 0: {
@@ -124,51 +127,51 @@ public final class Function2Lambda extends SuspendBlock implements Action2 {
             Lifecycle.State state = (Lifecycle.State)this.L$0;
             // throwOnFailure rethrows a failed result before any check runs; the same holds in
             // every branch.
-            ResultUtils.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             // True when DESTROYED or at least RESUMED.
             return state == Lifecycle.State.DESTROYED || state.compareTo(Lifecycle.State.RESUMED) >= 0;
          }
          case 1: {
-            ResultUtils.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             // True only for ShutDown.
             return (ProcessState)this.L$0 == ProcessState.ShutDown;
          }
          case 2: {
-            ResultUtils.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             // True for any state other than START, including null.
             return (StartState)this.L$0 != StartState.START;
          }
          case 3: {
             PendingSession session = (PendingSession)this.L$0;
-            ResultUtils.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             // True when no session is pending.
             return session == null;
          }
          case 4: {
             Marker marker = (Marker)this.L$0;
-            ResultUtils.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             // Modes 4, 5, 7 and the default all test for a Completion marker.
             return marker instanceof Completion;
          }
          case 5: {
             Marker marker = (Marker)this.L$0;
-            ResultUtils.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             return marker instanceof Completion;
          }
          case 6: {
             List list = (List)this.L$0;
-            ResultUtils.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             // True whenever a list is present, even an empty one.
             return list != null;
          }
          case 7: {
             Marker marker = (Marker)this.L$0;
-            ResultUtils.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             return marker instanceof Completion;
          }
          default: {
             Marker marker = (Marker)this.L$0;
-            ResultUtils.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             return marker instanceof Completion;
          }
       }

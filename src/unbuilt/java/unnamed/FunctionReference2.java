@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.text.Regex;
+import kotlin.Triple;
+import kotlin.Pair;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Intent;
 import android.os.Build;
 import android.view.View;
@@ -22,7 +29,7 @@ import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-public final class FunctionReference2 extends FunctionRef implements Modifier {
+public final class FunctionReference2 extends FunctionRef implements Function0 {
     public final int caseIndex;
 
     public FunctionReference2(MeronMobileState model, int caseIndex) {
@@ -233,8 +240,8 @@ public final class FunctionReference2 extends FunctionRef implements Modifier {
                 ) {
                     String text = (String) notificationTextState.getValue();
                     model.setFolderPaneOpen(true);
-                    BuildersKt.launch(model.appContext, null, null, 
-                        new ActionTextJob(model, target, text, null, 0), 3);
+                    BuildersKt.launch(model.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, 
+                        new ActionTextJob(model, target, text, null, 0));
                 }
                 return unit;
             }
@@ -310,7 +317,7 @@ public final class FunctionReference2 extends FunctionRef implements Modifier {
                                     lastMessage, recipient, subjectText, senderName, attachments, false, 16);
                                 String lastThreadKey = model.getDraftRecipient();
                                 PendingError sendState = (PendingError) model.pendingError.getValue();
-                                EmptyList emptyList = EmptyList.INSTANCE;
+                                List emptyList = CollectionsKt.emptyList();
                                 model.actionList.setValue(emptyList);
                                 QuickReplyKt.clearReplyInput(model);
                                 ColorState colorState = DynamicColorState.current;
@@ -345,10 +352,10 @@ public final class FunctionReference2 extends FunctionRef implements Modifier {
                                     threadList, new Message(localId, fromLabel, youLabel, to, cc, null, bcc, subjectText, null, null, nowSeconds, senderName, null, null, 
                                         null, subject, false, false, false, hasAttachments, false, false, null, attachmentList, null, 0, null, 242709280
                                 )));
-                                BuildersKt.launch(model.appContext, null, null, new ReplySendJob(
+                                BuildersKt.launch(model.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplySendJob(
                                     model, replyRecipient, lastMessage, recipient, outgoing, localId, 
                                     displayName, retries, lastThreadKey, sendState, attachments, null
-                                ), 3);
+                                ));
                                 return unit;
                             }
                             model.setStatusMessage(StringResources.getLocalizedString(model, "mobile.status.writeReplyBeforeSending", key));
@@ -419,7 +426,7 @@ public final class FunctionReference2 extends FunctionRef implements Modifier {
                         while (iterator.hasNext()) {
                             FolderChange change = (FolderChange) iterator.next();
                             if (change.changed && ColorFactory.affectsThread(model, target, change.folderId) && ++changed < 0) {
-                                CollectionsHelper.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -437,7 +444,7 @@ public final class FunctionReference2 extends FunctionRef implements Modifier {
                         flag = remaining;
                     }
                     ColorFactory.applyUnreadDelta(model, target, changes, -flag);
-                    BuildersKt.launch(model.appContext, null, null, new ThreadFlagJob(model, displayName, target, longValue, flag, null), 3);
+                    BuildersKt.launch(model.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThreadFlagJob(model, displayName, target, longValue, flag, null));
                 }
                 return unit;
             }
@@ -464,19 +471,19 @@ public final class FunctionReference2 extends FunctionRef implements Modifier {
                 if (!(Boolean) model.draftSaved.getValue()) {
                     draftId = null;
                 }
-                ListBuilder builder = CollectionsHelper.newListBuilder();
+                List builder = CollectionsKt.createListBuilder();
                 if (draftId != null && !StringsKt.isBlank(draftId) && !StringsKt.isBlank(accountId)) {
                     String label = MailRepositoryKt.composeLabel(model);
                     builder.add(new ReplyRecipient(accountId, draftId, label));
                 }
                 builder.addAll(model.pendingDrafts);
-                ListBuilder drafts = CollectionsHelper.build(builder);
+                List drafts = CollectionsKt.build(builder);
                 HashSet seen = new HashSet<>();
                 ArrayList uniqueDrafts = new ArrayList<>();
                 ListIterator iterator = drafts.listIterator(0);
                 // keep only the first draft for each account and message id pair
                 while (true) {
-                    ListBuilderIterator draftIterator = (ListBuilderIterator) iterator;
+                    ListIterator draftIterator = (ListIterator) iterator;
                     if (!draftIterator.hasNext()) {
                         break;
                     }
@@ -509,7 +516,7 @@ public final class FunctionReference2 extends FunctionRef implements Modifier {
                     if (folderTarget != null) {
                         String threadId = folderTarget.id;
                         ResourceColors.forgetThread(model, threadId);
-                        LinkedHashSet excluded = SetUtils.minus(model.getExcludedIds(), threadId);
+                        LinkedHashSet excluded = SetsKt.minus(model.getExcludedIds(), threadId);
                         model.excludedIds.setValue(excluded);
                     }
                     MailRepositoryKt.resetComposer(model);
@@ -543,8 +550,8 @@ public final class FunctionReference2 extends FunctionRef implements Modifier {
                                 int generation = model.draftGeneration;
                                 ArrayList attachments = MailRepositoryKt.collectAttachments(model);
                                 model.setStatusMessage(StringResources.getLocalizedString(model, "composer.status.sending", key));
-                                BuildersKt.launch(model.appContext, null, null, new SendDraftJob(
-                                    model, generation, attachments, accountId, draft, account, null), 3);
+                                BuildersKt.launch(model.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendDraftJob(
+                                    model, generation, attachments, accountId, draft, account, null));
                             } else {
                                 model.setStatusMessage(StringResources.getLocalizedString(model, "mobile.status.completeBeforeSending", key));
                             }
@@ -601,7 +608,7 @@ public final class FunctionReference2 extends FunctionRef implements Modifier {
                     } else {
                         adding.setValue(Boolean.TRUE);
                         model.setStatusMessage(StringResources.getLocalizedString(model, "mobile.status.addingRssAccount", key));
-                        BuildersKt.launch(model.appContext, null, null, new SettingsJob(1, null, model), 3);
+                        BuildersKt.launch(model.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsJob(1, null, model));
                     }
                 }
                 return unit;
@@ -619,7 +626,7 @@ public final class FunctionReference2 extends FunctionRef implements Modifier {
                     model.setStatusMessage(model.getOfflineMessage());
                 } else {
                     armed.setValue(Boolean.FALSE);
-                    BuildersKt.launch(model.appContext, null, null, new SettingsJob(2, null, model), 3);
+                    BuildersKt.launch(model.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsJob(2, null, model));
                 }
                 return unit;
             }
@@ -674,9 +681,8 @@ public final class FunctionReference2 extends FunctionRef implements Modifier {
                         error.setValue("");
                         adding.setValue(Boolean.TRUE);
                         model.setStatusMessage(StringResources.getLocalizedString(model, "mobile.status.addingFeed", key));
-                        BuildersKt.launch(model.appContext, null, null, new StateJob(
-                            model, account, feedUrl, null, 28), 3
-                        );
+                        BuildersKt.launch(model.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateJob(
+                            model, account, feedUrl, null, 28));
                     } else {
                         model.setFeedError(StringResources.getLocalizedString(model, "mobile.status.selectRssAccountFirst", key));
                     }
@@ -739,9 +745,8 @@ public final class FunctionReference2 extends FunctionRef implements Modifier {
                         );
                     } else {
                         model.setTrustingCertificate(true);
-                        BuildersKt.launch(model.appContext, null, null, new StateJob(
-                            model, prompt, fingerprint, null, 24), 3
-                        );
+                        BuildersKt.launch(model.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateJob(
+                            model, prompt, fingerprint, null, 24));
                     }
                 }
                 return unit;

@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.TextUnit
 import kotlinx.coroutines.sync.Mutex
 
 /**
@@ -11,36 +15,36 @@ class GatedDensity(val delegate: Density) : Density {
   var busy: Boolean = false
   val signal: Mutex = Mutex()
 
-  override fun C(f: Float): Long {
-    return delegate.C(f)
+  override fun Float.toSp(): TextUnit {
+    return with(delegate) { this@toSp.toSp() }
   }
 
-  override fun D(l: Long): Long {
-    return delegate.D(l)
+  override fun DpSize.toSize(): Size {
+    return with(delegate) { this@toSize.toSize() }
   }
 
-  override fun D0(f: Float): Long {
-    return delegate.D0(f)
+  override fun Dp.toSp(): TextUnit {
+    return with(delegate) { this@toSp.toSp() }
   }
 
-  override fun F(f: Float): Float {
-    return delegate.F(f)
+  override fun Dp.toPx(): Float {
+    return with(delegate) { this@toPx.toPx() }
   }
 
-  override fun M0(i: Int): Float {
-    return delegate.M0(i)
+  override fun Int.toDp(): Dp {
+    return with(delegate) { this@toDp.toDp() }
   }
 
-  override fun P0(f: Float): Float {
-    return delegate.P0(f)
+  override fun Float.toDp(): Dp {
+    return with(delegate) { this@toDp.toDp() }
   }
 
-  override fun S(l: Long): Int {
-    return delegate.S(l)
+  override fun TextUnit.roundToPx(): Int {
+    return with(delegate) { this@roundToPx.roundToPx() }
   }
 
-  override fun U(l: Long): Float {
-    return delegate.U(l)
+  override fun TextUnit.toPx(): Float {
+    return with(delegate) { this@toPx.toPx() }
   }
 
   fun close() {
@@ -71,19 +75,19 @@ class GatedDensity(val delegate: Density) : Density {
     return closed
   }
 
-  override fun e0(f: Float): Int {
-    return delegate.e0(f)
+  override fun Dp.roundToPx(): Int {
+    return with(delegate) { this@roundToPx.roundToPx() }
   }
 
-  override fun p0(l: Long): Long {
-    return delegate.p0(l)
+  override fun Size.toDpSize(): DpSize {
+    return with(delegate) { this@toDpSize.toDpSize() }
   }
 
   override val fontScale: Float get() {
     return delegate.fontScale
   }
 
-  override fun t0(l: Long): Float {
-    return delegate.t0(l)
+  override fun TextUnit.toDp(): Dp {
+    return with(delegate) { this@toDp.toDp() }
   }
 }

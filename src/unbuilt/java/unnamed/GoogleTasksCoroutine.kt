@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.Continuation
@@ -55,7 +56,7 @@ class GoogleTasksCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val map = LinkedHashMap<String, JsonItem>()
+                        val map = LinkedHashMap<String, JsonElement>()
                         CanvasOps.putParam(email, map, "email")
                         // Request body: email taken from path, discard_unsent set to true.
                         map.put("discard_unsent", JsonPrimitive(java.lang.Boolean.TRUE))

@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.RenderEffect;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable layer properties together with a set of flags for the properties changed since the last reset.
  */
-public final class GraphicsLayerState implements LayerDensity {
+public final class GraphicsLayerState implements Density {
     /**
      * Each setter below compares the new value with the old one and sets its dirty bit only on a
      * real change.
@@ -23,17 +28,17 @@ public final class GraphicsLayerState implements LayerDensity {
     public float rotationY;
     public float shadowElevation = 8.0f * 1;
     public long layerPosition = OffsetConstants.UNSPECIFIED;
-    public LayerShape shape = FetchBytes.NoInteractionSource;
+    public Shape shape = RectangleShapeKt.getRectangleShape();
 
     public boolean clip;
 
     public int blendMode = 0;
-    public LayerEffect renderEffect;
+    public RenderEffect renderEffect;
     public long shadowColor = 9205357640488583168L;
     public DirectionHolder reveal = DirectionHolder.DEFAULT;
     public MailActions outline;
 
-    public LayerDensity density = MailActions.defaultSize();
+    public Density density = MailActions.defaultSize();
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public int compositingStrategy = 3;
 
@@ -99,7 +104,7 @@ public final class GraphicsLayerState implements LayerDensity {
             shadowElevation = 8.0F;
         }
         setLayerPosition(OffsetConstants.UNSPECIFIED);
-        setShape(FetchBytes.NoInteractionSource);
+        setShape(RectangleShapeKt.getRectangleShape());
         setClip(false);
 
         if (!Intrinsics.areEqual(null, null)) {
@@ -194,7 +199,7 @@ public final class GraphicsLayerState implements LayerDensity {
         this.rotationZ = rotationZ;
     }
 
-    public final void setShape(LayerShape shape) {
+    public final void setShape(Shape shape) {
         if (!Intrinsics.areEqual(this.shape, shape)) {
             dirtyFlags |= DIRTY_SHAPE;
             this.shape = shape;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+import java.util.List;
+import kotlin.text.MatchResult;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
@@ -30,11 +34,11 @@ public final class HtmlCspTransformer implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    RegexMatchResult match = (RegexMatchResult) object;
-                    Object prefix = ((MatchGroups) match.getGroups()).get(1);
-                    String directives = CollectionsKt.joinToString(TextSplitter.split((String) ((MatchGroups) match.getGroups()).get(2), new char[]{';'}), ";", "", "", -1, "...",
+                    MatchResult match = (MatchResult) object;
+                    Object prefix = ((List) match.getGroupValues()).get(1);
+                    String directives = CollectionsKt.joinToString(StringsKt.split((String) ((List) match.getGroupValues()).get(2), new char[]{';'}, false, 0), ";", "", "", -1, "...",
                             new HtmlCspTransformer(1, strictScripts));
-                    Object suffix = ((MatchGroups) match.getGroups()).get(3);
+                    Object suffix = ((List) match.getGroupValues()).get(3);
                     return prefix + directives + suffix;
                 }
             case 1:
@@ -43,7 +47,7 @@ public final class HtmlCspTransformer implements Function1 {
                     CharSequence sequence = IconsHelper.trimmed(s, s);
                     Pattern pattern = Pattern.compile("\\s+");
                     // The split limit is 0, meaning no limit. Empty tokens are dropped below.
-                    TextSplitter.requireNonNegativeLimit(0);
+                    StringsKt.requireNonNegativeLimit(0);
                     Matcher matcher = pattern.matcher(sequence);
                     Iterable parts;
                     if (!matcher.find()) {
@@ -88,7 +92,7 @@ public final class HtmlCspTransformer implements Function1 {
                             // keep only the leading whitespace of the original directive
                             int length = s.length();
                             for (int i = 0; i < length; i++) {
-                                if (!CharChecks.isWhitespace(s.charAt(i))) {
+                                if (!CharsKt.isWhitespace(s.charAt(i))) {
                                     s = s.substring(0, i);
                                     break;
                                 }
@@ -107,7 +111,7 @@ public final class HtmlCspTransformer implements Function1 {
                                 while (i < size) {
                                     Object token = tokens.get(i);
                                     i++;
-                                    if (StringSearch.sameText((String) token, value, true)) {
+                                    if (StringsKt.equals((String) token, value, true)) {
                                         continue nextSource;
                                     }
                                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -47,7 +49,7 @@ public abstract class HtmlTextUtils {
         List list;
         // Never true here, since the empty case returned above.
         if (quoteText.length() == 0) {
-            list = EmptyList.INSTANCE;
+            list = CollectionsKt.emptyList();
         } else {
             ArrayList arrayList = new ArrayList();
             list = arrayList;
@@ -61,15 +63,15 @@ public abstract class HtmlTextUtils {
                 }
             }
         }
-        Range range;
+        IntRange range;
         if (!list.isEmpty()) {
             QuotePlacement above = QuotePlacement.AboveQuote;
             // Above placement takes the first occurrence, otherwise the last.
             int intValue = ((Number) (placement == above ? CollectionsKt.first(list) : CollectionsKt.last(list))).intValue();
-            range = ComposeNodeSetter.range(intValue, quoteText.length() + intValue);
+            range = RangesKt.until(intValue, quoteText.length() + intValue);
             // With several occurrences, the chosen one is used only when only blank text lies
             // before it (above) or after it (below).
-            if (list.size() != 1 && !StringsKt.isBlank(placement == above ? body.substring(0, intValue) : body.substring(range.last + 1))) {
+            if (list.size() != 1 && !StringsKt.isBlank(placement == above ? body.substring(0, intValue) : body.substring(range.getLast() + 1))) {
                 range = null;
             }
         } else {
@@ -78,8 +80,8 @@ public abstract class HtmlTextUtils {
         if (range == null) {
             return new ReplyResult(body, null);
         }
-        String before = body.substring(0, range.first);
-        String after = body.substring(range.last + 1);
+        String before = body.substring(0, range.getFirst());
+        String after = body.substring(range.getLast() + 1);
         String result;
         // Removing the quote joins the remaining parts with one blank line, dropping its
         // surrounding newlines.
@@ -96,7 +98,7 @@ public abstract class HtmlTextUtils {
                 result = ConcatOutlines.concat(result, "\n\n", trimmedAfter);
             }
         } else {
-            result = HashMath.concat(before, quote, after);
+            result = ConcatOutlines.concat(before, quote, after);
         }
         QuoteState newState;
         if (StringsKt.isBlank(quote)) {
@@ -130,6 +132,6 @@ public abstract class HtmlTextUtils {
         String text = tags.matcher(withLineBreaks).replaceAll("");
         // Ampersand is decoded last so that an escaped entity is not decoded twice.
         String decoded = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(text, "&nbsp;", " ", true), "&lt;", "<", true), "&gt;", ">", true), "&quot;", "\"", true), "&#39;", "'", false), "&amp;", "&", true);
-        return StringsKt.trim(StringUtils.trimChar(CollectionsKt.joinToString(StringsKt.lines(decoded), "\n", "", "", -1, "...", new SortKeyFunction(14)), '\n')).toString();
+        return StringsKt.trim(StringsKt.trim(CollectionsKt.joinToString(StringsKt.lines(decoded), "\n", "", "", -1, "...", new SortKeyFunction(14)), new char[]{'\n'})).toString();
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ImmediateDispatcher extends CoroutineDispatcher {
     public static final ImmediateDispatcher INSTANCE = new ImmediateDispatcher();
-    public static final DelegateDispatcher delegate = DispatcherHolder.dispatcher;
+    public static final CoroutineDispatcher delegate = DispatcherHolder.dispatcher;
 
     @Override
     public final boolean isDispatchNeeded(CoroutineContext coroutineContext) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.Recomposer;
 import android.content.ClipDescription;
 import android.graphics.drawable.Drawable;
 
@@ -32,7 +35,7 @@ public final class IndexedTransform implements Function1 {
 			return Unit.INSTANCE;
 
 		case 1: {
-			RecomposerJob job = (RecomposerJob) payload;
+			Recomposer job = (Recomposer) payload;
 
 			Throwable cause = (Throwable) arg;
 			CancellationException wrappedException = new CancellationException("Recomposer effect job completed");
@@ -40,26 +43,26 @@ public final class IndexedTransform implements Function1 {
 			// State changes and cancellation happen under job.lock, so another holder of the lock
 			// sees either ShuttingDown with a cancelled job or ShutDown with closeCause set.
 			synchronized (job.lock) {
-				JobHandle runningJob = job.job;
+				Job runningJob = job.job;
 				if (runningJob != null) {
-					StateFlowHolder condFlow = job.state;
-					RecomposerState ref = RecomposerState.ShuttingDown;
+					MutableStateFlow condFlow = job.state;
+					Recomposer.State ref = Recomposer.State.ShuttingDown;
 					condFlow.getClass();
-					condFlow.set(null, ref);
+					condFlow.setValue(ref);
 					// The job is cancelled with the wrapped exception, whose cause is the original
 					// throwable. That cause may be null, which initCause accepts.
 					runningJob.cancel(wrappedException);
 					job.pendingFlow = null;
 
 					// The completion callback receives the original cause rather than the wrapper.
-					runningJob.onCompletion(new RetryAction(25, job, cause));
+					runningJob.invokeOnCompletion(new RetryAction(25, job, cause));
 
 				} else {
 					job.closeCause = wrappedException;
-					StateFlowHolder condFlow = job.state;
-					RecomposerState ref = RecomposerState.ShutDown;
+					MutableStateFlow condFlow = job.state;
+					Recomposer.State ref = Recomposer.State.ShutDown;
 					condFlow.getClass();
-					condFlow.set(null, ref);
+					condFlow.setValue(ref);
 				}
 
 			}

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 /**
  * Sizes content to the child's min or max intrinsic height for the incoming max width.
  */
@@ -12,15 +16,15 @@ public final class IntrinsicHeightModifier extends IntrinsicSizeModifier {
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, OffsetMapper measurable, int i) {
-        return this.intrinsicSize == IntrinsicSize.Min ? measurable.clampOffset(i) : measurable.lineOf(i);
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable measurable, int i) {
+        return this.intrinsicSize == IntrinsicSize.Min ? measurable.minIntrinsicHeight(i) : measurable.maxIntrinsicHeight(i);
     }
 
     @Override
-    public final long calculateContentConstraints(OffsetMapper offsetMapper, long constraints) {
+    public final long calculateContentConstraints(IntrinsicMeasurable offsetMapper, long constraints) {
         // A negative intrinsic height is clamped to 0, so the precondition after it can never
         // fire.
-        int clampOffset = this.intrinsicSize == IntrinsicSize.Min ? offsetMapper.clampOffset(Constraints2.maxWidth(constraints)) : offsetMapper.lineOf(Constraints2.maxWidth(constraints));
+        int clampOffset = this.intrinsicSize == IntrinsicSize.Min ? offsetMapper.minIntrinsicHeight(LayoutConstraints.maxWidth(constraints)) : offsetMapper.maxIntrinsicHeight(LayoutConstraints.maxWidth(constraints));
         if (clampOffset < 0) {
             clampOffset = 0;
         }
@@ -29,16 +33,16 @@ public final class IntrinsicHeightModifier extends IntrinsicSizeModifier {
         }
         // Width is left unbounded from 0; height is fixed at exactly the intrinsic value. Example:
         // an intrinsic height of 48 gives height range 48..48.
-        return ConstraintsHelper.create(0, Integer.MAX_VALUE, clampOffset, clampOffset);
+        return LayoutConstraints.of(0, Integer.MAX_VALUE, clampOffset, clampOffset);
     }
 
     @Override
-    public final boolean enforceIncoming() {
+    public final boolean getEnforceIncoming() {
         return this.matchHeight;
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, OffsetMapper measurable, int i) {
-        return this.intrinsicSize == IntrinsicSize.Min ? measurable.clampOffset(i) : measurable.lineOf(i);
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable measurable, int i) {
+        return this.intrinsicSize == IntrinsicSize.Min ? measurable.minIntrinsicHeight(i) : measurable.maxIntrinsicHeight(i);
     }
 }

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -86,11 +99,11 @@ public final class InvitationCardContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier.Companion modifierFactory = Modifier.Companion;
                     Modifier modifier = PaddingUtils.paddingSymmetric(modifierFactory, 10.0f, 9.0f, 0);
-                    ColumnMeasurePolicy columnPolicy = BoxLayout.measurePolicy(new ChipDimensions(4.0f, true, new ErrorsKt(2)), Alignment.Companion.getCenter(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(4.0f), Alignment.Companion.getCenterHorizontally(), composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
-                    NodeFactory constructor = ApplierFactory.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Node setup must run in this order: start, create or reuse, set policy,
                     // locals and key hash, end, then modifier.
                     composer.startNode();
@@ -105,7 +118,7 @@ public final class InvitationCardContent implements Function2 {
                     ComposerHelpers.pushDefaultSemantics(composer);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier2);
                     Alignment.Vertical verticalAlignment = ColumnDefaults.verticalAlignment;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ChipDimensions(8.0f, true, new ErrorsKt(2)), verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(8.0f), verticalAlignment, composer, 54);
                     int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierFactory);
@@ -122,7 +135,7 @@ public final class InvitationCardContent implements Function2 {
                     ImageVector iconImage = ComposeViewAccess.getIconImage();
                     ColorSchemeKey colorSchemeKey = DynamicSchemeFactory.colorSchemeKey;
                     long primary = MaterialColorScheme.current(composer, 0).primary;
-                    IconView.drawIcon(iconImage, null, SizeModifiers.size(modifierFactory, 18.0f), primary, composer, 432, 0);
+                    IconBox.icon(iconImage, null, SizeModifiers.size(modifierFactory, 18.0f), primary, composer, 432, 0);
                     // This replace group stays open past the title and the cancelled text and is
                     // closed by endReplaceGroup(true) further down, so the two calls must stay
                     // paired.
@@ -134,16 +147,16 @@ public final class InvitationCardContent implements Function2 {
                     // A blank summary falls back to the localized untitled string.
                     String title = StringsKt.isBlank(summary) ? StringResources.stringResource("invite.untitled", (Map) null, composer, 2) : summary;
                     composer.endReplaceGroup();
-                    LayoutWeight weight = new LayoutWeight(1.0f, false);
-                    long titleSize = VectorIconsKt.packInt(14);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, false);
+                    long titleSize = TextUnitKt.getSp(14);
                     FontWeight fontWeight = FontWeight.emphasis;
                     // A cancelled invite gets the accent decoration on the title.
-                    TextComposable.drawText(title, weight, 0L, titleSize, fontWeight, null, 0L, cancelled ? InviteColors.accent : null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261548);
+                    TextComposable.text(title, weight, 0L, titleSize, fontWeight, null, 0L, cancelled ? InviteColors.accent : null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261548);
                     if (cancelled) {
                         composer.startReplaceGroup(261766651);
                         String cancelledText = StringResources.stringResource("invite.cancelled", (Map) null, composer, 2);
-                        long cancelledSize = VectorIconsKt.packInt(11);
-                        TextComposable.drawText(cancelledText, null, MaterialColorScheme.current(composer, 0).secondary, cancelledSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        long cancelledSize = TextUnitKt.getSp(11);
+                        TextComposable.text(cancelledText, null, MaterialColorScheme.current(composer, 0).secondary, cancelledSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         composer.endReplaceGroup();
                     } else {
                         // The empty group keeps the group structure the same whether or not the
@@ -169,32 +182,32 @@ public final class InvitationCardContent implements Function2 {
                     // The schedule icon is built once and cached in a static field; later calls
                     // reuse it.
                     if (scheduleIcon == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i4 = ColorTokens.defaultTint;
+                        ImageVector.Builder imageVectorBuilder = VectorIcons.builder("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i4 = VectorKt.getDefaultFillType();
                         long fillColor = ColorPalette.primary;
-                        SolidColor fill = new SolidColor(fillColor);
-                        PathBuilder pathBuilder = IconsHelper.startPath(11.99f, 2.0f);
+                        SolidColor fill = VectorIcons.solidColor(fillColor);
+                        PathBuilder pathBuilder = new PathBuilder().moveTo(11.99f, 2.0f);
                         pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        pathBuilder.relativeSmoothCurveTo(4.47f, 10.0f, 9.99f, 10.0f);
+                        pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
                         pathBuilder.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
-                        pathBuilder.smoothCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
+                        pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
                         pathBuilder.close();
                         pathBuilder.moveTo(12.0f, 20.0f);
-                        pathBuilder.relativeCurveTo(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
-                        pathBuilder.relativeSmoothCurveTo(3.58f, -8.0f, 8.0f, -8.0f);
-                        pathBuilder.relativeSmoothCurveTo(8.0f, 3.58f, 8.0f, 8.0f);
-                        pathBuilder.relativeSmoothCurveTo(-3.58f, 8.0f, -8.0f, 8.0f);
+                        pathBuilder.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                        pathBuilder.reflectiveCurveToRelative(3.58f, -8.0f, 8.0f, -8.0f);
+                        pathBuilder.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
+                        pathBuilder.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, fill);
-                        SolidColor fill2 = new SolidColor(fillColor);
+                        VectorIcons.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
+                        SolidColor fill2 = VectorIcons.solidColor(fillColor);
                         ArrayList pathNodes = new ArrayList(32);
-                        pathNodes.add(new MoveTo(12.5f, 7.0f));
-                        pathNodes.add(new HorizontalLineTo(11.0f));
-                        pathNodes.add(new VerticalLineTo(6.0f));
-                        pathNodes.add(new LineTo(5.25f, 3.15f));
-                        pathNodes.add(new LineTo(0.75f, -1.23f));
-                        pathNodes.add(new LineTo(-4.5f, -2.67f));
-                        scheduleIcon = IconsHelper.buildPath(pathNodes, PathFillType.standard, imageVectorBuilder, pathNodes, fill2);
+                        pathNodes.add(new PathNode.MoveTo(12.5f, 7.0f));
+                        pathNodes.add(new PathNode.HorizontalTo(11.0f));
+                        pathNodes.add(new PathNode.RelativeVerticalTo(6.0f));
+                        pathNodes.add(new PathNode.RelativeLineTo(5.25f, 3.15f));
+                        pathNodes.add(new PathNode.RelativeLineTo(0.75f, -1.23f));
+                        pathNodes.add(new PathNode.RelativeLineTo(-4.5f, -2.67f));
+                        scheduleIcon = LayoutAdapters.closePathAndBuild(pathNodes, PathNode.Close.INSTANCE, imageVectorBuilder, fill2);
                         SlotKey.scheduleIcon = scheduleIcon;
                     }
                     // Example: an all-day invite gives the formatted range followed by " · " and
@@ -214,22 +227,22 @@ public final class InvitationCardContent implements Function2 {
                         composer.startReplaceGroup(-588960242);
                         ImageVector icon = SharedComposables.placeIcon;
                         if (icon == null) {
-                            ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Place", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int i5 = ColorTokens.defaultTint;
-                            SolidColor fill3 = new SolidColor(ColorPalette.primary);
-                            PathBuilder pathBuilder2 = IconsHelper.startPath(12.0f, 2.0f);
+                            ImageVector.Builder imageVectorBuilder2 = VectorIcons.builder("Filled.Place", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int i5 = VectorKt.getDefaultFillType();
+                            SolidColor fill3 = VectorIcons.solidColor(ColorPalette.primary);
+                            PathBuilder pathBuilder2 = new PathBuilder().moveTo(12.0f, 2.0f);
                             pathBuilder2.curveTo(8.13f, 2.0f, 5.0f, 5.13f, 5.0f, 9.0f);
-                            pathBuilder2.relativeCurveTo(0.0f, 5.25f, 7.0f, 13.0f, 7.0f, 13.0f);
-                            pathBuilder2.relativeSmoothCurveTo(7.0f, -7.75f, 7.0f, -13.0f);
-                            pathBuilder2.relativeCurveTo(0.0f, -3.87f, -3.13f, -7.0f, -7.0f, -7.0f);
+                            pathBuilder2.curveToRelative(0.0f, 5.25f, 7.0f, 13.0f, 7.0f, 13.0f);
+                            pathBuilder2.reflectiveCurveToRelative(7.0f, -7.75f, 7.0f, -13.0f);
+                            pathBuilder2.curveToRelative(0.0f, -3.87f, -3.13f, -7.0f, -7.0f, -7.0f);
                             pathBuilder2.close();
                             pathBuilder2.moveTo(12.0f, 11.5f);
-                            pathBuilder2.relativeCurveTo(-1.38f, 0.0f, -2.5f, -1.12f, -2.5f, -2.5f);
-                            pathBuilder2.relativeSmoothCurveTo(1.12f, -2.5f, 2.5f, -2.5f);
-                            pathBuilder2.relativeSmoothCurveTo(2.5f, 1.12f, 2.5f, 2.5f);
-                            pathBuilder2.relativeSmoothCurveTo(-1.12f, 2.5f, -2.5f, 2.5f);
+                            pathBuilder2.curveToRelative(-1.38f, 0.0f, -2.5f, -1.12f, -2.5f, -2.5f);
+                            pathBuilder2.reflectiveCurveToRelative(1.12f, -2.5f, 2.5f, -2.5f);
+                            pathBuilder2.reflectiveCurveToRelative(2.5f, 1.12f, 2.5f, 2.5f);
+                            pathBuilder2.reflectiveCurveToRelative(-1.12f, 2.5f, -2.5f, 2.5f);
                             pathBuilder2.close();
-                            ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, fill3);
+                            VectorIcons.addPath(imageVectorBuilder2, pathBuilder2.getNodes(), 0, fill3, null, 1.0f, 0, 2, 1.0f);
                             icon = imageVectorBuilder2.build();
                             SharedComposables.placeIcon = icon;
                         }
@@ -248,23 +261,23 @@ public final class InvitationCardContent implements Function2 {
                         composer.startReplaceGroup(-588954350);
                         ImageVector organizer = Delay.personIcon;
                         if (organizer == null) {
-                            ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int i6 = ColorTokens.defaultTint;
-                            SolidColor fill4 = new SolidColor(ColorPalette.primary);
-                            PathBuilder pathBuilder3 = IconsHelper.startPath(12.0f, 12.0f);
-                            pathBuilder3.relativeCurveTo(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
-                            pathBuilder3.relativeSmoothCurveTo(-1.79f, -4.0f, -4.0f, -4.0f);
-                            pathBuilder3.relativeSmoothCurveTo(-4.0f, 1.79f, -4.0f, 4.0f);
-                            pathBuilder3.relativeSmoothCurveTo(1.79f, 4.0f, 4.0f, 4.0f);
+                            ImageVector.Builder imageVectorBuilder3 = VectorIcons.builder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int i6 = VectorKt.getDefaultFillType();
+                            SolidColor fill4 = VectorIcons.solidColor(ColorPalette.primary);
+                            PathBuilder pathBuilder3 = new PathBuilder().moveTo(12.0f, 12.0f);
+                            pathBuilder3.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+                            pathBuilder3.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
+                            pathBuilder3.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
+                            pathBuilder3.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
                             pathBuilder3.close();
                             pathBuilder3.moveTo(12.0f, 14.0f);
-                            pathBuilder3.relativeCurveTo(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
-                            pathBuilder3.relativeVerticalLineTo(2.0f);
-                            pathBuilder3.relativeHorizontalLineTo(16.0f);
-                            pathBuilder3.relativeVerticalLineTo(-2.0f);
-                            pathBuilder3.relativeCurveTo(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+                            pathBuilder3.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+                            pathBuilder3.verticalLineToRelative(2.0f);
+                            pathBuilder3.horizontalLineToRelative(16.0f);
+                            pathBuilder3.verticalLineToRelative(-2.0f);
+                            pathBuilder3.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                             pathBuilder3.close();
-                            ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.nodes, fill4);
+                            VectorIcons.addPath(imageVectorBuilder3, pathBuilder3.getNodes(), 0, fill4, null, 1.0f, 0, 2, 1.0f);
                             organizer = imageVectorBuilder3.build();
                             Delay.personIcon = organizer;
                         }
@@ -298,7 +311,7 @@ public final class InvitationCardContent implements Function2 {
                             Map nameArgs = Collections.singletonMap("name", displayName);
                             nameArgs.getClass();
                             String join = StringResources.stringResource(replyKey, nameArgs, composer, 0);
-                            TextComposable.drawText(join, PaddingUtils.padding(modifierFactory, 0.0f, 2.0f, 0.0f, 0.0f, 13), 0L, VectorIconsKt.packInt(13), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262060);
+                            TextComposable.text(join, PaddingUtils.padding(modifierFactory, 0.0f, 2.0f, 0.0f, 0.0f, 13), 0L, TextUnitKt.getSp(13), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262060);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1077041104);
@@ -316,16 +329,16 @@ public final class InvitationCardContent implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1076950677);
-                        FlowRow.draw(primaryAction, null, false, null, null, ComposeViewAccess.spacedBy(4.0f, 2), SharedComposables.emailChip, composer, 817889280, 382);
+                        ButtonKt.TextButton(primaryAction, null, false, null, null, null, null, LayoutAdapters.paddingValues(4.0f, 0.0f, 4.0f, 0.0f), null, SharedComposables.emailChip, composer, 817889280, 382);
                         composer.endReplaceGroup();
                     }
                     // Response chips appear only when the user can respond; each chip receives the
                     // invite and the event-click callback.
                     if (invite.canRespond) {
                         composer.startReplaceGroup(-1076533789);
-                        ChipDimensions chipSpacing = new ChipDimensions(6.0f, true, new ErrorsKt(2));
+                        Arrangement.HorizontalOrVertical chipSpacing = LayoutAdapters.spacedBy(6.0f);
                         ComposableLambda chipContent = ComposableLambdaKt.rememberComposableLambda(1550266167, true, new ComposeLambda2(5, invite, function1), composer, 54);
-                        DateTime.drawSurface(null, chipSpacing, CardDefaults.defaultStyle, null, 0, 0, chipContent, composer, 1573296, 57);
+                        FlowLayoutKt.FlowRow(null, chipSpacing, CardDefaults.defaultStyle, null, 0, 0, chipContent, composer, 1573296, 57);
                         // A status missing from the map, such as an empty one, shows no reply
                         // text.
                         String responseLabel = (String) map.get(status);
@@ -334,7 +347,7 @@ public final class InvitationCardContent implements Function2 {
                         } else {
                             composer.startReplaceGroup(-1075963761);
                             String replyText = StringResources.stringResource(responseLabel, (Map) null, composer, 2);
-                            TextComposable.drawText(replyText, null, labelColor, VectorIconsKt.packInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            TextComposable.text(replyText, null, labelColor, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         }
                         composer.endReplaceGroup();
                         // The secondary action appears only when the status is non-empty, not
@@ -344,7 +357,7 @@ public final class InvitationCardContent implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1075724100);
-                            FlowRow.draw(secondaryAction, null, false, null, null, ComposeViewAccess.spacedBy(4.0f, 2), SharedComposables.nameChip, composer, 817889280, 382);
+                            ButtonKt.TextButton(secondaryAction, null, false, null, null, null, null, LayoutAdapters.paddingValues(4.0f, 0.0f, 4.0f, 0.0f), null, SharedComposables.nameChip, composer, 817889280, 382);
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -60,7 +63,7 @@ public abstract class InviteResponseUi {
             // The text tint is the given colour at 70% alpha while the background uses 8% of the
             // same colour.
             long j2 = ColorMath.copyWithAlpha(0.7f, j);
-            SelectableRow.render(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), CornerShapes.rounded(8.0f), ColorMath.copyWithAlpha(0.08f, j), j, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1431637176, true, new InvitationCardContent(messageInvite, j2, action0, action02, z, function1), composer, 54), composer, ((i2 << 3) & 7168) | 12582912, 112);
+            SurfaceAdapter.surface(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), LayoutAdapters.roundedCorner(8.0f), ColorMath.copyWithAlpha(0.08f, j), j, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1431637176, true, new InvitationCardContent(messageInvite, j2, action0, action02, z, function1), composer, 54), composer, ((i2 << 3) & 7168) | 12582912, 112);
         } else {
             composer.skipToGroupEnd();
         }
@@ -79,7 +82,7 @@ public abstract class InviteResponseUi {
         int i4 = i | (composer.changed(imageVector) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(j) ? 256 : 128);
         if (composer.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             Alignment.Vertical verticalBiasP = Alignment.Companion.getCenterVertically();
-            ChipDimensions chipDimensionsA = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Assertions(2)), verticalBiasP, composer, 54);
+            MeasurePolicy chipDimensionsA = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(8.0f), verticalBiasP, composer, 54);
             int i5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapL = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierFactory = Modifier.Companion;
@@ -88,20 +91,20 @@ public abstract class InviteResponseUi {
             // reused, then its policy, locals, key hash and modifier are updated.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodeHolder.nodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, chipDimensionsA);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapL);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, chipDimensionsA);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapL);
             Integer keyHash = i5;
-            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            Updater.syncKeyHash(composer);
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierT);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposerHelpers.pushDefaultSemantics(composer);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifierT);
             IconBox.icon(imageVector, null, SizeModifiers.size(modifierFactory, 14.0f), j, composer, ((i4 << 3) & 7168) | ((i4 & 14) | 432), 0);
             // Text is limited to a single line by the max-lines argument of 2 paired with overflow
             // 3 as the call defines them.
-            TextComposable.render(str, null, j, VectorIconsKt.sp(12.5d), null, null, 0L, null, null, 0L, 2, false, 3, 0, null, composer, ((i4 >> 3) & 14) | 24576 | (i4 & 896), 24960, 241642);
+            TextComposable.text(str, null, j, TextUnitKt.getSp(12.5d), null, null, 0L, null, null, 0L, 2, false, 3, 0, null, composer, ((i4 >> 3) & 14) | 24576 | (i4 & 896), 24960, 241642);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

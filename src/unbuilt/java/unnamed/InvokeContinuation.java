@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for renderLayer; the fields hold values kept across suspension.
  */
-public final class InvokeContinuation extends ContinuationBase {
+public final class InvokeContinuation extends ContinuationImpl {
 
     public SourceRef source;
 
@@ -37,7 +40,7 @@ public final class InvokeContinuation extends ContinuationBase {
 
     public final LayerSpec owner;
 
-    public InvokeContinuation(LayerSpec layerSpec, ContinuationBase continuationBase) {
+    public InvokeContinuation(LayerSpec layerSpec, Continuation continuationBase) {
         super(continuationBase);
         this.owner = layerSpec;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -20,7 +24,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
  */
 public final class ItemDefaults {
     public static final ItemDefaults INSTANCE = new ItemDefaults();
-    public static final ItemShape defaultShape = ShapeDefaults.DEFAULT;
+    public static final Shape defaultShape = ShapeDefaults.DEFAULT;
     public static final float minWidth = 80.0f;
     public static final float minHeight = 80.0f;
     public static final float borderWidth = 3.0f;
@@ -60,7 +64,7 @@ public final class ItemDefaults {
         }
     }
 
-    public final void ItemLayout(final ItemState isSelected, final boolean isHovered, Modifier modifier, float minHeight, Alignment alignment, long contentColor, float strokeWidth, ComposableLambda2 content, Composer composer, final int i) {
+    public final void ItemLayout(final ItemState isSelected, final boolean isHovered, Modifier modifier, float minHeight, Shape alignment, long contentColor, float strokeWidth, ComposableLambda2 content, Composer composer, final int i) {
         composer.startRestartGroup(-1341144489);
         int dirty;
         // Each slot is computed only when the caller left it unset; the low bits of i already
@@ -80,7 +84,7 @@ public final class ItemDefaults {
             dirty |= composer.changed(minHeight) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            // Alignment and strokeWidth are defaulted, so their slots are marked fixed rather than
+            // Shape and strokeWidth are defaulted, so their slots are marked fixed rather than
             // compared.
             dirty |= 0x2000;
         }
@@ -96,10 +100,10 @@ public final class ItemDefaults {
         if ((0x6000000 & i) == 0) {
             dirty |= composer.changed(this) ? 67108864 : 33554432;
         }
-        Alignment finalShape;
+        Shape finalShape;
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             composer.startDefaults();
-            Alignment defaultedShape;
+            Shape defaultedShape;
             int flags;
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -134,17 +138,17 @@ public final class ItemDefaults {
                 layoutBlock = lambda;
             }
             Modifier background = BuildersKt.background(TextFieldScope.withPointer(hovered, (ComposeFunction3) layoutBlock), contentColor, finalShape);
-            CenterAlignment alignment2 = androidx.compose.ui.Alignment.Companion.getCenter();
+            Alignment alignment2 = androidx.compose.ui.Alignment.Companion.getCenter();
             // Moves the content lambda flag down into the slot the box content expects.
             int contentFlags = flags >> 12 & 0x1c00 | 0x30;
-            MeasurePolicy policy = MeasurePolicies.boxMeasure(alignment2, false);
-            int keyHash = FlowRow.currentKeyHash(composer);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodeHolder.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

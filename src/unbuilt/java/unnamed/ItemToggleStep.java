@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -60,15 +64,15 @@ public final class ItemToggleStep implements Function0 {
                     // The index goes negative only after wrapping past Integer.MAX_VALUE, and that
                     // is reported as an overflow.
                     if (i < 0) {
-                        ComposeUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     JsonObject item = (JsonObject) next;
                     if (i == target) {
                         // The flag is inverted, so an item whose enabled flag is set comes out
                         // with enabled false. All other entries are kept.
-                        PrimitiveValue enabled = JsonValues.of(!ComposeMessageKt.isFlagSet(item, "enabled"));
-                        Map map = MapBuilder.withEntry(item, new Pair("enabled", enabled));
+                        JsonPrimitive enabled = JsonElementKt.JsonPrimitive(Boolean.valueOf(!ComposeMessageKt.isFlagSet(item, "enabled")));
+                        Map map = MapsKt.plus(item, new Pair("enabled", enabled));
                         item = new JsonObject(map);
                     }
                     toggled.add(item);
@@ -85,7 +89,7 @@ public final class ItemToggleStep implements Function0 {
                     Object next2 = it2.next();
                     int nextIndex2 = position + 1;
                     if (position < 0) {
-                        ComposeUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // The cast throws ClassCastException for a non-JsonObject element, the same as in

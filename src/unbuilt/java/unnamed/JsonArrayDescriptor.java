@@ -1,16 +1,24 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ArrayListClassDesc;
+import kotlinx.serialization.internal.LinkedHashMapClassDesc;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 import java.util.Objects;
 
 /**
  * Describes a JSON array as a list with a single element slot, whose descriptor comes from the
  * element serializer.
  */
-public final class JsonArrayDescriptor implements TypeDescriptor {
+public final class JsonArrayDescriptor implements SerialDescriptor {
     public static final JsonArrayDescriptor INSTANCE;
     public static final String SERIAL_NAME = "kotlinx.serialization.json.JsonArray";
-    public final DescriptorDelegate delegate;
+    public final ArrayListClassDesc delegate;
 
     static {
         INSTANCE = new JsonArrayDescriptor();
@@ -19,12 +27,12 @@ public final class JsonArrayDescriptor implements TypeDescriptor {
     public JsonArrayDescriptor() {
         // requireNonNull makes construction fail at once if the element descriptor is not yet set
         // during static initialisation.
-        this.delegate = new DescriptorDelegate(Objects.requireNonNull(ElementSerializer.descriptor));
+        this.delegate = new ArrayListClassDesc(Objects.requireNonNull(JsonElementSerializer.INSTANCE.getDescriptor()));
     }
 
     @Override
     public final List getAnnotations() {
-        return EmptyItems.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override
@@ -32,11 +40,11 @@ public final class JsonArrayDescriptor implements TypeDescriptor {
         // The delegate call is kept for its index check; its result is discarded and the list is
         // always empty.
         this.delegate.getElementAnnotations(n);
-        return EmptyItems.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override
-    public final TypeDescriptor getElementDescriptor(final int n) {
+    public final SerialDescriptor getElementDescriptor(final int n) {
         return this.delegate.getElementDescriptor(n);
     }
 
@@ -57,8 +65,8 @@ public final class JsonArrayDescriptor implements TypeDescriptor {
     }
 
     @Override
-    public final DescriptorKind getKind() {
-        return StructureKinds.LIST;
+    public final SerialKind getKind() {
+        return StructureKind.LIST.INSTANCE;
     }
 
     @Override

@@ -1,38 +1,46 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ArrayListClassDesc;
+import kotlinx.serialization.internal.LinkedHashMapClassDesc;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Describes a JSON object as a map with two element slots, taken from the text descriptor and the
  * element descriptor.
  */
-public final class JsonObjectDescriptor implements TypeDescriptor {
+public final class JsonObjectDescriptor implements SerialDescriptor {
     public static final JsonObjectDescriptor INSTANCE;
     public static final String SERIAL_NAME = "kotlinx.serialization.json.JsonObject";
-    public final ObjectDescriptorDelegate delegate;
+    public final LinkedHashMapClassDesc delegate;
 
     static {
         INSTANCE = new JsonObjectDescriptor();
     }
 
     public JsonObjectDescriptor() {
-        this.delegate = new ObjectDescriptorDelegate(TextSerializer.descriptor, ElementSerializer.descriptor);
+        this.delegate = new LinkedHashMapClassDesc(StringSerializer.INSTANCE.getDescriptor(), JsonElementSerializer.INSTANCE.getDescriptor());
     }
 
     @Override
     public final List getAnnotations() {
-        return EmptyItems.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override
     public final List getElementAnnotations(final int n) {
         // The delegate is called for its index check only; the result is always an empty list.
         this.delegate.getElementAnnotations(n);
-        return EmptyItems.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override
-    public final TypeDescriptor getElementDescriptor(final int n) {
+    public final SerialDescriptor getElementDescriptor(final int n) {
         return this.delegate.getElementDescriptor(n);
     }
 
@@ -53,8 +61,8 @@ public final class JsonObjectDescriptor implements TypeDescriptor {
     }
 
     @Override
-    public final DescriptorKind getKind() {
-        return StructureKinds.MAP;
+    public final SerialKind getKind() {
+        return StructureKind.MAP.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +36,7 @@ import androidx.compose.runtime.State;
  * Body of one kanban column: a header, an optional loading spinner and error text, then either an
  * empty-state message or a paged lazy list.
  */
-public final class KanbanColumnContent implements Fn3 {
+public final class KanbanColumnContent implements Function3 {
     public final KanbanColumnSpec column;
     public final ArrayList headerItems;
     public final Map headerItemMap;
@@ -52,7 +65,7 @@ public final class KanbanColumnContent implements Fn3 {
     public final Set selectedRows;
     public final boolean selectionMode;
     public final Function1 onRowClick;
-    public final Fn2 onRowSwipe;
+    public final Function2 onRowSwipe;
     public final Function1 onRowLongClick;
     public final Function1 onRowToggleSelected;
     public final String searchQuery;
@@ -62,7 +75,7 @@ public final class KanbanColumnContent implements Fn3 {
             Function0 onHeaderClick, Function0 onHeaderLongClick, boolean headerExpanded, Function1 onHeaderSelect, Function1 onHeaderDeselect, Function0 onHeaderRefresh,
             Function0 onHeaderMenu, Function0 onHeaderMenuDismiss, Function0 onHeaderMoveLeft, Function0 onHeaderMoveRight, Function1 onHeaderRename, Function0 onHeaderCollapse,
             Function0 onHeaderExpand, Function1 onHeaderColorChange, List visibleItems, boolean hasMore, Function0 onLoadMore, Map rowData, boolean compactRows,
-            boolean showPreview, Set selectedRows, boolean selectionMode, Function1 onRowClick, Fn2 onRowSwipe, Function1 onRowLongClick,
+            boolean showPreview, Set selectedRows, boolean selectionMode, Function1 onRowClick, Function2 onRowSwipe, Function1 onRowLongClick,
             Function1 onRowToggleSelected, String searchQuery, FilterSpec filter) {
         this.column = column;
         this.headerItems = headerItems;
@@ -108,17 +121,17 @@ public final class KanbanColumnContent implements Fn3 {
         // Skips only when bit 16 is set and bit 1 is clear, meaning the content is unchanged and
         // recomposition is not forced.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            FillModifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Dimens.start, composer, 0);
+            Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composer, fillSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillSize);
             ComposeUiNode.Companion.getClass();
             // The same emit sequence is repeated for each layout node: create it when inserting,
             // otherwise reuse it, then apply policy, locals, key hash and modifier.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = ApplierFactory.nodeConstructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -156,10 +169,10 @@ public final class KanbanColumnContent implements Fn3 {
             if (loading) {
                 composer.startReplaceableGroup(-1296859326);
                 Modifier boxModifier = PaddingUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 16.0F, 16.0F, 16.0F, 16.0F, 0);
-                BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Dimens.boxCenter, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ModifierSupport.materialize(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -169,9 +182,9 @@ public final class KanbanColumnContent implements Fn3 {
 
                 ComposerHelpers.updateIfChanged(setPolicy, composer, boxPolicy);
                 ComposerHelpers.updateIfChanged(setLocals, composer, boxLocalMap);
-                KeyHashUpdater.update(boxKeyHash, composer, setKeyHash, composer);
+                ComposerHelpers.updateIfChanged(setKeyHash, composer, boxKeyHash);
                 ComposerHelpers.updateIfChanged(setModifier, composer, boxMaterialized);
-                ProgressIndicator.circular(SizeModifiers.size(base, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                ProgressIndicators.circular(SizeModifiers.size(base, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                 // The true argument closes the reusable node, and the following call closes the
                 // replaceable group.
                 composer.endNode();
@@ -185,8 +198,8 @@ public final class KanbanColumnContent implements Fn3 {
                 composer.startReplaceableGroup(-1296601375);
                 String message = state.message;
                 long color = MaterialColorScheme.current(composer, 0).error;
-                long fontSize = TextUnits.sp(12);
-                ThreadItemText.text(message, PaddingUtils.paddingSymmetric(base, 12.0F, 8.0F, 0), color, fontSize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 24624, 24960, 241640);
+                long fontSize = TextUnitKt.getSp(12);
+                TextComposable.text(message, PaddingUtils.paddingSymmetric(base, 12.0F, 8.0F, 0), color, fontSize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 24624, 24960, 241640);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1296271318);
@@ -201,10 +214,10 @@ public final class KanbanColumnContent implements Fn3 {
             if (!loading && visible.isEmpty()) {
                 composer.startReplaceableGroup(-1296165205);
                 Modifier emptyModifier = PaddingUtils.padding(fillSize, 18.0F, 18.0F, 18.0F, 18.0F, 0);
-                ColumnPolicy emptyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Dimens.centerHorizontally, composer, 54);
+                MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                 int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier emptyMaterialized = ModifierSupport.materialize(composer, emptyModifier);
+                Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -214,7 +227,7 @@ public final class KanbanColumnContent implements Fn3 {
 
                 ComposerHelpers.updateIfChanged(setPolicy, composer, emptyPolicy);
                 ComposerHelpers.updateIfChanged(setLocals, composer, emptyLocalMap);
-                KeyHashUpdater.update(emptyKeyHash, composer, setKeyHash, composer);
+                ComposerHelpers.updateIfChanged(setKeyHash, composer, emptyKeyHash);
                 ComposerHelpers.updateIfChanged(setModifier, composer, emptyMaterialized);
                 String emptyText;
                 // Search text from either source switches to the no-matches message; otherwise the
@@ -246,13 +259,13 @@ public final class KanbanColumnContent implements Fn3 {
                     composer.endReplaceGroup();
                 }
 
-                ThreadItemText.text(emptyText, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                TextComposable.text(emptyText, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 if (hasMore) {
                     composer.startReplaceableGroup(-1344138057);
                     // The button is disabled while a further page is loading, to avoid duplicate
                     // requests.
-                    Buttons.textButton(onLoadMore, null, !loadingMore, null, null, null,
-                            ComposeRuntime.composableLambda(-1510213545, new StateLabelContent(6, state), composer), composer, 805306368, 506);
+                    ButtonKt.TextButton(onLoadMore, null, !loadingMore, null, null, null, null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-1510213545, true, new StateLabelContent(6, state), composer, 54), composer, 805306368, 506);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1343895885);
@@ -263,11 +276,11 @@ public final class KanbanColumnContent implements Fn3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1294652219);
-                Threshold listState = LazyItemsContent.rememberState(0, 3, composer);
+                LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                 // Keeps the derived state reading the latest list without having to recreate it.
                 State latestItems = SnapshotStateKt.rememberUpdatedState(visible, composer, 0);
                 Object remembered = composer.rememberedValue();
-                Object empty = EmptySlot.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (remembered == empty) {
                     // The near-end check is derived once, so it only recomputes when the scroll
                     // position or the list it reads changes.
@@ -292,9 +305,9 @@ public final class KanbanColumnContent implements Fn3 {
 
                 // The effect restarts whenever near-end, hasMore or loadingMore changes, which is
                 // what drives page loading as the list scrolls.
-                ComposeRuntime.launchedEffect(nearEndValue, hasMoreValue, loadingMoreValue, (Fn2) effect, composer);
+                EffectsKt.LaunchedEffect(nearEndValue, hasMoreValue, loadingMoreValue, (Function2) effect, composer, 0);
                 Modifier listModifier = ColumnDefaults.fillHeight(fillSize, listState, 0L, composer, 6, 14);
-                PaddingSpec contentPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, 8.0F, 7);
+                PaddingValues contentPadding = LayoutAdapters.paddingValues(0.0F, 0.0F, 0.0F, 8.0F);
                 boolean itemsChanged = composer.changed(visible);
                 Map rowData = this.rowData;
                 // The row builder captures all of these values, so a change to any of them has to
@@ -310,7 +323,7 @@ public final class KanbanColumnContent implements Fn3 {
                 contentChanged = contentChanged | composer.changed(selectionMode);
                 Function1 onRowClick = this.onRowClick;
                 contentChanged = contentChanged | composer.changedInstance(onRowClick);
-                Fn2 onRowSwipe = this.onRowSwipe;
+                Function2 onRowSwipe = this.onRowSwipe;
                 contentChanged = contentChanged | composer.changedInstance(onRowSwipe) | composer.changed(column);
                 Function1 onRowLongClick = this.onRowLongClick;
                 contentChanged = contentChanged | composer.changedInstance(onRowLongClick);
@@ -325,7 +338,7 @@ public final class KanbanColumnContent implements Fn3 {
                     content = listContent;
                 }
 
-                LazyColumnHolder.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) content, composer, 384, 504);
+                LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, null, (Function1) content, composer, 384, 504);
                 composer.endReplaceGroup();
             }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.reflect.KFunction;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
@@ -19,7 +26,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Two composable bodies share this class, and the constructor chosen fixes which one runs. Kind 0
- * captures a MutableValue and draws the kanban board content. Kind 1 captures an ArrayList and
+ * captures a MutableState and draws the kanban board content. Kind 1 captures an ArrayList and
  * draws the toolbar actions.
  */
 public final class KanbanColumnsLambda implements Function3 {
@@ -31,12 +38,12 @@ public final class KanbanColumnsLambda implements Function3 {
     public final Object captured;
 
     /**
-     * Kind 0 is the board content body. `captured` must be a MutableValue here, because invoke
+     * Kind 0 is the board content body. `captured` must be a MutableState here, because invoke
      * casts it back to that type.
      */
     public KanbanColumnsLambda(
         MailAppState state, MailAccount accountState,
-        boolean expanded, MutableValue captured
+        boolean expanded, MutableState captured
     ) {
         kind = 0;
         this.state = state;
@@ -75,7 +82,7 @@ public final class KanbanColumnsLambda implements Function3 {
 
         switch (kind) {
         case 0: {
-            MutableValue mutable = (MutableValue) captured;
+            MutableState mutable = (MutableState) captured;
             PaddingValues padding = (PaddingValues) target;
             Composer composer = (Composer) composerArg;
             int bits = (Integer) changed;
@@ -96,7 +103,7 @@ public final class KanbanColumnsLambda implements Function3 {
                 return unit;
             }
 
-            Modifier contentModifier = PaddingKt.padding(TextDimens.fillMaxSize, padding);
+            Modifier contentModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), padding);
 
             MailAppState state = this.state;
             Iterable accounts = state.getAccounts();
@@ -162,7 +169,7 @@ public final class KanbanColumnsLambda implements Function3 {
                     1, 0, 22);
                 composer.updateRememberedValue(starValue);
             }
-            Function1 onToggleStar = (Function1) ((FunctionRef) starValue);
+            Function1 onToggleStar = (Function1) ((KFunction) starValue);
 
             boolean selectChanged = composer.changedInstance(state);
             Object selectValue = composer.rememberedValue();
@@ -181,7 +188,7 @@ public final class KanbanColumnsLambda implements Function3 {
                     1, 0, 23);
                 composer.updateRememberedValue(loadMoreValue);
             }
-            Function1 onLoadMore = (Function1) ((FunctionRef) loadMoreValue);
+            Function1 onLoadMore = (Function1) ((KFunction) loadMoreValue);
 
             boolean markReadChanged = composer.changedInstance(state);
             Object markReadValue = composer.rememberedValue();
@@ -192,7 +199,7 @@ public final class KanbanColumnsLambda implements Function3 {
                     1, 0, 24);
                 composer.updateRememberedValue(markReadValue);
             }
-            Function1 onMarkAllRead = (Function1) ((FunctionRef) markReadValue);
+            Function1 onMarkAllRead = (Function1) ((KFunction) markReadValue);
 
             boolean savingDraft = (Boolean) state.savingDraftState.getValue();
 
@@ -221,7 +228,7 @@ public final class KanbanColumnsLambda implements Function3 {
                     1, 0, 21);
                 composer.updateRememberedValue(removeValue);
             }
-            Function1 onRemove = (Function1) ((FunctionRef) removeValue);
+            Function1 onRemove = (Function1) ((KFunction) removeValue);
 
             boolean moveChanged = composer.changedInstance(state);
             Object moveValue = composer.rememberedValue();
@@ -232,7 +239,7 @@ public final class KanbanColumnsLambda implements Function3 {
                     1, 0, 7);
                 composer.updateRememberedValue(moveValue);
             }
-            Function2 onMove = (Function2) ((FunctionRef) moveValue);
+            Function2 onMove = (Function2) ((KFunction) moveValue);
 
             boolean filterChanged = composer.changedInstance(state);
             Object filterValue = composer.rememberedValue();
@@ -279,7 +286,7 @@ public final class KanbanColumnsLambda implements Function3 {
                     1, 0, 8);
                 composer.updateRememberedValue(folderActionValue);
             }
-            Function2 onSwitchFolderAction = (Function2) ((FunctionRef) folderActionValue);
+            Function2 onSwitchFolderAction = (Function2) ((KFunction) folderActionValue);
 
             boolean clickChanged = composer.changedInstance(state);
             Object clickValue = composer.rememberedValue();
@@ -321,7 +328,7 @@ public final class KanbanColumnsLambda implements Function3 {
             Composer composer = (Composer) composerArg;
             int bits = (Integer) changed;
 
-            CenterAlignment alignment = ColumnDefaults.defaultAlignment;
+            Alignment alignment = ColumnDefaults.defaultAlignment;
             // Fails fast with a NullPointerException if the receiver is null. The receiver's
             // change bits are never computed, which is why only bits 0 and 4 are tested below.
             receiver.getClass();
@@ -329,10 +336,10 @@ public final class KanbanColumnsLambda implements Function3 {
             // The body is skipped only when the masked bits equal 16, meaning bit 16 is set and
             // bit 0 is clear.
             if (composer.shouldExecute((bits & 0x11) != 16, bits & 1)) {
-                ThemePalette themeConfig = ThemePalette.instance;
+                Modifier.Companion themeConfig = Modifier.Companion;
                 boolean isExpanded = this.expanded;
                 MailAppState state = this.state;
-                DefaultLocalProvider constructor = LayoutNodeHolder.nodeConstructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                 if (isExpanded) {
                     // Each branch opens a replace group with its own key. Toggling `expanded`
@@ -349,7 +356,7 @@ public final class KanbanColumnsLambda implements Function3 {
                         firstAction = new BatchActionRunner(0, state, list);
                         composer.updateRememberedValue(firstAction);
                     }
-                    IconButtonX.iconButton((Function0) firstAction, null, false, null, null, TextFieldScope.firstActionIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) firstAction, null, false, null, null, TextFieldScope.firstActionIcon, composer, 1572864, 62);
 
                     // The second button is keyed on the same pair (list and state), so a new list
                     // or a new state instance rebuilds both batch actions.
@@ -359,9 +366,9 @@ public final class KanbanColumnsLambda implements Function3 {
                         secondAction = new BatchActionRunner(1, state, list);
                         composer.updateRememberedValue(secondAction);
                     }
-                    IconButtonX.iconButton((Function0) secondAction, null, false, null, null, TextFieldScope.secondActionIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) secondAction, null, false, null, null, TextFieldScope.secondActionIcon, composer, 1572864, 62);
 
-                    IntrinsicMeasurePolicy measurePolicy = MeasurePolicies.forAlignment(alignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, themeConfig);
@@ -388,7 +395,7 @@ public final class KanbanColumnsLambda implements Function3 {
                         menuAction = new ActionRunner(state, 14);
                         composer.updateRememberedValue(menuAction);
                     }
-                    IconButtonX.iconButton((Function0) menuAction, null, false, null, null, TextFieldScope.menuIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) menuAction, null, false, null, null, TextFieldScope.menuIcon, composer, 1572864, 62);
 
                     // The expanded toolbar keeps its menu open flag in its own state value. This
                     // flag is separate from the one the compact toolbar uses.
@@ -404,13 +411,13 @@ public final class KanbanColumnsLambda implements Function3 {
 
                     // The menu is emitted before the node is closed, so it sits inside the same
                     // layout node as the menu button.
-                    ComposeEffectHelper.dropdownMenu(
+                    MaterialComponents.dropdownMenu(
                         showContent, onDismiss, null, 0L, null, null, null,
-                        0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-762438956, true, new ComposeBaseContent(1, state, list), composer, 54),
+                         0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-762438956, true, new ComposeBaseContent(1, state, list), composer, 54),
                         composer, 0, 2044
                     );
-                    // The closes must come in this order. end(true) closes the reusable node
-                    // opened above, then end(false) closes the replace group. Swapping them would
+                    // The closes must come in this order. endNode() closes the reusable node
+                    // opened above, then endReplaceGroup() closes the replace group. Swapping them would
                     // unbalance the groups.
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -420,7 +427,7 @@ public final class KanbanColumnsLambda implements Function3 {
                     // action buttons.
                     composer.startReplaceGroup(1640453042);
 
-                    IntrinsicMeasurePolicy measurePolicy = MeasurePolicies.forAlignment(alignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, themeConfig);
@@ -445,7 +452,7 @@ public final class KanbanColumnsLambda implements Function3 {
                         menuAction = new ActionRunner(state, 16);
                         composer.updateRememberedValue(menuAction);
                     }
-                    IconButtonX.iconButton((Function0) menuAction, null, false, null, null, TextFieldScope.compactMenuIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) menuAction, null, false, null, null, TextFieldScope.compactMenuIcon, composer, 1572864, 62);
 
                     // Open flag for the compact menu, independent of the expanded menu's flag.
                     boolean showContent = (Boolean) state.compactMenuState.getValue();
@@ -460,9 +467,9 @@ public final class KanbanColumnsLambda implements Function3 {
 
                     // Only the compact dropdown is given a fixed 260 width. The expanded one
                     // passes null for this argument.
-                    ComposeEffectHelper.dropdownMenu(
-                        showContent, onDismiss, TextDimens.width(themeConfig, 260.0f), 0L, null, null,
-                        null, 0L, 0.0f,
+                    MaterialComponents.dropdownMenu(
+                        showContent, onDismiss, SizeModifiers.width(themeConfig, 260.0f), 0L, null, null,
+                        null, 0L, 0.0f, 0.0f, null,
                         ComposableLambdaKt.rememberComposableLambda(-1627790435, true, new ComposeLambda2(2, state, this.accountState), composer, 54),
                         composer, 384, 2040
                     );

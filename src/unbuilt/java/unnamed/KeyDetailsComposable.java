@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -54,7 +57,7 @@ public final class KeyDetailsComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        wc empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         MutableState backupCode = this.backupCode;
         MutableState passphrase = this.passphrase;
         PgpAccountViewModel keys = this.keys;
@@ -68,7 +71,7 @@ public final class KeyDetailsComposable implements Function2 {
                 // == 2 marks unchanged arguments.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier scrollable = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new hl(12.0F, true, new kg(3)), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollable);
@@ -126,8 +129,8 @@ public final class KeyDetailsComposable implements Function2 {
                         boolean enabled2 = !keys.isBusy();
                         oq2 contentPadding = ts.a;
                         long primary = MaterialColorScheme.of((ColorScheme) composer.consume(colorScheme)).primary;
-                        long transparent = p20.h;
-                        ss buttonColors = ts.b((ColorScheme) composer.consume(colorScheme)).a(transparent, primary, transparent, transparent);
+                        long transparent = LayoutAdapters.UnspecifiedColor;
+                        ButtonColors buttonColors = ts.b((ColorScheme) composer.consume(colorScheme)).a(transparent, primary, transparent, transparent);
                         boolean keysChanged2 = composer.changedInstance(keys);
                         Object cached2 = composer.rememberedValue();
                         if (keysChanged2 || cached2 == empty) {
@@ -155,7 +158,7 @@ public final class KeyDetailsComposable implements Function2 {
                         // typing clears it.
                         boolean isError = step.wrong && ((String) passphrase.getValue()).length() == 0;
                         PasswordVisualTransformation transformation = new PasswordVisualTransformation((char) 8226);
-                        KeyboardOptions keyboardOptions = om1.a(bw2.a, 7, 123);
+                        KeyboardOptions keyboardOptions = LayoutAdapters.keyboardOptions(7, null);
                         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         boolean stateChanged = composer.changed(passphrase);
                         Object cached = composer.rememberedValue();
@@ -163,7 +166,7 @@ public final class KeyDetailsComposable implements Function2 {
                             cached = new TextStateSetter(passphrase, 0);
                             composer.updateRememberedValue(cached);
                         }
-                        h82.p(value, (c61) cached, fillWidth, false, false, null, KeySetupSingletons.passphraseLabel, null, null, null,
+                        h82.p(value, (Function1) cached, fillWidth, false, false, null, KeySetupSingletons.passphraseLabel, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(2118221672, true, new StepFieldLabel(keyState, 0), composer, 54), isError, transformation, keyboardOptions, null, true, 0, 0, null, null, composer,
                                 1573248, 12583296, 8196024);
                         composer.endReplaceGroup();
@@ -176,7 +179,7 @@ public final class KeyDetailsComposable implements Function2 {
                         // code field is empty.
                         boolean isError = ((BackupCode) keyState).wrong && ((String) backupCode.getValue()).length() == 0;
                         TextStyle style = r44.a((TextStyle) composer.consume(TextKt.getLocalTextStyle()), 0L, 0L, null, g41.d, 0L, 0L, null, null, 16777183);
-                        KeyboardOptions keyboardOptions = om1.a(bw2.a, 7, 123);
+                        KeyboardOptions keyboardOptions = LayoutAdapters.keyboardOptions(7, null);
                         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         boolean stateChanged = composer.changed(backupCode);
                         Object cached = composer.rememberedValue();
@@ -184,7 +187,7 @@ public final class KeyDetailsComposable implements Function2 {
                             cached = new TextStateSetter(backupCode, 1);
                             composer.updateRememberedValue(cached);
                         }
-                        h82.p(value, (c61) cached, fillWidth, false, false, style, KeySetupSingletons.backupCodeLabel, null, null, null,
+                        h82.p(value, (Function1) cached, fillWidth, false, false, style, KeySetupSingletons.backupCodeLabel, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-666723799, true, new StepFieldLabel(keyState, 1), composer, 54), isError, null, keyboardOptions, null, false, 0, 0, null, null, composer,
                                 1573248, 384, 8343448);
                         composer.endReplaceGroup();
@@ -202,7 +205,7 @@ public final class KeyDetailsComposable implements Function2 {
                             pos++;
                             JsonObject key = (JsonObject) item;
                             long color = MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surface;
-                            RoundedCornerShape shape = b83.a(12.0F);
+                            RoundedCornerShape shape = LayoutAdapters.roundedCorner(12.0F);
                             boolean enabled = !keys.isBusy();
                             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                             // The non-short-circuit | makes both change checks always run.
@@ -264,7 +267,7 @@ public final class KeyDetailsComposable implements Function2 {
                             cached = new PassphraseSubmitAction(keys, keyState, passphrase, 0);
                             composer.updateRememberedValue(cached);
                         }
-                        g92.m((Function0) cached, null, enabled, null, null, null, KeySetupSingletons.passphraseConfirmContent, composer, 805306368, 506);
+                        ButtonKt.TextButton((Function0) cached, null, enabled, null, null, null, null, null, null, KeySetupSingletons.passphraseConfirmContent, composer, 805306368, 506);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-949966089);
@@ -283,7 +286,7 @@ public final class KeyDetailsComposable implements Function2 {
                             cached = new ViewModelAction(2, keys, backupCode);
                             composer.updateRememberedValue(cached);
                         }
-                        g92.m((Function0) cached, null, enabled, null, null, null, KeySetupSingletons.backupCodeConfirmContent, composer, 805306368, 506);
+                        ButtonKt.TextButton((Function0) cached, null, enabled, null, null, null, null, null, null, KeySetupSingletons.backupCodeConfirmContent, composer, 805306368, 506);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-949583177);

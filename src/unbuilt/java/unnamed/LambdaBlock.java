@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -41,7 +48,7 @@ public final class LambdaBlock implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.selector;
         Unit unit = Unit.INSTANCE;
-        Object empty = EmptySlot.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         Object obj4 = this.sixthArg;
         Comparable obj5 = this.fourthArg;
         Comparable obj6 = this.thirdArg;
@@ -56,7 +63,7 @@ public final class LambdaBlock implements Function3 {
                 CivilDate endDate = (CivilDate) obj5;
                 ArrayList arrayList2 = (ArrayList) obj8;
                 MutableState sixthState = (MutableState) obj4;
-                Shape shape = (Shape) obj;
+                PaddingValues shape = (PaddingValues) obj;
                 Composer composerScope = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 shape.getClass();
@@ -66,9 +73,9 @@ public final class LambdaBlock implements Function3 {
                     intValue |= composerScope.changed(shape) ? 4 : 2;
                 }
                 if (composerScope.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    ModifierChain modifier = Paddings.padding(ModifierCompanion.INSTANCE, shape);
+                    Modifier modifier = PaddingKt.padding(Modifier.Companion, shape);
                     // Only the bottom padding, 88, is given here.
-                    ContentPadding contentPadding = Paddings.paddingValues(0.0f, 0.0f, 0.0f, 88.0f, 7);
+                    PaddingValues contentPadding = LayoutAdapters.paddingValues(0.0f, 0.0f, 0.0f, 88.0f);
                     // Bitwise | rather than || makes every changed call run on each pass, so each
                     // recorded value stays current.
                     boolean changed = composerScope.changedInstance(arrayList) | composerScope.changedInstance(viewModel) | composerScope.changedInstance(startDate) | composerScope.changedInstance(endDate) | composerScope.changedInstance(arrayList2);
@@ -80,7 +87,7 @@ public final class LambdaBlock implements Function3 {
                         composerScope.updateRememberedValue(dateRangeAction);
                         rememberedValue = dateRangeAction;
                     }
-                    SurfaceKt.Surface(modifier, null, contentPadding, null, null, null, false, null, (Function1) rememberedValue, composerScope, 384, 506);
+                    LazyDslKt.LazyColumn(modifier, null, contentPadding, false, null, null, null, false, null, (Function1) rememberedValue, composerScope, 384, 506);
                 } else {
                     composerScope.skipToGroupEnd();
                 }
@@ -99,13 +106,13 @@ public final class LambdaBlock implements Function3 {
                 columnScope.getClass();
                 if (composerScope3.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The first item appears only when the recipient's email is not blank.
-                    boolean emailBlank = Utils.isBlank(parsedRecipient.email);
+                    boolean emailBlank = StringsKt.isBlank(parsedRecipient.email);
                     MutableState state = this.state;
                     if (!emailBlank) {
                         // Both branches open a group with its own key, so slots after this point
                         // line up whichever branch ran.
                         composerScope3.startReplaceableGroup(-1007155748);
-                        ContentSlot contentSlot = PhoneticRelationBuilder.firstItemText;
+                        Function2 contentSlot = PhoneticRelationBuilder.firstItemText;
                         boolean changed3 = composerScope3.changed(state) | composerScope3.changed(onAction) | composerScope3.changed(name) | composerScope3.changedInstance(parsedRecipient);
                         Object rememberedValue3 = composerScope3.rememberedValue();
                         if (changed3 || rememberedValue3 == empty) {
@@ -113,31 +120,31 @@ public final class LambdaBlock implements Function3 {
                             composerScope3.updateRememberedValue(dispatchLambda);
                             rememberedValue3 = dispatchLambda;
                         }
-                        ComposeEffectHelper.renderSlot(contentSlot, (Function0) rememberedValue3, null, PhoneticRelationBuilder.firstItemIcon, null, false, null, null, composerScope3, 3078, 500);
+                        AndroidMenu_androidKt.DropdownMenuItem(contentSlot, (Function0) rememberedValue3, null, PhoneticRelationBuilder.firstItemIcon, null, false, null, null, null, composerScope3, 3078, 500);
                         composerScope3.endReplaceGroup();
                     } else {
                         composerScope3.startReplaceableGroup(-1006796334);
                         composerScope3.endReplaceGroup();
                     }
-                    ContentSlot contentSlot2 = PhoneticRelationBuilder.secondItemText;
+                    Function2 contentSlot2 = PhoneticRelationBuilder.secondItemText;
                     boolean changed4 = composerScope3.changed(state) | composerScope3.changed(onAction) | composerScope3.changed(secondValue) | composerScope3.changed(address);
                     Object rememberedValue4 = composerScope3.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
                         rememberedValue4 = new DispatchLambda3(onAction, secondValue, address, state, 5);
                         composerScope3.updateRememberedValue(rememberedValue4);
                     }
-                    ComposeEffectHelper.renderSlot(contentSlot2, (Function0) rememberedValue4, null, PhoneticRelationBuilder.secondItemIcon, null, false, null, null, composerScope3, 3078, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem(contentSlot2, (Function0) rememberedValue4, null, PhoneticRelationBuilder.secondItemIcon, null, false, null, null, null, composerScope3, 3078, 500);
                     // The third item appears only when the address contains "@".
-                    if (Utils.contains(address, "@", false)) {
+                    if (StringsKt.contains(address, "@", false)) {
                         composerScope3.startReplaceableGroup(-1006420862);
-                        ContentSlot contentSlot3 = PhoneticRelationBuilder.thirdItemText;
+                        Function2 contentSlot3 = PhoneticRelationBuilder.thirdItemText;
                         boolean changed5 = composerScope3.changed(state) | composerScope3.changed(onAddress) | composerScope3.changed(address);
                         Object rememberedValue5 = composerScope3.rememberedValue();
                         if (changed5 || rememberedValue5 == empty) {
                             rememberedValue5 = new MenuActionLambda(onAddress, address, state, 1);
                             composerScope3.updateRememberedValue(rememberedValue5);
                         }
-                        ComposeEffectHelper.renderSlot(contentSlot3, (Function0) rememberedValue5, null, PhoneticRelationBuilder.thirdItemIcon, null, false, null, null, composerScope3, 3078, 500);
+                        AndroidMenu_androidKt.DropdownMenuItem(contentSlot3, (Function0) rememberedValue5, null, PhoneticRelationBuilder.thirdItemIcon, null, false, null, null, null, composerScope3, 3078, 500);
                         composerScope3.endReplaceGroup();
                     } else {
                         composerScope3.startReplaceableGroup(-1006067214);

@@ -1,5 +1,28 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -212,7 +235,7 @@ public final class LambdaDispatcher implements Function1 {
                         ((StatusBarNotification) argument).getId());
             case 10:
                 ((LayoutNodeHolder) captured).attachDensity(
-                        (Density2) argument);
+                        (Density) argument);
                 return result;
             case 11: {
                 Listener listener = (Listener) captured;
@@ -264,9 +287,9 @@ public final class LambdaDispatcher implements Function1 {
                     boolean tooSmall = strokeWidth > GeometryMath.minDimension(request.node.size());
                     Outline outline = surface.color.resolve(
                             request.node.size(), request.node.getLayoutDirection(), request);
-                    if (outline instanceof ShapeOutline) {
+                    if (outline instanceof Outline.Rectangle) {
                         SolidColor color = surface.shape;
-                        ShapeOutline shape = (ShapeOutline) outline;
+                        Outline.Rectangle shape = (Outline.Rectangle) outline;
                         ClipPathHolder path = shape.path;
                         if (tooSmall) {
                             drawAction = request.complete(
@@ -365,8 +388,8 @@ public final class LambdaDispatcher implements Function1 {
                             long pixelSize = SizeMath.toSize(sizePacked);
                             // The draw params are saved here and written back after drawing, so
                             // the shared cache holds its earlier state once this frame is done.
-                            LayoutDirectionValue oldLD = params.layoutDirection;
-                            Density2 oldDensity = params.density;
+                            LayoutDirection oldLD = params.layoutDirection;
+                            Density oldDensity = params.density;
                             DrawCanvas oldCanvas = params.canvas;
                             long oldSize = params.size;
                             params.density = request;
@@ -380,7 +403,7 @@ public final class LambdaDispatcher implements Function1 {
                             try {
                                 DrawingScope.drawPathDefault(
                                         drawCache, shape.path, color, 0.0f,
-                                        new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 52);
+                                        new Stroke(strokeWidth, 0.0f, 0, 0, 30), 52);
                                 // Scale factors of (size + 1) / size grow the fill by about one
                                 // pixel around the centre. For example a width of 100 gives 1.01.
                                 float spreadX = (Float.intBitsToFloat(
@@ -420,14 +443,14 @@ public final class LambdaDispatcher implements Function1 {
                             drawAction = request.complete(
                                     new ImageDraw(bounds, bitmapRef, sizePacked, filter, 0));
                         }
-                    } else if (outline instanceof RoundRectOutline) {
+                    } else if (outline instanceof Outline.Rounded) {
                         SolidColor color = surface.shape;
-                        RoundRectData roundRect = ((RoundRectOutline) outline).roundRect;
+                        RoundRectData roundRect = ((Outline.Rounded) outline).roundRect;
                         // A round rect with simple radii is drawn directly as a stroked shape.
                         // Only the non-simple case builds a path.
                         if (Rounded.isSimple(roundRect)) {
                             long alpha = roundRect.topLeftRadius;
-                            StrokeStyle stroke = new StrokeStyle(step, 0.0f, 0, 0, 30);
+                            Stroke stroke = new Stroke(step, 0.0f, 0, 0, 30);
                             drawAction = request.complete(
                                     new CircleDraw(tooSmall, color, alpha, half, step, loPart, hiPart, stroke));
                         } else {
@@ -459,15 +482,15 @@ public final class LambdaDispatcher implements Function1 {
                             }
                             drawAction = request.complete(new ShapeAction(13, reusablePath, color));
                         }
-                    } else if (outline instanceof GenericOutline) {
+                    } else if (outline instanceof Outline.Generic) {
                         SolidColor color = surface.shape;
                         // Too small: fill the whole node from the origin. Otherwise stroke the
                         // inset rect with the step width.
                         long brushCenter = tooSmall ? 0L : loPart;
                         long brushSize = tooSmall ? request.node.size() : hiPart;
-                        PaintStyle pathEffect = tooSmall
-                                ? FillStyle.INSTANCE
-                                : new StrokeStyle(step, 0.0f, 0, 0, 30);
+                        DrawStyle pathEffect = tooSmall
+                                ? Fill.INSTANCE
+                                : new Stroke(step, 0.0f, 0, 0, 30);
                         drawAction = request.complete(
                                 new GradientDraw(color, brushCenter, brushSize, pathEffect));
                     } else {
@@ -486,7 +509,7 @@ public final class LambdaDispatcher implements Function1 {
                 // Work is launched only while the node is attached; updates to detached nodes are
                 // dropped.
                 if (node.isAttached) {
-                    CoroutineLauncher.launch(node.getScope(), null, null, new BoundsTask(node, bounds, null, 10), 3);
+                    BuildersKt.launch(node.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BoundsTask(node, bounds, null, 10));
                 }
                 return result;
             }
@@ -502,7 +525,7 @@ public final class LambdaDispatcher implements Function1 {
             case 16: {
                 AimState state = (AimState) captured;
                 DelayResult delay = (DelayResult) argument;
-                CoroutineLauncher.launch(state.getScope(), null, null, new AimTask(state, delay, null, 1), 3);
+                BuildersKt.launch(state.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AimTask(state, delay, null, 1));
                 return result;
             }
             case 17: {
@@ -576,8 +599,8 @@ public final class LambdaDispatcher implements Function1 {
                 return true;
             }
             case 24: {
-                EditBuffer original = (EditBuffer) captured;
-                EditBuffer current = (EditBuffer) argument;
+                EditCommand original = (EditCommand) captured;
+                EditCommand current = (EditCommand) argument;
                 // The " > " mark flags the command that was captured, by reference. The
                 // three-space form keeps the other lines aligned.
                 String marker = original == current ? " > " : "   ";
@@ -585,25 +608,25 @@ public final class LambdaDispatcher implements Function1 {
                 // Commands carrying text report only its length, so the text itself never appears
                 // in the description.
                 if (current instanceof CommitTextCommand) {
-                    int len = ((CommitTextCommand) current).annotated.text.length();
-                    int pos = ((CommitTextCommand) current).newCursorPosition;
+                    int len = ((CommitTextCommand) current).getAnnotatedString().getText().length();
+                    int pos = ((CommitTextCommand) current).getNewCursorPosition();
                     description = ConcatOutlines.concat(
                             "CommitTextCommand(text.length=", len,
                             ", newCursorPosition=", pos, ")");
                 } else if (current instanceof SetComposingTextCommand) {
-                    int len = ((SetComposingTextCommand) current).annotated.text.length();
-                    int pos = ((SetComposingTextCommand) current).newCursorPosition;
+                    int len = ((SetComposingTextCommand) current).getAnnotatedString().getText().length();
+                    int pos = ((SetComposingTextCommand) current).getNewCursorPosition();
                     description = ConcatOutlines.concat(
                             "SetComposingTextCommand(text.length=", len,
                             ", newCursorPosition=", pos, ")");
-                } else if (current instanceof ComposingRegionCommand) {
-                    description = ((ComposingRegionCommand) current).toString();
-                } else if (current instanceof DeleteSurroundingCommand) {
-                    description = ((DeleteSurroundingCommand) current).toString();
-                } else if (current instanceof DeleteCodePointsCommand) {
-                    description = ((DeleteCodePointsCommand) current).toString();
-                } else if (current instanceof SelectionCommand) {
-                    description = ((SelectionCommand) current).toString();
+                } else if (current instanceof SetComposingRegionCommand) {
+                    description = ((SetComposingRegionCommand) current).toString();
+                } else if (current instanceof DeleteSurroundingTextCommand) {
+                    description = ((DeleteSurroundingTextCommand) current).toString();
+                } else if (current instanceof DeleteSurroundingTextInCodePointsCommand) {
+                    description = ((DeleteSurroundingTextInCodePointsCommand) current).toString();
+                } else if (current instanceof SetSelectionCommand) {
+                    description = ((SetSelectionCommand) current).toString();
                 } else if (current instanceof FinishComposingTextCommand) {
                     description = "FinishComposingTextCommand()";
                 } else if (current instanceof DeleteAllCommand) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -16,7 +18,7 @@ public final class LambdaWrapper implements Function2 {
     public final Object second;
     public final int changed;
 
-    public LambdaWrapper(Modifier modifier, Action action, boolean flag, int changed) {
+    public LambdaWrapper(Modifier modifier, Function0 action, boolean flag, int changed) {
         this.kind = 0;
         this.first = modifier;
         this.second = action;
@@ -37,7 +39,7 @@ public final class LambdaWrapper implements Function2 {
     }
 
     /**
-     * Used for kinds 1 and 2. `first` is cast to String or Label and `second` to Action or
+     * Used for kinds 1 and 2. `first` is cast to String or Label and `second` to Function0 or
      * Alignment3, so the arguments must be those types.
      */
     public LambdaWrapper(Object first, boolean flag, Provider second, int changed, int kind) {
@@ -67,7 +69,7 @@ public final class LambdaWrapper implements Function2 {
             case 0: {
                 composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                PickerKt.picker(((Modifier)this.first), ((Action)this.second), this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                PickerKt.picker(((Modifier)this.first), ((Function0)this.second), this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -75,7 +77,7 @@ public final class LambdaWrapper implements Function2 {
                 ((Integer)changedArg).intValue();
                 // Unlike the other branches, labeledAction takes the flags first and the label
                 // last.
-                ComposeUtils.labeledAction(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), ((Action)this.second), composer, ((String)this.first), this.flag);
+                ComposeUtils.labeledAction(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), ((Function0)this.second), composer, ((String)this.first), this.flag);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class LaunchEventHandler extends SuspendLambda2 implements Function1 {
+public final class LaunchEventHandler extends Lambda implements Function1 {
     public final CoroutineScope scope;
     public final Function1 next;
     public final Repository repository;

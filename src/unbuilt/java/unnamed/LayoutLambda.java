@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -9,24 +12,24 @@ import androidx.compose.ui.Modifier;
  * Holds every argument of ChineseTraditionalStrings.renderLayout except the composer, which
  * arrives at invoke time.
  */
-public final class LayoutLambda implements BiContentLambda {
+public final class LayoutLambda implements Function2 {
     public final String key;
-    public final Transform content;
+    public final Function1 content;
     public final String tag;
     public final String label;
     public final List items;
-    public final BiContentLambda enabledState;
-    public final BiContentLambda visibleState;
+    public final Function2 enabledState;
+    public final Function2 visibleState;
     public final Modifier layoutInfo;
     public final String description;
     public final ContentSlot alignment;
     public final float weight;
-    public final Transform trailing;
+    public final Function1 trailing;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
 
-    public LayoutLambda(String key, Transform content, String tag, String label, List items, BiContentLambda enabledState, BiContentLambda visibleState, Modifier layoutInfo, String description, ContentSlot alignment, float weight, Transform trailing, int flagsA, int flagsB, int flagsC) {
+    public LayoutLambda(String key, Function1 content, String tag, String label, List items, Function2 enabledState, Function2 visibleState, Modifier layoutInfo, String description, ContentSlot alignment, float weight, Function1 trailing, int flagsA, int flagsB, int flagsC) {
         this.key = key;
         this.content = content;
         this.tag = tag;

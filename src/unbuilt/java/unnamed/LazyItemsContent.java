@@ -3,18 +3,20 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class LazyItemsContent implements Lambda1 {
-    public final LazyItems items;
+public final class LazyItemsContent implements Function1 {
+    public final Iterable items;
     public final KeyProvider keyProvider;
     public final int startIndex;
     public final int pageSize;
-    public final Lambda1 itemContent;
+    public final Function1 itemContent;
     public final SpanProvider spanProvider;
     public final UiStyle contentType;
 
-    public LazyItemsContent(final LazyItems items, final KeyProvider keyProvider, final int startIndex, final int pageSize, final Lambda1 itemContent, final SpanProvider spanProvider, final UiStyle contentType) {
+    public LazyItemsContent(final Iterable items, final KeyProvider keyProvider, final int startIndex, final int pageSize, final Function1 itemContent, final SpanProvider spanProvider, final UiStyle contentType) {
         this.items = items;
         this.keyProvider = keyProvider;
         this.startIndex = startIndex;
@@ -27,7 +29,7 @@ public final class LazyItemsContent implements Lambda1 {
     @Override
     public final Object invoke(final Object o) {
         final LazyScope lazyScope = (LazyScope)o;
-        final LazyItems items = this.items;
+        final Iterable items = this.items;
         int n;
         // For a Collection, size() gives the count without iterating; any other source is counted
         // by walking it once.
@@ -42,7 +44,7 @@ public final class LazyItemsContent implements Lambda1 {
                 // The count is checked against int overflow; after Integer.MAX_VALUE items it
                 // wraps negative, and that raises an error.
                 if (++n < 0) {
-                    CollectionsHelper.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

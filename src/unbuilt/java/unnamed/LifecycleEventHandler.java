@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.HashMap;
 import java.util.List;
 
@@ -7,12 +11,12 @@ import java.util.List;
  * type picks the role. 0 forwards to callbacks and then to the next listener. 1 runs a task once
  * on ON_START. 2 toggles a bound callback. 3 dispatches through cached per-class handler lists.
  */
-public final class LifecycleEventHandler implements LifecycleEventListener {
+public final class LifecycleEventHandler implements LifecycleEventObserver {
     public final int type;
     public final Object target;
     public final Object next;
 
-    public LifecycleEventHandler(LifecycleCallbacks callbacks, LifecycleEventListener listener) {
+    public LifecycleEventHandler(DefaultLifecycleObserver callbacks, LifecycleEventObserver listener) {
         this.type = 0;
         callbacks.getClass();
         this.target = callbacks;
@@ -20,10 +24,10 @@ public final class LifecycleEventHandler implements LifecycleEventListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (this.type) {
             case 0: {
-                LifecycleCallbacks callbacks = (LifecycleCallbacks) this.target;
+                DefaultLifecycleObserver callbacks = (DefaultLifecycleObserver) this.target;
                 // Only start, resume and stop reach the callbacks. Create, pause and destroy only
                 // null-check them. ON_ANY is never a valid dispatched event.
                 switch (event) {
@@ -53,7 +57,7 @@ public final class LifecycleEventHandler implements LifecycleEventListener {
                         return;
                 }
                 // The chained listener runs after the callbacks and is never reached for ON_ANY.
-                LifecycleEventListener listener = (LifecycleEventListener) this.next;
+                LifecycleEventObserver listener = (LifecycleEventObserver) this.next;
                 if (listener != null) {
                     listener.onStateChanged(source, event);
                 }
@@ -62,8 +66,8 @@ public final class LifecycleEventHandler implements LifecycleEventListener {
             case 1:
                 // The handler unsubscribes before running the task, so a later ON_START cannot run
                 // it again.
-                if (event == LifecycleEvent.ON_START) {
-                    ((ObservableLifecycle) this.target).removeObserver(this);
+                if (event == Lifecycle.Event.ON_START) {
+                    ((Lifecycle) this.target).removeObserver(this);
                     ((DeferredTask) this.next).run();
                 }
                 return;
@@ -80,7 +84,7 @@ public final class LifecycleEventHandler implements LifecycleEventListener {
                         // The callback is disposed before unsubscribing. No events follow
                         // ON_DESTROY.
                         callback.dispose();
-                        ((ObservableLifecycle) this.next).removeObserver(this);
+                        ((Lifecycle) this.next).removeObserver(this);
                         break;
                     default:
                         break;
@@ -91,19 +95,19 @@ public final class LifecycleEventHandler implements LifecycleEventListener {
                 HashMap handlers = ((CallbackInfo) this.next).eventHandlers;
                 // Handlers for the exact event run before the ON_ANY handlers.
                 CallbackInfo.invokeCallbacks((List) handlers.get(event), source, event, this.target);
-                CallbackInfo.invokeCallbacks((List) handlers.get(LifecycleEvent.ON_ANY), source, event, this.target);
+                CallbackInfo.invokeCallbacks((List) handlers.get(Lifecycle.Event.ON_ANY), source, event, this.target);
                 return;
             }
         }
     }
 
-    public LifecycleEventHandler(LifecycleBoundCallback callback, CallbackOwner owner, ObservableLifecycle lifecycle) {
+    public LifecycleEventHandler(LifecycleBoundCallback callback, CallbackOwner owner, Lifecycle lifecycle) {
         this.type = 2;
         this.target = callback;
         this.next = lifecycle;
     }
 
-    public LifecycleEventHandler(DeferredTask task, ObservableLifecycle lifecycle) {
+    public LifecycleEventHandler(DeferredTask task, Lifecycle lifecycle) {
         this.type = 1;
         this.target = lifecycle;
         this.next = task;

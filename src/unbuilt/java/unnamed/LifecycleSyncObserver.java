@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
@@ -15,14 +19,14 @@ import androidx.lifecycle.Lifecycle;
 public final class LifecycleSyncObserver implements LifecycleEventObserver
 {
     public final Lifecycle.Event startState;
-    public final Query jobHolder;
+    public final Ref.ObjectRef jobHolder;
     public final CoroutineScope coroutineScope;
     public final Lifecycle.Event stopState;
-    public final Callback onDestroyCallback;
-    public final EventSink flowCollector;
-    public final SyncAction dispatcher;
+    public final CancellableContinuation onDestroyCallback;
+    public final Mutex flowCollector;
+    public final Function2 dispatcher;
 
-    public LifecycleSyncObserver(Lifecycle.Event lifecycleState, Query query, CoroutineScope coroutineScope, Lifecycle.Event lifecycleState2, Callback onExportComplete, EventSink eventSink, SyncAction syncAction)
+    public LifecycleSyncObserver(Lifecycle.Event lifecycleState, Ref.ObjectRef query, CoroutineScope coroutineScope, Lifecycle.Event lifecycleState2, CancellableContinuation onExportComplete, Mutex eventSink, Function2 syncAction)
     {
         this.startState = lifecycleState;
         this.jobHolder = query;
@@ -37,32 +41,32 @@ public final class LifecycleSyncObserver implements LifecycleEventObserver
     public final void onStateChanged(LifecycleOwner coroutineScopeHolder, Lifecycle.Event lifecycleState)
     {
         Lifecycle.Event startState = this.startState;
-        Query query = this.jobHolder;
+        Ref.ObjectRef query = this.jobHolder;
         // Checked first, so if startState equals stopState a stop event only launches and never
         // cancels.
         if (lifecycleState == startState)
         {
             SyncBlock flowOfSync = new SyncBlock(this.flowCollector, this.dispatcher, null, 15);
-            // Each start launches a new job and stores it in query.job.
-            query.job = BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flowOfSync);
+            // Each start launches a new job and stores it in query.element.
+            query.element = BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flowOfSync);
         } else
         {
             if (lifecycleState == this.stopState)
             {
                 // The job is cleared after cancelling, so a second stop finds null and does
                 // nothing.
-                Job job = (Job) query.job;
+                Job job = (Job) query.element;
                 if (job != null)
                 {
                     job.cancel((CancellationException) null);
                 }
-                query.job = null;
+                query.element = null;
             }
             // This is not an else of the stop check. If stopState is ON_DESTROY, the job is
             // cancelled before the callback runs.
             if (lifecycleState == Lifecycle.Event.ON_DESTROY)
             {
-                this.onDestroyCallback.invoke(Unit.INSTANCE);
+                this.onDestroyCallback.resumeWith(Unit.INSTANCE);
                 return;
             }
         }

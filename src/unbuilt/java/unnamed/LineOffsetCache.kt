@@ -3,7 +3,11 @@
  * result under one integer key, so a repeated query skips the layout call. Built from a
  * DeltaConsumer, the same width field is a running total instead.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+
+import androidx.compose.ui.text.android.TextLayout
+import androidx.compose.ui.text.android.getLineForOffset
 
 /**
  * Caches the most recently measured horizontal position of an offset. The key packs the offset,
@@ -30,7 +34,7 @@ class LineOffsetCache {
     fun measure(offset: Int, upstream: Boolean, cache: Boolean, primary: Boolean): Float {
         val c = source as TextLayout
         val isBoundary = if (upstream) {
-            val line = TextLayoutUtils.getLineForOffset(c.layout, offset, upstream)
+            val line = c.layout.getLineForOffset(offset, upstream)
             val lineStart = c.layout.getLineStart(line)
             val lineEnd = c.getLineEnd(line)
             offset == lineStart || offset == lineEnd

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Iterator;
@@ -41,7 +42,7 @@ public final class ListUpdater implements Function1 {
                     // counter can only go negative after int overflow, which is reported instead
                     // of passing wrapped indices.
                     if (counter < 0) {
-                        ComposeUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     KeyedEntry pair = (KeyedEntry) item;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Locale;
 import kotlin.Unit;
@@ -16,7 +21,7 @@ import androidx.compose.foundation.layout.BoxKt;
  * Composable content lambda that resolves the month for a page offset and renders it in a single
  * box node, passing the captured callbacks and styling through to the renderer.
  */
-public final class LocalizedContent implements QuadFunction{
+public final class LocalizedContent implements Function4{
     public final CalendarEnvironment environment;
     public final CalendarMonth state;
     public final Function1 onAction;
@@ -60,7 +65,7 @@ public final class LocalizedContent implements QuadFunction{
         }
         // Masking with 147 keeps the force bit and both argument pairs; 146 means both are known
         // unchanged and nothing is forced, so the body may be skipped.
-        if (Composer.shouldExecute((i & 1), (i & 147) != 146)) {
+        if (Composer.shouldExecute((i & 147) != 146, (i & 1))) {
             CalendarMonth month = this.state;
             int offset = i1;
             CalendarEnvironment localized = this.environment;
@@ -71,15 +76,15 @@ public final class LocalizedContent implements QuadFunction{
             CalendarEnvironment environment = this.environment;
             IntState IntState = boxScope2.mutableState;
             IntStateHolder IntStateHolder = new IntStateHolder(IntState);
-            IntrinsicMeasurePolicy IntrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(TextFieldDefaults.ARRANGEMENT_TOP, false);
-            int currentCompositeKeyHash = FlowRow.currentCompositeKeyHash(Composer);
-            CompositionLocalMap CompositionLocalMap = Composer.currentCompositionLocalMap();
+            MeasurePolicy IntrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(Composer, 0);
+            CompositionLocalMap CompositionLocalMap = Composer.getCurrentCompositionLocalMap();
             Modifier ComposedModifier = ComposedModifierKt.materializeModifier(Composer, IntStateHolder);
             Composer.startNode();
             // A new layout node is created only on first composition; later passes reuse the
             // existing node so its state survives.
-            if (Composer.inserting) {
-                Composer.createNode(LayoutNodeHolder.CONSTRUCTOR);
+            if (Composer.getInserting()) {
+                Composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 Composer.useNode();
             }
@@ -88,8 +93,8 @@ public final class LocalizedContent implements QuadFunction{
             Function2 NodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when it differs from the
             // remembered one, avoiding a redundant node update.
-            if (Composer.inserting || !Intrinsics.areEqual(Composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                IconsHelper.updateCompositeKey(currentCompositeKeyHash, Composer, currentCompositeKeyHash, NodeSetter);
+            if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                Composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash)); Composer.apply(Integer.valueOf(currentCompositeKeyHash), NodeSetter);
             }
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), Composer, ComposedModifier);
             CalendarMonth rendered = calendarMonth;
@@ -103,7 +108,7 @@ public final class LocalizedContent implements QuadFunction{
             CalendarRenderer.render(rendered, mCallback, mVersion, mCacheKey, shape, colors, typography, resolvedLocale, Composer, 221184);
             // Closes the node group opened by startNode; every path through the body must reach
             // this to keep groups balanced.
-            Composer.endGroup(true);
+            Composer.endNode();
         } else {
             Composer.skipToGroupEnd();
         }

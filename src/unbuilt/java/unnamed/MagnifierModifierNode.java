@@ -1,6 +1,21 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.foundation.MagnifierNode;
+import androidx.compose.foundation.Magnifier_androidKt;
+import androidx.compose.foundation.PlatformMagnifierFactory;
+import androidx.compose.foundation.PlatformMagnifierFactoryApi28Impl;
+import androidx.compose.foundation.PlatformMagnifierFactoryApi29Impl;
+import androidx.compose.foundation.text.input.internal.TextLayoutState;
+import androidx.compose.foundation.text.input.internal.TransformedTextFieldState;
+import androidx.compose.foundation.text.input.internal.selection.TextFieldMagnifierNode;
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
+import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.unit.IntSize;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,72 +29,72 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import java.util.concurrent.CancellationException;
 
-public final class MagnifierModifierNode extends n14 implements b90 {
-    public final nh animatable;
-    public final kx1 magnifierDelegate;
+public final class MagnifierModifierNode extends TextFieldMagnifierNode implements CompositionLocalConsumerModifierNode {
+    public final Animatable animatable;
+    public final MagnifierNode magnifierDelegate;
     public final MutableState sizeState;
-    public sa4 style;
-    public y24 density;
-    public a44 config;
+    public TransformedTextFieldState style;
+    public TextFieldSelectionState density;
+    public TextLayoutState config;
     public boolean sizeFixed;
     public Job magnifierJob;
 
-    public MagnifierModifierNode(sa4 style, y24 density, a44 config, boolean sizeFixed) {
+    public MagnifierModifierNode(TransformedTextFieldState style, TextFieldSelectionState density, TextLayoutState config, boolean sizeFixed) {
         this.style = style;
         this.density = density;
         this.config = config;
         this.sizeFixed = sizeFixed;
-        // The size state starts at qg1(0L) before any size is known.
-        this.sizeState = SnapshotStateKt.mutableStateOf(new qg1(0L), SnapshotStateKt.structuralEqualityPolicy());
-        long size = r23.l(this.style, this.density, this.config, ((qg1) this.sizeState.getValue()).a);
-        xl2 initial = new xl2(size);
-        ub4 converter = xf3.b;
-        long threshold = xf3.c;
-        xl2 visibilityThreshold = new xl2(threshold);
-        this.animatable = new nh(initial, converter, visibilityThreshold, 8);
+        // The size state starts at IntSize(0L) before any size is known.
+        this.sizeState = SnapshotStateKt.mutableStateOf(GraphicsAdapters.boxIntSize(0L), SnapshotStateKt.structuralEqualityPolicy());
+        long size = r23.l(this.style, this.density, this.config, ((IntSize) this.sizeState.getValue()).getPackedValue());
+        Object initial = OffsetBoxes.box(size);
+        TwoWayConverter converter = SelectionMagnifierKt.getUnspecifiedSafeOffsetVectorConverter();
+        long threshold = SelectionMagnifierKt.getOffsetDisplacementThreshold();
+        Object visibilityThreshold = OffsetBoxes.box(threshold);
+        this.animatable = new Animatable(initial, converter, visibilityThreshold, "Animatable");
         o14 sourceOffset = new o14(this, 0);
         o14 magnifierOffset = new o14(this, 1);
-        // Construction requires lx1.a(); the error message names API level 28.
-        if (!lx1.a()) {
+        // Construction requires isPlatformMagnifierSupported(); the error message names API level 28.
+        if (!Magnifier_androidKt.isPlatformMagnifierSupported(Build.VERSION.SDK_INT)) {
             kg.s("Magnifier is only supported on API level 28 and higher.");
             throw null;
         }
-        // API level 28 uses factory fv2.a; later levels use hv2.a.
-        dv2 factory = Build.VERSION.SDK_INT == 28 ? fv2.a : hv2.a;
-        kx1 delegate = new kx1(sourceOffset, magnifierOffset, factory);
-        f1(delegate);
+        // API level 28 uses PlatformMagnifierFactoryApi28Impl; later levels use PlatformMagnifierFactoryApi29Impl.
+        PlatformMagnifierFactory factory = Build.VERSION.SDK_INT == 28 ? PlatformMagnifierFactoryApi28Impl.INSTANCE : PlatformMagnifierFactoryApi29Impl.INSTANCE;
+        MagnifierNode delegate = new MagnifierNode(sourceOffset, magnifierOffset, factory);
+        delegate(delegate);
         this.magnifierDelegate = delegate;
     }
 
     @Override
-    public final void X0() {
+    public final void onAttach() {
         updateMagnifier();
     }
 
     @Override
-    public final void B(LayoutCoordinates coordinates) {
-        this.magnifierDelegate.B(coordinates);
+    public final void onGloballyPositioned(LayoutCoordinates coordinates) {
+        this.magnifierDelegate.onGloballyPositioned(coordinates);
     }
 
     @Override
-    public final void Z(ContentDrawScope drawScope) {
+    public final void draw(ContentDrawScope drawScope) {
         // Draws the node's own content first, so the magnifier is drawn over it.
         drawScope.drawContent();
-        this.magnifierDelegate.Z(drawScope);
+        this.magnifierDelegate.draw(drawScope);
     }
 
     @Override
-    public final void i1(sa4 style, y24 density, a44 config, boolean sizeFixed) {
-        sa4 oldStyle = this.style;
-        y24 oldDensity = this.density;
-        a44 oldConfig = this.config;
+    public final void update(TransformedTextFieldState style, TextFieldSelectionState density, TextLayoutState config, boolean sizeFixed) {
+        TransformedTextFieldState oldStyle = this.style;
+        TextFieldSelectionState oldDensity = this.density;
+        TextLayoutState oldConfig = this.config;
         boolean oldSizeFixed = this.sizeFixed;
         this.style = style;
         this.density = density;
         this.config = config;
         this.sizeFixed = sizeFixed;
         // Skips the update when nothing changed. density is compared by reference; the others with
-        // kh1.x.
+        // Intrinsics.areEqual.
         if (Intrinsics.areEqual(style, oldStyle) && density == oldDensity && Intrinsics.areEqual(config, oldConfig) && sizeFixed == oldSizeFixed) {
             return;
         }
@@ -93,20 +108,20 @@ public final class MagnifierModifierNode extends n14 implements b90 {
             job.cancel((CancellationException) null);
         }
         this.magnifierJob = null;
-        if (!lx1.a()) {
+        if (!Magnifier_androidKt.isPlatformMagnifierSupported(Build.VERSION.SDK_INT)) {
             return;
         }
         // 0x7fffffff7fffffff masks the sign bits; the constant is the unspecified position
-        if (!this.sizeFixed && (((xl2) this.animatable.d()).a & 0x7fffffff7fffffffL) != 9205357640488583168L) {
-            CoroutineScope scope = T0();
+        if (!this.sizeFixed && (((Offset) this.animatable.getValue()).getPackedValue() & 0x7fffffff7fffffffL) != 9205357640488583168L) {
+            CoroutineScope scope = getCoroutineScope();
             md snapToTarget = new md(this, null, 24);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, snapToTarget);
         }
-        this.magnifierJob = BuildersKt.launch(T0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new wx3(this, null, 2));
+        this.magnifierJob = BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new wx3(this, null, 2));
     }
 
     @Override
-    public final void w0(SemanticsPropertyReceiver semantics) {
-        this.magnifierDelegate.w0(semantics);
+    public final void applySemantics(SemanticsPropertyReceiver semantics) {
+        this.magnifierDelegate.applySemantics(semantics);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Intent;
 import android.os.Build;
 import android.view.View;
@@ -79,7 +83,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                     if (MailHelper.isRssId(thread$iv.id)) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.rssNoReplies", MapsKt.emptyMap())); return Unit.INSTANCE; }
                     if (GreekStrings.isReplyEmpty(vm)) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.writeReplyBeforeSending", MapsKt.emptyMap())); return Unit.INSTANCE; }
                     vm.searchHint.setValue("");
-                    Cancellable pendingSend$iv = vm.pendingSendJob;
+                    Job pendingSend$iv = vm.pendingSendJob;
                     // Any earlier send job is cancelled before the new one starts.
                     if (pendingSend$iv != null) pendingSend$iv.cancel(null);
                     vm.setAutoSyncEnabled(true);
@@ -109,7 +113,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                     BodyRef refs$iv = EstonianStrings.buildReplyBody(defaultReplyUser$iv, accountId, replyText$iv, defaultReplyBrand$iv, attachments$iv, false, 16);
                     String replyBrand$iv = vm.getFromName();
                     AddressBook2 sendContact$iv = (AddressBook2) vm.lastError.getValue();
-                    vm.attachedFiles.setValue(EmptyItems.EMPTY);
+                    vm.attachedFiles.setValue(CollectionsKt.emptyList());
                     GreekStrings.clearReplyState(vm);
                     SendLog sendLog$iv = SendHistory.INSTANCE;
                     // The post-increment counter keeps keys unique when two sends share a
@@ -143,7 +147,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                     // The optimistic message is appended to the visible thread before the send
                     // task launches.
                     vm.setThreadList(CollectionsKt.plus(currentThread$iv, optimisticChatMessage$iv));
-                    PaddingUtils.launch(vm.mailContext, null, null, new SendReplyTask(vm, forwardRecipient$iv, defaultReplyUser$iv, accountId, refs$iv, idempotencyKey$iv, threadKey, previousIndex$iv, replyBrand$iv, sendContact$iv, attachments$iv, null), 3);
+                    BuildersKt.launch(vm.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendReplyTask(vm, forwardRecipient$iv, defaultReplyUser$iv, accountId, refs$iv, idempotencyKey$iv, threadKey, previousIndex$iv, replyBrand$iv, sendContact$iv, attachments$iv, null));
                 } else {
                     vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.openThreadBeforeReplying", MapsKt.emptyMap()));
                 }
@@ -204,7 +208,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                 if (!vm.offline) { vm.setAccountSeed(vm.describeCoreMissing()); return Unit.INSTANCE; }
                 vm.selectMode.setValue(Boolean.TRUE);
                 vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.addingRssAccount", MapsKt.emptyMap()));
-                PaddingUtils.launch(vm.mailContext, null, null, new MailActionCoroutine(0, null, vm), 3);
+                BuildersKt.launch(vm.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailActionCoroutine(0, null, vm));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -297,20 +301,20 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                 // The compose recipient counts only while offlineMode is true; otherwise it is
                 // treated as absent.
                 if (!(Boolean) vm.offlineMode.getValue()) composeTo$iv = null;
-                BuilderList recipients = ComposeUtils.createDefaultList();
+                List recipients = CollectionsKt.createListBuilder();
                 // A new recipient is queued only when it and the account are both non-blank.
                 // Stored pending recipients follow it.
                 if (composeTo$iv != null && !StringsKt.isBlank(composeTo$iv) && !StringsKt.isBlank(accountId)) {
                     recipients.add(new PendingRecipient(accountId, composeTo$iv, ChineseTraditionalStrings.draftKey(vm)));
                 }
                 recipients.addAll(vm.attachmentPaths);
-                recipients = ComposeUtils.markPending(recipients);
+                recipients = CollectionsKt.build(recipients);
                 HashSet seen$iv$iv = new HashSet();
                 ArrayList destination$iv$iv = new ArrayList();
                 ListIterator iterator$iv$iv = recipients.listIterator(0);
                 // keep only the first recipient for each account and identity pair
                 while (true) {
-                    BuilderIterator builderIterator = (BuilderIterator) iterator$iv$iv;
+                    ListIterator builderIterator = (ListIterator) iterator$iv$iv;
                     if (!builderIterator.hasNext()) break;
                     Object next$iv$iv = builderIterator.next();
                     PendingRecipient it$iv$iv = (PendingRecipient) next$iv$iv;
@@ -376,7 +380,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                 int thread = vm.offsetY;
                 ArrayList selectedAccounts = ChineseTraditionalStrings.collectSelectedAccounts(vm);
                 vm.setAccountSeed(StringResources.getLocalizedString(vm, "composer.status.sending", MapsKt.emptyMap()));
-                PaddingUtils.launch(vm.mailContext, null, null, new SendDraftTask(vm, thread, selectedAccounts, accountId, compose, selected2, composeSubject, composeBody, scheduledAt, snoozedUntilMillis, null), 3);
+                BuildersKt.launch(vm.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendDraftTask(vm, thread, selectedAccounts, accountId, compose, selected2, composeSubject, composeBody, scheduledAt, snoozedUntilMillis, null));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -544,7 +548,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                         MailSettingsKt.addPasswordAccount(vm, new AddPasswordAccountParams(defaultName$iv, savedParams.displayName, savedParams.senderName, savedParams.imapHost, savedParams.imapPort, savedParams.smtpHost, savedParams.smtpPort, savedParams.username, savedParams.password, savedParams.smtpTls, savedParams.smtpStartTls, savedParams.imapTls, savedParams.imapStartTls, imapFingerprint, smtpFingerprint));
                     } else {
                         vm.setShowAllHeaders(true);
-                        PaddingUtils.launch(vm.mailContext, null, null, new ViewModelTask(vm, prompt, pendingFingerprint$iv$iv, null, 0), 3);
+                        BuildersKt.launch(vm.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(vm, prompt, pendingFingerprint$iv$iv, null, 0));
                     }
                 }
                 return Unit.INSTANCE;
@@ -587,7 +591,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                     accountId$iv.setValue("");
                     events$iv.setValue(Boolean.TRUE);
                     vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.addingFeed", MapsKt.emptyMap()));
-                    PaddingUtils.launch(vm.mailContext, null, null, new ViewModelTask(vm, next$iv$iv, feedUrl, null, 5), 3);
+                    BuildersKt.launch(vm.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(vm, next$iv$iv, feedUrl, null, 5));
                     return Unit.INSTANCE;
                 }
                 accountId$iv.setValue(StringResources.getLocalizedString(vm, "mobile.status.selectRssAccountFirst", MapsKt.emptyMap()));
@@ -632,7 +636,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                     return Unit.INSTANCE;
                 }
                 mutableState$iv.setValue(Boolean.FALSE);
-                PaddingUtils.launch(vm.mailContext, null, null, new MailActionCoroutine(1, null, vm), 3);
+                BuildersKt.launch(vm.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailActionCoroutine(1, null, vm));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -654,7 +658,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                 if (thread != null && vm.offline && !StringsKt.isBlank((String) threadInput.getValue()) && !((Boolean) vm.threadInputBusy.getValue()).booleanValue()) {
                     String text = (String) threadInput.getValue();
                     vm.setThreadInputBusy(true);
-                    PaddingUtils.launch(vm.mailContext, null, null, new ViewModelTask(vm, thread, text, null, 9), 3);
+                    BuildersKt.launch(vm.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(vm, thread, text, null, 9));
                 }
                 return Unit.INSTANCE;
             }
@@ -687,9 +691,9 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                     }
                     // apply returns a pair: first the timestamp passed to MarkReadTask, then the
                     // change list scanned below.
-                    MessageEntry result = threadIds.apply(destination$iv, false);
-                    long since = ((Number) result.first).longValue();
-                    List list = (List) result.second;
+                    Pair result = threadIds.apply(destination$iv, false);
+                    long since = ((Number) result.getFirst()).longValue();
+                    List list = (List) result.getSecond();
                     int movedCount = 0;
                     if (list == null || !list.isEmpty()) {
                         for (Object item : list) {
@@ -698,7 +702,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                             // catches int overflow.
                             if (change.moved && MailActions.isInThread(vm, thread, change.folderName)) {
                                 movedCount++;
-                                if (movedCount < 0) ComposeUtils.throwCountOverflow();
+                                if (movedCount < 0) CollectionsKt.throwCountOverflow();
                             }
                         }
                     }
@@ -711,7 +715,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                     int unreadDelta = baseUnread - movedCount;
                     int appliedDelta = unreadDelta < 0 ? 0 : unreadDelta;
                     MailActions.adjustUnread(vm, thread, list, -appliedDelta);
-                    PaddingUtils.launch(vm.mailContext, null, null, new MarkReadTask(vm, subject, thread, since, appliedDelta, null), 3);
+                    BuildersKt.launch(vm.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkReadTask(vm, subject, thread, since, appliedDelta, null));
                 }
                 return Unit.INSTANCE;
             }

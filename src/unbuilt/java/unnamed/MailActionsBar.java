@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -30,7 +33,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
  * of the three bodies {@link #g} renders: the card holding the bar, the bar with its overflow menu button, or
  * the entries of the overflow menu.
  */
-public final class MailActionsBar implements h61 {
+public final class MailActionsBar implements Function3 {
     /**
      * Only 0, 1 and 2 are ever stored. The constructors pick them by their leading parameter
      * types: s51 gives 2, og2 gives 0, List gives 1. Any value other than 0 or 1 falls into the
@@ -61,8 +64,8 @@ public final class MailActionsBar implements h61 {
     public final ThreadSummary summary;
     public final CoroutineScope scope;
     public final Function2 onResult;
-    public final c61 onNavigate;
-    public final c61 onError;
+    public final Function1 onNavigate;
+    public final Function1 onError;
     public final String folderName;
     public final Theme theme;
     public final String label;
@@ -72,7 +75,7 @@ public final class MailActionsBar implements h61 {
      * secondaryState. So variant 2 reads secondaryState as the busy flag.
      */
     public final MutableState secondaryState;
-    public final c61 onRename;
+    public final Function1 onRename;
     public final MutableState renameState;
     public final MutableState viewState;
     /**
@@ -81,10 +84,10 @@ public final class MailActionsBar implements h61 {
     public final Boolean toggleValue;
     public final FooterMode footerMode;
     public final MessageBody messageBody;
-    public final c61 onMessageAction;
+    public final Function1 onMessageAction;
     public final boolean showExtraAction;
     public final Function0 onExtraAction;
-    public final c61 onOptionToggle;
+    public final Function1 onOptionToggle;
     public final boolean optionEnabled;
     public final boolean compactMode;
     public final Function0 onToggle;
@@ -101,9 +104,9 @@ public final class MailActionsBar implements h61 {
     public MailActionsBar(Function0 onClose, MutableState primaryState, boolean singleSelection, MutableState selectionState, Function0 onRefresh,
             Function0 onArchive, boolean threaded, MutableState selectedItems, Function0 onMove, Function0 onSpam, Function0 onDelete, Function0 onCopy,
             MutableState folderState, MutableState threadState, MutableState searchState, MutableState secondaryState, ThreadSummary summary, CoroutineScope scope,
-            Function2 onResult, c61 onNavigate, c61 onError, String folderName, c61 onRename, MutableState renameState,
-            MutableState viewState, Boolean toggleValue, FooterMode footerMode, MessageBody messageBody, c61 onMessageAction,
-            boolean showExtraAction, Function0 onExtraAction, c61 onOptionToggle, boolean optionEnabled, List actions,
+            Function2 onResult, Function1 onNavigate, Function1 onError, String folderName, Function1 onRename, MutableState renameState,
+            MutableState viewState, Boolean toggleValue, FooterMode footerMode, MessageBody messageBody, Function1 onMessageAction,
+            boolean showExtraAction, Function0 onExtraAction, Function1 onOptionToggle, boolean optionEnabled, List actions,
             boolean compactMode, Theme theme, Function0 onToggle, sr1 toggleTarget, MutableState toggleSelection,
             MutableState toggleProgress, Set toggleIds, MutableState toggleResult, String label) {
         variant = 2;
@@ -157,11 +160,11 @@ public final class MailActionsBar implements h61 {
      * casts throw ClassCastException.
      */
     @Override
-    public final Object g(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int variant = this.variant;
         // Every cached click handler below is compared to this marker by identity. A slot still
         // holding the marker always gets a fresh handler, even if no compared input changed.
-        wc empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
@@ -174,7 +177,7 @@ public final class MailActionsBar implements h61 {
                     if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         MutableState hiddenState = this.primaryState;
                         // The card, and the whole bar inside it, is drawn only when isEnabledState
-                        // returns false. Otherwise an empty a0/p(false) pair is made, keyed
+                        // returns false. Otherwise an empty startReplaceGroup/endReplaceGroup pair is made, keyed
                         // differently.
                         if (!MailListScreenKt.isEnabledState(hiddenState)) {
                             composer.startReplaceGroup(851470122);
@@ -199,8 +202,8 @@ public final class MailActionsBar implements h61 {
                                     optionEnabled, compactMode, onToggle, toggleTarget, toggleSelection,
                                     toggleProgress, toggleIds, toggleResult), composer, 54), composer,
                                     432);
-                            // This closes the a0 opened just above. Each arm of this if must end
-                            // with exactly one p(false).
+                            // This closes the startReplaceGroup opened just above. Each arm of this if must end
+                            // with exactly one endReplaceGroup().
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(864313887);
@@ -228,7 +231,7 @@ public final class MailActionsBar implements h61 {
                         } else {
                             composer.startReplaceGroup(-204932640);
                         }
-                        // This p(false) serves whichever of the two a0 keys above was opened, so
+                        // This endReplaceGroup() serves whichever of the two startReplaceGroup keys above was opened, so
                         // both arms must open exactly one.
                         composer.endReplaceGroup();
                         // This pair wraps the whole button loop and is closed after the loop. An
@@ -255,8 +258,8 @@ public final class MailActionsBar implements h61 {
                         ThreadSummary summary = this.summary;
                         CoroutineScope scope = this.scope;
                         Function2 onResult = this.onResult;
-                        c61 onNavigate = this.onNavigate;
-                        c61 onError = this.onError;
+                        Function1 onNavigate = this.onNavigate;
+                        Function1 onError = this.onError;
                         String folderName = this.folderName;
                         Theme theme = this.theme;
                         String label = this.label;
@@ -299,7 +302,7 @@ public final class MailActionsBar implements h61 {
                         }
                         composer.endReplaceGroup();
                         // These steps build the node that holds the menu button and its dropdown.
-                        // The p(true) at the end of this branch closes it, unlike the p(false)
+                        // The endNode() at the end of this branch closes it, unlike the endReplaceGroup()
                         // used everywhere else.
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>>
@@ -348,7 +351,7 @@ public final class MailActionsBar implements h61 {
                         // Its primaryState is menuState, so menu entries receive the same state as
                         // the button. Its secondaryState is busyState, which variant 2 reads as
                         // the busy flag.
-                        rd.a(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                        MaterialComponents.dropdownMenu(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1362702899, true, 
                                 new MailActionsBar(onClose, menuState, singleSelection, selectionState, onRefresh,
                                 onArchive, threaded, selectedItems, onMove, onSpam, onDelete, onCopy, folderState,
@@ -357,8 +360,8 @@ public final class MailActionsBar implements h61 {
                                 onMessageAction, showExtraAction, onExtraAction, onOptionToggle, optionEnabled,
                                 actions, compactMode, theme, onToggle, toggleTarget, toggleSelection, toggleProgress,
                                 toggleIds, toggleResult, label), composer, 54), composer, 0, 2044);
-                        // This closes the node opened at d0 above, not a group. It must stay
-                        // p(true).
+                        // This closes the node opened at startReusableNode above, not a group. It must stay
+                        // endNode().
                         composer.endNode();
                         return unit;
                     }
@@ -374,7 +377,7 @@ public final class MailActionsBar implements h61 {
                         // Rename, Search, View and the toggle come first. Print, the message
                         // entry, the extra action, the option, MoveTo, CopyTo and Delete follow
                         // only for multi-selection. Every entry, shown or not, makes a balanced
-                        // a0/p(false) pair with a key of its own. Keep the keys distinct and the
+                        // startReplaceGroup/endReplaceGroup pair with a key of its own. Keep the keys distinct and the
                         // pairing intact when adding entries.
                         ChatSession star = ChatSession.Star;
                         List actions = this.actions;
@@ -406,8 +409,8 @@ public final class MailActionsBar implements h61 {
                         ThreadSummary summary = this.summary;
                         CoroutineScope scope = this.scope;
                         Function2 onResult = this.onResult;
-                        c61 onNavigate = this.onNavigate;
-                        c61 onError = this.onError;
+                        Function1 onNavigate = this.onNavigate;
+                        Function1 onError = this.onError;
                         String folderName = this.folderName;
                         if (showStar) {
                             composer.startReplaceGroup(-250978707);
@@ -434,9 +437,9 @@ public final class MailActionsBar implements h61 {
                                         onResult, onNavigate, onError, folderName, 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            rd.b(starText, (Function0) onClick, null,
+                            AndroidMenu_androidKt.DropdownMenuItem(starText, (Function0) onClick, null,
                                     ComposableLambdaKt.rememberComposableLambda(-1475014113, true, new SummaryThemeContent(summary, theme, 1), composer, 54), null,
-                                    false, null, null, composer, 3078, 500);
+                                    false, null, null, null, composer, 3078, 500);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-250048459);
@@ -491,9 +494,9 @@ public final class MailActionsBar implements h61 {
                                         onResult, onNavigate, onError, folderName, 3);
                                 composer.updateRememberedValue(onClick);
                             }
-                            rd.b(archiveText, (Function0) onClick, null,
+                            AndroidMenu_androidKt.DropdownMenuItem(archiveText, (Function0) onClick, null,
                                     ComposableLambdaKt.rememberComposableLambda(561941190, true, new FlagContent(22, singleSelection), composer, 54), null, false,
-                                    null, null, composer, 3078, 500);
+                                    null, null, null, composer, 3078, 500);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-248975115);
@@ -502,7 +505,7 @@ public final class MailActionsBar implements h61 {
                         if (MailListScreenKt.shouldShowAction(actions, compactMode, onArchive, onSpam, onDelete,
                                 singleSelection, ChatSession.Spam)) {
                             composer.startReplaceGroup(-248886052);
-                            // Spam is rendered through showSpamItem instead of rd.b. Only the
+                            // Spam is rendered through showSpamItem instead of DropdownMenuItem. Only the
                             // click handler is built here.
                             boolean changed = composer.changed(menuState) | composer.changed(singleSelection)
                                     | composer.changed(selectionState) | composer.changed(onRefresh) | composer.changed(onArchive)
@@ -543,8 +546,8 @@ public final class MailActionsBar implements h61 {
                                 onClick = new CaptureAction(summary, menuState, renameState, 17);
                                 composer.updateRememberedValue(onClick);
                             }
-                            rd.b(renameText, (Function0) onClick, null, MailListScreenSingletons.renameItemIcon, null,
-                                    false, null, null, composer, 3078, 500);
+                            AndroidMenu_androidKt.DropdownMenuItem(renameText, (Function0) onClick, null, MailListScreenSingletons.renameItemIcon, null,
+                                    false, null, null, null, composer, 3078, 500);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-248021803);
@@ -574,8 +577,8 @@ public final class MailActionsBar implements h61 {
                             viewClick = new StatePairAction(menuState, viewState, 12);
                             composer.updateRememberedValue(viewClick);
                         }
-                        rd.b(viewText, (Function0) viewClick, null, MailListScreenSingletons.viewItemIcon, null, false,
-                                null, null, composer, 3078, 500);
+                        AndroidMenu_androidKt.DropdownMenuItem(viewText, (Function0) viewClick, null, MailListScreenSingletons.viewItemIcon, null, false,
+                                null, null, null, composer, 3078, 500);
                         Boolean toggleValue = this.toggleValue;
                         if (toggleValue == null) {
                             composer.startReplaceGroup(-247116790);
@@ -610,11 +613,11 @@ public final class MailActionsBar implements h61 {
                             // The label and the icon are both built from the same unboxed value,
                             // so they always agree within one pass.
                             ComposableLambda toggleIcon = ComposableLambdaKt.rememberComposableLambda(-1163737609, true, new FlagContent(19, value), composer, 54);
-                            rd.b(toggleText, (Function0) onClick, null, toggleIcon, null, false, null, null, composer, 3078,
+                            AndroidMenu_androidKt.DropdownMenuItem(toggleText, (Function0) onClick, null, toggleIcon, null, false, null, null, null, composer, 3078,
                                     500);
                             composer.endReplaceGroup();
                         }
-                        // Everything up to the matching p(false) after Delete is emitted only for
+                        // Everything up to the matching endReplaceGroup() after Delete is emitted only for
                         // multi-selection. Print, the message entry, the extra action, the option,
                         // MoveTo, CopyTo and Delete never appear for a single selection.
                         if (!singleSelection) {
@@ -624,7 +627,7 @@ public final class MailActionsBar implements h61 {
                                 composer.startReplaceGroup(-245296190);
                                 // The Print entry here follows the same enabling rule as the Print
                                 // button in the bar. It is computed once per pass, before the
-                                // handler, and passed to rd.b as its enabled argument.
+                                // handler, and passed to DropdownMenuItem as its enabled argument.
                                 boolean printEnabled = !(Boolean) busyState.getValue() && summary != null;
                                 ComposableLambdaImpl printText = MailListScreenSingletons.printItemText;
                                 boolean changed = composer.changed(menuState) | composer.changed(singleSelection)
@@ -645,9 +648,9 @@ public final class MailActionsBar implements h61 {
                                 }
                                 // StateContent receives busyState, so the trailing content of this
                                 // entry follows the same busy flag that disables it.
-                                rd.b(printText, (Function0) onClick, null, MailListScreenSingletons.printItemIcon,
+                                AndroidMenu_androidKt.DropdownMenuItem(printText, (Function0) onClick, null, MailListScreenSingletons.printItemIcon,
                                         ComposableLambdaKt.rememberComposableLambda(-1389697562, true, new StateContent(busyState, 23), composer, 54), printEnabled,
-                                        null, null, composer, 27654, 452);
+                                        null, null, null, composer, 27654, 452);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-244648011);
@@ -662,15 +665,15 @@ public final class MailActionsBar implements h61 {
                                 composer.startReplaceGroup(-244213019);
                                 ComposableLambdaImpl messageText = MailListScreenSingletons.messageItemText;
                                 boolean menuChanged = composer.changed(menuState);
-                                c61 onMessageAction = this.onMessageAction;
+                                Function1 onMessageAction = this.onMessageAction;
                                 boolean changed = menuChanged | composer.changed(onMessageAction) | composer.changedInstance(messageBody);
                                 Object onClick = composer.rememberedValue();
                                 if (changed || onClick == empty) {
                                     onClick = new CaptureAction(onMessageAction, messageBody, menuState, 16);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                rd.b(messageText, (Function0) onClick, null, MailListScreenSingletons.messageItemIcon, null,
-                                        false, null, null, composer, 3078, 500);
+                                AndroidMenu_androidKt.DropdownMenuItem(messageText, (Function0) onClick, null, MailListScreenSingletons.messageItemIcon, null,
+                                        false, null, null, null, composer, 3078, 500);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-243551851);
@@ -689,8 +692,8 @@ public final class MailActionsBar implements h61 {
                                     onClick = new CallbackStateAction(onExtraAction, menuState, 10);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                rd.b(extraText, (Function0) onClick, null, MailListScreenSingletons.extraActionIcon, null,
-                                        false, null, null, composer, 3078, 500);
+                                AndroidMenu_androidKt.DropdownMenuItem(extraText, (Function0) onClick, null, MailListScreenSingletons.extraActionIcon, null,
+                                        false, null, null, null, composer, 3078, 500);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-242556875);
@@ -701,7 +704,7 @@ public final class MailActionsBar implements h61 {
                             boolean optionEnabled = this.optionEnabled;
                             ComposableLambda optionText = ComposableLambdaKt.rememberComposableLambda(1019929509, true, new FlagContent(20, optionEnabled), composer, 54);
                             boolean optionMenuChanged = composer.changed(menuState);
-                            c61 onOptionToggle = this.onOptionToggle;
+                            Function1 onOptionToggle = this.onOptionToggle;
                             boolean optionChanged = optionMenuChanged | composer.changed(onOptionToggle)
                                     | composer.changed(optionEnabled);
                             Object optionClick = composer.rememberedValue();
@@ -709,8 +712,8 @@ public final class MailActionsBar implements h61 {
                                 optionClick = new FlagCallbackAction(onOptionToggle, optionEnabled, menuState);
                                 composer.updateRememberedValue(optionClick);
                             }
-                            rd.b(optionText, (Function0) optionClick, null, MailListScreenSingletons.optionItemIcon, null,
-                                    false, null, null, composer, 3078, 500);
+                            AndroidMenu_androidKt.DropdownMenuItem(optionText, (Function0) optionClick, null, MailListScreenSingletons.optionItemIcon, null,
+                                    false, null, null, null, composer, 3078, 500);
                             ChatSession moveTo = ChatSession.MoveTo;
                             if (MailListScreenKt.shouldShowAction(actions, compactMode, onArchive, onSpam, onDelete,
                                     singleSelection, moveTo)) {
@@ -759,15 +762,15 @@ public final class MailActionsBar implements h61 {
                                             busyState, onResult, onNavigate, onError, folderName, 2);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                rd.b(deleteText, (Function0) onClick, null, MailListScreenSingletons.deleteItemIcon, null,
-                                        false, null, null, composer, 3078, 500);
+                                AndroidMenu_androidKt.DropdownMenuItem(deleteText, (Function0) onClick, null, MailListScreenSingletons.deleteItemIcon, null,
+                                        false, null, null, null, composer, 3078, 500);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-240829803);
                                 composer.endReplaceGroup();
                             }
                             // This closes the pair opened for multi-selection. It must match the
-                            // a0 at the start of that block.
+                            // startReplaceGroup at the start of that block.
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-240788139);
@@ -782,16 +785,16 @@ public final class MailActionsBar implements h61 {
     }
 
     /**
-     * This builds variant 0, the card. Its leading og2 parameter lands in primaryState and decides
+     * This builds variant 0, the card. Its leading MutableState parameter lands in primaryState and decides
      * through isEnabledState whether anything is drawn.
      */
     public MailActionsBar(MutableState primaryState, List actions, MutableState selectionState, Function0 onClose, boolean singleSelection,
             MutableState selectedItems, Function0 onRefresh, Function0 onArchive, boolean threaded, MutableState folderState, Function0 onMove,
             Function0 onSpam, Function0 onDelete, Function0 onCopy, MutableState threadState, MutableState searchState, ThreadSummary summary, CoroutineScope scope,
-            Function2 onResult, c61 onNavigate, c61 onError, String folderName, Theme theme, String label,
-            MutableState secondaryState, c61 onRename, MutableState renameState, MutableState viewState, Boolean toggleValue,
-            FooterMode footerMode, MessageBody messageBody, c61 onMessageAction, boolean showExtraAction,
-            Function0 onExtraAction, c61 onOptionToggle, boolean optionEnabled, boolean compactMode, Function0 onToggle,
+            Function2 onResult, Function1 onNavigate, Function1 onError, String folderName, Theme theme, String label,
+            MutableState secondaryState, Function1 onRename, MutableState renameState, MutableState viewState, Boolean toggleValue,
+            FooterMode footerMode, MessageBody messageBody, Function1 onMessageAction, boolean showExtraAction,
+            Function0 onExtraAction, Function1 onOptionToggle, boolean optionEnabled, boolean compactMode, Function0 onToggle,
             sr1 toggleTarget, MutableState toggleSelection, MutableState toggleProgress, Set toggleIds, MutableState toggleResult) {
         variant = 0;
         this.primaryState = primaryState;
@@ -846,10 +849,10 @@ public final class MailActionsBar implements h61 {
     public MailActionsBar(List actions, MutableState primaryState, Function0 onClose, boolean singleSelection, MutableState selectionState,
             Function0 onRefresh, Function0 onArchive, boolean threaded, MutableState selectedItems, Function0 onMove, Function0 onSpam, Function0 onDelete,
             Function0 onCopy, MutableState folderState, MutableState threadState, MutableState searchState, ThreadSummary summary, CoroutineScope scope,
-            Function2 onResult, c61 onNavigate, c61 onError, String folderName, Theme theme, String label,
-            MutableState secondaryState, c61 onRename, MutableState renameState, MutableState viewState, Boolean toggleValue,
-            FooterMode footerMode, MessageBody messageBody, c61 onMessageAction, boolean showExtraAction,
-            Function0 onExtraAction, c61 onOptionToggle, boolean optionEnabled, boolean compactMode, Function0 onToggle,
+            Function2 onResult, Function1 onNavigate, Function1 onError, String folderName, Theme theme, String label,
+            MutableState secondaryState, Function1 onRename, MutableState renameState, MutableState viewState, Boolean toggleValue,
+            FooterMode footerMode, MessageBody messageBody, Function1 onMessageAction, boolean showExtraAction,
+            Function0 onExtraAction, Function1 onOptionToggle, boolean optionEnabled, boolean compactMode, Function0 onToggle,
             sr1 toggleTarget, MutableState toggleSelection, MutableState toggleProgress, Set toggleIds, MutableState toggleResult) {
         variant = 1;
         this.actions = actions;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import android.util.Log;
+import kotlinx.coroutines.sync.MutexKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import java.io.File;
@@ -55,7 +60,7 @@ public final class MailAppState {
     public int retryLimit;
     public int sequence;
     public LoadJob refreshJob;
-    public final m70 appContext;
+    public final CoroutineScope appContext;
     public final RpcClient client;
     public final boolean offlineMode;
     public final PrefsEditor settingsPrefs;
@@ -157,8 +162,8 @@ public final class MailAppState {
     public List accountList;
     public final MutableState syncing;
     public final MutableState sending;
-    public final v52 eventBus;
-    public final v52 stateBus;
+    public final Mutex eventBus;
+    public final Mutex stateBus;
     public final ReadStateTracker cacheMap;
     public final MutableState draftSubjectText;
     public final MutableState composeBodyText;
@@ -183,7 +188,7 @@ public final class MailAppState {
     public final MutableState lastStatus;
     public final MutableState pendingError;
     public final MutableState newThread;
-    public final v52 syncLock;
+    public final Mutex syncLock;
     public final LinkedHashSet selectedIdSet;
     public final List retryDelays;
     public final MutableState statusMessage;
@@ -256,7 +261,7 @@ public final class MailAppState {
     public final MutableState filterMode;
     public final MutableState query;
     public final MutableState pinnedThreads;
-    public final v52 queueLock;
+    public final Mutex queueLock;
     public final MutableState pendingRequest2;
     public final MutableState listState;
     public final MutableState loading;
@@ -271,7 +276,7 @@ public final class MailAppState {
     public final MutableState pendingResult;
 
     public MailAppState(
-            m70 appContext,
+            CoroutineScope appContext,
             RpcClient client,
             boolean offlineMode,
             PrefsReader settingsPrefs,
@@ -316,7 +321,7 @@ public final class MailAppState {
                 }
             }
             // Keeps at most 100 valid entries.
-            parsed = lx.R0(100, lx.u0(valid));
+            parsed = CollectionsKt.take(lx.u0(valid), 100);
         } catch (Throwable th) {
             // Any parse or cast failure (bad JSON, wrong shape) is captured rather than thrown. It
             // then becomes an empty recent-transfers list, so corrupt settings never stop
@@ -442,8 +447,8 @@ public final class MailAppState {
         this.accountList = emptyList;
         this.syncing = SnapshotStateKt.mutableStateOf(valueOf, SnapshotStateKt.structuralEqualityPolicy());
         this.sending = SnapshotStateKt.mutableStateOf(valueOf, SnapshotStateKt.structuralEqualityPolicy());
-        this.eventBus = new v52();
-        this.stateBus = new v52();
+        this.eventBus = MutexKt.Mutex(false);
+        this.stateBus = MutexKt.Mutex(false);
         ReadStateTracker tracker = new ReadStateTracker();
         tracker.states = new LinkedHashMap<>();
         this.cacheMap = tracker;
@@ -470,7 +475,7 @@ public final class MailAppState {
         this.lastStatus = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         this.pendingError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.newThread = SnapshotStateKt.mutableStateOf(valueOf, SnapshotStateKt.structuralEqualityPolicy());
-        this.syncLock = new v52();
+        this.syncLock = MutexKt.Mutex(false);
         this.selectedIdSet = new LinkedHashSet<>();
         // Retry delays in milliseconds: 5 s, 30 s, 2 min and 10 min.
         this.retryDelays = CollectionsKt.listOf(new Long[]{5000L, 30000L, 120000L, 600000L});
@@ -511,7 +516,7 @@ public final class MailAppState {
         this.fontScale = SnapshotStateKt.mutableStateOf(FontScales.fromPercent(settingsPrefs.getInt("message_font_scale_v1", 100)), SnapshotStateKt.structuralEqualityPolicy());
         // The stored kanban column width is forced into the range 240 to 520. For example, 600
         // becomes 520 and 100 becomes 240.
-        this.kanbanColumnWidth = SnapshotStateKt.mutableStateOf(ComposeNodeSetter.clamp(settingsPrefs.getInt("kanban_column_width_v1", 320), 240, 520), SnapshotStateKt.structuralEqualityPolicy());
+        this.kanbanColumnWidth = SnapshotStateKt.mutableStateOf(RangesKt.coerceIn(settingsPrefs.getInt("kanban_column_width_v1", 320), 240, 520), SnapshotStateKt.structuralEqualityPolicy());
         this.pendingIds = SnapshotStateKt.mutableStateOf(MailHelpers.getHiddenNavigationAccounts(settingsPrefs), SnapshotStateKt.structuralEqualityPolicy());
         this.threads = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
         this.notificationText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
@@ -593,7 +598,7 @@ public final class MailAppState {
         this.sessionExpiry = SnapshotStateKt.mutableStateOf(un2.f, SnapshotStateKt.structuralEqualityPolicy());
         this.query = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         this.pinnedThreads = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
-        this.queueLock = new v52();
+        this.queueLock = MutexKt.Mutex(false);
         this.pendingRequest2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.listState = SnapshotStateKt.mutableStateOf(new ComposeSeed(), SnapshotStateKt.structuralEqualityPolicy());
         this.loading = SnapshotStateKt.mutableStateOf(valueOf, SnapshotStateKt.structuralEqualityPolicy());
@@ -933,7 +938,7 @@ public final class MailAppState {
         LinkedHashMap states = (LinkedHashMap) tracker.states;
         // Apply locally tracked read-state overrides before publishing the list
         if (!states.isEmpty()) {
-            ArrayList arrayList = new ArrayList<>(mx.g0(list, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (Object messageBody : list) {
                 MessageBody message = (MessageBody) messageBody;
                 String key = message.messageKey;
@@ -1204,7 +1209,7 @@ public final class MailAppState {
      * it first.
      */
     public final void handleTransferError(String action, Throwable error) {
-        Logger.warn("Mail", "Mail transfer failed", error);
+        Log.w("Mail", "Mail transfer failed", error);
         Map emptyMap = MapsKt.emptyMap();
         String summary = StringResources.getLocalizedString(this, action, emptyMap);
         ComposableContentHandler paint2 = new ComposableContentHandler(this, 17);
@@ -1315,7 +1320,7 @@ public final class MailAppState {
         }
         // Joins the parts with single spaces into one status line. setStatusMessage resets
         // autoRefresh to false, so the next line must follow it.
-        setStatusMessage(lx.F0(mutableListOf, " ", null, null, null, 62));
+        setStatusMessage(CollectionsKt.joinToString(mutableListOf, " ", "", "", -1, "...", null));
         autoRefresh.setValue(Boolean.TRUE);
     }
 }

@@ -278,7 +278,7 @@ public abstract class MailHelper {
                 }
                 if (entry != null) valid.add(entry);
             }
-            MutableCollections.addAll(images, valid);
+            CollectionsKt.addAll(images, valid);
         }
         return images;
     }
@@ -321,7 +321,7 @@ public abstract class MailHelper {
                     alt = type.equals("image") ? "Image" : "Video";
                 scopedMedia.add(new ThreadMediaItem(att, src, alt, type, imageIndex));
             }
-            MutableCollections.addAll(media, scopedMedia);
+            CollectionsKt.addAll(media, scopedMedia);
         }
 
         return new ItemList(media);

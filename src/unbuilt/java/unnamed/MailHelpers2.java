@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.os.Build;
@@ -33,12 +47,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 
 public abstract class MailHelpers2 {
-    public static VectorIcon cachedIcon;
-    public static VectorIcon unfoldMoreIcon;
+    public static ImageVector cachedIcon;
+    public static ImageVector unfoldMoreIcon;
 
     public static final void segmentedButton(SegmentRowScope scope, boolean selected, Callback onClick, ShapeSpec shape,
-            Modifier modifier, boolean enabled, SegmentColors colors, OutlineStroke border, InsetValues contentPadding,
-            ComposableBlock icon, ComposableBlock label, Composer composer, int changed) {
+            Modifier modifier, boolean enabled, SegmentColors colors, BorderStroke border, PaddingValues contentPadding,
+            Function2 icon, Function2 label, Composer composer, int changed) {
         composer.startRestartGroup(1532041126);
         int dirty;
         if ((changed & 6) == 0) {
@@ -61,8 +75,8 @@ public abstract class MailHelpers2 {
         }
         int dirtyAll = 0x36000000 | ((0xc00000 & changed) == 0 ? dirtyDefaults | 0x400000 : dirtyDefaults);
         SegmentColors resolvedColors;
-        OutlineStroke resolvedBorder;
-        InsetValues resolvedPadding;
+        BorderStroke resolvedBorder;
+        PaddingValues resolvedPadding;
         Modifier resolvedModifier;
         // The body runs unless the low bit forces recomposition off and every tracked parameter is
         // reported unchanged; otherwise the group is skipped and the previous values are kept.
@@ -131,10 +145,10 @@ public abstract class MailHelpers2 {
             composer.endDefaults();
             composer.startReplaceGroup(-1579561419);
             Object remembered = composer.rememberedValue();
-            SlotMarker empty = EmptySlot.MARKER;
+            Object empty = Composer.Companion.getEmpty();
             // The interaction source is created on first composition and reused after that, so
             // press state survives recomposition.
-            InteractionTracker interactions = (InteractionTracker) (remembered == empty
+            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == empty
                     ? ComposeHelpers.createInteractionSource(composer) : remembered);
             composer.endReplaceGroup();
             long containerColor;
@@ -188,9 +202,9 @@ public abstract class MailHelpers2 {
                 composer.updateRememberedValue(roleSemantics);
             }
             SurfaceLayouts.selectableSurface(selected, onClick,
-                    SemanticsModifiers.semantics(buttonModifier, false, (ConfigBlock) roleSemantics), enabled, shape,
+                    SemanticsModifierKt.semantics(buttonModifier, false, (ConfigBlock) roleSemantics), enabled, shape,
                     containerColor, contentColor, 0.0F, resolvedBorder, interactions,
-                    ComposeEffects.rememberLambda(-1208080836, new SlotContent(icon, label, resolvedPadding, 5), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1208080836, true, new SlotContent(icon, label, resolvedPadding, 5), composer, 54),
                     composer, dirtyFinal >> 6 & 0x1c00 | dirtyFinal >> 3 & 0x7e | 0xe000 & dirtyFinal << 3, 384);
         } else {
             composer.skipToGroupEnd();
@@ -208,18 +222,18 @@ public abstract class MailHelpers2 {
         }
     }
 
-    public static final void segmentedButtonContent(ComposableBlock icon, ComposableBlock label,
-            InsetValues contentPadding, Composer composer, int changed) {
+    public static final void segmentedButtonContent(Function2 icon, Function2 label,
+            PaddingValues contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(-1069265073);
         int dirty = (composer.changedInstance(icon) ? 4 : 2) | changed | (composer.changedInstance(label) ? 32 : 16)
                 | (composer.changed(contentPadding) ? 256 : 128);
         // Same skip rule as in segmentedButton, applied to the three tracked parameters.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            BoxAlignment center = Alignment.Companion.getCenter();
+            Alignment center = Alignment.Companion.getCenter();
             Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, contentPadding);
-            MeasureRules measurePolicy = BoxPolicies.measurePolicyFor(center, false);
-            int keyHash = LayoutUtils.compositeKeyHash(composer);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -239,7 +253,7 @@ public abstract class MailHelpers2 {
             TextStyle labelStyle = TypographyTokens.resolve(SegmentTokens.LABEL_FONT, composer);
             AnimationSpecValue animationSpec = MotionTokens.resolveSpec(MotionSchemeKey.FastSpatial, composer);
             TextStyleProvider.provide(labelStyle,
-                    ComposeEffects.rememberLambda(-1372614088, new SlotContent(icon, label, animationSpec, 6), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1372614088, true, new SlotContent(icon, label, animationSpec, 6), composer, 54),
                     composer, 48);
             composer.endNode();
         } else {
@@ -251,7 +265,7 @@ public abstract class MailHelpers2 {
         }
     }
 
-    public static final void segmentedButtonRow(Modifier modifier, float space, ComposableBlock content,
+    public static final void segmentedButtonRow(Modifier modifier, float space, Function2 content,
             Composer composer, int changed) {
         composer.startRestartGroup(2041406825);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | 0x30;
@@ -265,14 +279,14 @@ public abstract class MailHelpers2 {
             // The row's minimum height is 40, and its width is the minimum intrinsic width of its
             // children.
             Modifier rowModifier = LayoutUtils.intrinsicWidth(SizeModifiers.defaultMinSizeWithDefaults(
-                    SemanticsModifiers.semantics(modifier, false, new SemanticsConfigurer(26)), 0.0F, 40.0F, 1),
+                    SemanticsModifierKt.semantics(modifier, false, new SemanticsConfigurer(26)), 0.0F, 40.0F, 1),
                     IntrinsicSizeMode.Min);
             // negative spacing lets neighbouring segments share their borders
-            RowMeasureRules measurePolicy = RowPolicies.measurePolicyFor(
-                    new SpacedArrangement(-space, true, new AlignmentResolver(2)), Alignment.Companion.getCenterVertically(),
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(
+                    LayoutAdapters.spacedBy(-space), Alignment.Companion.getCenterVertically(),
                     composer, 48);
-            int keyHash = LayoutUtils.compositeKeyHash(composer);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -290,7 +304,7 @@ public abstract class MailHelpers2 {
             Object rowScope = composer.rememberedValue();
             // One SegmentRowScope is kept for the life of this node, so the `weight` calls in the
             // children share a scope.
-            if (rowScope == EmptySlot.MARKER) {
+            if (rowScope == Composer.Companion.getEmpty()) {
                 rowScope = new SegmentRowScope();
                 composer.updateRememberedValue(rowScope);
             }
@@ -328,9 +342,9 @@ public abstract class MailHelpers2 {
                 if (token == null) {
                     token = new AddressToken(entry, "", entry);
                 } else {
-                    String address = StringsKt.trim((String) ((GroupValues) match.getGroupValues()).get(2)).toString();
+                    String address = StringsKt.trim((String) ((List) match.getGroupValues()).get(2)).toString();
                     String name = StringsKt.trim(
-                            StringsKt.trim((String) ((GroupValues) match.getGroupValues()).get(1)).toString(), '"');
+                            StringsKt.trim((String) ((List) match.getGroupValues()).get(1)).toString(), '"');
                     if (!StringsKt.isBlank(name) && !name.equalsIgnoreCase(address)) {
                         token = new AddressToken(name, address, entry);
                     } else {
@@ -453,26 +467,26 @@ public abstract class MailHelpers2 {
      * The icon is built lazily and kept in a static field. Nothing synchronizes this, so
      * concurrent first calls may each build one.
      */
-    public static final VectorIcon getUnfoldMoreIcon() {
-        VectorIcon cached = MailHelpers2.unfoldMoreIcon;
+    public static final ImageVector getUnfoldMoreIcon() {
+        ImageVector cached = MailHelpers2.unfoldMoreIcon;
         if (cached != null) {
             return cached;
         }
-        IconBuilder builder = new IconBuilder("Filled.UnfoldMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = PathFillTypes.NON_ZERO;
-        SolidFill fill = new SolidFill(ColorValues.BLACK);
-        VectorPathBuilder path = ComposeHelpers.startPath(12.0F, 5.83F, 15.17F, 9.0F);
+        ImageVector.Builder builder = VectorIcons.builder("Filled.UnfoldMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor fill = VectorIcons.solidColor(ColorMath.Black);
+        PathBuilder path = new PathBuilder().moveTo(12.0F, 5.83F).lineTo(15.17F, 9.0F);
         path.lineToRelative(1.41F, -1.41F);
         path.lineTo(12.0F, 3.0F);
         path.lineTo(7.41F, 7.59F);
-        ComposeHelpers.closeWithLines(path, 8.83F, 9.0F, 12.0F, 5.83F);
+        path.lineTo(8.83F, 9.0F).lineTo(12.0F, 5.83F).close();
         path.moveTo(12.0F, 18.17F);
         path.lineTo(8.83F, 15.0F);
         path.lineToRelative(-1.41F, 1.41F);
         path.lineTo(12.0F, 21.0F);
         path.lineToRelative(4.59F, -4.59F);
-        ComposeHelpers.closeWithLines(path, 15.17F, 15.0F, 12.0F, 18.17F);
-        IconBuilder.addPath(builder, path.nodes, fill);
+        path.lineTo(15.17F, 15.0F).lineTo(12.0F, 18.17F).close();
+        VectorIcons.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
         return MailHelpers2.unfoldMoreIcon = builder.build();
     }
 
@@ -615,7 +629,7 @@ public abstract class MailHelpers2 {
     public static final List parseNamePairs(String header) {
         if (StringsKt.isBlank(header)) {
             // A blank header gives the shared empty list, not a new one.
-            return EmptyListHolder.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         ArrayList parts = AddressParser.splitAddresses(header, true);
         ArrayList pairs = new ArrayList<>();
@@ -637,8 +651,8 @@ public abstract class MailHelpers2 {
                 }
                 if (pair != null) {
                     String name = StringsKt.trim(
-                            StringsKt.trim((String) ((GroupValues) match.getGroupValues()).get(1)).toString(), '"');
-                    String address = StringsKt.trim((String) ((GroupValues) match.getGroupValues()).get(2)).toString();
+                            StringsKt.trim((String) ((List) match.getGroupValues()).get(1)).toString(), '"');
+                    String address = StringsKt.trim((String) ((List) match.getGroupValues()).get(2)).toString();
                     pair = new NamePair(name, address);
                 } else {
                     pair = new NamePair(entry, entry);

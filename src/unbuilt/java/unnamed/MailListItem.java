@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
@@ -13,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Renders one row of a mail list for the given index; holds every callback the row needs so the
  * composable can pick the traditional or threaded row.
  */
-public final class MailListItem implements QuadFunction {
+public final class MailListItem implements Function4 {
     public final List items;
 
     public final String searchQuery;
@@ -40,7 +43,7 @@ public final class MailListItem implements QuadFunction {
 
     public final SuspendFunction2 onMenuOpen;
 
-    public final MutableValue onDismiss;
+    public final MutableState onDismiss;
 
     public final Function1 onMove;
 
@@ -50,7 +53,7 @@ public final class MailListItem implements QuadFunction {
 
     public final FilePickerLauncher linkHandler;
 
-    public final MutableValue onHeaderClick;
+    public final MutableState onHeaderClick;
 
     public final Function1 onReply;
 
@@ -58,7 +61,7 @@ public final class MailListItem implements QuadFunction {
 
     public final Function1 onCheck;
 
-    public final MutableValue onDrag;
+    public final MutableState onDrag;
 
     public final Function1 onSnooze;
 
@@ -66,7 +69,7 @@ public final class MailListItem implements QuadFunction {
 
     public final Function0 onClick;
 
-    public final MutableValue onAvatarClick;
+    public final MutableState onAvatarClick;
 
     public final SuspendFunction2 onSwipeStart;
 
@@ -74,7 +77,7 @@ public final class MailListItem implements QuadFunction {
 
     public final Function1 onLongPressItem;
 
-    public final MutableValue onSwipe;
+    public final MutableState onSwipe;
 
     public final Function1 onPin;
 
@@ -89,10 +92,10 @@ public final class MailListItem implements QuadFunction {
     public final List sections;
 
     /**
-     * Parameter order differs from field order; the MutableValue passed as mutableValue is stored
+     * Parameter order differs from field order; the MutableState passed as mutableValue is stored
      * in onDrag.
      */
-    public MailListItem(List items, String searchQuery, ConversationLayout displayMode, boolean showDetails, String label, String selectedId, Function0 onClick, MutableValue onSwipe, MutableValue mutableValue, boolean isCompact, Function1 onAction, Function1 onCheck, Function1 onStar, Function1 onArchive, Function1 onDelete, Function1 onMove, Function1 onReply, Function1 onForward, Function1 onLabel, Function1 onSnooze, SuspendFunction2 onMenuOpen, List attachments, MutableValue onAvatarClick, FilePickerLauncher linkHandler, SuspendFunction2 onSwipeStart, Function1 onSwipeEnd, Function0 onToggle, SuspendFunction2 onRowClick, Function1 onPin, Function1 onMute, ColorTokens theme, MutableValue onDismiss, String subject, Set selectedKeys, List sections, MutableValue onHeaderClick, Function1 onLongPressItem, MutableValue onFooterClick, Function1 onEmptyAction) {
+    public MailListItem(List items, String searchQuery, ConversationLayout displayMode, boolean showDetails, String label, String selectedId, Function0 onClick, MutableState onSwipe, MutableState mutableValue, boolean isCompact, Function1 onAction, Function1 onCheck, Function1 onStar, Function1 onArchive, Function1 onDelete, Function1 onMove, Function1 onReply, Function1 onForward, Function1 onLabel, Function1 onSnooze, SuspendFunction2 onMenuOpen, List attachments, MutableState onAvatarClick, FilePickerLauncher linkHandler, SuspendFunction2 onSwipeStart, Function1 onSwipeEnd, Function0 onToggle, SuspendFunction2 onRowClick, Function1 onPin, Function1 onMute, ColorTokens theme, MutableState onDismiss, String subject, Set selectedKeys, List sections, MutableState onHeaderClick, Function1 onLongPressItem, MutableState onFooterClick, Function1 onEmptyAction) {
         super();
         this.items = items;
         this.searchQuery = searchQuery;
@@ -135,12 +138,12 @@ public final class MailListItem implements QuadFunction {
         this.onEmptyAction = onEmptyAction;
     }
 
-    public final MutableValue onFooterClick;
+    public final MutableState onFooterClick;
 
     public final Function1 onEmptyAction;
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope scope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -172,12 +175,12 @@ public final class MailListItem implements QuadFunction {
             String messageId = message.id;
             String itemLabel = this.label;
             Function1 emptyAction = this.onEmptyAction;
-            MutableValue footerClick = this.onFooterClick;
+            MutableState footerClick = this.onFooterClick;
             Function1 longPressItem = this.onLongPressItem;
             String currentId = this.selectedId;
             Function1 labelAction = this.onLabel;
             FilePickerLauncher links = this.linkHandler;
-            MutableValue avatarClick = this.onAvatarClick;
+            MutableState avatarClick = this.onAvatarClick;
             List attachmentList = this.attachments;
             // Sentinel returned by rememberedValue when nothing has been stored in this slot yet.
             Object empty = Composer.Companion.getEmpty();
@@ -185,13 +188,13 @@ public final class MailListItem implements QuadFunction {
             // dismiss handler and the theme instead.
             if (this.displayMode == ConversationLayout.Traditional) {
                 composer.startReplaceGroup(-1130543272);
-                MutableValue swipe = this.onSwipe;
+                MutableState swipe = this.onSwipe;
                 boolean selected = ActionsHelper.isMessageSelected(currentId, this.subject, this.selectedKeys, this.sections, swipe, this.onHeaderClick, message);
                 boolean isCurrent = Intrinsics.areEqual(messageId, currentId);
                 // Non-short-circuit | so every changed() call runs and consumes its slot; using ||
                 // would shift later slot reads.
                 boolean clickChanged = composer.changed(this.onClick) | composer.changed(swipe) | composer.changedInstance(message) | composer.changed(selected);
-                MutableValue drag = this.onDrag;
+                MutableState drag = this.onDrag;
                 clickChanged |= composer.changed(drag);
                 // Each rememberedValue/updateRememberedValue pair uses the next slot, so the order
                 // of these remembered blocks must stay fixed.
@@ -212,14 +215,14 @@ public final class MailListItem implements QuadFunction {
                     labelRef = new LabelActionLambda(labelAction, attachmentList, avatarClick, 1);
                     composer.updateRememberedValue(labelRef);
                 }
-                Function1 labelHandler = (Function1) (FunctionReference) labelRef;
+                Function1 labelHandler = (Function1) (KFunction) labelRef;
                 boolean swipeChanged = (composer.changedInstance(attachmentList) | composer.changed(avatarClick)) | composer.changedInstance(links);
                 Object swipeRef = composer.rememberedValue();
                 if (swipeChanged || (swipeRef == empty)) {
                     swipeRef = new SwipeActionLambda(attachmentList, links, avatarClick, 1);
                     composer.updateRememberedValue(swipeRef);
                 }
-                Function1 swipeHandler = (Function1) (FunctionReference) swipeRef;
+                Function1 swipeHandler = (Function1) (KFunction) swipeRef;
                 boolean linksChanged = composer.changedInstance(links);
                 Object openUrlRef = composer.rememberedValue();
                 if (linksChanged || (openUrlRef == empty)) {
@@ -230,7 +233,7 @@ public final class MailListItem implements QuadFunction {
                 }
                 // The final int is the packed change-flags value for the callee; keep it in step
                 // with the argument list.
-                MenuItemButton.showMenuItem(message, matches, this.showDetails, itemLabel, isCurrent, selected, rowClick, notCompact, compact, compact, remoteContent, this.onAction, this.onCheck, this.onStar, this.onArchive, this.onDelete, this.onMove, this.onReply, this.onForward, this.onLabel, this.onSnooze, this.onMenuOpen, labelHandler, swipeHandler, this.onSwipeStart, this.onSwipeEnd, ((Function1) (FunctionReference) openUrlRef), this.onToggle, this.onRowClick, this.onPin, this.onMute, composer, 100663296);
+                MenuItemButton.showMenuItem(message, matches, this.showDetails, itemLabel, isCurrent, selected, rowClick, notCompact, compact, compact, remoteContent, this.onAction, this.onCheck, this.onStar, this.onArchive, this.onDelete, this.onMove, this.onReply, this.onForward, this.onLabel, this.onSnooze, this.onMenuOpen, labelHandler, swipeHandler, this.onSwipeStart, this.onSwipeEnd, ((Function1) (KFunction) openUrlRef), this.onToggle, this.onRowClick, this.onPin, this.onMute, composer, 100663296);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1127717777);
@@ -244,15 +247,15 @@ public final class MailListItem implements QuadFunction {
                     labelRef = new LabelActionLambda(labelAction, attachmentList, avatarClick, 2);
                     composer.updateRememberedValue(labelRef);
                 }
-                Function1 labelHandler = (Function1) (FunctionReference) labelRef;
+                Function1 labelHandler = (Function1) (KFunction) labelRef;
                 boolean swipeChanged = (composer.changedInstance(attachmentList) | composer.changed(avatarClick)) | composer.changedInstance(links);
                 Object swipeRef = composer.rememberedValue();
                 if (swipeChanged || (swipeRef == empty)) {
                     swipeRef = new SwipeActionLambda(attachmentList, links, avatarClick, 2);
                     composer.updateRememberedValue(swipeRef);
                 }
-                Function1 swipeHandler = (Function1) (FunctionReference) swipeRef;
-                MutableValue dismiss = this.onDismiss;
+                Function1 swipeHandler = (Function1) (KFunction) swipeRef;
+                MutableState dismiss = this.onDismiss;
                 boolean dismissChanged = composer.changed(dismiss);
                 Object dismissRef = composer.rememberedValue();
                 if (dismissChanged || (dismissRef == empty)) {
@@ -268,7 +271,7 @@ public final class MailListItem implements QuadFunction {
                     openUrlRef = new OpenUrlReference(1, this.linkHandler, FilePickerLauncher.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0, 0, 5);
                     composer.updateRememberedValue(openUrlRef);
                 }
-                Function1 openUrlHandler = (Function1) (FunctionReference) openUrlRef;
+                Function1 openUrlHandler = (Function1) (KFunction) openUrlRef;
                 ThreadItemRow.renderItem(message, matches, this.theme, this.showDetails, itemLabel, isCurrent, notCompact, compact, compact, remoteContent, this.onAction, this.onCheck, this.onStar, this.onArchive, this.onDelete, this.onMove, this.onReply, this.onForward, this.onLabel, this.onSnooze, this.onMenuOpen, labelHandler, swipeHandler, this.onSwipeStart, this.onSwipeEnd, dismissHandler, openUrlHandler, this.onToggle, this.onRowClick, this.onPin, this.onMute, composer, 12582912);
                 composer.endReplaceGroup();
             }

@@ -120,7 +120,7 @@ class MailLoadWatchdog(
         viewModel.setLoadTimedOut(true)
         viewModel.setLoadStalled(false)
         viewModel.setStatusMessage(
-            StatusText.format(viewModel, "mobile.status.inboxLoadTimedOut", EmptyArguments.INSTANCE)
+            StatusText.format(viewModel, "mobile.status.inboxLoadTimedOut", emptyMap<String, Any?>())
         )
     }
 

@@ -534,7 +534,7 @@ fun SettingsHost.getSettingsOwner(): OwnerState {
 
 fun showOnFocusIfNeeded(focusNode: FocusNode) {
     // Notifies only for an attached node that has a value for shapeSmallWrapper.
-    if ((focusNode as ModifierNode).node.isAttached && focusNode.getLocalValue(shapeSmallWrapper) != null) {
+    if ((focusNode as Modifier.Node).node.isAttached && focusNode.getLocalValue(shapeSmallWrapper) != null) {
         FocusHooks.notifyPresent()
     }
 }

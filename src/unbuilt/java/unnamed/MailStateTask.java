@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
@@ -109,13 +114,13 @@ public final class MailStateTask implements Function0 {
                 busy.setValue(Boolean.TRUE);
                 query.setValue("");
                 BuildersContext2 buildersContext2 = new BuildersContext2((Function3) repository, (MutableState) folder, (MutableState) extra, (String) argument, query, busy, null);
-                PaddingUtils.launch((CoroutineScope) scope, null, null, buildersContext2, 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, buildersContext2);
                 return unit;
             }
             case 1: {
                 MapBuilder.setFlag(busy, true);
                 query.setValue("");
-                PaddingUtils.launch((CoroutineScope) scope, null, null, new ViewModelSubmitTask((MailViewModel) extra, (RequestPayload) repository, (MutableState) folder, (String) argument, query, busy, null), 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelSubmitTask((MailViewModel) extra, (RequestPayload) repository, (MutableState) folder, (String) argument, query, busy, null));
                 return unit;
             }
             case 2: {
@@ -163,7 +168,7 @@ public final class MailStateTask implements Function0 {
                     conditions.setValue(list);
                     MutableState keys = (MutableState) argument;
                     // Removes every entry of `RuleOptions.defaults` from the selected keys.
-                    keys.setValue(CollectionUtils.minusAll((List) keys.getValue(), (Iterable) CollectionsKt.toList(RuleOptions.defaults)));
+                    keys.setValue(CollectionsKt.minus((Iterable) keys.getValue(), (Iterable) CollectionsKt.toList(RuleOptions.defaults)));
                     // This copy sets four text fields of the rule to "".
                     busy.setValue(Rule.copy((Rule) busy.getValue(), null, false, null, 0L, null, false, false, "", "", "", null, null, null, "", false, true, 47295));
                     query.setValue(Boolean.FALSE);

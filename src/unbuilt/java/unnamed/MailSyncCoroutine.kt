@@ -123,7 +123,7 @@ class MailSyncCoroutine(
             outcome = createFailure(failure)
         }
         val isFailure = outcome is Result.Failure
-        val emptyArgs = EmptyArgs.INSTANCE
+        val emptyArgs = emptyMap<String, Any?>()
         val sortOrder = this.sortOrder
         val requestId = this.requestId
         if (!isFailure) {
@@ -178,7 +178,7 @@ class MailSyncCoroutine(
                         }
                         (bucket as MutableList<Any?>).add(entry)
                     }
-                    mailState.folderCounts.value = MapUtils.merge(counts, grouped)
+                    mailState.folderCounts.value = counts + grouped
                 }
                 mailState.setSelectedAccount(folder)
                 AccountActions.rememberFolder(mailState.settingsStore, accountId, folder)

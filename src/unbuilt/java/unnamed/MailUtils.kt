@@ -51,6 +51,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.LookaheadDelegate
+import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -110,16 +112,13 @@ val primaryColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.Primary
 val labelLargeStyle: TypographyKeyTokens = TypographyKeyTokens.LabelLarge
 val surfaceContainerHighColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.SurfaceContainerHigh
 val extraLargeCornerShape: ShapeKeyTokens = ShapeKeyTokens.CornerExtraLarge
-val onSurfaceColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSurface
 val headlineSmallStyle: TypographyKeyTokens = TypographyKeyTokens.HeadlineSmall
-val onSurfaceVariantColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSurfaceVariant
 val bodyMediumStyle: TypographyKeyTokens = TypographyKeyTokens.BodyMedium
 val secondaryColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.Secondary
 val surfaceColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.Surface
 val fullAlpha: Float = 1.0f
 val onSurfaceContentColor: ColorSchemeKeyTokens = onSurfaceColor
 val disabledAlpha: Float = 0.38f
-val disabledContentColor: ColorSchemeKeyTokens = onSurfaceContentColor
 val disabledContainerAlpha: Float = 0.12f
 val disabledContainerColor: ColorSchemeKeyTokens = disabledContentColor
 val disabledIconAlpha: Float = 0.38f
@@ -982,14 +981,14 @@ fun dragPosition(event: DragAndDropEvent): Long {
     return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 }
 
-fun findRootCoordinates(coordinates: NodeCoordinates): NodeCoordinates {
-    var node = coordinates.owner.layoutNode
-    while (node.parentNode()?.anchorNode != null) {
-        node = node.parentNode()!!.anchorNode!!
+fun rootLookaheadDelegate(coordinates: LookaheadDelegate): LookaheadDelegate {
+    var node = coordinates.coordinator.layoutNode
+    while (node.parent?.lookaheadRoot != null) {
+        node = node.parent!!.lookaheadRoot!!
     }
-    // The walk climbs anchor parents until none remains, then returns the outermost coordinator of
-    // that root node.
-    return (node.chain.outerNode as CoordinatorNode).coordinates()!!
+    // The walk climbs lookahead-root parents until none remains, then returns the lookahead delegate
+    // of the outermost coordinator of that root node.
+    return (node.nodes.outerCoordinator as NodeCoordinator).lookaheadDelegate!!
 }
 
 fun MailAppState.restoreBackup(input: String, password: String) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.semantics.CustomAccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -26,14 +32,14 @@ public final class MailboxListContent implements Function1 {
     public final String text;
     public final Object scopeOrOnOpen;
     public final Object viewModelOrThreads;
-    public final MutableValue valueState;
+    public final MutableState valueState;
 
     /**
      * List-building form. The empty text is shown only when position is 0 and there are no recent
      * items. The expanded-account state holds an account id that is compared with each account's
      * id.
      */
-    public MailboxListContent(int position, TextSource selectedAccount, Function1 onOpen, MutableValue expandedAccountId, ThreadSummary summary, String emptyText, LinkedHashMap threadsByAccount, List recentItems, List accounts) {
+    public MailboxListContent(int position, TextSource selectedAccount, Function1 onOpen, MutableState expandedAccountId, ThreadSummary summary, String emptyText, LinkedHashMap threadsByAccount, List recentItems, List accounts) {
         mode = 1;
         this.position = position;
         this.previousOrRecents = recentItems;
@@ -56,27 +62,27 @@ public final class MailboxListContent implements Function1 {
                     // constructor stores lists and a TextSource in the same slots.
                     String previousLabel = (String) previousOrRecents;
                     String nextLabel = (String) nextOrAccounts;
-                    MutableValue firstState = (MutableValue) stateOrAccount;
-                    LaunchScope scope = (LaunchScope) scopeOrOnOpen;
+                    MutableState firstState = (MutableState) stateOrAccount;
+                    CoroutineScope scope = (CoroutineScope) scopeOrOnOpen;
                     MailViewModel viewModel = (MailViewModel) viewModelOrThreads;
-                    MutableValue secondState = (MutableValue) stateOrSummary;
-                    SemanticsScope semantics = (SemanticsScope) o;
+                    MutableState secondState = (MutableState) stateOrSummary;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o;
                     semantics.getClass();
-                    SemanticsProps.setPaneTitle(semantics, text);
+                    SemanticsPropertiesKt.setPaneTitle(semantics, text);
                     int position = this.position;
-                    MutableValue items = this.valueState;
-                    NavItem previous = new NavItem(previousLabel, new NavItemAction(position, 0, scope, viewModel, items, firstState, secondState));
+                    MutableState items = this.valueState;
+                    CustomAccessibilityAction previous = new CustomAccessibilityAction(previousLabel, new NavItemAction(position, 0, scope, viewModel, items, firstState, secondState));
                     // For position 0 the previous item becomes null and is hidden.
-                    NavItem shownPrevious = position <= 0 ? null : previous;
-                    NavItem next = new NavItem(nextLabel, new NavItemAction(position, 1, scope, viewModel, items, firstState, secondState));
+                    CustomAccessibilityAction shownPrevious = position <= 0 ? null : previous;
+                    CustomAccessibilityAction next = new CustomAccessibilityAction(nextLabel, new NavItemAction(position, 1, scope, viewModel, items, firstState, secondState));
                     // A null list counts as empty. With 3 items, position 2 hides next and
                     // position 0 hides previous. With no items, next is hidden for any position of
                     // 0 or more.
                     List value = (List) items.getValue();
-                    NavItem shownNext = position < (value == null ? EmptyItems.INSTANCE : value).size() - 1 ? next : null;
+                    CustomAccessibilityAction shownNext = position < (value == null ? CollectionsKt.emptyList() : value).size() - 1 ? next : null;
                     // Null entries stand for hidden items. Both actions are built even when their
                     // items are hidden.
-                    SemanticsProps.setNavItems(semantics, Lists.nonNullListOf(new NavItem[]{shownPrevious, shownNext}));
+                    SemanticsPropertiesKt.setCustomActions(semantics, CollectionsKt.listOfNotNull(new CustomAccessibilityAction[]{shownPrevious, shownNext}));
                     return unit;
                 }
             default:
@@ -131,7 +137,7 @@ public final class MailboxListContent implements Function1 {
                             for (TextSource account : (List<TextSource>) accounts) {
                                 // The expanded id is read again for each account. Only accounts
                                 // whose id equals it list their threads.
-                                ValueHolder expandedId = this.valueState;
+                                MutableState expandedId = this.valueState;
                                 String value = (String) expandedId.getValue();
                                 String accountId = account.id;
                                 boolean expanded = UiHelpers.areEqual(value, accountId);
@@ -163,7 +169,7 @@ public final class MailboxListContent implements Function1 {
         }
     }
 
-    public MailboxListContent(String paneTitle, String previousLabel, String nextLabel, int position, MutableValue items, MutableValue firstState, LaunchScope scope, MailViewModel viewModel, MutableValue secondState) {
+    public MailboxListContent(String paneTitle, String previousLabel, String nextLabel, int position, MutableState items, MutableState firstState, CoroutineScope scope, MailViewModel viewModel, MutableState secondState) {
         mode = 0;
         this.text = paneTitle;
         this.previousOrRecents = previousLabel;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.List;
 import jp.nordario.meron.MainActivityController;
 import kotlin.Unit;
@@ -54,7 +57,7 @@ public final class MainActionRunner implements Function0 {
                 if (offline) {
                     // The coroutine launches only in offline mode; otherwise this action does
                     // nothing.
-                    BuildersKt.launch(viewModel.appContext, null, null, new ActionCoroutine(viewModel, true, null, 0), 3);
+                    BuildersKt.launch(viewModel.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(viewModel, true, null, 0));
                 }
                 return unit;
             case 4:
@@ -80,7 +83,7 @@ public final class MainActionRunner implements Function0 {
                 MailComposeUtils.saveLocalDraft(viewModel);
                 return unit;
             case 8:
-                viewModel.setSelectedThreads(EmptyList2.INSTANCE);
+                viewModel.setSelectedThreads(CollectionsKt.emptyList());
                 return unit;
             case 9:
                 boolean confirm = ((Boolean) viewModel.confirmDelete.getValue()).booleanValue();
@@ -133,7 +136,7 @@ public final class MainActionRunner implements Function0 {
             case 18:
                 Regex regexPattern = ThreadHelpersKt.WHITESPACE_REGEX;
                 viewModel.getClass();
-                BuildersKt.launch(viewModel.appContext, null, null, new ActionCoroutine3(4, null, viewModel), 3);
+                BuildersKt.launch(viewModel.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine3(4, null, viewModel));
                 return unit;
             case 19:
                 ComposeContext composeContext = viewModel.getActiveAction();
@@ -174,7 +177,7 @@ public final class MainActionRunner implements Function0 {
                 } else {
                     viewModel.recentConversations.setValue(bool);
                     firstRun.setValue(Boolean.FALSE);
-                    BuildersKt.launch(viewModel.appContext, null, null, new ActionCoroutine3(3, null, viewModel), 3);
+                    BuildersKt.launch(viewModel.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine3(3, null, viewModel));
                 }
                 return unit;
             case 25:

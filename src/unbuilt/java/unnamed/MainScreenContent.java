@@ -1,32 +1,40 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 /**
  * Composable body for the main screen, holding the values captured from the enclosing scope;
  * invoke reads the remaining values from $state and hands everything to
  * ThreadComposeKt.MainScreen.
  */
-public final class MainScreenContent implements QuadFunction {
+public final class MainScreenContent implements Function4 {
     public final MailAppState $state;
-    public final Action0 $onNavigateBack;
-    public final Action0 $onSelectAccount;
-    public final Action0 $onSelectApp;
+    public final Function0 $onNavigateBack;
+    public final Function0 $onSelectAccount;
+    public final Function0 $onSelectApp;
     public final ThemeColors $colors;
     public final boolean $isLoading;
-    public final Action1 $onClosePicker;
+    public final Function1 $onClosePicker;
     public final List $sortedAccounts;
-    public final Action1 $onToggleArchive;
-    public final Action1 $onTogglePin;
+    public final Function1 $onToggleArchive;
+    public final Function1 $onTogglePin;
     public final String $title;
-    public final Action1 $onRefresh;
-    public final Action0 $onClose;
+    public final Function1 $onRefresh;
+    public final Function0 $onClose;
 
-    public MainScreenContent(MailAppState state, Action0 onNavigateBack, Action0 onSelectAccount, Action0 onSelectApp, ThemeColors colors, boolean isLoading, Action1 onClosePicker, List sortedAccounts, Action1 onToggleArchive, Action1 onTogglePin, String title, Action1 onRefresh, Action0 onClose) {
+    public MainScreenContent(MailAppState state, Function0 onNavigateBack, Function0 onSelectAccount, Function0 onSelectApp, ThemeColors colors, boolean isLoading, Function1 onClosePicker, List sortedAccounts, Function1 onToggleArchive, Function1 onTogglePin, String title, Function1 onRefresh, Function0 onClose) {
         this.$state = state;
         this.$onNavigateBack = onNavigateBack;
         this.$onSelectAccount = onSelectAccount;
@@ -51,21 +59,21 @@ public final class MainScreenContent implements QuadFunction {
         // Every callback below is remembered and only rebuilt when its inputs change.
         boolean invalid = $composer.changedInstance(state);
         Object remembered = $composer.rememberedValue();
-        EmptySentinel empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // A slot holding the EMPTY sentinel has never been written, so the value is built on first
         // composition as well as when state changes.
         if (invalid || remembered == empty) {
             remembered = new PendingResultContinuation(5, null, state);
             $composer.updateRememberedValue(remembered);
         }
-        Action2 onLaunch = (Action2) remembered;
+        Function2 onLaunch = (Function2) remembered;
         Unit unit = Unit.INSTANCE;
         // The launched effect is keyed on the unit constant, so it starts once when this content
         // enters composition and is not restarted on recomposition.
-        Effects.launchedEffect(onLaunch, $composer, unit);
-        StateValue loadingMore = state.loadingMore;
-        StateValue showAccountPicker = state.showAccountPicker;
-        StateValue agentReply = state.agentReply;
+        EffectsKt.LaunchedEffect(unit, onLaunch, $composer, 0);
+        MutableState loadingMore = state.loadingMore;
+        MutableState showAccountPicker = state.showAccountPicker;
+        MutableState agentReply = state.agentReply;
         // Reading getValue here subscribes this composition to the value, so a change to
         // loadingMore triggers recomposition.
         boolean loadingMoreValue = (Boolean) loadingMore.getValue();
@@ -75,12 +83,12 @@ public final class MainScreenContent implements QuadFunction {
             remembered = new SettingsActionHandler(state, 8);
             $composer.updateRememberedValue(remembered);
         }
-        Action0 onDraftSave = (Action0) remembered;
+        Function0 onDraftSave = (Function0) remembered;
         String reply = (String) agentReply.getValue();
         boolean replyConfirmed;
         // replyConfirmed is true only when a reply exists and equals the pending confirmation; a
         // null reply is never confirmed, even if pendingConfirm is also null.
-        if ((String) agentReply.getValue() != null && EqualityUtil.areEqual((String) agentReply.getValue(), (String) state.pendingConfirm.getValue())) {
+        if ((String) agentReply.getValue() != null && Intrinsics.areEqual((String) agentReply.getValue(), (String) state.pendingConfirm.getValue())) {
             replyConfirmed = true;
         } else {
             replyConfirmed = false;
@@ -91,7 +99,7 @@ public final class MainScreenContent implements QuadFunction {
             remembered = new SettingsActionHandler(state, 14);
             $composer.updateRememberedValue(remembered);
         }
-        Action0 onDiscard = (Action0) remembered;
+        Function0 onDiscard = (Function0) remembered;
         String pendingReplyText = (String) state.pendingReply.getValue();
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
@@ -99,7 +107,7 @@ public final class MainScreenContent implements QuadFunction {
             remembered = new SettingsActionHandler(state, 22);
             $composer.updateRememberedValue(remembered);
         }
-        Action0 onRetry = (Action0) remembered;
+        Function0 onRetry = (Function0) remembered;
         List folders = state.getFolderList();
         Set pendingIds = state.getPendingIds();
         List kanbanBoards = state.getKanbanBoards();
@@ -116,7 +124,7 @@ public final class MainScreenContent implements QuadFunction {
             remembered = new ComposeActions(state, 2);
             $composer.updateRememberedValue(remembered);
         }
-        Action1 onComposeAction = (Action1) remembered;
+        Function1 onComposeAction = (Function1) remembered;
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
         if (invalid || remembered == empty) {
@@ -125,21 +133,21 @@ public final class MainScreenContent implements QuadFunction {
             remembered = new StateFunctionReference(0, state, KanbanHelpers.class, "createKanbanBoard", "createKanbanBoard(Ljp/nordario/meron/ui/MeronMobileState;)Ljava/lang/String;", 1, 0, 20);
             $composer.updateRememberedValue(remembered);
         }
-        Action0 onCreateKanbanBoard = (Action0) (FunctionHandle) remembered;
+        Function0 onCreateKanbanBoard = (Function0) (KFunction) remembered;
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
         if (invalid || remembered == empty) {
             remembered = new MainActionRunner(state, 5);
             $composer.updateRememberedValue(remembered);
         }
-        Action0 onKanbanAction = (Action0) remembered;
+        Function0 onKanbanAction = (Function0) remembered;
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
         if (invalid || remembered == empty) {
             remembered = new MainActionRunner(state, 6);
             $composer.updateRememberedValue(remembered);
         }
-        Action0 onKanbanSecondaryAction = (Action0) remembered;
+        Function0 onKanbanSecondaryAction = (Function0) remembered;
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
         if (invalid || remembered == empty) {
@@ -147,7 +155,7 @@ public final class MainScreenContent implements QuadFunction {
             $composer.updateRememberedValue(remembered);
         }
         CompositeAction onBoardUpdate = (CompositeAction) remembered;
-        Action0 onSelectAccount = this.$onSelectAccount;
+        Function0 onSelectAccount = this.$onSelectAccount;
         // Callbacks that capture a parameter besides state check both with a non-short-circuiting
         // or, so each changed check runs and records its slot whatever the outcome of the other.
         invalid = $composer.changedInstance(state) | $composer.changed(onSelectAccount);
@@ -159,57 +167,57 @@ public final class MainScreenContent implements QuadFunction {
             remembered = new AttachmentAction(state, onSelectAccount, 0);
             $composer.updateRememberedValue(remembered);
         }
-        Action1 onAccountAction = (Action1) remembered;
+        Function1 onAccountAction = (Function1) remembered;
         invalid = $composer.changedInstance(state) | $composer.changed(onSelectAccount);
         remembered = $composer.rememberedValue();
         if (invalid || remembered == empty) {
             remembered = new AttachmentAction(state, onSelectAccount, 1);
             $composer.updateRememberedValue(remembered);
         }
-        Action1 onAccountSecondaryAction = (Action1) remembered;
-        Action0 onSelectApp = this.$onSelectApp;
+        Function1 onAccountSecondaryAction = (Function1) remembered;
+        Function0 onSelectApp = this.$onSelectApp;
         invalid = $composer.changedInstance(state) | $composer.changed(onSelectApp);
         remembered = $composer.rememberedValue();
         if (invalid || remembered == empty) {
             remembered = new AttachmentAction(state, onSelectApp, 4);
             $composer.updateRememberedValue(remembered);
         }
-        Action1 onAppAction = (Action1) remembered;
+        Function1 onAppAction = (Function1) remembered;
         invalid = $composer.changedInstance(state) | $composer.changed(onSelectApp);
         remembered = $composer.rememberedValue();
         if (invalid || remembered == empty) {
             remembered = new AttachmentAction(state, onSelectApp, 5);
             $composer.updateRememberedValue(remembered);
         }
-        Action1 onAppSecondaryAction = (Action1) remembered;
+        Function1 onAppSecondaryAction = (Function1) remembered;
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
         if (invalid || remembered == empty) {
             remembered = new MimeTypeCallback(state, 22);
             $composer.updateRememberedValue(remembered);
         }
-        Action1 onPinned = (Action1) remembered;
+        Function1 onPinned = (Function1) remembered;
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
         if (invalid || remembered == empty) {
             remembered = new MimeTypeCallback(state, 23);
             $composer.updateRememberedValue(remembered);
         }
-        Action1 onUnpinned = (Action1) remembered;
+        Function1 onUnpinned = (Function1) remembered;
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
         if (invalid || remembered == empty) {
             remembered = new ActionDispatcher(1, state, MailHelpers.class, "removeAccount", "removeAccount(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/AccountSummary;)V", 1, 0, 15);
             $composer.updateRememberedValue(remembered);
         }
-        Action1 onRemoveAccount = (Action1) (FunctionHandle) remembered;
+        Function1 onRemoveAccount = (Function1) (KFunction) remembered;
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
         if (invalid || remembered == empty) {
             remembered = new MimeTypeCallback(state, 24);
             $composer.updateRememberedValue(remembered);
         }
-        Action1 onAccountMenu = (Action1) remembered;
+        Function1 onAccountMenu = (Function1) remembered;
         boolean canReply = state.getCanReply();
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
@@ -217,7 +225,7 @@ public final class MainScreenContent implements QuadFunction {
             remembered = new SettingsActionHandler(state, 9);
             $composer.updateRememberedValue(remembered);
         }
-        Action0 onCanReplyChange = (Action0) remembered;
+        Function0 onCanReplyChange = (Function0) remembered;
         boolean darkMailBodies = (Boolean) state.darkMailBodies.getValue();
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
@@ -225,7 +233,7 @@ public final class MainScreenContent implements QuadFunction {
             remembered = new SettingsActionHandler(state, 10);
             $composer.updateRememberedValue(remembered);
         }
-        Action0 onDarkMailBodiesChange = (Action0) remembered;
+        Function0 onDarkMailBodiesChange = (Function0) remembered;
         boolean chatFullMessages = (Boolean) state.chatFullMessages.getValue();
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
@@ -233,7 +241,7 @@ public final class MainScreenContent implements QuadFunction {
             remembered = new SettingsActionHandler(state, 11);
             $composer.updateRememberedValue(remembered);
         }
-        Action0 onChatFullMessagesChange = (Action0) remembered;
+        Function0 onChatFullMessagesChange = (Function0) remembered;
         boolean autoFitMessages = (Boolean) state.autoFitMessages.getValue();
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
@@ -241,7 +249,7 @@ public final class MainScreenContent implements QuadFunction {
             remembered = new SettingsActionHandler(state, 12);
             $composer.updateRememberedValue(remembered);
         }
-        Action0 onAutoFitMessagesChange = (Action0) remembered;
+        Function0 onAutoFitMessagesChange = (Function0) remembered;
         boolean readerBottomActions = (Boolean) state.readerBottomActions.getValue();
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
@@ -249,7 +257,7 @@ public final class MainScreenContent implements QuadFunction {
             remembered = new SettingsActionHandler(state, 13);
             $composer.updateRememberedValue(remembered);
         }
-        Action0 onReaderBottomActionsChange = (Action0) remembered;
+        Function0 onReaderBottomActionsChange = (Function0) remembered;
         boolean showSenderImages = state.isShowSenderImages();
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
@@ -257,7 +265,7 @@ public final class MainScreenContent implements QuadFunction {
             remembered = new SettingsActionHandler(state, 15);
             $composer.updateRememberedValue(remembered);
         }
-        Action0 onShowSenderImagesChange = (Action0) remembered;
+        Function0 onShowSenderImagesChange = (Function0) remembered;
         boolean unifiedInbox = state.isUnifiedInbox();
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
@@ -265,7 +273,7 @@ public final class MainScreenContent implements QuadFunction {
             remembered = new SettingsActionHandler(state, 16);
             $composer.updateRememberedValue(remembered);
         }
-        Action0 onUnifiedInboxChange = (Action0) remembered;
+        Function0 onUnifiedInboxChange = (Function0) remembered;
         boolean tasksEnabled = state.isTasksEnabled();
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
@@ -273,7 +281,7 @@ public final class MainScreenContent implements QuadFunction {
             remembered = new SettingsActionHandler(state, 17);
             $composer.updateRememberedValue(remembered);
         }
-        Action0 onTasksEnabledChange = (Action0) remembered;
+        Function0 onTasksEnabledChange = (Function0) remembered;
         boolean calendarEnabled = state.isCalendarEnabled();
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
@@ -281,7 +289,7 @@ public final class MainScreenContent implements QuadFunction {
             remembered = new SettingsActionHandler(state, 18);
             $composer.updateRememberedValue(remembered);
         }
-        Action0 onCalendarEnabledChange = (Action0) remembered;
+        Function0 onCalendarEnabledChange = (Function0) remembered;
         SendShortcut sendShortcut = (SendShortcut) state.sendShortcut.getValue();
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
@@ -289,7 +297,7 @@ public final class MainScreenContent implements QuadFunction {
             remembered = new SettingsActionHandler(state, 19);
             $composer.updateRememberedValue(remembered);
         }
-        Action0 onSendShortcutChange = (Action0) remembered;
+        Function0 onSendShortcutChange = (Function0) remembered;
         boolean quoteReplies = state.isQuoteReplies();
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
@@ -297,7 +305,7 @@ public final class MainScreenContent implements QuadFunction {
             remembered = new SettingsActionHandler(state, 20);
             $composer.updateRememberedValue(remembered);
         }
-        Action0 onQuoteRepliesChange = (Action0) remembered;
+        Function0 onQuoteRepliesChange = (Function0) remembered;
         ConversationLayout conversationLayout = (ConversationLayout) state.conversationLayout.getValue();
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
@@ -305,7 +313,7 @@ public final class MainScreenContent implements QuadFunction {
             remembered = new SettingsActionHandler(state, 21);
             $composer.updateRememberedValue(remembered);
         }
-        Action0 onConversationLayoutChange = (Action0) remembered;
+        Function0 onConversationLayoutChange = (Function0) remembered;
         int fontScale = ((Number) state.fontScale.getValue()).intValue();
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
@@ -313,7 +321,7 @@ public final class MainScreenContent implements QuadFunction {
             remembered = new MimeTypeCallback(state, 25);
             $composer.updateRememberedValue(remembered);
         }
-        Action1 onFontScaleChange = (Action1) remembered;
+        Function1 onFontScaleChange = (Function1) remembered;
         ProxyConfig filterMode = (ProxyConfig) state.filterMode.getValue();
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
@@ -321,7 +329,7 @@ public final class MainScreenContent implements QuadFunction {
             remembered = new ActionDispatcher(1, state, MailHelpers.class, "saveAppProxy", "saveAppProxy(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/ProxySpec;)V", 1, 0, 16);
             $composer.updateRememberedValue(remembered);
         }
-        Action1 onSaveAppProxy = (Action1) (FunctionHandle) remembered;
+        Function1 onSaveAppProxy = (Function1) (KFunction) remembered;
         String query = (String) state.query.getValue();
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
@@ -329,7 +337,7 @@ public final class MainScreenContent implements QuadFunction {
             remembered = new ActionDispatcher(1, state, MailHelpers.class, "saveAppSignature", "saveAppSignature(Ljp/nordario/meron/ui/MeronMobileState;Ljava/lang/String;)V", 1, 0, 17);
             $composer.updateRememberedValue(remembered);
         }
-        Action1 onSaveAppSignature = (Action1) (FunctionHandle) remembered;
+        Function1 onSaveAppSignature = (Function1) (KFunction) remembered;
         List pinnedThreads = (List) state.pinnedThreads.getValue();
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
@@ -337,28 +345,28 @@ public final class MainScreenContent implements QuadFunction {
             remembered = new MimeTypeCallback(state, 26);
             $composer.updateRememberedValue(remembered);
         }
-        Action1 onPinnedThreadsChange = (Action1) remembered;
+        Function1 onPinnedThreadsChange = (Function1) remembered;
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
         if (invalid || remembered == empty) {
             remembered = new AccountFunctionReference(2, state, MailHelpers.class, "saveAccountSignature", "saveAccountSignature(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/AccountSummary;Ljp/nordario/meron/shared/SignatureSpec;)V", 1, 0, 4);
             $composer.updateRememberedValue(remembered);
         }
-        Action2 onSaveAccountSignature = (Action2) (FunctionHandle) remembered;
+        Function2 onSaveAccountSignature = (Function2) (KFunction) remembered;
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
         if (invalid || remembered == empty) {
             remembered = new AccountFunctionReference(2, state, MailHelpers.class, "saveAccountProxy", "saveAccountProxy(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/AccountSummary;Ljp/nordario/meron/shared/ProxySpec;)V", 1, 0, 5);
             $composer.updateRememberedValue(remembered);
         }
-        Action2 onSaveAccountProxy = (Action2) (FunctionHandle) remembered;
+        Function2 onSaveAccountProxy = (Function2) (KFunction) remembered;
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
         if (invalid || remembered == empty) {
             remembered = new AccountFunctionReference(2, state, MailHelpers.class, "saveAccountServerSettings", "saveAccountServerSettings(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/AccountSummary;Ljp/nordario/meron/ui/ServerSettingsDraft;)V", 1, 0, 6);
             $composer.updateRememberedValue(remembered);
         }
-        Action2 onSaveAccountServerSettings = (Action2) (FunctionHandle) remembered;
+        Function2 onSaveAccountServerSettings = (Function2) (KFunction) remembered;
         Map mailboxMap = state.getMailboxMap();
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
@@ -366,14 +374,14 @@ public final class MainScreenContent implements QuadFunction {
             remembered = new MimeTypeCallback(state, 27);
             $composer.updateRememberedValue(remembered);
         }
-        Action1 onMailboxSelect = (Action1) remembered;
+        Function1 onMailboxSelect = (Function1) remembered;
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
         if (invalid || remembered == empty) {
             remembered = new ComposableContentHandler(state, 8);
             $composer.updateRememberedValue(remembered);
         }
-        Action2 onMailboxMove = (Action2) remembered;
+        Function2 onMailboxMove = (Function2) remembered;
         int kanbanColumnWidth = ((Number) state.kanbanColumnWidth.getValue()).intValue();
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
@@ -381,7 +389,7 @@ public final class MainScreenContent implements QuadFunction {
             remembered = new SettingsActionHandler(state, 23);
             $composer.updateRememberedValue(remembered);
         }
-        Action0 onKanbanColumnWidthChange = (Action0) remembered;
+        Function0 onKanbanColumnWidthChange = (Function0) remembered;
         // clientIdMissing is the negation of the stored flag, so true means the stored value was
         // false.
         boolean clientIdMissing = !(Boolean) state.clientId.getValue();
@@ -391,7 +399,7 @@ public final class MainScreenContent implements QuadFunction {
             remembered = new SettingsActionHandler(state, 24);
             $composer.updateRememberedValue(remembered);
         }
-        Action0 onClientIdAction = (Action0) remembered;
+        Function0 onClientIdAction = (Function0) remembered;
         // connected is read once from the repository during composition; it is not a state value,
         // so a change alone does not recompose this content.
         boolean connected = state.repository.isConnected();
@@ -402,7 +410,7 @@ public final class MainScreenContent implements QuadFunction {
             remembered = new SettingsActionHandler(state, 25);
             $composer.updateRememberedValue(remembered);
         }
-        Action0 onLiveMailPushChange = (Action0) remembered;
+        Function0 onLiveMailPushChange = (Function0) remembered;
         boolean backgroundSync = state.isBackgroundSync();
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
@@ -410,28 +418,28 @@ public final class MainScreenContent implements QuadFunction {
             remembered = new SettingsActionHandler(state, 26);
             $composer.updateRememberedValue(remembered);
         }
-        Action0 onBackgroundSyncChange = (Action0) remembered;
+        Function0 onBackgroundSyncChange = (Function0) remembered;
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
         if (invalid || remembered == empty) {
             remembered = new SettingsActionHandler(state, 27);
             $composer.updateRememberedValue(remembered);
         }
-        Action0 onSyncAction = (Action0) remembered;
+        Function0 onSyncAction = (Function0) remembered;
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
         if (invalid || remembered == empty) {
             remembered = new SettingsActionHandler(state, 28);
             $composer.updateRememberedValue(remembered);
         }
-        Action0 onSyncSecondaryAction = (Action0) remembered;
+        Function0 onSyncSecondaryAction = (Function0) remembered;
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
         if (invalid || remembered == empty) {
             remembered = new MainActionRunner(state, 1);
             $composer.updateRememberedValue(remembered);
         }
-        Action0 onPollIntervalOpen = (Action0) remembered;
+        Function0 onPollIntervalOpen = (Function0) remembered;
         int pollIntervalMinutes = state.getPollIntervalMinutes();
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
@@ -439,7 +447,7 @@ public final class MainScreenContent implements QuadFunction {
             remembered = new MainActionRunner(state, 2);
             $composer.updateRememberedValue(remembered);
         }
-        Action0 onPollIntervalChange = (Action0) remembered;
+        Function0 onPollIntervalChange = (Function0) remembered;
         StorageUsage storageUsage = (StorageUsage) state.storageUsage.getValue();
         boolean storageLoading = (Boolean) state.storageLoading.getValue();
         boolean storageClearing = (Boolean) state.storageClearing.getValue();
@@ -449,21 +457,21 @@ public final class MainScreenContent implements QuadFunction {
             remembered = new MainActionRunner(state, 3);
             $composer.updateRememberedValue(remembered);
         }
-        Action0 onRefreshStorage = (Action0) remembered;
+        Function0 onRefreshStorage = (Function0) remembered;
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
         if (invalid || remembered == empty) {
             remembered = new StateFunctionReference(0, state, MailHelpers.class, "clearStorageCache", "clearStorageCache(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 18);
             $composer.updateRememberedValue(remembered);
         }
-        Action0 onClearStorageCache = (Action0) (FunctionHandle) remembered;
+        Function0 onClearStorageCache = (Function0) (KFunction) remembered;
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
         if (invalid || remembered == empty) {
             remembered = new MainActionRunner(state, 4);
             $composer.updateRememberedValue(remembered);
         }
-        Action0 onStorageAction = (Action0) remembered;
+        Function0 onStorageAction = (Function0) remembered;
         // The account picker visibility is read immediately before the call so MainScreen sees the
         // latest value in this pass.
         boolean accountPickerVisible = (Boolean) showAccountPicker.getValue();
@@ -501,7 +509,7 @@ public final class MainScreenContent implements QuadFunction {
             remembered = new StateFunctionReference(0, state, MailUtils.class, "closeBackupPassphrase", "closeBackupPassphrase(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 19);
             $composer.updateRememberedValue(remembered);
         }
-        Action0 onClosePassphrase = (Action0) (FunctionHandle) remembered;
+        Function0 onClosePassphrase = (Function0) (KFunction) remembered;
         // The confirm handler is rebuilt when the passphrase state's ordinal changes as well as
         // when state changes, because the handler captures passphraseState and would otherwise act
         // on a stale value.
@@ -513,7 +521,7 @@ public final class MainScreenContent implements QuadFunction {
         }
         // Both branches end the replace group before returning unit; leaving out either end call
         // would leave the group open.
-        BackupPassphraseDialog.show(passphraseState, pickerVisible, passphraseMessage, onClosePassphrase, (Action2) remembered, $composer, 0);
+        BackupPassphraseDialog.show(passphraseState, pickerVisible, passphraseMessage, onClosePassphrase, (Function2) remembered, $composer, 0);
         $composer.endReplaceGroup();
         return unit;
     }

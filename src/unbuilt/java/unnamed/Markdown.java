@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -56,8 +58,8 @@ public abstract class Markdown {
                         index++;
                     } else {
                         Regex fenceRegex = FENCE_PATTERN;
-                        MatchResult fenceMatch = fenceRegex.find(line);
-                        String fenceToken = fenceMatch != null ? (String) ((MatchGroups) fenceMatch.groupValues()).get(1) : null;
+                        MatchResult fenceMatch = fenceRegex.find(line, 0);
+                        String fenceToken = fenceMatch != null ? (String) ((List) fenceMatch.getGroupValues()).get(1) : null;
                         if (fenceToken != null) {
                             List codeLines = new ArrayList();
                             // Collects lines until a closing fence. An unclosed fence takes the
@@ -87,25 +89,25 @@ public abstract class Markdown {
                             if (index < lines.size()) {
                                 index++;
                             }
-                            blocks.add(new ContactMarkdownBlock(MarkdownKind.Code, new MarkdownText(CollectionsKt.joinToString(codeLines, "\n", "", "", -1, "...", null), EmptyList.INSTANCE), 0, null, 12));
+                            blocks.add(new ContactMarkdownBlock(MarkdownKind.Code, new MarkdownText(CollectionsKt.joinToString(codeLines, "\n", "", "", -1, "...", null), CollectionsKt.emptyList()), 0, null, 12));
                         } else {
                             Regex headingRegex = HEADING_PATTERN;
-                            MatchResult headingMatch = headingRegex.find(line);
+                            MatchResult headingMatch = headingRegex.find(line, 0);
                             Regex listRegex = LIST_PATTERN;
-                            MatchResult listMatch = listRegex.find(line);
+                            MatchResult listMatch = listRegex.find(line, 0);
                             if (headingMatch != null) {
-                                String body = (String) ((MatchGroups) headingMatch.groupValues()).get(2);
+                                String body = (String) ((List) headingMatch.getGroupValues()).get(2);
                                 body.getClass();
                                 MarkdownText parsed = parseInline(0, body, true);
-                                int level = ((String) ((MatchGroups) headingMatch.groupValues()).get(1)).length();
+                                int level = ((String) ((List) headingMatch.getGroupValues()).get(1)).length();
                                 blocks.add(new ContactMarkdownBlock(MarkdownKind.Heading, parsed, level, null, 8));
                             } else if (listMatch != null) {
-                                String body2 = (String) ((MatchGroups) listMatch.groupValues()).get(3);
+                                String body2 = (String) ((List) listMatch.getGroupValues()).get(3);
                                 body2.getClass();
                                 MarkdownText parsed2 = parseInline(0, body2, true);
                                 // Group 2 is empty for bullet items, which get '• '. Numbered
                                 // items keep their number, e.g. '3) x' becomes '3. '.
-                                String marker = (String) ((MatchGroups) listMatch.groupValues()).get(2);
+                                String marker = (String) ((List) listMatch.getGroupValues()).get(2);
                                 if (marker.length() == 0) {
                                     marker = "• ";
                                 } else {
@@ -132,7 +134,7 @@ public abstract class Markdown {
                                 } else {
                                     // Each quote line becomes its own block. Only the first '>' is
                                     // dropped, so '>> x' keeps one '>'.
-                                    MarkdownText text = parseInline(0, StringUtils.concatWith(" ", StringUtils.dropChars(StringsKt.trimStart(line).toString(), 1)), true);
+                                    MarkdownText text = parseInline(0, StringUtils.concatWith(" ", StringsKt.drop(StringsKt.trimStart(line).toString(), 1)), true);
                                     blocks.add(new ContactMarkdownBlock(MarkdownKind.Quote, text, 0, null, 12));
                                 }
                             }
@@ -163,7 +165,7 @@ public abstract class Markdown {
      * returned unparsed, which bounds the recursion on deeply nested markers.
      */
     public static final MarkdownText parseInline(int depth, String source, boolean allowLinks) {
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         if (depth >= 16) {
             return new MarkdownText(source, emptyList);
         }
@@ -227,7 +229,7 @@ public abstract class Markdown {
                         break;
                     }
                 }
-                marker = Base64Utils.repeat("`", run.length());
+                marker = StringsKt.repeat("`", run.length());
             } else {
                 if (source.startsWith("**", index)) {
                     marker = "**";
@@ -274,7 +276,7 @@ public abstract class Markdown {
         for (MarkdownSpan span : (Iterable<MarkdownSpan>) sourceSpans) {
             shifted.add(new MarkdownSpan(span.start + start, span.end + start, span.style, span.url));
         }
-        MutableCollections.addAllInto(list, shifted);
+        CollectionsKt.addAll(list, shifted);
         // No span is added for empty content, or when both style and url are null.
         if (builder.length() > start) {
             if (style2 != null || url2 != null) {
@@ -322,7 +324,7 @@ public abstract class Markdown {
             case 3213448:
                 if (lowerScheme.equals("http")) {
                     String prefix = "http://";
-                    if (!Base64Utils.startsWithIgnoreCase(raw, prefix, true)) {
+                    if (!StringsKt.startsWith(raw, prefix, true)) {
                         return null;
                     }
                     String remainder = raw.substring(prefix.length());
@@ -335,7 +337,7 @@ public abstract class Markdown {
             case 99617003:
                 if (lowerScheme.equals("https")) {
                     String prefix2 = "https://";
-                    if (!Base64Utils.startsWithIgnoreCase(raw, prefix2, true)) {
+                    if (!StringsKt.startsWith(raw, prefix2, true)) {
                         return null;
                     }
                     String remainder2 = raw.substring(prefix2.length());

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Measure policy with two modes: mode 0 only passes the layout direction to the subject and lays
@@ -21,11 +24,11 @@ public final class MeasureLayoutPolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public MeasureResult measure(Arrangement hVar, List list, long j) {
+    public MeasureResult measure(MeasureScope hVar, List list, long j) {
         ArrayList list2;
         switch (mode) {
             case 0:
-                ((LayoutDirectionOwner) this.subject).setParentLayoutDirection((LayoutDirectionValue) this.boundsProvider);
+                ((LayoutDirectionOwner) this.subject).setParentLayoutDirection((LayoutDirection) this.boundsProvider);
                 return hVar.layout(0, 0, LocaleTag.EMPTY, new PlacementBlock(2));
             default:
                 final ArrayList arrayList = new ArrayList(list.size());

@@ -2,11 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Composable content for menu entries; {@code variant} selects which icon or label is drawn.
  */
-public final class MenuActionContent implements TwoArgFunction {
+public final class MenuActionContent implements Function2 {
     /**
      * Selects what invoke draws. Values 0 to 28 each have their own case. Any other value,
      * negative ones included, falls to the default label.
@@ -134,12 +140,12 @@ public final class MenuActionContent implements TwoArgFunction {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The draft tag is the only label here with a size, weight, padding and color
                     // of its own. It uses padding 4 and 1 on the empty palette and font size
-                    // packInt(10).
+                    // 10.sp.
                     String label = StringResources.stringResource("chat.draft", null, composer, 2);
                     // The color is read from the provided settings during composition, so the tag
                     // follows whatever settings the surrounding tree supplies.
                     long color = ((ChatSettings) composer.consume(DynamicSchemeFactory.localSettings)).secondaryTextColor;
-                    long fontSize = VectorIconsKt.packInt(10);
+                    long fontSize = TextUnitKt.getSp(10);
                     TextWeights weight = TextWeights.emphasized;
                     // 1597488 and 262056 go with the extra arguments this case passes. Reusing the
                     // plain-label constants would not match them.
@@ -196,16 +202,16 @@ public final class MenuActionContent implements TwoArgFunction {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The icon is built once and cached
-                    VectorIcon icon = IconCache.openInBrowser;
+                    ImageVector icon = IconCache.openInBrowser;
                     if (icon == null) {
                         // Coordinates below live in a 24 by 24 viewport.
-                        IconVectorBuilder builder = new IconVectorBuilder("Filled.OpenInBrowser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = VectorIcons.builder("Filled.OpenInBrowser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
-                        SolidBrush fill = new SolidBrush(Colors.black);
+                        SolidColor fill = VectorIcons.solidColor(ColorKt.Color(4278190080L));
                         // The first subpath is a window outline from 3 to 21 across and 4 to 20
                         // down. Its header bar ends at y 8, and the bottom edge leaves a gap
                         // between x 9 and 15.
-                        VectorPathBuilder path = IconsHelper.startPath(19.0f, 4.0f, 5.0f, 4.0f);
+                        PathBuilder path = IconsHelper.startPath(19.0f, 4.0f, 5.0f, 4.0f);
                         path.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                         path.verticalLineToRelative(12.0f);
                         path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
@@ -234,7 +240,7 @@ public final class MenuActionContent implements TwoArgFunction {
                         path.horizontalLineToRelative(3.0f);
                         path.lineToRelative(-4.0f, -4.0f);
                         path.close();
-                        IconVectorBuilder.addPath(builder, path.nodes, fill);
+                        VectorIcons.addPath(builder, path.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
                         icon = builder.build();
                         // Stored so later compositions reuse the built vector instead of building
                         // the path again.
@@ -364,7 +370,7 @@ public final class MenuActionContent implements TwoArgFunction {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Fixed at 18 by applying the size to the empty palette; 432, 8 go with the
                     // size argument being supplied.
-                    IconBox.icon(ComposeViewAccess.getIcon(), null, TextDimens.size(modifier, 18.0f), 0L, composer, 432, 8);
+                    IconBox.icon(ComposeViewAccess.getIcon(), null, SizeModifiers.size(modifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -375,7 +381,7 @@ public final class MenuActionContent implements TwoArgFunction {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Same pattern as case 26 but 16 in size.
-                    IconBox.icon(ColorDefaults.getIcon(), null, TextDimens.size(modifier, 16.0f), 0L, composer, 432, 8);
+                    IconBox.icon(ColorDefaults.getIcon(), null, SizeModifiers.size(modifier, 16.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

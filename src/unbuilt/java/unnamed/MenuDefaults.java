@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.tokens.ShapeTokens;
+import androidx.compose.ui.graphics.Shape;
+
 public abstract class MenuDefaults {
-    public static final ShapeToken cornerMedium = MenuTokens.cornerMedium;
-    public static final ShapeToken cornerExtraLargeTop = MenuTokens.cornerExtraLargeTop;
-    public static final ShapeToken cornerExtraLarge = MenuTokens.cornerExtraLarge;
-    public static final ShapeToken cornerLarge = MenuTokens.cornerLarge;
-    public static final ShapeToken cornerLargeTop = MenuTokens.cornerLargeTop;
-    public static final ShapeToken cornerExtraSmall = MenuTokens.cornerExtraSmall;
-    public static final ShapeToken cornerSmall = MenuTokens.cornerSmall;
-    public static final ShapeToken cornerNone = MenuTokens.cornerNone;
-    public static final RoundedShape cornerFull = MenuTokens.cornerFull;
+    public static final RoundedCornerShape cornerMedium = ShapeTokens.INSTANCE.getCornerMedium();
+    public static final RoundedCornerShape cornerExtraLargeTop = ShapeTokens.INSTANCE.getCornerExtraLargeTop();
+    public static final RoundedCornerShape cornerExtraLarge = ShapeTokens.INSTANCE.getCornerExtraLarge();
+    public static final RoundedCornerShape cornerLarge = ShapeTokens.INSTANCE.getCornerLarge();
+    public static final RoundedCornerShape cornerLargeTop = ShapeTokens.INSTANCE.getCornerLargeTop();
+    public static final RoundedCornerShape cornerExtraSmall = ShapeTokens.INSTANCE.getCornerExtraSmall();
+    public static final RoundedCornerShape cornerSmall = ShapeTokens.INSTANCE.getCornerSmall();
+    public static final Shape cornerNone = ShapeTokens.INSTANCE.getCornerNone();
+    public static final RoundedCornerShape cornerFull = ShapeTokens.INSTANCE.getCornerFull();
 
     static {
         // Validates the fixed percent used for the fully rounded shape.

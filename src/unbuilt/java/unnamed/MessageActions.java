@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Composable body that adds one menu entry per message action into scope. Each optional entry sits
@@ -135,9 +138,9 @@ public final class MessageActions implements Function3 {
             ImageVector icon2 = PublicIconCache.publicIcon;
             if (icon2 == null) {
                 // Builds the "Filled.Public" icon once and caches it
-                ImageVector.Builder builder = new ImageVector.Builder("Filled.Public", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder = VectorIcons.builder("Filled.Public", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillDefault = ColorTokens.defaultValue;
-                SolidColor solidColor = new SolidColor(ColorPalette.iconFill);
+                SolidColor solidColor = VectorIcons.solidColor(ColorPalette.iconFill);
                 PathBuilder pathBuilder = IconsHelper.startPath(12.0f, 2.0f);
                 pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
@@ -168,7 +171,7 @@ public final class MessageActions implements Function3 {
                 pathBuilder.curveToRelative(2.93f, 1.19f, 5.0f, 4.06f, 5.0f, 7.41f);
                 pathBuilder.curveToRelative(0.0f, 2.08f, -0.8f, 3.97f, -2.1f, 5.39f);
                 pathBuilder.close();
-                ImageVector.Builder.addPath(builder, pathBuilder.nodes, solidColor);
+                VectorIcons.addPath(builder, pathBuilder.getNodes(), 0, solidColor, null, 1.0f, 0, 2, 1.0f);
                 icon2 = builder.build();
                 PublicIconCache.publicIcon = icon2;
             }
@@ -351,10 +354,10 @@ public final class MessageActions implements Function3 {
             ImageVector icon10 = EditNoteIconCache.editNoteIcon;
             if (icon10 == null) {
                 // Builds the "Filled.EditNote" icon once and caches it
-                ImageVector.Builder builder2 = new ImageVector.Builder("Filled.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder2 = VectorIcons.builder("Filled.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillDefault2 = ColorTokens.defaultValue;
-                SolidColor solidColor2 = new SolidColor(ColorPalette.iconFill);
-                PathBuilder pathBuilder2 = new PathBuilder(1);
+                SolidColor solidColor2 = VectorIcons.solidColor(ColorPalette.iconFill);
+                PathBuilder pathBuilder2 = new PathBuilder();
                 pathBuilder2.moveTo(3.0f, 10.0f);
                 pathBuilder2.horizontalLineToRelative(11.0f);
                 pathBuilder2.verticalLineToRelative(2.0f);
@@ -388,7 +391,7 @@ public final class MessageActions implements Function3 {
                 pathBuilder2.lineToRelative(5.3f, -5.3f);
                 pathBuilder2.lineTo(17.3f, 13.58f);
                 pathBuilder2.close();
-                ImageVector.Builder.addPath(builder2, pathBuilder2.nodes, solidColor2);
+                VectorIcons.addPath(builder2, pathBuilder2.getNodes(), 0, solidColor2, null, 1.0f, 0, 2, 1.0f);
                 icon10 = builder2.build();
                 EditNoteIconCache.editNoteIcon = icon10;
             }

@@ -43,6 +43,14 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Static rendering entry points for a message row, its body, its details menu and its
@@ -50,7 +58,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public abstract class MessageItemRenderer {
  /**
-  * Maps measureKey strings built in renderMessageRow to xp0 heights. This class only reads it, so
+  * Maps measureKey strings built in renderMessageRow to Dp heights. This class only reads it, so
   * a missing key means the height starts as NaN.
   */
  public static final HashMap measurementCache;
@@ -126,7 +134,7 @@ public abstract class MessageItemRenderer {
   // checked the same way against 0x92493 and 599186.
   if (conversationUserProfile.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186, dirty & 1)) {
    Object remembered = conversationUserProfile.rememberedValue();
-   wc empty = Composer.Companion.getEmpty();
+   Object empty = Composer.Companion.getEmpty();
    // The menu flag starts false and is created only when the slot holds the empty marker, so it
    // survives later passes.
    if (remembered == empty) {
@@ -192,7 +200,7 @@ public abstract class MessageItemRenderer {
   */
  public static final void renderMessageBody(final MessageBody isSentByMe, final boolean isUnread, final long userProfileResult, final boolean mimeType, final String timeColor, final boolean aSide, final boolean bSide, final float isAndroid, float dateStamp, final long dateAndTypeline, final MessageRemoteContent aColorConversationId, final c61 showTranslateOption, final c61 revealSignalsStatusOption, final Function2 translateOption, final c61 onStatusClick, final c61 cancelTranslation, final c61 toggleDetails, final Function0 toggleLinkPreviews, final c61 onTranslateReveal, final Function0 onDialerMenuShow, final Function0 revealSignalsStatusShow, final c61 showTranslateShow, int horizontalPadding, final Composer conversationUserProfile, final int systemBarsViewModel, final int elevation) {
   Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
-  wp topStartAlignment = Alignment.Companion.getTopStart();
+  Alignment topStartAlignment = Alignment.Companion.getTopStart();
   Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
   Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
   Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -262,7 +270,7 @@ public abstract class MessageItemRenderer {
    if (bSide && !StringsKt.isBlank(isSentByMe.subject)) {
     conversationUserProfile.startReplaceGroup(-1790776615);
     String subject = isSentByMe.subject;
-    lj subjectText;
+    AnnotatedString subjectText;
     // Worked example: subject "Hello hello" with timeColor "LO" gives the query "lo". Matches at 3
     // and 9 produce "Hel", styled "lo", " hel" and styled "lo". The styled text is cut from the
     // original subject, so its case is preserved.
@@ -273,35 +281,35 @@ public abstract class MessageItemRenderer {
      // relies on lowercasing keeping every character at the same index.
      String lowerSubject = subject.toLowerCase(locale);
      String lowerQuery = timeColor.toLowerCase(locale);
-     jj builder = new jj();
+     AnnotatedString.Builder builder = new AnnotatedString.Builder();
      int matchIndex;
      // After each match, start jumps past it, so overlapping occurrences are not highlighted
      // twice.
      for (int start = 0; start < subject.length(); start = lowerQuery.length() + matchIndex) {
       matchIndex = StringsKt.indexOf(lowerSubject, lowerQuery, start, false);
       if (matchIndex < 0) {
-       builder.c(subject.substring(start));
+       builder.append(subject.substring(start));
        break;
       }
-      builder.c(subject.substring(start, matchIndex));
+      builder.append(subject.substring(start, matchIndex));
       // aSide picks which of the two highlight colors is used. Matched text is also drawn in p20.b
       // with weight x41.i.
       long highlightColor = ColorKt.Color(aSide ? 4294956367L : 4294962355L);
       long textColor = p20.b;
       FontWeight weight = x41.i;
-      int styleIndex = builder.e(new pq3(textColor, 0L, weight, null, null, null, null, 0L, null, null, null, highlightColor, null, null,
-        63482));
-      // builder.d(styleIndex) runs even if the append throws, so every builder.e call is always
+      int styleIndex = builder.pushStyle(TextAdapters.spanStyle(textColor, weight, highlightColor
+        ));
+      // builder.pop(styleIndex) runs even if the append throws, so every builder.pushStyle call is always
       // paired with its close.
       try {
-       builder.c(subject.substring(matchIndex, matchIndex + lowerQuery.length()));
+       builder.append(subject.substring(matchIndex, matchIndex + lowerQuery.length()));
       } finally {
-       builder.d(styleIndex);
+       builder.pop(styleIndex);
       }
      }
-     subjectText = builder.f();
+     subjectText = builder.toAnnotatedString();
     } else {
-     subjectText = new lj(subject);
+     subjectText = new AnnotatedString(subject, CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
     Modifier subjectModifier = PaddingUtils.paddingSymmetric(modifier, dateStamp, 0.0F, 2);
     long fontSize = TextUnitKt.getSp(16);
@@ -369,7 +377,7 @@ public abstract class MessageItemRenderer {
    // counted.
    List visibleImages = ImageAttachments.visibleImages(images, aColorConversationId.blocked);
    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-   wc empty = Composer.Companion.getEmpty();
+   Object empty = Composer.Companion.getEmpty();
    if (showHtml) {
     conversationUserProfile.startReplaceGroup(-1788981374);
     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStartAlignment, false);
@@ -415,7 +423,7 @@ public abstract class MessageItemRenderer {
    } else if (isSentByMe.contentUnavailable) {
     conversationUserProfile.startReplaceGroup(-1788050351);
     Modifier columnModifier = PaddingUtils.paddingSymmetric(modifier, dateStamp, 0.0F, 2);
-    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(jl.c, Alignment.Companion.getStart(), conversationUserProfile, 0);
+    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), conversationUserProfile, 0);
     int compositeKeyHash = Long.hashCode(conversationUserProfile.getCompositeKeyHashCode());
     CompositionLocalMap localMap = conversationUserProfile.getCurrentCompositionLocalMap();
     Modifier materialized = ComposedModifierKt.materializeModifier(conversationUserProfile, columnModifier);
@@ -508,8 +516,8 @@ public abstract class MessageItemRenderer {
     TextStyle textStyle = TextScaling.scale(baseStyle, ((Number) conversationUserProfile.consume(ChatLocals.textSize)).intValue());
     ComposableLambda textContent = ComposableLambdaKt.rememberComposableLambda(-2036835510, true, new ma2(foldedText, isSentByMe, userProfileResult, toggleDetails, textStyle, timeColor, aSide, showRest, restExpanded), conversationUserProfile, 54);
     // A NaN isAndroid selects the plain box. Any other value builds a scrolling box that passes
-    // isAndroid to mn3.g and draws a scrollbar tinted at 0.4 alpha.
-    if (xp0.b(isAndroid, Float.NaN)) {
+    // isAndroid to SizeModifiers.heightIn and draws a scrollbar tinted at 0.4 alpha.
+    if (Float.compare(isAndroid, Float.NaN) == 0) {
      conversationUserProfile.startReplaceGroup(-1784621286);
      Modifier boxModifier = PaddingUtils.paddingSymmetric(modifier, dateStamp, 0.0F, 2);
      MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStartAlignment, false);
@@ -562,7 +570,7 @@ public abstract class MessageItemRenderer {
    } else {
     conversationUserProfile.startReplaceGroup(-1783587281);
     Modifier columnModifier = PaddingUtils.paddingSymmetric(modifier, dateStamp, 0.0F, 2);
-    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new hl(6.0F, true, new kg(3)), Alignment.Companion.getStart(), conversationUserProfile, 6);
+    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(6.0F), Alignment.Companion.getStart(), conversationUserProfile, 6);
     int compositeKeyHash = Long.hashCode(conversationUserProfile.getCompositeKeyHashCode());
     CompositionLocalMap localMap = conversationUserProfile.getCurrentCompositionLocalMap();
     Modifier materialized = ComposedModifierKt.materializeModifier(conversationUserProfile, columnModifier);
@@ -681,7 +689,7 @@ public abstract class MessageItemRenderer {
     || (dirty3 & 0x13) != 18,
     dirty & 1)) {
    Object remembered = y.rememberedValue();
-   wc empty = Composer.Companion.getEmpty();
+   Object empty = Composer.Companion.getEmpty();
    if (remembered == empty) {
     remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     y.updateRememberedValue(remembered);
@@ -699,9 +707,9 @@ public abstract class MessageItemRenderer {
    // isUnread moves the single 4-unit corner: top-left is sharp when the flag is false, top-right
    // when it is true. The flag also picks the outgoing or incoming colors.
    if (isUnread) {
-    bubbleShape = b83.b(16.0F, 4.0F, 16.0F, 16.0F);
+    bubbleShape = LayoutAdapters.roundedCorners(16.0F, 4.0F, 16.0F, 16.0F);
    } else {
-    bubbleShape = b83.b(4.0F, 16.0F, 16.0F, 16.0F);
+    bubbleShape = LayoutAdapters.roundedCorners(4.0F, 16.0F, 16.0F, 16.0F);
    }
    long bubbleColor = isUnread ? theme.outgoingBubble : theme.incomingBubble;
    long contentColor = isUnread ? theme.outgoingContent : theme.incomingContent;
@@ -727,7 +735,7 @@ public abstract class MessageItemRenderer {
     y.endReplaceGroup();
     adjustBubble = false;
    }
-   // In the HTML path with darkHtml off, a bubble color whose kh1.X exceeds 0.5 is replaced by
+   // In the HTML path with darkHtml off, a bubble color whose luminance exceeds 0.5 is replaced by
    // p20.d.
    if (adjustBubble && ColorMath.luminance(bubbleColor) > 0.5F) {
     bubbleColor = p20.d;
@@ -773,15 +781,15 @@ public abstract class MessageItemRenderer {
    // The cached height is read only when the key changes or the slot is empty. A later cache write
    // does not reach an already remembered height.
    if (keyChanged || heightRemembered == empty) {
-    xp0 cached = (xp0) measurementCache.get(measureKey);
-    float cachedHeight = cached != null ? cached.e : Float.NaN;
-    heightRemembered = SnapshotStateKt.mutableStateOf(new xp0(cachedHeight), SnapshotStateKt.structuralEqualityPolicy());
+    Dp cached = (Dp) measurementCache.get(measureKey);
+    float cachedHeight = cached != null ? cached.getValue() : Float.NaN;
+    heightRemembered = SnapshotStateKt.mutableStateOf(LayoutAdapters.boxDp(cachedHeight), SnapshotStateKt.structuralEqualityPolicy());
     y.updateRememberedValue(heightRemembered);
    }
    MutableState measuredHeight = (MutableState) heightRemembered;
    boolean waitingForMeasure;
    // Only HTML bubbles without images wait, and only while their height is NaN.
-   if (htmlOnly && xp0.b(((xp0) measuredHeight.getValue()).e, Float.NaN)) {
+   if (htmlOnly && Float.compare(((Dp) measuredHeight.getValue()).getValue(), Float.NaN) == 0) {
     waitingForMeasure = true;
    } else {
     waitingForMeasure = false;
@@ -796,7 +804,7 @@ public abstract class MessageItemRenderer {
    EffectsKt.LaunchedEffect(waitingKey, (Function2) effect, y, 0);
    float innerInset = 14.0F - horizontalInset;
    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-   el rowArrangement = isUnread ? jl.b : jl.a;
+   Arrangement.Horizontal rowArrangement = isUnread ? Arrangement.INSTANCE.getEnd() : Arrangement.INSTANCE.getStart();
    Alignment.Vertical topAlignment = Alignment.Companion.getTop();
    MeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, y, 0);
    int compositeKeyHash = Long.hashCode(y.getCompositeKeyHashCode());
@@ -824,25 +832,25 @@ public abstract class MessageItemRenderer {
    // min(5, 3) = 3 columns.
    float widthFraction = showHtml ? 0.95F : 0.85F;
    // knownHeight stays 0 unless an image-free HTML bubble already has a measured height.
-   float knownHeight = htmlOnly && !xp0.b(((xp0) measuredHeight.getValue()).e, Float.NaN) ? ((xp0) measuredHeight.getValue()).e : 0.0F;
+   float knownHeight = htmlOnly && !(Float.compare(((Dp) measuredHeight.getValue()).getValue(), Float.NaN) == 0) ? ((Dp) measuredHeight.getValue()).getValue() : 0.0F;
    float totalInset = horizontalInset * 2.0F + 1.0F;
    boolean limitWidth = !showHtml;
    int columns = Math.min(imageCount, 3);
    ua2 bubbleLayout = new ua2(widthFraction, limitWidth, columns, totalInset, knownHeight);
    Modifier.Companion modifier = Modifier.Companion;
-   Modifier layoutModifier = o72.F(modifier, bubbleLayout);
+   Modifier layoutModifier = LayoutModifierKt.layout(modifier, bubbleLayout);
    // A waiting bubble is drawn at alpha 0, so it takes part in layout without becoming visible
    // until its height arrives.
-   Modifier shadowModifier = ob.D(y03.g(os.u(layoutModifier, waitingForMeasure ? 0.0F : 1.0F), bubbleShape, 24), bubbleShape);
+   Modifier shadowModifier = ClipKt.clip(y03.g(AlphaKt.alpha(layoutModifier, waitingForMeasure ? 0.0F : 1.0F), bubbleShape, 24), bubbleShape);
    Modifier borderModifier;
    // aSide adds a 2-unit border in the bubble's shape.
    if (aSide) {
-    borderModifier = e52.F(modifier, 2.0F, ColorKt.Color(4294951175L), bubbleShape);
+    borderModifier = BorderKt.border(modifier, LayoutAdapters.borderStroke(2.0F, ColorKt.Color(4294951175L)), bubbleShape);
    } else {
     borderModifier = modifier;
    }
-   Modifier bubbleModifier = PaddingUtils.padding(n82.n(shadowModifier.then(borderModifier), bubbleColor, k42.o0), horizontalInset, 8.0F, horizontalInset, 6.0F, 0);
-   MeasurePolicy bubbleColumnPolicy = ColumnKt.columnMeasurePolicy(new hl(3.0F, true, new kg(3)), Alignment.Companion.getStart(), y, 6);
+   Modifier bubbleModifier = PaddingUtils.padding(LayoutAdapters.background(shadowModifier.then(borderModifier), bubbleColor, RectangleShapeKt.getRectangleShape()), horizontalInset, 8.0F, horizontalInset, 6.0F, 0);
+   MeasurePolicy bubbleColumnPolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(3.0F), Alignment.Companion.getStart(), y, 6);
    int bubbleKeyHash = Long.hashCode(y.getCompositeKeyHashCode());
    CompositionLocalMap bubbleLocalMap = y.getCurrentCompositionLocalMap();
    Modifier bubbleMaterialized = ComposedModifierKt.materializeModifier(y, bubbleModifier);
@@ -857,8 +865,8 @@ public abstract class MessageItemRenderer {
    ComposerHelpers.updateIfChanged(setCompositeKeyHash, y, bubbleKeyHash);
    ComposerHelpers.updateIfChanged(setModifier, y, bubbleMaterialized);
    Modifier headerModifier = PaddingUtils.paddingSymmetric(fillWidth, innerInset, 0.0F, 2);
-   vp centerVertically = Alignment.Companion.getCenterVertically();
-   MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(new hl(6.0F, true, new kg(3)), centerVertically, y, 54);
+   Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+   MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(6.0F), centerVertically, y, 54);
    int headerKeyHash = Long.hashCode(y.getCompositeKeyHashCode());
    CompositionLocalMap headerLocalMap = y.getCurrentCompositionLocalMap();
    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(y, headerModifier);
@@ -893,7 +901,7 @@ public abstract class MessageItemRenderer {
     recipients = (String) formatted;
     y.endReplaceGroup();
    }
-   Modifier senderModifier = ob.D(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), b83.a(4.0F));
+   Modifier senderModifier = ClipKt.clip(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), LayoutAdapters.roundedCorner(4.0F));
    Modifier toggleModifier;
    // With showFullDate set the sender row has no click action and no toggle icon.
    if (showFullDate) {
@@ -908,11 +916,11 @@ public abstract class MessageItemRenderer {
      toggleAction = new v12(detailsVisible, 9);
      y.updateRememberedValue(toggleAction);
     }
-    toggleModifier = ec1.t(modifier, false, null, null, (Function0) toggleAction, 15);
+    toggleModifier = LayoutAdapters.clickable(modifier, true, null, (Function0) toggleAction);
     y.endReplaceGroup();
    }
    Modifier senderRowModifier = senderModifier.then(toggleModifier);
-   MeasurePolicy senderRowPolicy = RowKt.rowMeasurePolicy(new hl(2.0F, true, new kg(3)), centerVertically, y, 54);
+   MeasurePolicy senderRowPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(2.0F), centerVertically, y, 54);
    int senderKeyHash = Long.hashCode(y.getCompositeKeyHashCode());
    CompositionLocalMap senderLocalMap = y.getCurrentCompositionLocalMap();
    Modifier senderMaterialized = ComposedModifierKt.materializeModifier(y, senderRowModifier);
@@ -986,10 +994,10 @@ public abstract class MessageItemRenderer {
    y.endNode();
    if (MessageHelpers.isFlagged(isSentByMe.flags)) {
     y.startReplaceGroup(287025939);
-    RoundedCornerShape badgeShape = b83.a(4.0F);
+    RoundedCornerShape badgeShape = LayoutAdapters.roundedCorner(4.0F);
     long badgeColor = MaterialColorScheme.of((ColorScheme) y.consume(ColorSchemeKt.getLocalColorScheme())).errorContainer;
     Modifier badgeModifier = PaddingUtils.padding(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
-    xt3.a(badgeModifier, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, e52.c, y, 12582918, 120);
+    SurfaceAdapter.surface(badgeModifier, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, e52.c, y, 12582918, 120);
     y.endReplaceGroup();
    } else {
     y.startReplaceGroup(287655952);
@@ -1079,7 +1087,7 @@ public abstract class MessageItemRenderer {
   if (message.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
    MenuState menuState = isSentByMe.menuState;
    Modifier.Companion modifier = Modifier.Companion;
-   // In this path, and in both early returns, the restart record gets md2.e and 15.0F instead of
+   // In this path, and in both early returns, the restart record gets Modifier.Companion and 15.0F instead of
    // the caller's modifier and float.
    if (menuState != null && menuState.disabled) {
     scopeUpdate = message.endRestartGroup();
@@ -1164,7 +1172,7 @@ public abstract class MessageItemRenderer {
     enabled = true;
    }
    Object remembered = message.rememberedValue();
-   wc empty = Composer.Companion.getEmpty();
+   Object empty = Composer.Companion.getEmpty();
    if (remembered == empty) {
     remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     message.updateRememberedValue(remembered);

@@ -16,31 +16,45 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable body of the message sheet. It builds a full-width box holding a scrolling column with
  * the subject and a bubble, followed by top and bottom edge fades.
  */
-public final class MessageSheetContent implements TernaryFunction {
+public final class MessageSheetContent implements Function3 {
    public final boolean callbacks;
    public final Action0 body;
    public final GestureStateHolder data;
    public final ScrollPosition buttons;
-   public final Density2 description;
+   public final Density description;
    public final boolean loadCids;
    public final boolean title;
    public final MessageRemoteContent actions;
    public final Function1 onItemClick;
    public final Function1 onRetry;
-   public final BinaryFunction onImageSelected;
+   public final Function2 onImageSelected;
    public final Function1 imageContent;
-   public final BinaryFunction onAttachmentSelected;
+   public final Function2 onAttachmentSelected;
    public final Function1 onAttachmentClick;
    public final Function1 onAttachmentLongPress;
    public final Function1 onAttachmentAction;
    public final PanelState sections;
 
-   public MessageSheetContent(boolean callbacks, Action0 body, GestureStateHolder data, ScrollPosition buttons, Density2 description, boolean loadCids, boolean title, MessageRemoteContent actions, Function1 onItemClick, Function1 onRetry, BinaryFunction onImageSelected, Function1 imageContent, BinaryFunction onAttachmentSelected, Function1 onAttachmentClick, Function1 onAttachmentLongPress, Function1 onAttachmentAction, PanelState sections) {
+   public MessageSheetContent(boolean callbacks, Action0 body, GestureStateHolder data, ScrollPosition buttons, Density description, boolean loadCids, boolean title, MessageRemoteContent actions, Function1 onItemClick, Function1 onRetry, Function2 onImageSelected, Function1 imageContent, Function2 onAttachmentSelected, Function1 onAttachmentClick, Function1 onAttachmentLongPress, Function1 onAttachmentAction, PanelState sections) {
       this.callbacks = callbacks;
       this.body = body;
       this.data = data;
@@ -62,7 +76,7 @@ public final class MessageSheetContent implements TernaryFunction {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-      ContentPadding padding = (ContentPadding)o;
+      PaddingValues padding = (PaddingValues)o;
       Composer composer = (Composer)o1;
       int flags = (Integer)o2;
       // When the caller gave no change information for padding (bits 1–2 clear), the composer is
@@ -74,10 +88,10 @@ public final class MessageSheetContent implements TernaryFunction {
       // Runs the body unless the flags say padding is unchanged with bit 16 set and bit 0 clear.
       // Otherwise the previous output is kept.
       if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-         FillModifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
          BoxPolicy boxPolicy = MeasurePolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
@@ -131,25 +145,25 @@ public final class MessageSheetContent implements TernaryFunction {
          // Example: light mode, HTML body, container luminance 0.8 gives a white bubble. In every
          // other case the container colour is used.
          long bubbleColor = forceWhite && ArrowIcons.luminance(containerColor) > 0.5F ? ColorUtils.WHITE : containerColor;
-         RoundedShape bubbleShape = Shapes.rounded(16.0F);
-         LayoutDirectionValue direction = (LayoutDirectionValue)composer.consume(CompositionLocals.LocalLayoutDirection);
+         RoundedCornerShape bubbleShape = LayoutAdapters.roundedCorner(16.0F);
+         LayoutDirection direction = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          // Only horizontal padding is applied outside the scroll. Vertical padding goes inside it,
          // so content scrolls under the top and bottom insets.
-         Modifier sheetModifier = AccessorUtils.withPaddingValues(fillWidth, AccessorUtils.paddingValuesOf(AccessorUtils.startOf(padding, direction), 0.0F, AccessorUtils.endOf(padding, direction), 0.0F, 10));
+         Modifier sheetModifier = PaddingKt.padding(fillWidth, LayoutAdapters.paddingValues(PaddingKt.calculateStartPadding(padding, direction), 0.0F, PaddingKt.calculateEndPadding(padding, direction), 0.0F));
          long backgroundColor = ((DynamicColorScheme)composer.consume(colorsKey)).backgroundColor;
-         EdgeShape rectangle = ComposerUtils.rectangleShape;
-         Modifier backgroundModifier = BackgroundModifiers.background(sheetModifier, backgroundColor, rectangle);
+         Shape rectangle = RectangleShapeKt.getRectangleShape();
+         Modifier backgroundModifier = LayoutAdapters.background(sheetModifier, backgroundColor, rectangle);
          GestureStateHolder gestures = this.data;
          Modifier gestureModifier = BoxLayout.gestures(backgroundModifier, gestures, 0.0F, 6);
          ScrollPosition scroll = this.buttons;
          // The inner padding is 12dp at the sides and the outer top and bottom padding plus 16dp
          // each.
-         Modifier columnModifier = AccessorUtils.paddingEdges(AccessorUtils.overscroll(ScrollModifiers.verticalScroll(gestureModifier, scroll, 0L, 0.0F, composer, 0, 14), scroll), 12.0F, padding.topPadding() + 16.0F, 12.0F, padding.bottomPadding() + 16.0F);
-         SpacedArrangement columnSpacing = new SpacedArrangement(14.0F, true, new Assertions(2));
-         HorizontalAlign start = Alignment.Companion.getStart();
-         ColumnPolicy columnPolicy = VerticalArrangementLayout.columnPolicy(columnSpacing, start, composer, 6);
+         Modifier columnModifier = PaddingUtils.padding(AccessorUtils.overscroll(ScrollModifiers.verticalScroll(gestureModifier, scroll, 0L, 0.0F, composer, 0, 14), scroll), 12.0F, LayoutAdapters.topPadding(padding) + 16.0F, 12.0F, LayoutAdapters.bottomPadding(padding) + 16.0F, 0);
+         Arrangement.HorizontalOrVertical columnSpacing = LayoutAdapters.spacedBy(14.0F);
+         Alignment.Horizontal start = Alignment.Companion.getStart();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -168,16 +182,16 @@ public final class MessageSheetContent implements TernaryFunction {
          String heading = StringsKt.isBlank(subject) ? StringResources.stringResource("threads.noSubject", null, composer, 2) : subject;
          composer.endReplaceGroup();
          Modifier.Companion empty = Modifier.Companion;
-         Modifier headingModifier = AccessorUtils.paddingSymmetricDefault(empty, 4.0F, 0.0F, 2);
-         FontWeightValue weight = FontWeightValue.medium;
+         Modifier headingModifier = PaddingUtils.paddingSymmetric(empty, 4.0F, 0.0F, 2);
+         FontWeight weight = FontWeight.Companion.getMedium();
          LocalKey typographyKey = TypographyLocals.LocalTypography;
          EmptySlot.text(heading, headingModifier, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemePalette)composer.consume(typographyKey)).titleStyle, composer, 1572912, 0, 131004);
          // The bubble is shadowed, clipped to the 16dp rounded shape, filled with bubbleColor,
          // then padded 14dp horizontally and 12dp vertically.
-         Modifier bubbleModifier = AccessorUtils.paddingSymmetric(BackgroundModifiers.background(BoxLayout.clip(VectorIconsKt.shadow(SizeKt.fillMaxSize(Modifier.Companion, 1f), bubbleShape, 24), bubbleShape), bubbleColor, rectangle), 14.0F, 12.0F);
-         ColumnPolicy bubblePolicy = VerticalArrangementLayout.columnPolicy(new SpacedArrangement(12.0F, true, new Assertions(2)), start, composer, 6);
+         Modifier bubbleModifier = PaddingUtils.paddingSymmetric(LayoutAdapters.background(ClipKt.clip(VectorIconsKt.shadow(SizeKt.fillMaxSize(Modifier.Companion, 1f), bubbleShape, 24), bubbleShape), bubbleColor, rectangle), 14.0F, 12.0F, 0);
+         MeasurePolicy bubblePolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(12.0F), start, composer, 6);
          int bubbleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalValuesMap bubbleLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap bubbleLocals = composer.getCurrentCompositionLocalMap();
          Modifier bubbleMaterialized = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -190,9 +204,9 @@ public final class MessageSheetContent implements TernaryFunction {
          ComposerHelpers.updateIfChanged(setLocals, composer, bubbleLocals);
          CompositeKeys.setCompositeKeyHash(bubbleKeyHash, composer, setKeyHash, composer);
          ComposerHelpers.updateIfChanged(setModifier, composer, bubbleMaterialized);
-         ColumnPolicy headerPolicy = VerticalArrangementLayout.columnPolicy(new SpacedArrangement(6.0F, true, new Assertions(2)), start, composer, 6);
+         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(6.0F), start, composer, 6);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalValuesMap headerLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, empty);
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -210,7 +224,7 @@ public final class MessageSheetContent implements TernaryFunction {
          VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, empty);
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -326,7 +340,7 @@ public final class MessageSheetContent implements TernaryFunction {
                   composer.updateRememberedValue(openCallback);
                }
 
-               NoArgFunction onClick = (NoArgFunction)openCallback;
+               Function0 onClick = (Function0)openCallback;
                Function1 onAction = this.onAttachmentAction;
                boolean actionChanged = composer.changed(onAction) | composer.changedInstance(attachment);
                Object actionCallback = composer.rememberedValue();
@@ -335,7 +349,7 @@ public final class MessageSheetContent implements TernaryFunction {
                   composer.updateRememberedValue(actionCallback);
                }
 
-               MailComponents.MessageCard(attachment, cardColor, onClick, (NoArgFunction)actionCallback, composer, 0);
+               MailComponents.MessageCard(attachment, cardColor, onClick, (Function0)actionCallback, composer, 0);
             }
 
             composer.endReplaceGroup();
@@ -344,8 +358,8 @@ public final class MessageSheetContent implements TernaryFunction {
          // Closes the bubble node, then the column node.
          composer.endNode();
          composer.endNode();
-         Density2 density = this.description;
-         float fadeLength = density.toPx(16.0F);
+         Density density = this.description;
+         float fadeLength = LayoutAdapters.toPx(density, 16.0F);
          int insetHeight;
          // The navigation bar inset is used only when both loadCids and title are true.
          if (this.loadCids && this.title) {
@@ -354,14 +368,14 @@ public final class MessageSheetContent implements TernaryFunction {
             insetHeight = 0;
          }
 
-         int topOffset = density.roundToPx(padding.topPadding());
+         int topOffset = LayoutAdapters.roundToPx(density, LayoutAdapters.topPadding(padding));
          BoxAlign topCenter = Alignment.Companion.getTopCenter();
          ActionsHelper boxScope = ActionsHelper.INSTANCE;
          // The top fade starts at the top padding and runs 16dp.
          EdgeFade.Fade(gestures, topOffset, boxScope.align(empty, topCenter), 0.0F, fadeLength, 0.4F, composer, 196608, 8);
          // Example: 48 px bottom padding with a 32 px inset gives an offset of 32. Any inset turns
          // the bottom fade length to 0.
-         int bottomOffset = density.roundToPx(padding.bottomPadding()) - insetHeight / 2;
+         int bottomOffset = LayoutAdapters.roundToPx(density, LayoutAdapters.bottomPadding(padding)) - insetHeight / 2;
          float bottomFade = insetHeight > 0 ? 0.0F : fadeLength;
          EdgeFade.Fade(gestures, bottomOffset, boxScope.align(empty, Alignment.Companion.getBottomCenter()), bottomFade, 0.0F, 0.0F, composer, 0, 48);
          composer.endNode();

@@ -2,19 +2,23 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Builds a modifier that adds an indication and a surface element sharing one remembered
  * dispatcher.
  */
-public final class ModifierFactory2 implements TernaryFunction {
+public final class ModifierFactory2 implements Function3 {
     public final Callback onEvent;
-    public final ScopeProvider scopeProvider;
+    public final Indication scopeProvider;
     public final StateHolder stateHolder;
     public final boolean visible;
     public final CallbackSet callbackSet;
 
-    public ModifierFactory2(ScopeProvider scopeProvider, StateHolder state, boolean visible, CallbackSet callbackSet, final Callback onEvent) {
+    public ModifierFactory2(Indication scopeProvider, StateHolder state, boolean visible, CallbackSet callbackSet, final Callback onEvent) {
         this.scopeProvider = scopeProvider;
         this.stateHolder = state;
         this.visible = visible;
@@ -31,11 +35,11 @@ public final class ModifierFactory2 implements TernaryFunction {
         // The dispatcher is created once and kept across recompositions, so the indication and the
         // element share it.
         Object remembered = composer.rememberedValue();
-        if (remembered == EmptySlot.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = ComposerUtils.rememberSource(composer);
         }
-        CompositionAccessor dispatcher = (CompositionAccessor) remembered;
-        Modifier indicated = IndicationModifiers.withIndication(ModifierFactory.ROOT, dispatcher, this.scopeProvider);
+        MutableInteractionSource dispatcher = (MutableInteractionSource) remembered;
+        Modifier indicated = IndicationKt.indication(Modifier.Companion, dispatcher, this.scopeProvider);
         Modifier combined = indicated.then(new SurfaceElement(this.stateHolder, dispatcher, null, this.visible, this.callbackSet, this.onEvent));
         // The replace group ends before returning so the group start and end stay balanced.
         composer.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class ModifierHelper {
     public static final ModifierSpec defaultSpec = new ModifierSpec(new ModifierSpecBuilder(19));
 

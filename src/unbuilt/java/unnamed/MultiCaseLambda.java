@@ -19,6 +19,10 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 // Merged lambda: caseIndex selects which body runs; captured values are stored as Object fields
 // and cast back in transform().
@@ -58,19 +62,19 @@ public final class MultiCaseLambda implements Function1 {
     public final Object invoke(Object value) {
         switch (this.caseIndex) {
             case 0: {
-                PlacedItem[] placeables = (PlacedItem[]) this.first;
+                Placeable[] placeables = (Placeable[]) this.first;
                 List measurables = (List) this.second;
-                LayoutDirectionOwner measureScope = (MeasureScope2) this.third;
+                MeasureScope measureScope = (MeasureScope) this.third;
                 ValueRef yRef = (ValueRef) this.fourth;
                 ValueRef xRef = (ValueRef) this.fifth;
                 LayoutPolicy policy = (LayoutPolicy) this.sixth;
-                PlacingScope placementScope = (PlacingScope) value;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) value;
                 // Placeables and measurables are paired by position, so measurables needs at least
                 // as many entries as placeables. yRef and xRef are read for each item, so each
                 // placement uses their current values.
                 int index = 0;
-                for (PlacedItem placeable : placeables) {
-                    LayoutPlacement.place(placementScope, placeable, (MeasuredChild) measurables.get(index), measureScope.getLayoutDirection(), yRef.value, xRef.value, policy.config);
+                for (Placeable placeable : placeables) {
+                    LayoutPlacement.place(placementScope, placeable, (Measurable) measurables.get(index), measureScope.getLayoutDirection(), yRef.value, xRef.value, policy.config);
                     index++;
                 }
                 return Unit.INSTANCE;
@@ -184,9 +188,9 @@ public final class MultiCaseLambda implements Function1 {
                 }
 
                 // Display text starts with a zero-width space when parsed addresses are present
-                MessageEntry encoded = ChineseTraditionalStrings.splitAddresses(strippedText);
-                List prefix = (List) encoded.first;
-                String newText = (String) encoded.second;
+                Pair encoded = ChineseTraditionalStrings.splitAddresses(strippedText);
+                List prefix = (List) encoded.getFirst();
+                String newText = (String) encoded.getSecond();
                 String sep = prefix.isEmpty() ? "" : "\u200b";
                 String displayText = sep + newText;
                 // The field is rewritten only when the display text differs, and then the cursor

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
@@ -108,7 +109,7 @@ public final class MultiContent implements BiContentLambda {
                 Composer composer = (Composer) receiver;
                 int intValue = ((Number) argument).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Alignment3 content = (Alignment3) second;
+                    Function3 content = (Function3) second;
                     BiContentLambda label = (BiContentLambda) first;
                     Alignment3 trailing = (Alignment3) third;
                     Alignment2 alignStart = androidx.compose.ui.Alignment.Companion.getStart();
@@ -204,7 +205,7 @@ public final class MultiContent implements BiContentLambda {
                     // Modifier order matters: vertical padding of 8 is applied first, then
                     // intrinsic max height, then the scrollable container over the result.
                     Modifier scrollableContainer = MailActions.scrollableContainer(UkrainianStrings.intrinsicHeight(PaddingUtils.paddingSymmetric((Modifier) first, 0.0f, 8.0f, 1), IntrinsicSizeMode.Max), (ScrollPosition) third, true);
-                    Alignment3 content = (Alignment3) second;
+                    Function3 content = (Function3) second;
                     ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int hash = MailActions.compositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -329,7 +330,7 @@ public final class MultiContent implements BiContentLambda {
                     // invoked with third as its scope.
                     StateLambda stateLambda = new StateLambda(3, transitionState);
                     LambdaModifier lambdaModifier = new LambdaModifier(stateLambda);
-                    Alignment3 content = (Alignment3) second;
+                    Function3 content = (Function3) second;
                     ContentScope contentScope = (ContentScope) third;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hash = MailActions.compositeKeyHash(composer);
@@ -373,7 +374,7 @@ public final class MultiContent implements BiContentLambda {
      * Always kind 3. The modifier goes to first, the scroll position to third and the column
      * content to second.
      */
-    public MultiContent(Modifier composeModifier, ScrollPosition scrollPosition, Alignment3 alignment3) {
+    public MultiContent(Modifier composeModifier, ScrollPosition scrollPosition, Function3 alignment3) {
         this.kind = 3;
         this.first = composeModifier;
         this.third = scrollPosition;

@@ -1,8 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +41,7 @@ public final class MultiContentLambda implements Function2 {
     /**
      * The flags argument is not stored; case 1 uses a fixed value instead.
      */
-    public MultiContentLambda(boolean flag, Action0 action, Modifier modifier, EffectState effectState, ControlStyle controlStyle, ComposeFunction3 composeFunction3, ComposableLambda2 composableLambda2, int flags) {
+    public MultiContentLambda(boolean flag, Function0 action, Modifier modifier, EffectState effectState, ControlStyle controlStyle, Function3 composeFunction3, ComposableLambda2 composableLambda2, int flags) {
         this.kind = 1;
         this.flag = flag;
         this.firstValue = action;
@@ -50,7 +55,7 @@ public final class MultiContentLambda implements Function2 {
     /**
      * As in the other constructors, flags is ignored and case 2 uses a fixed value.
      */
-    public MultiContentLambda(SendShortcut sendShortcut, Action0 action, boolean flag, Action0 secondAction, String text, Function1 function1, Modifier modifier, int flags) {
+    public MultiContentLambda(SendShortcut sendShortcut, Function0 action, boolean flag, Function0 secondAction, String text, Function1 function1, Modifier modifier, int flags) {
         this.kind = 2;
         this.firstValue = sendShortcut;
         this.secondValue = action;
@@ -61,7 +66,7 @@ public final class MultiContentLambda implements Function2 {
         this.sixthValue = modifier;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
@@ -77,37 +82,37 @@ public final class MultiContentLambda implements Function2 {
                     // The integer keys identify the four remembered lambdas and must stay
                     // distinct; handler variants 9 and 10 share appState but select different
                     // content.
-                    PageLayout.a(null, ComposableLambdas.N(-1992756067, new HeaderContentLambda(this.flag, items, appState, accountState, firstState, scope), composer), null, ComposableLambdas.N(-1426222433, new ComposableContentHandler(appState, 9), composer), ComposableLambdas.N(1004528032, new ComposableContentHandler(appState, 10), composer), 0, 0L, 0L, null, ComposableLambdas.N(440475240, new KanbanColumnsLambda(appState, accountState, this.flag, secondState), composer), composer, 805334064, 485);
+                    PageLayout.a(null, ComposableLambdaKt.rememberComposableLambda(-1992756067, true, new HeaderContentLambda(this.flag, items, appState, accountState, firstState, scope), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1426222433, true, new ComposableContentHandler(appState, 9), composer, 54), ComposableLambdaKt.rememberComposableLambda(1004528032, true, new ComposableContentHandler(appState, 10), composer, 54), 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(440475240, true, new KanbanColumnsLambda(appState, accountState, this.flag, secondState), composer, 54), composer, 805334064, 485);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Action0 action = (Action0) this.firstValue;
+                Function0 action = (Function0) this.firstValue;
                 Modifier modifier = (Modifier) this.secondValue;
                 EffectState effectState = (EffectState) this.thirdValue;
                 ControlStyle controlStyle = (ControlStyle) this.fourthValue;
-                ComposeFunction3 composeFunction3 = (ComposeFunction3) this.fifthValue;
+                Function3 composeFunction3 = (Function3) this.fifthValue;
                 ComposableLambda2 composableLambda2 = (ComposableLambda2) this.sixthValue;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                // Fixed flags given to Dimens.n replace the constructor's ignored flags.
-                int flags = Dimens.n(1573249);
+                // Fixed flags given to updateChangedFlags replace the constructor's ignored flags.
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1573249);
                 ButtonComposables.j(this.flag, action, modifier, effectState, controlStyle, composeFunction3, composableLambda2, composer, flags);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 is treated as kind 2.
             default: {
                 SendShortcut sendShortcut = (SendShortcut) this.firstValue;
-                Action0 action = (Action0) this.secondValue;
-                Action0 secondAction = (Action0) this.thirdValue;
+                Function0 action = (Function0) this.secondValue;
+                Function0 secondAction = (Function0) this.thirdValue;
                 String text = (String) this.fourthValue;
                 Function1 function1 = (Function1) this.fifthValue;
                 Modifier modifier = (Modifier) this.sixthValue;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = Dimens.n(1572865);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1572865);
                 ThreadComposeKt.l(sendShortcut, action, this.flag, secondAction, text, function1, modifier, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One Transform whose behaviour is picked by kind. What slot0 to slot3 and offset hold depends on
- * kind. The constructors differ only in argument order, and the Placeable2[] one always sets kind
+ * kind. The constructors differ only in argument order, and the Placeable[] one always sets kind
  * 0.
  */
 public final class MultiLambda implements Function1 {
@@ -51,7 +52,7 @@ public final class MultiLambda implements Function1 {
     this.slot3 = slot3;
   }
 
-  public MultiLambda(Placeable2[] slot0, Arrangement slot1, int offset, MeasureScope2 slot2, int[] slot3) {
+  public MultiLambda(Placeable[] slot0, Arrangement slot1, int offset, MeasureScope2 slot2, int[] slot3) {
     this.kind = 0;
     this.slot0 = slot0;
     this.slot1 = slot1;
@@ -67,15 +68,15 @@ public final class MultiLambda implements Function1 {
       case 0: {
         // Kind 0 places each row child. crossAxisPositions is read in step with rowPlaceables, so
         // it needs at least as many entries.
-        Placeable2[] rowPlaceables = (Placeable2[]) slot0;
+        Placeable[] rowPlaceables = (Placeable[]) slot0;
         Arrangement arrangement = (Arrangement) slot1;
         MeasureScope2 measureScope = (MeasureScope2) slot2;
         int[] crossAxisPositions = (int[]) slot3;
-        Placeable placeable = (Placeable) _placeable;
+        Placeable.PlacementScope placeable = (Placeable.PlacementScope) _placeable;
         int childCrossAlignments = 0;
         int length = rowPlaceables.length;
         for (int index = 0; index < length; index++) {
-          Placeable2 rowPlaceable = rowPlaceables[index];
+          Placeable rowPlaceable = rowPlaceables[index];
           int crossAxis = crossAxisPositions[childCrossAlignments++];
           Object box = rowPlaceable.getParentData();
           // Parent data that is not a BoxChildDataNode, or that has no cross alignment, falls back
@@ -86,8 +87,8 @@ public final class MultiLambda implements Function1 {
           // The two align calls take offset and width in different positions; keep each as
           // written.
           int x = (alignment != null
-              ? alignment.align(offset, rowPlaceable.width, direction)
-              : arrangement.alignment.align(rowPlaceable.width, offset, direction));
+              ? alignment.align(offset, rowPlaceable.getWidth(), direction)
+              : arrangement.alignment.align(rowPlaceable.getWidth(), offset, direction));
           Placeable.placeAligned(placeable, rowPlaceable, x, crossAxis);
         }
         return Unit.INSTANCE;
@@ -194,7 +195,7 @@ public final class MultiLambda implements Function1 {
         ArrayList placeables = (ArrayList) slot1;
         MutableState mutableState3 = (MutableState) slot2;
         AnimatableHolder animatableHolder = (AnimatableHolder) slot3;
-        Placeable measuredPlaceable = (Placeable) _placeable;
+        Placeable.PlacementScope measuredPlaceable = (Placeable.PlacementScope) _placeable;
         CalendarContext calendarContext = themeState.context;
         AnchorMap anchors = calendarContext.getAnchors();
         AnchorState closed = AnchorState.Closed;
@@ -236,7 +237,7 @@ public final class MultiLambda implements Function1 {
         // Every placeable goes at 0,0, whether or not anchors changed.
         int size = placeables.size();
         for (int i = 0; i < size; i++) {
-          Placeable.place(measuredPlaceable, (Placeable2) placeables.get(i), 0, 0);
+          measuredPlaceable.place((Placeable) placeables.get(i), 0, 0, 0f);
         }
         return Unit.INSTANCE;
       }
@@ -260,23 +261,23 @@ public final class MultiLambda implements Function1 {
         ArrayList left = (ArrayList) slot1;
         ArrayList right = (ArrayList) slot2;
         IntRef scrollIndex = (IntRef) slot3;
-        Placeable measuredPlaceable = (Placeable) _placeable;
+        Placeable.PlacementScope measuredPlaceable = (Placeable.PlacementScope) _placeable;
         int index = 0;
         for (int size = top.size(); index < size; index++) {
           // Top items step horizontally. With scrollIndex.value 100 they land at x 0, 100, 200.
-          Placeable.place(measuredPlaceable, (Placeable2) top.get(index), scrollIndex.value * index, 0);
+          measuredPlaceable.place((Placeable) top.get(index), scrollIndex.value * index, 0, 0f);
         }
         index = 0;
         for (int size = left.size(); index < size; index++) {
-          Placeable2 placeable = (Placeable2) left.get(index);
+          Placeable placeable = (Placeable) left.get(index);
           // Left and right items are bottom-aligned to offset. With offset 400 and height 48, y is
           // 352.
-          Placeable.place(measuredPlaceable, placeable, 0, offset - placeable.height);
+          measuredPlaceable.place(placeable, 0, offset - placeable.getHeight(), 0f);
         }
         index = 0;
         for (int size = right.size(); index < size; index++) {
-          Placeable2 placeable = (Placeable2) right.get(index);
-          Placeable.place(measuredPlaceable, placeable, 0, offset - placeable.height);
+          Placeable placeable = (Placeable) right.get(index);
+          measuredPlaceable.place(placeable, 0, offset - placeable.getHeight(), 0f);
         }
         return Unit.INSTANCE;
       }

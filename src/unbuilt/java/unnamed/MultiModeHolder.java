@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import android.view.View;
 import android.view.WindowInsetsAnimation;
 import android.view.inputmethod.InputMethodManager;
@@ -15,6 +16,18 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Holds two untyped slots whose meaning depends on mode. Each method casts them for one mode only,
@@ -31,11 +44,11 @@ public class MultiModeHolder implements PendingOperation {
         switch (mode) {
             case 5:
                 {
-                    ValueConverter converter = MailSettingsKt.floatConverter;
+                    TwoWayConverter converter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
                     Float zero = 0.0F;
                     // Both time fields start at Long.MIN_VALUE and the running flag at false;
                     // animateBy reads this flag before any animation has started.
-                    this.second = new AnimatedValueState(converter, zero, (ValueVector) converter.toVector.invoke(zero), Long.MIN_VALUE, Long.MIN_VALUE, false);
+                    this.second = new AnimationState(converter, zero, (AnimationVector) converter.getConvertToVector().invoke(zero), Long.MIN_VALUE, Long.MIN_VALUE, false);
                     return;
                 }
             case 6:
@@ -304,7 +317,7 @@ public class MultiModeHolder implements PendingOperation {
                             int last = count - 7;
                             for (int i = 0; i <= last; i += 7) {
                                 // Each arc flag becomes true for any value other than 0.
-                                commands.add(new ArcTo(args[i], args[i + 1], args[i + 2], Float.compare(args[i + 3], 0.0F) != 0,
+                                commands.add(new PathNode.ArcTo(args[i], args[i + 1], args[i + 2], Float.compare(args[i + 3], 0.0F) != 0,
                                         Float.compare(args[i + 4], 0.0F) != 0, args[i + 5], args[i + 6]));
                             }
                             break;
@@ -313,7 +326,7 @@ public class MultiModeHolder implements PendingOperation {
                         {
                             int last = count - 6;
                             for (int i = 0; i <= last; i += 6) {
-                                commands.add(new CurveToSegment(args[i], args[i + 1], args[i + 2], args[i + 3], args[i + 4], args[i + 5]));
+                                commands.add(new PathNode.CurveTo(args[i], args[i + 1], args[i + 2], args[i + 3], args[i + 4], args[i + 5]));
                             }
                             break;
                         }
@@ -321,7 +334,7 @@ public class MultiModeHolder implements PendingOperation {
                         {
                             int last = count - 1;
                             for (int i = 0; i <= last; i++) {
-                                commands.add(new HorizontalTo(args[i]));
+                                commands.add(new PathNode.HorizontalTo(args[i]));
                             }
                             break;
                         }
@@ -329,7 +342,7 @@ public class MultiModeHolder implements PendingOperation {
                         {
                             int last = count - 2;
                             for (int i = 0; i <= last; i += 2) {
-                                commands.add(new LineTo(args[i], args[i + 1]));
+                                commands.add(new PathNode.LineTo(args[i], args[i + 1]));
                             }
                             break;
                         }
@@ -339,9 +352,9 @@ public class MultiModeHolder implements PendingOperation {
                         {
                             int last = count - 2;
                             if (last >= 0) {
-                                commands.add(new MoveTo(args[0], args[1]));
+                                commands.add(new PathNode.MoveTo(args[0], args[1]));
                                 for (; index <= last; index += 2) {
-                                    commands.add(new LineTo(args[index], args[index + 1]));
+                                    commands.add(new PathNode.LineTo(args[index], args[index + 1]));
                                 }
                             }
                             break;
@@ -350,7 +363,7 @@ public class MultiModeHolder implements PendingOperation {
                         {
                             int last = count - 4;
                             for (int i = 0; i <= last; i += 4) {
-                                commands.add(new QuadTo(args[i], args[i + 1], args[i + 2], args[i + 3]));
+                                commands.add(new PathNode.QuadTo(args[i], args[i + 1], args[i + 2], args[i + 3]));
                             }
                             break;
                         }
@@ -358,7 +371,7 @@ public class MultiModeHolder implements PendingOperation {
                         {
                             int last = count - 4;
                             for (int i = 0; i <= last; i += 4) {
-                                commands.add(new ReflectiveCurveTo(args[i], args[i + 1], args[i + 2], args[i + 3]));
+                                commands.add(new PathNode.ReflectiveCurveTo(args[i], args[i + 1], args[i + 2], args[i + 3]));
                             }
                             break;
                         }
@@ -366,7 +379,7 @@ public class MultiModeHolder implements PendingOperation {
                         {
                             int last = count - 2;
                             for (int i = 0; i <= last; i += 2) {
-                                commands.add(new SmoothQuadTo(args[i], args[i + 1]));
+                                commands.add(new PathNode.ReflectiveQuadTo(args[i], args[i + 1]));
                             }
                             break;
                         }
@@ -374,7 +387,7 @@ public class MultiModeHolder implements PendingOperation {
                         {
                             int last = count - 1;
                             for (int i = 0; i <= last; i++) {
-                                commands.add(new VerticalTo(args[i]));
+                                commands.add(new PathNode.VerticalTo(args[i]));
                             }
                             break;
                         }
@@ -383,14 +396,14 @@ public class MultiModeHolder implements PendingOperation {
                         {
                             // Close takes no arguments; either case emits the shared CLOSE
                             // instance.
-                            commands.add(CloseSegment.CLOSE);
+                            commands.add(PathNode.Close.INSTANCE);
                             break;
                         }
                     case 'a':
                         {
                             int last = count - 7;
                             for (int i = 0; i <= last; i += 7) {
-                                commands.add(new RelativeArcTo(args[i], args[i + 1], args[i + 2], Float.compare(args[i + 3], 0.0F) != 0,
+                                commands.add(new PathNode.RelativeArcTo(args[i], args[i + 1], args[i + 2], Float.compare(args[i + 3], 0.0F) != 0,
                                         Float.compare(args[i + 4], 0.0F) != 0, args[i + 5], args[i + 6]));
                             }
                             break;
@@ -399,7 +412,7 @@ public class MultiModeHolder implements PendingOperation {
                         {
                             int last = count - 6;
                             for (int i = 0; i <= last; i += 6) {
-                                commands.add(new RelativeCurveTo(args[i], args[i + 1], args[i + 2], args[i + 3], args[i + 4], args[i + 5]));
+                                commands.add(new PathNode.RelativeCurveTo(args[i], args[i + 1], args[i + 2], args[i + 3], args[i + 4], args[i + 5]));
                             }
                             break;
                         }
@@ -407,7 +420,7 @@ public class MultiModeHolder implements PendingOperation {
                         {
                             int last = count - 1;
                             for (int i = 0; i <= last; i++) {
-                                commands.add(new RelativeHorizontalTo(args[i]));
+                                commands.add(new PathNode.RelativeHorizontalTo(args[i]));
                             }
                             break;
                         }
@@ -415,7 +428,7 @@ public class MultiModeHolder implements PendingOperation {
                         {
                             int last = count - 2;
                             for (int i = 0; i <= last; i += 2) {
-                                commands.add(new RelativeLineTo(args[i], args[i + 1]));
+                                commands.add(new PathNode.RelativeLineTo(args[i], args[i + 1]));
                             }
                             break;
                         }
@@ -423,9 +436,9 @@ public class MultiModeHolder implements PendingOperation {
                         {
                             int last = count - 2;
                             if (last >= 0) {
-                                commands.add(new RelativeMoveTo(args[0], args[1]));
+                                commands.add(new PathNode.RelativeMoveTo(args[0], args[1]));
                                 for (; index <= last; index += 2) {
-                                    commands.add(new RelativeLineTo(args[index], args[index + 1]));
+                                    commands.add(new PathNode.RelativeLineTo(args[index], args[index + 1]));
                                 }
                             }
                             break;
@@ -434,7 +447,7 @@ public class MultiModeHolder implements PendingOperation {
                         {
                             int last = count - 4;
                             for (int i = 0; i <= last; i += 4) {
-                                commands.add(new RelativeQuadTo(args[i], args[i + 1], args[i + 2], args[i + 3]));
+                                commands.add(new PathNode.RelativeQuadTo(args[i], args[i + 1], args[i + 2], args[i + 3]));
                             }
                             break;
                         }
@@ -442,7 +455,7 @@ public class MultiModeHolder implements PendingOperation {
                         {
                             int last = count - 4;
                             for (int i = 0; i <= last; i += 4) {
-                                commands.add(new RelativeReflectiveCurveTo(args[i], args[i + 1], args[i + 2], args[i + 3]));
+                                commands.add(new PathNode.RelativeReflectiveCurveTo(args[i], args[i + 1], args[i + 2], args[i + 3]));
                             }
                             break;
                         }
@@ -450,7 +463,7 @@ public class MultiModeHolder implements PendingOperation {
                         {
                             int last = count - 2;
                             for (int i = 0; i <= last; i += 2) {
-                                commands.add(new RelativeSmoothQuadTo(args[i], args[i + 1]));
+                                commands.add(new PathNode.RelativeReflectiveQuadTo(args[i], args[i + 1]));
                             }
                             break;
                         }
@@ -458,7 +471,7 @@ public class MultiModeHolder implements PendingOperation {
                         {
                             int last = count - 1;
                             for (int i = 0; i <= last; i++) {
-                                commands.add(new RelativeVerticalTo(args[i]));
+                                commands.add(new PathNode.RelativeVerticalTo(args[i]));
                             }
                             break;
                         }
@@ -513,11 +526,11 @@ public class MultiModeHolder implements PendingOperation {
      * Cancels any running job but leaves it in first; the value restarts at 0.
      */
     public void resetAnimation() {
-        CancellableJob job = (LaunchedJob) this.first;
+        Job job = (Job) this.first;
         if (job != null) {
             job.cancel(null);
         }
-        this.second = new AnimatedValueState(MailSettingsKt.floatConverter, Float.valueOf(0.0F), null, 60);
+        this.second = new AnimationState(VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), Float.valueOf(0.0F), null, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     /**
@@ -539,41 +552,41 @@ public class MultiModeHolder implements PendingOperation {
     }
 
     /**
-     * Requires mode 5. Deltas up to density.toPx(1) are ignored. Otherwise the previous job is
+     * Requires mode 5. Deltas up to 1dp in px are ignored. Otherwise the previous job is
      * cancelled before a new one replaces it in first.
      */
-    public void animateBy(float delta, DensityScope density, LaunchScope scope) {
-        if (delta <= density.toPx(1.0F)) {
+    public void animateBy(float delta, Density density, CoroutineScope scope) {
+        if (delta <= LayoutAdapters.toPx(density, 1.0F)) {
             return;
         }
-        SnapshotFrame snapshot = Snapshots.takeSnapshot();
+        Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
         Function1 observer;
         if (snapshot != null) {
-            observer = snapshot.readObserver();
+            observer = snapshot.getReadObserver();
         } else {
             observer = null;
         }
         // The value is read with the taken snapshot made current. The finally block restores the
         // prior snapshot even if a step throws.
-        SnapshotFrame previous = Snapshots.makeCurrent(snapshot);
+        Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
         try {
-            float current = ((Number) ((AnimatedValueState) this.second).valueState.getValue()).floatValue();
-            CancellableJob job = (LaunchedJob) this.first;
+            float current = ((Number) ((AnimationState) this.second).getValue()).floatValue();
+            Job job = (Job) this.first;
             if (job != null) {
                 job.cancel(null);
             }
-            AnimatedValueState state = (AnimatedValueState) this.second;
-            if (state.isRunning) {
+            AnimationState state = (AnimationState) this.second;
+            if (state.isRunning()) {
                 // Example: a current value of 10 and a delta of 4 give a target of 6, continuing
                 // from the running state.
                 this.second = MailSettingsKt.springTo(state, current - delta, 0.0F, 30);
             } else {
                 // An idle state restarts from -delta rather than from the current value.
-                this.second = new AnimatedValueState(MailSettingsKt.floatConverter, Float.valueOf(-delta), null, 60);
+                this.second = new AnimationState(VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), Float.valueOf(-delta), null, Long.MIN_VALUE, Long.MIN_VALUE, false);
             }
-            this.first = PaddingUtils.launch(scope, null, null, new AnimateTask(this, null, 11), 3);
+            this.first = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateTask(this, null, 11));
         } finally {
-            Snapshots.restore(snapshot, previous, observer);
+            Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
         }
     }
 

@@ -15,6 +15,7 @@ import kotlin.text.StringsKt;
 import kotlin.text.Regex;
 import kotlin.text.MatchResult;
 import kotlin.Pair;
+import androidx.core.os.BundleKt;
 
 /**
  * Base destination. Deep links (actions.weights), arguments (actions.flags), the numeric value
@@ -63,7 +64,7 @@ public abstract class NavDestination {
          return null;
       }
 
-      Bundle defaults = Delay.bundleOf(Arrays.copyOf(new Pair[0], 0));
+      Bundle defaults = BundleKt.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
       Iterator iterator = arguments.entrySet().iterator();
       if (!iterator.hasNext()) {
          if (args != null) {
@@ -150,7 +151,7 @@ public abstract class NavDestination {
                   continue;
                }
 
-               Bundle missingArgs = Delay.bundleOf(Arrays.copyOf(new Pair[0], 0));
+               Bundle missingArgs = BundleKt.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
                if (uri != null) {
                   Regex pattern = (Regex)patternHolder.getValue();
                   if (pattern != null) {

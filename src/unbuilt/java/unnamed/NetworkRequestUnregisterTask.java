@@ -4,6 +4,7 @@ import android.net.ConnectivityManager;
 
 import java.io.Serializable;
 import java.util.Map;
+import androidx.work.Logger;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class NetworkRequestUnregisterTask extends SuspendLambda implements
                 // The callback is unregistered only if the SyncState value says it was registered,
                 // which avoids unregistering twice.
                 if (((SyncState) this.target).value) {
-                    WorkLogger.get().debug(LogTags.TAG, "NetworkRequestConstraintController unregister callback");
+                    Logger.get().debug(LogTags.TAG, "NetworkRequestConstraintController unregister callback");
                     this.connectivityManager.unregisterNetworkCallback((NetworkCallbackImpl) this.callback);
                 }
                 return Unit.INSTANCE;
@@ -51,7 +52,7 @@ public final class NetworkRequestUnregisterTask extends SuspendLambda implements
                     Map requests = SharedNetworkCallback.requests;
                     requests.remove(listener);
                     if (requests.isEmpty()) {
-                        WorkLogger.get().debug(LogTags.TAG, "NetworkRequestConstraintController unregister shared callback");
+                        Logger.get().debug(LogTags.TAG, "NetworkRequestConstraintController unregister shared callback");
                         shared.unregisterNetworkCallback(sharedCallback);
                         // The static state is reset together with the unregister, so the next
                         // request registers a fresh shared callback.

@@ -6,6 +6,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 public final class NoOpLambda implements Function4 {
     public static final NoOpLambda INSTANCE = new NoOpLambda();
@@ -13,7 +15,7 @@ public final class NoOpLambda implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         LayoutScope2 layoutScope = (LayoutScope2) p1;
-        ComposeModifier2 composeModifier = (ComposeModifier2) p2;
+        Modifier composeModifier = (Modifier) p2;
         Composer composerRef = (Composer) p3;
         ((Number) p4).intValue();
         return Unit.INSTANCE;

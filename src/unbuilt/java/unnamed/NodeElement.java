@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Creates NodeImpl nodes. equals and hashCode cover all five fields, so an equal element leads to
@@ -22,7 +24,7 @@ public final class NodeElement extends ModifierNodeElement {
 	}
 
 	@Override
-	public final ModifierNode create() {
+	public final Modifier.Node create() {
 		final boolean h = this.enabled;
 		final ShapeSpec i = this.shape;
 		return new NodeImpl(this.state, this.colors, this.clip, h, i);
@@ -53,7 +55,7 @@ public final class NodeElement extends ModifierNodeElement {
 	}
 
 	@Override
-	public final void update(final ModifierNode modifierNode) {
+	public final void update(final Modifier.Node modifierNode) {
 		final NodeImpl node = (NodeImpl)modifierNode;
 		final NodeState previousState = node.state;
 		final NodeState newState = this.state;

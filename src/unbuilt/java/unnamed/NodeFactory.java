@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class NodeFactory extends FactoryBase {
     public final NodeOwner owner;
-    public final DesignToken provider;
+    public final ComposableLambda provider;
 
-    public NodeFactory(NodeOwner owner, String str, DesignToken provider) {
+    public NodeFactory(NodeOwner owner, String str, ComposableLambda provider) {
         super(owner, str);
         this.owner = owner;
         this.provider = provider;
@@ -13,7 +15,7 @@ public final class NodeFactory extends FactoryBase {
     @Override
     public final BaseKey createNode() {
         NodeOwner owner = this.owner;
-        DesignToken provider = this.provider;
+        ComposableLambda provider = this.provider;
         return new ViewModelHolder(owner, provider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatingNode;
 
 /**
  * Walks modifier node chains and turns a kind bitmask into the matching invalidation calls on each
@@ -12,11 +14,11 @@ public abstract class NodeTraversal {
      * ORs a delegating node's own mask with the aggregate of every delegate, recursively. A node
      * with mask 2 and delegates with masks 4 and 8 yields 14.
      */
-    public static final int aggregateKindMask(final ModifierNode node) {
-        if (node instanceof DelegatingModifierNode) {
-            DelegatingModifierNode delegating = (DelegatingModifierNode) node;
-            int mask = delegating.mask;
-            for (ModifierNode child = delegating.childHead; child != null; child = child.child) {
+    public static final int aggregateKindMask(final Modifier.Node node) {
+        if (node instanceof DelegatingNode) {
+            DelegatingNode delegating = (DelegatingNode) node;
+            int mask = delegating.getSelfKindSet$ui();
+            for (Modifier.Node child = delegating.getDelegate$ui(); child != null; child = child.getChild$ui()) {
                 mask |= aggregateKindMask(child);
             }
             return mask;
@@ -29,24 +31,24 @@ public abstract class NodeTraversal {
      * Sends each bit of mask to exactly one level. The delegating node takes the bits it declares
      * itself, and its delegates share the remainder.
      */
-    public static final void propagateKinds(final ModifierNode node, final int mask, final int mode) {
-        if (node instanceof DelegatingModifierNode) {
-            DelegatingModifierNode delegating = (DelegatingModifierNode) node;
-            int selfMask = delegating.mask;
+    public static final void propagateKinds(final Modifier.Node node, final int mask, final int mode) {
+        if (node instanceof DelegatingNode) {
+            DelegatingNode delegating = (DelegatingNode) node;
+            int selfMask = delegating.getSelfKindSet$ui();
 
             // the delegating node handles its own kinds, its delegates get the rest
             dispatchKinds(node, selfMask & mask, mode);
 
             // With selfMask 0b0110 and mask 0b1111, each delegate receives 0b1001.
             int childMask = ~selfMask & mask;
-            ModifierNode child = delegating.childHead;
+            Modifier.Node child = delegating.getDelegate$ui();
             while (child != null) {
                 propagateKinds(child, childMask, mode);
-                child = child.child;
+                child = child.getChild$ui();
             }
         } else {
             // A plain node only reacts to kinds it declares, so passing -1 is fine here.
-            dispatchKinds(node, mask & node.kindMask, mode);
+            dispatchKinds(node, mask & node.getKindSet$ui(), mode);
         }
     }
 
@@ -55,9 +57,9 @@ public abstract class NodeTraversal {
      * skips the layout bits and the 0x100 re-registration. It is the only mode that marks the draw
      * owner dirty and calls observeChanges.
      */
-    public static final void dispatchKinds(final ModifierNode node, final int mask, final int mode) {
-        if (mode != 0 || node.isInitialized()) {
-            ModifierNode self = node;
+    public static final void dispatchKinds(final Modifier.Node node, final int mask, final int mode) {
+        if (mode != 0 || node.getShouldAutoInvalidate()) {
+            Modifier.Node self = node;
 
             if ((mask & 2) != 0 && self instanceof DrawingModifierNode) {
                 DrawModifierUtils.invalidateDraw((DrawingModifierNode) self);
@@ -131,17 +133,17 @@ public abstract class NodeTraversal {
                 focusTarget.visitFocusChildren(FocusHolder.visitor);
                 if (FocusHolder.result != null) {
                     // schedules invalidation of the focus targets below this node
-                    ModifierNode focusNode = (ModifierNode) focusTarget;
+                    Modifier.Node focusNode = (Modifier.Node) focusTarget;
                     // Only logs; the walk still runs on an unattached node.
-                    if (!focusNode.head.attached) {
+                    if (!focusNode.getNode().isAttached()) {
                         InspectionLog.log("visitChildren called on an unattached node");
                     }
 
                     // Explicit stack with starting capacity 16; popping from the end makes the
                     // walk depth-first.
-                    MutableVector queue = new MutableVector(new ModifierNode[16], 0);
-                    ModifierNode head = focusNode.head;
-                    ModifierNode child = head.child;
+                    MutableVector queue = new MutableVector(new Modifier.Node[16], 0);
+                    Modifier.Node head = focusNode.getNode();
+                    Modifier.Node child = head.getChild$ui();
 
                     if (child == null) {
                         NodeChainAccess.collectChildren(queue, head);
@@ -151,18 +153,18 @@ public abstract class NodeTraversal {
 
                     while (queue.getSize() != 0) {
                         int idx = queue.getSize() - 1;
-                        ModifierNode current = (ModifierNode) queue.removeAt(idx);
+                        Modifier.Node current = (Modifier.Node) queue.removeAt(idx);
                         // A node whose aggregate lacks bit 0x400 is passed over in favour of its
                         // children. Otherwise its chain is searched for the first node carrying
                         // 0x400.
-                        if ((current.aggregateMask & 0x400) == 0) {
+                        if ((current.getAggregateChildKindSet$ui() & 0x400) == 0) {
                             NodeChainAccess.collectChildren(queue, current);
                         } else {
                             while (current != null) {
                                 // Only the first node along the chain with 0x400 is processed; the
                                 // break after it stops the rest of this chain.
-                                if ((current.kindMask & 0x400) == 0) {
-                                    current = current.child;
+                                if ((current.getKindSet$ui() & 0x400) == 0) {
+                                    current = current.getChild$ui();
                                 } else {
                                     MutableVector stack = null;
                                     while (current != null) {
@@ -177,9 +179,9 @@ public abstract class NodeTraversal {
                                             if (invalidator.filter.add(target)) {
                                                 invalidator.scheduleInvalidation();
                                             }
-                                        } else if ((current.kindMask & 0x400) != 0 && (current instanceof DelegatingModifierNode)) {
-                                            DelegatingModifierNode delegating = (DelegatingModifierNode) current;
-                                            ModifierNode delegateChild = delegating.childHead;
+                                        } else if ((current.getKindSet$ui() & 0x400) != 0 && (current instanceof DelegatingNode)) {
+                                            DelegatingNode delegating = (DelegatingNode) current;
+                                            Modifier.Node delegateChild = delegating.getDelegate$ui();
                                             // The first matching delegate is followed in place
                                             // without the stack. From the second match on, both
                                             // the held node and the new one go on the stack. For
@@ -187,13 +189,13 @@ public abstract class NodeTraversal {
                                             // ends as [A, C].
                                             int matchCount = 0;
                                             while (delegateChild != null) {
-                                                if ((delegateChild.kindMask & 0x400) != 0) {
+                                                if ((delegateChild.getKindSet$ui() & 0x400) != 0) {
                                                     matchCount++;
                                                     if (matchCount == 1) {
                                                         current = delegateChild;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new MutableVector(new ModifierNode[16], 0);
+                                                            stack = new MutableVector(new Modifier.Node[16], 0);
                                                         }
                                                         if (current != null) {
                                                             stack.add(current);
@@ -202,7 +204,7 @@ public abstract class NodeTraversal {
                                                         stack.add(delegateChild);
                                                     }
                                                 }
-                                                delegateChild = delegateChild.child;
+                                                delegateChild = delegateChild.getChild$ui();
                                             }
                                             // Exactly one match means the walk continues directly
                                             // into that delegate.
@@ -243,8 +245,8 @@ public abstract class NodeTraversal {
      * per class and cached. Bit 1 is always set; a drawing node that is also a PointerInputNode
      * gets 3 | 64 = 67.
      */
-    public static final int kindMaskOf(final ModifierNode node) {
-        int kindMask = node.kindMask;
+    public static final int kindMaskOf(final Modifier.Node node) {
+        int kindMask = node.getKindSet$ui();
         if (kindMask != 0) {
             return kindMask;
         }
@@ -285,8 +287,8 @@ public abstract class NodeTraversal {
         return mask;
     }
 
-    public static final void invalidateNode(final ModifierNode node) {
-        if (!node.attached) {
+    public static final void invalidateNode(final Modifier.Node node) {
+        if (!node.isAttached()) {
             InspectionLog.log("autoInvalidateUpdatedNode called on unattached node");
         }
         // -1 sets every bit. Mode 0 means an uninitialized node is left untouched.

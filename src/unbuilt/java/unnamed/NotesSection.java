@@ -5,7 +5,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -22,17 +25,17 @@ public final class NotesSection implements Function3 {
     public final ShapeSpec itemShape;
     public final boolean selectionMode;
     public final Density2 palette;
-    public final CalendarSource primaryState;
-    public final CalendarSource secondaryState;
-    public final ContentSlot onSelect;
-    public final ComposeFunction2 onItemEvent;
-    public final ContentSlot onFirstAction;
-    public final ContentSlot onSecondAction;
-    public final ContentSlot onThirdAction;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
+    public final Function1 onSelect;
+    public final Function2 onItemEvent;
+    public final Function1 onFirstAction;
+    public final Function1 onSecondAction;
+    public final Function1 onThirdAction;
     public final ListScrollState footerListState;
-    public final CalendarSource footerState;
+    public final MutableState footerState;
 
-    public NotesSection(ListScrollState listState, ArrayList footerItems, float bottomInset, ArrayList items, ShapeSpec itemShape, boolean selectionMode, Density2 palette, CalendarSource primaryState, CalendarSource secondaryState, ContentSlot onSelect, ComposeFunction2 onItemEvent, ContentSlot onFirstAction, ContentSlot onSecondAction, ContentSlot onThirdAction, ListScrollState footerListState, CalendarSource footerState) {
+    public NotesSection(ListScrollState listState, ArrayList footerItems, float bottomInset, ArrayList items, ShapeSpec itemShape, boolean selectionMode, Density2 palette, MutableState primaryState, MutableState secondaryState, Function1 onSelect, Function2 onItemEvent, Function1 onFirstAction, Function1 onSecondAction, Function1 onThirdAction, ListScrollState footerListState, MutableState footerState) {
         this.listState = listState;
         this.footerItems = footerItems;
         this.bottomInset = bottomInset;
@@ -115,19 +118,19 @@ public final class NotesSection implements Function3 {
             zH |= composer.changed(selecting);
             Density2 colorPalette = this.palette;
             zH |= composer.changedInstance(colorPalette);
-            CalendarSource firstState = this.primaryState;
+            MutableState firstState = this.primaryState;
             zH |= composer.changed(firstState);
-            CalendarSource secondState = this.secondaryState;
+            MutableState secondState = this.secondaryState;
             zH |= composer.changed(secondState);
-            ContentSlot selectSlot = this.onSelect;
+            Function1 selectSlot = this.onSelect;
             zH |= composer.changed(selectSlot);
-            ComposeFunction2 itemEvent = this.onItemEvent;
+            Function2 itemEvent = this.onItemEvent;
             zH |= composer.changed(itemEvent);
-            ContentSlot firstAction = this.onFirstAction;
+            Function1 firstAction = this.onFirstAction;
             zH |= composer.changed(firstAction);
-            ContentSlot secondAction = this.onSecondAction;
+            Function1 secondAction = this.onSecondAction;
             zH |= composer.changed(secondAction);
-            ContentSlot thirdAction = this.onThirdAction;
+            Function1 thirdAction = this.onThirdAction;
             zH |= composer.changed(thirdAction);
             Object objO = composer.rememberedValue();
             // EmptyHolder.empty means nothing has been remembered yet, so the content is built on
@@ -136,7 +139,7 @@ public final class NotesSection implements Function3 {
                 objO = new NotesListContent(listItems, shape, selecting, colorPalette, firstState, secondState, selectSlot, itemEvent, firstAction, secondAction, thirdAction);
                 composer.updateRememberedValue(objO);
             }
-            UkrainianStrings.lazyList(modifierD, scrollState, elevatedPadding, spacing, null, null, false, null, (ContentSlot) objO, composer, 24576, 488);
+            UkrainianStrings.lazyList(modifierD, scrollState, elevatedPadding, spacing, null, null, false, null, (Function1) objO, composer, 24576, 488);
             // The footer gets 12 of horizontal padding and a bottom padding of 8 plus the inset,
             // so an inset of 24 gives 32.
             if (!footer.isEmpty()) {

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun GestureInputScope.observeLoop(
+private suspend fun PointerInputScope.observeLoop(
     enabled: Boolean,
     onDrag: (Any?, Any?) -> Unit,
     onStart: (Any?) -> Unit,
@@ -19,5 +21,5 @@ private suspend fun GestureInputScope.observeLoop(
     // cancel path.
     val endAction = DragStopAction(onStop, markerState, scope, dragState, 0)
     val cancelAction = DragStopAction(onStop, markerState, scope, dragState, 1)
-    awaitGestures { collectFirstMode(startAction, endAction, cancelAction, onDrag) }
+    awaitEachGesture { collectFirstMode(startAction, endAction, cancelAction, onDrag) }
 }

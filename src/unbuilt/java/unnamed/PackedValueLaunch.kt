@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.spring
@@ -41,7 +42,7 @@ class PackedValueLaunch(
         // Wait for the timeout, leaving a small margin split across two delays.
         delay(value - 8L)
         delay(8L)
-        (target as PointerEventHandlerCoroutine<*>).pointerAwaiter
+        (target as SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine<*>).pointerAwaiter
           ?.resumeWithException(PointerEventTimeoutCancellationException(value))
       }
       else -> (target as OffsetAnimationOwner).animatable.animateTo(Offset(value), offsetSpringSpec)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -11,13 +12,13 @@ public final class PaddedContentLambda extends Lambda implements Function2 {
 
     public final Object value;
     public final Modifier modifier;
-    public final ContentPadding padding;
+    public final PaddingValues padding;
     public final String label;
     public final ComposableLambda2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PaddedContentLambda(Object obj, Modifier modifier, ContentPadding padding, String str, ComposableLambda2 composableLambda2, int i, int i2) {
+    public PaddedContentLambda(Object obj, Modifier modifier, PaddingValues padding, String str, ComposableLambda2 composableLambda2, int i, int i2) {
         super(2);
         this.value = obj;
         this.modifier = modifier;

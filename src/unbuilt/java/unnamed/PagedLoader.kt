@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class PagedLoader(
@@ -20,7 +21,7 @@ class PagedLoader(
         lastTimestamp = debouncer.value
         // A failed call is not thrown. It is handled by the error branch at the end.
         val result = runCatching {
-            withContext(DispatcherPool.dispatcher) {
+            withContext(Dispatchers.IO) {
                 AttachmentKt.executeRpc(
                     app, repository, filter,
                     null,
@@ -41,7 +42,7 @@ class PagedLoader(
                     val name = (item as FolderInfo).name
                     grouped.getOrPut(name) { ArrayList() }.add(item)
                 }
-                val merged = MapFactory.merge(map, grouped)
+                val merged = map + grouped
 
                 app.listState.value = merged
             }
@@ -50,7 +51,7 @@ class PagedLoader(
                 val columns = app.folderMap
                 val entry = app.folderMap[currentKey] as KanbanColumnState?
                 val updated = (entry ?: KanbanColumnState()).copy(loadingMore = false)
-                val updatedColumns = MapFactory.withEntry(columns, Pair(currentKey, updated))
+                val updatedColumns = columns + Pair(currentKey, updated)
                 app.draftMap.value = updatedColumns
             } else {
                 MailComposeUtils.runForFolder(app, currentKey, DeferredAction(app, collector, syncResult, 19))

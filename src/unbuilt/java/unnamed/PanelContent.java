@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Content for one panel: a PanelRenderer layout node, then the visibility part and the cursor
@@ -32,13 +33,13 @@ public final class PanelContent implements Function2 {
 
    public final OffsetMapping offsets;
 
-   public final Density2 density;
+   public final Density density;
 
    public final ScrollConnection scrollConnection;
 
    public final int panelIndex;
 
-   public PanelContent(PanelViewModel viewModel, FolderSource scope, boolean focusable, PanelLayout layout, CoroutineScope coroutineScope, Function1 onAction, SelectionState selection, OffsetMapping offsets, Density2 density, ScrollConnection scrollConnection, int panelIndex) {
+   public PanelContent(PanelViewModel viewModel, FolderSource scope, boolean focusable, PanelLayout layout, CoroutineScope coroutineScope, Function1 onAction, SelectionState selection, OffsetMapping offsets, Density density, ScrollConnection scrollConnection, int panelIndex) {
       this.viewModel = viewModel;
       this.scope = scope;
       this.focusable = focusable;
@@ -58,7 +59,7 @@ public final class PanelContent implements Function2 {
       int changed = (Integer)changedArg;
       // The body runs unless the low two bits of changed equal 2 and the composer permits
       // skipping. Skipped calls jump to skipToGroupEnd.
-      if (composer.needsExecution(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          PanelRenderer renderer = new PanelRenderer(
             this.scope,
             this.viewModel,

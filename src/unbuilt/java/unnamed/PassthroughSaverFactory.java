@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 final class PassthroughSaverFactory extends ModifierNodeElement {
     public static final PassthroughSaverFactory INSTANCE = new PassthroughSaverFactory();
 
-    @Override // unnamed.ModifierNodeElement
-    public final ModifierNode createState() {
+    @Override // androidx.compose.ui.node.ModifierNodeElement
+    public final Modifier.Node create() {
         return new PassthroughSaver();
     }
 
-    @Override // unnamed.ModifierNodeElement
-    public final void restoreState(ModifierNode node) {
+    @Override // androidx.compose.ui.node.ModifierNodeElement
+    public final void update(Modifier.Node node) {
         PassthroughSaver passthroughSaver = (PassthroughSaver) node;
     }
 

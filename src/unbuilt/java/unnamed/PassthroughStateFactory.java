@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Singleton element with no state. Equality is identity and the hash is a constant, so every use
  * compares equal.
@@ -7,13 +10,13 @@ package unnamed;
 final class PassthroughStateFactory extends ModifierNodeElement {
     public static final PassthroughStateFactory INSTANCE = new PassthroughStateFactory();
 
-    @Override // unnamed.ModifierNodeElement
-    public final ModifierNode createState() {
+    @Override // androidx.compose.ui.node.ModifierNodeElement
+    public final Modifier.Node create() {
         return new PassthroughState();
     }
 
-    @Override // unnamed.ModifierNodeElement
-    public final void restoreState(ModifierNode node) {
+    @Override // androidx.compose.ui.node.ModifierNodeElement
+    public final void update(Modifier.Node node) {
         // The node carries nothing to update.
         PassthroughState passthroughState = (PassthroughState) node;
     }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.Continuation
@@ -72,7 +73,7 @@ class PgpPeerCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val map = LinkedHashMap<String, JsonItem>()
+                        val map = LinkedHashMap<String, JsonElement>()
                         // Removal sends only addr and fingerprint, with no confirm or verified
                         // field.
                         map.put("addr", JsonPrimitive(ComposeMessageKt.getString(peerData, "addr")))

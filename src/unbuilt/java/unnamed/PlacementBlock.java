@@ -12,11 +12,14 @@ import androidx.compose.ui.node.LookaheadDelegate;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.node.AlignmentLines;
+import androidx.collection.MutableObjectList;
+import androidx.compose.ui.node.LayoutNodeKt;
+import androidx.compose.ui.node.Owner;
 import java.util.List;
 
 /**
  * Runs one of three placement steps for owner, chosen by index. Every branch returns the unit
- * value ud4.a.
+ * value Unit.INSTANCE.
  */
 public final class PlacementBlock implements Function0 {
     public final int index;
@@ -30,7 +33,7 @@ public final class PlacementBlock implements Function0 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        bg2 placedBefore = null;
+        MutableObjectList placedBefore = null;
         Unit unit = Unit.INSTANCE;
         MeasurePassDelegate owner = this.owner;
         switch (index) {
@@ -68,20 +71,20 @@ public final class PlacementBlock implements Function0 {
                 }
                 // Remembers which items already had s set, then gives every item the owner's s for
                 // the placement call below.
-                List list = (List) node.n();
+                List list = (List) node.getChildren$ui();
                 int listSize = list.size();
                 for (int k = 0; k < listSize; k++) {
                     LayoutNode item = (LayoutNode) list.get(k);
-                    if (((lk2) item.J.e).s) {
+                    if (item.getOuterCoordinator$ui().isPlacingForAlignment$ui()) {
                         if (placedBefore == null) {
-                            placedBefore = new bg2();
+                            placedBefore = new MutableObjectList();
                         }
-                        placedBefore.a(item);
+                        placedBefore.add(item);
                     }
-                    ((lk2) item.J.e).s = owner.p().s;
+                    item.getOuterCoordinator$ui().setPlacingForAlignment$ui(owner.getInnerCoordinator().isPlacingForAlignment$ui());
                 }
-                owner.p().E0().b();
-                List list2 = (List) node.n();
+                owner.getInnerCoordinator().getMeasureResult$ui().placeChildren();
+                List list2 = (List) node.getChildren$ui();
                 int listSize2 = list2.size();
                 // Restores s to true only for items recorded before placement. When none were
                 // recorded, placedBefore stays null and every item ends up false.
@@ -89,7 +92,7 @@ public final class PlacementBlock implements Function0 {
                     LayoutNode item = (LayoutNode) list2.get(k);
                     boolean wasPlaced;
                     if (placedBefore != null) {
-                        boolean contained = placedBefore.e(item);
+                        boolean contained = placedBefore.contains(item);
                         wasPlaced = true;
                         if (!contained) {
                             wasPlaced = false;
@@ -97,7 +100,7 @@ public final class PlacementBlock implements Function0 {
                     } else {
                         wasPlaced = false;
                     }
-                    ((lk2) item.J.e).s = wasPlaced;
+                    item.getOuterCoordinator$ui().setPlacingForAlignment$ui(wasPlaced);
                 }
                 MutableVector children3 = node.z();
                 Object[] childArray3 = children3.content;
@@ -138,7 +141,7 @@ public final class PlacementBlock implements Function0 {
                 // comes from the view that owns delegate.a.
                 Placeable.PlacementScope placementScope = lookahead != null ? lookahead.t : null;
                 if (placementScope == null) {
-                    placementScope = ((za) yn1.a(delegate.a)).getPlacementScope();
+                    placementScope = ((Owner) LayoutNodeKt.requireOwner(delegate.a)).getPlacementScope();
                 }
                 c61 layerBlock = owner.L;
                 GraphicsLayer layer = owner.M;
@@ -150,21 +153,21 @@ public final class PlacementBlock implements Function0 {
                     float zIndex = owner.O;
                     placementScope.getClass();
                     uu2.a(placementScope, coordinator);
-                    coordinator.h0(ig1.d(position, coordinator.i), zIndex, layer);
+                    coordinator.h0(GraphicsAdapters.intOffsetPlus(position, coordinator.i), zIndex, layer);
                 } else if (layerBlock == null) {
-                    vu2 placeable = delegate.a();
+                    Placeable placeable = delegate.a();
                     long position = owner.N;
                     float zIndex = owner.O;
                     placementScope.getClass();
                     uu2.a(placementScope, placeable);
-                    placeable.g0(ig1.d(position, placeable.i), zIndex, null);
+                    placeable.g0(GraphicsAdapters.intOffsetPlus(position, placeable.i), zIndex, null);
                 } else {
-                    vu2 placeable = delegate.a();
+                    Placeable placeable = delegate.a();
                     long position = owner.N;
                     float zIndex = owner.O;
                     placementScope.getClass();
                     uu2.a(placementScope, placeable);
-                    placeable.g0(ig1.d(position, placeable.i), zIndex, layerBlock);
+                    placeable.g0(GraphicsAdapters.intOffsetPlus(position, placeable.i), zIndex, layerBlock);
                 }
                 return unit;
             }

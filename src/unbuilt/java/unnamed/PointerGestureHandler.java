@@ -7,6 +7,10 @@ import java.util.List;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
+import androidx.collection.LongObjectMap;
+import androidx.collection.LongObjectMapKt;
+import androidx.collection.MutableLongObjectMap;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 
 /**
  * Tracks two independent gestures. PointerState changes go through onPointerEvent (activePointer,
@@ -19,16 +23,16 @@ public final class PointerGestureHandler extends PointerNode {
    public String label;
    public Function0 onGesture;
    public boolean dragStarted;
-   public Callback tapJob;
-   public Callback dragJob;
-   public final LongObjectMap keyHandlers;
-   public final LongObjectMap pendingKeys;
+   public Job tapJob;
+   public Job dragJob;
+   public final MutableLongObjectMap keyHandlers;
+   public final MutableLongObjectMap pendingKeys;
    public long lastDownTime;
    public long lastTapTime;
    public boolean tapCancelled;
    public boolean moveCancelled;
-   public Callback tapWaitJob;
-   public Callback dragWaitJob;
+   public Job tapWaitJob;
+   public Job dragWaitJob;
    public boolean pendingTap;
    public boolean longPressFired;
    public boolean multiTouch;
@@ -39,9 +43,9 @@ public final class PointerGestureHandler extends PointerNode {
       super(session, null, enabled, true, text, null, onClick);
       this.label = id;
       this.onGesture = onGesture;
-      LongObjectMap emptyMap = MapsKt.emptyMap;
-      this.pendingKeys = new LongObjectMap();
-      this.keyHandlers = new LongObjectMap();
+      LongObjectMap emptyMap = LongObjectMapKt.emptyLongObjectMap();
+      this.pendingKeys = new MutableLongObjectMap();
+      this.keyHandlers = new MutableLongObjectMap();
       // -1 means no completion has been recorded yet. These times are compared only while a wait
       // job is active.
       this.lastDownTime = -1L;
@@ -77,7 +81,7 @@ public final class PointerGestureHandler extends PointerNode {
                   pointer.selected = true;
                   this.activePointer = pointer;
                   if (this.enabled) {
-                     Cancellable waitJob = this.tapWaitJob;
+                     Job waitJob = this.tapWaitJob;
                      if (waitJob != null && waitJob.isActive()) {
                         ((PointerActions) FrenchStrings.lookup(this, LocalsKt.TOUCH_SLOP)).getClass();
                         // A press within 40 ms of the last completion, while the wait job runs, is
@@ -92,7 +96,7 @@ public final class PointerGestureHandler extends PointerNode {
                         // A later press instead cancels the wait job and sets longPressFired,
                         // which suppresses sendCancel when this press completes.
                         this.longPressFired = true;
-                        Cancellable job = this.tapWaitJob;
+                        Job job = this.tapWaitJob;
                         if (job != null) {
                            job.cancel(null);
                         }
@@ -209,7 +213,7 @@ public final class PointerGestureHandler extends PointerNode {
             boolean countReached = event.count == 2;
             List pointers = event.pointers;
             if (countReached && !this.dragStarted && this.enabled && this.onGesture != null) {
-               Cancellable job = this.dragJob;
+               Job job = this.dragJob;
                if (job != null) {
                   job.cancel(null);
                }
@@ -285,7 +289,7 @@ public final class PointerGestureHandler extends PointerNode {
             point.consume();
             this.activeTouch = point;
             if (this.enabled) {
-               Cancellable waitJob = this.tapJob;
+               Job waitJob = this.tapJob;
                if (waitJob != null && waitJob.isActive()) {
                   ((PointerActions) FrenchStrings.lookup(this, LocalsKt.TOUCH_SLOP)).getClass();
                   // This is the same 40 ms window as the PointerState path, measured from
@@ -298,7 +302,7 @@ public final class PointerGestureHandler extends PointerNode {
 
                   // tapCancelled suppresses sendCancel when this touch completes.
                   this.tapCancelled = true;
-                  Cancellable job = this.tapJob;
+                  Job job = this.tapJob;
                   if (job != null) {
                      job.cancel(null);
                   }
@@ -353,7 +357,7 @@ public final class PointerGestureHandler extends PointerNode {
    @Override
    public final boolean onKeyDown(KeyEvent event) {
       long id = MailActions.getKeyEventKey(event);
-      LongObjectMap map;
+      MutableLongObjectMap map;
       boolean handled;
       // Each key id gets one job. A repeated key-down while that key's job is pending launches
       // nothing and returns false. Without onGesture, key-downs are never handled.
@@ -371,7 +375,7 @@ public final class PointerGestureHandler extends PointerNode {
    @Override
    public final void onKeyUp(KeyEvent event) {
       long id = MailActions.getKeyEventKey(event);
-      LongObjectMap map = this.pendingKeys;
+      MutableLongObjectMap map = this.pendingKeys;
       Object pending = map.get(id);
       boolean finished = false;
       // A job that is still running is cancelled and sendCancel follows, while a job that already
@@ -402,13 +406,13 @@ public final class PointerGestureHandler extends PointerNode {
    public final void resetState(boolean touch) {
       if (touch) {
          this.activePointer = null;
-         Cancellable dragWait = this.dragWaitJob;
+         Job dragWait = this.dragWaitJob;
          if (dragWait != null) {
             dragWait.cancel(null);
          }
 
          this.dragWaitJob = null;
-         Cancellable tapWait = this.tapWaitJob;
+         Job tapWait = this.tapWaitJob;
          if (tapWait != null) {
             tapWait.cancel(null);
          }
@@ -420,13 +424,13 @@ public final class PointerGestureHandler extends PointerNode {
          this.pendingTap = false;
       } else {
          this.activeTouch = null;
-         Cancellable drag = this.dragJob;
+         Job drag = this.dragJob;
          if (drag != null) {
             drag.cancel(null);
          }
 
          this.dragJob = null;
-         Cancellable tap = this.tapJob;
+         Job tap = this.tapJob;
          if (tap != null) {
             tap.cancel(null);
          }
@@ -474,7 +478,7 @@ public final class PointerGestureHandler extends PointerNode {
       this.activePointer = null;
       this.pendingTap = false;
       this.longPressFired = false;
-      Cancellable dragWait = this.dragWaitJob;
+      Job dragWait = this.dragWaitJob;
       if (dragWait != null) {
          dragWait.cancel(null);
       }
@@ -499,7 +503,7 @@ public final class PointerGestureHandler extends PointerNode {
       this.activeTouch = null;
       this.moveCancelled = false;
       this.tapCancelled = false;
-      Cancellable drag = this.dragJob;
+      Job drag = this.dragJob;
       if (drag != null) {
          drag.cancel(null);
       }
@@ -514,7 +518,7 @@ public final class PointerGestureHandler extends PointerNode {
     */
    public final void cancelAll() {
       // Walks the map's control bytes in groups of eight; a byte below 0x80 marks an occupied slot.
-      LongObjectMap map = this.pendingKeys;
+      MutableLongObjectMap map = this.pendingKeys;
       Object[] values = map.values;
       long[] controls = map.controls;
       int lastGroup = controls.length - 2;

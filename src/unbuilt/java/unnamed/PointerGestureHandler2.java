@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import java.util.List;
 
-public abstract class PointerGestureHandler2 extends ModifierNode implements SemanticsOwnerNode, PointerInputHandler, CompositionLocalReader {
+public abstract class PointerGestureHandler2 extends Modifier.Node implements SemanticsOwnerNode, PointerInputHandler, CompositionLocalReader {
     public boolean pendingConsume;
     public InputState inputState;
     public AnchorTarget anchorTarget;

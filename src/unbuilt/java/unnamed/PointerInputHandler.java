@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final int mode;
@@ -22,17 +26,17 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             case 0: {
                 // Suspension is passed on to the caller; Unit is returned only when the block
                 // finished without suspending.
-                return obj == OffsetModifier.coroutineScope(new PointerScopeBlock(action, owner, null, 8),
+                return obj == CoroutineScopeKt.coroutineScope(new PointerScopeBlock(action, owner, null, 8),
                         continuation) ? obj
                         : unit;
             }
             case 1: {
-                return obj == OffsetModifier.coroutineScope(new PointerToggleBlock(action, owner, true, null),
+                return obj == CoroutineScopeKt.coroutineScope(new PointerToggleBlock(action, owner, true, null),
                         continuation) ? obj
                         : unit;
             }
             default: {
-                return obj == OffsetModifier.coroutineScope(
+                return obj == CoroutineScopeKt.coroutineScope(
                         new PointerToggleBlock(action, owner, false, null),
                         continuation) ? obj
                         : unit;

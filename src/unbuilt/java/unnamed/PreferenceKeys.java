@@ -119,9 +119,9 @@ public abstract class PreferenceKeys {
                     stringSet = null;
                 }
                 if (stringSet != null) {
-                    // The stored set is copied through lx.X0 before returning, so the returned
+                    // The stored set is copied through CollectionsKt.toList before returning, so the returned
                     // object is not the instance the preferences returned.
-                    return lx.X0((Iterable) stringSet);
+                    return CollectionsKt.toList((Iterable) stringSet);
                 }
                 break;
 

@@ -5,12 +5,14 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Variants 0 and 1 behave identically and render the text toolbar; any other variant launches a
  * PROCESS_TEXT activity on the selection.
  */
-public final class ProcessTextAction implements ComposeFunction5 {
+public final class ProcessTextAction implements Function5 {
     public final int variant;
 
     public ProcessTextAction(int i) {
@@ -23,7 +25,7 @@ public final class ProcessTextAction implements ComposeFunction5 {
             case 0:
                 TextToolbarState textToolbarState = (TextToolbarState) obj;
                 TextToolbarColors textToolbarColors = (TextToolbarColors) obj2;
-                Action0 action0 = (Action0) obj3;
+                Function0 action0 = (Function0) obj3;
                 Composer composer = (Composer) obj4;
                 int changedFlags = ((Integer) obj5).intValue();
                 // For each argument, when the caller's two-bit slot is empty the change is
@@ -45,7 +47,7 @@ public final class ProcessTextAction implements ComposeFunction5 {
             case 1:
                 TextToolbarState textToolbarState2 = (TextToolbarState) obj;
                 TextToolbarColors textToolbarColors2 = (TextToolbarColors) obj2;
-                Action0 action02 = (Action0) obj3;
+                Function0 action02 = (Function0) obj3;
                 Composer composer2 = (Composer) obj4;
                 int changedFlags2 = ((Integer) obj5).intValue();
                 int flags2 = (changedFlags2 & 6) == 0 ? (true == ((changedFlags2 & 8) == 0 ? composer2.changed(textToolbarState2) : composer2.changedInstance(textToolbarState2)) ? 4 : 2) | changedFlags2 : changedFlags2;

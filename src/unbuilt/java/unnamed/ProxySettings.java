@@ -73,7 +73,7 @@ public abstract class ProxySettings {
             // Only http and socks5 need a non-blank host and a port from 1 to 65535, for example
             // "8080". Any other type is always valid.
             boolean valid = !isProxyType || !StringsKt.isBlank((String) hostState.getValue()) && 1 <= intValue && intValue < 65536;
-            gv3.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-282857444, true, new ProxyHeader(onSave, isProxyType, intValue, valid, typeState, hostState, userState, passwordState), composer, 54), null,
+            MaterialComponents.alertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-282857444, true, new ProxyHeader(onSave, isProxyType, intValue, valid, typeState, hostState, userState, passwordState), composer, 54), null,
                     ComposableLambdaKt.rememberComposableLambda(-827730018, true, new ActionHolder(onDismiss, 18, (byte) 0), composer, 54), rt1.i,
                     ComposableLambdaKt.rememberComposableLambda(-1645038879, true, new ProxyContent(flag, isProxyType, typeState, hostState, portState, userState, passwordState), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                     16276);

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package unnamed
 
 import android.content.Context
@@ -124,6 +124,11 @@ import androidx.compose.foundation.DecelMinusOne
 import androidx.compose.foundation.DecelerationRate
 import androidx.compose.foundation.PlatformFlingScrollFriction
 import kotlin.math.roundToInt
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.autofill.PlatformAutofillManagerImpl
+import androidx.compose.ui.node.requireOwner
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.graphics.GraphicsContext
 
 var WeekIconCache: ImageVector? = null
 val defaultSpacing: Float = 32.0F
@@ -1113,10 +1118,10 @@ fun swipeableMessage(
         val swipeState = swipeValue as SwipeStateHolder
         var counterValue = composer.rememberedValue()
         if (counterValue == empty) {
-            counterValue = yf2(0)
+            counterValue = mutableIntStateOf(0)
             composer.updateRememberedValue(counterValue)
         }
-        val counter = counterValue as yf2
+        val counter = counterValue as MutableIntState
         BackHandler(false, onBack, composer, (dirty shr 12) and 0x70, 1)
         val currentOffset = readFloat(offset)
         val keysChanged = composer.changed(messageId) or composer.changed(actionWidth) or composer.changed(scrollState)
@@ -1321,26 +1326,26 @@ fun createPaint(): AndroidPaint = AndroidPaint(Paint(7))
 
 fun requestAutofill(node: DelegatableNode) {
     val layoutNode = requireLayoutNode(node)
-    if (!layoutNode.x) {
-        val view = ae1.a(layoutNode) as AndroidComposeView
-        if (AndroidComposeView.h()) {
-            val autofillManager = view.autofillManager_2
+    if (!layoutNode.isCurrentlyCalculatingSemanticsConfiguration) {
+        val view = layoutNode.requireOwner() as AndroidComposeView
+        if (view.autofillSupported()) {
+            val autofillManager = view.autofillManager
             if (autofillManager != null) {
-                val rect: Rect = autofillManager.j
-                val h = autofillManager.h
-                val id = layoutNode.f
-                val target = h.a.b(id) as LayoutNode?
+                val rect: Rect = autofillManager.reusableRect
+                val h = autofillManager.rectManager
+                val id = layoutNode.semanticsId
+                val target = h.layoutNodes[id] as LayoutNode?
                 if (target != null && target.k != -4) {
-                    val c = h.c
+                    val c = h.rects
                     val index = h.e(target)
                     val bounds = c.c as LongArray
                     val topLeft = bounds[index]
                     val bottomRight = bounds[index + 1]
                     rect.set((topLeft shr 32).toInt(), topLeft.toInt(), (bottomRight shr 32).toInt(), bottomRight.toInt())
-                    val e1 = autofillManager.e
-                    val g = autofillManager.g
-                    val semanticsId = layoutNode.f
-                    e1.k().requestAutofill(g, semanticsId, rect)
+                    val e1 = autofillManager.platformAutofillManager as PlatformAutofillManagerImpl
+                    val g = autofillManager.view
+                    val semanticsId = layoutNode.semanticsId
+                    e1.platformAndroidManager.requestAutofill(g, semanticsId, rect)
                 }
             }
         }
@@ -1511,7 +1516,7 @@ fun accountRow(
     }
 }
 
-fun graphicsContextOf(node: hz0): gx0 = (requireOwner(node) as AndroidComposeView).graphicsContext
+fun requireGraphicsContext(node: DelegatableNode): GraphicsContext = (requireOwner(node) as AndroidComposeView).graphicsContext
 
 fun folderSettingsList(
     target: FolderTarget, onBack: Function0<Unit>, enabled: Boolean, onOpen: Function0<Unit>, title: String, onSelect: Function1<Any?, Unit>, modifier: Modifier,

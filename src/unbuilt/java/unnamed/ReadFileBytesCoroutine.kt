@@ -56,7 +56,7 @@ class ReadFileBytesCoroutine(
 
         var bytes = r as ByteArray?
         if (bytes == null) return null
-        val dispatcher = DispatcherHolder.dispatcher
+        val dispatcher = Dispatchers.Default
         val block = ByteCoroutine(bytes, this.maxBytes, null)
         // On resume at label 2, the second step's result is returned unchanged.
         this.label = 2

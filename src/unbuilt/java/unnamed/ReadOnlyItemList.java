@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -83,17 +84,17 @@ public final class ReadOnlyItemList implements List, IndexedIterable {
 
     @Override
     public final boolean contains(Object obj) {
-        if (!(obj instanceof DrawNodeBase)) {
+        if (!(obj instanceof Modifier.Node)) {
             return false;
         }
-        return indexOf((DrawNodeBase) obj) != -1;
+        return indexOf((Modifier.Node) obj) != -1;
     }
 
     @Override
     public final boolean containsAll(Collection collection) {
-        // Each element is cast to DrawNodeBase as it is read. An element of another type therefore
+        // Each element is cast to Modifier.Node as it is read. An element of another type therefore
         // throws ClassCastException instead of yielding false.
-        for (DrawNodeBase drawNodeBase : (Collection<DrawNodeBase>) collection) {
+        for (Modifier.Node drawNodeBase : (Collection<Modifier.Node>) collection) {
             if (!contains(drawNodeBase)) {
                 return false;
             }
@@ -103,16 +104,16 @@ public final class ReadOnlyItemList implements List, IndexedIterable {
 
     @Override
     public final Object get(int i) {
-        // A stored value that is not a DrawNodeBase throws ClassCastException here.
-        return (DrawNodeBase) this.items.get(i);
+        // A stored value that is not a Modifier.Node throws ClassCastException here.
+        return (Modifier.Node) this.items.get(i);
     }
 
     @Override
     public final int indexOf(Object obj) {
-        if (!(obj instanceof DrawNodeBase)) {
+        if (!(obj instanceof Modifier.Node)) {
             return -1;
         }
-        DrawNodeBase drawNodeBase = (DrawNodeBase) obj;
+        Modifier.Node drawNodeBase = (Modifier.Node) obj;
         int lastIndex = size() - 1;
         // An empty list returns -1 without reading items.
         if (lastIndex >= 0) {
@@ -141,10 +142,10 @@ public final class ReadOnlyItemList implements List, IndexedIterable {
 
     @Override
     public final int lastIndexOf(Object obj) {
-        if (!(obj instanceof DrawNodeBase)) {
+        if (!(obj instanceof Modifier.Node)) {
             return -1;
         }
-        DrawNodeBase drawNodeBase = (DrawNodeBase) obj;
+        Modifier.Node drawNodeBase = (Modifier.Node) obj;
         // The scan runs backward so that the last matching index is returned.
         for (int i = size() - 1; -1 < i; i--) {
             if (Intrinsics.areEqual(this.items.get(i), drawNodeBase)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -41,7 +42,7 @@ public final class RemoteContentBanner implements TriContentLambda {
                     nextSlot = new RemoteContentAction(this.content, this.onAction, 0);
                     composer.updateRememberedValue(nextSlot);
                 }
-                BannerKt.Banner(title, (Action) nextSlot, null, null, null, false, null, null, composer, 6, 508);
+                BannerKt.Banner(title, (Function0) nextSlot, null, null, null, false, null, null, composer, 6, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(869736934);
@@ -60,7 +61,7 @@ public final class RemoteContentBanner implements TriContentLambda {
                     slot = new RemoteContentAction(this.content, this.onAction, 1);
                     composer.updateRememberedValue(slot);
                 }
-                BannerKt.Banner(label, (Action) slot, null, null, null, enabled, null, null, composer, 6, 476);
+                BannerKt.Banner(label, (Function0) slot, null, null, null, enabled, null, null, composer, 6, 476);
                 composer.endReplaceGroup();
             } else {
                 // This empty group keeps the group layout stable when the reveal banner is absent.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Dp;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.Shape;
 
 /**
@@ -22,7 +25,7 @@ public final class RenderEffectBuilder implements EffectBuilder {
 
     @Override // unnamed.EffectBuilder
     public final void setBackgroundColor(long color) {
-        rx backgroundColor = new rx(color);
+        Color backgroundColor = ColorMath.boxColor(color);
         EffectKey key = EffectKey.BackgroundColor;
         EffectEntry entry = new EffectEntry(key, backgroundColor);
         this.effects.add(entry);
@@ -36,7 +39,7 @@ public final class RenderEffectBuilder implements EffectBuilder {
 
     @Override // unnamed.EffectBuilder
     public final void setBlurRadius(float radius) {
-        hg0 radiusDp = new hg0(radius);
+        Dp radiusDp = LayoutAdapters.boxDp(radius);
         EffectKey key = EffectKey.BlurRadius;
         EffectEntry entry = new EffectEntry(key, radiusDp);
         this.effects.add(entry);
@@ -53,9 +56,9 @@ public final class RenderEffectBuilder implements EffectBuilder {
     @Override // unnamed.EffectBuilder
     public final void setColorEffects(List list) {
         list.getClass();
-        // The list is copied through lx.X0, so later changes to the caller's list do not alter the
+        // The list is copied through CollectionsKt.toList, so later changes to the caller's list do not alter the
         // stored effect.
-        EffectEntry entry = new EffectEntry(EffectKey.ColorEffects, lx.X0(list));
+        EffectEntry entry = new EffectEntry(EffectKey.ColorEffects, CollectionsKt.toList(list));
         this.effects.add(entry);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class RenderLambda implements BiContentLambda {
             case 0:
                 Modifier boxModifier = (Modifier) targetValue;
                 ContentSpec contentSpec = (ContentSpec) dataValue;
-                DesignToken boxContent = (DesignToken) extraValue;
+                ComposableLambda boxContent = (ComposableLambda) extraValue;
                 Composer boxComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Kinds 0 and 2 pass flags, with bit 0 set, as the changed value and pass
@@ -50,7 +51,7 @@ public final class RenderLambda implements BiContentLambda {
                 return unit;
             case 1:
                 ItemProvider itemProvider = (ItemProvider) dataValue;
-                DesignToken itemContent = (DesignToken) extraValue;
+                ComposableLambda itemContent = (ComposableLambda) extraValue;
                 Composer itemComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Kind 1 swaps those roles: changedBits, with bit 0 set, becomes the changed
@@ -95,7 +96,7 @@ public final class RenderLambda implements BiContentLambda {
     /**
      * Box variant, kind 0.
      */
-    public RenderLambda(Modifier target, ContentSpec data, DesignToken extra, int flags, int changedBits) {
+    public RenderLambda(Modifier target, ContentSpec data, ComposableLambda extra, int flags, int changedBits) {
         this.kind = 0;
         this.target = target;
         this.data = data;
@@ -107,7 +108,7 @@ public final class RenderLambda implements BiContentLambda {
     /**
      * Item variant, kind 1. The target stays untyped and is passed on as is.
      */
-    public RenderLambda(Object target, int flags, ItemProvider data, DesignToken extra, int changedBits) {
+    public RenderLambda(Object target, int flags, ItemProvider data, ComposableLambda extra, int changedBits) {
         this.kind = 1;
         this.target = target;
         this.flags = flags;

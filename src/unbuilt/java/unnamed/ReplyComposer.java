@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -81,9 +82,9 @@ public final class ReplyComposer implements Listener {
         // encrypted, reply-to is non-blank and the footer mode is Reply. Otherwise a new reply is
         // started.
         if (!quotedContent && ((msgHeader == null || !msgHeader.encrypted) && !StringsKt.isBlank(viewModel.getReplyTo()) && ComposeDrafts.footerMode(viewModel) == FooterMode.Reply)) {
-            MessageEntry currentUriFrag = ComposeDrafts.draftBody(viewModel);
-            String storedValue = (String) currentUriFrag.first;
-            boolean pageCount = (Boolean) currentUriFrag.second;
+            Pair currentUriFrag = ComposeDrafts.draftBody(viewModel);
+            String storedValue = (String) currentUriFrag.getFirst();
+            boolean pageCount = (Boolean) currentUriFrag.getSecond();
             String trimmedValue = StringsKt.trim(storedValue).toString();
             String original = strip;
             if (trimmedValue.length() != 0) {

@@ -15,6 +15,18 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -47,7 +59,7 @@ public final class ReplyDraftScreen implements Lambda2 {
      * Variant 1 calls replyDraft instead of building the layout itself. The changed argument is
      * not stored; invoke passes ChangedFlags.update(1) in its place.
      */
-    public ReplyDraftScreen(String message, ContentSlot attachmentAction, List attachments, String text, ReplyMode sendMode, Function0 onSend, ContentSlot focusChange, Function0 retry, ContentSlot textChange, Function0 leadingAction, Function0 menuAction, boolean sending, boolean canSend, List items, ReplyRecipients recipients, SendIdentity draftEvent, ContentSlot itemSelected, int changed) {
+    public ReplyDraftScreen(String message, Function1 attachmentAction, List attachments, String text, ReplyMode sendMode, Function0 onSend, Function1 focusChange, Function0 retry, Function1 textChange, Function0 leadingAction, Function0 menuAction, boolean sending, boolean canSend, List items, ReplyRecipients recipients, SendIdentity draftEvent, Function1 itemSelected, int changed) {
         this.variant = 1;
         this.message = message;
         this.attachmentAction = attachmentAction;
@@ -74,7 +86,7 @@ public final class ReplyDraftScreen implements Lambda2 {
      * draftEvent. The default branch casts them back by this mapping, so a slot changed here must
      * also change there.
      */
-    public ReplyDraftScreen(ColorPalette colorPalette, ContactAddress contactAddress, String message, ChatViewModel chatViewModel, String text, AddressBook addressBook, TaskScope taskScope, MailViewModel mailViewModel, MutableState hiddenState, MutableState headerState, boolean sending, String label, boolean canSend, ThemeState themeState, Function0 onSend, MutableState contentState, MutableState toggleState) {
+    public ReplyDraftScreen(ColorPalette colorPalette, ContactAddress contactAddress, String message, ChatViewModel chatViewModel, String text, AddressBook addressBook, CoroutineScope taskScope, MailViewModel mailViewModel, MutableState hiddenState, MutableState headerState, boolean sending, String label, boolean canSend, ThemeState themeState, Function0 onSend, MutableState contentState, MutableState toggleState) {
         this.variant = 2;
         this.attachments = colorPalette;
         this.items = contactAddress;
@@ -99,7 +111,7 @@ public final class ReplyDraftScreen implements Lambda2 {
      * Variant 0 builds the reply draft layout directly: an attachment row, an error row, the text
      * field and an actions row.
      */
-    public ReplyDraftScreen(List attachments, ContentSlot attachmentAction, String message, boolean sending, boolean canSend, String text, ContentSlot focusChange, ReplyMode sendMode, Function0 onSend, ContentSlot textChange, Function0 retry, Function0 leadingAction, Function0 menuAction, ReplyRecipients recipients, SendIdentity draftEvent, List items, ContentSlot itemSelected) {
+    public ReplyDraftScreen(List attachments, Function1 attachmentAction, String message, boolean sending, boolean canSend, String text, Function1 focusChange, ReplyMode sendMode, Function0 onSend, Function1 textChange, Function0 retry, Function0 leadingAction, Function0 menuAction, ReplyRecipients recipients, SendIdentity draftEvent, List items, Function1 itemSelected) {
         this.variant = 0;
         this.attachments = attachments;
         this.attachmentAction = attachmentAction;
@@ -126,24 +138,24 @@ public final class ReplyDraftScreen implements Lambda2 {
         // variant 2 slot types.
         int variant = this.variant;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        VerticalArrangement top = LayoutDefaults.top;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Empty empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
                     List attachmentList = (List) attachments;
-                    ContentSlot onAttachment = (ContentSlot) attachmentAction;
-                    ContentSlot onFocusChange = (ContentSlot) focusChange;
+                    Function1 onAttachment = (Function1) attachmentAction;
+                    Function1 onFocusChange = (Function1) focusChange;
                     ReplyMode mode = (ReplyMode) sendMode;
-                    ContentSlot onTextChange = (ContentSlot) textChange;
+                    Function1 onTextChange = (Function1) textChange;
                     Function0 onRetry = (Function0) retry;
                     Function0 onLeadingAction = (Function0) leadingAction;
                     Function0 onMenuAction = (Function0) menuAction;
                     ReplyRecipients replyRecipients = (ReplyRecipients) recipients;
                     SendIdentity event = (SendIdentity) draftEvent;
                     List itemList = (List) items;
-                    ContentSlot onItemSelected = (ContentSlot) itemSelected;
+                    Function1 onItemSelected = (Function1) itemSelected;
                     Composer composer = (Composer) arg0;
                     int flags = (Integer) arg1;
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -153,9 +165,9 @@ public final class ReplyDraftScreen implements Lambda2 {
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         Modifier columnPadding = PaddingUtils.padding(fillWidth, 4.0F, 4.0F, 4.0F, 4.0F, 0);
-                        ComposableState columnPolicy = ColumnPolicies.columnPolicy(top, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
                         ComposableLocals.Companion.getClass();
                         // Each startReusableNode here is closed by an end(true) below. The outer
@@ -181,8 +193,8 @@ public final class ReplyDraftScreen implements Lambda2 {
                         // is empty.
                         if (!attachmentList.isEmpty()) {
                             composer.startReplaceGroup(930666324);
-                            Insets rowPadding = CoroutineBuilders.paddingValues(10.0F, 6.0F, 10.0F, 0.0F, 8);
-                            Spacing rowSpacing = new Spacing(6.0F, true, new SpacingAlignment(3));
+                            PaddingValues rowPadding = LayoutAdapters.paddingValues(10.0F, 6.0F, 10.0F, 0.0F);
+                            Arrangement.HorizontalOrVertical rowSpacing = LayoutAdapters.spacedBy(6.0F);
                             // Non-short-circuit | makes both changed calls run on every pass. The
                             // sequence of composer calls stays the same even when the first check
                             // already reports a change.
@@ -194,7 +206,7 @@ public final class ReplyDraftScreen implements Lambda2 {
                                 rowContent = new ListItemsLambda(attachmentList, onAttachment, 1);
                                 composer.updateRememberedValue(rowContent);
                             }
-                            ReplyDraftScreenKt.lazyRow(null, null, rowPadding, rowSpacing, null, null, false, null, (ContentSlot) rowContent, composer, 24576, 491);
+                            ReplyDraftScreenKt.lazyRow(null, null, rowPadding, rowSpacing, null, null, false, null, (Function1) rowContent, composer, 24576, 491);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(931661920);
@@ -208,9 +220,9 @@ public final class ReplyDraftScreen implements Lambda2 {
                             // Error row shown when the draft could not be sent.
                             composer.startReplaceGroup(931750580);
                             Modifier errorPadding = PaddingUtils.padding(fillWidth, 12.0F, 4.0F, 0.0F, 0.0F, 12);
-                            MeasurePolicy errorRowPolicy = RowPolicies.rowPolicy(new Spacing(8.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
+                            MeasurePolicy errorRowPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(8.0F), centerVertically, composer, 54);
                             int errorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalsMap errorLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
                             Modifier errorModifier = ComposedModifierKt.materializeModifier(composer, errorPadding);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -286,13 +298,13 @@ public final class ReplyDraftScreen implements Lambda2 {
                         }
                         MutableState textState = (MutableState) textHolder;
                         Object focusHolder = composer.rememberedValue();
-                        // One FocusHandle survives recompositions. The focusRequester modifier and
+                        // One FocusRequester survives recompositions. The focusRequester modifier and
                         // the focus effect must share this same instance.
                         if (focusHolder == empty) {
-                            focusHolder = new FocusHandle();
+                            focusHolder = new FocusRequester();
                             composer.updateRememberedValue(focusHolder);
                         }
-                        FocusHandle focusHandle = (FocusHandle) focusHolder;
+                        FocusRequester focusHandle = (FocusRequester) focusHolder;
                         FocusSignal focusSignal = (FocusSignal) composer.consume(SignalLocals.focusSignal);
                         Object tokenHolder = composer.rememberedValue();
                         // The token is captured only on first composition, or is null when no
@@ -313,14 +325,14 @@ public final class ReplyDraftScreen implements Lambda2 {
                         // instance or the text changes.
                         Effects.launchedEffect((Lambda2) focusEffect, composer, focusSignal);
                         SolidBrush cursorBrush = new SolidBrush(MaterialColorScheme.current(composer, 0).primary);
-                        Modifier focusedModifier = UiExtensions.focusRequester(fillWidth, focusHandle);
+                        Modifier focusedModifier = FocusRequesterModifierKt.focusRequester(fillWidth, focusHandle);
                         boolean focusCallbackChanged = composer.changed(onFocusChange);
                         Object focusListener = composer.rememberedValue();
                         if (focusCallbackChanged || focusListener == empty) {
                             focusListener = new FocusChangeLambda(onFocusChange, 4);
                             composer.updateRememberedValue(focusListener);
                         }
-                        Modifier observedModifier = FocusModifiers.onFocusChanged(focusedModifier, (ContentSlot) focusListener);
+                        Modifier observedModifier = FocusChangedModifierKt.onFocusChanged(focusedModifier, (Function1) focusListener);
                         // The mode is compared by ordinal. The key handler is rebuilt when the
                         // mode, sendEnabled or the send callback changes, so a key press never
                         // uses a stale enabled flag.
@@ -332,7 +344,7 @@ public final class ReplyDraftScreen implements Lambda2 {
                             keyHandler = new SendKeyHandler(mode, sendEnabled, send);
                             composer.updateRememberedValue(keyHandler);
                         }
-                        Modifier fieldModifier = KeyModifiers.onKeyEvent(observedModifier, (ContentSlot) keyHandler);
+                        Modifier fieldModifier = KeyInputModifierKt.onKeyEvent(observedModifier, (Function1) keyHandler);
                         // textState changes instance with the text parameter, so this handler is
                         // also rebuilt then and never writes to a discarded state.
                         boolean changeInputsChanged = composer.changed(textState) | composer.changed(onTextChange);
@@ -343,12 +355,12 @@ public final class ReplyDraftScreen implements Lambda2 {
                         }
                         // The field modifier is built on fillWidth: focus requester, then focus
                         // listener, then key handler.
-                        TextInputs.basicTextField(value, (ContentSlot) changeHandler, fieldModifier, false, textStyle, null, null, false, 5, 0, null, null, null, cursorBrush,
+                        TextInputs.basicTextField(value, (Function1) changeHandler, fieldModifier, false, textStyle, null, null, false, 5, 0, null, null, null, cursorBrush,
                                 ComposableLambdaKt.rememberComposableLambda(1227485471, true, new DecorationLambda(17, currentText, textStyle), composer, 54), composer, 805306368, 15832);
                         Modifier actionsPadding = PaddingUtils.padding(fillWidth, 2.0F, 0.0F, 4.0F, 2.0F, 2);
-                        MeasurePolicy actionsPolicy = RowPolicies.rowPolicy(LayoutDefaults.start, centerVertically, composer, 48);
+                        MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, actionsPadding);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -361,8 +373,8 @@ public final class ReplyDraftScreen implements Lambda2 {
                         ParamUtils.applyKeyHash(actionsKeyHash, composer, setKeyHash, composer);
                         ComposerHelpers.updateIfChanged(setModifier, composer, actionsModifier);
                         Modifier.Companion base = Modifier.Companion;
-                        Equality.iconButton(onLeadingAction, SizeModifiers.size(base, 40.0F), false, null, null, ReplyButtons.leadingActionContent, composer, 1572912, 60);
-                        Equality.iconButton(onMenuAction, SizeModifiers.size(base, 40.0F), false, null, null, ReplyButtons.menuActionContent, composer, 1572912, 60);
+                        IconButtonKt.IconButton(onLeadingAction, SizeModifiers.size(base, 40.0F), false, null, null, null, ReplyButtons.leadingActionContent, composer, 1572912, 60);
+                        IconButtonKt.IconButton(onMenuAction, SizeModifiers.size(base, 40.0F), false, null, null, null, ReplyButtons.menuActionContent, composer, 1572912, 60);
                         boolean hasEntries = !CollectionHelpers.entriesOf(replyRecipients.entries).isEmpty();
                         // The switcher shows only with a draft event and at least two items. A
                         // single item hides it.
@@ -385,18 +397,18 @@ public final class ReplyDraftScreen implements Lambda2 {
                 }
             case 1:
                 {
-                    ContentSlot onAttachment = (ContentSlot) attachmentAction;
+                    Function1 onAttachment = (Function1) attachmentAction;
                     List attachmentList = (List) attachments;
                     ReplyMode mode = (ReplyMode) sendMode;
-                    ContentSlot onFocusChange = (ContentSlot) focusChange;
+                    Function1 onFocusChange = (Function1) focusChange;
                     Function0 onRetry = (Function0) retry;
-                    ContentSlot onTextChange = (ContentSlot) textChange;
+                    Function1 onTextChange = (Function1) textChange;
                     Function0 onLeadingAction = (Function0) leadingAction;
                     Function0 onMenuAction = (Function0) menuAction;
                     List itemList = (List) items;
                     ReplyRecipients replyRecipients = (ReplyRecipients) recipients;
                     SendIdentity event = (SendIdentity) draftEvent;
-                    ContentSlot onItemSelected = (ContentSlot) itemSelected;
+                    Function1 onItemSelected = (Function1) itemSelected;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     int changedFlags = ChangedFlags.update(1);
@@ -410,7 +422,7 @@ public final class ReplyDraftScreen implements Lambda2 {
                     ContactAddress contact = (ContactAddress) items;
                     ChatViewModel viewModel = (ChatViewModel) attachmentAction;
                     AddressBook addressBook = (AddressBook) focusChange;
-                    TaskScope scope = (TaskScope) textChange;
+                    CoroutineScope scope = (CoroutineScope) textChange;
                     MailViewModel mailViewModel = (MailViewModel) itemSelected;
                     MutableState hiddenState = (MutableState) sendMode;
                     MutableState headerState = (MutableState) retry;
@@ -426,9 +438,9 @@ public final class ReplyDraftScreen implements Lambda2 {
                         long background = palette.background;
                         ShapeSpec rectangle = BasicShapes.rectangle;
                         Modifier backgroundModifier = BackgroundModifiers.background(Modifier.Companion, background, rectangle);
-                        ComposableState columnPolicy = ColumnPolicies.columnPolicy(top, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                         ComposableLocals.Companion.getClass();
                         composer.startReusableNode();
@@ -459,7 +471,7 @@ public final class ReplyDraftScreen implements Lambda2 {
                                 changeHolder = new ViewModelLambda(25, viewModel);
                                 composer.updateRememberedValue(changeHolder);
                             }
-                            ContentSlot onChange = (ContentSlot) changeHolder;
+                            Function1 onChange = (Function1) changeHolder;
                             boolean toggled = (Boolean) toggleState.getValue();
                             Object toggleHolder = composer.rememberedValue();
                             // The toggle handler is created once and keeps the toggleState of the
@@ -468,7 +480,7 @@ public final class ReplyDraftScreen implements Lambda2 {
                                 toggleHolder = new ToggleLambda(toggleState, 7);
                                 composer.updateRememberedValue(toggleHolder);
                             }
-                            ContentSlot onToggle = (ContentSlot) toggleHolder;
+                            Function1 onToggle = (Function1) toggleHolder;
                             // Ready requires the view model to be ready and not busy, and no
                             // address book to be present.
                             boolean ready = viewModel.isReady() && !(Boolean) viewModel.busy.getValue() && addressBook == null;
@@ -480,7 +492,7 @@ public final class ReplyDraftScreen implements Lambda2 {
                                 bindingHolder = new BindingAction(scope, viewModel, toggleState, 7);
                                 composer.updateRememberedValue(bindingHolder);
                             }
-                            ContentSlot onBind = (ContentSlot) bindingHolder;
+                            Function1 onBind = (Function1) bindingHolder;
                             CoroutineBuilders.composeBar(this.message, onChange, this.text, toggled, onToggle, ready, onBind, composer, 24576);
                             composer.endReplaceGroup();
                         } else {

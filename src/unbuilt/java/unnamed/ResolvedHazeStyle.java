@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Shape;
 
 /**
- * Equality covers all nine fields. blurRadius is compared with hg0.b and backgroundColor with
+ * Equality covers all nine fields. blurRadius is compared as a Dp (Float.compare) and backgroundColor with
  * ColorPalette.colorsEqual, not with ==.
  */
 public final class ResolvedHazeStyle {
@@ -38,7 +38,7 @@ public final class ResolvedHazeStyle {
         }
         // Float.compare makes two NaN values equal and keeps 0.0 and -0.0 apart, for both
         // noiseFactor and alpha.
-        if (!(other instanceof ResolvedHazeStyle) || this.blurEnabled != ((ResolvedHazeStyle) other).blurEnabled || !hg0.b(this.blurRadius, ((ResolvedHazeStyle) other).blurRadius) || Float.compare(this.noiseFactor, ((ResolvedHazeStyle) other).noiseFactor) != 0 || !(this.backgroundColor == ((ResolvedHazeStyle) other).backgroundColor) || !this.colorEffects.equals(((ResolvedHazeStyle) other).colorEffects) || !Intrinsics.areEqual(this.fallbackColorEffect, ((ResolvedHazeStyle) other).fallbackColorEffect) || Float.compare(this.alpha, ((ResolvedHazeStyle) other).alpha) != 0 || !Intrinsics.areEqual(this.mask, ((ResolvedHazeStyle) other).mask) || !Intrinsics.areEqual(this.edgeTreatment, ((ResolvedHazeStyle) other).edgeTreatment)) {
+        if (!(other instanceof ResolvedHazeStyle) || this.blurEnabled != ((ResolvedHazeStyle) other).blurEnabled || Float.compare(this.blurRadius, ((ResolvedHazeStyle) other).blurRadius) != 0 || Float.compare(this.noiseFactor, ((ResolvedHazeStyle) other).noiseFactor) != 0 || !(this.backgroundColor == ((ResolvedHazeStyle) other).backgroundColor) || !this.colorEffects.equals(((ResolvedHazeStyle) other).colorEffects) || !Intrinsics.areEqual(this.fallbackColorEffect, ((ResolvedHazeStyle) other).fallbackColorEffect) || Float.compare(this.alpha, ((ResolvedHazeStyle) other).alpha) != 0 || !Intrinsics.areEqual(this.mask, ((ResolvedHazeStyle) other).mask) || !Intrinsics.areEqual(this.edgeTreatment, ((ResolvedHazeStyle) other).edgeTreatment)) {
             return false;
         }
         return true;
@@ -69,7 +69,7 @@ public final class ResolvedHazeStyle {
         StringBuilder sb = new StringBuilder("ResolvedHazeBlurStyle(blurEnabled=");
         sb.append(this.blurEnabled);
         sb.append(", blurRadius=");
-        sb.append(hg0.c(this.blurRadius));
+        sb.append(LayoutAdapters.boxDp(this.blurRadius).toString());
         sb.append(", noiseFactor=");
         sb.append(this.noiseFactor);
         sb.append(", backgroundColor=");

@@ -1,35 +1,42 @@
 package unnamed
 
+import androidx.collection.MutableScatterSet
+import androidx.compose.runtime.ControlledComposition
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.MovableContentState
+import androidx.compose.runtime.MovableContentStateReference
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.collection.ScatterSetWrapper
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
 class ResourceReleaser(
-    val state: ReleasableState,
+    val state: Recomposer,
 ) {
     /**
      * The loop has no exit of its own; it ends only when the coroutine is cancelled.
      */
-    suspend fun run(frameClock: FrameClock) {
-        val pending = ArrayList<ReleasableItem>()
-        val deferred = ArrayList<ContentReference>()
-        val completed = ArrayList<ReleasableItem>()
-        val mapFirst = ResourceMap()
-        val mapSecond = ResourceMap()
-        val mapThird = ResourceMap()
-        val keySet = ResourceMapSet(mapThird)
-        val mapFourth = ResourceMap()
+    suspend fun run(frameClock: MonotonicFrameClock) {
+        val pending = ArrayList<ControlledComposition>()
+        val deferred = ArrayList<MovableContentStateReference>()
+        val completed = ArrayList<ControlledComposition>()
+        val mapFirst = MutableScatterSet<ControlledComposition>()
+        val mapSecond = MutableScatterSet<ControlledComposition>()
+        val mapThird = MutableScatterSet<Any>()
+        val keySet = ScatterSetWrapper(mapThird)
+        val mapFourth = MutableScatterSet<ControlledComposition>()
 
         while (true) {
             // Empty critical section: only synchronizes with other holders of the lock.
-            synchronized(state.lock) {}
+            synchronized(state.stateLock) {}
 
-            if (!state.hasWork()) {
+            if (!state.hasSchedulingWork) {
                 // The work check is repeated under the lock before the continuation is stored, so
                 // work that arrives after the unlocked check still resumes this loop and is not
                 // missed. Resuming happens outside the lock.
                 suspendCancellableCoroutine<Unit> { continuation ->
-                    val resumeNow = synchronized(state.lock) {
-                        if (state.hasWork()) {
+                    val resumeNow = synchronized(state.stateLock) {
+                        if (state.hasSchedulingWork) {
                             continuation
                         } else {
                             state.workContinuation = continuation
@@ -42,11 +49,11 @@ class ResourceReleaser(
 
             // When the state should not keep running, the frame is skipped and the loop goes back
             // to waiting for work.
-            if (!state.shouldKeepRunning()) {
+            if (!state.recordComposerModifications()) {
                 continue
             }
 
-            frameClock.withFrame(
+            frameClock.withFrameNanos(
                 FrameAction(
                     state,
                     mapThird,
@@ -64,21 +71,21 @@ class ResourceReleaser(
             // Removed references are taken out and cleared in one locked step. Each reference is
             // paired with its state before statesByReference is cleared, so an entry's state is
             // null when none was stored.
-            val removed = synchronized(state.lock) {
-                if (state.removedReferences.isNotEmpty()) {
-                    val references = ItemLists.copyOf(state.removedReferences)
-                    state.removedReferences.clear()
+            val removed = synchronized(state.stateLock) {
+                if (state.movableContentRemoved.isNotEmpty()) {
+                    val references = ItemLists.copyOf(state.movableContentRemoved)
+                    state.movableContentRemoved.clear()
                     val available = state.availableStates
                     (available.primary as ValueMap).clear()
                     (available.secondary as ValueMap).clear()
-                    state.nestedStates.clear()
+                    state.movableContentNestedStatesAvailable.clear()
                     val entries = ItemList(references.size)
                     for (index in 0 until references.size) {
-                        val reference = references.items[index] as ContentReference
-                        val stateValue = state.statesByReference.remove(reference)
+                        val reference = references.items[index] as MovableContentStateReference
+                        val stateValue = state.movableContentStatesAvailable.remove(reference)
                         entries.add(Pair(reference, stateValue))
                     }
-                    state.statesByReference.clear()
+                    state.movableContentStatesAvailable.clear()
                     entries
                 } else {
                     EmptyItemLists.empty
@@ -88,8 +95,8 @@ class ResourceReleaser(
             // The removed entries are only read here.
             for (index in 0 until removed.size) {
                 val entry = removed.items[index] as Pair<*, *>
-                val reference = entry.first as ContentReference
-                val contentState = entry.second as ContentState?
+                val reference = entry.first as MovableContentStateReference
+                val contentState = entry.second as MovableContentState?
             }
 
             // The tracker is reset after every pass: the counter goes back to zero and the values
@@ -101,51 +108,51 @@ class ResourceReleaser(
     }
 
     companion object {
-        fun releaseAll(
-            holder: ReleasableState,
-            list1: MutableList<ReleasableItem>,
-            list2: MutableList<ContentReference>,
-            list3: MutableList<ReleasableItem>,
-            map1: ResourceMap,
-            map2: ResourceMap,
-            map3: ResourceMap,
-            map4: ResourceMap,
+        fun clearRecompositionState(
+            holder: Recomposer,
+            list1: MutableList<ControlledComposition>,
+            list2: MutableList<MovableContentStateReference>,
+            list3: MutableList<ControlledComposition>,
+            map1: MutableScatterSet<ControlledComposition>,
+            map2: MutableScatterSet<ControlledComposition>,
+            map3: MutableScatterSet<Any>,
+            map4: MutableScatterSet<ControlledComposition>,
         ) {
-            // Everything runs under the holder's lock. Items in list3, map1 and map4 are closed
-            // and then released to the holder. Values of map2 release themselves. list1, list2 and
+            // Everything runs under the holder's lock. Items in list3, map1 and map4 abandon their
+            // changes and are recorded as failed. Values of map2 get changesApplied. list1, list2 and
             // map3 are only cleared.
-            synchronized(holder.lock) {
+            synchronized(holder.stateLock) {
                 list1.clear()
                 list2.clear()
                 list3.forEach { item ->
-                    item.close()
-                    holder.release(item)
+                    item.abandonChanges()
+                    holder.recordFailedCompositionLocked(item)
                 }
                 list3.clear()
-                map1.forEachValue { it.close(); holder.release(it) }
+                map1.forEach { it.abandonChanges(); holder.recordFailedCompositionLocked(it) }
                 map1.clear()
-                map2.forEachValue { it.release() }
+                map2.forEach { it.changesApplied() }
                 map2.clear()
                 map3.clear()
-                map4.forEachValue { it.close(); holder.release(it) }
+                map4.forEach { it.abandonChanges(); holder.recordFailedCompositionLocked(it) }
                 map4.clear()
             }
         }
 
         /**
-         * The target is cleared before the lock is taken. Copying and emptying holder.pending
+         * The target is cleared before the lock is taken. Copying and emptying holder.movableContentAwaitingInsert
          * happen under the lock, so each pending item is drained once, in iteration order.
          */
-        fun drainPending(
-            target: MutableList<ContentReference>,
-            holder: ReleasableState,
+        fun fillToInsert(
+            target: MutableList<MovableContentStateReference>,
+            holder: Recomposer,
         ) {
             target.clear()
-            synchronized(holder.lock) {
-                for (item in holder.pending) {
+            synchronized(holder.stateLock) {
+                for (item in holder.movableContentAwaitingInsert) {
                     target.add(item)
                 }
-                holder.pending.clear()
+                holder.movableContentAwaitingInsert.clear()
             }
         }
     }

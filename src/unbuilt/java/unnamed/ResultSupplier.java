@@ -28,7 +28,7 @@ public final class ResultSupplier implements Function0 {
     }
 
     /**
-     * kind selects the branch taken in a().
+     * kind selects the branch taken in invoke().
      */
     public ResultSupplier(int kind, Composer source) {
         this.kind = kind;

@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catchImpl
+import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.ensureActive
 
 class RetryingCollector(
@@ -23,7 +26,7 @@ class RetryingCollector(
             while (true) {
                 // A null result means upstream completed without error, so collection ends
                 // normally.
-                val e = FlowErrors.catchUpstream(upstream as UpstreamFlow, collector) ?: return
+                val e = (upstream as Flow<Any?>).catchImpl(collector) ?: return
                 val shouldRetry = (action as UnfinishedWorkChecker)
                     .invoke(collector, e, attempt)
                 if (!shouldRetry) throw e
@@ -39,7 +42,7 @@ class RetryingCollector(
                 val outer = CollectorLambda(3, action as FlowOperation, collector)
                 try {
                     upstream.collect(outer)
-                } catch (e: AbortSignal) {
+                } catch (e: AbortFlowException) {
                     // An abort signal raised by a different collector belongs to another operator
                     // and has to propagate.
                     if (e.owner !== outer) throw e

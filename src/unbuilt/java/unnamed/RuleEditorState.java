@@ -8,14 +8,16 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function6;
 
 /**
- * Builds one rule row per call to d. The arguments are item scope, index, rule, a flag, composer
+ * Builds one rule row per call to invoke. The arguments are item scope, index, rule, a flag, composer
  * and flags.
  */
-public final class RuleEditorState implements k61 {
+public final class RuleEditorState implements Function6 {
     public final MutableState rulesState;
-    public final c61 isAccountAvailable;
+    public final Function1 isAccountAvailable;
     public final t91 context;
     public final String firstLabel;
     public final String secondLabel;
@@ -25,7 +27,7 @@ public final class RuleEditorState implements k61 {
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
-    public final c61 callback;
+    public final Function1 callback;
     public final ArrayList items;
     public final String fourthLabel;
     public final String fifthLabel;
@@ -36,7 +38,7 @@ public final class RuleEditorState implements k61 {
     public final MutableState sixthState;
     public final MutableState seventhState;
 
-    public RuleEditorState(MutableState rulesState, c61 isAccountAvailable, t91 context, String firstLabel, String secondLabel, CoroutineScope scope, MailViewModel viewModel, String thirdLabel, MutableState firstState, MutableState secondState, MutableState thirdState, c61 callback, ArrayList items, String fourthLabel, String fifthLabel, String sixthLabel, String seventhLabel, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState) {
+    public RuleEditorState(MutableState rulesState, Function1 isAccountAvailable, t91 context, String firstLabel, String secondLabel, CoroutineScope scope, MailViewModel viewModel, String thirdLabel, MutableState firstState, MutableState secondState, MutableState thirdState, Function1 callback, ArrayList items, String fourthLabel, String fifthLabel, String sixthLabel, String seventhLabel, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState) {
         this.rulesState = rulesState;
         this.isAccountAvailable = isAccountAvailable;
         this.context = context;
@@ -61,7 +63,7 @@ public final class RuleEditorState implements k61 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         i43 itemScope = (i43) obj;
         int index = (Integer) obj2;
         Rule rule = (Rule) obj3;
@@ -69,9 +71,9 @@ public final class RuleEditorState implements k61 {
         Composer composer = (Composer) obj5;
         int flags = (Integer) obj6;
         String id = rule.id;
-        // Y, keyed by the rule id, opens a group that p(false) closes at the end, so the two calls
+        // startMovableGroup, keyed by the rule id, opens a group that endMovableGroup closes at the end, so the two calls
         // must stay paired.
-        composer.Y(-1077093052, id);
+        composer.startMovableGroup(-1077093052, id);
         MutableState rulesState = this.rulesState;
         // num is null when the id is absent from indexById.
         Integer num = (Integer) ((RuleListState) rulesState.getValue()).indexById.get(id);
@@ -96,7 +98,7 @@ public final class RuleEditorState implements k61 {
         int size = concat.size();
         for (int position = 0; position < size; position++) {
             String str = (String) concat.get(position);
-            if (str.length() > 0 && !(Boolean) this.isAccountAvailable.j(str)) {
+            if (str.length() > 0 && !(Boolean) this.isAccountAvailable.invoke(str)) {
                 hasMissingAccount = true;
                 break;
             }
@@ -105,7 +107,7 @@ public final class RuleEditorState implements k61 {
         // Moves flag bits 1 to 3 into bits 7 to 9 and sets 0x30. For example, flags 14 gives 0x380
         // | 0x30 = 0x3B0.
         itemScope.b(null, ComposableLambdaKt.rememberComposableLambda(456465325, true, ruleEditorBody, composer, 54), composer, flags << 6 & 0x380 | 0x30);
-        composer.endReplaceGroup();
+        composer.endMovableGroup();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.FiniteAnimationSpec
 
 /**
  * 把宿主的动画值按给定规格推进到目标值。
@@ -12,8 +13,8 @@ class ScaleUpdateCoroutine(
 ) {
 
     suspend fun transform(): Any? {
-        // Here spec must be a FiniteMotionSpec, or the cast throws.
-        return request.animation.animateTo(target, spec as FiniteMotionSpec)
+        // Here spec must be a FiniteAnimationSpec, or the cast throws.
+        return request.animation.animateTo(target, spec as FiniteAnimationSpec<Float>)
     }
 
     suspend fun invokeSuspend(): Any? {

@@ -1,6 +1,8 @@
 package unnamed
 
-suspend fun scaleValueCoroutine(scaleRef: ClockState, duration: Float, progress: rg): Any? {
+import androidx.compose.animation.core.AnimationSpec
+
+suspend fun scaleValueCoroutine(scaleRef: ClockState, duration: Float, progress: AnimationSpec<Float>): Any? {
     // Delegates directly; nothing is added to the call.
     return scaleRef.f.c(duration, progress)
 }

@@ -2,19 +2,28 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine block for three flows chosen by mode; the meaning of receiver, onDone and source
  * depends on mode.
  */
-public final class ScopeCoroutine extends SuspendBlock implements BinaryAction {
+public final class ScopeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object onDone;
     public Object receiver;
     public final Object source;
     public final boolean enabled;
     public final int mode;
 
-    public ScopeCoroutine(boolean enabled, Object receiver, NullaryAction onDone, ObservableValue source, Continuation completion, int mode) {
+    public ScopeCoroutine(boolean enabled, Object receiver, Function0 onDone, State source, Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.enabled = enabled;
@@ -27,31 +36,31 @@ public final class ScopeCoroutine extends SuspendBlock implements BinaryAction {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation completion = (Continuation) obj2;
         switch (i) {
             case 0:
-                ((ScopeCoroutine) create(completion, scope)).invokeSuspend(unit);
+                ((ScopeCoroutine) create(scope, completion)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((ScopeCoroutine) create(completion, scope)).invokeSuspend(unit);
+                ((ScopeCoroutine) create(scope, completion)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((ScopeCoroutine) create(completion, scope)).invokeSuspend(unit);
+                return ((ScopeCoroutine) create(scope, completion)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         switch (this.mode) {
             case 0:
                 PendingState pendingState = (PendingState) this.receiver;
-                NullaryAction action = (NullaryAction) this.onDone;
-                ObservableValue value = (ObservableValue) this.source;
+                Function0 action = (Function0) this.onDone;
+                State value = (State) this.source;
                 return new ScopeCoroutine(this.enabled, pendingState, action, value, completion, 0);
             case 1:
                 Navigator navigator = (Navigator) this.receiver;
-                NullaryAction action2 = (NullaryAction) this.onDone;
+                Function0 action2 = (Function0) this.onDone;
                 MutableValue route = (MutableValue) this.source;
                 return new ScopeCoroutine(this.enabled, navigator, action2, route, completion, 1);
             default:
@@ -72,35 +81,35 @@ public final class ScopeCoroutine extends SuspendBlock implements BinaryAction {
         boolean z = this.enabled;
         switch (i) {
             case 0:
-                ResultChecks.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 // onDone runs only when the observed value is true, enabled is set and nothing is
                 // pending.
-                if (((Boolean) ((ObservableValue) sourceRef).getValue()).booleanValue() && z && !((PendingState) this.receiver).pending) {
-                    ((NullaryAction) onDoneRef).invoke();
+                if (((Boolean) ((State) sourceRef).getValue()).booleanValue() && z && !((PendingState) this.receiver).pending) {
+                    ((Function0) onDoneRef).invoke();
                 }
                 return unit;
             case 1:
-                ResultChecks.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 if (!z) {
                     return unit;
                 }
                 ((MutableValue) sourceRef).setValue("settings/general");
                 ((Navigator) this.receiver).navigate("settings/general", new NavOptionsAction(10));
-                ((NullaryAction) onDoneRef).invoke();
+                ((Function0) onDoneRef).invoke();
                 return unit;
             default:
-                ResultChecks.throwIfFailed(obj);
-                TaskScope taskScope = (TaskScope) this.receiver;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope taskScope = (CoroutineScope) this.receiver;
                 PrimaryState primary = (PrimaryState) onDoneRef;
                 MirrorState mirror = (MirrorState) sourceRef;
                 // Both directions start undispatched so syncing begins at once; when the
                 // mirror-to-primary task completes, the primary is notified.
                 SyncTask syncTask = new SyncTask(primary, mirror, null, 4);
-                StartMode startMode = StartMode.UNDISPATCHED;
-                TaskLauncher.launch(taskScope, null, startMode, syncTask, 1);
-                TaskLauncher.launch(taskScope, null, startMode, new ForwardTask(mirror, primary, z, null), 1).onComplete(new CompletionAction(primary, 2));
+                CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
+                BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, startMode, syncTask);
+                BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, startMode, new ForwardTask(mirror, primary, z, null)).invokeOnCompletion(new CompletionAction(primary, 2));
                 // The last launch is returned as the result of the block.
-                return TaskLauncher.launch(taskScope, null, startMode, new ForwardTask(primary, mirror, z, null), 1);
+                return BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, startMode, new ForwardTask(primary, mirror, z, null));
         }
     }
 

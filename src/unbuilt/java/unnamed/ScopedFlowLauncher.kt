@@ -5,7 +5,10 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.internal.CalendarModel
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.internal.ChildCancelledException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -27,14 +30,14 @@ class ScopedFlowLauncher(
     override suspend fun emit(input: Any?) {
         when (state) {
             0 -> {
-                val ref = holder as ObjectHolder
-                val origin = ref.value as Job?
+                val ref = holder as Ref.ObjectRef<Any?>
+                val origin = ref.element as Job?
                 if (origin != null) {
-                    origin.cancel(ChildFlowCancelledException("Child of the scoped flow was cancelled"))
+                    origin.cancel(ChildCancelledException())
                     origin.join()
                 }
                 // Start the new child right away so it runs before the next value arrives
-                ref.value = (scope as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) {
+                ref.element = (scope as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) {
                     MainViewModel(
                         task as ScopedFlowProducer,
                         body as FlowCollector<Any?>,
@@ -66,14 +69,14 @@ class ScopedFlowLauncher(
             }
 
             2 -> {
-                val scroller = holder as ListScroller
+                val scroller = holder as LazyListState
                 // Pages count months from firstYear, e.g. page 14 gives a year offset of 1 and
                 // month 3.
-                val year = scroller.currentPage() / 12
-                val month = scroller.currentPage() % 12 + 1
+                val year = scroller.firstVisibleItemIndex / 12
+                val month = scroller.firstVisibleItemIndex % 12 + 1
                 val callback = scope as Function1<Any?, Any?>
                 // The month passed here is 1-based (1..12).
-                val millis = (task as LocalizedChronology).monthOf((body as YearRange).firstYear + year, month).startMillis
+                val millis = (task as CalendarModel).getMonth((body as IntRange).first + year, month).startUtcTimeMillis
                 callback.invoke(millis)
                 return Unit
             }
@@ -127,7 +130,7 @@ class ScopedFlowLauncher(
                 // an Int.
                 if (number != null) {
                     val index = number.toInt()
-                    ListScroller.scrollToPage(holder as ListScroller, index)
+                    (holder as LazyListState).scrollToItem(index)
                 }
                 return Unit
             }

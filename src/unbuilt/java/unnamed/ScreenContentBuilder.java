@@ -9,6 +9,14 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -20,7 +28,7 @@ import androidx.compose.ui.text.TextStyle;
  * Builds one composable body chosen by kind; the three captured objects are cast per kind, so the
  * kind and constructor arguments must match.
  */
-public final class ScreenContentBuilder implements TripleArgFunction {
+public final class ScreenContentBuilder implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -57,7 +65,7 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                 return result;
             }
             case 1: {
-                SingleArgFunction onSelect = (SingleArgFunction) this.first;
+                Function1 onSelect = (Function1) this.first;
                 Function0 onDismiss = (Function0) this.second;
                 String selectedLanguage = (String) this.third;
                 Composer composer = (Composer) var2;
@@ -65,7 +73,7 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                 // Bit 0 forces execution; otherwise the body runs unless the change bits say
                 // inputs are unchanged, and skipping must call skipToGroupEnd.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    FillModifier fillWidth = SizeModifiers.fillWidth;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     boolean invalid = composer.changed(onSelect) | composer.changed(onDismiss);
                     Object rowClick = composer.rememberedValue();
                     // The remembered handler is rebuilt when a captured callback changes or on
@@ -74,11 +82,11 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                         rowClick = new ClickHandler(onSelect, onDismiss, 2);
                         composer.updateRememberedValue(rowClick);
                     }
-                    Modifier rowModifier = PaddingUtils.paddingSymmetric(ClickModifiers.clickable(fillWidth, false, null, (Function0) rowClick, 15), 0.0F, 2.0F, 1);
+                    Modifier rowModifier = PaddingUtils.paddingSymmetric(LayoutAdapters.clickable(fillWidth, true, null, (Function0) rowClick), 0.0F, 2.0F, 1);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     // emit the row node
                     composer.startNode();
@@ -114,7 +122,7 @@ public final class ScreenContentBuilder implements TripleArgFunction {
             case 2: {
                 String title = (String) this.first;
                 String value = (String) this.second;
-                TwoArgCallback onAction = (TwoArgCallback) this.third;
+                Function2 onAction = (Function2) this.third;
                 Composer composer = (Composer) var2;
                 int changed = (Integer) var3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -127,11 +135,11 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                     Modifier.Companion base = Modifier.Companion;
                     TextViews.text(header, PaddingUtils.padding(base, 0.0F, 8.0F, 0.0F, 4.0F, 5), accentColor, 0L, weight, null, 0L, null, null, 0L, 0, false,
                             0, 0, sectionStyle, composer, 1572912, 0, 131000);
-                    Modifier rowModifier = PaddingUtils.paddingSymmetric(SizeModifiers.fillWidth, 0.0F, 6.0F, 1);
+                    Modifier rowModifier = PaddingUtils.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0F, 6.0F, 1);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(2)), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -145,7 +153,7 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                     ComposerHelpers.pushDefaultSemantics(composer);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    TextViews.text(value, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    TextViews.text(value, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 262140);
                     // The button handler captures title and value, so a change in either must
                     // invalidate it.
@@ -155,7 +163,7 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                         buttonClick = new ValueActionHandler(onAction, title, value, 1);
                         composer.updateRememberedValue(buttonClick);
                     }
-                    IconButtons.iconButton((Function0) buttonClick, SizeModifiers.size(base, 36.0F), false, null, null, UiSupport.valueRowButtonContent, composer, 1572912, 60);
+                    IconButtonKt.IconButton((Function0) buttonClick, SizeModifiers.size(base, 36.0F), false, null, null, null, UiSupport.valueRowButtonContent, composer, 1572912, 60);
                     composer.endNode();
                     // Emitted after the row node closes, so the divider sits below the row, not
                     // inside it.
@@ -166,9 +174,9 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                 return unit;
             }
             case 3: {
-                SingleArgFunction onOpen = (SingleArgFunction) this.first;
+                Function1 onOpen = (Function1) this.first;
                 String feedUrl = (String) this.second;
-                TwoArgCallback onAction = (TwoArgCallback) this.third;
+                Function2 onAction = (Function2) this.third;
                 Composer composer = (Composer) var2;
                 int changed = (Integer) var3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -180,18 +188,18 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                     Modifier.Companion base = Modifier.Companion;
                     TextViews.text(header, PaddingUtils.padding(base, 0.0F, 8.0F, 0.0F, 4.0F, 5), accentColor, 0L, weight, null, 0L, null, null, 0L, 0, false,
                             0, 0, sectionStyle, composer, 1572912, 0, 131000);
-                    Modifier clipped = ClipModifiers.clip(SizeModifiers.fillWidth, ShapeFactory.rounded(8.0F));
+                    Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1f), LayoutAdapters.roundedCorner(8.0F));
                     boolean clickInvalid = composer.changed(onOpen) | composer.changed(feedUrl);
                     Object rowClick = composer.rememberedValue();
                     if (clickInvalid || rowClick == empty) {
                         rowClick = new TextClickHandler(0, onOpen, feedUrl);
                         composer.updateRememberedValue(rowClick);
                     }
-                    Modifier rowModifier = PaddingUtils.paddingSymmetric(ClickModifiers.clickable(clipped, false, null, (Function0) rowClick, 15), 0.0F, 6.0F, 1);
+                    Modifier rowModifier = PaddingUtils.paddingSymmetric(LayoutAdapters.clickable(clipped, true, null, (Function0) rowClick), 0.0F, 6.0F, 1);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(2)), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -208,7 +216,7 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                     long urlColor = ((ColorScheme) composer.consume(colorsKey)).accentColor;
                     // The URL is shown in accent color, limited by line and overflow arguments
                     // rather than wrapping freely.
-                    TextViews.text(feedUrl, new WeightModifier(1.0F, true), urlColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+                    TextViews.text(feedUrl, new LayoutWeightElement(1.0F, true), urlColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                             0, 24960, 241656);
                     String label = StringResources.stringResource("chat.feedUrl", null, composer, 2);
                     // The label is read again so the remembered handler tracks locale changes.
@@ -218,7 +226,7 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                         buttonClick = new ValueActionHandler(onAction, label, feedUrl, 0);
                         composer.updateRememberedValue(buttonClick);
                     }
-                    IconButtons.iconButton((Function0) buttonClick, SizeModifiers.size(base, 36.0F), false, null, null, UiSupport.feedRowButtonContent, composer, 1572912, 60);
+                    IconButtonKt.IconButton((Function0) buttonClick, SizeModifiers.size(base, 36.0F), false, null, null, null, UiSupport.feedRowButtonContent, composer, 1572912, 60);
                     composer.endNode();
                     Dividers.divider(PaddingUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, Colors.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsKey)).dividerColor), composer, 6, 2);
                 } else {
@@ -228,7 +236,7 @@ public final class ScreenContentBuilder implements TripleArgFunction {
             }
             case 4: {
                 OptionItem option = (OptionItem) this.first;
-                TwoArgCallback onSelect = (TwoArgCallback) this.second;
+                Function2 onSelect = (Function2) this.second;
                 MutableValue expanded = (MutableValue) this.third;
                 Composer composer = (Composer) var2;
                 int changed = (Integer) var3;
@@ -264,21 +272,21 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                         firstClick = new DeferredAction(source, screen, expanded, 6);
                         composer.updateRememberedValue(firstClick);
                     }
-                    IconButtons.iconButton((Function0) firstClick, null, false, null, null, UiElements.primaryButtonContent, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) firstClick, null, false, null, null, null, UiElements.primaryButtonContent, composer, 1572864, 62);
                     boolean secondInvalid = composer.changedInstance(screen);
                     Object secondClick = composer.rememberedValue();
                     if (secondInvalid || secondClick == empty) {
                         secondClick = new StateAction(screen, expanded, 0);
                         composer.updateRememberedValue(secondClick);
                     }
-                    IconButtons.iconButton((Function0) secondClick, null, false, null, null, UiElements.secondaryButtonContent, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) secondClick, null, false, null, null, null, UiElements.secondaryButtonContent, composer, 1572864, 62);
                     boolean thirdInvalid = composer.changedInstance(screen);
                     Object thirdClick = composer.rememberedValue();
                     if (thirdInvalid || thirdClick == empty) {
                         thirdClick = new StateAction(screen, expanded, 1);
                         composer.updateRememberedValue(thirdClick);
                     }
-                    IconButtons.iconButton((Function0) thirdClick, null, false, null, null, UiElements.tertiaryButtonContent, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) thirdClick, null, false, null, null, null, UiElements.tertiaryButtonContent, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -286,7 +294,7 @@ public final class ScreenContentBuilder implements TripleArgFunction {
             }
             case 6: {
                 ArrayList entries = (ArrayList) this.first;
-                SingleArgFunction onSelect = (SingleArgFunction) this.second;
+                Function1 onSelect = (Function1) this.second;
                 MutableValue expanded = (MutableValue) this.third;
                 Composer composer = (Composer) var2;
                 int changed = (Integer) var3;
@@ -317,7 +325,7 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                 String text = (String) this.first;
                 List items = (List) this.second;
                 String placeholder = (String) this.third;
-                TwoArgCallback content = (TwoArgCallback) var1;
+                Function2 content = (Function2) var1;
                 Composer composer = (Composer) var2;
                 int changed = (Integer) var3;
                 // When the caller gave no change bits for content, derive them from whether the
@@ -330,7 +338,7 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                     Modifier boxModifier = PaddingUtils.paddingSymmetric(Modifier.Companion, 0.0F, 6.0F, 1);
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(UiDefaults.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -364,7 +372,7 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                 return unit;
             }
             case 8: {
-                SingleArgFunction onSelect = (SingleArgFunction) this.first;
+                Function1 onSelect = (Function1) this.first;
                 OptionItem option = (OptionItem) this.second;
                 MutableValue expanded = (MutableValue) this.third;
                 Composer composer = (Composer) var2;

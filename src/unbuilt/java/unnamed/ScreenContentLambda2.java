@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -17,12 +18,12 @@ public final class ScreenContentLambda2 implements Function2 {
     public final Function0 onClick;
     public final Modifier onLongClick;
     public final boolean enabled;
-    public final ShapeToken shape;
+    public final Shape shape;
     public final ColorSet colors;
     public final ComposableLambdaImpl content;
     public final int flags;
 
-    public ScreenContentLambda2(Function0 onClick, Modifier onLongClick, boolean enabled, ShapeToken shape, ColorSet colors, ComposableLambdaImpl content, int flags) {
+    public ScreenContentLambda2(Function0 onClick, Modifier onLongClick, boolean enabled, Shape shape, ColorSet colors, ComposableLambdaImpl content, int flags) {
         this.mode = 1;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
@@ -61,7 +62,7 @@ public final class ScreenContentLambda2 implements Function2 {
     /**
      * The eight-argument form selects mode 0.
      */
-    public ScreenContentLambda2(Function0 onClick, Modifier onLongClick, boolean enabled, ShapeToken shape, ColorSet colors, ComposableLambdaImpl content, int changed, int flags) {
+    public ScreenContentLambda2(Function0 onClick, Modifier onLongClick, boolean enabled, Shape shape, ColorSet colors, ComposableLambdaImpl content, int changed, int flags) {
         this.mode = 0;
         this.onClick = onClick;
         this.onLongClick = onLongClick;

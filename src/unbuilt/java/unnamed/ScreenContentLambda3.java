@@ -29,12 +29,18 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Four-argument list item lambda whose behaviour is chosen by kind; the meaning of callback, data
  * and items differs per kind, so each case casts them to its own types.
  */
-public final class ScreenContentLambda3 implements yu0 {
+public final class ScreenContentLambda3 implements Function4 {
     // Selects which list item content q renders.
     public final int kind;
     public final Object callback;
@@ -53,7 +59,7 @@ public final class ScreenContentLambda3 implements yu0 {
     }
 
     @Override
-    public final Object q(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         // Kinds 0 to 5 have explicit cases; any other value falls through to the board list in the
         // default branch.
         int kind = this.kind;
@@ -98,9 +104,9 @@ public final class ScreenContentLambda3 implements yu0 {
                     // Every a0 group opened here must be closed by a matching p(false) on every
                     // path, or the group structure of the composition goes out of step.
                     composer.startReplaceGroup(1231128738);
-                    Modifier rowModifier = PaddingUtils.paddingSymmetric(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1f), ev2.a(8.0F)), 0.0F, 6.0F, 1);
-                    ln centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new zi(12.0F, true, new vi(2)), centerVertically, composer, 54);
+                    Modifier rowModifier = PaddingUtils.paddingSymmetric(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1f), LayoutAdapters.roundedCorner(8.0F)), 0.0F, 6.0F, 1);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(12.0F), centerVertically, composer, 54);
                     int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -130,7 +136,7 @@ public final class ScreenContentLambda3 implements yu0 {
                     // empty display name.
                     Avatars.Avatar(StringsKt.isBlank(name) ? email : name, 36.0F, null, composer, 48, 4);
                     Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
-                    jy columnPolicy = hy.a(bj.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -164,7 +170,7 @@ public final class ScreenContentLambda3 implements yu0 {
                     if (!StringsKt.isBlank(name) && !name.equals(email)) {
                         composer.startReplaceGroup(-118921395);
                         TextStyle emailStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                        TextComposable.text(email, null, ((wx) composer.consume(yx.a)).s, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        TextComposable.text(email, null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 emailStyle, composer, 0, 24960, 110586);
                         composer.endReplaceGroup();
                     } else {
@@ -172,7 +178,7 @@ public final class ScreenContentLambda3 implements yu0 {
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
-                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new zi(4.0F, true, new vi(2)), centerVertically, composer, 54);
+                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(4.0F), centerVertically, composer, 54);
                     int actionsKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -235,7 +241,7 @@ public final class ScreenContentLambda3 implements yu0 {
                 int changed = ((Number) p3).intValue();
                 Function1 secondaryAction = (Function1) data;
                 Function1 primaryAction = (Function1) callback;
-                ln centerVertically = Alignment.Companion.getCenterVertically();
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (!composer.changed(scope) ? 2 : scopeChangedFlag);
@@ -250,8 +256,8 @@ public final class ScreenContentLambda3 implements yu0 {
                     composer.startReplaceGroup(1771155193);
                     // The pair's second component carries the attachment this row renders.
                     Attachment attachment = (Attachment) entry.b;
-                    Modifier rowModifier = PaddingUtils.paddingSymmetric(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1f), ev2.a(8.0F)), 0.0F, 6.0F, 1);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new zi(12.0F, true, new vi(2)), centerVertically, composer, 54);
+                    Modifier rowModifier = PaddingUtils.paddingSymmetric(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1f), LayoutAdapters.roundedCorner(8.0F)), 0.0F, 6.0F, 1);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(12.0F), centerVertically, composer, 54);
                     int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -267,10 +273,10 @@ public final class ScreenContentLambda3 implements yu0 {
                     ComposerHelpers.updateIfChanged(setCompositeKey, composer, rowKey);
                     ComposerHelpers.updateIfChanged(setModifier, composer, rowMaterialized);
                     ImageVector icon = kw1.A();
-                    long iconTint = ((wx) composer.consume(yx.a)).a;
+                    long iconTint = MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                     IconBox.icon(icon, null, SizeModifiers.size(modifierCompanion, 24.0F), iconTint, composer, 432, 0);
                     Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
-                    jy columnPolicy = hy.a(bj.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -301,12 +307,12 @@ public final class ScreenContentLambda3 implements yu0 {
                             nonBlankParts.add(part);
                         }
                     }
-                    String details = lx.F0(nonBlankParts, " \u00b7 ", null, null, null, 62);
+                    String details = CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null);
                     TextStyle detailsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    TextComposable.text(details, null, ((wx) composer.consume(yx.a)).s, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    TextComposable.text(details, null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             detailsStyle, composer, 0, 24960, 110586);
                     composer.endNode();
-                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new zi(4.0F, true, new vi(2)), centerVertically, composer, 54);
+                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(4.0F), centerVertically, composer, 54);
                     int actionsKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -321,7 +327,7 @@ public final class ScreenContentLambda3 implements yu0 {
                     ComposerHelpers.updateIfChanged(setLocals, composer, actionsLocals);
                     ComposerHelpers.updateIfChanged(setCompositeKey, composer, actionsKey);
                     ComposerHelpers.updateIfChanged(setModifier, composer, actionsMaterialized);
-                    le2 primaryPadding = new le2(8.0F, 4.0F, 8.0F, 4.0F);
+                    PaddingValues primaryPadding = LayoutAdapters.paddingValues(8.0F, 4.0F, 8.0F, 4.0F);
                     Modifier primarySize = i83.d(modifierCompanion, 32.0F);
                     // Each button caches its own handler and is invalidated by its own callback or
                     // a change of attachment.
@@ -333,7 +339,7 @@ public final class ScreenContentLambda3 implements yu0 {
                     }
                     g34.k((Function0) primaryClick, primarySize, false, null, null, primaryPadding,
                             ChatComposables.attachmentPrimaryContent, composer, 817889328, 380);
-                    le2 secondaryPadding = new le2(8.0F, 4.0F, 8.0F, 4.0F);
+                    PaddingValues secondaryPadding = LayoutAdapters.paddingValues(8.0F, 4.0F, 8.0F, 4.0F);
                     Modifier secondarySize = i83.d(modifierCompanion, 32.0F);
                     boolean secondaryInvalid = composer.changed(secondaryAction) | composer.changedInstance(attachment);
                     Object secondaryClick = composer.rememberedValue();
@@ -545,7 +551,7 @@ public final class ScreenContentLambda3 implements yu0 {
                     }
                     // The account and folder path are joined with a slash, for example an account
                     // name and a folder path give "name / path".
-                    String label = lx.F0(CollectionsKt.listOf(new String[]{accountName, ref.folderPath}), " / ", null, null, null, 62);
+                    String label = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{accountName, ref.folderPath}), " / ", "", "", -1, "...", null);
                     boolean invalid = composer.changed(onSelect) | composer.changedInstance(ref);
                     Object click = composer.rememberedValue();
                     if (invalid || click == empty) {

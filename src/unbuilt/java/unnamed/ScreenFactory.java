@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class ScreenFactory implements i61 {
+public final class ScreenFactory implements Function4 {
     public final int kind;
 
     public ScreenFactory(int i) {
@@ -12,8 +13,8 @@ public final class ScreenFactory implements i61 {
     }
 
     @Override
-    public final Object r(Object p1, Object p2, Object p3, Object p4) {
-        // Kind 0 uses only p3, as a z61. Any other kind builds a new pv2 from all four arguments.
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        // Kind 0 uses only p3, as a Composer. Any other kind builds a new pv2 from all four arguments.
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) p3;

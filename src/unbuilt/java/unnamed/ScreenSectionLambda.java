@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +72,7 @@ public final class ScreenSectionLambda implements TriContentLambda {
                         remembered = new MutableStateAction(classInfoRef, 13);
                         composer1.updateRememberedValue(remembered);
                     }
-                    PaddingUtils.renderAction((Action) remembered, composer1, 6);
+                    PaddingUtils.renderAction((Function0) remembered, composer1, 6);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -140,7 +141,7 @@ public final class ScreenSectionLambda implements TriContentLambda {
                         remembered = new StateUpdateAction(classInfoRef, 27);
                         composer1.updateRememberedValue(remembered);
                     }
-                    CalendarApi.textButton((Action) remembered, PaddingUtils.paddingOf(ModifierCompanion.companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), false, null, null, null, null, ItalianStrings.noOp, composer1, 0x30000036, 508);
+                    CalendarApi.textButton((Function0) remembered, PaddingUtils.paddingOf(ModifierCompanion.companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), false, null, null, null, null, ItalianStrings.noOp, composer1, 0x30000036, 508);
                 } else {
                     composer1.skipToGroupEnd();
                 }

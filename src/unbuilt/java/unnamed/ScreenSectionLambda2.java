@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds every argument for a ButtonLayouts.Button call and repeats that call on invoke. The field
- * names do not match their types: theme is a CoroutineScope and composer is a DesignToken.
+ * names do not match their types: theme is a CoroutineScope and composer is a ComposableLambda.
  */
 public final class ScreenSectionLambda2 implements Function2 {
     public final NavState navState;
@@ -28,9 +29,9 @@ public final class ScreenSectionLambda2 implements Function2 {
     public final float shadowElevation;
     public final Function2 leadingContent;
     public final Function2 trailingContent;
-    public final DesignToken composer;
+    public final ComposableLambda composer;
 
-    public ScreenSectionLambda2(NavState navState, CoroutineScope coroutineScope, Function0 action, Function1 transform, Modifier composeModifier, ButtonColors buttonColors, float elevation, boolean enabled, InteractionSource interactionSource, long containerColor, long contentColor, float shadowElevation, Function2 leadingContent, Function2 trailingContent, DesignToken composer, int flags) {
+    public ScreenSectionLambda2(NavState navState, CoroutineScope coroutineScope, Function0 action, Function1 transform, Modifier composeModifier, ButtonColors buttonColors, float elevation, boolean enabled, InteractionSource interactionSource, long containerColor, long contentColor, float shadowElevation, Function2 leadingContent, Function2 trailingContent, ComposableLambda composer, int flags) {
         this.navState = navState;
         this.theme = coroutineScope;
         this.onClick = action;

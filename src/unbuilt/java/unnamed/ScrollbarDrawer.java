@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Draws the content first, then a rounded scrollbar thumb over it along one axis. The field named
@@ -25,7 +27,7 @@ public final class ScrollbarDrawer implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      DrawingScope scope = (DrawingScope)o;
+      ContentDrawScope scope = (ContentDrawScope)o;
       CanvasDrawer drawer = scope.drawer;
       scope.drawContent();
       float alpha = this.color;
@@ -39,21 +41,21 @@ public final class ScrollbarDrawer implements Function1 {
             // There is no bar when everything fits or the viewport is empty. This also keeps
             // content - viewport positive for the division two lines down.
             if (!(content <= viewport) && !(viewport <= 0.0F)) {
-               float barThickness = scope.toPx(4.0F);
-               float edgeGap = scope.toPx(2.0F);
+               float barThickness = LayoutAdapters.toPx(scope, 4.0F);
+               float edgeGap = LayoutAdapters.toPx(scope, 2.0F);
                Orientation axis = this.thickness;
                Orientation vertical = Orientation.Vertical;
                // the packed size holds the width in the high 32 bits and the height in the low 32 bits
                float trackLength = Float.intBitsToFloat((int)(axis == vertical ? drawer.size() & 0xffffffffL : drawer.size() >> 32));
                // The thumb is proportional to the visible share but never shorter than 24dp.
                // Example: viewport 500, content 2000, track 1000 px gives a 250 px thumb.
-               float thumbLength = Math.max(scope.toPx(24.0F), viewport / content * trackLength);
+               float thumbLength = Math.max(LayoutAdapters.toPx(scope, 24.0F), viewport / content * trackLength);
                // The scroll fraction is clamped to 0..1, so overscroll never pushes the thumb off
                // the track. Example: offset 750 of 1500 gives 0.5, so (1000 - 250) * 0.5 = 375 px.
                float thumbOffset = (trackLength - thumbLength) * RangesKt.coerceIn(metrics.scrollOffset / (content - viewport), 0.0F, 1.0F);
                // This places the bar 2dp + 4dp in from the far edge, pulled back by scrollState
                // dp.
-               float crossInset = edgeGap + barThickness - scope.toPx(scrollState);
+               float crossInset = edgeGap + barThickness - LayoutAdapters.toPx(scope, scrollState);
                long left;
                int top;
                if (axis == vertical) {

@@ -7,6 +7,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class SearchOptionsContent implements Function3 {
     public final MutableValue formState;
@@ -49,33 +61,33 @@ public final class SearchOptionsContent implements Function3 {
             if (searchFormState != null) {
                 // The column scrolls vertically with 16 horizontal padding; the scroll state is
                 // remembered, so its position survives recomposition.
-                UiModifier columnModifier = MailHelpers.applyPointerModifier(ScrollModifiers.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth, ScrollModifiers.rememberScrollState(composer)), 16.0f, 0.0f, 2), MailHelpers.pointerModifier);
-                StackLayoutPolicy columnPolicy = StackLayout.measurePolicy(new ChipDimensions(8.0f, true, new ErrorsKt(2)), UiConstants.alignStart, composer, 6);
+                Modifier columnModifier = MailHelpers.applyPointerModifier(PaddingUtils.paddingSymmetric(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0f, 0.0f, 2), MailHelpers.pointerModifier);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                UiModifier materializedModifier = ComposeFieldRow.materializeModifier(composer, columnModifier);
-                ComposeNodeFactory.instance.getClass();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                ComposeUiNode.Companion.getClass();
                 // Each layout node follows the same order: start the node, create or reuse it,
                 // then set policy, locals, key hash and modifier. Changing the order
                 // desynchronizes the composer's slot table.
                 composer.startReusableNode();
                 boolean inserting = composer.getInserting();
-                NodeFactory nodeFactory = LayoutNodeHolder.nodeFactory;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
-                ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
-                NodeSetter setLocals = UiConstants.setLocals;
-                ComposeNodeSetter.set(setLocals, composer, locals);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposerHelpers.updateIfChanged(setLocals, composer, locals);
                 Integer keyHashValue = Integer.valueOf(keyHash);
-                NodeSetter setKeyHash = UiConstants.setKeyHash;
-                ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
-                ComposeNodeSetter.applyKeyHash(composer);
-                NodeSetter setModifier = UiConstants.setModifier;
-                ComposeNodeSetter.set(setModifier, composer, materializedModifier);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposerHelpers.updateIfChanged(setKeyHash, composer, keyHashValue);
+                ComposerHelpers.pushDefaultSemantics(composer);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposerHelpers.updateIfChanged(setModifier, composer, materializedModifier);
                 TextComposable.text(StringResources.stringResource("search.options", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialThemeColors) composer.consume(ThemeLocals.typography)).titleStyle, composer, 0, 0, 131070);
                 String fromLabel = StringResources.stringResource("composer.fields.from", null, composer, 2);
                 String fromValue = searchFormState.from;
@@ -121,20 +133,20 @@ public final class SearchOptionsContent implements Function3 {
                 }
                 CollectionsHelper.textField(0, onSubmit, (ValueListener) hasWordsUpdater, composer, hasWordsLabel, hasWordsValue);
                 // Row with the date range fields
-                ColumnLayoutPolicy datesPolicy = ColumnLayout.measurePolicy(new ChipDimensions(8.0f, true, new ErrorsKt(2)), UiConstants.alignCenterVertically, composer, 54);
+                MeasurePolicy datesPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 54);
                 int datesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalsMap datesLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier datesModifier = ComposeFieldRow.materializeModifier(composer, ModifierFactory.base);
+                CompositionLocalMap datesLocals = composer.getCurrentCompositionLocalMap();
+                Modifier datesModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(setMeasurePolicy, composer, datesPolicy);
-                ComposeNodeSetter.set(setLocals, composer, datesLocals);
+                ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, datesPolicy);
+                ComposerHelpers.updateIfChanged(setLocals, composer, datesLocals);
                 KeyHashUpdater.setKeyHash(datesKeyHash, composer, setKeyHash, composer);
-                ComposeNodeSetter.set(setModifier, composer, datesModifier);
+                ComposerHelpers.updateIfChanged(setModifier, composer, datesModifier);
                 String afterLabel = StringResources.stringResource("search.after", null, composer, 2);
                 String afterValue = searchFormState.after;
                 Object afterPicker = composer.rememberedValue();
@@ -171,20 +183,20 @@ public final class SearchOptionsContent implements Function3 {
                 // Closes the date row node opened above.
                 composer.endNode();
                 // Row with the two switches
-                ColumnLayoutPolicy switchesPolicy = ColumnLayout.measurePolicy(new ChipDimensions(8.0f, true, new ErrorsKt(2)), UiConstants.alignCenterVertically, composer, 54);
+                MeasurePolicy switchesPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 54);
                 int switchesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalsMap switchesLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier switchesModifier = ComposeFieldRow.materializeModifier(composer, ModifierFactory.base);
+                CompositionLocalMap switchesLocals = composer.getCurrentCompositionLocalMap();
+                Modifier switchesModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(setMeasurePolicy, composer, switchesPolicy);
-                ComposeNodeSetter.set(setLocals, composer, switchesLocals);
+                ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, switchesPolicy);
+                ComposerHelpers.updateIfChanged(setLocals, composer, switchesLocals);
                 KeyHashUpdater.setKeyHash(switchesKeyHash, composer, setKeyHash, composer);
-                ComposeNodeSetter.set(setModifier, composer, switchesModifier);
+                ComposerHelpers.updateIfChanged(setModifier, composer, switchesModifier);
                 boolean primaryToggle = searchFormState.primaryToggle;
                 boolean primaryChanged = composer.changedInstance(searchFormState);
                 Object primaryUpdater = composer.rememberedValue();
@@ -204,20 +216,20 @@ public final class SearchOptionsContent implements Function3 {
                 // Closes the switch row node.
                 composer.endNode();
                 // Row with the reset and submit buttons
-                ColumnLayoutPolicy buttonsPolicy = ColumnLayout.measurePolicy(Arrangements.start, UiConstants.alignCenterVertically, composer, 48);
+                MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                 int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalsMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier buttonsModifier = ComposeFieldRow.materializeModifier(composer, ModifierFactory.base);
+                CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(setMeasurePolicy, composer, buttonsPolicy);
-                ComposeNodeSetter.set(setLocals, composer, buttonsLocals);
+                ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, buttonsPolicy);
+                ComposerHelpers.updateIfChanged(setLocals, composer, buttonsLocals);
                 KeyHashUpdater.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
-                ComposeNodeSetter.set(setModifier, composer, buttonsModifier);
+                ComposerHelpers.updateIfChanged(setModifier, composer, buttonsModifier);
                 List list = this.items;
                 boolean empty = list.isEmpty();
                 ValueListener onItemSelected = this.onItemSelected;
@@ -277,7 +289,7 @@ public final class SearchOptionsContent implements Function3 {
                             itemClick = new DispatchTask(18, onItemSelected, kanbanColumnSpec);
                             composer.updateRememberedValue(itemClick);
                         }
-                        UiModifier itemModifier = ObjectUtils.clickable(ModifierFactory.base, false, null, (Function0) itemClick, 15);
+                        Modifier itemModifier = LayoutAdapters.clickable(Modifier.Companion, true, null, (Function0) itemClick);
                         ComposableLambda2 headlineContent = ComposableLambdaKt.rememberComposableLambda(-811122802, true, new TextLambda(headline, 15), composer, 54);
                         ComposableLambda2 trailingContent = ComposableLambdaKt.rememberComposableLambda(646121362, true, new ItemContent(5, kanbanColumnSpec, mailAppState), composer, 54);
                         ComposeFieldRow.listItem(headlineContent, itemModifier, supportingContent, trailingContent, null, null, composer, 24582, 484);
@@ -287,7 +299,7 @@ public final class SearchOptionsContent implements Function3 {
                     composer.startReplaceGroup(-87024720);
                     composer.endReplaceGroup();
                 }
-                SpacerLayout.spacer(composer, SizeModifiers.height(ModifierFactory.base, 8.0f));
+                SpacerLayout.spacer(composer, SizeModifiers.height(Modifier.Companion, 8.0f));
                 // Closes the outer column node opened at the top.
                 composer.endNode();
             }

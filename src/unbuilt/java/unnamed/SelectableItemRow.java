@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.material3.ColorScheme;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
@@ -16,13 +17,13 @@ public final class SelectableItemRow implements Function3 {
     public final List items;
     public final boolean selected;
     public final ThemeColors colors;
-    public final c61 onClick;
+    public final Function1 onClick;
     public final Transform modifier;
     public final String label;
     public final String subtitle;
     public final String testTag;
 
-    public SelectableItemRow(int index, List items, boolean selected, ThemeColors colors, c61 onClick, Transform modifier, String label, String subtitle, String testTag) {
+    public SelectableItemRow(int index, List items, boolean selected, ThemeColors colors, Function1 onClick, Transform modifier, String label, String subtitle, String testTag) {
         this.index = index;
         this.items = items;
         this.selected = selected;
@@ -35,7 +36,7 @@ public final class SelectableItemRow implements Function3 {
     }
 
     @Override
-    public final Object g(Object obj, Object p2, Object $changed) {
+    public final Object invoke(Object obj, Object p2, Object $changed) {
         y43 scope = (y43) obj;
         Composer $composer = (Composer) p2;
         int changed = (Integer) $changed;

@@ -9,6 +9,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Pair;
 
 /**
  * Variant 0 renders the selected address book's label; any other variant emits one menu item per
@@ -59,15 +61,15 @@ public final class SelectedItemLabel implements Function3 {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                ColumnScope lazyListScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 lazyListScope.getClass();
                 if (composer2.shouldExecute((((Integer) obj3).intValue() & 17) != 16, ((Integer) obj3).intValue() & 1)) {
-                    List<? extends MessageEntry> list2 = this.items;
+                    List<? extends Pair> list2 = this.items;
                     MutableState state = this.selectedId;
-                    for (MessageEntry messageEntry : list2) {
-                        String key = (String) messageEntry.key;
-                        Function0 action = (Function0) messageEntry.value;
+                    for (Pair messageEntry : list2) {
+                        String key = (String) messageEntry.getFirst();
+                        Function0 action = (Function0) messageEntry.getSecond();
                         // The group key is fixed, so every item in the loop reuses the same key.
                         ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(2076114719, true, new ActionItemContent(key, 16), composer2, 54);
                         boolean actionChanged = composer2.changed(action);

@@ -687,7 +687,7 @@ public final class SelectionPagerContent implements Function3 {
                         // message is present.
                         EffectsKt.DisposableEffect(unit, (Function1) rememberedReset, composer, 0);
                         ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
-                        long surfaceColor = colorScheme.p;
+                        long surfaceColor = MaterialColorScheme.of(colorScheme).surface;
                         RoundedCornerShape shape = LayoutAdapters.roundedCorner(16.0F);
                         BorderStroke border = LayoutAdapters.borderStroke(1.0F, ColorMath.copyWithAlpha(0.6F, MaterialColorScheme.of((ColorScheme) composer.consume(localColorScheme)).outlineVariant));
                         Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);

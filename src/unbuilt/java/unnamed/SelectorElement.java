@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class SelectorElement extends ModifierNodeElement {
     /**
@@ -37,7 +39,7 @@ public final class SelectorElement extends ModifierNodeElement {
     }
 
     @Override
-    public final DrawNodeBase createNode() {
+    public final Modifier.Node create() {
         SelectorNode selectorNode = new SelectorNode(FACTORY, this.clip, this.border, this.shape);
         selectorNode.colors = this.colors;
         selectorNode.checked = this.checked;
@@ -48,7 +50,7 @@ public final class SelectorElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void updateNode(DrawNodeBase node) {
+    public final void update(Modifier.Node node) {
         // A redraw is flagged only when colors or selected change. The callbacks and checked are
         // copied without invalidating.
         SelectorNode selectorNode = (SelectorNode) node;

@@ -15,6 +15,14 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.impl.utils.NetworkRequestCompat;
+import androidx.work.NetworkType;
+import androidx.work.Constraints;
+import kotlin.Pair;
+import androidx.work.Data;
+import androidx.work.WorkManager;
+import androidx.work.ExistingWorkPolicy;
 
 /**
  * Runs one settings action chosen by actionId. Most cases return Unit, case 3 returns a Boolean
@@ -262,25 +270,25 @@ public final class SettingsAction implements Function0 {
 			}
 			case 23: {
 				ComposeMainActivity workActivity = model.core.activity;
-				WorkRequestBuilder backgroundRequest = new WorkRequestBuilder(AndroidBackgroundSyncWorker.class, 0);
-				Object constraintsDefault = ConstraintsBuilder.DEFAULT;
+				OneTimeWorkRequest.Builder backgroundRequest = new OneTimeWorkRequest.Builder(AndroidBackgroundSyncWorker.class);
+				Object constraintsDefault = NetworkRequestCompat.Companion;
 				// Case 23 enqueues one-time work under a fixed unique name, carrying a manual-run
 				// flag set to true.
-				Constraints backgroundConstraints = new Constraints(new ConstraintsBuilder(null), 2, false, false, false, false, -1L, -1L, CollectionsKt.toSet(new LinkedHashSet()));
-				backgroundRequest.spec.constraints = backgroundConstraints;
-				MessageEntry[] backgroundData = { new MessageEntry("jp.nordario.meron.background_sync.MANUAL_RUN", Boolean.TRUE) };
-				MessageEntry backgroundEntry = backgroundData[0];
-				DataBuilder backgroundDataBuilder = new DataBuilder(0);
-				String key = (String)backgroundEntry.first;
-				Object value = backgroundEntry.second;
-				// DataBuilder.put takes the value before the key.
-				backgroundDataBuilder.put(value, key);
-				InputData backgroundInputData = backgroundDataBuilder.build();
-				backgroundRequest.spec.inputData = backgroundInputData;
-				WorkSpec backgroundRequestSpec = (WorkSpec) backgroundRequest.build();
-				WorkManagerHolder backgroundManager = WorkManagerHolder.getInstance(workActivity);
-				List backgroundSpecs = ComposeUtils.singletonListOf(backgroundRequestSpec);
-				new OneTimeEnqueuer(backgroundManager, "meron-background-sync-once", 1, backgroundSpecs, 0).enqueue();
+				Constraints backgroundConstraints = new Constraints(new NetworkRequestCompat(null), NetworkType.CONNECTED, false, false, false, false, -1L, -1L, CollectionsKt.toSet(new LinkedHashSet()));
+				backgroundRequest.setConstraints(backgroundConstraints);
+				Pair[] backgroundData = { new Pair("jp.nordario.meron.background_sync.MANUAL_RUN", Boolean.TRUE) };
+				Pair backgroundEntry = backgroundData[0];
+				Data.Builder backgroundDataBuilder = new Data.Builder();
+				String key = (String)backgroundEntry.getFirst();
+				Object value = backgroundEntry.getSecond();
+				// Data.Builder.put takes the key before the value.
+				backgroundDataBuilder.put(key, value);
+				Data backgroundInputData = backgroundDataBuilder.build();
+				backgroundRequest.setInputData(backgroundInputData);
+				OneTimeWorkRequest backgroundRequestSpec = (OneTimeWorkRequest) backgroundRequest.build();
+				WorkManager backgroundManager = WorkManager.getInstance(workActivity);
+				List backgroundSpecs = CollectionsKt.listOf(backgroundRequestSpec);
+				backgroundManager.enqueueUniqueWork("meron-background-sync-once", ExistingWorkPolicy.REPLACE, backgroundSpecs);
 				model.setAccountSeed(StringResources.getLocalizedString(model, "mobile.status.backgroundRefreshQueued", Defaults2.EMPTY_ARGS));
 				return retu;
 			}

@@ -10,6 +10,15 @@ import jp.nordario.meron.MainActivityController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.impl.utils.NetworkRequestCompat;
+import androidx.work.NetworkType;
+import androidx.work.Constraints;
+import kotlin.Pair;
+import androidx.work.Data;
+import androidx.work.WorkManager;
+import androidx.work.ExistingWorkPolicy;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each instance is bound to one action id at construction, and invoke() dispatches on it, so a
@@ -43,7 +52,7 @@ public final class SettingsActionHandler implements Function0 {
                 mailAppState.clearPendingAction();
                 return Unit.INSTANCE;
             case 3:
-                List asList = CollectionsHelper.asList(new String[]{"application/json", "text/plain", "*/*"});
+                List asList = CollectionsKt.listOf(new String[]{"application/json", "text/plain", "*/*"});
                 // Id 19 picks the MailStateAction branch that handles the picked file. The MIME
                 // list offers JSON first, then plain text, then any type as a last resort.
                 MailStateAction importAction = new MailStateAction(mailAppState, 19);
@@ -57,7 +66,7 @@ public final class SettingsActionHandler implements Function0 {
                 if (accountMediaUploadTarget != null) {
                     // The picker is limited to images. The callback keeps the target that was
                     // captured before the field was cleared.
-                    mailAppState.database.stringResolver(new MediaPickCallback(mailAppState, accountMediaUploadTarget, 4), CollectionsHelper.singletonList("image/*"));
+                    mailAppState.database.stringResolver(new MediaPickCallback(mailAppState, accountMediaUploadTarget, 4), CollectionsKt.listOf("image/*"));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -67,7 +76,7 @@ public final class SettingsActionHandler implements Function0 {
                 KanbanBoardMediaTarget kanbanBoardMediaTarget = (KanbanBoardMediaTarget) mailAppState.sessionExpiry.getValue();
                 mailAppState.sessionExpiry.setValue(null);
                 if (kanbanBoardMediaTarget != null) {
-                    mailAppState.database.stringResolver(new MediaPickCallback(2, kanbanBoardMediaTarget, mailAppState), CollectionsHelper.singletonList("image/*"));
+                    mailAppState.database.stringResolver(new MediaPickCallback(2, kanbanBoardMediaTarget, mailAppState), CollectionsKt.listOf("image/*"));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -89,25 +98,25 @@ public final class SettingsActionHandler implements Function0 {
                 return Unit.INSTANCE;
             case 10:
                 boolean z2 = !((Boolean) mailAppState.darkMailBodies.getValue()).booleanValue();
-                LazyValue lazyValue = mailAppState.darkMailBodies;
+                MutableState lazyValue = mailAppState.darkMailBodies;
                 lazyValue.setValue(Boolean.valueOf(z2));
                 PrefsHelper.saveBoolean(mailAppState.settingsPrefs, "dark_mail_bodies_v1", ((Boolean) lazyValue.getValue()).booleanValue());
                 return Unit.INSTANCE;
             case 11:
                 boolean z3 = !((Boolean) mailAppState.chatFullMessages.getValue()).booleanValue();
-                LazyValue lazyValue2 = mailAppState.chatFullMessages;
+                MutableState lazyValue2 = mailAppState.chatFullMessages;
                 lazyValue2.setValue(Boolean.valueOf(z3));
                 PrefsHelper.saveBoolean(mailAppState.settingsPrefs, "chat_full_messages_v1", ((Boolean) lazyValue2.getValue()).booleanValue());
                 return Unit.INSTANCE;
             case 12:
                 boolean z4 = !((Boolean) mailAppState.autoFitMessages.getValue()).booleanValue();
-                LazyValue lazyValue3 = mailAppState.autoFitMessages;
+                MutableState lazyValue3 = mailAppState.autoFitMessages;
                 lazyValue3.setValue(Boolean.valueOf(z4));
                 PrefsHelper.saveBoolean(mailAppState.settingsPrefs, "auto_fit_messages_v1", ((Boolean) lazyValue3.getValue()).booleanValue());
                 return Unit.INSTANCE;
             case 13:
                 boolean z5 = !((Boolean) mailAppState.readerBottomActions.getValue()).booleanValue();
-                LazyValue lazyValue4 = mailAppState.readerBottomActions;
+                MutableState lazyValue4 = mailAppState.readerBottomActions;
                 lazyValue4.setValue(Boolean.valueOf(z5));
                 PrefsHelper.saveBoolean(mailAppState.settingsPrefs, "reader_bottom_actions_v1", ((Boolean) lazyValue4.getValue()).booleanValue());
                 return Unit.INSTANCE;
@@ -272,33 +281,33 @@ public final class SettingsActionHandler implements Function0 {
                 return Unit.INSTANCE;
             case 27: {
                 ComposeMainActivity activity = mailAppState.repository.activity;
-                WorkRequestBuilder workRequestBuilder = new WorkRequestBuilder(AndroidBackgroundSyncWorker.class, 0);
-                Object networkDefault = NetworkRequestSpec.DEFAULT;
+                OneTimeWorkRequest.Builder workRequestBuilder = new OneTimeWorkRequest.Builder(AndroidBackgroundSyncWorker.class);
+                Object networkDefault = NetworkRequestCompat.Companion;
                 LinkedHashSet triggers = new LinkedHashSet<>();
-                NetworkRequestSpec networkRequest = new NetworkRequestSpec(null);
+                NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
                 Set triggerSet = CollectionsKt.toSet(triggers);
-                // This builds constraints with network type 2, no charging, idle, battery or
+                // This builds constraints with network type CONNECTED, no charging, idle, battery or
                 // storage requirement, -1 delays, and an empty trigger set.
-                WorkConstraints constraints = new WorkConstraints(networkRequest, 2, false, false, false, false, -1L, -1L, triggerSet);
-                workRequestBuilder.spec.constraints = constraints;
-                FileRenameMapper[] inputPairs = new FileRenameMapper[1];
+                Constraints constraints = new Constraints(networkRequest, NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggerSet);
+                workRequestBuilder.setConstraints(constraints);
+                Pair[] inputPairs = new Pair[1];
                 Boolean manualRun = Boolean.TRUE;
                 // This flags the run as manual so the worker can tell it apart from scheduled
                 // syncs.
-                inputPairs[0] = new FileRenameMapper("jp.nordario.meron.background_sync.MANUAL_RUN", manualRun);
-                WorkDataBuilder dataBuilder = new WorkDataBuilder(0);
-                FileRenameMapper inputPair = inputPairs[0];
-                String inputKey = (String) inputPair.first;
-                dataBuilder.put(inputPair.second, inputKey);
-                WorkData inputData = dataBuilder.build();
-                workRequestBuilder.spec.inputData = inputData;
-                SyncWorkRequest oneTimeWorkRequest = (SyncWorkRequest) workRequestBuilder.build();
-                WorkScheduler scheduler = WorkScheduler.getInstance(activity);
-                List requests = CollectionsHelper.singletonList(oneTimeWorkRequest);
-                // The work is enqueued under a fixed unique name with policy 1. Repeated taps are
+                inputPairs[0] = new Pair("jp.nordario.meron.background_sync.MANUAL_RUN", manualRun);
+                Data.Builder dataBuilder = new Data.Builder();
+                Pair inputPair = inputPairs[0];
+                String inputKey = (String) inputPair.getFirst();
+                dataBuilder.put(inputKey, inputPair.getSecond());
+                Data inputData = dataBuilder.build();
+                workRequestBuilder.setInputData(inputData);
+                OneTimeWorkRequest oneTimeWorkRequest = (OneTimeWorkRequest) workRequestBuilder.build();
+                WorkManager scheduler = WorkManager.getInstance(activity);
+                List requests = CollectionsKt.listOf(oneTimeWorkRequest);
+                // The work is enqueued under a fixed unique name with policy REPLACE. Repeated taps are
                 // therefore resolved against the same named job instead of piling up independent
                 // ones.
-                new OneTimeWorkEnqueuer(scheduler, "meron-background-sync-once", 1, requests, 0).enqueue();
+                scheduler.enqueueUniqueWork("meron-background-sync-once", ExistingWorkPolicy.REPLACE, requests);
                 mailAppState.setStatusMessage(StringResources.getLocalizedString(mailAppState, "mobile.status.backgroundRefreshQueued", stringKey));
                 return Unit.INSTANCE;
             }

@@ -47,7 +47,7 @@ public abstract class SettingsBackupHeader {
             Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the stored value differs, so no
             // unneeded update happens.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.O(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 SharedOutlines.updateKeyHash(compositeKey, composer, compositeKey, nodeSetter);
             }
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifierChain);
@@ -59,7 +59,7 @@ public abstract class SettingsBackupHeader {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Sets the restart so this function is run again with the same content and flags.
-            scope.d = new RestartLambda(content, changed, 4);
+            scope.updateScope(new RestartLambda(content, changed, 4));
         }
     }
 }

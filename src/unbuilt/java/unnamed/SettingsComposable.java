@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.MapsKt;
 
 /**
  * One lambda class serves many settings-screen slots. kind picks the slot, and any kind above 28
@@ -38,31 +43,31 @@ public final class SettingsComposable implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                var scope = (LayoutMeasureScope)object;
-                var measurables = (OffsetMapper)object2;
-                var constraintsHolder = (Constraints2)object3;
+                var scope = (MeasureScope)object;
+                var measurables = (Measurable)object2;
+                var constraintsHolder = (Constraints)object3;
                 // Layout that makes the child 10 dp wider on each side than the incoming
                 // constraints. For example, 10 dp at density 2 gives padding 20, so the child is
                 // measured with 40 extra pixels of width.
-                int padding = scope.roundToPx(10.0f);
-                long constraints = constraintsHolder.value;
-                Placeable child = measurables.measureText(ConstraintsHelper.offset(padding * 2, 0, constraints));
+                int padding = LayoutAdapters.roundToPx(scope, 10.0f);
+                long constraints = LayoutConstraints.value(constraintsHolder);
+                Placeable child = LayoutConstraints.measure(measurables, LayoutConstraints.offset(constraints, padding * 2, 0));
                 // The reported width subtracts the padding again and placement shifts by padding.
                 // The child therefore overhangs both edges while the parent keeps its original
                 // size.
-                return scope.layout(child.width - padding * 2, child.height, LocaleTag.EMPTY, new PlacementBlock(padding, 1, child));
+                return scope.layout(child.getWidth() - padding * 2, child.getHeight(), MapsKt.emptyMap(), new PlacementBlock(padding, 1, child));
             }
             case 2: {
-                var scope = (LayoutMeasureScope)object;
-                var measurables = (OffsetMapper)object2;
-                var constraintsHolder = (Constraints2)object3;
-                int width = scope.roundToPx(10.0f);
-                long constraints = constraintsHolder.value;
+                var scope = (MeasureScope)object;
+                var measurables = (Measurable)object2;
+                var constraintsHolder = (Constraints)object3;
+                int width = LayoutAdapters.roundToPx(scope, 10.0f);
+                long constraints = LayoutConstraints.value(constraintsHolder);
                 // Same trick along the vertical axis: the child is measured 2 * width taller and
                 // the layout height subtracts it back. Here width holds a vertical padding despite
                 // its name.
-                Placeable child = measurables.measureText(ConstraintsHelper.offset(0, width * 2, constraints));
-                return scope.layout(child.width, child.height - width * 2, LocaleTag.EMPTY, new PlacementBlock(width, 0, child));
+                Placeable child = LayoutConstraints.measure(measurables, LayoutConstraints.offset(constraints, 0, width * 2));
+                return scope.layout(child.getWidth(), child.getHeight() - width * 2, MapsKt.emptyMap(), new PlacementBlock(width, 0, child));
             }
             case 3: {
                 Composer currentComposer = (Composer)object2;
@@ -73,9 +78,9 @@ public final class SettingsComposable implements Function3 {
                     // The error color from the current color scheme marks this as a destructive
                     // action. Mask 262138 differs from 262142 because the color argument is
                     // supplied here.
-                    TextComposable.Text(
+                    TextComposable.text(
                         StringResources.stringResource("settings.account.removeAccount", null, currentComposer, 2), 
-                        null, MaterialColorScheme.current(currentComposer, 0).error, 0L, null, null, 0L, null, null, 0L, 0, 
+                        null, MaterialColorScheme.current(currentComposer, 0).error, null, 0L, null, null, 0L, null, null, 0L, 0, 
                         false, 0, 0, null, currentComposer, 0, 0, 262138
                     );
                 } else {
@@ -87,9 +92,9 @@ public final class SettingsComposable implements Function3 {
                 Composer currentComposer = (Composer)object2;
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    TextComposable.Text(
+                    TextComposable.text(
                         StringResources.stringResource("buttons.cancel", null, currentComposer, 2), 
-                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
+                        null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, 
                         false, 0, 0, null, currentComposer, 0, 0, 262142
                     );
                 } else {
@@ -101,9 +106,9 @@ public final class SettingsComposable implements Function3 {
                 Composer currentComposer = (Composer)object2;
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    TextComposable.Text(
+                    TextComposable.text(
                         StringResources.stringResource("buttons.cancel", null, currentComposer, 2), 
-                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
+                        null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, 
                         false, 0, 0, null, currentComposer, 0, 0, 262142
                     );
                 } else {
@@ -261,9 +266,9 @@ public final class SettingsComposable implements Function3 {
                 Composer currentComposer = (Composer)object2;
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    TextComposable.Text(
+                    TextComposable.text(
                         StringResources.stringResource("mobile.accounts.findMailSettings", null, currentComposer, 2), 
-                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
+                        null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, 
                         false, 0, 0, null, currentComposer, 0, 0, 262142
                     );
                 } else {
@@ -275,9 +280,9 @@ public final class SettingsComposable implements Function3 {
                 Composer currentComposer = (Composer)object2;
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    TextComposable.Text(
+                    TextComposable.text(
                         StringResources.stringResource("accounts.advancedServerSettings", null, currentComposer, 2), 
-                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
+                        null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, 
                         false, 0, 0, null, currentComposer, 0, 0, 262142
                     );
                 } else {
@@ -289,8 +294,8 @@ public final class SettingsComposable implements Function3 {
                 Composer currentComposer = (Composer)object2;
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    TextComposable.Text(
-                        Dimens.stringResource(R.string.all, currentComposer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
+                    TextComposable.text(
+                        Dimens.stringResource(R.string.all, currentComposer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, 
                         false, 0, 0, null, currentComposer, 0, 0, 262142
                     );
                 } else {
@@ -302,9 +307,9 @@ public final class SettingsComposable implements Function3 {
                 Composer currentComposer = (Composer)object2;
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    TextComposable.Text(
+                    TextComposable.text(
                         StringResources.stringResource("buttons.cancel", null, currentComposer, 2), 
-                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
+                        null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, 
                         false, 0, 0, null, currentComposer, 0, 0, 262142
                     );
                 } else {
@@ -316,9 +321,9 @@ public final class SettingsComposable implements Function3 {
                 Composer currentComposer = (Composer)object2;
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    TextComposable.Text(
+                    TextComposable.text(
                         StringResources.stringResource("buttons.cancel", null, currentComposer, 2), 
-                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
+                        null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, 
                         false, 0, 0, null, currentComposer, 0, 0, 262142
                     );
                 } else {
@@ -332,9 +337,9 @@ public final class SettingsComposable implements Function3 {
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Confirming a folder delete uses the error color, like the account removal
                     // button.
-                    TextComposable.Text(
+                    TextComposable.text(
                         StringResources.stringResource("folders.delete.confirmButton", null, currentComposer, 2), 
-                        null, MaterialColorScheme.current(currentComposer, 0).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 
+                        null, MaterialColorScheme.current(currentComposer, 0).error, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 
                         0, null, currentComposer, 0, 0, 262138
                     );
                 } else {
@@ -346,9 +351,9 @@ public final class SettingsComposable implements Function3 {
                 Composer currentComposer = (Composer)object2;
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    TextComposable.Text(
+                    TextComposable.text(
                         StringResources.stringResource("buttons.cancel", null, currentComposer, 2), 
-                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
+                        null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, 
                         false, 0, 0, null, currentComposer, 0, 0, 262142
                     );
                 } else {
@@ -360,9 +365,9 @@ public final class SettingsComposable implements Function3 {
                 Composer currentComposer = (Composer)object2;
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    TextComposable.Text(
+                    TextComposable.text(
                         StringResources.stringResource("buttons.cancel", null, currentComposer, 2), 
-                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
+                        null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, 
                         false, 0, 0, null, currentComposer, 0, 0, 262142
                     );
                 } else {
@@ -374,9 +379,9 @@ public final class SettingsComposable implements Function3 {
                 Composer currentComposer = (Composer)object2;
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    TextComposable.Text(
+                    TextComposable.text(
                         StringResources.stringResource("crash.send", null, currentComposer, 2), 
-                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
+                        null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, 
                         false, 0, 0, null, currentComposer, 0, 0, 262142
                     );
                 } else {
@@ -388,9 +393,9 @@ public final class SettingsComposable implements Function3 {
                 Composer currentComposer = (Composer)object2;
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    TextComposable.Text(
+                    TextComposable.text(
                         StringResources.stringResource("crash.notNow", null, currentComposer, 2), 
-                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
+                        null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, 
                         false, 0, 0, null, currentComposer, 0, 0, 262142
                     );
                 } else {
@@ -404,9 +409,9 @@ public final class SettingsComposable implements Function3 {
         Composer currentComposer = (Composer)object2;
         int changed = (Integer)object3;
         if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            TextComposable.Text(
+            TextComposable.text(
                 StringResources.stringResource("folders.create", null, currentComposer, 2), 
-                null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
+                null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, 
                 false, 0, 0, null, currentComposer, 0, 0, 262142
             );
         } else {

@@ -20,6 +20,10 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Composable entry points and helpers. Each composable opens a restart group, then either skips or
@@ -27,8 +31,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * must keep that order.
  */
 public abstract class SettingsComposables {
-    public static IconPainter repeatIcon;
-    public static IconPainter videoFileIcon;
+    public static ImageVector repeatIcon;
+    public static ImageVector videoFileIcon;
 
     /**
      * Import or export dialog. The text inputs and the option flag live in remembered state, so
@@ -113,12 +117,12 @@ public abstract class SettingsComposables {
     /**
      * Built on the first call and cached in videoFileIcon. Later calls return the same instance.
      */
-    public static final IconPainter getVideoFileIcon() {
-        IconPainter icon = videoFileIcon;
+    public static final ImageVector getVideoFileIcon() {
+        ImageVector icon = videoFileIcon;
         if (icon != null) {
             return icon;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder(
+        ImageVector.Builder builder = VectorIcons.builder(
                 "Filled.VideoFile",
                 24.0F,
                 24.0F,
@@ -129,12 +133,12 @@ public abstract class SettingsComposables {
                 false,
                 96
         );
-        int n = IconDefaults.defaultSize;
-        long color = ColorAlpha.defaultAlpha;
-        SolidColor_androidKt fill = new SolidColor_androidKt(color);
+        int n = VectorKt.getDefaultFillType();
+        long color = ColorMath.Black;
+        SolidColor fill = VectorIcons.solidColor(color);
         // Coordinates are in the 24 by 24 viewport given to the builder. The path has three closed
         // subpaths, each started by moveTo.
-        VectorPathBuilder pb = new VectorPathBuilder(1);
+        PathBuilder pb = new PathBuilder();
         pb.moveTo(14.0f, 2.0f);
         pb.horizontalLineTo(6.01f);
         pb.curveToRelative(-1.1f, 0.0f, -2.0f, 0.89f, -2.0f, 2.0f);
@@ -164,8 +168,8 @@ public abstract class SettingsComposables {
         pb.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
         pb.verticalLineTo(14.0f);
         pb.close();
-        ImageVectorBuilder.addPath(builder, pb.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
-        IconPainter built = builder.build();
+        VectorIcons.addPath(builder, pb.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
+        ImageVector built = builder.build();
         videoFileIcon = built;
         return built;
     }
@@ -173,12 +177,12 @@ public abstract class SettingsComposables {
     /**
      * Same lazy build and caching as getVideoFileIcon, stored in repeatIcon.
      */
-    public static final IconPainter getRepeatIcon() {
-        IconPainter icon = repeatIcon;
+    public static final ImageVector getRepeatIcon() {
+        ImageVector icon = repeatIcon;
         if (icon != null) {
             return icon;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder(
+        ImageVector.Builder builder = VectorIcons.builder(
                 "Filled.Repeat",
                 24.0F,
                 24.0F,
@@ -189,11 +193,11 @@ public abstract class SettingsComposables {
                 false,
                 96
         );
-        int n = IconDefaults.defaultSize;
-        long color = ColorAlpha.defaultAlpha;
-        SolidColor_androidKt fill = new SolidColor_androidKt(color);
+        int n = VectorKt.getDefaultFillType();
+        long color = ColorMath.Black;
+        SolidColor fill = VectorIcons.solidColor(color);
         // Two closed subpaths in the 24 by 24 viewport.
-        VectorPathBuilder pb = new VectorPathBuilder(1);
+        PathBuilder pb = new PathBuilder();
         pb.moveTo(7.0f, 7.0f);
         pb.horizontalLineToRelative(10.0f);
         pb.verticalLineToRelative(3.0f);
@@ -216,8 +220,8 @@ public abstract class SettingsComposables {
         pb.horizontalLineToRelative(-2.0f);
         pb.verticalLineToRelative(4.0f);
         pb.close();
-        ImageVectorBuilder.addPath(builder, pb.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
-        IconPainter built = builder.build();
+        VectorIcons.addPath(builder, pb.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
+        ImageVector built = builder.build();
         repeatIcon = built;
         return built;
     }
@@ -745,12 +749,12 @@ public abstract class SettingsComposables {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
-            ComposerHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, composeNode);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, composeNode);
             Integer valueInt2 = compositeKeyHash;
-            ComposerHelpers.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueInt2);
-            ComposerHelpers.updateKeyHash(composer);
-            ComposerHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueInt2);
+            ComposerHelpers.pushDefaultSemantics(composer);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.startReplaceGroup(-1029115842);
             Iterator items = CollectionsKt.take(list, 2).iterator();
             while (items.hasNext()) {
@@ -799,12 +803,12 @@ public abstract class SettingsComposables {
         } else {
             composer.useNode();
         }
-        ComposerHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-        ComposerHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-        ComposerHelpers.updateKeyHash(composer);
-        ComposerHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+        ComposerHelpers.pushDefaultSemantics(composer);
+        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         Integer keyHash = compositeKeyHash;
-        ComposerHelpers.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
         composer.endNode();
     }
 
@@ -984,11 +988,11 @@ public abstract class SettingsComposables {
                 PaintBrush brush = foreground.brush();
                 UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
                 // A brush foreground draws with its alpha, and any other foreground with its
-                // colour. The unspecified foreground uses 1.0 or ColorAlpha.defaultAlpha instead.
+                // colour. The unspecified foreground uses 1.0 or ColorMath.Black instead.
                 if (brush != null) {
                     TextDrawer.drawStyled(textLayout, scope, brush, foreground != unspecified ? foreground.alpha() : 1.0F, shadow, drawStyle, paint);
                 } else {
-                    TextDrawer.drawPlain(textLayout, scope, foreground != unspecified ? foreground.color() : ColorAlpha.defaultAlpha, shadow, drawStyle, paint);
+                    TextDrawer.drawPlain(textLayout, scope, foreground != unspecified ? foreground.color() : ColorMath.Black, shadow, drawStyle, paint);
                 }
             } finally {
                 if (clipRect) {

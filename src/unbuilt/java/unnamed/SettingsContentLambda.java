@@ -133,7 +133,7 @@ public final class SettingsContentLambda implements Function2 {
                             onQueryChange = new StateCombiner(queryState, resultState, 0);
                             composer.updateRememberedValue(onQueryChange);
                         }
-                        h82.p(query, (c61) onQueryChange, fieldModifier, false, false, null, d82.r, null, null, null, null, false, null, keyboardOptions,
+                        h82.p(query, (Function1) onQueryChange, fieldModifier, false, false, null, d82.r, null, null, null, null, false, null, keyboardOptions,
                                 null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
                         // If "found" is missing or is not a JsonArray, no cards are drawn, and only the
                         // a0/p pair with the -262720367 key is emitted.
@@ -158,7 +158,7 @@ public final class SettingsContentLambda implements Function2 {
                             // One card is drawn per found entry. Each card captures its own entry
                             // and source objects together with the shared scope, callback, view
                             // model and states.
-                            for (JsonElement entry : (List<JsonElement>) foundList.e) {
+                            for (JsonElement entry : (List<JsonElement>) foundList) {
                                 JsonObject entryObject = JsonElementKt.getJsonObject(entry);
                                 // Every found entry is expected to carry a "source" element. The
                                 // cast below fails on any other non-null type.
@@ -196,7 +196,7 @@ public final class SettingsContentLambda implements Function2 {
                                 searchedFormatter = new IndexMapper(10);
                                 composer.updateRememberedValue(searchedFormatter);
                             }
-                            String searchedText = CollectionsKt.joinToString(searchedSources, ", ", "", "", -1, "...", (Function1) (c61) searchedFormatter);
+                            String searchedText = CollectionsKt.joinToString(searchedSources, ", ", "", "", -1, "...", (Function1) (Function1) searchedFormatter);
                             Object foundSummaryElement = summary.get("found");
                             List found;
                             if (foundSummaryElement instanceof JsonArray) {
@@ -229,7 +229,7 @@ public final class SettingsContentLambda implements Function2 {
                                 failedFormatter = new IndexMapper(11);
                                 composer.updateRememberedValue(failedFormatter);
                             }
-                            String failedText = CollectionsKt.joinToString(failedSources, ", ", "", "", -1, "...", (Function1) (c61) failedFormatter);
+                            String failedText = CollectionsKt.joinToString(failedSources, ", ", "", "", -1, "...", (Function1) (Function1) failedFormatter);
                             // The failed message is drawn only when os3.N(failedText) is false,
                             // and it uses colour w instead of the default.
                             if (!StringsKt.isBlank(failedText)) {
@@ -322,7 +322,7 @@ public final class SettingsContentLambda implements Function2 {
                             onUrlChange = new StateCallback(urlState, 14);
                             composer.updateRememberedValue(onUrlChange);
                         }
-                        h82.p(url, (c61) onUrlChange, null, false, false, null, h62.q, h62.r, null, null, null, false, null,
+                        h82.p(url, (Function1) onUrlChange, null, false, false, null, h62.q, h62.r, null, null, null, false, null,
                                 urlOptions, null, true, 0, 0, null, null, composer, 14155824, 12582912, 8224572);
                         String user = (String) userState.getValue();
                         KeyboardOptions userOptions = LayoutAdapters.keyboardOptions(6, Boolean.FALSE);
@@ -331,7 +331,7 @@ public final class SettingsContentLambda implements Function2 {
                             onUserChange = new StateCallback(userState, 15);
                             composer.updateRememberedValue(onUserChange);
                         }
-                        h82.p(user, (c61) onUserChange, null, false, false, null, h62.s, null, null, null, null, false, null,
+                        h82.p(user, (Function1) onUserChange, null, false, false, null, h62.s, null, null, null, null, false, null,
                                 userOptions, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8224700);
                         String password = (String) passwordState.getValue();
                         PasswordVisualTransformation mask = new PasswordVisualTransformation();
@@ -343,7 +343,7 @@ public final class SettingsContentLambda implements Function2 {
                         }
                         // Only the password field passes the ns2 mask and an icon built from the
                         // saved credentials.
-                        h82.p(password, (c61) onPasswordChange, null, false, false, null, ComposableLambdaKt.rememberComposableLambda(-817294848, true, new FieldIconContent(credentials, 1, (byte) 0), composer, 54),
+                        h82.p(password, (Function1) onPasswordChange, null, false, false, null, ComposableLambdaKt.rememberComposableLambda(-817294848, true, new FieldIconContent(credentials, 1, (byte) 0), composer, 54),
                                 null, null, null, null, false, mask, passwordOptions, null, true, 0, 0, null, null, composer, 1572912,
                                 12779520, 8208316);
                         // The second argument is true only when the password field is empty and
@@ -362,7 +362,7 @@ public final class SettingsContentLambda implements Function2 {
                             onNameChange = new StateCallback(nameState, 17);
                             composer.updateRememberedValue(onNameChange);
                         }
-                        h82.p(name, (c61) onNameChange, null, false, false, null, h62.t, null, null, null, null, false, null,
+                        h82.p(name, (Function1) onNameChange, null, false, false, null, h62.t, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                         // The error text is drawn in colour w, unless os3.N returns true for it.
                         if (!StringsKt.isBlank((String) errorState.getValue())) {
@@ -486,8 +486,8 @@ public final class SettingsContentLambda implements Function2 {
                     List firstList = (List) second;
                     List secondList = (List) third;
                     List thirdList = (List) fourth;
-                    c61 firstHandler = (c61) fifth;
-                    c61 secondHandler = (c61) sixth;
+                    Function1 firstHandler = (Function1) fifth;
+                    Function1 secondHandler = (Function1) sixth;
                     Function0 onAction = (Function0) seventh;
                     Composer composer = (Composer) composerArg;
                     // changedArg is not read in this case either. c23.k(1) is passed in its place.
@@ -552,7 +552,7 @@ public final class SettingsContentLambda implements Function2 {
         this.seventh = seventh;
     }
 
-    public SettingsContentLambda(WriterState first, List second, List third, List fourth, c61 fifth, c61 sixth, Function0 seventh, int marker) {
+    public SettingsContentLambda(WriterState first, List second, List third, List fourth, Function1 fifth, Function1 sixth, Function0 seventh, int marker) {
         classId = 6;
         this.first = first;
         this.second = second;

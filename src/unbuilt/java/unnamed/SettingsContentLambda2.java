@@ -21,6 +21,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * The five value slots hold different types per variant: mutable states, callbacks, strings, an
@@ -75,13 +88,13 @@ public final class SettingsContentLambda2 implements Function2 {
         boolean secondFlag = this.secondFlag;
         // Sentinel that rememberedValue returns when a slot has never been written. Each remember
         // block compares against it to build its object on the first composition.
-        EmptySlot empty = RememberSlots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.variant) {
             case 0: {
-                NodeSetter setModifier = NodeConstants.setModifier;
-                NodeSetter setCompositeKeyHash = NodeConstants.setCompositeKeyHash;
-                NodeSetter setCompositionLocals = NodeConstants.setCompositionLocals;
-                NodeSetter setMeasurePolicy = NodeConstants.setMeasurePolicy;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 MutableState selectedProxy = (MutableState) this.firstValue;
                 MutableState hostState = (MutableState) this.secondValue;
                 MutableState portState = (MutableState) this.thirdValue;
@@ -93,23 +106,23 @@ public final class SettingsContentLambda2 implements Function2 {
                 // changed = 2 gives 0 and false, changed = 3 gives 1 and true. When it returns
                 // false the whole body is replaced by skipToGroupEnd.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ScrollPosition scrollPosition = ScrollModifiers.rememberScrollPosition(composer);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    ScrollState scrollPosition = ScrollKt.rememberScrollState(0, composer, 0, 1);
+                    Modifier modifierCompanion = Modifier.Companion;
                     // Width is capped at 480 with no minimum. The same scrollPosition goes to both
                     // verticalScrollable and verticalScroll, so drag handling and offset share one
                     // state.
-                    Modifier scrollModifier = ScrollModifiers.verticalScroll(ScrollableModifiers.verticalScrollable(Sizing.widthIn(modifierCompanion, 0.0F, 480.0F, 1), scrollPosition, 0L, 0.0F, composer, 6, 14), scrollPosition, true);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, NodeConstants.columnAlignment, composer, 0);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(ScrollableModifiers.verticalScrollable(Sizing.widthIn(modifierCompanion, 0.0F, 480.0F, 1), scrollPosition, 0L, 0.0F, composer, 6, 14), scrollPosition, true, null, false);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // The composite key hash, the local map and the materialized modifier are all
                     // captured before startReusableNode. The setters below then apply them to the
                     // node that is created or reused.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
-                    UiNode.Companion.getClass();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
-                    NodeFactory nodeFactory = LayoutNodes.nodeFactory;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // On first insertion a fresh node is built from nodeFactory. On recomposition
                     // useNode moves onto the existing node so its setters update it in place.
                     if (inserting) {
@@ -119,11 +132,11 @@ public final class SettingsContentLambda2 implements Function2 {
                     }
                     // The measure policy, locals and key hash are set, and commitKeyHash runs,
                     // before the modifier is set. The row nodes below repeat this same order.
-                    Updaters.set(setMeasurePolicy, composer, columnPolicy);
-                    Updaters.set(setCompositionLocals, composer, locals);
-                    Updaters.set(setCompositeKeyHash, composer, keyHash);
-                    Updaters.commitKeyHash(composer);
-                    Updaters.set(setModifier, composer, materialized);
+                    ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+                    ComposerHelpers.updateIfChanged(setCompositionLocals, composer, locals);
+                    ComposerHelpers.updateIfChanged(setCompositeKeyHash, composer, keyHash);
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(setModifier, composer, materialized);
                     String hint;
                     // Each branch opens a replace group with its own key, so toggling firstFlag
                     // replaces the hint text's slots instead of reusing the other branch's.
@@ -147,7 +160,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     // order.
                     for (Iterator iterator = (firstFlag ? ProxyHints.accountKeys : ProxyHints.keys).iterator(); iterator.hasNext();) {
                         String str = (String) iterator.next();
-                        FillModifier fillMaxWidth = Sizing.fillMaxWidth;
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         // The row click action is keyed on the proxy key. It is rebuilt only when
                         // the key at this slot position changes or on the first pass. Kind 0 goes
                         // on the row and kind 1 on the radio button.
@@ -160,24 +173,24 @@ public final class SettingsContentLambda2 implements Function2 {
                         // The whole row, at full width, is clickable with the remembered action
                         // and padded 2 vertically, so tapping the label selects the key as the
                         // radio does.
-                        Modifier rowModifier = UiComponents.paddingSymmetric(Clickables.clickable(fillMaxWidth, false, null, null, (Function0) selectAction, 15), 0.0F, 2.0F, 1);
-                        VerticalAlignment rowAlignment = NodeConstants.rowAlignment;
-                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
+                        Modifier rowModifier = PaddingUtils.paddingSymmetric(LayoutAdapters.clickable(fillMaxWidth, true, null, (Function0) selectAction), 0.0F, 2.0F, 1);
+                        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        UiNode.Companion.getClass();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(setMeasurePolicy, composer, rowPolicy);
-                        Updaters.set(setCompositionLocals, composer, rowLocals);
-                        Updaters.set(setCompositeKeyHash, composer, rowKeyHash);
-                        Updaters.commitKeyHash(composer);
-                        Updaters.set(setModifier, composer, rowMaterialized);
+                        ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+                        ComposerHelpers.updateIfChanged(setCompositionLocals, composer, rowLocals);
+                        ComposerHelpers.updateIfChanged(setCompositeKeyHash, composer, rowKeyHash);
+                        ComposerHelpers.pushDefaultSemantics(composer);
+                        ComposerHelpers.updateIfChanged(setModifier, composer, rowMaterialized);
                         // A row shows as selected when its key equals the current selectedProxy
                         // value. Exactly one row matches when the state holds one of the listed
                         // keys, and none matches otherwise.
@@ -191,7 +204,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         RadioButtons.radioButton(selected, (Function0) clickAction, null, false, null, composer, 0, 60);
                         // The label text is resolved through ProxyHints.text from the key and
                         // padded 8 on the start side away from the radio.
-                        Texts.text(ProxyHints.text(str, composer), UiComponents.padding(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L,
+                        Texts.text(ProxyHints.text(str, composer), PaddingUtils.padding(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                         composer.endNode();
                     }
@@ -202,9 +215,9 @@ public final class SettingsContentLambda2 implements Function2 {
                     if (secondFlag) {
                         composer.startReplaceGroup(198934939);
                         String host = (String) hostState.getValue();
-                        KeyboardConfig keyboard = KeyboardDefaults.standard;
-                        FillModifier fillMaxWidth = Sizing.fillMaxWidth;
-                        Modifier hostModifier = UiComponents.padding(fillMaxWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        KeyboardOptions keyboard = KeyboardOptions.Companion.getDefault();
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                        Modifier hostModifier = PaddingUtils.padding(fillMaxWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         Object onHostChange = composer.rememberedValue();
                         // Each setter is remembered with no key, so it is built once with the
                         // state object first passed in and reused on every later composition.
@@ -217,8 +230,8 @@ public final class SettingsContentLambda2 implements Function2 {
                         String port = (String) portState.getValue();
                         // The port and password fields use copies of the standard keyboard with
                         // changed options. Host and username use the standard keyboard unchanged.
-                        KeyboardConfig portKeyboard = KeyboardConfig.copy(keyboard, 3, 123);
-                        Modifier portModifier = UiComponents.padding(fillMaxWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        KeyboardOptions portKeyboard = LayoutAdapters.keyboardOptions(3, null);
+                        Modifier portModifier = PaddingUtils.padding(fillMaxWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         Object onPortChange = composer.rememberedValue();
                         if (onPortChange == empty) {
                             onPortChange = new StateSetter(portState, 24);
@@ -227,7 +240,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         UiComponents.textField(port, (Function1) onPortChange, portModifier, false, false, null, UiComponents.portLabel, null, null, null, null, false, null,
                                 portKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
                         String username = (String) usernameState.getValue();
-                        Modifier usernameModifier = UiComponents.padding(fillMaxWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier usernameModifier = PaddingUtils.padding(fillMaxWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         Object onUsernameChange = composer.rememberedValue();
                         if (onUsernameChange == empty) {
                             onUsernameChange = new StateSetter(usernameState, 25);
@@ -239,8 +252,8 @@ public final class SettingsContentLambda2 implements Function2 {
                         // A new PasswordMask is built on every composition and passed as the
                         // password field's visual transformation argument.
                         PasswordMask passwordMask = new PasswordMask();
-                        KeyboardConfig passwordKeyboard = KeyboardConfig.copy(keyboard, 7, 123);
-                        Modifier passwordModifier = UiComponents.padding(fillMaxWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        KeyboardOptions passwordKeyboard = LayoutAdapters.keyboardOptions(7, null);
+                        Modifier passwordModifier = PaddingUtils.padding(fillMaxWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         Object onPasswordChange = composer.rememberedValue();
                         if (onPasswordChange == empty) {
                             onPasswordChange = new StateSetter(passwordState, 26);

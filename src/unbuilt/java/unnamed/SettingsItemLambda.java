@@ -6,12 +6,17 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class provides several settings rows, chosen by caseIndex. In cases 0 and 1 settingIndex is
  * used as changed flags. In the other cases it is passed to the trailing SettingLambda.
  */
-public final class SettingsItemLambda implements BiContentLambda {
+public final class SettingsItemLambda implements Function2 {
     public final int caseIndex;
     public final Function0 content;
     public final int settingIndex;
@@ -95,16 +100,16 @@ public final class SettingsItemLambda implements BiContentLambda {
                 int flags = (Integer) second;
                 if (composer.shouldExecute((flags & 3) != 2 ? true : otherwise, flags & 1)) {
                     // The icon vector is built once and cached.
-                    TextSpec icon = ChineseTraditionalStrings.formatSizeIcon;
+                    ImageVector icon = ChineseTraditionalStrings.formatSizeIcon;
                     // The only guard is the null check on the static field. The first composition
                     // that finds it null builds and stores the vector.
                     if (icon == null) {
                         // The path coordinates below are in the 24 by 24 viewport declared on this
                         // builder.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FormatSize", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = IconDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(Color.DefaultFill);
-                        PathBuilder path = new PathBuilder(1);
+                        ImageVector.Builder builder = VectorIcons.builder("Filled.FormatSize", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = VectorIcons.solidColor(ColorMath.Black);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(9.0f, 4.0f);
                         path.horizontalLineToRelative(3.0f);
                         path.verticalLineToRelative(5.0f);
@@ -119,7 +124,7 @@ public final class SettingsItemLambda implements BiContentLambda {
                         path.verticalLineToRelative(3.0f);
                         path.lineToRelative(12.0f, 9.0f);
                         MapBuilder2.appendClosing(path, 3.0f, 9.0f, 3.0f);
-                        ImageVectorBuilder.addPathWithStyle(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
+                        VectorIcons.addPath(builder, path.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
                         icon = builder.build();
                         ChineseTraditionalStrings.formatSizeIcon = icon;
                     }

@@ -5,12 +5,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds a column of menu buttons. Each click lambda is remembered and rebuilt only when the
  * values it is keyed on change.
  */
-public final class SettingsPageContent implements TriContentLambda {
+public final class SettingsPageContent implements Function3 {
 
     public final int flags;
 

@@ -5,6 +5,17 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One lambda class for many settings rows; kind picks the row and checked and action are its
@@ -37,41 +48,41 @@ public final class SettingsRowContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 // Skips the row when bit 0 is clear and the change bits show nothing changed;
                 // otherwise emits it.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Modifier modifier = ComposeViewAccess.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 0.0F, 0.0F, 4.0F, 7);
-                    IntrinsicMeasurePolicy measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(NodeProperties.contentAlignment, false);
+                    Modifier modifier = PaddingUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0F, 0.0F, 0.0F, 4.0F, 7);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(NodeProperties.contentAlignment, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    UiNodeFactory.COMPANION.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
                     // The node is created only while inserting and reused otherwise; the property
                     // setters below must follow this.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(NodeProperties.setMeasurePolicy, composer, measurePolicy);
-                    Updater.set(NodeProperties.setCompositionLocals, composer, localMap);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer keyHash = hashCode;
-                    Updater.set(NodeProperties.setCompositeKeyHash, composer, keyHash);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
                     // The modifier is set after reconcile so it applies to the node in its final
                     // state.
-                    Updater.reconcile(composer);
-                    Updater.set(NodeProperties.setModifier, composer, materialized);
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // show a spinner while busy, otherwise the action button
                     if (this.checked) {
                         // Distinct group keys keep the spinner and button branches from sharing
                         // slots when checked flips.
                         composer.startReplaceGroup(-502217703);
-                        ProgressIndicators.circular(SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                        ProgressIndicators.circular(SizeModifiers.size(Modifier.Companion, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-502074018);
@@ -109,7 +120,7 @@ public final class SettingsRowContent implements Function3 {
                 return result;
             }
             case 2: {
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -122,7 +133,7 @@ public final class SettingsRowContent implements Function3 {
                 return unit;
             }
             case 3: {
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -135,7 +146,7 @@ public final class SettingsRowContent implements Function3 {
                 return unit;
             }
             case 4: {
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -148,7 +159,7 @@ public final class SettingsRowContent implements Function3 {
                 return unit;
             }
             case 5: {
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -157,10 +168,10 @@ public final class SettingsRowContent implements Function3 {
                     // later renders.
                     ImageVector formatQuoteIcon = ThreadComposeKt.cachedFallbackIcon;
                     if (formatQuoteIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FormatQuote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = ColorTokens.DEFAULT;
-                        SolidColor solidColor = new SolidColor(Palette.BLACK);
-                        PathBuilder path = new PathBuilder(1);
+                        ImageVector.Builder builder = VectorIcons.builder("Filled.FormatQuote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor solidColor = VectorIcons.solidColor(ColorMath.Black);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(6.0F, 17.0F);
                         path.horizontalLineToRelative(3.0F);
                         path.lineToRelative(2.0F, -4.0F);
@@ -178,7 +189,7 @@ public final class SettingsRowContent implements Function3 {
                         path.horizontalLineToRelative(3.0F);
                         path.close();
                         // Both subpaths are added as one path with a solid black fill.
-                        ImageVectorBuilder.addPath(builder, path.nodes, solidColor);
+                        VectorIcons.addPath(builder, path.getNodes(), fillType, solidColor, null, 1.0F, 0, 2, 1.0F);
                         formatQuoteIcon = builder.build();
                         ThreadComposeKt.cachedFallbackIcon = formatQuoteIcon;
                     }
@@ -190,7 +201,7 @@ public final class SettingsRowContent implements Function3 {
                 return unit;
             }
             case 6: {
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -204,7 +215,7 @@ public final class SettingsRowContent implements Function3 {
                 return unit;
             }
             case 7: {
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -213,10 +224,10 @@ public final class SettingsRowContent implements Function3 {
                     // Built lazily; a concurrent first render may build it twice, and the last
                     // assignment wins.
                     if (darkModeIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = ColorTokens.DEFAULT;
-                        SolidColor solidColor = new SolidColor(Palette.BLACK);
-                        PathBuilder path = IconsHelper.startPath(12.0F, 3.0F);
+                        ImageVector.Builder builder = VectorIcons.builder("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor solidColor = VectorIcons.solidColor(ColorMath.Black);
+                        PathBuilder path = new PathBuilder().moveTo(12.0F, 3.0F);
                         path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                         path.reflectiveCurveToRelative(4.03F, 9.0F, 9.0F, 9.0F);
                         path.reflectiveCurveToRelative(9.0F, -4.03F, 9.0F, -9.0F);
@@ -227,7 +238,7 @@ public final class SettingsRowContent implements Function3 {
                         path.curveTo(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
                         path.lineTo(12.0F, 3.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, solidColor);
+                        VectorIcons.addPath(builder, path.getNodes(), fillType, solidColor, null, 1.0F, 0, 2, 1.0F);
                         darkModeIcon = builder.build();
                         ComposeViewAccess.cachedDarkModeIcon = darkModeIcon;
                     }
@@ -240,17 +251,17 @@ public final class SettingsRowContent implements Function3 {
                 return unit;
             }
             case 8: {
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ImageVector fitScreenIcon = MenuItemButton.cachedFitScreenIcon;
                     if (fitScreenIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FitScreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = ColorTokens.DEFAULT;
-                        SolidColor solidColor = new SolidColor(Palette.BLACK);
-                        PathBuilder path = new PathBuilder(1);
+                        ImageVector.Builder builder = VectorIcons.builder("Filled.FitScreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor solidColor = VectorIcons.solidColor(ColorMath.Black);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(17.0F, 4.0F);
                         path.horizontalLineToRelative(3.0F);
                         path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
@@ -293,7 +304,7 @@ public final class SettingsRowContent implements Function3 {
                         path.horizontalLineToRelative(12.0F);
                         path.lineTo(18.0F, 8.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, solidColor);
+                        VectorIcons.addPath(builder, path.getNodes(), fillType, solidColor, null, 1.0F, 0, 2, 1.0F);
                         fitScreenIcon = builder.build();
                         MenuItemButton.cachedFitScreenIcon = fitScreenIcon;
                     }
@@ -305,7 +316,7 @@ public final class SettingsRowContent implements Function3 {
                 return unit;
             }
             case 9: {
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -319,7 +330,7 @@ public final class SettingsRowContent implements Function3 {
                 return unit;
             }
             case 10: {
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -332,7 +343,7 @@ public final class SettingsRowContent implements Function3 {
                 return unit;
             }
             case 11: {
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -359,17 +370,17 @@ public final class SettingsRowContent implements Function3 {
                 return unit;
             }
             case 12: {
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ImageVector restoreIcon = MailHelpers2.defaultIcon;
                     if (restoreIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Restore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = ColorTokens.DEFAULT;
-                        SolidColor solidColor = new SolidColor(Palette.BLACK);
-                        PathBuilder path = IconsHelper.startPath(13.0F, 3.0F);
+                        ImageVector.Builder builder = VectorIcons.builder("Filled.Restore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor solidColor = VectorIcons.solidColor(ColorMath.Black);
+                        PathBuilder path = new PathBuilder().moveTo(13.0F, 3.0F);
                         path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                         path.lineTo(1.0F, 12.0F);
                         path.lineToRelative(3.89F, 3.89F);
@@ -391,7 +402,7 @@ public final class SettingsRowContent implements Function3 {
                         path.lineToRelative(0.72F, -1.21F);
                         path.lineToRelative(-3.5F, -2.08F);
                         IconsHelper.appendArc(path, 13.5F, 8.0F, 12.0F, 8.0F);
-                        ImageVectorBuilder.addPath(builder, path.nodes, solidColor);
+                        VectorIcons.addPath(builder, path.getNodes(), fillType, solidColor, null, 1.0F, 0, 2, 1.0F);
                         restoreIcon = builder.build();
                         MailHelpers2.defaultIcon = restoreIcon;
                     }
@@ -412,7 +423,7 @@ public final class SettingsRowContent implements Function3 {
                 return unit;
             }
             case 13: {
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -426,7 +437,7 @@ public final class SettingsRowContent implements Function3 {
                 return unit;
             }
             case 14: {
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -441,7 +452,7 @@ public final class SettingsRowContent implements Function3 {
             }
             // Any kind above 14 lands here and renders the unread account badge switch.
             default: {
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();

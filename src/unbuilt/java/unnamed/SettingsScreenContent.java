@@ -5,11 +5,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fills a settings column with headers and items, in the order they appear below.
  */
-public final class SettingsScreenContent implements TriContentLambda {
+public final class SettingsScreenContent implements Function3 {
 
     public final LayoutMode selectedTab;
 

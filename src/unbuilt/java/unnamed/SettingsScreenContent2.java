@@ -10,13 +10,14 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback serves many screens; the kind fixed at construction picks the branch, and any kind
  * without its own case falls to the default, which renders the same placeholder as kinds 0, 8, 11,
  * 18 and 20.
  */
-public final class SettingsScreenContent2 implements Callback2 {
+public final class SettingsScreenContent2 implements Function2 {
     public final MeronMobileState state;
     public final int kind;
 

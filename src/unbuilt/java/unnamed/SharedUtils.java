@@ -24,9 +24,16 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.InvalidationTracker;
 
 public abstract class SharedUtils {
-   public static TextSpec cachedHideImage;
+   public static ImageVector cachedHideImage;
    public static final CornerShape defaultShapeCorner = CornerShape.CornerFull;
    public static final float defaultBorderWidth;
    public static final float fabIconPadding;
@@ -212,11 +219,11 @@ public abstract class SharedUtils {
          workSpecDao.getClass();
          // Counts stored specs that have a non-empty trigger column and a state other than 2, 3 or
          // 5.
-         SqlQuery query = SqlQuery.acquire("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)",
+         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)",
                0);
          WorkDatabase database = workSpecDao.database;
-         database.b();
-         Cursor cursor = database.m(query);
+         database.assertNotSuspendingTransaction();
+         Cursor cursor = database.query(query);
          try {
             // An empty cursor leaves alreadyEnqueued at 0. The cursor and query are released even
             // if reading fails.
@@ -400,10 +407,10 @@ public abstract class SharedUtils {
                   throw new RuntimeException(message);
                }
                WorkDatabase database = (WorkDatabase) instance;
-               TableTracker tracker = database.d;
-               Map specs = database.g;
-               database.c = database.e(config);
-               Set requiredSpecs = database.i();
+               InvalidationTracker tracker = database.getInvalidationTracker();
+               Map specs = database.getAutoMigrationSpecs();
+               database.internalOpenHelper = database.createOpenHelper(config);
+               Set requiredSpecs = database.getRequiredAutoMigrationSpecs();
                BitSet usedSpecs = new BitSet();
                // Each required auto-migration spec is matched against the provided ones from last
                // to first, so when several match, the one added last wins. A missing match fails
@@ -456,7 +463,7 @@ public abstract class SharedUtils {
                }
                // An auto-migration is added only for a start and end pair that has no migration
                // yet, so explicitly added migrations take precedence.
-               for (SchemaMigration migration : (List<SchemaMigration>) database.g(specs)) {
+               for (SchemaMigration migration : (List<SchemaMigration>) database.getAutoMigrations(specs)) {
                   int startVersion = migration.startVersion;
                   int endVersion = migration.endVersion;
                   LinkedHashMap migrations = migrationContainer.migrations;
@@ -475,16 +482,16 @@ public abstract class SharedUtils {
                      migrationContainer.addMigration(migration);
                   }
                }
-               WrappedOpenHelper wrappedHelper = (WrappedOpenHelper) WorkDatabase.r(WrappedOpenHelper.class, database.h());
-               ClosingOpenHelper closingHelper = (ClosingOpenHelper) WorkDatabase.r(ClosingOpenHelper.class, database.h());
+               WrappedOpenHelper wrappedHelper = (WrappedOpenHelper) database.unwrapOpenHelper(WrappedOpenHelper.class, database.getOpenHelper());
+               ClosingOpenHelper closingHelper = (ClosingOpenHelper) database.unwrapOpenHelper(ClosingOpenHelper.class, database.getOpenHelper());
                boolean writeAheadLogging = config.journalMode == 3;
-               database.h().setWriteAheadLoggingEnabled(writeAheadLogging);
-               database.f = config.callbacks;
-               database.b = config.queryExecutor;
+               database.getOpenHelper().setWriteAheadLoggingEnabled(writeAheadLogging);
+               database.mCallbacks = config.callbacks;
+               database.internalQueryExecutor = config.queryExecutor;
                Executor configTransactionExecutor = config.transactionExecutor;
                new SerialExecutor(configTransactionExecutor, 1);
-               database.e = config.allowMainThreadQueries;
-               Map requiredConverters = database.j();
+               database.allowMainThreadQueries = config.allowMainThreadQueries;
+               Map requiredConverters = database.getRequiredTypeConverters();
                BitSet usedConverters = new BitSet();
                // Type converters follow the same rules as specs: they are searched from the end,
                // each required one must be found, and each provided one must be used.
@@ -513,7 +520,7 @@ public abstract class SharedUtils {
                               + " is missing in the database configuration.").toString();
                         throw new IllegalArgumentException(message);
                      }
-                     database.k.put(converterClass, typeConverters.get(index));
+                     database.typeConverters.put(converterClass, typeConverters.get(index));
                   }
                }
                int converterIndex = typeConverters.size() - 1;
@@ -584,31 +591,31 @@ public abstract class SharedUtils {
     * Built on the first call and cached in cachedHideImage. Later calls return the cached
     * instance.
     */
-   public static final TextSpec getHideImage() {
-      TextSpec cached = SharedUtils.cachedHideImage;
+   public static final ImageVector getHideImage() {
+      ImageVector cached = SharedUtils.cachedHideImage;
       if (cached != null) {
          return cached;
       }
-      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.HideImage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      int fillType = VectorDefaults.defaultFillType;
+      ImageVector.Builder builder = VectorIcons.builder("Filled.HideImage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      int fillType = VectorKt.getDefaultFillType();
       long black;
-      SolidFill fill = new SolidFill(black = Colors.black);
+      SolidColor fill = VectorIcons.solidColor(black = ColorMath.Black);
       ArrayList nodes = new ArrayList<>(32);
-      nodes.add(new LineSegment(21.0F, 5.0F));
-      nodes.add(new CurveSegment(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F));
-      nodes.add(new HorizontalSegment(5.83F));
-      nodes.add(new VerticalSegment(21.0F, 18.17F));
-      nodes.add(new ArcSegment(5.0F));
-      nodes.add(PathClose.instance);
-      ImageVectorBuilder.addPath(builder, nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
-      SolidFill fill1 = new SolidFill(black);
-      PathBuilder path = CanvasOps.pathOf(2.81F, 2.81F, 1.39F, 4.22F);
+      nodes.add(new PathNode.MoveTo(21.0F, 5.0F));
+      nodes.add(new PathNode.RelativeCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F));
+      nodes.add(new PathNode.HorizontalTo(5.83F));
+      nodes.add(new PathNode.LineTo(21.0F, 18.17F));
+      nodes.add(new PathNode.VerticalTo(5.0F));
+      nodes.add(PathNode.Close.INSTANCE);
+      VectorIcons.addPath(builder, nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+      SolidColor fill1 = VectorIcons.solidColor(black);
+      PathBuilder path = new PathBuilder().moveTo(2.81F, 2.81F).lineTo(1.39F, 4.22F);
       path.lineTo(3.0F, 5.83F);
       path.verticalLineTo(19.0F);
       path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
       path.horizontalLineToRelative(13.17F);
       path.lineToRelative(1.61F, 1.61F);
-      CanvasOps.lineToRelativeThenTo(path, 1.41F, -1.41F, 2.81F, 2.81F);
+      VectorIcons.lineRelativeAndClose(path, 1.41F, -1.41F, 2.81F, 2.81F);
       path.moveTo(6.0F, 17.0F);
       path.lineToRelative(3.0F, -4.0F);
       path.lineToRelative(2.25F, 3.0F);
@@ -616,7 +623,7 @@ public abstract class SharedUtils {
       path.lineToRelative(2.1F, 2.1F);
       path.horizontalLineTo(6.0F);
       path.close();
-      ImageVectorBuilder.addPath(builder, path.nodes, 0, fill1, null, 1.0F, 0, 2, 1.0F);
+      VectorIcons.addPath(builder, path.getNodes(), 0, fill1, null, 1.0F, 0, 2, 1.0F);
       return SharedUtils.cachedHideImage = builder.build();
    }
 

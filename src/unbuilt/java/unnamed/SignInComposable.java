@@ -8,12 +8,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind is fixed by the constructor used. Kind 0 renders a height-capped scrollable list, and kind
  * 1 calls ConstraintsFactory.render again with the stored arguments.
  */
-public final class SignInComposable implements BiContentLambda {
+public final class SignInComposable implements Function2 {
 
     public final int kind;
 

@@ -6,6 +6,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Kind 0 is the outer slot and wraps kind 1 in a composable lambda. Any other kind draws the
@@ -52,23 +59,23 @@ public final class SignInContent implements Function3 {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Column with 16.0 spacing and start alignment, with no custom arrangement
                     // beyond that.
-                    final ColumnMeasurePolicy measurePolicy = Column.measurePolicy(new ChipDimensions(16.0F, true, new Assertions(2)), TextFieldDefaults.startAlignment, composer, 6);
+                    final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
                     final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final CompositionLocalMap locals = composer.currentCompositionLocals();
-                    final Modifier modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    final Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 
                     // emit the column node, reusing it when not inserting
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(TextFieldDefaults.setMeasurePolicy, composer, measurePolicy);
-                    Updater.set(TextFieldDefaults.setCompositionLocals, composer, locals);
-                    Updater.set(TextFieldDefaults.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
-                    Updater.applyCompositeKeyHash(composer);
-                    Updater.set(TextFieldDefaults.setModifier, composer, modifier);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
 
                     // Both buttons share one format key. Only the provider name and the tag
                     // ("google", "outlook") differ.
@@ -76,7 +83,7 @@ public final class SignInContent implements Function3 {
 
                     TextFieldScope.providerButton(StringResources.stringResourceWithArgs("accounts.oauth.signInWithProvider", new Object[]{StringResources.stringResource("accounts.providers.outlookName", null, composer, 2)}, composer), "outlook", this.outlookAction, composer, 48);
 
-                    composer.setSection(true);
+                    composer.endNode();
 
                     // Each branch opens a replaceable group with its own key, so switching between
                     // a blank and a non-blank hint swaps the group instead of reusing its slots.
@@ -87,10 +94,10 @@ public final class SignInContent implements Function3 {
                         final String text = StringResources.stringResource("accounts.oauth.finishingSignIn", null, composer, 2);
                         final TextStyle style = ((MaterialThemeColors) composer.consume(MaterialTheme.local)).textStyle;
                         TextComposable.text(text, null, MaterialColorScheme.current(composer, 0).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-                        composer.setSection(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1132896315);
-                        composer.setSection(false);
+                        composer.endReplaceableGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Settings composables for the signature: a summary row that opens a dialog to pick a mode and
@@ -48,7 +49,7 @@ public abstract class SignatureSettings {
                 thin = SnapshotStateKt.mutableStateOf(spec.mode, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(thin);
             }
-            MutableValue mode = (MutableValue) thin;
+            MutableState mode = (MutableState) thin;
 
             Object value = composer.rememberedValue();
             if (value == empty) {
@@ -57,7 +58,7 @@ public abstract class SignatureSettings {
                 value = SnapshotStateKt.mutableStateOf(HtmlTextUtils.htmlToPlainText(spec.text), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(value);
             }
-            MutableValue plain = (MutableValue) value;
+            MutableState plain = (MutableState) value;
 
             ComposeRuntime.alertDialog(
                     onDismiss,
@@ -108,7 +109,7 @@ public abstract class SignatureSettings {
                 thin = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(thin);
             }
-            MutableValue expanded = (MutableValue) thin;
+            MutableState expanded = (MutableState) thin;
 
             String hint = StringResources.stringResource("settings.signature.accountHint", null, composer, 2);
             IconVector icon = CertificatePromptHandler.getIcon();
@@ -189,7 +190,7 @@ public abstract class SignatureSettings {
                 thin = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(thin);
             }
-            MutableValue expanded = (MutableValue) thin;
+            MutableState expanded = (MutableState) thin;
 
             String firstLine = firstNonBlankLine(value);
             IconVector icon = CertificatePromptHandler.getIcon();
@@ -257,7 +258,7 @@ public abstract class SignatureSettings {
                 thin = SnapshotStateKt.mutableStateOf(HtmlTextUtils.htmlToPlainText(value), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(thin);
             }
-            MutableValue plainText = (MutableValue) thin;
+            MutableState plainText = (MutableState) thin;
 
             ComposeRuntime.alertDialog(
                     onDismiss,

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Describes a SizedNode. create builds a fresh node, and update reconfigures an existing one in
@@ -25,7 +27,7 @@ final class SizedNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         Function0 shape = this.shape;
         Session scope = this.scope;
         NodeAlignment alignment = this.alignment;
@@ -65,7 +67,7 @@ final class SizedNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         SizedNode sizedNode = (SizedNode) node;
         // Only a change of direction invalidates the node. All other properties go through
         // updateProperties.

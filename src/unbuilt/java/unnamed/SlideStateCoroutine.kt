@@ -1,6 +1,9 @@
 package unnamed
 
-internal class SlideStateCoroutine(private val owner: SeekableState, private val left: Any, private val right: StateTransition) {
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.Transition
+
+internal class SlideStateCoroutine(private val owner: SeekableTransitionState<Any?>, private val left: Any, private val right: Transition<Any?>) {
 
     suspend fun slide() {
         owner.stopAnimations()

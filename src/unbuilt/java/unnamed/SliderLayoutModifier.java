@@ -9,26 +9,36 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.material3.TabPosition;
+import kotlin.collections.MapsKt;
 
-public final class SliderLayoutModifier extends ModifierNode implements nn1 {
-    public StateValueSource stateList;
+public final class SliderLayoutModifier extends Modifier.Node implements LayoutModifierNode {
+    public State stateList;
     public int index;
-    public yq3 orientation;
+    public FiniteAnimationSpec orientation;
     public Animatable startOffsetHolder;
     public Animatable endOffsetHolder;
     public Dp startAnimatable;
     public Dp endAnimatable;
 
     @Override
-    public final s02 i(MeasureScope2 measureScope, m02 measurable, long constraints) {
+    public final MeasureResult i(MeasureScope measureScope, Measurable measurable, long constraints) {
         TwoWayConverter converter = VectorConvertersKt.getVectorConverter(Dp.Companion);
         // An empty list measures to zero size and places nothing, and index is not read in that
         // case.
         if (((List) this.stateList.getValue()).isEmpty()) {
-            return measureScope.u0(0, 0, Defaults2.e, new yr0(13));
+            return measureScope.layout(0, 0, MapsKt.emptyMap(), new yr0(13));
         }
         // index must lie within the list, otherwise get throws.
-        float width = ((bw3) ((List) this.stateList.getValue()).get(this.index)).b;
+        float width = TabPositions.width((TabPosition) ((List) this.stateList.getValue()).get(this.index));
         Dp endValue = this.endAnimatable;
         // On the first measure only the target is recorded. Later measures create the holder and
         // launch an animation only when the target differs from the holder's current value.
@@ -39,12 +49,12 @@ public final class SliderLayoutModifier extends ModifierNode implements nn1 {
                 this.endOffsetHolder = endHolder;
             }
             if (!(Float.compare(width, ((Dp) endHolder.getTargetValue()).getValue()) == 0)) {
-                BuildersKt.launch(T0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new vv3(endHolder, width, this, null, 0));
+                BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new vv3(endHolder, width, this, null, 0));
             }
         } else {
             this.endAnimatable = LayoutAdapters.boxDp(width);
         }
-        float left = ((bw3) ((List) this.stateList.getValue()).get(this.index)).a;
+        float left = TabPositions.left((TabPosition) ((List) this.stateList.getValue()).get(this.index));
         Dp startValue = this.startAnimatable;
         if (startValue != null) {
             Animatable startHolder = this.startOffsetHolder;
@@ -53,7 +63,7 @@ public final class SliderLayoutModifier extends ModifierNode implements nn1 {
                 this.startOffsetHolder = startHolder;
             }
             if (!(Float.compare(left, ((Dp) startHolder.getTargetValue()).getValue()) == 0)) {
-                BuildersKt.launch(T0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new vv3(startHolder, left, this, null, 1));
+                BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new vv3(startHolder, left, this, null, 1));
             }
         } else {
             this.startAnimatable = LayoutAdapters.boxDp(left);
@@ -79,7 +89,7 @@ public final class SliderLayoutModifier extends ModifierNode implements nn1 {
         }
         // Minimum and maximum width both come from the same value, so the child is measured at
         // exactly that width.
-        Placeable2 placeable = measurable.d(oa0.b(constraints, measureScope.e0(width), measureScope.e0(width), 0, 0, 12));
-        return measureScope.u0(placeable.e, placeable.f, Defaults2.e, new ec(placeable, measureScope, left, 2));
+        Placeable placeable = LayoutConstraints.measure(measurable, LayoutConstraints.copy(constraints, LayoutAdapters.roundToPx(measureScope, width), LayoutAdapters.roundToPx(measureScope, width), 0, 0, 12));
+        return measureScope.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), new ec(placeable, measureScope, left, 2));
     }
 }

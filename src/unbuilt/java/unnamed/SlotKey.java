@@ -11,6 +11,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class SlotKey {
 
@@ -40,9 +44,9 @@ public abstract class SlotKey {
             i2 |= r.changedInstance(content) ? 131072 : 65536;
         }
         // 74899 is bit 0 plus the "2" bit of all six slots. Equality with 74898 means bit 0 is
-        // clear and every parameter reported 2. Only then, and only if r.D() also holds, is the
+        // clear and every parameter reported 2. Only then, and only if r.getSkipping() also holds, is the
         // body skipped. A single 4 forces the body to run.
-        if ((i2 & 74899) == 74898 && r.D()) {
+        if ((i2 & 74899) == 74898 && r.getSkipping()) {
             r.skipToGroupEnd();
         } else {
             r.startReplaceGroup(-1931603123);
@@ -258,44 +262,44 @@ public abstract class SlotKey {
             // later compositions skip the path building.
             ImageVector icon = LayoutHelpers.i0;
             if (icon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Dns", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = ColorTokens.a;
-                SolidColor fill = new SolidColor(ColorPalette.b);
-                PathBuilder pathBuilder = new PathBuilder(1);
-                pathBuilder.i(20.0f, 13.0f);
-                pathBuilder.e(4.0f);
-                pathBuilder.d(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                pathBuilder.n(6.0f);
-                pathBuilder.d(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                pathBuilder.f(16.0f);
-                pathBuilder.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                pathBuilder.n(-6.0f);
-                pathBuilder.d(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                pathBuilder.b();
-                pathBuilder.i(7.0f, 19.0f);
-                pathBuilder.d(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-                pathBuilder.k(0.9f, -2.0f, 2.0f, -2.0f);
-                pathBuilder.k(2.0f, 0.9f, 2.0f, 2.0f);
-                pathBuilder.k(-0.9f, 2.0f, -2.0f, 2.0f);
-                pathBuilder.b();
-                pathBuilder.i(20.0f, 3.0f);
-                pathBuilder.e(4.0f);
-                pathBuilder.d(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                pathBuilder.n(6.0f);
-                pathBuilder.d(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                pathBuilder.f(16.0f);
-                pathBuilder.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                pathBuilder.m(4.0f);
-                pathBuilder.d(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                pathBuilder.b();
-                pathBuilder.i(7.0f, 9.0f);
-                pathBuilder.d(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-                pathBuilder.k(0.9f, -2.0f, 2.0f, -2.0f);
-                pathBuilder.k(2.0f, 0.9f, 2.0f, 2.0f);
-                pathBuilder.k(-0.9f, 2.0f, -2.0f, 2.0f);
-                pathBuilder.b();
-                ImageVectorBuilder.d(builder, pathBuilder.a, fill);
-                icon = builder.e();
+                ImageVector.Builder builder = VectorIcons.builder("Filled.Dns", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.getDefaultFillType();
+                SolidColor fill = VectorIcons.solidColor(ColorMath.Black);
+                PathBuilder pathBuilder = new PathBuilder();
+                pathBuilder.moveTo(20.0f, 13.0f);
+                pathBuilder.horizontalLineTo(4.0f);
+                pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                pathBuilder.verticalLineToRelative(6.0f);
+                pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                pathBuilder.horizontalLineToRelative(16.0f);
+                pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                pathBuilder.verticalLineToRelative(-6.0f);
+                pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(7.0f, 19.0f);
+                pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                pathBuilder.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+                pathBuilder.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
+                pathBuilder.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(20.0f, 3.0f);
+                pathBuilder.horizontalLineTo(4.0f);
+                pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                pathBuilder.verticalLineToRelative(6.0f);
+                pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                pathBuilder.horizontalLineToRelative(16.0f);
+                pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                pathBuilder.verticalLineTo(4.0f);
+                pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(7.0f, 9.0f);
+                pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                pathBuilder.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+                pathBuilder.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
+                pathBuilder.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
+                pathBuilder.close();
+                VectorIcons.addPath(builder, pathBuilder.getNodes(), defaultFillType, fill, null, 1.0f, 0, 2, 1.0f);
+                icon = builder.build();
                 LayoutHelpers.i0 = icon;
             }
 
@@ -1084,40 +1088,40 @@ public abstract class SlotKey {
             return cached;
         }
 
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ViewKanban", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = ColorTokens.a;
-        SolidColor var7 = new SolidColor(ColorPalette.b);
-        PathBuilder pathBuilder = new PathBuilder(1);
-        pathBuilder.i(19.0F, 3.0F);
-        pathBuilder.e(5.0F);
-        pathBuilder.c(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
-        pathBuilder.n(14.0F);
-        pathBuilder.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        pathBuilder.f(14.0F);
-        pathBuilder.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        pathBuilder.m(5.0F);
-        pathBuilder.c(21.0F, 3.9F, 20.1F, 3.0F, 19.0F, 3.0F);
-        pathBuilder.b();
-        pathBuilder.i(9.0F, 17.0F);
-        pathBuilder.e(7.0F);
-        pathBuilder.m(7.0F);
-        pathBuilder.f(2.0F);
-        pathBuilder.m(17.0F);
-        pathBuilder.b();
-        pathBuilder.i(13.0F, 12.0F);
-        pathBuilder.f(-2.0F);
-        pathBuilder.m(7.0F);
-        pathBuilder.f(2.0F);
-        pathBuilder.m(12.0F);
-        pathBuilder.b();
-        pathBuilder.i(17.0F, 15.0F);
-        pathBuilder.f(-2.0F);
-        pathBuilder.m(7.0F);
-        pathBuilder.f(2.0F);
-        pathBuilder.m(15.0F);
-        pathBuilder.b();
-        ImageVectorBuilder.d(builder, pathBuilder.a, var7);
-        return SlotKey.viewKanbanIcon = builder.e();
+        ImageVector.Builder builder = VectorIcons.builder("Filled.ViewKanban", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = VectorKt.getDefaultFillType();
+        SolidColor var7 = VectorIcons.solidColor(ColorMath.Black);
+        PathBuilder pathBuilder = new PathBuilder();
+        pathBuilder.moveTo(19.0F, 3.0F);
+        pathBuilder.horizontalLineTo(5.0F);
+        pathBuilder.curveTo(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
+        pathBuilder.verticalLineToRelative(14.0F);
+        pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        pathBuilder.horizontalLineToRelative(14.0F);
+        pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        pathBuilder.verticalLineTo(5.0F);
+        pathBuilder.curveTo(21.0F, 3.9F, 20.1F, 3.0F, 19.0F, 3.0F);
+        pathBuilder.close();
+        pathBuilder.moveTo(9.0F, 17.0F);
+        pathBuilder.horizontalLineTo(7.0F);
+        pathBuilder.verticalLineTo(7.0F);
+        pathBuilder.horizontalLineToRelative(2.0F);
+        pathBuilder.verticalLineTo(17.0F);
+        pathBuilder.close();
+        pathBuilder.moveTo(13.0F, 12.0F);
+        pathBuilder.horizontalLineToRelative(-2.0F);
+        pathBuilder.verticalLineTo(7.0F);
+        pathBuilder.horizontalLineToRelative(2.0F);
+        pathBuilder.verticalLineTo(12.0F);
+        pathBuilder.close();
+        pathBuilder.moveTo(17.0F, 15.0F);
+        pathBuilder.horizontalLineToRelative(-2.0F);
+        pathBuilder.verticalLineTo(7.0F);
+        pathBuilder.horizontalLineToRelative(2.0F);
+        pathBuilder.verticalLineTo(15.0F);
+        pathBuilder.close();
+        VectorIcons.addPath(builder, pathBuilder.getNodes(), defaultFillType, var7, null, 1.0F, 0, 2, 1.0F);
+        return SlotKey.viewKanbanIcon = builder.build();
     }
 
     /**

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one navigation title bar. Variant 0 draws contacts, 1 draws calendar, and any other value
  * draws tasks. The bar is marked current only when currentScreen equals its own screen.
  */
-public final class SourceTitleContent implements Alignment
+public final class SourceTitleContent implements Function3
 {
     public final int variant;
     public final Screen currentScreen;

@@ -4,12 +4,16 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 class SourcesSyncSuspend(
-    private val lock: SyncLock,
+    private val lock: Mutex,
     private val client: MailApi,
-    private val sources: List<RpcValue>,
-    private val savedSources: MutableState<List<RpcValue>>
+    private val sources: List<JsonElement>,
+    private val savedSources: MutableState<List<JsonElement>>
 ) {
     suspend operator fun invoke() {
         // The lock is held across both calls, so syncs run one at a time. The finally block
@@ -17,9 +21,9 @@ class SourcesSyncSuspend(
         lock.lock()
         try {
             try {
-                val content = LinkedHashMap<String, RpcValue>()
-                content["sources"] = RpcArray(sources)
-                val response = callRpc(client, "pgp.lookup.setSources", RpcObject(content))
+                val content = LinkedHashMap<String, JsonElement>()
+                content["sources"] = JsonArray(sources)
+                val response = callRpc(client, "pgp.lookup.setSources", JsonObject(content))
                 val currentSource = readList(response, "sources")
                 // Store the server's list only if the state still holds what was sent, so a newer
                 // edit made during the call is never overwritten.
@@ -33,7 +37,7 @@ class SourcesSyncSuspend(
                 // On failure, reload the stored list unless the state was changed meanwhile
                 if (savedSources.value == sources) {
                     val restored = runCatching {
-                        readList(callRpc(client, "pgp.lookup.sources", RpcObject(LinkedHashMap())), "sources")
+                        readList(callRpc(client, "pgp.lookup.sources", JsonObject(LinkedHashMap())), "sources")
                     }.getOrDefault(sources)
                     savedSources.value = restored
                 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind 0 and other values give the two star icon variants. Only the kind 0 label switches to
  * "chat.unstar" when the item is starred.
  */
-public final class StarButton implements Action2 {
+public final class StarButton implements Function2 {
     public final int kind;
     public final ComposeContext state;
     public final ColorTokens colors;
@@ -33,7 +36,7 @@ public final class StarButton implements Action2 {
                 // whether to compose or to skip the group.
                 if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     boolean z = capsule.starred;
-                    IconImage starIcon = z ? VectorIconsKt.getStarIcon() : IconsKt.getStarOutlineIcon();
+                    ImageVector starIcon = z ? VectorIconsKt.getStarIcon() : IconsKt.getStarOutlineIcon();
                     String b = StringResources.stringResource(z ? "chat.unstar" : starKey, null, composer, 2);
                     long color;
                     if (z) {
@@ -49,7 +52,7 @@ public final class StarButton implements Action2 {
                     }
                     // Draws the icon at a fixed 22 size. The argument 384 is a flag value passed
                     // straight through to the icon renderer.
-                    IconBox.icon(starIcon, b, SizeModifierFactory.size(ModifierFactory.EMPTY, 22.0f), color, composer, 384, 0);
+                    IconBox.icon(starIcon, b, SizeModifiers.size(Modifier.Companion, 22.0f), color, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,7 +63,7 @@ public final class StarButton implements Action2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // A null state is shown as not starred, with the outline icon.
-                    IconImage starIcon = capsule != null && capsule.starred ? VectorIconsKt.getStarIcon() : IconsKt.getStarOutlineIcon();
+                    ImageVector starIcon = capsule != null && capsule.starred ? VectorIconsKt.getStarIcon() : IconsKt.getStarOutlineIcon();
                     String b2 = StringResources.stringResource("chat.star", null, composer, 2);
                     long color2;
                     if (capsule != null && capsule.starred) {

@@ -1,6 +1,9 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
@@ -20,11 +23,11 @@ class StateCollectorCoroutine(arity: Int, completion: Continuation<*>?) : Restri
     }
 
     override suspend fun invokeSuspend(result: Any?): Any? {
-        val pointerScope = scope as PointerScope
+        val pointerScope = scope as AwaitPointerEventScope
         // Consumes every change of each event in the initial pass, forever
         while (true) {
-            val event: PointerGroup = pointerScope.awaitEvent(Phase.Initial)
-            for (change in event.inputEvents) {
+            val event: PointerEvent = pointerScope.awaitPointerEvent(PointerEventPass.Initial)
+            for (change in event.changes) {
                 (change as PointerInputChange).consume()
             }
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateHolder3 extends ModifierNode implements SemanticsOwnerNode {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.TraversableNode;
+
+public final class StateHolder3 extends Modifier.Node implements TraversableNode {
 
     public static final NodeKeys DEFAULT_FACTORY = new NodeKeys(2);
 
@@ -11,7 +14,7 @@ public final class StateHolder3 extends ModifierNode implements SemanticsOwnerNo
     }
 
     @Override
-    public final Object traverseKey() {
+    public final Object getTraverseKey() {
         // Every instance returns the same key object, DEFAULT_FACTORY.
         return DEFAULT_FACTORY;
     }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
 
 /**
  * One coroutine body per $selector; create keeps the selector, so a task always restarts as the
@@ -35,34 +36,34 @@ public final class StateSyncTask extends SuspendLambda implements Function2<Obje
         Continuation continuation = (Continuation) obj2;
         switch (this.$selector) {
             case 0:
-                ((StateSyncTask) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((StateSyncTask) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((StateSyncTask) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((StateSyncTask) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((StateSyncTask) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((StateSyncTask) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((StateSyncTask) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((StateSyncTask) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((StateSyncTask) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((StateSyncTask) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((StateSyncTask) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((StateSyncTask) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((StateSyncTask) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((StateSyncTask) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((StateSyncTask) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((StateSyncTask) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.$selector) {
             case 0:
                 return new StateSyncTask(0, continuation, this.state);

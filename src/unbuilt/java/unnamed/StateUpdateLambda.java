@@ -11,8 +11,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
-public final class StateUpdateLambda implements c61 {
+public final class StateUpdateLambda implements Function1 {
     public final int $r8$classId;
     public final Object this$0;
     public final Object this$1;
@@ -58,7 +60,7 @@ public final class StateUpdateLambda implements c61 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) this.this$0;
@@ -95,9 +97,9 @@ public final class StateUpdateLambda implements c61 {
                 }
                 this.val$selectedTab.setValue(list);
                 this.val$showFolderPicker.setValue(rule);
-                qr2 durationPart = RuleUtils.toDurationPart(j);
-                String str3 = (String) durationPart.e;
-                String str4 = (String) durationPart.f;
+                Pair durationPart = RuleUtils.toDurationPart(j);
+                String str3 = (String) durationPart.getFirst();
+                String str4 = (String) durationPart.getSecond();
                 // "arrival" with a delay of zero is shown as "now", and any other delay keeps the
                 // stored trigger. For example, "arrival" with 0 becomes "now", and "arrival" with
                 // 3600 stays "arrival".
@@ -110,7 +112,7 @@ public final class StateUpdateLambda implements c61 {
                 this.val$hasSchedules.setValue(str4);
                 // The tags are joined with ", ", and the "tags" action check below reads this
                 // joined text back from tagsState, not rule.tags.
-                String tagsText = j20.B0(rule.tags, ", ", null, null, null, 62);
+                String tagsText = CollectionsKt.joinToString(rule.tags, ", ", "", "", -1, "...", null);
                 MutableState tagsState = this.val$toggleOffset;
                 tagsState.setValue(tagsText);
                 String value = (String) tagsState.getValue();

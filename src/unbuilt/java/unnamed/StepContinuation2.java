@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda with eight variants chosen by index. Indexes 0, 3 and 6 mark the owner busy and
  * wake its signal; every other index closes the owner.
  */
-public final class StepContinuation2 extends SuspendLambda implements Function2 {
+public final class StepContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final GatedDensity owner;
 
@@ -27,34 +28,34 @@ public final class StepContinuation2 extends SuspendLambda implements Function2 
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
-                ((StepContinuation2) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((StepContinuation2) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((StepContinuation2) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((StepContinuation2) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((StepContinuation2) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((StepContinuation2) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((StepContinuation2) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((StepContinuation2) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((StepContinuation2) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((StepContinuation2) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((StepContinuation2) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((StepContinuation2) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((StepContinuation2) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((StepContinuation2) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((StepContinuation2) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((StepContinuation2) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.index;
         GatedDensity gatedDensity = this.owner;
         switch (i) {

@@ -1,47 +1,56 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.Animation
+import androidx.compose.animation.core.AnimationEndReason
+import androidx.compose.animation.core.AnimationResult
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.copy
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 
 suspend fun stepRunCoroutine(
-    clock: gf,
+    clock: Animatable<Any?, AnimationVector>,
     target: Any?,
-    animation: bh3,
+    animation: Animation<Any?, AnimationVector>,
     startTime: Long,
     block: Function1<Any?, Any?>
 ): Any? {
 
-    // clock is released through gf.b on normal completion and on cancellation before the exception
+    // clock is released through endAnimation on normal completion and on cancellation before the exception
     // is rethrown.
     try {
 
-        clock.c.g =
-            clock.a.a.i(target) as xg
+        clock.internalState.velocityVector =
+            clock.typeConverter.convertToVector.invoke(target) as AnimationVector
 
         val initial =
-            animation.c
+            animation.targetValue
 
-        clock.e.setValue(initial)
+        clock.targetValue = initial
         // Marks the clock active before the animation state is copied from the engine.
-        clock.d.setValue(true)
+        clock.isRunning = true
 
         val engine =
-            clock.c
+            clock.internalState
 
         val state =
-            sg(
-                engine.e,
-                engine.f.getValue(),
-                i71.s(engine.g),
-                engine.h,
+            AnimationState(
+                engine.typeConverter,
+                engine.value,
+                engine.velocityVector.copy(),
+                engine.lastFrameTimeNanos,
                 Long.MIN_VALUE,
-                engine.j
+                engine.isRunning
             )
 
         val hit =
-            eq2()
+            Ref.BooleanRef()
 
-        mq2.f(
-            state,
+        state.animate(
             animation,
             startTime,
             cf(
@@ -53,23 +62,23 @@ suspend fun stepRunCoroutine(
             )
         )
 
-        // BoundReached when the frame callback set hit.e, otherwise Finished.
+        // BoundReached when the frame callback set hit.element, otherwise Finished.
         val reason =
-            if (hit.e)
-                ng.BoundReached
+            if (hit.element)
+                AnimationEndReason.BoundReached
             else
-                ng.Finished
+                AnimationEndReason.Finished
 
-        gf.b(clock)
+        clock.endAnimation()
 
-        return pg(
+        return AnimationResult(
             state,
             reason
         )
 
     } catch (e: CancellationException) {
 
-        gf.b(clock)
+        clock.endAnimation()
         throw e
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
- * Kind 0 is a predicate on a ThreadSummary; all other kinds write label into a SemanticsScope as
+ * Kind 0 is a predicate on a ThreadSummary; all other kinds write label into a SemanticsPropertyReceiver as
  * text and return Unit. Passing the wrong object type for the kind throws ClassCastException.
  */
 public final class StringKeyedAction implements Function1 {
@@ -26,7 +27,7 @@ public final class StringKeyedAction implements Function1 {
                 return Intrinsics.areEqual(((ThreadSummary)o).id, this.label);
             }
             case 1: {
-                final SemanticsScope semanticsScope = (SemanticsScope)o;
+                final SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver)o;
                 // Kind 1 also sets role 3 before the text, and kind 2 clears state first; kinds 3,
                 // 4, 5 and default only set the text.
                 SemanticsUtils.setRole(semanticsScope, 3);
@@ -34,27 +35,27 @@ public final class StringKeyedAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final SemanticsScope semanticsScope2 = (SemanticsScope)o;
+                final SemanticsPropertyReceiver semanticsScope2 = (SemanticsPropertyReceiver)o;
                 SemanticsUtils.clearState(semanticsScope2);
                 SemanticsUtils.setText(semanticsScope2, this.label);
                 return Unit.INSTANCE;
             }
             case 3: {
-                SemanticsUtils.setText((SemanticsScope)o, this.label);
+                SemanticsUtils.setText((SemanticsPropertyReceiver)o, this.label);
                 return Unit.INSTANCE;
             }
             case 4: {
-                SemanticsUtils.setText((SemanticsScope)o, this.label);
+                SemanticsUtils.setText((SemanticsPropertyReceiver)o, this.label);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((SemanticsScope)o).getClass();
-                SemanticsUtils.setText((SemanticsScope)o, this.label);
+                ((SemanticsPropertyReceiver)o).getClass();
+                SemanticsUtils.setText((SemanticsPropertyReceiver)o, this.label);
                 return Unit.INSTANCE;
             }
            default: {
-               ((SemanticsScope)o).getClass();
-               SemanticsUtils.setText((SemanticsScope)o, this.label);
+               ((SemanticsPropertyReceiver)o).getClass();
+               SemanticsUtils.setText((SemanticsPropertyReceiver)o, this.label);
                return Unit.INSTANCE;
            }
         }

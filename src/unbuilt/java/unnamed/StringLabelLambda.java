@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda shared by several composable slots. The kind value picks which label or icon is
  * emitted, and every branch returns Unit. Any kind outside 0 to 8 falls to the default branch.
  */
-public final class StringLabelLambda implements BiContentLambda {
+public final class StringLabelLambda implements Function2 {
     public final int kind;
     public final ThemeColors theme;
 

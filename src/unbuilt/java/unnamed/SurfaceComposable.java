@@ -10,24 +10,30 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BorderStroke;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws a surface from the stored settings and emits content inside one layout node.
  */
-public final class SurfaceComposable implements BiContentLambda {
+public final class SurfaceComposable implements Function2 {
     public final Modifier modifier;
-    public final xl3 alignment;
+    public final Shape alignment;
     public final long contentOffset;
     public final float spacing;
-    public final oq verticalArrangement;
+    public final BorderStroke verticalArrangement;
     public final boolean clip;
     public final Session border;
     public final boolean enabledFlag;
-    public final Action action;
+    public final Function0 action;
     public final float elevation;
-    public final DesignToken content;
+    public final Function2 content;
 
-    public SurfaceComposable(Modifier modifier, xl3 alignment, long contentOffset, float spacing, oq verticalArrangement, boolean clip, Session border, boolean enabledFlag, Action action, float elevation, DesignToken content) {
+    public SurfaceComposable(Modifier modifier, Shape alignment, long contentOffset, float spacing, BorderStroke verticalArrangement, boolean clip, Session border, boolean enabledFlag, Function0 action, float elevation, Function2 content) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.contentOffset = contentOffset;
@@ -42,7 +48,7 @@ public final class SurfaceComposable implements BiContentLambda {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer z = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // z.R receives bit 0 of the flags and whether the low two bits differ from 2. When it
@@ -62,26 +68,26 @@ public final class SurfaceComposable implements BiContentLambda {
             Modifier clickableModifier = ComposedModifier.h(LazyHost.Q0(surfaceModifier, this.clip, this.border, indication, this.enabledFlag, null, this.action));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int compositeKeyHash = MailActions.A(z);
-            ComposeNode localMap = z.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.E(z, clickableModifier);
+            CompositionLocalMap localMap = z.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(z, clickableModifier);
             StyleDefaults.defaultStyle.getClass();
             z.startReusableNode();
-            // z.S decides between creating the node with ComposeNodeFactory.W and reusing it
+            // z.S decides between creating the node with ComposeUiNode.Companion.getConstructor() and reusing it
             // through m0. The property updates below run in both cases.
             if (z.getInserting()) {
-                z.createNode(ComposeNodeFactory.W);
+                z.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 z.useNode();
             }
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), z, measurePolicy);
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), z, localMap);
-            PropertyKey setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), z, measurePolicy);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), z, localMap);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written only for a new node or when the stored value differs from
             // compositeKeyHash.
             if (z.getInserting() || !Intrinsics.areEqual(z.rememberedValue(), compositeKeyHash)) {
                 CanvasOps.q(compositeKeyHash, z, compositeKeyHash, setKey);
             }
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), z, materialized);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), z, materialized);
             // content is emitted last, after all of the node's properties are set.
             MapBuilder2.s(0, this.content, z, true);
         } else {

@@ -5,14 +5,17 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.ui.semantics.Role;
 
 public final class SurfaceContentLambda implements Function3 {
     public final boolean isEnabled;
     public final Function0 action;
-    public final s73 colors;
-    public final ld1 scrollState;
+    public final Role colors;
+    public final Indication scrollState;
 
-    public SurfaceContentLambda(ld1 scrollState, boolean isEnabled, s73 colors, Function0 action) {
+    public SurfaceContentLambda(Indication scrollState, boolean isEnabled, Role colors, Function0 action) {
         this.scrollState = scrollState;
         this.isEnabled = isEnabled;
         this.colors = colors;
@@ -28,11 +31,11 @@ public final class SurfaceContentLambda implements Function3 {
         // The interaction source is created once and kept in the slot. o80.a marks a slot that has
         // not been filled yet.
         MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(composer) : cached);
-        Modifier indicated = id1.a(Modifier.Companion, interactionSource, this.scrollState);
-        s73 colors = this.colors;
+        Modifier indicated = IndicationKt.indication(Modifier.Companion, interactionSource, this.scrollState);
+        Role colors = this.colors;
         Function0 action = this.action;
         boolean isEnabled = this.isEnabled;
-        Modifier result = indicated.then(new n10(interactionSource, null, false, isEnabled, null, colors, action));
+        Modifier result = indicated.then(ClickableElements.element(interactionSource, null, false, isEnabled, null, colors, action));
         composer.endReplaceGroup();
         return result;
     }

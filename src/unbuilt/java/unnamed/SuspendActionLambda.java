@@ -15,12 +15,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlinx.coroutines.JobKt;
 
 /**
  * One class serves twelve suspend bodies, chosen by caseIndex; create must pass the same index on
  * so the copy runs the same branch.
  */
-public final class SuspendActionLambda extends BaseSuspendLambda implements Function2 {
+public final class SuspendActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int caseIndex;
 
@@ -28,13 +35,13 @@ public final class SuspendActionLambda extends BaseSuspendLambda implements Func
 
     public final Object argument;
 
-    public SuspendActionLambda(Object result, TaskContinuation continuation, int caseIndex) {
+    public SuspendActionLambda(Object result, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.argument = result;
     }
 
-    public SuspendActionLambda(String result, Object value, TaskContinuation continuation, int caseIndex) {
+    public SuspendActionLambda(String result, Object value, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.argument = result;
@@ -45,7 +52,7 @@ public final class SuspendActionLambda extends BaseSuspendLambda implements Func
      * Unlike the String constructor, here the first argument goes to receiver and the second to
      * argument.
      */
-    public SuspendActionLambda(Object value, Object receiver, TaskContinuation continuation, int caseIndex) {
+    public SuspendActionLambda(Object value, Object receiver, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.receiver = value;
@@ -55,59 +62,59 @@ public final class SuspendActionLambda extends BaseSuspendLambda implements Func
     @Override
     public final Object invoke(Object par1, Object par2) {
         int i = this.caseIndex;
-        Object argument = VoidResult.INSTANCE;
-        TaskScope coroutineScope = (TaskScope) par1;
-        TaskContinuation continuation = (TaskContinuation) par2;
+        Object argument = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) par1;
+        Continuation continuation = (Continuation) par2;
         switch (i) {
             case 0:
-                SuspendActionLambda lambda0 = (SuspendActionLambda) this.create(continuation, coroutineScope);
+                SuspendActionLambda lambda0 = (SuspendActionLambda) this.create(coroutineScope, continuation);
                 lambda0.invokeSuspend(argument);
                 return argument;
             case 1:
-                SuspendActionLambda lambda1 = (SuspendActionLambda) this.create(continuation, coroutineScope);
+                SuspendActionLambda lambda1 = (SuspendActionLambda) this.create(coroutineScope, continuation);
                 return lambda1.invokeSuspend(argument);
             case 2:
-                ((SuspendActionLambda) this.create(continuation, coroutineScope)).invokeSuspend(argument);
+                ((SuspendActionLambda) this.create(coroutineScope, continuation)).invokeSuspend(argument);
                 return argument;
             case 3:
-                return ((SuspendActionLambda) this.create(continuation, coroutineScope)).invokeSuspend(argument);
+                return ((SuspendActionLambda) this.create(coroutineScope, continuation)).invokeSuspend(argument);
             case 4:
-                return ((SuspendActionLambda) this.create(continuation, coroutineScope)).invokeSuspend(argument);
+                return ((SuspendActionLambda) this.create(coroutineScope, continuation)).invokeSuspend(argument);
             case 5:
-                SuspendActionLambda lambda5 = (SuspendActionLambda) this.create(continuation, coroutineScope);
+                SuspendActionLambda lambda5 = (SuspendActionLambda) this.create(coroutineScope, continuation);
                 lambda5.invokeSuspend(argument);
                 return argument;
             case 6:
-                SuspendActionLambda lambda6 = (SuspendActionLambda) this.create(continuation, coroutineScope);
+                SuspendActionLambda lambda6 = (SuspendActionLambda) this.create(coroutineScope, continuation);
                 lambda6.invokeSuspend(argument);
                 return argument;
             case 7:
-                ((SuspendActionLambda) this.create(continuation, coroutineScope)).invokeSuspend(argument);
+                ((SuspendActionLambda) this.create(coroutineScope, continuation)).invokeSuspend(argument);
                 return argument;
             case 8:
-                ((SuspendActionLambda) this.create(continuation, coroutineScope)).invokeSuspend(argument);
+                ((SuspendActionLambda) this.create(coroutineScope, continuation)).invokeSuspend(argument);
                 return argument;
             case 9:
-                SuspendActionLambda lambda9 = (SuspendActionLambda) this.create(continuation, coroutineScope);
+                SuspendActionLambda lambda9 = (SuspendActionLambda) this.create(coroutineScope, continuation);
                 return lambda9.invokeSuspend(argument);
             case 10:
-                SuspendActionLambda lambda10 = (SuspendActionLambda) this.create(continuation, coroutineScope);
+                SuspendActionLambda lambda10 = (SuspendActionLambda) this.create(coroutineScope, continuation);
                 lambda10.invokeSuspend(argument);
                 return argument;
             default:
-                SuspendActionLambda lambdaDefault = (SuspendActionLambda) this.create(continuation, coroutineScope);
+                SuspendActionLambda lambdaDefault = (SuspendActionLambda) this.create(coroutineScope, continuation);
                 lambdaDefault.invokeSuspend(argument);
                 return argument;
         }
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.caseIndex;
         Object b = this.argument;
         switch (i) {
             case 0:
-                TaskContinuation created0 = new SuspendActionLambda((NodeManager) this.receiver, (String) b, continuation, 0);
+                Continuation created0 = new SuspendActionLambda((NodeManager) this.receiver, (String) b, continuation, 0);
                 return created0;
             case 1:
                 SuspendActionLambda created1 = new SuspendActionLambda((FilePickerLauncher) this.receiver, (byte[]) b, continuation, 1);
@@ -153,12 +160,12 @@ public final class SuspendActionLambda extends BaseSuspendLambda implements Func
         try {
             int i = this.caseIndex;
             Object b = this.argument;
-            Object obj1 = VoidResult.INSTANCE;
+            Object obj1 = Unit.INSTANCE;
             boolean z = false;
             String str = null;
             switch (i) {
                 case 0: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     NodeManager nodeManager = (NodeManager) this.receiver;
                     TextSnapshot snapshot = nodeManager.getSnapshot();
                     StateCell editingFlag = nodeManager.editingFlag;
@@ -180,7 +187,7 @@ public final class SuspendActionLambda extends BaseSuspendLambda implements Func
                     return obj1;
                 }
                 case 1: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // The temporary file is returned to the caller, which must delete it.
                     File file = File.createTempFile("document-", ".tmp", ((FilePickerLauncher) this.receiver).tempDirectory);
                     byte[] bytes = (byte[]) b;
@@ -188,7 +195,7 @@ public final class SuspendActionLambda extends BaseSuspendLambda implements Func
                     return file;
                 }
                 case 2: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     String newValue = (String) b;
                     MutableValue textState = (MutableValue) this.receiver;
                     if (!Intrinsics.areEqual(newValue, ((TextValue) textState.getValue()).content.text)) {
@@ -201,15 +208,15 @@ public final class SuspendActionLambda extends BaseSuspendLambda implements Func
                 case 3:
                     CoroutineScopeHolder: {
                     }
-                    TaskScope coroutineScope = (TaskScope) this.receiver;
-                    ResultChecks.throwOnFailure(result);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
+                    ResultKt.throwOnFailure(result);
 
                     // The previous job is taken and cleared atomically so only one runner receives
                     // it.
                     AtomicReference atomicReference = ((SyncHolder) b).activeJob;
                     SyncTask job = (SyncTask) atomicReference.getAndSet(null);
 
-                    LaunchedTask launch = TaskBuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncRunner(job, (SyncHolder) b, null, 21));
+                    Job launch = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncRunner(job, (SyncHolder) b, null, 21));
 
                     // Returns true only when this launch was installed; if another task set the
                     // slot first the loop exits with false.
@@ -226,7 +233,7 @@ public final class SuspendActionLambda extends BaseSuspendLambda implements Func
 
                     return Boolean.valueOf(z);
                 case 4:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     AccountManager accountManager = AccountManager.get((Context) this.receiver);
                     Account account = new Account((String) b, "com.google");
                     try {
@@ -243,8 +250,8 @@ public final class SuspendActionLambda extends BaseSuspendLambda implements Func
 
                     return str;
                 case 5:
-                    TaskScope coroutineScope2 = (TaskScope) this.receiver;
-                    ResultChecks.throwOnFailure(result);
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
+                    ResultKt.throwOnFailure(result);
                     ObserverWrapper observerWrapper = (ObserverWrapper) b;
                     Registry registry = observerWrapper.registry;
                     LifecycleState minState = LifecycleState.INITIALIZED;
@@ -254,11 +261,11 @@ public final class SuspendActionLambda extends BaseSuspendLambda implements Func
                     if (registry.state.compareTo(minState) >= 0) {
                         registry.addObserver(observerWrapper);
                     } else {
-                        TaskCancellation.cancel(coroutineScope2.getCoroutineContext(), null);
+                        JobKt.cancel(coroutineScope2.getCoroutineContext(), null);
                     }
                     return obj1;
                 case 6: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     String language = (String) b;
                     PreferenceEditor editor = (PreferenceEditor) this.receiver;
                     String storedLanguage = LanguageSettings.readLanguage(editor);
@@ -273,14 +280,14 @@ public final class SuspendActionLambda extends BaseSuspendLambda implements Func
                     return obj1;
                 }
                 case 7:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     MailAppState mailAppState = (MailAppState) this.receiver;
                     // The action runs only while no other action is active.
                     if (mailAppState.getActiveAction() == null) ((SimpleAction) b).run();
                     return obj1;
                 case 8:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     SettleWatcher settleWatcher = (SettleWatcher) this.receiver;
                     // The callback fires only while the source has not settled.
@@ -289,18 +296,18 @@ public final class SuspendActionLambda extends BaseSuspendLambda implements Func
                     }
                     return obj1;
                 case 9:
-                    TaskScope coroutineScope3 = (TaskScope) this.receiver;
-                    ResultChecks.throwOnFailure(result);
+                    CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
+                    ResultKt.throwOnFailure(result);
 
                     LayoutRequest layoutRequest = (LayoutRequest) b;
                     // Both timed coroutines start in the same scope; only the second task is
                     // returned.
-                    TaskBuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimedActionCoroutine(layoutRequest, null, 2));
-                    LaunchedTask q = TaskBuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimedActionCoroutine(layoutRequest, null, 3));
+                    BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimedActionCoroutine(layoutRequest, null, 2));
+                    Job q = BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimedActionCoroutine(layoutRequest, null, 3));
 
                     return q;
                 case 10:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     MutableValue mutableValue = (MutableValue) b;
                     int intValue = ((Number) mutableValue.getValue()).intValue();
@@ -312,7 +319,7 @@ public final class SuspendActionLambda extends BaseSuspendLambda implements Func
                     }
                     return obj1;
                 default:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     MutableValue mutableValue2 = (MutableValue) this.receiver;
                     String str3 = (String) mutableValue2.getValue();

@@ -2,11 +2,14 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda that moves an AnchoredState to the position the resolver reports for the input.
  */
-public final class SuspendCollector extends BaseSuspendLambda implements PairTransform {
+public final class SuspendCollector extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public AnchoredState node;
     public PositionResolver source;
     public Object input;
@@ -25,12 +28,12 @@ public final class SuspendCollector extends BaseSuspendLambda implements PairTra
         suspendCollector.source = resolver;
         suspendCollector.input = input;
         Unit unit = Unit.INSTANCE;
-        suspendCollector.runBody(unit);
+        suspendCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object runBody(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         AnchoredState state = this.node;
         float position = this.source.positionOf(this.input);

@@ -27,6 +27,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.ByteStreamsKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.TextRangeKt;
+import kotlin.jvm.functions.Function1;
+import java.util.Collection;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.foundation.text.input.internal.TextFieldDecoratorModifierNode;
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
+import kotlin.collections.MapsKt;
 
 /**
  * One coroutine body serving fourteen separate tasks, chosen by kind. receiver, source and target
@@ -58,49 +67,49 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         // discard it and return ud4.a.
         switch (kind) {
             case 0:
-                return ((SuspendTask) s((Continuation) p2, (CoroutineScope) p1)).u(Unit.INSTANCE);
+                return ((SuspendTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                ((SuspendTask) s((Continuation) p2, (CoroutineScope) p1)).u(Unit.INSTANCE);
+                ((SuspendTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                ((SuspendTask) s((Continuation) p2, (CoroutineScope) p1)).u(Unit.INSTANCE);
+                ((SuspendTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                ((SuspendTask) s((Continuation) p2, (CoroutineScope) p1)).u(Unit.INSTANCE);
+                ((SuspendTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                ((SuspendTask) s((Continuation) p2, (CoroutineScope) p1)).u(Unit.INSTANCE);
+                ((SuspendTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                ((SuspendTask) s((Continuation) p2, (CoroutineScope) p1)).u(Unit.INSTANCE);
+                ((SuspendTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                return ((SuspendTask) s((Continuation) p2, (CoroutineScope) p1)).u(Unit.INSTANCE);
+                return ((SuspendTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                ((SuspendTask) s((Continuation) p2, (CoroutineScope) p1)).u(Unit.INSTANCE);
+                ((SuspendTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                ((SuspendTask) s((Continuation) p2, (CoroutineScope) p1)).u(Unit.INSTANCE);
+                ((SuspendTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                ((SuspendTask) s((Continuation) p2, (CoroutineScope) p1)).u(Unit.INSTANCE);
+                ((SuspendTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                ((SuspendTask) s((Continuation) p2, (CoroutineScope) p1)).u(Unit.INSTANCE);
+                ((SuspendTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                return ((SuspendTask) s((Continuation) p2, (CoroutineScope) p1)).u(Unit.INSTANCE);
+                return ((SuspendTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                ((SuspendTask) s((Continuation) p2, (CoroutineScope) p1)).u(Unit.INSTANCE);
+                ((SuspendTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((SuspendTask) s((Continuation) p2, (CoroutineScope) p1)).u(Unit.INSTANCE);
+                ((SuspendTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Continuation s(Continuation p1, Object p2) {
+    public final Continuation create(Object p2, Continuation p1) {
         // Copies the captured values into a new instance bound to p1, keeping the kind. The
         // default branch builds kind 13, so any kind outside 0 to 12 runs as 13.
         switch (kind) {
@@ -109,7 +118,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 1:
                 return new SuspendTask((String) receiver, (String) source, (MutableState) target, p1, 1);
             case 2:
-                return new SuspendTask((String) receiver, (c61) source, (MutableState) target, p1, 2);
+                return new SuspendTask((String) receiver, (Function1) source, (MutableState) target, p1, 2);
             case 3:
                 return new SuspendTask((ContactAddress) receiver, (ContactsViewModel) source, (Function0) target, p1, 3);
             case 4:
@@ -121,7 +130,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 5:
                 return new SuspendTask((MutableState) receiver, (go0) source, (cq3) target, p1, 5);
             case 6:
-                SuspendTask inputTask = new SuspendTask((pw2) source, (tz3) target, p1, 6);
+                SuspendTask inputTask = new SuspendTask((PointerInputScope) source, (tz3) target, p1, 6);
                 inputTask.receiver = p2;
                 return inputTask;
             case 7:
@@ -131,11 +140,11 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 9:
                 return new SuspendTask((MailLocation) receiver, (MailViewModel) source, (Function0) target, p1, 9);
             case 10:
-                SuspendTask ownerTask = new SuspendTask((l04) source, (pw2) target, p1, 10);
+                SuspendTask ownerTask = new SuspendTask((TextFieldDecoratorModifierNode) source, (PointerInputScope) target, p1, 10);
                 ownerTask.receiver = p2;
                 return ownerTask;
             case 11:
-                SuspendTask stateTask = new SuspendTask((y24) source, (pw2) target, p1, 11);
+                SuspendTask stateTask = new SuspendTask((TextFieldSelectionState) source, (PointerInputScope) target, p1, 11);
                 stateTask.receiver = p2;
                 return stateTask;
             case 12:
@@ -146,23 +155,23 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Object u(Object p1) {
-        // Each branch passes the resume value to z03.q before doing any work.
+    public final Object invokeSuspend(Object p1) {
+        // Each branch passes the resume value to throwOnFailure before doing any work.
         return switch (kind) {
             case 0 -> {
                 ResultKt.throwOnFailure(p1);
                 // Copies the file in target into the document at the Uri. Both streams are closed
-                // by try-with-resources, and the branch yields the count from m13.q boxed as a
+                // by try-with-resources, and the branch yields the count from copyTo boxed as a
                 // Long.
                 try {
                     OutputStream openOutputStream = ((Context) receiver).getContentResolver().openOutputStream((Uri) source);
                     if (openOutputStream != null) {
                         try (OutputStream output = openOutputStream; FileInputStream input = new FileInputStream((File) target)) {
-                            yield new Long(m13.q(input, output));
+                            yield new Long(ByteStreamsKt.copyTo(input, output, 8192));
                         }
                     }
                 } catch (IOException e) {
-                    // Rethrows the original IOException unwrapped, even though u declares no
+                    // Rethrows the original IOException unwrapped, even though invokeSuspend declares no
                     // checked exceptions.
                     throw rethrow(e);
                 }
@@ -176,14 +185,14 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 MutableState textState = (MutableState) target;
                 // Writes only when the joined text differs from the current value, so an equal
                 // value never triggers an update.
-                if (!str.equals(((j34) textState.getValue()).a.f)) {
+                if (!str.equals(((TextFieldValue) textState.getValue()).getAnnotatedString().getText())) {
                     String str2 = ((String) receiver) + ((String) source);
                     int prefixLength = ((String) receiver).length();
                     // The cursor goes right after the joined text. For receiver "ab" and source
                     // "cd", cursor is 4 and the selection collapses to (4, 4).
                     int cursor = ((String) source).length() + prefixLength;
-                    long selection = qz2.c(cursor, cursor);
-                    textState.setValue(new j34(str2, selection, 4));
+                    long selection = TextRangeKt.TextRange(cursor, cursor);
+                    textState.setValue(TextAdapters.textFieldValue(str2, selection));
                 }
                  yield Unit.INSTANCE;
             }
@@ -195,8 +204,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 if (!((Boolean) handledState.getValue()).booleanValue()) {
                     handledState.setValue(Boolean.TRUE);
                     String str3 = (String) receiver;
-                    // Empty text is skipped, as is text for which the vs3.q check with "," holds.
-                    if (str3.length() > 0 && !vs3.q(StringsKt.trim(str3).toString(), ",", false)) {
+                    // Empty text is skipped, as is text that ends with ",".
+                    if (str3.length() > 0 && !StringsKt.endsWith(StringsKt.trim(str3).toString(), ",", false)) {
                         List parts = MailHelper.splitHeaderFields(str3);
                         ArrayList trimmedParts = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                         int size = parts.size();
@@ -217,7 +226,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                                 nonEmptyParts.add(trimmed);
                             }
                         }
-                        ((c61) source).j(MailHelper.joinAddresses(j20.I0(nonEmptyParts, "")));
+                        ((Function1) source).invoke(MailHelper.joinAddresses(CollectionsKt.plus((Collection) nonEmptyParts, "")));
                     }
                 }
                  yield Unit.INSTANCE;
@@ -274,7 +283,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 6 -> {
                 ResultKt.throwOnFailure(p1);
                 CoroutineScope coroutineScope2 = (CoroutineScope) receiver;
-                pw2 input = (pw2) source;
+                PointerInputScope input = (PointerInputScope) source;
                 tz3 state = (tz3) target;
                 // UNDISPATCHED runs each child up to its first suspension before the next launch.
                 // The branch yields the second job.
@@ -342,20 +351,20 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 10 -> {
                 ResultKt.throwOnFailure(p1);
                 CoroutineScope coroutineScope3 = (CoroutineScope) receiver;
-                y24 fieldState = ((l04) source).w;
-                pw2 input2 = (pw2) target;
+                TextFieldSelectionState fieldState = ((TextFieldDecoratorModifierNode) source).getTextFieldSelectionState();
+                PointerInputScope input2 = (PointerInputScope) target;
                 // One callback instance is shared by the second and third children.
-                BoundCallback callback2 = new BoundCallback(5, fieldState, (l04) source);
+                BoundCallback callback2 = new BoundCallback(5, fieldState, (TextFieldDecoratorModifierNode) source);
                 BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new LoaderCoroutine(fieldState, input2, null, 0));
-                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new CoordinatedTask(((l04) source), fieldState, input2, callback2, null, 20));
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new CoordinatedTask(((TextFieldDecoratorModifierNode) source), fieldState, input2, callback2, null, 20));
                 BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SaveAccountWorker(fieldState, input2, callback2, null, 23));
                  yield Unit.INSTANCE;
             }
             case 11 -> {
                 ResultKt.throwOnFailure(p1);
                 CoroutineScope coroutineScope4 = (CoroutineScope) receiver;
-                y24 fieldState2 = (y24) source;
-                pw2 input3 = (pw2) target;
+                TextFieldSelectionState fieldState2 = (TextFieldSelectionState) source;
+                PointerInputScope input3 = (PointerInputScope) target;
                 BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new LoaderCoroutine(fieldState2, input3, null, 1));
                 BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new LoaderCoroutine(fieldState2, input3, null, 2));
                  // Yields the third job, and all three start undispatched in launch order.
@@ -369,9 +378,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 // Runs only while offline; online, the branch changes nothing.
                 if (mailViewModel4.offline) {
                     Map map = mailViewModel4.getLabelCounts();
-                    // Initial capacity is b02.J of the list size, with a floor of 16. With the two
+                    // Initial capacity is mapCapacity of the list size, with a floor of 16. With the two
                     // summaries here the floor applies.
-                    Map linkedHashMap = new LinkedHashMap(b02.J(CollectionsKt.collectionSizeOrDefault(summaries, 10)) < 16 ? 16 : b02.J(CollectionsKt.collectionSizeOrDefault(summaries, 10)));
+                    Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(summaries, 10)) < 16 ? 16 : MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(summaries, 10)));
                     int size3 = summaries.size();
                     int i3 = 0;
                     while (i3 < size3) {

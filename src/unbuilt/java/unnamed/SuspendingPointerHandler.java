@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Runs tap detection on the pointer scope. The index picks which ContentRunner variant (8 or 9)
@@ -17,20 +20,20 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
    }
 
    @Override
-   public final Object invoke(PointerScope scope, SuspendContinuation continuation) {
+   public final Object invoke(PointerInputScope scope, Continuation continuation) {
       int index = this.index;
       Object unit = Unit.INSTANCE;
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       Action0 content = this.content;
       switch(index) {
          case 0: {
-            Object result = TapGestures.detectTaps(scope, null, new ContentRunner(content, 8), continuation, 7);
+            Object result = TapGestureCalls.detectTapGestures(scope, new ContentRunner(content, 8), continuation);
             // The suspended marker is passed through so the coroutine can resume later. Any other
             // result is reported as Unit.
             return result == suspended ? result : unit;
          }
          default: {
-            Object result = TapGestures.detectTaps(scope, null, new ContentRunner(content, 9), continuation, 7);
+            Object result = TapGestureCalls.detectTapGestures(scope, new ContentRunner(content, 9), continuation);
             return result == suspended ? result : unit;
          }
       }

@@ -42,6 +42,17 @@ import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.node.LayoutNodeKt;
+import androidx.compose.ui.node.OwnerSnapshotObserver;
 
 /**
  * One callable that dispatches on kind to one of many two-argument bodies; first and second are
@@ -190,7 +201,7 @@ public final class SwitchLambda implements Function2 {
                         TextComposable.text(
                             actionAbsolute,
                             PaddingUtils.paddingSymmetric(Modifier.Companion, 6f, 0f, 2),
-                            ColorMath.White,
+                            ColorMath.White, null,
                             TextUnitKt.getSp((int) textSize),
                             null,
                             null,
@@ -290,7 +301,7 @@ public final class SwitchLambda implements Function2 {
                     TextComposable.text(
                         StringResources.stringResource("accounts.certificate.body", body, composer, 0),
                         null,
-                        0L,
+                        0L, null,
                         0L,
                         null,
                         null,
@@ -397,7 +408,7 @@ public final class SwitchLambda implements Function2 {
                 
                 // The wrapper pairs the measure scope with the incoming constraints so that the
                 // content in kind 6 can read them.
-                dp wrapper = new dp(measureScope, constraints.a);
+                BoxWithConstraintsScope wrapper = BoxWithConstraintsScopes.of(measureScope, LayoutConstraints.value(constraints));
                 
                 // Kind 6 runs the animation content with this wrapper when the subcomposition is
                 // invoked.
@@ -405,20 +416,20 @@ public final class SwitchLambda implements Function2 {
                 
                 // The content is subcomposed under the fixed key -431986394 and measured with the
                 // same constraints.
-                return contentMeasurePolicy.c(
+                return BoxWithConstraintsScopes.measure(contentMeasurePolicy,
                     measureScope,
-                    measureScope.subcompose(new ComposableLambdaImpl(-431986394, true, content), Unit.INSTANCE),
-                    constraints.a
+                    measureScope.subcompose(Unit.INSTANCE, (Function2) new ComposableLambdaImpl(-431986394, true, content)),
+                    LayoutConstraints.value(constraints)
                 );
             }
             case 6: {
                 ComposableLambdaImpl contentLayoutAnimation = (ComposableLambdaImpl) first;
-                dp contentWrapper = (dp) second;
+                BoxWithConstraintsScope contentWrapper = (BoxWithConstraintsScope) second;
                 Composer composer = (Composer) arg0;
                 int arg = (int) ((Integer) arg1);
                 
                 if (composer.shouldExecute((arg & 3) != 2, arg & 1)) {
-                    contentLayoutAnimation.f(contentWrapper, composer, 0);
+                    contentLayoutAnimation.invoke(contentWrapper, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -497,8 +508,8 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                gi3 textContextMenu = (gi3) first;
-                si3 state = (si3) second;
+                TextContextMenuDataProvider textContextMenu = (TextContextMenuDataProvider) first;
+                TextContextMenuSession state = (TextContextMenuSession) second;
                 Composer composer = (Composer) arg0;
                 int flags = ((Integer) arg1).intValue();
                 
@@ -506,15 +517,15 @@ public final class SwitchLambda implements Function2 {
                     boolean changed = composer.changed(textContextMenu);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        // Creates a property reference to gi3.data so rr2.i can turn it into a
+                        // Creates a property reference to TextContextMenuDataProvider.data so rr2.i can turn it into a
                         // derived value; it is recreated only when textContextMenu changes.
-                        r8 textContextMenuData = new r8(0, textContextMenu, gi3.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 3);
+                        r8 textContextMenuData = new r8(0, textContextMenu, TextContextMenuDataProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 3);
                         
                         remembered = SnapshotStateKt.derivedStateOf((Function0) textContextMenuData);
                         composer.updateRememberedValue(remembered);
                     }
                     
-                    fi3 data = (fi3) ((State) remembered).getValue();
+                    TextContextMenuData data = (TextContextMenuData) ((State) remembered).getValue();
                     uc0.a(state, data, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -523,8 +534,8 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                si3 state = (si3) first;
-                fi3 it = (fi3) second;
+                TextContextMenuSession state = (TextContextMenuSession) first;
+                TextContextMenuData it = (TextContextMenuData) second;
                 Composer composer = (Composer) arg0;
                 arg1 = ((Integer) arg1).intValue();
                 
@@ -577,7 +588,7 @@ public final class SwitchLambda implements Function2 {
                 j22 so = (wz0) first;
                 CoroutineScope root = (CoroutineScope) second;
                 Set changedSet = (Set) arg0;
-                fa3 it = (fa3) arg1;
+                Snapshot it = (Snapshot) arg1;
                 
                 // These calls reject null arguments with NullPointerException before any work is
                 // done.
@@ -632,48 +643,21 @@ public final class SwitchLambda implements Function2 {
                 if (composer.shouldExecute((arg & 3) != 2, arg & 1)) {
                     Boolean visibleValue = (Boolean) cacheBounds.g.getValue();
                     boolean visible = visibleValue;
-                    // The visibility value is pushed before the g(visible) comparison so the
+                    // The visibility value is pushed before the changed(visible) comparison so the
                     // recorded state tracks the current flag.
-                    composer.c0(visibleValue);
+                    composer.startReusableGroup(207, visibleValue);
                     boolean changed = composer.changed(visible);
                     if (visible) {
                         content.invoke(composer, 0);
                     } else {
-                        // Deactivating requires that no nodes are pending, so l must be 0.
-                        if (composer.l != 0) {
-                            i30.a("No nodes can be emitted before calling deactivateToEndGroup");
-                        }
-                        
-                        // While inserting (S) there is nothing to drop; when the flag is
-                        // unchanged, T() skips the group, and only on a change are the group's
-                        // slots removed.
-                        if (!composer.getInserting()) {
-                            if (!changed) {
-                                composer.T();
-                            } else {
-                                // Drop the hidden content's group
-                                c93 reader = composer.G;
-                                int fromIndex = reader.g;
-                                int toIndex = reader.h;
-                                f30 changeList = composer.M;
-                                changeList.d(false);
-                                changeList.b.T.s0(rb2.c);
-                                // Entries in the slot range fromIndex to toIndex are cleared from
-                                // composer.s before the reader moves on.
-                                mv1.e(fromIndex, toIndex, composer.s);
-                                composer.G.t();
-                            }
-                        }
+                        // Deactivating requires that no nodes are pending; while inserting there
+                        // is nothing to drop, when the flag is unchanged the group is skipped, and
+                        // only on a change are the group's slots removed.
+                        composer.deactivateToEndGroup(changed);
                     }
                     
-                    // Once the reader reaches the marked group z, the pending state is cleared and
-                    // z is set back to -1.
-                    if (composer.y && composer.G.i == composer.z) {
-                        composer.z = -1;
-                        composer.y = false;
-                    }
-                    
-                    composer.endReplaceGroup();
+                    // Once the reader reaches the reusing group, the pending state is cleared.
+                    composer.endReusableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -735,7 +719,7 @@ public final class SwitchLambda implements Function2 {
                 SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) arg0;
                 Constraints constraints = (Constraints) arg1;
                 
-                return block.a(new jg1(rowData, measureScope), constraints.a);
+                return block.a(new jg1(rowData, measureScope), LayoutConstraints.value(constraints));
             }
             case 23: {
                 ComposableLambdaImpl inspectableValue = (ComposableLambdaImpl) first;
@@ -805,8 +789,8 @@ public final class SwitchLambda implements Function2 {
                 currentNotification.getClass();
                 String label = currentNotification.c;
                 // Convert both packed halves and pack them again
-                float highValue = it.P0(Float.intBitsToFloat((int) (packedSize >> 32)));
-                float lowValue = it.P0(Float.intBitsToFloat((int) (packedSize & 0xffffffffL)));
+                float highValue = LayoutAdapters.toDp(it, Float.intBitsToFloat((int) (packedSize >> 32)));
+                float lowValue = LayoutAdapters.toDp(it, Float.intBitsToFloat((int) (packedSize & 0xffffffffL)));
                 long highBits = Float.floatToRawIntBits(highValue);
                 // The mask keeps sign extension of the low half from overwriting the high bits.
                 long packed = Float.floatToRawIntBits(lowValue) & 0xffffffffL | highBits << 32;
@@ -826,28 +810,28 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                u82 node = (u82) first;
-                r82 bias = (r82) second;
-                nt coordinates = (nt) arg0;
-                hx0 it = (hx0) arg1;
+                NodeCoordinator node = (NodeCoordinator) first;
+                Function0 bias = (Function0) second;
+                Canvas coordinates = (Canvas) arg0;
+                GraphicsLayer it = (GraphicsLayer) arg1;
                 
-                LayoutNode layoutNode = node.y;
-                // Only an attached layout node is observed; otherwise W is set so the work is
+                LayoutNode layoutNode = node.getLayoutNode();
+                // Only a placed layout node is observed; otherwise lastLayerDrawingWasSkipped is set so the work is
                 // redone later.
-                if (layoutNode.J()) {
-                    node.T = coordinates;
-                    node.S = it;
-                    w8 owner = (w8) ae1.a(layoutNode);
-                    ce2 observer = owner.getSnapshotObserver();
+                if (layoutNode.isPlaced()) {
+                    node.drawBlockCanvas = coordinates;
+                    node.drawBlockParentLayer = it;
+                    AndroidComposeView owner = (AndroidComposeView) LayoutNodeKt.requireOwner(layoutNode);
+                    OwnerSnapshotObserver observer = owner.getSnapshotObserver();
                     
-                    q32 onChangedExecutor = u82.a0;
+                    Function1 onChangedExecutor = NodeCoordinator.onCommitAffectingLayer;
                     
-                    // Observing reads under node with u82.a0 as the change callback, so any later
+                    // Observing reads under node with onCommitAffectingLayer as the change callback, so any later
                     // change to state read through bias causes a rerun.
-                    observer.a.d(node, onChangedExecutor, bias);
-                    node.W = false;
+                    observer.observeReads$ui(node, onChangedExecutor, bias);
+                    node.lastLayerDrawingWasSkipped = false;
                 } else {
-                    node.W = true;
+                    node.lastLayerDrawingWasSkipped = true;
                 }
                 
                 return Unit.INSTANCE;

@@ -7,10 +7,12 @@ import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.foundation.selection.SelectableNode;
+import androidx.compose.ui.node.SemanticsModifierNodeKt;
 
 /**
- * Modifier element that builds and updates an l03 node; the framework compares elements by equals
- * to decide whether c must run.
+ * Modifier element that builds and updates a SelectableNode node; the framework compares elements by equals
+ * to decide whether update must run.
  */
 final class SwitchNodeElement extends ModifierNodeElement {
    public final boolean checked;
@@ -47,23 +49,23 @@ final class SwitchNodeElement extends ModifierNodeElement {
       boolean enabledState = this.enabledState;
       boolean hasRole = this.hasRole;
       Role role = this.role;
-      l03 node = new l03(interactionSource, indication, enabledState, hasRole, null, role, onCheckedChange);
-      // The checked state goes on the node after construction because the l03 constructor takes no
+      SelectableNode node = new SelectableNode(interactionSource, indication, enabledState, hasRole, null, role, onCheckedChange);
+      // The checked state goes on the node after construction because the SelectableNode constructor takes no
       // such argument.
-      node.Q = this.checked;
+      node.selected = this.checked;
       return node;
    }
 
    @Override
    public final void update(Modifier.Node current) {
-      l03 node = (l03)current;
-      boolean nodeChecked = node.Q;
+      SelectableNode node = (SelectableNode)current;
+      boolean nodeChecked = node.selected;
       boolean checked = this.checked;
-      // Only a real change of checked triggers w, so redundant invalidation is avoided while the
+      // Only a real change of checked triggers invalidateSemantics, so redundant invalidation is avoided while the
       // other properties are still pushed every time.
       if (nodeChecked != checked) {
-         node.Q = checked;
-         mq2.w(node);
+         node.selected = checked;
+         SemanticsModifierNodeKt.invalidateSemantics(node);
       }
 
       node.v1(this.interactionSource, this.indication, this.enabledState, this.hasRole, null, this.role, this.onCheckedChange);

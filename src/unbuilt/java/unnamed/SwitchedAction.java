@@ -3,8 +3,18 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.view.KeyEvent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Matrix;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
+import androidx.compose.ui.layout.Placeable;
 
-public final class SwitchedAction implements UnaryAction {
+public final class SwitchedAction implements Function1 {
     public final int kind;
     public Object target;
 
@@ -27,7 +37,7 @@ public final class SwitchedAction implements UnaryAction {
         Object value = this.target;
         switch (i) {
             case 0:
-                PlacementContext.place((PlacementContext) obj, (LayoutItem) value, 0, 0);
+                ((Placeable.PlacementScope) obj).place((Placeable) value, 0, 0, 0f);
                 return unit;
             case 1:
                 ((CancellableTask) value).cancel();
@@ -36,15 +46,15 @@ public final class SwitchedAction implements UnaryAction {
                 ((Awaiter) value).resume(unit);
                 return unit;
             case 3:
-                DrawContext canvas = (DrawContext) obj;
+                DrawScope canvas = (DrawScope) obj;
                 canvas.getClass();
-                BitmapImage image = new BitmapImage((Bitmap) value);
+                ImageBitmap image = AndroidImageBitmap_androidKt.asImageBitmap((Bitmap) value);
                 DrawContext.drawImage(canvas, image, null, 62);
                 return unit;
             case 4:
-                DrawContext onDrawBehind = (DrawContext) obj;
+                DrawScope onDrawBehind = (DrawScope) obj;
                 onDrawBehind.getClass();
-                ActionsHelper.drawLayer(onDrawBehind, (DrawLayer) value);
+                GraphicsLayerKt.drawLayer(onDrawBehind, (GraphicsLayer) value);
                 return unit;
             case 5:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -54,11 +64,11 @@ public final class SwitchedAction implements UnaryAction {
                 }
                 return unit;
             case 6:
-                KeyEvent event = ((KeyInput) obj).event;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 SelectionController controller = (SelectionController) value;
                 boolean z = false;
                 // Returns true, marking the key handled, only when the key maps to copy.
-                if (KeyMappings.DEFAULT.commandFor(event) == Action.COPY) {
+                if (KeyMappings.DEFAULT.commandFor(event) == KeyCommand.COPY) {
                     controller.copy();
                     z = true;
                 }
@@ -79,7 +89,7 @@ public final class SwitchedAction implements UnaryAction {
                 ((ViewFeedback) (FeedbackSource) value).perform(23);
                 return unit;
             case 9:
-                float[] matrix = ((TransformMatrix) obj).values;
+                float[] matrix = ((Matrix) obj).getValues();
                 MessageFolder messageFolder = (MessageFolder) value;
                 // The transform is applied only while the folder is attached.
                 if (messageFolder.isAttached()) {
@@ -89,7 +99,7 @@ public final class SwitchedAction implements UnaryAction {
             default:
                 MessageBody messageBody = (MessageBody) obj;
                 messageBody.getClass();
-                ((MutableValue) value).setValue(messageBody);
+                ((MutableState) value).setValue(messageBody);
                 return unit;
         }
     }

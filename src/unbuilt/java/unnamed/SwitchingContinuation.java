@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.collection.MutableIntObjectMap;
+import androidx.compose.runtime.GapComposer;
+import androidx.compose.runtime.composer.gapbuffer.SlotReader;
+import androidx.compose.runtime.composer.gapbuffer.changelist.ChangeList;
+import androidx.compose.runtime.composer.gapbuffer.changelist.ComposerChangeListWriter;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
+import androidx.compose.runtime.State;
+import kotlin.ranges.IntRange;
 import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
@@ -46,7 +59,7 @@ public final class SwitchingContinuation implements Function0 {
     /**
      * This constructor always selects case 20. The guard argument is not stored.
      */
-    public SwitchingContinuation(Composer composer, ModifierRegistry changes, LayoutState reader, ReaderGuard guard) {
+    public SwitchingContinuation(GapComposer composer, ChangeList changes, SlotReader reader, ReaderGuard guard) {
         this.caseIndex = 20;
         this.first = composer;
         this.second = changes;
@@ -168,18 +181,18 @@ public final class SwitchingContinuation implements Function0 {
                 }
 
                 case 7: {
-                    ContentSlot contentSlot = (ContentSlot) first;
+                    Function1 contentSlot = (Function1) first;
                     MailViewModel mailViewModel = (MailViewModel) second;
                     MailRequest request = (MailRequest) third;
-                    contentSlot.emit(new MailRequestTask(mailViewModel, request, null, 6));
+                    contentSlot.invoke(new MailRequestTask(mailViewModel, request, null, 6));
                     return unit;
                 }
 
                 case 8: {
-                    ContentSlot contentSlot = (ContentSlot) first;
+                    Function1 contentSlot = (Function1) first;
                     MailViewModel mailViewModel = (MailViewModel) second;
                     String str = (String) third;
-                    contentSlot.emit(new MailTextTask(mailViewModel, str, null, 1));
+                    contentSlot.invoke(new MailTextTask(mailViewModel, str, null, 1));
                     return unit;
                 }
 
@@ -195,11 +208,11 @@ public final class SwitchingContinuation implements Function0 {
                 }
 
                 case 10: {
-                    ContentSlot contentSlot = (ContentSlot) first;
+                    Function1 contentSlot = (Function1) first;
                     MutableState state = (MutableState) third;
                     // The second slot is emitted as is, with no cast. The flag is cleared only
                     // after the emit returns.
-                    contentSlot.emit(second);
+                    contentSlot.invoke(second);
                     state.setValue(false);
                     return unit;
                 }
@@ -338,20 +351,20 @@ public final class SwitchingContinuation implements Function0 {
                 }
 
                 case 20: {
-                    Composer composer = (Composer) first;
-                    ModifierRegistry modifierRegistry = (ModifierRegistry) second;
-                    LayoutState layoutState = (LayoutState) third;
+                    GapComposer composer = (GapComposer) first;
+                    ChangeList modifierRegistry = (ChangeList) second;
+                    SlotReader layoutState = (SlotReader) third;
 
                     // Temporarily swaps in the change list, reader, node count overrides, provider
                     // updates and implicit root flag. Nested finally blocks restore each one in
                     // reverse order even when the body throws.
-                    ChangeListWriter writer = composer.changeListWriter;
-                    ModifierRegistry savedChangeList = writer.changeList;
+                    ComposerChangeListWriter writer = composer.changeListWriter;
+                    ChangeList savedChangeList = writer.changeList;
                     try {
                         writer.changeList = modifierRegistry;
-                        LayoutState state = composer.reader;
+                        SlotReader state = composer.reader;
                         int[] savedCounts = composer.nodeCountOverrides;
-                        ProviderUpdates savedUpdates = composer.providerUpdates;
+                        MutableIntObjectMap savedUpdates = composer.providerUpdates;
                         composer.nodeCountOverrides = null;
                         composer.providerUpdates = null;
                         try {
@@ -376,34 +389,34 @@ public final class SwitchingContinuation implements Function0 {
                 case 21: {
                     InputModel inputModel = (InputModel) first;
                     String str = (String) second;
-                    ContentSlot contentSlot = (ContentSlot) third;
+                    Function1 contentSlot = (Function1) third;
 
                     // Emits only when the text differs from the current text, so an unchanged
                     // value causes no update.
                     if (!inputModel.currentText.equals(str)) {
-                        contentSlot.emit(str);
+                        contentSlot.invoke(str);
                     }
                     return unit;
                 }
 
                 case 22: {
-                    ContentSlot contentSlot = (ContentSlot) first;
+                    Function1 contentSlot = (Function1) first;
                     Attachment attachment = (Attachment) second;
                     ((MutableState) third).setValue(Boolean.FALSE);
-                    contentSlot.emit(attachment);
+                    contentSlot.invoke(attachment);
                     return unit;
                 }
 
                 case 23: {
-                    DerivedState contentState = (DerivedState) first;
-                    ListScrollState scrollState = (ListScrollState) second;
-                    ItemScope itemScope = (ItemScope) third;
+                    State contentState = (State) first;
+                    LazyListState scrollState = (LazyListState) second;
+                    LazyItemScopeImpl itemScope = (LazyItemScopeImpl) third;
 
-                    IntervalContent content = (IntervalContent) contentState.getValue();
+                    LazyListIntervalContent content = (LazyListIntervalContent) contentState.getValue();
                     // This case returns a new item provider, not Unit. Its key map covers only the
                     // nearest range currently held by the scroll state.
-                    RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap((IndexRange) scrollState.scrollPosition.nearestRangeState.getValue(), content);
-                    return new ListItemProvider(scrollState, content, itemScope, keyIndexMap);
+                    NearestRangeKeyIndexMap keyIndexMap = new NearestRangeKeyIndexMap((IntRange) scrollState.scrollPosition.getNearestRangeState().getValue(), content);
+                    return new LazyListItemProviderImpl(scrollState, content, itemScope, keyIndexMap);
                 }
 
                 case 24: {
@@ -432,10 +445,10 @@ public final class SwitchingContinuation implements Function0 {
                 }
 
                 case 25: {
-                    ContentSlot contentSlot = (ContentSlot) first;
+                    Function1 contentSlot = (Function1) first;
                     ThreadSummary threadSummary = (ThreadSummary) second;
                     ((MutableState) third).setValue(null);
-                    contentSlot.emit(threadSummary);
+                    contentSlot.invoke(threadSummary);
                     return unit;
                 }
 
@@ -480,11 +493,11 @@ public final class SwitchingContinuation implements Function0 {
 
                 case 28: {
                     Function0 action = (Function0) first;
-                    ContentSlot contentSlot = (ContentSlot) second;
+                    Function1 contentSlot = (Function1) second;
                     ValueHolder valueHolder = (ValueHolder) third;
                     // The action runs before the value is emitted.
                     action.invoke();
-                    contentSlot.emit(valueHolder.value);
+                    contentSlot.invoke(valueHolder.value);
                     return unit;
                 }
 

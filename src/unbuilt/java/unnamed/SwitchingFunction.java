@@ -9,6 +9,20 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.AndroidParagraphIntrinsics;
+import androidx.compose.ui.text.TypefaceDirtyTrackerLinkedList;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.TypefaceResult;
 
 /**
  * One class serves several lambdas; kind picks the body and captured holds the value each body
@@ -43,24 +57,24 @@ public final class SwitchingFunction implements Function4 {
                 return unit;
             }
             case 1: {
-                yb holder = (yb) captured;
-                us0 family = (us0) obj;
-                lt0 weight = (lt0) obj2;
-                jt0 style = (jt0) obj3;
-                kt0 synthesis = (kt0) obj4;
-                ts0 resolver = holder.e;
-                int styleValue = style.a;
-                int synthesisValue = synthesis.a;
-                tv3 result = ((vs0) resolver).b(family, weight, styleValue, synthesisValue);
+                AndroidParagraphIntrinsics holder = (AndroidParagraphIntrinsics) captured;
+                FontFamily family = (FontFamily) obj;
+                FontWeight weight = (FontWeight) obj2;
+                FontStyle style = (FontStyle) obj3;
+                FontSynthesis synthesis = (FontSynthesis) obj4;
+                FontFamily.Resolver resolver = holder.getFontFamilyResolver();
+                int styleValue = style.getValue();
+                int synthesisValue = synthesis.getValue();
+                State result = TextAdapters.resolveTypeface((FontFamilyResolverImpl) resolver, family, weight, styleValue, synthesisValue);
                 Typeface typeface;
-                // Any result that is not already a tv3 is linked in front of holder.j, and its d
+                // Any result that is not already a TypefaceResult.Immutable is linked in front of holder.resolvedTypefaces, and its typeface
                 // value is used as the typeface.
-                if (!(result instanceof tv3)) {
+                if (!(result instanceof TypefaceResult.Immutable)) {
                     // other results are chained onto the holder before their typeface is read
-                    Object resolved = (holder.j = new l34(result, holder.j)).d;
+                    Object resolved = (holder.resolvedTypefaces = new TypefaceDirtyTrackerLinkedList(result, holder.resolvedTypefaces)).getTypeface();
                     typeface = (Typeface) resolved;
                 } else {
-                    Object resolved = result.e;
+                    Object resolved = result.getValue();
                     typeface = (Typeface) resolved;
                 }
                 return typeface;
@@ -76,7 +90,7 @@ public final class SwitchingFunction implements Function4 {
             }
             case 3: {
                 Function3 content = (Function3) captured;
-                mf1 item = (mf1) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj3;
                 int changed = (Integer) obj4;
                 // When the caller gave no change bits for the item, they are computed here: 4 if
@@ -93,26 +107,26 @@ public final class SwitchingFunction implements Function4 {
                 return unit;
             }
             default: {
-                s13 selection = (s13) captured;
+                SelectionManager selection = (SelectionManager) captured;
                 boolean booleanValue = (Boolean) obj;
-                dd1 coordinates = (dd1) obj2;
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj2;
                 Offset position = (Offset) obj3;
-                r03 adjustment = (r03) obj4;
-                long size = coordinates.I();
+                SelectionAdjustment adjustment = (SelectionAdjustment) obj4;
+                long size = GraphicsAdapters.layoutSize(coordinates);
                 // The size packs width in the high 32 bits and height in the low 32 bits.
-                zp2 bounds = new zp2(0.0F, 0.0F, (int) (size >> 32), (int) (size & 0xffffffffL));
-                boolean inside = mv1.n(position.getPackedValue(), bounds);
+                Rect bounds = new Rect(0.0F, 0.0F, (int) (size >> 32), (int) (size & 0xffffffffL));
+                boolean inside = GraphicsAdapters.containsInclusive(bounds, position.getPackedValue());
                 long raw = position.getPackedValue();
-                // A position outside the bounds is passed through rr2.d first.
-                long offset = selection.a(coordinates, !inside ? rr2.d(raw, bounds) : raw);
+                // A position outside the bounds is passed through coerceIn first.
+                long offset = selection.convertToContainerCoordinates(coordinates, !inside ? GraphicsAdapters.coerceIn(raw, bounds) : raw);
                 // 9205357640488583168L marks an unspecified offset
                 if ((0x7fffffff7fffffffL & offset) != 9205357640488583168L) {
-                    selection.n(booleanValue);
-                    selection.v = null;
-                    selection.s(offset, 9205357640488583168L, false, adjustment);
-                    sr0.a(selection.l);
-                    selection.p(false);
-                    selection.w = true;
+                    selection.setInTouchMode(booleanValue);
+                    selection.setPreviousSelectionLayout$foundation(null);
+                    selection.updateSelection(offset, 9205357640488583168L, false, adjustment);
+                    selection.getFocusRequester().requestFocus();
+                    selection.setShowToolbar$foundation(false);
+                    selection.isLongPressOrClickSelection = true;
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlinx.coroutines.CoroutineScope
 
 abstract class TaskRunner(
@@ -11,12 +13,12 @@ abstract class TaskRunner(
     val childJobs = k34(2)
 
     companion object {
-        // Runs every task in the list in order, casting each element to mk2.
-        fun runAll(job: fk2) {
-            val jobs = job.a
+        // Consumes every change of the event in order, casting each element to PointerInputChange.
+        fun runAll(job: PointerEvent) {
+            val jobs = job.changes
             for (i in 0 until jobs.size) {
-                val task = jobs[i] as mk2
-                task.a()
+                val task = jobs[i] as PointerInputChange
+                task.consume()
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.internal.undo.TextDeleteType;
+import androidx.compose.foundation.text.input.internal.undo.TextEditType;
+
 /**
  * Rejects a change with no text on either side, then derives its type from which side is empty.
  */
@@ -13,7 +16,7 @@ public final class TextChange {
     public final long endPosition;
     public final long timestamp;
     public final boolean userInitiated;
-    public final ChangeType type;
+    public final TextEditType type;
 
     /**
      * preText and postText must be non-null, since length() is read on both, and at least one must
@@ -38,18 +41,18 @@ public final class TextChange {
         }
         // Empty pre with non-empty post is Insert, and non-empty pre with empty post is Delete.
         // Two empty texts were rejected above, so Replace always has text on both sides.
-        this.type = preText.length() == 0 && postText.length() > 0 ? ChangeType.Insert
-                : preText.length() > 0 && postText.length() == 0 ? ChangeType.Delete : ChangeType.Replace;
+        this.type = preText.length() == 0 && postText.length() > 0 ? TextEditType.Insert
+                : preText.length() > 0 && postText.length() == 0 ? TextEditType.Delete : TextEditType.Replace;
     }
 
     /**
      * Only a Delete whose end range is collapsed can get a user origin; every other change is
      * NotByUser.
      */
-    public final DeletionOrigin getDeletionOrigin() {
-        ChangeType type = this.type;
-        ChangeType delete = ChangeType.Delete;
-        DeletionOrigin notByUser = DeletionOrigin.NotByUser;
+    public final TextDeleteType getDeletionOrigin() {
+        TextEditType type = this.type;
+        TextEditType delete = TextEditType.Delete;
+        TextDeleteType notByUser = TextDeleteType.NotByUser;
         if (type != delete) {
             return notByUser;
         }
@@ -63,14 +66,14 @@ public final class TextChange {
             // With both ranges collapsed, a start offset past the end offset gives Start; an equal
             // or smaller one gives End.
             if ((int) (start >> 32) > (int) (end >> 32)) {
-                return DeletionOrigin.Start;
+                return TextDeleteType.Start;
             }
-            return DeletionOrigin.End;
+            return TextDeleteType.End;
         }
         // A non-collapsed start is Inner only when its start offset equals the end's start offset
         // and also equals line.
         if ((int) (start >> 32) == (int) (end >> 32) && (int) (start >> 32) == line) {
-            return DeletionOrigin.Inner;
+            return TextDeleteType.Inner;
         }
         return notByUser;
     }

@@ -5,7 +5,11 @@ import android.os.LocaleList
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection
+import androidx.compose.foundation.text.selection.SelectedTextType
+import androidx.compose.foundation.text.selection.TextClassificationResult
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.intl.Locale
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -15,25 +19,25 @@ import kotlin.coroutines.CoroutineContext
 class TextClassificationManager(
     val workContext: CoroutineContext,
     val context: Context,
-    val settings: SettingsSource,
-    val localeSource: LocaleSource?,
+    val settings: SelectedTextType,
+    val localeSource: androidx.compose.ui.text.intl.LocaleList?,
 ) {
     val mutex = Mutex()
     val lock = Any()
-    val cachedResult: MutableState<ClassificationResult?> = mutableStateOf(null)
-    var classifier: TextClassifier? = null
+    val textClassificationResult: MutableState<TextClassificationResult?> = mutableStateOf(null)
+    var textClassificationSession: TextClassifier? = null
 
-    suspend fun classifyTextCached(
+    suspend fun classifyText(
         text: CharSequence,
-        offset: Long,
+        offset: TextRange,
         textClassifier: TextClassifier,
     ) {
         // Classification is skipped when the cached result has the same range and equal text. The
         // mutex is not held during classifyText, so overlapping calls may each classify, and the
         // last result stored wins.
         mutex.withLock {
-            val cached = cachedResult.value
-            if (cached != null && TextRangeUtils.isSameOffset(offset, cached.range)) {
+            val cached = textClassificationResult.value
+            if (cached != null && offset == cached.selection) {
                 val lastText = cached.text
                 if (text == lastText) {
                     return
@@ -44,30 +48,30 @@ class TextClassificationManager(
         val locales = localeList()
         val request = TextClassification.Request.Builder(
             text,
-            TextRangeUtils.start(offset),
-            TextRangeUtils.end(offset),
+            offset.start,
+            offset.end,
         )
             .setDefaultLocales(locales)
             .build()
 
         val classification = textClassifier.classifyText(request)
 
-        val result = toClassificationResult(
+        val result = createTextClassificationResult(
             text,
             offset,
             classification,
         )
 
         mutex.withLock {
-            cachedResult.value = result
+            textClassificationResult.value = result
         }
     }
 
-    fun toClassificationResult(
+    fun createTextClassificationResult(
         text: CharSequence,
-        offset: Long,
+        offset: TextRange,
         result: TextClassification,
-    ): ClassificationResult {
+    ): TextClassificationResult {
         // Only the first action always keeps its icon; the others only when they ask to show it.
         val icons = List(result.actions.size) { index ->
             result.actions[index]
@@ -75,7 +79,7 @@ class TextClassificationManager(
                 ?.icon
                 ?.loadDrawable(context)
         }
-        return ClassificationResult(
+        return TextClassificationResult(
             text,
             offset,
             result,
@@ -87,18 +91,18 @@ class TextClassificationManager(
      * Returns null for empty text, an empty range, or when no classifier is set. Otherwise the
      * suggestion runs on workContext.
      */
-    suspend fun suggestSelectionAsync(text: CharSequence, offset: Long): TextSelection? {
-        if (text.isEmpty() || TextRangeUtils.isEmpty(offset)) {
+    suspend fun suggestSelectionAsync(text: CharSequence, offset: TextRange): TextSelection? {
+        if (text.isEmpty() || offset.collapsed) {
             return null
         }
 
         return withContext(workContext) {
-            val cls = classifier ?: return@withContext null
+            val cls = textClassificationSession ?: return@withContext null
             cls.suggestSelection(
                 TextSelection.Request.Builder(
                     text,
-                    TextRangeUtils.start(offset),
-                    TextRangeUtils.end(offset),
+                    offset.start,
+                    offset.end,
                 )
                     .setDefaultLocales(localeList())
                     .build(),
@@ -106,16 +110,16 @@ class TextClassificationManager(
         }
     }
 
-    suspend fun classifyTextAsync(text: CharSequence, offset: Long) {
-        if (text.isEmpty() || TextRangeUtils.isEmpty(offset)) {
+    suspend fun classifyTextAsync(text: CharSequence, offset: TextRange) {
+        if (text.isEmpty() || offset.collapsed) {
             return
         }
 
         // The classifier is read on workContext, and a null classifier means nothing is
         // classified.
         withContext(workContext) {
-            val cls = classifier ?: return@withContext
-            classifyTextCached(text, offset, cls)
+            val cls = textClassificationSession ?: return@withContext
+            classifyText(text, offset, cls)
         }
     }
 
@@ -126,10 +130,10 @@ class TextClassificationManager(
     fun localeList(): LocaleList {
         return if (localeSource != null) {
             LocaleList(
-                *localeSource.locales.map { it.locale }.toTypedArray(),
+                *localeSource.localeList.map { it.platformLocale }.toTypedArray(),
             )
         } else {
-            LocaleList(DefaultLocale.get().primary().locale)
+            LocaleList(Locale.current.platformLocale)
         }
     }
 }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TextFieldLabelScope;
 
 /**
  * The kind chooses one of eleven bodies, and any kind above 10 runs the default body. label and
@@ -41,7 +42,7 @@ public final class TextContentLambda implements Function3 {
 		// Kinds 0, 2, 3, 5 and 9 run the same code. Only the cast of the receiver differs.
 		switch (kind) {
 			case 0: {
-				w04 receiver = (w04) obj;
+				TextFieldLabelScope receiver = (TextFieldLabelScope) obj;
 				Composer composer = (Composer) obj2;
 				int changed = ((Integer) obj3).intValue();
 				// This throws NullPointerException when the receiver is null, before anything is
@@ -125,9 +126,9 @@ public final class TextContentLambda implements Function3 {
 					int updateNode = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					Modifier merged = ComposedModifierKt.materializeModifier(composer, modifier);
-					i80.c.getClass();
+					ComposeUiNode.Companion.getClass();
 					composer.startReusableNode();
-					// Exactly one of k or m0 runs, chosen by S, before the a23.M calls.
+					// Exactly one of createNode or useNode runs, chosen by getInserting, before the updateIfChanged calls.
 					if (composer.getInserting()) {
 						composer.createNode(ComposeUiNode.Companion.getConstructor());
 					} else {
@@ -147,7 +148,8 @@ public final class TextContentLambda implements Function3 {
 					// This keeps bits 1 to 3 of changed. For example, changed=4 gives index 4, and
 					// changed=19 gives 2.
 					int index = changed & 0xe;
-					ap2.p(index, receiver, composer, true);
+					receiver.invoke(composer, Integer.valueOf(index));
+					composer.endNode();
 				} else {
 					composer.skipToGroupEnd();
 				}

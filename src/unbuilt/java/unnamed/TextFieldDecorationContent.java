@@ -93,7 +93,7 @@ public final class TextFieldDecorationContent implements Function2 {
          invalid |= composer.changed(this.onAction);
          // Remembered pointer handler, recreated when any of its inputs change
          Object handler = composer.rememberedValue();
-         // e30.a marks an empty slot, so the handler is built on first composition as well as
+         // Composer.Empty marks an empty slot, so the handler is built on first composition as well as
          // after any input change.
          if (invalid || handler == Composer.Companion.getEmpty()) {
             // offsetState is captured but not part of the change check; the same holder is reused

@@ -4,6 +4,13 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputSession;
 
 /**
  * One class serves four semantics actions chosen by kind: 0 autofill, 1 layout lookup, 2 set text,
@@ -56,30 +63,30 @@ public final class TextFieldEditAction implements Function1 {
                 // Reports false when no layout exists yet, leaving the results list untouched.
                 return found;
             case 2:
-                StyledText str2 = (StyledText) obj;
-                TextFieldSemanticsNode.setText(this.node.state, str2.text, this.node.enabled);
+                AnnotatedString str2 = (AnnotatedString) obj;
+                TextFieldSemanticsNode.setText(this.node.state, str2.getText(), this.node.enabled);
                 return Boolean.TRUE;
             default:
-                StyledText it = (StyledText) obj;
+                AnnotatedString it = (AnnotatedString) obj;
                 // Disabled fields refuse the insert and report false so the action is not treated
                 // as handled.
                 if (!this.node.enabled) {
                     return Boolean.FALSE;
                 }
-                SelectionHandler undoManager = this.node.state.selectionHandler;
+                TextInputSession undoManager = this.node.state.selectionHandler;
                 if (undoManager != null) {
                     // Finishing composition first means any pending composing region is committed
                     // before the new text replaces the selection.
-                    List listL = CollectionsKt.listOf(new EditCommand[]{new FinishComposingTextCommand(), new TextCommand(it, 1)});
+                    List listL = CollectionsKt.listOf(new EditCommand[]{new FinishComposingTextCommand(), new CommitTextCommand(it, 1)});
                     TextEditState editState = this.node.state;
-                    EditBuffer editBuffer = editState.editBuffer;
-                    ValueChangeCallback valueChangeCallback = editState.onValueChange;
-                    SelectionState selectionState = editBuffer.applyCommands(listL);
-                    undoManager.apply(null, selectionState);
+                    EditProcessor editBuffer = editState.editBuffer;
+                    Function1 valueChangeCallback = editState.onValueChange;
+                    TextFieldValue selectionState = editBuffer.apply(listL);
+                    undoManager.updateState(null, selectionState);
                     valueChangeCallback.invoke(selectionState);
                 } else {
-                    SelectionState selectionState2 = this.node.value;
-                    CharSequence charSequence = selectionState2.content.text;
+                    TextFieldValue selectionState2 = this.node.value;
+                    CharSequence charSequence = selectionState2.getText();
                     long selection = selectionState2.selection;
                     int i = TextRangeUtils.stable;
                     // the selection packs the start into the high 32 bits and the end into the low 32 bits
@@ -100,8 +107,8 @@ public final class TextFieldEditAction implements Function1 {
                     int i4 = (int) (this.node.value.selection >> 32);
                     // The cursor collapses to just after the inserted text, e.g. selection start 3
                     // with "ab" gives range (5,5).
-                    long cursor = TextRanges.of(it.text.length() + i4, i4 + it.text.length());
-                    this.node.state.onValueChange.invoke(new SelectionState(str3, cursor, 4));
+                    long cursor = TextRanges.of(it.getText().length() + i4, i4 + it.getText().length());
+                    this.node.state.onValueChange.invoke(new TextFieldValue(str3, cursor, 4));
                 }
                 return Boolean.TRUE;
         }

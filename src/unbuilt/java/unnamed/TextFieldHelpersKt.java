@@ -19,6 +19,28 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class TextFieldHelpersKt {
     /**
@@ -167,7 +189,7 @@ public abstract class TextFieldHelpersKt {
      * When z is true the modifier is wrapped in a semantics node built from a FocusHelper carrying
      * testTag; otherwise the original modifier comes back unchanged and testTag is ignored.
      */
-    public static final ComposeModifier applyTagIf(ComposeModifier composeModifier, boolean z, String testTag) {
+    public static final Modifier applyTagIf(Modifier composeModifier, boolean z, String testTag) {
         return z ? ModifierUtils.semantics(composeModifier, false, new FocusHelper(testTag, 28)) : composeModifier;
     }
 
@@ -277,9 +299,9 @@ public abstract class TextFieldHelpersKt {
      * recomposition nothing is applied and num is ignored, whatever its value.
      */
     public static final void recordIntIfChanged(Composer composer, Integer num) {
-        SetterLambda setter = NodeUpdaters.SET_KEY_HASH;
+        Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting()) {
-            composer.apply(setter, num);
+            composer.apply(num, setter);
         }
     }
 
@@ -306,7 +328,7 @@ public abstract class TextFieldHelpersKt {
         long defaultSize = TextDefaults.DEFAULT_FONT_SIZE;
         // Falls back to the default size when the unit is not sp.
         long size = (0xff00000000L & fontSize) != 4294967296L ? defaultSize : fontSize;
-        return ((ScreenDensity) composer.consume(LocalsKt.DENSITY)).spToPx(size) / 2.0F;
+        return ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).spToPx(size) / 2.0F;
     }
 
     /**
@@ -331,8 +353,7 @@ public abstract class TextFieldHelpersKt {
                 if (ordinal == 2) {
                     return after;
                 }
-                StringUtilsKt.throwNoWhenBranch();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             int consumerOrdinal = consumerAnchor.ordinal();
             if (consumerOrdinal != 0) {
@@ -340,8 +361,7 @@ public abstract class TextFieldHelpersKt {
                     if (consumerOrdinal == 2) {
                         return after;
                     }
-                    StringUtilsKt.throwNoWhenBranch();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return ResolvedAnchor.ON;
             }
@@ -471,7 +491,7 @@ public abstract class TextFieldHelpersKt {
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490, dirty & 1)) {
             // The shift and mask pick interactionSource's field out of dirty1 and pass it on, so
             // the focus collector can tell whether the source changed.
-            boolean focused = (Boolean) InteractionStates.collectIsFocusedAsState(interactionSource, composer,
+            boolean focused = (Boolean) FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer,
                     dirty1 >> 12 & 0xe).getValue();
             FieldState notEmptyState = FieldState.UnfocusedNotEmpty;
             FieldState emptyState = FieldState.UnfocusedEmpty;
@@ -527,7 +547,7 @@ public abstract class TextFieldHelpersKt {
             ValueSource currentSource = transition.currentSource;
             TargetHolder targetHolder = transition.targetHolder;
             SpecHolder spatialSpec = InteractionStates.motionSpec(MotionToken.FastSpatial, composer);
-            ValueConverter floatConverter = Effects.FLOAT_CONVERTER;
+            TwoWayConverter floatConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
             FieldState currentPhase = (FieldState) currentSource.current();
             composer.startReplaceGroup(-1436405362);
             // Label progress per phase ordinal: 0 and 2 map to 1; ordinal 1 maps to 0 when the
@@ -539,8 +559,7 @@ public abstract class TextFieldHelpersKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        StringUtilsKt.throwNoWhenBranch();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     labelStartValue = 1.0F;
                 } else if (labelAttached != 0) {
@@ -560,8 +579,7 @@ public abstract class TextFieldHelpersKt {
             if (targetOrdinal != 0) {
                 if (targetOrdinal != 1) {
                     if (targetOrdinal != 2) {
-                        StringUtilsKt.throwNoWhenBranch();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     labelTargetValue = 1.0F;
                 } else if (labelAttached != 0) {
@@ -596,8 +614,7 @@ public abstract class TextFieldHelpersKt {
             if (placeholderOrdinal != 0) {
                 if (placeholderOrdinal != 1) {
                     if (placeholderOrdinal != 2) {
-                        StringUtilsKt.throwNoWhenBranch();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     placeholderStartValue = 0.0F;
                 } else if (labelAttached == 0) {
@@ -617,8 +634,7 @@ public abstract class TextFieldHelpersKt {
             if (placeholderTargetOrdinal != 0) {
                 if (placeholderTargetOrdinal != 1) {
                     if (placeholderTargetOrdinal != 2) {
-                        StringUtilsKt.throwNoWhenBranch();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     placeholderTargetValue = 0.0F;
                 } else if (labelAttached == 0) {
@@ -651,8 +667,7 @@ public abstract class TextFieldHelpersKt {
             if (prefixOrdinal != 0) {
                 if (prefixOrdinal != 1) {
                     if (prefixOrdinal != 2) {
-                        StringUtilsKt.throwNoWhenBranch();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     prefixStartValue = 1.0F;
                 } else if (labelAttached != 0) {
@@ -673,8 +688,7 @@ public abstract class TextFieldHelpersKt {
             if (prefixTargetOrdinal != 0) {
                 if (prefixTargetOrdinal != 1) {
                     if (prefixTargetOrdinal != 2) {
-                        StringUtilsKt.throwNoWhenBranch();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     prefixTarget = 1.0F;
                 } else if (labelAttached == 0) {
@@ -711,15 +725,15 @@ public abstract class TextFieldHelpersKt {
             ColorSpaceRef styleSpace = ColorValue.colorSpaceOf(styleTargetColor);
             boolean styleSpaceChanged = composer.changed(styleSpace);
             Object cachedStyleConverter = composer.rememberedValue();
-            EmptyMarker empty = EmptyHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (styleSpaceChanged || cachedStyleConverter == empty) {
                 ColorConverterFns toVector = ColorConverterFns.TO_VECTOR;
                 ColorSpaceLambda fromVector = new ColorSpaceLambda(2, styleSpace);
-                ValueConverter converter = new ValueConverter(toVector, fromVector);
+                TwoWayConverter converter = VectorConvertersKt.TwoWayConverter(toVector, fromVector);
                 composer.updateRememberedValue(converter);
                 cachedStyleConverter = converter;
             }
-            ValueConverter styleConverter = (ValueConverter) cachedStyleConverter;
+            TwoWayConverter styleConverter = (TwoWayConverter) cachedStyleConverter;
             FieldState styleStartPhase = (FieldState) currentSource.current();
             composer.startReplaceGroup(-12973394);
             long styleStartColor;
@@ -763,11 +777,11 @@ public abstract class TextFieldHelpersKt {
             if (contentSpaceChanged || cachedContentConverter == empty) {
                 ColorConverterFns toVector = ColorConverterFns.TO_VECTOR;
                 ColorSpaceLambda fromVector = new ColorSpaceLambda(2, contentSpace);
-                ValueConverter converter = new ValueConverter(toVector, fromVector);
+                TwoWayConverter converter = VectorConvertersKt.TwoWayConverter(toVector, fromVector);
                 composer.updateRememberedValue(converter);
                 cachedContentConverter = converter;
             }
-            ValueConverter contentConverter = (ValueConverter) cachedContentConverter;
+            TwoWayConverter contentConverter = (TwoWayConverter) cachedContentConverter;
             FieldState contentStartPhase = (FieldState) currentSource.current();
             composer.startReplaceGroup(-464752477);
             composer.endReplaceGroup();
@@ -814,8 +828,8 @@ public abstract class TextFieldHelpersKt {
             // not re-keyed later, so it stays tied to the first placeholderAlpha object.
             Object cachedShowPlaceholder = composer.rememberedValue();
             if (cachedShowPlaceholder == empty) {
-                StatePolicy policy = StatePolicy.STRUCTURAL;
-                cachedShowPlaceholder = StateFactory.derivedState(new StateLambda(placeholderAlpha, 3), policy);
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                cachedShowPlaceholder = SnapshotStateKt.derivedStateOf(policy, new StateLambda(placeholderAlpha, 3));
                 composer.updateRememberedValue(cachedShowPlaceholder);
             }
             ValueState showPlaceholder = (ValueState) cachedShowPlaceholder;
@@ -834,8 +848,8 @@ public abstract class TextFieldHelpersKt {
             }
             Object cachedShowPrefix = composer.rememberedValue();
             if (cachedShowPrefix == empty) {
-                StatePolicy policy = StatePolicy.STRUCTURAL;
-                cachedShowPrefix = StateFactory.derivedState(new StateLambda(prefixSuffixAlpha, 4), policy);
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                cachedShowPrefix = SnapshotStateKt.derivedStateOf(policy, new StateLambda(prefixSuffixAlpha, 4));
                 composer.updateRememberedValue(cachedShowPrefix);
             }
             ValueState showPrefixSuffix = (ValueState) cachedShowPrefix;
@@ -896,8 +910,7 @@ public abstract class TextFieldHelpersKt {
                 if (typeOrdinal != 1) {
                     composer.startReplaceGroup(493292232);
                     composer.endReplaceGroup();
-                    StringUtilsKt.throwNoWhenBranch();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1886778186);
                 // The outlined variant remembers the measured label size, starting at packed 0, so
@@ -950,11 +963,11 @@ public abstract class TextFieldHelpersKt {
         }
         // A null scope means nothing read during this call can trigger a restart; otherwise the
         // block reruns the method with the same arguments and change words.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new TextFieldContentRestart(inputState, charSequence, textField, position,
+            scopeUpdate.updateScope(new TextFieldContentRestart(inputState, charSequence, textField, position,
                     alignment, placeholder, leadingIcon, trailingIcon, supportingText, singleLine, enabled, isError,
-                    interactionSource, padding, colors, container, changed, changed1);
+                    interactionSource, padding, colors, container, changed, changed1));
         }
     }
 
@@ -976,9 +989,9 @@ public abstract class TextFieldHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new StyledTextRestart(j, textStyle, content, i, 1);
+            scopeUpdate.updateScope(new StyledTextRestart(j, textStyle, content, i, 1));
         }
     }
 
@@ -994,9 +1007,9 @@ public abstract class TextFieldHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new TintRestart(j, icon, i);
+            scopeUpdate.updateScope(new TintRestart(j, icon, i));
         }
     }
 
@@ -1013,9 +1026,9 @@ public abstract class TextFieldHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new DialogItemRestart(i, 24, action);
+            scopeUpdate.updateScope(new DialogItemRestart(i, 24, action));
         }
     }
 
@@ -1057,7 +1070,7 @@ public abstract class TextFieldHelpersKt {
             BiContentLambda onResume, Function1 showError, Function1 homeAction, Function1 settingsAction,
             Function0 dashboardAction, TourState showTour, ContactDetails showContactDetail,
             FeedbackActions onEventFeedbackAction, Function0 resetPaymentState, Function0 settingsStore, boolean isVisible,
-            ComposeModifier modifier, Composer composer, int i) {
+            Modifier modifier, Composer composer, int i) {
         // Shared boxed zero used as the initial value for the integer states below.
         Integer zero = 0;
         composer.startRestartGroup(-481993336);
@@ -1160,7 +1173,7 @@ public abstract class TextFieldHelpersKt {
             // preview.
             boolean searchVisibleChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedSearchVisible = composer.rememberedValue();
-            EmptyMarker empty = EmptyHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (searchVisibleChanged || cachedSearchVisible == empty) {
                 cachedSearchVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedSearchVisible);
@@ -1250,10 +1263,10 @@ public abstract class TextFieldHelpersKt {
             // and is shared by every task launched from this screen.
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = Effects.rememberScope(composer);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            TaskScope scope = (TaskScope) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             boolean labelMenuChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedLabelMenu = composer.rememberedValue();
             if (labelMenuChanged || cachedLabelMenu == empty) {
@@ -1373,14 +1386,14 @@ public abstract class TextFieldHelpersKt {
                 composer.startReplaceGroup(-978142150);
                 composer.endReplaceGroup();
             }
-            ScreenDensity density = (ScreenDensity) composer.consume(LocalsKt.density());
-            LayoutDir direction = (LayoutDir) composer.consume(LocalsKt.LAYOUT_DIRECTION);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             InsetsValue insets = Insets.safeDrawing(composer);
             composer.startReplaceGroup(661261503);
             // Width available for toolbar actions: the container width in pixels (high half of
             // containerSize) minus left and right safe-drawing insets, converted to dp.
             float availableWidth = density.toDpValue(
-                    (int) (((WindowDetailsImpl) composer.consume(LocalsKt.windowInfo())).containerSize() >> 32)
+                    (int) (((WindowDetailsImpl) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).containerSize() >> 32)
                     - insets.left(density, direction) - insets.right(density, direction));
             composer.endReplaceGroup();
             // Example: 360 dp available with the menu collapsed reserves 120, leaving 240 and 5
@@ -1426,7 +1439,7 @@ public abstract class TextFieldHelpersKt {
                 composer.updateRememberedValue(resetTask);
                 cachedReset = resetTask;
             }
-            Effects.launchedEffect2(anyMenuOpen, accountIdKey, (BiContentLambda) cachedReset, composer);
+            EffectsKt.LaunchedEffect(anyMenuOpen, accountIdKey, (Function2) cachedReset, composer, 0);
             // The cached closer clears the search query and hides search; it is also the back
             // handler's action.
             boolean closeSearchChanged = composer.changed(searchQuery) | composer.changed(searchVisible);
@@ -1482,11 +1495,11 @@ public abstract class TextFieldHelpersKt {
             }
             List inlineImages = (List) cachedImages;
             MediaPreviewItem external = getExternalImage(externalImage);
-            EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
+            List emptyList = CollectionsKt.emptyList();
             // The external image, when present, is appended after the inline images, so its index
             // equals the inline list's size.
-            ArrayList viewerImages = CollectionsKt.plus(inlineImages,
-                    external != null ? ListBuilders.listOfOne(external) : emptyList);
+            List viewerImages = CollectionsKt.plus((java.util.Collection) inlineImages,
+                    (Iterable) (external != null ? CollectionsKt.listOf(external) : emptyList));
             Set excludedForAttachments = (Set) excludedSet.getValue();
             boolean attachmentsMessagesChanged = messagesBits == 32 | composer.changed(commands);
             boolean attachmentsChanged = composer.changed(excludedForAttachments) | attachmentsMessagesChanged;
@@ -1577,7 +1590,7 @@ public abstract class TextFieldHelpersKt {
             List matchingIds = (List) cachedMatches;
             // The current match is the id at the search index, or "" when the index is out of
             // range or there are no matches.
-            String currentMatchId = (String) ListOps.getOrNull(((Number) searchIndex.getValue()).intValue(), matchingIds);
+            String currentMatchId = (String) CollectionsKt.getOrNull(matchingIds, ((Number) searchIndex.getValue()).intValue());
             if (currentMatchId == null) {
                 currentMatchId = "";
             }
@@ -1664,13 +1677,13 @@ public abstract class TextFieldHelpersKt {
             Object cachedFooterHeight = composer.rememberedValue();
             // Footer and header heights start at 0 and are remembered once, not per thread.
             if (cachedFooterHeight == empty) {
-                cachedFooterHeight = new IntState(0);
+                cachedFooterHeight = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(cachedFooterHeight);
             }
             IntState footerHeight = (IntState) cachedFooterHeight;
             Object cachedHeaderHeight = composer.rememberedValue();
             if (cachedHeaderHeight == empty) {
-                cachedHeaderHeight = new IntState(0);
+                cachedHeaderHeight = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(cachedHeaderHeight);
             }
             IntState headerHeight = (IntState) cachedHeaderHeight;
@@ -1691,7 +1704,7 @@ public abstract class TextFieldHelpersKt {
             boolean isReplyFooter = showFooter && footerMode == FooterMode.Reply;
             // footerOffset holds the measured footer height while the footer is shown and 0
             // otherwise, always reading the latest value.
-            MutableValue footerOffset = StateFactory.rememberUpdated(showFooter ? currentValue(footerHeight) : 0, composer);
+            State footerOffset = SnapshotStateKt.rememberUpdatedState(showFooter ? currentValue(footerHeight) : 0, composer, 0);
             boolean scrollTargetChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedScrollTarget = composer.rememberedValue();
             if (scrollTargetChanged || cachedScrollTarget == empty) {
@@ -1727,10 +1740,10 @@ public abstract class TextFieldHelpersKt {
                 composer.updateRememberedValue(cachedClearFocus);
             }
             Function0 clearFocus = (Function0) cachedClearFocus;
-            MutableValue latestMessages = StateFactory.rememberUpdated(messages, composer);
+            State latestMessages = SnapshotStateKt.rememberUpdatedState(messages, composer, 0);
             // One extra list item is counted while neither reply nor forward is open and two
             // otherwise; scroll tasks read it to locate items.
-            MutableValue extraItemCount = StateFactory.rememberUpdated(!replyOpen && !forwardOpen ? 1 : 2, composer);
+            State extraItemCount = SnapshotStateKt.rememberUpdatedState(!replyOpen && !forwardOpen ? 1 : 2, composer, 0);
             boolean pendingScrollChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedPendingScroll = composer.rememberedValue();
             if (pendingScrollChanged || cachedPendingScroll == empty) {
@@ -1747,7 +1760,7 @@ public abstract class TextFieldHelpersKt {
                 cachedScrollTask = new ScrollToIndexTask(scrollTarget, listState, null);
                 composer.updateRememberedValue(cachedScrollTask);
             }
-            Effects.launchedEffect1((BiContentLambda) cachedScrollTask, composer, scrollTargetValue);
+            EffectsKt.LaunchedEffect(scrollTargetValue, (Function2) cachedScrollTask, composer, 0);
             boolean scrollRequestChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedScrollRequest = composer.rememberedValue();
             if (scrollRequestChanged || cachedScrollRequest == empty) {
@@ -1765,7 +1778,7 @@ public abstract class TextFieldHelpersKt {
                 cachedRequestTask = new ScrollRequestTask(scrollRequest, pendingScroll, listState, null, 25);
                 composer.updateRememberedValue(cachedRequestTask);
             }
-            Effects.launchedEffect1((BiContentLambda) cachedRequestTask, composer, scrollRequestValue);
+            EffectsKt.LaunchedEffect(scrollRequestValue, (Function2) cachedRequestTask, composer, 0);
             MessageBody newestMessage = (MessageBody) CollectionsKt.lastOrNull(messages);
             String newestMessageId;
             if (newestMessage != null) {
@@ -1782,7 +1795,7 @@ public abstract class TextFieldHelpersKt {
                 cachedExpandLast = new ExpandLastTask(messages, initialScrollDone, pendingScroll, scrollTarget, null);
                 composer.updateRememberedValue(cachedExpandLast);
             }
-            Effects.launchedEffect1((BiContentLambda) cachedExpandLast, composer, newestMessageId);
+            EffectsKt.LaunchedEffect(newestMessageId, (Function2) cachedExpandLast, composer, 0);
             FocusRequestValue focusRequestValue = getFocusRequest(focusRequest);
             // The focus task restarts whenever a different focus request value is stored.
             boolean focusTaskChanged = composer.changed(focusRequest) | composer.changed(listState)
@@ -1793,7 +1806,7 @@ public abstract class TextFieldHelpersKt {
                         null, 27);
                 composer.updateRememberedValue(cachedFocusTask);
             }
-            Effects.launchedEffect1((BiContentLambda) cachedFocusTask, composer, focusRequestValue);
+            EffectsKt.LaunchedEffect(focusRequestValue, (Function2) cachedFocusTask, composer, 0);
             boolean scrollToIdChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedScrollToId = composer.rememberedValue();
             if (scrollToIdChanged || cachedScrollToId == empty) {
@@ -1811,7 +1824,7 @@ public abstract class TextFieldHelpersKt {
                 cachedPendingTask = new FocusTask(listState, pendingScroll, latestMessages, extraItemCount, null, 28);
                 composer.updateRememberedValue(cachedPendingTask);
             }
-            Effects.launchedEffect1((BiContentLambda) cachedPendingTask, composer, pendingScrollValue);
+            EffectsKt.LaunchedEffect(pendingScrollValue, (Function2) cachedPendingTask, composer, 0);
             // Back closes search only while the screen is visible, search is shown, and no print
             // view, preview or image viewer is open above it.
             BackHandlers.handle(0, 0, closeSearch, composer,
@@ -1852,8 +1865,8 @@ public abstract class TextFieldHelpersKt {
                         pendingScroll, null);
                 composer.updateRememberedValue(cachedSync);
             }
-            Effects.launchedEffect2(syncKey, noMessages, (BiContentLambda) cachedSync, composer);
-            MutableValue latestProvideContext = StateFactory.rememberUpdated(provideContext, composer);
+            EffectsKt.LaunchedEffect(syncKey, noMessages, (Function2) cachedSync, composer, 0);
+            State latestProvideContext = SnapshotStateKt.rememberUpdatedState(provideContext, composer, 0);
             String autoScrollKey = thread != null ? thread.threadId() : null;
             // The auto-scroll effect restarts when any of these five keys changes: thread id,
             // visibility, user-scrolled flag, reply open and forward open.
@@ -1873,14 +1886,14 @@ public abstract class TextFieldHelpersKt {
                 composer.updateRememberedValue(autoScrollTask);
                 cachedAutoScroll = autoScrollTask;
             }
-            Effects.launchedEffectAll(keys, (BiContentLambda) cachedAutoScroll, composer);
-            MutableValue latestSettingsAction = StateFactory.rememberUpdated(settingsAction, composer);
-            MutableValue latestDashboardAction = StateFactory.rememberUpdated(dashboardAction, composer);
+            EffectsKt.LaunchedEffect(keys, (Function2) cachedAutoScroll, composer, 0);
+            State latestSettingsAction = SnapshotStateKt.rememberUpdatedState(settingsAction, composer, 0);
+            State latestDashboardAction = SnapshotStateKt.rememberUpdatedState(dashboardAction, composer, 0);
             // Tracking runs only for a visible thread; the two branches open groups with different
             // keys so their remembered slots are not mixed up.
             if (thread != null && isVisible) {
                 composer.startReplaceGroup(-956383033);
-                ScreenDensity trackingDensity = (ScreenDensity) composer.consume(LocalsKt.density());
+                Density trackingDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 boolean seenChanged = composer.changed(thread.threadId());
                 Object cachedSeen = composer.rememberedValue();
                 if (seenChanged || cachedSeen == empty) {
@@ -1952,7 +1965,7 @@ public abstract class TextFieldHelpersKt {
                 }
                 // The tracking task is keyed on the thread id only; changes to its other inputs
                 // rebuild the lambda but do not restart a running task.
-                Effects.launchedEffect1((BiContentLambda) cachedTrackingTask, composer, trackingKey);
+                EffectsKt.LaunchedEffect(trackingKey, (Function2) cachedTrackingTask, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-951782726);
@@ -1965,7 +1978,7 @@ public abstract class TextFieldHelpersKt {
                 composer.updateRememberedValue(cachedResetIndex);
             }
             // The reset-index task restarts whenever the normalised query changes.
-            Effects.launchedEffect1((BiContentLambda) cachedResetIndex, composer, query);
+            EffectsKt.LaunchedEffect(query, (Function2) cachedResetIndex, composer, 0);
             Integer matchCount = matchingIds.size();
             Integer currentIndex = ((Number) searchIndex.getValue()).intValue();
             boolean clampChanged = composer.changed(searchIndex) | composer.changedInstance(matchingIds);
@@ -1975,7 +1988,7 @@ public abstract class TextFieldHelpersKt {
                 composer.updateRememberedValue(cachedClamp);
             }
             // The clamp task restarts when the match count or the current index changes.
-            Effects.launchedEffect2(matchCount, currentIndex, (BiContentLambda) cachedClamp, composer);
+            EffectsKt.LaunchedEffect(matchCount, currentIndex, (Function2) cachedClamp, composer, 0);
             String scrollToIdValue = getScrollToId(scrollToId);
             Boolean replyKey = replyOpen;
             Boolean forwardKey = forwardOpen;
@@ -1987,8 +2000,8 @@ public abstract class TextFieldHelpersKt {
             }
             // The scroll-to-id task restarts when the target id or the reply or forward flags
             // change.
-            Effects.launchedEffect3(scrollToIdValue, replyKey, forwardKey, (BiContentLambda) cachedScrollToIdTask,
-                    composer);
+            EffectsKt.LaunchedEffect(scrollToIdValue, replyKey, forwardKey, (Function2) cachedScrollToIdTask,
+                    composer, 0);
             Boolean matchReplyKey = replyOpen;
             Boolean matchForwardKey = forwardOpen;
             boolean matchScrollChanged = composer.changed(currentMatchId) | messagesBits == 32
@@ -2002,16 +2015,16 @@ public abstract class TextFieldHelpersKt {
             }
             // Scrolling to the current search match restarts when the match id or the reply or
             // forward flags change.
-            Effects.launchedEffect3(currentMatchId, matchReplyKey, matchForwardKey, (BiContentLambda) cachedMatchScroll,
-                    composer);
+            EffectsKt.LaunchedEffect(currentMatchId, matchReplyKey, matchForwardKey, (Function2) cachedMatchScroll,
+                    composer, 0);
             // The box fills the available space; when the screen is not visible the content
             // padding modifier is added instead of the empty one.
-            ComposeModifier boxModifier = Sizing.fillMaxSize(modifier)
+            Modifier boxModifier = Sizing.fillMaxSize(modifier)
                     .then(isVisible ? EmptyModifier.INSTANCE : LayoutUtils.contentPadding());
-            MeasurePolicyValue measurePolicy = BoxLayouts.measurePolicy(NodeUpdaters.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(CompositeKeys.currentHash(composer));
             LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = Modifiers.materialize(composer, boxModifier);
+            Modifier materialized = Modifiers.materialize(composer, boxModifier);
             // The box node is created on first insertion and reused afterwards; the updates below
             // then apply only values that differ from the remembered ones.
             composer.startReusableNode();
@@ -2020,12 +2033,12 @@ public abstract class TextFieldHelpersKt {
             } else {
                 composer.useNode();
             }
-            updateIfChanged(NodeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
-            updateIfChanged(NodeUpdaters.SET_LOCALS, composer, localsMap);
+            updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localsMap);
             Integer keyHash = hashCode;
-            updateIfChanged(NodeUpdaters.SET_KEY_HASH, composer, keyHash);
+            updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             pushDefaultSemantics(composer);
-            updateIfChanged(NodeUpdaters.SET_MODIFIER, composer, materialized);
+            updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The top bar receives the search, menu, dialog, print and expansion states so its
             // actions can toggle them directly.
             ContentLambda topBar = ComposableLambdaKt.rememberComposableLambda(1080744914, true,
@@ -2198,7 +2211,7 @@ public abstract class TextFieldHelpersKt {
             } else {
                 composer.startReplaceGroup(-1432652297);
                 int index = viewerIndexValue.intValue();
-                if (ListOps.getOrNull(index, viewerImages) != null) {
+                if (CollectionsKt.getOrNull(viewerImages, index) != null) {
                     composer.startReplaceGroup(-1671733712);
                     boolean indexSetterChanged = composer.changed(viewerIndex);
                     Object cachedIndexSetter = composer.rememberedValue();
@@ -2232,7 +2245,7 @@ public abstract class TextFieldHelpersKt {
         }
         // The restart block reruns the method with every original argument and the caller's flags
         // i.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ThreadDetailRestart(thread, messages, primaryText, secondaryText, tertiaryText,
                     printing, resolveLabel, onThreadAction, onSaveThreadToCloud, onSaveMessageToCloud, renderHtml,
@@ -2383,7 +2396,7 @@ public abstract class TextFieldHelpersKt {
      * Reads the int state's current value; readers of the state are tracked by it.
      */
     public static final int currentValue(IntState intState) {
-        return intState.intValue();
+        return intState.getIntValue();
     }
 
     /**
@@ -2403,7 +2416,7 @@ public abstract class TextFieldHelpersKt {
             MutableValue isAnalyzingSend, Function0 createError, Function0 finalizeError, Function0 snoozedMessage,
             Function0 openCreateError, MutableValue context, MutableValue isLoadingMoveAction,
             MutableValue isCreatingEventFromPreview, MutableValue isAnalyzingEmail, ThreadSummary thread,
-            TaskScope creatorScope, BiContentLambda recipients, Function1 finalizeDrawable, Function1 createdEvent,
+            CoroutineScope creatorScope, BiContentLambda recipients, Function1 finalizeDrawable, Function1 createdEvent,
             String mailboxPath, ChatSession item, Composer composer) {
         ContentLambda label = ComposableLambdaKt.rememberComposableLambda(360589360, true, new ActionLabelLambda(item, 1), composer, 54);
         // Every argument the click lambda captures is checked, so a stale callback is never kept
@@ -2419,7 +2432,7 @@ public abstract class TextFieldHelpersKt {
                 | composer.changedInstance(finalizeDrawable) | composer.changed(createdEvent)
                 | composer.changed(mailboxPath);
         Object cachedClick = composer.rememberedValue();
-        if (invalid || cachedClick == EmptyHolder.EMPTY) {
+        if (invalid || cachedClick == Composer.Companion.getEmpty()) {
             cachedClick = new ActionClickLambda(item, actionError, confirmFirst, subscribe, unsubscribe, confirmSecond,
                     createError, finalizeError, snoozedMessage, openCreateError, setError, thread, creatorScope,
                     isForwardMenuExpanded, isAnalyzingSend, context, isLoadingMoveAction, isCreatingEventFromPreview,
@@ -2619,7 +2632,7 @@ public abstract class TextFieldHelpersKt {
      * compose context, 7 and 8 prepare and then open print or save views, and 9 launches a remote
      * print task.
      */
-    public static final void dispatchActionClick(ChatSession action, TaskScope scope, Function0 handleFilesAfterDelay,
+    public static final void dispatchActionClick(ChatSession action, CoroutineScope scope, Function0 handleFilesAfterDelay,
             Function0 state, Function0 recipients, Function0 result, Function0 finalizeActionClick, Function0 startAction,
             Function0 preparedAction, Function1 onActionClickWithTracking, Function1 showError,
             BiContentLambda routerNavigate, MutableValue showSnoozeDialog, MutableValue showUnsnoozeDialog,
@@ -2700,8 +2713,7 @@ public abstract class TextFieldHelpersKt {
                 }
                 break;
             default:
-                StringUtilsKt.throwNoWhenBranch();
-                return;
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -2729,8 +2741,7 @@ public abstract class TextFieldHelpersKt {
             case 6:
                 return true;
             default:
-                StringUtilsKt.throwNoWhenBranch();
-                return false;
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -6,6 +6,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class TextLabelLambda implements Function2 {
     public final int kind;
@@ -41,33 +50,33 @@ public final class TextLabelLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier paddingSymmetric = ComposeViewAccess.paddingSymmetric(SizeModifierFactory.companion, 18.0f, 13.0f);
-                    VerticalAlignment vertical = TextFieldDefaults.verticalAlignment;
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, vertical, composer, 54);
+                    Modifier paddingSymmetric = PaddingUtils.paddingSymmetric(Modifier.Companion, 18.0f, 13.0f, 0);
+                    Alignment.Vertical vertical = TextFieldDefaults.verticalAlignment;
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 54);
                     // The key hash is stored on the node so saved state can be matched to it.
                     int i4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, paddingSymmetric);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddingSymmetric);
                     // Emit the row node and apply its measure policy, locals, key hash and modifier
                     composer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
                     if (composer.getInserting()) {
-                        composer.createNode(LayoutNodeFactory.constructor);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(TextFieldDefaults.setMeasurePolicy, composer, measurePolicy);
-                    NodeUpdater.set(TextFieldDefaults.setLocalMap, composer, currentCompositionLocalMap);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
                     Integer hash = i4;
-                    NodeUpdater.set(TextFieldDefaults.setCompositeKeyHash, composer, hash);
-                    NodeUpdater.applyKeyHash(composer);
-                    NodeUpdater.set(TextFieldDefaults.setModifier, composer, materialized);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     TextFieldScope.Text(str, composer, 48);
-                    SpacerKt.Spacer(composer, SizeModifierFactory.width(ModifierFactory.companion, 12.0f));
+                    SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, 12.0f), composer, 6);
                     TextAppearance style = ((TypographySet) composer.consume(TypographyLocals.current)).body;
-                    FontWeights weight = FontWeights.emphasized;
-                    TextComposables.Text(this.secondaryText, null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0,
+                    FontWeight weight = FontWeights.emphasized;
+                    TextComposable.text(this.secondaryText, null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0,
                             131006);
                     // Closes the node opened by startReusableNode; the two calls must stay paired.
                     composer.endNode();
@@ -82,7 +91,7 @@ public final class TextLabelLambda implements Function2 {
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // A blank primary text is dropped, so only the secondary text shows instead of
                     // a text with a stray space.
-                    TextComposables.Text(!StringsKt.isBlank(str) ? ConcatOutlines.concat(str2, " ", str) : str2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    TextComposable.text(!StringsKt.isBlank(str) ? ConcatOutlines.concat(str2, " ", str) : str2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,27 +1,36 @@
 package unnamed;
 
+import androidx.compose.ui.text.AndroidParagraph;
+import androidx.compose.ui.text.AndroidParagraphIntrinsics;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.collections.CollectionsKt;
+
 public
 final class TextLineMeasurer {
     /**
      * Despite its name, this holds a layout direction value and is passed on to font family
      * resolution.
      */
-    public final LayoutDirectionValue density;
-    public final LayoutContext layoutContext;
-    public final InlineContent fontFamilyResolver;
-    public final InlineContent resolvedFontFamily;
-    public final TextSettings textSettings;
+    public final LayoutDirection density;
+    public final Density layoutContext;
+    public final TextStyle fontFamilyResolver;
+    public final TextStyle resolvedFontFamily;
+    public final FontFamily.Resolver textSettings;
     
     public static TextLineMeasurer instance;
 
     public float slope, intercept;
 
-    public TextLineMeasurer(LayoutDirectionValue density, InlineContent fontFamilyResolver, LayoutContext layoutContext, TextSettings textSettings) {
+    public TextLineMeasurer(LayoutDirection density, TextStyle fontFamilyResolver, Density layoutContext, FontFamily.Resolver textSettings) {
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
         this.layoutContext = layoutContext;
         this.textSettings = textSettings;
-        this.resolvedFontFamily = FontResolverKt.resolveFontFamily(fontFamilyResolver, density);
+        this.resolvedFontFamily = TextStyleKt.resolveDefaults(fontFamilyResolver, density);
         // NaN means the line metrics have not been measured yet; the first call to
         // interpolateLines fills them in.
         this.slope = Float.NaN;
@@ -38,24 +47,24 @@ final class TextLineMeasurer {
         float slope = this.slope;
         
         if (Float.isNaN(intercept) || Float.isNaN(slope)) {
-            TextMeasureParams baseParams = new TextMeasureParams(
+            AndroidParagraphIntrinsics baseParams = new AndroidParagraphIntrinsics(
                 TextSamples.ASCENDER_SAMPLE, 
                 this.resolvedFontFamily, 
-                EmptyListImpl.INSTANCE, 
-                EmptyListImpl.INSTANCE, 
+                CollectionsKt.emptyList(), 
+                CollectionsKt.emptyList(), 
                 this.textSettings, 
                 this.layoutContext, 
                 false
             );
             
             // A one-line sample layout gives the base line height, used as the intercept.
-            TextMeasureResult baseLayout = new TextMeasureResult(baseParams, 1, 1, ConstraintsHelper.create(0, 0, 0, 0, 15));
+            AndroidParagraph baseLayout = TextAdapters.paragraph(baseParams, 1, 1, LayoutConstraints.of(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE));
             
-            TextMeasureParams smallParams = new TextMeasureParams(
+            AndroidParagraphIntrinsics smallParams = new AndroidParagraphIntrinsics(
                 TextSamples.DESCENDER_SAMPLE, 
                 this.resolvedFontFamily, 
-                EmptyListImpl.INSTANCE, 
-                EmptyListImpl.INSTANCE, 
+                CollectionsKt.emptyList(), 
+                CollectionsKt.emptyList(), 
                 this.textSettings, 
                 this.layoutContext, 
                 true
@@ -63,10 +72,10 @@ final class TextLineMeasurer {
             
             // A two-line sample layout; its height minus the one-line height is the height each
             // extra line adds.
-            TextMeasureResult smallLayout = new TextMeasureResult(smallParams, 2, 1, ConstraintsHelper.create(0, 0, 0, 0, 15));
+            AndroidParagraph smallLayout = TextAdapters.paragraph(smallParams, 2, 1, LayoutConstraints.of(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE));
             
-            intercept = baseLayout.lineHeight;
-            slope = smallLayout.lineHeight - intercept;
+            intercept = baseLayout.getHeight();
+            slope = smallLayout.getHeight() - intercept;
             
             this.intercept = intercept;
             this.slope = slope;
@@ -82,22 +91,22 @@ final class TextLineMeasurer {
                 height2 = 0;
             }
             
-            int maxHeight = ConstraintValues.getMaxHeight(constraint);
+            int maxHeight = LayoutConstraints.maxHeight(constraint);
             if (height2 > maxHeight) {
                 height2 = maxHeight;
             }
             height = height2;
         } else {
             // A single line uses the constraint's minimum height instead of the estimate.
-            height = ConstraintValues.getMinHeight(constraint);
+            height = LayoutConstraints.minHeight(constraint);
         }
         
-        int maxHeight = ConstraintValues.getMaxHeight(constraint);
+        int maxHeight = LayoutConstraints.maxHeight(constraint);
         // Width bounds come unchanged from the input; the minimum height is the estimate and the
         // maximum height stays as before.
-        return ConstraintsHelper.pack(
-            ConstraintValues.getMinWidth(constraint), 
-            ConstraintValues.getMaxWidth(constraint), 
+        return LayoutConstraints.of(
+            LayoutConstraints.minWidth(constraint), 
+            LayoutConstraints.maxWidth(constraint), 
             height, 
             maxHeight
         );

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets a selection start or end from the repository; even selectors set the start, odd ones set
  * the end.
  */
-public final class TextRangeUpdater extends ArityLambda implements Function1 {
+public final class TextRangeUpdater extends Lambda implements Function1 {
     public final MailRepository source;
     public final int $selector;
 

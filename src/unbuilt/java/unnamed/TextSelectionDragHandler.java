@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
+import androidx.compose.ui.text.TextLayoutResult;
+
 /**
  * Mouse drag selection for a text field. anchorOffset is fixed by the first non-collapsed update.
  * shouldSelect decides whether endDrag calls s().
  */
 public final class TextSelectionDragHandler implements DragListener {
     public final DragDetector dragDetector;
-    public final y24 textState;
+    public final TextFieldSelectionState textState;
     public boolean shouldSelect = true;
     /**
      * -1 means no anchor yet.
@@ -14,14 +17,14 @@ public final class TextSelectionDragHandler implements DragListener {
     public int anchorOffset = -1;
     public long dragPosition = 9205357640488583168L;
 
-    public TextSelectionDragHandler(y24 textState, DragDetector dragDetector) {
+    public TextSelectionDragHandler(TextFieldSelectionState textState, DragDetector dragDetector) {
         this.textState = textState;
         this.dragDetector = dragDetector;
     }
 
     @Override // unnamed.DragListener
     public final void endDrag() {
-        y24 textFieldState = this.textState;
+        TextFieldSelectionState textFieldState = this.textState;
         textFieldState.q.setValue(SelectionMode.None);
         if (this.shouldSelect) {
             textFieldState.s();
@@ -35,8 +38,8 @@ public final class TextSelectionDragHandler implements DragListener {
 
     @Override // unnamed.DragListener
     public final boolean startSelection(long j, SelectionAdjuster selectionAdjuster, int i) {
-        y24 textFieldState = this.textState;
-        y34 layout = textFieldState.b.c();
+        TextFieldSelectionState textFieldState = this.textState;
+        TextLayoutResult layout = textFieldState.b.c();
         if (textFieldState.i && layout != null && textFieldState.a.f().g.length() != 0) {
             // At the start, only a click count of two or more keeps shouldSelect true.
             this.shouldSelect = i >= 2;
@@ -56,8 +59,8 @@ public final class TextSelectionDragHandler implements DragListener {
 
     @Override // unnamed.DragListener
     public final boolean continueSelection(long j, SelectionAdjuster selectionAdjuster) {
-        y24 textFieldState = this.textState;
-        y34 layout = textFieldState.b.c();
+        TextFieldSelectionState textFieldState = this.textState;
+        TextLayoutResult layout = textFieldState.b.c();
         if (textFieldState.i && layout != null && textFieldState.a.f().g.length() != 0) {
             // A drag that changes the selection clears shouldSelect, so endDrag does not call s().
             if (!TextRanges.equal(textFieldState.a.f().h, updateSelection(j, selectionAdjuster, layout, false))) {
@@ -70,8 +73,8 @@ public final class TextSelectionDragHandler implements DragListener {
 
     @Override // unnamed.DragListener
     public final boolean selectWord(long j) {
-        y24 textFieldState = this.textState;
-        y34 layout = textFieldState.b.c();
+        TextFieldSelectionState textFieldState = this.textState;
+        TextLayoutResult layout = textFieldState.b.c();
         // As in the other entry points, nothing happens when i is off, there is no layout, or the
         // text is empty.
         if (!textFieldState.i || layout == null || textFieldState.a.f().g.length() == 0) {
@@ -83,10 +86,10 @@ public final class TextSelectionDragHandler implements DragListener {
         return true;
     }
 
-    public final long updateSelection(long j, SelectionAdjuster selectionAdjuster, y34 textLayout, boolean z) {
-        int length = textLayout.a.a.f.length();
+    public final long updateSelection(long j, SelectionAdjuster selectionAdjuster, TextLayoutResult textLayout, boolean z) {
+        int length = textLayout.getLayoutInput().getText().getText().length();
         int i = this.anchorOffset;
-        y24 textFieldState = this.textState;
+        TextFieldSelectionState textFieldState = this.textState;
         // Without a valid anchor, start from the position where the drag began
         int start = (i < 0 || i > length) ? textFieldState.b.d(this.dragPosition, false) : i;
         int end = textFieldState.b.d(j, false);

@@ -3,23 +3,25 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of one updateChain call so the call can be repeated later with the same
  * values.
  */
-public final class ThemedContentWrapper implements BiContentLambda
+public final class ThemedContentWrapper implements Function2
 {
     public final DesignToken token;
-    public final ComposeModifier modifier;
-    public final BiContentLambda firstContent;
-    public final BiContentLambda secondContent;
-    public final BiContentLambda thirdContent;
+    public final Modifier modifier;
+    public final Function2 firstContent;
+    public final Function2 secondContent;
+    public final Function2 thirdContent;
     public final ShapeSpec shape;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ThemedContentWrapper(final DesignToken token, final ComposeModifier modifier, final BiContentLambda firstContent, final BiContentLambda secondContent, final BiContentLambda thirdContent, final ShapeSpec shape, final int changedFlags, final int defaultFlags) {
+    public ThemedContentWrapper(final DesignToken token, final Modifier modifier, final Function2 firstContent, final Function2 secondContent, final Function2 thirdContent, final ShapeSpec shape, final int changedFlags, final int defaultFlags) {
         this.token = token;
         this.modifier = modifier;
         this.firstContent = firstContent;
@@ -38,10 +40,10 @@ public final class ThemedContentWrapper implements BiContentLambda
         // forwarded.
         final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
         final DesignToken token = this.token;
-        final ComposeModifier modifier = this.modifier;
-        final BiContentLambda firstContent = this.firstContent;
-        final BiContentLambda secondContent = this.secondContent;
-        final BiContentLambda thirdContent = this.thirdContent;
+        final Modifier modifier = this.modifier;
+        final Function2 firstContent = this.firstContent;
+        final Function2 secondContent = this.secondContent;
+        final Function2 thirdContent = this.thirdContent;
         final ShapeSpec shape = this.shape;
         final int defaultFlags = this.defaultFlags;
         NodeChainAccess.updateChain(token, modifier, firstContent, secondContent, thirdContent, shape, composer, updateChangedFlags, defaultFlags);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -32,7 +38,7 @@ public final class ThreadActionHandler implements Function1 {
         String value;
         int i = this.variant;
         Screen mailFlow = Screen.Thread;
-        Defaults2 emptyMap = Defaults2.DEFAULT;
+        Map emptyMap = MapsKt.emptyMap();
         boolean z2 = false;
         Unit unit = Unit.INSTANCE;
         MailViewModel mailViewModel = this.viewModel;
@@ -43,7 +49,7 @@ public final class ThreadActionHandler implements Function1 {
                 // gets wrapped into the error-with-reason message.
                 String bodyText = StringResources.getLocalizedString(mailViewModel, "mobile.android.oauthBrowserLaunchFailed", emptyMap);
                 if (reason != null && !StringsKt.isBlank(reason)) {
-                    bodyText = StringResources.getLocalizedString(mailViewModel, "common.errorWithReason", MapBuilder.mapOf(new MessageEntry("message", bodyText), new MessageEntry("error", reason)));
+                    bodyText = StringResources.getLocalizedString(mailViewModel, "common.errorWithReason", MapsKt.mapOf(new Pair("message", bodyText), new Pair("error", reason)));
                 }
                 mailViewModel.setAccountSeed(bodyText);
                 return unit;
@@ -92,8 +98,7 @@ public final class ThreadActionHandler implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            Preconditions.unreachable();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         str3 = "actions";
@@ -115,7 +120,7 @@ public final class ThreadActionHandler implements Function1 {
                 // The incoming scale is normalized before it goes into state, and the stored value
                 // is normalized again when persisted.
                 int scale = FontScale.normalize((Integer) obj);
-                StateCell mutableState = mailViewModel.messageFontScale;
+                MutableState mutableState = mailViewModel.messageFontScale;
                 mutableState.setValue(Integer.valueOf(scale));
                 PrefsStore prefsStore3 = mailViewModel.prefs;
                 prefsStore3.putInt("message_font_scale_v1", FontScale.normalize(((Number) mutableState.getValue()).intValue()));
@@ -136,14 +141,14 @@ public final class ThreadActionHandler implements Function1 {
                 return unit;
             case 9:
                 String id5 = (String) obj;
-                StateCell mutableState2 = mailViewModel.notificationActions;
-                LinkedHashSet set;
+                MutableState mutableState2 = mailViewModel.notificationActions;
+                Set set;
                 // Toggles membership, so an id that is present is removed and a missing one is
                 // added.
                 if (((Set) mutableState2.getValue()).contains(id5)) {
-                    set = SetOps.remove((Set) mutableState2.getValue(), id5);
+                    set = SetsKt.minus((Set) mutableState2.getValue(), id5);
                 } else {
-                    set = SetOps.add((Set) mutableState2.getValue(), id5);
+                    set = SetsKt.plus((Set) mutableState2.getValue(), id5);
                 }
                 mutableState2.setValue(set);
                 // The preference gets the same set that was just put into state, keeping the two
@@ -191,7 +196,7 @@ public final class ThreadActionHandler implements Function1 {
                 mailViewModel.setReplyDraft(null);
                 String failedText = StringResources.getLocalizedString(mailViewModel, "mobile.android.oauthBrowserLaunchFailed", emptyMap);
                 String message = !StringsKt.isBlank(line)
-                        ? StringResources.getLocalizedString(mailViewModel, "common.errorWithReason", MapBuilder.mapOf(new MessageEntry("message", failedText), new MessageEntry("error", line)))
+                        ? StringResources.getLocalizedString(mailViewModel, "common.errorWithReason", MapsKt.mapOf(new Pair("message", failedText), new Pair("error", line)))
                         : failedText;
                 mailViewModel.draftIdentity.setValue(message);
                 return unit;

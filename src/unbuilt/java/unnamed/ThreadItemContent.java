@@ -12,6 +12,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content block invoked with the scaffold's inner padding, the composer and change flags. It draws
@@ -359,10 +377,10 @@ public final class ThreadItemContent implements ContentLambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        NodeSetter setModifier = ThemeTokens.setModifier;
-        NodeSetter setKeyHash = ThemeTokens.setKeyHash;
-        NodeSetter setLocals = ThemeTokens.setLocals;
-        NodeSetter setPolicy = ThemeTokens.setPolicy;
+        Function2 setModifier = ThemeTokens.setModifier;
+        Function2 setKeyHash = ThemeTokens.setKeyHash;
+        Function2 setLocals = ThemeTokens.setLocals;
+        Function2 setPolicy = ThemeTokens.setPolicy;
 
         // The arguments must be an InnerPadding, a UiComposer and an Integer. A wrong type throws
         // ClassCastException, and a null flags value throws on unboxing.
@@ -370,8 +388,8 @@ public final class ThreadItemContent implements ContentLambda3 {
         Composer composer = (Composer)(obj2);
         int flags = (Integer)(obj3);
 
-        BoxAlignment bottomCenter = ThemeTokens.bottomCenter;
-        BoxAlignment topStart = ThemeTokens.topStart;
+        Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+        Alignment topStart = Alignment.Companion.getTopStart();
 
         // Only when the caller left both change bits for the padding unset does this code compare
         // the padding itself. A result of 4 marks it as changed and 2 as unchanged.
@@ -383,13 +401,13 @@ public final class ThreadItemContent implements ContentLambda3 {
         boolean shouldRender = composer.shouldExecute((flags & 0x13) != 18, flags & 1);
         Unit unit = Unit.INSTANCE;
         if (shouldRender) {
-            LocalKey layoutDirectionKey = LocalsKt.layoutDirection;
-            LayoutDir layoutDirection = (LayoutDir)(composer.consume(layoutDirectionKey));
+            ProvidableCompositionLocal layoutDirectionKey = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection)(composer.consume(layoutDirectionKey));
             float topPadding = innerPadding.top();
-            LocalKey densityKey = LocalsKt.density;
+            ProvidableCompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
             // The top inset in whole pixels. It is reused for the fade start, the header index and
             // the sheet lambda.
-            int topPaddingPx = ((DensityScope)(composer.consume(densityKey))).roundToPx(topPadding);
+            int topPaddingPx = LayoutAdapters.roundToPx((Density)(composer.consume(densityKey)), topPadding);
             float bottomPadding = innerPadding.bottom();
             // The top term evaluates to zero, so this rectangle pads only the start and end sides.
             // The bottom term is 0 as well, and the top inset is applied later through the list's
@@ -407,7 +425,7 @@ public final class ThreadItemContent implements ContentLambda3 {
             ThreadSummary threadItem = this.threadItem;
             List labels = this.labels;
             List folders = this.folders;
-            EmptyValue empty = ComposerSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The selection sheet is shown only when the selected flag is true and a thread item
             // exists. A null threadItem hides it even while selected.
             if (selected && threadItem != null) {
@@ -497,7 +515,7 @@ public final class ThreadItemContent implements ContentLambda3 {
                 composer.endReplaceGroup();
             }
 
-            FillModifier fullSize = SizeModifiers.fullSize;
+            Modifier fullSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             Modifier startContainer = PaddingUtils.paddingFrom(
                 fullSize,
                 oq0
@@ -521,15 +539,15 @@ public final class ThreadItemContent implements ContentLambda3 {
                 ),
                 InsetModifiers.systemBars
             );
-            ColumnMeasure measurePolicy = ColumnLayouts.policy(
-                Arrangements.top,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
+                Arrangement.INSTANCE.getTop(),
                 ThemeTokens.columnStart,
                 composer,
                 0
             );
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier composeNodeModifier = ModifierMaterializer.materialize(
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier composeNodeModifier = ComposedModifierKt.materializeModifier(
                 composer,
                 w02
             );
@@ -539,7 +557,7 @@ public final class ThreadItemContent implements ContentLambda3 {
             // On first composition a new layout node is created; on later passes the existing node
             // is reused in place.
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = LayoutNodes.factory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -558,7 +576,7 @@ public final class ThreadItemContent implements ContentLambda3 {
                 composer,
                 localMap
             );
-            KeyHashes.apply(hashCode, composer, setKeyHash, composer);
+            ComposerHelpers.updateIfChanged(setKeyHash, composer, Integer.valueOf(hashCode));
             ThreadUtils.setNodeValue(
                 setModifier,
                 composer,
@@ -584,8 +602,8 @@ public final class ThreadItemContent implements ContentLambda3 {
             Modifier contentWeight = new WeightElement(
                 1.0F,
                 true
-            ).then(SizeModifiers.fullWidth);
-            ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
+            ).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+            Modifier.Companion emptyModifier = Modifier.Companion;
             boolean showAvatar = this.showAvatar;
             Modifier pd11;
             if (showAvatar) {
@@ -604,12 +622,12 @@ public final class ThreadItemContent implements ContentLambda3 {
 
                 SwipeController swipeController = this.avatarState;
 
-                MutableState leadingIconState = StateFactory.rememberUpdated(avatarLeadingIcon, composer);
-                MutableState trailingIconState = StateFactory.rememberUpdated(avatarTrailingIcon, composer);
+                State leadingIconState = SnapshotStateKt.rememberUpdatedState(avatarLeadingIcon, composer, 0);
+                State trailingIconState = SnapshotStateKt.rememberUpdatedState(avatarTrailingIcon, composer, 0);
 
                 boolean isRtl = (
                     composer.consume(layoutDirectionKey)
-                        == LayoutDir.Rtl
+                        == LayoutDirection.Rtl
                 );
                 Boolean layoutDirectionBoolean = isRtl;
 
@@ -701,13 +719,13 @@ public final class ThreadItemContent implements ContentLambda3 {
                 composer,
                 0
             );
-            BoxMeasure measurePolicy2 = MeasurePolicies.box(
+            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(
                 topStart,
                 false
             );
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier composableLambda2 = ModifierMaterializer.materialize(
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier composableLambda2 = ComposedModifierKt.materializeModifier(
                 composer,
                 shapeModifier
             );
@@ -728,7 +746,7 @@ public final class ThreadItemContent implements ContentLambda3 {
                 composer,
                 localMap2
             );
-            KeyHashes.apply(hashCode2, composer, setKeyHash, composer);
+            ComposerHelpers.updateIfChanged(setKeyHash, composer, Integer.valueOf(hashCode2));
             ThreadUtils.setNodeValue(
                 setModifier,
                 composer,
@@ -742,20 +760,20 @@ public final class ThreadItemContent implements ContentLambda3 {
             Function1 onReply = this.onReply;
             Function1 onForward = this.onForward;
             MutableState messageCountState = this.messageCount;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
             // With no attachments, only a centered spacer is drawn. The list, both edge fades and
             // the header card are all skipped.
             if (attachmentsEmpty) {
                 composer.startReplaceGroup(983283389);
 
-                BoxMeasure measurePolicy3 = MeasurePolicies.box(
+                MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(
                     ThemeTokens.center,
                     false
                 );
                 int compositeHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier composableLambda3 = ModifierMaterializer.materialize(
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                Modifier composableLambda3 = ComposedModifierKt.materializeModifier(
                     composer,
                     fullSize
                 );
@@ -775,7 +793,7 @@ public final class ThreadItemContent implements ContentLambda3 {
                     composer,
                     localMap3
                 );
-                KeyHashes.apply(compositeHash3, composer, setKeyHash, composer);
+                ComposerHelpers.updateIfChanged(setKeyHash, composer, Integer.valueOf(compositeHash3));
                 ThreadUtils.setNodeValue(
                     setModifier,
                     composer,
@@ -798,7 +816,7 @@ public final class ThreadItemContent implements ContentLambda3 {
                 // The messageCount value is treated as pixels and converted to dp for the list's
                 // bottom padding. It is replaced by bottomPadding + f6 when the count is 0 or
                 // below. Example: bottomPadding 24 in the non-Traditional mode gives 24 + 16 = 40.
-                float maxHeight = ((DensityScope)(composer.consume(densityKey))).toDp(
+                float maxHeight = LayoutAdapters.toDp((Density)(composer.consume(densityKey)), 
                     ((Number)(messageCountState.getValue())).intValue()
                 );
                 Modifier listModifier = AnimateModifier.scrolled(
@@ -823,10 +841,8 @@ public final class ThreadItemContent implements ContentLambda3 {
                     maxHeight
                 );
                 float f10 = (paddingFlag2) ? 6.0F : 10.0F;
-                RowOptions hl1 = new RowOptions(
-                    f10,
-                    true,
-                    new SpacingAlign(3)
+                Arrangement.HorizontalOrVertical hl1 = LayoutAdapters.spacedBy(
+                    f10
                 );
                 // Any value passed to the ThreadActionLambda constructor below must also appear in
                 // this change check. If one is left out, a new value for it keeps the old lambda,
@@ -942,7 +958,7 @@ public final class ThreadItemContent implements ContentLambda3 {
                 );
 
                 // The 16 dp corner radius in px, used by both edge fades.
-                float cornerRadius = ((DensityScope)(composer.consume(densityKey))).toPx(16.0F);
+                float cornerRadius = LayoutAdapters.toPx((Density)(composer.consume(densityKey)), 16.0F);
                 IntValueState visibleCountState = this.visibleCount;
                 int startX;
                 if (visibleCountState.intValue() > 0) {
@@ -957,7 +973,7 @@ public final class ThreadItemContent implements ContentLambda3 {
                 int endY;
                 if (((Number)(messageCountState.getValue())).intValue() > 0) {
                     composer.startReplaceGroup(993193562);
-                    DensityScope density2 = (DensityScope)(composer.consume(densityKey));
+                    Density density2 = (Density)(composer.consume(densityKey));
                     // Example: a messageCount of 300 px at a density of 2.0 gives 300 - 64 = 236.
                     // When messageCount is not positive, the bottom padding converted to px is
                     // used instead.
@@ -965,7 +981,7 @@ public final class ThreadItemContent implements ContentLambda3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(993363690);
-                    endY = ((DensityScope)(composer.consume(densityKey))).roundToPx(bottomPadding);
+                    endY = LayoutAdapters.roundToPx((Density)(composer.consume(densityKey)), bottomPadding);
                     composer.endReplaceGroup();
                 }
 
@@ -1007,7 +1023,7 @@ public final class ThreadItemContent implements ContentLambda3 {
                 // The header card over the list exists only in Traditional mode.
                 if (paddingFlag2) {
                     composer.startReplaceGroup(994839011);
-                    int headerHeightPx = ((DensityScope)(composer.consume(densityKey))).roundToPx(72.0F);
+                    int headerHeightPx = LayoutAdapters.roundToPx((Density)(composer.consume(densityKey)), 72.0F);
                     int maxLines;
                     // maxLines is 1 only when the thread has neither an attachment nor a draft,
                     // and 2 otherwise.
@@ -1036,9 +1052,9 @@ public final class ThreadItemContent implements ContentLambda3 {
                         )));
                     }
 
-                    MutableState visibleFlagsState = StateFactory.rememberUpdated(
+                    State visibleFlagsState = SnapshotStateKt.rememberUpdatedState(
                         visibleFlags,
-                        composer
+                        composer, 0
                     );
 
                     int size = attachmentList.size();
@@ -1051,7 +1067,7 @@ public final class ThreadItemContent implements ContentLambda3 {
 
                     Object rememberedValue11 = composer.rememberedValue();
                     if (f20 || rememberedValue11 == empty) {
-                        rememberedValue11 = StateFactory.derived(new IndexLambda(
+                        rememberedValue11 = SnapshotStateKt.derivedStateOf(new IndexLambda(
                             colors,
                             maxLines,
                             topPaddingPx,
@@ -1120,7 +1136,7 @@ public final class ThreadItemContent implements ContentLambda3 {
                                 )
                             );
 
-                        FillModifier fullWidth = SizeModifiers.fullWidth;
+                        Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         Object placedListener = composer.rememberedValue();
                         if (placedListener == empty) {
                             placedListener = new ValueLambda(
@@ -1233,16 +1249,16 @@ public final class ThreadItemContent implements ContentLambda3 {
                         7
                     );
 
-                BoxMeasure ml =
-                    MeasurePolicies.box(
+                MeasurePolicy ml =
+                    BoxKt.maybeCachedBoxMeasurePolicy(
                         topStart,
                         false
                     );
                 int compositeHash =
                     Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap barLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                 Modifier barModifier =
-                    ModifierMaterializer.materialize(
+                    ComposedModifierKt.materializeModifier(
                         composer,
                         oq3
                     );
@@ -1265,7 +1281,7 @@ public final class ThreadItemContent implements ContentLambda3 {
                     composer,
                     barLocals
                 );
-                KeyHashes.apply(compositeHash, composer, setKeyHash, composer);
+                ComposerHelpers.updateIfChanged(setKeyHash, composer, Integer.valueOf(compositeHash));
                 ThreadUtils.setNodeValue(
                     setModifier,
                     composer,
@@ -1459,16 +1475,16 @@ public final class ThreadItemContent implements ContentLambda3 {
                         7
                     );
 
-                BoxMeasure ml2 =
-                    MeasurePolicies.box(
+                MeasurePolicy ml2 =
+                    BoxKt.maybeCachedBoxMeasurePolicy(
                         topStart,
                         false
                     );
                 int compositeHash2 =
                     Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap barLocals2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap barLocals2 = composer.getCurrentCompositionLocalMap();
                 Modifier barModifier2 =
-                    ModifierMaterializer.materialize(
+                    ComposedModifierKt.materializeModifier(
                         composer,
                         oq4
                     );
@@ -1491,7 +1507,7 @@ public final class ThreadItemContent implements ContentLambda3 {
                     composer,
                     barLocals2
                 );
-                KeyHashes.apply(compositeHash2, composer, setKeyHash, composer);
+                ComposerHelpers.updateIfChanged(setKeyHash, composer, Integer.valueOf(compositeHash2));
                 ThreadUtils.setNodeValue(
                     setModifier,
                     composer,

@@ -2,17 +2,26 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Pair;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.UndispatchedMarker;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
-public final class ThreadLocalCoroutine extends wb3 {
+public final class ThreadLocalCoroutine extends ScopeCoroutine {
    public final ThreadLocal contextHolder = new ThreadLocal<>();
    private volatile boolean threadLocalIsSet;
 
    public ThreadLocalCoroutine(Continuation continuation, CoroutineContext context) {
-      super(continuation, context.get(my.g) == null ? context.plus(my.g) : context);
+      super(context.get(UndispatchedMarker.INSTANCE) == null ? context.plus(UndispatchedMarker.INSTANCE) : context, continuation);
       boolean skipContext;
-      // When the continuation's context holds an og0 under ThemeKeys.J, no context is saved or
+      // When the continuation's context holds a CoroutineDispatcher under ContinuationInterceptor.Key, no context is saved or
       // replaced.
-      if (continuation.getContext().get(ThemeKeys.J) instanceof og0) {
+      if (continuation.getContext().get(ContinuationInterceptor.Key) instanceof CoroutineDispatcher) {
          skipContext = true;
       } else {
          skipContext = false;
@@ -20,27 +29,27 @@ public final class ThreadLocalCoroutine extends wb3 {
 
       if (!skipContext) {
          // The value returned here is saved so restoreThreadContext can put it back later.
-         Object oldValue = MapFactory.d0(context, (Object) null);
-         MapFactory.W(context, oldValue);
+         Object oldValue = ThreadContextKt.updateThreadContext(context, (Object) null);
+         ThreadContextKt.restoreThreadContext(context, oldValue);
          this.saveThreadContext(context, oldValue);
       }
    }
 
    @Override
-   public final void q0() {
+   public final void afterCompletionUndispatched() {
       this.restoreThreadContext();
    }
 
    @Override
-   public final void A(Object result) {
+   protected final void afterResume(Object result) {
       this.restoreThreadContext();
-      Object unwrapped = RecursionKt.y0(result);
-      Continuation delegate = this.j;
+      Object unwrapped = CompletionStateKt.recoverResult(result, this.uCont);
+      Continuation delegate = this.uCont;
       CoroutineContext context = delegate.getContext();
-      Object oldValue = MapFactory.d0(context, (Object) null);
-      ThreadLocalCoroutine undispatched;
-      if (oldValue != MapFactory.y) {
-         undispatched = d82.o0(delegate, context, oldValue);
+      Object oldValue = ThreadContextKt.updateThreadContext(context, (Object) null);
+      UndispatchedCoroutine undispatched;
+      if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
+         undispatched = CoroutineContextKt.updateUndispatchedCompletion(delegate, context, oldValue);
       } else {
          undispatched = null;
       }
@@ -49,13 +58,13 @@ public final class ThreadLocalCoroutine extends wb3 {
          delegate.resumeWith(unwrapped);
       } finally {
          // the context is restored here unless an undispatched coroutine still holds it
-         if (undispatched == null || undispatched.hasPendingContext()) {
-            MapFactory.W(context, oldValue);
+         if (undispatched == null || undispatched.clearThreadContext()) {
+            ThreadContextKt.restoreThreadContext(context, oldValue);
          }
       }
    }
 
-   public final boolean hasPendingContext() {
+   public final boolean clearThreadContext() {
       // True only when a value was saved and already cleared. The holder is always emptied, so a
       // second call returns true.
       boolean cleared = this.threadLocalIsSet && this.contextHolder.get() == null;
@@ -66,9 +75,9 @@ public final class ThreadLocalCoroutine extends wb3 {
    public final void restoreThreadContext() {
       // Restoring is one-shot: the holder is emptied afterwards, so a repeat call does nothing.
       if (this.threadLocalIsSet) {
-         MessageEntry entry = (MessageEntry) this.contextHolder.get();
+         Pair entry = (Pair) this.contextHolder.get();
          if (entry != null) {
-            MapFactory.W((CoroutineContext) entry.e, entry.f);
+            ThreadContextKt.restoreThreadContext((CoroutineContext) entry.getFirst(), entry.getSecond());
          }
 
          this.contextHolder.remove();
@@ -78,6 +87,6 @@ public final class ThreadLocalCoroutine extends wb3 {
    public final void saveThreadContext(CoroutineContext context, Object oldValue) {
       // The flag is set before the holder, so readers that see it false never look at the holder.
       this.threadLocalIsSet = true;
-      this.contextHolder.set(new MessageEntry(context, oldValue));
+      this.contextHolder.set(new Pair(context, oldValue));
    }
 }

@@ -18,8 +18,8 @@ internal object ThreadMoveCall {
         target: Contact,
     ): suspend CoroutineScope.() -> String = {
         val data = model.mailSession.request("feed.move", PaddingUtils.paramsOf(
-            KeyValue("thread_id", thread.id.toParamValue()),
-            KeyValue("target_account", target.accountId!!.toParamValue()),
+            Pair("thread_id", thread.id.toParamValue()),
+            Pair("target_account", target.accountId!!.toParamValue()),
         )) as String
         CalendarApi.showMessage(data)
         data
@@ -35,9 +35,9 @@ internal object ThreadMoveCall {
         target: Contact,
     ): suspend CoroutineScope.() -> String = {
         val data = model.mailSession.request("mail.move", PaddingUtils.paramsOf(
-            KeyValue("thread_id", thread.id.toParamValue()),
-            KeyValue("target_folder_id", target.folderId.toParamValue()),
-            KeyValue("target_account_id", target.accountId?.toParamValue()),
+            Pair("thread_id", thread.id.toParamValue()),
+            Pair("target_folder_id", target.folderId.toParamValue()),
+            Pair("target_account_id", target.accountId?.toParamValue()),
         )) as String
         CalendarApi.showMessage(data)
         ResponseCheck.expect(data, "moved")

@@ -5,6 +5,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +61,7 @@ public final class ThreadScreenLambda implements Function2 {
      * Constructor for case 1, which draws the thread detail view. The fields are reused under
      * their case-0 names, so the positional mapping below is what invoke relies on.
      */
-    public ThreadScreenLambda(SwipeController screen, int changedFlags, MailViewModel content, Attachment thread, ThreadSummary selectedMessage, boolean expanded, String replyText, List messages, SettingsStore listState, ThreadSummary sheetState, ThreadSummary onNavigate, boolean showHeader, String draftKey, Action scope, Function1 actions, ThreadOptions options, boolean showDetails) {
+    public ThreadScreenLambda(SwipeController screen, int changedFlags, MailViewModel content, Attachment thread, ThreadSummary selectedMessage, boolean expanded, String replyText, List messages, SettingsStore listState, ThreadSummary sheetState, ThreadSummary onNavigate, boolean showHeader, String draftKey, Function0 scope, Function1 actions, ThreadOptions options, boolean showDetails) {
         this.caseIndex = 1;
         this.screen = screen;
         this.changedFlags = changedFlags;
@@ -131,7 +133,7 @@ public final class ThreadScreenLambda implements Function2 {
                 ThreadSummary sheetThread = (ThreadSummary) sheetState;
                 ThreadSummary navigateThread = (ThreadSummary) onNavigate;
                 String key = (String) draftKey;
-                Action action = (Action) scope;
+                Function0 action = (Function0) scope;
                 Function1 transform = (Function1) actions;
                 ThreadOptions threadOptions = (ThreadOptions) options;
                 Composer composer = (Composer) obj;
@@ -152,7 +154,7 @@ public final class ThreadScreenLambda implements Function2 {
                         swipeValue = new SwipeHandler(swipeController, flags, 4);
                         composer.updateRememberedValue(swipeValue);
                     }
-                    UiModifier modifier = ModifierUtils.withBlock(UiModifierRoot.INSTANCE, (Function1) swipeValue);
+                    Modifier modifier = ModifierUtils.withBlock(Modifier.Companion, (Function1) swipeValue);
                     boolean printChanged = composer.changedInstance(mailViewModel);
                     Object printValue = composer.rememberedValue();
                     if (printChanged || printValue == empty) {
@@ -183,7 +185,7 @@ public final class ThreadScreenLambda implements Function2 {
                     // the model. In every other case openAction stays null.
                     ThreadSummary foundThread = (threadSummary != null && expanded
                             && ChineseTraditionalStrings.findThread(mailViewModel, threadSummary) != null) ? threadSummary : null;
-                    Action openAction;
+                    Function0 openAction;
                     if (foundThread == null) {
                         // Both outcomes open and close a replace group, and each outcome has its
                         // own key. The remember call in the non-null branch then lives in its own
@@ -203,7 +205,7 @@ public final class ThreadScreenLambda implements Function2 {
                             openValue = new AttachmentAction(mailViewModel, foundThread, action, 1);
                             composer.updateRememberedValue(openValue);
                         }
-                        openAction = (Action) openValue;
+                        openAction = (Function0) openValue;
                         composer.endReplaceGroup();
                     }
                     // hasMessages does not depend on expanded, but emptyThread below does. For a
@@ -239,7 +241,7 @@ public final class ThreadScreenLambda implements Function2 {
                     if (pendingThread == null || MailIds.isVirtual(pendingThread.id)) {
                         pendingThread = null;
                     }
-                    Action pendingAction;
+                    Function0 pendingAction;
                     if (pendingThread == null) {
                         // Same group pattern as above. The ThreadStateAction slot is created only
                         // while a non-virtual pending-undo thread exists.
@@ -254,14 +256,14 @@ public final class ThreadScreenLambda implements Function2 {
                             pendingValue = new ThreadStateAction(mailViewModel, pendingThread, 19);
                             composer.updateRememberedValue(pendingValue);
                         }
-                        pendingAction = (Action) pendingValue;
+                        pendingAction = (Function0) pendingValue;
                         composer.endReplaceGroup();
                     }
                     ThreadSummary taskThread = mailViewModel.getPendingUndo();
                     if (taskThread == null || !mailViewModel.isTasksEnabled() || MailIds.isVirtual(taskThread.id)) {
                         taskThread = null;
                     }
-                    Action taskAction;
+                    Function0 taskAction;
                     if (taskThread == null) {
                         // Same group pattern as above. The task action needs a non-virtual
                         // pending-undo thread and isTasksEnabled; if either is missing, the group
@@ -277,7 +279,7 @@ public final class ThreadScreenLambda implements Function2 {
                             taskValue = new ThreadStateAction(mailViewModel, taskThread, 20);
                             composer.updateRememberedValue(taskValue);
                         }
-                        taskAction = (Action) taskValue;
+                        taskAction = (Function0) taskValue;
                         composer.endReplaceGroup();
                     }
                     List emptyItems = NoItems.INSTANCE;
@@ -374,7 +376,7 @@ public final class ThreadScreenLambda implements Function2 {
                                 "loadMoreThreadMessages(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 23);
                         composer.updateRememberedValue(loadMoreValue);
                     }
-                    Action loadMoreAction = (Action) loadMoreValue;
+                    Function0 loadMoreAction = (Function0) loadMoreValue;
                     boolean bodyChanged = composer.changedInstance(mailViewModel);
                     Object bodyValue = composer.rememberedValue();
                     if (bodyChanged || bodyValue == empty) {
@@ -408,7 +410,7 @@ public final class ThreadScreenLambda implements Function2 {
                                 "sendQuickReply(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 24);
                         composer.updateRememberedValue(sendValue);
                     }
-                    Action sendQuickReply = (Action) sendValue;
+                    Function0 sendQuickReply = (Function0) sendValue;
                     boolean retryChanged = composer.changedInstance(mailViewModel);
                     Object retryValue = composer.rememberedValue();
                     if (retryChanged || retryValue == empty) {
@@ -416,7 +418,7 @@ public final class ThreadScreenLambda implements Function2 {
                                 "retryQuickReplySend(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 25);
                         composer.updateRememberedValue(retryValue);
                     }
-                    Action retrySend = (Action) retryValue;
+                    Function0 retrySend = (Function0) retryValue;
                     List identities = GreekStrings.identitiesFor(mailViewModel, threadSummary);
                     // Empty recipients are the default. They are replaced only for a non-virtual
                     // thread whose reply message is found.
@@ -593,7 +595,7 @@ public final class ThreadScreenLambda implements Function2 {
                                 "markThreadReadOnScroll(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 26);
                         composer.updateRememberedValue(markThreadValue);
                     }
-                    Action markThreadRead = (Action) markThreadValue;
+                    Function0 markThreadRead = (Function0) markThreadValue;
                     // Expanded views use the model's own settings. Collapsed views use the store
                     // passed in through listState.
                     SettingsStore activeSettings = expanded ? mailViewModel.settings : jsonCodec;
@@ -603,7 +605,7 @@ public final class ThreadScreenLambda implements Function2 {
                     if (sheetThread == null || !showDetails) {
                         sheetThread = null;
                     }
-                    Action sheetAction;
+                    Function0 sheetAction;
                     if (sheetThread == null) {
                         // Same group pattern as above. The sheet action slot exists only while
                         // showDetails is true and sheetState is non-null.
@@ -618,13 +620,13 @@ public final class ThreadScreenLambda implements Function2 {
                             sheetValue = new ThreadStateAction(mailViewModel, sheetThread, 21);
                             composer.updateRememberedValue(sheetValue);
                         }
-                        sheetAction = (Action) sheetValue;
+                        sheetAction = (Function0) sheetValue;
                         composer.endReplaceGroup();
                     }
                     if (navigateThread == null || !showDetails) {
                         navigateThread = null;
                     }
-                    Action navigateAction;
+                    Function0 navigateAction;
                     if (navigateThread == null) {
                         // Same group pattern as above. The navigate action slot exists only while
                         // showDetails is true and onNavigate is non-null.
@@ -639,7 +641,7 @@ public final class ThreadScreenLambda implements Function2 {
                             navigateValue = new ThreadStateAction(mailViewModel, navigateThread, 22);
                             composer.updateRememberedValue(navigateValue);
                         }
-                        navigateAction = (Action) navigateValue;
+                        navigateAction = (Function0) navigateValue;
                         composer.endReplaceGroup();
                     }
                     // The content slot is rebuilt when the key string or the model changes.
@@ -659,28 +661,28 @@ public final class ThreadScreenLambda implements Function2 {
                         compose1Value = new ComposeCallback(mailViewModel, action, 1);
                         composer.updateRememberedValue(compose1Value);
                     }
-                    Action composeCallback1 = (Action) compose1Value;
+                    Function0 composeCallback1 = (Function0) compose1Value;
                     boolean compose2Changed = composer.changedInstance(mailViewModel) | composer.changed(action);
                     Object compose2Value = composer.rememberedValue();
                     if (compose2Changed || compose2Value == empty) {
                         compose2Value = new ComposeCallback(mailViewModel, action, 2);
                         composer.updateRememberedValue(compose2Value);
                     }
-                    Action composeCallback2 = (Action) compose2Value;
+                    Function0 composeCallback2 = (Function0) compose2Value;
                     boolean toggle7Changed = composer.changedInstance(mailViewModel);
                     Object toggle7Value = composer.rememberedValue();
                     if (toggle7Changed || toggle7Value == empty) {
                         toggle7Value = new ToggleCallback(mailViewModel, 7);
                         composer.updateRememberedValue(toggle7Value);
                     }
-                    Action toggleCallback7 = (Action) toggle7Value;
+                    Function0 toggleCallback7 = (Function0) toggle7Value;
                     boolean toggle8Changed = composer.changedInstance(mailViewModel);
                     Object toggle8Value = composer.rememberedValue();
                     if (toggle8Changed || toggle8Value == empty) {
                         toggle8Value = new ToggleCallback(mailViewModel, 8);
                         composer.updateRememberedValue(toggle8Value);
                     }
-                    Action toggleCallback8 = (Action) toggle8Value;
+                    Function0 toggleCallback8 = (Function0) toggle8Value;
                     boolean send7Changed = composer.changedInstance(mailViewModel) | composer.changed(action);
                     Object send7Value = composer.rememberedValue();
                     if (send7Changed || send7Value == empty) {
@@ -723,7 +725,7 @@ public final class ThreadScreenLambda implements Function2 {
                         transformActionValue = new TransformAction(transform, mailViewModel, 2);
                         composer.updateRememberedValue(transformActionValue);
                     }
-                    Action transformAction = (Action) transformActionValue;
+                    Function0 transformAction = (Function0) transformActionValue;
                     boolean handler20Changed = composer.changedInstance(mailViewModel);
                     Object handler20Value = composer.rememberedValue();
                     if (handler20Changed || handler20Value == empty) {
@@ -737,14 +739,14 @@ public final class ThreadScreenLambda implements Function2 {
                         toggle4Value = new ToggleCallback(mailViewModel, 4);
                         composer.updateRememberedValue(toggle4Value);
                     }
-                    Action toggleCallback4 = (Action) toggle4Value;
+                    Function0 toggleCallback4 = (Function0) toggle4Value;
                     boolean toggle5Changed = composer.changedInstance(mailViewModel);
                     Object toggle5Value = composer.rememberedValue();
                     if (toggle5Changed || toggle5Value == empty) {
                         toggle5Value = new ToggleCallback(mailViewModel, 5);
                         composer.updateRememberedValue(toggle5Value);
                     }
-                    Action toggleCallback5 = (Action) toggle5Value;
+                    Function0 toggleCallback5 = (Function0) toggle5Value;
                     boolean handler21Changed = composer.changedInstance(mailViewModel);
                     Object handler21Value = composer.rememberedValue();
                     if (handler21Changed || handler21Value == empty) {
@@ -821,7 +823,7 @@ public final class ThreadScreenLambda implements Function2 {
                         toggle6Value = new ToggleCallback(mailViewModel, 6);
                         composer.updateRememberedValue(toggle6Value);
                     }
-                    Action toggleCallback6 = (Action) toggle6Value;
+                    Function0 toggleCallback6 = (Function0) toggle6Value;
                     boolean result2Changed = composer.changedInstance(mailViewModel);
                     Object result2Value = composer.rememberedValue();
                     if (result2Changed || result2Value == empty) {

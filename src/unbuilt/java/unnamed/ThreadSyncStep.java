@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every argument of one composable call so it can be rerun later with a new composer.
  */
 public final class ThreadSyncStep implements Function2 {
-    public final DatabaseHandle database;
+    public final AnnotatedString database;
     public final Modifier modifier;
     public final long startTime;
     public final long endTime;
@@ -23,12 +27,12 @@ public final class ThreadSyncStep implements Function2 {
     public final int pageIndex;
     public final Map extras;
     public final Function1 spec;
-    public final InlineContent scope;
+    public final TextStyle scope;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
 
-    public ThreadSyncStep(DatabaseHandle database, Modifier modifier, long startTime, long endTime, TextOptions options, long timeout, long retryDelay, int retryCount, boolean force, int pageSize, int pageIndex, Map extras, Function1 spec, InlineContent scope, int flagsA, int flagsB, int flagsC) {
+    public ThreadSyncStep(AnnotatedString database, Modifier modifier, long startTime, long endTime, TextOptions options, long timeout, long retryDelay, int retryCount, boolean force, int pageSize, int pageIndex, Map extras, Function1 spec, TextStyle scope, int flagsA, int flagsB, int flagsC) {
         this.database = database;
         this.modifier = modifier;
         this.startTime = startTime;
@@ -54,8 +58,8 @@ public final class ThreadSyncStep implements Function2 {
         ((Integer) o1).getClass();
         // Sets bit 1 in the first flag word before deriving the changed mask, so the rerun does
         // not reuse the skipped defaults.
-        int changed = Dimens.computeMask(flagsA | 1);
-        int key = Dimens.computeMask(flagsB);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flagsA | 1);
+        int key = RecomposeScopeImplKt.updateChangedFlags(flagsB);
         // Argument order must match the compose signature exactly, since many of these parameters
         // share types.
         TextComposable.compose(

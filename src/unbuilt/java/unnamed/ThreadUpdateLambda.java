@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -99,17 +102,17 @@ public final class ThreadUpdateLambda implements Function1 {
                 MutableState emptyState = (MutableState) this.emptyState;
                 MutableState errorState = (MutableState) this.errorState;
                 MutableState selectedState = (MutableState) this.selectedState;
-                ComposeScope fin = (ComposeScope) arg;
+                LazyListScope fin = (LazyListScope) arg;
                 fin.getClass();
                 // The header item is always emitted first, and items appear in the order they are
                 // added.
-                ComposeScope.item(fin, null, ComposableSingletons11.headerContent, 3);
+                fin.item(null, null, ComposableSingletons11.headerContent);
                 ProviderRequest state = (ProviderRequest) viewModel.replyDraft.getValue();
                 // A null reply draft skips the provider item, as does any provider other than
                 // Contacts.
                 if ((state != null ? state.provider : null) == OAuthProvider.Contacts) {
                     ScreenContent providerContent = new ScreenContent(viewModel, 0);
-                    ComposeScope.item(fin, null, new ComposableLambdaImpl(847936036, true, providerContent), 3);
+                    fin.item(null, null, (Function3) new ComposableLambdaImpl(847936036, true, providerContent));
                 }
                 String name = (String) titleState.getValue();
                 // A blank title falls back to draftIdentity. If that is blank too, no title item
@@ -119,7 +122,7 @@ public final class ThreadUpdateLambda implements Function1 {
                 }
                 if (!StringsKt.isBlank(name)) {
                     TextContentLambda titleContent = new TextContentLambda(name, 1);
-                    ComposeScope.item(fin, null, new ComposableLambdaImpl(-1933010853, true, titleContent), 3);
+                    fin.item(null, null, (Function3) new ComposableLambdaImpl(-1933010853, true, titleContent));
                 }
                 // loadingState must hold a non-null List. Its size fixes the item count, and the
                 // same list backs the keys and the content.
@@ -129,10 +132,10 @@ public final class ThreadUpdateLambda implements Function1 {
                 ItemsLambda spec = new ItemsLambda(1, dispatchFunction, contacts);
                 ItemsKeyLambda keyProvider = new ItemsKeyLambda(1, contacts);
                 ComposableLambda itemContent = new ComposableLambdaImpl(802480018, true, new ComposableItemList(contacts, scope, label, action, viewModel, emptyState, errorState, titleState, selectedState, loadingState));
-                fin.items(count, spec, keyProvider, itemContent);
+                fin.items(count, spec, keyProvider, (Function4) itemContent);
                 // The trailing list item always follows the contact items.
                 ThreadListLambda listContent = new ThreadListLambda(listItems, scope, viewModel, label, action, emptyState, flagState, threadsState, draftState, errorState, titleState, loadingState);
-                ComposeScope.item(fin, null, new ComposableLambdaImpl(-872675584, true, listContent), 3);
+                fin.item(null, null, (Function3) new ComposableLambdaImpl(-872675584, true, listContent));
                 return Unit.INSTANCE;
             }
             default: {
@@ -147,36 +150,36 @@ public final class ThreadUpdateLambda implements Function1 {
                 List accounts = (List) this.draftState;
                 Function1 onTagClick = (Function1) this.scope;
                 Function1 onFolderClick = (Function1) this.listRenderer;
-                ComposeScope fin2 = (ComposeScope) arg;
+                LazyListScope fin2 = (LazyListScope) arg;
                 fin2.getClass();
                 // The header, primary and secondary items are always emitted, in that order,
                 // before any conditional item.
                 ComposableLambda2 headerContent = new ComposableLambda2(this.onAction, 5);
-                ComposeScope.item(fin2, null, new ComposableLambdaImpl(-2027966462, true, headerContent), 3);
+                fin2.item(null, null, (Function3) new ComposableLambdaImpl(-2027966462, true, headerContent));
                 ThreadActionLambda primaryContent = new ThreadActionLambda(thread, primaryAction, 1);
-                ComposeScope.item(fin2, null, new ComposableLambdaImpl(503860395, true, primaryContent), 3);
+                fin2.item(null, null, (Function3) new ComposableLambdaImpl(503860395, true, primaryContent));
                 ThreadActionLambda secondaryContent = new ThreadActionLambda(thread, secondaryAction, 2);
-                ComposeScope.item(fin2, null, new ComposableLambdaImpl(-2125233206, true, secondaryContent), 3);
+                fin2.item(null, null, (Function3) new ComposableLambdaImpl(-2125233206, true, secondaryContent));
                 String id = thread.id;
                 String folderRole = thread.folderRole;
                 String accountId = thread.accountId;
                 // The mail item appears unless MailHelper.isRssMarker accepts the id.
                 if (!MailHelper.isRssMarker(id)) {
                     ComposableLambda2 mailContent = new ComposableLambda2(mailAction, 2);
-                    ComposeScope.item(fin2, null, new ComposableLambdaImpl(-1299307769, true, mailContent), 3);
+                    fin2.item(null, null, (Function3) new ComposableLambdaImpl(-1299307769, true, mailContent));
                 }
                 // The feed item needs both the "#rss#" id prefix and a non-blank feedUrl.
                 if (StringsKt.startsWith(id, "#rss#", false) && !StringsKt.isBlank(thread.feedUrl)) {
                     ComposableLambda2 feedContent = new ComposableLambda2(feedAction, 3);
-                    ComposeScope.item(fin2, null, new ComposableLambdaImpl(665195120, true, feedContent), 3);
+                    fin2.item(null, null, (Function3) new ComposableLambdaImpl(665195120, true, feedContent));
                 }
                 ThreadActionLambda threadContent = new ThreadActionLambda(thread, threadAction, 0);
-                ComposeScope.item(fin2, null, new ComposableLambdaImpl(-459359511, true, threadContent), 3);
+                fin2.item(null, null, (Function3) new ComposableLambdaImpl(-459359511, true, threadContent));
                 // The label item is offered only for ids without the "#rss#" prefix.
                 if (!StringsKt.startsWith(id, "#rss#", false)) {
                     ReplyLambda labelContent = new ReplyLambda(12, this.label, labelAction);
                     ComposableLambda labelToken = new ComposableLambdaImpl(-1963898481, true, labelContent);
-                    ComposeScope.item(fin2, null, labelToken, 3);
+                    fin2.item(null, null, (Function3) labelToken);
                 }
                 Iterable listedContacts;
                 if (contactList != null) {
@@ -184,7 +187,7 @@ public final class ThreadUpdateLambda implements Function1 {
                 } else {
                     listedContacts = null;
                 }
-                EmptyList empty = EmptyList.INSTANCE;
+                List empty = CollectionsKt.emptyList();
                 // A null contactList is read as an empty list, so every later filter then yields
                 // nothing.
                 Iterable allContacts = listedContacts == null ? empty : listedContacts;
@@ -337,18 +340,18 @@ public final class ThreadUpdateLambda implements Function1 {
                 ItemsLambda tagSpec = new ItemsLambda(24, tagKeys, distinctTags);
                 ItemsKeyLambda tagKeyProvider = new ItemsKeyLambda(13, distinctTags);
                 DelegateHighlightTransform tagContent = new DelegateHighlightTransform(distinctTags, onTagClick, 2);
-                fin2.items(tagCount, tagSpec, tagKeyProvider, new ComposableLambdaImpl(802480018, true, tagContent));
+                fin2.items(tagCount, tagSpec, tagKeyProvider, (Function4) new ComposableLambdaImpl(802480018, true, tagContent));
 
                 // The section header and folder items are emitted only when at least one entry
                 // from the filtered list remains.
                 if (!ignoreKeys.isEmpty()) {
-                    ComposeScope.item(fin2, null, ThreadScreenSingletons.sectionHeader, 3);
+                    fin2.item(null, null, ThreadScreenSingletons.sectionHeader);
                     CountLambda folderKeys = new CountLambda(26);
                     int folderCount = ignoreKeys.size();
                     ItemsLambda folderSpec = new ItemsLambda(25, folderKeys, ignoreKeys);
                     IndexedKeyLambda folderKeyProvider = new IndexedKeyLambda(4, ignoreKeys);
                     FolderItemsLambda folderContent = new FolderItemsLambda(ignoreKeys, accounts, onFolderClick);
-                    fin2.items(folderCount, folderSpec, folderKeyProvider, new ComposableLambdaImpl(802480018, true, folderContent));
+                    fin2.items(folderCount, folderSpec, folderKeyProvider, (Function4) new ComposableLambdaImpl(802480018, true, folderContent));
                 }
                 return Unit.INSTANCE;
             }

@@ -41,6 +41,29 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Abstract so it cannot be instantiated; it only holds the static cache and the static drawing
@@ -98,7 +121,7 @@ public abstract class ThreadViewKt {
             // stored yet (Markers.empty). A different email therefore never shows the previous
             // address's bitmap.
             if (i == 32 || rememberedValue == emptyMarker) {
-                rememberedValue = StateFactory.createState(null);
+                rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState state = (MutableState) rememberedValue;
@@ -120,7 +143,7 @@ public abstract class ThreadViewKt {
                 composer.startReplaceGroup(-733115906);
                 // The bitmap is drawn at the full size, clipped with b83.a and cropped. Its label
                 // comes from the "avatar.forLabel" resource formatted with name.
-                ComposeUtils.drawBitmapContent(value, StringResources.stringResourceWithArgs("avatar.forLabel", new Object[]{name}, composer), ItalianStrings.clip(SizeModifiers.size(ModifierCompanion.Instance, size), RoundedCornerShapeKt.getCircleShape()), AvatarDefaults.crop, composer, 24576, 232);
+                ComposeUtils.drawBitmapContent(value, StringResources.stringResourceWithArgs("avatar.forLabel", new Object[]{name}, composer), ItalianStrings.clip(SizeModifiers.size(Modifier.Companion, size), RoundedCornerShapeKt.getCircleShape()), AvatarDefaults.crop, composer, 24576, 232);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-732892985);
@@ -136,9 +159,9 @@ public abstract class ThreadViewKt {
         }
         // Runs whether the body ran or was skipped. The block keeps the caller's original changed
         // and changed1, not the enriched mask.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AvatarBlock(name, email, size, painter, changed, changed1);
+            scope.updateScope(new AvatarBlock(name, email, size, painter, changed, changed1));
         }
     }
 
@@ -176,23 +199,23 @@ public abstract class ThreadViewKt {
             if (defaultPainter != 0) {
                 painter = null;
             }
-            ModifierCompanion e = ModifierCompanion.Instance;
+            Modifier.Companion e = Modifier.Companion;
             // The modifier order is size, then clip, then background, so the gradient is painted
             // inside the clipped circle.
             Modifier pd = GreekStrings.backgroundBrush(ItalianStrings.clip(SizeModifiers.size(e, size), RoundedCornerShapeKt.getCircleShape()), FooterModes.gradientFor(name));
-            LayoutPolicy r = LayoutHelpers.boxPolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            MeasurePolicy r = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             // Standard node setup, repeated throughout this file: take the hash of composer.T,
             // read l(), pass the modifier through vb4.E, call d0, then k with
             // LayoutNodeState.Constructor when S is true or m0 when it is false. The measure
             // policy, local map, key hash, semantics and modifier updates then follow in this
             // fixed order, and p(true) later closes the node.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeNode zt = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap zt = composer.getCurrentCompositionLocalMap();
             Modifier pd1 = ComposedModifierKt.materializeModifier(composer, pd);
-            StyleDefaults.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodeState.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -257,12 +280,12 @@ public abstract class ThreadViewKt {
                     s = CollectionsKt.joinToString(initials, "", "", "", -1, "...", null);
                 }
                 long color2 = ColorMath.White;
-                TextStyles bold = TextStyles.bold;
-                // The current Text.style is merged with a style that centers the text, so the
+                FontWeight bold = FontWeight.Companion.getBold();
+                // The current LocalTextStyle is merged with a style that centers the text, so the
                 // initials sit centered in the circle.
-                r44 style = ((r44) composer.consume(Text.style))
-                        .d(new r44(0L, 0L, null, 0L, 0, 0, 0L, TextAligns.center, new TextIndentStyle(TextIndentDefaults.centered, 17, 0), 15204351));
-                TextComposable.text(s, null, color2, null, p, bold, null, 0L, null, null, p, 0, false, 0, 0, style, composer, 1573248, 0, 128938);
+                TextStyle style = ((TextStyle) composer.consume(TextKt.getLocalTextStyle()))
+                        .merge(new TextStyle(0L, 0L, null, 0L, 0, 0, 0L, TextAligns.center, new TextIndentStyle(TextIndentDefaults.centered, 17, 0), 15204351));
+                TextComposable.text(s, null, color2, null, p, null, bold, 0L, null, null, p, 0, false, 0, 0, style, composer, 1573248, 0, 128938);
                 composer.endReplaceGroup();
             }
             // Closes the gradient box node opened by d0 above; the branch group was already closed
@@ -271,9 +294,9 @@ public abstract class ThreadViewKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InitialsBlock(name, size, painter, changed, changed1);
+            scope.updateScope(new InitialsBlock(name, size, painter, changed, changed1));
         }
     }
 
@@ -283,7 +306,7 @@ public abstract class ThreadViewKt {
      * title, onClick and onClose must be non-null. Bits 64 and 128 of changed1 mark onAction and
      * body as omitted, and either one then becomes null.
      */
-    public static final void showSheet(String title, String subtitle, Function1 onClick, Function0 onClose, Function0 onBack, f31 focus, Function0 onAction, BiContentLambda body, Composer composer, int changed, int changed1) {
+    public static final void showSheet(String title, String subtitle, Function1 onClick, Function0 onClose, Function0 onBack, FocusRequester focus, Function0 onAction, BiContentLambda body, Composer composer, int changed, int changed1) {
         int changed2;
         Function0 action;
         BiContentLambda biContentLambda;
@@ -346,15 +369,15 @@ public abstract class ThreadViewKt {
             if (defaultBody != 0) {
                 biContentLambda = null;
             }
-            SurfaceAdapter.surface(SizeModifiers.height(SizeModifiers.fillWidth, 48.0f), RoundedCornerShapeKt.getCircleShape(), MaterialColorScheme.current(composer, 0).surfaceContainerHighest, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(437967681, true, new ContentLambda6(biContentLambda, onClose, focus, action, title, onClick, onBack, subtitle), composer, 54), composer, 12582918, 120);
+            SurfaceAdapter.surface(SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 48.0f), RoundedCornerShapeKt.getCircleShape(), MaterialColorScheme.current(composer, 0).surfaceContainerHighest, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(437967681, true, new ContentLambda6(biContentLambda, onClose, focus, action, title, onClick, onBack, subtitle), composer, 54), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The holder receives action and biContentLambda after any defaults became null,
             // together with the original masks.
-            scope.block = new ListItemContent(title, subtitle, onClick, onClose, onBack, focus, action, biContentLambda, changed, changed1);
+            scope.updateScope(new ListItemContent(title, subtitle, onClick, onClose, onBack, focus, action, biContentLambda, changed, changed1));
         }
     }
 
@@ -371,16 +394,16 @@ public abstract class ThreadViewKt {
         // 3 covers bit 0 and the contact slot's low bits; 2 means the contact slot reads as its
         // low pattern.
         if (composer.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
-            ModifierCompanion e = ModifierCompanion.Instance;
+            Modifier.Companion e = Modifier.Companion;
             Modifier pd = PaddingUtils.paddingEdges(e, 0.0f, 0.0f, 6.0f, 0.0f, 11);
-            LayoutPolicy r = LayoutHelpers.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy r = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeNode zt = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap zt = composer.getCurrentCompositionLocalMap();
             Modifier pd1 = ComposedModifierKt.materializeModifier(composer, pd);
-            StyleDefaults.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodeState.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -403,9 +426,9 @@ public abstract class ThreadViewKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldLabelContent(contact, changed);
+            scope.updateScope(new FieldLabelContent(contact, changed));
         }
     }
 
@@ -490,7 +513,7 @@ public abstract class ThreadViewKt {
             // Created once with null, with no key checks. Every handler below that receives this
             // state keeps pointing at the same object for the life of this call site.
             if (rememberedValue3 == emptyMarker) {
-                rememberedValue3 = StateFactory.createState(null);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableState state = (MutableState) rememberedValue3;
@@ -513,16 +536,16 @@ public abstract class ThreadViewKt {
                 composer.updateRememberedValue(rememberedValue4);
             }
             Map contactMap = (Map) rememberedValue4;
-            MutableState atts = StateFactory.rememberLatest(to, composer);
+            State atts = SnapshotStateKt.rememberUpdatedState(to, composer, 0);
             boolean changed10 = composer.changed(scroll);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed10 || rememberedValue5 == emptyMarker) {
                 // The derived value reads the scroll state and the latest to list through atts. It
                 // is rebuilt only when f reports a different scroll object.
-                rememberedValue5 = StateFactory.createDerived(new SenderFlowLoader(scroll, atts, 1));
+                rememberedValue5 = SnapshotStateKt.derivedStateOf(new SenderFlowLoader(scroll, atts, 1));
                 composer.updateRememberedValue(rememberedValue5);
             }
-            StateValueSource isOnSenderSupported = (StateValueSource) rememberedValue5;
+            State isOnSenderSupported = (State) rememberedValue5;
             Boolean orderDesc = (Boolean) isOnSenderSupported.getValue();
             // The derived value must be a non-null Boolean; getClass throws on null before it is
             // used as an effect key.
@@ -566,12 +589,12 @@ public abstract class ThreadViewKt {
                         1772598, 16276);
                 composer.endReplaceGroup();
             }
-            Modifier pd = ComposeIcons.horizontalScrollable(SizeModifiers.fillSize, scroll, 0L, 0.0f, composer, 6, 14);
+            Modifier pd = ComposeIcons.horizontalScrollable(SizeKt.fillMaxSize(Modifier.Companion, 1f), scroll, 0L, 0.0f, composer, 6, 14);
             // The bottom value is the bottom inset plus 88. For example an inset of 24 gives 112,
-            // which is passed as the last oq2 value after 12, 4 and 12.
+            // which is passed as the last padding value after 12, 4 and 12.
             float f = FooterModes.bottomInset(composer) + 88.0f;
-            oq2 oq = new oq2(12.0f, 4.0f, 12.0f, f);
-            RowOptions hl1 = new RowOptions(2.0f, true, new Spacing(3));
+            PaddingValues oq = LayoutAdapters.paddingValues(12.0f, 4.0f, 12.0f, f);
+            RowOptions hl1 = LayoutAdapters.spacedBy(2.0f);
             // Each term tests one captured argument's slot for its changed pattern: to, bcc,
             // attachments, threadList, block, archive, contacts, onRefresh, onArchive, onLoadMore,
             // onOpenThread, onSelect, onThreadMenu and onToggleStar. contactMap is tested through
@@ -592,11 +615,11 @@ public abstract class ThreadViewKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Only the caller's original changed is stored; changed5 is recomputed every time,
             // because it never depended on changed.
-            scope.block = new ContactListBlock(to, cc, listState, id, bcc, attachments, onOpenThread, onSelect, onThreadMenu, onToggleStar, contacts, threadList, onRefresh, onArchive, onLoadMore, block, archive, changed);
+            scope.updateScope(new ContactListBlock(to, cc, listState, id, bcc, attachments, onOpenThread, onSelect, onThreadMenu, onToggleStar, contacts, threadList, onRefresh, onArchive, onLoadMore, block, archive, changed));
         }
     }
 
@@ -628,17 +651,17 @@ public abstract class ThreadViewKt {
         // 1171 covers bit 0 and the four slots senderEmail, the Boolean, first and senderName. The
         // badge is skipped only when all four read as their low pattern.
         if (composer.shouldExecute((changes3 & 1171) != 1170, changes3 & 1)) {
-            ModifierCompanion e = ModifierCompanion.Instance;
+            Modifier.Companion e = Modifier.Companion;
             Modifier pd = SizeModifiers.size(e, 38.0f);
-            BoxAlignment f = androidx.compose.ui.Alignment.Companion.getTopStart();
-            LayoutPolicy r = LayoutHelpers.boxPolicy(f, false);
+            Alignment f = androidx.compose.ui.Alignment.Companion.getTopStart();
+            MeasurePolicy r = BoxKt.maybeCachedBoxMeasurePolicy(f, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeNode zt = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap zt = composer.getCurrentCompositionLocalMap();
             Modifier pd1 = ComposedModifierKt.materializeModifier(composer, pd);
-            StyleDefaults.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Setter cl = LayoutNodeState.Constructor;
+            Function0 cl = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(cl);
             } else {
@@ -667,17 +690,17 @@ public abstract class ThreadViewKt {
                 } else {
                     a = !(first.username == null || StringsKt.isBlank(first.username)) ? first.username : first.id;
                 }
-                BoxAlignment l = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+                Alignment l = androidx.compose.ui.Alignment.Companion.getBottomEnd();
                 // The overlay is aligned to the bottom end of the badge box, offset by -4, and
                 // sized 18.
-                Modifier Modifier = SizeModifiers.size(OffsetModifiers.offset(BoxScopes.instance.align(e, l), -4.0f), 18.0f);
+                Modifier Modifier = SizeModifiers.size(OffsetModifiers.offset(BoxScopeInstance.INSTANCE.align(e, l), -4.0f), 18.0f);
                 RoundedCornerShape a2 = RoundedCornerShapeKt.getCircleShape();
-                // Clipped with b83.a, then given a 2-wide border in the scheme's surface color
+                // Clipped with the circle shape, then given a 2-wide border in the scheme's surface color
                 // with the same RoundedCornerShapeKt.getCircleShape() shape, which separates it from the sender avatar beneath.
                 Modifier bordered = JsonStrings.border(ItalianStrings.clip(Modifier, a2), 2.0f, MaterialColorScheme.current(composer, 0).surface, a2);
-                LayoutPolicy r1 = LayoutHelpers.boxPolicy(f, false);
+                MeasurePolicy r1 = BoxKt.maybeCachedBoxMeasurePolicy(f, false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                ComposeNode CompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap CompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier pd3 = ComposedModifierKt.materializeModifier(composer, bordered);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -704,9 +727,9 @@ public abstract class ThreadViewKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NodeBlock(senderEmail, isOnSenderSupported, first, senderName, changes, 3);
+            scope.updateScope(new NodeBlock(senderEmail, isOnSenderSupported, first, senderName, changes, 3));
         }
     }
 
@@ -729,7 +752,7 @@ public abstract class ThreadViewKt {
         String body = thread.snippet;
         int messageCount = thread.messageCount;
         List list0 = thread.participants;
-        VerticalAlign s1 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        Alignment.Vertical s1 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         actionStar.getClass();
         row.getClass();
         avatar.getClass();
@@ -751,7 +774,7 @@ public abstract class ThreadViewKt {
             // the single-participant label.
             String sender = (senderName == null || StringsKt.isBlank(senderName)) ? thread.senderAddress : senderName;
             boolean setSender = (Boolean) composer.consume(ThreadViewKt.cache);
-            p20 colorFilm;
+            Color colorFilm;
             if (opacity != null) {
                 colorFilm = ColorParsers.parseColor(opacity.color);
             } else {
@@ -800,21 +823,21 @@ public abstract class ThreadViewKt {
                 composer.startReplaceGroup(-1827142781);
                 composer.endReplaceGroup();
             }
-            Modifier b0 = GreekStrings.background(SizeModifiers.fillWidth, v, orientation);
+            Modifier b0 = GreekStrings.background(SizeKt.fillMaxWidth(Modifier.Companion, 1f), v, orientation);
             List list1 = ColorParsers.emptyColors;
             b0.getClass();
             // The account color, when present, is appended to the background modifier before
             // combinedClickable. row and actionStar are both handed to combinedClickable, and then
             // symmetric padding of 12 and 8 is applied.
             Modifier activeChannelTextColor2 = PaddingUtils.paddingSymmetric(ColorAlpha.combinedClickable(colorFilm != null ? ComposeUtils.append(b0, new ColorPalette(2, colorFilm)) : b0, null, null, row, actionStar, 239), 12.0f, 8.0f);
-            RowPolicy g = RowLayouts.rowPolicy(new RowOptions(10.0f, true, new Spacing(3)), s1, composer, 54);
+            MeasurePolicy g = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(10.0f), s1, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeNode zt = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap zt = composer.getCurrentCompositionLocalMap();
             Modifier md2Var = ComposedModifierKt.materializeModifier(composer, activeChannelTextColor2);
-            StyleDefaults.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Setter cl = LayoutNodeState.Constructor;
+            Function0 cl = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(cl);
             } else {
@@ -824,15 +847,15 @@ public abstract class ThreadViewKt {
             TextFieldHelpersKt.updateIfChanged(alarmFor2, composer, zt);
             ComposerHelpers.updateIfChanged(alarmFor1, composer, Integer.valueOf(hashCode));
             TextFieldHelpersKt.updateIfChanged(alarmFor, composer, md2Var);
-            ModifierCompanion e = ModifierCompanion.Instance;
+            Modifier.Companion e = Modifier.Companion;
             // displaySpan takes priority over the sender badge; when it is set, the badge is never
             // drawn even if setSender is true.
             if (displaySpan) {
                 composer.startReplaceGroup(-1972025954);
                 Modifier boxModifier = SizeModifiers.size(e, 38.0f);
-                LayoutPolicy r = LayoutHelpers.boxPolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                MeasurePolicy r = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                ComposeNode CompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap CompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier Modifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -855,7 +878,7 @@ public abstract class ThreadViewKt {
                     path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     path.reflectiveCurveTo(4.48f, 10.0f, 10.0f, 10.0f);
                     path.reflectiveCurveTo(10.0f, -4.48f, 10.0f, -10.0f);
-                    path.moveToRelative(17.52f, 2.0f, 12.0f, 2.0f);
+                    path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
                     path.close();
                     path.moveTo(10.0f, 17.0f);
                     path.lineToRelative(-5.0f, -5.0f);
@@ -895,12 +918,12 @@ public abstract class ThreadViewKt {
                 composer.startReplaceGroup(-1971306351);
                 composer.endReplaceGroup();
             }
-            WeightElement ko = new WeightElement(1.0f, true);
+            LayoutWeightElement ko = new LayoutWeightElement(1.0f, true);
             // The column takes weight 1 with spacing 1, so it fills the width left beside the
             // badge or check.
-            ColumnPolicy g2 = ColumnKt.columnMeasurePolicy(new RowOptions(1.0f, true, new Spacing(3)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy g2 = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(1.0f), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeNode zt3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap zt3 = composer.getCurrentCompositionLocalMap();
             Modifier pd22 = ComposedModifierKt.materializeModifier(composer, ko);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -912,10 +935,10 @@ public abstract class ThreadViewKt {
             TextFieldHelpersKt.updateIfChanged(alarmFor2, composer, zt3);
             ComposerHelpers.updateIfChanged(alarmFor1, composer, Integer.valueOf(hashCode3));
             TextFieldHelpersKt.updateIfChanged(alarmFor, composer, pd22);
-            el arrangement = Arrangements.start;
-            RowPolicy f = RowLayouts.rowPolicy(arrangement, s1, composer, 48);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy f = RowKt.rowMeasurePolicy(arrangement, s1, composer, 48);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeNode zt4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap zt4 = composer.getCurrentCompositionLocalMap();
             Modifier md2Var2 = ComposedModifierKt.materializeModifier(composer, e);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -928,10 +951,10 @@ public abstract class ThreadViewKt {
             ComposerHelpers.updateIfChanged(alarmFor1, composer, Integer.valueOf(hashCode4));
             // applyModifierWeight applies the modifier to the enclosing row and returns the weight
             // element that the nested row uses as its modifier.
-            WeightElement ko2 = CanvasOps.applyModifierWeight(composer, md2Var2, alarmFor, 1.0f, true);
-            RowPolicy v2 = RowLayouts.rowPolicy(arrangement, s1, composer, 48);
+            Modifier ko2 = CanvasOps.applyModifierWeight(composer, md2Var2, alarmFor, 1.0f, true);
+            MeasurePolicy v2 = RowKt.rowMeasurePolicy(arrangement, s1, composer, 48);
             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeNode zt5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap zt5 = composer.getCurrentCompositionLocalMap();
             Modifier pd23 = ComposedModifierKt.materializeModifier(composer, ko2);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -978,8 +1001,8 @@ public abstract class ThreadViewKt {
             }
             long fontSizePx = TextUnitKt.getSp(13);
             // Unread threads get a bold sender line at size 13; read threads use normal weight.
-            TextStyles r1 = day ? TextStyles.bold : TextStyles.normal;
-            TextComposable.text(allParticipants, new WeightElement(1.0f, false), senderColor, null, fontSizePx, r1, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576,
+            FontWeight r1 = day ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
+            TextComposable.text(allParticipants, new LayoutWeightElement(1.0f, false), senderColor, null, fontSizePx, null, r1, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576,
                     24960, 241576);
             // The count appears only for threads with two or more messages, with 4 of padding on
             // the first edge value.
@@ -987,7 +1010,7 @@ public abstract class ThreadViewKt {
                 composer.startReplaceGroup(-1082779917);
                 String valueOf = String.valueOf(messageCount);
                 long fontSizePx2 = TextUnitKt.getSp(12);
-                TextStyles medium = TextStyles.medium;
+                FontWeight medium = FontWeight.Companion.getMedium();
                 long countColor = MaterialColorScheme.current(composer, 0).onSurfaceVariant;
                 TextComposable.text(valueOf, PaddingUtils.paddingEdges(e, 4.0f, 0.0f, 0.0f, 0.0f, 14), countColor, null, fontSizePx2, medium, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 1597488, 0, 262056);
@@ -998,11 +1021,11 @@ public abstract class ThreadViewKt {
             }
             // Closes the weighted inner row holding the account chip, participants and count.
             composer.endNode();
-            RowPolicy p = RowLayouts.rowPolicy(new RowOptions(6.0f, true, new Spacing(3)), s1, composer, 54);
+            MeasurePolicy p = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(6.0f), s1, composer, 54);
             int context2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeNode zt6 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap zt6 = composer.getCurrentCompositionLocalMap();
             Modifier pd2Var = ComposedModifierKt.materializeModifier(composer, e);
-            StyleDefaults.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(cl);
@@ -1016,7 +1039,7 @@ public abstract class ThreadViewKt {
             String unreadLabel = StringResources.stringResource("filters.unread", null, composer, 2);
             String formattedTime = DrawModifierUtils.formatDate(thread.timestamp);
             long fontSizePx3 = TextUnitKt.getSp(11);
-            TextStyles medium = TextStyles.medium;
+            FontWeight medium = FontWeight.Companion.getMedium();
             long a8;
             // The date uses primary on unread rows and onSurfaceVariant on read rows.
             if (day) {
@@ -1027,7 +1050,7 @@ public abstract class ThreadViewKt {
                 a8 = MaterialColorScheme.current(composer, 0).onSurfaceVariant;
             }
             composer.endReplaceGroup();
-            TextComposable.text(formattedTime, null, a8, null, fontSizePx3, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            TextComposable.text(formattedTime, null, a8, null, fontSizePx3, null, medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             if (day) {
                 composer.startReplaceGroup(1188869255);
                 // The unread dot is an 8-size clipped box in primary. Its ClickHandler is rebuilt
@@ -1049,9 +1072,9 @@ public abstract class ThreadViewKt {
             // column open for the subject line.
             composer.endNode();
             composer.endNode();
-            RowPolicy f2 = RowLayouts.rowPolicy(new RowOptions(5.0f, true, new Spacing(3)), s1, composer, 54);
+            MeasurePolicy f2 = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(5.0f), s1, composer, 54);
             int context3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeNode zt7 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap zt7 = composer.getCurrentCompositionLocalMap();
             Modifier pd24 = ComposedModifierKt.materializeModifier(composer, e);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1063,13 +1086,13 @@ public abstract class ThreadViewKt {
             TextFieldHelpersKt.updateIfChanged(alarmFor2, composer, zt7);
             ComposerHelpers.updateIfChanged(alarmFor1, composer, Integer.valueOf(context3));
             TextFieldHelpersKt.updateIfChanged(alarmFor, composer, pd24);
-            // This a0 group is closed by the p(false) after toAnnotatedString, so the draft branch
+            // This startReplaceGroup group is closed by the endReplaceGroup after toAnnotatedString, so the draft branch
             // groups nest inside it.
             composer.startReplaceGroup(881129457);
-            ChipBuilder builder2 = new ChipBuilder();
+            AnnotatedString.Builder builder2 = new AnnotatedString.Builder();
             if (draft != 0) {
                 composer.startReplaceGroup(-1156858831);
-                int draftStyle = builder2.pushStyle(new SavedValue(MaterialColorScheme.current(composer, 0).error, 0L, medium, null, null, null, null, 0L, null, null, null, 0L,
+                int draftStyle = builder2.pushStyle(TextAdapters.spanStyle(MaterialColorScheme.current(composer, 0).error, 0L, medium, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65530));
                 // The finally block pops the pushed style even if append throws, keeping the
                 // builder's style stack balanced for the pushes that follow.
@@ -1086,7 +1109,7 @@ public abstract class ThreadViewKt {
             }
             // The subject is bold on unread rows and medium on read rows, in the subjectColor
             // chosen above.
-            int cl3 = builder2.pushStyle(new SavedValue(subjectColor, 0L, day ? TextStyles.bold : medium, null, null, null, null, 0L, null, null, null, 0L, null,
+            int cl3 = builder2.pushStyle(TextAdapters.spanStyle(subjectColor, 0L, day ? FontWeight.Companion.getBold() : medium, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65530));
             try {
                 String subject = thread.subject;
@@ -1097,7 +1120,7 @@ public abstract class ThreadViewKt {
             }
             if (!(body == null || StringsKt.isBlank(body))) {
                 composer.startReplaceGroup(-1155977904);
-                int cl4 = builder2.pushStyle(new SavedValue(MaterialColorScheme.current(composer, 0).onSurfaceVariant, 0L, null, null, null, null, null, 0L, null, null, null,
+                int cl4 = builder2.pushStyle(TextAdapters.spanStyle(MaterialColorScheme.current(composer, 0).onSurfaceVariant, 0L, null, null, null, null, null, 0L, null, null, null,
                         0L, null, null, 65534));
                 try {
                     builder2.append(" \u2014 " + body);
@@ -1109,10 +1132,10 @@ public abstract class ThreadViewKt {
                 composer.startReplaceGroup(-1155763601);
                 composer.endReplaceGroup();
             }
-            StyledText pendingLabel = builder2.toAnnotatedString();
+            AnnotatedString pendingLabel = builder2.toAnnotatedString();
             composer.endReplaceGroup();
             long fontSizePx4 = TextUnitKt.getSp(12);
-            Text.showAnnotatedText(pendingLabel, new WeightElement(1.0f, true), 0L, fontSizePx4, null, 0L, 0L, 2, false, 1, 0, null, null, null, composer, 24576, 24960,
+            Text.showAnnotatedText(pendingLabel, new LayoutWeightElement(1.0f, true), 0L, fontSizePx4, null, 0L, 0L, 2, false, 1, 0, null, null, null, composer, 24576, 24960,
                     503788);
             // With displaySpan set, a 30-size spacer replaces the 30-size action button, so the
             // subject text has the same width in both cases.
@@ -1149,9 +1172,9 @@ public abstract class ThreadViewKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThreadItemBlock(thread, opacity, expanded, checkable, displaySpan, actionStar, row, avatar, changed);
+            scope.updateScope(new ThreadItemBlock(thread, opacity, expanded, checkable, displaySpan, actionStar, row, avatar, changed));
         }
     }
 
@@ -1166,7 +1189,7 @@ public abstract class ThreadViewKt {
         ActionLambda2 alarmFor = ComposeUiNode.Companion.getSetCompositeKeyHash();
         ActionLambda2 alarmFor1 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ActionLambda2 alarmFor2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-        VerticalAlign s1 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        Alignment.Vertical s1 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         to.getClass();
         composer.startRestartGroup(87618861);
         int changes2 = changes | (composer.changed(to) ? 4 : 2);
@@ -1178,14 +1201,14 @@ public abstract class ThreadViewKt {
             // paddingEdges with 30 as its third edge value reserves the same 30 that the row's
             // action button occupies.
             Modifier md2Var = PaddingUtils.paddingEdges(avatar, 0.0f, 0.0f, 30.0f, 0.0f, 11);
-            RowPolicy g = RowLayouts.rowPolicy(new RowOptions(6.0f, true, new Spacing(3)), s1, composer, 54);
+            MeasurePolicy g = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(6.0f), s1, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeNode zt = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap zt = composer.getCurrentCompositionLocalMap();
             Modifier md2Var2 = ComposedModifierKt.materializeModifier(composer, md2Var);
-            StyleDefaults.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Setter cl = LayoutNodeState.Constructor;
+            Function0 cl = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(cl);
             } else {
@@ -1202,20 +1225,20 @@ public abstract class ThreadViewKt {
             // node.
             composer.startReplaceGroup(112682967);
             for (ThreadLabel ga : (List<ThreadLabel>) list) {
-                WeightElement ko = new WeightElement(1.0f, false);
+                LayoutWeightElement ko = new LayoutWeightElement(1.0f, false);
                 ThemeLocal scheme = LocalColors.scheme;
                 long b = MaterialColorScheme.current(composer, 0).outlineVariant;
                 RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-                wt2 wt = new wt2(50.0f);
+                CornerSize wt = CornerSizeKt.CornerSize(50);
                 // The chip border is 1 wide in outlineVariant, drawn with a Padding built from
-                // four wt2(50f) values, and inner symmetric padding of 8 and 3 is applied after
+                // four CornerSize(50) values, and inner symmetric padding of 8 and 3 is applied after
                 // it.
-                Modifier chipModifier = PaddingUtils.paddingSymmetric(JsonStrings.border(ko, 1.0f, b, new Padding(wt, wt, wt, wt)), 8.0f, 3.0f);
-                RowPolicy v = RowLayouts.rowPolicy(new RowOptions(4.0f, true, new Spacing(3)), s1, composer, 54);
+                Modifier chipModifier = PaddingUtils.paddingSymmetric(JsonStrings.border(ko, 1.0f, b, new RoundedCornerShape(wt, wt, wt, wt)), 8.0f, 3.0f);
+                MeasurePolicy v = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(4.0f), s1, composer, 54);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                ComposeNode CompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap CompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier Modifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
-                StyleDefaults.instance.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(cl);
@@ -1229,7 +1252,7 @@ public abstract class ThreadViewKt {
                 TextFieldHelpersKt.updateIfChanged(id, composer, Modifier);
                 TextSpec icon = AvatarIcons.labelIcon(ga.name, ga.kind);
                 long a = MaterialColorScheme.current(composer, 0).primary;
-                IconButtonContent.Icon(icon, null, SizeModifiers.size(ModifierCompanion.Instance, 14.0f), a, composer, 432, 0);
+                IconButtonContent.Icon(icon, null, SizeModifiers.size(Modifier.Companion, 14.0f), a, composer, 432, 0);
                 String labelName = ga.name;
                 long fontSizePx2 = TextUnitKt.getSp(11);
                 TextComposable.text(labelName, null, MaterialColorScheme.current(composer, 0).onSurface, null, fontSizePx2, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
@@ -1253,9 +1276,9 @@ public abstract class ThreadViewKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRowBlock(to, avatar, changes, 0);
+            scope.updateScope(new TextRowBlock(to, avatar, changes, 0));
         }
     }
 
@@ -1349,13 +1372,13 @@ public abstract class ThreadViewKt {
                     pattern.getClass();
                     Matcher matcher = pattern.matcher(senderEmail);
                     matcher.getClass();
-                    i02 match = f33.d(matcher, 0, senderEmail);
+                    MatchResult match = new Regex(pattern).find(senderEmail, 0);
                     // With no match the remembered address is null, and the image effect below is
                     // still keyed on that null.
                     if (match == null) {
                         rememberedValue = null;
                     } else {
-                        String found = match.a.group();
+                        String found = match.getValue();
                         found.getClass();
                         cleaned = StringsKt.trim(found).toString();
                         rememberedValue = cleaned;
@@ -1366,9 +1389,9 @@ public abstract class ThreadViewKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             String senderEmail4 = (String) rememberedValue;
-            // The size is converted through the LocalsKt.density value into an int, so the image
+            // The size is converted through the LocalDensity value into an int, so the image
             // effect requests a bitmap sized in pixels.
-            int avatarSizePx = ((jn0) composer.consume(LocalsKt.density)).e0(size);
+            int avatarSizePx = LayoutAdapters.roundToPx((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), size);
             boolean emailKeyChanged = composer.changed(senderEmail4);
             int seenBits = changes2 & 112;
             // The image state is reset to null when the address, the seen slot, the provider or
@@ -1376,7 +1399,7 @@ public abstract class ThreadViewKt {
             boolean stateChanged = emailKeyChanged | seenBits == 32 | composer.changed(a) | composer.changed(avatarSizePx);
             Object rememberedValue2 = composer.rememberedValue();
             if (stateChanged || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = StateFactory.createState(null);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState avatar = (MutableState) rememberedValue2;
@@ -1400,20 +1423,20 @@ public abstract class ThreadViewKt {
                 // circle with a 1-wide border of ColorMath.Black at 0.05 alpha. Any other source is cropped
                 // to the full clipped circle.
                 boolean equals = value.source.equals("favicon");
-                ModifierCompanion e = ModifierCompanion.Instance;
+                Modifier.Companion e = Modifier.Companion;
                 if (equals) {
                     composer.startReplaceGroup(1591542173);
                     Modifier sized = SizeModifiers.size(e, size);
                     RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                     Modifier framed = JsonStrings.border(GreekStrings.background(ItalianStrings.clip(sized, circle), ColorMath.White, FetchBytes.rectangleShape), 1.0f, ColorMath.copyWithAlpha(0.05f, ColorMath.Black), circle);
-                    LayoutPolicy r = LayoutHelpers.boxPolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    MeasurePolicy r = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ComposeNode zt = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap zt = composer.getCurrentCompositionLocalMap();
                     Modifier md2Var = ComposedModifierKt.materializeModifier(composer, framed);
-                    StyleDefaults.instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(LayoutNodeState.Constructor);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -1443,11 +1466,11 @@ public abstract class ThreadViewKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The holder stores to and email after any defaults were applied, together with the
             // caller's original masks.
-            scope.block = new ComposedAvatar(senderEmail, seen, size, senderEmailFromEmail, senderEmail2, changes, changes1);
+            scope.updateScope(new ComposedAvatar(senderEmail, seen, size, senderEmailFromEmail, senderEmail2, changes, changes1));
         }
     }
 

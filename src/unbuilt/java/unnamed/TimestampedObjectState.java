@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.StateRecord;
+
 /**
  * Snapshot record holding a payload and a version number, tagged with its creation time.
  */
-public final class TimestampedObjectState extends TimestampedState {
+public final class TimestampedObjectState extends StateRecord {
     public Payload payload;
 
     public int version;
@@ -14,23 +17,23 @@ public final class TimestampedObjectState extends TimestampedState {
     }
 
     @Override
-    public void copyFrom(TimestampedState objectState) {
+    public void assign(StateRecord objectState) {
         // Payload and version are copied under one lock so readers never see one updated without
         // the other.
-        synchronized (TextFieldScope.LOCK) {
+        synchronized (SnapshotKt.getLock()) {
             this.payload = ((TimestampedObjectState) objectState).payload;
             this.version = ((TimestampedObjectState) objectState).version;
         }
     }
 
     @Override
-    public TimestampedState copy() {
-        // Copies start with version 0; only copyFrom carries the version across.
-        return new TimestampedObjectState(TimeSource.get().now(), this.payload);
+    public StateRecord create() {
+        // Copies start with version 0; only assign carries the version across.
+        return new TimestampedObjectState(SnapshotKt.currentSnapshot().getSnapshotId(), this.payload);
     }
 
     @Override
-    public TimestampedState copyAt(long j) {
+    public StateRecord create(long j) {
         return new TimestampedObjectState(j, this.payload);
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 merges an address into a list, kind 1 submits an address and clears two text states, and
@@ -13,12 +14,12 @@ import kotlin.jvm.functions.Function0;
 public final class ToggleActionLambda implements Function0 {
     public final int kind;
     public final boolean enabled;
-    public final ContentSlot callback;
+    public final Function1 callback;
     public final Object text;
     public final Object stateA;
     public final Object stateB;
 
-    public ToggleActionLambda(boolean enabled, Function0 stateB, Function0 text, ToggleActionConfig stateA, ContentSlot callback) {
+    public ToggleActionLambda(boolean enabled, Function0 stateB, Function0 text, ToggleActionConfig stateA, Function1 callback) {
         this.kind = 2;
         this.enabled = enabled;
         this.stateB = stateB;
@@ -31,7 +32,7 @@ public final class ToggleActionLambda implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         Unit defaultResult = Unit.INSTANCE;
-        ContentSlot callback = this.callback;
+        Function1 callback = this.callback;
         boolean enabled = this.enabled;
         Object stateA = this.stateA;
         Object text = this.text;
@@ -51,8 +52,8 @@ public final class ToggleActionLambda implements Function0 {
                     // An empty list yields the bare address; otherwise the address is appended to
                     // a copy and the result joined.
                     String value = !mutable.isEmpty() ?
-                            MailHelper.joinAddresses(ListsKt.appendItem(mutable, addr)) : addr;
-                    callback.transform(value);
+                            MailHelper.joinAddresses(CollectionsKt.plus(mutable, addr)) : addr;
+                    callback.invoke(value);
                 } else {
                     editText.setValue(Boolean.TRUE);
                 }
@@ -64,7 +65,7 @@ public final class ToggleActionLambda implements Function0 {
                 MutableState ccText = (MutableState) stateB;
                 // When disabled, this kind does nothing at all.
                 if (enabled) {
-                    callback.transform(addr);
+                    callback.invoke(addr);
                     editText.setValue("");
                     ccText.setValue("");
                 }
@@ -80,7 +81,7 @@ public final class ToggleActionLambda implements Function0 {
         }
     }
 
-    public ToggleActionLambda(boolean enabled, ContentSlot callback, String text, MutableState stateA, MutableState stateB) {
+    public ToggleActionLambda(boolean enabled, Function1 callback, String text, MutableState stateA, MutableState stateB) {
         this.kind = 1;
         this.enabled = enabled;
         this.callback = callback;
@@ -89,7 +90,7 @@ public final class ToggleActionLambda implements Function0 {
         this.stateB = stateB;
     }
 
-    public ToggleActionLambda(boolean enabled, ContentSlot callback, List stateB, String text, MutableState stateA) {
+    public ToggleActionLambda(boolean enabled, Function1 callback, List stateB, String text, MutableState stateA) {
         this.kind = 0;
         this.enabled = enabled;
         this.callback = callback;

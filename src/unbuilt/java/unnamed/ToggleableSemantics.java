@@ -7,6 +7,12 @@ import androidx.compose.foundation.ClickableNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.autofill.ContentDataType;
+import androidx.compose.ui.autofill.FillableData;
+import androidx.compose.ui.autofill.FillableData_androidKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.ui.semantics.Role;
 
 public final class ToggleableSemantics extends ClickableNode {
     public ToggleableState state;
@@ -15,10 +21,10 @@ public final class ToggleableSemantics extends ClickableNode {
     @Override
     public final void applyAdditionalSemantics(SemanticsPropertyReceiver semantics) {
         final boolean isChecked;
-        AutofillValueWrapper autofillValueWrapper = null;
+        FillableData autofillValueWrapper = null;
 
         SemanticsPropertiesKt.setToggleableState(semantics, this.state);
-        t23.f(semantics, v5.I);
+        SemanticsPropertiesKt.setContentDataType(semantics, ContentDataType.Companion.getToggle());
         // Any state other than Indeterminate is reported to autofill as checked.
         isChecked = this.state != ToggleableState.Indeterminate;
         // AutofillValue exists only from API 26, so on older devices no autofill value is set at
@@ -26,15 +32,15 @@ public final class ToggleableSemantics extends ClickableNode {
         if (Build.VERSION.SDK_INT >= 26) {
 
             AutofillValue autofillValue = AutofillValue.forToggle(isChecked);
-            autofillValueWrapper = new AutofillValueWrapper(autofillValue);
+            autofillValueWrapper = FillableData_androidKt.createFromAutofillValue(FillableData.Companion, autofillValue);
         }
         if (autofillValueWrapper != null) {
-            t23.i(semantics, autofillValueWrapper);
+            SemanticsPropertiesKt.setFillableData(semantics, autofillValueWrapper);
         }
-        t23.c(semantics, new SemanticsCallbackLambda(semantics, 2));
+        SemanticsPropertiesKt.onFillData(semantics, null, new SemanticsCallbackLambda(semantics, 2));
     }
 
-    public ToggleableSemantics(PressInteractions interactions, IndicationFactory indication, boolean enabled, boolean focusable, String label, RoleSpec role, Function0 onClick) {
+    public ToggleableSemantics(MutableInteractionSource interactions, IndicationNodeFactory indication, boolean enabled, boolean focusable, String label, Role role, Function0 onClick) {
         super(interactions, indication, enabled, focusable, label, role, onClick);
     }
 }

@@ -9,6 +9,18 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -18,7 +30,7 @@ import kotlin.Unit;
  * Instances hold nothing but the case index, so one class serves every piece of content and the
  * index alone decides what invoke emits.
  */
-public final class ToolbarActionLambda implements BiContentLambda {
+public final class ToolbarActionLambda implements Function2 {
     /**
      * Selects the branch in invoke. Values 0 to 28 each pick their own piece, and any other value,
      * negative or larger, falls into the default branch with the move-column-left label.
@@ -40,8 +52,8 @@ public final class ToolbarActionLambda implements BiContentLambda {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int caseIndex = this.caseIndex;
-        NodeFactory nodeFactory = NodeFactories.DEFAULT;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             // Reached for every case index without its own branch, so an unexpected index still
@@ -58,7 +70,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                     // Translates the key through the composer and leaves every other text option
                     // at zero or null. All other label cases share this exact call and differ only
                     // in the key, except case 15, which also passes a color.
-                    TextViews.text(StringResources.stringResource("kanban.actions.moveColumnLeft", null, composer, 2), null, 0L, null, 0L, null, null, 0L,
+                    TextComposable.text(StringResources.stringResource("kanban.actions.moveColumnLeft", null, composer, 2), null, 0L, null, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -72,7 +84,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                     // Passes no description or modifier and a zero color. Cases 26, 24, 14, 13,
                     // 11, 9, 7, 5 and 3 make the same plain icon call with their own icons and the
                     // same trailing integers.
-                    IconViews.icon(LinkIcons.linkIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(LinkIcons.linkIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +96,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Label for saving the current search as a column, built the same way as the
                     // default label.
-                    TextViews.text(StringResources.stringResource("kanban.actions.saveSearchAsColumn", null, composer, 2), null, 0L, null, 0L, null, null,
+                    TextComposable.text(StringResources.stringResource("kanban.actions.saveSearchAsColumn", null, composer, 2), null, 0L, null, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -95,7 +107,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconViews.icon(MoreIcons.moreHorizIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(MoreIcons.moreHorizIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -105,7 +117,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextViews.text(StringResources.stringResource("kanban.actions.searchColumn", null, composer, 2), null, 0L, null, 0L, null, null, 0L,
+                    TextComposable.text(StringResources.stringResource("kanban.actions.searchColumn", null, composer, 2), null, 0L, null, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -116,7 +128,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconViews.icon(SearchSupport.searchIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(SearchSupport.searchIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -126,7 +138,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextViews.text(StringResources.stringResource("kanban.actions.editSearch", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
+                    TextComposable.text(StringResources.stringResource("kanban.actions.editSearch", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -140,7 +152,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                     // Unlike the plain icons, this one carries a translated description and an
                     // 18-unit size modifier built on the empty base, and it passes different
                     // trailing integers. Case 21 uses the same call shape for its remove icon.
-                    IconViews.icon(CommonIcons.moreVertIcon(), StringResources.stringResource("kanban.actions.columnActions", null, composer, 2),
+                    IconBox.icon(CommonIcons.moreVertIcon(), StringResources.stringResource("kanban.actions.columnActions", null, composer, 2),
                             SizeModifiers.size(modifier, 18.0F), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -152,28 +164,28 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The remove icon is built once and cached.
-                    VectorIcon removeIcon = RemoveIconCache.icon;
+                    ImageVector removeIcon = RemoveIconCache.icon;
                     // The cache is a static field, so only a call that finds it empty builds the
                     // icon. Every later call, from any instance, reuses the stored value.
                     if (removeIcon == null) {
                         // The builder gets the icon name and four 24.0 dimensions. The path
                         // coordinates below are laid out on that 24-unit grid.
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.FILL_TYPE;
-                        SolidFill fill = new SolidFill(ColorUtils.BLACK);
+                        ImageVector.Builder builder = VectorIcons.builder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = VectorIcons.solidColor(ColorMath.Black);
                         ArrayList nodes = new ArrayList<>(32);
                         // Traces a bar: start at (19,13), go horizontally to x=5, move vertically
                         // by -2 to y=11, move horizontally by +14 back to x=19, move vertically by
                         // +2 to y=13, then close. The result is a 14 by 2 rectangle spanning x 5
                         // to 19 and y 11 to 13.
-                        nodes.add(new PathMoveTo(19.0F, 13.0F));
-                        nodes.add(new PathHorizontalTo(5.0F));
-                        nodes.add(new PathRelativeVerticalTo(-2.0F));
-                        nodes.add(new PathRelativeHorizontalTo(14.0F));
-                        nodes.add(new PathRelativeVerticalTo(2.0F));
-                        nodes.add(PathClose.INSTANCE);
+                        nodes.add(new PathNode.MoveTo(19.0F, 13.0F));
+                        nodes.add(new PathNode.HorizontalTo(5.0F));
+                        nodes.add(new PathNode.RelativeVerticalTo(-2.0F));
+                        nodes.add(new PathNode.RelativeHorizontalTo(14.0F));
+                        nodes.add(new PathNode.RelativeVerticalTo(2.0F));
+                        nodes.add(PathNode.Close.INSTANCE);
                         // Adds the finished node list as one path drawn with the solid black fill.
-                        VectorIconBuilder.addPath(builder, nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                        VectorIcons.addPath(builder, nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                         removeIcon = builder.build();
                         // Stores the built icon so that the build above runs only while the cache
                         // is still empty.
@@ -181,7 +193,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                     }
                     // Uses the minimize-column translation as the description and the same 18-unit
                     // size as case 22.
-                    IconViews.icon(removeIcon, StringResources.stringResource("kanban.actions.minimizeColumn", null, composer, 2),
+                    IconBox.icon(removeIcon, StringResources.stringResource("kanban.actions.minimizeColumn", null, composer, 2),
                             SizeModifiers.size(modifier, 18.0F), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -193,12 +205,12 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Emits a centered box layout node around the surface.
-                    LayoutPolicy policy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // Folds the composer's 64-bit compound key hash into an int by XOR of its high
                     // and low halves. For example, 0x0000000100000002 becomes 3.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = UiSupport.materializeModifier(composer, modifier);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     // Opens the node group before filling it. When the composer is inserting, a
                     // new node is made from the default factory; otherwise the existing node is
                     // used. The setters that follow write policy, locals, key hash and modifier to
@@ -209,18 +221,18 @@ public final class ToolbarActionLambda implements BiContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(LayoutConstants.SET_POLICY, composer, policy);
-                    NodeUpdater.set(LayoutConstants.SET_LOCALS, composer, locals);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(LayoutConstants.SET_KEY_HASH, composer, keyHashValue);
-                    NodeUpdater.syncKeyHash(composer);
-                    NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // Emits the surface inside the box with the default corner shape. Its color is
                     // the theme's surface color read from the colors local through
                     // composer.consume, with alpha set to 0.9, and its content comes from
                     // ToolbarContents.surfaceContent.
-                    SurfaceViews.surface(null, CornerShapes.DEFAULT,
-                            ColorUtils.withAlpha(0.9F, ((AppColors) composer.consume(ColorLocals.COLORS)).surface), 0L, 2.0F, 0.0F, null,
+                    SurfaceAdapter.surface(null, CornerShapes.DEFAULT,
+                            ColorMath.copyWithAlpha(0.9F, ((AppColors) composer.consume(ColorLocals.COLORS)).surface), 0L, 2.0F, 0.0F, null,
                             ToolbarContents.surfaceContent, composer, 12607488, 105);
                     // Closes the node group opened by startReusableNode, so each start in this
                     // branch is paired with exactly one end.
@@ -236,27 +248,27 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Emits a centered 32dp box layout node holding the add icon.
                     Modifier sizedModifier = SizeModifiers.size(modifier, 32.0F);
-                    LayoutPolicy policy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     // The box is materialized with the 32-unit size, while the icon below gets its
                     // own 18-unit size. The icon is therefore centered inside a larger box.
-                    Modifier materialized = UiSupport.materializeModifier(composer, sizedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(LayoutConstants.SET_POLICY, composer, policy);
-                    NodeUpdater.set(LayoutConstants.SET_LOCALS, composer, locals);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(LayoutConstants.SET_KEY_HASH, composer, keyHashValue);
-                    NodeUpdater.syncKeyHash(composer);
-                    NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // Tints the icon with the theme's primary color and describes it with the same
                     // add-column key that case 17 shows as text.
-                    IconViews.icon(CommonIcons.addIcon(), StringResources.stringResource("kanban.actions.addColumn", null, composer, 2),
+                    IconBox.icon(CommonIcons.addIcon(), StringResources.stringResource("kanban.actions.addColumn", null, composer, 2),
                             SizeModifiers.size(modifier, 18.0F), ((AppColors) composer.consume(ColorLocals.COLORS)).primary, composer, 384, 0);
                     composer.endNode();
                 } else {
@@ -271,7 +283,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                     // Folder icon tinted with the theme's onPrimary color, read through
                     // composer.consume. Cases 16 and 15 use that same color for the delete icon
                     // and the delete label.
-                    IconViews.icon(SearchSupport.folderIcon(), null, null, ((AppColors) composer.consume(ColorLocals.COLORS)).onPrimary, composer,
+                    IconBox.icon(SearchSupport.folderIcon(), null, null, ((AppColors) composer.consume(ColorLocals.COLORS)).onPrimary, composer,
                             48, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -282,7 +294,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextViews.text(StringResources.stringResource("kanban.actions.addColumn", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
+                    TextComposable.text(StringResources.stringResource("kanban.actions.addColumn", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -293,7 +305,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconViews.icon(DeleteIcons.deleteIcon(), null, null, ((AppColors) composer.consume(ColorLocals.COLORS)).onPrimary, composer,
+                    IconBox.icon(DeleteIcons.deleteIcon(), null, null, ((AppColors) composer.consume(ColorLocals.COLORS)).onPrimary, composer,
                             48, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -306,7 +318,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The only label that passes a color, the theme's onPrimary, and because of it
                     // its last integer differs from the other labels.
-                    TextViews.text(StringResources.stringResource("folders.delete.action", null, composer, 2), null,
+                    TextComposable.text(StringResources.stringResource("folders.delete.action", null, composer, 2), null,
                             ((AppColors) composer.consume(ColorLocals.COLORS)).onPrimary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262138);
                 } else {
@@ -318,7 +330,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconViews.icon(EditIcons.editIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(EditIcons.editIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -328,7 +340,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconViews.icon(CommonIcons.closeIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(CommonIcons.closeIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -340,7 +352,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The rename label here and the delete label in case 15 both come from folders
                     // keys, but only the delete label is colored.
-                    TextViews.text(StringResources.stringResource("folders.rename.action", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
+                    TextComposable.text(StringResources.stringResource("folders.rename.action", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -351,7 +363,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconViews.icon(FolderIcons.createNewFolderIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(FolderIcons.createNewFolderIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -361,7 +373,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextViews.text(StringResources.stringResource("folders.newFolderOrLabel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
+                    TextComposable.text(StringResources.stringResource("folders.newFolderOrLabel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -372,7 +384,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconViews.icon(MenuIcons.menuIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(MenuIcons.menuIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -382,7 +394,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextViews.text(StringResources.stringResource("kanban.actions.hideColumn", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
+                    TextComposable.text(StringResources.stringResource("kanban.actions.hideColumn", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -393,7 +405,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconViews.icon(NavigationIcons.backIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(NavigationIcons.backIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -403,7 +415,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextViews.text(StringResources.stringResource("mobile.actions.refresh", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
+                    TextComposable.text(StringResources.stringResource("mobile.actions.refresh", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -414,7 +426,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconViews.icon(CommonIcons.refreshIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(CommonIcons.refreshIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -426,7 +438,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Mirrors the default branch, with the move-column-right key in place of
                     // move-column-left.
-                    TextViews.text(StringResources.stringResource("kanban.actions.moveColumnRight", null, composer, 2), null, 0L, null, 0L, null, null, 0L,
+                    TextComposable.text(StringResources.stringResource("kanban.actions.moveColumnRight", null, composer, 2), null, 0L, null, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -437,7 +449,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconViews.icon(UiSupport.overflowIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(UiSupport.overflowIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -447,7 +459,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextViews.text(StringResources.stringResource("threads.actions.markAllAsRead", null, composer, 2), null, 0L, null, 0L, null, null, 0L,
+                    TextComposable.text(StringResources.stringResource("threads.actions.markAllAsRead", null, composer, 2), null, 0L, null, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -458,7 +470,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextViews.text(StringResources.stringResource("kanban.board.deleteTitle", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
+                    TextComposable.text(StringResources.stringResource("kanban.board.deleteTitle", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -471,7 +483,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Loading label for folders. Like every label case, it only translates a key
                     // and passes defaults.
-                    TextViews.text(StringResources.stringResource("folders.loading", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
+                    TextComposable.text(StringResources.stringResource("folders.loading", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

@@ -2,7 +2,17 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
@@ -16,9 +26,9 @@ import kotlin.text.StringsKt;
 
 public abstract class ToolbarEditorKt {
 
-    public static final List defaultItems = ComposeUtils.listOfNonEmpty(new ToolbarItem[]{ToolbarItem.Tags, ToolbarItem.Tasks, ToolbarItem.Star});
+    public static final List defaultItems = CollectionsKt.listOf(new ToolbarItem[]{ToolbarItem.Tags, ToolbarItem.Tasks, ToolbarItem.Star});
 
-    public static final void ToolbarEditor(List visibleItems, ContentSlot onChange, Modifier modifier, Composer composer, int changed) {
+    public static final void ToolbarEditor(List visibleItems, Function1 onChange, Modifier modifier, Composer composer, int changed) {
         visibleItems.getClass();
         onChange.getClass();
         composer.startRestartGroup(1211009423);
@@ -39,17 +49,17 @@ public abstract class ToolbarEditorKt {
             String moveUp = StringResources.stringResource("rules.moveUp", null, composer, 2);
             String moveDown = StringResources.stringResource("rules.moveDown", null, composer, 2);
             String dragToReorder = StringResources.stringResource("common.dragToReorder", null, composer, 2);
-            Modifier columnModifier = LayoutKt.paddingSides(LayoutKt.paddingSymmetric(MailActions.scrollableContainer(modifier, MailActions.rememberRandomUuid(composer), true), 16f, 0f, 2), 0f, 8f, 0f, FooterModes.bottomPadding(composer) + 24f, 5);
-            RowOptions arrangement = new RowOptions(16f, true, new RowPosition(3));
-            SafeDrawingModifier alignment = Alignment.Companion.getStart();
-            ComposableState policy = BoxKt.measurePolicy(arrangement, alignment, composer, 6);
+            Modifier columnModifier = PaddingUtils.padding(PaddingUtils.paddingSymmetric(MailActions.scrollableContainer(modifier, MailActions.rememberRandomUuid(composer), true), 16f, 0f, 2), 0f, 8f, 0f, FooterModes.bottomPadding(composer) + 24f, 5);
+            Arrangement.HorizontalOrVertical arrangement = LayoutAdapters.spacedBy(16f);
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
-            ComposableLocals.companion.getClass();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Setter factory = ComposeNodeFactory.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if(inserting) {
                 composer.createNode(factory);
             }
@@ -57,34 +67,34 @@ public abstract class ToolbarEditorKt {
                 composer.useNode();
             }
 
-            NodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerHelpers.updateIfChanged(setPolicy, composer, policy);
-            NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerHelpers.updateIfChanged(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerHelpers.updateIfChanged(setKeyHash, composer, keyHashValue);
             ComposerHelpers.pushDefaultSemantics(composer);
-            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerHelpers.updateIfChanged(setModifier, composer, materialized);
             String hint = StringResources.stringResource("settings.appearance.conversationToolbarHint", null, composer, 2);
             TextStyle hintStyle = ((ColorScheme)composer.consume(LocalColors.local)).labelStyle;
             long hintColor = ((ColorPalette)composer.consume(LocalTypography.local)).hintColor;
-            DpFactory empty = DpFactory.empty;
-            SnackbarHost.text(hint, LayoutKt.paddingSymmetric(empty, 4f, 0f, 2), hintColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 0x1FFF8);
+            Modifier.Companion empty = Modifier.Companion;
+            TextComposable.text(hint, PaddingUtils.paddingSymmetric(empty, 4f, 0f, 2), hintColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 0x1FFF8);
             if(!visibleItems.isEmpty()) {
                 composer.startReplaceGroup(923164664);
-                RowOptions listArrangement = new RowOptions(2f, true, new RowPosition(3));
+                Arrangement.HorizontalOrVertical listArrangement = LayoutAdapters.spacedBy(2f);
                 int listChanged = dirty & 0xE;
                 int invalid = (listChanged != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
                 Object moveHandler = composer.rememberedValue();
-                EmptyMarker emptyValue = Companion.empty;
+                Object emptyValue = Composer.Companion.getEmpty();
                 if(invalid != 0 || moveHandler == emptyValue) {
                     moveHandler = new MoveHandler(onChange, visibleItems);
                     composer.updateRememberedValue(moveHandler);
                 }
 
-                Function2 onMove = (Function2)(FunctionHandle)moveHandler;
+                Function2 onMove = (Function2)moveHandler;
                 boolean feedbackChanged = composer.changedInstance(feedback);
                 Object dragEnd = composer.rememberedValue();
                 if(feedbackChanged || dragEnd == emptyValue) {
@@ -92,7 +102,7 @@ public abstract class ToolbarEditorKt {
                     composer.updateRememberedValue(dragEnd);
                 }
 
-                ReorderableList.render(visibleItems, onMove, null, listArrangement, null, ((Action)dragEnd), ComposableLambdaKt.composableLambda(-1933236778, new ToolbarRow(visibleItems, onChange, feedback, dragToReorder, moveUp, moveDown), composer), composer,
+                ReorderableList.render(visibleItems, onMove, null, listArrangement, null, ((Action)dragEnd), ComposableLambdaKt.rememberComposableLambda(-1933236778, true, new ToolbarRow(visibleItems, onChange, feedback, dragToReorder, moveUp, moveDown), composer, 54), composer,
                         0x180C00 | listChanged);
                 composer.endReplaceGroup();
             }
@@ -103,10 +113,10 @@ public abstract class ToolbarEditorKt {
 
             if(!hiddenItems.isEmpty()) {
                 composer.startReplaceGroup(926722813);
-                ComposableState rowPolicy = BoxKt.measurePolicy(new RowOptions(2f, true, new RowPosition(3)), alignment, composer, 6);
+                MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(2f), alignment, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ComposedModifier.materialize(composer, empty);
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 composer.startReusableNode();
                 if(composer.getInserting()) {
                     composer.createNode(factory);
@@ -117,7 +127,7 @@ public abstract class ToolbarEditorKt {
 
                 ComposerHelpers.updateIfChanged(setPolicy, composer, rowPolicy);
                 ComposerHelpers.updateIfChanged(setLocals, composer, rowLocals);
-                ParamUtils.setCompositeHash(rowKeyHash, composer, setKeyHash, composer);
+                ComposerHelpers.updateIfChanged(setKeyHash, composer, Integer.valueOf(rowKeyHash));
                 ComposerHelpers.updateIfChanged(setModifier, composer, rowModifier);
                 composer.startReplaceGroup(506972867);
                 int size = hiddenItems.size();
@@ -128,7 +138,7 @@ public abstract class ToolbarEditorKt {
                     position++;
                     int nextIndex = index + 1;
                     if(index < 0) {
-                        ComposeUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 
@@ -138,10 +148,10 @@ public abstract class ToolbarEditorKt {
                     // The first and last entries get the larger corner radius.
                     float topRadius = index == 0 ? 16f : 4f;
                     float bottomRadius = index == count - 1 ? 16f : 4f;
-                    CornerShape shape = PaddingKt.cornerShape(topRadius, topRadius, bottomRadius, bottomRadius);
+                    RoundedCornerShape shape = LayoutAdapters.roundedCorners(topRadius, topRadius, bottomRadius, bottomRadius);
                     long surfaceColor = ((ColorPalette)composer.consume(LocalTypography.local)).surfaceColor;
-                    SurfaceKt.surface(SizeModifiers.fillWidth, shape, surfaceColor, 0L, 0f, 0f, null, ComposableLambdaKt.composableLambda(-1874555408, new ItemContent(item, onChange, visibleItems), composer), composer, 12582918, 120);
-                    composer.endReplaceGroup();
+                    SurfaceAdapter.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1f), shape, surfaceColor, 0L, 0f, 0f, null, ComposableLambdaKt.rememberComposableLambda(-1874555408, true, new ItemContent(item, onChange, visibleItems), composer, 54), composer, 12582918, 120);
+                    composer.endMovableGroup();
                     index = nextIndex;
                 }
 
@@ -160,13 +170,13 @@ public abstract class ToolbarEditorKt {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new ItemContent(visibleItems, onChange, modifier, changed, 14);
+            scope.updateScope(new ItemContent(visibleItems, onChange, modifier, changed, 14));
         }
     }
 
-    public static final void moveItem(int from, int to, ContentSlot onChange, List items) {
+    public static final void moveItem(int from, int to, Function1 onChange, List items) {
         if(from == to) {
             return;
         }
@@ -189,7 +199,7 @@ public abstract class ToolbarEditorKt {
 
         ArrayList moved = new ArrayList<>(items);
         moved.add(to, moved.remove(from));
-        onChange.transform(moved);
+        onChange.invoke(moved);
     }
 
     public static final List readItems(Preferences preferences) {
@@ -222,6 +232,6 @@ public abstract class ToolbarEditorKt {
             }
         }
 
-        return CollectionsKt.toList(CollectionUtils.distinctSet(items));
+        return CollectionsKt.toList(CollectionsKt.toMutableSet(items));
     }
 }

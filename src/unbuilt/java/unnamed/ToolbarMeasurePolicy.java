@@ -1,6 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.AlignmentLineKt;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import java.util.NoSuchElementException;
+import kotlin.collections.MapsKt;
+import kotlin.math.MathKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,8 +28,8 @@ public final class ToolbarMeasurePolicy implements MeasurePolicy {
         this.spacing = f;
     }
 
-    @Override // unnamed.MeasurePolicy
-    public final int maxIntrinsicHeight(DensityScope densityScope, List list, int i) {
+    @Override // androidx.compose.ui.layout.MeasurePolicy
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope densityScope, List list, int i) {
         Integer maxOrNull;
         List list2 = list;
         if (list.isEmpty()) {
@@ -45,11 +55,11 @@ public final class ToolbarMeasurePolicy implements MeasurePolicy {
         }
         // Spacing acts as a floor. For example, with spacing at 56 px and the tallest child at 40,
         // the result is 56.
-        return Math.max(densityScope.toPx(this.spacing), maxOrNull != null ? maxOrNull.intValue() : 0);
+        return Math.max(LayoutAdapters.roundToPx(densityScope, this.spacing), maxOrNull != null ? maxOrNull.intValue() : 0);
     }
 
-    @Override // unnamed.MeasurePolicy
-    public final int maxIntrinsicWidth(DensityScope densityScope, List list, int i) {
+    @Override // androidx.compose.ui.layout.MeasurePolicy
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope densityScope, List list, int i) {
         Iterator it = list.iterator();
         int intrinsicWidth = 0;
         while (it.hasNext()) {
@@ -58,8 +68,8 @@ public final class ToolbarMeasurePolicy implements MeasurePolicy {
         return intrinsicWidth;
     }
 
-    @Override // unnamed.MeasurePolicy
-    public final MeasureResult measure(MeasureScope2 measureScope, List list, long j) {
+    @Override // androidx.compose.ui.layout.MeasurePolicy
+    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
         Measurable titleMeasurable;
         Measurable navigationMeasurable;
         Measurable actionsMeasurable;
@@ -73,22 +83,20 @@ public final class ToolbarMeasurePolicy implements MeasurePolicy {
                 break;
             }
             Measurable candidate = (Measurable) it.next();
-            if (Intrinsics.areEqual(ChineseTraditionalStrings.getLayoutId(candidate), "navigationIcon")) {
+            if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(candidate), "navigationIcon")) {
                 navigationMeasurable = candidate;
                 break;
             }
         }
         if (navigationMeasurable == null) {
-            CollectionErrors.noSuchElement("Collection contains no element matching the predicate.");
-            Checks.unreachable();
-            return null;
+            throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
-        Placeable2 navigationPlaceable = navigationMeasurable.measure(Constraints.copy(j, 0, 0, 0, 0, 14));
+        Placeable navigationPlaceable = LayoutConstraints.measure(navigationMeasurable, LayoutConstraints.copy(j, 0, 0, 0, 0, 14));
         Iterator it2 = list.iterator();
         while (true) {
             if (it2.hasNext()) {
                 actionsMeasurable = (Measurable) it2.next();
-                if (Intrinsics.areEqual(ChineseTraditionalStrings.getLayoutId(actionsMeasurable), "actionIcons")) {
+                if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(actionsMeasurable), "actionIcons")) {
                     break;
                 }
             } else {
@@ -97,14 +105,12 @@ public final class ToolbarMeasurePolicy implements MeasurePolicy {
             }
         }
         if (actionsMeasurable == null) {
-            CollectionErrors.noSuchElement("Collection contains no element matching the predicate.");
-            Checks.unreachable();
-            return null;
+            throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
-        Placeable2 actionsPlaceable = actionsMeasurable.measure(Constraints.copy(j, 0, 0, 0, 0, 14));
+        Placeable actionsPlaceable = LayoutConstraints.measure(actionsMeasurable, LayoutConstraints.copy(j, 0, 0, 0, 0, 14));
         // Unbounded width stays unbounded for the title. Otherwise the title gets what remains:
         // 360 - 48 - 96 = 216.
-        int titleMaxWidth = Constraints.maxWidth(j) == Integer.MAX_VALUE ? Constraints.maxWidth(j) : Constraints.maxWidth(j) - navigationPlaceable.width - actionsPlaceable.width;
+        int titleMaxWidth = LayoutConstraints.maxWidth(j) == Integer.MAX_VALUE ? LayoutConstraints.maxWidth(j) : LayoutConstraints.maxWidth(j) - navigationPlaceable.getWidth() - actionsPlaceable.getWidth();
         // Wide icons can leave a negative remainder, so it is clamped to 0.
         if (titleMaxWidth < 0) {
             titleMaxWidth = 0;
@@ -113,7 +119,7 @@ public final class ToolbarMeasurePolicy implements MeasurePolicy {
         while (true) {
             if (it3.hasNext()) {
                 Measurable next = (Measurable) it3.next();
-                if (Intrinsics.areEqual(ChineseTraditionalStrings.getLayoutId(next), "title")) {
+                if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(next), "title")) {
                     titleMeasurable = next;
                     break;
                 }
@@ -122,21 +128,21 @@ public final class ToolbarMeasurePolicy implements MeasurePolicy {
             }
         }
         if (titleMeasurable != null) {
-            Placeable2 titlePlaceable = titleMeasurable.measure(Constraints.copy(j, 0, titleMaxWidth, 0, 0, 12));
+            Placeable titlePlaceable = LayoutConstraints.measure(titleMeasurable, LayoutConstraints.copy(j, 0, titleMaxWidth, 0, 0, 12));
             // Integer.MIN_VALUE means the title has no such alignment line, and it is treated as
             // 0.
-            int alignmentLine = titlePlaceable.getAlignmentLine(Defaults.secondary);
+            int alignmentLine = titlePlaceable.get(AlignmentLineKt.getLastBaseline());
             if (alignmentLine == Integer.MIN_VALUE) {
                 alignmentLine = 0;
             }
             float size = this.slotBuilder.getSize();
             // A NaN size from the slot builder gives no offset.
-            int offset = Float.isNaN(size) ? 0 : ModifierRegistry.roundToInt(size);
+            int offset = Float.isNaN(size) ? 0 : MathKt.roundToInt(size);
             // The title row is never shorter than the spacing in pixels.
-            int maxHeight = Math.max(measureScope.toPx(this.spacing), titlePlaceable.height);
+            int maxHeight = Math.max(LayoutAdapters.roundToPx(measureScope, this.spacing), titlePlaceable.getHeight());
             // With a bounded height the offset is added, never going below zero.
             int layoutHeight = 0;
-            if (Constraints.maxHeight(j) == Integer.MAX_VALUE) {
+            if (LayoutConstraints.maxHeight(j) == Integer.MAX_VALUE) {
                 layoutHeight = maxHeight;
             } else {
                 int offsetHeight = offset + maxHeight;
@@ -146,15 +152,13 @@ public final class ToolbarMeasurePolicy implements MeasurePolicy {
             }
             // The layout always takes the full max width of the constraints, whatever the children
             // measured.
-            return measureScope.layout(Constraints.maxWidth(j), layoutHeight, Defaults2.emptyAlignmentLines, new ToolbarPlacer(navigationPlaceable, layoutHeight, titlePlaceable, actionsPlaceable, j, measureScope, this, alignmentLine, maxHeight));
+            return measureScope.layout(LayoutConstraints.maxWidth(j), layoutHeight, MapsKt.emptyMap(), new ToolbarPlacer(navigationPlaceable, layoutHeight, titlePlaceable, actionsPlaceable, j, measureScope, this, alignmentLine, maxHeight));
         }
-        CollectionErrors.noSuchElement("Collection contains no element matching the predicate.");
-        Checks.unreachable();
-        return null;
+        throw new NoSuchElementException("Collection contains no element matching the predicate.");
     }
 
-    @Override // unnamed.MeasurePolicy
-    public final int minIntrinsicHeight(DensityScope densityScope, List list, int i) {
+    @Override // androidx.compose.ui.layout.MeasurePolicy
+    public final int minIntrinsicHeight(IntrinsicMeasureScope densityScope, List list, int i) {
         Iterator it = list.iterator();
         int intrinsicWidth = 0;
         while (it.hasNext()) {
@@ -163,8 +167,8 @@ public final class ToolbarMeasurePolicy implements MeasurePolicy {
         return intrinsicWidth;
     }
 
-    @Override // unnamed.MeasurePolicy
-    public final int minIntrinsicWidth(DensityScope densityScope, List list, int i) {
+    @Override // androidx.compose.ui.layout.MeasurePolicy
+    public final int minIntrinsicWidth(IntrinsicMeasureScope densityScope, List list, int i) {
         Integer maxOrNull;
         List list2 = list;
         if (list.isEmpty()) {
@@ -188,6 +192,6 @@ public final class ToolbarMeasurePolicy implements MeasurePolicy {
                 maxOrNull = minIntrinsicHeight;
             }
         }
-        return Math.max(densityScope.toPx(this.spacing), maxOrNull != null ? maxOrNull.intValue() : 0);
+        return Math.max(LayoutAdapters.roundToPx(densityScope, this.spacing), maxOrNull != null ? maxOrNull.intValue() : 0);
     }
 }

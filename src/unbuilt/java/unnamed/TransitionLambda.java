@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.core.Transition;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * mode 0 maps a TransitionScope and any other mode maps a TransitionState.
+ * mode 0 maps a Transition.Segment and any other mode maps an EnterExitState.
  */
-public final class TransitionLambda extends ArityLambda implements Lambda1 {
+public final class TransitionLambda extends Lambda implements Function1 {
     public final int mode;
     public final AnimationHolder holder;
 
@@ -17,11 +23,11 @@ public final class TransitionLambda extends ArityLambda implements Lambda1 {
     public final Object invoke(Object obj) {
         switch (mode) {
             case 0: {
-                TransitionScope transitionScope = (TransitionScope) obj;
+                Transition.Segment transitionScope = (Transition.Segment) obj;
                 // Only PreEnter to Visible and Visible to PostExit are told apart. Every branch
                 // returns HostDefaults.EMPTY.
-                if (!transitionScope.isTransition(TransitionState.PreEnter, TransitionState.Visible)) {
-                    if (!transitionScope.isTransition(TransitionState.Visible, TransitionState.PostExit)) {
+                if (!transitionScope.isTransitioningTo(EnterExitState.PreEnter, EnterExitState.Visible)) {
+                    if (!transitionScope.isTransitioningTo(EnterExitState.Visible, EnterExitState.PostExit)) {
                         return HostDefaults.EMPTY;
                     }
                     AnimationSpec exitAnimation = holder.exit.animation;
@@ -32,9 +38,9 @@ public final class TransitionLambda extends ArityLambda implements Lambda1 {
             }
             default: {
                 // Ordinals 0 and 1 give ColorPalette.NONE, and 2 uses holder.fade.value. Any other
-                // ordinal is treated as unreachable, so adding a TransitionState value needs a
+                // ordinal is treated as unreachable, so adding an EnterExitState value needs a
                 // case here.
-                int ordinal = ((TransitionState) obj).ordinal();
+                int ordinal = ((EnterExitState) obj).ordinal();
                 if (ordinal == 0) {
                     AnimationSpec enterAnimation = holder.enter.animation;
                     return new ColorPalette(ColorPalette.NONE);
@@ -43,8 +49,7 @@ public final class TransitionLambda extends ArityLambda implements Lambda1 {
                     AnimationSpec exitAnimation = holder.exit.animation;
                     return new ColorPalette(ColorPalette.NONE);
                 } else if (ordinal != 2) {
-                    ErrorsKt.unreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     AnimationSpec exitAnimation = holder.exit.animation;
                     return new ColorPalette(holder.fade.value);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every render argument up front, so each invoke only needs a composer to replay them.
  */
 public final class TransitionSpec implements Function2 {
-    public final he2 shadow;
+    public final PaddingValues shadow;
     public final float fraction;
     public final long offsetMillis;
     public final Function2 endValue;
@@ -18,7 +20,7 @@ public final class TransitionSpec implements Function2 {
     public final InlineContent textStyle;
     public final ComposableLambda2 density;
 
-    public TransitionSpec(ComposableLambda2 density, InlineContent textStyle, long delayMillis, Function2 startValue, Function2 endValue, long durationMillis, long offsetMillis, float fraction, he2 shadow, int changed) {
+    public TransitionSpec(ComposableLambda2 density, InlineContent textStyle, long delayMillis, Function2 startValue, Function2 endValue, long durationMillis, long offsetMillis, float fraction, PaddingValues shadow, int changed) {
         this.density = density;
         this.textStyle = textStyle;
         this.delayMillis = delayMillis;
@@ -33,12 +35,12 @@ public final class TransitionSpec implements Function2 {
 
     @Override
     public final Object invoke(Object object0, Object object1) {
-        // The first argument must be a pv0, or the cast throws ClassCastException. The second
+        // The first argument must be a Composer, or the cast throws ClassCastException. The second
         // argument is ignored.
         Composer composer = (Composer) object0;
-        // 24576 | 1 is 24577. Every call passes this same value through adjustFlags, whatever the
+        // 24576 | 1 is 24577. Every call passes this same value through updateChangedFlags, whatever the
         // caller supplies.
-        int int1 = Dimens.adjustFlags(24576 | 1);
+        int int1 = RecomposeScopeImplKt.updateChangedFlags(24576 | 1);
         TransitionRunner.render(this.density, this.textStyle, this.delayMillis, this.startValue, this.endValue, this.durationMillis, this.offsetMillis, this.fraction, this.shadow, composer, int1);
         return Unit.INSTANCE;
     }

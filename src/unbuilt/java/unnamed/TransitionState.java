@@ -5,6 +5,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Tracks one transition: its animations, child transitions, current and target state, and timing.
@@ -12,18 +21,18 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class TransitionState {
 
-   public final MutableList animations;
-   public final LongState playTime;
-   public final LongState startTime;
+   public final SnapshotStateList animations;
+   public final MutableLongState playTime;
+   public final MutableLongState startTime;
    public final MutableState currentState;
    public final MutableState targetState;
    public final MutableState running;
-   public final MutableList childTransitions;
+   public final SnapshotStateList childTransitions;
    public final MutableState segment;
    public final MutableState hasChanged;
    public final TransitionSource transitionState;
    public final TransitionState parent;
-   public final DerivedState totalDuration;
+   public final State totalDuration;
    public final String label;
 
    /**
@@ -37,15 +46,15 @@ public final class TransitionState {
       this.currentState = SnapshotStateKt.mutableStateOf(this.transitionState.getValue(), SnapshotStateKt.structuralEqualityPolicy());
       this.targetState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
       this.segment = SnapshotStateKt.mutableStateOf(new Pair2(this.transitionState.getValue(), this.transitionState.getValue()), SnapshotStateKt.structuralEqualityPolicy());
-      this.playTime = new LongState(0L);
+      this.playTime = SnapshotLongStateKt.mutableLongStateOf(0L);
       // Sentinel for "no start time yet". seek, updatePlayTime and setTarget test it; finish and
       // updateTarget put it back.
-      this.startTime = new LongState(Long.MIN_VALUE);
+      this.startTime = SnapshotLongStateKt.mutableLongStateOf(Long.MIN_VALUE);
       this.running = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-      this.animations = new MutableList();
-      this.childTransitions = new MutableList();
+      this.animations = new SnapshotStateList();
+      this.childTransitions = new SnapshotStateList();
       this.hasChanged = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-      this.totalDuration = StateFactory.derivedStateOf(new TransitionLambda(this, 1));
+      this.totalDuration = SnapshotStateKt.derivedStateOf(new TransitionLambda(this, 1));
       data.register(this);
    }
 
@@ -90,15 +99,15 @@ public final class TransitionState {
             Object empty = Composer.Companion.getEmpty();
             // The derived state is rebuilt when this changes or nothing is remembered yet.
             if(thisChanged || rememberedValue == empty) {
-               rememberedValue = StateFactory.derivedStateOf(new TransitionLambda(this, 0));
+               rememberedValue = SnapshotStateKt.derivedStateOf(new TransitionLambda(this, 0));
                composer.updateRememberedValue(rememberedValue);
             }
 
-            if(((Boolean)((StateValueSource)rememberedValue).getValue()).booleanValue()) {
+            if(((Boolean)((State)rememberedValue).getValue()).booleanValue()) {
                composer.startReplaceGroup(466470356);
                Object scopeValue = composer.rememberedValue();
                if(scopeValue == empty) {
-                  scopeValue = MailSettingsKt.rememberCoroutineScope(composer);
+                  scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                   composer.updateRememberedValue(scopeValue);
                }
 
@@ -111,7 +120,7 @@ public final class TransitionState {
                   composer.updateRememberedValue(effectValue);
                }
 
-               MailSettingsKt.runTransitionEffect(scope, this, (Transform)effectValue, composer);
+               EffectsKt.DisposableEffect(scope, this, (Function1)effectValue, composer, 0);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(467712929);
@@ -127,10 +136,10 @@ public final class TransitionState {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate restartGroup = composer.endRestartGroup();
+      ScopeUpdateScope restartGroup = composer.endRestartGroup();
       if(restartGroup != null) {
          // The restart block re-runs content with the same state and flags.
-         restartGroup.block = new ComposeSwitchLambda(this, state, i, 17);
+         restartGroup.updateScope(new ComposeSwitchLambda(this, state, i, 17));
       }
 
    }
@@ -140,7 +149,7 @@ public final class TransitionState {
     * recursively. It is 0 with neither.
     */
    public final long getDuration() {
-      MutableList animationList = this.animations;
+      SnapshotStateList animationList = this.animations;
       int length = animationList.size();
       long duration = 0L;
 
@@ -149,7 +158,7 @@ public final class TransitionState {
          duration = Math.max(duration, currentAnimation.playTime.get());
       }
 
-      MutableList children = this.childTransitions;
+      SnapshotStateList children = this.childTransitions;
       int length2 = children.size();
 
       for(int i2 = 0; i2 < length2; ++i2) {
@@ -167,7 +176,7 @@ public final class TransitionState {
       if(this.parent != null) {
          time = this.parent.getPlayTime();
       } else {
-         time = this.playTime.get();
+         time = this.playTime.getLongValue();
       }
 
       return time;
@@ -177,7 +186,7 @@ public final class TransitionState {
     * True while any animation here or in any descendant still has playback attached.
     */
    public final boolean isAnimating() {
-      MutableList animationList = this.animations;
+      SnapshotStateList animationList = this.animations;
       int length = animationList.size();
 
       for(int i = 0; i < length; ++i) {
@@ -187,7 +196,7 @@ public final class TransitionState {
          }
       }
 
-      MutableList children = this.childTransitions;
+      SnapshotStateList children = this.childTransitions;
       int length2 = children.size();
 
       for(int i2 = 0; i2 < length2; ++i2) {
@@ -203,7 +212,7 @@ public final class TransitionState {
     * Drops pending playback and restart marks throughout the tree. Values are left as they are.
     */
    public final void reset() {
-      MutableList animationList = this.animations;
+      SnapshotStateList animationList = this.animations;
       int length = animationList.size();
 
       for(int i = 0; i < length; ++i) {
@@ -213,7 +222,7 @@ public final class TransitionState {
          currentAnimation.restarted = false;
       }
 
-      MutableList children = this.childTransitions;
+      SnapshotStateList children = this.childTransitions;
       int length2 = children.size();
 
       for(int i2 = 0; i2 < length2; ++i2) {
@@ -234,10 +243,10 @@ public final class TransitionState {
     * source value.
     */
    public final void seek(long time, boolean snapToEnd) {
-      long start = this.startTime.get();
+      long start = this.startTime.getLongValue();
       TransitionSource source = this.transitionState;
       if(start == Long.MIN_VALUE) {
-         this.startTime.set(time);
+         this.startTime.setLongValue(time);
          ((MutableState)source.flag).setValue(Boolean.TRUE);
       } else if(!((Boolean)((MutableState)source.flag).getValue()).booleanValue()) {
          ((MutableState)source.flag).setValue(Boolean.TRUE);
@@ -245,7 +254,7 @@ public final class TransitionState {
 
       // Time is driven from outside here, so running is switched off.
       this.setRunning(false);
-      MutableList animationList = this.animations;
+      SnapshotStateList animationList = this.animations;
       int length = animationList.size();
       boolean allFinished = true;
 
@@ -272,7 +281,7 @@ public final class TransitionState {
          }
       }
 
-      MutableList children = this.childTransitions;
+      SnapshotStateList children = this.childTransitions;
       int length2 = children.size();
 
       for(int i2 = 0; i2 < length2; ++i2) {
@@ -299,7 +308,7 @@ public final class TransitionState {
    }
 
    public final void finish() {
-      this.startTime.set(Long.MIN_VALUE);
+      this.startTime.setLongValue(Long.MIN_VALUE);
       TransitionSource source = this.transitionState;
       if(source instanceof TargetedSource) {
          source.setValue(this.currentState.getValue());
@@ -307,7 +316,7 @@ public final class TransitionState {
 
       this.setPlayTime(0L);
       ((MutableState)source.flag).setValue(Boolean.FALSE);
-      MutableList children = this.childTransitions;
+      SnapshotStateList children = this.childTransitions;
       int length = children.size();
 
       for(int i = 0; i < length; ++i) {
@@ -319,12 +328,12 @@ public final class TransitionState {
 
    public final void setPlayTime(long time) {
       if(this.parent == null) {
-         this.playTime.set(time);
+         this.playTime.setLongValue(time);
       }
    }
 
    public final void advance() {
-      MutableList animationList = this.animations;
+      SnapshotStateList animationList = this.animations;
       int length = animationList.size();
 
       for(int i = 0; i < length; ++i) {
@@ -335,7 +344,7 @@ public final class TransitionState {
             if(pending != null) {
                // Position within the pending playback. For example, 300,000,000 ns × 0.5 gives
                // 150,000,000.
-               long time = ModifierRegistry.roundToLong((double)playback.durationNanos * playback.fraction);
+               long time = MathKt.roundToLong((double)playback.durationNanos * playback.fraction);
                Object value = pending.valueAt(time);
                if(currentAnimation.restarted) {
                   currentAnimation.getTransition().setTargetValue(value);
@@ -364,7 +373,7 @@ public final class TransitionState {
          }
       }
 
-      MutableList children = this.childTransitions;
+      SnapshotStateList children = this.childTransitions;
       int length2 = children.size();
 
       for(int i2 = 0; i2 < length2; ++i2) {
@@ -390,11 +399,11 @@ public final class TransitionState {
          }
 
          state.setValue(target);
-         if(this.startTime.get() == Long.MIN_VALUE) {
+         if(this.startTime.getLongValue() == Long.MIN_VALUE) {
             this.setRunning(true);
          }
 
-         MutableList animationList = this.animations;
+         SnapshotStateList animationList = this.animations;
          int length = animationList.size();
 
          for(int i = 0; i < length; ++i) {
@@ -406,7 +415,7 @@ public final class TransitionState {
    }
 
    public final void snapToFraction(float f) {
-      MutableList animationList = this.animations;
+      SnapshotStateList animationList = this.animations;
       int length = animationList.size();
 
       for(int i = 0; i < length; ++i) {
@@ -438,7 +447,7 @@ public final class TransitionState {
          }
       }
 
-      MutableList children = this.childTransitions;
+      SnapshotStateList children = this.childTransitions;
       int length2 = children.size();
 
       for(int i2 = 0; i2 < length2; ++i2) {
@@ -454,7 +463,7 @@ public final class TransitionState {
     * marked restarted so advance retargets it.
     */
    public final void resume(PlaybackInfo playback) {
-      MutableList animationList = this.animations;
+      SnapshotStateList animationList = this.animations;
       int length = animationList.size();
 
       for(int i = 0; i < length; ++i) {
@@ -472,7 +481,7 @@ public final class TransitionState {
          currentAnimation.restarted = true;
       }
 
-      MutableList children = this.childTransitions;
+      SnapshotStateList children = this.childTransitions;
       int length2 = children.size();
 
       for(int i2 = 0; i2 < length2; ++i2) {
@@ -487,13 +496,13 @@ public final class TransitionState {
     * updated only while its state differs from its source.
     */
    public final void updatePlayTime(long time) {
-      if(this.startTime.get() == Long.MIN_VALUE) {
-         this.startTime.set(time);
+      if(this.startTime.getLongValue() == Long.MIN_VALUE) {
+         this.startTime.setLongValue(time);
       }
 
       this.setPlayTime(time);
       this.setRunning(false);
-      MutableList animationList = this.animations;
+      SnapshotStateList animationList = this.animations;
       int length = animationList.size();
 
       for(int i = 0; i < length; ++i) {
@@ -501,7 +510,7 @@ public final class TransitionState {
          currentAnimation.seek(time);
       }
 
-      MutableList children = this.childTransitions;
+      SnapshotStateList children = this.childTransitions;
       int length2 = children.size();
 
       for(int i2 = 0; i2 < length2; ++i2) {
@@ -521,7 +530,7 @@ public final class TransitionState {
     * Set-up children re-apply their own ends, and then every animation seeks to 0.
     */
    public final void updateTarget(Object startState, Object targetState) {
-      this.startTime.set(Long.MIN_VALUE);
+      this.startTime.setLongValue(Long.MIN_VALUE);
       TransitionSource data = this.transitionState;
       ((MutableState)data.flag).setValue(Boolean.FALSE);
       boolean isSetup = this.isSetup();
@@ -537,7 +546,7 @@ public final class TransitionState {
          this.segment.setValue(segment);
       }
 
-      MutableList children = this.childTransitions;
+      SnapshotStateList children = this.childTransitions;
       int length = children.size();
 
       for(int i2 = 0; i2 < length; ++i2) {
@@ -549,7 +558,7 @@ public final class TransitionState {
          }
       }
 
-      MutableList animationList = this.animations;
+      SnapshotStateList animationList = this.animations;
       int length2 = animationList.size();
 
       for(int i = 0; i < length2; ++i) {
@@ -561,7 +570,7 @@ public final class TransitionState {
 
    @Override
    public final String toString() {
-      MutableList animationList = this.animations;
+      SnapshotStateList animationList = this.animations;
       int size = animationList.size();
       String result = "Transition animation values: ";
 

@@ -1,16 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 /**
  * For case 0, obj must be a DismissibleNode, and for any other index a SelectionInfo. Either one
- * can clear owner.enabled.
+ * can clear owner.element.
  */
-public final class TraversalCallback implements OneArgFunction {
+public final class TraversalCallback implements Function1 {
     public final int switchIndex;
-    public final FlagHolder owner;
+    public final Ref.BooleanRef owner;
 
-    public TraversalCallback(FlagHolder flagHolder, int i) {
+    public TraversalCallback(Ref.BooleanRef flagHolder, int i) {
         this.switchIndex = i;
         this.owner = flagHolder;
     }
@@ -18,21 +21,21 @@ public final class TraversalCallback implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.switchIndex;
-        FlagHolder owner = this.owner;
+        Ref.BooleanRef owner = this.owner;
         switch (i) {
             case 0:
                 // The first node with a pending dismiss disables the owner and stops the
-                // traversal. Nodes visited earlier leave enabled unchanged.
+                // traversal. Nodes visited earlier leave element unchanged.
                 if (((DismissibleNode) obj).dismissPending) {
-                    owner.enabled = false;
-                    return TraversalAction.CancelTraversal;
+                    owner.element = false;
+                    return TraverseDescendantsAction.CancelTraversal;
                 }
-                return TraversalAction.ContinueTraversal;
+                return TraverseDescendantsAction.ContinueTraversal;
             default:
-                // Non-empty text disables the owner. Empty text leaves enabled as it was and never
+                // Non-empty text disables the owner. Empty text leaves element as it was and never
                 // sets it back to true.
                 if (((SelectionInfo) obj).layout.input.text.content.length() > 0) {
-                    owner.enabled = false;
+                    owner.element = false;
                 }
                 return Unit.INSTANCE;
         }

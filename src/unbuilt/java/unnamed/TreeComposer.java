@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class TreeComposer {
     public final EditingState layoutNode;
@@ -10,7 +13,7 @@ public final class TreeComposer {
     public final DensityConfig density;
     public final OffsetMap listener;
     public final int depth;
-    public final SelectionState state;
+    public final TextFieldValue state;
     public final boolean isVertical;
     public final Function1 callback;
     public final ParentNode parent;
@@ -18,7 +21,7 @@ public final class TreeComposer {
     public final MeasureConfig measurePolicy;
     public final RegexFlags coroutineContext;
 
-    public TreeComposer(EditingState layoutNode, MeasureConfig measurePolicy, SelectionState state, boolean isVertical,
+    public TreeComposer(EditingState layoutNode, MeasureConfig measurePolicy, TextFieldValue state, boolean isVertical,
                         boolean isReversed, DensityConfig density, OffsetMap listener, RootNode rootNode,
                         ParentNode parent, Function1 callback, int depth) {
         this.state = state;
@@ -37,12 +40,12 @@ public final class TreeComposer {
     }
 
     public final void applyComposition(List list) {
-        CommandProcessor processor = layoutNode.processor;
+        EditProcessor processor = layoutNode.processor;
         ArrayList arrayList = new ArrayList(list);
         // The finish-composing command goes at index 0 so it runs before the caller's commands;
         // the caller's list is copied, not changed.
-        arrayList.add(0, new FinishComposingCommand());
-        SelectionState newState = processor.apply(arrayList);
+        arrayList.add(0, new FinishComposingTextCommand());
+        TextFieldValue newState = processor.apply(arrayList);
         // The callback gets the state the processor returned after applying the whole batch.
         callback.invoke(newState);
     }

@@ -10,6 +10,9 @@ package unnamed;
 
 import android.graphics.Typeface;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.ranges.RangesKt;
 
 public final class TypefaceResolver implements TypefaceResolverSpec {
     public final EmptyMarker fontCache;
@@ -80,7 +83,7 @@ public final class TypefaceResolver implements TypefaceResolverSpec {
             HolderRef holderRef = this.pool;
             TypefaceFactory typefaceFactory = (TypefaceFactory) holderRef.value;
             int fontStyle = request.fontStyle;
-            TextStyles fontWeight = request.fontWeight;
+            FontWeight fontWeight = request.fontWeight;
             TypefaceHolder typefaceHolderResource = null;
             if (fontFamily == null || (fontFamily instanceof NullFont)) {
                 // With no family, factory.kind decides: kind 20 uses createDefault and any other
@@ -120,19 +123,19 @@ public final class TypefaceResolver implements TypefaceResolverSpec {
         return typefaceHolder3;
     }
 
-    public final TypefaceHolder resolve(FontFamily fontFamily, TextStyles weight, int style, int synthesis) {
+    public final TypefaceHolder resolve(FontFamily fontFamily, FontWeight weight, int style, int synthesis) {
         FontWeightInterceptor interceptor = this.fontConfig;
         interceptor.getClass();
-        TextStyles fontWeight;
+        FontWeight fontWeight;
         // An adjustment of 0 or Integer.MAX_VALUE leaves the weight unchanged. Otherwise weight
-        // 400 with adjustment 300 becomes 700, and 900 with 300 passes 1200 to Icons.clamp with
+        // 400 with adjustment 300 becomes 700, and 900 with 300 passes 1200 to coerceIn with
         // bounds 1 and 1000.
         int adjustment = interceptor.fontWeightAdjustment;
         if (adjustment == 0 || adjustment == Integer.MAX_VALUE) {
             fontWeight = weight;
         } else {
-            int adjusted = Icons.clamp(weight.weight + adjustment, 1, 1000);
-            fontWeight = new TextStyles(adjusted);
+            int adjusted = RangesKt.coerceIn(weight.getWeight() + adjustment, 1, 1000);
+            fontWeight = new FontWeight(adjusted);
         }
         this.fontCache.getClass();
         // The adjusted weight goes into the request, and the request is the cache key, so the

@@ -1,6 +1,22 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerScopeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
+import org.jetbrains.compose.resources.ResourceEnvironment;
+import org.jetbrains.compose.resources.ResourceEnvironmentKt;
 
 public abstract class UiHelpers {
     public static ImageVector cachedStar;
@@ -76,10 +92,10 @@ public abstract class UiHelpers {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fill = VectorDefaults.defaultFill;
-        SolidColor solidColor = new SolidColor(ColorPalette.fillColor);
-        PathBuilder pathBuilder = IconsHelper.startPathWithLine(12.0f, 17.27f, 18.18f, 21.0f);
+        ImageVector.Builder imageVectorBuilder = VectorIcons.builder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fill = VectorKt.getDefaultFillType();
+        SolidColor solidColor = VectorIcons.solidColor(ColorMath.Black);
+        PathBuilder pathBuilder = new PathBuilder().moveTo(12.0f, 17.27f).lineTo(18.18f, 21.0f);
         pathBuilder.lineToRelative(-1.64f, -7.03f);
         pathBuilder.lineTo(22.0f, 9.24f);
         pathBuilder.lineToRelative(-7.19f, -0.61f);
@@ -89,7 +105,7 @@ public abstract class UiHelpers {
         pathBuilder.lineToRelative(5.46f, 4.73f);
         pathBuilder.lineTo(5.82f, 21.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+        VectorIcons.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor, null, 1.0f, 0, 2, 1.0f);
         ImageVector build = imageVectorBuilder.build();
         cachedStar = build;
         return build;
@@ -100,10 +116,10 @@ public abstract class UiHelpers {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fill = VectorDefaults.defaultFill;
-        SolidColor solidColor = new SolidColor(ColorPalette.fillColor);
-        PathBuilder pathBuilder = IconsHelper.startPath(12.0f, 7.0f);
+        ImageVector.Builder imageVectorBuilder = VectorIcons.builder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fill = VectorKt.getDefaultFillType();
+        SolidColor solidColor = VectorIcons.solidColor(ColorMath.Black);
+        PathBuilder pathBuilder = new PathBuilder().moveTo(12.0f, 7.0f);
         pathBuilder.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
         pathBuilder.curveToRelative(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f);
         pathBuilder.lineToRelative(2.92f, 2.92f);
@@ -122,7 +138,7 @@ public abstract class UiHelpers {
         pathBuilder.lineToRelative(0.42f, 0.42f);
         pathBuilder.lineTo(19.73f, 22.0f);
         pathBuilder.lineTo(21.0f, 20.73f);
-        IconsHelper.lineTwiceAndClose(pathBuilder, 3.27f, 3.0f, 2.0f, 4.27f);
+        pathBuilder.lineTo(3.27f, 3.0f).lineTo(2.0f, 4.27f).close();
         pathBuilder.moveTo(7.53f, 9.8f);
         pathBuilder.lineToRelative(1.55f, 1.55f);
         pathBuilder.curveToRelative(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
@@ -139,7 +155,7 @@ public abstract class UiHelpers {
         pathBuilder.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
         pathBuilder.lineToRelative(-0.17f, 0.01f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+        VectorIcons.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor, null, 1.0f, 0, 2, 1.0f);
         ImageVector build = imageVectorBuilder.build();
         cachedVisibilityOff = build;
         return build;
@@ -160,37 +176,37 @@ public abstract class UiHelpers {
         return packed;
     }
 
-    public static final MutableValue rememberLocalizedValue(ScopeKeyA keyA, ScopeKeyB keyB, Object key, Action0 valueInit, SuspendFunction2 coroutineBlock, Composer composer) {
-        composer.consume(LocaleKeys.CURRENT);
-        LocaleValue cur = LocaleInfo.current(composer);
+    public static final State rememberLocalizedValue(ScopeKeyA keyA, ScopeKeyB keyB, Object key, Function0 valueInit, Function2 coroutineBlock, Composer composer) {
+        composer.consume(ResourceEnvironmentKt.getLocalComposeEnvironment());
+        ResourceEnvironment cur = ResourceEnvironmentKt.rememberResourceEnvironment(composer, 0);
         boolean changed = composer.changed(keyA) | composer.changed(keyB) | composer.changed(key) | composer.changed(cur);
         Object rememberedValue = composer.rememberedValue();
         // Rebuilt when any key or the current locale changes, or on first composition.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             CoroutineCaseLambda block = new CoroutineCaseLambda(coroutineBlock, cur, null, 8);
-            rememberedValue = StateFactory.mutableOf(CoroutineBuilders.startIn(ContextDefaults.empty, block));
+            rememberedValue = SnapshotStateKt.mutableStateOf(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedValue);
         }
-        return (MutableValue) rememberedValue;
+        return (State) rememberedValue;
     }
 
     public static final void setSelectionClamped(EditingBuffer editingBuffer, int i, int i2) {
         // Both ends are clamped to the text length, so out-of-range indexes cannot reach the
         // buffer.
-        editingBuffer.setSelectionRange(RangePacker.pack(ComposeNodeSetter.coerceIndex(i, 0, editingBuffer.text.length()), ComposeNodeSetter.coerceIndex(i2, 0, editingBuffer.text.length())));
+        editingBuffer.setSelectionRange(RangePacker.pack(RangesKt.coerceIn(i, 0, editingBuffer.text.length()), RangesKt.coerceIn(i2, 0, editingBuffer.text.length())));
     }
 
-    public static Modifier shadowIfNeeded(Modifier modifier, BlurOptions blurOptions, int i) {
+    public static Modifier shadowIfNeeded(Modifier modifier, Shape blurOptions, int i) {
         boolean z;
-        if ((i & 4) != 0 && DpMath.compareDp(3.0f, 0.0f) > 0) {
+        if ((i & 4) != 0 && Float.compare(3.0f, 0.0f) > 0) {
             z = true;
         } else {
             z = false;
         }
-        long j = LayerDefaults.defaultColor;
+        long j = GraphicsLayerScopeKt.getDefaultShadowColor();
         // The elevation is fixed at 3, so this returns early only if that comparison says it is
         // not positive.
-        if (DpMath.compareDp(3.0f, 0.0f) <= 0 && !z) {
+        if (Float.compare(3.0f, 0.0f) <= 0 && !z) {
             return modifier;
         }
         return modifier.then(new ShadowGraphicsLayerElement(blurOptions, z, j, j));

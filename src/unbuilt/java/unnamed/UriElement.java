@@ -1,30 +1,34 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.InsetsPaddingModifierNode;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Equality and hashCode depend only on `uri`.
  */
 final class UriElement extends ModifierNodeElement {
-    public final Uri2 uri;
+    public final WindowInsets uri;
 
-    public UriElement(Uri2 uri) {
+    public UriElement(WindowInsets uri) {
         super();
         this.uri = uri;
     }
 
-    @Override  // unnamed.ModifierNodeElement
-    public ModifierNode create() {
-        return new LifecycleComponent(this.uri);
+    @Override  // androidx.compose.ui.node.ModifierNodeElement
+    public Modifier.Node create() {
+        return new InsetsPaddingModifierNode(this.uri);
     }
 
-    @Override  // unnamed.ModifierNodeElement
-    public void update(ModifierNode node) {
-        LifecycleComponent component = (LifecycleComponent)node;
-        if(!Intrinsics.areEqual(this.uri, component.uri)) {
-            // Assigned before the callback so that onUriChanged sees the new value.
-            component.uri = this.uri;
-            component.onUriChanged();
+    @Override  // androidx.compose.ui.node.ModifierNodeElement
+    public void update(Modifier.Node node) {
+        InsetsPaddingModifierNode component = (InsetsPaddingModifierNode)node;
+        if(!Intrinsics.areEqual(this.uri, component.insets)) {
+            // Assigned before the callback so that insetsInvalidated sees the new value.
+            component.insets = this.uri;
+            component.insetsInvalidated();
         }
     }
 

@@ -4,18 +4,20 @@
  */
 package unnamed
 
+import androidx.collection.MutableSetWrapper
+
 /**
  * Yields every occupied slot of a hash set's backing storage, recording the slot index in [output]
  * before each element is handed out.
  */
 class Utf8BoundaryScanner(
-    private val input: ElementSetView,
+    private val input: MutableSetWrapper<Any?>,
     private val output: SetCursor,
 ) : suspend (SequenceScope<Any?>) -> Unit {
 
     override suspend fun invoke(scope: SequenceScope<Any?>) {
         val src = input
-        val ws = src.backing.metadata
+        val ws = src.parent.metadata
         // The last word scanned is size - 2, so arrays shorter than two words yield nothing.
         val lastIndex = ws.size - 2
 
@@ -36,7 +38,7 @@ class Utf8BoundaryScanner(
                     if (word and 0xFFL < 0x80L) {
                         val index = (wordIndex shl 3) + byteIndex
                         position.index = index
-                        scope.yield(src.backing.elements[index])
+                        scope.yield(src.parent.elements[index])
                     }
                     word = word shr 8
                     byteIndex++

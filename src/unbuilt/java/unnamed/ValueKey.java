@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Map key pairing a threshold with a listener; equality covers both fields.
  */
@@ -23,7 +25,7 @@ public final class ValueKey {
         ValueKey key = (ValueKey) other;
         // Threshold must be non-null on both keys, while the listener comparison goes through a
         // null-aware helper.
-        return key.threshold.equals(this.threshold) && EqualityUtils.areEqual(key.listener, this.listener);
+        return key.threshold.equals(this.threshold) && Intrinsics.areEqual(key.listener, this.listener);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Compares elements by value, so an element with an equal source counts as unchanged.
  */
-public final class ValueNodeElement extends ud2 {
+public final class ValueNodeElement extends ModifierNodeElement {
     public final ValueSource value;
 
     public ValueNodeElement(ValueSource value) {
@@ -31,7 +33,7 @@ public final class ValueNodeElement extends ud2 {
     }
 
     @Override
-    public final ModifierNode b() {
+    public final Modifier.Node create() {
         // The new node starts with this element's source.
         ValueNode state = new ValueNode();
         state.source = this.value;
@@ -39,9 +41,9 @@ public final class ValueNodeElement extends ud2 {
     }
 
     @Override
-    public final void c(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         // Updates the existing node in place rather than creating a new one.
-        ModifierNode modifierNode = node;
+        Modifier.Node modifierNode = node;
         ((ValueNode) modifierNode).source = this.value;
     }
 }

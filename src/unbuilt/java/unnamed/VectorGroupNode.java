@@ -6,13 +6,21 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathComponent;
 import androidx.compose.ui.graphics.vector.VNode;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.vector.PathParserKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A group of vector nodes drawn under one transform and an optional clip path. The matrix and clip
  * path are cached and rebuilt only when their dirty flags are set.
  */
 public final class VectorGroupNode extends VNode {
-    public fe brush;
+    public Path brush;
     public boolean dirty = true;
     public float pivotY;
     public float translateX;
@@ -32,7 +40,7 @@ public final class VectorGroupNode extends VNode {
     public float[] matrix = null;
     public boolean matrixDirty = true;
     public final ArrayList children = new ArrayList();
-    public Transform invalidateCallback;
+    public Function1 invalidateCallback;
     public final Invalidator invalidator = new Invalidator(6, this);
 
     public VectorGroupNode() {
@@ -40,20 +48,20 @@ public final class VectorGroupNode extends VNode {
     }
 
     @Override
-    public final void a(ts0 drawScope) {
+    public final void draw(DrawScope drawScope) {
         // The existing array is reset and reused, so a new one is allocated only on the first
         // build.
         if (this.matrixDirty) {
             float[] matrix = this.matrix;
             if (matrix == null) {
-                matrix = Matrix2.create();
+                matrix = GraphicsAdapters.newMatrix();
                 this.matrix = matrix;
             } else {
-                Matrix2.reset(matrix);
+                GraphicsAdapters.resetMatrix(matrix);
             }
             // Steps run as translate by offset plus pivot, rotate, scale, then translate back by
             // minus pivot. This makes rotation and scale act about the pivot point.
-            Matrix2.translate(matrix, this.translateX + this.pivotX, this.translateY + this.pivotY);
+            GraphicsAdapters.translateMatrix(matrix, this.translateX + this.pivotX, this.translateY + this.pivotY);
             float rotation = this.rotation;
             // Mixes the first two columns, 0 to 3 and 4 to 7. For example, rotation 90 gives sin 1
             // and cos 0: column 0 takes the old column 1, and column 1 takes the negated old
@@ -98,39 +106,39 @@ public final class VectorGroupNode extends VNode {
                 matrix[10] = matrix[10] * 1.0f;
                 matrix[11] = matrix[11] * 1.0f;
             }
-            Matrix2.translate(matrix, -this.pivotX, -this.pivotY);
+            GraphicsAdapters.translateMatrix(matrix, -this.pivotX, -this.pivotY);
             this.matrixDirty = false;
         }
         if (this.dirty) {
             // With empty clip data no path is built. The brush is created once and reused on later
             // rebuilds.
             if (!this.clipPathData.isEmpty()) {
-                fe brush = this.brush;
+                Path brush = this.brush;
                 if (brush == null) {
-                    brush = BrushFactory.create();
+                    brush = AndroidPath_androidKt.Path();
                     this.brush = brush;
                 }
-                CloseUtils.buildPath(this.clipPathData, brush);
+                PathParserKt.toPath(this.clipPathData, brush);
             }
             // Cleared even when clip data is empty, so the check runs again only after dirty is
             // set anew.
             this.dirty = false;
         }
-        Canvas2 drawContext = drawScope.N();
-        long size = drawContext.getSize();
+        DrawContext drawContext = drawScope.getDrawContext();
+        long size = DrawContextValues.getSize(drawContext);
         // Saves canvas state first. The finally block restores it and the size, so this group's
         // transform and clip never reach its siblings, even if a child throws.
-        drawContext.getCanvas().l();
+        drawContext.getCanvas().save();
         try {
-            Canvas2 inner = (Canvas2) ((HolderRef) drawContext.holder).value;
+            DrawTransform inner = drawContext.getTransform();
             float[] matrix = this.matrix;
             if (matrix != null) {
-                inner.getCanvas().q(matrix);
+                GraphicsAdapters.transform(inner, matrix);
             }
-            fe brush = this.brush;
+            Path brush = this.brush;
             // A brush left over from earlier data is not applied once the clip data is empty.
             if (!this.clipPathData.isEmpty() && brush != null) {
-                inner.getCanvas().s(brush);
+                GraphicsAdapters.clipPath(inner, brush);
             }
             ArrayList arrayList = this.children;
             int count = arrayList.size();
@@ -139,17 +147,17 @@ public final class VectorGroupNode extends VNode {
                 ((VNode) arrayList.get(i)).draw(drawScope);
             }
         } finally {
-            CanvasOps.restore(drawContext, size);
+            drawContext.getCanvas().restore(); DrawContextValues.setSize(drawContext, size);
         }
     }
 
     @Override
-    public final Transform b() {
+    public final Function1 getInvalidateListener$ui() {
         return this.invalidateCallback;
     }
 
     @Override
-    public final void d(Invalidator invalidator) {
+    public final void setInvalidateListener$ui(Function1 invalidator) {
         this.invalidateCallback = invalidator;
     }
 
@@ -164,10 +172,10 @@ public final class VectorGroupNode extends VNode {
         } else {
             arrayList.add(node);
         }
-        // The child's tint is merged and its invalidator wired before c() runs.
+        // The child's tint is merged and its invalidator wired before invalidate() runs.
         mergeTint(node);
-        node.d(this.invalidator);
-        c();
+        node.setInvalidateListener$ui(this.invalidator);
+        invalidate();
     }
 
     /**
@@ -193,14 +201,14 @@ public final class VectorGroupNode extends VNode {
     }
 
     /**
-     * Folds a child's colors into the group. An PathComponent node contributes brushes b and g when they are
+     * Folds a child's colors into the group. An PathComponent node contributes brushes getFill and getStroke when they are
      * SolidColor, and any other non-null brush type stops sharing. A nested group contributes its tint
      * only while both groups still share one. Other node types have no effect.
      */
     public final void mergeTint(VNode node) {
         if (node instanceof PathComponent) {
             PathComponent pathNode = (PathComponent) node;
-            ColorBrush v5Brush = pathNode.getFill();
+            Brush v5Brush = pathNode.getFill();
             if (this.clipPathEnabled && v5Brush != null) {
                 if (v5Brush instanceof SolidColor) {
                     updateTint(LayoutAdapters.solidColorValue((SolidColor) v5Brush));
@@ -209,7 +217,7 @@ public final class VectorGroupNode extends VNode {
                     this.tint = LayoutAdapters.UnspecifiedColor;
                 }
             }
-            ColorBrush v2Brush = pathNode.getStroke();
+            Brush v2Brush = pathNode.getStroke();
             if (this.clipPathEnabled && v2Brush != null) {
                 if (v2Brush instanceof SolidColor) {
                     updateTint(LayoutAdapters.solidColorValue((SolidColor) v2Brush));

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class VectorListIterator extends PositionedListIterator {
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.TrieIterator;
+import java.util.NoSuchElementException;
+
+public final class VectorListIterator extends AbstractListIterator {
     public final Object[] tail;
     public final TrieIterator trieIterator;
 
@@ -21,35 +25,33 @@ public final class VectorListIterator extends PositionedListIterator {
         if (hasNext()) {
             TrieIterator trieIterator = this.trieIterator;
             if (trieIterator.hasNext()) {
-                this.index++;
+                setIndex(getIndex() + 1);
                 return trieIterator.next();
             }
             // Once the trie is exhausted, tail positions are counted from the trie size.
-            int i = this.index++ - trieIterator.size;
+            int i = getIndex() - trieIterator.getSize(); setIndex(getIndex() + 1);
             return tail[i];
         }
-        ThrowHelpers.throwNoSuchElement();
-        return null;
+        throw new NoSuchElementException();
     }
 
     @Override
     public final Object previous() {
         if (hasPrevious()) {
-            int i = this.index;
+            int i = getIndex();
             TrieIterator trieIterator = this.trieIterator;
-            int trieSize = trieIterator.size;
+            int trieSize = trieIterator.getSize();
             // At index == trieSize the previous element is the trie's last one, so only strictly
             // larger indexes step back within the tail.
             if (i > trieSize) {
                 i--;
-                this.index = i;
+                setIndex(i);
                 return tail[i - trieSize];
             }
             i--;
-            this.index = i;
+            setIndex(i);
             return trieIterator.previous();
         }
-        ThrowHelpers.throwNoSuchElement();
-        return null;
+        throw new NoSuchElementException();
     }
 }

@@ -3,53 +3,58 @@ package unnamed;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.core.view.ViewCompat;
+import androidx.compose.foundation.layout.InsetsPaddingModifierNode;
+import androidx.compose.ui.node.DelegatableNode_androidKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewAttachBinder extends LifecycleComponent {
+public final class ViewAttachBinder extends InsetsPaddingModifierNode {
 
-    public AttachCounter attachCounter;
+    public WindowInsetsHolder attachCounter;
     public Function1 transform;
 
-    public ViewAttachBinder(jh4 initial) {
+    public ViewAttachBinder(WindowInsets initial) {
         super(initial);
     }
 
     @Override
-    public final void onAttached() {
-        // The counter is kept so that onDetached releases the same counter that this attach took.
-        View source = NodeViews.requireView(this);
-        WeakHashMap weakHashMap = AttachCounter.map;
-        AttachCounter counter = sa3.m(source);
-        counter.attach(source);
-        jh4 mapped = (jh4) this.transform.invoke(counter);
-        // Listeners are notified only when kh1.x says the mapped value differs from the current
+    public final void onAttach() {
+        // The counter is kept so that onDetach releases the same counter that this attach took.
+        View source = DelegatableNode_androidKt.requireView(this);
+        WeakHashMap weakHashMap = WindowInsetsHolder.viewMap;
+        WindowInsetsHolder counter = WindowInsetsHolder.Companion.getOrCreateFor(source);
+        counter.incrementAccessors(source);
+        WindowInsets mapped = (WindowInsets) this.transform.invoke(counter);
+        // Listeners are notified only when Intrinsics.areEqual says the mapped value differs from the current
         // one, so reattaching with an equal result fires nothing.
-        if (!Intrinsics.areEqual(mapped, this.value)) {
-            this.value = mapped;
-            notifyListeners();
+        if (!Intrinsics.areEqual(mapped, this.insets)) {
+            this.insets = mapped;
+            insetsInvalidated();
         }
         this.attachCounter = counter;
-        super.onAttached();
+        super.onAttach();
     }
 
     @Override
-    public final void onDetached() {
-        View view = NodeViews.requireView(this);
-        AttachCounter attachCounter = this.attachCounter;
-        // This is null if onAttached never ran. Detaching then changes no count, but super still
+    public final void onDetach() {
+        View view = DelegatableNode_androidKt.requireView(this);
+        WindowInsetsHolder attachCounter = this.attachCounter;
+        // This is null if onAttach never ran. Detaching then changes no count, but super still
         // runs.
         if (attachCounter != null) {
-            int remaining = attachCounter.refCount - 1;
-            attachCounter.refCount = remaining;
+            int remaining = attachCounter.accessCount - 1;
+            attachCounter.accessCount = remaining;
             // Last holder for this view: drop the view hooks
             if (remaining == 0) {
                 int i = ViewTagHelper.tagKey;
-                ViewDataBinder.clearBinding(view, null);
-                ViewTagHelper.setTag(view, null);
-                view.removeOnAttachStateChangeListener(attachCounter.listener);
+                ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                ViewCompat.setWindowInsetsAnimationCallback(view, null);
+                view.removeOnAttachStateChangeListener(attachCounter.insetsListener);
             }
         }
-        super.onDetached();
+        super.onDetach();
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Ignores its Unit input; kind 0 reloads the current mailbox and any other kind stores the online
  * flag.
  */
-public final class ViewModelAction implements SuspendCallback {
+public final class ViewModelAction implements FlowCollector {
     public final int kind;
 
     public final MailAppState viewModel;
@@ -17,7 +19,7 @@ public final class ViewModelAction implements SuspendCallback {
     }
 
     @Override
-    public final Object invoke(Object obj, SuspendContinuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Unit unit = (Unit) obj;
         Unit unit2 = Unit.INSTANCE;
 

@@ -10,6 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import java.util.List;
+import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * The kind chooses the action, and any kind above 28 runs the default, which clears isSubmitting.
@@ -27,7 +30,7 @@ public final class ViewModelActions implements Function0 {
 	public final Object invoke() {
 		int kind = this.kind;
 		MailViewModel viewModel = this.viewModel;
-		wv0 emptyLabels = SetsKt.emptySet();
+		Set emptyLabels = SetsKt.emptySet();
 		Screen mail = Screen.Mail;
 		Unit unit = Unit.INSTANCE;
 		switch (kind) {
@@ -81,7 +84,7 @@ public final class ViewModelActions implements Function0 {
 					if (Intrinsics.areEqual(viewModel.getComposeFlag(), Boolean.TRUE)) {
 						viewModel.setComposeFlag(true);
 					}
-					String current = os3.m0(viewModel.getComposeBody(), '\n');
+					String current = StringsKt.trimEnd(viewModel.getComposeBody(), new char[]{'\n'});
 					String updated = current + error.text;
 					viewModel.composeBody.setValue(updated);
 					ChineseTraditionalStrings.applyQuote(viewModel, error);
@@ -101,7 +104,7 @@ public final class ViewModelActions implements Function0 {
 				return unit;
 			}
 			case 9: {
-				rv0 senders = CollectionsKt.emptyList();
+				List senders = CollectionsKt.emptyList();
 				viewModel.recentSenders.setValue(senders);
 				return unit;
 			}

@@ -7,13 +7,16 @@ import android.view.View;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import androidx.core.graphics.Insets;
+import androidx.core.view.DisplayCutoutCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 public class WindowInsetsCompatBase {
-    public static final WindowInsetsHolder IMPL;
-    public final WindowInsetsHolder insets;
+    public static final WindowInsetsCompat IMPL;
+    public final WindowInsetsCompat insets;
 
     static {
-        WindowInsetsHolder holder;
+        WindowInsetsCompat holder;
         // Pick the builder that matches the running API level.
         int i = Build.VERSION.SDK_INT;
         // The branches must stay in descending order of API level, so the first match is the
@@ -36,10 +39,10 @@ public class WindowInsetsCompatBase {
         // IMPL is the shared holder that inset returns in this base. It is built by calling
         // getInsets, getInsetsForDisplay and then getInsetsIgnoringVisibility on the chosen
         // holder.
-        IMPL = holder.impl.getInsets().impl.getInsetsForDisplay().impl.getInsetsIgnoringVisibility();
+        IMPL = holder.mImpl.getInsets().mImpl.getInsetsForDisplay().mImpl.getInsetsIgnoringVisibility();
     }
 
-    public WindowInsetsCompatBase(WindowInsetsHolder holder) {
+    public WindowInsetsCompatBase(WindowInsetsCompat holder) {
         this.insets = holder;
     }
 
@@ -67,59 +70,58 @@ public class WindowInsetsCompatBase {
         return Collections.EMPTY_LIST;
     }
 
-    public CutoutInfo getDisplayCutout() {
+    public DisplayCutoutCompat getDisplayCutout() {
         return null;
     }
 
-    public WindowInsetsHolder getInsets() {
+    public WindowInsetsCompat getInsets() {
         return this.insets;
     }
 
-    public WindowInsetsHolder getInsetsForDisplay() {
+    public WindowInsetsCompat getInsetsForDisplay() {
         return this.insets;
     }
 
-    public WindowInsetsHolder getInsetsIgnoringVisibility() {
+    public WindowInsetsCompat getInsetsIgnoringVisibility() {
         return this.insets;
     }
 
-    public InsetValues getInsetsForType(int i) {
-        return InsetValues.NONE;
+    public Insets getInsetsForType(int i) {
+        return Insets.NONE;
     }
 
-    public InsetValues getMaxInsets(int i) {
+    public Insets getMaxInsets(int i) {
         // Bit 8 marks the IME type. Any query that includes it raises an error instead of
         // returning NONE.
         if ((i & 8) == 0) {
-            return InsetValues.NONE;
+            return Insets.NONE;
         }
-        ErrorUtils.raise("Unable to query the maximum insets for IME");
-        return null;
+        throw new IllegalArgumentException("Unable to query the maximum insets for IME");
     }
 
     public List<Rect> getSafeAreaRects(int i) {
         return Collections.EMPTY_LIST;
     }
 
-    public InsetValues getSystemGestureInsets() {
+    public Insets getSystemGestureInsets() {
         // Gesture, window and waterfall insets all reuse getSystemInsets unless a subclass
         // overrides them.
         return getSystemInsets();
     }
 
-    public InsetValues getSystemInsets() {
-        return InsetValues.NONE;
+    public Insets getSystemInsets() {
+        return Insets.NONE;
     }
 
-    public InsetValues getSystemWindowInsets() {
+    public Insets getSystemWindowInsets() {
         return getSystemInsets();
     }
 
-    public InsetValues getTappableElementInsets() {
-        return InsetValues.NONE;
+    public Insets getTappableElementInsets() {
+        return Insets.NONE;
     }
 
-    public InsetValues getWaterfallInsets() {
+    public Insets getWaterfallInsets() {
         return getSystemInsets();
     }
 
@@ -129,7 +131,7 @@ public class WindowInsetsCompatBase {
         return Objects.hash(Boolean.valueOf(isRound()), Boolean.valueOf(isConsumed()), getSystemInsets(), getTappableElementInsets(), getDisplayCutout());
     }
 
-    public WindowInsetsHolder inset(int i, int i2, int i3, int i4) {
+    public WindowInsetsCompat inset(int i, int i2, int i3, int i4) {
         // The arguments are ignored, and the shared IMPL is always returned.
         return IMPL;
     }
@@ -161,21 +163,21 @@ public class WindowInsetsCompatBase {
     public void setDisplayCutout(CutoutSource cutoutSource) {
     }
 
-    public void setInsetsArray(InsetValues[] insetValuesArr) {
+    public void setInsetsArray(Insets[] insetValuesArr) {
     }
 
-    public void setInsetsCompat(WindowInsetsHolder holder) {
+    public void setInsetsCompat(WindowInsetsCompat holder) {
     }
 
     public void setOriginalRects(Rect[][] rectArr) {
     }
 
-    public void setRootWindowInsets(WindowInsetsHolder holder) {
+    public void setRootWindowInsets(WindowInsetsCompat holder) {
     }
 
-    public void setStableInsets(InsetValues insetValues) {
+    public void setStableInsets(Insets insetValues) {
     }
 
-    public void setSystemInsets(InsetValues insetValues) {
+    public void setSystemInsets(Insets insetValues) {
     }
 }

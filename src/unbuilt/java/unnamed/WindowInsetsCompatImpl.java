@@ -1,26 +1,28 @@
 package unnamed;
 
 import android.view.WindowInsets;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 
 public class WindowInsetsCompatImpl extends WindowInsetsBuilderBase {
     public final WindowInsets.Builder builder;
 
-    public WindowInsetsCompatImpl(WindowInsetsHolder windowInsetsHolder) {
+    public WindowInsetsCompatImpl(WindowInsetsCompat windowInsetsHolder) {
         super(windowInsetsHolder);
         WindowInsets platformInsets = windowInsetsHolder.toWindowInsets();
         // Starts from a copy of the given insets when they convert to platform insets, otherwise
         // from an empty builder.
-        this.builder = platformInsets != null ? InsetsBuilderCompat.builderFrom(platformInsets) : InsetsBuilderCompat.newBuilder();
+        this.builder = platformInsets != null ? new WindowInsets.Builder(platformInsets) : new WindowInsets.Builder();
     }
 
     @Override
-    public WindowInsetsHolder build() {
+    public WindowInsetsCompat build() {
         // Pending per-type insets are flushed into the builder before it is built, so setters
         // called earlier are not lost.
         applyPendingInsets();
-        WindowInsetsHolder result = WindowInsetsHolder.wrap(this.builder.build(), null);
-        InsetsValues[] insetsArr = this.insetsByType;
-        WindowInsetsCompatBase windowInsetsCompatBaseImpl = result.impl;
+        WindowInsetsCompat result = WindowInsetsCompat.toWindowInsetsCompat(this.builder.build(), null);
+        Insets[] insetsArr = this.insetsByType;
+        WindowInsetsCompatBase windowInsetsCompatBaseImpl = result.mImpl;
         windowInsetsCompatBaseImpl.setOverriddenInsets(insetsArr);
         // The root window insets are cleared on the result while the overridden, extra and root
         // state are carried over from this builder.
@@ -31,34 +33,34 @@ public class WindowInsetsCompatImpl extends WindowInsetsBuilderBase {
     }
 
     @Override
-    public void setStableInsets(InsetsValues insets) {
-        InsetsBuilderCompat.setStableInsets(this.builder, insets.toPlatformInsets());
+    public void setStableInsets(Insets insets) {
+        this.builder.setStableInsets(insets.toPlatformInsets());
     }
 
     @Override
-    public void setSystemGestureInsets(InsetsValues insets) {
-        InsetsBuilderCompat.setSystemGestureInsets(this.builder, insets.toPlatformInsets());
+    public void setSystemGestureInsets(Insets insets) {
+        this.builder.setSystemGestureInsets(insets.toPlatformInsets());
     }
 
     @Override
-    public void setTappableElementInsets(InsetsValues insets) {
-        InsetsBuilderCompat.setTappableElementInsets(this.builder, insets.toPlatformInsets());
+    public void setTappableElementInsets(Insets insets) {
+        this.builder.setTappableElementInsets(insets.toPlatformInsets());
     }
 
     @Override
-    public void setMandatorySystemGestureInsets(InsetsValues insets) {
-        InsetsBuilderCompat.setMandatorySystemGestureInsets(this.builder, insets.toPlatformInsets());
+    public void setMandatorySystemGestureInsets(Insets insets) {
+        this.builder.setMandatorySystemGestureInsets(insets.toPlatformInsets());
     }
 
     @Override
-    public void setSystemWindowInsets(InsetsValues insets) {
-        SystemWindowInsetsSetter.setSystemWindowInsets(this.builder, insets.toPlatformInsets());
+    public void setSystemWindowInsets(Insets insets) {
+        this.builder.setSystemWindowInsets(insets.toPlatformInsets());
     }
 
     /**
      * Used when no starting insets exist; the builder starts empty.
      */
     public WindowInsetsCompatImpl() {
-        this.builder = InsetsBuilderCompat.newBuilder();
+        this.builder = new WindowInsets.Builder();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
+
 import android.graphics.Rect;
 
 import java.util.List;
@@ -11,90 +14,90 @@ public abstract class WindowInsetsProcessor {
     /**
      * Allocated on the first setInsets. Until then applyInsets does nothing.
      */
-    public InsetValues[] insets;
+    public Insets[] insets;
     /**
-     * Ten slots, one per single-bit type from 1 to 512, indexed through InsetTypes.indexOf.
+     * Ten slots, one per single-bit type from 1 to 512, indexed through WindowInsetsCompat.Type.indexOf.
      */
     public final Rect[][] boundingRects = new Rect[10][];
     public final Rect[][] guideRects = new Rect[10][];
-    public final InsetsWrapper insetsSource;
+    public final WindowInsetsCompat insetsSource;
 
-    public WindowInsetsProcessor(InsetsWrapper windowInsets) {
+    public WindowInsetsProcessor(WindowInsetsCompat windowInsets) {
         this.insetsSource = windowInsets;
         cacheRects(windowInsets);
     }
 
     public final void applyInsets() {
-        InsetValues[] insets = this.insets;
+        Insets[] insets = this.insets;
         if (insets != null) {
-            InsetValues statusBarInsets = insets[0];
-            InsetValues navigationBarInsets = insets[1];
-            InsetsWrapper source = this.insetsSource;
+            Insets statusBarInsets = insets[0];
+            Insets navigationBarInsets = insets[1];
+            WindowInsetsCompat source = this.insetsSource;
             // Missing entries fall back to the source's own insets of that type
-            InsetValues navigation = navigationBarInsets == null ? source.impl.getInsetsOfType(2) : navigationBarInsets;
+            Insets navigation = navigationBarInsets == null ? source.mImpl.getInsetsOfType(2) : navigationBarInsets;
             // Both bars are reduced to one value with max before the callback sees them.
-            onSystemBarInsets(InsetValues.max(statusBarInsets == null ? source.impl.getInsetsOfType(1) : statusBarInsets, navigation));
+            onSystemBarInsets(Insets.max(statusBarInsets == null ? source.mImpl.getInsetsOfType(1) : statusBarInsets, navigation));
             // The gesture, mandatory gesture and tappable callbacks fire only when setInsets
             // stored a value for that type. Their default bodies do nothing.
-            InsetValues gestureInsets = this.insets[InsetTypes.indexOf(16)];
+            Insets gestureInsets = this.insets[WindowInsetsCompat.Type.indexOf(16)];
             if (gestureInsets != null) {
                 onGestureInsets(gestureInsets);
             }
-            InsetValues mandatoryGestureInsets = this.insets[InsetTypes.indexOf(32)];
+            Insets mandatoryGestureInsets = this.insets[WindowInsetsCompat.Type.indexOf(32)];
             if (mandatoryGestureInsets != null) {
                 onMandatoryGestureInsets(mandatoryGestureInsets);
             }
-            InsetValues tappableInsets = this.insets[InsetTypes.indexOf(64)];
+            Insets tappableInsets = this.insets[WindowInsetsCompat.Type.indexOf(64)];
             if (tappableInsets != null) {
                 onTappableInsets(tappableInsets);
             }
         }
     }
 
-    public void cacheRects(InsetsWrapper w) {
+    public void cacheRects(WindowInsetsCompat w) {
         // Walks the ten single bits 1, 2, 4 up to 512.
         for (int i = 1; i <= 512; i <<= 1) {
-            List bounds = w.impl.getBoundingRects(i);
-            int typeIndex = InsetTypes.indexOf(i);
+            List bounds = w.mImpl.getBoundingRects(i);
+            int typeIndex = WindowInsetsCompat.Type.indexOf(i);
             boundingRects[typeIndex] = (Rect[]) bounds.toArray(new Rect[bounds.size()]);
             // Type 8 gets no guide rects, so its guideRects slot stays null.
             if (i != 8) {
-                List guides = w.impl.getGuideRects(i);
+                List guides = w.mImpl.getGuideRects(i);
                 guideRects[typeIndex] = (Rect[]) guides.toArray(new Rect[guides.size()]);
             }
         }
     }
 
-    public void setInsets(int typeMask, InsetValues windowInset) {
+    public void setInsets(int typeMask, Insets windowInset) {
         if (insets == null) {
-            insets = new InsetValues[10];
+            insets = new Insets[10];
         }
         for (int i = 1; i <= 512; i <<= 1) {
             // One inset goes to every type bit in the mask; mask 3, for example, fills the slots
             // for types 1 and 2.
             if ((typeMask & i) != 0) {
-                insets[InsetTypes.indexOf(i)] = windowInset;
+                insets[WindowInsetsCompat.Type.indexOf(i)] = windowInset;
             }
         }
     }
 
-    public void onMandatoryGestureInsets(InsetValues value) {
+    public void onMandatoryGestureInsets(Insets value) {
     }
 
-    public void onGestureInsets(InsetValues value) {
+    public void onGestureInsets(Insets value) {
     }
 
-    public void onTappableInsets(InsetValues value) {
+    public void onTappableInsets(Insets value) {
     }
 
     public WindowInsetsProcessor() {
         // Builds its wrapper around null rather than a real source.
-        this(new InsetsWrapper((InsetsWrapper) null));
+        this(new WindowInsetsCompat((WindowInsetsCompat) null));
     }
 
-    public abstract InsetsWrapper getInsets();
+    public abstract WindowInsetsCompat getInsets();
 
-    public abstract void onStableInsets(InsetValues value);
+    public abstract void onStableInsets(Insets value);
 
-    public abstract void onSystemBarInsets(InsetValues value);
+    public abstract void onSystemBarInsets(Insets value);
 }

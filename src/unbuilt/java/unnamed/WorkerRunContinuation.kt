@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.work.Logger
 import androidx.work.impl.WorkerStoppedException
 import androidx.work.impl.WorkerWrapper
 import kotlinx.coroutines.CancellationException
@@ -11,20 +12,20 @@ import kotlinx.coroutines.withContext
  * the completion step returns.
  */
 internal suspend fun runWorkerRun(worker: WorkerWrapper): Any? {
-    // A stop becomes a failure carrying its reason, while cancellation and any other error become
-    // a retry, so the completion step always receives a result.
-    val result: WorkerResult = try {
-        withContext(worker.dispatcher) { worker.runWorkerOnce() }
+    // A stop resets the worker status with its reason, while cancellation and any other error
+    // become Failed, so the completion step always receives a resolution.
+    val result: WorkerWrapper.Resolution = try {
+        withContext(worker.workerJob) { worker.runWorker() }
     } catch (stopped: WorkerStoppedException) {
-        Failure(stopped.reason)
+        WorkerWrapper.Resolution.ResetWorkerStatus(stopped.reason)
     } catch (cancelled: CancellationException) {
-        Retry()
+        WorkerWrapper.Resolution.Failed()
     } catch (cause: Throwable) {
-        WorkLogger.get().error(WorkerWrapperTags.TAG, "Unexpected error in WorkerWrapper", cause)
-        Retry()
+        Logger.get().error(TAG, "Unexpected error in WorkerWrapper", cause)
+        WorkerWrapper.Resolution.Failed()
     }
 
     // The completion step runs even after an error, and its return value is what this function
     // returns.
-    return worker.taskExecutor.execute(CompleteWorkRunnable(result, worker))
+    return worker.workDatabase.runInTransaction(CompleteWorkRunnable(result, worker))
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.background.systemjob.JobSchedulerExtKt;
+import androidx.work.impl.background.systemjob.SystemJobScheduler;
+import java.util.List;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
@@ -57,17 +64,17 @@ public final class WrappedTask implements Function0 {
                 return unit;
 
             default: {
-                WorkRuntime runtime = (WorkRuntime) obj;
-                WorkDatabase workDatabase = runtime.database;
-                Context context = runtime.context;
-                String str = JobSchedulerBridge.TAG;
+                WorkManagerImpl runtime = (WorkManagerImpl) obj;
+                WorkDatabase workDatabase = runtime.getWorkDatabase();
+                Context context = runtime.getApplicationContext();
+                String str = SystemJobScheduler.TAG;
                 // From API 34 on, all jobs in the scheduler namespace are cancelled first. The
                 // legacy pending job list is cancelled after that.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    JobSchedulers.of(context).cancelAll();
+                    JobSchedulerExtKt.getWmJobScheduler(context).cancelAll();
                 }
                 JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
-                ArrayList d = JobSchedulerBridge.getPendingJobs(context, jobScheduler);
+                List d = SystemJobScheduler.getPendingJobs(context, jobScheduler);
                 // A null or empty list of pending jobs skips the cancel loop.
                 if (d != null && !d.isEmpty()) {
                     int size = d.size();
@@ -75,7 +82,7 @@ public final class WrappedTask implements Function0 {
                     while (index < size) {
                         Object job = d.get(index);
                         index++;
-                        JobSchedulerBridge.cancelJob(jobScheduler, ((JobInfo) job).getId());
+                        SystemJobScheduler.cancelJobById(jobScheduler, ((JobInfo) job).getId());
                     }
                 }
                 WorkSpecStore store = workDatabase.workSpecDao();
@@ -84,8 +91,8 @@ public final class WrappedTask implements Function0 {
                 // The reset statement runs in its own transaction. The shared statement is
                 // released even if the transaction fails. Rescheduling happens only once the reset
                 // has committed.
-                SharedStatement sharedStatement = store.resetScheduledStatement;
-                SqlStatement statement = sharedStatement.acquire();
+                SharedSQLiteStatement sharedStatement = store.resetScheduledStatement;
+                SupportSQLiteStatement statement = sharedStatement.acquire();
                 try {
                     workDatabase2.beginTransaction();
                     try {
@@ -97,7 +104,7 @@ public final class WrappedTask implements Function0 {
                 } finally {
                     sharedStatement.release(statement);
                 }
-                SchedulerDispatch.schedule(runtime.configuration, workDatabase, runtime.schedulers);
+                Schedulers.schedule(runtime.getConfiguration(), workDatabase, runtime.getSchedulers());
                 return unit;
             }
         }

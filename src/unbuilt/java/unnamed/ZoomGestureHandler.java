@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -48,13 +50,13 @@ public final class ZoomGestureHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public Object invoke(pw2 pointerScope, Continuation continuation) {
+    public Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         // Gestures are only handled while the zoom factor is at most 1.02.
         if (!(((Number) this.zoomState.getValue()).floatValue() > 1.02f)) {
             Object result = Pow.detectGestures(pointerScope, new StatePairLambda(this.panXState, this.panYState, 8), new ZoomDragCallback(this.minScale, this.limit, this.scope, this.animationSpec, this.decay, this.density, this.panXState, this.panYState, this.zoomState, this.offsetState, this.sideState, this.extraState, this.enabled, this.clipped), new RequestMetadata(this.scope, this.panXState, this.minScale, this.animationSpec, this.decay, this.sideState, this.extraState, this.panYState), new StateQuadLambda(this.panXState, this.panYState, this.extraState, this.sideState, 23), continuation);
             // A suspension marker is returned unchanged so the coroutine can resume. Any other
-            // result is replaced by ud4.a, the same value returned when detection is skipped.
-            if (result == wg0.COROUTINE_SUSPENDED) {
+            // result is replaced by Unit.INSTANCE, the same value returned when detection is skipped.
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

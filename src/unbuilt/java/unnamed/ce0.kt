@@ -23,12 +23,30 @@ import java.util.Arrays
 import java.util.LinkedHashSet
 import java.util.Objects
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
+import androidx.compose.foundation.gestures.snapping.SnapPosition
+import androidx.compose.foundation.lazy.LazyListMeasureResult
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ShouldPauseCallback
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState
+import androidx.compose.ui.layout.PausedPrecompositionImpl
+import androidx.compose.ui.layout.SubcomposeLayoutState
+import androidx.compose.ui.node.LayoutNode
+import androidx.core.view.ViewCompat
+import androidx.core.view.contentcapture.ContentCaptureSessionCompat
+import androidx.room.RoomSQLiteQuery
+import androidx.savedstate.Recreator
+import androidx.savedstate.SavedStateRegistry
+import androidx.savedstate.internal.SavedStateRegistryImpl
+import androidx.savedstate.keyOrValueNotFoundError
 
 /**
  * kind selects what target and state hold. Each method casts them for one kind, so a call meant
  * for another kind throws ClassCastException.
  */
-class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, PausablePrecomposition, FloatTransform, CancelableHandle {
+class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, PausedPrecompositionImpl, SnapLayoutInfoProvider, CancelableHandle {
 
     constructor(kind: Int) : this(kind, initialTarget(kind), initialState(kind))
 
@@ -51,19 +69,19 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Pausab
         g.mutate(MutatePriority.UserInput, UserInputDragBlock(this, fb1, null))
     }
 
-    override fun apply(): PrecomposedHandle {
-        val f = target as SubcompositionHost
-        val de = findCurrentItem()
+    override fun apply(): SubcomposeLayoutState.PrecomposedSlotHandle {
+        val f = target as LayoutNodeSubcompositionsState
+        val de = getNodeState()
         if (de != null) {
-            f.applyPrecomposition(de, false)
+            f.applyPausedPrecomposition(de, false)
         }
-        return f.createHandle(state)
+        return f.createPrecomposedSlotHandle(state)
     }
 
-    override fun resume(uk: PauseCheck): Boolean {
+    override fun resume(uk: ShouldPauseCallback): Boolean {
         // A missing item or a finished composition counts as complete.
-        val de = findCurrentItem() ?: return true
-        val f = de.composition
+        val de = getNodeState() ?: return true
+        val f = de.pausedComposition
         if (f == null || f.isComplete()) return true
 
         // The composition resumes with this snapshot made current, and the previous one is
@@ -78,14 +96,14 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Pausab
         }
     }
 
-    override fun isComplete(): Boolean = findCurrentItem()?.composition?.isComplete() ?: true
+    override fun isComplete(): Boolean = getNodeState()?.pausedComposition?.isComplete() ?: true
 
     override fun cancel() {
         when (kind) {
             5 -> {
-                val f = findCurrentItem()
-                if (f != null && f.composition != null) {
-                    SubcompositionHost.cancelPrecomposition(target as SubcompositionHost, state)
+                val f = getNodeState()
+                if (f != null && f.pausedComposition != null) {
+                    (target as LayoutNodeSubcompositionsState).disposePrecomposedSlot(state)
                 }
             }
             else -> {
@@ -110,9 +128,9 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Pausab
         (state as FloatArray)[f1.size - 1] = f
     }
 
-    override fun combine(f: Float, f1: Float): Float {
+    override fun calculateApproachOffset(f: Float, f1: Float): Float {
         val abs = Math.abs(f1)
-        val l = (target as ScrollListState).layoutInfo().visibleItems
+        val l = (target as LazyListState).layoutInfo.visibleItemsInfo
         // This is the integer mean of the visible item sizes, or 0 when none are visible. Sizes
         // 100 and 150 give 125, so combine(f, -300f) returns -175f. Magnitudes below the mean give
         // 0.
@@ -122,9 +140,9 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Pausab
         return Math.signum(f1) * f2
     }
 
-    fun consumeRestoredState(s: String): Bundle? {
-        val f = target as StateRegistry
-        if (!f.restored) {
+    fun consumeRestoredStateForKey(s: String): Bundle? {
+        val f = target as SavedStateRegistryImpl
+        if (!f.isRestored) {
             // The registry must be restored first. Before that, the failure is reported and null
             // is returned.
             error("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state")
@@ -134,7 +152,7 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Pausab
             val bundle = if (it.containsKey(s)) {
                 // A key that is present but maps to a null bundle is reported and then throws.
                 it.getBundle(s) ?: run {
-                    SavedStateErrors.missingKey(s)
+                    keyOrValueNotFoundError(s)
                     throw NullPointerException()
                 }
             } else {
@@ -150,23 +168,23 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Pausab
         }
     }
 
-    override fun transform(f: Float): Float {
-        val f1 = target as ScrollListState
-        val l = f1.layoutInfo().visibleItems
-        val g = state as SnapPositionFinder
+    override fun calculateSnapOffset(f: Float): Float {
+        val f1 = target as LazyListState
+        val l = f1.layoutInfo.visibleItemsInfo
+        val g = state as SnapPosition
         var f2 = Float.POSITIVE_INFINITY
         var f3 = Float.NEGATIVE_INFINITY
 
         for (nh in l) {
             if (nh == null || !nh.isSticky) {
-                val mh = f1.layoutInfo()
+                val mh = f1.layoutInfo
                 // main-axis extent taken from the packed viewport size
-                val i = (if (mh.orientation == Orientation.Vertical) mh.viewportSize() and 4294967295L else mh.viewportSize() shr 32).toInt()
-                val i2 = -f1.layoutInfo().beforeContentPadding
-                val q = f1.layoutInfo().afterContentPadding
+                val i = (if (mh.orientation == Orientation.Vertical) mh.viewportSize.packedValue and 4294967295L else mh.viewportSize.packedValue shr 32).toInt()
+                val i2 = -f1.layoutInfo.beforeContentPadding
+                val q = f1.layoutInfo.afterContentPadding
                 val p = nh!!.size
                 val o = nh.offset
-                f1.layoutInfo().mainAxisSpacing
+                f1.layoutInfo.mainAxisItemSpacing
                 val f4 = o.toFloat() - g.position(i, p, i2, q)
                 // f3 keeps the nearest offset at or before zero, and f2 the nearest at or after
                 // it. An item exactly at 0 feeds both.
@@ -175,7 +193,7 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Pausab
             }
         }
 
-        val i1 = (f1.layoutInfoState.value as ListLayoutInfo).density
+        val i1 = (f1.layoutInfoState.value as LazyListMeasureResult).density
         val i3 = when {
             // Below a velocity of 400 converted to px, the closer target wins, with ties going to
             // f2. A positive velocity takes f2, and any other takes f3.
@@ -222,11 +240,11 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Pausab
     }
 
     fun getDependentWorkSpecIds(s: String): ArrayList<String> {
-        val xu = SqlQuery.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1)
-        xu.bindString(s, 1)
+        val xu = RoomSQLiteQuery.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1)
+        xu.bindString(1, s)
         val workDatabase: WorkDatabase = target as WorkDatabase_Impl
-        workDatabase.b()
-        val m = workDatabase.m(xu)
+        workDatabase.assertNotSuspendingTransaction()
+        val m = workDatabase.query(xu)
         try {
             val b = ArrayList<String>(m.count)
             while (m.moveToNext()) {
@@ -239,10 +257,10 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Pausab
         }
     }
 
-    fun findCurrentItem(): SlotState? {
-        val f = target as SubcompositionHost
-        val xd = f.slotIdToNode.get(state) as SlotNode?
-        return if (xd != null) f.nodeToSlot.get(xd) as SlotState? else null
+    fun getNodeState(): LayoutNodeSubcompositionsState.NodeState? {
+        val f = target as LayoutNodeSubcompositionsState
+        val xd = f.precomposeMap.get(state) as LayoutNode?
+        return if (xd != null) f.nodeToNodeState.get(xd) as LayoutNodeSubcompositionsState.NodeState? else null
     }
 
     fun getAutofillManager(): AutofillManager? {
@@ -259,10 +277,10 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Pausab
         return null
     }
 
-    fun getSavedStateProvider(s: String): StateProvider? {
-        val f = target as StateRegistry
+    fun getSavedStateProvider(s: String): SavedStateRegistry.SavedStateProvider? {
+        val f = target as SavedStateRegistryImpl
         synchronized(f.lock) {
-            for (entry in f.providers.entries) {
+            for (entry in f.keyToProviders.entries) {
                 val key = entry.key
                 val value = entry.value
                 if (key == s && value != null) {
@@ -273,12 +291,12 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Pausab
         return null
     }
 
-    fun createAutofillId(l: Long): AutofillId? {
+    fun newAutofillId(l: Long): AutofillId? {
         // ContentCaptureSession needs API 29, so older versions get null.
         if (Build.VERSION.SDK_INT >= 29) {
             val f = target as ContentCaptureSession
-            val gk1 = rr2.l(state as View)
-            return ContentCaptureCalls.newAutofillId(f, Objects.requireNonNull(gk1).value as AutofillId, l)
+            val gk1 = ViewCompat.getAutofillId(state as View)
+            return ContentCaptureSessionCompat.Api29Impl.newAutofillId(f, Objects.requireNonNull(gk1).toAutofillId(), l)
         }
         return null
     }
@@ -290,14 +308,14 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Pausab
         }
     }
 
-    fun registerSavedStateProvider(s: String, ow: StateProvider) {
-        val f = target as StateRegistry
+    fun registerSavedStateProvider(s: String, ow: SavedStateRegistry.SavedStateProvider) {
+        val f = target as SavedStateRegistryImpl
         synchronized(f.lock) {
             // A duplicate key throws under the lock, so an existing provider is never replaced.
-            if (f.providers.containsKey(s)) {
+            if (f.keyToProviders.containsKey(s)) {
                 throw IllegalArgumentException("SavedStateProvider with the given key is already registered")
             }
-            f.providers[s] = ow
+            f.keyToProviders[s] = ow
         }
     }
 
@@ -314,14 +332,14 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Pausab
         }
     }
 
-    fun enableAutoRecreate() {
-        val f = target as StateRegistry
-        if (!f.savingAllowed) {
+    fun runOnNextRecreation() {
+        val f = target as SavedStateRegistryImpl
+        if (!f.isAllowingSavingState) {
             error("Can not perform this action after onSaveInstanceState")
             return
         }
 
-        state = (state as AutoRecreateRegistry?) ?: AutoRecreateRegistry(this)
+        state = (state as Recreator.SavedStateProvider?) ?: Recreator.SavedStateProvider(this)
         try {
             // The class must have a no-argument constructor before its name is recorded.
             PlaceholderMarker::class.java.getDeclaredConstructor(*arrayOfNulls<Class<*>>(0))
@@ -332,11 +350,11 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Pausab
             )
         }
 
-        (state as AutoRecreateRegistry?)?.classNames?.add(PlaceholderMarker::class.java.name)
+        (state as Recreator.SavedStateProvider?)?.add(PlaceholderMarker::class.java.name)
     }
 
-    suspend fun executeSuspending(h: SnackbarVisuals): Any? {
-        val g = state as CurrentValueState
+    suspend fun showSnackbar(h: SnackbarVisuals): Any? {
+        val g = state as MutableState<Any?>
         val i = target as Mutex
         // The mutex lets one message wait at a time. state holds the message and its continuation
         // until it resumes.
@@ -344,7 +362,7 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Pausab
         try {
             try {
                 return suspendCancellableCoroutine { cont ->
-                    g.value = MessageData(h, cont)
+                    g.value = SnackbarHostState.SnackbarDataImpl(h, cont)
                 }
             } finally {
                 // This is cleared even on cancellation, and before the mutex is released.
@@ -411,7 +429,7 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Pausab
             // For example, i1 = 6 applies both.
             val s2 = if (i1 and 2 != 0) null else s1
             val z1 = if (i1 and 4 != 0) false else z
-            return ce.executeSuspending(MessageVisuals(s, s2, z1, i))
+            return ce.showSnackbar(MessageVisuals(s, s2, z1, i))
         }
     }
 }

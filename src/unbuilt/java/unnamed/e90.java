@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import kotlin.KotlinNothingValueException;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -60,9 +62,9 @@ public final class e90 implements Function0 {
             case 15:
                 throw new UnsupportedOperationException("CompositionLocalsKt.noLocalProvidedFor(LocalWindowInfo)");
             case 16:
-                // The e40 is thrown even when s80.b returns normally.
-                s80.b("Unexpected call to default provider");
-                throw new e40();
+                // The KotlinNothingValueException is thrown even when composeRuntimeError returns normally.
+                ComposerKt.composeRuntimeError("Unexpected call to default provider");
+                throw new KotlinNothingValueException();
             case 17: {
                 // Builds the "MarkdownMark" vector icon
                 ImageVector.Builder iconBuilder = VectorIcons.builder("MarkdownMark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
@@ -70,7 +72,7 @@ public final class e90 implements Function0 {
                 int ignored = VectorKt.getDefaultFillType();
                 // The frame lies in a 24 by 24 viewport. Its straight edges run x 4 to 20 and y 7
                 // to 17, and each corner passes through a point of the outer box x 2–22, y 5–19.
-                PathBuilder path = ap2.e(4.0F, 5.0F, 20.0F, 5.0F);
+                PathBuilder path = new PathBuilder().moveTo(4.0F, 5.0F).lineTo(20.0F, 5.0F);
                 ArrayList nodes = path.getNodes();
                 nodes.add(new PathNode.QuadTo(22.0F, 5.0F, 22.0F, 7.0F));
                 path.lineTo(22.0F, 17.0F);
@@ -81,7 +83,7 @@ public final class e90 implements Function0 {
                 nodes.add(new PathNode.QuadTo(2.0F, 5.0F, 4.0F, 5.0F));
                 // The inner marks use the points (6,15), (6,9), (9,12), (12,9) and (12,15), then a
                 // stroke from (17,9) to (17,15) with tips from (15,13) and to (19,13).
-                ap2.t(path, 6.0F, 15.0F, 6.0F, 9.0F);
+                path.moveTo(6.0F, 15.0F).lineTo(6.0F, 9.0F);
                 path.lineTo(9.0F, 12.0F);
                 path.lineTo(12.0F, 9.0F);
                 path.lineTo(12.0F, 15.0F);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class e92 extends oe0 {
+public final class e92 extends ContinuationImpl {
     public m32 savedStore;
     public boolean savedFlag;
     public Object result;
@@ -13,7 +14,7 @@ public final class e92 extends oe0 {
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Store the result and set the sign bit of label before re-entering g92.S0 with this
         // object.
         this.result = result;

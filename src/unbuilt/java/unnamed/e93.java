@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -45,12 +47,12 @@ public final class e93 implements Function2 {
     public final MutableState busyState;
     public final MutableState itemsState;
     public final MutableState statusState;
-    public final c61 onRuleClick;
+    public final Function1 onRuleClick;
     public final ArrayList entries;
     public final Integer runsLeft;
     public final o83 lastFailure;
 
-    public e93(y43 itemScope, t91 dragFeedback, String primaryKey, String secondaryKey, CoroutineScope scope, m32 accountStore, int position, String extraKey, i83 rule, boolean accountGone, MutableState busyState, MutableState itemsState, MutableState statusState, c61 onRuleClick, ArrayList entries, Integer runsLeft, o83 lastFailure) {
+    public e93(y43 itemScope, t91 dragFeedback, String primaryKey, String secondaryKey, CoroutineScope scope, m32 accountStore, int position, String extraKey, i83 rule, boolean accountGone, MutableState busyState, MutableState itemsState, MutableState statusState, Function1 onRuleClick, ArrayList entries, Integer runsLeft, o83 lastFailure) {
         this.itemScope = itemScope;
         this.dragFeedback = dragFeedback;
         this.primaryKey = primaryKey;
@@ -120,7 +122,7 @@ public final class e93 implements Function2 {
                 dragStart = new ef0(feedback, 1);
                 composer.updateRememberedValue(dragStart);
             }
-            Modifier handleModifier = jy2.e(this.itemScope, handleEnabled, (c61) dragStart, 28);
+            Modifier handleModifier = jy2.e(this.itemScope, handleEnabled, (Function1) dragStart, 28);
             String primaryKey = this.primaryKey;
             String secondaryKey = this.secondaryKey;
             CoroutineScope scope = this.scope;
@@ -137,10 +139,10 @@ public final class e93 implements Function2 {
                 dragStop = new k93(primaryKey, secondaryKey, extraKey, position, items, busy, scope, store, status);
                 composer.updateRememberedValue(dragStop);
             }
-            IconBox.icon(handleIcon, null, PaddingUtils.padding(yg3.b(handleModifier, false, (c61) dragStop), 4.0F, 8.0F, 8.0F, 8.0F, 0), handleTint, composer, 48, 0);
+            IconBox.icon(handleIcon, null, PaddingUtils.padding(yg3.b(handleModifier, false, (Function1) dragStop), 4.0F, 8.0F, 8.0F, 8.0F, 0), handleTint, composer, 48, 0);
 
             // Clickable content column
-            Modifier contentModifier = ob.D(new LayoutWeightElement(1.0F, true), LayoutAdapters.roundedCorner(8.0F));
+            Modifier contentModifier = ClipKt.clip(new LayoutWeightElement(1.0F, true), LayoutAdapters.roundedCorner(8.0F));
             // busy.getValue() is unboxed here, so it must not be null.
             boolean clickEnabled = !(Boolean) busy.getValue();
             i83 rule = this.rule;
@@ -274,7 +276,7 @@ public final class e93 implements Function2 {
                 onToggle = new cr(items, rule, scope, busy, store, status, 7);
                 composer.updateRememberedValue(onToggle);
             }
-            SwitchKt.Switch(checked, (c61) onToggle, switchModifier, null, switchEnabled, switchColors, null, composer, 384, 72);
+            SwitchKt.Switch(checked, (Function1) onToggle, switchModifier, null, switchEnabled, switchColors, null, composer, 384, 72);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -9,14 +10,14 @@ public final class ea2 implements Function2 {
     public final String label;
     public final o7 config;
     public final Function2 content;
-    public final c61 callback;
+    public final Function1 callback;
     public final long color;
 
     /**
      * The last constructor argument is not stored. i always passes c23.k(1) to fa2.a along with
      * the five stored fields.
      */
-    public ea2(String label, o7 config, Function2 content, c61 callback, long color, int changed) {
+    public ea2(String label, o7 config, Function2 content, Function1 callback, long color, int changed) {
         this.label = label;
         this.config = config;
         this.content = content;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds hour, minute and a selection. Ranges are checked only in the constructor; setHour and
@@ -8,34 +11,30 @@ import androidx.compose.runtime.MutableState;
  */
 public final class h94 implements TimePickerController {
     public final boolean is24Hour;
-    public final zr2 hours;
-    public final zr2 minutes;
+    public final MutableIntState hours;
+    public final MutableIntState minutes;
     public final MutableState periodState;
 
     public h94(int i, int i2, boolean z) {
         // The hour must be 0 to 23 whatever is24Hour is. For example, 24 or -1 is rejected.
         if (i < 0) {
-            Preconditions.throwIllegalArgument("initialHour should in [0..23] range");
-            throw null;
+            throw new IllegalArgumentException("initialHour should in [0..23] range");
         }
         if (i >= 24) {
-            Preconditions.throwIllegalArgument("initialHour should in [0..23] range");
-            throw null;
+            throw new IllegalArgumentException("initialHour should in [0..23] range");
         }
         // The minute must be 0 to 59; 60 is rejected.
         if (i2 < 0) {
-            Preconditions.throwIllegalArgument("initialMinute should be in [0..59] range");
-            throw null;
+            throw new IllegalArgumentException("initialMinute should be in [0..59] range");
         }
         if (i2 >= 60) {
-            Preconditions.throwIllegalArgument("initialMinute should be in [0..59] range");
-            throw null;
+            throw new IllegalArgumentException("initialMinute should be in [0..59] range");
         }
         this.is24Hour = z;
         // The selection starts at 0.
-        this.periodState = StateFactory.newState(new TimeUnitField(0));
-        this.hours = new zr2(i);
-        this.minutes = new zr2(i2);
+        this.periodState = SnapshotStateKt.mutableStateOf(new TimeUnitField(0), SnapshotStateKt.structuralEqualityPolicy());
+        this.hours = SnapshotIntStateKt.mutableIntStateOf(i);
+        this.minutes = SnapshotIntStateKt.mutableIntStateOf(i2);
     }
 
     @Override
@@ -47,12 +46,12 @@ public final class h94 implements TimePickerController {
     public final void setHour(int i) {
         h94 clock = this;
 
-        clock.hours.h(i);
+        clock.hours.setIntValue(i);
     }
 
     @Override
     public final void setMinute(int i) {
-        this.minutes.h(i);
+        this.minutes.setIntValue(i);
     }
 
     @Override
@@ -62,12 +61,12 @@ public final class h94 implements TimePickerController {
 
     @Override
     public final int getHour() {
-        return this.hours.g();
+        return this.hours.getIntValue();
     }
 
     @Override
     public final int getMinute() {
-        return this.minutes.g();
+        return this.minutes.getIntValue();
     }
 
     @Override

@@ -3,19 +3,21 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.ui.node.TraversableNodeKt;
 
 /**
- * Tracks incoming insets in s and what is left after consumption in t, publishing t under the
+ * Tracks incoming insets in ancestorConsumedInsets and what is left after consumption in consumedInsets, publishing consumedInsets under the
  * provider key.
  */
 public abstract class i51 extends Modifier.Node implements TraversableNode {
-    public WindowInsets s;
-    public WindowInsets t;
+    public WindowInsets ancestorConsumedInsets;
+    public WindowInsets consumedInsets;
 
     public i51() {
-        WindowInsets initial = j71.s;
-        this.s = initial;
-        this.t = initial;
+        WindowInsets initial = WindowInsetsKt.WindowInsets();
+        this.ancestorConsumedInsets = initial;
+        this.consumedInsets = initial;
     }
 
     @Override
@@ -25,28 +27,28 @@ public abstract class i51 extends Modifier.Node implements TraversableNode {
 
     @Override
     public void onAttach() {
-        jr2.k(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new h51(this, 1));
-        // Registers first, then computes t, so the value is published once the node is attached.
-        g1();
+        TraversableNodeKt.traverseAncestors(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new h51(this, 1));
+        // Registers first, then computes consumedInsets, so the value is published once the node is attached.
+        insetsInvalidated();
     }
 
     @Override
     public void onDetach() {
-        // Before updating, t is reset to the unconsumed insets.
-        this.t = this.s;
-        jr2.m(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new h51(this, 0));
+        // Before updating, consumedInsets is reset to the unconsumed insets.
+        this.consumedInsets = this.ancestorConsumedInsets;
+        TraversableNodeKt.traverseDescendants(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new h51(this, 0));
     }
 
     @Override
-    public final void Z0() {
+    public final void onReset() {
         // Resets to the initial insets when the node is reset.
-        this.s = j71.s;
+        this.ancestorConsumedInsets = WindowInsetsKt.WindowInsets();
     }
 
-    public abstract WindowInsets f1(WindowInsets insets);
+    public abstract WindowInsets calculateInsets(WindowInsets insets);
 
-    public void g1() {
-        this.t = f1(this.s);
-        jr2.m(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new h51(this, 0));
+    public void insetsInvalidated() {
+        this.consumedInsets = calculateInsets(this.ancestorConsumedInsets);
+        TraversableNodeKt.traverseDescendants(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new h51(this, 0));
     }
 }

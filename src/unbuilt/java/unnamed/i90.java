@@ -1,48 +1,55 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComputedValueHolder;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ValueHolder;
 
-public final class i90 extends nz2 {
+public final class i90 extends ProvidableCompositionLocal {
     // Selects which of the two variants this instance is
     public final int b;
     public final Object c;
 
     /**
-     * In variant 0, c holds a j90 over compute, and b returns that j90.
+     * In variant 0, c holds a ComputedValueHolder over compute, and getDefaultValueHolder$runtime returns it.
      */
-    public i90(c61 compute) {
+    public i90(Function1 compute) {
         super(new e90(16));
         b = 0;
-        this.c = new j90(compute);
+        this.c = new ComputedValueHolder(compute);
     }
 
     @Override
-    public final rz2 a(Object value) {
+    public final ProvidedValue defaultProvidedValue$runtime(Object value) {
         switch (b) {
             case 0:
                 // Variant 0 passes null in the slot where variant 1 passes c.
-                return new rz2(this, value, value == null, null, null, true);
+                return new ProvidedValue(this, value, value == null, null, null, null, true);
             default:
-                return new rz2(this, value, value == null, (xp3) c, null, true);
+                return new ProvidedValue(this, value, value == null, (SnapshotMutationPolicy) c, null, null, true);
         }
     }
 
     @Override
-    public le4 b() {
+    public ValueHolder getDefaultValueHolder$runtime() {
         switch (b) {
             case 0:
-                return (j90) c;
+                return (ComputedValueHolder) c;
             default:
-                return super.b();
+                return super.getDefaultValueHolder$runtime();
         }
     }
 
     /**
-     * In variant 1, c is sj2.C, and a casts it to xp3.
+     * In variant 1, c is structuralEqualityPolicy(), and defaultProvidedValue$runtime casts it to SnapshotMutationPolicy.
      */
     public i90(Function0 defaultFactory) {
         super(defaultFactory);
         b = 1;
-        c = sj2.C;
+        c = SnapshotStateKt.structuralEqualityPolicy();
     }
 }

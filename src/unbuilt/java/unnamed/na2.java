@@ -6,9 +6,11 @@ import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.MapsKt;
 
 /**
- * Places its child at the child's measured size; U0 returns false.
+ * Places its child at the child's measured size; getShouldAutoInvalidate returns false.
  */
 public final class na2
 extends Modifier.Node
@@ -23,10 +25,10 @@ implements LayoutModifierNode {
 
     @Override
     public final MeasureResult i(MeasureScope scope, Measurable measurable, long constraints) {
-        ui2 placeable = measurable.d(constraints);
-        int width = placeable.e;
-        int height = placeable.f;
+        Placeable placeable = measurable.d(constraints);
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         cr1 placement = new cr1(15, this, placeable);
-        return scope.v0(width, height, fm0.e, placement);
+        return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 }

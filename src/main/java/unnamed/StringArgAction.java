@@ -1,11 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics action that sets a description; kind 0 also marks the target as a heading.
  */
-public final class StringArgAction implements Callback1 {
+public final class StringArgAction implements Function1 {
     public final int kind;
 
     public final String argument;
@@ -19,31 +22,31 @@ public final class StringArgAction implements Callback1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
 
-        SemanticsTarget receiver = (SemanticsTarget) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
 
         switch (this.kind) {
             case 0:
-                SemanticsHelpers.markHeading(receiver);
-                SemanticsHelpers.setDescription(receiver, argument);
+                SemanticsPropertiesKt.heading(receiver);
+                SemanticsPropertiesKt.setContentDescription(receiver, argument);
                 return unit;
 
             case 1:
-                SemanticsHelpers.setDescription(receiver, argument);
+                SemanticsPropertiesKt.setContentDescription(receiver, argument);
                 return unit;
 
             case 2:
-                SemanticsHelpers.setDescription(receiver, argument);
+                SemanticsPropertiesKt.setContentDescription(receiver, argument);
                 return unit;
 
             case 3:
                 // Kinds 3 and above check the receiver for null before setting the description.
                 receiver.getClass();
-                SemanticsHelpers.setDescription(receiver, argument);
+                SemanticsPropertiesKt.setContentDescription(receiver, argument);
                 return unit;
 
             default:
                 receiver.getClass();
-                SemanticsHelpers.setDescription(receiver, argument);
+                SemanticsPropertiesKt.setContentDescription(receiver, argument);
                 return unit;
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Four packed long values compared through rx.c rather than plain ==.
+ * Four packed Color values compared as colors (Color.equals-impl0, which is == on the packed longs).
  */
 public final class QuadValue {
     public final long first;
@@ -23,7 +23,7 @@ public final class QuadValue {
         }
         if (obj != null && (obj instanceof QuadValue)) {
             QuadValue other = (QuadValue) obj;
-            return rx.c(this.first, other.first) && rx.c(this.second, other.second) && rx.c(this.third, other.third) && rx.c(this.fourth, other.fourth);
+            return this.first == other.first && this.second == other.second && this.third == other.third && this.fourth == other.fourth;
         }
         return false;
     }
@@ -31,7 +31,7 @@ public final class QuadValue {
     @Override
     public final int hashCode() {
         // Read but unused; the hash depends only on the four fields.
-        int colorCode = rx.h;
+        int colorCode = 0;
         // Same 31-multiplier scheme as the other hashes, fourth added last.
         int hashCode = HashOutlines.mix(HashOutlines.mix(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
         return Long.hashCode(this.fourth) + hashCode;

@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.gestures.PressGestureScope;
+import androidx.compose.ui.geometry.Offset;
 
 // Merged three-argument suspend lambda; variant selects the body. Each body only rethrows a failed result.
-public final class ScopedLambda extends SuspendBody implements TriFunction {
+public final class ScopedLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
 
-    public ScopedLambda(int arity, Resumable completion, int variant) {
+    public ScopedLambda(int arity, Continuation completion, int variant) {
         super(arity, completion);
         this.variant = variant;
     }
@@ -21,23 +28,23 @@ public final class ScopedLambda extends SuspendBody implements TriFunction {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                LaunchScope scope = (LaunchScope) p1;
-                long position = ((PointerPosition) p2).packed;
-                Resumable completion = (Resumable) p3;
+                CoroutineScope scope = (CoroutineScope) p1;
+                long position = ((Offset) p2).getPackedValue();
+                Continuation completion = (Continuation) p3;
                 new ScopedLambda(3, completion, 0).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                LaunchScope scope = (LaunchScope) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 ((Number) p2).floatValue();
-                Resumable completion = (Resumable) p3;
+                Continuation completion = (Continuation) p3;
                 new ScopedLambda(3, completion, 1).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                GestureScope scope = (GestureScope) p1;
-                long position = ((PointerPosition) p2).packed;
-                Resumable completion = (Resumable) p3;
+                PressGestureScope scope = (PressGestureScope) p1;
+                long position = ((Offset) p2).getPackedValue();
+                Continuation completion = (Continuation) p3;
                 new ScopedLambda(3, completion, 2).invokeSuspend(unit);
                 return unit;
             }
@@ -51,13 +58,13 @@ public final class ScopedLambda extends SuspendBody implements TriFunction {
         switch (variant) {
             case 0:
                 // Rethrows if obj carries a failure; otherwise the body just returns unit.
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             case 1:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             default:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
         }
     }

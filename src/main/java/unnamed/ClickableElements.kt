@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
+
+/**
+ * The ClickableElement that Modifier.clickable(interactionSource, indication = null, ...) builds
+ * (the element class is not public).
+ */
+object ClickableElements {
+    @JvmStatic
+    fun element(
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        indicationNodeFactory: androidx.compose.foundation.IndicationNodeFactory?,
+        useLocalIndication: Boolean,
+        enabled: Boolean,
+        onClickLabel: String?,
+        role: Any?,
+        onClick: () -> Unit,
+    ): Modifier =
+        Modifier.clickable(interactionSource, indicationNodeFactory, enabled, onClickLabel, role as androidx.compose.ui.semantics.Role?, onClick)
+}

@@ -1,0 +1,79 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.foundation.text.input.internal.coerceIn
+import androidx.compose.foundation.text.selection.containsInclusive
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Matrix
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.DrawTransform
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+
+/**
+ * Java entry points for graphics and geometry members whose JVM names are mangled (value-class
+ * parameters): the vector group matrix (a plain float[16] in Java), the draw transform (transform,
+ * clip, scale), IntOffset/IntSize boxes and arithmetic, alignment, and the packed offset helpers of
+ * the selection code. Packed values hold x (or width) in the high and y (or height) in the low 32 bits.
+ */
+object GraphicsAdapters {
+    @JvmStatic
+    fun newMatrix(): FloatArray = Matrix().values
+
+    @JvmStatic
+    fun resetMatrix(matrix: FloatArray) = Matrix(matrix).reset()
+
+    @JvmStatic
+    fun translateMatrix(matrix: FloatArray, x: Float, y: Float) = Matrix(matrix).translate(x, y)
+
+    @JvmStatic
+    fun transform(transform: DrawTransform, matrix: FloatArray) = transform.transform(Matrix(matrix))
+
+    @JvmStatic
+    fun clipPath(transform: DrawTransform, path: Path) = transform.clipPath(path)
+
+    /** DrawTransform.scale(scaleX, scaleY, pivot) (scale-0AR0LA0) with the pivot as a packed Offset. */
+    @JvmStatic
+    fun scale(transform: DrawTransform, scaleX: Float, scaleY: Float, pivot: Long) {
+        transform.scale(scaleX, scaleY, Offset(Float.fromBits((pivot shr 32).toInt()), Float.fromBits(pivot.toInt())))
+    }
+
+    /** LayoutCoordinates.size (getSize-YbymL2g) packed as width in the high and height in the low 32 bits. */
+    @JvmStatic
+    fun layoutSize(coordinates: LayoutCoordinates): Long {
+        val size = coordinates.size
+        return (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
+    }
+
+    @JvmStatic
+    fun containsInclusive(bounds: Rect, offset: Long): Boolean = bounds.containsInclusive(Offset(offset))
+
+    @JvmStatic
+    fun coerceIn(offset: Long, bounds: Rect): Long = Offset(offset).coerceIn(bounds).packedValue
+
+    /** A boxed IntOffset from its packed long (IntOffset.box-impl). */
+    @JvmStatic
+    @JvmName("boxIntOffset")
+    fun boxIntOffset(packed: Long): IntOffset? = IntOffset((packed shr 32).toInt(), packed.toInt())
+
+    /** A boxed IntSize from its packed long (IntSize.box-impl). */
+    @JvmStatic
+    @JvmName("boxIntSize")
+    fun boxIntSize(packed: Long): IntSize? = IntSize((packed shr 32).toInt(), packed.toInt())
+
+    /** IntOffset a + b on packed values. */
+    @JvmStatic
+    fun intOffsetPlus(a: Long, b: Long): Long = (IntOffset(a) + IntOffset(b)).packedValue
+
+    /** Alignment.align(size, space, layoutDirection) (align-KFBX0sM) on packed IntSizes; returns the packed IntOffset. */
+    @JvmStatic
+    fun align(alignment: Alignment, size: Long, space: Long, layoutDirection: LayoutDirection): Long {
+        val offset = alignment.align(IntSize((size shr 32).toInt(), size.toInt()), IntSize((space shr 32).toInt(), space.toInt()), layoutDirection)
+        return (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xffffffffL)
+    }
+}

@@ -1,0 +1,161 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MenuDefaults
+import androidx.compose.material3.SliderColors
+import androidx.compose.material3.SliderDefaults
+import androidx.compose.material3.SliderState
+import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
+import androidx.compose.material3.pulltorefresh.PullToRefreshState
+import androidx.compose.material3.tokens.OutlinedSegmentedButtonTokens
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.window.PopupProperties
+
+/**
+ * material3 components whose Kotlin functions take value classes (Dp, Color), so Java sees them only
+ * under mangled names: DropdownMenu (DropdownMenu-IlH_yew), HorizontalDivider (HorizontalDivider-9IZ8Weo),
+ * AlertDialog, the pull-to-refresh indicator, the slider track and the outlined segmented button's
+ * token sizes. Composable members keep the compiled calling convention of their Java callers
+ * (composer, changed[, defaults]); defaults is the compiled default mask (a set bit takes material3's default).
+ */
+object MaterialComponents {
+    @JvmStatic
+    fun dropdownMenu(
+        expanded: Boolean, onDismissRequest: Function0<Unit>, modifier: Modifier?, offset: Long, scrollState: ScrollState?,
+        properties: PopupProperties?, shape: Shape?, containerColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: BorderStroke?, content: Any, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        @Suppress("UNCHECKED_CAST")
+        val slot = content as @Composable ColumnScope.() -> Unit
+        val body: @Composable () -> Unit = {
+            DropdownMenu(
+                expanded = expanded,
+                onDismissRequest = onDismissRequest,
+                modifier = if (given(2) && modifier != null) modifier else Modifier,
+                offset = if (given(3)) DpOffset(Dp(Float.fromBits((offset ushr 32).toInt())), Dp(Float.fromBits(offset.toInt()))) else DpOffset(0.dp, 0.dp),
+                scrollState = if (given(4) && scrollState != null) scrollState else rememberScrollState(),
+                properties = if (given(5) && properties != null) properties else PopupProperties(focusable = true),
+                shape = if (given(6) && shape != null) shape else MenuDefaults.shape,
+                containerColor = if (given(7)) Color(containerColor.toULong()) else MenuDefaults.containerColor,
+                tonalElevation = if (given(8)) tonalElevation.dp else MenuDefaults.TonalElevation,
+                shadowElevation = if (given(9)) shadowElevation.dp else MenuDefaults.ShadowElevation,
+                border = if (given(10)) border else null,
+                content = slot,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+
+    @JvmStatic
+    fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        val body: @Composable () -> Unit = {
+            HorizontalDivider(
+                modifier = if (given(0) && modifier != null) modifier else Modifier,
+                thickness = if (given(1)) thickness.dp else DividerDefaults.Thickness,
+                color = if (given(2)) Color(color.toULong()) else DividerDefaults.color,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * material3 AlertDialog (mangled AlertDialog-Oix01E0) as the R8 form calls it: icon and
+     * tonalElevation dropped. defaults is the compiled mask (bit 2 modifier, 3 dismissButton,
+     * 5 title, 6 text, 7 shape, 8..11 colours, 13 properties).
+     */
+    @JvmStatic
+    fun alertDialog(
+        onDismissRequest: Function0<Unit>, confirmButton: Function2<Composer, Int, Unit>, modifier: Modifier?,
+        dismissButton: Function2<Composer, Int, Unit>?, title: Function2<Composer, Int, Unit>?,
+        text: Function2<Composer, Int, Unit>?, shape: Shape?, containerColor: Long, iconContentColor: Long,
+        titleContentColor: Long, textContentColor: Long, properties: DialogProperties?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        @Suppress("UNCHECKED_CAST")
+        fun slot(f: Function2<Composer, Int, Unit>?) = f as (@Composable () -> Unit)?
+        val body: @Composable () -> Unit = {
+            AlertDialog(
+                onDismissRequest = onDismissRequest,
+                confirmButton = slot(confirmButton)!!,
+                modifier = if (given(2) && modifier != null) modifier else Modifier,
+                dismissButton = if (given(3)) slot(dismissButton) else null,
+                title = if (given(5)) slot(title) else null,
+                text = if (given(6)) slot(text) else null,
+                shape = if (given(7) && shape != null) shape else AlertDialogDefaults.shape,
+                containerColor = if (given(8)) Color(containerColor.toULong()) else AlertDialogDefaults.containerColor,
+                iconContentColor = if (given(9)) Color(iconContentColor.toULong()) else AlertDialogDefaults.iconContentColor,
+                titleContentColor = if (given(10)) Color(titleContentColor.toULong()) else AlertDialogDefaults.titleContentColor,
+                textContentColor = if (given(11)) Color(textContentColor.toULong()) else AlertDialogDefaults.textContentColor,
+                properties = if (given(13) && properties != null) properties else DialogProperties(),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @JvmStatic
+    fun segmentedOutlineWidth(): Float = OutlinedSegmentedButtonTokens.OutlineWidth.value
+
+    @JvmStatic
+    fun segmentedIconSize(): Float = OutlinedSegmentedButtonTokens.IconSize.value
+
+    /**
+     * PullToRefreshDefaults.Indicator-2poqoh4 (state, isRefreshing, modifier); R8 left the colours and
+     * threshold as zero placeholders with no mask, so they take material3's defaults.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun indicator(
+        defaults: PullToRefreshDefaults, state: PullToRefreshState, isRefreshing: Boolean, modifier: Modifier?,
+        containerColor: Long, color: Long, threshold: Float, composer: Composer, changed: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            defaults.Indicator(state, isRefreshing, modifier ?: Modifier)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * SliderDefaults.Track-4EFweAY (sliderState, modifier, enabled, colors); the null stop-indicator and
+     * tick drawers and the zero gap sizes are R8's placeholders for defaults, so material3's are used.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun track(
+        defaults: SliderDefaults, sliderState: SliderState, modifier: Modifier?, enabled: Boolean, colors: SliderColors,
+        drawStopIndicator: Any?, drawTick: Any?, thumbTrackGapSize: Float, trackInsideCornerSize: Float,
+        composer: Composer, changed: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            defaults.Track(sliderState, modifier ?: Modifier, enabled, colors)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+}

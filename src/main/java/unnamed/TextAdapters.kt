@@ -1,0 +1,93 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
+package unnamed
+
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.text.AndroidParagraph
+import androidx.compose.ui.text.AndroidParagraphIntrinsics
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextGeometricTransform
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.TextUnit
+
+/**
+ * Java forms of text members whose Kotlin API takes or returns value classes (Color, TextUnit,
+ * TextRange, FontStyle, FontSynthesis, TextOverflow, Constraints), so Java sees them only under
+ * mangled names: SpanStyle, the paragraph, the font resolver, TextRange and TextFieldValue.
+ * Packed values come as longs (TextRange: start in the high, end in the low 32 bits).
+ */
+object TextAdapters {
+    /**
+     * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+     * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration,
+     * shadow) in its compiled form: colours and text units as packed longs, the value-class styles
+     * boxed, defaults the compiled default mask (bit i set = parameter i takes its default).
+     */
+    @JvmStatic
+    fun spanStyle(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
+                  fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,
+                  textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Long,
+                  textDecoration: TextDecoration?, shadow: Shadow?, defaults: Int): SpanStyle {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        return SpanStyle(
+            color = if (given(0)) Color(color.toULong()) else Color.Unspecified,
+            fontSize = if (given(1)) TextUnit(fontSize) else TextUnit.Unspecified,
+            fontWeight = if (given(2)) fontWeight else null,
+            fontStyle = if (given(3)) fontStyle as FontStyle? else null,
+            fontSynthesis = if (given(4)) fontSynthesis as FontSynthesis? else null,
+            fontFamily = if (given(5)) fontFamily else null,
+            fontFeatureSettings = if (given(6)) fontFeatureSettings else null,
+            letterSpacing = if (given(7)) TextUnit(letterSpacing) else TextUnit.Unspecified,
+            baselineShift = if (given(8)) baselineShift as BaselineShift? else null,
+            textGeometricTransform = if (given(9)) textGeometricTransform else null,
+            localeList = if (given(10)) localeList else null,
+            background = if (given(11)) Color(background.toULong()) else Color.Unspecified,
+            textDecoration = if (given(12)) textDecoration else null,
+            shadow = if (given(13)) shadow else null,
+        )
+    }
+
+    /** SpanStyle with only color, fontWeight and background given (the rest take their defaults). */
+    @JvmStatic
+    fun spanStyle(color: Long, fontWeight: FontWeight?, background: Long): SpanStyle =
+        SpanStyle(color = Color(color.toULong()), fontWeight = fontWeight, background = Color(background.toULong()))
+
+    /** AndroidParagraph(intrinsics, maxLines, overflow, constraints) with the overflow as its int value (1 Clip, 2 Ellipsis, 3 Visible). */
+    @JvmStatic
+    fun paragraph(intrinsics: AndroidParagraphIntrinsics, maxLines: Int, overflow: Int, constraints: Long): AndroidParagraph =
+        AndroidParagraph(intrinsics, maxLines, when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip }, Constraints(constraints))
+
+    /** FontFamily.Resolver.resolve with the font style and synthesis as their int values. */
+    @JvmStatic
+    fun resolveTypeface(resolver: FontFamily.Resolver, family: FontFamily?, weight: FontWeight, style: Int, synthesis: Int): State<Any> =
+        resolver.resolve(family, weight, FontStyle(style), FontSynthesis(synthesis))
+
+    /** TextRange.start (getStart-impl). */
+    @JvmStatic
+    fun start(range: Any): Int = (range as TextRange).start
+
+    /** TextRange.end (getEnd-impl). */
+    @JvmStatic
+    fun end(range: Any): Int = (range as TextRange).end
+
+    /** TextFieldValue(text, selection) with the selection as TextRange's packed long (the constructor takes a value class). */
+    @JvmStatic
+    fun textFieldValue(text: String, selection: Long): TextFieldValue =
+        TextFieldValue(text, TextRange((selection shr 32).toInt(), (selection and 0xFFFFFFFFL).toInt()))
+
+    /** TextFieldValue() with every argument at its default (the synthetic default constructor, mask 7). */
+    @JvmStatic
+    fun emptyTextFieldValue(): TextFieldValue = TextFieldValue()
+}
