@@ -33,4 +33,8 @@ object BoxWithConstraintsScopes {
             if (constraints.hasBoundedHeight) constraints.maxHeight.toDp() else androidx.compose.ui.unit.Dp.Infinity
         }
     }
+
+    /** The packed Constraints a BoxWithConstraints content scope was measured with (getConstraints is mangled). */
+    @JvmStatic
+    fun constraints(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Long = scope.constraints.value
 }

@@ -19,4 +19,18 @@ object ClickableElements {
         onClick: () -> Unit,
     ): Modifier =
         Modifier.clickable(interactionSource, indicationNodeFactory, enabled, onClickLabel, role as androidx.compose.ui.semantics.Role?, onClick)
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role = null, onClick)
+     * (the Role parameter gives the real function a mangled name).
+     */
+    @JvmStatic
+    fun clickable(
+        modifier: Modifier,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        indication: androidx.compose.foundation.Indication?,
+        enabled: Boolean,
+        onClickLabel: String?,
+        onClick: () -> Unit,
+    ): Modifier = modifier.clickable(interactionSource, indication, enabled, onClickLabel, null, onClick)
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.colorspace.ColorSpace
 
 /**
  * Colour operations on packed colours (the long a Compose Color holds), for Java callers: the
@@ -59,4 +60,12 @@ object ColorMath {
 
     @JvmStatic
     fun alpha(color: Long): Float = Color(color.toULong()).alpha
+
+    /** The packed value of a boxed Color (Color.value); typed Any so the name is not mangled. */
+    @JvmStatic
+    fun colorValue(color: Any): Long = (color as Color).value.toLong()
+
+    /** Color.colorSpace (getColorSpace-impl, mangled) of a packed colour. */
+    @JvmStatic
+    fun colorSpaceOf(color: Long): ColorSpace = Color(color.toULong()).colorSpace
 }

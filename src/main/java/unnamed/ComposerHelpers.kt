@@ -4,6 +4,8 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.ui.Modifier
 
 /**
  * Layout-node update steps of Compose's inline Layout (Updater.set and Updater.reconcile), which Java
@@ -18,5 +20,44 @@ object ComposerHelpers {
     @JvmStatic
     fun pushDefaultSemantics(composer: Composer) {
         Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+    }
+
+    /**
+     * The body of Updater.set for SetCompositeKeyHash (an R8 outline in the first commit): remembers the
+     * hash and applies it to the node; callers run it when inserting or when the remembered hash differs.
+     */
+    @JvmStatic
+    fun <T> setCompositeKeyHash(hash: Int, composer: Composer, key: Int, setter: Function2<T, Int, Unit>) {
+        composer.updateRememberedValue(hash)
+        composer.apply(key, setter)
+    }
+
+    /**
+     * The whole Updater.set for SetCompositeKeyHash, check included (an R8 outline with the arguments
+     * hash, composer, setter, composer): only when inserting or when the remembered hash differs.
+     */
+    @JvmStatic
+    fun <T> setCompositeKeyHash(hash: Int, composer: Composer, setter: Function2<T, Int, Unit>, target: Composer) {
+        if (target.inserting || target.rememberedValue() != hash) {
+            target.updateRememberedValue(hash)
+            target.apply(hash, setter)
+        }
+    }
+
+    /** Runs a node's content and closes the node (an R8 outline: content(composer, changed); endNode()). */
+    @JvmStatic
+    fun invokeAndEndNode(changed: Int, content: Function2<Composer, Int, Unit>, composer: Composer, unused: Boolean) {
+        content.invoke(composer, changed)
+        composer.endNode()
+    }
+
+    /**
+     * An R8 outline: sets the column node's modifier (Updater.set with SetModifier) and returns
+     * ColumnScope's Modifier.weight(weight, fill) for the next child.
+     */
+    @JvmStatic
+    fun <T> setModifierWeighted(composer: Composer, modifier: Modifier, setter: Function2<T, Modifier, Unit>, weight: Float, fill: Boolean): Modifier {
+        updateIfChanged(setter, composer, modifier)
+        return ColumnScopeInstance.run { Modifier.weight(weight, fill) }
     }
 }

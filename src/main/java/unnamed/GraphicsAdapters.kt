@@ -14,6 +14,10 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.unit.Velocity
+import androidx.compose.ui.unit.toSize
 
 /**
  * Java entry points for graphics and geometry members whose JVM names are mangled (value-class
@@ -76,4 +80,44 @@ object GraphicsAdapters {
         val offset = alignment.align(IntSize((size shr 32).toInt(), size.toInt()), IntSize((space shr 32).toInt(), space.toInt()), layoutDirection)
         return (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xffffffffL)
     }
+
+    /** LayoutCoordinates.localToWindow (localToWindow-MK-Hz9U, mangled) on a packed Offset. */
+    @JvmStatic
+    fun localToWindow(coordinates: LayoutCoordinates, relativeToLocal: Long): Long =
+        coordinates.localToWindow(Offset(relativeToLocal)).packedValue
+
+    /** LayoutCoordinates.localPositionOf(source, relativeToSource) (localPositionOf-R5De75A) with the offsets as packed longs. */
+    @JvmStatic
+    fun localPositionOf(target: LayoutCoordinates, source: LayoutCoordinates, relativeToSource: Long): Long {
+        val p = target.localPositionOf(source, Offset(xOf(relativeToSource), yOf(relativeToSource)))
+        return (p.x.toRawBits().toLong() shl 32) or (p.y.toRawBits().toLong() and 0xffffffffL)
+    }
+
+    /** IntSize.toSize (toSize-ozmzZPI, mangled) on packed values. */
+    @JvmStatic
+    fun intSizeToSize(size: Long): Long = IntSize(size).toSize().packedValue
+
+    /** geometry Rect(offset, size) (Rect-tz77jQw, mangled) from a packed Offset and Size. */
+    @JvmStatic
+    fun rectOf(offset: Long, size: Long): Rect = Rect(Offset(offset), Size(size))
+
+    /** VelocityTracker.addPosition(timeMillis, position) with the position as its packed Offset (x in the upper 32 bits). */
+    @JvmStatic
+    fun addPosition(tracker: VelocityTracker, timeMillis: Long, position: Long) =
+        tracker.addPosition(timeMillis, Offset(xOf(position), yOf(position)))
+
+    /** VelocityTracker.calculateVelocity(maximumVelocity) with both velocities as packed longs. */
+    @JvmStatic
+    fun calculateVelocity(tracker: VelocityTracker, maximumVelocity: Long): Long {
+        val v = tracker.calculateVelocity(Velocity(xOf(maximumVelocity), yOf(maximumVelocity)))
+        return (v.x.toRawBits().toLong() shl 32) or (v.y.toRawBits().toLong() and 0xffffffffL)
+    }
+
+    /** Velocity.y of a packed Velocity. */
+    @JvmStatic
+    fun velocityY(velocity: Long): Float = yOf(velocity)
+
+    private fun xOf(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
+
+    private fun yOf(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())
 }

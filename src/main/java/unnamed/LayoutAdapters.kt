@@ -19,6 +19,8 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.gestures.DraggableAnchors
+import androidx.compose.ui.text.input.ImeAction
 
 /**
  * Java forms of layout values whose Kotlin API takes the Dp value class (Java sees those members
@@ -136,5 +138,30 @@ object LayoutAdapters {
         nodes.add(last)
         builder.addPath(nodes, fill = fill)
         return builder.build()
+    }
+
+    /**
+     * DraggableAnchors from parallel key and position lists (foundation's DefaultDraggableAnchors
+     * constructor is not public), built through the public DraggableAnchors builder.
+     */
+    @JvmStatic
+    fun <T : Any> draggableAnchors(keys: List<T>, positions: FloatArray): DraggableAnchors<T> =
+        DraggableAnchors<T> { keys.forEachIndexed { i, key -> key at positions[i] } }
+
+    /** KeyboardOptions(imeAction = ...) with the action as its int value (0 None, 1 Default, 2 Go, 3 Search, 4 Send, 5 Previous, 6 Next, 7 Done). */
+    @JvmStatic
+    fun imeKeyboardOptions(imeAction: Int): KeyboardOptions {
+        val action = when (imeAction) {
+            0 -> ImeAction.None
+            1 -> ImeAction.Default
+            2 -> ImeAction.Go
+            3 -> ImeAction.Search
+            4 -> ImeAction.Send
+            5 -> ImeAction.Previous
+            6 -> ImeAction.Next
+            7 -> ImeAction.Done
+            else -> ImeAction.Unspecified
+        }
+        return KeyboardOptions(imeAction = action)
     }
 }

@@ -7,6 +7,9 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
 import androidx.compose.ui.unit.offset
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
+import androidx.compose.ui.layout.MeasureResult
 
 /**
  * Java-callable forms of Constraints (a value class, whose members have mangled names; Java holds it
@@ -59,4 +62,13 @@ object LayoutConstraints {
 
     @JvmStatic
     fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.measure(Constraints(constraints))
+
+    /** Constraints.hasBoundedHeight on the packed constraints. */
+    @JvmStatic
+    fun hasBoundedHeight(constraints: Long): Boolean = Constraints(constraints).hasBoundedHeight
+
+    /** LazyLayoutMeasurePolicy.measure (mangled measure-0kLqBqw) with packed constraints. */
+    @JvmStatic
+    fun measure(policy: LazyLayoutMeasurePolicy, scope: LazyLayoutMeasureScope, constraints: Long): MeasureResult =
+        with(policy) { scope.measure(Constraints(constraints)) }
 }

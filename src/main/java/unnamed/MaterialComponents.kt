@@ -29,6 +29,8 @@ import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.PopupProperties
+import androidx.compose.material3.LeadingIconTab
+import androidx.compose.material3.MenuItemColors
 
 /**
  * material3 components whose Kotlin functions take value classes (Dp, Color), so Java sees them only
@@ -158,4 +160,51 @@ object MaterialComponents {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /**
+     * material3 LeadingIconTab (mangled LeadingIconTab-wqdebIU) in its R8 form: the default mask and
+     * interactionSource were removed, and modifier/enabled always carry the placeholders (null, false)
+     * of defaulted parameters, so both take material3's defaults here.
+     */
+    @JvmStatic
+    fun leadingIconTab(
+        selected: Boolean, onClick: Function0<Unit>, text: Any, icon: Any,
+        modifier: Modifier?, enabled: Boolean, selectedContentColor: Long, unselectedContentColor: Long,
+        composer: Composer, changed: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        fun slot(f: Any) = f as @Composable () -> Unit
+        val body: @Composable () -> Unit = {
+            LeadingIconTab(
+                selected = selected,
+                onClick = onClick,
+                text = slot(text),
+                icon = slot(icon),
+                modifier = modifier ?: Modifier,
+                selectedContentColor = Color(selectedContentColor.toULong()),
+                unselectedContentColor = Color(unselectedContentColor.toULong()),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** MenuItemColors getters (mangled get...-0d7_KjU) as packed colours. */
+    @JvmStatic
+    fun textColor(colors: MenuItemColors): Long = colors.textColor.value.toLong()
+
+    @JvmStatic
+    fun disabledTextColor(colors: MenuItemColors): Long = colors.disabledTextColor.value.toLong()
+
+    @JvmStatic
+    fun leadingIconColor(colors: MenuItemColors): Long = colors.leadingIconColor.value.toLong()
+
+    @JvmStatic
+    fun disabledLeadingIconColor(colors: MenuItemColors): Long = colors.disabledLeadingIconColor.value.toLong()
+
+    @JvmStatic
+    fun trailingIconColor(colors: MenuItemColors): Long = colors.trailingIconColor.value.toLong()
+
+    @JvmStatic
+    fun disabledTrailingIconColor(colors: MenuItemColors): Long = colors.disabledTrailingIconColor.value.toLong()
 }

@@ -153,13 +153,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.math.abs
 
-// Runs composable content from the compiled-form bodies below, which hold their Composer themselves.
-private fun emit(composer: Composer, content: @Composable () -> Unit) {
+// Runs composable content from the compiled-form bodies below (and those of other files of the package), which hold their Composer themselves.
+fun emit(composer: Composer, content: @Composable () -> Unit) {
     (content as (Composer, Int) -> Unit)(composer, 0)
 }
 
-// Reads a value from a composable call (a measure policy) in the compiled-form bodies below.
-private fun <T> evaluate(composer: Composer, body: @Composable () -> T): T {
+// Reads a value from a composable call (a measure policy) in the compiled-form bodies below (and those of other files of the package).
+fun <T> evaluate(composer: Composer, body: @Composable () -> T): T {
     return (body as (Composer, Int) -> T)(composer, 0)
 }
 

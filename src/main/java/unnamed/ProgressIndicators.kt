@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.LinearProgressIndicator
 
 /**
  * Java-callable indeterminate CircularProgressIndicator (its Color/Dp parameters give it a mangled
@@ -33,6 +34,33 @@ object ProgressIndicators {
             trackColor = Color(trackColor.toULong()),
             strokeCap = when (strokeCap) {
                 -1 -> ProgressIndicatorDefaults.CircularIndeterminateStrokeCap
+                1 -> StrokeCap.Round
+                2 -> StrokeCap.Square
+                else -> StrokeCap.Butt
+            },
+            gapSize = gapSize.dp,
+        )
+    }
+
+    /**
+     * Indeterminate material3 LinearProgressIndicator (LinearProgressIndicator-rIrjwxo: modifier, color,
+     * trackColor, strokeCap, gapSize); strokeCap as for circular, -1 being material3's linear default cap.
+     */
+    @JvmStatic
+    @Composable
+    fun linear(
+        modifier: Modifier = Modifier,
+        color: Long = ProgressIndicatorDefaults.linearColor.value.toLong(),
+        trackColor: Long = ProgressIndicatorDefaults.linearTrackColor.value.toLong(),
+        strokeCap: Int = -1,
+        gapSize: Float = ProgressIndicatorDefaults.LinearIndicatorTrackGapSize.value,
+    ) {
+        LinearProgressIndicator(
+            modifier = modifier,
+            color = Color(color.toULong()),
+            trackColor = Color(trackColor.toULong()),
+            strokeCap = when (strokeCap) {
+                -1 -> ProgressIndicatorDefaults.LinearStrokeCap
                 1 -> StrokeCap.Round
                 2 -> StrokeCap.Square
                 else -> StrokeCap.Butt

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.widthIn
 
 /** Java-callable size modifiers (SizeKt's Dp-taking functions have mangled names). */
 object SizeModifiers {
@@ -43,5 +44,13 @@ object SizeModifiers {
         modifier.defaultMinSize(
             minWidth = if (defaults and 1 != 0) Dp.Unspecified else minWidth.dp,
             minHeight = if (defaults and 2 != 0) Dp.Unspecified else minHeight.dp,
+        )
+
+    /** Modifier.widthIn(min, max) (widthIn-VpY3zN4$default): bit 0 of defaults leaves min unspecified, bit 1 max (same form as heightIn). */
+    @JvmStatic
+    fun widthIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
+        modifier.widthIn(
+            min = if (defaults and 1 != 0) Dp.Unspecified else min.dp,
+            max = if (defaults and 2 != 0) Dp.Unspecified else max.dp,
         )
 }

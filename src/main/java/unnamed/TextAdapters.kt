@@ -21,6 +21,7 @@ import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Java forms of text members whose Kotlin API takes or returns value classes (Color, TextUnit,
@@ -90,4 +91,63 @@ object TextAdapters {
     /** TextFieldValue() with every argument at its default (the synthetic default constructor, mask 7). */
     @JvmStatic
     fun emptyTextFieldValue(): TextFieldValue = TextFieldValue()
+
+    /** TextStyle.copy(color = ...) with the colour packed as a long. */
+    @JvmStatic
+    fun withColor(style: TextStyle, color: Long): TextStyle = style.copy(color = Color(color.toULong()))
+
+    /** TextStyle.copy(fontFamily = ...) (copy is mangled). */
+    @JvmStatic
+    fun withFontFamily(style: TextStyle, fontFamily: FontFamily?): TextStyle = style.copy(fontFamily = fontFamily)
+
+    /**
+     * TextStyle.copy (copy-p1EtxEg$default, mangled) in the reshaped form its Java callers use:
+     * (style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, two always-null
+     * arguments, mask); the mask is TextStyle.copy's (bit 0 color, 1 fontSize, 2 fontWeight,
+     * 3 fontStyle, 7 letterSpacing, 17 lineHeight), so a set bit keeps the style's own value.
+     */
+    @JvmStatic
+    fun copyTextStyle(
+        style: TextStyle,
+        color: Long,
+        fontSize: Long,
+        fontWeight: FontWeight?,
+        fontStyle: Any?,
+        letterSpacing: Long,
+        lineHeight: Long,
+        unused1: Any?,
+        unused2: Any?,
+        defaults: Int,
+    ): TextStyle {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        return style.copy(
+            color = if (given(0)) Color(color.toULong()) else style.color,
+            fontSize = if (given(1)) TextUnit(fontSize) else style.fontSize,
+            fontWeight = if (given(2)) fontWeight else style.fontWeight,
+            fontStyle = if (given(3)) fontStyle as FontStyle? else style.fontStyle,
+            letterSpacing = if (given(7)) TextUnit(letterSpacing) else style.letterSpacing,
+            lineHeight = if (given(17)) TextUnit(lineHeight) else style.lineHeight,
+        )
+    }
+
+    /** TextStyle.color (getColor-0d7_KjU, mangled) as the colour's packed long. */
+    @JvmStatic
+    fun textStyleColor(style: TextStyle): Long = style.color.value.toLong()
+
+    /** TextStyle.fontSize (getFontSize-XSAIIZE, mangled) as the TextUnit's packed long. */
+    @JvmStatic
+    fun textStyleFontSize(style: TextStyle): Long = style.fontSize.packedValue
+
+    /** TextFieldValue.selection (getSelection-d9O1mEE) as TextRange's packed long (start in the high half), the form textFieldValue takes. */
+    @JvmStatic
+    fun selection(value: TextFieldValue): Long =
+        (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xFFFFFFFFL)
+
+    /** TextRange.start of a range held as its packed long (the value class getter is mangled). */
+    @JvmStatic
+    fun textRangeStart(range: Long): Int = TextRange(range.ushr(32).toInt(), range.toInt()).start
+
+    /** TextRange.end of a range held as its packed long. */
+    @JvmStatic
+    fun textRangeEnd(range: Long): Int = TextRange(range.ushr(32).toInt(), range.toInt()).end
 }

@@ -2,6 +2,13 @@ package unnamed;
 
 import android.app.Notification;
 import android.view.accessibility.AccessibilityEvent;
+import androidx.compose.ui.semantics.InputTextSuggestionState;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.TextRange;
 
 public abstract class AccessibilityHints {
     public static void applyEmphasisHintNone(Notification.Action.Builder builder) {
@@ -12,24 +19,24 @@ public abstract class AccessibilityHints {
      * The computed types are ORed into those already on the event, so earlier change types are
      * kept.
      */
-    public static final void updateTextChangeTypes(AccessibilityNode node, AccessibilityEvent accessibilityEvent) {
+    public static final void updateTextChangeTypes(SemanticsNode node, AccessibilityEvent accessibilityEvent) {
         boolean z;
-        NodeConfig config = node.config;
-        PropertyKey changeKey = TextProperties.changeFlags;
-        TextChangeFlags flags = (TextChangeFlags) config.properties.get(changeKey);
-        PropertyKey rangeKey = TextProperties.selectionRange;
-        TextRangeUtils textRangeUtils = (TextRangeUtils) config.properties.get(rangeKey);
+        SemanticsConfiguration config = node.getUnmergedConfig$ui();
+        SemanticsPropertyKey changeKey = SemanticsProperties.INSTANCE.getInputTextSuggestionState();
+        InputTextSuggestionState flags = (InputTextSuggestionState) SemanticsConfigurationKt.getOrNull(config, changeKey);
+        SemanticsPropertyKey rangeKey = SemanticsProperties.INSTANCE.getTextCompositionRange();
+        TextRange textRangeUtils = (TextRange) SemanticsConfigurationKt.getOrNull(config, rangeKey);
         int textChangeTypes = 0;
         // A selection range contributes type 1; the flags object adds 4 and 2 independently, and a
         // missing flags object adds nothing.
         if (textRangeUtils != null) {
             textChangeTypes = 1;
         }
-        if (flags != null && flags.typeFour) {
+        if (flags != null && flags.isTransliterationSuggestionSelected()) {
             textChangeTypes |= 4;
         }
         if (flags != null) {
-            z = flags.typeTwo;
+            z = flags.isCommittedByInputMethodEditor();
         } else {
             z = false;
         }

@@ -2,6 +2,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
 import jp.nordario.meron.AndroidMailPushService
 import jp.nordario.meron.AndroidUnreadWidgetConfigureActivity
 import jp.nordario.meron.ComposeMainActivity
@@ -44,7 +47,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     val thirdArg: Any?
     var secondArg: Any? = null
 
-    constructor(source: EventChannel, handler: EventHandler, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
+    constructor(source: MutableInteractionSource, handler: EventHandler, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         caseId = 15
         firstArg = source
         thirdArg = handler
@@ -88,7 +91,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             9, 21 -> return AccountCoroutine(secondArg, thirdArg, completion, caseId)
             15 -> {
-                val copy = AccountCoroutine(firstArg as EventChannel, thirdArg as EventHandler, completion)
+                val copy = AccountCoroutine(firstArg as MutableInteractionSource, thirdArg as EventHandler, completion)
                 copy.secondArg = value
                 return copy
             }
@@ -117,11 +120,11 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Result<Any?>(result).throwOnFailure()
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val owner = firstArg as EventChannel
+                    val owner = firstArg as MutableInteractionSource
                     label = 1
                     // The callback runs only after collecting for the press event finishes. A
                     // failure skips it.
-                    if (owner.collect(secondArg as PressEvent, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (owner.emit(secondArg as PressInteraction, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 (thirdArg as Function0<Any?>?)?.invoke()
                 return Unit
@@ -260,7 +263,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Result<Any?>(result).throwOnFailure()
                     val state = firstArg as StateHolder
-                    val stream = snapshotFlow(ValueReader(0, source))
+                    val stream = snapshotFlow(ObservedValueReader(0, source))
                     val collector = ChangeCollector(state, source, thirdArg as ChangeHandler, 0)
                     label = 1
                     if (stream.collect(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -517,7 +520,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Result<Any?>(result).throwOnFailure()
                     val scope = secondArg as CoroutineScope
                     val pending = ArrayList<Any?>()
-                    val events = (firstArg as EventChannel).events
+                    val events = (firstArg as MutableInteractionSource).interactions
                     val collector = ChangeCollector(pending, scope, thirdArg as EventHandler, 2)
                     label = 1
                     // Collecting never completes normally.
@@ -532,9 +535,9 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Result<Any?>(result).throwOnFailure()
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val owner = firstArg as EventChannel
+                    val owner = firstArg as MutableInteractionSource
                     label = 1
-                    if (owner.collect(secondArg as FocusEvent, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (owner.emit(secondArg as FocusInteraction, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 (thirdArg as Function0<Any?>?)?.invoke()
                 return Unit

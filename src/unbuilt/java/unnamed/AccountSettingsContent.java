@@ -230,7 +230,7 @@ public final class AccountSettingsContent implements Alignment {
                // Rows are keyed by "folder-notify:" plus the path, so path "Archive" gives
                // "folder-notify:Archive". Two shown folders that share a path produce the same
                // key.
-               scope.item(SpannableBuilder.concat("folder-notify:", folder.path), ComposableLambdaKt.rememberComposableLambda(-1255690210, true, new ItemContent(folder, this.folderRowRenderer, this.folderSelectionState, 4), composer, 54));
+               scope.item(ConcatOutlines.concat("folder-notify:", folder.path), ComposableLambdaKt.rememberComposableLambda(-1255690210, true, new ItemContent(folder, this.folderRowRenderer, this.folderSelectionState, 4), composer, 54));
             }
 
             composer.endReplaceGroup();

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Function;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -74,10 +77,10 @@ public final class AccountSetupContent implements Function3
                     // The calls run in display order: general header, two items, signature header,
                     // signature item.
                     scope.header(StringResources.stringResource("settings.sections.general", null, composer, 2));
-                    scope.item(null, ComposableLambdaKt.composableLambda(2111323951, new SettingsItemLambda(23, this.onClick, nodeState), composer));
-                    scope.item(null, ComposableLambdaKt.composableLambda(-674415514, new ToggleItemLambda(flag, onToggle, 7, (byte)0), composer));
+                    scope.item(null, ComposableLambdaKt.rememberComposableLambda(2111323951, true, new SettingsItemLambda(23, this.onClick, nodeState), composer, 54));
+                    scope.item(null, ComposableLambdaKt.rememberComposableLambda(-674415514, true, new ToggleItemLambda(flag, onToggle, 7, (byte)0), composer, 54));
                     scope.header(StringResources.stringResource("settings.sections.signature", null, composer, 2));
-                    scope.item(null, ComposableLambdaKt.composableLambda(816153191, new SignatureLambda(3, this.onLabelChange, this.label), composer));
+                    scope.item(null, ComposableLambdaKt.rememberComposableLambda(816153191, true, new SignatureLambda(3, this.onLabelChange, this.label), composer, 54));
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -92,7 +95,7 @@ public final class AccountSetupContent implements Function3
                 if (composer2.shouldRecompute(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
                     // Wraps a fresh instance with id 0 and the same values, so the section's
                     // content is the fields body.
-                    SettingsContent.section(ComposableLambdaKt.composableLambda(1534027951, new AccountSetupContent(this.label, this.onLabelChange, s, onChange, this.flag, this.onClick, 0), composer2), composer2, 54);
+                    SettingsContent.section(ComposableLambdaKt.rememberComposableLambda(1534027951, true, new AccountSetupContent(this.label, this.onLabelChange, s, onChange, this.flag, this.onClick, 0), composer2, 54), composer2, 54);
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -111,12 +114,12 @@ public final class AccountSetupContent implements Function3
                     // The second field edits extra through handler.
                     SettingsContent.textInput(s, onChange, StringResources.stringResource("accounts.fields.firstFeedUrl", null, composer3, 2), false, null, composer3, 0, 56);
                     final String stringResource2 = StringResources.stringResource("accounts.setup.feedAccountHint", null, composer3, 2);
-                    final TextStyle style = ((ColorScheme)composer3.consume(TypographyTokens.LOCAL)).bodySmall;
+                    final TextStyle style = ((Typography)composer3.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     TextComposable.text(stringResource2, null, ((ColorPalette)composer3.consume(LocalTypography.LOCAL)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer3, 0, 0, 131066);
                     // The button needs an account name and is off while the flag is set.
                     final boolean enabled = !StringsKt.isBlank(label) && !flag;
-                    final FillModifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    final ComposableLambda buttonLabel = ComposableLambdaKt.composableLambda(686124735, new ButtonLabelLambda(2, flag), composer3);
+                    final Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                    final ComposableLambda buttonLabel = ComposableLambdaKt.rememberComposableLambda(686124735, true, new ButtonLabelLambda(2, flag), composer3, 54);
                     Buttons.button(this.onClick, fill, enabled, null, null, null, null, null, buttonLabel, composer3, 805306416, 504);
                 }
                 else {

@@ -3,6 +3,13 @@ package unnamed;
 import kotlin.text.MatchResult;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import java.util.Collections;
 import java.util.Iterator;
@@ -24,7 +31,7 @@ import androidx.compose.ui.Alignment;
  * Shows at most one account banner, in priority order: reauthentication, sync error, error
  * message, then notification prompt.
  */
-public final class AccountStatusBanner implements TernaryFunction {
+public final class AccountStatusBanner implements Function3 {
     public final AccountInfo account;
     public final MainViewModel viewModel;
     public final boolean compact;
@@ -51,8 +58,8 @@ public final class AccountStatusBanner implements TernaryFunction {
         }
         // The group is skipped only when nothing changed and the composer allows skipping.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            Modifier modifier = LayoutModifiers.applyScope(SizeModifiers.fillWidth, scope);
-            MeasurePolicyValue policy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Modifier modifier = LayoutModifiers.applyScope(SizeKt.fillMaxWidth(Modifier.Companion, 1f), scope);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -160,7 +167,7 @@ public final class AccountStatusBanner implements TernaryFunction {
                                                     break findDuplicate;
                                                 }
                                                 other = (AccountInfo) others.next();
-                                            } while (other.id.equals(accountName) || !StringCompare.equalsText(StringsKt.trim(other.displayName).toString(), displayName, true));
+                                            } while (other.id.equals(accountName) || !StringsKt.equals(StringsKt.trim(other.displayName).toString(), displayName, true));
                                             if (!StringsKt.isBlank(address) && !address.equalsIgnoreCase(displayName)) {
                                                 accountName = displayName + " (" + address + ")";
                                                 break resolveLabel;
@@ -210,7 +217,7 @@ public final class AccountStatusBanner implements TernaryFunction {
                     } else if (proxy != null && accountName != null) {
                         composer.startReplaceGroup(1038811660);
                         title = StringResources.stringResource("connectivity.proxyFailedAccount",
-                                MapHelpers.mapOf(new KeyValue("proxy", proxy), new KeyValue("account", accountName)), composer, 0);
+                                MapsKt.mapOf(new Pair("proxy", proxy), new Pair("account", accountName)), composer, 0);
                         composer.endReplaceGroup();
                     } else if (accountName != null) {
                         composer.startReplaceGroup(1039197238);
@@ -405,8 +412,8 @@ public final class AccountStatusBanner implements TernaryFunction {
                 onHide = new BannerActions(viewModel, 4);
                 composer.updateRememberedValue(onHide);
             }
-            VisibilityAnimations.animatedVisibility(visible, (Callback) onHide, SizeModifiers.fillWidth, null, null, null,
-                    Effects.rememberLambda(-1563307756, new BannerContent(viewModel, compact, this.navigator, wideLayout), composer), composer, 1573248);
+            VisibilityAnimations.animatedVisibility(visible, (Callback) onHide, SizeKt.fillMaxWidth(Modifier.Companion, 1f), null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1563307756, true, new BannerContent(viewModel, compact, this.navigator, wideLayout), composer, 54), composer, 1573248);
             composer.endNode();
         } else {
             // Nothing changed, so the whole column is skipped.

@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -53,7 +60,7 @@ public final class AccountSwitchHandler implements TransformFunction2 {
 
         // The pgp flag adds the id to the pending set or removes it; the new set is stored before
         // being written to prefs.
-        LinkedHashSet next = pgpFlag ? SetOps.plusElement(mailAppState.getPendingIds(), id) : SetOps.minusElement(mailAppState.getPendingIds(), id);
+        Set next = pgpFlag ? SetsKt.plus(mailAppState.getPendingIds(), id) : SetsKt.minus(mailAppState.getPendingIds(), id);
         mailAppState.pendingIds.setValue(next);
         MailHelpers.putHiddenNavigationAccounts(mailAppState.settingsPrefs, mailAppState.getPendingIds());
         // Removing the account that is currently shown resets the view to the unified inbox and
@@ -62,21 +69,21 @@ public final class AccountSwitchHandler implements TransformFunction2 {
             mailAppState.accountSelection.setValue("unified");
             mailAppState.defaultAccountName.setValue("inbox");
             mailAppState.setActiveAction(null);
-            EmptyList2 emptyList = EmptyList2.EMPTY;
+            List emptyList = CollectionsKt.emptyList();
             mailAppState.setAccountList(emptyList);
             mailAppState.queuedActions.setValue(emptyList);
             mailAppState.signature.setValue("");
-            LocaleTag emptyMap = LocaleTag.DEFAULT;
+            Map emptyMap = MapsKt.emptyMap();
             mailAppState.folderCounts.setValue(emptyMap);
         }
         // Saving runs only in offline mode; otherwise the core error is shown as status.
         if (!mailAppState.offlineMode) {
             mailAppState.setStatusMessage(mailAppState.getCoreError());
         } else {
-            MappingSequence mapped = new MappingSequence(new SequenceSeed(5, str), new TransformFunction(12));
+            Sequence mapped = SequencesKt.map(new SequenceSeed(5, str), new TransformFunction(12));
             // The name text passes through a chain of map and filter steps into a list, which may
             // be empty.
-            List entry = Sequences.toListOrEmpty(new FilteringSequence(new MappingSequence(new FilteringSequence(mapped, true, new TransformFunction(13)), new TransformFunction(14)), true, new TransformFunction(15)));
+            List entry = SequencesKt.toList(SequencesKt.filter(SequencesKt.map(SequencesKt.filter(mapped, new TransformFunction(13)), new TransformFunction(14)), new TransformFunction(15)));
             BuildersKt.launch(mailAppState.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveAccountSettings(mailAppState, accountRef, displayNameText, signatureText, htmlSignature, replyToText, entry, includeFlag, colorFlag, avatarsFlag, smimeFlag, z, intValue, null, 1));
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
@@ -25,7 +26,7 @@ fun withSubtitle(title: String, subtitle: String): String {
     return title + " · " + subtitle
 }
 
-fun colorFor(key: String, color: String): p20 = PaletteTable.parseColor(paletteColor(key, color)) ?: p20.c
+fun colorFor(key: String, color: String): Color = PaletteTable.parseColor(paletteColor(key, color)) ?: p20.c
 
 fun paletteColor(key: String, color: String): String {
     val s = color.trim().lowercase(Locale.ROOT)

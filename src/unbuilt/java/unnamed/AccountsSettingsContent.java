@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -258,7 +259,7 @@ public final class AccountsSettingsContent implements Alignment {
                         else {
                             // With tasks disabled the list is empty, so no Google Tasks header is
                             // drawn.
-                            googleAccounts = EmptyList.INSTANCE;
+                            googleAccounts = CollectionsKt.emptyList();
                         }
                         if (!googleAccounts.isEmpty()) {
                             composer.startReplaceableGroup(-56575135);

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,7 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Bound function reference whose behaviour is selected by {@link #opcode}.
  */
-public final class ActionDispatcher extends MethodReferenceBase implements UnaryCallable {
+public final class ActionDispatcher extends FunctionReferenceImpl implements Function1 {
     /**
      * Chooses which branch of invoke runs; the receiver's type must match the branch, or the cast
      * inside it fails with ClassCastException.
@@ -29,7 +31,7 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
      * Binds launcher.openUrl as a one-argument callable; opcode 18 sends the argument to it.
      */
     public ActionDispatcher(FilePickerLauncher launcher) {
-        super(1, launcher, FilePickerLauncher.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0, 0);
+        super(1, launcher, FilePickerLauncher.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0);
         this.opcode = 18;
     }
 
@@ -177,7 +179,7 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                     // The returned events are applied locally first, so the UI shows the change
                     // before the server confirms it.
                     ThreadActions.applyEvents(state, activeAction, (List) result.second, 0);
-                    state.setStatusMessage(StringResources.getLocalizedString(state, read ? "mobile.status.markingRead" : "mobile.status.markingUnread", LocaleTag.DEFAULT));
+                    state.setStatusMessage(StringResources.getLocalizedString(state, read ? "mobile.status.markingRead" : "mobile.status.markingUnread", MapsKt.emptyMap()));
                     BuildersKt.launch(state.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageReadToggleJob(state, key, read, message, activeAction, requestId, null));
                 }
                 return Unit.INSTANCE;
@@ -263,7 +265,7 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                     if (threadToClose != null) {
                         MailComposeUtils.closeThread(state, threadToClose);
                     }
-                    state.setStatusMessage(StringResources.getLocalizedString(state, "mobile.status.deletingMessage", LocaleTag.DEFAULT));
+                    state.setStatusMessage(StringResources.getLocalizedString(state, "mobile.status.deletingMessage", MapsKt.emptyMap()));
                     BuildersKt.launch(state.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(state, activeAction, targetFolder, message, threads, threadToClose, null));
                 }
                 return Unit.INSTANCE;
@@ -299,7 +301,7 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                 if (!StringsKt.isBlank(remoteUrl)) {
                     state.database.openUrl(remoteUrl);
                 } else if (StringsKt.isBlank(attachment.localPath)) {
-                    state.setStatusMessage(StringResources.getLocalizedString(state, "mobile.status.attachmentNotCached", LocaleTag.DEFAULT));
+                    state.setStatusMessage(StringResources.getLocalizedString(state, "mobile.status.attachmentNotCached", MapsKt.emptyMap()));
                 } else if (!state.connected) {
                     state.setStatusMessage(state.notConnectedMessage());
                 } else {
@@ -317,7 +319,7 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                 // Only cached attachments can be routed; the message tells apart the case where
                 // only a remote copy exists.
                 if (StringsKt.isBlank(attachment.localPath)) {
-                    state.setStatusMessage(StringResources.getLocalizedString(state, !StringsKt.isBlank(attachment.remoteUrl) ? "mobile.status.attachmentRemoteNotCached" : "mobile.status.attachmentNotCached", LocaleTag.DEFAULT));
+                    state.setStatusMessage(StringResources.getLocalizedString(state, !StringsKt.isBlank(attachment.remoteUrl) ? "mobile.status.attachmentRemoteNotCached" : "mobile.status.attachmentNotCached", MapsKt.emptyMap()));
                 } else if (!state.connected) {
                     state.setStatusMessage(state.notConnectedMessage());
                 } else {
@@ -337,7 +339,7 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                 if (!StringsKt.isBlank(remoteUrl)) {
                     state.database.openUrl(remoteUrl);
                 } else if (StringsKt.isBlank(attachment.localPath)) {
-                    state.setStatusMessage(StringResources.getLocalizedString(state, "mobile.status.attachmentNotCached", LocaleTag.DEFAULT));
+                    state.setStatusMessage(StringResources.getLocalizedString(state, "mobile.status.attachmentNotCached", MapsKt.emptyMap()));
                 } else {
                     BuildersKt.launch(state.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttachmentJob(state, attachment, null, 2));
                 }
@@ -351,7 +353,7 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                 state.getClass();
 
                 if (StringsKt.isBlank(attachment.localPath)) {
-                    state.setStatusMessage(StringResources.getLocalizedString(state, "mobile.status.attachmentNotCached", LocaleTag.DEFAULT));
+                    state.setStatusMessage(StringResources.getLocalizedString(state, "mobile.status.attachmentNotCached", MapsKt.emptyMap()));
                 } else {
                     BuildersKt.launch(state.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttachmentJob(state, attachment, null, 0));
                 }
@@ -637,7 +639,7 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
      * The owner and signature describe the bound method, and opcode picks the branch in invoke.
      */
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int opcode) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.opcode = opcode;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
  * One dispatcher class serves many buttons; step picks the action, and each branch may update
  * navigation state before launching a background task on appContext.
  */
-public final class ActionDispatcher2 implements NullaryFunction {
+public final class ActionDispatcher2 implements Function0 {
     public final MailAppState viewModel;
     public final CoroutineScope2 scope;
     public final int step;

@@ -9,6 +9,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
@@ -20,7 +24,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * only input. Kinds 0 to 28 have their own branches; every other value, including negative ones,
  * takes the language-label branch.
  */
-public final class ActionItemContent implements Lambda2 {
+public final class ActionItemContent implements Function2 {
     public final int kind;
     public final String label;
 
@@ -73,7 +77,7 @@ public final class ActionItemContent implements Lambda2 {
                     // startNode() and written into the node below. Keep this order of updates the
                     // same as in kind 7.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     UiNodeInfo.INSTANCE.getClass();
                     // Emits the row node, then fills in its policy, locals, key and modifier.
@@ -81,18 +85,18 @@ public final class ActionItemContent implements Lambda2 {
                     // When inserting, a new layout node is created at this position. Otherwise the
                     // node already there is reused and only its properties are updated.
                     if (composer.getInserting()) {
-                        composer.createNode(NodeFactories.layoutNode);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.reuseNode();
                     }
-                    ComposerHelpers.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                    ComposerHelpers.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
                     Integer hashValue = hashCode;
-                    ComposerHelpers.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
                     // markUpdated sits between the hash update and the modifier update, in both
                     // row-emitting kinds.
-                    ComposerHelpers.markUpdated(composer);
-                    ComposerHelpers.update(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                     ImageVector leadingIcon = ViewHelper.leadingIcon();
                     long accentColor = ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).tintText;
                     IconBox.icon(leadingIcon, null, SizeModifiers.size(Modifier.Companion, 18.0f), accentColor, composer, 432, 0);
@@ -256,25 +260,25 @@ public final class ActionItemContent implements Lambda2 {
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(3.0f), alignment, composer, 54);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues localValues2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues2 = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier2 = ComposedModifierKt.materializeModifier(composer, paddedModifier2);
                     UiNodeInfo.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(NodeFactories.layoutNode);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.reuseNode();
                     }
-                    ComposerHelpers.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy2);
-                    ComposerHelpers.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues2);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy2);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues2);
                     Integer hashValue2 = hashCode2;
-                    ComposerHelpers.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue2);
-                    ComposerHelpers.markUpdated(composer);
-                    ComposerHelpers.update(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier2);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue2);
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier2);
                     IconBox.icon(SearchIcons.edit(), StringResources.stringResource("kanban.actions.editSearch", null, composer, 2), SizeModifiers.size(Modifier.Companion, 12.0f), 0L, composer, 384, 8);
-                    long fontSize = TextUnits.sp(11);
-                    TextStyles emphasis = TextStyles.emphasis;
-                    TextComposable.text(this.label, null, 0L, null, fontSize, emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
+                    long fontSize = TextUnitKt.getSp(11);
+                    FontWeight emphasis = TextStyles.emphasis;
+                    TextComposable.text(this.label, null, 0L, null, fontSize, null, emphasis, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
                     // Closes the row node opened above, the same way as in kind 2.
                     composer.endNode();
                 } else {

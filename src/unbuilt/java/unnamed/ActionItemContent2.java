@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.ResultKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -128,15 +130,15 @@ public final class ActionItemContent2 implements Function2 {
             case 11: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String str = StringResources.stringResource("chat.draft", null, composer, 2);
-                    Modifier withPadding = PaddingUtils.withPadding(Modifier.Companion, 4.0f, 1.0f);
+                    Modifier withPadding = PaddingUtils.paddingSymmetric(Modifier.Companion, 4.0f, 1.0f, 0);
                     // The text color is read through the composer from LocalColors rather than
                     // fixed, unlike the plain labels.
                     long onSurface = MaterialColorScheme.current(composer, 0).onSurface;
-                    long sp = ResultKt.sp(10);
-                    TextStyles textStyle = TextStyles.body;
+                    long sp = TextUnitKt.getSp(10);
+                    FontWeight textStyle = TextStyles.body;
                     // Only this call sets modifier, color, size and style, and its last argument
                     // is 262056 where the plain labels pass 262142.
-                    TextComposable.text(str, withPadding, onSurface, null, sp, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                    TextComposable.text(str, withPadding, onSurface, null, sp, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,33 +194,33 @@ public final class ActionItemContent2 implements Function2 {
                         // corners. Its inner area, 5 to 19 by 8 to 18, is cut out, and the bottom
                         // edge is left open between x 9 and 15.
                         PathBuilder path = new PathBuilder().moveTo(19.0F, 4.0F).lineTo(5.0F, 4.0F);
-                        path.relativeCurveTo(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.relativeVerticalLineTo(12.0F);
-                        path.relativeCurveTo(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                        path.relativeHorizontalLineTo(4.0F);
-                        path.relativeVerticalLineTo(-2.0F);
+                        path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(12.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(4.0F);
+                        path.verticalLineToRelative(-2.0F);
                         path.lineTo(5.0F, 18.0F);
                         path.lineTo(5.0F, 8.0F);
-                        path.relativeHorizontalLineTo(14.0F);
-                        path.relativeVerticalLineTo(10.0F);
-                        path.relativeHorizontalLineTo(-4.0F);
-                        path.relativeVerticalLineTo(2.0F);
-                        path.relativeHorizontalLineTo(4.0F);
-                        path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.verticalLineToRelative(10.0F);
+                        path.horizontalLineToRelative(-4.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(4.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                         path.lineTo(21.0F, 6.0F);
-                        path.relativeCurveTo(0.0F, -1.1F, -0.89F, -2.0F, -2.0F, -2.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.89F, -2.0F, -2.0F, -2.0F);
                         path.close();
                         // Second subpath: an arrow with its tip at (12,10) and a head 8 units wide
                         // at y 14. Its shaft runs from x 11 to 13 down to y 20, through the gap
                         // left in the frame.
                         path.moveTo(12.0F, 10.0F);
-                        path.relativeLineTo(-4.0F, 4.0F);
-                        path.relativeHorizontalLineTo(3.0F);
-                        path.relativeVerticalLineTo(6.0F);
-                        path.relativeHorizontalLineTo(2.0F);
-                        path.relativeVerticalLineTo(-6.0F);
-                        path.relativeHorizontalLineTo(3.0F);
-                        path.relativeLineTo(-4.0F, -4.0F);
+                        path.lineToRelative(-4.0F, 4.0F);
+                        path.horizontalLineToRelative(3.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(-6.0F);
+                        path.horizontalLineToRelative(3.0F);
+                        path.lineToRelative(-4.0F, -4.0F);
                         path.close();
                         VectorIcons.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
                         icon = builder.build();

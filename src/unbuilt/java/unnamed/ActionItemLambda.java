@@ -34,7 +34,7 @@ public ActionItemLambda(int index, boolean isAlternate) {
 public final Object invoke(Object obj, Object obj2) {
     // Kinds 0 to 21 have their own branches; any other value falls to the default branch.
     int kind = this.kind;
-    ModifierFactory modifierFactory = Modifier.Companion;
+    Modifier modifierFactory = Modifier.Companion;
     boolean z = false;
     Unit unit = Unit.INSTANCE;
     boolean isAlternate = this.isAlternate;

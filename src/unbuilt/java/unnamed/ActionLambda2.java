@@ -22,6 +22,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.NodeKindKt;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
  * One instance stands for exactly one branch of invoke, so instances with different variants are
@@ -273,16 +280,16 @@ public final class ActionLambda2 implements Function2 {
             // Copies the given modifier into the node through its setter; this branch returns
             // Unit.
             case 22:
-                ((LayoutNodeState) obj).setModifier((Modifier) obj2);
+                ((LayoutNode) obj).setModifier((Modifier) obj2);
                 return unit;
             case 23:
                 // Attaches a scope to a node and refreshes the values the node caches from
                 // composition locals: density, layout direction and view configuration. It then
                 // invalidates the modifier nodes whose kind flags carry bit 32768.
-                LayoutNodeState layoutNode = (LayoutNodeState) obj;
-                NodeScope scope = (NodeScope) obj2;
-                layoutNode.scope = scope;
-                ModifierChain modifierChain = layoutNode.nodeChain;
+                LayoutNode layoutNode = (LayoutNode) obj;
+                CompositionLocalMap scope = (CompositionLocalMap) obj2;
+                layoutNode.setCompositionLocalMap(scope);
+                NodeChain modifierChain = layoutNode.getNodes$ui();
                 // The scope is cast to CompositionLocalMap because the locals are read from it
                 // (CompositionLocalMap.get); a scope of another type fails the cast here.
                 CompositionLocalMap composeNode = (CompositionLocalMap) scope;
@@ -292,38 +299,38 @@ public final class ActionLambda2 implements Function2 {
                 LayoutDirection layoutDirection = (LayoutDirection) composeNode.get(compositionLocal);
                 // The direction work runs only on a real change, so no relayout is triggered when
                 // the resolved direction equals the cached one.
-                if (layoutNode.layoutDirection != layoutDirection) {
-                    layoutNode.layoutDirection = layoutDirection;
-                    layoutNode.invalidateLayout();
+                if (layoutNode.getLayoutDirection() != layoutDirection) {
+                    layoutNode.setLayoutDirection(layoutDirection);
+                    layoutNode.invalidateMeasurements$ui();
                     // A child reports the change by marking its parent dirty; the root has no
                     // parent, so its owner, when set, is cast to AndroidViewHolder and invalidated
                     // instead.
-                    LayoutNodeState parent = layoutNode.getParent();
+                    LayoutNode parent = layoutNode.getParent$ui();
                     if (parent != null) {
-                        parent.markDirty();
+                        parent.invalidateLayer$ui();
                     } else {
-                        Owner owner = layoutNode.owner;
+                        Owner owner = layoutNode.getOwner$ui();
                         if (owner != null) {
-                            ((AndroidViewHolder) owner).invalidate();
+                            ((AndroidComposeView) owner).invalidateRootLayer();
                         }
                     }
                     // After the reset, every node in the modifier chain is told of the new
                     // direction, in chain order from head onward.
-                    layoutNode.resetLayout();
-                    for (ModifierNode chainNode = (ModifierNode) modifierChain.head; chainNode != null; chainNode = chainNode.next) {
+                    layoutNode.invalidateLayers$ui();
+                    for (Modifier.Node chainNode = (Modifier.Node) modifierChain.getHead$ui(); chainNode != null; chainNode = chainNode.getChild$ui()) {
                         chainNode.onLayoutDirectionChange();
                     }
                 }
                 // View configuration is set on every call, whether or not the direction changed.
                 layoutNode.setViewConfiguration((ViewConfiguration) composeNode.get(CompositionLocalsKt.getLocalViewConfiguration()));
-                ModifierNode modifierNode = (ModifierNode) modifierChain.head;
+                Modifier.Node modifierNode = (Modifier.Node) modifierChain.getHead$ui();
                 // The walk starts only when the head's aggregateFlags has bit 32768, and the outer
                 // loop returns as soon as a node's aggregateFlags lacks that bit, so
                 // aggregateFlags decides whether the rest of the chain is visited.
-                if ((modifierNode.aggregateFlags & 32768) != 0) {
+                if ((modifierNode.getAggregateChildKindSet$ui() & 32768) != 0) {
                     while (modifierNode != null) {
-                        if ((modifierNode.kindFlags & 32768) != 0) {
-                            ModifierNode modifierNode2 = modifierNode;
+                        if ((modifierNode.getKindSet$ui() & 32768) != 0) {
+                            Modifier.Node modifierNode2 = modifierNode;
                             MutableVector mutableVector = null;
                             // Depth-first walk over this node and its delegates, with
                             // mutableVector as a stack of pending nodes; the walk ends when
@@ -331,18 +338,18 @@ public final class ActionLambda2 implements Function2 {
                             while (modifierNode2 != null) {
                                 // An attached delegate is invalidated at once; a detached one is
                                 // only marked through its invalidated field.
-                                if (modifierNode2 instanceof SingleDelegateNode) {
-                                    ModifierNode delegate = modifierNode2.delegate;
-                                    if (delegate.attached) {
-                                        NodeTraversal.invalidateNode(delegate);
+                                if (modifierNode2 instanceof CompositionLocalConsumerModifierNode) {
+                                    Modifier.Node delegate = ((CompositionLocalConsumerModifierNode) modifierNode2).getNode();
+                                    if (delegate.isAttached()) {
+                                        NodeKindKt.autoInvalidateUpdatedNode(delegate);
                                     } else {
-                                        delegate.invalidated = true;
+                                        delegate.setUpdatedNodeAwaitingAttachForInvalidation$ui(true);
                                     }
-                                } else if ((modifierNode2.kindFlags & 32768) != 0 && modifierNode2 instanceof DelegatingNode) {
+                                } else if ((modifierNode2.getKindSet$ui() & 32768) != 0 && modifierNode2 instanceof DelegatingNode) {
                                     // a single matching delegate is visited directly, several are queued
                                     int i = 0;
-                                    for (ModifierNode child = ((DelegatingNode) modifierNode2).firstDelegate; child != null; child = child.next) {
-                                        if ((child.kindFlags & 32768) != 0) {
+                                    for (Modifier.Node child = ((DelegatingNode) modifierNode2).getDelegate$ui(); child != null; child = child.getChild$ui()) {
+                                        if ((child.getKindSet$ui() & 32768) != 0) {
                                             // Example: with matching children A and B, A becomes
                                             // modifierNode2 on the first hit; on the second hit A
                                             // is pushed, modifierNode2 is cleared so it cannot be
@@ -353,7 +360,7 @@ public final class ActionLambda2 implements Function2 {
                                                 if (mutableVector == null) {
                                                     // The stack is allocated only when a second match
                                                     // appears, and starts with room for 16 nodes.
-                                                    mutableVector = new MutableVector(new ModifierNode[16], 0);
+                                                    mutableVector = new MutableVector(new Modifier.Node[16], 0);
                                                 }
                                                 if (modifierNode2 != null) {
                                                     mutableVector.add(modifierNode2);
@@ -370,26 +377,26 @@ public final class ActionLambda2 implements Function2 {
                                         continue;
                                     }
                                 }
-                                modifierNode2 = NodeChainAccess.pop(mutableVector);
+                                throw new UnsupportedOperationException("DelegatableNodeKt.pop");
                             }
                         }
                         // Returns from the whole branch as soon as this node's aggregateFlags
                         // lacks the bit, so the later nodes are not visited.
-                        if ((modifierNode.aggregateFlags & 32768) == 0) {
+                        if ((modifierNode.getAggregateChildKindSet$ui() & 32768) == 0) {
                             return unit;
                         }
-                        modifierNode = modifierNode.next;
+                        modifierNode = modifierNode.getChild$ui();
                     }
                 }
                 return unit;
             // Sets the node's measure policy; like case 22, it returns Unit.
             case 24:
-                ((LayoutNodeState) obj).setMeasurePolicy((MeasurePolicy) obj2);
+                ((LayoutNode) obj).setMeasurePolicy((MeasurePolicy) obj2);
                 return unit;
             // Only unboxes the Integer and null-checks the node; neither value changes any state.
             case 25:
                 ((Integer) obj2).intValue();
-                ((LayoutNodeState) obj).getClass();
+                ((LayoutNode) obj).getClass();
                 return unit;
             // Cases 26 to 28 unbox an Integer first argument without using it and build a key from
             // the second. This key is toKey of the address value with a pin: prefix, so it never

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.os.Build;
 
 /**
@@ -21,7 +23,7 @@ public abstract class AnimationDefaults {
         builder.setRadius(20f);
         builder.setFactor(0.15f);
         builder.setColor(ColorPalette.defaultColor);
-        builder.setItems(EmptyList2.INSTANCE);
+        builder.setItems(CollectionsKt.emptyList());
         builder.setFallback(null);
         builder.setIntensity(1f);
         builder.setMask(null);

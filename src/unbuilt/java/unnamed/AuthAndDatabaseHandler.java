@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import jp.nordario.meron.GoogleAuthHelper;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
  * picker result handler when wrapping the auth helper. The wrapped object must match the role
  * used, or the cast fails.
  */
-public final class AuthAndDatabaseHandler implements Consumer2, OpenHelperFactory {
+public final class AuthAndDatabaseHandler implements ActivityResultCallback, SupportSQLiteOpenHelper.Factory {
     public final Object wrapped;
 
     public AuthAndDatabaseHandler(Object obj) {
@@ -25,31 +29,30 @@ public final class AuthAndDatabaseHandler implements Consumer2, OpenHelperFactor
     }
 
     @Override
-    public OpenHelper create(OpenConfig openConfig) {
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration openConfig) {
         Context context = (Context) this.wrapped;
         String str = openConfig.name;
 
-        BackupConfig backupConfig = openConfig.config;
+        SupportSQLiteOpenHelper.Callback backupConfig = openConfig.callback;
 
         // A null or empty name is rejected because the no-backup directory needs a file name.
         if (str != null && str.length() != 0) {
-            return new DatabaseOpenHelper(context, str, backupConfig, true, true);
+            return new FrameworkSQLiteOpenHelper(context, str, backupConfig, true, true);
         }
 
-        Assertions.fail("Must set a non-null database name to a configuration that uses the no backup directory.");
-        return null;
+        throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
     }
 
     @Override
-    public void accept(Object obj) {
+    public void onActivityResult(Object obj) {
         GoogleAuthHelper authHelper = (GoogleAuthHelper) this.wrapped;
         ActivityResult activityResult = (ActivityResult) obj;
-        int i = activityResult.resultCode;
+        int i = activityResult.getResultCode();
         AuthJob authJob = authHelper.authJob;
         // The pending job is cleared before any branch so each picker result completes it at most
         // once.
         authHelper.authJob = null;
-        Intent intent = activityResult.data;
+        Intent intent = activityResult.getData();
         String stringExtra = intent != null ? intent.getStringExtra("authAccount") : null;
         // Result code 0 is a cancel: the job completes as CANCELLED and the selected account is
         // reset.

@@ -6,6 +6,17 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.SharingStarted
 import androidx.compose.foundation.gestures.DraggableNode
+import androidx.compose.foundation.lazy.LazyListItemInfo
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.graphics.toAndroidRect
+import androidx.work.impl.constraints.WorkConstraintsTracker
+import androidx.work.impl.model.WorkSpec
+import androidx.work.ListenableWorker
+import com.google.common.util.concurrent.ListenableFuture
+import androidx.compose.ui.unit.Velocity
+import androidx.compose.foundation.gestures.Orientation
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import androidx.work.impl.workers.ConstraintTrackingWorker
@@ -104,7 +115,7 @@ class BackgroundJob(
                 else
                     "mobile.status.avatarUpdated",
 
-                Defaults2))
+                emptyMap()))
         }
 
         val error=result.exceptionOrNull()
@@ -144,7 +155,7 @@ class BackgroundJob(
                 name
 
             MailSettingsKt.switchAccount(viewModel,newId,displayName)
-            viewModel.showMessage(StringResources.getLocalizedString(viewModel,"mobile.status.accountMoved" , Defaults2))
+            viewModel.showMessage(StringResources.getLocalizedString(viewModel,"mobile.status.accountMoved" , emptyMap()))
         }
 
         val error=result.exceptionOrNull()
@@ -168,7 +179,7 @@ class BackgroundJob(
         }
         result.onSuccess {
             MailSettingsKt.reloadAccounts(viewModel)
-            viewModel.showMessage(StringResources.getLocalizedString(viewModel,"mobile.status.proxySaved" , Defaults2))
+            viewModel.showMessage(StringResources.getLocalizedString(viewModel,"mobile.status.proxySaved" , emptyMap()))
         }
 
         val error=result.exceptionOrNull()
@@ -199,7 +210,7 @@ class BackgroundJob(
                 else
                     "mobile.status.proxySaved" ,
 
-                Defaults2))
+                emptyMap()))
         }
 
         val previous=third as ProxyConfig
@@ -370,7 +381,7 @@ class BackgroundJob(
                 if (outcome.isSuccess && outcome.getOrNull() as Boolean)
                 {
                     (second as Dismissible).dismiss()
-                    viewModel.snackbar.show(StringResources.getLocalizedString(viewModel, "calendar.file.exported", Defaults2))
+                    viewModel.snackbar.show(StringResources.getLocalizedString(viewModel, "calendar.file.exported", emptyMap()))
                 }
                 val error = outcome.exceptionOrNull()
                 if (error != null)
@@ -411,27 +422,27 @@ class BackgroundJob(
             10 ->
             {
                 val rect = second as Rect
-                // The Rect is copied into IntBounds for the capture, and the result is converted
+                // The Rect is copied into an IntRect for the capture, and the result is converted
                 // back to a Rect for the consumer.
-                val captured = (pending as ScrollCaptureHandler).captureArea(
+                val captured = (pending as ComposeScrollCaptureCallback).onScrollCaptureImageRequest(
                     first as ScrollCaptureSession,
-                    IntBounds(rect.left, rect.top, rect.right, rect.bottom)
-                ) as IntBounds
+                    IntRect(rect.left, rect.top, rect.right, rect.bottom)
+                ) as IntRect
                 @Suppress("UNCHECKED_CAST")
-                (third as Consumer<Any?>).accept(BoundsConversions.toRect(captured))
+                (third as Consumer<Any?>).accept(captured.toAndroidRect())
                 Unit
             }
 
             11 ->
             {
-                val stopReason = (ConstraintWaits.awaitStopReason(pending as WorkConstraints, first as WorkSpecRecord) as Number).toInt()
+                val stopReason = (ConstraintWaits.awaitStopReason(pending as WorkConstraintsTracker, first as WorkSpec) as Number).toInt()
                 (second as AtomicInteger).set(stopReason)
-                (third as WorkFuture).cancel(true)
+                (third as ListenableFuture<*>).cancel(true)
                 Unit
             }
 
             // Returns whatever the worker call returns, not Unit.
-            12 -> (pending as ConstraintTrackingWorker).d(first as WorkerHandle, second as WorkConstraints, third as WorkSpecRecord)
+            12 -> (pending as ConstraintTrackingWorker).runWorker(first as ListenableWorker, second as WorkConstraintsTracker, third as WorkSpec)
 
             13 ->
             {
@@ -456,14 +467,14 @@ class BackgroundJob(
             {
                 val node = first as DraggableNode
                 val onStopped = node.onDragStopped
-                val velocity = (second as VelocityValue).packed
+                val velocity = second as Velocity
                 // Reverse direction flips the velocity sign. For example, y = 1200 reversed gives
                 // -1200 on a vertical drag.
-                val scaled = VelocityMath.times(if (node.reverseDirection) -1.0f else 1.0f, velocity)
-                val orientation = third as DragOrientation
+                val scaled = velocity * (if (node.reverseDirection) -1.0f else 1.0f)
+                val orientation = third as Orientation
                 // Only the component along the drag orientation is reported.
-                val amount = if (orientation == DragOrientation.Vertical) VelocityMath.y(scaled) else VelocityMath.x(scaled)
-                onStopped.handle(pending as TaskScope, amount)
+                val amount = if (orientation == Orientation.Vertical) scaled.y else scaled.x
+                onStopped.invoke(pending as CoroutineScope, amount)
                 Unit
             }
 
@@ -563,7 +574,7 @@ class BackgroundJob(
 
             21 ->
             {
-                val listState = second as ListState
+                val listState = second as LazyListState
                 val tracker = pending as KeyTracker
                 val previous = tracker.currentKey
                 tracker.currentKey = first as String
@@ -571,16 +582,16 @@ class BackgroundJob(
                 // Nothing happens on the first key or when the key is unchanged.
                 if (previous != null && previous != current)
                 {
-                    val firstVisible = listState.layoutInfo().visibleItems.firstOrNull() as VisibleItem?
+                    val firstVisible = listState.layoutInfo.visibleItemsInfo.firstOrNull() as LazyListItemInfo?
                     val index = (third as List<*>).indexOfFirst { (it as KeyedItem).key == previous }
                     val visibleKey = firstVisible?.key
                     val visibleOffset = firstVisible?.offset ?: 0
-                    val firstIndex = listState.firstVisibleIndex()
-                    val firstOffset = listState.firstVisibleOffset()
+                    val firstIndex = listState.firstVisibleItemIndex
+                    val firstOffset = listState.firstVisibleItemScrollOffset
                     // Scroll back to the top when the list was showing the previous first item.
                     if (index > 0 && (if (visibleKey != null) visibleKey == previous && visibleOffset == 0 else firstIndex == 0 && firstOffset == 0))
                     {
-                        listState.scrollTo(0)
+                        listState.scrollToItem(0)
                     }
                 }
                 Unit

@@ -28,6 +28,10 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -359,7 +363,7 @@ public abstract class CalendarEventSheets {
                 // The second reminder is -1 when there is no item, no list, or fewer than two
                 // entries.
                 if (calendarItem != null && (reminders = calendarItem.reminders) != null
-                        && (second = (Integer) ListsKt.getOrNull(1, reminders)) != null) {
+                        && (second = (Integer) CollectionsKt.getOrNull(reminders, 1)) != null) {
                     secondReminder = second;
                 } else {
                     secondReminder = -1;
@@ -623,7 +627,7 @@ public abstract class CalendarEventSheets {
         if (z && calendarOption != null) {
             composer.startReplaceableGroup(-351393431);
             String id = calendarOption.id;
-            String label = TextJoin.join(calendarLabel(calendarOption), " \u00b7 ",
+            String label = ConcatOutlines.concat(calendarLabel(calendarOption), " \u00b7 ",
                     StringResources.stringResource("calendar.readOnly", null, composer, 2));
             entries = CollectionsKt.listOf(new Pair(id, label));
             composer.endReplaceGroup();
@@ -644,7 +648,7 @@ public abstract class CalendarEventSheets {
                 leadingEntries = CollectionsKt.listOf(new Pair("", deviceLabel));
                 composer.endReplaceGroup();
             }
-            ArrayList writableEntries = new ArrayList<>(CollectionUtil.sizeOrDefault(list2, 10));
+            ArrayList writableEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
             int size = list2.size();
             for (int index = 0; index < size; index++) {
                 CalendarOption option = (CalendarOption) list2.get(index);
@@ -656,9 +660,9 @@ public abstract class CalendarEventSheets {
             composer.endReplaceGroup();
         }
         IconImage calendarIcon = TimeUtils.calendarIcon();
-        ColorAlpha tint;
+        Color tint;
         if (selectedOption != null) {
-            tint = new ColorAlpha(CalendarColors.colorFor(selectedOption.id, selectedOption.color));
+            tint = ColorMath.boxColor(CalendarColors.colorFor(selectedOption.id, selectedOption.color));
         } else {
             tint = null;
         }
@@ -772,7 +776,7 @@ public abstract class CalendarEventSheets {
             } else {
                 int secondReminder = ((Number) state11.getValue()).intValue();
                 Integer second = secondReminder;
-                reminders = ArrayLists.listOfNotNull(new Integer[]{firstReminder, secondReminder != -1 ? second : null});
+                reminders = CollectionsKt.listOfNotNull(new Integer[]{firstReminder, secondReminder != -1 ? second : null});
             }
         }
         String calendarId = (String) state12.getValue();
@@ -807,7 +811,7 @@ public abstract class CalendarEventSheets {
         }
     }
 
-    public static final void LabeledRow(IconImage icon, Modifier modifier, ColorAlpha colorAlpha,
+    public static final void LabeledRow(IconImage icon, Modifier modifier, Color colorAlpha,
             ComposableContent content, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1538972810);
         int i3;
@@ -831,7 +835,7 @@ public abstract class CalendarEventSheets {
             modifierArg = modifier;
         }
         int tintDefault = i2 & 4;
-        ColorAlpha tintArg;
+        Color tintArg;
         if (tintDefault != 0) {
             i3 |= 0x180;
             tintArg = colorAlpha;
@@ -876,7 +880,7 @@ public abstract class CalendarEventSheets {
             // The icon box is rowHeight wide. The icon inside is 22 and uses the muted color when
             // there is no tint.
             Modifier iconBoxModifier = SizeModifiers.width(base, CalendarEventSheets.rowHeight);
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -888,7 +892,7 @@ public abstract class CalendarEventSheets {
             }
             ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
             ComposerHelpers.updateIfChanged(setLocals, composer, boxLocals);
-            KeyHashUpdater.update(boxKeyHash, composer, setKeyHash, composer);
+            ComposerHelpers.updateIfChanged(setKeyHash, composer, boxKeyHash);
             ComposerHelpers.updateIfChanged(setModifier, composer, boxMaterialized);
             if (icon != null) {
                 composer.startReplaceableGroup(-594651174);
@@ -901,7 +905,7 @@ public abstract class CalendarEventSheets {
                 } else {
                     composer.startReplaceableGroup(-594649098);
                     composer.endReplaceGroup();
-                    iconColor = tintArg.value;
+                    iconColor = ColorMath.colorValue(tintArg);
                 }
                 IconBox.icon(icon, null, iconModifier, iconColor, composer, i4 & 0xe | 0x1b0, 0);
             } else {
@@ -1051,7 +1055,7 @@ public abstract class CalendarEventSheets {
         composer.startRestartGroup(-1506304498);
         int changedFlags = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-            String trimmed = StringUtils.trimToFit(str).toString();
+            String trimmed = StringsKt.trim((CharSequence) str).toString();
             if (!CalendarEventSheets.urlPattern.matches(trimmed)) {
                 composer.startReplaceableGroup(-498886125);
                 TextViews.text(str, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, null,
@@ -1112,7 +1116,7 @@ public abstract class CalendarEventSheets {
                 composer.updateRememberedValue(rememberedOpen);
             }
             TextViews.text(trimmed, LayoutAdapters.clickable(weight, true, null, (Function0) rememberedOpen),
-                    linkColor, null, 0L, null, null, 0L, Decorations.underline, null, 0L, 2, false, 1, 0, null,
+                    linkColor, null, 0L, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 0L, 2, false, 1, 0, null,
                     composer, 805306368, 24960, 241144);
             boolean copyInputsChanged = composer.changedInstance(linkHandler) | composer.changed(copyLabel)
                     | composer.changed(trimmed);
@@ -1121,7 +1125,7 @@ public abstract class CalendarEventSheets {
                 rememberedCopy = new StateAction(linkHandler, copyLabel, trimmed, copiedState, 3);
                 composer.updateRememberedValue(rememberedCopy);
             }
-            Equality.textButton((Function0) rememberedCopy, null, false, null, null,
+            IconButtonKt.IconButton((Function0) rememberedCopy, null, false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-497153972, true, new CopyLinkContent(13, copyLabel, copiedState),
                             composer, 54),
                     composer, 1572864, 62);
@@ -1255,7 +1259,7 @@ public abstract class CalendarEventSheets {
     }
 
     public static final void OptionSection(IconImage icon, String str, List list, OptionContent optionContent,
-            Function1 contentSlot, String str2, ColorAlpha colorAlpha, Composer composer, int i, int i2) {
+            Function1 contentSlot, String str2, Color colorAlpha, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1580175563);
         int i3 = ((i & 6) == 0 ? (composer.changed(icon) ? 4 : 2) | i : i) | (composer.changed(str) ? 32 : 16)
                 | (composer.changed(list) ? 256 : 128) | (composer.changedInstance(optionContent) ? 2048 : 1024);
@@ -1274,7 +1278,7 @@ public abstract class CalendarEventSheets {
         }
         int tintDefault = i2 & 0x40;
         int i5;
-        ColorAlpha tintArg;
+        Color tintArg;
         if (tintDefault != 0) {
             i5 = i4 | 0x180000;
             tintArg = colorAlpha;
@@ -1356,7 +1360,7 @@ public abstract class CalendarEventSheets {
     }
 
     public static final TextFieldColorSet textFieldColors(Composer composer) {
-        long unspecified = ColorAlpha.UNSPECIFIED;
+        long unspecified = LayoutAdapters.UnspecifiedColor;
         return FieldColors.colors(unspecified, unspecified, 0L, unspecified, unspecified, 0L, composer, 2147477455);
     }
 

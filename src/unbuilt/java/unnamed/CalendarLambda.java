@@ -247,7 +247,7 @@ public final class CalendarLambda implements Function2 {
                         pathBuilder.horizontalLineToRelative(6.0f);
                         pathBuilder.verticalLineToRelative(-6.0f);
                         pathBuilder.horizontalLineToRelative(4.0f);
-                        MapBuilder2.addOval(pathBuilder, -7.0f, -7.0f, 5.0f, 10.0f);
+                        pathBuilder.lineToRelative(-7.0f, -7.0f).lineTo(5.0f, 10.0f).close();
                         // The node list is handed over only after the path is complete. Nodes
                         // added after this call would not be part of the built vector.
                         VectorIcons.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor, null, 1.0f, 0, 2, 1.0f);
@@ -445,14 +445,14 @@ public final class CalendarLambda implements Function2 {
                         pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         pathBuilder.lineTo(21.0f, 5.0f);
                         pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        MapBuilder2.addArc(pathBuilder, 19.0f, 19.0f, 5.0f, 19.0f);
+                        pathBuilder.close().moveTo(19.0f, 19.0f).lineTo(5.0f, 19.0f);
                         // The inner face goes from (5,8) right 14 to (19,8) and down 11 to
                         // (19,19). That leaves a 14 by 11 area inside the outline.
                         pathBuilder.lineTo(5.0f, 8.0f);
                         pathBuilder.horizontalLineToRelative(14.0f);
                         pathBuilder.verticalLineToRelative(11.0f);
                         pathBuilder.close();
-                        PathShapes.addRect(pathBuilder, 7.0f, 10.0f, 5.0f, 5.0f);
+                        pathBuilder.moveTo(7.0f, 10.0f).horizontalLineToRelative(5.0f).verticalLineToRelative(5.0f);
                         pathBuilder.lineTo(7.0f, 15.0f);
                         pathBuilder.close();
                         VectorIcons.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor, null, 1.0f, 0, 2, 1.0f);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -9,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
  * The constructor sets the mode. Mode 0 draws a rounded box with an animated check mark. Mode 1
  * reloads filtered items on a change event.
  */
-public final class CanvasDrawer implements ContentSlot {
+public final class CanvasDrawer implements Function1 {
     public final int mode;
     public final Object primary;
-    public final FloatState state;
+    public final State state;
     public final Object style;
     public final Object tint;
-    public final FloatState progress;
+    public final State progress;
     public final Object morph;
     public final Object extra;
     public final Object cache;
@@ -33,15 +35,15 @@ public final class CanvasDrawer implements ContentSlot {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
         Unit done = Unit.INSTANCE;
         switch (mode) {
             case 0: {
-                FloatState outerColorState = (FloatState) this.primary;
+                State outerColorState = (State) this.primary;
                 StrokeSpec stroke = (StrokeSpec) this.style;
-                FloatState checkColorState = (FloatState) this.tint;
-                FloatState morphState = (FloatState) this.morph;
+                State checkColorState = (State) this.tint;
+                State morphState = (State) this.morph;
                 StrokeSpec checkStroke = (StrokeSpec) this.extra;
                 PathCache pathCache = (PathCache) this.cache;
                 CanvasScope logicalDensityAdapter = (CanvasScope) obj;
@@ -114,7 +116,7 @@ public final class CanvasDrawer implements ContentSlot {
             }
             default: {
                 SearchQuery searchQuery = (SearchQuery) this.primary;
-                FloatState queryState = (MutableState) this.state;
+                State queryState = (MutableState) this.state;
                 ItemPayload itemPayload = (ItemPayload) this.tint;
                 MutableState resultState = (MutableState) this.progress;
                 CoroutineScope taskScope = (CoroutineScope) this.morph;
@@ -131,7 +133,7 @@ public final class CanvasDrawer implements ContentSlot {
         }
     }
 
-    public CanvasDrawer(FloatState primary, FloatState state, StrokeSpec style, FloatState tint, AnimatedValue progress, AnimatedValue morph, StrokeSpec extra, PathCache cache) {
+    public CanvasDrawer(State primary, State state, StrokeSpec style, State tint, State progress, State morph, StrokeSpec extra, PathCache cache) {
         this.mode = 0;
         this.primary = primary;
         this.state = state;

@@ -15,10 +15,22 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.gestures.DraggableAnchors;
+import androidx.compose.foundation.gestures.DraggableAnchorsConfig;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.IntSize;
+import kotlin.Pair;
 
 /**
  * The constructor sets the mode. Mode 0 renders the changelog state from a list and two flags.
- * Mode 1 builds swipe anchors from a SwipeState.
+ * Mode 1 builds swipe anchors from a SwipeToDismissBoxState.
  */
 public final class ChangelogContent implements Function2 {
     public final int mode;
@@ -26,7 +38,7 @@ public final class ChangelogContent implements Function2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
 
-    public ChangelogContent(SwipeState swipeState, boolean firstFlag, boolean secondFlag) {
+    public ChangelogContent(SwipeToDismissBoxState swipeState, boolean firstFlag, boolean secondFlag) {
         this.mode = 1;
         this.target = swipeState;
         this.firstFlag = firstFlag;
@@ -49,7 +61,7 @@ public final class ChangelogContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    EmptyModifier emptyModifier = EmptyModifier.instance;
+                    Modifier emptyModifier = Modifier.Companion;
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // firstFlag marks loading, secondFlag a failed load
                     if (!firstFlag && (entries != null || secondFlag)) {
@@ -59,22 +71,21 @@ public final class ChangelogContent implements Function2 {
                             composer.startReplaceGroup(-753353900);
                             String strStringResource = StringResources.stringResource("changelog.error", null, composer, 2);
                             TextAppearance textStyle = ((TypeScale) composer.consume(TypographyLocal.key)).bodyStyle;
-                            TextLabel.text(strStringResource, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+                            TextComposable.text(strStringResource, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, textStyle, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
                         } else if (entries != null && !entries.isEmpty()) {
                             composer.startReplaceGroup(-752784058);
-                            ScrollPosition scrollPosition = ScrollHelpers.rememberScroll(composer);
+                            ScrollState scrollPosition = ScrollKt.rememberScrollState(0, composer, 0, 1);
                             // The column is capped at 420 in height and scrolls vertically past
                             // that.
-                            Modifier scrollModifier = ScrollHelpers.verticalScroll(BackgroundFactory.decorateScroll(SizeModifiers.heightIn(emptyModifier, 0.0F, 420.0F, 1), scrollPosition, 0L, 0.0F, composer, 6, 14), scrollPosition, true);
-                            SpacingAlignment spacingAlignment = new SpacingAlignment(3);
+                            Modifier scrollModifier = ScrollKt.verticalScroll(BackgroundFactory.decorateScroll(SizeModifiers.heightIn(emptyModifier, 0.0F, 420.0F, 1), scrollPosition, 0L, 0.0F, composer, 6, 14), scrollPosition, true, null, false);
                             // Entries are spaced 16 apart.
-                            ComposableState composableState = MeasurePolicies.column(new RowOptions(16.0F, true, spacingAlignment), Alignment.Companion.getStart(), composer, 6);
+                            MeasurePolicy composableState = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
                             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            ComposeNodeHolder safePreviewProvider = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap safePreviewProvider = composer.getCurrentCompositionLocalMap();
                             Modifier modifierProvider = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-                            NodeOps.instance.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
@@ -102,20 +113,20 @@ public final class ChangelogContent implements Function2 {
                             composer.startReplaceGroup(-753051340);
                             String strStringResource = StringResources.stringResource("changelog.empty", null, composer, 2);
                             TextAppearance textStyle = ((TypeScale) composer.consume(TypographyLocal.key)).bodyStyle;
-                            TextLabel.text(strStringResource, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+                            TextComposable.text(strStringResource, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, textStyle, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
                         }
                     } else {
                         // Loading row: a 20-size indicator, a 12-size gap, then the loading text.
                         composer.startReplaceGroup(-754086802);
-                        Modifier elevatedPadding = CoroutineBuilders.paddingSymmetric(SizeModifiers.fillWidth, 0.0F, 16.0F, 1);
-                        AxisAlignment alignment = ThemeKeys.rowAlignment;
+                        Modifier elevatedPadding = PaddingUtils.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0F, 16.0F, 1);
+                        Alignment.Vertical alignment = ThemeKeys.rowAlignment;
                         MeasurePolicy policyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 54);
                         int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposeNodeHolder safePreviewProvider = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap safePreviewProvider = composer.getCurrentCompositionLocalMap();
                         Modifier modifierProvider = ComposedModifierKt.materializeModifier(composer, elevatedPadding);
-                        NodeOps.instance.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -127,11 +138,11 @@ public final class ChangelogContent implements Function2 {
                         ComposerHelpers.updateIfChanged(setKeyHash, composer, iHashCode);
                         ComposerHelpers.pushDefaultSemantics(composer);
                         ComposerHelpers.updateIfChanged(setModifier, composer, modifierProvider);
-                        SpacerHelper.indicator(SizeModifiers.size(emptyModifier, 20.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                        ProgressIndicators.circular(SizeModifiers.size(emptyModifier, 20.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                         SettingsComposables.showLayoutContainer(composer, SizeModifiers.size(emptyModifier, 12.0F));
                         String strStringResource = StringResources.stringResource("changelog.loading", null, composer, 2);
                         TextAppearance textStyle = ((TypeScale) composer.consume(TypographyLocal.key)).bodyStyle;
-                        TextLabel.text(strStringResource, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextComposable.text(strStringResource, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, textStyle, composer, 0, 0, 131066);
                         // Closes the row node, then the replace group.
                         composer.endNode();
@@ -143,32 +154,32 @@ public final class ChangelogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                SwipeState dismissState = (SwipeState) target;
-                SizeState sizeState = (SizeState) obj;
-                LayoutConstraints constraints = (LayoutConstraints) obj2;
-                AnchorBuilder anchorBuilder = new AnchorBuilder(2);
+                SwipeToDismissBoxState dismissState = (SwipeToDismissBoxState) target;
+                IntSize sizeState = (IntSize) obj;
+                Constraints constraints = (Constraints) obj2;
+                DraggableAnchorsConfig anchorBuilder = new DraggableAnchorsConfig();
                 // Width comes from the high 32 bits of the packed size.
-                float width = (int) (sizeState.packedSize >> 32);
+                float width = (int) (sizeState.getPackedValue() >> 32);
                 // Settled is always anchored at 0. The two flags add anchors at plus and minus the
                 // width, so a width of 1080 gives 0, 1080 and -1080.
-                anchorBuilder.put(SwipeValue.Settled, 0.0F);
+                anchorBuilder.at(SwipeToDismissBoxValue.Settled, 0.0F);
                 if (firstFlag) {
-                    anchorBuilder.put(SwipeValue.StartToEnd, width);
+                    anchorBuilder.at(SwipeToDismissBoxValue.StartToEnd, width);
                 }
                 if (secondFlag) {
-                    anchorBuilder.put(SwipeValue.EndToStart, -width);
+                    anchorBuilder.at(SwipeToDismissBoxValue.EndToStart, -width);
                 }
-                ArrayList keys = (ArrayList) anchorBuilder.keys;
-                float[] positions = (float[]) anchorBuilder.positions;
+                ArrayList keys = (ArrayList) anchorBuilder.getKeys$foundation();
+                float[] positions = (float[]) anchorBuilder.getPositions$foundation();
                 // positions may hold more slots than there are keys. Only the first keys.size()
                 // values are kept, pairing each key with its position by index.
                 int size = keys.size();
                 RuntimeHelpers.checkRange(size, positions.length);
                 float[] trimmed = Arrays.copyOfRange(positions, 0, size);
-                AnchorsModel anchors = new AnchorsModel(keys, trimmed);
+                DraggableAnchors anchors = LayoutAdapters.draggableAnchors(keys, trimmed);
                 // The new anchors are returned together with the swipe state's current value.
-                SwipeValue value = (SwipeValue) dismissState.anchoredState.currentValue.getValue();
-                return new LocalizedEntry(anchors, value);
+                SwipeToDismissBoxValue value = (SwipeToDismissBoxValue) dismissState.getAnchoredDraggableState$material3().getCurrentValue();
+                return new Pair(anchors, value);
             }
         }
     }

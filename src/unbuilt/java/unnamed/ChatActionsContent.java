@@ -62,7 +62,7 @@ public final class ChatActionsContent implements Function2 {
             // On first insertion a new layout node is created. On later passes the existing node
             // is reused.
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodeState.constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

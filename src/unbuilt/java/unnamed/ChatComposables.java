@@ -37,10 +37,37 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.ObserverModifierNode;
+import androidx.compose.ui.node.ObserverNodeOwnerScope;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.node.OwnerSnapshotObserver;
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -55,7 +82,7 @@ public abstract class ChatComposables {
     public static ImageVector auxiliaryIcon;
     public static ImageVector folderOpenIcon;
     public static ImageVector extraIcon;
-    public static GraphicsLayerState graphicsLayerState;
+    public static GraphicsLayerScope graphicsLayerState;
     public static final ComposableLambda ChatColorKey = new ComposableLambdaImpl(-1732436365, false, new ActionLambda(6));
     public static final ComposableLambda BodyTextStyle = new ComposableLambdaImpl(2128025333, false, new ActionLambda(7));
     public static final ComposableLambda ChatShapeKey = new ComposableLambdaImpl(1712885946, false, new IndexedLambda(0));
@@ -173,22 +200,22 @@ public abstract class ChatComposables {
     }
 
     // Climbs to the topmost parent, then follows its nextClip chain to the last link.
-    public static final Shape findOutermostShapeNode(Shape shape) {
-        Shape parent = shape.getParent();
-        Shape outer = shape;
+    public static final LayoutCoordinates findOutermostShapeNode(LayoutCoordinates shape) {
+        LayoutCoordinates parent = shape.getParentLayoutCoordinates();
+        LayoutCoordinates outer = shape;
         while (parent != null) {
             outer = parent;
-            parent = parent.getParent();
+            parent = parent.getParentLayoutCoordinates();
         }
-        ClipShape clip = (outer instanceof ClipShape) ? (ClipShape) outer : null;
+        NodeCoordinator clip = (outer instanceof NodeCoordinator) ? (NodeCoordinator) outer : null;
         if (clip == null) {
             return outer;
         }
-        ClipShape next = clip.nextClip;
-        ClipShape prev = clip;
+        NodeCoordinator next = clip.getWrappedBy$ui();
+        NodeCoordinator prev = clip;
         while (next != null) {
             prev = next;
-            next = next.nextClip;
+            next = next.getWrappedBy$ui();
         }
         return prev;
     }
@@ -238,18 +265,18 @@ public abstract class ChatComposables {
         PathBuilder path = new PathBuilder();
         path.moveTo(20.0f, 0.0f);
         path.lineTo(4.0f, 0.0f);
-        path.horizontalLineTo(2.0f);
-        path.verticalLineTo(16.0f);
+        path.verticalLineToRelative(2.0f);
+        path.horizontalLineToRelative(16.0f);
         path.lineTo(20.0f, 0.0f);
         path.close();
-        HashUtil.cornerRounded(path, 4.0f, 24.0f, 16.0f, -2.0f);
-        HashUtil.circleTo(path, 4.0f, 22.0f, 2.0f);
+        path.moveTo(4.0f, 24.0f).horizontalLineToRelative(16.0f).verticalLineToRelative(-2.0f);
+        path.lineTo(4.0f, 22.0f).verticalLineToRelative(2.0f).close();
         path.moveTo(20.0f, 4.0f);
         path.lineTo(4.0f, 4.0f);
         path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        path.horizontalLineTo(12.0f);
+        path.verticalLineToRelative(12.0f);
         path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        path.verticalLineTo(16.0f);
+        path.horizontalLineToRelative(16.0f);
         path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         path.lineTo(22.0f, 6.0f);
         path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
@@ -257,10 +284,10 @@ public abstract class ChatComposables {
         path.moveTo(12.0f, 6.75f);
         path.curveToRelative(1.24f, 0.0f, 2.25f, 1.01f, 2.25f, 2.25f);
         path.reflectiveCurveToRelative(-1.01f, 2.25f, -2.25f, 2.25f);
-        path.quadTo(9.75f, 10.24f, 9.75f, 9.0f);
-        path.quadTo(10.76f, 6.75f, 12.0f, 6.75f);
-        CanvasOps.arcToPath(path, 17.0f, 17.0f, 7.0f, 17.0f);
-        path.horizontalLineTo(-1.5f);
+        path.reflectiveCurveTo(9.75f, 10.24f, 9.75f, 9.0f);
+        path.reflectiveCurveTo(10.76f, 6.75f, 12.0f, 6.75f);
+        path.close().moveTo(17.0f, 17.0f).lineTo(7.0f, 17.0f);
+        path.verticalLineToRelative(-1.5f);
         path.curveToRelative(0.0f, -1.67f, 3.33f, -2.5f, 5.0f, -2.5f);
         path.reflectiveCurveToRelative(5.0f, 0.83f, 5.0f, 2.5f);
         path.lineTo(17.0f, 17.0f);
@@ -280,20 +307,20 @@ public abstract class ChatComposables {
         SolidColor brush = VectorIcons.solidColor(ColorMath.Black);
         PathBuilder path = new PathBuilder();
         path.moveTo(20.0f, 6.0f);
-        path.verticalLineTo(-8.0f);
+        path.horizontalLineToRelative(-8.0f);
         path.lineToRelative(-2.0f, -2.0f);
         path.lineTo(4.0f, 4.0f);
         path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
         path.lineTo(2.0f, 18.0f);
         path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        path.verticalLineTo(16.0f);
+        path.horizontalLineToRelative(16.0f);
         path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         path.lineTo(22.0f, 8.0f);
         path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        CanvasOps.arcToPath(path, 20.0f, 18.0f, 4.0f, 18.0f);
+        path.close().moveTo(20.0f, 18.0f).lineTo(4.0f, 18.0f);
         path.lineTo(4.0f, 8.0f);
-        path.verticalLineTo(16.0f);
-        path.horizontalLineTo(10.0f);
+        path.horizontalLineToRelative(16.0f);
+        path.verticalLineToRelative(10.0f);
         path.close();
         VectorIcons.addPath(builder, path.getNodes(), 0, brush, null, 1.0f, 0, 2, 1.0f);
         ImageVector v = builder.build();
@@ -311,7 +338,7 @@ public abstract class ChatComposables {
 
     // Packs the drag position into one long: x in the high 32 bits, y in the low 32 bits.
     public static final long packDragPosition(DragAndDropEvent event) {
-        DragEvent de = event.event;
+        DragEvent de = event.getDragEvent$ui();
         float x = de.getX();
         float y = de.getY();
         long packedX = ((long) Float.floatToRawIntBits(x)) << 32;
@@ -336,14 +363,14 @@ public abstract class ChatComposables {
      * 0x800 shadowX, 0x1000 shadowY, 0x4000 posX and 0x8000 shape take the constants below. For
      * example, 0x5 keeps scaleY but forces scaleX and alpha to 1.
      */
-    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float rotationX, float rotationY, long posY, InteractionSource shadowX, boolean shadowY, long posX, long shape, int compositingStrategy) {
+    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float rotationX, float rotationY, long posY, Shape shadowX, boolean shadowY, long posX, long shape, int compositingStrategy) {
         float resolvedScaleX = (compositingStrategy & 1) != 0 ? 1.0f : scaleX;
         float resolvedScaleY = (compositingStrategy & 2) != 0 ? 1.0f : scaleY;
         float resolvedAlpha = (compositingStrategy & 4) != 0 ? 1.0f : alpha;
         float resolvedRotationX = (compositingStrategy & 0x20) != 0 ? 0.0f : rotationX;
         float resolvedRotationY = (compositingStrategy & 0x100) != 0 ? 0.0f : rotationY;
         long resolvedPosY = (compositingStrategy & 0x400) != 0 ? ColorValues.defaultColor : posY;
-        InteractionSource resolvedShadowX = (compositingStrategy & 0x800) != 0 ? ShapeConstants.rectangleShape : shadowX;
+        Shape resolvedShadowX = (compositingStrategy & 0x800) != 0 ? RectangleShapeKt.getRectangleShape() : shadowX;
         boolean resolvedShadowY = (compositingStrategy & 0x1000) != 0 ? false : shadowY;
         long resolvedPosX = (compositingStrategy & 0x4000) != 0 ? OffsetValues.zero : posX;
         long resolvedShape = (compositingStrategy & 0x8000) != 0 ? OffsetValues.zero : shape;
@@ -358,14 +385,14 @@ public abstract class ChatComposables {
      * Bits 0x1, 0x2, 0x4, 0x20 and 0x800 in mask select defaults here, using the same bit values
      * as graphicsLayer; every other layer argument is always the default.
      */
-    public static Modifier graphicsLayerDefault(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, InteractionSource shape, int mask) {
+    public static Modifier graphicsLayerDefault(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, Shape shape, int mask) {
         float resolvedScaleX = (mask & 1) != 0 ? 1.0f : scaleX;
         float resolvedScaleY = (mask & 2) != 0 ? 1.0f : scaleY;
         float resolvedAlpha = (mask & 4) != 0 ? 1.0f : alpha;
         float resolvedTranslationX = (mask & 0x20) != 0 ? 0.0f : translationX;
         float rotationY = 0.0f;
         long color = ColorValues.defaultColor;
-        InteractionSource resolvedShape = (mask & 0x800) != 0 ? ShapeConstants.rectangleShape : shape;
+        Shape resolvedShape = (mask & 0x800) != 0 ? RectangleShapeKt.getRectangleShape() : shape;
         long offset = OffsetValues.zero;
         // 0x80000 shares no bit with any mask graphicsLayer tests, so the values resolved above
         // pass through unchanged.
@@ -490,20 +517,20 @@ public abstract class ChatComposables {
         return filtered;
     }
 
-    public static final void observeDrawState(ModifierNode node, Function0 lambda) {
-        DrawStateObserver observer = node.drawObserver;
+    public static final void observeDrawState(Modifier.Node node, Function0 lambda) {
+        ObserverNodeOwnerScope observer = node.getOwnerScope$ui();
         // The observer is created once per node and stored on it, so repeated calls observe
         // through the same instance.
         if (observer == null) {
-            observer = new DrawStateObserver((DrawStateOwner) node);
-            node.drawObserver = observer;
+            observer = new ObserverNodeOwnerScope((ObserverModifierNode) node);
+            node.setOwnerScope$ui(observer);
         }
-        AndroidViewHolder owner = (AndroidViewHolder) NodeChainAccess.requireOwner(node);
-        SnapshotObserverHolder so = owner.getSnapshotObserver();
-        ShapeSpec key = DrawStateObserver.key;
+        Owner owner = (Owner) DelegatableNodeKt.requireOwner(node);
+        OwnerSnapshotObserver so = owner.getSnapshotObserver();
+        Function1 key = ObserverNodeOwnerScope.Companion.getOnObserveReadsChanged$ui();
         // Reads made inside lambda are tracked against this observer and key. A later call with
         // the same observer and key replaces what an earlier call observed.
-        so.observer.observe(observer, key, lambda);
+        so.observeReads$ui(observer, key, lambda);
     }
 
     public static final void setTextAlpha(TextPaint paint, float alpha) {
@@ -832,9 +859,9 @@ public abstract class ChatComposables {
         // 1171 covers bit 0 and the "unchanged" bits of four slots: mediaItems, isLandscape,
         // isVisible and onClose.
         if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            Callback2.showDialog(onClose,
+            MaterialComponents.alertDialog(onClose,
                     ComposableLambdaKt.rememberComposableLambda(1467367672, true, new ComposeLambda3(onClose, 21, (byte) 0), composer, 54),
-                    null, null, null, IconSet.detailsTitle,
+                    null, null, IconSet.detailsTitle,
                     ComposableLambdaKt.rememberComposableLambda(-991337965, true, new ChangelogContent(isLandscape, mediaItems, isVisible),
                             composer, 54),
                     null, 0L, 0L, 0L, 0L, null, composer, i2 >> 9 & 14 | 1769520, 16284);
@@ -848,27 +875,27 @@ public abstract class ChatComposables {
     }
 
     public static final void showSectionWithBullets(ReleaseInfo releaseInfo, Composer composer, int i) {
-        PropertyKey setModifier = ComposeUiNode.Companion.getSetModifier();
-        PropertyKey setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        PropertyKey setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        PropertyKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         composer.startRestartGroup(1498797973);
         int i2 = i | (composer.changedInstance(releaseInfo) ? 4 : 2);
         // The single tracked parameter is releaseInfo, in slot 0.
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new RowOptions(4.0f, true, new Preconditions(3)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(4.0f),
                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierCompose = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            ComposableLocals.locals.getClass();
+            ComposeUiNode.Companion.getClass();
             // Each layout node follows the same order: startNode, then create when inserting or
             // reuse otherwise, then set measure policy, locals, key hash and modifier. It is
             // closed by a matching endNode().
             composer.startNode();
             boolean inserting = composer.getInserting();
-            Setter constructor = LayoutNodeState.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -876,14 +903,14 @@ public abstract class ChatComposables {
             }
             ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
             ComposerHelpers.updateIfChanged(setLocalMap, composer, localMap);
-            CanvasOps.setInt(iHashCode, composer, setCompositeKeyHash, composer);
+            ComposerHelpers.updateIfChanged(setCompositeKeyHash, composer, iHashCode);
             ComposerHelpers.updateIfChanged(setModifier, composer, modifierCompose);
-            FillModifier fillWidth = SizeModifiers.fillWidth;
-            Alignment2 alignment2 = androidx.compose.ui.Alignment.Companion.getBottom();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(HorizontalArrangements.SpaceBetween, alignment2,
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Alignment.Vertical alignment2 = androidx.compose.ui.Alignment.Companion.getBottom();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), alignment2,
                     composer, 54);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompose2 = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startNode();
             if (composer.getInserting()) {
@@ -893,7 +920,7 @@ public abstract class ChatComposables {
             }
             ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, rowMeasurePolicy);
             ComposerHelpers.updateIfChanged(setLocalMap, composer, localMap2);
-            CanvasOps.setInt(iHashCode2, composer, setCompositeKeyHash, composer);
+            ComposerHelpers.updateIfChanged(setCompositeKeyHash, composer, iHashCode2);
             ComposerHelpers.updateIfChanged(setModifier, composer, modifierCompose2);
             String title = releaseInfo.title;
             CompositionLocal localTypography = LocalTypography.current;
@@ -923,13 +950,13 @@ public abstract class ChatComposables {
             composer.startReplaceGroup(1336809972);
             for (String note : (List<String>) releaseInfo.notes) {
                 // Top alignment keeps the bullet level with the first line of a note that wraps.
-                Alignment2 alignment22 = androidx.compose.ui.Alignment.Companion.getTop();
-                MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(HorizontalArrangements.Start, alignment22,
+                Alignment.Vertical alignment22 = androidx.compose.ui.Alignment.Companion.getTop();
+                MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment22,
                         composer, 48);
                 int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierCompose3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                ComposableLocals.locals.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -938,7 +965,7 @@ public abstract class ChatComposables {
                 }
                 ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, rowMeasurePolicy2);
                 ComposerHelpers.updateIfChanged(setLocalMap, composer, localMap3);
-                CanvasOps.setInt(iHashCode3, composer, setCompositeKeyHash, composer);
+                ComposerHelpers.updateIfChanged(setCompositeKeyHash, composer, iHashCode3);
                 ComposerHelpers.updateIfChanged(setModifier, composer, modifierCompose3);
                 CompositionLocal localTypography2 = LocalTypography.current;
                 TextStyle body = ((AppTypography) composer.consume(localTypography2)).body;
@@ -1001,38 +1028,38 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(objRememberedValue);
             }
             String preview = (String) objRememberedValue;
-            FillModifier fillWidth = SizeModifiers.fillWidth;
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier modifierPadding = PaddingModifiers.padding(
                     PolishStrings.withPadding(fillWidth, false, null, null, displayName, 15), 12.0f, 8.0f);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new RowOptions(2.0f, true, new Preconditions(3)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(2.0f),
                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompose = ComposedModifierKt.materializeModifier(composer, modifierPadding);
-            ComposableLocals.locals.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            Setter constructor = LayoutNodeState.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            PropertyKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            PropertyKey setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerHelpers.updateIfChanged(setLocalMap, composer, localMap);
             Integer numValueOf = iHashCode;
-            PropertyKey setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerHelpers.updateIfChanged(setCompositeKeyHash, composer, numValueOf);
             ComposerHelpers.pushDefaultSemantics(composer);
-            PropertyKey setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerHelpers.updateIfChanged(setModifier, composer, modifierCompose);
-            Alignment2 alignment2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new RowOptions(6.0f, true, new Preconditions(3)),
+            Alignment.Vertical alignment2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(6.0f),
                     alignment2, composer, 54);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompose2 = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startNode();
             if (composer.getInserting()) {
@@ -1042,15 +1069,16 @@ public abstract class ChatComposables {
             }
             ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, rowMeasurePolicy);
             ComposerHelpers.updateIfChanged(setLocalMap, composer, localMap2);
-            CanvasOps.setInt(iHashCode2, composer, setCompositeKeyHash, composer);
+            ComposerHelpers.updateIfChanged(setCompositeKeyHash, composer, iHashCode2);
             // Weight 1.0 gives the summary the row's remaining width. Attachments and the draft
             // marker keep their own size.
-            WeightModifier weightModifier = CanvasOps.weightModifier(composer, modifierCompose2, setModifier, 1.0f, true);
-            long fontSize = TextUnits.sp(13);
+            ComposerHelpers.updateIfChanged(setModifier, composer, modifierCompose2);
+            Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+            long fontSize = TextUnitKt.getSp(13);
             // Unread messages show the summary in the emphasized style.
-            TextStyles weight = message.unread ? TextStyles.emphasized : TextStyles.regular;
+            FontWeight weight = message.unread ? TextStyles.emphasized : TextStyles.regular;
             int i3 = i2 >> 3;
-            TextComposable.text(summary, weightModifier, onClick, null, fontSize, weight, null, 0L, null, null, 0L, 2, false,
+            TextComposable.text(summary, weightModifier, onClick, null, fontSize, null, weight, 0L, null, null, 0L, 2, false,
                     1, 0, null, composer, i3 & 14 | 24576 | i3 & 896, 24960, 241576);
             int i4 = i2 & 14;
             int i5 = i2 >> 12;
@@ -1067,7 +1095,7 @@ public abstract class ChatComposables {
             DraftPreview(message, recipientLabel, sender, composer, i3 & 112 | i4 | i6);
             composer.endNode();
             // The preview's own slot is not forwarded, so renderText compares the text itself.
-            TextComposable.text(preview, null, sender, null, TextUnits.spDecimal(12.5), null, null, 0L, null, null, 0L, 2,
+            TextComposable.text(preview, null, sender, null, TextUnitKt.getSp(12.5), null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, composer, i6 | 24576, 24960, 241642);
             composer.endNode();
         } else {
@@ -1091,15 +1119,15 @@ public abstract class ChatComposables {
             i2 |= composer.changedInstance(view) ? 256 : 128;
         }
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new RowOptions(6.0f, true, new Preconditions(3)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(6.0f),
                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompose = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            ComposableLocals.locals.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodeState.constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -1131,25 +1159,25 @@ public abstract class ChatComposables {
     /**
      * Without a parent, the node's own size is returned from origin (0, 0).
      */
-    public static final Rect getLayoutBounds(Coordinates node) {
-        Coordinates parent = node.getParent();
+    public static final Rect getLayoutBounds(LayoutCoordinates node) {
+        LayoutCoordinates parent = node.getParentLayoutCoordinates();
         if (parent != null) {
-            return parent.boundsOf(node, true);
+            return parent.localBoundingBoxOf(node, true);
         }
-        return new Rect(0.0f, 0.0f, (int) (node.getSize() >> 32), (int) (node.getSize() & 4294967295L));
+        return new Rect(0.0f, 0.0f, (int) (GraphicsAdapters.layoutSize(node) >> 32), (int) (GraphicsAdapters.layoutSize(node) & 4294967295L));
     }
 
     /**
-     * Returns the node's bounds relative to the coordinates from findRootCoordinates, optionally
-     * clamped to that root's size. Empty results become Rect.ZERO.
+     * Returns the node's bounds relative to the coordinates from findOutermostShapeNode, optionally
+     * clamped to that root's size. Empty results become Rect.Companion.getZero().
      */
-    public static final Rect clipBoundsToLayout(Coordinates node, boolean clipBounds) {
-        Coordinates layoutNode = findRootCoordinates(node);
+    public static final Rect clipBoundsToLayout(LayoutCoordinates node, boolean clipBounds) {
+        LayoutCoordinates layoutNode = findOutermostShapeNode(node);
         // Sizes are packed with width in the high 32 bits and height in the low 32 bits.
-        float layoutWidth = (int) (layoutNode.getSize() >> 32);
-        float layoutHeight = (int) (layoutNode.getSize() & 4294967295L);
-        Rect bounds = layoutNode.boundsOf(node, clipBounds);
-        float left = bounds.left;
+        float layoutWidth = (int) (GraphicsAdapters.layoutSize(layoutNode) >> 32);
+        float layoutHeight = (int) (GraphicsAdapters.layoutSize(layoutNode) & 4294967295L);
+        Rect bounds = layoutNode.localBoundingBoxOf(node, clipBounds);
+        float left = bounds.getLeft();
         if (clipBounds) {
             if (left < 0.0f) {
                 left = 0.0f;
@@ -1158,7 +1186,7 @@ public abstract class ChatComposables {
                 left = layoutWidth;
             }
         }
-        float top = bounds.top;
+        float top = bounds.getTop();
         if (clipBounds) {
             if (top < 0.0f) {
                 top = 0.0f;
@@ -1167,7 +1195,7 @@ public abstract class ChatComposables {
                 top = layoutHeight;
             }
         }
-        float right = bounds.right;
+        float right = bounds.getRight();
         if (clipBounds) {
             if (right < 0.0f) {
                 right = 0.0f;
@@ -1176,7 +1204,7 @@ public abstract class ChatComposables {
                 right = layoutWidth;
             }
         }
-        float bottom = bounds.bottom;
+        float bottom = bounds.getBottom();
         if (clipBounds) {
             if (bottom < 0.0f) {
                 bottom = 0.0f;
@@ -1187,14 +1215,14 @@ public abstract class ChatComposables {
         }
         // A clamp that collapses an edge means the node lies fully outside the root.
         if (left == right || top == bottom) {
-            return Rect.ZERO;
+            return Rect.Companion.getZero();
         }
         // Maps all four corners rather than two, because the transform may rotate or skew. The
         // min/max below then gives the axis-aligned box around the mapped quad.
-        long topLeft = layoutNode.mapPoint((Float.floatToRawIntBits(top) & 4294967295L) | ((long) Float.floatToRawIntBits(left) << 32));
-        long topRight = layoutNode.mapPoint((Float.floatToRawIntBits(top) & 4294967295L) | ((long) Float.floatToRawIntBits(right) << 32));
-        long bottomRight = layoutNode.mapPoint((Float.floatToRawIntBits(bottom) & 4294967295L) | ((long) Float.floatToRawIntBits(right) << 32));
-        long bottomLeft = layoutNode.mapPoint((Float.floatToRawIntBits(bottom) & 4294967295L) | ((long) Float.floatToRawIntBits(left) << 32));
+        long topLeft = GraphicsAdapters.localToWindow(layoutNode, (Float.floatToRawIntBits(top) & 4294967295L) | ((long) Float.floatToRawIntBits(left) << 32));
+        long topRight = GraphicsAdapters.localToWindow(layoutNode, (Float.floatToRawIntBits(top) & 4294967295L) | ((long) Float.floatToRawIntBits(right) << 32));
+        long bottomRight = GraphicsAdapters.localToWindow(layoutNode, (Float.floatToRawIntBits(bottom) & 4294967295L) | ((long) Float.floatToRawIntBits(right) << 32));
+        long bottomLeft = GraphicsAdapters.localToWindow(layoutNode, (Float.floatToRawIntBits(bottom) & 4294967295L) | ((long) Float.floatToRawIntBits(left) << 32));
         float topLeftX = Float.intBitsToFloat((int) (topLeft >> 32));
         float topRightX = Float.intBitsToFloat((int) (topRight >> 32));
         float bottomLeftX = Float.intBitsToFloat((int) (bottomLeft >> 32));
@@ -1298,7 +1326,7 @@ public abstract class ChatComposables {
         // Each parameter has a 2-bit slot in mask where the high bit means changed. The body may
         // be skipped only when no tracked slot has its changed bit set.
         if (composer.shouldExecute((mask & 0x93) != 146, mask & 1)) {
-            FillModifier rootModifier = SizeModifiers.primaryFill;
+            Modifier rootModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Padding clickablePadding = PaddingKt.rounded(14.0f);
             CompositionLocal themeLocal = LocalColors.local;
             SurfaceKt.surface(
@@ -1312,7 +1340,7 @@ public abstract class ChatComposables {
                 0.0f,
                 Alignment3Helper.borderStroke(1.0f, ((ThemeColors) composer.consume(themeLocal)).border),
                 null,
-                ComposableLambdaKt.composableLambda(1427012830, new TextLambda(secondaryLabel, primaryLabel, 0, (byte) 0), composer),
+                ComposableLambdaKt.rememberComposableLambda(1427012830, true, new TextLambda(secondaryLabel, primaryLabel, 0, (byte) 0), composer, 54),
                 composer,
                 (mask >> 6 & 14) | 48,
                 740
@@ -1392,7 +1420,7 @@ public abstract class ChatComposables {
             }
             // Absent neighbours are dropped, so the list holds one to three entries.
             List<Pair> mapped = ComposeUtils.listOfNotNull(new Pair[]{bottom, handle, slot});
-            FillModifier pagerFill = SizeModifiers.secondaryFill;
+            Modifier pagerFill = SizeModifiers.secondaryFill;
             Object pointerValue = composer.rememberedValue();
             if (pointerValue == empty) {
                 pointerValue = Composables.pointerHandler;
@@ -1413,10 +1441,10 @@ public abstract class ChatComposables {
             int treeIndex = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
             Modifier separator = ComposedModifierKt.materializeModifier(composer, completionRadio);
-            NodeFactories.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodeState.factory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -1433,7 +1461,7 @@ public abstract class ChatComposables {
                 // positions.
                 composer.startMovableGroup(-224797809, destroy != null ? destroy.id : null);
                 ThreadRowLambda removed = new ThreadRowLambda(oldSize, destroy, viewModel, navigation, marker, effect, older, emptyMessage, dispatchAction, statusIndicator, itemCallback, canNavigate);
-                ContentColumn.show(ComposableLambdaKt.composableLambda(-1755195286, removed, composer), composer, 6);
+                ContentColumn.show(ComposableLambdaKt.rememberComposableLambda(-1755195286, true, removed, composer, 54), composer, 6);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
@@ -1450,15 +1478,15 @@ public abstract class ChatComposables {
     public static final void renderOrDivider(int seed, Composer composer) {
         composer.startRestartGroup(-332193402);
         if (composer.shouldExecute(seed != 0, seed & 1)) {
-            RowAlignment layout = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            MeasurePolicy textMeasurePolicy = RowKt.rowMeasurePolicy(new RowOptions(12.0f, true, new Preconditions(3)), layout, composer, 54);
+            Alignment.Vertical layout = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy textMeasurePolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(12.0f), layout, composer, 54);
             int textTreeIndex = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textComposeNode = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            NodeFactories.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodeState.factory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -1467,13 +1495,14 @@ public abstract class ChatComposables {
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(textTreeIndex));
             ComposerHelpers.pushDefaultSemantics(composer);
             // Both dividers take weight 1, which centers the text between equal lines.
-            WeightElement leadingWeight = CanvasOps.weight(composer, textModifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, textModifier);
+            Modifier leadingWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             CompositionLocal themeLocal = LocalColors.local;
             Dividers.divider(leadingWeight, 0.0f, ((ThemeColors) composer.consume(themeLocal)).border, composer, 0, 2);
             String dividerText = StringResources.localized("accounts.setup.orDivider", null, composer, 2);
             TextStyleSpec dividerStyle = ((TypographySet) composer.consume(TypographyTokens.local)).body;
             TextComposable.text(dividerText, null, ((ThemeColors) composer.consume(themeLocal)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dividerStyle, composer, 0, 0, 131066);
-            Dividers.divider(new WeightElement(1.0f, true), 0.0f, ((ThemeColors) composer.consume(themeLocal)).border, composer, 0, 2);
+            Dividers.divider(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0.0f, ((ThemeColors) composer.consume(themeLocal)).border, composer, 0, 2);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1486,7 +1515,7 @@ public abstract class ChatComposables {
 
     }
 
-    public static final void render(Modifier srcToken, LocalProvider onOcrSuggestions, ComposableLambda srcToken2, Composer composer, int bits) {
+    public static final void render(Modifier srcToken, ProvidableCompositionLocal onOcrSuggestions, ComposableLambda srcToken2, Composer composer, int bits) {
         ComposableLambda onManualFallback = Dividers.defaultContent;
         composer.startRestartGroup(-714464401);
         int mask = bits;
@@ -1512,14 +1541,14 @@ public abstract class ChatComposables {
             Object stateValue = composer.rememberedValue();
             // Holds null until set. Structural policy treats equal values as no change.
             if (stateValue == Composer.Companion.getEmpty()) {
-                StateOptions policy = StateOptions.structural;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 MutableState newState = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(newState);
                 stateValue = newState;
             }
             androidx.compose.runtime.MutableState srcToken3 = (androidx.compose.runtime.MutableState) stateValue;
             SecretState setupState = rememberSetupState(onManualFallback, composer, mask >> 6 & 14);
-            QuickRun.provide(onOcrSuggestions.provides(setupState), ComposableLambdaKt.composableLambda(274270255, new ComposeLambda(srcToken, srcToken3, srcToken2, setupState, 5), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(onOcrSuggestions.provides(setupState), ComposableLambdaKt.rememberComposableLambda(274270255, true, new ComposeLambda(srcToken, srcToken3, srcToken2, setupState, 5), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1534,7 +1563,7 @@ public abstract class ChatComposables {
     public static final void renderBackground(ComposableLambda onManualFallback, Composer composer, int bits) {
         composer.startRestartGroup(1903573344);
         if (composer.shouldExecute((bits & 19) != 18, bits & 1)) {
-            SingleValueAnimationKt.box(SizeModifiers.primaryFill, null, MailSettingsKt.rememberBrush(MaterialColorScheme.current(composer, 0).background, composer), null, ComposableLambdaKt.composableLambda(-1779378002, new AlignedLambda(1, onManualFallback), composer), composer, 196614, 26);
+            SingleValueAnimationKt.box(SizeModifiers.primaryFill, null, MailSettingsKt.rememberBrush(MaterialColorScheme.current(composer, 0).background, composer), null, ComposableLambdaKt.rememberComposableLambda(-1779378002, true, new AlignedLambda(1, onManualFallback), composer, 54), composer, 196614, 26);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1628,7 +1657,7 @@ public abstract class ChatComposables {
             StateOptions keyboardOptions = StateOptions.keyboardOptions;
             ShapeSpec fieldShape = ShapeDefaults.defaultShape;
             composer.startReplaceGroup(160991721);
-            Modifier fieldModifier = SizeModifiers.primaryFill;
+            Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // A key handler is attached only when a primary action was given, and it is rebuilt
             // when that action changes.
             if (primaryAction != null) {
@@ -1649,7 +1678,7 @@ public abstract class ChatComposables {
             composer.endReplaceGroup();
             // Masking applies only when the field is in password mode and the user has not toggled
             // it visible.
-            StateOptions visualTransformation = defaultPasswordVisible && !((Boolean) passwordVisible.getValue()).booleanValue() ? StateOptions.passwordMask : null;
+            VisualTransformation visualTransformation = defaultPasswordVisible && !((Boolean) passwordVisible.getValue()).booleanValue() ? new PasswordVisualTransformation() : null;
             ComposableLambda trailingIcon;
             // The trailing icon is left out only for a non-password field that already has text.
             if (!defaultPasswordVisible && email.length() != 0) {
@@ -1658,10 +1687,10 @@ public abstract class ChatComposables {
                 trailingIcon = null;
             } else {
                 composer.startReplaceGroup(696327206);
-                trailingIcon = ComposableLambdaKt.composableLambda(379510313, new InputLambda(onPasswordChange, passwordVisible, email, defaultPasswordVisible), composer);
+                trailingIcon = ComposableLambdaKt.rememberComposableLambda(379510313, true, new InputLambda(onPasswordChange, passwordVisible, email, defaultPasswordVisible), composer, 54);
                 composer.endReplaceGroup();
             }
-            PaddingUtils.textField(fieldState, fieldModifier, false, null, null, ComposableLambdaKt.composableLambda(-200155156, new TextContentLambda(initialValue, 0), composer), null, trailingIcon, visualTransformation, fieldShape, keyboardOptions, null, null, null, null, composer, 1572864);
+            PaddingUtils.textField(fieldState, fieldModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-200155156, true, new TextContentLambda(initialValue, 0), composer, 54), null, trailingIcon, visualTransformation, fieldShape, keyboardOptions, null, null, null, null, composer, 1572864);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1798,10 +1827,10 @@ public abstract class ChatComposables {
      * returns false.
      */
     public static final boolean containsPoint(Rect rect, float px, float py) {
-        float left = rect.left;
-        if (rect.right >= px && left <= px) {
-            float top = rect.top;
-            if (rect.bottom >= py && top <= py) {
+        float left = rect.getLeft();
+        if (rect.getRight() >= px && left <= px) {
+            float top = rect.getTop();
+            if (rect.getBottom() >= py && top <= py) {
                 return true;
             }
         }
@@ -1809,8 +1838,8 @@ public abstract class ChatComposables {
         return false;
     }
 
-    public static final Modifier newPointerInput(CalendarContext context, Function2 block) {
-        return new PointerInputElement<>(context, block);
+    public static final Modifier newPointerInput(Object context, PointerInputEventHandler block) {
+        return SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, context, block);
     }
 
     // Throws a checked exception without declaring it.

@@ -73,7 +73,7 @@ public final class ChatListContent implements Function1 {
         ContactAddress contactAddress = this.conversation;
         // The header, note and note-actions keys carry the contact address. The other keys are
         // fixed strings, so each can appear at most once per pass.
-        String concat = CanvasOps.concat("header:", contactAddress.address);
+        String concat = ConcatOutlines.concat("header:", contactAddress.address);
         ContactHeader headerContent = new ContactHeader(this.theme, contactAddress, this.expanded, this.title, this.showAvatars, this.scrollState, this.headerSlot, this.hasMore, this.onAction, this.subtitle, this.modifier);
         composeScope.item(concat, null, new ComposableLambdaImpl(-553891739, true, headerContent));
         final CoroutineScope taskScope = this.scope;
@@ -88,14 +88,14 @@ public final class ChatListContent implements Function1 {
         final List list = Intrinsics.areEqual((String) mutableState4.getValue(), contactAddress.address) ? (List) contactsViewModel.cardsLoaded.getValue() : EmptyItems.INSTANCE;
         ToolbarIdSelector toolbarIdSelector = new ToolbarIdSelector(12);
         composeScope.addItems(list.size(), new IndexedKey(8, toolbarIdSelector, list), new IndexedContentType(2, list), new ComposableLambdaImpl(802480018, true, new IndexedItemContent(list, this.emptyContent, 1)));
-        String concat2 = CanvasOps.concat("note:", contactAddress.address);
+        String concat2 = ConcatOutlines.concat("note:", contactAddress.address);
         ContactNoteContent noteContent = new ContactNoteContent(8, contactsViewModel, contactAddress);
         composeScope.item(concat2, null, new ComposableLambdaImpl(685520668, true, noteContent));
         // Note actions need two things: cardsBook must match this contact, and at least one book
         // must exist.
         if (Intrinsics.areEqual((String) mutableState4.getValue(), contactAddress.address) && !contactsViewModel.getBooks().isEmpty()) {
             NoteActionsContent noteActionsContent = new NoteActionsContent(contactsViewModel, contactAddress, list, this.actionsContent, this.onMore, 3);
-            composeScope.item(CanvasOps.concat("note-actions:", contactAddress.address), null, new ComposableLambdaImpl(-992725193, true, noteActionsContent));
+            composeScope.item(ConcatOutlines.concat("note-actions:", contactAddress.address), null, new ComposableLambdaImpl(-992725193, true, noteActionsContent));
         }
         ThemedSectionContent sectionContent = new ThemedSectionContent(this.scrollState, 4);
         composeScope.item("section:conversations", null, new ComposableLambdaImpl(763641757, true, sectionContent));

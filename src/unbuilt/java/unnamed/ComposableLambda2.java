@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -34,7 +38,7 @@ public final class ComposableLambda2 implements Function3 {
         int i = this.caseId;
         Unit unit = Unit.INSTANCE;
         Function0 action = this.content;
-        Session session = null;
+        MutableInteractionSource session = null;
         int defaultValue = 0;
         // Cases 0 to 6 are composable content. Any other caseId falls to the layout measure block
         // below, so a new composable body needs its own case number.
@@ -44,7 +48,7 @@ public final class ComposableLambda2 implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer.startReplaceGroup(-756081143);
-                Transformer transformer = (Transformer) composer.consume(TransformerLocal.local);
+                Indication transformer = (Indication) composer.consume(IndicationKt.getLocalIndication());
                 if (transformer != null) {
                     composer.startReplaceGroup(-1604682242);
                 } else {
@@ -53,15 +57,16 @@ public final class ComposableLambda2 implements Function3 {
                     // empty marker.
                     Object cached = composer.rememberedValue();
                     if (cached != Composer.Companion.getEmpty()) {
-                        session = (Session) cached;
+                        session = (MutableInteractionSource) cached;
                     } else {
-                        session = (Session) ParamUtils.createSession(composer);
+                        session = InteractionSourceKt.MutableInteractionSource();
+                        composer.updateRememberedValue(session);
                     }
                 }
                 // This call and the one after the clickable modifier close the groups opened by
                 // the a0 calls. Removing either one unbalances the composer groups.
                 composer.endReplaceGroup();
-                Modifier clickableModifier = PolishStrings.clickable(Modifier.Companion, session, transformer, true, null, this.content);
+                Modifier clickableModifier = ClickableElements.clickable(Modifier.Companion, session, transformer, true, null, this.content);
                 composer.endReplaceGroup();
                 return clickableModifier;
             case 1:

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,6 +22,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 /**
  * One Function2 whose kind selects which body invoke runs. The four captures and the flag are
@@ -97,7 +102,7 @@ public final class ComposableLambda3 implements Function2 {
                     if (arrayList.size() > 8) {
                         composer.startReplaceGroup(-769258903);
                         String value = (String) query.getValue();
-                        ModifierChain fieldModifier = AttachmentKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                        Modifier fieldModifier = PaddingUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                         // This callback is remembered once and never rebuilt. It depends only on
                         // query.
                         Object onQueryChange = composer.rememberedValue();
@@ -111,11 +116,11 @@ public final class ComposableLambda3 implements Function2 {
                         composer.startReplaceGroup(-768912385);
                         composer.endReplaceGroup();
                     }
-                    ListScrollState scrollState = UninitializedMarker.rememberState(0, 3, composer);
+                    LazyListState scrollState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                     // The list height is capped at 400, with a scrollbar bound to the same scroll
                     // state.
-                    ModifierChain listModifier = ScrollbarModifier.scrollbar(SizeModifiers.heightIn(Modifier.Companion, 0.0f, 400.0f, 1), scrollState, 0L, composer, 6, 14);
-                    ChipDimensions chipDimensions = new ChipDimensions(6.0f, true, new ErrorsKt(2));
+                    Modifier listModifier = ScrollbarModifier.scrollbar(SizeModifiers.heightIn(Modifier.Companion, 0.0f, 400.0f, 1), scrollState, 0L, composer, 6, 14);
+                    Arrangement.HorizontalOrVertical chipDimensions = LayoutAdapters.spacedBy(6.0f);
                     // The non-short-circuit | makes all three change checks run on every pass.
                     // Each check uses its own slot, so skipping one would shift the slots after
                     // it.
@@ -125,7 +130,7 @@ public final class ComposableLambda3 implements Function2 {
                         itemsContent = new ThreadListHolder(list, flagValue, onSelect, 0);
                         composer.updateRememberedValue(itemsContent);
                     }
-                    ClickAction.lazyColumn(listModifier, scrollState, null, chipDimensions, null, null, false, null, ((Function1) itemsContent), composer, 24576, 0x1ec);
+                    LazyDslKt.LazyColumn(listModifier, scrollState, null, false, chipDimensions, null, null, false, null, ((Function1) itemsContent), composer, 24576, 0x1ec);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -150,8 +155,8 @@ public final class ComposableLambda3 implements Function2 {
                     }
                     composer.endReplaceGroup();
                     // The flag swaps the default style for a copy of it.
-                    ColorSchemeFactory style = flagValue ? ColorSchemeFactory.copy(DynamicColorState.DEFAULT, 3, 123) : DynamicColorState.DEFAULT;
-                    AccountCursorStore.IconButtonContent(text, onChange, AttachmentKt.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 16.0f, 8.0f), false, null, ComposableLambdaKt.rememberComposableLambda(-1380821795, true, new ComposableLambda1(label, 25), composer, 54), null, null, null, contentSlot, false, null, style, null, true, 0, 1, null, null, composer, 1573248, 0, 7696312);
+                    KeyboardOptions style = flagValue ? LayoutAdapters.keyboardOptions(3, null) : KeyboardOptions.Companion.getDefault();
+                    AccountCursorStore.IconButtonContent(text, onChange, PaddingUtils.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 16.0f, 8.0f, 0), false, null, ComposableLambdaKt.rememberComposableLambda(-1380821795, true, new ComposableLambda1(label, 25), composer, 54), null, null, null, contentSlot, false, null, style, null, true, 0, 1, null, null, composer, 1573248, 0, 7696312);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -184,7 +189,7 @@ public final class ComposableLambda3 implements Function2 {
                         // A missing account or missing folders become an empty list, so the search
                         // scope never receives null.
                         if (folders == null) {
-                            folders = EmptyList.INSTANCE;
+                            folders = CollectionsKt.emptyList();
                         }
                         Iterable<AccountRef2> iterable = (Iterable<AccountRef2>) meronMobileState.folderRefs();
                         ArrayList visibleFolders = new ArrayList();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Density;
@@ -8,6 +9,10 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.viewinterop.ViewFactoryHolder;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * One function object that does different work depending on kind. Most kinds render a single text
@@ -54,17 +59,16 @@ public final class ComposableSwitchFunction implements Function2 {
             return unit;
          }
          case 2: {
-            LayoutNodeHolder holder = (LayoutNodeHolder)first;
+            LayoutNode holder = (LayoutNode)first;
             LayoutDirection direction = (LayoutDirection)second;
-            View view = SessionInterceptor.getView(holder);
+            View view = (ViewFactoryHolder) holder.getInteropViewFactoryHolder$ui();
             int layoutDirection = 0;
             // Ordinal 0 maps to layout direction 0 and ordinal 1 maps to 1. Any other ordinal hits
             // the unreachable assertion and returns null.
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                if (ordinal != 1) {
-                  Assertions.unreachable();
-                  return null;
+                  throw new NoWhenBranchMatchedException();
                }
                layoutDirection = 1;
             }
@@ -74,22 +78,22 @@ public final class ComposableSwitchFunction implements Function2 {
          case 3:
             // Kinds 3 to 8 each set one property on the view found for the holder. The second
             // argument must be the matching type, or the cast fails.
-            SessionInterceptor.getView((LayoutNodeHolder)first).setUpdateBlock((Function1)second);
+            ((ViewFactoryHolder) ((LayoutNode)first).getInteropViewFactoryHolder$ui()).setUpdateBlock((Function1)second);
             return unit;
          case 4:
-            SessionInterceptor.getView((LayoutNodeHolder)first).setReleaseBlock((Function1)second);
+            ((ViewFactoryHolder) ((LayoutNode)first).getInteropViewFactoryHolder$ui()).setReleaseBlock((Function1)second);
             return unit;
          case 5:
-            SessionInterceptor.getView((LayoutNodeHolder)first).setModifier((Modifier)second);
+            ((ViewFactoryHolder) ((LayoutNode)first).getInteropViewFactoryHolder$ui()).setModifier((Modifier)second);
             return unit;
          case 6:
-            SessionInterceptor.getView((LayoutNodeHolder)first).setDensity((Density)second);
+            ((ViewFactoryHolder) ((LayoutNode)first).getInteropViewFactoryHolder$ui()).setDensity((Density)second);
             return unit;
          case 7:
-            SessionInterceptor.getView((LayoutNodeHolder)first).setLifecycleOwner((LifecycleOwner)second);
+            ((ViewFactoryHolder) ((LayoutNode)first).getInteropViewFactoryHolder$ui()).setLifecycleOwner((LifecycleOwner)second);
             return unit;
          case 8:
-            SessionInterceptor.getView((LayoutNodeHolder)first).setSavedStateRegistryOwner((SavedStateOwner)second);
+            ((ViewFactoryHolder) ((LayoutNode)first).getInteropViewFactoryHolder$ui()).setSavedStateRegistryOwner((SavedStateRegistryOwner)second);
             return unit;
          case 9: {
             String text = (String)first;

@@ -49,6 +49,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -131,7 +132,7 @@ public final class ComposeContent implements Function3 {
                         ComposerHelpers.updateIfChanged(k8, composer, rowHash);
                         ComposerHelpers.pushDefaultSemantics(composer);
                         Function2 k10 = ComposeUiNode.Companion.getSetModifier();
-                        LayoutWeightElement columnModifier = ap2.g(composer, composed3, k10, 1.0F, true);
+                        ComposerHelpers.updateIfChanged(k10, composer, composed3); LayoutWeightElement columnModifier = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -258,14 +259,14 @@ public final class ComposeContent implements Function3 {
                     Placeable placeable = LayoutConstraints.measure(measurable, LayoutConstraints.copy(LayoutConstraints.value(constraints), minWidth, maxWidth, 0, maxHeight, 4));
                     int placedWidth = placeable.getWidth();
                     int placedHeight = placeable.getHeight();
-                    sa placementBlock = new sa(placeable, 4);
+                    Function1 placementBlock = new sa(placeable, 4);
                     // The layout takes the child's measured size.
                     return measureScope.layout(placedWidth, placedHeight, MapsKt.emptyMap(), placementBlock);
                 }
             case 4:
                 {
-                    z14 state = (z14) first;
-                    MutableState orientationState = state.f;
+                    TextFieldScrollerPosition state = (TextFieldScrollerPosition) first;
+                    TextFieldScrollerPosition orientationState = state;
                     MutableInteractionSource interactionSource = (MutableInteractionSource) second;
                     Modifier modifier = (Modifier) arg0;
                     Composer composer = (Composer) arg1;
@@ -276,11 +277,11 @@ public final class ComposeContent implements Function3 {
                     int rtl = composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 1 : 0;
                     // reverseDirection is false only for a horizontal orientation in a
                     // left-to-right layout.
-                    boolean reverseDirection = (Orientation) orientationState.getValue() == Orientation.Vertical || rtl == 0;
+                    boolean reverseDirection = orientationState.getOrientation() == Orientation.Vertical || rtl == 0;
                     boolean stateChanged = composer.changed(state);
                     Object deltaCallback = composer.rememberedValue();
                     if (stateChanged || deltaCallback == empty) {
-                        deltaCallback = new d23(19, state);
+                        deltaCallback = (Function1) delta -> { throw new UnsupportedOperationException("foundation TextFieldScrollKt.textFieldScrollable$lambda$1$0$0 (private)"); };
                         composer.updateRememberedValue(deltaCallback);
                     }
                     State callbackState = SnapshotStateKt.rememberUpdatedState((Function1) deltaCallback, composer, 0);
@@ -289,7 +290,7 @@ public final class ComposeContent implements Function3 {
                     // capturing deltaCallback directly.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
-                        zc3 consumer = new zc3(callbackState, 0);
+                        Function1 consumer = delta -> { throw new UnsupportedOperationException("foundation ScrollableStateKt.rememberScrollableState$lambda$0$0 (private)"); };
                         ScrollableState scrollState = ScrollableStateKt.ScrollableState(consumer);
                         composer.updateRememberedValue(scrollState);
                         rememberedValue = scrollState;
@@ -298,13 +299,13 @@ public final class ComposeContent implements Function3 {
                     boolean invalid = composer.changed(scrollableState) | composer.changed(state);
                     Object wrapped = composer.rememberedValue();
                     if (invalid || wrapped == empty) {
-                        wrapped = new y14(scrollableState, state);
+                        wrapped = ((Function0) () -> { throw new UnsupportedOperationException("foundation TextFieldScrollKt$textFieldScrollable$2$wrappedScrollableState$1$1 (package-private constructor)"); }).invoke();
                         composer.updateRememberedValue(wrapped);
                     }
-                    y14 wrappedState = (y14) wrapped;
-                    Orientation orientation = (Orientation) orientationState.getValue();
-                    // Scrolling needs flag to be true and state.b.g() to be non-zero.
-                    boolean enabled = flag && state.b.g() != 0.0F;
+                    ScrollableState wrappedState = (ScrollableState) wrapped;
+                    Orientation orientation = orientationState.getOrientation();
+                    // Scrolling needs flag to be true and state.getMaximum() to be non-zero.
+                    boolean enabled = flag && state.getMaximum() != 0.0F;
                     Modifier result = ScrollableKt.scrollable(Modifier.Companion, wrappedState, orientation, enabled, reverseDirection, null, interactionSource);
                     composer.endReplaceGroup();
                     return result;

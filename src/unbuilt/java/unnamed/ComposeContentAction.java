@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.MenuItemColors;
+import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +59,7 @@ public final class ComposeContentAction implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
                 Function2 trailing = (Function2) this.extra;
-                StateColors colors = (StateColors) this.arg;
+                MenuItemColors colors = (MenuItemColors) this.arg;
                 // Default branch: owner is the leading slot, extra the trailing slot, arg the
                 // state colors, label the main content.
                 Function2 leading = (Function2) this.owner;
@@ -69,7 +71,7 @@ public final class ComposeContentAction implements Function2 {
                     // slots.
                     if (leading != null) {
                         composer2.startReplaceGroup(-864613220);
-                        LocalProvider.provide(ValueBindings.bind(z ? colors.enabledLeading : colors.disabledLeading, contentColor), ComposableLambdaKt.rememberComposableLambda(1241781204, true, new ContentSlot(4, leading), composer2, 54), composer2, 56);
+                        CompositionLocalKt.CompositionLocalProvider(contentColor.provides(ColorMath.boxColor(z ? MaterialComponents.leadingIconColor(colors) : MaterialComponents.disabledLeadingIconColor(colors))), (Function2) ComposableLambdaKt.rememberComposableLambda(1241781204, true, new ContentSlot(4, leading), composer2, 54), composer2, 56);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-864293207);
@@ -77,10 +79,10 @@ public final class ComposeContentAction implements Function2 {
                     }
                     // The main row always renders, with the content color picked by the enabled
                     // flag, just like the side slots.
-                    LocalProvider.provide(ValueBindings.bind(z ? colors.enabledMain : colors.disabledMain, contentColor), ComposableLambdaKt.rememberComposableLambda(-893579015, true, new RowContent(4, trailing, leading, (Function2) this.label), composer2, 54), composer2, 56);
+                    CompositionLocalKt.CompositionLocalProvider(contentColor.provides(ColorMath.boxColor(z ? MaterialComponents.textColor(colors) : MaterialComponents.disabledTextColor(colors))), (Function2) ComposableLambdaKt.rememberComposableLambda(-893579015, true, new RowContent(4, trailing, leading, (Function2) this.label), composer2, 54), composer2, 56);
                     if (trailing != null) {
                         composer2.startReplaceGroup(-863394951);
-                        LocalProvider.provide(ValueBindings.bind(z ? colors.enabledTrailing : colors.disabledTrailing, contentColor), ComposableLambdaKt.rememberComposableLambda(-782441013, true, new ContentSlot(5, trailing), composer2, 54), composer2, 56);
+                        CompositionLocalKt.CompositionLocalProvider(contentColor.provides(ColorMath.boxColor(z ? MaterialComponents.trailingIconColor(colors) : MaterialComponents.disabledTrailingIconColor(colors))), (Function2) ComposableLambdaKt.rememberComposableLambda(-782441013, true, new ContentSlot(5, trailing), composer2, 54), composer2, 56);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-863072055);

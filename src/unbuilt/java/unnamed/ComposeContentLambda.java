@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -77,7 +80,7 @@ public final class ComposeContentLambda implements Function2 {
         int kind;
         kind = this.kind;
         Function0 nodeSetter = ComposeUiNode.Companion.getConstructor();
-        DpFactory emptyModifier = DpFactory.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         long color = this.color;
         Unit unit = Unit.INSTANCE;
         Object stateObject = this.state;
@@ -114,8 +117,8 @@ public final class ComposeContentLambda implements Function2 {
                     String type = attachment.type;
                     ImageVector fileIcon = AttachmentIcons.forFile(name, type);
                     IconBox.icon(fileIcon, null, SizeModifiers.size(emptyModifier, 18.0f), 0L, composer, 0x1B0, 8);
-                    WeightElement weight = new WeightElement(1.0f, true);
-                    ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -137,7 +140,7 @@ public final class ComposeContentLambda implements Function2 {
                         title = StringResources.localized("chat.attachment", null, composer, 2);
                     }
                     composer.endReplaceGroup();
-                    snackbar.text(title, null, 0L, null, Preconditions.textSize(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0x6000, 24960, 241646);
+                    TextComposable.text(title, null, 0L, null, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0x6000, 24960, 241646);
                     // Blank parts are dropped before joining. With type "image/png" and a size
                     // text "24 KB" the result is "image/png · 24 KB". With a blank type it is just
                     // "24 KB", and with both blank it is an empty string.
@@ -151,7 +154,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     String details = CollectionsKt.joinToString(list, " · ", "", "", -1, "...", null);
                     // The detail line uses the passed color at 70% alpha.
-                    snackbar.text(details, null, ColorAlpha.withAlpha(0.7f, color), null, Preconditions.textSizeDecimal(10.5), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0x6000, 24960, 241642);
+                    TextComposable.text(details, null, ColorMath.copyWithAlpha(0.7f, color), null, TextUnitKt.getSp(10.5), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0x6000, 24960, 241642);
                     composer.endNode();
                     CalendarApi.button(action, null, false, null, null, null, ComposeHelpersKt.pressedOpacityToken, composer, 0x30000000, 510);
                     composer.endNode();
@@ -237,18 +240,18 @@ public final class ComposeContentLambda implements Function2 {
                     // The state icon below uses this.color dimmed.
                     long iconTint = ((ThemeColors)composer.consume(LocalTypography.themeColors)).value;
                     IconBox.icon(codeIcon, null, SizeModifiers.size(emptyModifier, 18.0f), iconTint, composer, 0x1B0, 0);
-                    long fontSize = Preconditions.textSize(16);
-                    TextStyles codeWeight = TextStyles.codeWeight;
-                    long letterSpacing = Preconditions.textSize(2);
-                    snackbar.text(code, null, 0L, null, fontSize, codeWeight, FontChoices.code, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261678);
+                    long fontSize = TextUnitKt.getSp(16);
+                    FontWeight codeWeight = TextStyles.codeWeight;
+                    long letterSpacing = TextUnitKt.getSp(2);
+                    TextComposable.textWithFontFamily(code, null, 0L, null, fontSize, codeWeight, FontChoices.code, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261678);
                     // true shows the copied icon and false the copy icon.
                     ImageVector stateIcon = ((Boolean)copiedState.getValue()).booleanValue() ? ArabicStrings.copiedIcon() : CollectionUtil.getContentCopyIcon();
-                    long dimmedColor = ColorAlpha.withAlpha(0.7f, color);
+                    long dimmedColor = ColorMath.copyWithAlpha(0.7f, color);
                     IconBox.icon(stateIcon, null, SizeModifiers.size(emptyModifier, 14.0f), dimmedColor, composer, 0x1B0, 0);
                     // The same flag picks the text: codeCopied when true, actionCopyCode
                     // otherwise.
                     String hint = StringResources.localized((((Boolean)copiedState.getValue()).booleanValue() ? "notification.codeCopied" : "notification.actionCopyCode"), null, composer, 2);
-                    snackbar.text(hint, null, ColorAlpha.withAlpha(0.7f, color), null, Preconditions.textSize(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 262122);
+                    TextComposable.text(hint, null, ColorMath.copyWithAlpha(0.7f, color), null, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 262122);
                     composer.endNode();
                 }
                 else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -67,7 +68,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 // Mask 19 also tests bit value 2 against 18. For example, 18 and 22 give false,
                 // while 16 and 20 give true.
                 if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
-                    BoxKt.Box(LayoutAdapters.background(SizeModifiers.height(PaddingUtils.paddingSymmetric(Modifier.Companion, 0.0F, ThemeDefaults3.smallSpacing, 1).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), ThemeDefaults3.lineThickness), contentItem.icon, k42.o0), composer2, 0);
+                    BoxKt.Box(LayoutAdapters.background(SizeModifiers.height(PaddingUtils.paddingSymmetric(Modifier.Companion, 0.0F, ThemeDefaults3.smallSpacing, 1).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), ThemeDefaults3.lineThickness), contentItem.icon, RectangleShapeKt.getRectangleShape()), composer2, 0);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
@@ -272,7 +273,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 if (composer18.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
                     // The text is built through formatString, substituting "Google" for
                     // "provider", and passes 0 where the stringResource calls pass 2.
-                    TextComposable.text(CanvasOps.formatString("provider", "Google", "accounts.oauth.signInWith", composer18, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResourceWithParam("provider", "Google", "accounts.oauth.signInWith", composer18, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer18.skipToGroupEnd();

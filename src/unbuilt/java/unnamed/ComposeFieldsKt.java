@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -77,9 +80,9 @@ public abstract class ComposeFieldsKt {
          ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
          ComposerHelpers.pushDefaultSemantics(composer);
          ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-         RoundedShape shape = Shapes.rounded(6.0F);
+         RoundedCornerShape shape = LayoutAdapters.roundedCorner(6.0F);
          // The background is the consumed theme colour at 8% alpha.
-         long background = ColorAlpha.withAlpha(0.08F, ((ThemeColors)composer.consume(LocalTypography.local)).value);
+         long background = ColorMath.copyWithAlpha(0.08F, ((ThemeColors)composer.consume(LocalTypography.local)).value);
          boolean expandedChanged = composer.changed(expanded);
          Object longClick = composer.rememberedValue();
          if(expandedChanged || longClick == empty) {
@@ -97,7 +100,7 @@ public abstract class ComposeFieldsKt {
             composer.updateRememberedValue(click);
          }
 
-         SnackbarHost.Content(ModifierFactory.clickable(base, null, null, openMenu, ((Function0)click), 239), shape, background, 0L, 0.0F, 0.0F, null,
+         SurfaceAdapter.surface(ModifierFactory.clickable(base, null, null, openMenu, ((Function0)click), 239), shape, background, 0L, 0.0F, 0.0F, null,
                ComposableLambdaKt.composableLambda(-1301501478, new ComposableLambda2(2, removeAccount, field), composer), composer, 12582912, 120);
          boolean menuShown = (Boolean)expanded.getValue();
          boolean stateChanged = composer.changed(expanded);
@@ -107,7 +110,7 @@ public abstract class ComposeFieldsKt {
             composer.updateRememberedValue(dismiss);
          }
 
-         SurfaceKt.Dropdown(menuShown, ((Function0)dismiss), null, 0L, null, null, null, 0L, 0.0F,
+         MaterialComponents.dropdownMenu(menuShown, ((Function0)dismiss), null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                ComposableLambdaKt.composableLambda(1744278544, new ComposableLambda3(field, expanded, fieldSelected, apiBase, emailLabel, shownName, local, saveAccount), composer), composer, 0, 2044);
          composer.endNode();
       }
@@ -358,9 +361,9 @@ public abstract class ComposeFieldsKt {
          // A NaN width leaves the caption unsized. Otherwise every row's caption gets the same
          // width.
          Modifier captionModifier = PaddingUtils.paddingWithMask(base, 0.0F, 4.0F, 0.0F, 0.0F, 13).then(!Float.isNaN(checkedState) ? SizeModifiers.width(base, checkedState) : base);
-         long fontSize = TextUnits.sp(9);
-         TextStyles style = TextStyles.LABEL;
-         TextKt.Text(caption, captionModifier, ColorAlpha.withAlpha(0.6F, removeAccount), null, fontSize, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+         long fontSize = TextUnitKt.getSp(9);
+         FontWeight style = TextStyles.LABEL;
+         TextComposable.text(caption, captionModifier, ColorMath.copyWithAlpha(0.6F, removeAccount), null, fontSize, null, style, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
          SharedUtils.WrappingRow(null, LayoutAdapters.spacedBy(4.0F), LayoutAdapters.spacedBy(4.0F), null, 0, 0,
                ComposableLambdaKt.composableLambda(1165084917, new ComposableLambda7(list, label, fieldSelected, saveAccount, removeAccount), composer), composer, 1573296, 57);
          composer.endNode();

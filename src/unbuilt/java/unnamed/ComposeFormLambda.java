@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
@@ -30,6 +36,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.IconButtonKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
@@ -120,11 +127,11 @@ public final class ComposeFormLambda implements Function3 {
                     // Padding is applied in order: background, then shape padding, then consumed
                     // padding, then window insets; changing this order changes which area is
                     // painted.
-                    Delay.layoutBox(WindowInsetsPaddingKt.windowInsetsPadding(WindowInsetsPaddingKt.consumeWindowInsets(PaddingKt.padding(LayoutAdapters.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).base, RectangleShapeKt.getRectangleShape()), shape), shape), InsetsKt.defaultInsets), null,
+                    BoxWithConstraintsKt.BoxWithConstraints(WindowInsetsPaddingKt.windowInsetsPadding(WindowInsetsPaddingKt.consumeWindowInsets(PaddingKt.padding(LayoutAdapters.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).base, RectangleShapeKt.getRectangleShape()), shape), shape), InsetsKt.defaultInsets), null, false,
                             ComposableLambdaKt.rememberComposableLambda(1067380529, true,
                             new ComposeFormLambda(this.recipients, this.attachments, this.compact, this.expandedState, toPlaceholder, this.toChanged, this.ccLabel, this.ccChanged, this.toValue, this.suggestions,
                             this.keyboardOptions, this.keyboardActions, this.bccLabel, this.ccChanged2, bccValue, bccChanged, subjectValue, subjectChanged, this.attachmentColor, this.attachmentClick, this.subjectLabel, bodyChanged, attachmentHeader, attachmentAction, widthState, removeAction, attachmentRemove, 1),
-                            composer, 54), composer, 3072);
+                            composer, 54), composer, 3072, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -134,7 +141,7 @@ public final class ComposeFormLambda implements Function3 {
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                MeasureScope measureScope = (MeasureScope) $this$content;
+                BoxWithConstraintsScope measureScope = (BoxWithConstraintsScope) $this$content;
                 Composer composer4 = (Composer) $composer;
                 int changed4 = (Integer) $changed;
                 Alignment.Horizontal alignment = Alignment.Companion.getStart();
@@ -160,13 +167,13 @@ public final class ComposeFormLambda implements Function3 {
                         bodyWidth = 96.0f;
                     } else {
                         // body gets the space left by the header fields and the attachment list
-                        DensityScope density = measureScope.density;
-                        long constraints = measureScope.constraints;
+                        Density density = (Density) composer4.consume(CompositionLocalsKt.getLocalDensity());
+                        long constraints = BoxWithConstraintsScopes.constraints(measureScope);
                         // The body is at least 280 dp; for example with 800 dp available, 184 dp
                         // of header and two attachments at 116 dp, it gets 800 - 184 - 116 - 220 =
                         // 280. With unbounded height the result is infinite.
                         bodyWidth = Math.max(280.0f,
-                                (Constraints.hasBoundedHeight(constraints) ? density.toDp(Constraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY) - headerHeight - attachmentsHeight - 220.0f);
+                                (LayoutConstraints.hasBoundedHeight(constraints) ? LayoutAdapters.toDp(density, LayoutConstraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY) - headerHeight - attachmentsHeight - 220.0f);
                     }
                     ScrollState scrollState = ScrollKt.rememberScrollState(0, composer4, 0, 1);
                     Modifier modifierChain = ScrollKt.verticalScroll(ScrollHelper.scrollbar(SizeKt.fillMaxSize(Modifier.Companion, 1f), scrollState, 0L, 0.0f, composer4, 6, 14), scrollState, true, null, false);
@@ -301,7 +308,7 @@ public final class ComposeFormLambda implements Function3 {
                             transparent, transparent, transparent, transparent, transparent, transparent,
                             transparent, transparent, transparent, transparent, transparent, transparent,
                             transparent, transparent, transparent, transparent);
-                    TextStyleSpec bodyStyle = ((TypeScale) composer4.consume(MaterialTheme.local)).body;
+                    TextStyle bodyStyle = ((TypeScale) composer4.consume(MaterialTheme.local)).body;
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     Modifier bodyModifier = SizeModifiers.heightIn(fillWidth, bodyWidth, 0.0f, 2);
                     ThreadSettings settings = this.attachmentColor;
@@ -367,13 +374,13 @@ public final class ComposeFormLambda implements Function3 {
                             ComposerHelpers.updateIfChanged(setKeyHash, composer4, rowKeyHash);
                             ComposerHelpers.updateIfChanged(setModifier, composer4, rowMaterialized);
                             ImageVector attachmentIcon = Icons.getAttachmentIcon();
-                            ModifierFactory modifierBase = Modifier.Companion;
+                            Modifier.Companion modifierBase = Modifier.Companion;
                             IconBox.icon(attachmentIcon, null, SizeModifiers.size(modifierBase, 18.0f), ((DynamicColorScheme) composer4.consume(DynamicSchemeFactory.local)).iconColor, composer4, 432, 0);
                             // Each row shows the file name and the formatted size joined by a
                             // middle dot, limited to one line.
                             String description = StringJoinKt.join(part.fileName, " \u00b7 ", FolderUtils.formatSize(part.size));
-                            TextStyleSpec partStyle = ((TypeScale) composer4.consume(MaterialTheme.local)).body;
-                            TextKt.text(description, new LayoutWeight(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                            TextStyle partStyle = ((TypeScale) composer4.consume(MaterialTheme.local)).body;
+                            TextComposable.text(description, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                     partStyle, composer4, 0, 24960, 110588);
                             Function1 onRemove = this.attachmentRemove;
                             // The remove handler is keyed on both the callback and the part, so
@@ -384,7 +391,7 @@ public final class ComposeFormLambda implements Function3 {
                                 removeHandler = new ItemCallbackLambda(17, onRemove, part);
                                 composer4.updateRememberedValue(removeHandler);
                             }
-                            MenuItemButton.iconButton((Modifier) removeHandler, SizeModifiers.size(modifierBase, 24.0f), false, null, null, QuickReplyKt.removeIconContent, composer4, 1572912, 60);
+                            IconButtonKt.IconButton((Function0) removeHandler, SizeModifiers.size(modifierBase, 24.0f), false, null, null, null, QuickReplyKt.removeIconContent, composer4, 1572912, 60);
                             // endGroup(true) closes the reusable row node opened in this
                             // iteration; each row must close before the next one starts.
                             composer4.endNode();

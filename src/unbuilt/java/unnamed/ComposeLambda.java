@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -108,12 +112,12 @@ public final class ComposeLambda implements Function2 {
 					ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
 					ImageVector icon = zz2.j();
 					IconBox.icon(icon, null, SizeModifiers.size(Modifier.Companion, 18.0F), MaterialColorScheme.of(palette).onSurfaceVariant, composer, 432, 0);
-					om1 keyboardOptions = new om1(0, 3, 119);
+					KeyboardOptions keyboardOptions = LayoutAdapters.imeKeyboardOptions(3);
 					SolidColor cursorBrush = VectorIcons.solidColor(MaterialColorScheme.of(palette).primary);
-					TextStyle style = r44.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), MaterialColorScheme.of(palette).onSurface, 0L, null, null, 0L, 0L, null, null, 16777214);
-					wo.d(text, onTextChange, FocusRequesterModifierKt.focusRequester(PaddingUtils.padding(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 10.0F, 0.0F, 4.0F, 0.0F, 10), focusRequester), false, false, style,
+					TextStyle style = TextAdapters.withColor(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), MaterialColorScheme.of(palette).onSurface);
+					BasicTextFieldKt.BasicTextField(text, onTextChange, FocusRequesterModifierKt.focusRequester(PaddingUtils.padding(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 10.0F, 0.0F, 4.0F, 0.0F, 10), focusRequester), false, false, style,
 							keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(-1255348780, true, new TextColorsLambda(text, palette, 0), composer, 54), composer,
-							102236160, 16024);
+							102236160, 0, 16024);
 					if (text.length() > 0) {
 						// Each branch opens a group with its own key and closes it with p(false).
 						// Every a0 needs exactly one matching close, or later groups are read at
@@ -198,7 +202,7 @@ public final class ComposeLambda implements Function2 {
 					String shownName = StringsKt.isBlank(title) ? defaultName : title;
 					ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
 					TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
-					TextComposable.text(shownName, null, 0L, null, 0L, x41.i, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864,
+					TextComposable.text(shownName, null, 0L, null, 0L, null, x41.i, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864,
 							24960, 110526);
 					// The hint is formatted with the number of the board's columns.
 					String columnsText = StringResources.stringResourceWithArgs("settings.kanban.boardColumns", new Object[]{board.columns.size()}, composer);
@@ -298,10 +302,10 @@ public final class ComposeLambda implements Function2 {
 						}
 
 						Function0 onClick = (Function0) cachedClick;
-						ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(261065892, true, new TextLambda(title, 2), composer, 54);
-						ComposableLambdaImpl icon = ComposableLambdaKt.rememberComposableLambda(-1282009853, true, new ComposeSwitchLambda(pages, tabIndex, title, 1), composer, 54);
+						ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(261065892, true, new TextLambda(title, 2), composer, 54);
+						ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(-1282009853, true, new ComposeSwitchLambda(pages, tabIndex, title, 1), composer, 54);
 						ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-						aw3.a(selected, onClick, text, icon, null, false, MaterialColorScheme.of((ColorScheme) composer.consume(localColors)).onSurface, MaterialColorScheme.of((ColorScheme) composer.consume(localColors)).onSurfaceVariant, composer, 3456);
+						MaterialComponents.leadingIconTab(selected, onClick, text, icon, null, false, MaterialColorScheme.of((ColorScheme) composer.consume(localColors)).onSurface, MaterialColorScheme.of((ColorScheme) composer.consume(localColors)).onSurfaceVariant, composer, 3456);
 						tabIndex = nextIndex;
 					}
 				} else {
@@ -517,7 +521,7 @@ public final class ComposeLambda implements Function2 {
 							composer.updateRememberedValue(onDismiss);
 						}
 
-						ti0.b((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(-209694063, true, new StateContentLambda(isRefreshing, 0), composer, 54), null, null, null, RefreshDialogContent.title, null, null,
+						MaterialComponents.alertDialog((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(-209694063, true, new StateContentLambda(isRefreshing, 0), composer, 54), null, null, RefreshDialogContent.title, null, null,
 								0L, 0L, 0L, 0L, null, composer, 196656, 16348);
 						composer.endReplaceGroup();
 					} else if (Intrinsics.areEqual(serviceJsState, JsUnchanged.INSTANCE)) {
@@ -645,7 +649,7 @@ public final class ComposeLambda implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 20: {
-				lk0 eqSlice = (lk0) this.first;
+				DatePickerState eqSlice = (DatePickerState) this.first;
 				MutableState isShowEndDatePicker = (MutableState) this.second;
 				MutableState touchedProperties = (MutableState) this.third;
 				MutableState dateForDisplay = (MutableState) this.fourth;

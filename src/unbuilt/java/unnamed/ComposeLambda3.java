@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -308,7 +309,7 @@ public final class ComposeLambda3 implements Function2
                         leading = ComposableLambdaKt.rememberComposableLambda(-221726903, true, new TextLambda(s2, 10), composer3, 54);
                         composer3.endReplaceGroup();
                     }
-                    final ShapeSpec options = ShapeSpec.copy(AppSync.DEFAULT, 0, 119);
+                    final KeyboardOptions options = LayoutAdapters.imeKeyboardOptions(0);
                     // The toggle lambda is rebuilt only when flag or the toggle action changes.
                     final boolean changed = composer3.changed(flag) | composer3.changed(onToggle);
                     Object rememberedValue = composer3.rememberedValue();
@@ -404,7 +405,7 @@ public final class ComposeLambda3 implements Function2
                         leading = ComposableLambdaKt.rememberComposableLambda(773637605, true, new LabelLambda(s7, 25), composer5, 54);
                     }
                     composer5.endReplaceGroup();
-                    final ShapeSpec options = flag ? ShapeSpec.copy(AppSync.DEFAULT, 3, 123) : AppSync.DEFAULT;
+                    final KeyboardOptions options = flag ? LayoutAdapters.keyboardOptions(3, null) : KeyboardOptions.Companion.getDefault();
                     SizeModifiers.textField(s8, onChange, PaddingUtils.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 16.0f, 8.0f, 0), false, false, null, ComposableLambdaKt.rememberComposableLambda(-1380821795, true, new LabelLambda(s9, 26), composer5, 54), null, null, null, leading, false, null, options, null, true, 0, 1, null, null, composer5, 1573248, 0, 7696312);
                 }
                 else {
@@ -572,7 +573,7 @@ public final class ComposeLambda3 implements Function2
                 final SelectionManager manager = (SelectionManager)second;
                 final HandleKind handle = (HandleKind)third;
                 final OffsetHolder start = (OffsetHolder)fourth;
-                final TouchPoint change = (TouchPoint)o;
+                final PointerInputChange change = (PointerInputChange)o;
                 // Here o is the pointer change, which this body does not read, and o2 is the drag
                 // delta.
                 final Millis delta = (Millis)o2;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.foundation.gestures.ScrollScope;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -101,10 +109,10 @@ public final class ComposeLambda4 implements Function2 {
                 int $changed = ((Integer) obj2).intValue();
                 // ($changed & 1) != 1 ? 0 : 1 equals $changed & 1, so this matches the other
                 // branches. The body is skipped only when shouldExecute returns false.
-                if (latchedContent.shouldExecute(($changed & 1) != 1 ? 0 : 1, ($changed & 3) != 2)) {
+                if (latchedContent.shouldExecute(($changed & 3) != 2, ($changed & 1) != 1 ? 0 : 1)) {
                     // The expanded state is read here and again for the label. Both reads see the
                     // same state, so the icon and the label stay in step.
-                    TextSpec expandIcon = ((Boolean) latchedContentExpanded.getValue()).booleanValue()
+                    ImageVector expandIcon = ((Boolean) latchedContentExpanded.getValue()).booleanValue()
                             ? ComposeUtils.getExpandLessIcon()
                             : DrawModifierUtils.getCollapseIcon();
                     String expandLabel;
@@ -318,12 +326,12 @@ public final class ComposeLambda4 implements Function2 {
                 }
                 return unit;
             case 8:
-                ItemsSource source2 = (ItemsSource) this.first;
-                Mapper mapper = (Mapper) this.second;
-                ScopeHolder scopeHolder = (ScopeHolder) obj;
+                LazyLayoutItemContentFactory source2 = (LazyLayoutItemContentFactory) this.first;
+                LazyLayoutMeasurePolicy mapper = (LazyLayoutMeasurePolicy) this.second;
+                SubcomposeMeasureScope scopeHolder = (SubcomposeMeasureScope) obj;
                 // Unlike the other branches, this one returns the mapper's result rather than
                 // Unit.
-                return mapper.apply(new ItemWrapper(source2, scopeHolder), ((Constraints) obj2).value);
+                return LayoutConstraints.measure(mapper, new LazyLayoutMeasureScopeImpl(source2, scopeHolder), LayoutConstraints.value((Constraints) obj2));
             case 9:
                 ComposableLambda token = (ComposableLambda) this.first;
                 Slot slot = (Slot) this.second;
@@ -452,15 +460,15 @@ public final class ComposeLambda4 implements Function2 {
                 callbacks.render(returnButton, topLevelContent, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 16:
-                FloatState position = (FloatState) this.first;
+                Ref.FloatRef position = (Ref.FloatRef) this.first;
                 Spring damper = (Spring) this.second;
                 float target = ((Float) obj).floatValue();
                 ((Float) obj2).getClass();
                 // Example: with target 10 and position 4 the difference is 6, and whatever
                 // damping.step returns for 6 is added to the position.
-                float openDiff = target - position.value;
+                float openDiff = target - position.element;
                 float openVelocity = damper.damping.step(openDiff);
-                position.value += openVelocity;
+                position.element += openVelocity;
                 return unit;
             case 17:
                 Context context = (Context) this.second;
@@ -524,15 +532,15 @@ public final class ComposeLambda4 implements Function2 {
                 }
                 return unit;
             case 19:
-                FloatState position2 = (FloatState) this.first;
-                Damper damper2 = (Damper) this.second;
+                Ref.FloatRef position2 = (Ref.FloatRef) this.first;
+                ScrollScope damper2 = (ScrollScope) this.second;
                 float target2 = ((Float) obj).floatValue();
                 ((Float) obj2).getClass();
-                float start2 = position2.value;
+                float start2 = position2.element;
                 // The new position is start plus the adjusted difference. Example: start 4 and
-                // target 10 give a difference of 6, and if adjust returns 3 the position becomes
+                // target 10 give a difference of 6, and if scrollBy returns 3 the position becomes
                 // 7.
-                position2.value = damper2.adjust(target2 - start2) + start2;
+                position2.element = damper2.scrollBy(target2 - start2) + start2;
                 return unit;
             case 20:
                 Contact contact = (Contact) this.first;

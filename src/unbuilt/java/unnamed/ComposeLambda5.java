@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -132,15 +133,15 @@ public final class ComposeLambda5
 					ComposerHelpers.updateIfChanged(setKeyHash, composer, columnKeyHash);
 					ComposerHelpers.updateIfChanged(setModifier, composer, columnModifier);
 					LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-					TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
-					TextComposable.text(title, null, 0L, null, 0L, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864,
+					TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
+					TextComposable.text(title, null, 0L, null, 0L, null, FontWeights.EMPHASIS, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864,
 							24960, 110526);
 					// Both branches open a replace group with its own key, so the composer can
 					// tell the subtitle branch from the empty one. The empty branch still opens
 					// and closes its group to keep the slot layout in step.
 					if (!StringsKt.isBlank(subtitle)) {
 						composer.startReplaceGroup(-1362338979);
-						TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyKey)).captionStyle;
+						TextStyle captionStyle = ((TypeScale) composer.consume(typographyKey)).captionStyle;
 						TextComposable.text(subtitle, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 2, false,
 								1, 0, captionStyle, composer, 0, 24960, 110586);
 						composer.endReplaceGroup();
@@ -346,7 +347,7 @@ public final class ComposeLambda5
 					if (rule == null) {
 						composer.startReplaceGroup(816221010);
 						String value = (String) importText.getValue();
-						TextStyleSpec style = TextStyleSpec.copy(((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle, 0L, 0L, null, FontFamilyOptions.ALTERNATE, 0L, 0L, null, null, 16777183);
+						TextStyle style = TextAdapters.withFontFamily(((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle, FontFamilyOptions.ALTERNATE);
 						// The field shows an error whenever errorState holds a message, even an
 						// empty one.
 						boolean hasError = (String) errorState.getValue() != null;

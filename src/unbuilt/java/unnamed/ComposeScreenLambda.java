@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -202,7 +204,7 @@ public final class ComposeScreenLambda implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerHelpers.updateIfChanged(setModifier, composer, columnModifier);
                     Modifier toolbarModifier = PaddingUtils.paddingSymmetric(fillWidth, 8.0f, 6.0f, 0);
-                    Alignment2 rowAlignment = Log2.rowAlignment;
+                    Alignment.Vertical rowAlignment = Log2.rowAlignment;
                     MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(4.0f), rowAlignment, composer, 54);
                     int toolbarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
@@ -244,7 +246,7 @@ public final class ComposeScreenLambda implements Function2 {
                     NoteField.show(previewLabel, preview, hasText, (Function0) previewAction, composer, 0);
                     // A weight of 1 takes up the rest of the row width, which pushes the markdown
                     // icon to the end of the toolbar.
-                    SettingsComposables.showLayoutContainer(composer, new WeightElement(1.0f, true));
+                    SettingsComposables.showLayoutContainer(composer, new LayoutWeightElement(1.0f, true));
                     TextSpec markdownIcon = (TextSpec) NoteField.markdownIcon.getValue();
                     String markdownHint = StringResources.stringResource("contacts.markdownHint", null, composer, 2);
                     // The hint icon is drawn in the text color at 70% alpha. Both dividers use the
@@ -255,7 +257,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // This closes the toolbar row. The column stays open until the end of the
                     // branch.
                     composer.endNode();
-                    Dividers.divider(null, 0.0f, ColorMath.copyWithAlpha(0.5f, background), composer, 0, 3);
+                    MaterialComponents.horizontalDivider(null, 0.0f, ColorMath.copyWithAlpha(0.5f, background), composer, 0, 3);
                     // The two branches use different replace-group keys, so switching modes
                     // replaces the content instead of reusing slots across branches.
                     if (preview) {
@@ -313,7 +315,7 @@ public final class ComposeScreenLambda implements Function2 {
                                 ComposableLambdaKt.rememberComposableLambda(1990070535, true, new NoteContentLambda(0, noteState, themeColors), composer, 54), composer, 0, 16344);
                         composer.endReplaceGroup();
                     }
-                    Dividers.divider(null, 0.0f, ColorMath.copyWithAlpha(0.5f, background), composer, 0, 3);
+                    MaterialComponents.horizontalDivider(null, 0.0f, ColorMath.copyWithAlpha(0.5f, background), composer, 0, 3);
                     Modifier footerModifier = PaddingUtils.paddingSymmetric(GreekStrings.background(fillWidth, ColorMath.copyWithAlpha(0.5f, themeColors.outline), SettingsRows.defaultShape), 8.0f, 6.0f, 0);
                     MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(6.0f), rowAlignment, composer, 54);
                     int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

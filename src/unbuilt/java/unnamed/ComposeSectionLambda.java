@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.viewinterop.ViewFactoryHolder;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -56,7 +60,7 @@ public final class ComposeSectionLambda implements Function2 {
         // These shared values are read on every call, whichever case runs. nullResult and flag are
         // used only by case 7.
         Arrangement.Horizontal arrangementSource = Arrangement.INSTANCE.getStart();
-        Setter setter = ComposeNodeFactory.setter;
+        Function0 setter = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion dpFactory = Modifier.Companion;
         Unit nullResult = null;
         int flag = 0;
@@ -73,28 +77,28 @@ public final class ComposeSectionLambda implements Function2 {
                     // only when the low two bits are 10, so mask 2 gives (0, false), mask 3 gives
                     // (1, true) and mask 0 gives (0, true).
                     if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
-                        Modifier padded = PaddingUtils.padding(Modifier.Companion, 16.0f, 14.0f);
+                        Modifier padded = PaddingUtils.paddingSymmetric(Modifier.Companion, 16.0f, 14.0f, 0);
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangementSource, ThemeKeys.rowAlignmentKey, composer, 48);
-                        // The composer key is read before createNode, and the value is stored
+                        // The composite key hash is read before getCurrentCompositionLocalMap, and the value is stored
                         // under hashKey below.
-                        int hash = Long.hashCode(composer.key);
-                        ComposeNode node = composer.createNode();
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                         Modifier paddedModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         // If defaultStyle is null, this throws NullPointerException before any
                         // node is started.
-                        StyleDefaults.defaultStyle.getClass();
-                        // startNode must come before the inserting check, and endGroup(true) below
+                        ComposeUiNode.Companion.getClass();
+                        // startReusableNode must come before the inserting check, and endNode() below
                         // closes it on this path. The skip path never starts a node.
-                        composer.startNode();
-                        // A newly inserted node gets setter applied, while an existing one is
+                        composer.startReusableNode();
+                        // A newly inserted node is created through setter, while an existing one is
                         // skipped over. The updates below run in both cases.
                         if (composer.getInserting()) {
-                            composer.apply(setter);
+                            composer.createNode(setter);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
                         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-                        ComposerHelpers.updateIfChanged(ThemeKeys.nodeKey, composer, node);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, node);
                         Integer integer = hash;
                         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                         ComposerHelpers.pushDefaultSemantics(composer);
@@ -102,11 +106,11 @@ public final class ComposeSectionLambda implements Function2 {
                         ImageVector icon = IconsDefault.defaultIcon();
                         CompositionLocal localPalette = LocalTypography.localColors;
                         long primary = MaterialColorScheme.current(composer, 0).primary;
-                        IconButtonContent.show(icon, null, SizeModifiers.size(dpFactory, 20.0f), primary, composer, 432, 0);
+                        IconBox.icon(icon, null, SizeModifiers.size(dpFactory, 20.0f), primary, composer, 432, 0);
                         ScopeOwnerHelper.showLayoutContainer(composer, PaddingUtils.padding(dpFactory, 16.0f, 16.0f, 16.0f, 16.0f, 0));
                         String s = StringResources.stringResource("rules.addAction", null, composer, 2);
                         TextStyle style = ((ColorScheme) composer.consume(LocalColors.localScheme)).bodyStyle;
-                        SnackbarHost.show(s, null, MaterialColorScheme.current(composer, 0).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        TextComposable.text(s, null, MaterialColorScheme.current(composer, 0).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -119,20 +123,20 @@ public final class ComposeSectionLambda implements Function2 {
                     int mask = ((Integer) arg2).intValue();
                     // This check works the same way as in case 0.
                     if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
-                        Modifier padded = PaddingUtils.padding(Modifier.Companion, 16.0f, 14.0f);
+                        Modifier padded = PaddingUtils.paddingSymmetric(Modifier.Companion, 16.0f, 14.0f, 0);
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangementSource, ThemeKeys.rowAlignmentKey, composer, 48);
-                        int hash = Long.hashCode(composer.key);
-                        ComposeNode node = composer.createNode();
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                         Modifier paddedModifier = ComposedModifierKt.materializeModifier(composer, padded);
-                        StyleDefaults.defaultStyle.getClass();
-                        composer.startNode();
+                        ComposeUiNode.Companion.getClass();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.apply(setter);
+                            composer.createNode(setter);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
                         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-                        ComposerHelpers.updateIfChanged(ThemeKeys.nodeKey, composer, node);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, node);
                         Integer integer = hash;
                         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                         ComposerHelpers.pushDefaultSemantics(composer);
@@ -140,12 +144,12 @@ public final class ComposeSectionLambda implements Function2 {
                         ImageVector icon = IconsDefault.defaultIcon();
                         CompositionLocal localPalette = LocalTypography.localColors;
                         long primary = MaterialColorScheme.current(composer, 0).primary;
-                        IconButtonContent.show(icon, null, SizeModifiers.size(dpFactory, 20.0f), primary, composer, 432, 0);
+                        IconBox.icon(icon, null, SizeModifiers.size(dpFactory, 20.0f), primary, composer, 432, 0);
                         ScopeOwnerHelper.showLayoutContainer(composer, PaddingUtils.padding(dpFactory, 16.0f, 16.0f, 16.0f, 16.0f, 0));
                         // Only this string key differs from case 0.
                         String s = StringResources.stringResource("rules.addCondition", null, composer, 2);
                         TextStyle style = ((ColorScheme) composer.consume(LocalColors.localScheme)).bodyStyle;
-                        SnackbarHost.show(s, null, MaterialColorScheme.current(composer, 0).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        TextComposable.text(s, null, MaterialColorScheme.current(composer, 0).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -161,20 +165,20 @@ public final class ComposeSectionLambda implements Function2 {
                     // 0.6 alpha.
                     if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
                         Modifier padded = PaddingUtils.padding(Modifier.Companion, 24.0f);
-                        ColumnAlignment boxAlignment = ThemeKeys.boxAlignmentKey;
-                        ComposableState state = BoxKt.createState(LayoutAdapters.spacedBy(8.0f), boxAlignment, composer, 54);
-                        int hash = Long.hashCode(composer.key);
-                        ComposeNode node = composer.createNode();
+                        Alignment.Horizontal boxAlignment = ThemeKeys.boxAlignmentKey;
+                        MeasurePolicy state = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(8.0f), boxAlignment, composer, 54);
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                         Modifier paddedModifier = ComposedModifierKt.materializeModifier(composer, padded);
-                        StyleDefaults.defaultStyle.getClass();
-                        composer.startNode();
+                        ComposeUiNode.Companion.getClass();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.apply(setter);
+                            composer.createNode(setter);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
                         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, state);
-                        ComposerHelpers.updateIfChanged(ThemeKeys.nodeKey, composer, node);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, node);
                         Integer integer = hash;
                         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                         ComposerHelpers.pushDefaultSemantics(composer);
@@ -182,10 +186,10 @@ public final class ComposeSectionLambda implements Function2 {
                         ImageVector icon = CalendarIcons.icon();
                         Modifier iconModifier = SizeModifiers.size(dpFactory, 40.0f);
                         CompositionLocal localPalette = LocalTypography.localColors;
-                        IconButtonContent.show(icon, null, iconModifier, ColorMath.copyWithAlpha(0.6f, MaterialColorScheme.current(composer, 0).onSurface), composer, 432, 0);
+                        IconBox.icon(icon, null, iconModifier, ColorMath.copyWithAlpha(0.6f, MaterialColorScheme.current(composer, 0).onSurface), composer, 432, 0);
                         String text = StringResources.stringResource("rules.empty", null, composer, 2);
                         TextStyle style = ((ColorScheme) composer.consume(LocalColors.localScheme)).emptyStyle;
-                        SnackbarHost.show(text, null, MaterialColorScheme.current(composer, 0).onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        TextComposable.text(text, null, MaterialColorScheme.current(composer, 0).onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -197,20 +201,20 @@ public final class ComposeSectionLambda implements Function2 {
                     Composer composer = (Composer) arg1;
                     int mask = ((Integer) arg2).intValue();
                     if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
-                        Modifier padded = PaddingUtils.padding(Modifier.Companion, 16.0f, 14.0f);
+                        Modifier padded = PaddingUtils.paddingSymmetric(Modifier.Companion, 16.0f, 14.0f, 0);
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangementSource, ThemeKeys.rowAlignmentKey, composer, 48);
-                        int hash = Long.hashCode(composer.key);
-                        ComposeNode node = composer.createNode();
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                         Modifier paddedModifier = ComposedModifierKt.materializeModifier(composer, padded);
-                        StyleDefaults.defaultStyle.getClass();
-                        composer.startNode();
+                        ComposeUiNode.Companion.getClass();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.apply(setter);
+                            composer.createNode(setter);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
                         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-                        ComposerHelpers.updateIfChanged(ThemeKeys.nodeKey, composer, node);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, node);
                         Integer integer = hash;
                         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                         ComposerHelpers.pushDefaultSemantics(composer);
@@ -220,11 +224,11 @@ public final class ComposeSectionLambda implements Function2 {
                         // Both the icon and the label use secondary here, where cases 0 and 1 use
                         // primary.
                         long secondary = MaterialColorScheme.current(composer, 0).secondary;
-                        IconButtonContent.show(icon, null, SizeModifiers.size(dpFactory, 20.0f), secondary, composer, 432, 0);
+                        IconBox.icon(icon, null, SizeModifiers.size(dpFactory, 20.0f), secondary, composer, 432, 0);
                         ScopeOwnerHelper.showLayoutContainer(composer, PaddingUtils.padding(dpFactory, 16.0f, 16.0f, 16.0f, 16.0f, 0));
                         String s = StringResources.stringResource("rules.add", null, composer, 2);
                         TextStyle style = ((ColorScheme) composer.consume(LocalColors.localScheme)).bodyStyle;
-                        SnackbarHost.show(s, null, MaterialColorScheme.current(composer, 0).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        TextComposable.text(s, null, MaterialColorScheme.current(composer, 0).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -269,7 +273,7 @@ public final class ComposeSectionLambda implements Function2 {
                 {
                     LayoutNode node = (LayoutNode) arg1;
                     LayoutDirection direction = (LayoutDirection) arg2;
-                    View view = AndroidView_androidKt.requireViewFactoryHolder(node);
+                    View view = ((ViewFactoryHolder) node.getInteropViewFactoryHolder$ui());
                     // Ordinal 0 sets View layout direction 0 (LAYOUT_DIRECTION_LTR), and ordinal 1
                     // sets 1 (LAYOUT_DIRECTION_RTL). Reordering the enum would change this
                     // mapping.
@@ -292,42 +296,42 @@ public final class ComposeSectionLambda implements Function2 {
                     LayoutNode node = (LayoutNode) arg1;
                     Function1 block = (Function1) arg2;
                     // Cases 8 to 13 each pass arg2 to exactly one setter on the view behind node.
-                    AndroidView_androidKt.requireViewFactoryHolder(node).setUpdateBlock(block);
+                    ((ViewFactoryHolder) node.getInteropViewFactoryHolder$ui()).setUpdateBlock(block);
                     return unit;
                 }
             case 9:
                 {
                     LayoutNode node = (LayoutNode) arg1;
                     Function1 block = (Function1) arg2;
-                    AndroidView_androidKt.requireViewFactoryHolder(node).setReleaseBlock(block);
+                    ((ViewFactoryHolder) node.getInteropViewFactoryHolder$ui()).setReleaseBlock(block);
                     return unit;
                 }
             case 10:
                 {
                     LayoutNode node = (LayoutNode) arg1;
                     Modifier modifier = (Modifier) arg2;
-                    AndroidView_androidKt.requireViewFactoryHolder(node).setModifier(modifier);
+                    ((ViewFactoryHolder) node.getInteropViewFactoryHolder$ui()).setModifier(modifier);
                     return unit;
                 }
             case 11:
                 {
                     LayoutNode node = (LayoutNode) arg1;
                     Density density = (Density) arg2;
-                    AndroidView_androidKt.requireViewFactoryHolder(node).setDensity(density);
+                    ((ViewFactoryHolder) node.getInteropViewFactoryHolder$ui()).setDensity(density);
                     return unit;
                 }
             case 12:
                 {
                     LayoutNode node = (LayoutNode) arg1;
                     LifecycleOwner owner = (LifecycleOwner) arg2;
-                    AndroidView_androidKt.requireViewFactoryHolder(node).setLifecycleOwner(owner);
+                    ((ViewFactoryHolder) node.getInteropViewFactoryHolder$ui()).setLifecycleOwner(owner);
                     return unit;
                 }
             case 13:
                 {
                     LayoutNode node = (LayoutNode) arg1;
                     SavedStateRegistryOwner holder = (SavedStateRegistryOwner) arg2;
-                    AndroidView_androidKt.requireViewFactoryHolder(node).setSavedStateRegistryOwner(holder);
+                    ((ViewFactoryHolder) node.getInteropViewFactoryHolder$ui()).setSavedStateRegistryOwner(holder);
                     return unit;
                 }
             case 14:
@@ -430,7 +434,7 @@ public final class ComposeSectionLambda implements Function2 {
                             icon = builder.build();
                             paletteIcon = icon;
                         }
-                        IconButtonContent.show(icon, null, null, MaterialColorScheme.current(composer, 0).onSurface, composer, 48, 4);
+                        IconBox.icon(icon, null, null, MaterialColorScheme.current(composer, 0).onSurface, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -442,7 +446,7 @@ public final class ComposeSectionLambda implements Function2 {
                     int mask = ((Integer) arg2).intValue();
                     if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
                         // Cases 20 and 22 are identical.
-                        IconButtonContent.show(Equality.pasteIcon(), StringResources.stringResource("common.paste", null, composer, 2), null, 0L, composer, 0, 12);
+                        IconBox.icon(Equality.pasteIcon(), StringResources.stringResource("common.paste", null, composer, 2), null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -455,7 +459,7 @@ public final class ComposeSectionLambda implements Function2 {
                     if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
                         // Cases 21, 25, 26, 27 and 28 show a single text and differ only in the
                         // string key.
-                        SnackbarHost.show(StringResources.stringResource("accounts.fields.displayNameMeronOnly", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComposable.text(StringResources.stringResource("accounts.fields.displayNameMeronOnly", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -466,7 +470,7 @@ public final class ComposeSectionLambda implements Function2 {
                     Composer composer = (Composer) arg1;
                     int mask = ((Integer) arg2).intValue();
                     if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
-                        IconButtonContent.show(Equality.pasteIcon(), StringResources.stringResource("common.paste", null, composer, 2), null, 0L, composer, 0, 12);
+                        IconBox.icon(Equality.pasteIcon(), StringResources.stringResource("common.paste", null, composer, 2), null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -477,7 +481,7 @@ public final class ComposeSectionLambda implements Function2 {
                     Composer composer = (Composer) arg1;
                     int mask = ((Integer) arg2).intValue();
                     if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
-                        IconButtonContent.show(Dividers.removeIcon(), StringResources.stringResource("settings.account.removeAlias", null, composer, 2), null, MaterialColorScheme.current(composer, 0).onSurface, composer, 0, 4);
+                        IconBox.icon(Dividers.removeIcon(), StringResources.stringResource("settings.account.removeAlias", null, composer, 2), null, MaterialColorScheme.current(composer, 0).onSurface, composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -499,7 +503,7 @@ public final class ComposeSectionLambda implements Function2 {
                     Composer composer = (Composer) arg1;
                     int mask = ((Integer) arg2).intValue();
                     if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
-                        SnackbarHost.show(StringResources.stringResource("settings.account.folderNotificationsAdd", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComposable.text(StringResources.stringResource("settings.account.folderNotificationsAdd", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -510,7 +514,7 @@ public final class ComposeSectionLambda implements Function2 {
                     Composer composer = (Composer) arg1;
                     int mask = ((Integer) arg2).intValue();
                     if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
-                        SnackbarHost.show(StringResources.stringResource("folders.searchPlaceholder", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComposable.text(StringResources.stringResource("folders.searchPlaceholder", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -521,7 +525,7 @@ public final class ComposeSectionLambda implements Function2 {
                     Composer composer = (Composer) arg1;
                     int mask = ((Integer) arg2).intValue();
                     if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
-                        SnackbarHost.show(StringResources.stringResource("settings.account.removeAccountTitle", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComposable.text(StringResources.stringResource("settings.account.removeAccountTitle", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -532,7 +536,7 @@ public final class ComposeSectionLambda implements Function2 {
                     Composer composer = (Composer) arg1;
                     int mask = ((Integer) arg2).intValue();
                     if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
-                        SnackbarHost.show(StringResources.stringResource("settings.account.folderNotificationsAlways", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComposable.text(StringResources.stringResource("settings.account.folderNotificationsAlways", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -27,6 +27,16 @@ import androidx.compose.ui.autofill.ContentDataType
 import androidx.compose.ui.autofill.ContentType
 import androidx.compose.ui.autofill.AndroidFillableData
 import androidx.compose.ui.autofill.dataType
+import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.semantics.SemanticsInfo
+import androidx.compose.runtime.collection.MutableVector
+import android.text.InputType
+import androidx.compose.ui.autofill.contentHints
+import androidx.compose.ui.platform.toLegacyClassName
+import androidx.compose.ui.semantics.CredentialRequestData
+import androidx.compose.ui.semantics.SemanticsPropertiesAndroid
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
@@ -587,7 +597,7 @@ public abstract class ComposeSupport {
         public fun Modifier.withInteraction(
             interaction: mk1,
             xqState: xq1,
-            orientation: dp2,
+            orientation: Orientation,
             isHeader: Boolean
         ): Modifier = this.then(ar1(interaction, xqState, orientation, isHeader))
 
@@ -684,7 +694,7 @@ public abstract class ComposeSupport {
 
                                     // This check is not part of the chain above, so it is tested
                                     // against every key.
-                                    if (Build.VERSION.SDK_INT >= 34 && (key == vj4.Y)) {
+                                    if (Build.VERSION.SDK_INT >= 34 && (key == SemanticsPropertiesAndroid.CredentialRequest)) {
                                         fillableData = value
                                     }
                                 }
@@ -707,28 +717,28 @@ public abstract class ComposeSupport {
             // own configuration is used below.
             if (mergedConfig != null && mergedConfig.isMergingSemanticsOfDescendants && !mergedConfig.isClearingSemantics) {
                 mergedConfig = mergedConfig.copy()
-                val stack = bg2(((node.n() as zf2).f as qg2).g)
-                stack.c(node.n())
-                while (stack.j()) {
-                    val child = stack.l(stack.b - 1) as LayoutNode
+                val stack = MutableVector<SemanticsInfo>(node.childrenInfo.size)
+                stack.addAll(node.childrenInfo)
+                while (stack.isNotEmpty()) {
+                    val child = stack.removeAt(stack.size - 1) as LayoutNode
                     val childConfig = child.semanticsConfiguration
                     // Children with isMergingSemanticsOfDescendants set are skipped along with their subtrees, and children with
                     // isClearingSemantics set are merged but not descended into.
                     if (childConfig != null && !childConfig.isMergingSemanticsOfDescendants) {
                         mergedConfig.mergeChild(childConfig)
                         if (!childConfig.isClearingSemantics) {
-                            stack.c(child.n())
+                            stack.addAll(child.childrenInfo)
                         }
                     }
                 }
             }
 
             var textList: List<*>? = null
-            val mergedProps = mergedConfig?.e
+            val mergedProps = mergedConfig?.props
             if (mergedProps != null) {
-                val keys = mergedProps.b
-                val values = mergedProps.c
-                val metadata = mergedProps.a
+                val keys = mergedProps.keys
+                val values = mergedProps.values
+                val metadata = mergedProps.metadata
                 val lastGroup = metadata.size - 2
                 if (lastGroup >= 0) {
                     var group = 0
@@ -758,8 +768,8 @@ public abstract class ComposeSupport {
             }
 
             // The virtual id is the semantics node id, or -1 for the root node.
-            val semanticsNodeId = node.f
-            val autofillId = if (node.u() == null) null else semanticsNodeId
+            val semanticsNodeId = node.semanticsId
+            val autofillId = if (node.parentInfo == null) null else semanticsNodeId
             val virtualId = autofillId ?: -1
             structure.setAutofillId(id, virtualId)
             structure.setId(virtualId, packageName, null, null)
@@ -783,33 +793,27 @@ public abstract class ComposeSupport {
                 structure.setAutofillValue(autofillValue.autofillValue)
             }
             if (contentDataType != null) {
-                val hints = f42.D(contentDataType)
+                val hints = contentDataType.contentHints
                 if (hints != null) {
                     structure.setAutofillHints(hints)
                 }
             }
 
-            val boundsNode = boundsInfo.layoutNodes[node.semanticsId] as LayoutNode?
-            if (boundsNode != null && boundsNode.k != -4) {
-                val rects = boundsInfo.rects
-                val rectIndex = boundsInfo.e(boundsNode)
-                val packed = rects.c as LongArray
-                // Each rect takes two entries: the first packs left in the high 32 bits and top in
-                // the low 32 bits, the next packs right and bottom the same way.
-                val topLeft = packed[rectIndex]
-                val bottomRight = packed[rectIndex + 1]
-                val left = (topLeft shr 32).toInt()
-                val top = topLeft.toInt()
+            // RectManager's layoutNodes, rectListIndex check and indexInRectList are private; its public
+            // withRect(id) runs the same lookup (an unplaced node, rectListIndex -4, is skipped).
+            // Each rect takes two entries: the first packs left in the high 32 bits and top in
+            // the low 32 bits, the next packs right and bottom the same way.
+            boundsInfo.withRect(node.semanticsId) { left, top, right, bottom ->
                 // Width and height are taken from the two corners; for example left 10, top 20,
                 // right 110, bottom 70 give 100 by 50, with zero scroll.
-                structure.setDimens(left, top, 0, 0, (bottomRight shr 32).toInt() - left, bottomRight.toInt() - top)
+                structure.setDimens(left, top, 0, 0, right - left, bottom - top)
             }
 
             if (selected != null) {
                 structure.setSelected(selected)
             }
             // A toggle state decides checked status ahead of selection; selection is used only
-            // when role is absent or role.a is not 4.
+            // when role is absent or is not Role.Tab.
             if (toggleState != null) {
                 structure.setCheckable(true)
                 structure.setChecked(toggleState == ToggleableState.On)
@@ -819,9 +823,9 @@ public abstract class ComposeSupport {
             }
 
             // The field also counts as a password when its content hints include the first hint
-            // produced for fe0.b.
-            val passwordHint = f42.D(fe0.b)?.firstOrNull() as String?
-            val hints = if (contentDataType != null) f42.D(contentDataType) else null
+            // produced for ContentType.Password.
+            val passwordHint = ContentType.Password.contentHints?.firstOrNull() as String?
+            val hints = if (contentDataType != null) contentDataType.contentHints else null
             val isPasswordHint = hints != null && hints.indexOf(passwordHint) >= 0
             val isPasswordField = isPassword || isPasswordHint
             // Password fields are always marked sensitive, whatever sensitiveFlag holds.
@@ -843,8 +847,8 @@ public abstract class ComposeSupport {
             }
             // The role's class name overrides TextView only for nodes with no children, and
             // EditText below overrides both.
-            if ((node.n() as zf2).isEmpty() && role != null) {
-                val className = n33.r(role.a)
+            if (node.childrenInfo.isEmpty() && role != null) {
+                val className = role.toLegacyClassName()
                 if (className != null) {
                     structure.setClassName(className)
                 }
@@ -856,11 +860,12 @@ public abstract class ComposeSupport {
                     structure.setMaxTextLength(maxTextLength)
                 }
                 if (isPasswordField) {
-                    lm.x(structure)
+                    structure.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD)
                 }
             }
             if (Build.VERSION.SDK_INT >= 35 && fillableData != null) {
-                kg.t()
+                val credential = fillableData as CredentialRequestData
+                structure.setPendingCredentialRequest(credential.request, credential.callback)
             }
         }
 
@@ -885,14 +890,14 @@ public abstract class ComposeSupport {
 
     // Members called here but declared elsewhere in this object:
     // fun lineIndexAt(paragraphs: Wrapper, position: Long, mapping: TextMapping): Int
-    // fun getRangeInRect(holder: NodeHolder, rect: BoundsRect, granularity: Int): Long
-    // fun getRangeInRectFor(state: NodeState, rect: BoundsRect, granularity: Int): Long
+    // fun getRangeInRect(holder: NodeHolder, rect: Rect, granularity: Int): Long
+    // fun getRangeInRectFor(state: NodeState, rect: Rect, granularity: Int): Long
     // fun isPreferred(packed: Long): Boolean
     // fun isPrioritized(packed: Long): Boolean
     // fun isBoundaryCodePoint(codePoint: Int): Boolean
     // fun isWordCodePoint(codePoint: Int): Boolean
     // fun isGapCodePoint(codePoint: Int): Boolean
-    fun convertRectToPx(coordinates: PositionedNode): BoundsRect {
+    fun convertRectToPx(coordinates: PositionedNode): Rect {
         val bounds = ChatComposables.boundsOf(coordinates, true)
         val topLeft = coordinates.toRootOffset(bounds.topLeft())
         val right = bounds.right
@@ -905,12 +910,12 @@ public abstract class ComposeSupport {
 
     /**
      * offset and size pack ints, x high and y low. Example: offset (10,20) and size (30,40) give
-     * PixelRect(10, 20, 40, 60).
+     * IntRect(10, 20, 40, 60).
      */
-    fun intRectOf(offset: Long, size: Long): PixelRect {
+    fun intRectOf(offset: Long, size: Long): IntRect {
         val left = (offset shr 32).toInt()
         val top = (offset and 0xffffffffL).toInt()
-        return PixelRect(left, top, (size shr 32).toInt() + left, (size and 0xffffffffL).toInt() + top)
+        return IntRect(left, top, (size shr 32).toInt() + left, (size and 0xffffffffL).toInt() + top)
     }
 
     fun scaffoldSlot(
@@ -1217,7 +1222,7 @@ public abstract class ComposeSupport {
     /**
      * Edges count as inside. A NaN coordinate is never inside.
      */
-    fun containsOffset(offset: Long, rect: BoundsRect): Boolean {
+    fun containsOffset(offset: Long, rect: Rect): Boolean {
         val ox = Float.fromBits((offset shr 32).toInt())
         if (rect.left <= ox && ox <= rect.right) {
             val oy = Float.fromBits((offset and 0xffffffffL).toInt())
@@ -1227,60 +1232,60 @@ public abstract class ComposeSupport {
     }
 
     // Start comes from the first rectangle's range, end from the second one's.
-    fun getMergedRange(first: NodeHolder, aRect: BoundsRect, bRect: BoundsRect, px: Int): Long {
+    fun getMergedRange(first: NodeHolder, aRect: Rect, bRect: Rect, px: Int): Long {
         val aNode = getRangeInRect(first, aRect, px)
-        if (RangeValues.isEmpty(aNode)) return RangeValues.empty
+        if (TextRange(aNode).collapsed) return TextRange.Zero.packedValue
         val bNode = getRangeInRect(first, bRect, px)
-        if (RangeValues.isEmpty(bNode)) return RangeValues.empty
-        return RangeFactory.rangeOf(minOf((aNode shr 32).toInt(), (aNode shr 32).toInt()), maxOf((bNode and 0xffffffffL).toInt(), (bNode and 0xffffffffL).toInt()))
+        if (TextRange(bNode).collapsed) return TextRange.Zero.packedValue
+        return TextRange(minOf((aNode shr 32).toInt(), (aNode shr 32).toInt()), maxOf((bNode and 0xffffffffL).toInt(), (bNode and 0xffffffffL).toInt())).packedValue
     }
 
-    fun getMergedRangeFor(request: NodeState, aRect: BoundsRect, bRect: BoundsRect, px: Int): Long {
+    fun getMergedRangeFor(request: NodeState, aRect: Rect, bRect: Rect, px: Int): Long {
         val aNode = getRangeInRectFor(request, aRect, px)
-        if (RangeValues.isEmpty(aNode)) return RangeValues.empty
+        if (TextRange(aNode).collapsed) return TextRange.Zero.packedValue
         val bNode = getRangeInRectFor(request, bRect, px)
-        if (RangeValues.isEmpty(bNode)) return RangeValues.empty
-        return RangeFactory.rangeOf(minOf((aNode shr 32).toInt(), (aNode shr 32).toInt()), maxOf((bNode and 0xffffffffL).toInt(), (bNode and 0xffffffffL).toInt()))
+        if (TextRange(bNode).collapsed) return TextRange.Zero.packedValue
+        return TextRange(minOf((aNode shr 32).toInt(), (aNode shr 32).toInt()), maxOf((bNode and 0xffffffffL).toInt(), (bNode and 0xffffffffL).toInt())).packedValue
     }
 
     // Picks the line under the points and returns the text range crossed by a thin band through its middle.
     fun rangeBetweenPoints(
-        layout: TextLayoutSnapshot?,
+        layout: TextLayoutResult?,
         startPoint: Long,
         endPoint: Long,
-        coordinates: PositionedNode?,
-        mapping: TextMapping,
+        coordinates: LayoutCoordinates?,
+        mapping: ViewConfiguration,
     ): Long {
         if (layout != null) {
-            val paragraphs = layout.paragraphs
+            val paragraphs = layout.multiParagraph
             if (coordinates != null) {
-                val localStart = coordinates.toLocalOffset(startPoint)
-                val localEnd = coordinates.toLocalOffset(endPoint)
+                val localStart = coordinates.screenToLocal(Offset(startPoint)).packedValue
+                val localEnd = coordinates.screenToLocal(Offset(endPoint)).packedValue
                 val startLine = lineIndexAt(paragraphs, localStart, mapping)
                 var line = lineIndexAt(paragraphs, localEnd, mapping)
                 // If only one point hits a line, that line is used. If both hit, the upper
                 // (smaller index) line is used. If neither hits, the range is empty.
                 if (startLine == -1) {
                     if (line == -1) {
-                        return RangeValues.empty
+                        return TextRange.Zero.packedValue
                     }
                 } else {
                     line = if (line != -1) minOf(startLine, line) else startLine
                 }
-                val top = paragraphs.lineTop(line)
+                val top = paragraphs.getLineTop(line)
                 // A band of ±0.1 around the line's vertical centre touches only that line.
                 // Example: top 10 and bottom 30 give the band 19.9 to 20.1.
-                val centerY = (paragraphs.lineBottom(line) + top) / 2.0f
+                val centerY = (paragraphs.getLineBottom(line) + top) / 2.0f
                 val endX = Float.fromBits((localEnd shr 32).toInt())
                 val startX = Float.fromBits((localStart shr 32).toInt())
-                return paragraphs.rangeInRect(
-                    BoundsRect(minOf(startX, endX), centerY - 0.1f, maxOf(startX, endX), centerY + 0.1f),
-                    0,
-                    InclusionRules.standard
-                )
+                return paragraphs.getRangeForRect(
+                    Rect(minOf(startX, endX), centerY - 0.1f, maxOf(startX, endX), centerY + 0.1f),
+                    TextGranularity.Character,
+                    TextInclusionStrategy.AnyOverlap
+                ).packedValue
             }
         }
-        return RangeValues.empty
+        return TextRange.Zero.packedValue
     }
 
     fun getWordRangeAt(text: CharSequence, index: Int): Long {
@@ -1298,7 +1303,7 @@ public abstract class ComposeSupport {
             if (!isWordCodePoint(cp)) break
             end += Character.charCount(cp)
         }
-        return RangeFactory.rangeOf(start, end)
+        return TextRange(start, end).packedValue
     }
 
     fun expandToWordBoundary(range: Long, text: CharSequence): Long {
@@ -1319,7 +1324,7 @@ public abstract class ComposeSupport {
                     cpBefore = Character.codePointBefore(text, start)
                     if (!isGapCodePoint(cpBefore)) break
                 }
-                return RangeFactory.rangeOf(start, end)
+                return TextRange(start, end).packedValue
             }
             // In the mirror case, the end grows forward over gaps, stopping at the text length. If
             // neither case matches, the range is returned unchanged.
@@ -1330,7 +1335,7 @@ public abstract class ComposeSupport {
                     cpAt = Character.codePointAt(text, end)
                     if (!isGapCodePoint(cpAt)) break
                 }
-                return RangeFactory.rangeOf(start, end)
+                return TextRange(start, end).packedValue
             }
         }
 
@@ -1454,10 +1459,10 @@ public abstract class ComposeSupport {
     }
 
     // Emits the value, then stops collection for the given owner.
-    suspend fun emitThenAbort(collector: ValueCollector, value: Any?, owner: Any?) {
+    suspend fun emitThenAbort(collector: FlowCollector<Any?>, value: Any?, owner: Any?) {
         collector.emit(value)
         // Never returns normally; the owner travels in the exception.
-        throw CollectionAbort(owner)
+        throw AbortFlowException(owner!!)
     }
 
     @Throws(IOException::class)
@@ -1565,14 +1570,4 @@ public abstract class ComposeSupport {
         return Float.fromBits((packed shr 32).toInt())
     }
     }
-}
-
-// Calls a composable from the compiled-form bodies above, which take the composer as a parameter.
-private fun emit(composer: Composer, content: @Composable () -> Unit) {
-    (content as (Composer, Int) -> Unit)(composer, 0)
-}
-
-// Reads a value from a composable call in the compiled-form bodies above.
-private fun <T> evaluate(composer: Composer, body: @Composable () -> T): T {
-    return (body as (Composer, Int) -> T)(composer, 0)
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
@@ -81,7 +85,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // index is a position here; an index outside icons2 throws
                     // IndexOutOfBoundsException.
-                    IconButtonContent.render(
+                    IconBox.icon(
                             (ImageVector) icons2.get(index), contentDescription2,
                             null, 0L, composer, 0, 12);
                 } else {
@@ -146,14 +150,14 @@ public final class ComposeSwitchLambda implements Function2 {
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The container modifier is scrollable and keyed by a freshly remembered id.
-                    Modifier scrollModifier = MailActions.scrollableContainer(Modifier.Companion, MailActions.rememberRandomUuid(composer), true);
-                    ComposableState layoutState = LayoutPolicies.boxPolicy(LayoutAdapters.spacedBy(8f),
+                    Modifier scrollModifier = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                    MeasurePolicy layoutState = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(8f),
                             ThemeKeys.ROW_GAP, composer, 6);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
 
-                    StyleDefaults styleProvider = StyleDefaults.INSTANCE;
+                    ComposeUiNode.Companion styleProvider = ComposeUiNode.Companion;
                     styleProvider.getClass();
                     composer.startReusableNode();
                     // A node is created only while inserting; otherwise the existing node is
@@ -163,8 +167,8 @@ public final class ComposeSwitchLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelpers.updateIfChanged(ThemeKeys.KEY_STATE, composer, layoutState);
-                    ComposerHelpers.updateIfChanged(ThemeKeys.KEY_NODE, composer, node);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layoutState);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, node);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
                     ComposerHelpers.pushDefaultSemantics(composer);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
@@ -177,10 +181,10 @@ public final class ComposeSwitchLambda implements Function2 {
                         statusTitlePlaceholders.getClass();
                         String statusTitle = StringResources.stringResource("crypto.peers.ready", statusTitlePlaceholders, composer, 0);
                         TextStyle baseStatusText = ((TypeScale) composer.consume(LocalColors.LocalTypography)).titleStyle;
-                        TextStyles statusStyle = TextStyles.Default;
-                        ToggleHost.text(statusTitle, null,
+                        FontWeight statusStyle = TextStyles.Default;
+                        TextComposable.text(statusTitle, null,
                                 ((ColorPalette) composer.consume(PaletteLocals.LocalPalette)).accent,
-                                null, 0L, statusStyle, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, 0L, null, statusStyle, 0L, null, null, 0L, 0, false, 0, 0,
                                 baseStatusText, composer, 1572864, 0, 131002);
                     }
 
@@ -196,7 +200,7 @@ public final class ComposeSwitchLambda implements Function2 {
                             if (key == null) {
                                 key = PeerViews.shortKeyId(FieldChecker.getString(m, "fingerprint"));
                             }
-                            ToggleHost.text(key, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0x2, false, 0x1, 0,
+                            TextComposable.text(key, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0x2, false, 0x1, 0,
                                     ((TypeScale) composer.consume(LocalColors.LocalTypography)).bodyStyle, composer, 0, 24960, 110590);
                         }
                     }
@@ -208,7 +212,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     if (0x8 < index) {
                         // "…"
                         composer.startReplaceableGroup(-88189030);
-                        ToggleHost.text("\u2026", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("\u2026", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((TypeScale) composer.consume(LocalColors.LocalTypography)).bodyStyle,
                                 composer, 6, 0, 131070);
                     } else {
@@ -219,7 +223,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     composer.startReplaceableGroup(-88186587);
                     {
                         for (Object item : conflictItems) {
-                            ToggleHost.text((String) item, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextComposable.text((String) item, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((TypeScale) composer.consume(LocalColors.LocalTypography)).bodyStyle,
                                     composer, 0, 0, 131070);
                         }
@@ -230,11 +234,11 @@ public final class ComposeSwitchLambda implements Function2 {
                     // address.
                     if (PeerViews.countItems(status4, "conflicts_with_verified") > 0) {
                         composer.startReplaceableGroup(1561334350);
-                        String conflictsText = ParamUtils.formatWithKey("addresses",
+                        String conflictsText = StringResources.stringResourceWithParam("addresses",
                                 CollectionsKt.joinToString(PeerViews.getStringList(status4, "conflicts_with_verified"), ", ", "", "", -1, "...", null),
                                 "crypto.peers.conflictsVerified", composer, 0);
                         TextStyle conflictStyle = ((TypeScale) composer.consume(LocalColors.LocalTypography)).bodyStyle;
-                        ToggleHost.text(conflictsText, null,
+                        TextComposable.text(conflictsText, null,
                                 ((ColorPalette) composer.consume(PaletteLocals.LocalPalette)).warning,
                                 null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 conflictStyle,

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
@@ -148,13 +152,12 @@ public abstract class ComposeUtils {
     public static final void readHeader(DataInputStream in) throws IOException {
         short magic = in.readShort();
         if (magic != -21521) {
-            Failures.check(ConcatOutlines.concat("Magic number doesn't match: ", magic));
             // Stops here so that a failed magic check is the only failure reported.
-            return;
+            throw new IllegalStateException(ConcatOutlines.concat("Magic number doesn't match: ", magic));
         }
         short version = in.readShort();
         if (version != 1) {
-            Failures.check(ConcatOutlines.concat("Unsupported version number: ", version));
+            throw new IllegalStateException(ConcatOutlines.concat("Unsupported version number: ", version));
         }
     }
 
@@ -253,10 +256,8 @@ public abstract class ComposeUtils {
             }
             return arr;
         }
-        // If Failures.fail returns instead of throwing, the caller gets null, which looks the same
-        // as tag 0.
-        Failures.fail(ConcatOutlines.concat("Unsupported type ", type));
-        return (Serializable) null;
+        // An unknown type throws; no null is returned for it.
+        throw new IllegalStateException(ConcatOutlines.concat("Unsupported type ", type));
     }
 
     /**
@@ -410,7 +411,7 @@ public abstract class ComposeUtils {
      */
     public static final boolean isStandardFolder(ComposeContentRef folder) {
         folder.getClass();
-        return !SetOps.asSet(new String[]{"inbox", "drafts", "sent", "trash", "junk"}).contains(folder.type);
+        return !SetsKt.setOf(new String[]{"inbox", "drafts", "sent", "trash", "junk"}).contains(folder.type);
     }
 
     /**
@@ -423,7 +424,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * An empty argument list returns the shared EmptyItems.INSTANCE. Otherwise the result is a
+     * An empty argument list returns the shared CollectionsKt.emptyList(). Otherwise the result is a
      * fixed-size view backed by objs, so later writes to the array show through.
      */
     public static List listOfNonEmpty(Object... objs) {
@@ -432,7 +433,7 @@ public abstract class ComposeUtils {
             list.getClass();
             return list;
         }
-        return EmptyItems.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     /**
@@ -442,7 +443,7 @@ public abstract class ComposeUtils {
         if (objs.length == 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(new ArrayWrapperCollection(objs));
+        return new ArrayList<>(ArraysKt.asList(objs));
     }
 
     /**
@@ -463,7 +464,7 @@ public abstract class ComposeUtils {
             ComposeContentRef subfolder = (ComposeContentRef) item;
             String itemName = subfolder.name;
             String itemParent = subfolder.parent;
-            if (Intrinsics.areEqual(itemName, currentName) && !Intrinsics.areEqual(itemParent, parentName) && Base64Utils.matchesPrefix(itemParent, expectedPrefix, false)) {
+            if (Intrinsics.areEqual(itemName, currentName) && !Intrinsics.areEqual(itemParent, parentName) && StringsKt.startsWith(itemParent, expectedPrefix, false)) {
                 output.add(item);
             }
         }
@@ -476,7 +477,7 @@ public abstract class ComposeUtils {
      */
     public static final List singleOrEmpty(List list) {
         int size = list.size();
-        return size != 0 ? size != 1 ? list : singletonListOf(list.get(0)) : EmptyItems.INSTANCE;
+        return size != 0 ? size != 1 ? list : singletonListOf(list.get(0)) : CollectionsKt.emptyList();
     }
 
     /**
@@ -685,9 +686,9 @@ public abstract class ComposeUtils {
      */
     public static final void checkSubRange(int size, int toIndex) {
         if (toIndex < 0) {
-            Failures.illegalRange(ConcatOutlines.surround(toIndex, "fromIndex (0) is greater than toIndex (", ")."));
+            throw new IllegalArgumentException(ConcatOutlines.surround(toIndex, "fromIndex (0) is greater than toIndex (", ")."));
         } else if (toIndex > size) {
-            Failures.outOfBounds(ConcatOutlines.concat("toIndex (", toIndex, ") is greater than size (", size, ")."));
+            throw new IndexOutOfBoundsException(ConcatOutlines.concat("toIndex (", toIndex, ") is greater than size (", size, ")."));
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -8,7 +11,7 @@ import java.util.NoSuchElementException;
  * Object[], 2 an Iterator paired with a running index, 3 an IndexedList, 4 an IndexedSource, 5 to
  * 7 byte, int and long arrays, and any other kind a short array.
  */
-public class CompositeIterator implements Iterator, IndexedIterable {
+public class CompositeIterator implements Iterator, KMappedMarker {
     public final int kind;
     public final Object source;
     public int index;
@@ -78,7 +81,7 @@ public class CompositeIterator implements Iterator, IndexedIterable {
                     this.index = current + 1;
                     result = ((ReadOnlyList) values).get(current);
                 } else {
-                    ErrorsKt.throwNoSuchElement();
+                    throw new NoSuchElementException();
                 }
                 return result;
             case 1:
@@ -99,10 +102,10 @@ public class CompositeIterator implements Iterator, IndexedIterable {
                     // A negative value here means the running index has wrapped past
                     // Integer.MAX_VALUE.
                     if (current < 0) {
-                        ArrayUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    return new IndexedItem(current, ((Iterator) values).next());
+                    return new IndexedValue(current, ((Iterator) values).next());
                 }
             case 3:
                 {
@@ -126,7 +129,7 @@ public class CompositeIterator implements Iterator, IndexedIterable {
                         throw new NoSuchElementException(String.valueOf(current));
                     } else {
                         this.index = current + 1;
-                        result = new ByteBox(bytes[current]);
+                        result = Byte.valueOf(bytes[current]);
                     }
                     return result;
                 }
@@ -138,7 +141,7 @@ public class CompositeIterator implements Iterator, IndexedIterable {
                         throw new NoSuchElementException(String.valueOf(current));
                     } else {
                         this.index = current + 1;
-                        result = new IntBox(ints[current]);
+                        result = Integer.valueOf(ints[current]);
                     }
                     return result;
                 }
@@ -150,7 +153,7 @@ public class CompositeIterator implements Iterator, IndexedIterable {
                         throw new NoSuchElementException(String.valueOf(current));
                     } else {
                         this.index = current + 1;
-                        result = new LongBox(longs[current]);
+                        result = Long.valueOf(longs[current]);
                     }
                     return result;
                 }
@@ -162,7 +165,7 @@ public class CompositeIterator implements Iterator, IndexedIterable {
                         throw new NoSuchElementException(String.valueOf(current));
                     } else {
                         this.index = current + 1;
-                        result = new ShortBox(shorts[current]);
+                        result = Short.valueOf(shorts[current]);
                     }
                     return result;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -64,7 +65,7 @@ public final class ContactsContentLambda implements Function3 {
                     // A 36-unit icon at 55% of the text colour's alpha.
                     IconBox.icon(ChatComposables.createContactsIcon(), null, SizeModifiers.size(modifierCompanion, 36.0f), ColorMath.copyWithAlpha(0.55f, themeColors.textColor), composer, 432, 0);
                     String text = StringResources.stringResource("contacts.empty", null, composer, 2);
-                    TextStyleSpec body = ((AppTypography) composer.consume(TypographyLocal.typography)).body;
+                    TextStyle body = ((AppTypography) composer.consume(TypographyLocal.typography)).body;
                     TextComposable.text(text, null, themeColors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {
@@ -87,7 +88,7 @@ public final class ContactsContentLambda implements Function3 {
                 if (composer3.shouldExecute((changed3 & 17) != 16 ? true : z, changed3 & 1)) {
                     String text3 = StringResources.stringResource("contacts.noConversations", null, composer3, 2);
                     Modifier padding3 = PaddingUtils.paddingSymmetric(modifierCompanion, 16.0f, 8.0f, 0);
-                    TextStyleSpec body3 = ((AppTypography) composer3.consume(TypographyLocal.typography)).body;
+                    TextStyle body3 = ((AppTypography) composer3.consume(TypographyLocal.typography)).body;
                     // Unlike the unpadded calls, this one passes a padding modifier, and its flag
                     // arguments change with it.
                     TextComposable.text(text3, padding3, themeColors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body3, composer3, 48, 0, 131064);
@@ -101,7 +102,7 @@ public final class ContactsContentLambda implements Function3 {
                 if (composer4.shouldExecute((changed4 & 17) != 16 ? true : z, changed4 & 1)) {
                     String text4 = StringResources.stringResource("contacts.cachedHistory", null, composer4, 2);
                     Modifier padding4 = PaddingUtils.paddingSymmetric(modifierCompanion, 16.0f, 12.0f, 0);
-                    TextStyleSpec caption4 = ((AppTypography) composer4.consume(TypographyLocal.typography)).caption;
+                    TextStyle caption4 = ((AppTypography) composer4.consume(TypographyLocal.typography)).caption;
                     // Caption style at 75% of the text colour's alpha, to read as secondary text.
                     TextComposable.text(text4, padding4, ColorMath.copyWithAlpha(0.75f, themeColors.textColor), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption4, composer4, 48, 0, 131064);
                 } else {
@@ -113,7 +114,7 @@ public final class ContactsContentLambda implements Function3 {
                 int changed5 = (Integer) obj3;
                 // The default branch draws a half-alpha divider and then a section title.
                 if (composer5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
-                    ConstraintsFactory.divider(null, 0.0f, ColorMath.copyWithAlpha(0.5f, themeColors.dividerColor), composer5, 0, 3);
+                    MaterialComponents.horizontalDivider(null, 0.0f, ColorMath.copyWithAlpha(0.5f, themeColors.dividerColor), composer5, 0, 3);
                     PaddingUtils.sectionTitle(StringResources.stringResource("contacts.recentConversations", null, composer5, 2), composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -7,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -96,8 +100,8 @@ public final class ContactsPickerContent implements Function3 {
       // With changed = 18 (padding unchanged, bit 16 set, bit 1 clear) the second argument is
       // false. Any other mix of bits 1, 2 and 16 passes true.
       if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-         Modifier fillMaxSize = SizeModifiers.c;
-         Modifier modifier = a52.w0(n42.O(h82.g0(fillMaxSize, jd4.F(padding, composer)), jd4.F(padding, composer)), a52.x);
+         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+         Modifier modifier = WindowInsetsPaddingKt.windowInsetsPadding(WindowInsetsPaddingKt.consumeWindowInsets(PaddingKt.padding(fillMaxSize, jd4.F(padding, composer)), jd4.F(padding, composer)), a52.x);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -193,56 +197,56 @@ public final class ContactsPickerContent implements Function3 {
             if (existingObj == empty) {
                // These states are created once and survive recomposition. They start as: empty
                // list, false, "", null, false, null, false and 0.
-               existingObj = StateFactory.p(emptyList);
+               existingObj = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
                composer.updateRememberedValue(existingObj);
             }
 
             MutableState existingAccounts = (MutableState) existingObj;
             Object loadingObj = composer.rememberedValue();
             if (loadingObj == empty) {
-               loadingObj = StateFactory.p(Boolean.FALSE);
+               loadingObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                composer.updateRememberedValue(loadingObj);
             }
 
             MutableState loading = (MutableState) loadingObj;
             Object messageObj = composer.rememberedValue();
             if (messageObj == empty) {
-               messageObj = StateFactory.p("");
+               messageObj = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                composer.updateRememberedValue(messageObj);
             }
 
             MutableState message = (MutableState) messageObj;
             Object promptObj = composer.rememberedValue();
             if (promptObj == empty) {
-               promptObj = StateFactory.p(null);
+               promptObj = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                composer.updateRememberedValue(promptObj);
             }
 
             MutableState prompt = (MutableState) promptObj;
             Object pickerObj = composer.rememberedValue();
             if (pickerObj == empty) {
-               pickerObj = StateFactory.p(Boolean.FALSE);
+               pickerObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                composer.updateRememberedValue(pickerObj);
             }
 
             MutableState showPicker = (MutableState) pickerObj;
             Object selectedObj = composer.rememberedValue();
             if (selectedObj == empty) {
-               selectedObj = StateFactory.p(null);
+               selectedObj = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                composer.updateRememberedValue(selectedObj);
             }
 
             MutableState selectedAccount = (MutableState) selectedObj;
             Object signInObj = composer.rememberedValue();
             if (signInObj == empty) {
-               signInObj = StateFactory.p(Boolean.FALSE);
+               signInObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                composer.updateRememberedValue(signInObj);
             }
 
             MutableState showSignIn = (MutableState) signInObj;
             Object attemptsObj = composer.rememberedValue();
             if (attemptsObj == empty) {
-               attemptsObj = StateFactory.p(0);
+               attemptsObj = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
                composer.updateRememberedValue(attemptsObj);
             }
 
@@ -403,8 +407,8 @@ public final class ContactsPickerContent implements Function3 {
                   composer.updateRememberedValue(closeObj);
                }
 
-               ti0.b((Function0) closeObj, ComposableLambdaKt.rememberComposableLambda(-1597621868, true, new j6(account, localScope, onDismiss, mailViewModel, selectedAccount, loading, attempts, message, existingAccounts, failedText), composer, 54),
-                     null, ComposableLambdaKt.rememberComposableLambda(-1824842858, true, new nw0(selectedAccount, 6), composer, 54), null, FetchBytes.r,
+               MaterialComponents.alertDialog((Function0) closeObj, ComposableLambdaKt.rememberComposableLambda(-1597621868, true, new j6(account, localScope, onDismiss, mailViewModel, selectedAccount, loading, attempts, message, existingAccounts, failedText), composer, 54),
+                     null, ComposableLambdaKt.rememberComposableLambda(-1824842858, true, new nw0(selectedAccount, 6), composer, 54), FetchBytes.r,
                      ComposableLambdaKt.rememberComposableLambda(2129292953, true, new yb0(8, account), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                composer.endReplaceGroup();
             }
@@ -487,7 +491,7 @@ public final class ContactsPickerContent implements Function3 {
                   }
 
                   SearchIcon listState = PickerKt.a(0, 3, composer);
-                  Modifier listModifier = ComposeIcons.d(SizeModifiers.c, listState, 0L, 0.0F, composer, 6, 14);
+                  Modifier listModifier = ComposeIcons.d(SizeKt.fillMaxSize(Modifier.Companion, 1f), listState, 0L, 0.0F, composer, 6, 14);
                   // Top and bottom get 6 each, with jd4.z added to the bottom.
                   PaddingValues listPadding = LayoutAdapters.paddingValues(0.0F, 6.0F, 0.0F, jd4.z(composer) + 6.0F);
                   boolean changedList = composer.changedInstance(pinned) | composer.changedInstance(viewModel) | composer.changed(selectable) | composer.changedInstance(scope) | composer.changedInstance(recent);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -73,7 +75,7 @@ public final class ContentLambda2 implements Function2 {
                         composer.updateRememberedValue(rememberedConfirm);
                     }
 
-                    CalendarApi.show((Function0) rememberedConfirm, null, allowDelete, null, null, null, null, null, MailActions.defaultContent, composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) rememberedConfirm, null, allowDelete, null, null, null, null, null, null, MailActions.defaultContent, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,8 +117,8 @@ public final class ContentLambda2 implements Function2 {
 
                     Function0 onDismiss2 = (Function0) rememberedDismiss;
 
-                    DesignToken colors = MapBuilder.DEFAULT;
-                    CalendarApi.show(onDismiss2, null, isEnabled, null, null, null, null, null, colors, composer3, 805306368, 506);
+                    Function3 colors = MapBuilder.DEFAULT;
+                    ButtonKt.TextButton(onDismiss2, null, isEnabled, null, null, null, null, null, null, colors, composer3, 805306368, 506);
                 } else {
                     composer3.skipToGroupEnd();
                 }

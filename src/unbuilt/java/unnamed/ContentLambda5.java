@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -94,11 +95,11 @@ public final class ContentLambda5 implements Function2 {
                             remembered = new ViewModelAction(mailViewModel, 25);
                             composer.updateRememberedValue(remembered);
                         }
-                        StylePatch.surface((Function0) remembered, null, false, null, null, ContentSlotKt.primaryFlagContent, composer, 1572864, 62);
+                        IconButtonKt.IconButton((Function0) remembered, null, false, null, null, null, ContentSlotKt.primaryFlagContent, composer, 1572864, 62);
                         composer.endReplaceGroup();
                     } else if (enabled) {
                         composer.startReplaceGroup(-2093466737);
-                        StylePatch.surface(callback, null, false, null, null, ContentSlotKt.primaryEnabledContent, composer, 1572864, 62);
+                        IconButtonKt.IconButton(callback, null, false, null, null, null, ContentSlotKt.primaryEnabledContent, composer, 1572864, 62);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2093206120);
@@ -110,7 +111,7 @@ public final class ContentLambda5 implements Function2 {
                             remembered = new ThemeAction(mailViewModel, themeState, 14);
                             composer.updateRememberedValue(remembered);
                         }
-                        StylePatch.surface((Function0) remembered, null, false, null, null, ContentSlotKt.primaryDefaultContent, composer, 1572864, 62);
+                        IconButtonKt.IconButton((Function0) remembered, null, false, null, null, null, ContentSlotKt.primaryDefaultContent, composer, 1572864, 62);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -136,11 +137,11 @@ public final class ContentLambda5 implements Function2 {
                             remembered = new SettingsAction(mailViewModel, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        StylePatch.surface((Function0) remembered, null, false, null, null, ContentSlotKt.secondaryFlagContent, composer, 1572864, 62);
+                        IconButtonKt.IconButton((Function0) remembered, null, false, null, null, null, ContentSlotKt.secondaryFlagContent, composer, 1572864, 62);
                         composer.endReplaceGroup();
                     } else if (enabled) {
                         composer.startReplaceGroup(-1499897143);
-                        StylePatch.surface(callback, null, false, null, null, ContentSlotKt.secondaryEnabledContent, composer, 1572864, 62);
+                        IconButtonKt.IconButton(callback, null, false, null, null, null, ContentSlotKt.secondaryEnabledContent, composer, 1572864, 62);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1499634604);
@@ -150,7 +151,7 @@ public final class ContentLambda5 implements Function2 {
                             remembered = new ThemeAction(mailViewModel, themeState, 17);
                             composer.updateRememberedValue(remembered);
                         }
-                        StylePatch.surface((Function0) remembered, null, false, null, null, ContentSlotKt.secondaryDefaultContent, composer, 1572864, 62);
+                        IconButtonKt.IconButton((Function0) remembered, null, false, null, null, null, ContentSlotKt.secondaryDefaultContent, composer, 1572864, 62);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -179,7 +180,7 @@ public final class ContentLambda5 implements Function2 {
                     // Enabled is captured by the label content, while flag is passed straight to
                     // surface below.
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-90158339, true, new LabelContent(label, enabled, colors), composer, 54);
-                    StylePatch.surface(onClick, modifier, this.flag, null, null, content, composer, 1572912, 56);
+                    IconButtonKt.IconButton(onClick, modifier, this.flag, null, null, null, (Function2) content, composer, 1572912, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

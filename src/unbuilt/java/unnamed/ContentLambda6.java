@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -22,6 +25,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Pair;
 import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
@@ -215,7 +221,7 @@ public final class ContentLambda6 implements Function2 {
             }
 
             composer.endReplaceGroup();
-            ShapeSpec keyboardOptions = new ShapeSpec(0, 3, 119);
+            KeyboardOptions keyboardOptions = LayoutAdapters.imeKeyboardOptions(3);
             // Two callbacks are remembered in consecutive slots, both keyed only on onAction. Each
             // rememberedValue call reads the next slot, so the order of these calls must stay
             // fixed.
@@ -235,8 +241,8 @@ public final class ContentLambda6 implements Function2 {
             }
 
             Function1 onSecond = (Function1)secondCallback;
-            TextFieldColors keyboardActions = new TextFieldColors(onFirst, onSecond, 46);
-            TextStyle textStyle = TextStyle.copyWith(((ColorScheme)composer.consume(LocalTypography.current)).bodyStyle, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).text, 0L, null, null, 0L, 0L, null, null, 16777214);
+            KeyboardActions keyboardActions = new KeyboardActions(onFirst, null, null, null, onSecond, null);
+            TextStyle textStyle = TextAdapters.withColor(((ColorScheme)composer.consume(LocalTypography.current)).bodyStyle, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).text);
             // Weight 1 with fill makes the field take the width the row has left after the 36-size
             // icons. focusRequester is attached only when it is non-null.
             Modifier fieldModifier = PaddingUtils.padding(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), leading != null ? 8.0F : 0.0F, 0.0F, 0.0F, 0.0F, 14)
@@ -250,7 +256,7 @@ public final class ContentLambda6 implements Function2 {
                composer.updateRememberedValue(onKey);
             }
 
-            SurfaceHost.render(text, onTextChange, ConversationMutations.toModifier(fieldModifier, (Function1)onKey), false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1233545378, true, new TextLambda(15, text, placeholder), composer, 54), composer, 102236160, 32280);
+            BasicTextFieldKt.BasicTextField(text, onTextChange, ConversationMutations.toModifier(fieldModifier, (Function1)onKey), false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1233545378, true, new TextLambda(15, text, placeholder), composer, 54), composer, 102236160, 0, 32280);
             // Both branches open and close their own group, so the slots of the clear button below
             // stay in the same place whether or not a trailing action is shown.
             if(trailingAction != null) {
@@ -318,7 +324,7 @@ public final class ContentLambda6 implements Function2 {
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
             ComposerHelpers.pushDefaultSemantics(composer);
-            WeightElement weight = CanvasOps.weighted(composer, composed, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composed); LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -332,7 +338,7 @@ public final class ContentLambda6 implements Function2 {
 
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
-            CanvasOps.setCompositeKey(boxKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxKeyHash);
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
             // A null actionType throws NullPointerException here, as any Java switch on a String
             // does. Unknown values fall through to the default move picker.
@@ -353,7 +359,7 @@ public final class ContentLambda6 implements Function2 {
 
                ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, fieldPolicy);
                ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, fieldLocals);
-               CanvasOps.setCompositeKey(fieldKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+               ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, fieldKeyHash);
                ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composedField);
                String forwardLabel = LabelFormatter.format(actionType, composer);
                String forwardTo = rule.forwardTo;
@@ -426,13 +432,13 @@ public final class ContentLambda6 implements Function2 {
 
                ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, labelPolicy);
                ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, labelLocals);
-               CanvasOps.setCompositeKey(labelKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+               ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, labelKeyHash);
                ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, labelModifier);
                // "star" gets the filled star. "markRead" shares this branch but shows the outline
                // icon.
                IconBox.icon(actionType.equals("star") ? StarIcons.filled() : AppSync.starOutlineIcon(), null, null, ((ThemeColors)composer.consume(LocalColors.current)).secondaryTextColor, composer, 48, 4);
                StyleGroup.show(composer, SizeModifiers.height(Modifier.Companion, 12.0F));
-               TextUtils.text(LabelFormatter.format(actionType, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(LocalTypography.current)).labelStyle, composer, 0, 0, 131070);
+               TextComposable.text(LabelFormatter.format(actionType, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(LocalTypography.current)).labelStyle, composer, 0, 0, 131070);
                composer.endNode();
                composer.endReplaceGroup();
                break;
@@ -527,10 +533,10 @@ public final class ContentLambda6 implements Function2 {
          Composer composer = (Composer)arg;
          int flags = (Integer)flagsArg;
          if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ScrollState scrollState = MailActions.rememberRandomUuid(composer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             // Height is limited to the 0–480 range before vertical scrolling. The same scrollState
             // drives both the scrollable modifier and the container.
-            Modifier columnModifier = MailActions.scrollableContainer(ComposeIcons.verticalScrollable(SizeModifiers.heightIn(Modifier.Companion, 0.0F, 480.0F, 1), scrollState, 0L, 0.0F, composer, 6, 14), scrollState, true);
+            Modifier columnModifier = ScrollKt.verticalScroll(ComposeIcons.verticalScrollable(SizeModifiers.heightIn(Modifier.Companion, 0.0F, 480.0F, 1), scrollState, 0L, 0.0F, composer, 6, 14), scrollState, true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -685,7 +691,7 @@ public final class ContentLambda6 implements Function2 {
             Object info = key.get("info");
             String fingerprint = FormatterKt.formatFingerprint(ComposeMessageKt.getString(BooleanFactory.of((JsonItem)info), "fingerprint"));
             TextStyle fingerprintStyle = ((ColorScheme)composer.consume(LocalTypography.current)).captionStyle;
-            TextUtils.text(fingerprint, null, 0L, null, 0L, null, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, fingerprintStyle, composer, 0, 0, 130942);
+            TextComposable.textWithFontFamily(fingerprint, null, 0L, null, 0L, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, fingerprintStyle, composer, 0, 0, 130942);
             // A "wkd" source takes precedence over the verified flag. Otherwise the key's
             // "verified" flag picks the verified or unverified text. The source's "url" fills the
             // "server" argument of whichever text is chosen.
@@ -695,7 +701,7 @@ public final class ContentLambda6 implements Function2 {
             String sourceText = StringResources.stringResource(sourceKey, serverArgs, composer, 0);
             TextStyle sourceStyle = ((ColorScheme)composer.consume(LocalTypography.current)).captionStyle;
             long sourceColor = ((ThemeColors)composer.consume(LocalColors.current)).secondaryTextColor;
-            TextUtils.text(sourceText, PaddingUtils.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), sourceColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sourceStyle, composer, 48, 0, 131064);
+            TextComposable.text(sourceText, PaddingUtils.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), sourceColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sourceStyle, composer, 48, 0, 131064);
             // The button is enabled only while busy is false. A null value in busy throws on
             // unboxing.
             boolean enabled = !(Boolean)busy.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.animation.core.AnimationScope;
 import android.app.RemoteAction;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -70,7 +72,7 @@ public final class ContinuationBody implements Function1 {
         this.third = flowHolder;
     }
 
-    public ContinuationBody(FloatState floatState, FlingDecay flingDecay, FloatState floatState2, ActionHolder actionHolder) {
+    public ContinuationBody(Ref.FloatRef floatState, ScrollScope flingDecay, Ref.FloatRef floatState2, ActionHolder actionHolder) {
         this.kind = 10;
         this.first = floatState;
         this.second = flingDecay;
@@ -164,10 +166,10 @@ public final class ContinuationBody implements Function1 {
                     }
                 }
                 Iterable sorted = CollectionsKt.sortedWith(matching, new ComparatorFactory(10));
-                ArrayList arrayList = new ArrayList(ComposeUtils.collectionSizeOrDefault(sorted, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 Iterator it = sorted.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(new Color(ItalianStrings.computeColor(themeColors, map, (CalendarItem) it.next())));
+                    arrayList.add(ColorMath.boxColor(ItalianStrings.computeColor(themeColors, map, (CalendarItem) it.next())));
                 }
                 return arrayList;
             case 5:
@@ -280,20 +282,20 @@ public final class ContinuationBody implements Function1 {
                 }
                 return unit;
             case 10:
-                FloatState lastValue = (FloatState) firstValue;
-                FlingDecay flingDecay = (FlingDecay) secondValue;
-                FloatState velocityState = (FloatState) thirdValue;
-                AnimatedValue animatedValue = (AnimatedValue) argument;
+                Ref.FloatRef lastValue = (Ref.FloatRef) firstValue;
+                ScrollScope flingDecay = (ScrollScope) secondValue;
+                Ref.FloatRef velocityState = (Ref.FloatRef) thirdValue;
+                AnimationScope animatedValue = (AnimationScope) argument;
                 // The step is the distance moved since the previous frame. lastValue is updated
                 // whether or not the step was fully consumed.
-                float step = ((Number) animatedValue.valueState.getValue()).floatValue() - lastValue.value;
+                float step = ((Number) animatedValue.getValue()).floatValue() - lastValue.element;
                 float consumedStep = flingDecay.scrollBy(step);
-                lastValue.value = ((Number) animatedValue.valueState.getValue()).floatValue();
-                velocityState.value = ((Number) animatedValue.getVelocity()).floatValue();
+                lastValue.element = ((Number) animatedValue.getValue()).floatValue();
+                velocityState.element = ((Number) animatedValue.getVelocity()).floatValue();
                 // More than half a pixel left unconsumed stops the fling. For example, step 10.0
                 // with 9.3 consumed leaves 0.7, which cancels the animation.
                 if (Math.abs(step - consumedStep) > 0.5f) {
-                    animatedValue.cancel();
+                    animatedValue.cancelAnimation();
                 }
                 return unit;
             case 11:
@@ -537,7 +539,7 @@ public final class ContinuationBody implements Function1 {
                 FilterParams filterParams = (FilterParams) thirdValue;
                 ChatMessages chatMessages = (ChatMessages) argument;
                 Iterable messages = chatMessages.messages;
-                ArrayList knownIds = new ArrayList(ComposeUtils.collectionSizeOrDefault(messages, 10));
+                ArrayList knownIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(messages, 10));
                 Iterator idIterator = messages.iterator();
                 while (idIterator.hasNext()) {
                     knownIds.add(((ThreadSummary) idIterator.next()).id);

@@ -129,11 +129,11 @@ public final class ConversationScreen implements Function1 {
             SettingsRowContent content = new SettingsRowContent(settingsChecked, onSettingsClick, 0);
             builder.item(null, null, (Function3) new ComposableLambdaImpl(611533052, true, content));
         }
-        ItemLambdas keyLambda = new ItemLambdas(7);
+        Function1 keyLambda = new ItemLambdas(7);
         List list = this.messages;
         int size = list.size();
-        IndexedItemLambda keyFactory = new IndexedItemLambda(1, keyLambda, list);
-        ListLambda typeFactory = new ListLambda(15, list);
+        Function1 keyFactory = new IndexedItemLambda(1, keyLambda, list);
+        Function1 typeFactory = new ListLambda(15, list);
         InboxToolbarBar row = new InboxToolbarBar(list, threadId, layout, compact, this.subject, senderName, this.onBack,
                 expandedState, selectionState, readOnly, onOpen, onReply, onReplyAll, onForward, onDelete, onArchive,
                 onStar, onMarkUnread, onCopy, onShare, onAttachmentClick, attachments, draftState, filePicker,

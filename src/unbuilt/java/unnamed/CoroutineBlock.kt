@@ -1209,51 +1209,46 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             Result<Any?>(o).throwOnFailure()
             g = (capturedK as CoroutineScope).coroutineContext.job
             val m = capturedM as Recomposer
-            synchronized(m.c) {
-                val e2 = m.e
+            synchronized(m.stateLock) {
+                val e2 = m.closeCause
                 if (e2 != null) {
                     throw e2
                 }
-                if ((m.u.value as Recomposer.State).compareTo(Recomposer.State.ShuttingDown) <= 0) {
+                if ((m._state.value as Recomposer.State).compareTo(Recomposer.State.ShuttingDown) <= 0) {
                     throw IllegalStateException("Recomposer shut down")
                 }
-                if (m.d != null) {
+                if (m.runnerJob != null) {
                     throw IllegalStateException("Recomposer already running")
                 }
-                m.d = g
-                if (m.y() != null) {
+                m.runnerJob = g
+                if (m.deriveStateLocked() != null) {
                     throwIllegalStateException("called outside of runRecomposeAndApplyChanges")
                 }
             }
             val m1 = capturedM as Recomposer
             val u = u32(3, m1)
             ob1 = Snapshot.registerApplyObserver(u as Function2<Set<Any>, Snapshot, Unit>)
-            val z = Recomposer.z
-            val y = (capturedM as Recomposer).y
-            var z1: MutableStateFlow<Any?>
-            var value: PersistentSet<Any?>
-            var ii: PersistentSet<Any?>
+            val z = Recomposer._runningRecomposers
+            val y = (capturedM as Recomposer).recomposerInfo
+            var z1: MutableStateFlow<PersistentSet<Recomposer.RecomposerInfoImpl>>
+            var value: PersistentSet<Recomposer.RecomposerInfoImpl>
+            var ii: PersistentSet<Recomposer.RecomposerInfoImpl>
             do {
-                z1 = Recomposer.z
-                value = z1.value as PersistentSet<Any?>
-                ii = value.b(y)
-            } while (value !== ii && !z1.i(value, ii))
+                z1 = Recomposer._runningRecomposers
+                value = z1.value
+                ii = value.add(y)
+            } while (value !== ii && !z1.compareAndSet(value, ii))
             try {
                 val m2 = capturedM as Recomposer
-                val list: List<*> = synchronized(m2.c) {
-                    m2.D()
+                val list: List<*> = synchronized(m2.stateLock) {
+                    m2.knownCompositions()
                 }
                 val size = list.size
                 for (i in 0 until size) {
-                    for (o3 in (list[i] as CompositionImpl).j.g) {
-                        val kp1: RecomposeScopeImpl? = if (o3 is RecomposeScopeImpl) o3 else null
-                        if (kp1 != null) {
-                            val a = kp1.owner
-                            if (a != null) {
-                                a.invalidate(kp1, null)
-                            }
-                        }
-                    }
+                    // CompositionImpl.invalidateAll: every RecomposeScopeImpl in the composition's
+                    // slots is invalidated through its owner (runtime 1.12 keeps the slots in a
+                    // SlotStorage, so the public call walks them).
+                    (list[i] as CompositionImpl).invalidateAll()
                 }
                 val xw = xw1(capturedN as Function3<Any?, Any?, Any?, Any?>, capturedO as MonotonicFrameClock, null, 5)
                 capturedK = g
@@ -1280,24 +1275,24 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         ob1.dispose()
         val m = capturedM as Recomposer
-        synchronized(m.c) {
-            if (m.d === g) {
-                m.d = null
+        synchronized(m.stateLock) {
+            if (m.runnerJob === g) {
+                m.runnerJob = null
             }
-            if (m.y() != null) {
+            if (m.deriveStateLocked() != null) {
                 throwIllegalStateException("called outside of runRecomposeAndApplyChanges")
             }
         }
-        val z = Recomposer.z
-        val y = (capturedM as Recomposer).y
-        var z1: MutableStateFlow<Any?>
-        var value: PersistentSet<Any?>
-        var ii: PersistentSet<Any?>
+        val z = Recomposer._runningRecomposers
+        val y = (capturedM as Recomposer).recomposerInfo
+        var z1: MutableStateFlow<PersistentSet<Recomposer.RecomposerInfoImpl>>
+        var value: PersistentSet<Recomposer.RecomposerInfoImpl>
+        var ii: PersistentSet<Recomposer.RecomposerInfoImpl>
         do {
-            z1 = Recomposer.z
-            value = z1.value as PersistentSet<Any?>
-            ii = value.c(y)
-        } while (value !== ii && !z1.i(value, ii))
+            z1 = Recomposer._runningRecomposers
+            value = z1.value
+            ii = value.remove(y)
+        } while (value !== ii && !z1.compareAndSet(value, ii))
         if (failure != null) {
             throw failure
         }

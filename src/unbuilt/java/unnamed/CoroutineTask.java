@@ -28,6 +28,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.Regex;
+import androidx.collection.ScatterSet;
+import androidx.compose.material3.SheetValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -474,10 +478,10 @@ public final class CoroutineTask implements Function0 {
             }
             case 20: {
                 final ModalHolder modalHolder = (ModalHolder) additionalDeps;
-                LaunchScope launchScope = (LaunchScope) this.value;
+                CoroutineScope launchScope = (CoroutineScope) this.value;
                 // The sheet task is launched only when PartiallyExpanded is an anchor. TRUE is
                 // returned either way.
-                if ((Boolean) modalHolder.sheetState.anchors.contains(SheetPosition.PartiallyExpanded)) {
+                if ((Boolean) modalHolder.sheetState.anchors.contains(SheetValue.PartiallyExpanded)) {
                     BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetCoroutine(modalHolder, null, 7));
                 }
                 return Boolean.TRUE;
@@ -524,8 +528,8 @@ public final class CoroutineTask implements Function0 {
                 ((Holder2) additionalDeps).callback = (BinaryCallback) this.value;
                 return Unit.INSTANCE;
             case 25: {
-                Table table = (Table) additionalDeps;
-                Visitor visitor = (Visitor) this.value;
+                ScatterSet table = (ScatterSet) additionalDeps;
+                Function1 visitor = (Function1) this.value;
                 Object[] elements = table.elements;
                 long[] metadata = table.metadata;
                 // Metadata shorter than two longs means no group is visited.
@@ -545,7 +549,7 @@ public final class CoroutineTask implements Function0 {
                             for (int step = 0; step < slotCount; step++) {
                                 // A byte below 128 (high bit clear) marks an occupied slot.
                                 if ((0xffL & l) < 128L) {
-                                    visitor.visit(elements[(j << 3) + step]);
+                                    visitor.invoke(elements[(j << 3) + step]);
                                 }
                                 l >>= 8;
                             }
@@ -563,14 +567,14 @@ public final class CoroutineTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                Pattern2 pattern = (Pattern2) additionalDeps;
+                Regex pattern = (Regex) additionalDeps;
                 CharSequence charSequence = (CharSequence) this.value;
                 pattern.getClass();
                 charSequence.getClass();
-                Matcher matcher = pattern.regex.matcher(charSequence);
+                Matcher matcher = pattern.toPattern().matcher(charSequence);
                 matcher.getClass();
                 // The search starts at index 0 of the input.
-                return FilterUtils.find(matcher, 0, charSequence);
+                return pattern.find(charSequence, 0);
             }
             case 27: {
                 FilterRule filterRule = (FilterRule) additionalDeps;

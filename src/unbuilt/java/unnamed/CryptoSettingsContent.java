@@ -21,7 +21,7 @@ public final class CryptoSettingsContent implements Function2
 
     /**
      * Runs the content chosen by index. changedObject must be a boxed Integer, or unboxing throws
-     * ClassCastException. Every branch, whether it draws or not, returns ud4.a.
+     * ClassCastException. Every branch, whether it draws or not, returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject)

@@ -46,7 +46,7 @@ public final class CryptoStatusContent implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Every element of items is joined into the "addresses" argument of the
                     // caption text.
-                    PgpKeyScreensKt.Caption(CanvasOps.stringWithArg("addresses", CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null), "crypto.account.missingAddresses", composer, 0), composer, 0);
+                    PgpKeyScreensKt.Caption(StringResources.stringResourceWithParam("addresses", CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null), "crypto.account.missingAddresses", composer, 0), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -53,7 +53,7 @@ public final class DateCycleTask implements Function0 {
         this.selectedDateState = selectedDateState;
     }
 
-    @Override // unnamed.Callback2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;

@@ -12,6 +12,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -63,10 +65,10 @@ public final class DefaultValueProvider implements Function0 {
                 try {
                     a2 = OffsetModifier.class.getField("DEBUG").getBoolean((Object) null);
                 } catch (Throwable th) {
-                    a2 = new Failure(th);
+                    a2 = ResultKt.createFailure(th);
                 }
                 // A missing or unreadable DEBUG field gives false instead of throwing.
-                return (Boolean) (a2 instanceof Failure ? Boolean.FALSE : a2);
+                return (Boolean) (a2 instanceof Result.Failure ? Boolean.FALSE : a2);
             case 6:
                 return EmptyMarker.INSTANCE;
             case 7:
@@ -99,12 +101,10 @@ public final class DefaultValueProvider implements Function0 {
                 // The name is a fixed constant and the kind is always OBJECT, so in practice only
                 // the last branch builds a descriptor.
                 if (StringsKt.isBlank("kotlin.Unit")) {
-                    Assertions.fail("Blank serial names are prohibited");
-                    descriptor = null;
+                    throw new IllegalArgumentException("Blank serial names are prohibited");
                 } else {
                     if (structureKind == StructureKind.CLASS.INSTANCE) {
-                        Assertions.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
-                        descriptor = null;
+                        throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     } else {
                         ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder("kotlin.Unit");
                         descriptor = new SerialDescriptorImpl("kotlin.Unit", structureKind,

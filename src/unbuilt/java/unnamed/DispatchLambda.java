@@ -13,6 +13,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.foundation.text.selection.Selectable;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
@@ -21,9 +23,16 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.collection.MutableScatterSet;
 import androidx.collection.ScatterSet;
+import androidx.collection.ScatterMap;
+import kotlin.Pair;
 import androidx.collection.SetWrapper;
 import androidx.compose.runtime.Recomposer;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
@@ -55,11 +64,11 @@ public final class DispatchLambda implements Function2 {
                 // Callbacks run under state.lock, and so do the emits to the listeners gathered in
                 // keepListeners.
                 synchronized (state.lock) {
-                    ObjectMapStore table = state.table;
+                    ScatterMap table = state.table;
                     KeyCallback callback = new KeyCallback(keys, state, keepListeners, 21);
                     FunctionArity.check(1, callback);
                     Object[] elements = table.keys;
-                    long[] control = table.control;
+                    long[] control = table.metadata;
                     int lastGroup = control.length - 2;
                     if (lastGroup >= 0) {
                         for (int group = 0;; ++group) {
@@ -167,24 +176,24 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ChainHolder holder = (ChainHolder) target;
+                SafeCollector holder = (SafeCollector) target;
                 int index = (Integer) p1;
-                AnyValue element = (AnyValue) p2;
-                ElementKey key = element.getKey();
-                AnyValue other = holder.elements.lookup(key);
-                // For the frame key, the emitting frame is walked up through ScopeFrame parents
-                // until it reaches the expected frame or a frame that is not a ScopeFrame. A null
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element other = holder.collectContext.get(key);
+                // For the frame key, the emitting frame is walked up through ScopeCoroutine parents
+                // until it reaches the expected frame or a frame that is not a ScopeCoroutine. A null
                 // parent handle ends the walk with null.
-                if (key == ColumnDefaults.KEY) {
-                    ActiveFrame expected = (ActiveFrame) other;
-                    ActiveFrame current = (ActiveFrame) element;
-                    ActiveFrame parent = null;
+                if (key == Job.Key) {
+                    Job expected = (Job) other;
+                    Job current = (Job) element;
+                    Job parent = null;
                     while (current != null) {
-                        if (current == expected || !(current instanceof ScopeFrame)) {
+                        if (current == expected || !(current instanceof ScopeCoroutine)) {
                             parent = current;
                             break;
                         }
-                        ParentHandle parentHandle = ((ScopeFrame) current).parentHandle();
+                        ChildHandle parentHandle = ((ScopeCoroutine) current).getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle == null) {
                             current = null;
                             continue;
@@ -235,21 +244,21 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                MessageFolder folder = (MessageFolder) target;
-                SelectionLayoutState state = (SelectionLayoutState) p1;
-                SelectionLayoutState other = (SelectionLayoutState) p2;
-                MessageFolder leftLayout = state.getCurrentLayout();
-                MessageFolder rightLayout = other.getCurrentLayout();
+                LayoutCoordinates folder = (LayoutCoordinates) target;
+                Selectable state = (Selectable) p1;
+                Selectable other = (Selectable) p2;
+                LayoutCoordinates leftLayout = state.getLayoutCoordinates();
+                LayoutCoordinates rightLayout = other.getLayoutCoordinates();
                 // offsets pack x in the high and y in the low 32 bits
                 long rightOrigin = 0L;
                 long leftOrigin;
                 long leftBounds;
                 if (leftLayout != null) {
-                    leftOrigin = folder.positionOf(leftLayout, 0L);
+                    leftOrigin = GraphicsAdapters.localPositionOf(folder, leftLayout, 0L);
                     // Adding the origin to the size gives the far corner. Example: origin (10, 20)
                     // with size 30x40 gives bounds (40, 60).
-                    float right = Float.intBitsToFloat((int) (leftOrigin >> 32)) + (int) (leftLayout.getSize() >> 32);
-                    float bottom = Float.intBitsToFloat((int) (leftOrigin & 0xffffffffL)) + (int) (leftLayout.getSize() & 0xffffffffL);
+                    float right = Float.intBitsToFloat((int) (leftOrigin >> 32)) + (int) (GraphicsAdapters.layoutSize(leftLayout) >> 32);
+                    float bottom = Float.intBitsToFloat((int) (leftOrigin & 0xffffffffL)) + (int) (GraphicsAdapters.layoutSize(leftLayout) & 0xffffffffL);
                     long rightBits = Float.floatToRawIntBits(right);
                     leftBounds = Float.floatToRawIntBits(bottom) & 0xffffffffL | rightBits << 32;
                 } else {
@@ -258,9 +267,9 @@ public final class DispatchLambda implements Function2 {
                 }
                 long rightBounds;
                 if (rightLayout != null) {
-                    rightOrigin = folder.positionOf(rightLayout, 0L);
-                    float right = Float.intBitsToFloat((int) (rightOrigin >> 32)) + (int) (rightLayout.getSize() >> 32);
-                    float bottom = Float.intBitsToFloat((int) (rightOrigin & 0xffffffffL)) + (int) (rightLayout.getSize() & 0xffffffffL);
+                    rightOrigin = GraphicsAdapters.localPositionOf(folder, rightLayout, 0L);
+                    float right = Float.intBitsToFloat((int) (rightOrigin >> 32)) + (int) (GraphicsAdapters.layoutSize(rightLayout) >> 32);
+                    float bottom = Float.intBitsToFloat((int) (rightOrigin & 0xffffffffL)) + (int) (GraphicsAdapters.layoutSize(rightLayout) & 0xffffffffL);
                     long rightBits = Float.floatToRawIntBits(right);
                     rightBounds = Float.floatToRawIntBits(bottom) & 0xffffffffL | rightBits << 32;
                 } else {
@@ -431,15 +440,15 @@ public final class DispatchLambda implements Function2 {
                 Continuation continuation = (Continuation) p2;
                 FlowEmitter value = null;
                 synchronized (matcher.lock) {
-                    ObjectSetStore cache = matcher.cache;
+                    ScatterSet cache = matcher.cache;
                     // With no cache, a match is checked only against matcher.key.
                     if (cache == null) {
                         if (CollectionUtils.containsKey((Iterable) values, matcher.key)) {
                             value = matcher.value;
                         }
                     } else {
-                        Object[] elements = cache.keys;
-                        long[] control = cache.control;
+                        Object[] elements = cache.elements;
+                        long[] control = cache.metadata;
                         int lastGroup = control.length - 2;
                         if (lastGroup >= 0) {
                             // The label lets a hit in the inner loop leave both loops at once. One
@@ -507,7 +516,7 @@ public final class DispatchLambda implements Function2 {
                 if (found >= 0) {
                     // The pair is (match index, match length); the length is always 1 for a single
                     // char.
-                    return new FileRenameMapper(Integer.valueOf(found), Integer.valueOf(1));
+                    return new Pair(Integer.valueOf(found), Integer.valueOf(1));
                 }
                 // Null means no char from the set occurs at or after index.
                 return null;

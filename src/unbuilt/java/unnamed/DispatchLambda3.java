@@ -49,7 +49,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * One Action0 that runs one of several behaviours, picked by caseIndex. The four arg slots mean
+ * One Function0 that runs one of several behaviours, picked by caseIndex. The four arg slots mean
  * something different in each case, so a new constructor must fill them in the order its case
  * reads them.
  */

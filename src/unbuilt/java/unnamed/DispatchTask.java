@@ -4,9 +4,15 @@ import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.DateInputValidator;
+import androidx.compose.material3.internal.CalendarDate;
+import androidx.compose.material3.internal.CalendarModel;
+import androidx.compose.material3.internal.DateInputFormat;
 import androidx.compose.material3.SelectableDates;
 import androidx.compose.material3.TimePickerState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -134,7 +140,7 @@ public final class DispatchTask implements Function0 {
     }
 
     /**
-     * Action kinds return ud4.a; kinds 7, 8 and the default return a built value instead.
+     * Action kinds return Unit.INSTANCE; kinds 7, 8 and the default return a built value instead.
      */
     @Override
     public final Object invoke() {
@@ -221,7 +227,7 @@ public final class DispatchTask implements Function0 {
             }
             case 7:
                 // An empty f text gives an empty string without calling the formatter.
-                return StateFactory.of(((j34) ((MutableState) this.third).getValue()).a.f.length() > 0 ? ((bj0) this.first).a(((sw) this.second).j(((j34) ((MutableState) this.third).getValue()).a.f, ((ui0) this.fourth).c, (Locale) this.fifth), (Locale) this.fifth) : "");
+                return SnapshotStateKt.mutableStateOf(((TextFieldValue) ((MutableState) this.third).getValue()).getText().length() > 0 ? validate((DateInputValidator) this.first, ((CalendarModel) this.second).parse(((TextFieldValue) ((MutableState) this.third).getValue()).getText(), ((DateInputFormat) this.fourth).getPatternWithoutDelimiters(), (Locale) this.fifth), (Locale) this.fifth) : "", SnapshotStateKt.structuralEqualityPolicy());
             case 8:
                 return new androidx.compose.material3.DatePickerStateImpl((Long) this.first, (Long) this.second, (IntRange) this.third, 0, (SelectableDates) this.fourth, (Locale) this.fifth);
             case 9: {
@@ -357,7 +363,7 @@ public final class DispatchTask implements Function0 {
                 Iterator itemIterator = visibleItems.iterator();
                 while (itemIterator.hasNext()) {
                     LazyListItemInfo item = (LazyListItemInfo) itemIterator.next();
-                    items.add(new VisibleItem(item.getIndex(), item.getOffset(), item.getSize()));
+                    items.add(new ListItemHeight(item.getIndex(), item.getOffset(), item.getSize()));
                 }
                 // With no match the target is null. Otherwise the index offset is added, so an
                 // offset of 2 and a match at 3 give 5.
@@ -365,5 +371,10 @@ public final class DispatchTask implements Function0 {
                 return new Triple(viewport, items, targetIndex);
             }
         }
+    }
+
+    /** material3 DateInputValidator.validate (its InputIdentifier parameter is a Kotlin value class: no Java form). */
+    private static String validate(DateInputValidator validator, CalendarDate date, Locale locale) {
+        throw new UnsupportedOperationException("androidx.compose.material3.DateInputValidator.validate");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
@@ -212,7 +213,7 @@ public abstract class EmailSenderSettings {
                     o2 = new ListBuilderFunction(visible, onSelect, 0);
                     composer.updateRememberedValue(o2);
                 }
-                ContentSlotKt.lazyList(listModifier, scroll, null, null, null, null, false, null, (Function1) o2, composer, 0, 508);
+                LazyDslKt.LazyColumn(listModifier, scroll, null, false, null, null, null, false, null, (Function1) o2, composer, 0, 508);
                 composer.endReplaceGroup();
             }
             composer.endNode();

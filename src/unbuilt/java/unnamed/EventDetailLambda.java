@@ -173,9 +173,9 @@ public final class EventDetailLambda implements Function2 {
                         ProvidableCompositionLocal typographyLocal = ColorSchemeKt.getLocalColorScheme();
                         TextComposable.text(headline, null, MaterialColorScheme.of((ColorScheme) composer.consume(typographyLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L,
                               0, false, 0, 0, null, composer, 0, 0, 262138);
-                        // The location line is left out when dd3.M reports the location as blank,
+                        // The location line is left out when StringsKt.isBlank reports the location as blank,
                         // but a group is still opened so that both branches nest the same way
-                        // before the p(false) calls that follow.
+                        // before the endReplaceGroup() calls that follow.
                         if (!StringsKt.isBlank(location)) {
                            composer.startReplaceGroup(-766069817);
                            TextComposable.text(location, null, MaterialColorScheme.of((ColorScheme) composer.consume(typographyLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null,
@@ -353,7 +353,7 @@ public final class EventDetailLambda implements Function2 {
                   }
                   IconButtonKt.IconButton((Function0) openClick, null, false, null, null, null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(1334843820, true, new ActionItemLambda(1, readOnly), composer, 54), composer, 1572864, 62);
-                  // The link button appears only when dd3.M reports event.link as not blank.
+                  // The link button appears only when StringsKt.isBlank reports event.link as not blank.
                   if (!StringsKt.isBlank(event.link)) {
                      composer.startReplaceGroup(1483265148);
                      boolean linkChanged = composer.changed(linkAction) | composer.changedInstance(event);
@@ -384,7 +384,7 @@ public final class EventDetailLambda implements Function2 {
          case 1: {
             Composer composer = (Composer) o;
             ((Integer) o1).getClass();
-            // The changed flags come from lp2.n with a fixed seed and not from o1, so every call
+            // The changed flags come from RecomposeScopeImplKt.updateChangedFlags with a fixed seed and not from o1, so every call
             // is treated the same way; o1 is only type-checked.
             int changedFlags = RecomposeScopeImplKt.updateChangedFlags(2396673);
             // f$14 is passed before f$13 because the constructor for branch 1 stores

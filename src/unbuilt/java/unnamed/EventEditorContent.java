@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import kotlin.Pair;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -426,10 +429,10 @@ public final class EventEditorContent implements Function3 {
             CalendarEventSheets.dateTimeRow(endsLabel, endValue, endTime, endDatePick, (Function0)onEndTimePick, composer, 27648);
             composer.startReplaceableGroup(394352657);
             List repeatOptions = CollectionsKt.createListBuilder();
-            for (MessageEntry preset : (List<MessageEntry>)CalendarEventSheets.repeatOptions) {
-               String key = (String)preset.key;
-               String label = StringResources.stringResource((String)preset.value, null, composer, 2);
-               repeatOptions.add(new MessageEntry(key, label));
+            for (Pair preset : (List<Pair>)CalendarEventSheets.repeatOptions) {
+               String key = (String)preset.getFirst();
+               String label = StringResources.stringResource((String)preset.getSecond(), null, composer, 2);
+               repeatOptions.add(new Pair(key, label));
             }
 
             if (event != null && event.source.equals("event") && event.recurring && StringsKt.isBlank(event.repeat)) {
@@ -437,7 +440,7 @@ public final class EventEditorContent implements Function3 {
                String customLabel = StringResources.stringResource(
                   !StringsKt.isBlank(event.calendar) ? "calendar.repeat.serverRule" : "calendar.repeat.custom", null, composer, 2
                );
-               repeatOptions.add(new MessageEntry("custom", customLabel));
+               repeatOptions.add(new Pair("custom", customLabel));
                composer.endReplaceGroup();
             } else {
                composer.startReplaceableGroup(1459965697);
@@ -485,7 +488,7 @@ public final class EventEditorContent implements Function3 {
                   }
 
                   String description = RecurrenceRuleUtils.describeRule(parsed, (LabelFormatter)formatter);
-                  repeatOptions.add(new MessageEntry(rule, description));
+                  repeatOptions.add(new Pair(rule, description));
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceableGroup(1461208673);
@@ -496,7 +499,7 @@ public final class EventEditorContent implements Function3 {
             composer.endReplaceGroup();
             String customizeLabel = StringResources.stringResource("calendar.repeat.customize", null, composer, 2);
             // The leading NUL keeps this key apart from any real rule
-            repeatOptions.add(new MessageEntry("\u0000customize", customizeLabel));
+            repeatOptions.add(new Pair("\u0000customize", customizeLabel));
             List builtOptions = CollectionsKt.build(repeatOptions);
             composer.endReplaceGroup();
             HashSet seenKeys = new HashSet<>();
@@ -504,7 +507,7 @@ public final class EventEditorContent implements Function3 {
             ListIterator iterator = builtOptions.listIterator(0);
             while (iterator.hasNext()) {
                Object option = iterator.next();
-               if (seenKeys.add((String)((MessageEntry)option).key)) {
+               if (seenKeys.add((String)((Pair)option).getFirst())) {
                   uniqueOptions.add(option);
                }
             }
@@ -514,16 +517,16 @@ public final class EventEditorContent implements Function3 {
             Object selected = null;
             for (int index = 0; index < size; index++) {
                Object candidate = uniqueOptions.get(index);
-               if (Intrinsics.areEqual(((MessageEntry)candidate).key, (String)calendarKeyState.getValue())) {
+               if (Intrinsics.areEqual(((Pair)candidate).getFirst(), (String)calendarKeyState.getValue())) {
                   selected = candidate;
                   break;
                }
             }
 
-            MessageEntry selectedEntry = (MessageEntry)selected;
+            Pair selectedEntry = (Pair)selected;
             String selectedLabel;
             if (selectedEntry != null) {
-               selectedLabel = (String)selectedEntry.value;
+               selectedLabel = (String)selectedEntry.getSecond();
             } else {
                selectedLabel = null;
             }
@@ -714,10 +717,11 @@ public final class EventEditorContent implements Function3 {
                   composer.updateRememberedValue(onFirstClick);
                }
 
-               Equality.textButton(
+               IconButtonKt.IconButton(
                   (Function0)onFirstClick,
                   null,
                   false,
+                  null,
                   null,
                   null,
                   ComposableLambdaKt.rememberComposableLambda(548357325, true, new ButtonLabelLambda(isEditing, theme, 0), composer, 54),
@@ -739,10 +743,11 @@ public final class EventEditorContent implements Function3 {
                composer.updateRememberedValue(onSecondClick);
             }
 
-            Equality.textButton(
+            IconButtonKt.IconButton(
                (Function0)onSecondClick,
                null,
                false,
+               null,
                null,
                null,
                ComposableLambdaKt.rememberComposableLambda(1415798088, true, new ComposeLambda6(11, event), composer, 54),
@@ -760,7 +765,7 @@ public final class EventEditorContent implements Function3 {
                   composer.updateRememberedValue(onThirdClick);
                }
 
-               CalendarApi.outlinedButton((Function0)onThirdClick, null, false, null, null, null, ButtonContents.actionLabel, composer, 805306368, 510);
+               ButtonKt.OutlinedButton((Function0)onThirdClick, null, false, null, null, null, null, null, null, ButtonContents.actionLabel, composer, 805306368, 510);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceableGroup(1787746017);
@@ -803,8 +808,8 @@ public final class EventEditorContent implements Function3 {
             composer.updateRememberedValue(onSaveClick);
          }
 
-         CalendarApi.filledButton(
-            (Function0)onSaveClick, null, !this.allowDelete && !isReadOnly, null, null, null, null, null, ButtonContents.saveLabel, composer, 805306368, 506
+         ButtonKt.Button(
+            (Function0)onSaveClick, null, !this.allowDelete && !isReadOnly, null, null, null, null, null, null, ButtonContents.saveLabel, composer, 805306368, 506
          );
          composer.endNode();
          composer.endNode();

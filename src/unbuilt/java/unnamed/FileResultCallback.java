@@ -16,6 +16,10 @@ import jp.nordario.meron.ComposeMainActivity;
 import jp.nordario.meron.FileExporter;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * kind 0 handles a picked Uri. Any other kind handles the result of a save-document activity.
@@ -67,9 +71,9 @@ public final class FileResultCallback implements ActivityResultCallback {
                                                 ? "application/octet-stream" : type, bytes);
                             }
                         } catch (Throwable e) {
-                            result = new Failure(e);
+                            result = ResultKt.createFailure(e);
                         }
-                        if (!(result instanceof Failure)) {
+                        if (!(result instanceof Result.Failure)) {
                             picked = (PickedFile) result;
                         }
                     }
@@ -103,7 +107,7 @@ public final class FileResultCallback implements ActivityResultCallback {
                         final Context applicationContext = context.getApplicationContext();
                         // The copy runs on the exporter scope with the application context, not
                         // the activity.
-                        BuildersKt.J(FileExporter.scope, null, null, new MessageListDelegate(callback, launcher, applicationContext, pendingFile, data, null, 0), 3);
+                        BuildersKt.launch(FileExporter.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageListDelegate(callback, launcher, applicationContext, pendingFile, data, null, 0));
                     }
                     else {
                         final IllegalStateException ex = new IllegalStateException("Pending document data is unavailable");
@@ -111,7 +115,7 @@ public final class FileResultCallback implements ActivityResultCallback {
                         // The error goes to the callback if one exists. Otherwise a toast is
                         // shown.
                         if (callback != null) {
-                            callback.invoke(new ResultKt2(new Failure(ex)));
+                            callback.invoke(ResultBoxes.failure(ex));
                             return;
                         }
                         Toast.makeText(context, 2131362440, 0).show();
@@ -123,7 +127,7 @@ public final class FileResultCallback implements ActivityResultCallback {
                         pendingFile.delete();
                     }
                     if (callback != null) {
-                        callback.invoke(new ResultKt2(false));
+                        callback.invoke(ResultBoxes.success(false));
                     }
                 }
                 return;

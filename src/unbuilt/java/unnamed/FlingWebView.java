@@ -6,10 +6,13 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.view.ViewParent;
 import android.webkit.WebView;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.unit.VelocityKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * A WebView that hands vertical drag and fling it cannot use itself to a nested scroll parent. It
@@ -19,7 +22,7 @@ public final class FlingWebView extends WebView {
     public boolean flingEnabled;
     public float downX;
     public float downY;
-    public LaunchedJob flingJob;
+    public Job flingJob;
     public float pendingVelocity;
     public boolean dragged;
     public Float pendingFling;
@@ -29,7 +32,7 @@ public final class FlingWebView extends WebView {
     public final CoroutineScope scope;
     public final ViewConfiguration config;
     public final int touchSlop;
-    public final FlingVelocityTracker velocityTracker;
+    public final VelocityTracker velocityTracker;
     public MutualExclusion buffer = new TextFunctionDispatcher(10);
 
     public FlingWebView(Context context, ScrollConnectionHolder state, CoroutineScope scope) {
@@ -39,7 +42,7 @@ public final class FlingWebView extends WebView {
         ViewConfiguration viewConfiguration = ViewConfiguration.get(context);
         this.config = viewConfiguration;
         this.touchSlop = viewConfiguration.getScaledTouchSlop();
-        this.velocityTracker = new FlingVelocityTracker();
+        this.velocityTracker = new VelocityTracker();
     }
 
     public final void recordMovement(MotionEvent event) {
@@ -48,7 +51,7 @@ public final class FlingWebView extends WebView {
         float rawY = event.getRawY();
         // Packs both coordinates into one long, x in the upper 32 bits.
         long position = (long) Float.floatToRawIntBits(rawX) << 32 | Float.floatToRawIntBits(rawY) & 0xffffffffL;
-        this.velocityTracker.addPosition(eventTime, position);
+        GraphicsAdapters.addPosition(this.velocityTracker, eventTime, position);
     }
 
     @Override // android.webkit.WebView
@@ -58,7 +61,7 @@ public final class FlingWebView extends WebView {
         float f = 0.0f;
         if (actionMasked == 0) {
             // A new touch-down cancels any fling still running.
-            CancellableTask job = this.flingJob;
+            Job job = this.flingJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -69,16 +72,7 @@ public final class FlingWebView extends WebView {
             this.pendingVelocity = 0.0f;
             if (this.flingEnabled) {
                 // Clears the recorded samples of both axes before tracking a new gesture.
-                AxisTrackers axes = this.velocityTracker.axes;
-                AxisSamples xAxis = (AxisSamples) axes.xAxis;
-                Sample[] xSamples = xAxis.samples;
-                ArrayTools.fill(0, xSamples.length, null, xSamples);
-                xAxis.index = 0;
-                AxisSamples yAxis = (AxisSamples) axes.yAxis;
-                Sample[] ySamples = yAxis.samples;
-                ArrayTools.fill(0, ySamples.length, null, ySamples);
-                yAxis.index = 0;
-                axes.lastTime = 0L;
+                this.velocityTracker.resetTracking();
                 recordMovement(event);
             }
         } else if (actionMasked == 2) {
@@ -143,7 +137,7 @@ public final class FlingWebView extends WebView {
             float maxFlingVelocity = viewConfiguration.getScaledMaximumFlingVelocity();
             // The velocity is capped at the maximum fling velocity on both axes, and only the y
             // part is used.
-            float velocityY = PackedFloats.yOf(this.velocityTracker.calculateVelocity(StateFactory.pack(maxFlingVelocity, maxFlingVelocity)));
+            float velocityY = GraphicsAdapters.velocityY(GraphicsAdapters.calculateVelocity(this.velocityTracker, VelocityKt.Velocity(maxFlingVelocity, maxFlingVelocity)));
             // A fling is launched only if all three hold: its speed reaches the minimum fling
             // velocity, it has the same sign as pendingVelocity, and the page cannot scroll
             // further that way. For example, pendingVelocity -5 with velocityY 800 gives a

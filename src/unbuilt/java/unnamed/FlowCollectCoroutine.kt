@@ -3,8 +3,9 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
-suspend fun collectFlowValue(pressScope: GatedDensity, position: Long, scope: CoroutineScope, state: MutableState<Any?>, session: Session) {
+suspend fun collectFlowValue(pressScope: GatedDensity, position: Long, scope: CoroutineScope, state: MutableState<Any?>, session: MutableInteractionSource) {
     // Launched before waiting, so it runs while the press is still held.
     scope.launch(block = SyncLaunchBlock(state, position, session, null, 6))
 

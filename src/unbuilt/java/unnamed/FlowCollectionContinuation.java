@@ -80,7 +80,7 @@ public final class FlowCollectionContinuation extends SuspendLambda implements F
                     SubscriptionHandleWrapper subscriptionHandleWrapper = new SubscriptionHandleWrapper(subscriptionHandle2);
                     EventChannel eventChannel2 = mailViewModel.events;
                     if (eventChannel2 != null) {
-                        BuildersKt.launch$default(mailViewModel.getViewModelScope(), null, null, new EventCollector(eventChannel2, subscriptionHandleWrapper, null, 1), 3);
+                        BuildersKt.launch(mailViewModel.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventCollector(eventChannel2, subscriptionHandleWrapper, null, 1));
                     }
                     mailViewModel.subscription = null;
                 }

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.YieldContext;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -28,6 +33,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +53,7 @@ public abstract class FlowEventHandler {
      * Fills in default colors and content slots when the defaults branch runs, then delegates to
      * ContentWithStyle with the resolved values.
      */
-    public static final void ContentWithDefaults(int i, ModifierChain modifier, long j, long j2, ComposeFunction3 composeFunction3, Function2 function2, ContentSlot contentSlot, Composer pv, int i2) {
+    public static final void ContentWithDefaults(int i, Modifier modifier, long j, long j2, ComposeFunction3 composeFunction3, Function2 function2, Function2 contentSlot, Composer pv, int i2) {
         pv.startRestartGroup(563434725);
         // Adds to the caller's flags whether i changed: 4 means changed, 2 means unchanged.
         int changed = i2 | (pv.changed(i) ? 4 : 2) | 222336;
@@ -66,7 +73,7 @@ public abstract class FlowEventHandler {
                 j = ThemeColors.resolve(CertificatePromptHandler.defaultContainerColor, pv);
                 j2 = ThemeColors.resolve(CertificatePromptHandler.defaultContentColor, pv);
                 ComposableLambda animatedSlot = ComposableLambdaKt.rememberComposableLambda(959948692, true, new AnimatedSlotLambda(i), pv, 54);
-                ContentSlot defaultSlot = ComposableSingletons.lambda;
+                Function2 defaultSlot = ComposableSingletons.lambda;
                 resolvedContent = animatedSlot;
                 resolvedSlot = defaultSlot;
             }
@@ -90,7 +97,7 @@ public abstract class FlowEventHandler {
      * A parameter's change bits are computed here only when the caller left them at zero. Nonzero
      * bits from the caller are trusted as given.
      */
-    public static final void ContentWithStyle(ModifierChain modifier, long j, long j2, ComposeFunction3 composeFunction3, Function2 function2, ContentSlot contentSlot, Composer pv, int i) {
+    public static final void ContentWithStyle(Modifier modifier, long j, long j2, ComposeFunction3 composeFunction3, Function2 function2, Function2 contentSlot, Composer pv, int i) {
         int changed;
         pv.startRestartGroup(1955286154);
         if ((i & 6) == 0) {
@@ -114,13 +121,13 @@ public abstract class FlowEventHandler {
             changed |= pv.changedInstance(contentSlot) ? 131072 : 65536;
         }
         if (pv.shouldExecute((changed & 74899) != 74898, changed & 1)) {
-            ModifierChain clickable = ClickableModifier.clickable(modifier, false, new ClickLambda(26));
+            Modifier clickable = SemanticsModifierKt.semantics(modifier, false, new ClickLambda(26));
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(830280655, true, new ContentLambda(contentSlot, function2, composeFunction3, 0), pv, 54);
             // Shifting by 3 moves the color bits to the positions render expects. For example, j's
             // bits at mask 48 land at 384 (kept by 896), and j2's bits at mask 384 land at 3072
             // (kept by 7168).
             int i2 = changed << 3;
-            ElevationDefaults$Elevation.render(clickable, null, j, j2, 0.0f, 0.0f, null, content, pv, (i2 & 896) | 12582912 | (i2 & 7168), 114);
+            SurfaceAdapter.surface(clickable, null, j, j2, 0.0f, 0.0f, null, content, pv, (i2 & 896) | 12582912 | (i2 & 7168), 114);
         } else {
             pv.skipToGroupEnd();
         }
@@ -388,12 +395,12 @@ public abstract class FlowEventHandler {
      * Otherwise it always dispatches, adding a YieldContext when no dispatch is needed, and
      * returns COROUTINE_SUSPENDED.
      */
-    public static final Object suspendAndReturnUnit(ContinuationCallback continuationCallback) {
+    public static final Object suspendAndReturnUnit(Continuation continuationCallback) {
         DispatchedContinuation dispatchedContinuation;
         Unit unit = Unit.INSTANCE;
         CoroutineContext context = continuationCallback.getContext();
-        Delay.ensureActive(context);
-        Continuation intercepted = CertificatePromptHandler.intercepted(continuationCallback);
+        JobKt.ensureActive(context);
+        Continuation intercepted = IntrinsicsKt.intercepted(continuationCallback);
         if (intercepted instanceof DispatchedContinuation) {
             dispatchedContinuation = (DispatchedContinuation) intercepted;
         } else {
@@ -402,15 +409,15 @@ public abstract class FlowEventHandler {
         Object obj = unit;
         if (dispatchedContinuation != null) {
             CoroutineDispatcher coroutineDispatcher = dispatchedContinuation.dispatcher;
-            if (ArrayUtils.isDispatchNeeded(coroutineDispatcher, context)) {
+            if (DispatchedContinuationKt.safeIsDispatchNeeded(coroutineDispatcher, context)) {
                 // Result and label are set before dispatch so the resumed continuation sees them.
-                dispatchedContinuation.result = unit;
-                dispatchedContinuation.label = 1;
+                dispatchedContinuation._state = unit;
+                dispatchedContinuation.resumeMode = 1;
                 coroutineDispatcher.dispatch(context, dispatchedContinuation);
             } else {
-                CoroutineContext yieldContext = context.plus(new YieldContext(YieldContext.Key));
-                dispatchedContinuation.result = unit;
-                dispatchedContinuation.label = 1;
+                CoroutineContext yieldContext = context.plus(new YieldContext());
+                dispatchedContinuation._state = unit;
+                dispatchedContinuation.resumeMode = 1;
                 coroutineDispatcher.dispatch(yieldContext, dispatchedContinuation);
             }
             obj = CoroutineSingletons.COROUTINE_SUSPENDED;

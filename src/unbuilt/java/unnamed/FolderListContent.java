@@ -155,7 +155,7 @@ public final class FolderListContent implements Function3 {
                     // The avatar is a 40-unit circle whose colour comes from the display name, so
                     // the same name always gets the same colour. The text drawn inside it is
                     // detailText, not the name.
-                    Modifier avatarModifier = BackgroundModifiers.background(SizeModifiers.size(empty, 40.0F), ModifierMaterializer.colorForName(displayName), RoundedCornerShapeKt.getCircleShape());
+                    Modifier avatarModifier = LayoutAdapters.background(SizeModifiers.size(empty, 40.0F), ModifierMaterializer.colorForName(displayName), RoundedCornerShapeKt.getCircleShape());
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();

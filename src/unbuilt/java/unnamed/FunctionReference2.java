@@ -149,7 +149,7 @@ public final class FunctionReference2 extends FunctionRef implements Function0 {
 
                     ValueState newState = forestStartLayoutNode.currentState();
                     if (!forestStartLayoutNode.nodeChain.attached) {
-                        Preconditions.failState("visitAncestors called on an unattached node");
+                        throw new IllegalStateException("visitAncestors called on an unattached node");
                     }
 
                     DrawNodeBase modifier = forestStartLayoutNode.nodeChain;

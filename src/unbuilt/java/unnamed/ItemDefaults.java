@@ -137,7 +137,7 @@ public final class ItemDefaults {
                 composer.updateRememberedValue(lambda);
                 layoutBlock = lambda;
             }
-            Modifier background = BuildersKt.background(TextFieldScope.withPointer(hovered, (ComposeFunction3) layoutBlock), contentColor, finalShape);
+            Modifier background = LayoutAdapters.background(TextFieldScope.withPointer(hovered, (ComposeFunction3) layoutBlock), contentColor, finalShape);
             Alignment alignment2 = androidx.compose.ui.Alignment.Companion.getCenter();
             // Moves the content lambda flag down into the slot the box content expects.
             int contentFlags = flags >> 12 & 0x1c00 | 0x30;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -241,8 +242,7 @@ public final class KanbanColumnContent implements Function3 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                Assertions.unreachable();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
                             key = "kanban.emptyStarredColumn";
                         } else {

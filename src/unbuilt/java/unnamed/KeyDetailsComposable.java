@@ -97,7 +97,7 @@ public final class KeyDetailsComposable implements Function2 {
                     // reusing it.
                     if (Intrinsics.areEqual(keyState, AskStep.INSTANCE)) {
                         composer.startReplaceGroup(-484205204);
-                        String value = ComposeHelpers.formatString("address", keys.address, "crypto.enable.question", composer, 0);
+                        String value = StringResources.stringResourceWithParam("address", keys.address, "crypto.enable.question", composer, 0);
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle questionStyle = ((Typography) composer.consume(typography)).getBodyLarge();
                         ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
@@ -106,7 +106,7 @@ public final class KeyDetailsComposable implements Function2 {
                         // The alias line appears only when the account has more than one address.
                         if (keys.addresses().size() > 1) {
                             composer.startReplaceGroup(-483889655);
-                            TextComposable.text(ComposeHelpers.formatString("addresses", CollectionsKt.joinToString(keys.addresses(), ", ", "", "", -1, "...", null),
+                            TextComposable.text(StringResources.stringResourceWithParam("addresses", CollectionsKt.joinToString(keys.addresses(), ", ", "", "", -1, "...", null),
                                     "crypto.enable.aliases", composer, 0), null, 0L, null, 0L, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0, 131070);
                             composer.endReplaceGroup();
@@ -125,7 +125,7 @@ public final class KeyDetailsComposable implements Function2 {
                             cached = new AccountAction(keys, 5);
                             composer.updateRememberedValue(cached);
                         }
-                        g92.a((Function0) cached, fillWidth, enabled, null, null, null, null, null, KeySetupSingletons.primaryButtonContent, composer, 805306416, 504);
+                        ButtonKt.Button((Function0) cached, fillWidth, enabled, null, null, null, null, null, null, KeySetupSingletons.primaryButtonContent, composer, 805306416, 504);
                         boolean enabled2 = !keys.isBusy();
                         oq2 contentPadding = ts.a;
                         long primary = MaterialColorScheme.of((ColorScheme) composer.consume(colorScheme)).primary;
@@ -137,7 +137,7 @@ public final class KeyDetailsComposable implements Function2 {
                             cached2 = new AccountAction(keys, 6);
                             composer.updateRememberedValue(cached2);
                         }
-                        g92.l((Function0) cached2, fillWidth, enabled2, null, buttonColors, null, null, KeySetupSingletons.secondaryButtonContent, composer, 805306416, 488);
+                        ButtonKt.OutlinedButton((Function0) cached2, fillWidth, enabled2, null, buttonColors, null, null, null, null, KeySetupSingletons.secondaryButtonContent, composer, 805306416, 488);
                         // backupHint is shown when there is no existing key; otherwise replaceHint
                         // is shown.
                         TextComposable.text(StringResources.stringResource(keys.existingKey() == null ? "crypto.enable.backupHint" : "crypto.account.replaceHint", null,
@@ -150,7 +150,7 @@ public final class KeyDetailsComposable implements Function2 {
                         JsonObject key = step.key;
                         // A null first user id is shown as an empty string.
                         String userId = (String) CollectionsKt.firstOrNull(KeyViews.stringList(key, "user_ids"));
-                        TextComposable.text(ComposeHelpers.formatString("key", userId == null ? "" : userId, "crypto.enable.passphraseFor", composer, 0), null, 0L, null,
+                        TextComposable.text(StringResources.stringResourceWithParam("key", userId == null ? "" : userId, "crypto.enable.passphraseFor", composer, 0), null, 0L, null,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         KeyViews.fingerprintText(JsonValues.string(key, "fingerprint"), null, composer, 0, 2);
                         String value = (String) passphrase.getValue();
@@ -235,7 +235,7 @@ public final class KeyDetailsComposable implements Function2 {
                         composer.startReplaceGroup(-478591662);
                     }
                     composer.endReplaceGroup();
-                    // The detail text is rendered only when os3.N is false for it.
+                    // The detail text is rendered only when StringsKt.isBlank is false for it.
                     if (!StringsKt.isBlank((String) detailHolder.getValue())) {
                         composer.startReplaceGroup(-478542558);
                         TextComposable.text((String) detailHolder.getValue(), null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, null, 0L, null, null, 0L, null,
@@ -277,7 +277,7 @@ public final class KeyDetailsComposable implements Function2 {
                     // group, which stays empty when the step type does not match.
                     if (keyState instanceof BackupCode) {
                         composer.startReplaceGroup(-949880684);
-                        // Confirm is enabled only when not busy and os3.N is false for the backup
+                        // Confirm is enabled only when not busy and StringsKt.isBlank is false for the backup
                         // code.
                         boolean enabled = !keys.isBusy() && !StringsKt.isBlank((String) backupCode.getValue());
                         boolean changedArgs = composer.changedInstance(keys) | composer.changed(backupCode);

@@ -10,6 +10,10 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import androidx.compose.ui.text.input.DeleteAllCommand;
 import androidx.compose.ui.text.input.FinishComposingTextCommand;
 import androidx.compose.ui.text.input.SetSelectionCommand;
@@ -32,6 +36,8 @@ import android.service.notification.StatusBarNotification;
 import android.view.View;
 
 import java.util.Map;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import java.util.Set;
 
 import jp.nordario.meron.ComposeMainActivity;
@@ -61,7 +67,7 @@ public final class LambdaDispatcher implements Function1 {
      * Fixes kind to 24, the edit-command description branch. The marker argument is never stored;
      * it only gives this constructor a signature distinct from the general one.
      */
-    public LambdaDispatcher(EditBuffer captured, MarkerTag marker) {
+    public LambdaDispatcher(EditCommand captured, MarkerTag marker) {
         this.kind = 24;
         this.captured = captured;
     }
@@ -79,11 +85,11 @@ public final class LambdaDispatcher implements Function1 {
             case 0:
                 // Compares by reference so a collection that contains itself prints a placeholder
                 // instead of recursing forever in String.valueOf.
-                return argument == (CollectionBase) captured
+                return argument == (AbstractCollection) captured
                         ? "(this Collection)"
                         : String.valueOf(argument);
             case 1: {
-                MapBase map = (MapBase) captured;
+                AbstractMap map = (AbstractMap) captured;
                 Map.Entry entry = (Map.Entry) argument;
                 // Throws NullPointerException at once on a null entry, before any output is built.
                 entry.getClass();
@@ -390,7 +396,7 @@ public final class LambdaDispatcher implements Function1 {
                             // the shared cache holds its earlier state once this frame is done.
                             LayoutDirection oldLD = params.layoutDirection;
                             Density oldDensity = params.density;
-                            DrawCanvas oldCanvas = params.canvas;
+                            Canvas oldCanvas = params.canvas;
                             long oldSize = params.size;
                             params.density = request;
                             params.layoutDirection = request.node.getLayoutDirection();
@@ -567,7 +573,7 @@ public final class LambdaDispatcher implements Function1 {
                 TraversalNode node = (TraversalNode) argument;
                 // Detached nodes are skipped along with their whole subtree.
                 if (!node.node.isAttached) {
-                    return TraversalResult.SkipSubtreeAndContinueTraversal;
+                    return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 }
                 TraversalOwner owner = node.owner;
                 if (owner != null) {
@@ -577,7 +583,7 @@ public final class LambdaDispatcher implements Function1 {
                 // stale links.
                 node.owner = null;
                 node.cache = null;
-                return TraversalResult.ContinueTraversal;
+                return TraverseDescendantsAction.ContinueTraversal;
             }
             case 22: {
                 SliderHandler dragHandler = (SliderHandler) captured;
@@ -673,12 +679,12 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 28: {
                 Holder holder = (Holder) captured;
-                DrawingScope scope = (DrawingScope) argument;
-                DrawCanvas canvas = scope.getDrawContext().getCanvas();
+                DrawScope scope = (DrawScope) argument;
+                Canvas canvas = scope.getDrawContext().getCanvas();
                 CanvasCallback callback = holder.callback;
                 if (callback != null) {
                     // Nothing is drawn when no callback is set.
-                    callback.draw(canvas, (LayerHandle) scope.getDrawContext().layer);
+                    callback.draw(canvas, (GraphicsLayer) scope.getDrawContext().getGraphicsLayer());
                 }
                 return result;
             }

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -48,7 +51,7 @@ public final class ListBuilderFunction implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // Picks the item at the rounded position, clamped to the list bounds
-                int index = RangeUtils.coerceIn(ModifierRegistry.roundToInt((Float) obj), 0, ComposeUtils.lastIndexOf(items));
+                int index = RangesKt.coerceIn(MathKt.roundToInt((Float) obj), 0, CollectionsKt.getLastIndex(items));
                 // The Float is rounded before it is clamped, so 2.6 selects index 3 and -0.4
                 // selects index 0.
                 this.action.invoke(items.get(index));

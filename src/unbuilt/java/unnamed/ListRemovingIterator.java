@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.collection.SparseArrayCompat;
+import kotlin.jvm.internal.markers.KMutableIterator;
+import java.util.NoSuchElementException;
+
 import java.util.Iterator;
 
 /**
  * Iterates entries by position and removes by marking slots deleted, deferring compaction.
  */
-public final class ListRemovingIterator implements Iterator, IndexedIterable {
+public final class ListRemovingIterator implements Iterator, KMutableIterator {
     public final ListOwner owner;
     public int index;
     public boolean nextCalled;
@@ -18,27 +22,26 @@ public final class ListRemovingIterator implements Iterator, IndexedIterable {
     @Override
     public final boolean hasNext() {
         // The size is re-read on every call, so it follows changes to the list.
-        return this.index + 1 < ((ItemList) this.owner.nodes).size();
+        return this.index + 1 < ((SparseArrayCompat) this.owner.nodes).size();
     }
 
     @Override
     public final Object next() {
         if (!hasNext()) {
-            Errors.throwNoSuchElement();
-            return null;
+            throw new NoSuchElementException();
         }
         this.nextCalled = true;
         ListOwner listOwner = this.owner;
         int i = this.index + 1;
         this.index = i;
-        return (NavEntry) ((ItemList) listOwner.nodes).valueAt(i);
+        return (NavEntry) ((SparseArrayCompat) listOwner.nodes).valueAt(i);
     }
 
     @Override
     public final void remove() {
         if (this.nextCalled) {
             ListOwner listOwner = this.owner;
-            ItemList itemList = (ItemList) listOwner.nodes;
+            SparseArrayCompat itemList = (SparseArrayCompat) listOwner.nodes;
             ((NavEntry) itemList.valueAt(this.index)).parent = null;
             int i = this.index;
             Object[] values = itemList.values;
@@ -53,6 +56,6 @@ public final class ListRemovingIterator implements Iterator, IndexedIterable {
             this.nextCalled = false;
             return;
         }
-        Errors.throwIllegalState("You must call next() before you can remove an element");
+        throw new IllegalStateException("You must call next() before you can remove an element");
     }
 }

@@ -280,7 +280,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                 // offsetY is read once and passed by value, so later increments, such as the one
                 // in the discard action, do not change what this task received.
                 int opId = vm.offsetY;
-                PaddingUtils.launch(vm.mailContext, null, LaunchMode.UNDISPATCHED, new RefreshTask(vm, opId, null, 3), 1);
+                BuildersKt.launch(vm.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new RefreshTask(vm, opId, null, 3));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -347,7 +347,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                     ChineseTraditionalStrings.clearComposer(vm);
                     vm.setTopScreen(pendingDiscardScreen);
                     vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.discardingDraft", MapsKt.emptyMap()));
-                    PaddingUtils.launch(vm.mailContext, null, LaunchMode.UNDISPATCHED, new DiscardDraftTask(vm, pending, next$iv, accountId, selectedThread, snapshot, threadSummary, folders, kanbanColumnMap, defaultScope, composeTo$iv, null), 1);
+                    BuildersKt.launch(vm.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new DiscardDraftTask(vm, pending, next$iv, accountId, selectedThread, snapshot, threadSummary, folders, kanbanColumnMap, defaultScope, composeTo$iv, null));
                 } else {
                     vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.selectAccountBeforeDiscarding", MapsKt.emptyMap()));
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -51,7 +53,7 @@ public abstract class MailHelper {
         int n = forwardAttachments.size();
         for (int i = 0; i < n; i++) {
             ForwardInlineImage entry = (ForwardInlineImage) forwardAttachments.get(i);
-            String src = "/media/" + StringsKt.trim(entry.attachment.contentId).toString();
+            String src = "/media/" + StringsKt.trim(entry.attachment.key).toString();
             r = StringsKt.replace(r, src, "", false);
         }
         return r;
@@ -62,7 +64,7 @@ public abstract class MailHelper {
         int n = inlineImages.size();
         for (int i = 0; i < n; i++) {
             ForwardInlineImage entry = (ForwardInlineImage) inlineImages.get(i);
-            String src = "/media/" + StringsKt.trim(entry.attachment.contentId).toString();
+            String src = "/media/" + StringsKt.trim(entry.attachment.key).toString();
             r = StringsKt.replace(r, src, "cid:".concat(entry.inlineId), false);
         }
         return r;
@@ -137,16 +139,16 @@ public abstract class MailHelper {
      * An attachment counts as inline when the body references /media/ plus its content id or
      * contains its location. Only attachments matching neither are returned.
      */
-    public static ArrayList<Attachment2> getNonInlineAttachments(MessageBody message) {
+    public static ArrayList<MessageAttachment> getNonInlineAttachments(MessageBody message) {
         String html = message.bodyHtml;
         Iterable source = message.attachments;
         ArrayList result = new ArrayList();
         for (Object item : source) {
-            Attachment2 att = (Attachment2) item;
-            String contentId = StringsKt.trim(att.contentId).toString();
+            MessageAttachment att = (MessageAttachment) item;
+            String contentId = StringsKt.trim(att.key).toString();
             boolean usedInCid = !StringsKt.isBlank(contentId)
                     && StringsKt.contains(html, "/media/" + contentId, false);
-            String location = StringsKt.trim(att.location).toString();
+            String location = StringsKt.trim(att.url).toString();
             boolean usedInUrl = !StringsKt.isBlank(location)
                     && StringsKt.contains(html, location, false);
             boolean isNonInline = !usedInCid && !usedInUrl;
@@ -164,11 +166,11 @@ public abstract class MailHelper {
      * findReplyAddress. Aliases without a name take the account name, and entries with a blank
      * email are dropped.
      */
-    public static ArrayList<SendIdentity> getNonEmptyRecipients(Attachment conversation) {
+    public static ArrayList<SendIdentity> getNonEmptyRecipients(MailAccount conversation) {
         SendIdentity meta = new SendIdentity(
                 conversation.id, conversation.email, conversation.name);
         ArrayList maps = new ArrayList();
-        for (AccountAlias thread : (Iterable<AccountAlias>) conversation.aliases) {
+        for (AccountAliasParams thread : (Iterable<AccountAliasParams>) conversation.aliases) {
             maps.add(new SendIdentity(
                     conversation.id,
                     thread.email,
@@ -188,7 +190,7 @@ public abstract class MailHelper {
     /**
      * Any of the three protocol fields equal to "rss" is enough.
      */
-    public static boolean hasRssFlag(Attachment conversation) {
+    public static boolean hasRssFlag(MailAccount conversation) {
         return conversation.protocol.equals("rss")
                 || conversation.incomingProtocol.equals("rss")
                 || conversation.outgoingProtocol.equals("rss");
@@ -198,10 +200,10 @@ public abstract class MailHelper {
      * Content id wins over location. Both blank gives empty, which callers treat as no usable
      * source.
      */
-    public static String getInlineSrc(Attachment2 att) {
-        String cid = StringsKt.trim(att.contentId).toString();
+    public static String getInlineSrc(MessageAttachment att) {
+        String cid = StringsKt.trim(att.key).toString();
         if (!StringsKt.isBlank(cid)) return "/media/" + cid;
-        return StringsKt.trim(att.location).toString();
+        return StringsKt.trim(att.url).toString();
     }
 
     /**
@@ -209,11 +211,11 @@ public abstract class MailHelper {
      * becomes application/octet-stream. The empty last argument is the inline id that
      * toForwardedAttachment fills in.
      */
-    public static ContactItem toAttachment(Attachment2 att, String messageKey) {
-        String localId = StringsKt.isBlank(att.contentId) ? att.name : att.contentId;
-        String basename = att.name;
+    public static ContactItem toAttachment(MessageAttachment att, String messageKey) {
+        String localId = StringsKt.isBlank(att.key) ? att.filename : att.key;
+        String basename = att.filename;
         String contentType = StringsKt.isBlank(att.mimeType) ? "application/octet-stream" : att.mimeType;
-        long size = att.size;
+        long size = att.sizeBytes;
         return new ContactItem(localId, basename, contentType, size, messageKey, "");
     }
 
@@ -256,10 +258,10 @@ public abstract class MailHelper {
 
             ArrayList imageAtts = new ArrayList();
             for (Object o : attachments) {
-                Attachment2 att = (Attachment2) o;
+                MessageAttachment att = (MessageAttachment) o;
                 if (!StringsKt.startsWith(att.mimeType, "image/", false))
                     continue;
-                if (!includeAll && !AttachmentVisibility.isVisible(att))
+                if (!includeAll && !InlineChecker.isInline(att))
                     continue;
                 imageAtts.add(o);
             }
@@ -268,11 +270,11 @@ public abstract class MailHelper {
             int m = imageAtts.size();
             for (int i = 0; i < m; i++) {
                 Object item = imageAtts.get(i);
-                Attachment2 att = (Attachment2) item;
+                MessageAttachment att = (MessageAttachment) item;
                 String src = getInlineSrc(att);
                 ThreadGalleryImage entry = null;
                 if (!StringsKt.isBlank(src)) {
-                    String alt = att.name;
+                    String alt = att.filename;
                     if (StringsKt.isBlank(alt)) alt = "Image";
                     entry = new ThreadGalleryImage(att, src, alt, message.messageKey);
                 }
@@ -301,10 +303,10 @@ public abstract class MailHelper {
             Iterable attachments = message.attachments;
 
             ArrayList scopedMedia = new ArrayList();
-            for (Attachment2 att : (Iterable<Attachment2>) attachments) {
+            for (MessageAttachment att : (Iterable<MessageAttachment>) attachments) {
                 // Visibility is checked before type, and includeAll from the transform skips that
                 // check for the whole message.
-                if (!includeAll && !AttachmentVisibility.isVisible(att))
+                if (!includeAll && !InlineChecker.isInline(att))
                     continue;
                 boolean isImage = StringsKt.startsWith(att.mimeType, "image/", false);
                 boolean isVideo = StringsKt.startsWith(att.mimeType, "video/", false);
@@ -316,7 +318,7 @@ public abstract class MailHelper {
                     continue;
                 Integer imageIndex = null;
                 if (type.equals("image")) imageIndex = nextImageIndex++;
-                String alt = att.name;
+                String alt = att.filename;
                 if (StringsKt.isBlank(alt))
                     alt = type.equals("image") ? "Image" : "Video";
                 scopedMedia.add(new ThreadMediaItem(att, src, alt, type, imageIndex));
@@ -332,7 +334,7 @@ public abstract class MailHelper {
      * wins; otherwise an identity sharing a domain with a recipient is used. Returns empty when
      * nothing matches or the match is the primary address itself.
      */
-    public static String findReplyAddress(MessageBody message, Attachment conversation) {
+    public static String findReplyAddress(MessageBody message, MailAccount conversation) {
         Iterable headerList = ComposeUtils.listOfNonEmpty(new String[]{
                 message.to, message.cc
         });
@@ -515,8 +517,8 @@ public abstract class MailHelper {
         Iterable source = message.attachments;
         ArrayList filtered = new ArrayList();
         for (Object item : source) {
-            Attachment2 att = (Attachment2) item;
-            String cid = StringsKt.trim(att.contentId).toString();
+            MessageAttachment att = (MessageAttachment) item;
+            String cid = StringsKt.trim(att.key).toString();
             if (StringsKt.isBlank(cid)) continue;
             if (StringsKt.contains(message.bodyHtml, "/media/" + cid, false)) {
                 filtered.add(item);
@@ -525,7 +527,7 @@ public abstract class MailHelper {
         ArrayList result = new ArrayList();
         int n = filtered.size();
         for (int i = 0; i < n; i++) {
-            Attachment2 att = (Attachment2) filtered.get(i);
+            MessageAttachment att = (MessageAttachment) filtered.get(i);
             String id = "meron-forward-" + i + "@meron";
             result.add(new ForwardInlineImage(att, id));
         }
@@ -535,14 +537,14 @@ public abstract class MailHelper {
     /**
      * Requires a content id, no location and no /media/ reference in the body.
      */
-    public static ArrayList<Attachment2> getUnreferencedAttachments(MessageBody message) {
+    public static ArrayList<MessageAttachment> getUnreferencedAttachments(MessageBody message) {
         Iterable source = message.attachments;
         ArrayList result = new ArrayList();
         for (Object item : source) {
-            Attachment2 att = (Attachment2) item;
-            String cid = StringsKt.trim(att.contentId).toString();
+            MessageAttachment att = (MessageAttachment) item;
+            String cid = StringsKt.trim(att.key).toString();
             if (StringsKt.isBlank(cid)) continue;
-            if (!StringsKt.isBlank(att.location)) continue;
+            if (!StringsKt.isBlank(att.url)) continue;
             if (StringsKt.contains(message.bodyHtml, "/media/" + cid, false)) continue;
             result.add(item);
         }
@@ -604,7 +606,7 @@ public abstract class MailHelper {
      * comma appended to it would be a break. ", " is used only when no address does so or the list
      * is empty.
      */
-    public static String joinAddresses(ArrayList<String> addresses) {
+    public static String joinAddresses(List<String> addresses) {
         String sep;
         if (!addresses.isEmpty()) {
             int n = addresses.size();
@@ -626,7 +628,7 @@ public abstract class MailHelper {
      * not revoked and not mismatched with the sender.
      */
     public static boolean isTrustedSender(MessageBody message) {
-        CryptoInfo crypto = message.crypto;
+        MessageCrypto crypto = message.crypto;
         if (crypto == null) return true;
         if (!crypto.signed) return true;
         return crypto.signatureValid
@@ -730,7 +732,7 @@ public abstract class MailHelper {
                         int m = next.length();
                         if (k < m) {
                             ch = next.charAt(k);
-                            if (ChineseTraditionalStrings.isWhitespace(ch) || ch == ',' || ch == ';') {
+                            if (CharsKt.isWhitespace(ch) || ch == ',' || ch == ';') {
                                 head = next.substring(0, k);
                                 break;
                             }

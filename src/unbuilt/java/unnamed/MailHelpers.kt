@@ -3,6 +3,12 @@
 
 package unnamed
 
+import androidx.compose.material3.TextFieldLabelPosition
+import androidx.compose.material3.OutlinedTextFieldMeasurePolicy
+import androidx.compose.material3.internal.FloatProducer
+import androidx.compose.material3.LocalShapes
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.fromToken
 import android.database.Cursor
 import android.os.Build
 import android.util.Log
@@ -916,7 +922,7 @@ abstract class MailHelpers {
             modifier: Modifier,
             enabled: Boolean,
             textStyle: TextStyle,
-            layoutState: FieldLayoutState,
+            layoutState: TextFieldLabelPosition,
             placeholder: Function3<Any?, Any?, Any?, Any?>,
             label: Function2<Any?, Any?, Any?>,
             trailing: Function2<Any?, Any?, Any?>,
@@ -941,7 +947,7 @@ abstract class MailHelpers {
             var enabledValue = true
             var paddingValue: PaddingValues
             var scrollValue: ScrollState
-            var layoutValue: FieldLayoutState
+            var layoutValue: TextFieldLabelPosition
             var colorsValue: TextFieldColors
             val resolvedEnabled: Boolean
             var shapeValue: Shape
@@ -964,9 +970,9 @@ abstract class MailHelpers {
                     paddingValue = padding
                 } else {
                     styleValue = composer.consume(LocalTextStyle) as TextStyle
-                    layoutValue = FieldLayoutState()
+                    layoutValue = TextFieldLabelPosition.Attached()
                     scrollValue = LayoutUtils.rememberScrollHolder(composer)
-                    shapeValue = ShapeTokens.toShape(cornerExtraSmallShape, composer)
+                    shapeValue = (composer.consume(LocalShapes) as Shapes).fromToken(cornerExtraSmallShape)
                     colorsValue = FieldSupport.colors(6, composer)
                     paddingValue = PaddingValues(16.0f.dp, 16.0f.dp, 16.0f.dp, 16.0f.dp)
                 }
@@ -1114,7 +1120,7 @@ abstract class MailHelpers {
                     // This default for maxLines follows singleLine, so a single-line field never
                     // wraps.
                     maxLinesValue = if (singleLine) 1 else Int.MAX_VALUE
-                    shapeValue = ShapeTokens.toShape(cornerExtraSmallShape, composer)
+                    shapeValue = (composer.consume(LocalShapes) as Shapes).fromToken(cornerExtraSmallShape)
                     enabledValue = true
                 }
                 composer.endDefaults()
@@ -1492,8 +1498,8 @@ abstract class MailHelpers {
             prefix: Function2<Any?, Any?, Any?>?,
             suffix: Function2<Any?, Any?, Any?>?,
             singleLine: Boolean,
-            layoutState: FieldLayoutState,
-            labelProgress: LabelProgress,
+            layoutState: TextFieldLabelPosition,
+            labelProgress: FloatProducer,
             onLabelSize: Function1<Any?, Any?>,
             container: ComposableLambda,
             supporting: Function2<Any?, Any?, Any?>?,
@@ -1567,11 +1573,11 @@ abstract class MailHelpers {
                 val empty = Composer.Empty
                 // It is also built when the slot is empty, that is, on first composition.
                 if (invalid || remembered === empty) {
-                    val created = TextFieldMeasurePolicy(onLabelSize, singleLine, layoutState, labelProgress, padding, iconPadding)
+                    val created = OutlinedTextFieldMeasurePolicy(onLabelSize, singleLine, layoutState, labelProgress, padding, iconPadding)
                     composer.updateRememberedValue(created)
                     remembered = created
                 }
-                val measurePolicy = remembered as TextFieldMeasurePolicy
+                val measurePolicy = remembered as OutlinedTextFieldMeasurePolicy
                 val layoutDirection = composer.consume(LocalLayoutDirection) as LayoutDirection
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap

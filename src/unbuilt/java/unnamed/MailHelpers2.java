@@ -1,5 +1,13 @@
 package unnamed;
 
+import android.graphics.text.LineBreakConfig;
+
+import androidx.core.view.WindowCompat;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -175,10 +183,10 @@ public abstract class MailHelpers2 {
             // This counter is remembered across recompositions and starts at 0. The launched
             // effect below updates it, and the z-index element reads it.
             if (countState == empty) {
-                countState = new IntStateHolder(0);
+                countState = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(countState);
             }
-            IntStateHolder interactionCount = (IntStateHolder) countState;
+            MutableIntState interactionCount = (MutableIntState) countState;
             boolean interactionsChanged = composer.changed(interactions);
             Object effect = composer.rememberedValue();
             // The counting effect is rebuilt when the interaction source changes, so it never
@@ -187,7 +195,7 @@ public abstract class MailHelpers2 {
                 effect = new InteractionCounter(interactions, interactionCount, null, 12);
                 composer.updateRememberedValue(effect);
             }
-            ComposeEffects.launchedEffect((SuspendBlock) effect, composer, interactions);
+            EffectsKt.LaunchedEffect(interactions, (Function2) effect, composer, 0);
             // The weight is applied first so each segment takes an equal share of the row. The
             // z-index element then gets both the interaction count and the selected state, and the
             // minimum button size is applied last.
@@ -397,20 +405,20 @@ public abstract class MailHelpers2 {
             TextUtils.TruncateAt ellipsize, int ellipsizedWidth, int justificationMode, boolean includePadding,
             int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency) {
         if (end < 0) {
-            PreconditionUtil.fail("invalid start value");
+            throw new IllegalArgumentException("invalid start value");
         }
         int length = text.length();
         if (end < 0 || end > length) {
-            PreconditionUtil.fail("invalid end value");
+            throw new IllegalArgumentException("invalid end value");
         }
         if (maxLines < 0) {
-            PreconditionUtil.fail("invalid maxLines value");
+            throw new IllegalArgumentException("invalid maxLines value");
         }
         if (width < 0) {
-            PreconditionUtil.fail("invalid width value");
+            throw new IllegalArgumentException("invalid width value");
         }
         if (ellipsizedWidth < 0) {
-            PreconditionUtil.fail("invalid ellipsizedWidth value");
+            throw new IllegalArgumentException("invalid ellipsizedWidth value");
         }
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, paint, width);
         builder.setTextDirection(textDirection);
@@ -428,13 +436,13 @@ public abstract class MailHelpers2 {
         // simply skip the newer settings.
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 26) {
-            BuilderHelperApi26.setJustificationMode(builder, justificationMode);
+            builder.setJustificationMode(justificationMode);
         }
         if (sdk >= 28) {
-            BuilderHelperApi28.setUseLineSpacingFromFallbacks(builder);
+            builder.setUseLineSpacingFromFallbacks(true);
         }
         if (sdk >= 33) {
-            BuilderHelperApi33.setLineBreakConfig(builder, LineBreakConfig2.newBuilder()
+            builder.setLineBreakConfig(new LineBreakConfig.Builder()
                     .setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build());
         }
         if (sdk >= 35) {
@@ -670,11 +678,11 @@ public abstract class MailHelpers2 {
         // Newer API levels use the window inset helpers. Only versions below 30 fall back to the
         // system UI visibility flags.
         if (sdk >= 35) {
-            DecorFitsHelper.applyApi35(window, decorFitsSystemWindows);
+            WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
             return;
         }
         if (sdk >= 30) {
-            DecorFitsHelper.applyApi30(window, decorFitsSystemWindows);
+            WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
             return;
         }
         View decorView = window.getDecorView();

@@ -51,7 +51,7 @@ public final class MailListItem implements Function4 {
 
     public final List attachments;
 
-    public final FilePickerLauncher linkHandler;
+    public final LinkHandler linkHandler;
 
     public final MutableState onHeaderClick;
 
@@ -95,7 +95,7 @@ public final class MailListItem implements Function4 {
      * Parameter order differs from field order; the MutableState passed as mutableValue is stored
      * in onDrag.
      */
-    public MailListItem(List items, String searchQuery, ConversationLayout displayMode, boolean showDetails, String label, String selectedId, Function0 onClick, MutableState onSwipe, MutableState mutableValue, boolean isCompact, Function1 onAction, Function1 onCheck, Function1 onStar, Function1 onArchive, Function1 onDelete, Function1 onMove, Function1 onReply, Function1 onForward, Function1 onLabel, Function1 onSnooze, SuspendFunction2 onMenuOpen, List attachments, MutableState onAvatarClick, FilePickerLauncher linkHandler, SuspendFunction2 onSwipeStart, Function1 onSwipeEnd, Function0 onToggle, SuspendFunction2 onRowClick, Function1 onPin, Function1 onMute, ColorTokens theme, MutableState onDismiss, String subject, Set selectedKeys, List sections, MutableState onHeaderClick, Function1 onLongPressItem, MutableState onFooterClick, Function1 onEmptyAction) {
+    public MailListItem(List items, String searchQuery, ConversationLayout displayMode, boolean showDetails, String label, String selectedId, Function0 onClick, MutableState onSwipe, MutableState mutableValue, boolean isCompact, Function1 onAction, Function1 onCheck, Function1 onStar, Function1 onArchive, Function1 onDelete, Function1 onMove, Function1 onReply, Function1 onForward, Function1 onLabel, Function1 onSnooze, SuspendFunction2 onMenuOpen, List attachments, MutableState onAvatarClick, LinkHandler linkHandler, SuspendFunction2 onSwipeStart, Function1 onSwipeEnd, Function0 onToggle, SuspendFunction2 onRowClick, Function1 onPin, Function1 onMute, ColorTokens theme, MutableState onDismiss, String subject, Set selectedKeys, List sections, MutableState onHeaderClick, Function1 onLongPressItem, MutableState onFooterClick, Function1 onEmptyAction) {
         super();
         this.items = items;
         this.searchQuery = searchQuery;
@@ -179,7 +179,7 @@ public final class MailListItem implements Function4 {
             Function1 longPressItem = this.onLongPressItem;
             String currentId = this.selectedId;
             Function1 labelAction = this.onLabel;
-            FilePickerLauncher links = this.linkHandler;
+            LinkHandler links = this.linkHandler;
             MutableState avatarClick = this.onAvatarClick;
             List attachmentList = this.attachments;
             // Sentinel returned by rememberedValue when nothing has been stored in this slot yet.
@@ -228,7 +228,7 @@ public final class MailListItem implements Function4 {
                 if (linksChanged || (openUrlRef == empty)) {
                     // Function reference bound to linkHandler.openUrl(String); rebuilt only when
                     // the handler instance changes.
-                    openUrlRef = new OpenUrlReference(1, this.linkHandler, FilePickerLauncher.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0, 0, 4);
+                    openUrlRef = new OpenUrlReference(1, this.linkHandler, LinkHandler.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0, 0, 4);
                     composer.updateRememberedValue(openUrlRef);
                 }
                 // The final int is the packed change-flags value for the callee; keep it in step
@@ -268,7 +268,7 @@ public final class MailListItem implements Function4 {
                 boolean linksChanged = composer.changedInstance(links);
                 Object openUrlRef = composer.rememberedValue();
                 if (linksChanged || (openUrlRef == empty)) {
-                    openUrlRef = new OpenUrlReference(1, this.linkHandler, FilePickerLauncher.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0, 0, 5);
+                    openUrlRef = new OpenUrlReference(1, this.linkHandler, LinkHandler.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0, 0, 5);
                     composer.updateRememberedValue(openUrlRef);
                 }
                 Function1 openUrlHandler = (Function1) (KFunction) openUrlRef;

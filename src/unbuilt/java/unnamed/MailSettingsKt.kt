@@ -4,6 +4,7 @@
 
 package unnamed
 
+import androidx.compose.ui.modifier.ProvidableModifierLocal
 import android.content.Context
 import android.graphics.Paint
 import android.text.Layout
@@ -13,7 +14,6 @@ import android.view.View
 import android.content.res.Configuration
 import android.os.Build
 import java.util.Objects
-import androidx.compose.material3.ColorSchemeKt
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -302,7 +302,7 @@ val variantColorAlt: ColorSchemeKeyTokens = darkTint
 
 val shapeSmallDefault: Setter = Setter(18)
 
-val shapeSmallWrapper: ValueHolder = ValueHolder(Setter(28))
+val shapeSmallWrapper: ProvidableModifierLocal<Any?> = ProvidableModifierLocal<Any?>(Setter(28))
 
 val lockObject: Any = Any()
 
@@ -1524,14 +1524,4 @@ fun createChecker(context: Context): FontFamily.Resolver {
     val flags = if (Build.VERSION.SDK_INT >= 31) context.resources.configuration.fontWeightAdjustment else 0
     val second = AndroidFontResolveInterceptor(flags)
     return FontFamilyResolverImpl(first, second)
-}
-
-// Calls a composable from the compiled-form bodies above, which take the composer as a parameter.
-private fun emit(composer: Composer, content: @Composable () -> Unit) {
-    (content as (Composer, Int) -> Unit)(composer, 0)
-}
-
-// Reads a value from a composable call in the compiled-form bodies above.
-private fun <T> evaluate(composer: Composer, body: @Composable () -> T): T {
-    return (body as (Composer, Int) -> T)(composer, 0)
 }

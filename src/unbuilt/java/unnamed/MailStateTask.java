@@ -118,7 +118,7 @@ public final class MailStateTask implements Function0 {
                 return unit;
             }
             case 1: {
-                MapBuilder.setFlag(busy, true);
+                busy.setValue(Boolean.TRUE);
                 query.setValue("");
                 BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelSubmitTask((MailViewModel) extra, (RequestPayload) repository, (MutableState) folder, (String) argument, query, busy, null));
                 return unit;
@@ -152,7 +152,7 @@ public final class MailStateTask implements Function0 {
                 // several text fields in the rule are blanked.
                 if (((Rule) busy.getValue()).sent) {
                     busy.setValue(Rule.copy((Rule) busy.getValue(), null, false, null, 0L, null, false, false, null, null, null, null, null, null, null, false, false, 65535));
-                    RuleUtils.setFlag(query, false);
+                    query.setValue(Boolean.FALSE);
                 } else {
                     RuleUtils.selectTiming((MutableState) folder, (MutableState) extra, (MutableState) scope, query, "now");
                     MutableState conditions = (MutableState) repository;

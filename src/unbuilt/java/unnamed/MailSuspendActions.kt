@@ -9,7 +9,6 @@ import android.util.Log
 import android.widget.Toast
 import androidx.lifecycle.Lifecycle
 import androidx.compose.foundation.MutatePriority
-import androidx.compose.foundation.MutationInterruptedException
 import androidx.compose.foundation.MutatorMutex
 import androidx.concurrent.futures.await
 import androidx.room.InvalidationTracker
@@ -371,37 +370,18 @@ internal suspend fun loadAttachments(state: MeronMobileState, message: MailMessa
 
 // 新しい変更処理は実行中の処理を中断し、ロックを取ってから順番に実行する。
 internal suspend fun <R> CoroutineScope.mutateExclusively(guard: MutatorMutex, block: suspend () -> R): R {
+    // Library code (foundation MutatorMutex.mutate, inlined); its Mutator, currentMutator and mutex
+    // are private to MutatorMutex, so the public mutate() runs it. What mutate() does:
     // Requires a Job in the context. The non-null assertion throws if the scope has none.
-    val mutation = MutatorMutex.Mutator(MutatePriority.Default, coroutineContext[Job]!!)
-    val priority = MutatePriority.Default
-    while (true) {
-        val previous = guard.currentMutator.get()
-        if (previous != null && priority.compareTo(priority) < 0) {
-            throw CancellationException("Current mutation had a higher priority")
-        }
-        if (guard.currentMutator.compareAndSet(previous, mutation)) {
-            // Only the coroutine that wins the compare-and-set cancels the previous mutation's
-            // job, so one displaced job is interrupted once.
-            previous?.job?.cancel(MutationInterruptedException())
-            break
-        }
-    }
+    // Only the coroutine that wins the compare-and-set cancels the previous mutation's
+    // job, so one displaced job is interrupted once.
     // The lock is taken after the previous job is cancelled. The new block therefore waits until
     // the interrupted block has left its critical section and unlocked.
-    guard.mutex.lock()
-    try {
-        return block()
-    } finally {
-        try {
-            // Releases ownership only while this mutation is still the current one. If a newer
-            // mutation has already replaced it, the loop exits and leaves the newer entry in
-            // place.
-            while (!guard.currentMutator.compareAndSet(mutation, null) && guard.currentMutator.get() === mutation) {
-            }
-        } finally {
-            guard.mutex.unlock()
-        }
-    }
+    // Releases ownership only while this mutation is still the current one. If a newer
+    // mutation has already replaced it, the loop exits and leaves the newer entry in
+    // place.
+    val priority = MutatePriority.Default
+    return guard.mutate(priority) { block() }
 }
 
 // 追従処理を動かし、状態が落ち着いたら止める。

@@ -17,6 +17,20 @@ import android.view.DragEvent
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import androidx.compose.runtime.Composer
+import androidx.collection.ArraySet
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
+import androidx.collection.internal.binarySearch
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.createCompositionCoroutineScope
+import androidx.compose.runtime.rememberCompositionContext
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.window.DialogWrapper
+import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.AnimationVector2D
@@ -28,6 +42,8 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.BringIntoViewSpec
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.ScrollableElement
+import androidx.compose.ui.draw.PainterElement
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens
@@ -198,7 +214,7 @@ fun paintModifier(
 ): Modifier {
     val resolvedAlignment = if ((defaultsMask and 4) != 0) Alignment.Center else alignment
     val resolvedAlpha = if ((defaultsMask and 0x10) != 0) 1.0f else alpha
-    return modifier.then(PaintModifier(painter, resolvedAlignment, scale, resolvedAlpha, colorFilter))
+    return modifier.then(PainterElement(painter, true, resolvedAlignment, scale, resolvedAlpha, colorFilter))
 }
 
 fun scrollableModifier(
@@ -221,7 +237,7 @@ fun scrollableModifier(
                 MiscHelpers.chain(base, ScrollAxisElements.horizontal)
             },
         )
-        .then(ScrollableElement(overscroll, bringIntoView, fling, interactions, orientation, state, enabled, false))
+        .then(ScrollableElement(state, orientation, overscroll, enabled, false, fling, interactions, bringIntoView))
 }
 
 fun setCollectionInfo(wrapper: AccessibilityNodeInfoCompat, node: SemanticsNode) {
@@ -318,8 +334,8 @@ fun ComposeDialog(
         val view = composer.consume(LocalView) as View
         val density = composer.consume(LocalDensity) as Density
         val layoutDirection = composer.consume(LocalLayoutDirection) as LayoutDirection
-        val parentComposition = CompositionHelpers.rememberCompositionContext(composer)
-        val currentContent = StateHelpers.rememberUpdatedState(content, composer)
+        val parentComposition = evaluate(composer) { rememberCompositionContext() }
+        val currentContent = evaluate(composer) { rememberUpdatedState(content) }
         val inputs = arrayOf<Any>()
         var idFactory = composer.rememberedValue()
         val empty = Composer.Empty
@@ -330,7 +346,7 @@ fun ComposeDialog(
             composer.updateRememberedValue(idFactory)
         }
         @Suppress("UNCHECKED_CAST")
-        val dialogId = SaveableHelpers.rememberSaveable(inputs, idFactory as () -> Any?, composer, 48) as UUID
+        val dialogId = evaluate(composer) { rememberSaveable(*inputs, init = idFactory as () -> Any) } as UUID
         val flags = properties.flags
         val viewChanged = composer.changed(view) or composer.changed(density)
         val recreate = composer.changed(flags) or viewChanged or composer.changed(null)
@@ -338,18 +354,16 @@ fun ComposeDialog(
         // The dialog host is rebuilt when its flags, view or density change, because those are
         // fixed at construction.
         if (recreate || dialogValue === empty) {
-            val dialog = DialogHost(onDismissRequest, properties, view, layoutDirection, density, dialogId)
+            val dialog = DialogWrapper(onDismissRequest, properties, view, layoutDirection, density, dialogId)
             val contentBody = ContentForwarder(currentContent, 3)
             val block = ComposableLambdaImpl(-1338939603, true, contentBody)
-            val layout = dialog.layout
-            layout.setParentCompositionContext(parentComposition)
-            layout.contentState.value = block
-            layout.createOnAttach = true
-            layout.createComposition()
+            // DialogWrapper.setContent sets the parent composition context and the content on its
+            // DialogLayout, marks it to compose on attach and creates the composition.
+            dialog.setContent(parentComposition, block as @Composable () -> Unit)
             composer.updateRememberedValue(dialog)
             dialogValue = dialog
         }
-        val dialog = dialogValue as DialogHost
+        val dialog = dialogValue as DialogWrapper
         val dialogChanged = composer.changedInstance(dialog)
         var disposeEffect = composer.rememberedValue()
         if (dialogChanged || disposeEffect === empty) {
@@ -357,7 +371,7 @@ fun ComposeDialog(
             composer.updateRememberedValue(disposeEffect)
         }
         @Suppress("UNCHECKED_CAST")
-        Effects.disposableEffect(dialog, disposeEffect as (Any?) -> Any?, composer)
+        emit(composer) { DisposableEffect(dialog, disposeEffect as DisposableEffectScope.() -> DisposableEffectResult) }
         // Other inputs are pushed through the update effect instead of rebuilding the host.
         val updateNeeded = composer.changedInstance(dialog) or ((dirty and 0xe) == 4) or
             ((dirty and 0x70) == 32) or composer.changed(layoutDirection.ordinal)
@@ -368,7 +382,7 @@ fun ComposeDialog(
             updateEffect = update
         }
         @Suppress("UNCHECKED_CAST")
-        Effects.sideEffect(updateEffect as () -> Any?, composer)
+        emit(composer) { SideEffect(updateEffect as () -> Unit) }
     } else {
         composer.skipToGroupEnd()
     }
@@ -458,8 +472,8 @@ fun ShowComposePopup(
         val view = composer.consume(LocalView) as View
         val density = composer.consume(LocalDensity) as Density
         val layoutDirection = composer.consume(LocalLayoutDirection) as LayoutDirection
-        val parentComposition = CompositionHelpers.rememberCompositionContext(composer)
-        val currentContent = StateHelpers.rememberUpdatedState(content, composer)
+        val parentComposition = evaluate(composer) { rememberCompositionContext() }
+        val currentContent = evaluate(composer) { rememberUpdatedState(content) }
         val inputs = arrayOf<Any>()
         var idFactory = composer.rememberedValue()
         val empty = Composer.Empty
@@ -468,10 +482,10 @@ fun ShowComposePopup(
             composer.updateRememberedValue(idFactory)
         }
         @Suppress("UNCHECKED_CAST")
-        val popupId = SaveableHelpers.rememberSaveable(inputs, idFactory as () -> Any?, composer, 48) as UUID
+        val popupId = evaluate(composer) { rememberSaveable(*inputs, init = idFactory as () -> Any) } as UUID
         var scopeValue = composer.rememberedValue()
         if (scopeValue === empty) {
-            scopeValue = Effects.createScope(composer)
+            scopeValue = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
             composer.updateRememberedValue(scopeValue)
         }
         val parentScope = scopeValue as CoroutineScope
@@ -509,7 +523,7 @@ fun ShowComposePopup(
             composer.updateRememberedValue(disposeEffect)
         }
         @Suppress("UNCHECKED_CAST")
-        Effects.disposableEffect(popup, disposeEffect as (Any?) -> Any?, composer)
+        emit(composer) { DisposableEffect(popup, disposeEffect as DisposableEffectScope.() -> DisposableEffectResult) }
         val updateNeeded = composer.changedInstance(popup) or ((dirty and 0xe) == 4) or
             ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32) or
             composer.changed(layoutDirection.ordinal)
@@ -519,7 +533,7 @@ fun ShowComposePopup(
             composer.updateRememberedValue(updateEffect)
         }
         @Suppress("UNCHECKED_CAST")
-        Effects.sideEffect(updateEffect as () -> Any?, composer)
+        emit(composer) { SideEffect(updateEffect as () -> Unit) }
     } else {
         composer.skipToGroupEnd()
     }
@@ -836,9 +850,9 @@ fun findRegularFolder(
     return if (children.all { it.role == "folder" }) folder else null
 }
 
-fun runIgnoringLayoutErrors(action: ViewAction) {
+fun runIgnoringLayoutErrors(action: Function0<Unit>) {
     try {
-        action.perform()
+        action.invoke()
     } catch (e: Exception) {
         val message = e.message ?: ""
         // Only failures whose message names these layout internals are swallowed; anything else,
@@ -939,14 +953,14 @@ fun keyboardArrowLeftVector(): ImageVector {
         .also { keyboardArrowLeftIcon = it }
 }
 
-fun mainAxisExtent(viewport: LayoutViewport): Int {
+fun mainAxisExtent(viewport: LazyListLayoutInfo): Int {
     return (
         if (viewport.orientation == Orientation.Vertical) {
             // Viewport size packs width in the upper 32 bits and height in the lower; a vertical
             // list scrolls along its height.
-            viewport.viewportSize() and 0xFFFFFFFFL
+            viewport.viewportSize.packedValue and 0xFFFFFFFFL
         } else {
-            viewport.viewportSize() shr 32
+            viewport.viewportSize.packedValue shr 32
         }
         ).toInt()
 }
@@ -1008,7 +1022,7 @@ fun MailAppState.restoreBackup(input: String, password: String) {
     scope.launch(block = RestoreBackupTask(jobId, null, this, input, password) as suspend CoroutineScope.() -> Unit)
 }
 
-fun indexOfEntry(array: HashedArray, key: Any?, hash: Int): Int {
+fun indexOfEntry(array: ArraySet<Any?>, key: Any?, hash: Int): Int {
     val size = array.size
     if (size == 0) {
         return -1
@@ -1017,28 +1031,28 @@ fun indexOfEntry(array: HashedArray, key: Any?, hash: Int): Int {
     // An index exception here means the hashes array shrank while being read; this path reports a
     // concurrent modification instead of returning a slot.
     try {
-        index = Checks.binarySearch(array.hashes, size, hash)
+        index = binarySearch(array.hashes, size, hash)
     } catch (e: IndexOutOfBoundsException) {
         throw ConcurrentModificationException()
         return 0
     }
     // A negative result means no entry has this hash, so it is passed on unchanged as the search's
     // own insertion marker.
-    if (index < 0 || key == array.keys[index]) {
+    if (index < 0 || key == array.array[index]) {
         return index
     }
     // Equal hashes can sit on both sides of the hit returned by the binary search, so the scan
     // checks forward first and then backward for an equal key.
     var end = index + 1
     while (end < size && array.hashes[end] == hash) {
-        if (key == array.keys[end]) {
+        if (key == array.array[end]) {
             return end
         }
         end++
     }
     var start = index - 1
     while (start >= 0 && array.hashes[start] == hash) {
-        if (key == array.keys[start]) {
+        if (key == array.array[start]) {
             return start
         }
         start--

@@ -39,7 +39,7 @@ public final class MailboxListContent implements Function1 {
      * items. The expanded-account state holds an account id that is compared with each account's
      * id.
      */
-    public MailboxListContent(int position, TextSource selectedAccount, Function1 onOpen, MutableState expandedAccountId, ThreadSummary summary, String emptyText, LinkedHashMap threadsByAccount, List recentItems, List accounts) {
+    public MailboxListContent(int position, MailAccount selectedAccount, Function1 onOpen, MutableState expandedAccountId, ThreadSummary summary, String emptyText, LinkedHashMap threadsByAccount, List recentItems, List accounts) {
         mode = 1;
         this.position = position;
         this.previousOrRecents = recentItems;
@@ -59,7 +59,7 @@ public final class MailboxListContent implements Function1 {
             case 0:
                 {
                     // These casts assume the nine-argument constructor set the fields. The mode-1
-                    // constructor stores lists and a TextSource in the same slots.
+                    // constructor stores lists and a MailAccount in the same slots.
                     String previousLabel = (String) previousOrRecents;
                     String nextLabel = (String) nextOrAccounts;
                     MutableState firstState = (MutableState) stateOrAccount;
@@ -89,7 +89,7 @@ public final class MailboxListContent implements Function1 {
                 {
                     List recentItems = (List) previousOrRecents;
                     List accounts = (List) nextOrAccounts;
-                    TextSource selectedAccount = (TextSource) stateOrAccount;
+                    MailAccount selectedAccount = (MailAccount) stateOrAccount;
                     ThreadSummary summary = (ThreadSummary) stateOrSummary;
                     Function1 onOpen = (Function1) scopeOrOnOpen;
                     LinkedHashMap threadsByAccount = (LinkedHashMap) viewModelOrThreads;
@@ -134,7 +134,7 @@ public final class MailboxListContent implements Function1 {
                             }
                         } else {
                             // Every account gets a header row; only the expanded one lists its threads.
-                            for (TextSource account : (List<TextSource>) accounts) {
+                            for (MailAccount account : (List<MailAccount>) accounts) {
                                 // The expanded id is read again for each account. Only accounts
                                 // whose id equals it list their threads.
                                 MutableState expandedId = this.valueState;

@@ -98,7 +98,7 @@ public final class MainActionRunner implements Function0 {
                 if (fwd != null) {
                     // Appends the forwarded body after the current query plus a newline, then
                     // clears the overlay so it is applied only once.
-                    String body = StringUtils.joinWithSeparator(viewModel.getSearchQuery(), '\n') + fwd.body;
+                    String body = ConcatOutlines.concat(viewModel.getSearchQuery(), '\n') + fwd.body;
                     viewModel.searchQuery.setValue(body);
                     MailComposeUtils.applyForwardedMessage(viewModel, fwd);
                     viewModel.setOverlayState(null);

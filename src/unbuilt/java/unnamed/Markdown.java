@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -148,7 +150,7 @@ public abstract class Markdown {
                 composer.updateRememberedValue(remembered);
             }
             List blocks2 = (List) remembered;
-            UriOpener uriOpener = (UriOpener) composer.consume(CompositionLocals.LocalUriOpener);
+            UriHandler uriOpener = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.INSTANCE);
             Surfaces.Surface(null, ComposableLambdaKt.rememberComposableLambda(-627212468, true, new ItemContent(blocks2, colors, uriOpener, 1), composer, 54), composer, 48, 1);
         }

@@ -8,6 +8,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable content for menu entries; {@code variant} selects which icon or label is drawn.
@@ -27,7 +30,7 @@ public final class MenuActionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Starts from the empty palette. Only cases 9, 26 and 27 build on it, for padding or a
         // fixed size.
-        ThemePalette modifier = ThemePalette.empty;
+        Modifier modifier = Modifier.Companion;
         // Every branch returns this same instance, including the ones that draw nothing.
         Unit unit = Unit.INSTANCE;
         // Each case casts obj to the composer and unboxes obj2 as the changed bits. Passing
@@ -146,10 +149,10 @@ public final class MenuActionContent implements Function2 {
                     // follows whatever settings the surrounding tree supplies.
                     long color = ((ChatSettings) composer.consume(DynamicSchemeFactory.localSettings)).secondaryTextColor;
                     long fontSize = TextUnitKt.getSp(10);
-                    TextWeights weight = TextWeights.emphasized;
+                    FontWeight weight = TextWeights.emphasized;
                     // 1597488 and 262056 go with the extra arguments this case passes. Reusing the
                     // plain-label constants would not match them.
-                    TextComposable.text(label, PaddingUtils.paddingSymmetric(modifier, 4.0f, 1.0f, 0), color, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                    TextComposable.text(label, PaddingUtils.paddingSymmetric(modifier, 4.0f, 1.0f, 0), color, null, fontSize, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -206,12 +209,12 @@ public final class MenuActionContent implements Function2 {
                     if (icon == null) {
                         // Coordinates below live in a 24 by 24 viewport.
                         ImageVector.Builder builder = VectorIcons.builder("Filled.OpenInBrowser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = VectorIcons.solidColor(ColorKt.Color(4278190080L));
                         // The first subpath is a window outline from 3 to 21 across and 4 to 20
                         // down. Its header bar ends at y 8, and the bottom edge leaves a gap
                         // between x 9 and 15.
-                        PathBuilder path = IconsHelper.startPath(19.0f, 4.0f, 5.0f, 4.0f);
+                        PathBuilder path = new PathBuilder().moveTo(19.0f, 4.0f).lineTo(5.0f, 4.0f);
                         path.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                         path.verticalLineToRelative(12.0f);
                         path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);

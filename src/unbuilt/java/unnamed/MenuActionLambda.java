@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Each instance is fixed to one switchIndex at construction, and that value selects which slot
@@ -309,12 +311,12 @@ public final class MenuActionLambda implements Function2 {
                         // The builder covers a 24 by 24 viewport at a default size of 24 by 24.
                         // The path coordinates below assume that grid.
                         ImageVector.Builder imageVectorBuilder = VectorIcons.builder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ColorTokens.pathFillType;
-                        SolidColor solidColor = VectorIcons.solidColor(ColorPalette.iconFill);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor solidColor = VectorIcons.solidColor(ColorKt.Color(4278190080L));
                         // The path steps run in order and most of them are relative to the
                         // previous point. Reordering, inserting or deleting a step moves every
                         // point that follows it.
-                        PathBuilder pathBuilder = PathBuilders.startAt(18.0f, 16.08f);
+                        PathBuilder pathBuilder = new PathBuilder().moveTo(18.0f, 16.08f);
                         pathBuilder.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
                         pathBuilder.lineTo(8.91f, 12.7f);
                         pathBuilder.curveToRelative(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
@@ -336,7 +338,7 @@ public final class MenuActionLambda implements Function2 {
                         pathBuilder.curveToRelative(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
                         pathBuilder.reflectiveCurveToRelative(-1.31f, -2.92f, -2.92f, -2.92f);
                         pathBuilder.close();
-                        // The nodes are added with a solid fill of ColorPalette.iconFill. fillType
+                        // The nodes are added with a solid fill of opaque black. fillType
                         // is read from ColorTokens but is not passed in here.
                         VectorIcons.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor, null, 1.0f, 0, 2, 1.0f);
                         imageVector = imageVectorBuilder.build();

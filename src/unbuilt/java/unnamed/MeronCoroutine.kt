@@ -1133,7 +1133,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 val observer = second as InvalidationTracker.Observer
-                val tracker = (first as WorkDatabase_Impl).d
+                val tracker = (first as WorkDatabase_Impl).invalidationTracker
                 val suspended = COROUTINE_SUSPENDED
                 val iterator: ChannelIterator<Any?>
                 if (label == 0) {
@@ -1161,7 +1161,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val names = (build(nameSet) as Collection<String>).toTypedArray()
                         val ids = ArrayList<Int>(names.size)
                         for (name in names) {
-                            val id = tracker.tableIds.get(name.lowercase(Locale.US)) as Int?
+                            val id = tracker.tableIdLookup.get(name.lowercase(Locale.US)) as Int?
                             if (id != null) {
                                 ids.add(id)
                                 continue
@@ -1176,39 +1176,24 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         var existing: Any? = null
                         // The observer list is searched and extended under its own lock, so two
                         // registrations of the same observer cannot both add an entry.
-                        synchronized(tracker.observers) {
-                            val observers = tracker.observers
-                            var entry = observers.start
-                            while (entry != null && !entry.key.equals(observer)) {
-                                entry = entry.next
-                            }
-                            if (entry != null) {
-                                existing = entry.value
-                            } else {
-                                val added = SafeIterableMap.Entry(observer, wrapper)
-                                observers.size++
-                                val tail = observers.end
-                                if (tail == null) {
-                                    observers.start = added
-                                    observers.end = added
-                                } else {
-                                    tail.next = added
-                                    added.previous = tail
-                                    observers.end = added
-                                }
-                            }
+                        synchronized(tracker.observerMap) {
+                            val observers = tracker.observerMap
+                            // SafeIterableMap's entry links (mStart/mEnd/mNext/mPrevious) are
+                            // package-private; its public putIfAbsent does this walk and append and
+                            // returns the existing wrapper, or null after adding the new entry.
+                            existing = observers.putIfAbsent(observer, wrapper)
                         }
                         // An observer that is already registered keeps its existing wrapper, and
                         // the table counts are not raised a second time.
                         if (existing == null) {
-                            val counter = tracker.observedCounts
+                            val counter = tracker.observedTableTracker
                             // The loop below runs over a copy of the id array rather than the
                             // array held by the wrapper.
                             val idsCopy = Arrays.copyOf(idArray, idArray.size)
                             var needsSync = false
                             synchronized(counter) {
                                 for (tableId in idsCopy) {
-                                    val counts = counter.counts as LongArray
+                                    val counts = counter.tableObservers as LongArray
                                     // Only the first observer of a table, whose count goes from 0
                                     // to 1, marks the counter as needing a trigger sync. Further
                                     // observers of the same table only raise the count.
@@ -1220,11 +1205,11 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             if (needsSync) {
                                 val database = tracker.database
-                                val connection = database.a
+                                val connection = database.mDatabase
                                 // Triggers are synced right away only when a connection is open.
                                 // Otherwise `counter.needsSync` stays set for a later sync.
-                                if (connection != null && connection.handle.isOpen()) {
-                                    tracker.syncTriggers(database.h().o())
+                                if (connection != null && connection.isOpen) {
+                                    tracker.syncTriggers(database.openHelper.writableDatabase)
                                 }
                             }
                         }

@@ -9,6 +9,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Composable body that adds one menu entry per message action into scope. Each optional entry sits
@@ -139,9 +141,9 @@ public final class MessageActions implements Function3 {
             if (icon2 == null) {
                 // Builds the "Filled.Public" icon once and caches it
                 ImageVector.Builder builder = VectorIcons.builder("Filled.Public", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillDefault = ColorTokens.defaultValue;
-                SolidColor solidColor = VectorIcons.solidColor(ColorPalette.iconFill);
-                PathBuilder pathBuilder = IconsHelper.startPath(12.0f, 2.0f);
+                int fillDefault = VectorKt.getDefaultFillType();
+                SolidColor solidColor = VectorIcons.solidColor(ColorKt.Color(4278190080L));
+                PathBuilder pathBuilder = new PathBuilder().moveTo(12.0f, 2.0f);
                 pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                 pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -355,8 +357,8 @@ public final class MessageActions implements Function3 {
             if (icon10 == null) {
                 // Builds the "Filled.EditNote" icon once and caches it
                 ImageVector.Builder builder2 = VectorIcons.builder("Filled.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillDefault2 = ColorTokens.defaultValue;
-                SolidColor solidColor2 = VectorIcons.solidColor(ColorPalette.iconFill);
+                int fillDefault2 = VectorKt.getDefaultFillType();
+                SolidColor solidColor2 = VectorIcons.solidColor(ColorKt.Color(4278190080L));
                 PathBuilder pathBuilder2 = new PathBuilder();
                 pathBuilder2.moveTo(3.0f, 10.0f);
                 pathBuilder2.horizontalLineToRelative(11.0f);

@@ -50,6 +50,12 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.LayoutModifierKt;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.Dp;
 
 /**
@@ -69,7 +75,7 @@ public abstract class MessageItemRenderer {
   * Draws a 24-unit button that flips a remembered boolean, then hands that boolean, a close action
   * and every argument to h62.c. The two trailing ints carry three flag bits per argument.
   */
- public static final void renderMessageDetails(final boolean showFullDate, final boolean absoluteDate, final MessageBody isSentByMe, final boolean isUnread, final long userProfileResult, final boolean mimeType, final c61 onDownload, final c61 onSelect, final c61 cornerRadius, final c61 topContainerColor, final c61 onDismiss, final c61 onDelete, final c61 containerColor, final Function2 headerHeight, final c61 onDismissed, final Composer conversationUserProfile, final int systemBarsViewModel, final int elevation) {
+ public static final void renderMessageDetails(final boolean showFullDate, final boolean absoluteDate, final MessageBody isSentByMe, final boolean isUnread, final long userProfileResult, final boolean mimeType, final Function1 onDownload, final Function1 onSelect, final Function1 cornerRadius, final Function1 topContainerColor, final Function1 onDismiss, final Function1 onDelete, final Function1 containerColor, final Function2 headerHeight, final Function1 onDismissed, final Composer conversationUserProfile, final int systemBarsViewModel, final int elevation) {
   conversationUserProfile.startRestartGroup(767659824);
   // Each argument owns a 3-bit slot starting at bit 1, so the first slot is bits 1-2, the second
   // bits 4-5, and so on. If the caller already set bits in a slot, those bits are kept and the
@@ -198,7 +204,7 @@ public abstract class MessageItemRenderer {
   * Renders a message body in this order: subject, quote, notice, then HTML, unavailable text or
   * folded plain text, then attachments, then the send status. Three flag ints cover 24 arguments.
   */
- public static final void renderMessageBody(final MessageBody isSentByMe, final boolean isUnread, final long userProfileResult, final boolean mimeType, final String timeColor, final boolean aSide, final boolean bSide, final float isAndroid, float dateStamp, final long dateAndTypeline, final MessageRemoteContent aColorConversationId, final c61 showTranslateOption, final c61 revealSignalsStatusOption, final Function2 translateOption, final c61 onStatusClick, final c61 cancelTranslation, final c61 toggleDetails, final Function0 toggleLinkPreviews, final c61 onTranslateReveal, final Function0 onDialerMenuShow, final Function0 revealSignalsStatusShow, final c61 showTranslateShow, int horizontalPadding, final Composer conversationUserProfile, final int systemBarsViewModel, final int elevation) {
+ public static final void renderMessageBody(final MessageBody isSentByMe, final boolean isUnread, final long userProfileResult, final boolean mimeType, final String timeColor, final boolean aSide, final boolean bSide, final float isAndroid, float dateStamp, final long dateAndTypeline, final MessageRemoteContent aColorConversationId, final Function1 showTranslateOption, final Function1 revealSignalsStatusOption, final Function2 translateOption, final Function1 onStatusClick, final Function1 cancelTranslation, final Function1 toggleDetails, final Function0 toggleLinkPreviews, final Function1 onTranslateReveal, final Function0 onDialerMenuShow, final Function0 revealSignalsStatusShow, final Function1 showTranslateShow, int horizontalPadding, final Composer conversationUserProfile, final int systemBarsViewModel, final int elevation) {
   Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
   Alignment topStartAlignment = Alignment.Companion.getTopStart();
   Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -246,7 +252,7 @@ public abstract class MessageItemRenderer {
   } else {
    dirty2 |= conversationUserProfile.changed(horizontalPadding) ? 2048 : 1024;
   }
-  c61 linkCallback;
+  Function1 linkCallback;
   // All three masks must match for the body to be skipped. dirty2 has four slots, so its mask is
   // 0x493 and the expected value is 1170 (0x492).
   if (conversationUserProfile.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170, dirty & 1)) {
@@ -314,7 +320,7 @@ public abstract class MessageItemRenderer {
     Modifier subjectModifier = PaddingUtils.paddingSymmetric(modifier, dateStamp, 0.0F, 2);
     long fontSize = TextUnitKt.getSp(16);
     long lineHeight = TextUnitKt.getSp(21);
-    v34.c(subjectText, subjectModifier, userProfileResult, fontSize, x41.i, 0L, lineHeight, 0, false, 0, 0, null, null, null, conversationUserProfile, shiftedDirty & 0x380 | 0x186000, 48,
+    TextComposable.annotatedText(subjectText, subjectModifier, userProfileResult, fontSize, x41.i, 0L, lineHeight, 0, false, 0, 0, null, null, null, conversationUserProfile, shiftedDirty & 0x380 | 0x186000, 48,
       522152);
     conversationUserProfile.endReplaceGroup();
    } else {
@@ -399,7 +405,7 @@ public abstract class MessageItemRenderer {
     String id = isSentByMe.id;
     boolean blocked = aColorConversationId.blocked;
     boolean htmlSetting = (Boolean) conversationUserProfile.consume(ChatLocals.htmlSetting);
-    c61 onLink;
+    Function1 onLink;
     // With no link callback, a remembered n32(7) is used instead. It is created once and reused on
     // later passes.
     if (linkCallback == null) {
@@ -409,7 +415,7 @@ public abstract class MessageItemRenderer {
       fallback = new n32(7);
       conversationUserProfile.updateRememberedValue(fallback);
      }
-     onLink = (c61) fallback;
+     onLink = (Function1) fallback;
      conversationUserProfile.endReplaceGroup();
     } else {
      conversationUserProfile.startReplaceGroup(-1852169298);
@@ -442,7 +448,7 @@ public abstract class MessageItemRenderer {
       260074);
     if (!isSentByMe.loading) {
      conversationUserProfile.startReplaceGroup(1670788635);
-     g92.m(toggleLinkPreviews, new ha1(endAlignment), false, null, null, null, e52.d, conversationUserProfile, dirty1 >> 24 & 0xe | 0x30000000, 508);
+     ButtonKt.TextButton(toggleLinkPreviews, new HorizontalAlignElement(endAlignment), false, null, null, null, null, null, null, (Function3) e52.d, conversationUserProfile, dirty1 >> 24 & 0xe | 0x30000000, 508);
      conversationUserProfile.endReplaceGroup();
     } else {
      conversationUserProfile.startReplaceGroup(1670952005);
@@ -510,7 +516,7 @@ public abstract class MessageItemRenderer {
     } else {
      showRest = true;
     }
-    TextStyle baseStyle = r44.a(((Typography) conversationUserProfile.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, TextUnitKt.getSp(15.5), null, null, 0L, TextUnitKt.getSp(21), null, null, 16646141);
+    TextStyle baseStyle = TextAdapters.copyTextStyle(((Typography) conversationUserProfile.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, TextUnitKt.getSp(15.5), null, null, 0L, TextUnitKt.getSp(21), null, null, 16646141);
     // The base style uses size 15.5 with a line height of 21, then is scaled by the
     // ChatLocals.textSize integer.
     TextStyle textStyle = TextScaling.scale(baseStyle, ((Number) conversationUserProfile.consume(ChatLocals.textSize)).intValue());
@@ -603,14 +609,14 @@ public abstract class MessageItemRenderer {
      boolean openChanged = (dirty1 & 0x380) == 256 | conversationUserProfile.changedInstance(attachment);
      Object openAction = conversationUserProfile.rememberedValue();
      if (openChanged || openAction == empty) {
-      openAction = new na2(showTranslateOption, attachment, 0);
+      openAction = new AttachmentFileAction(showTranslateOption, attachment, 0);
       conversationUserProfile.updateRememberedValue(openAction);
      }
      Function0 onOpen = (Function0) openAction;
      boolean saveChanged = (dirty1 & 0x1c00) == 2048 | conversationUserProfile.changedInstance(attachment);
      Object saveAction = conversationUserProfile.rememberedValue();
      if (saveChanged || saveAction == empty) {
-      saveAction = new na2(revealSignalsStatusOption, attachment, 1);
+      saveAction = new AttachmentFileAction(revealSignalsStatusOption, attachment, 1);
       conversationUserProfile.updateRememberedValue(saveAction);
      }
      AttachmentViews.fileItem(attachment, userProfileResult, onOpen, (Function0) saveAction, conversationUserProfile, dirty >> 6 & 0x70);
@@ -666,7 +672,7 @@ public abstract class MessageItemRenderer {
   * and details menu, followed by optional details and the message container. Four flag ints cover
   * 32 arguments.
   */
- public static final void renderMessageRow(final MessageBody isSentByMe, final boolean isUnread, final Theme theme, final boolean mimeType, final String timeColor, final boolean aSide, final boolean bSide, final boolean isAndroid, final boolean showFullDate, final MessageRemoteContent aColorConversationId, final c61 showTranslateOption, final c61 revealSignalsStatusOption, final c61 translateOption, final c61 onStatusClick, final c61 cancelTranslation, final c61 toggleDetails, final c61 toggleLinkPreviews, final c61 onTranslateReveal, final c61 onDialerMenuShow, final c61 revealSignalsStatusShow, final Function2 showTranslateShow, final c61 horizontalPadding, final c61 conversationUserProfile, final Function2 systemBarsViewModel, final c61 elevation, final c61 threadedLambda, final c61 threadedLambda2, final Function0 translationBarText, final Function2 verticalPadding, final c61 onBodyAction, final c61 onBodyLongAction, final Composer y, final int animationSpeedMultiplie) {
+ public static final void renderMessageRow(final MessageBody isSentByMe, final boolean isUnread, final Theme theme, final boolean mimeType, final String timeColor, final boolean aSide, final boolean bSide, final boolean isAndroid, final boolean showFullDate, final MessageRemoteContent aColorConversationId, final Function1 showTranslateOption, final Function1 revealSignalsStatusOption, final Function1 translateOption, final Function1 onStatusClick, final Function1 cancelTranslation, final Function1 toggleDetails, final Function1 toggleLinkPreviews, final Function1 onTranslateReveal, final Function1 onDialerMenuShow, final Function1 revealSignalsStatusShow, final Function2 showTranslateShow, final Function1 horizontalPadding, final Function1 conversationUserProfile, final Function2 systemBarsViewModel, final Function1 elevation, final Function1 threadedLambda, final Function1 threadedLambda2, final Function0 translationBarText, final Function2 verticalPadding, final Function1 onBodyAction, final Function1 onBodyLongAction, final Composer y, final int animationSpeedMultiplie) {
   y.startRestartGroup(355798992);
   int dirty = animationSpeedMultiplie | (y.changedInstance(isSentByMe) ? 4 : 2);
   dirty |= y.changed(isUnread) ? 32 : 16;
@@ -773,9 +779,9 @@ public abstract class MessageItemRenderer {
     }
     imageCount = ImageAttachments.visibleImages(images, aColorConversationId.blocked).size();
    }
-   // The key is the message id, the html hash and g90.h's s() joined by ":". Changing any of the
+   // The key is the message id, the html hash and the local density's font scale joined by ":". Changing any of the
    // three starts a fresh height lookup.
-   String measureKey = isSentByMe.id + ":" + isSentByMe.html.hashCode() + ":" + ((jn0) y.consume(g90.h)).s();
+   String measureKey = isSentByMe.id + ":" + isSentByMe.html.hashCode() + ":" + ((Density) y.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
    boolean keyChanged = y.changed(measureKey);
    Object heightRemembered = y.rememberedValue();
    // The cached height is read only when the key changes or the slot is empty. A later cache write
@@ -884,7 +890,7 @@ public abstract class MessageItemRenderer {
    // Recipients are computed only for messages with isUnread set, or when translateOption returns
    // true for this message. The formatted string is rebuilt only when the to or cc value reports a
    // change.
-   if (!isUnread && !(Boolean) translateOption.j(isSentByMe)) {
+   if (!isUnread && !(Boolean) translateOption.invoke(isSentByMe)) {
     y.startReplaceGroup(283745054);
     y.endReplaceGroup();
     recipients = "";
@@ -942,7 +948,7 @@ public abstract class MessageItemRenderer {
     Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, false);
     long fontSize = TextUnitKt.getSp(12.5);
     FontWeight fontWeight = x41.j;
-    TextComposable.text(displayName, weight, MaterialColorScheme.of((ColorScheme) y.consume(ColorSchemeKt.getLocalColorScheme())).primary, null, fontSize, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, y,
+    TextComposable.text(displayName, weight, MaterialColorScheme.of((ColorScheme) y.consume(ColorSchemeKt.getLocalColorScheme())).primary, null, fontSize, null, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, y,
       1597440, 24960, 241576);
     if (!StringsKt.isBlank(recipients)) {
      y.startReplaceGroup(-1120268865);
@@ -1208,7 +1214,7 @@ public abstract class MessageItemRenderer {
     closeMenu = new v12(menuExpanded, 11);
     message.updateRememberedValue(closeMenu);
    }
-   rd.a(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
+   MaterialComponents.dropdownMenu(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
      ComposableLambdaKt.rememberComposableLambda(1499396764, true, new ka2(canLoad, isUnread, hasSummary, loaded, hiddenImages, menuExpanded), message, 54), message, 48, 2044);
    message.endNode();
    usedModifier = modifier;

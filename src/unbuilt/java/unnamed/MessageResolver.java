@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
+import kotlin.text.StringsKt;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -40,12 +44,12 @@ public abstract class MessageResolver {
         Map<String, String> bundle = translations.get(lang);
         if (bundle == null) {
             // alias attempts (e.g., en-US, en_US)
-            String alias = StringKt.substringBefore(languageTag, '-', languageTag);
+            String alias = StringsKt.substringBefore(languageTag, '-', languageTag);
             bundle = translations.get(alias);
             if (bundle == null) {
                 // Reached only when the '-' split found nothing; a tag with no '_' yields itself
                 // as the alias and misses again.
-                alias = StringKt.substringBefore(languageTag, '_', languageTag);
+                alias = StringsKt.substringBefore(languageTag, '_', languageTag);
                 bundle = translations.get(alias);
             }
         }
@@ -81,14 +85,14 @@ public abstract class MessageResolver {
             // forms parsing: category{body} repeated until the end of the template
             while (cursor < template.length() - 1) {
                 // skip spaces
-                while (cursor < template.length() && MenuItemButton.isSpace(template.charAt(cursor))) cursor++;
+                while (cursor < template.length() && CharsKt.isWhitespace(template.charAt(cursor))) cursor++;
                 // category
                 int s = cursor;
                 while (cursor < template.length() && Character.isLetter(template.charAt(cursor))) cursor++;
                 if (s == cursor) break; // no more categories
                 String cat = template.substring(s, cursor);
                 // spaces
-                while (cursor < template.length() && MenuItemButton.isSpace(template.charAt(cursor))) cursor++;
+                while (cursor < template.length() && CharsKt.isWhitespace(template.charAt(cursor))) cursor++;
                 // A category not followed by '{' ends parsing; forms collected so far are kept.
                 if (cursor >= template.length() || template.charAt(cursor) != '{') break; // malformed -> stop
                 // find the brace closing this form's body
@@ -136,7 +140,7 @@ public abstract class MessageResolver {
                 if (raw != null) {
                     String text = raw.toString();
                     if (text != null) {
-                        parsed = StringSearch.parseLongOrNull(text);
+                        parsed = StringsKt.toLongOrNull(text);
                     }
                 }
                 // A missing or unparsable argument counts as 0, which selects "other".

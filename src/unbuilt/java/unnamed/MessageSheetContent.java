@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocal;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -39,7 +43,7 @@ public final class MessageSheetContent implements Function3 {
    public final boolean callbacks;
    public final Action0 body;
    public final GestureStateHolder data;
-   public final ScrollPosition buttons;
+   public final ScrollState buttons;
    public final Density description;
    public final boolean loadCids;
    public final boolean title;
@@ -54,7 +58,7 @@ public final class MessageSheetContent implements Function3 {
    public final Function1 onAttachmentAction;
    public final PanelState sections;
 
-   public MessageSheetContent(boolean callbacks, Action0 body, GestureStateHolder data, ScrollPosition buttons, Density description, boolean loadCids, boolean title, MessageRemoteContent actions, Function1 onItemClick, Function1 onRetry, Function2 onImageSelected, Function1 imageContent, Function2 onAttachmentSelected, Function1 onAttachmentClick, Function1 onAttachmentLongPress, Function1 onAttachmentAction, PanelState sections) {
+   public MessageSheetContent(boolean callbacks, Action0 body, GestureStateHolder data, ScrollState buttons, Density description, boolean loadCids, boolean title, MessageRemoteContent actions, Function1 onItemClick, Function1 onRetry, Function2 onImageSelected, Function1 imageContent, Function2 onAttachmentSelected, Function1 onAttachmentClick, Function1 onAttachmentLongPress, Function1 onAttachmentAction, PanelState sections) {
       this.callbacks = callbacks;
       this.body = body;
       this.data = data;
@@ -89,13 +93,13 @@ public final class MessageSheetContent implements Function3 {
       // Otherwise the previous output is kept.
       if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
          Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-         BoxPolicy boxPolicy = MeasurePolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // A new layout node is created only while inserting; on recomposition the existing node
          // is reused.
          if (inserting) {
@@ -126,7 +130,7 @@ public final class MessageSheetContent implements Function3 {
             showHtml = false;
          }
 
-         LocalKey colorsKey = DynamicSchemeFactory.LocalColors;
+         CompositionLocal colorsKey = DynamicSchemeFactory.LocalColors;
          long containerColor = ((DynamicColorScheme)composer.consume(colorsKey)).containerColor;
          boolean forceWhite;
          if (showHtml) {
@@ -144,7 +148,7 @@ public final class MessageSheetContent implements Function3 {
 
          // Example: light mode, HTML body, container luminance 0.8 gives a white bubble. In every
          // other case the container colour is used.
-         long bubbleColor = forceWhite && ArrowIcons.luminance(containerColor) > 0.5F ? ColorUtils.WHITE : containerColor;
+         long bubbleColor = forceWhite && ColorMath.luminance(containerColor) > 0.5F ? ColorMath.White : containerColor;
          RoundedCornerShape bubbleShape = LayoutAdapters.roundedCorner(16.0F);
          LayoutDirection direction = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          // Only horizontal padding is applied outside the scroll. Vertical padding goes inside it,
@@ -155,7 +159,7 @@ public final class MessageSheetContent implements Function3 {
          Modifier backgroundModifier = LayoutAdapters.background(sheetModifier, backgroundColor, rectangle);
          GestureStateHolder gestures = this.data;
          Modifier gestureModifier = BoxLayout.gestures(backgroundModifier, gestures, 0.0F, 6);
-         ScrollPosition scroll = this.buttons;
+         ScrollState scroll = this.buttons;
          // The inner padding is 12dp at the sides and the outer top and bottom padding plus 16dp
          // each.
          Modifier columnModifier = PaddingUtils.padding(AccessorUtils.overscroll(ScrollModifiers.verticalScroll(gestureModifier, scroll, 0L, 0.0F, composer, 0, 14), scroll), 12.0F, LayoutAdapters.topPadding(padding) + 16.0F, 12.0F, LayoutAdapters.bottomPadding(padding) + 16.0F, 0);
@@ -174,7 +178,7 @@ public final class MessageSheetContent implements Function3 {
 
          ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
          ComposerHelpers.updateIfChanged(setLocals, composer, columnLocals);
-         CompositeKeys.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+         ComposerHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
          ComposerHelpers.updateIfChanged(setModifier, composer, columnMaterialized);
          composer.startReplaceGroup(-1879246394);
          String subject = message.subject;
@@ -184,8 +188,8 @@ public final class MessageSheetContent implements Function3 {
          Modifier.Companion empty = Modifier.Companion;
          Modifier headingModifier = PaddingUtils.paddingSymmetric(empty, 4.0F, 0.0F, 2);
          FontWeight weight = FontWeight.Companion.getMedium();
-         LocalKey typographyKey = TypographyLocals.LocalTypography;
-         EmptySlot.text(heading, headingModifier, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemePalette)composer.consume(typographyKey)).titleStyle, composer, 1572912, 0, 131004);
+         CompositionLocal typographyKey = TypographyLocals.LocalTypography;
+         TextComposable.text(heading, headingModifier, 0L, null, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, ((ThemePalette)composer.consume(typographyKey)).titleStyle, composer, 1572912, 0, 131004);
          // The bubble is shadowed, clipped to the 16dp rounded shape, filled with bubbleColor,
          // then padded 14dp horizontally and 12dp vertically.
          Modifier bubbleModifier = PaddingUtils.paddingSymmetric(LayoutAdapters.background(ClipKt.clip(VectorIconsKt.shadow(SizeKt.fillMaxSize(Modifier.Companion, 1f), bubbleShape, 24), bubbleShape), bubbleColor, rectangle), 14.0F, 12.0F, 0);
@@ -202,7 +206,7 @@ public final class MessageSheetContent implements Function3 {
 
          ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, bubblePolicy);
          ComposerHelpers.updateIfChanged(setLocals, composer, bubbleLocals);
-         CompositeKeys.setCompositeKeyHash(bubbleKeyHash, composer, setKeyHash, composer);
+         ComposerHelpers.setCompositeKeyHash(bubbleKeyHash, composer, setKeyHash, composer);
          ComposerHelpers.updateIfChanged(setModifier, composer, bubbleMaterialized);
          MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(6.0F), start, composer, 6);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -217,11 +221,11 @@ public final class MessageSheetContent implements Function3 {
 
          ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
          ComposerHelpers.updateIfChanged(setLocals, composer, headerLocals);
-         CompositeKeys.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
+         ComposerHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
          ComposerHelpers.updateIfChanged(setModifier, composer, headerMaterialized);
          long secondaryText = ((DynamicColorScheme)composer.consume(colorsKey)).secondaryTextColor;
          BoxLayout.SenderHeader(message, this.onAttachmentSelected, this.onAttachmentClick, secondaryText, null, 40.0F, composer, 196608, 16);
-         VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -235,11 +239,11 @@ public final class MessageSheetContent implements Function3 {
 
          ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
          ComposerHelpers.updateIfChanged(setLocals, composer, rowLocals);
-         CompositeKeys.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+         ComposerHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
          ComposerHelpers.updateIfChanged(setModifier, composer, rowMaterialized);
          String date = ArrowIcons.formatDate(message.timestamp);
          TextStyle captionStyle = ((ThemePalette)composer.consume(typographyKey)).captionStyle;
-         EmptySlot.text(date, null, ((DynamicColorScheme)composer.consume(colorsKey)).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+         TextComposable.text(date, null, ((DynamicColorScheme)composer.consume(colorsKey)).secondaryTextColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
          MessageRemoteContent remote = this.actions;
          MessageParts.ActionsRow(message, remote, callbacks, "", null, 0.0F, composer, 3072);
          // Closes the row node, then the header node. Each endGroup(true) here pairs with one
@@ -334,7 +338,7 @@ public final class MessageSheetContent implements Function3 {
                // attachment instance changes.
                boolean openChanged = composer.changed(onOpen) | composer.changedInstance(attachment);
                Object openCallback = composer.rememberedValue();
-               Object emptyMarker = ComposerConstants.EMPTY;
+               Object emptyMarker = Composer.Companion.getEmpty();
                if (openChanged || openCallback == emptyMarker) {
                   openCallback = new AttachmentCallback(onOpen, attachment, 2);
                   composer.updateRememberedValue(openCallback);
@@ -369,8 +373,8 @@ public final class MessageSheetContent implements Function3 {
          }
 
          int topOffset = LayoutAdapters.roundToPx(density, LayoutAdapters.topPadding(padding));
-         BoxAlign topCenter = Alignment.Companion.getTopCenter();
-         ActionsHelper boxScope = ActionsHelper.INSTANCE;
+         Alignment topCenter = Alignment.Companion.getTopCenter();
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          // The top fade starts at the top padding and runs 16dp.
          EdgeFade.Fade(gestures, topOffset, boxScope.align(empty, topCenter), 0.0F, fadeLength, 0.4F, composer, 196608, 8);
          // Example: 48 px bottom padding with a 32 px inset gives an offset of 32. Any inset turns

@@ -15,7 +15,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import jp.nordario.meron.MainActivityController;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.SetsKt;
+import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -43,7 +51,7 @@ public final class MimeTypeCallback implements Function1 {
         // Set only in kind 11, to the board matching the active board id.
         Object found = null;
         // Passed as the empty argument set to the status strings that take no arguments.
-        StringKey stringKey = StringKey.EMPTY;
+        Map stringKey = MapsKt.emptyMap();
         Unit unit = Unit.INSTANCE;
         final MailAppState mailAppState = this.state;
         // Kinds 0 to 28 have their own case. Any other value, 29 included, runs the default
@@ -91,14 +99,14 @@ public final class MimeTypeCallback implements Function1 {
                 }
                 // Kinds 3 and 4 launch the same coroutine and differ only in its last argument, 0
                 // or 1.
-                Ui.launch(mailAppState.appContext, null, null, new MessageActionCoroutine(mailAppState, firstActionMessage, null, 0), 3);
+                BuildersKt.launch(mailAppState.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageActionCoroutine(mailAppState, firstActionMessage, null, 0));
                 return unit;
             case 4:
                 MessageBody secondActionMessage = (MessageBody) obj;
                 if (secondActionMessage == null) {
                     throw new NullPointerException();
                 }
-                Ui.launch(mailAppState.appContext, null, null, new MessageActionCoroutine(mailAppState, secondActionMessage, null, 1), 3);
+                BuildersKt.launch(mailAppState.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageActionCoroutine(mailAppState, secondActionMessage, null, 1));
                 return unit;
             case 5:
                 FolderSummary folderSummary = (FolderSummary) obj;
@@ -153,15 +161,15 @@ public final class MimeTypeCallback implements Function1 {
                 // A null file means the pick was cancelled, and nothing happens.
                 if (opmlFile != null) {
                     Object opmlText;
-                    // A read or decode failure is kept as a Failure2 value instead of thrown, so
+                    // A read or decode failure is kept as a Result.Failure value instead of thrown, so
                     // it ends up as a status message below.
                     try {
                         byte[] bytes = opmlFile.bytes;
-                        opmlText = new String(bytes, TextCharsets.DEFAULT);
+                        opmlText = new String(bytes, Charsets.UTF_8);
                     } catch (Throwable readFailure) {
-                        opmlText = new Failure2(readFailure);
+                        opmlText = ResultKt.createFailure(readFailure);
                     }
-                    if (!(opmlText instanceof Failure2)) {
+                    if (!(opmlText instanceof Result.Failure)) {
                         String text = (String) opmlText;
                         String accountName = mailAppState.getAccountName();
                         // The "unified" account and a blank name cannot take an import. The user
@@ -178,9 +186,9 @@ public final class MimeTypeCallback implements Function1 {
                             mailAppState.setStatusMessage(StringResources.getLocalizedString(mailAppState, "mobile.status.selectRssAccountFirst", stringKey));
                         }
                     }
-                    // Only the Failure2 branch yields an exception here, so at most one of the two
+                    // Only the Result.Failure branch yields an exception here, so at most one of the two
                     // paths above runs.
-                    Throwable readError = ResultUnwrapper.exceptionOf(opmlText);
+                    Throwable readError = ResultBoxes.exceptionOrNull(opmlText);
                     if (readError != null) {
                         mailAppState.setStatusMessage(StringResources.getErrorMessage(mailAppState, "mobile.status.opmlReadFailed", readError));
                     }
@@ -214,7 +222,7 @@ public final class MimeTypeCallback implements Function1 {
                 // is reset below.
                 if (activeBoard != null || !uniqueColumns.isEmpty()) {
                     if (activeBoard == null) {
-                        activeBoard = KeyboardArrowUpCache.createBoard(mailAppState, EmptyList.INSTANCE);
+                        activeBoard = KeyboardArrowUpCache.createBoard(mailAppState, CollectionsKt.emptyList());
                     }
                     Iterable boardColumns = activeBoard.columns;
                     ArrayList newKeyList = new ArrayList(CollectionsKt.collectionSizeOrDefault(uniqueColumns, 10));
@@ -253,7 +261,7 @@ public final class MimeTypeCallback implements Function1 {
                                 addedColumns.add(column);
                             }
                         }
-                        ArrayList mergedColumns = ListOps.plusAll(keptColumns, addedColumns);
+                        ArrayList mergedColumns = (ArrayList) CollectionsKt.plus(keptColumns, addedColumns);
                         Iterable boards = mailAppState.getKanbanBoards();
                         ArrayList updatedBoards = new ArrayList(CollectionsKt.collectionSizeOrDefault(boards, 10));
                         for (KanbanBoard board : (Iterable<KanbanBoard>) boards) {
@@ -267,7 +275,7 @@ public final class MimeTypeCallback implements Function1 {
                         KeyboardArrowUpCache.setBoards(mailAppState, updatedBoards);
                         // Each removed column key also loses its entry in the draft map. A fresh
                         // read-only map is published for each key.
-                        for (String removedKey : (Set<String>) SetOps.minusAll(oldKeys, (Iterable) newKeys)) {
+                        for (String removedKey : (Set<String>) SetsKt.minus(oldKeys, (Iterable) newKeys)) {
                             Map draftMap = mailAppState.getDraftMap();
                             draftMap.getClass();
                             LinkedHashMap updatedDraftMap = new LinkedHashMap(draftMap);
@@ -346,7 +354,7 @@ public final class MimeTypeCallback implements Function1 {
                 MessageAttachment pendingAttachment = (MessageAttachment) mailAppState.pendingResult.getValue();
                 mailAppState.pendingResult.setValue(null);
                 if (pendingAttachment != null) {
-                    Ui.launch(mailAppState.appContext, null, null, new AccountActionLambda(mailAppState, pendingAttachment, attachmentName, null, 16), 3);
+                    BuildersKt.launch(mailAppState.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountActionLambda(mailAppState, pendingAttachment, attachmentName, null, 16));
                 }
                 return unit;
             case 17:
@@ -359,14 +367,14 @@ public final class MimeTypeCallback implements Function1 {
                 mailAppState.database.openFile(new MultiLambda(mailAppState, onPicked, 3), CollectionsKt.listOf("*/*"));
                 return unit;
             case 18:
-                final Object exportResult = ((ResultUnwrapper) obj).value;
-                // The value is either a Failure2 or a Boolean. A false result shows no message at
+                final Object exportResult = ResultBoxes.rawValue(obj);
+                // The value is either a Result.Failure or a Boolean. A false result shows no message at
                 // all, neither success nor error. The crash log is kept in that case.
-                if (!(exportResult instanceof Failure2) && ((Boolean) exportResult).booleanValue()) {
+                if (!(exportResult instanceof Result.Failure) && ((Boolean) exportResult).booleanValue()) {
                     mailAppState.crashLog.setValue("");
                     mailAppState.setStatusMessage(StringResources.getLocalizedString(mailAppState, "feeds.toast.feedsExported", stringKey));
                 }
-                Throwable exportError = ResultUnwrapper.exceptionOf(exportResult);
+                Throwable exportError = ResultBoxes.exceptionOrNull(exportResult);
                 if (exportError != null) {
                     mailAppState.setStatusMessage(StringResources.getErrorMessage(mailAppState, "mobile.status.opmlExportFailed", exportError));
                 }
@@ -379,25 +387,25 @@ public final class MimeTypeCallback implements Function1 {
                     Object backupText;
                     try {
                         byte[] backupBytes = backupFile.bytes;
-                        backupText = new String(backupBytes, TextCharsets.DEFAULT);
+                        backupText = new String(backupBytes, Charsets.UTF_8);
                     } catch (Throwable backupFailure) {
-                        backupText = new Failure2(backupFailure);
+                        backupText = ResultKt.createFailure(backupFailure);
                     }
-                    if (!(backupText instanceof Failure2)) {
+                    if (!(backupText instanceof Result.Failure)) {
                         MailUtils.restoreBackup(mailAppState, (String) backupText, "");
                     }
-                    Throwable restoreError = ResultUnwrapper.exceptionOf(backupText);
+                    Throwable restoreError = ResultBoxes.exceptionOrNull(backupText);
                     if (restoreError != null) {
                         mailAppState.setStatusMessage(StringResources.getErrorMessage(mailAppState, "settings.backup.restoreFailed", restoreError));
                     }
                 }
                 return unit;
             case 20:
-                final Object backupResult = ((ResultUnwrapper) obj).value;
-                if (!(backupResult instanceof Failure2) && ((Boolean) backupResult).booleanValue()) {
+                final Object backupResult = ResultBoxes.rawValue(obj);
+                if (!(backupResult instanceof Result.Failure) && ((Boolean) backupResult).booleanValue()) {
                     mailAppState.setStatusMessage(StringResources.getLocalizedString(mailAppState, "settings.backup.exported", stringKey));
                 }
-                Throwable backupError = ResultUnwrapper.exceptionOf(backupResult);
+                Throwable backupError = ResultBoxes.exceptionOrNull(backupResult);
                 if (backupError != null) {
                     mailAppState.setStatusMessage(StringResources.getErrorMessage(mailAppState, "mobile.status.backupExportFailed", backupError));
                 }
@@ -416,7 +424,7 @@ public final class MimeTypeCallback implements Function1 {
                         if (eventName.equals("mail.synced")) {
                             final String syncedAccount = JsonFields.getString(detail, "account");
                             final String syncedFolder = JsonFields.getString(detail, "folder");
-                            Ui.launch(mailAppState.appContext, null, null, new ActionCoroutine4(1, null, mailAppState, syncedAccount, syncedFolder), 3);
+                            BuildersKt.launch(mailAppState.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine4(1, null, mailAppState, syncedAccount, syncedFolder));
                             break;
                         }
                         break;
@@ -439,14 +447,14 @@ public final class MimeTypeCallback implements Function1 {
                             // shown.
                             final String newMessagesAccount = JsonFields.getString(detail, "account");
                             final String newMessagesFolder = JsonFields.getString(detail, "folder");
-                            Ui.launch(mailAppState.appContext, null, null, new ActionCoroutine4(0, null, mailAppState, newMessagesAccount, newMessagesFolder), 3);
+                            BuildersKt.launch(mailAppState.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine4(0, null, mailAppState, newMessagesAccount, newMessagesFolder));
                             break;
                         }
                         break;
                     case -338506810:
                         if (eventName.equals("mail.sentCopyCached")) {
                             String sentCopyAccount = JsonFields.getString(detail, "account");
-                            Ui.launch(mailAppState.appContext, null, null, new MailActionCoroutine(mailAppState, sentCopyAccount, null, 1), 3);
+                            BuildersKt.launch(mailAppState.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailActionCoroutine(mailAppState, sentCopyAccount, null, 1));
                             break;
                         }
                         break;
@@ -506,7 +514,7 @@ public final class MimeTypeCallback implements Function1 {
                         if (eventName.equals("mail.mailboxChanged")) {
                             final String changedAccount = JsonFields.getString(detail, "account");
                             final String changedFolder = JsonFields.getString(detail, "folder");
-                            Ui.launch(mailAppState.appContext, null, null, new ActionCoroutine4(2, null, mailAppState, changedAccount, changedFolder), 3);
+                            BuildersKt.launch(mailAppState.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine4(2, null, mailAppState, changedAccount, changedFolder));
                             break;
                         }
                         break;
@@ -521,7 +529,7 @@ public final class MimeTypeCallback implements Function1 {
                     case 191742337:
                         if (eventName.equals("mail.tailSynced")) {
                             String tailAccount = JsonFields.getString(detail, "account");
-                            Ui.launch(mailAppState.appContext, null, null, new MailActionCoroutine(mailAppState, tailAccount, null, 2), 3);
+                            BuildersKt.launch(mailAppState.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailActionCoroutine(mailAppState, tailAccount, null, 2));
                             break;
                         }
                         break;
@@ -593,7 +601,7 @@ public final class MimeTypeCallback implements Function1 {
                 String toggledId = toggledFolder.id;
                 // Toggles the folder id. Removing the last expanded folder also turns off inline
                 // search.
-                LinkedHashSet toggledSet = expandedSet.contains(toggledId) ? SetOps.minusElement(mailAppState.getExpandedSet(), toggledId) : SetOps.plusElement(mailAppState.getExpandedSet(), toggledId);
+                LinkedHashSet toggledSet = (LinkedHashSet) (expandedSet.contains(toggledId) ? SetsKt.minus(mailAppState.getExpandedSet(), toggledId) : SetsKt.plus(mailAppState.getExpandedSet(), toggledId));
                 mailAppState.expandedFolders.setValue(toggledSet);
                 // Reads the set again right after setValue, so it relies on the new value being
                 // visible at once.
@@ -610,7 +618,7 @@ public final class MimeTypeCallback implements Function1 {
                 String addedId = addedFolder.id;
                 // Adds the id only if it is missing. The setter is called even when the set is
                 // unchanged.
-                mailAppState.setExpandedSet(currentExpanded.contains(addedId) ? mailAppState.getExpandedSet() : SetOps.plusElement(mailAppState.getExpandedSet(), addedId));
+                mailAppState.setExpandedSet(currentExpanded.contains(addedId) ? mailAppState.getExpandedSet() : SetsKt.plus(mailAppState.getExpandedSet(), addedId));
                 return unit;
         }
     }

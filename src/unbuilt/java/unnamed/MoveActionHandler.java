@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.SetsKt;
+
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +57,7 @@ public final class MoveActionHandler implements Function1 {
             FolderSummary target = (FolderSummary)p;
             this.owner.activeAccount.setValue(null);
             FolderMoves.selectFolder(this.owner, this.request, target);
-            this.owner.expandedFolders.setValue(ScreenRoute.INSTANCE);
+            this.owner.expandedFolders.setValue(SetsKt.emptySet());
             break;
          }
          case 3: {
@@ -57,13 +65,13 @@ public final class MoveActionHandler implements Function1 {
             MailAppState owner = this.owner;
             // The pending action is cleared even when a later check rejects the move.
             owner.clearPendingAction();
-            ContextScope appContext = owner.appContext;
+            CoroutineScope appContext = owner.appContext;
             String sourceId = this.request.sourceId;
             String targetAccountId = fm.accountId;
             // The "unified" account is never a move target. A status message is shown and nothing
             // is launched.
             if (Intrinsics.areEqual(targetAccountId, "unified")) {
-               owner.setStatusMessage(StringResources.getLocalizedString(owner, "mobile.status.moveToFolderColumn", StringKey.INSTANCE));
+               owner.setStatusMessage(StringResources.getLocalizedString(owner, "mobile.status.moveToFolderColumn", MapsKt.emptyMap()));
                return Unit.INSTANCE;
             }
 
@@ -80,7 +88,7 @@ public final class MoveActionHandler implements Function1 {
             }
 
             if (targetAccount == null) {
-               owner.setStatusMessage(StringResources.getLocalizedString(owner, "mobile.status.targetAccountNotFound", StringKey.INSTANCE));
+               owner.setStatusMessage(StringResources.getLocalizedString(owner, "mobile.status.targetAccountNotFound", MapsKt.emptyMap()));
                return Unit.INSTANCE;
             }
 
@@ -90,7 +98,7 @@ public final class MoveActionHandler implements Function1 {
             // request type is 0 for feeds and 1 for mail.
             if (AddressParser.isFeedSource(sourceId)) {
                if (!AddressParser.isFeedAccount(targetAccount)) {
-                  owner.setStatusMessage(StringResources.getLocalizedString(owner, "mobile.status.rssOnlyToRssAccounts", StringKey.INSTANCE));
+                  owner.setStatusMessage(StringResources.getLocalizedString(owner, "mobile.status.rssOnlyToRssAccounts", MapsKt.emptyMap()));
                   return Unit.INSTANCE;
                }
 
@@ -99,7 +107,7 @@ public final class MoveActionHandler implements Function1 {
                task = new MailMoveTask(owner, this.request, fm, accountRef, null, requestType);
             } else {
                if (AddressParser.isFeedAccount(targetAccount)) {
-                  owner.setStatusMessage(StringResources.getLocalizedString(owner, "mobile.status.mailCannotMoveToFeeds", StringKey.INSTANCE));
+                  owner.setStatusMessage(StringResources.getLocalizedString(owner, "mobile.status.mailCannotMoveToFeeds", MapsKt.emptyMap()));
                   return Unit.INSTANCE;
                }
 
@@ -109,7 +117,7 @@ public final class MoveActionHandler implements Function1 {
             }
 
             // The move task is handed to the launcher only after every check above has passed.
-            Launcher.launch(appContext, null, null, task, 3);
+            BuildersKt.launch(appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
             break;
          }
          default: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -14,6 +18,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -92,7 +101,7 @@ public final class MultiCaseLambda implements Function1 {
                 // result arrives later through the captured states.
                 errorMsg.setValue(true);
                 confirmKey.setValue("");
-                PaddingUtils.launch(scope, null, null, new MultiTaskCoroutine(viewModel, input, errorMsg, confirmKey, needConfirm, mode, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiTaskCoroutine(viewModel, input, errorMsg, confirmKey, needConfirm, mode, null));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -166,8 +175,8 @@ public final class MultiCaseLambda implements Function1 {
                 // stays as typed.
                 ArrayList addressList = MailHelper.splitHeaderFields(strippedText);
                 if (addressList.size() != 1) {
-                    Iterable normalized = CollectionUtils.dropLast(addressList);
-                    int cap = ComposeUtils.sizeOrDefault(normalized, 10);
+                    Iterable normalized = CollectionsKt.dropLast(addressList, 1);
+                    int cap = CollectionsKt.collectionSizeOrDefault(normalized, 10);
                     ArrayList trimmed = new ArrayList(cap);
                     for (Object item : normalized) {
                         String addr = StringsKt.trim((String) item).toString();
@@ -184,7 +193,7 @@ public final class MultiCaseLambda implements Function1 {
                 // Contacts already chosen come first, ahead of the parsed fields.
                 if (!filteredContacts.isEmpty()) {
                     strippedText = MailHelper.joinAddresses(
-                            CollectionUtils.plusAll(filteredContacts, MailHelper.splitHeaderFields(strippedText)));
+                            CollectionsKt.plus(filteredContacts, MailHelper.splitHeaderFields(strippedText)));
                 }
 
                 // Display text starts with a zero-width space when parsed addresses are present
@@ -216,22 +225,22 @@ public final class MultiCaseLambda implements Function1 {
 
                 List inbox = (List) mutableState2.getValue();
                 // A missing list counts as empty, so the first added entry starts a new list.
-                if (inbox == null) inbox = EmptyItemList.INSTANCE;
+                if (inbox == null) inbox = CollectionsKt.emptyList();
 
                 // LinkedHashMap keeps the entries in the order kind, url, enabled.
                 LinkedHashMap params = new LinkedHashMap();
-                JsonValue kind = (JsonValue) ParamUtils.putParam("hkp", params, "kind");
-                JsonValue url = (JsonValue) ParamUtils.putParam(input, params, "url");
-                JsonBool enabledValue = BooleanFactory.of(Boolean.TRUE);
-                JsonValue enabled = (JsonValue) params.put("enabled", enabledValue);
+                JsonElement kind = (JsonElement) params.put("kind", JsonElementKt.JsonPrimitive("hkp"));
+                JsonElement url = (JsonElement) params.put("url", JsonElementKt.JsonPrimitive(input));
+                JsonPrimitive enabledValue = JsonElementKt.JsonPrimitive(Boolean.TRUE);
+                JsonElement enabled = (JsonElement) params.put("enabled", enabledValue);
 
-                PgpKeyScreensKt.updateSuggestions(mutableState2, keyStatusEvents, email, scope, needConfirm, CollectionsKt.plus(inbox, new JsonMap(params)));
+                PgpKeyScreensKt.updateSuggestions(mutableState2, keyStatusEvents, email, scope, needConfirm, CollectionsKt.plus(inbox, new JsonObject(params)));
                 return Unit.INSTANCE;
             }
             case 4: {
                 MutableState errorMsg = (MutableState) this.first;
                 MailViewModel confirmKey = (MailViewModel) this.second;
-                JsonMap needConfirm = (JsonMap) this.third;
+                JsonObject needConfirm = (JsonObject) this.third;
                 MutableState viewModel = (MutableState) this.fourth;
                 LaunchScope fieldState = (LaunchScope) this.fifth;
                 MutableState loginMode = (MutableState) this.sixth;
@@ -260,15 +269,15 @@ public final class MultiCaseLambda implements Function1 {
                 HeaderLambda accountHeaderItem = new HeaderLambda(11, noteState);
                 grouped.item(null, null, (Function3) new ComposableLambdaImpl(-1488502755, true, accountHeaderItem));
 
-                for (Attachment failResult : (Iterable<Attachment>) sendResults) {
+                for (MailAccount failResult : (Iterable<MailAccount>) sendResults) {
                     String account = failResult.id;
                     // Both the account key and the email use the result's id.
                     String email = failResult.id;
                     List folder = (List) notesByAccount.get(account);
-                    if (folder == null) folder = EmptyItemList.INSTANCE;
+                    if (folder == null) folder = CollectionsKt.emptyList();
                     // With no contacts, every account gets an empty entry list.
                     Iterable addresses = contacts != null ? contacts.entries : null;
-                    if (addresses == null) addresses = EmptyItemList.INSTANCE;
+                    if (addresses == null) addresses = CollectionsKt.emptyList();
 
                     // Entries belonging to this account
                     ArrayList filtered = new ArrayList();
@@ -276,19 +285,19 @@ public final class MultiCaseLambda implements Function1 {
                         String addr = ((ActionState) item).accountId;
                         if (Intrinsics.areEqual(addr, account)) filtered.add(item);
                     }
-                    int cap = ComposeUtils.sizeOrDefault(filtered, 10);
+                    int cap = CollectionsKt.collectionSizeOrDefault(filtered, 10);
                     ArrayList mapped = new ArrayList(cap);
                     for (Object item : filtered) {
                         mapped.add(((ActionState) item).folder);
                     }
 
                     // Merge entry names with folder names, deduplicated case-insensitively
-                    DraftList contactList = ComposeUtils.createDefaultList();
+                    List contactList = CollectionsKt.createListBuilder();
                     // Lowercasing uses Locale.ROOT, so the device language cannot change which
                     // names count as equal.
                     Set seen = new LinkedHashSet();
                     // The capacity is never below 16.
-                    int mapCap = MapSizing.capacity(ComposeUtils.sizeOrDefault(folder, 10));
+                    int mapCap = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(folder, 10));
                     if (mapCap < 16) mapCap = 16;
                     LinkedHashMap byLower = new LinkedHashMap(mapCap);
                     // If two folders differ only in case, the later one wins in byLower.
@@ -296,12 +305,12 @@ public final class MultiCaseLambda implements Function1 {
                         String lower = ((ComposeContentRef) item).name.toLowerCase(Locale.ROOT);
                         byLower.put(lower, item);
                     }
-                    int sz = ComposeUtils.sizeOrDefault(folder, 10);
+                    int sz = CollectionsKt.collectionSizeOrDefault(folder, 10);
                     ArrayList folderNames = new ArrayList(sz);
                     for (Object item : folder) {
                         folderNames.add(((ComposeContentRef) item).name);
                     }
-                    List combined = CollectionUtils.plusAll(mapped, folderNames);
+                    List combined = CollectionsKt.plus(mapped, folderNames);
                     // Entry folders come before stored folder names. The first spelling of each
                     // name is kept, and the stored folder object is reused when one matches
                     // case-insensitively.
@@ -321,7 +330,7 @@ public final class MultiCaseLambda implements Function1 {
                         contactList.add(new ComposeContentRef(504, email, "inbox", null, null));
                     }
 
-                    ArrayList items = ComposeUtils.flattenNodes(0, ComposeUtils.buildFileTree(ComposeUtils.markPending(contactList)));
+                    ArrayList items = ComposeUtils.flattenNodes(0, ComposeUtils.buildFileTree(CollectionsKt.build(contactList)));
 
                     SectionLambda sectionHeader = new SectionLambda(13, noteState2, failResult);
                     grouped.item(null, null, (Function3) new ComposableLambdaImpl(1770406750, true, sectionHeader));
@@ -366,7 +375,7 @@ public final class MultiCaseLambda implements Function1 {
                 te.setValue(showError);
                 document.setValue(null);
 
-                PaddingUtils.launch(scope, null, null, new ToggleTask(context, enabled, documents, initBody, document, te, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleTask(context, enabled, documents, initBody, document, te, null));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -389,7 +398,7 @@ public final class MultiCaseLambda implements Function1 {
                 MutableState signature = (MutableState) this.fifth;
                 MutableState picker = (MutableState) this.sixth;
                 boolean resend = (Boolean) value;
-                PaddingUtils.launch(scope, null, null, new ToggleTask(resend, accountId, replyOptions, errorMsg, signature, picker, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleTask(resend, accountId, replyOptions, errorMsg, signature, picker, null));
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,6 +1,22 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MultiContentMeasurePolicy;
+import androidx.compose.ui.layout.MultiContentMeasurePolicyImpl;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -21,13 +37,13 @@ import androidx.compose.foundation.layout.ColumnKt;
  * kind selects one of eight bodies. first, second and third are cast per kind when invoked, so a
  * caller passing the wrong types gets a ClassCastException at invoke time, not at construction.
  */
-public final class MultiContent implements BiContentLambda {
+public final class MultiContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public MultiContent(Object first, BiContentLambda second, Object third, int kind) {
+    public MultiContent(Object first, Function2 second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -37,10 +53,10 @@ public final class MultiContent implements BiContentLambda {
     @Override
     public final Object invoke(Object receiver, Object argument) {
         // Kinds 3 and 1 invoke their column content with this shared scope object.
-        ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -50,7 +66,7 @@ public final class MultiContent implements BiContentLambda {
                 Composer composer = (Composer) receiver;
                 int intValue = ((Number) argument).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    MotionSpec spec = ItalianStrings.motionSpecFor(MotionKey.DefaultSpatial, composer);
+                    AnimationSpec spec = ItalianStrings.motionSpecFor(MotionKey.DefaultSpatial, composer);
                     // Each rememberedValue/updateRememberedValue pair uses the next slot, so the
                     // order of these remember blocks must stay the same on every recomposition.
                     // EMPTY marks the first composition.
@@ -62,24 +78,24 @@ public final class MultiContent implements BiContentLambda {
                         composer.updateRememberedValue(state);
                     }
                     MotionState motionState = (MotionState) state;
-                    SizeModifier sizeModifier = SizeModifiers.FILL;
+                    Modifier sizeModifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
                     // The list holds second, first and a remembered lambda over third, and is
                     // combined into one content passed to the node.
-                    List list = ComposeUtils.listOfNonEmpty(new BiContentLambda[]{(Alignment3) second, (BiContentLambda) first, ComposableLambdaKt.rememberComposableLambda(-1333331860, true, new SwitchLambda(15, (Alignment) third, motionState), composer, 54)});
+                    List list = (List) CollectionsKt.listOf(new Function2[]{(Function2) second, (Function2) first, ComposableLambdaKt.rememberComposableLambda(-1333331860, true, new SwitchLambda(15, (Alignment) third, motionState), composer, 54)});
                     Object policy = composer.rememberedValue();
                     if (policy == empty) {
                         policy = new MotionMeasurePolicy(motionState);
                         composer.updateRememberedValue(policy);
                     }
-                    MultiMeasurePolicy multiPolicy = (MultiMeasurePolicy) policy;
-                    Alignment3 combined = PolishStrings.combine(list);
+                    MultiContentMeasurePolicy multiPolicy = (MultiContentMeasurePolicy) policy;
+                    Function2 combined = LayoutKt.combineAsVirtualLayouts(list);
                     Object adapter = composer.rememberedValue();
                     if (adapter == empty) {
-                        adapter = new MultiMeasurePolicyAdapter(multiPolicy);
+                        adapter = new MultiContentMeasurePolicyImpl(multiPolicy);
                         composer.updateRememberedValue(adapter);
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy) adapter;
-                    int hash = MailActions.compositeKeyHash(composer);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizeModifier);
                     composer.startReusableNode();
@@ -94,12 +110,12 @@ public final class MultiContent implements BiContentLambda {
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids a redundant set on each recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        CanvasOps.setCompositeKeyHash(hash, composer, hash, setHash);
+                        ComposerHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // invokeAndEndNode runs the combined content and closes the node opened above,
                     // so no separate end call follows.
-                    MapBuilder2.invokeAndEndNode(0, combined, composer, true);
+                    ComposerHelpers.invokeAndEndNode(0, combined, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -110,14 +126,14 @@ public final class MultiContent implements BiContentLambda {
                 int intValue = ((Number) argument).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Function3 content = (Function3) second;
-                    BiContentLambda label = (BiContentLambda) first;
-                    Alignment3 trailing = (Alignment3) third;
-                    Alignment2 alignStart = androidx.compose.ui.Alignment.Companion.getStart();
+                    Function2 label = (Function2) first;
+                    Function2 trailing = (Function2) third;
+                    androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
                     // Each startReusableNode in this case is paired with an end(true). The outer
                     // column stays open around both inner boxes, and the two final ends close the
                     // label box and then the column.
-                    ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), alignStart, composer, 6);
-                    int hash = MailActions.compositeKeyHash(composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), alignStart, composer, 6);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startReusableNode();
@@ -132,16 +148,16 @@ public final class MultiContent implements BiContentLambda {
                     ComposerHelpers.updateIfChanged(setLocalMap, composer, localMap);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        CanvasOps.setCompositeKeyHash(hash, composer, hash, setHash);
+                        ComposerHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerHelpers.updateIfChanged(setModifier, composer, materialized);
                     // Weight 1 lets the content box take the column's remaining space, leaving the
                     // label box after it.
-                    WeightElement weight = new WeightElement(1.0f, false);
-                    BoxAlignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, false);
+                    androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                    int boxHash = MailActions.compositeKeyHash(composer);
+                    int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startReusableNode();
@@ -153,16 +169,16 @@ public final class MultiContent implements BiContentLambda {
                     ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
                     ComposerHelpers.updateIfChanged(setLocalMap, composer, boxLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                        CanvasOps.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
+                        ComposerHelpers.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
                     }
                     ComposerHelpers.updateIfChanged(setModifier, composer, boxModifier);
                     content.invoke(columnScope, composer, 6);
                     composer.endNode();
                     // The label box is aligned to the end of the column and padded by
                     // panelPadding.
-                    Modifier aligned = PaddingUtils.padding(columnScope.align(modifierCompanion, Log2.alignEnd), Dimens.panelPadding);
+                    Modifier aligned = PaddingUtils.padding(columnScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getEnd()), Dimens.panelPadding);
                     MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                    int labelHash = MailActions.compositeKeyHash(composer);
+                    int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, aligned);
                     composer.startReusableNode();
@@ -174,7 +190,7 @@ public final class MultiContent implements BiContentLambda {
                     ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, labelPolicy);
                     ComposerHelpers.updateIfChanged(setLocalMap, composer, labelLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
-                        CanvasOps.setCompositeKeyHash(labelHash, composer, labelHash, setHash);
+                        ComposerHelpers.setCompositeKeyHash(labelHash, composer, labelHash, setHash);
                     }
                     ComposerHelpers.updateIfChanged(setModifier, composer, labelModifier);
                     ComposeIcons.SpanStyledText(LocalColors.resolve(AppSync.hintColor, composer), TypographyTokens.typographyOf(AppSync.hintStyle, composer), ComposableLambdaKt.rememberComposableLambda(-1103927529, true, new ComposeRetryLambda(label, trailing, 3), composer, 54), composer, 384);
@@ -203,11 +219,11 @@ public final class MultiContent implements BiContentLambda {
                 int intValue = ((Number) argument).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Modifier order matters: vertical padding of 8 is applied first, then
-                    // intrinsic max height, then the scrollable container over the result.
-                    Modifier scrollableContainer = MailActions.scrollableContainer(UkrainianStrings.intrinsicHeight(PaddingUtils.paddingSymmetric((Modifier) first, 0.0f, 8.0f, 1), IntrinsicSizeMode.Max), (ScrollPosition) third, true);
+                    // intrinsic max width, then the scrollable container over the result.
+                    Modifier scrollableContainer = ScrollKt.verticalScroll(IntrinsicKt.width(PaddingUtils.paddingSymmetric((Modifier) first, 0.0f, 8.0f, 1), IntrinsicSize.Max), (ScrollState) third, true, null, false);
                     Function3 content = (Function3) second;
-                    ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-                    int hash = MailActions.compositeKeyHash(composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollableContainer);
                     composer.startReusableNode();
@@ -220,7 +236,7 @@ public final class MultiContent implements BiContentLambda {
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        CanvasOps.setCompositeKeyHash(hash, composer, hash, setHash);
+                        ComposerHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     content.invoke(columnScope, composer, 6);
@@ -236,10 +252,10 @@ public final class MultiContent implements BiContentLambda {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // 12 of padding is added for first and for second only when each is non-null.
                     // With neither present, the weighted box has no padding. third is the content.
-                    Modifier padded = PaddingUtils.paddingEach(new WeightElement(1.0f, true), (BiContentLambda) first != null ? 12.0f : 0.0f, 0.0f, (BiContentLambda) second != null ? 12.0f : 0.0f, 0.0f, 10);
-                    BiContentLambda biContentLambda = (BiContentLambda) third;
+                    Modifier padded = PaddingUtils.padding(new LayoutWeightElement(1.0f, true), (Function2) first != null ? 12.0f : 0.0f, 0.0f, (Function2) second != null ? 12.0f : 0.0f, 0.0f, 10);
+                    Function2 biContentLambda = (Function2) third;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                    int hash = MailActions.compositeKeyHash(composer);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     composer.startReusableNode();
@@ -252,10 +268,10 @@ public final class MultiContent implements BiContentLambda {
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        CanvasOps.setCompositeKeyHash(hash, composer, hash, setHash);
+                        ComposerHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    CanvasOps.invokeAndEndNode(0, biContentLambda, composer, true);
+                    ComposerHelpers.invokeAndEndNode(0, biContentLambda, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -265,7 +281,7 @@ public final class MultiContent implements BiContentLambda {
                 Composer composer = (Composer) receiver;
                 int intValue = ((Number) argument).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    PaneLayout.Panes((Alignment3) second, (Alignment3) first, (PaddingValues) third, composer, 0);
+                    PaneLayout.Panes((Function2) second, (Function2) first, (PaddingValues) third, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -283,7 +299,7 @@ public final class MultiContent implements BiContentLambda {
                         composer.updateRememberedValue(scope);
                     }
                     CoroutineScope taskScope = (CoroutineScope) scope;
-                    MotionSpec spec = (MotionSpec) third;
+                    AnimationSpec spec = (AnimationSpec) third;
                     Object policy = composer.rememberedValue();
                     if (policy == empty) {
                         policy = new AnimatedMeasurePolicy(taskScope, spec);
@@ -291,15 +307,15 @@ public final class MultiContent implements BiContentLambda {
                     }
                     AnimatedMeasurePolicy animatedPolicy = (AnimatedMeasurePolicy) policy;
                     // clipToBounds clips anything the animated children draw outside the node.
-                    Modifier clipped = UkrainianStrings.clipToBounds(modifierCompanion);
-                    Alignment3 combined = PolishStrings.combine(ComposeUtils.listOfNonEmpty(new BiContentLambda[]{(Alignment3) second, (Alignment3) first}));
+                    Modifier clipped = ClipKt.clipToBounds(modifierCompanion);
+                    Function2 combined = LayoutKt.combineAsVirtualLayouts((List) CollectionsKt.listOf(new Function2[]{(Function2) second, (Function2) first}));
                     Object adapter = composer.rememberedValue();
                     if (adapter == empty) {
-                        adapter = new MultiMeasurePolicyAdapter(animatedPolicy);
+                        adapter = new MultiContentMeasurePolicyImpl(animatedPolicy);
                         composer.updateRememberedValue(adapter);
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy) adapter;
-                    int hash = MailActions.compositeKeyHash(composer);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, clipped);
                     composer.startReusableNode();
@@ -312,10 +328,10 @@ public final class MultiContent implements BiContentLambda {
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        CanvasOps.setCompositeKeyHash(hash, composer, hash, setHash);
+                        ComposerHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    MapBuilder2.invokeAndEndNode(0, combined, composer, true);
+                    ComposerHelpers.invokeAndEndNode(0, combined, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -325,7 +341,7 @@ public final class MultiContent implements BiContentLambda {
                 Composer composer = (Composer) receiver;
                 int intValue = ((Number) argument).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TransitionState transitionState = (TransitionState) first;
+                    Transition transitionState = (Transition) first;
                     // A new StateLambda and LambdaModifier are built on every pass. The content is
                     // invoked with third as its scope.
                     StateLambda stateLambda = new StateLambda(3, transitionState);
@@ -333,7 +349,7 @@ public final class MultiContent implements BiContentLambda {
                     Function3 content = (Function3) second;
                     ContentScope contentScope = (ContentScope) third;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                    int hash = MailActions.compositeKeyHash(composer);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, lambdaModifier);
                     composer.startReusableNode();
@@ -346,7 +362,7 @@ public final class MultiContent implements BiContentLambda {
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        CanvasOps.setCompositeKeyHash(hash, composer, hash, setHash);
+                        ComposerHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     content.invoke(contentScope, composer, 6);
@@ -374,7 +390,7 @@ public final class MultiContent implements BiContentLambda {
      * Always kind 3. The modifier goes to first, the scroll position to third and the column
      * content to second.
      */
-    public MultiContent(Modifier composeModifier, ScrollPosition scrollPosition, Function3 alignment3) {
+    public MultiContent(Modifier composeModifier, ScrollState scrollPosition, Function3 alignment3) {
         this.kind = 3;
         this.first = composeModifier;
         this.third = scrollPosition;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -25,7 +27,7 @@ public final class MultiContentLambda implements Function2 {
     public final boolean flag;
     public final Object sixthValue;
 
-    public MultiContentLambda(boolean flag, ArrayList items, MailAppState appState, AccountState accountState, MutableValue firstState, CoroutineScope2 scope, MutableValue secondState) {
+    public MultiContentLambda(boolean flag, ArrayList items, MailAppState appState, AccountState accountState, MutableState firstState, CoroutineScope2 scope, MutableState secondState) {
         this.kind = 0;
         this.firstValue = items;
         this.secondValue = appState;
@@ -73,8 +75,8 @@ public final class MultiContentLambda implements Function2 {
                 ArrayList items = (ArrayList) this.firstValue;
                 MailAppState appState = (MailAppState) this.secondValue;
                 AccountState accountState = (AccountState) this.thirdValue;
-                MutableValue firstState = (MutableValue) this.fourthValue;
-                MutableValue secondState = (MutableValue) this.fifthValue;
+                MutableState firstState = (MutableState) this.fourthValue;
+                MutableState secondState = (MutableState) this.fifthValue;
                 CoroutineScope2 scope = (CoroutineScope2) this.sixthValue;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();

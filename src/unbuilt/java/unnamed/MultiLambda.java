@@ -10,6 +10,17 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.layout.BeyondBoundsLayout;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.math.MathKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -52,7 +63,7 @@ public final class MultiLambda implements Function1 {
     this.slot3 = slot3;
   }
 
-  public MultiLambda(Placeable[] slot0, Arrangement slot1, int offset, MeasureScope2 slot2, int[] slot3) {
+  public MultiLambda(Placeable[] slot0, Arrangement slot1, int offset, MeasureScope slot2, int[] slot3) {
     this.kind = 0;
     this.slot0 = slot0;
     this.slot1 = slot1;
@@ -70,7 +81,7 @@ public final class MultiLambda implements Function1 {
         // it needs at least as many entries.
         Placeable[] rowPlaceables = (Placeable[]) slot0;
         Arrangement arrangement = (Arrangement) slot1;
-        MeasureScope2 measureScope = (MeasureScope2) slot2;
+        MeasureScope measureScope = (MeasureScope) slot2;
         int[] crossAxisPositions = (int[]) slot3;
         Placeable.PlacementScope placeable = (Placeable.PlacementScope) _placeable;
         int childCrossAlignments = 0;
@@ -89,7 +100,7 @@ public final class MultiLambda implements Function1 {
           int x = (alignment != null
               ? alignment.align(offset, rowPlaceable.getWidth(), direction)
               : arrangement.alignment.align(rowPlaceable.getWidth(), offset, direction));
-          Placeable.placeAligned(placeable, rowPlaceable, x, crossAxis);
+          placeable.place(rowPlaceable, x, crossAxis, 0f);
         }
         return Unit.INSTANCE;
       }
@@ -137,38 +148,38 @@ public final class MultiLambda implements Function1 {
       case 2: {
         ComposeView composeView = (ComposeView) slot0;
         MutableState mutableState2 = (MutableState) slot1;
-        IntState intState2 = (IntState) slot2;
-        IntState intState3 = (IntState) slot3;
-        Shape shape = (Shape) _placeable;
+        MutableIntState intState2 = (MutableIntState) slot2;
+        MutableIntState intState3 = (MutableIntState) slot3;
+        LayoutCoordinates shape = (LayoutCoordinates) _placeable;
         // Kind 2 stores the shape first, because the bounds below are read back from
         // mutableState2.
         mutableState2.setValue(shape);
         // This keeps only the high 32 bits of the packed size.
-        intState2.setIntValue((int) (shape.getSize() >> 32));
+        intState2.setIntValue((int) (GraphicsAdapters.layoutSize(shape) >> 32));
         View view = composeView.view;
         Rect rect = new Rect();
         view.getWindowVisibleDisplayFrame(rect);
         int top = rect.top;
         int bottom = rect.bottom;
 
-        Shape currentShape = (Shape) mutableState2.getValue();
-        // A null or detached shape counts as Bounds.ZERO.
-        Bounds keyboardBounds = (currentShape != null && currentShape.isAttached())
-            ? BoundsOps.fromOffsetAndSize(currentShape.toWindowPosition(0L), EstonianStrings.toSize(currentShape.getSize()))
-            : Bounds.ZERO;
+        LayoutCoordinates currentShape = (LayoutCoordinates) mutableState2.getValue();
+        // Null or detached coordinates count as Rect.Zero.
+        androidx.compose.ui.geometry.Rect keyboardBounds = (currentShape != null && currentShape.isAttached())
+            ? GraphicsAdapters.rectOf(GraphicsAdapters.localToWindow(currentShape, 0L), GraphicsAdapters.intSizeToSize(GraphicsAdapters.layoutSize(currentShape)))
+            : androidx.compose.ui.geometry.Rect.Companion.getZero();
 
         // The visible frame is shrunk by offset at the top and at the bottom.
         int expandedTop = top + offset;
         int expandedBottom = bottom - offset;
 
-        float boundsTop = keyboardBounds.top;
+        float boundsTop = keyboardBounds.getTop();
         float boundsBottom;
         int visibleHeight;
         // Outside the visible frame the full padded height is used
-        if (!(boundsTop > bottom) && !((boundsBottom = keyboardBounds.bottom) < top)) {
+        if (!(boundsTop > bottom) && !((boundsBottom = keyboardBounds.getBottom()) < top)) {
           // For example: frame 0..1000 with offset 50 gives 50..950. Bounds 600..800 give
           // max(600-50, 950-800) = 550.
-          visibleHeight = ModifierRegistry.round(Math.max(boundsTop - expandedTop, expandedBottom - boundsBottom));
+          visibleHeight = MathKt.roundToInt(Math.max(boundsTop - expandedTop, expandedBottom - boundsBottom));
         } else {
           visibleHeight = expandedBottom - expandedTop;
         }
@@ -194,7 +205,7 @@ public final class MultiLambda implements Function1 {
         ThemeState themeState = (ThemeState) slot0;
         ArrayList placeables = (ArrayList) slot1;
         MutableState mutableState3 = (MutableState) slot2;
-        AnimatableHolder animatableHolder = (AnimatableHolder) slot3;
+        MutableFloatState animatableHolder = (MutableFloatState) slot3;
         Placeable.PlacementScope measuredPlaceable = (Placeable.PlacementScope) _placeable;
         CalendarContext calendarContext = themeState.context;
         AnchorMap anchors = calendarContext.getAnchors();
@@ -220,7 +231,7 @@ public final class MultiLambda implements Function1 {
           // The values array may be longer than the key list, so it is trimmed to the key count.
           float[] newValues = Arrays.copyOfRange(values, 0, count);
           AnchorMap fresh = new AnchorMap(keys, newValues);
-          AnimatableHolder dragOffset = calendarContext.dragOffset;
+          MutableFloatState dragOffset = calendarContext.dragOffset;
           StateHolder target = calendarContext.targetValue;
           Object anchor;
           // A NaN drag offset, or no closest anchor, keeps the current target value.
@@ -242,19 +253,19 @@ public final class MultiLambda implements Function1 {
         return Unit.INSTANCE;
       }
       case 5: {
-        FocusTarget2 focusable = (FocusTarget2) slot0;
-        FocusTarget2 focusable2 = (FocusTarget2) slot1;
-        FocusTarget2 key = (FocusTarget2) slot2;
+        FocusTargetNode focusable = (FocusTargetNode) slot0;
+        FocusTargetNode focusable2 = (FocusTargetNode) slot1;
+        FocusTargetNode key = (FocusTargetNode) slot2;
         ContinuationBody scope = (ContinuationBody) slot3;
-        Checker checker = (Checker) _placeable;
+        BeyondBoundsLayout.BeyondBoundsScope checker = (BeyondBoundsLayout.BeyondBoundsScope) _placeable;
         // Kind 5: when focusable is not the owner's active target, this returns TRUE without
         // searching.
-        if (focusable != ((FocusOwnerState) ((ComposeOwner) NodeChainAccess.requireOwner(focusable2)).getFocusOwner()).getActiveTarget()) {
+        if (focusable != ((FocusOwner) ((Owner) DelegatableNodeKt.requireOwner(focusable2)).getFocusOwner()).getActiveFocusTargetNode()) {
           return Boolean.TRUE;
         }
         boolean handled = ComposeUtils.searchFocusInParents(focusable2, key, offset, scope);
         // Returns handled when it is true or the checker cannot continue; otherwise null.
-        return (Boolean) ((handled || !checker.canContinue()) ? handled : null);
+        return (Boolean) ((handled || !checker.getHasMoreContent()) ? handled : null);
       }
       case 6: {
         ArrayList top = (ArrayList) slot0;
@@ -283,16 +294,16 @@ public final class MultiLambda implements Function1 {
       }
       default: {
         // Same active-target check as kind 5, but the search is bounded by the given bounds.
-        FocusTarget2 focusable = (FocusTarget2) slot0;
-        FocusTarget2 focusable2 = (FocusTarget2) slot1;
-        Bounds bounds = (Bounds) slot2;
+        FocusTargetNode focusable = (FocusTargetNode) slot0;
+        FocusTargetNode focusable2 = (FocusTargetNode) slot1;
+        androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) slot2;
         ContinuationBody body = (ContinuationBody) slot3;
-        Checker checker = (Checker) _placeable;
-        if (focusable != ((FocusOwnerState) ((ComposeOwner) NodeChainAccess.requireOwner(focusable2)).getFocusOwner()).getActiveTarget()) {
+        BeyondBoundsLayout.BeyondBoundsScope checker = (BeyondBoundsLayout.BeyondBoundsScope) _placeable;
+        if (focusable != ((FocusOwner) ((Owner) DelegatableNodeKt.requireOwner(focusable2)).getFocusOwner()).getActiveFocusTargetNode()) {
           return Boolean.TRUE;
         }
         boolean handled = FocusSearch.searchWithBounds(offset, body, focusable2, bounds);
-        return (Boolean) ((handled || !checker.canContinue()) ? handled : null);
+        return (Boolean) ((handled || !checker.getHasMoreContent()) ? handled : null);
       }
     }
   }

@@ -14,6 +14,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.graphics.Insets;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.animation.core.AnimationState;
@@ -238,7 +242,7 @@ public class MultiModeHolder implements PendingOperation {
      * Only for the view constructor's default mode, which stores the lazy value in second.
      */
     public InputMethodManager lazyInputMethodManager() {
-        return (InputMethodManager) ((LazyHolder) this.second).getValue();
+        return (InputMethodManager) ((Lazy) this.second).getValue();
     }
 
     /**
@@ -596,7 +600,7 @@ public class MultiModeHolder implements PendingOperation {
             case 11:
                 // Only mode 11, set by the WindowInsetsAnimation.Bounds constructor, prints both
                 // bounds.
-                return "Bounds{lower=" + (EdgeInsets) this.first + " upper=" + (EdgeInsets) this.second + "}";
+                return "Bounds{lower=" + (Insets) this.first + " upper=" + (Insets) this.second + "}";
             default:
                 return super.toString();
         }
@@ -622,7 +626,7 @@ public class MultiModeHolder implements PendingOperation {
                 {
                     this.first = view;
                     DeferredCall initializer = new DeferredCall(27, this);
-                    this.second = UtilKt.lazy(LazyMode.NONE, initializer);
+                    this.second = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
                     return;
                 }
         }
@@ -645,8 +649,8 @@ public class MultiModeHolder implements PendingOperation {
 
     public MultiModeHolder(WindowInsetsAnimation.Bounds bounds) {
         this.mode = 11;
-        this.first = EdgeInsets.of(bounds.getLowerBound());
-        this.second = EdgeInsets.of(bounds.getUpperBound());
+        this.first = Insets.toCompatInsets(bounds.getLowerBound());
+        this.second = Insets.toCompatInsets(bounds.getUpperBound());
     }
 
     /**

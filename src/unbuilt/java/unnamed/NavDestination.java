@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -92,7 +93,7 @@ public abstract class NavDestination {
     * copies, and equals and hashCode call it several times per entry.
     */
    public final Map getArguments() {
-      return MapFactory.unmodifiableCopy((LinkedHashMap)this.actions.flags);
+      return MapsKt.toMap((LinkedHashMap)this.actions.flags);
    }
 
    /**

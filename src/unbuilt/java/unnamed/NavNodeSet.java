@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 
+import kotlin.Lazy;
+import kotlin.collections.ArraysKt;
+
 /**
  * Nodes, weights and flags are parallel arrays of capacity 32; index i in each belongs to the same
  * entry, and only the first size entries are live.
@@ -35,7 +38,7 @@ public final class NavNodeSet {
      */
     public k62 matchUri(String route) {
         route.getClass();
-        if3 matcher = (if3) this.deepLinkMatcher;
+        Lazy matcher = (Lazy) this.deepLinkMatcher;
         if (matcher != null) {
             j62 value = (j62) matcher.getValue();
             if (value != null) {
@@ -57,11 +60,11 @@ public final class NavNodeSet {
      * left by one, so the arrays stay aligned.
      */
     public void removeNode(t01 node) {
-        int index = oj.y0((t01[]) this.nodes, node);
+        int index = ArraysKt.indexOf((t01[]) this.nodes, node);
         if (index < 0) return;
         t01[] items = (t01[]) this.nodes;
         int next = index + 1;
-        oj.m0(items, items, index, next, this.size);
+        ArraysKt.copyInto(items, items, index, next, this.size);
         t01[] shifted = (t01[]) this.nodes;
         int count = this.size;
         // Clears the stale last slot so the removed reference is not kept.

@@ -1,7 +1,13 @@
 package unnamed;
 
+import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.TransformingSequence;
 
 public abstract class NavigatorBase {
     public NavigatorState state;
@@ -14,8 +20,7 @@ public abstract class NavigatorBase {
         if (navigatorState != null) {
             return navigatorState;
         }
-        Errors.throwIllegalState("You cannot access the Navigator's state until the Navigator is attached");
-        return null;
+        throw new IllegalStateException("You cannot access the Navigator's state until the Navigator is attached");
     }
 
     public NavEntry prepareEntry(NavEntry navEntry) {
@@ -26,12 +31,12 @@ public abstract class NavigatorBase {
      * Maps each entry through the options, filters the results, then pops each survivor in order.
      */
     public void pop(List list, NavigationOptions options) {
-        ListSource source = new ListSource(1, list);
+        Sequence source = CollectionsKt.asSequence(list);
         EntryAction action = new EntryAction(17, this, options);
-        MappedSequence mapped = new MappedSequence(source, action);
+        TransformingSequence mapped = new TransformingSequence(source, action);
         SortKeyFunction filter = new SortKeyFunction(5);
-        FilteredSequence filtered = new FilteredSequence(mapped, false, filter);
-        FilterIterator iterator = new FilterIterator(filtered);
+        FilteringSequence filtered = new FilteringSequence(mapped, false, filter);
+        Iterator iterator = filtered.iterator();
         while (iterator.hasNext()) {
             ComposeHolder composeHolder = (ComposeHolder) iterator.next();
             getState().pop(composeHolder);
@@ -47,7 +52,7 @@ public abstract class NavigatorBase {
             // If canPop turns false before a match, the last visited entry is popped to instead.
             while (canPop()) {
                 found = (ComposeHolder) listIterator.previous();
-                if (CommonUtils.areEqual(found, composeHolder)) {
+                if (Intrinsics.areEqual(found, composeHolder)) {
                     break;
                 }
             }
@@ -57,7 +62,7 @@ public abstract class NavigatorBase {
             return;
         }
         // Only reached when the entry is absent from the back stack.
-        Errors.throwIllegalArgument("popBackStack was called with ", composeHolder, " which does not exist in back stack ", list);
+        throw new IllegalArgumentException("popBackStack was called with " + composeHolder + " which does not exist in back stack " + list);
     }
 
     public boolean canPop() {

@@ -12,13 +12,22 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Column body that hosts a lazy list of items, plus a rounded footer surface below it when
  * footerItems is not empty.
  */
 public final class NotesSection implements Function3 {
-    public final ListScrollState listState;
+    public final LazyListState listState;
     public final ArrayList footerItems;
     public final float bottomInset;
     public final ArrayList items;
@@ -32,10 +41,10 @@ public final class NotesSection implements Function3 {
     public final Function1 onFirstAction;
     public final Function1 onSecondAction;
     public final Function1 onThirdAction;
-    public final ListScrollState footerListState;
+    public final LazyListState footerListState;
     public final MutableState footerState;
 
-    public NotesSection(ListScrollState listState, ArrayList footerItems, float bottomInset, ArrayList items, ShapeSpec itemShape, boolean selectionMode, Density2 palette, MutableState primaryState, MutableState secondaryState, Function1 onSelect, Function2 onItemEvent, Function1 onFirstAction, Function1 onSecondAction, Function1 onThirdAction, ListScrollState footerListState, MutableState footerState) {
+    public NotesSection(LazyListState listState, ArrayList footerItems, float bottomInset, ArrayList items, ShapeSpec itemShape, boolean selectionMode, Density2 palette, MutableState primaryState, MutableState secondaryState, Function1 onSelect, Function2 onItemEvent, Function1 onFirstAction, Function1 onSecondAction, Function1 onThirdAction, LazyListState footerListState, MutableState footerState) {
         this.listState = listState;
         this.footerItems = footerItems;
         this.bottomInset = bottomInset;
@@ -74,12 +83,12 @@ public final class NotesSection implements Function3 {
             // handed to the footer. An unbounded height gives infinity, which stays infinite after
             // halving. If toDp yields 400, the value is 200.
             float halfMaxHeight = (LayoutConstraints.hasBoundedHeight(constraints) ? composeContext.toDp(LayoutConstraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY) / 2.0F;
-            FillModifier floatSupportFactory = SizeModifiers.fillSize;
-            ComposableState composableState = MeasurePolicies.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Modifier floatSupportFactory = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+            MeasurePolicy composableState = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeNodeHolder safePreviewProvider = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap safePreviewProvider = composer.getCurrentCompositionLocalMap();
             Modifier modifierProvider = ComposedModifierKt.materializeModifier(composer, floatSupportFactory);
-            NodeOps.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             // A new node is created while inserting and reused otherwise. The following
             // updateIfChanged calls touch the node only when the policy, locals, key hash or
             // modifier differ.
@@ -94,12 +103,12 @@ public final class NotesSection implements Function3 {
             Integer keyHash = iHashCode;
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             ComposerHelpers.pushDefaultSemantics(composer);
-            Modifier modifier = ParamUtils.setModifierWeighted(composer, modifierProvider, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
-            FillModifier aspectRatioFactory = SizeModifiers.fillWidth;
+            Modifier modifier = ComposerHelpers.setModifierWeighted(composer, modifierProvider, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
+            Modifier aspectRatioFactory = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             Modifier filled = modifier.then(aspectRatioFactory);
-            ListScrollState scrollState = this.listState;
+            LazyListState scrollState = this.listState;
             Modifier modifierD = BackgroundFactory.decorateList(filled, scrollState, 0L, 0.0F, composer, 0, 14);
-            RowOptions spacing = new RowOptions(2.0F, true, new SpacingAlignment(3));
+            Arrangement.HorizontalOrVertical spacing = LayoutAdapters.spacedBy(2.0F);
             ArrayList footer = this.footerItems;
             // footerEmpty decides both the list's bottom padding and whether the footer is drawn.
             // With an inset of 24, the list's bottom padding is 36 without a footer and 12 with
@@ -107,7 +116,7 @@ public final class NotesSection implements Function3 {
             boolean footerEmpty = footer.isEmpty();
             float inset = this.bottomInset;
             // without a footer the list itself keeps clear of the bottom inset
-            PaddingSpec elevatedPadding = CoroutineBuilders.paddingValues(12.0F, 0.0F, 12.0F, (footerEmpty ? inset : 0.0F) + 12.0F, 2);
+            PaddingValues elevatedPadding = LayoutAdapters.paddingValues(12.0F, 0.0F, 12.0F, (footerEmpty ? inset : 0.0F) + 12.0F);
             ArrayList listItems = this.items;
             // Every value captured by NotesListContent is checked here. A newly captured value
             // needs its own changed check, or the remembered content keeps the old one.
@@ -133,21 +142,21 @@ public final class NotesSection implements Function3 {
             Function1 thirdAction = this.onThirdAction;
             zH |= composer.changed(thirdAction);
             Object objO = composer.rememberedValue();
-            // EmptyHolder.empty means nothing has been remembered yet, so the content is built on
+            // Composer.Empty means nothing has been remembered yet, so the content is built on
             // first composition too.
-            if (zH || objO == EmptyHolder.empty) {
+            if (zH || objO == Composer.Companion.getEmpty()) {
                 objO = new NotesListContent(listItems, shape, selecting, colorPalette, firstState, secondState, selectSlot, itemEvent, firstAction, secondAction, thirdAction);
                 composer.updateRememberedValue(objO);
             }
-            UkrainianStrings.lazyList(modifierD, scrollState, elevatedPadding, spacing, null, null, false, null, (Function1) objO, composer, 24576, 488);
+            LazyDslKt.LazyColumn(modifierD, scrollState, elevatedPadding, false, spacing, null, null, false, null, (Function1) objO, composer, 24576, 488);
             // The footer gets 12 of horizontal padding and a bottom padding of 8 plus the inset,
             // so an inset of 24 gives 32.
             if (!footer.isEmpty()) {
                 composer.startReplaceGroup(1448662406);
                 long surfaceColor = ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).raisedSurface;
-                CornerShape cornerShape = CornerShapes.rounded(16.0F);
-                SurfaceHost.render(PaddingUtils.padding(PaddingUtils.paddingSymmetric(aspectRatioFactory, 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F + inset, 7), cornerShape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                        RuntimeHelpers.composableLambda(197934524, new NotesFooterContent(footer, halfMaxHeight, this.footerListState, itemEvent, firstAction, secondAction, thirdAction, selecting, this.footerState), composer), composer, 12582912, 120);
+                RoundedCornerShape cornerShape = LayoutAdapters.roundedCorner(16.0F);
+                SurfaceAdapter.surface(PaddingUtils.padding(PaddingUtils.paddingSymmetric(aspectRatioFactory, 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F + inset, 7), cornerShape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                        ComposableLambdaKt.rememberComposableLambda(197934524, true, new NotesFooterContent(footer, halfMaxHeight, this.footerListState, itemEvent, firstAction, secondAction, thirdAction, selecting, this.footerState), composer, 54), composer, 12582912, 120);
                 composer.endReplaceGroup();
             } else {
                 // This empty group under a different key keeps the slot structure distinct when

@@ -7,6 +7,7 @@ import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.spring
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.delay
 import kotlin.coroutines.resumeWithException
 
@@ -26,7 +27,7 @@ class PackedValueLaunch(
       1 -> {
         // Only a positive value scrolls back to the first item.
         if (value > 0L) {
-          (target as ListScrollState).scrollToItem(0)
+          (target as LazyListState).scrollToItem(0)
         }
       }
       2 -> {

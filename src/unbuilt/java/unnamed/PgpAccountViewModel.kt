@@ -8,12 +8,13 @@ import java.util.regex.Pattern
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.internal.rememberComposableLambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class PgpAccountViewModel(
     val client: MailViewModel,
     val store: LinkHandler,
-    val scope: TaskScope,
+    val scope: CoroutineScope,
     val accountId: String,
     val email: String,
 ) {

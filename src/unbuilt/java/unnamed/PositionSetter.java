@@ -21,7 +21,7 @@ public final class PositionSetter implements Function0 {
         this.end = j2;
     }
 
-    @Override // unnamed.Callback2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         PopupHost host = this.owner;
         // Arguments go in the order anchor bounds, start, direction, end.

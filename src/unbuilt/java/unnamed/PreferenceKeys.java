@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -136,9 +137,8 @@ public abstract class PreferenceKeys {
                 break;
 
             default:
-                // Reached only for a type not handled above; returns null after calling vi.o().
-                vi.o();
-                return null;
+                // Reached only for a type not handled above; throws NoWhenBranchMatchedException.
+                throw new NoWhenBranchMatchedException();
         }
         return null;
     }

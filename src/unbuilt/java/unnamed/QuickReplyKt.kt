@@ -97,6 +97,9 @@ import kotlin.jvm.internal.Reflection
 import androidx.compose.ui.node.NodeKind
 import androidx.compose.ui.node.TailModifierNode
 import androidx.compose.ui.node.includeSelfInTraversal
+import androidx.compose.ui.node.requestAutofill
+import androidx.compose.foundation.text.input.TextFieldBuffer
+import androidx.compose.foundation.text.input.adjustTextRange
 import androidx.compose.ui.relocation.BringIntoViewModifierNode
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.node.ObserverModifierNode
@@ -203,12 +206,12 @@ fun popLast(vector: MutableVector<Modifier.Node>?): Modifier.Node? {
  */
 suspend fun trySendDraft(state: MailAppState): Boolean {
     val mutex = state.sendMutex
-    mutex.e()
+    mutex.lock(null)
     try {
         val result = withContext(a92.f, DraftTask(20, null, state)) as Boolean
         return result
     } finally {
-        mutex.h(null)
+        mutex.unlock(null)
     }
 }
 
@@ -740,33 +743,33 @@ fun getCursorOffset(position: Long, layout: TextLayoutResult): Int {
 
 fun withFocusChanged(modifier: Modifier, handler: h42): Modifier = modifier.then(c11(handler))
 
-fun selectRange(buffer: dj3, start: Int, end: Int) {
-    buffer.h = false
-    val composition = buffer.k
+fun selectRange(buffer: TextFieldBuffer, start: Int, end: Int) {
+    buffer.suggestionSelected = false
+    val composition = buffer.composition
     // start and end may come in either order. The range is normalised before deleting.
     val min = Math.min(start, end)
     val max = Math.max(start, end)
-    buffer.c("", min, max)
+    buffer.replace(min, max, "")
     if (composition != null) {
-        // After the deletion, pt2.a works out where the composition range now lies. If that range
+        // After the deletion, adjustTextRange works out where the composition range now lies. If that range
         // is empty (checked with TextRange.collapsed), the composition is dropped instead of being set.
-        val range = pt2.a(min, max, 0, composition.a)
-        if (TextRange(range).collapsed) {
-            buffer.f(null)
+        val range = adjustTextRange(composition, min, max, 0)
+        if (range.collapsed) {
+            buffer.commitComposition()
             return
         }
-        buffer.e(sn3.g(range), sn3.f(range), null)
+        buffer.setComposition(range.min, range.max, null)
     }
 }
 
-fun replaceSelection(buffer: dj3, start: Int, end: Int, text: CharSequence) {
+fun replaceSelection(buffer: TextFieldBuffer, start: Int, end: Int, text: CharSequence) {
     val min = Math.min(start, end)
     var max = Math.max(start, end)
     var textStart = 0
     var bufferStart = min
     // Skips the common prefix of the new text and the replaced range, so only the part that
     // actually differs is handed to the buffer.
-    while (bufferStart < max && textStart < text.length && text[textStart] == buffer.f[bufferStart]) {
+    while (bufferStart < max && textStart < text.length && text[textStart] == buffer.asCharSequence()[bufferStart]) {
         textStart++
         bufferStart++
     }
@@ -774,26 +777,27 @@ fun replaceSelection(buffer: dj3, start: Int, end: Int, text: CharSequence) {
     // Then trims the common suffix. The suffix loop stops at bufferStart and textStart so it never
     // overlaps the prefix. For example, replacing "hello" (0..5) with "help!" keeps the prefix
     // "hel"; 'o' and '!' differ, so only 3..5 is replaced with "p!".
-    while (max > bufferStart && textEnd > textStart && text[textEnd - 1] == buffer.f[max - 1]) {
+    while (max > bufferStart && textEnd > textStart && text[textEnd - 1] == buffer.asCharSequence()[max - 1]) {
         textEnd--
         max--
     }
-    // If nothing differs, the buffer contents stay the same; only buffer.f(null) and buffer.m =
-    // null are applied.
+    // If nothing differs, the buffer contents stay the same; only buffer.commitComposition() and
+    // buffer.clearHighlight() are applied.
     if (bufferStart == max && textStart == textEnd) {
-        buffer.f(null)
-        buffer.m = null
+        buffer.commitComposition()
+        buffer.clearHighlight()
     } else {
-        dj3.d(
-            buffer, bufferStart, max,
-            if (textStart == 0 && textEnd == text.length) text else text.subSequence(textStart, textEnd),
-            0, false, 24
+        val replacement =
+            if (textStart == 0 && textEnd == text.length) text else text.subSequence(textStart, textEnd)
+        buffer.replace(
+            bufferStart, max, replacement,
+            0, replacement.length, false
         )
     }
     // The cursor always ends after the full inserted text, measured from the original range start,
     // whatever was trimmed. In the example above it lands at 0 + 5.
     val cursor = text.length + min
-    buffer.g(TextRange(cursor, cursor))
+    buffer.selection = TextRange(cursor, cursor)
 }
 
 fun isInBounds(width: Int, height: Int, constraints: Long): Boolean {
@@ -1325,31 +1329,10 @@ fun resolveDraftBody(state: MailAppState): Pair<Any?, Any?> {
 fun createPaint(): AndroidPaint = AndroidPaint(Paint(7))
 
 fun requestAutofill(node: DelegatableNode) {
-    val layoutNode = requireLayoutNode(node)
-    if (!layoutNode.isCurrentlyCalculatingSemanticsConfiguration) {
-        val view = layoutNode.requireOwner() as AndroidComposeView
-        if (view.autofillSupported()) {
-            val autofillManager = view.autofillManager
-            if (autofillManager != null) {
-                val rect: Rect = autofillManager.reusableRect
-                val h = autofillManager.rectManager
-                val id = layoutNode.semanticsId
-                val target = h.layoutNodes[id] as LayoutNode?
-                if (target != null && target.k != -4) {
-                    val c = h.rects
-                    val index = h.e(target)
-                    val bounds = c.c as LongArray
-                    val topLeft = bounds[index]
-                    val bottomRight = bounds[index + 1]
-                    rect.set((topLeft shr 32).toInt(), topLeft.toInt(), (bottomRight shr 32).toInt(), bottomRight.toInt())
-                    val e1 = autofillManager.platformAutofillManager as PlatformAutofillManagerImpl
-                    val g = autofillManager.view
-                    val semanticsId = layoutNode.semanticsId
-                    e1.platformAndroidManager.requestAutofill(g, semanticsId, rect)
-                }
-            }
-        }
-    }
+    // Library code (ui DelegatableNode.requestAutofill, inlined): LayoutNode's semantics-configuration
+    // check and the owner's autofill manager, rect manager and platform manager are private to ui,
+    // so the public extension runs it.
+    node.requestAutofill()
 }
 
 fun iconLabelButton(icon: ImageVector, label: String, color: Long, onClick: Function0<Unit>, composer: Composer, changed: Int, defaults: Int) {
@@ -1651,7 +1634,8 @@ fun settingsList(
 }
 
 fun requireOwner(node: DelegatableNode): Owner {
-    return requireLayoutNode(node).r ?: throw IllegalStateException("This node does not have an owner.")
+    val layoutNode: LayoutNode = requireLayoutNode(node)
+    return layoutNode.owner ?: throw IllegalStateException("This node does not have an owner.")
 }
 
 fun infoRow(text: String, details: String?, color: Long, composer: Composer, changed: Int, defaults: Int) {
@@ -2135,10 +2119,10 @@ fun settingsScreen(
             }
             val shifted = dirty3 shr 3
             SettingsDialogs.textInputDialog(s4, su12, dismiss as Function0<Unit>, composer, (shifted and 0x70) or ((shifted and 0xe) or 0x180))
-            composer.s()
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(48110179)
-            composer.s()
+            composer.endReplaceGroup()
         }
         if (numberDialogVisible.value as Boolean) {
             composer.startReplaceGroup(48146046)
@@ -2151,10 +2135,10 @@ fun settingsScreen(
             // expected by the dialog.
             val shifted = dirty5 shr 21
             SettingsDialogs.numberPickerDialog(i, su13, dismiss as Function0<Unit>, composer, (shifted and 0x70) or ((shifted and 0xe) or 0x180))
-            composer.s()
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(48335363)
-            composer.s()
+            composer.endReplaceGroup()
         }
         val backChanged = ((dirty and 0xe) == 4) or composer.changed(currentEntry) or composer.changedInstance(navController)
         var o10: Any? = composer.rememberedValue()
@@ -2184,7 +2168,7 @@ fun settingsScreen(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.e(
+        scope.updateScope(
             SettingsScreenRestart(
                 iu, z, iu1, s, z1, iu2, s2, iu3, list, set, list1, zu, su, iu4, iu5, iu6, lu, su1, su2, su3,
                 su4, su5, su6, su7, ko, z2, su8, list2, su9, su10, su11, s4, su12, z3, iu7, z4, iu8, z5, iu9, z6,
@@ -2644,13 +2628,13 @@ suspend fun animateSwipe(
         val update = StateActions(offset, 13)
         animate(start, 0.0F, velocity, spec, update)
     } else {
-        val target = if (readFloat(dismissDistance) > 0.0F) (dismissDistance.value as Number).toFloat() else density.F(800.0F)
+        val target = if (readFloat(dismissDistance) > 0.0F) (dismissDistance.value as Number).toFloat() else with(density) { 800.0F.dp.toPx() }
         val start = (offset.value as Number).toFloat()
         val spec = spring<Float>(stiffness = 400.0F)
         val update = StateActions(offset, 12)
         animate(start, target, velocity, spec, update)
         dismissed.value = true
-        onDismissed.a()
+        onDismissed.invoke()
     }
     // The animating flag is cleared on both paths, but only after the animation returns normally.
     animating.value = false
@@ -2666,7 +2650,8 @@ fun truncateText(text: CharSequence): CharSequence {
 }
 
 fun addChildNodes(target: MutableVector<Modifier.Node>, node: Modifier.Node) {
-    val children = requireLayoutNode(node).z()
+    val layoutNode: LayoutNode = requireLayoutNode(node)
+    val children = layoutNode._children
     var index = children.size - 1
     val items = children.content
     // Children are pushed last to first, so popping from the end yields the first child first.

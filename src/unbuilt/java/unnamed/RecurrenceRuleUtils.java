@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -12,6 +13,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -26,7 +34,7 @@ public abstract class RecurrenceRuleUtils {
         Pair messageEntry1 = new Pair("weekly", Recurrence.Weekly);
         Pair messageEntry2 = new Pair("monthly", Recurrence.Monthly);
         Pair messageEntry3 = new Pair("yearly", Recurrence.Yearly);
-        frequencyByName = MapBuilder.mapOf(messageEntry, messageEntry1, messageEntry2, messageEntry3);
+        frequencyByName = MapsKt.mapOf(messageEntry, messageEntry1, messageEntry2, messageEntry3);
     }
 
     public static final String rebaseRule(String rule, CivilDate anchorDate, CivilDate currentDate) {
@@ -44,7 +52,7 @@ public abstract class RecurrenceRuleUtils {
         if (frequency == Recurrence.Weekly && !days.isEmpty()) {
             long epochDay = (currentDate.toEpochDay() - anchorDate.toEpochDay()) % 7;
             int i = (int) (epochDay + (7 & ((epochDay ^ 7) & (-epochDay | epochDay)) >> 63));
-            ArrayList arrayList = new ArrayList(ComposeUtils.sizeOrDefault(days, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(days, 10));
             Iterator iterator = days.iterator();
             while (iterator.hasNext()) {
                 arrayList.add(Integer.valueOf((((Number) iterator.next()).intValue() + i) % 7));
@@ -71,7 +79,7 @@ public abstract class RecurrenceRuleUtils {
         return RecurrenceRuleUtils.toRuleString(recurrenceRule);
     }
 
-    public static final String describeRule(RepeatRule recurrenceRule, BiContentLambda biContentLambda) {
+    public static final String describeRule(RepeatRule recurrenceRule, Function2 biContentLambda) {
         String str;
         List days = recurrenceRule.weekdays;
         biContentLambda.getClass();
@@ -99,24 +107,24 @@ public abstract class RecurrenceRuleUtils {
         String str2 = (String) biContentLambda.invoke(str, singletonMap);
         MonthlyPattern monthSpec = recurrenceRule.monthly;
         if (recurrence == Recurrence.Weekly && !days.isEmpty()) {
-            str2 = (String) biContentLambda.invoke("calendar.repeat.summaryOnDays", MapBuilder.mapOf(new Pair("rule", str2), new Pair("days", CollectionsKt.joinToString(CollectionUtils.toImmutableList(days), ", ", "", "", -1, "...", new WeekdayLabeler(3, RecurrenceRuleUtils.weekdayNames(DateStyle.Weekday))))));
+            str2 = (String) biContentLambda.invoke("calendar.repeat.summaryOnDays", MapsKt.mapOf(new Pair("rule", str2), new Pair("days", CollectionsKt.joinToString(CollectionUtils.toImmutableList(days), ", ", "", "", -1, "...", new WeekdayLabeler(3, RecurrenceRuleUtils.weekdayNames(DateStyle.Weekday))))));
         }
         if (recurrence == Recurrence.Monthly && (monthSpec instanceof MonthDaySpec)) {
-            str2 = (String) biContentLambda.invoke("calendar.repeat.summaryOnMonthDay", MapBuilder.mapOf(new Pair("rule", str2), new Pair("day", Integer.valueOf(((MonthDaySpec) monthSpec).day))));
+            str2 = (String) biContentLambda.invoke("calendar.repeat.summaryOnMonthDay", MapsKt.mapOf(new Pair("rule", str2), new Pair("day", Integer.valueOf(((MonthDaySpec) monthSpec).day))));
         }
         if (recurrence == Recurrence.Monthly && (monthSpec instanceof NthWeekdaySpec)) {
             Pair messageEntry = new Pair("rule", str2);
             NthWeekdaySpec nthWeekdaySpec = (NthWeekdaySpec) monthSpec;
             int i = nthWeekdaySpec.nth;
             String ordinalKey = 1 <= i && i < 6 ? HashUtil.keyForIndex("calendar.repeat.nth", i) : "calendar.repeat.nthLast";
-            str2 = (String) biContentLambda.invoke("calendar.repeat.summaryOnWeekday", MapBuilder.mapOf(messageEntry, new Pair("", biContentLambda.invoke(ordinalKey, Defaults2.emptyArgs)), new Pair("", RecurrenceRuleUtils.weekdayNames(DateStyle.WeekdayLong).get(nthWeekdaySpec.weekday))));
+            str2 = (String) biContentLambda.invoke("calendar.repeat.summaryOnWeekday", MapsKt.mapOf(messageEntry, new Pair("", biContentLambda.invoke(ordinalKey, Defaults2.emptyArgs)), new Pair("", RecurrenceRuleUtils.weekdayNames(DateStyle.WeekdayLong).get(nthWeekdaySpec.weekday))));
         }
         RepeatEnd end = recurrenceRule.end;
         if (end instanceof CountEnd) {
-            return (String) biContentLambda.invoke("calendar.repeat.summaryCount", MapBuilder.mapOf(new Pair("rule", str2), new Pair("count", Integer.valueOf(((CountEnd) end).count))));
+            return (String) biContentLambda.invoke("calendar.repeat.summaryCount", MapsKt.mapOf(new Pair("rule", str2), new Pair("count", Integer.valueOf(((CountEnd) end).count))));
         }
         if (end instanceof UntilEnd) {
-            return (String) biContentLambda.invoke("calendar.repeat.summaryUntil", MapBuilder.mapOf(new Pair("rule", str2), new Pair("date", CloseUtils.formatEpochMillis(NodeChainAccess.toEpochSecond(((UntilEnd) end).date) * 1000, DateStyle.MonthDayYear))));
+            return (String) biContentLambda.invoke("calendar.repeat.summaryUntil", MapsKt.mapOf(new Pair("rule", str2), new Pair("date", CloseUtils.formatEpochMillis(NodeChainAccess.toEpochSecond(((UntilEnd) end).date) * 1000, DateStyle.MonthDayYear))));
         }
         if (Intrinsics.areEqual(end, NeverEnd.instance)) {
             return str2;
@@ -216,7 +224,7 @@ public abstract class RecurrenceRuleUtils {
         if (str4 == null) {
             str4 = "1";
         }
-        Integer intOrNull = Base64Utils.toIntOrNull(str4, 10);
+        Integer intOrNull = StringsKt.toIntOrNull(str4, 10);
         if (intOrNull == null) {
             return null;
         }
@@ -233,7 +241,7 @@ public abstract class RecurrenceRuleUtils {
         List list2 = RecurrenceRuleUtils.weekdayLabels;
         if (str5 != null && recurrence2 == Recurrence.Weekly) {
             Iterable<String> iterable = (Iterable) StringsKt.split(str5, new char[]{','}, false, 0);
-            ArrayList arrayList = new ArrayList(ComposeUtils.sizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (String str7 : iterable) {
                 arrayList.add(Integer.valueOf(list2.indexOf(str7)));
             }
@@ -255,19 +263,19 @@ public abstract class RecurrenceRuleUtils {
             } else {
                 obj = null;
             }
-            recurrenceRule = RepeatRule.copy(recurrenceRule, null, 0, CollectionUtils.toImmutableList(CollectionUtils.distinctValues(CollectionsKt.toMutableList(arrayList))), null, (Integer) obj, null, 43);
+            recurrenceRule = RepeatRule.copy(recurrenceRule, null, 0, CollectionUtils.toImmutableList(CollectionsKt.distinct(CollectionsKt.toMutableList(arrayList))), null, (Integer) obj, null, 43);
         } else if (str5 != null && recurrence2 == Recurrence.Monthly) {
             Pattern pattern = Pattern.compile("");
             pattern.getClass();
             Matcher matcher = pattern.matcher(str5);
             matcher.getClass();
-            MatchOutcome findMatch = IconKt.findMatch(matcher, 0, str5);
+            MatchResult findMatch = new Regex(pattern).find(str5, 0);
             if (findMatch == null) {
                 return null;
             }
-            recurrenceRule = RepeatRule.copy(recurrenceRule, null, 0, null, new NthWeekdaySpec(Integer.parseInt((String) ((MatchGroups) findMatch.getGroups()).get(1)), list2.indexOf(((MatchGroups) findMatch.getGroups()).get(2))), null, null, 55);
+            recurrenceRule = RepeatRule.copy(recurrenceRule, null, 0, null, new NthWeekdaySpec(Integer.parseInt((String) findMatch.getGroupValues().get(1)), list2.indexOf(findMatch.getGroupValues().get(2))), null, null, 55);
         } else if (str6 != null && recurrence2 == Recurrence.Monthly) {
-            Integer intOrNull2 = Base64Utils.toIntOrNull(str6, 10);
+            Integer intOrNull2 = StringsKt.toIntOrNull(str6, 10);
             if (intOrNull2 == null) {
                 return null;
             }
@@ -278,7 +286,7 @@ public abstract class RecurrenceRuleUtils {
         String str9 = (String) linkedHashMap.get("COUNT");
         String str10 = (String) linkedHashMap.get("UNTIL");
         if (str9 != null) {
-            Integer intOrNull3 = Base64Utils.toIntOrNull(str9, 10);
+            Integer intOrNull3 = StringsKt.toIntOrNull(str9, 10);
             if (intOrNull3 == null) {
                 return null;
             }
@@ -298,10 +306,10 @@ public abstract class RecurrenceRuleUtils {
     }
 
     public static final ArrayList weekdayNames(DateStyle dateStyle) {
-        IntRange intRange = RangeUtils.until(0, 7);
-        ArrayList arrayList = new ArrayList(ComposeUtils.sizeOrDefault(intRange, 10));
+        IntRange intRange = RangesKt.until(0, 7);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
         Iterator it = intRange.iterator();
-        while (((IntProgressionIterator) it).hasNext) {
+        while (((IntProgressionIterator) it).hasNext()) {
             arrayList.add(CloseUtils.formatEpochMillis(CloseUtils.dateToEpochSecond(1970, 1, ((IntIterator) it).nextInt() + 5) * 1000, dateStyle));
         }
         return arrayList;

@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 // Shows the "allow sender" banner and/or the reveal banner for a message's remote content.
-public final class RemoteContentBanner implements TriContentLambda {
+public final class RemoteContentBanner implements Function3 {
     public final boolean hasSender;
     public final MessageRemoteContent content;
     public final boolean showRevealAction;
     public final boolean isRevealed;
     public final int titleRes;
-    public final MutableValue onAction;
+    public final MutableState onAction;
 
-    public RemoteContentBanner(boolean hasSender, MessageRemoteContent content, boolean showRevealAction, boolean isRevealed, int titleRes, MutableValue onAction) {
+    public RemoteContentBanner(boolean hasSender, MessageRemoteContent content, boolean showRevealAction, boolean isRevealed, int titleRes, MutableState onAction) {
         this.hasSender = hasSender;
         this.content = content;
         this.showRevealAction = showRevealAction;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,7 +11,7 @@ import androidx.compose.ui.Modifier;
  * One lambda type for several composables. Kind is fixed by the constructor used, and it selects
  * both the call and the types the shared fields are cast to.
  */
-public final class RenderLambda implements BiContentLambda {
+public final class RenderLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final int flags;

@@ -1,6 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -23,6 +31,7 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
@@ -34,7 +43,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * whose type depends on the constructor that set variant, so the casts in each branch of invoke
  * must match the assignments in that constructor.
  */
-public final class ReplyDraftScreen implements Lambda2 {
+public final class ReplyDraftScreen implements Function2 {
     // Selects which of the merged composable bodies runs in invoke.
     public final int variant;
     public final String message;
@@ -57,7 +66,7 @@ public final class ReplyDraftScreen implements Lambda2 {
 
     /**
      * Variant 1 calls replyDraft instead of building the layout itself. The changed argument is
-     * not stored; invoke passes ChangedFlags.update(1) in its place.
+     * not stored; invoke passes RecomposeScopeImplKt.updateChangedFlags(1) in its place.
      */
     public ReplyDraftScreen(String message, Function1 attachmentAction, List attachments, String text, ReplyMode sendMode, Function0 onSend, Function1 focusChange, Function0 retry, Function1 textChange, Function0 leadingAction, Function0 menuAction, boolean sending, boolean canSend, List items, ReplyRecipients recipients, SendIdentity draftEvent, Function1 itemSelected, int changed) {
         this.variant = 1;
@@ -139,7 +148,7 @@ public final class ReplyDraftScreen implements Lambda2 {
         int variant = this.variant;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-        Empty empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
@@ -169,7 +178,7 @@ public final class ReplyDraftScreen implements Lambda2 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
-                        ComposableLocals.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // Each startReusableNode here is closed by an end(true) below. The outer
                         // column ends last, after the actions row.
                         composer.startReusableNode();
@@ -232,12 +241,12 @@ public final class ReplyDraftScreen implements Lambda2 {
                             }
                             ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, errorRowPolicy);
                             ComposerHelpers.updateIfChanged(setLocals, composer, errorLocals);
-                            ParamUtils.applyKeyHash(errorKeyHash, composer, setKeyHash, composer);
+                            ComposerHelpers.updateIfChanged(setKeyHash, composer, errorKeyHash);
                             ComposerHelpers.updateIfChanged(setModifier, composer, errorModifier);
-                            VectorIcon errorIcon = UiExtensions.errorIcon();
+                            ImageVector errorIcon = UiExtensions.errorIcon();
                             LocalKey paletteKey = LocalPalette.palette;
-                            IconButtonContent.icon(errorIcon, null, null, MaterialColorScheme.current(composer, 0).error, composer, 48, 4);
-                            TextLabel.text(StringResources.stringResource("reply.failedDraftKept", null, composer, 2), new WeightModifier(1.0F, true), MaterialColorScheme.current(composer, 0).error,
+                            IconBox.icon(errorIcon, null, null, MaterialColorScheme.current(composer, 0).error, composer, 48, 4);
+                            TextComposable.text(StringResources.stringResource("reply.failedDraftKept", null, composer, 2), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), MaterialColorScheme.current(composer, 0).error,
                                     null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.styles)).labelStyle, composer,
                                     0, 0, 131064);
                             ReplyButtons.textButton(onRetry, null, !isSending, null, null, null, ReplyButtons.retryContent, composer, 805306368, 506);
@@ -257,27 +266,27 @@ public final class ReplyDraftScreen implements Lambda2 {
                         } else {
                             sendEnabled = false;
                         }
-                        TextAppearance bodyStyle = ((TextStyles) composer.consume(LocalTextStyles.styles)).bodyStyle;
+                        TextStyle bodyStyle = ((TextStyles) composer.consume(LocalTextStyles.styles)).bodyStyle;
                         LocalKey paletteKey = LocalPalette.palette;
-                        TextAppearance textStyle = TextAppearance.copy(bodyStyle, MaterialColorScheme.current(composer, 0).onSurface, 0L, null, null, 0L, 0L, null, null, 16777214);
+                        TextStyle textStyle = TextAdapters.withColor(bodyStyle, MaterialColorScheme.current(composer, 0).onSurface);
                         Object valueHolder = composer.rememberedValue();
                         String currentText = this.text;
                         // The edit value is created once, from the text and default selection of
                         // the first composition. Later recompositions go through the comparison
                         // below instead of resetting it.
                         if (valueHolder == empty) {
-                            valueHolder = SnapshotStateKt.mutableStateOf(new EditValue(currentText, 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
+                            valueHolder = SnapshotStateKt.mutableStateOf(TextAdapters.textFieldValue(currentText, 0L), SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(valueHolder);
                         }
                         MutableState valueState = (MutableState) valueHolder;
                         // Keep the remembered selection while the text itself is unchanged.
-                        EditValue value;
-                        if (Intrinsics.areEqual(((EditValue) valueState.getValue()).annotated.text, currentText)) {
-                            value = (EditValue) valueState.getValue();
+                        TextFieldValue value;
+                        if (Intrinsics.areEqual(((TextFieldValue) valueState.getValue()).getText(), currentText)) {
+                            value = (TextFieldValue) valueState.getValue();
                         } else {
                             // The text passed in replaces the remembered text, but the previous
                             // selection is carried over.
-                            value = new EditValue(currentText, ((EditValue) valueState.getValue()).selection, 4);
+                            value = TextAdapters.textFieldValue(currentText, TextAdapters.selection((TextFieldValue) valueState.getValue()));
                         }
                         boolean valueChanged = composer.changed(value);
                         Object syncEffect = composer.rememberedValue();
@@ -287,7 +296,7 @@ public final class ReplyDraftScreen implements Lambda2 {
                             syncEffect = new SyncValueLambda(value, valueState, 1);
                             composer.updateRememberedValue(syncEffect);
                         }
-                        Effects.sideEffect((Function0) syncEffect, composer);
+                        EffectsKt.SideEffect((Function0) syncEffect, composer, 0);
                         boolean textChanged = composer.changed(currentText);
                         Object textHolder = composer.rememberedValue();
                         // textState is replaced by a fresh state whenever the text parameter
@@ -323,8 +332,8 @@ public final class ReplyDraftScreen implements Lambda2 {
                         }
                         // The effect is keyed on focusSignal and is rebuilt when the signal
                         // instance or the text changes.
-                        Effects.launchedEffect((Lambda2) focusEffect, composer, focusSignal);
-                        SolidBrush cursorBrush = new SolidBrush(MaterialColorScheme.current(composer, 0).primary);
+                        EffectsKt.LaunchedEffect(focusSignal, (Function2) focusEffect, composer, 0);
+                        SolidColor cursorBrush = VectorIcons.solidColor(MaterialColorScheme.current(composer, 0).primary);
                         Modifier focusedModifier = FocusRequesterModifierKt.focusRequester(fillWidth, focusHandle);
                         boolean focusCallbackChanged = composer.changed(onFocusChange);
                         Object focusListener = composer.rememberedValue();
@@ -370,7 +379,7 @@ public final class ReplyDraftScreen implements Lambda2 {
                         }
                         ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, actionsPolicy);
                         ComposerHelpers.updateIfChanged(setLocals, composer, actionsLocals);
-                        ParamUtils.applyKeyHash(actionsKeyHash, composer, setKeyHash, composer);
+                        ComposerHelpers.updateIfChanged(setKeyHash, composer, actionsKeyHash);
                         ComposerHelpers.updateIfChanged(setModifier, composer, actionsModifier);
                         Modifier.Companion base = Modifier.Companion;
                         IconButtonKt.IconButton(onLeadingAction, SizeModifiers.size(base, 40.0F), false, null, null, null, ReplyButtons.leadingActionContent, composer, 1572912, 60);
@@ -379,7 +388,7 @@ public final class ReplyDraftScreen implements Lambda2 {
                         // The switcher shows only with a draft event and at least two items. A
                         // single item hides it.
                         boolean showSwitcher = event != null && itemList.size() > 1;
-                        ComposableLambdas.container(new WeightModifier(1.0F, true), null,
+                        ComposableLambdas.container(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null,
                                 ComposableLambdaKt.rememberComposableLambda(1948615452, true, new MenuContentLambda(showSwitcher, hasEntries, replyRecipients, onMenuAction, itemList, event, onItemSelected), composer, 54),
                                 composer, 3072, 6);
                         Equality.primaryIconButton(send, SizeModifiers.size(PaddingUtils.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), sendEnabled, null, null, ReplyButtons.sendContent, composer,
@@ -411,7 +420,7 @@ public final class ReplyDraftScreen implements Lambda2 {
                     Function1 onItemSelected = (Function1) itemSelected;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    int changedFlags = ChangedFlags.update(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ReplyDraftScreenKt.replyDraft(this.message, onAttachment, attachmentList, this.text, mode, this.onSend, onFocusChange, onRetry, onTextChange, onLeadingAction, onMenuAction,
                             this.sending, this.canSend, itemList, replyRecipients, event, onItemSelected, composer, changedFlags);
                     return unit;
@@ -436,13 +445,13 @@ public final class ReplyDraftScreen implements Lambda2 {
                     // flags equal 2.
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         long background = palette.background;
-                        ShapeSpec rectangle = BasicShapes.rectangle;
-                        Modifier backgroundModifier = BackgroundModifiers.background(Modifier.Companion, background, rectangle);
+                        Shape rectangle = RectangleShapeKt.getRectangleShape();
+                        Modifier backgroundModifier = LayoutAdapters.background(Modifier.Companion, background, rectangle);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
-                        ComposableLocals.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

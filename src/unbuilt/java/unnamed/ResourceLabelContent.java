@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
  * Renders one fixed label or icon selected by kind. kind is final, so an instance always draws the
  * same thing.
  */
-public final class ResourceLabelContent implements BiContentLambda {
+public final class ResourceLabelContent implements Function2 {
     public final int kind;
 
     public ResourceLabelContent(int kind) {
@@ -18,7 +20,7 @@ public final class ResourceLabelContent implements BiContentLambda {
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
-        ModifierCompanion modifier = ModifierCompanion.instance;
+        Modifier.Companion modifier = Modifier.Companion;
 
         // Kinds 0 to 28 each map to one resource or icon. Every other value, negative ones
         // included, falls to the default branch.

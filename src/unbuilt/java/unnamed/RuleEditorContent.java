@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -21,29 +22,29 @@ public final class RuleEditorContent implements Function2 {
     public final LinkHandler linkHandler;
     public final boolean isWide;
     public final MutableState uiState;
-    public final c61 loadedAt;
-    public final c61 receivedAt;
-    public final c61 topic;
-    public final c61 report;
-    public final c61 previousView;
-    public final c61 previousState;
-    public final c61 requestFocusOnTap;
-    public final c61 onOpenGallery;
-    public final c61 updateSeries;
+    public final Function1 loadedAt;
+    public final Function1 receivedAt;
+    public final Function1 topic;
+    public final Function1 report;
+    public final Function1 previousView;
+    public final Function1 previousState;
+    public final Function1 requestFocusOnTap;
+    public final Function1 onOpenGallery;
+    public final Function1 updateSeries;
     public final Function2 query;
     public final List parsedAt;
     public final MutableState listState;
-    public final c61 itemTransform;
+    public final Function1 itemTransform;
     public final MutableState isDark;
     public final LayoutConfig layoutConfig;
     public final MutableState editorState;
-    public final c61 layoutTransform;
+    public final Function1 layoutTransform;
 
     /**
      * This is the tag 0 constructor. It differs from the tag 1 constructor only in taking account
      * before enabled, so argument order picks the variant.
      */
-    public RuleEditorContent(MessageBody account, boolean enabled, LinkHandler linkHandler, boolean isWide, MutableState uiState, c61 loadedAt, c61 receivedAt, c61 topic, c61 report, c61 previousView, c61 previousState, c61 requestFocusOnTap, c61 onOpenGallery, c61 updateSeries, Function2 query, List parsedAt, MutableState listState, c61 itemTransform, MutableState isDark, LayoutConfig layoutConfig, MutableState editorState, c61 layoutTransform) {
+    public RuleEditorContent(MessageBody account, boolean enabled, LinkHandler linkHandler, boolean isWide, MutableState uiState, Function1 loadedAt, Function1 receivedAt, Function1 topic, Function1 report, Function1 previousView, Function1 previousState, Function1 requestFocusOnTap, Function1 onOpenGallery, Function1 updateSeries, Function2 query, List parsedAt, MutableState listState, Function1 itemTransform, MutableState isDark, LayoutConfig layoutConfig, MutableState editorState, Function1 layoutTransform) {
         this.tag = 0;
         this.account = account;
         this.enabled = enabled;
@@ -73,7 +74,7 @@ public final class RuleEditorContent implements Function2 {
      * This is the tag 1 constructor. Swapping the first two arguments gives the other variant with
      * the same fields.
      */
-    public RuleEditorContent(boolean enabled, MessageBody account, LinkHandler linkHandler, boolean isWide, MutableState uiState, c61 loadedAt, c61 receivedAt, c61 topic, c61 report, c61 previousView, c61 previousState, c61 requestFocusOnTap, c61 onOpenGallery, c61 updateSeries, Function2 query, List parsedAt, MutableState listState, c61 itemTransform, MutableState isDark, LayoutConfig layoutConfig, MutableState editorState, c61 layoutTransform) {
+    public RuleEditorContent(boolean enabled, MessageBody account, LinkHandler linkHandler, boolean isWide, MutableState uiState, Function1 loadedAt, Function1 receivedAt, Function1 topic, Function1 report, Function1 previousView, Function1 previousState, Function1 requestFocusOnTap, Function1 onOpenGallery, Function1 updateSeries, Function2 query, List parsedAt, MutableState listState, Function1 itemTransform, MutableState isDark, LayoutConfig layoutConfig, MutableState editorState, Function1 layoutTransform) {
         this.tag = 1;
         this.enabled = enabled;
         this.account = account;
@@ -127,10 +128,10 @@ public final class RuleEditorContent implements Function2 {
                     // showRuleEditor takes both the flag and its negation, so keep both derived
                     // from the same read.
                     boolean disabled = !enabled;
-                    c61 itemTransform = this.itemTransform;
+                    Function1 itemTransform = this.itemTransform;
                     LayoutConfig layoutConfig = this.layoutConfig;
                     MutableState editorState = this.editorState;
-                    c61 layoutTransform = this.layoutTransform;
+                    Function1 layoutTransform = this.layoutTransform;
                     MessageBody messageBody = this.account;
                     MessageRemoteContent buildAttachmentItem = TextFieldHelpersKt.buildAttachmentItem(enabled, itemTransform, layoutConfig, editorState, layoutTransform, messageBody);
                     LinkHandler linkHandler = this.linkHandler;
@@ -138,7 +139,7 @@ public final class RuleEditorContent implements Function2 {
                     // A new object is built and stored with j0 only when the input changed or O
                     // returns the o80.a marker. Otherwise the stored object is used as is.
                     Object rememberedValue = composer2.rememberedValue();
-                    wc emptyMarker = Composer.Companion.getEmpty();
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     if (changed || rememberedValue == emptyMarker) {
                         // The name and descriptor must match LinkHandler.openUrl(String) returning
                         // void.
@@ -164,7 +165,7 @@ public final class RuleEditorContent implements Function2 {
                     }
                     Function2 linkCallback = (Function2) rememberedValue3;
                     boolean changed4 = composer2.changed(uiState);
-                    c61 transform3 = this.loadedAt;
+                    Function1 transform3 = this.loadedAt;
                     // The non-short-circuit | makes f run for both inputs on every pass. The
                     // transform is rebuilt when either uiState or loadedAt changed.
                     boolean changed5 = changed4 | composer2.changed(transform3);
@@ -176,59 +177,59 @@ public final class RuleEditorContent implements Function2 {
                         rememberedValue4 = new ScopedTransform(transform3, uiState, 9);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    c61 transform4 = (c61) rememberedValue4;
+                    Function1 transform4 = (Function1) rememberedValue4;
                     boolean changed6 = composer2.changed(uiState);
-                    c61 transform5 = this.receivedAt;
+                    Function1 transform5 = this.receivedAt;
                     boolean changed7 = changed6 | composer2.changed(transform5);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (changed7 || rememberedValue5 == emptyMarker) {
                         rememberedValue5 = new ScopedTransform(transform5, uiState, 10);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    c61 transform6 = (c61) rememberedValue5;
+                    Function1 transform6 = (Function1) rememberedValue5;
                     boolean changed8 = composer2.changed(uiState);
-                    c61 transform7 = this.topic;
+                    Function1 transform7 = this.topic;
                     boolean changed9 = changed8 | composer2.changed(transform7);
                     Object rememberedValue6 = composer2.rememberedValue();
                     if (changed9 || rememberedValue6 == emptyMarker) {
                         rememberedValue6 = new ScopedTransform(transform7, uiState, 11);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
-                    c61 transform8 = (c61) rememberedValue6;
+                    Function1 transform8 = (Function1) rememberedValue6;
                     boolean changed10 = composer2.changed(uiState);
-                    c61 transform9 = this.report;
+                    Function1 transform9 = this.report;
                     boolean changed11 = changed10 | composer2.changed(transform9);
                     Object rememberedValue7 = composer2.rememberedValue();
                     if (changed11 || rememberedValue7 == emptyMarker) {
                         rememberedValue7 = new ScopedTransform(transform9, uiState, 12);
                         composer2.updateRememberedValue(rememberedValue7);
                     }
-                    c61 transform10 = (c61) rememberedValue7;
+                    Function1 transform10 = (Function1) rememberedValue7;
                     boolean changed12 = composer2.changed(uiState);
-                    c61 transform11 = this.previousState;
+                    Function1 transform11 = this.previousState;
                     boolean changed13 = changed12 | composer2.changed(transform11);
                     Object rememberedValue8 = composer2.rememberedValue();
                     if (changed13 || rememberedValue8 == emptyMarker) {
                         rememberedValue8 = new ScopedTransform(transform11, uiState, 13);
                         composer2.updateRememberedValue(rememberedValue8);
                     }
-                    c61 transform12 = (c61) rememberedValue8;
+                    Function1 transform12 = (Function1) rememberedValue8;
                     boolean changed14 = composer2.changed(uiState);
-                    c61 transform13 = this.requestFocusOnTap;
+                    Function1 transform13 = this.requestFocusOnTap;
                     boolean changed15 = changed14 | composer2.changed(transform13);
                     Object rememberedValue9 = composer2.rememberedValue();
                     if (changed15 || rememberedValue9 == emptyMarker) {
                         rememberedValue9 = new ScopedTransform(transform13, uiState, 14);
                         composer2.updateRememberedValue(rememberedValue9);
                     }
-                    c61 transform14 = (c61) rememberedValue9;
+                    Function1 transform14 = (Function1) rememberedValue9;
                     List list = this.parsedAt;
-                    // list is checked with h and the og2 and c61 inputs with f, the same checks
+                    // list is checked with h and the og2 and Function1 inputs with f, the same checks
                     // used for those kinds of value above.
                     boolean changed16 = composer2.changedInstance(list);
                     MutableState listState = this.listState;
                     boolean changed17 = changed16 | composer2.changed(listState);
-                    c61 transform15 = this.onOpenGallery;
+                    Function1 transform15 = this.onOpenGallery;
                     boolean changed18 = changed17 | composer2.changed(transform15);
                     Object rememberedValue10 = composer2.rememberedValue();
                     if (changed18 || rememberedValue10 == emptyMarker) {
@@ -237,8 +238,8 @@ public final class RuleEditorContent implements Function2 {
                         rememberedValue10 = openGalleryFunction;
                     }
                     // This is stored as an OpenGalleryFunction, read back through FunctionReferenceImpl and then
-                    // used as a c61.
-                    c61 transform16 = (c61) ((FunctionReferenceImpl) rememberedValue10);
+                    // used as a Function1.
+                    Function1 transform16 = (Function1) ((FunctionReferenceImpl) rememberedValue10);
                     // Six inputs are captured by this lambda. All of them must be in the change
                     // check, or the stored lambda keeps old captured values.
                     boolean changed19 = composer2.changed(itemTransform) | composer2.changedInstance(list) | composer2.changed(listState);
@@ -249,8 +250,8 @@ public final class RuleEditorContent implements Function2 {
                         rememberedValue11 = new MultiCaseLambda(messageBody, itemTransform, list, linkHandler, listState, isDark, 9);
                         composer2.updateRememberedValue(rememberedValue11);
                     }
-                    c61 transform17 = (c61) rememberedValue11;
-                    c61 transform18 = (c61) functionReference;
+                    Function1 transform17 = (Function1) rememberedValue11;
+                    Function1 transform18 = (Function1) functionReference;
                     // onOpenGallery is passed both raw and wrapped as transform16. previousView,
                     // updateSeries and query go through without a wrapper.
                     CloseUtils.showRuleEditor(messageBody, this.isWide, enabled, disabled, buildAttachmentItem, action, linkCallback, transform4, transform6, transform8, transform10, this.previousView, transform12, transform14, transform15, this.updateSeries, this.query, transform16, transform17, transform18, composer2, 0);

@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.material3.FabPlacement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -103,28 +105,28 @@ public final class ScaffoldLayout implements Function2 {
                 final DelegatingPaddingValues paddingValues = (DelegatingPaddingValues) this.stateHolder;
                 final Function2 mainContent = (Function2) this.mainContentSlot;
                 SubcomposeMeasureScope scope = (SubcomposeMeasureScope) scopeObject;
-                long constraints = ((Constraints) argObject).value;
-                int layoutWidth = Constraints.maxWidth(constraints);
-                int layoutHeight = Constraints.maxHeight(constraints);
+                long constraints = LayoutConstraints.value(argObject);
+                int layoutWidth = LayoutConstraints.maxWidth(constraints);
+                int layoutHeight = LayoutConstraints.maxHeight(constraints);
                 // Every slot is measured with this loosened copy, so a slot may come out smaller
                 // than the scaffold.
-                long looseConstraints = Constraints.copy(constraints, 0, 0, 0, 0, 10);
+                long looseConstraints = LayoutConstraints.copy(constraints, 0, 0, 0, 0, 10);
                 int leftInset = windowInsets.getLeft(scope, scope.getLayoutDirection());
                 int rightInset = windowInsets.getRight(scope, scope.getLayoutDirection());
                 int bottomInset = windowInsets.getBottom(scope);
 
-                Placeable topBarPlaceable = ((Measurable) CollectionsKt.first(
-                        scope.subcompose(topBar, ScaffoldSlot.TopBar))).measure(looseConstraints);
+                Placeable topBarPlaceable = LayoutConstraints.measure((Measurable) CollectionsKt.first(
+                        scope.subcompose(topBar, ScaffoldSlot.TopBar)), looseConstraints);
                 // Snackbar and FAB lose the horizontal insets from their width and the bottom
                 // inset from their height. Example: left 10, right 20 and bottom 30 cut max width
                 // by 30 and max height by 30.
-                Placeable snackbarPlaceable = ((Measurable) CollectionsKt.first(
+                Placeable snackbarPlaceable = LayoutConstraints.measure((Measurable) CollectionsKt.first(
                         scope.subcompose(snackbar,
-                                ScaffoldSlot.Snackbar))).measure(
-                        ConstraintsUtil.offset(-leftInset - rightInset, -bottomInset, looseConstraints));
-                Placeable fabPlaceable = ((Measurable) CollectionsKt.first(
-                       scope.subcompose(fab, ScaffoldSlot.Fab))).measure(
-                        ConstraintsUtil.offset(-leftInset - rightInset, -bottomInset, looseConstraints));
+                                ScaffoldSlot.Snackbar)),
+                        LayoutConstraints.offset(looseConstraints, -leftInset - rightInset, -bottomInset));
+                Placeable fabPlaceable = LayoutConstraints.measure((Measurable) CollectionsKt.first(
+                       scope.subcompose(fab, ScaffoldSlot.Fab)),
+                        LayoutConstraints.offset(looseConstraints, -leftInset - rightInset, -bottomInset));
 
                 // A FAB that measures 0 by 0 counts as absent. fabPlacement and fabOffset then
                 // stay null.
@@ -137,19 +139,19 @@ public final class ScaffoldLayout implements Function2 {
                 // chosen.
                 Integer num = null;
                 // Horizontal position of the floating action button, chosen by the alignment and layout direction.
-                final FabPlacement fabPlacement = fabWidth == 0 && fabPlaceable.getHeight() == 0 ? null : new FabPlacement(fabPosition == 0 ? scope.getLayoutDirection() == LayoutDirection.Ltr ? scope.roundToPx(16.0F) + leftInset : (((layoutWidth - fabWidth) - scope.roundToPx(16.0F)) - rightInset) : (fabPosition == 2 || fabPosition == 3) ? scope.getLayoutDirection() == LayoutDirection.Ltr ? (((layoutWidth - fabWidth) - scope.roundToPx(16.0F)) - rightInset) : leftInset + scope.roundToPx(16.0F) : (((layoutWidth - fabWidth) + leftInset) - rightInset) / 2, fabPlaceable.getHeight());
+                final FabPlacement fabPlacement = fabWidth == 0 && fabPlaceable.getHeight() == 0 ? null : new FabPlacement(fabPosition == 0 ? scope.getLayoutDirection() == LayoutDirection.Ltr ? LayoutAdapters.roundToPx(scope, 16.0F) + leftInset : (((layoutWidth - fabWidth) - LayoutAdapters.roundToPx(scope, 16.0F)) - rightInset) : (fabPosition == 2 || fabPosition == 3) ? scope.getLayoutDirection() == LayoutDirection.Ltr ? (((layoutWidth - fabWidth) - LayoutAdapters.roundToPx(scope, 16.0F)) - rightInset) : leftInset + LayoutAdapters.roundToPx(scope, 16.0F) : (((layoutWidth - fabWidth) + leftInset) - rightInset) / 2, fabWidth, fabPlaceable.getHeight());
 
-                Placeable bottomBarPlaceable = ((Measurable) CollectionsKt.first(
+                Placeable bottomBarPlaceable = LayoutConstraints.measure((Measurable) CollectionsKt.first(
                         scope.subcompose(bottomBar,
-                                ScaffoldSlot.BottomBar))).measure(looseConstraints);
+                                ScaffoldSlot.BottomBar)), looseConstraints);
                 boolean bottomBarEmpty = bottomBarPlaceable.getWidth() == 0 && bottomBarPlaceable.getHeight() == 0;
                 // This is the distance from the bottom edge to the FAB top. With no bottom bar, or
                 // alignment 3, it is 16dp + FAB height + bottom inset. Otherwise it is bar height
                 // + FAB height + 16dp. Example: bar 200, FAB 168, 16dp = 42 gives 410.
                 Integer fabOffset = fabPlacement == null ? null : Integer.valueOf(
                         bottomBarEmpty || fabPosition == 3
-                                ? scope.roundToPx(16.0F) + fabPlacement.getHeight() + windowInsets.getBottom(scope)
-                                : bottomBarPlaceable.getHeight() + fabPlacement.getHeight() + scope.roundToPx(16.0F));
+                                ? LayoutAdapters.roundToPx(scope, 16.0F) + fabPlacement.getHeight() + windowInsets.getBottom(scope)
+                                : bottomBarPlaceable.getHeight() + fabPlacement.getHeight() + LayoutAdapters.roundToPx(scope, 16.0F));
                 // Space kept below the snackbar: above the FAB, else above the bottom bar, else above the insets.
                 int snackbarOffset;
                 // A zero-height snackbar gets offset 0 whatever the other slots hold.
@@ -171,12 +173,12 @@ public final class ScaffoldLayout implements Function2 {
                     snackbarOffset = num.intValue() + snackbarPlaceable.getHeight();
                 }
 
-                ConstraintsFactoryHolder insetsPadding = new ConstraintsFactoryHolder(windowInsets, scope);
+                PaddingValues insetsPadding = WindowInsetsKt.asPaddingValues(windowInsets, scope);
 
                 // Top padding is the top bar height when a bar is shown, else the top inset.
-                float topPadding = topBarPlaceable.getWidth() == 0 && topBarPlaceable.getHeight() == 0 ? insetsPadding.topPadding() : scope.toDp(topBarPlaceable.getHeight());
+                float topPadding = topBarPlaceable.getWidth() == 0 && topBarPlaceable.getHeight() == 0 ? LayoutAdapters.topPadding(insetsPadding) : LayoutAdapters.toDp(scope, topBarPlaceable.getHeight());
 
-                float bottomPadding = bottomBarEmpty ? insetsPadding.bottomPadding() : scope.toDp(bottomBarPlaceable.getHeight());
+                float bottomPadding = bottomBarEmpty ? LayoutAdapters.bottomPadding(insetsPadding) : LayoutAdapters.toDp(scope, bottomBarPlaceable.getHeight());
                 // Start and end are resolved against layout direction, so RTL swaps left and right
                 // insets.
                 float startPadding = PaddingKt.calculateStartPadding(insetsPadding, scope.getLayoutDirection());
@@ -185,14 +187,14 @@ public final class ScaffoldLayout implements Function2 {
 
                 // This must be set before the main content is subcomposed, so that composition
                 // reads this pass's padding rather than the previous one.
-                paddingValues.state.setValue(new PaddingValuesData(startPadding, topPadding, endPadding, bottomPadding));
+                paddingValues.state.setValue(LayoutAdapters.paddingValues(startPadding, topPadding, endPadding, bottomPadding));
 
                 // The main content gets the full loose constraints, not reduced by the bars. It
                 // must apply the published padding itself.
-                Placeable mainContentPlaceable = ((Measurable) CollectionsKt.first(
+                Placeable mainContentPlaceable = LayoutConstraints.measure((Measurable) CollectionsKt.first(
                         scope.subcompose(mainContent,
-                                ScaffoldSlot.MainContent)))
-                        .measure(looseConstraints);
+                                ScaffoldSlot.MainContent)),
+                        looseConstraints);
 
                 // The scaffold always takes the maximum width and height of the incoming
                 // constraints.

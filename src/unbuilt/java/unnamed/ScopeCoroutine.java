@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
@@ -61,7 +62,7 @@ public final class ScopeCoroutine extends SuspendLambda implements Function2<Obj
             case 1:
                 Navigator navigator = (Navigator) this.receiver;
                 Function0 action2 = (Function0) this.onDone;
-                MutableValue route = (MutableValue) this.source;
+                MutableState route = (MutableState) this.source;
                 return new ScopeCoroutine(this.enabled, navigator, action2, route, completion, 1);
             default:
                 // The default mode takes the scope passed to create as its receiver, since it
@@ -93,7 +94,7 @@ public final class ScopeCoroutine extends SuspendLambda implements Function2<Obj
                 if (!z) {
                     return unit;
                 }
-                ((MutableValue) sourceRef).setValue("settings/general");
+                ((MutableState) sourceRef).setValue("settings/general");
                 ((Navigator) this.receiver).navigate("settings/general", new NavOptionsAction(10));
                 ((Function0) onDoneRef).invoke();
                 return unit;

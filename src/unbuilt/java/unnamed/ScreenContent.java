@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import androidx.compose.foundation.layout.Arrangement;
@@ -70,8 +71,8 @@ public final class ScreenContent implements Function3 {
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ProgressIndicators.circular(SizeModifiers.size(Modifier.Companion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                     String message = Translations.format("provider", "Google", "accounts.oauth.waitingForSignIn", composer, 0);
-                    TextLook style = ((TextStyles) composer.consume(TextStyleLocals.CURRENT)).body;
-                    TextViews.text(message, PaddingUtils.paddingSymmetric(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 12.0f, 0.0f, 2), 0L, null, 0L, null, null, 0L, null, null,
+                    TextStyle style = ((TextStyles) composer.consume(TextStyleLocals.CURRENT)).body;
+                    TextComposable.text(message, PaddingUtils.paddingSymmetric(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 12.0f, 0.0f, 2), 0L, null, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
                     MailViewModel state = this.state;
                     boolean stateChanged = composer.changedInstance(state);

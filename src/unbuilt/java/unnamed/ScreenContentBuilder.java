@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -43,8 +49,8 @@ public final class ScreenContentBuilder implements Function3 {
 
     @Override
     public final Object invoke(Object var1, Object var2, Object var3) {
-        NodeFactory nodeFactory = UiNodeFactories.nodeFactory;
-        Object empty = SlotDefaults.empty;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
@@ -111,8 +117,8 @@ public final class ScreenContentBuilder implements Function3 {
                         composer.updateRememberedValue(radioClick);
                     }
                     RadioButtons.radioButton(systemSelected, (Function0) radioClick, null, false, null, composer, 0);
-                    TextViews.text(StringResources.stringResource("settings.language.system", null, composer, 2), PaddingUtils.padding(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14),
-                            0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                    TextComposable.text(StringResources.stringResource("settings.language.system", null, composer, 2), PaddingUtils.padding(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14),
+                            0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -133,11 +139,11 @@ public final class ScreenContentBuilder implements Function3 {
                     long accentColor = ((ColorScheme) composer.consume(colorsKey)).accentColor;
                     FontWeightSpec weight = FontWeightSpec.emphasized;
                     Modifier.Companion base = Modifier.Companion;
-                    TextViews.text(header, PaddingUtils.padding(base, 0.0F, 8.0F, 0.0F, 4.0F, 5), accentColor, 0L, weight, null, 0L, null, null, 0L, 0, false,
+                    TextComposable.text(header, PaddingUtils.padding(base, 0.0F, 8.0F, 0.0F, 4.0F, 5), accentColor, null, 0L, null, weight, 0L, null, null, 0L, 0, false,
                             0, 0, sectionStyle, composer, 1572912, 0, 131000);
                     Modifier rowModifier = PaddingUtils.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0F, 6.0F, 1);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(2)), centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(12.0F), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -153,7 +159,7 @@ public final class ScreenContentBuilder implements Function3 {
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                     ComposerHelpers.pushDefaultSemantics(composer);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    TextViews.text(value, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    TextComposable.text(value, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 262140);
                     // The button handler captures title and value, so a change in either must
                     // invalidate it.
@@ -167,7 +173,7 @@ public final class ScreenContentBuilder implements Function3 {
                     composer.endNode();
                     // Emitted after the row node closes, so the divider sits below the row, not
                     // inside it.
-                    Dividers.divider(PaddingUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, Colors.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsKey)).dividerColor), composer, 6, 2);
+                    MaterialComponents.horizontalDivider(PaddingUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, ColorMath.copyWithAlpha(0.5F, ((ColorScheme) composer.consume(colorsKey)).dividerColor), composer, 6, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -186,7 +192,7 @@ public final class ScreenContentBuilder implements Function3 {
                     long accentColor = ((ColorScheme) composer.consume(colorsKey)).accentColor;
                     FontWeightSpec weight = FontWeightSpec.emphasized;
                     Modifier.Companion base = Modifier.Companion;
-                    TextViews.text(header, PaddingUtils.padding(base, 0.0F, 8.0F, 0.0F, 4.0F, 5), accentColor, 0L, weight, null, 0L, null, null, 0L, 0, false,
+                    TextComposable.text(header, PaddingUtils.padding(base, 0.0F, 8.0F, 0.0F, 4.0F, 5), accentColor, null, 0L, null, weight, 0L, null, null, 0L, 0, false,
                             0, 0, sectionStyle, composer, 1572912, 0, 131000);
                     Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1f), LayoutAdapters.roundedCorner(8.0F));
                     boolean clickInvalid = composer.changed(onOpen) | composer.changed(feedUrl);
@@ -197,7 +203,7 @@ public final class ScreenContentBuilder implements Function3 {
                     }
                     Modifier rowModifier = PaddingUtils.paddingSymmetric(LayoutAdapters.clickable(clipped, true, null, (Function0) rowClick), 0.0F, 6.0F, 1);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(2)), centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(12.0F), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -216,7 +222,7 @@ public final class ScreenContentBuilder implements Function3 {
                     long urlColor = ((ColorScheme) composer.consume(colorsKey)).accentColor;
                     // The URL is shown in accent color, limited by line and overflow arguments
                     // rather than wrapping freely.
-                    TextViews.text(feedUrl, new LayoutWeightElement(1.0F, true), urlColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+                    TextComposable.text(feedUrl, new LayoutWeightElement(1.0F, true), urlColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                             0, 24960, 241656);
                     String label = StringResources.stringResource("chat.feedUrl", null, composer, 2);
                     // The label is read again so the remembered handler tracks locale changes.
@@ -228,7 +234,7 @@ public final class ScreenContentBuilder implements Function3 {
                     }
                     IconButtonKt.IconButton((Function0) buttonClick, SizeModifiers.size(base, 36.0F), false, null, null, null, UiSupport.feedRowButtonContent, composer, 1572912, 60);
                     composer.endNode();
-                    Dividers.divider(PaddingUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, Colors.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsKey)).dividerColor), composer, 6, 2);
+                    MaterialComponents.horizontalDivider(PaddingUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, ColorMath.copyWithAlpha(0.5F, ((ColorScheme) composer.consume(colorsKey)).dividerColor), composer, 6, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -237,11 +243,11 @@ public final class ScreenContentBuilder implements Function3 {
             case 4: {
                 OptionItem option = (OptionItem) this.first;
                 Function2 onSelect = (Function2) this.second;
-                MutableValue expanded = (MutableValue) this.third;
+                MutableState expanded = (MutableState) this.third;
                 Composer composer = (Composer) var2;
                 int changed = (Integer) var3;
                 if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
-                    IconVector icon = IconResolver.iconFor(option);
+                    ImageVector icon = IconResolver.iconFor(option);
                     String title = option.title;
                     boolean selected = option.selected;
                     // changedInstance compares the option by identity.
@@ -260,7 +266,7 @@ public final class ScreenContentBuilder implements Function3 {
             case 5: {
                 SourceModel source = (SourceModel) this.first;
                 ScreenModel screen = (ScreenModel) this.second;
-                MutableValue expanded = (MutableValue) this.third;
+                MutableState expanded = (MutableState) this.third;
                 Composer composer = (Composer) var2;
                 int changed = (Integer) var3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -295,7 +301,7 @@ public final class ScreenContentBuilder implements Function3 {
             case 6: {
                 ArrayList entries = (ArrayList) this.first;
                 Function1 onSelect = (Function1) this.second;
-                MutableValue expanded = (MutableValue) this.third;
+                MutableState expanded = (MutableState) this.third;
                 Composer composer = (Composer) var2;
                 int changed = (Integer) var3;
                 if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
@@ -336,7 +342,7 @@ public final class ScreenContentBuilder implements Function3 {
                 // This lambda uses mask 0x13 because it also tracks the content parameter bits.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     Modifier boxModifier = PaddingUtils.paddingSymmetric(Modifier.Companion, 0.0F, 6.0F, 1);
-                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(UiDefaults.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(UiDefaults.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -356,7 +362,7 @@ public final class ScreenContentBuilder implements Function3 {
                     if (text.length() == 0 && items.isEmpty() && placeholder.length() > 0) {
                         composer.startReplaceGroup(897540714);
                         TextStyle hintStyle = ((TypographySet) composer.consume(TypographyLocals.typography)).hintStyle;
-                        TextViews.text(placeholder, null, Colors.withAlpha(0.6F, ((ColorScheme) composer.consume(ColorLocals.colors)).textColor), 0L, null, null, 0L, null, null, 0L, 0,
+                        TextComposable.text(placeholder, null, ColorMath.copyWithAlpha(0.6F, ((ColorScheme) composer.consume(ColorLocals.colors)).textColor), null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, hintStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
@@ -374,7 +380,7 @@ public final class ScreenContentBuilder implements Function3 {
             case 8: {
                 Function1 onSelect = (Function1) this.first;
                 OptionItem option = (OptionItem) this.second;
-                MutableValue expanded = (MutableValue) this.third;
+                MutableState expanded = (MutableState) this.third;
                 Composer composer = (Composer) var2;
                 int changed = (Integer) var3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -395,11 +401,11 @@ public final class ScreenContentBuilder implements Function3 {
             case 9: {
                 Function0 onCreated = (Function0) this.first;
                 BoardModel boards = (BoardModel) this.second;
-                MutableValue expanded = (MutableValue) this.third;
+                MutableState expanded = (MutableState) this.third;
                 Composer composer = (Composer) var2;
                 int changed = (Integer) var3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    IconVector icon = MenuItems.addIcon();
+                    ImageVector icon = MenuItems.addIcon();
                     String label = StringResources.stringResource("settings.kanban.newBoard", null, composer, 2);
                     boolean invalid = composer.changed(onCreated) | composer.changedInstance(boards);
                     Object click = composer.rememberedValue();
@@ -417,7 +423,7 @@ public final class ScreenContentBuilder implements Function3 {
             // values.
             default: {
                 ScreenModel screen = (ScreenModel) this.first;
-                MutableValue dialogState = (MutableValue) this.second;
+                MutableState dialogState = (MutableState) this.second;
                 EntryStore store = (EntryStore) this.third;
                 String name = (String) var1;
                 String content = (String) var2;
@@ -425,7 +431,7 @@ public final class ScreenContentBuilder implements Function3 {
                 // The dialog is cleared before the save task starts, so it closes regardless of
                 // the task's outcome.
                 dialogState.setValue(null);
-                Coroutines.launch(screen.scope, null, null, new SubmitTask(screen, store, name, content, timestamp, null), 3);
+                BuildersKt.launch(screen.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTask(screen, store, name, content, timestamp, null));
                 return unit;
             }
         }

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds several composable bodies, chosen by caseIndex. The three constructors differ only in
  * argument order or an ignored int. Cases 0, 2 and 6 behave the same.
  */
-public final class ScreenContentLambda implements BiCallback {
+public final class ScreenContentLambda implements Function2 {
     public final int caseIndex;
     public final ThemeState callbacks;
     public final List items;
@@ -22,10 +23,10 @@ public final class ScreenContentLambda implements BiCallback {
         this.items = list;
     }
 
-    @Override // unnamed.BiCallback
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object flagsObject) {
         int flags = ((Integer) flagsObject).intValue();
-        Empty empty = EmptyHolder.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         List list = this.items;
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerObject;

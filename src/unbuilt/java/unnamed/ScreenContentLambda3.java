@@ -163,14 +163,14 @@ public final class ScreenContentLambda3 implements Function4 {
                         composer.endReplaceGroup();
                         suffix = "";
                     }
-                    TextComposable.text(title + suffix, null, 0L, 0L, lt0.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+                    TextComposable.text(title + suffix, null, 0L, null, 0L, null, lt0.h, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                             1572864, 24960, 241598);
                     // The email line is shown only when it adds information: the name is not blank
                     // and differs from the email.
                     if (!StringsKt.isBlank(name) && !name.equals(email)) {
                         composer.startReplaceGroup(-118921395);
                         TextStyle emailStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                        TextComposable.text(email, null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        TextComposable.text(email, null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 emailStyle, composer, 0, 24960, 110586);
                         composer.endReplaceGroup();
                     } else {
@@ -296,7 +296,7 @@ public final class ScreenContentLambda3 implements Function4 {
                     String title = StringsKt.isBlank(attachmentName) ? StringResources.stringResource("chat.attachment", null, composer, 2)
                             : attachmentName;
                     composer.endReplaceGroup();
-                    TextComposable.text(title, null, 0L, 0L, lt0.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1572864,
+                    TextComposable.text(title, null, 0L, null, 0L, null, lt0.h, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1572864,
                             24960, 241598);
                     // Blank parts are dropped before joining so no dangling separator appears; for
                     // example a blank MIME type with a size gives just the size text.
@@ -309,7 +309,7 @@ public final class ScreenContentLambda3 implements Function4 {
                     }
                     String details = CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null);
                     TextStyle detailsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    TextComposable.text(details, null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    TextComposable.text(details, null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             detailsStyle, composer, 0, 24960, 110586);
                     composer.endNode();
                     MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(4.0F), centerVertically, composer, 54);

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 public final class ScrollContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public float savedOffset;
-    public DelayState savedState;
+    public Ref.FloatRef savedState;
 
     public ScrollContinuation2(Continuation continuation) {
         super(continuation);

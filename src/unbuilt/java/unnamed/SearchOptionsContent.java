@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Pair;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
@@ -21,18 +26,18 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 public final class SearchOptionsContent implements Function3 {
-    public final MutableValue formState;
+    public final MutableState formState;
     public final MailAppState appState;
     public final String accountId;
     public final Function0 onSubmit;
     public final List items;
-    public final MutableValue datePickerState;
+    public final MutableState datePickerState;
     public final ValueListener onItemSelected;
-    public final MutableValue showItems;
+    public final MutableState showItems;
     public final String submitLabel;
     public final Function3 itemText;
 
-    public SearchOptionsContent(MutableValue formState, MailAppState appState, String accountId, Function0 onSubmit, List items, MutableValue datePickerState, ValueListener onItemSelected, MutableValue showItems, String submitLabel, Function3 itemText) {
+    public SearchOptionsContent(MutableState formState, MailAppState appState, String accountId, Function0 onSubmit, List items, MutableState datePickerState, ValueListener onItemSelected, MutableState showItems, String submitLabel, Function3 itemText) {
         this.formState = formState;
         this.appState = appState;
         this.accountId = accountId;
@@ -54,7 +59,7 @@ public final class SearchOptionsContent implements Function3 {
         // Skips the whole body only when bit 0 is clear and the low flags equal 16, meaning the
         // caller reports nothing changed; otherwise it recomposes.
         if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
-            MutableValue mutableValue = this.formState;
+            MutableState mutableValue = this.formState;
             SearchFormState searchFormState = (SearchFormState) mutableValue.getValue();
             // A null form state renders nothing at all, not even the title or buttons, so every
             // group below opens only when a form exists.
@@ -88,7 +93,7 @@ public final class SearchOptionsContent implements Function3 {
                 ComposerHelpers.pushDefaultSemantics(composer);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposerHelpers.updateIfChanged(setModifier, composer, materializedModifier);
-                TextComposable.text(StringResources.stringResource("search.options", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialThemeColors) composer.consume(ThemeLocals.typography)).titleStyle, composer, 0, 0, 131070);
+                TextComposable.text(StringResources.stringResource("search.options", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialThemeColors) composer.consume(ThemeLocals.typography)).titleStyle, composer, 0, 0, 131070);
                 String fromLabel = StringResources.stringResource("composer.fields.from", null, composer, 2);
                 String fromValue = searchFormState.from;
                 // Every updater is rebuilt when the form state instance changes, so it never
@@ -145,12 +150,12 @@ public final class SearchOptionsContent implements Function3 {
                 }
                 ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, datesPolicy);
                 ComposerHelpers.updateIfChanged(setLocals, composer, datesLocals);
-                KeyHashUpdater.setKeyHash(datesKeyHash, composer, setKeyHash, composer);
+                ComposerHelpers.updateIfChanged(setKeyHash, composer, datesKeyHash);
                 ComposerHelpers.updateIfChanged(setModifier, composer, datesModifier);
                 String afterLabel = StringResources.stringResource("search.after", null, composer, 2);
                 String afterValue = searchFormState.after;
                 Object afterPicker = composer.rememberedValue();
-                MutableValue datePickerState = this.datePickerState;
+                MutableState datePickerState = this.datePickerState;
                 // The date picker openers depend only on the picker state holder, so they are
                 // created once and never refreshed when the form changes.
                 if (afterPicker == Composer.Companion.getEmpty()) {
@@ -195,7 +200,7 @@ public final class SearchOptionsContent implements Function3 {
                 }
                 ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, switchesPolicy);
                 ComposerHelpers.updateIfChanged(setLocals, composer, switchesLocals);
-                KeyHashUpdater.setKeyHash(switchesKeyHash, composer, setKeyHash, composer);
+                ComposerHelpers.updateIfChanged(setKeyHash, composer, switchesKeyHash);
                 ComposerHelpers.updateIfChanged(setModifier, composer, switchesModifier);
                 boolean primaryToggle = searchFormState.primaryToggle;
                 boolean primaryChanged = composer.changedInstance(searchFormState);
@@ -228,12 +233,12 @@ public final class SearchOptionsContent implements Function3 {
                 }
                 ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, buttonsPolicy);
                 ComposerHelpers.updateIfChanged(setLocals, composer, buttonsLocals);
-                KeyHashUpdater.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
+                ComposerHelpers.updateIfChanged(setKeyHash, composer, buttonsKeyHash);
                 ComposerHelpers.updateIfChanged(setModifier, composer, buttonsModifier);
                 List list = this.items;
                 boolean empty = list.isEmpty();
                 ValueListener onItemSelected = this.onItemSelected;
-                StateValue showItems = this.showItems;
+                MutableState showItems = this.showItems;
                 // Both branches open a replace group with a distinct key, so switching between an
                 // empty and a non-empty list replaces the slot instead of misaligning the groups
                 // after it.
@@ -255,8 +260,8 @@ public final class SearchOptionsContent implements Function3 {
                     composer.endReplaceGroup();
                 }
                 // A weighted spacer pushes the submit button to the row's end.
-                SpacerLayout.spacer(composer, new MeasureSpacer(1.0f, true));
-                ComposableLambda2 submitContent = ComposableLambdaKt.rememberComposableLambda(-1457241146, true, new LabelLambda(this.submitLabel, 4), composer, 54);
+                SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
+                ComposableLambda submitContent = ComposableLambdaKt.rememberComposableLambda(-1457241146, true, new LabelLambda(this.submitLabel, 4), composer, 54);
                 Buttons.button(onSubmit, null, false, null, null, null, null, null, submitContent, composer, 805306368, 510);
                 // Closes the button row node.
                 composer.endNode();
@@ -264,11 +269,11 @@ public final class SearchOptionsContent implements Function3 {
                 // an empty list then draws just the divider.
                 if ((Boolean) showItems.getValue()) {
                     composer.startReplaceGroup(-87777183);
-                    MailComposeUtils.divider(null, 0.0f, 0L, composer, 0, 7);
+                    MaterialComponents.horizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                     for (KanbanColumnSpec kanbanColumnSpec : (Iterable<KanbanColumnSpec>) list) {
-                        FileRenameMapper itemTexts = (FileRenameMapper) this.itemText.invoke(kanbanColumnSpec, composer, 0);
-                        String headline = (String) itemTexts.first;
-                        String supportingText = (String) itemTexts.second;
+                        Pair itemTexts = (Pair) this.itemText.invoke(kanbanColumnSpec, composer, 0);
+                        String headline = (String) itemTexts.getFirst();
+                        String supportingText = (String) itemTexts.getSecond();
                         ComposableLambda2 supportingContent;
                         // Blank supporting text leaves out the supporting slot entirely instead of
                         // rendering an empty line.

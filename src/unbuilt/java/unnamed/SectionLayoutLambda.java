@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +22,7 @@ public final class SectionLayoutLambda implements Function2 {
     public final Object third;
     public final Object fourth;
     public final boolean secondFlag;
-    public final MutableValue state;
+    public final MutableState state;
     public final Object fifth;
     public final Object sixth;
     public final Object seventh;
@@ -27,7 +30,7 @@ public final class SectionLayoutLambda implements Function2 {
     /**
      * kind 0: the top bar for a section, with a fixed title and a separate actions lambda.
      */
-    public SectionLayoutLambda(Action0 action0, Action0 action02, String str, boolean z, Action0 action03, MutableValue mutableValue, Action0 action04, boolean z2, Action0 action05, MutableValue mutableValue2) {
+    public SectionLayoutLambda(Function0 action0, Function0 action02, String str, boolean z, Function0 action03, MutableState mutableValue, Function0 action04, boolean z2, Function0 action05, MutableState mutableValue2) {
         this.kind = 0;
         this.first = action0;
         this.second = action02;
@@ -45,7 +48,7 @@ public final class SectionLayoutLambda implements Function2 {
     /**
      * kind 1: the top bar whose title, navigation and actions come from the mail state.
      */
-    public SectionLayoutLambda(LayoutSpec layoutSpec, StateHolder stateHolder, boolean z, ArrayList arrayList, MailAppState mailAppState, boolean z2, MutableValue mutableValue, CoroutineScope2 coroutineScope2, AccountRef2 accountRef2, Function1 function1) {
+    public SectionLayoutLambda(LayoutSpec layoutSpec, State stateHolder, boolean z, ArrayList arrayList, MailAppState mailAppState, boolean z2, MutableState mutableValue, CoroutineScope2 coroutineScope2, AccountRef2 accountRef2, Function1 function1) {
         this.kind = 1;
         this.first = layoutSpec;
         this.second = stateHolder;
@@ -65,13 +68,13 @@ public final class SectionLayoutLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                Action0 action0 = (Action0) this.first;
-                Action0 action02 = (Action0) this.second;
+                Function0 action0 = (Function0) this.first;
+                Function0 action02 = (Function0) this.second;
                 String str = (String) this.sixth;
-                Action0 action03 = (Action0) this.third;
-                Action0 action04 = (Action0) this.fourth;
-                Action0 action05 = (Action0) this.fifth;
-                MutableValue mutableValue = (MutableValue) this.seventh;
+                Function0 action03 = (Function0) this.third;
+                Function0 action04 = (Function0) this.fourth;
+                Function0 action05 = (Function0) this.fifth;
+                MutableState mutableValue = (MutableState) this.seventh;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Bit 0 forces execution; (flags & 3) == 2 means no input changed, so the body can
@@ -90,7 +93,7 @@ public final class SectionLayoutLambda implements Function2 {
             }
             default: {
                 LayoutSpec layoutSpec = (LayoutSpec) this.first;
-                StateHolder stateHolder = (StateHolder) this.second;
+                State stateHolder = (State) this.second;
                 ArrayList arrayList = (ArrayList) this.third;
                 MailAppState mailAppState = (MailAppState) this.fourth;
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.fifth;

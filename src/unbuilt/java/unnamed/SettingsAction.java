@@ -9,6 +9,7 @@ import java.util.List;
 import jp.nordario.meron.AndroidBackgroundSyncWorker;
 import jp.nordario.meron.ComposeMainActivity;
 import jp.nordario.meron.ComposeMainHelper;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
@@ -129,8 +130,7 @@ public final class SettingsAction implements Function0 {
 				ShortcutKey shortcutKey2 = null;
       	switch (currentOrdinal) {
       		default:
-      			Preconditions.noBranchMatched();
-      			return null;
+      			throw new NoWhenBranchMatchedException();
       		case 1:
       			shortcutKey2 = ShortcutKey.Enter;
       			break;
@@ -151,8 +151,7 @@ public final class SettingsAction implements Function0 {
 						shortcutName = "mod_enter";
 						break;
 					default:
-						Preconditions.noBranchMatched();
-						return null;
+						throw new NoWhenBranchMatchedException();
 				}
 				prefs.putString("send_shortcut_v1", shortcutName);
 				return retu;
@@ -184,8 +183,7 @@ public final class SettingsAction implements Function0 {
 			      break;
 		      }
 		      default: {
-			      Preconditions.noBranchMatched();
-			      return null;
+			      throw new NoWhenBranchMatchedException();
 		      }
 	      }
 				conversationLayout.setValue(layoutMode2);
@@ -199,8 +197,7 @@ public final class SettingsAction implements Function0 {
 						layoutName = "traditional";
 						break;
 					default:
-						Preconditions.noBranchMatched();
-						return null;
+						throw new NoWhenBranchMatchedException();
 				}
 				prefs.putString("conversation_layout_v1", layoutName);
 				return retu;

@@ -33,7 +33,7 @@ public final class SettingsActionHandler implements Function0 {
         this.state = mailAppState;
     }
 
-    @Override // unnamed.Action0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Hoisted because several branches below share these values: the default string key for
         // status messages and Mail as the fallback top screen.

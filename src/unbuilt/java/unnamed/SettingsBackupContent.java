@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -128,7 +129,7 @@ public final class SettingsBackupContent implements Function2 {
                     onCheckedChange = new SettingsSwitchCallback(includeSecrets, 7);
                     composer.updateRememberedValue(onCheckedChange);
                 }
-                kq.d(booleanValue, (Function1) onCheckedChange, null, enabled, null, composer, 48, 52);
+                CheckboxKt.Checkbox(booleanValue, (Function1) onCheckedChange, null, enabled, null, null, composer, 48, 52);
                 LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                 MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -146,10 +147,10 @@ public final class SettingsBackupContent implements Function2 {
                 ComposerHelpers.updateIfChanged(nodeSetter4, composer, modifierChain3);
                 String title = StringResources.stringResource("settings.backup.includeSecrets", null, composer, 2);
                 ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0, 131070);
+                TextComposable.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0, 131070);
                 String hint = StringResources.stringResource("settings.backup.includeSecretsHint", null, composer, 2);
                 TextStyle hintStyle = ((Typography) composer.consume(typography)).getBodySmall();
-                TextComposable.text(hint, null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                TextComposable.text(hint, null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                 // Closes the text column and the row, then the export group.
                 composer.endNode();
                 composer.endNode();
@@ -209,14 +210,14 @@ public final class SettingsBackupContent implements Function2 {
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle hintTextStyle = ((Typography) composer.consume(typography)).getBodySmall();
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-            TextComposable.text(hintText, null, MaterialColorScheme.of((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintTextStyle, composer, 0, 0, 131066);
+            TextComposable.text(hintText, null, MaterialColorScheme.of((ColorScheme) composer.consume(colors)).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintTextStyle, composer, 0, 0, 131066);
             // Uses the same rule as the confirmation field: restore mode never shows this text
             // unless a confirmation value is present.
             if (mismatch && ((String) confirmState.getValue()).length() > 0) {
                 composer.startReplaceGroup(-2034075071);
                 String mismatchText = StringResources.stringResource("settings.backup.passphraseMismatch", null, composer, 2);
                 TextStyle mismatchStyle = ((Typography) composer.consume(typography)).getBodySmall();
-                TextComposable.text(mismatchText, null, MaterialColorScheme.of((ColorScheme) composer.consume(colors)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, mismatchStyle, composer, 0, 0, 131066);
+                TextComposable.text(mismatchText, null, MaterialColorScheme.of((ColorScheme) composer.consume(colors)).error, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, mismatchStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2033840029);
@@ -227,7 +228,7 @@ public final class SettingsBackupContent implements Function2 {
             if (errorMessage.length() > 0) {
                 composer.startReplaceGroup(-2033774557);
                 TextStyle errorStyle = ((Typography) composer.consume(typography)).getBodySmall();
-                TextComposable.text(errorMessage, null, MaterialColorScheme.of((ColorScheme) composer.consume(colors)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
+                TextComposable.text(errorMessage, null, MaterialColorScheme.of((ColorScheme) composer.consume(colors)).error, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2033664445);

@@ -48,7 +48,7 @@ public abstract class SettingsBackupHeader {
             // The key hash is written only when inserting or when the stored value differs, so no
             // unneeded update happens.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                SharedOutlines.updateKeyHash(compositeKey, composer, compositeKey, nodeSetter);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey)); composer.apply(Integer.valueOf(compositeKey), nodeSetter);
             }
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifierChain);
             dt3.b(at3.a(composer), ComposableLambdaKt.rememberComposableLambda(2059851063, true, new TitleTextLambda(title, 1), composer, 54), dt3.c(composer), null, false, content, composer, 100663344);

@@ -1,7 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import jp.nordario.meron.R;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
@@ -36,7 +44,7 @@ public final class SettingsComposable implements Function3 {
                 // The 0x13 mask combines the content-change bits with the force bit; the group is
                 // skipped only when that combination reports nothing new.
                 if (currentComposer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    MeasurePolicies.Box(ModifierBuilders.decorate(SizeModifierFactory.height(ComposeViewAccess.padding(ModifierFactory.EMPTY, 0.0f, SpacingDefaults.itemPadding, 1).then(SizeModifierFactory.fillWidth), SpacingDefaults.itemHeight), content.value, ComposerHelper.defaultShape), currentComposer, 0);
+                    BoxKt.Box(LayoutAdapters.background(SizeModifiers.height(PaddingUtils.paddingSymmetric(Modifier.Companion, 0.0f, SpacingDefaults.itemPadding, 1).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), SpacingDefaults.itemHeight), content.value, ComposerHelper.defaultShape), currentComposer, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -202,7 +210,7 @@ public final class SettingsComposable implements Function3 {
                         object4 = new DelegateAction(21);
                         currentComposer.updateRememberedValue(object4);
                     }
-                    Action0 action0 = (Action0)object4;
+                    Function0 action0 = (Function0)object4;
                     // 1597440 and 164 are the changed and default masks matching which ListItem
                     // arguments are given and which are left null.
                     ThreadComposeKt.ListItem(icon, headline, null, hint, action0, null, MailHelpers.listItemStyle, false, currentComposer, 1597440, 164);
@@ -256,7 +264,7 @@ public final class SettingsComposable implements Function3 {
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Fixed 24 dp vertical gap; it draws nothing else.
-                    SpacerComposable.Spacer(currentComposer, SizeModifierFactory.height(ModifierFactory.EMPTY, 24.0f));
+                    SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 24.0f), currentComposer, 6);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -295,7 +303,7 @@ public final class SettingsComposable implements Function3 {
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     TextComposable.text(
-                        Dimens.stringResource(R.string.all, currentComposer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, 
+                        StringResources_androidKt.stringResource(R.string.all, currentComposer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, 
                         false, 0, 0, null, currentComposer, 0, 0, 262142
                     );
                 } else {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -39,7 +47,7 @@ public abstract class SettingsComposables {
      * they survive recomposition of the same dialog.
      */
     public static final void showTransferDialog(TransferMode mode, boolean enabled, String label, Function0 onDismiss,
-                                                BiCallback onConfirm, Composer composer, int i) {
+                                                Function2 onConfirm, Composer composer, int i) {
         // getClass() serves as a null check: a null argument throws NullPointerException before
         // any group is opened.
         label.getClass();
@@ -58,21 +66,21 @@ public abstract class SettingsComposables {
             // Remembered values come back in call order with no key, so the three state slots
             // below must keep this order and count on every pass.
             Object input = composer.rememberedValue();
-            Empty empty = EmptyHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (input == empty) {
-                input = StateFactory.stateOf("");
+                input = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(input);
             }
             MutableState inputState = (MutableState) input;
             Object confirmInput = composer.rememberedValue();
             if (confirmInput == empty) {
-                confirmInput = StateFactory.stateOf("");
+                confirmInput = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(confirmInput);
             }
             MutableState confirmState = (MutableState) confirmInput;
             Object option = composer.rememberedValue();
             if (option == empty) {
-                option = StateFactory.stateOf(Boolean.FALSE);
+                option = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(option);
             }
             MutableState optionState = (MutableState) option;
@@ -94,21 +102,21 @@ public abstract class SettingsComposables {
                 composer.updateRememberedValue(dismiss);
             }
             CloseUtils.show((Function0) dismiss,
-                    ComposeLambdas.composableLambda(-450072166, new TransferConfirmLambda(onConfirm, isExport, enabled,
-                            inputMissing, inputsDiffer, inputState, optionState), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-450072166, true, new TransferConfirmLambda(onConfirm, isExport, enabled,
+                            inputMissing, inputsDiffer, inputState, optionState), composer, 54),
                     null,
-                    ComposeLambdas.composableLambda(530882648, new DismissButtonLambda(onDismiss, enabled, 6), composer),
+                    ComposableLambdaKt.rememberComposableLambda(530882648, true, new DismissButtonLambda(onDismiss, enabled, 6), composer, 54),
                     null,
-                    ComposeLambdas.composableLambda(1511837462, new TitleLambda(14, isExport), composer),
-                    ComposeLambdas.composableLambda(-145168779, new TransferBodyLambda(isExport, enabled, inputsDiffer,
-                            label, optionState, inputState, confirmState), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1511837462, true, new TitleLambda(14, isExport), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-145168779, true, new TransferBodyLambda(isExport, enabled, inputsDiffer,
+                            label, optionState, inputState, confirmState), composer, 54),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart block is set only when a scope is returned. It is given the original i
         // rather than changed, so slot bits are recomputed when it is used.
-        RestartScope t = composer.endRestartGroup();
+        ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
             t.restartBlock = new TransferDialogLambda(mode, enabled, label, onDismiss, onConfirm, i, 11);
         }
@@ -257,13 +265,13 @@ public abstract class SettingsComposables {
             // actions is show's first argument. For example, actions changed gives 256, which
             // becomes 4.
             CloseUtils.show(actions,
-                    ComposeLambdas.composableLambda(311177434, new ContentLambda(actions, 9), composer),
+                    ComposableLambdaKt.rememberComposableLambda(311177434, true, new ContentLambda(actions, 9), composer, 54),
                     null, null, null, PickerKt.textSectionTitle,
-                    ComposeLambdas.composableLambda(692169567, new Log2(draft, actions, title), composer),
+                    ComposableLambdaKt.rememberComposableLambda(692169567, true, new Log2(draft, actions, title), composer, 54),
                     null, 0L, 0L, 0L, 0L, null, composer,
                     (changed >> 6 & 14) | 0x1b0030, 16284);
         }
-        RestartScope t = composer.endRestartGroup();
+        ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
             t.restartBlock = new ComposableLambdaWrapper(title, draft, actions, i, 24);
         }
@@ -283,45 +291,45 @@ public abstract class SettingsComposables {
             // Eight remembered slots follow in fixed order. Inserting or reordering one shifts
             // what every later rememberedValue() call returns.
             Object themes = composer.rememberedValue();
-            Empty backHandler = EmptyHolder.EMPTY;
+            Object backHandler = Composer.Companion.getEmpty();
             if (themes == backHandler) {
-                themes = StateFactory.stateOf(EmptyItems.INSTANCE);
+                themes = SnapshotStateKt.mutableStateOf(EmptyItems.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(themes);
             }
             MutableState themes2 = (MutableState) themes;
             Object selectedTheme = composer.rememberedValue();
             if (selectedTheme == backHandler) {
-                selectedTheme = StateFactory.stateOf(null);
+                selectedTheme = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedTheme);
             }
             MutableState selectedTheme2 = (MutableState) selectedTheme;
             Object customThemeName = composer.rememberedValue();
             if (customThemeName == backHandler) {
-                customThemeName = StateFactory.stateOf("");
+                customThemeName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(customThemeName);
             }
             MutableState customThemeName2 = (MutableState) customThemeName;
             Object customThemeError = composer.rememberedValue();
             if (customThemeError == backHandler) {
-                customThemeError = StateFactory.stateOf(null);
+                customThemeError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(customThemeError);
             }
             MutableState customThemeError2 = (MutableState) customThemeError;
             Object isSaving = composer.rememberedValue();
             if (isSaving == backHandler) {
-                isSaving = StateFactory.stateOf(false);
+                isSaving = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(isSaving);
             }
             MutableState isSaving2 = (MutableState) isSaving;
             Object isDownloading = composer.rememberedValue();
             if (isDownloading == backHandler) {
-                isDownloading = StateFactory.stateOf(false);
+                isDownloading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(isDownloading);
             }
             MutableState isDownloading2 = (MutableState) isDownloading;
             Object themeDownloadUrl = composer.rememberedValue();
             if (themeDownloadUrl == backHandler) {
-                themeDownloadUrl = StateFactory.stateOf("");
+                themeDownloadUrl = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(themeDownloadUrl);
             }
             MutableState themeDownloadUrl2 = (MutableState) themeDownloadUrl;
@@ -330,7 +338,7 @@ public abstract class SettingsComposables {
                 scope = ComposeHelpersKt.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scope);
             }
-            TaskScope coroutineScope = (TaskScope) scope;
+            CoroutineScope coroutineScope = (CoroutineScope) scope;
             // The effect object is rebuilt when viewModel's slot reads changed (4) or the instance
             // differs. Otherwise the remembered one is passed to runEffect again.
             boolean aElem = (changed2 & 14) == 4 || composer.changedInstance(viewModel);
@@ -339,15 +347,15 @@ public abstract class SettingsComposables {
                 result = new MailEffect(viewModel, themes2, null, 3);
                 composer.updateRememberedValue(result);
             }
-            ComposeHelpersKt.runEffect((BiCallback) result, composer, Unit.INSTANCE);
+            ComposeHelpersKt.runEffect((Function2) result, composer, Unit.INSTANCE);
 
             // changed2 >> 3 & 14 moves the actions slot (bits 4 to 6) to slot 0 for show's first
             // argument.
             CloseUtils.show(actions,
-                    ComposeLambdas.composableLambda(1356202595, new ContentLambda(actions, 21), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1356202595, true, new ContentLambda(actions, 21), composer, 54),
                     null, null, null, AppUtils.themeSettingsTitle,
-                    ComposeLambdas.composableLambda(-1579798872, new MailDetailsLambda(
-                            themes2, themeDownloadUrl2, viewModel, coroutineScope, selectedTheme2, customThemeName2, isDownloading2, isSaving2, customThemeError2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1579798872, true, new MailDetailsLambda(
+                            themes2, themeDownloadUrl2, viewModel, coroutineScope, selectedTheme2, customThemeName2, isDownloading2, isSaving2, customThemeError2), composer, 54),
                     null, 0L, 0L, 0L, 0L, null, composer,
                     0x1b0030 | (changed2 >> 3 & 14), 16284);
             // The error dialog appears only while customThemeError2 holds a non-null value. Both
@@ -366,15 +374,15 @@ public abstract class SettingsComposables {
                     composer.updateRememberedValue(result2);
                 }
                 CloseUtils.show((Function0) result2,
-                        ComposeLambdas.composableLambda(823114573, new ContentLambda6(viewModel, coroutineScope, shareTarget, customThemeError2, isSaving2, themes2, selectedTheme2, isDownloading2, 7), composer),
+                        ComposableLambdaKt.rememberComposableLambda(823114573, true, new ContentLambda6(viewModel, coroutineScope, shareTarget, customThemeError2, isSaving2, themes2, selectedTheme2, isDownloading2, 7), composer, 54),
                         null,
-                        ComposeLambdas.composableLambda(-1372114293, new ClearLambda(customThemeError2, 12), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1372114293, true, new ClearLambda(customThemeError2, 12), composer, 54),
                         null, AppUtils.shareTargetTitle,
-                        ComposeLambdas.composableLambda(1777493352, new RevealLambda(21, shareTarget), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                        ComposableLambdaKt.rememberComposableLambda(1777493352, true, new RevealLambda(21, shareTarget), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
             }
         }
-        RestartScope t = composer.endRestartGroup();
+        ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
             t.restartBlock = new ScreenLambda(viewModel, actions, i, 2);
         }
@@ -409,15 +417,15 @@ public abstract class SettingsComposables {
                 indexOf = 0;
             }
             CloseUtils.show(action,
-                    ComposeLambdas.composableLambda(1669716641, new ContentLambda(action, 8), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1669716641, true, new ContentLambda(action, 8), composer, 54),
                     null,
-                    ComposeLambdas.composableLambda(-1763417053, new ComposeSwitchLambda(list, indexOf, draft, 14), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1763417053, true, new ComposeSwitchLambda(list, indexOf, draft, 14), composer, 54),
                     null, PickerKt.optionPickerTitle,
-                    ComposeLambdas.composableLambda(-470666650, new SizeOptionLambda(indexOf, value, draft, list), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-470666650, true, new SizeOptionLambda(indexOf, value, draft, list), composer, 54),
                     null, 0L, 0L, 0L, 0L, null, composer,
                     (changed2 >> 6 & 14) | 0x1b0c30, 16276);
         }
-        RestartScope t = composer.endRestartGroup();
+        ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
             t.restartBlock = new SizeOptionLambda(value, changed, action, draft);
         }
@@ -488,7 +496,7 @@ public abstract class SettingsComposables {
             // bits 1 to 3) changed.
             boolean nameExpanded = actionsBits == 256 | choiceBits == 4;
             Object customThemeUrl = composer.rememberedValue();
-            Empty backHandler = EmptyHolder.EMPTY;
+            Object backHandler = Composer.Companion.getEmpty();
             if (nameExpanded || customThemeUrl == backHandler) {
                 customThemeUrl = new ThemeChangeHandler(actions, themeChoice);
                 composer.updateRememberedValue(customThemeUrl);
@@ -496,13 +504,13 @@ public abstract class SettingsComposables {
             ValueCallback dialogVisible = (ValueCallback) customThemeUrl;
             Object selectedTheme = composer.rememberedValue();
             if (selectedTheme == backHandler) {
-                selectedTheme = StateFactory.stateOf(false);
+                selectedTheme = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedTheme);
             }
             MutableState expanded2 = (MutableState) selectedTheme;
             Object customThemeName2 = composer.rememberedValue();
             if (customThemeName2 == backHandler) {
-                customThemeName2 = StateFactory.stateOf(null);
+                customThemeName2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(customThemeName2);
             }
             MutableState customThemeUrl3 = (MutableState) customThemeName2;
@@ -585,14 +593,14 @@ public abstract class SettingsComposables {
                     composer.updateRememberedValue(state);
                 }
                 CloseUtils.show((Function0) state,
-                        ComposeLambdas.composableLambda(1395668776, new MailHeaderLambda(customThemeName, value, customThemeUrl3), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1395668776, true, new MailHeaderLambda(customThemeName, value, customThemeUrl3), composer, 54),
                         null,
-                        ComposeLambdas.composableLambda(731676458, new ClearLambda(customThemeUrl3, 9), composer), null, PickerKt.valueDialogTitle,
-                        ComposeLambdas.composableLambda(1883171629, new RevealLambda(13, value), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                        ComposableLambdaKt.rememberComposableLambda(731676458, true, new ClearLambda(customThemeUrl3, 9), composer, 54), null, PickerKt.valueDialogTitle,
+                        ComposableLambdaKt.rememberComposableLambda(1883171629, true, new RevealLambda(13, value), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
             }
         }
-        RestartScope t = composer.endRestartGroup();
+        ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
             t.restartBlock = new ThemeSwitchLambda(themeChoice, expanded, actions, customThemes, themeDownloadUrl, customThemeName, customThemeError, modifier, i);
         }
@@ -613,7 +621,7 @@ public abstract class SettingsComposables {
             ClipboardHost clipboard = (ClipboardHost) composer.consume(LocalsKt.localClipboard);
 
             Object o = composer.rememberedValue();
-            Empty empty = EmptyHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (o == empty) {
                 // prefill with the clipboard text if it parses as a theme
                 ChatEvent localClipData = ((AndroidClipboardHost) clipboard).readClip();
@@ -634,14 +642,14 @@ public abstract class SettingsComposables {
                 if (trim == null) {
                     trim = "";
                 }
-                o = StateFactory.stateOf(trim);
+                o = SnapshotStateKt.mutableStateOf(trim, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(o);
             }
             MutableState customThemeText = (MutableState) o;
 
             Object o2 = composer.rememberedValue();
             if (o2 == empty) {
-                o2 = StateFactory.stateOf("");
+                o2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(o2);
             }
             MutableState customThemeError = (MutableState) o2;
@@ -652,15 +660,15 @@ public abstract class SettingsComposables {
             String customThemeTitle = StringResources.stringResource("theme.customTheme", null, composer, 2);
 
             CloseUtils.show(s,
-                    ComposeLambdas.composableLambda(1196459733, new ComposeLambda(previewTheme, calendarSource, customThemeError, customThemeTitle), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1196459733, true, new ComposeLambda(previewTheme, calendarSource, customThemeError, customThemeTitle), composer, 54),
                     null,
-                    ComposeLambdas.composableLambda(-1169575337, new ContentLambda(s, 10), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1169575337, true, new ContentLambda(s, 10), composer, 54),
                     null,
                     PickerKt.sectionShape,
-                    ComposeLambdas.composableLambda(-423660646, new ItemContent(previewTheme, customThemeText, customThemeError, 2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-423660646, true, new ItemContent(previewTheme, customThemeText, customThemeError, 2), composer, 54),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         }
-        RestartScope t = composer.endRestartGroup();
+        ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
             t.restartBlock = new CustomThemeContent(calendarSource, s, i);
         }
@@ -671,7 +679,7 @@ public abstract class SettingsComposables {
      * checked and set before anything else, so a call while it is true returns at once. The flag
      * is also handed to the callback.
      */
-    public static final void loadFilteredItems(final ItemPayload composer, final MutableState composer2, final TaskScope snackbarHostState, final MutableState snackbarVisible,
+    public static final void loadFilteredItems(final ItemPayload composer, final MutableState composer2, final CoroutineScope snackbarHostState, final MutableState snackbarVisible,
                                                final MutableState snackbarMessage, final MutableState snackbarDuration, final String accountKey, final String prefix) {
 
         if (((Boolean) composer2.getValue()).booleanValue()) {
@@ -727,7 +735,7 @@ public abstract class SettingsComposables {
             // and its restart block stored before returning, or the group structure is left
             // unbalanced.
             if (list.isEmpty()) {
-                RestartScope t = composer.endRestartGroup();
+                ScopeUpdateScope t = composer.endRestartGroup();
                 if (t != null) {
                     t.restartBlock = new ChipListLambda(list, modifier, i, 2);
                 }
@@ -738,14 +746,14 @@ public abstract class SettingsComposables {
             RowOptions chipSpacing = new RowOptions(4.0F, true, new Spacing(3));
             RowPolicy rowMeasurePolicy = RowLayouts.rowPolicy(chipSpacing, alignment, composer, n);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap composeNode = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(composer, modifier);
-            ComposableLocals.defaults.getClass();
+            CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             // A layout node is created on first insertion and reused afterwards. The setters below
             // then apply policy, locals, key hash and modifier to it.
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -760,8 +768,8 @@ public abstract class SettingsComposables {
             while (items.hasNext()) {
                 String item = (String) items.next();
                 // Each chip is at most 96 wide and shares the row width by weight 1.
-                Modifier chipModifier = ModifierFactory.widthIn(DpFactory.Companion, 0.0F, 96.0F, 1);
-                chipModifier = chipModifier.then(new WeightElement(1.0F, false));
+                Modifier chipModifier = SizeModifiers.widthIn(Modifier.Companion, 0.0F, 96.0F, 1);
+                chipModifier = chipModifier.then(new LayoutWeightElement(1.0F, false));
                 showLabelText(item, chipModifier, composer, 0);
             }
             composer.endReplaceGroup();
@@ -773,7 +781,7 @@ public abstract class SettingsComposables {
                 String moreLabel = HashUtil.formatCount("+", list.size() - 2);
                 long extraSmall = Preconditions.sp(11);
                 LocalKey colorPaletteLocal = LocalTypography.provider;
-                TextViews.text(moreLabel, null, ((ColorPalette) composer.consume(colorPaletteLocal)).subtleText, null, extraSmall, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                TextComposable.text(moreLabel, null, ((ColorPalette) composer.consume(colorPaletteLocal)).subtleText, null, extraSmall, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1837487057);
@@ -782,7 +790,7 @@ public abstract class SettingsComposables {
             // true closes the layout node opened by startNode.
             composer.endNode();
         }
-        RestartScope t2 = composer.endRestartGroup();
+        ScopeUpdateScope t2 = composer.endRestartGroup();
         if (t2 != null) {
             t2.restartBlock = new ChipListLambda(list, modifier, i, 3);
         }
@@ -794,12 +802,12 @@ public abstract class SettingsComposables {
     public static final void showModifierBox(Composer composer, Modifier modifier) {
         EmptyLayoutPolicy policy = EmptyLayoutPolicy.INSTANCE;
         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-        Modifier materialized = ComposedModifier.materialize(composer, modifier);
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-        ComposableLocals.defaults.getClass();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
@@ -823,30 +831,30 @@ public abstract class SettingsComposables {
             // recomposing the same row keeps the edits.
             boolean rowChanged = composer.changed(row.id);
             Object currentValue = composer.rememberedValue();
-            Empty backHandler = EmptyHolder.EMPTY;
+            Object backHandler = Composer.Companion.getEmpty();
             if (rowChanged || currentValue == backHandler) {
-                currentValue = StateFactory.stateOf(row.value);
+                currentValue = SnapshotStateKt.mutableStateOf(row.value, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(currentValue);
             }
             MutableState configured = (MutableState) currentValue;
 
             Object currentValue2 = composer.rememberedValue();
             if (currentValue2 == backHandler) {
-                currentValue2 = StateFactory.stateOf(EmptyItems.INSTANCE);
+                currentValue2 = SnapshotStateKt.mutableStateOf(EmptyItems.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(currentValue2);
             }
             MutableState configured2 = (MutableState) currentValue2;
 
             Object currentValue3 = composer.rememberedValue();
             if (currentValue3 == backHandler) {
-                currentValue3 = StateFactory.stateOf("");
+                currentValue3 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(currentValue3);
             }
             MutableState callback = (MutableState) currentValue3;
 
             Object currentValue4 = composer.rememberedValue();
             if (currentValue4 == backHandler) {
-                currentValue4 = StateFactory.stateOf(false);
+                currentValue4 = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(currentValue4);
             }
             MutableState property = (MutableState) currentValue4;
@@ -858,19 +866,19 @@ public abstract class SettingsComposables {
                 composer.updateRememberedValue(candidate);
             }
 
-            ComposeHelpersKt.runEffect((BiCallback) candidate, composer, Unit.INSTANCE);
+            ComposeHelpersKt.runEffect((Function2) candidate, composer, Unit.INSTANCE);
             // Shifted further below with & 14, this puts the actions slot (bits 7 to 9) into slot
             // 0 for show.
             int orientationMask = changed >> 6;
 
             CloseUtils.show(actions,
-                    ComposeLambdas.composableLambda(1006802966, new ContentLambda(actions, 20), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1006802966, true, new ContentLambda(actions, 20), composer, 54),
                     null, null, null, AppUtils.preferenceItemTitle,
-                    ComposeLambdas.composableLambda(-1972288527, new MailHeaderContent(columns, row, configured, property, callback, configured2, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1972288527, true, new MailHeaderContent(columns, row, configured, property, callback, configured2, 0), composer, 54),
                     null, 0L, 0L, 0L, 0L, null, composer,
                     0x1b0030 | (orientationMask & 14), 16284);
         }
-        RestartScope t = composer.endRestartGroup();
+        ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
             MailHeaderLambda incomingBody = new MailHeaderLambda(columns, row, actions, i, 7);
             t.restartBlock = incomingBody;
@@ -911,9 +919,9 @@ public abstract class SettingsComposables {
             Modifier labelModifier = GreekStrings.withBackground(clipped, backgroundColor, FetchBytes.DEFAULT_SHAPE);
             labelModifier = CommonHelpers.padding(labelModifier, 6.0F, 2.0F);
             // changed & 14 hands label's slot to text, which takes label as its first argument.
-            TextViews.text(label, labelModifier, foregroundColor, null, extraSmall, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, (changed & 14) | 24576, 24960, 241640);
+            TextComposable.text(label, labelModifier, foregroundColor, null, extraSmall, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, (changed & 14) | 24576, 24960, 241640);
         }
-        RestartScope t = composer.endRestartGroup();
+        ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
             t.restartBlock = new LabelLambda(label, modifier, i);
         }
@@ -1049,7 +1057,7 @@ public abstract class SettingsComposables {
                 // subtree.
                 if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
                     PropertyKey scrollByKey = NodeActions.scrollBy;
-                    BiCallback click = (BiCallback) localTree.props.get(scrollByKey);
+                    Function2 click = (Function2) localTree.props.get(scrollByKey);
                     ActionValue scroll = (ActionValue) snapshot.get(NodeKeys.scrollAxisKey);
                     // A node counts as scrollable only if it has a scrollBy action, a scroll-axis
                     // value and a maxValue above 0. A range of 0 or less is treated as not

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -20,14 +22,14 @@ public final class SettingsContent implements Alignment {
     public final ArrayList feeds;
     public final Object accounts;
     public final Object callbacks;
-    public final MutableState2 kanbanState;
+    public final MutableState kanbanState;
     public final Object onAction;
     public final Object expanded;
-    public final MutableState2 mailState;
+    public final MutableState mailState;
     public final Object onSelect;
     public final Object onToggle;
 
-    public SettingsContent(ListScrollState sections, MailViewModel accounts, SettingsCallback callbacks, SettingsCallback onAction, Transform expanded, ArrayList feeds, ThemeColors onSelect, Map onToggle, MutableState2 kanbanState, MutableState2 mailState) {
+    public SettingsContent(ListScrollState sections, MailViewModel accounts, SettingsCallback callbacks, SettingsCallback onAction, Function1 expanded, ArrayList feeds, ThemeColors onSelect, Map onToggle, MutableState kanbanState, MutableState mailState) {
         this.kind = 0;
         this.sections = sections;
         this.accounts = accounts;
@@ -44,14 +46,14 @@ public final class SettingsContent implements Alignment {
     @Override
     public final Object invoke(Object scope, Object receiver, Object argument) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
                 ListScrollState listState = (ListScrollState) this.sections;
                 MailViewModel mailViewModel = (MailViewModel) this.accounts;
                 SettingsCallback callback = (SettingsCallback) this.callbacks;
                 SettingsCallback callback2 = (SettingsCallback) this.onAction;
-                Transform transform = (Transform) this.expanded;
+                Function1 transform = (Function1) this.expanded;
                 ThemeColors themeColors = (ThemeColors) this.onSelect;
                 Map map = (Map) this.onToggle;
                 PaddingValues paddingValues = (PaddingValues) scope;
@@ -67,7 +69,7 @@ public final class SettingsContent implements Alignment {
                 // word of 0 with unchanged padding becomes 2, and 2 & 19 is not 18, so the body
                 // runs.
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    Modifier padded = PaddingUtils.padding(ModifierCompanion.INSTANCE, FooterModes.paddingOf(paddingValues, composer));
+                    Modifier padded = PaddingUtils.padding(Modifier.Companion, FooterModes.paddingOf(paddingValues, composer));
                     // The bottom padding is the bottom inset plus 88. An inset of 24 gives 112.
                     float bottom = FooterModes.bottomInset(composer) + 88.0f;
                     FixedPadding contentPadding = new FixedPadding(12.0f, 12.0f, 12.0f, bottom);
@@ -83,7 +85,7 @@ public final class SettingsContent implements Alignment {
                         content = new SettingsListBody(arrayList, mailViewModel, callback, callback2, transform, this.kanbanState, themeColors, map, this.mailState);
                         composer.updateRememberedValue(content);
                     }
-                    UkrainianStrings.LazyList(padded, listState, contentPadding, null, null, null, false, null, (Transform) content, composer, 0, 504);
+                    UkrainianStrings.LazyList(padded, listState, contentPadding, null, null, null, false, null, (Function1) content, composer, 0, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,14 +123,14 @@ public final class SettingsContent implements Alignment {
                         boardKey = new RefFormatter(5);
                         composer.updateRememberedValue(boardKey);
                     }
-                    settingsColumnScope.items(list, (Transform) boardKey, ComposableLambdaKt.rememberComposableLambda(660266668, true, new ItemLambda(20, settingsActions, this.kanbanState), composer, 54));
+                    settingsColumnScope.items(list, (Function1) boardKey, ComposableLambdaKt.rememberComposableLambda(660266668, true, new ItemLambda(20, settingsActions, this.kanbanState), composer, 54));
                     settingsColumnScope.item(null, ComposableLambdaKt.rememberComposableLambda(481788278, true, new RowLambda(action, settingsActions, this.kanbanState, 3), composer, 54));
                     settingsColumnScope.header(StringResources.stringResource("settings.sections.mailAccounts", null, composer, 2));
                     // feeds fills the mail accounts section. The list in accounts fills the feed
                     // accounts section below.
                     ArrayList arrayList3 = this.feeds;
                     boolean isEmpty = arrayList3.isEmpty();
-                    MutableState2 mailState = this.mailState;
+                    MutableState mailState = this.mailState;
                     if (isEmpty) {
                         // The empty and populated branches use different group keys, so switching
                         // between them replaces the group. The empty branch closes its group at
@@ -146,7 +148,7 @@ public final class SettingsContent implements Alignment {
                         // Both account sections share set, settingsActions and mailState. They
                         // differ only in the AccountRow variant, 1 here and 0 for the feed
                         // section.
-                        settingsColumnScope.items(arrayList3, (Transform) mailKey, ComposableLambdaKt.rememberComposableLambda(-1535905245, true, new AccountRow(set, settingsActions, mailState, 1), composer, 54));
+                        settingsColumnScope.items(arrayList3, (Function1) mailKey, ComposableLambdaKt.rememberComposableLambda(-1535905245, true, new AccountRow(set, settingsActions, mailState, 1), composer, 54));
                         composer.endReplaceGroup();
                     }
                     settingsColumnScope.item(null, ComposableLambdaKt.rememberComposableLambda(1563696597, true, new ContentLambda(action2, 17), composer, 54));
@@ -162,7 +164,7 @@ public final class SettingsContent implements Alignment {
                             feedKey = new RefFormatter(8);
                             composer.updateRememberedValue(feedKey);
                         }
-                        settingsColumnScope.items(arrayList2, (Transform) feedKey, ComposableLambdaKt.rememberComposableLambda(1555791692, true, new AccountRow(set, settingsActions, mailState, 0), composer, 54));
+                        settingsColumnScope.items(arrayList2, (Function1) feedKey, ComposableLambdaKt.rememberComposableLambda(1555791692, true, new AccountRow(set, settingsActions, mailState, 0), composer, 54));
                         composer.endReplaceGroup();
                     }
                     settingsColumnScope.item(null, ComposableLambdaKt.rememberComposableLambda(-1649362380, true, new ContentLambda(action3, 11), composer, 54));
@@ -174,7 +176,7 @@ public final class SettingsContent implements Alignment {
         }
     }
 
-    public SettingsContent(List sections, ArrayList feeds, ArrayList accounts, SettingsActions callbacks, MutableState2 kanbanState, Function0 onAction, Set expanded, MutableState2 mailState, Function0 onSelect, Function0 onToggle) {
+    public SettingsContent(List sections, ArrayList feeds, ArrayList accounts, SettingsActions callbacks, MutableState kanbanState, Function0 onAction, Set expanded, MutableState mailState, Function0 onSelect, Function0 onToggle) {
         this.kind = 1;
         this.sections = sections;
         this.feeds = feeds;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -443,8 +444,8 @@ public final class SettingsContent2 implements Function2 {
 
                         pathBuilder.curveToRelative(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
 
-                        pathBuilder.reflectiveCurveTo(7.0F, 3.13F, 7.0F, 7.0F);
-                        pathBuilder.reflectiveCurveTo(-3.13F, 7.0F, -7.0F, 7.0F);
+                        pathBuilder.reflectiveCurveToRelative(7.0F, 3.13F, 7.0F, 7.0F);
+                        pathBuilder.reflectiveCurveToRelative(-3.13F, 7.0F, -7.0F, 7.0F);
 
                         pathBuilder.curveToRelative(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
 
@@ -454,7 +455,7 @@ public final class SettingsContent2 implements Function2 {
 
                         pathBuilder.curveToRelative(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
 
-                        pathBuilder.reflectiveCurveTo(-4.03F, -9.0F, -9.0F, -9.0F);
+                        pathBuilder.reflectiveCurveToRelative(-4.03F, -9.0F, -9.0F, -9.0F);
                         pathBuilder.close();
 
                         pathBuilder.moveTo(12.0F, 8.0F);
@@ -604,21 +605,21 @@ public final class SettingsContent2 implements Function2 {
 
                         pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
 
-                        pathBuilder.reflectiveCurveTo(4.48F, 10.0F, 10.0F, 10.0F);
-                        pathBuilder.reflectiveCurveTo(10.0F, -4.48F, 10.0F, -10.0F);
+                        pathBuilder.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                        pathBuilder.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
 
-                        pathBuilder.moveToRelative(17.52F, 2.0F, 12.0F, 2.0F);
+                        pathBuilder.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
                         pathBuilder.close();
 
                         pathBuilder.moveTo(12.0F, 6.0F);
 
                         pathBuilder.curveToRelative(1.93F, 0.0F, 3.5F, 1.57F, 3.5F, 3.5F);
 
-                        pathBuilder.moveToRelative(13.93F, 13.0F, 12.0F, 13.0F);
+                        pathBuilder.reflectiveCurveTo(13.93F, 13.0F, 12.0F, 13.0F);
 
-                        pathBuilder.reflectiveCurveTo(-3.5F, -1.57F, -3.5F, -3.5F);
+                        pathBuilder.reflectiveCurveToRelative(-3.5F, -1.57F, -3.5F, -3.5F);
 
-                        pathBuilder.moveToRelative(10.07F, 6.0F, 12.0F, 6.0F);
+                        pathBuilder.reflectiveCurveTo(10.07F, 6.0F, 12.0F, 6.0F);
                         pathBuilder.close();
 
                         pathBuilder.moveTo(12.0F, 20.0F);
@@ -627,7 +628,7 @@ public final class SettingsContent2 implements Function2 {
 
                         pathBuilder.curveTo(7.55F, 15.8F, 9.68F, 15.0F, 12.0F, 15.0F);
 
-                        pathBuilder.reflectiveCurveTo(4.45F, 0.8F, 6.14F, 2.12F);
+                        pathBuilder.reflectiveCurveToRelative(4.45F, 0.8F, 6.14F, 2.12F);
 
                         pathBuilder.curveTo(16.43F, 19.18F, 14.03F, 20.0F, 12.0F, 20.0F);
                         pathBuilder.close();
@@ -891,8 +892,8 @@ public final class SettingsContent2 implements Function2 {
                         SolidColor brush = VectorIcons.solidColor(ColorMath.Black);
                         PathBuilder pathBuilder = ParamUtils.newPathAt(12.0f, 3.0f);
                         pathBuilder.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
-                        pathBuilder.reflectiveCurveTo(4.03f, 9.0f, 9.0f, 9.0f);
-                        pathBuilder.reflectiveCurveTo(9.0f, -4.03f, 9.0f, -9.0f);
+                        pathBuilder.reflectiveCurveToRelative(4.03f, 9.0f, 9.0f, 9.0f);
+                        pathBuilder.reflectiveCurveToRelative(9.0f, -4.03f, 9.0f, -9.0f);
                         pathBuilder.curveToRelative(0.0f, -0.46f, -0.04f, -0.92f, -0.1f, -1.36f);
                         pathBuilder.curveToRelative(-0.98f, 1.37f, -2.58f, 2.26f, -4.4f, 2.26f);
                         pathBuilder.curveToRelative(-2.98f, 0.0f, -5.4f, -2.42f, -5.4f, -5.4f);
@@ -1113,7 +1114,7 @@ public final class SettingsContent2 implements Function2 {
 
                     // The cast holds only while this slot is filled by the branch above; anything
                     // else stored there would throw ClassCastException.
-                    c61 slot = (c61) value;
+                    Function1 slot = (Function1) value;
                     // Called on every pass that gets past R, not only when the listener is
                     // rebuilt.
                     PackedLongs state = SettingsStateFactory.rememberState(composer);

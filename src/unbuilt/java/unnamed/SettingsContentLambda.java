@@ -250,7 +250,7 @@ public final class SettingsContentLambda implements Function2 {
                         // the single p(false) that follows, so the pairing holds on both paths.
                         if ((Boolean) loadingState.getValue()) {
                             composer.startReplaceGroup(-1532378390);
-                            kz2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0L, 0L, 0, 0.0F, composer, 6);
+                            ProgressIndicators.linear(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0L, 0L, 0, 0.0F, composer, 6, 30);
                         } else {
                             composer.startReplaceGroup(-259043704);
                         }

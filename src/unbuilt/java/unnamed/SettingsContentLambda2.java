@@ -17,11 +17,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -111,7 +114,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     // Width is capped at 480 with no minimum. The same scrollPosition goes to both
                     // verticalScrollable and verticalScroll, so drag handling and offset share one
                     // state.
-                    Modifier scrollModifier = ScrollKt.verticalScroll(ScrollableModifiers.verticalScrollable(Sizing.widthIn(modifierCompanion, 0.0F, 480.0F, 1), scrollPosition, 0L, 0.0F, composer, 6, 14), scrollPosition, true, null, false);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(ScrollableModifiers.verticalScrollable(SizeModifiers.widthIn(modifierCompanion, 0.0F, 480.0F, 1), scrollPosition, 0L, 0.0F, composer, 6, 14), scrollPosition, true, null, false);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // The composite key hash, the local map and the materialized modifier are all
                     // captured before startReusableNode. The setters below then apply them to the
@@ -142,15 +145,15 @@ public final class SettingsContentLambda2 implements Function2 {
                     // replaces the hint text's slots instead of reusing the other branch's.
                     if (firstFlag) {
                         composer.startReplaceGroup(-1101992034);
-                        hint = Height.stringResource("settings.network.accountProxyHint", null, composer, 2);
+                        hint = StringResources.stringResource("settings.network.accountProxyHint", null, composer, 2);
                     } else {
                         composer.startReplaceGroup(-1101990601);
-                        hint = Height.stringResource("settings.network.proxyHint", null, composer, 2);
+                        hint = StringResources.stringResource("settings.network.proxyHint", null, composer, 2);
                     }
                     // One end(false) closes whichever replace group the branch above opened.
                     composer.endReplaceGroup();
                     TextStyle hintStyle = ((TextStyles) composer.consume(TypographyLocals.LocalTypography)).hintStyle;
-                    Texts.text(hint, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).text, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextComposable.text(hint, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).text, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             hintStyle, composer, 0, 0, 131066);
                     // The whole loop sits in one replace group. Each key adds its own row node,
                     // and end(true) closes that node at the end of the iteration.
@@ -204,7 +207,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         RadioButtons.radioButton(selected, (Function0) clickAction, null, false, null, composer, 0, 60);
                         // The label text is resolved through ProxyHints.text from the key and
                         // padded 8 on the start side away from the radio.
-                        Texts.text(ProxyHints.text(str, composer), PaddingUtils.padding(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L,
+                        TextComposable.text(ProxyHints.text(str, composer), PaddingUtils.padding(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                         composer.endNode();
                     }
@@ -347,7 +350,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         } else {
                             title = null;
                         }
-                        Texts.text(title == null ? "" : title, null, 0L, null, TextUnits.sp(18), null, null, 0L, null, null, 0L, 2,
+                        TextComposable.text(title == null ? "" : title, null, 0L, null, TextUnitKt.getSp(18), null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, composer5, 24576, 24960, 241646);
                         composer5.endReplaceGroup();
                     } else {
@@ -356,11 +359,11 @@ public final class SettingsContentLambda2 implements Function2 {
                         String kanbanSearch = meronMobileState.getKanbanSearch();
                         String kanbanSearchScope = meronMobileState.getKanbanSearchScope();
                         HeaderInfo headerInfo = (HeaderInfo) this.thirdValue;
-                        // A null header or null entries falls back to EmptyList, so FilterBar
+                        // A null header or null entries falls back to an empty list, so FilterBar
                         // never gets a null entry list.
                         List entries = headerInfo != null ? headerInfo.entries : null;
                         if (entries == null) {
-                            entries = EmptyList.INSTANCE;
+                            entries = CollectionsKt.emptyList();
                         }
                         Iterable collection = meronMobileState.getSelectedAccounts();
                         // Selected accounts whose address is in the hidden navigation set are

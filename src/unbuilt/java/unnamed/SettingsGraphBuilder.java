@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -56,8 +57,8 @@ public final class SettingsGraphBuilder implements Function1 {
     public final Action kanbanOrder;
     public final boolean showArchived;
 
-    public final MutableState2 accountsFlow;
-    public final MutableState2 calendarFlow;
+    public final MutableState accountsFlow;
+    public final MutableState calendarFlow;
     public final LayoutMode messageFilter;
     public final Action composeAction;
 
@@ -81,10 +82,10 @@ public final class SettingsGraphBuilder implements Function1 {
     public final Action calendarSource;
 
     public final Action calendarName;
-    public final MutableState2 calendarIdsFlow;
+    public final MutableState calendarIdsFlow;
 
     public final ComposableLambda wallpaperPainter;
-    public final MutableState2 conversationFlow;
+    public final MutableState conversationFlow;
     public final ComposerSettingsSource wallpaperSource;
     public final Action wallpaperUri;
     public final boolean showWallpaper;
@@ -124,13 +125,13 @@ public final class SettingsGraphBuilder implements Function1 {
 
     public final Function1 calendarContent;
     public final BiContentLambda rootScope;
-    public final MutableState2 rootFlow;
-    public final MutableState2 syncFlow;
+    public final MutableState rootFlow;
+    public final MutableState syncFlow;
     public final KanbanBoardCallback kanbanBoardState;
 
     public final Function1 kanbanContent;
     public final Function1 kanbanToolbar;
-    public final MutableState2 kanbanFlow;
+    public final MutableState kanbanFlow;
     public final List kanbanColumnsList;
 
     public final Function1 wallpaperContent;
@@ -211,13 +212,13 @@ public final class SettingsGraphBuilder implements Function1 {
         final BiContentLambda syncLogScope,
         final BiContentLambda rootScope,
         final KanbanBoardCallback kanbanBoardState,
-        final MutableState2 accountsFlow,
-        final MutableState2 calendarFlow,
-        final MutableState2 calendarIdsFlow,
-        final MutableState2 conversationFlow,
-        final MutableState2 rootFlow,
-        final MutableState2 syncFlow,
-        final MutableState2 kanbanFlow,
+        final MutableState accountsFlow,
+        final MutableState calendarFlow,
+        final MutableState calendarIdsFlow,
+        final MutableState conversationFlow,
+        final MutableState rootFlow,
+        final MutableState syncFlow,
+        final MutableState kanbanFlow,
         final NavigationController sharedState,
         final ProxyConfig kanbanData,
         final ComposerSettingsSource wallpaperSource,
@@ -369,10 +370,10 @@ public final class SettingsGraphBuilder implements Function1 {
         // Any argument that is not a NavigationGraphBuilder fails with ClassCastException here.
         NavigationGraphBuilder graph = (NavigationGraphBuilder) obj;
         // Each route string is the key its destination is registered under, so renaming one
-        // changes how it is reached. Every content is wrapped in a DesignToken with an integer
+        // changes how it is reached. Every content is wrapped in a ComposableLambdaImpl with an integer
         // that differs per route, plus true. The general page takes 38 values whose order must
         // match the GeneralSettingsContent constructor exactly.
-        NavigationGraphs.composable(graph, "settings/general", new DesignToken(2070415641,
+        NavigationGraphs.composable(graph, "settings/general", new ComposableLambdaImpl(2070415641, true,
                 new GeneralSettingsContent(this.displaySettings,
                         this.compactMode,
                         this.sharedState,
@@ -410,11 +411,11 @@ public final class SettingsGraphBuilder implements Function1 {
                         this.kanbanOrder,
                         this.showArchived,
                         this.accountsFlow,
-                        this.calendarFlow), true));
+                        this.calendarFlow)));
 
         // Shares sharedState with most other pages, so navigation state stays common across
         // routes. Argument order must match MessagesSettingsContent.
-        NavigationGraphs.composable(graph, "settings/messages", new DesignToken(-192503216, new MessagesSettingsContent(this.messageFilter,
+        NavigationGraphs.composable(graph, "settings/messages", new ComposableLambdaImpl(-192503216, true, new MessagesSettingsContent(this.messageFilter,
                 this.composeAction,
                 this.composerMode,
                 this.useMarkdown,
@@ -435,7 +436,7 @@ public final class SettingsGraphBuilder implements Function1 {
                 this.hideEmptyRules,
                 this.calendarSource,
                 this.calendarName,
-                this.calendarIdsFlow), true));
+                this.calendarIdsFlow)));
 
         // SettingsListContent is reused for two routes, and its first argument selects the body.
         // Kind 0 here takes wallpaperPainter and conversationFlow. Kind 1 on the toolbar route
@@ -444,8 +445,8 @@ public final class SettingsGraphBuilder implements Function1 {
 
         // The composer page reads wallpaperUri, wallpaperSource and showWallpaper alongside its
         // own composer values.
-        NavigationGraphs.composable(graph, "settings/composer", new DesignToken(-278933806, new ComposerSettingsContent(this.wallpaperUri, this.composerHint, this.composerBuilder,
-                this.wallpaperSource, this.composerTemplate, this.showWallpaper), true));
+        NavigationGraphs.composable(graph, "settings/composer", new ComposableLambdaImpl(-278933806, true, new ComposerSettingsContent(this.wallpaperUri, this.composerHint, this.composerBuilder,
+                this.wallpaperSource, this.composerTemplate, this.showWallpaper)));
 
         // displaySettings and compactMode also go to the general page, so both pages see the same
         // instances.
@@ -457,8 +458,8 @@ public final class SettingsGraphBuilder implements Function1 {
 
         // The trailing 0 is passed through to RemoteSendersContent unchanged. remoteSenderList is
         // shared with the messages page.
-        NavigationGraphs.composable(graph, "settings/remote-senders", new DesignToken(-408579691, new RemoteSendersContent(this.remoteSenderList, this.remoteBuilder,
-                this.syncLogBuilder, 0), true));
+        NavigationGraphs.composable(graph, "settings/remote-senders", new ComposableLambdaImpl(-408579691, true, new RemoteSendersContent(this.remoteSenderList, this.remoteBuilder,
+                this.syncLogBuilder, 0)));
 
         // Uses a prebuilt shared content and takes nothing from this builder.
         NavigationGraphs.composable(graph, "settings/encryption", ComposableSingletons.encryptionContent);
@@ -469,14 +470,14 @@ public final class SettingsGraphBuilder implements Function1 {
 
         // The account page receives the most state. calendarFlow also feeds the general and kanban
         // pages, and rootFlow feeds the wallpaper and root pages.
-        NavigationGraphs.composable(graph, "settings/account", new DesignToken(-538225576, new AccountSettingsContent(this.rootState, this.sharedState, this.accountList, this.accountIds, this.accountMap, this.accountSettingsState,
+        NavigationGraphs.composable(graph, "settings/account", new ComposableLambdaImpl(-538225576, true, new AccountSettingsContent(this.rootState, this.sharedState, this.accountList, this.accountIds, this.accountMap, this.accountSettingsState,
                 this.accountScope, this.calendarScope, this.kanbanScope, this.wallpaperScope, this.accountContent, this.calendarList, this.calendarTitle, this.syncLogScope, this.rulesContent,
-                this.composerContent, this.themeContent, this.calendarContent, this.rootScope, this.calendarFlow, this.rootFlow, this.syncFlow), true));
+                this.composerContent, this.themeContent, this.calendarContent, this.rootScope, this.calendarFlow, this.rootFlow, this.syncFlow)));
 
         // kanbanBoardState, kanbanFlow and kanbanColumnsList are shared with the kanban wallpaper
         // route, and the last two also with the root page.
-        NavigationGraphs.composable(graph, "settings/kanban-board", new DesignToken(317601604, new KanbanBoardSettingsContent(this.rootState, this.sharedState, this.kanbanBoardState, this.kanbanContent, this.kanbanToolbar,
-                this.calendarFlow, this.kanbanFlow, this.kanbanColumnsList), true));
+        NavigationGraphs.composable(graph, "settings/kanban-board", new ComposableLambdaImpl(317601604, true, new KanbanBoardSettingsContent(this.rootState, this.sharedState, this.kanbanBoardState, this.kanbanContent, this.kanbanToolbar,
+                this.calendarFlow, this.kanbanFlow, this.kanbanColumnsList)));
 
         // accountSettingsState, accountIds and accountList are the same instances the account page
         // uses.

@@ -56,12 +56,12 @@ public final class SettingsItemLambda implements Function2 {
                 // When the low two flag bits equal 2, the composer may skip this row and keep its
                 // previous output.
                 if (composer.shouldExecute((flags & 3) != 2 ? true : otherwise, flags & 1)) {
-                    TextSpec icon = SettingsIcons.pollInterval();
+                    ImageVector icon = SettingsIcons.pollInterval();
                     String title = StringResources.stringResource("settings.pollInterval", null, composer, 2);
                     String hint = StringResources.stringResource("settings.pollIntervalHint", null, composer, 2);
                     // Each row creates a SettingLambda with its own case number: 6 here, 3 for
                     // column width, 4 for remote senders, 5 for text size and 7 for the toolbar.
-                    ComposableLambda trailing = ComposableLambdaKt.composableLambda(1784730900, new SettingLambda(settingIndex, 6), composer);
+                    ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(1784730900, true, new SettingLambda(settingIndex, 6), composer, 54);
                     AppSync.SettingItem(icon, title, null, hint, this.content, null, trailing, false, composer, 1572864, 164);
                 } else {
                     composer.skipToGroupEnd();
@@ -72,9 +72,9 @@ public final class SettingsItemLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute((flags & 3) != 2 ? true : otherwise, flags & 1)) {
-                    TextSpec icon = ColumnIcons.columnWidth();
+                    ImageVector icon = ColumnIcons.columnWidth();
                     String title = StringResources.stringResource("settings.kanban.columnWidth", null, composer, 2);
-                    ComposableLambda trailing = ComposableLambdaKt.composableLambda(-2119752964, new SettingLambda(settingIndex, 3), composer);
+                    ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-2119752964, true, new SettingLambda(settingIndex, 3), composer, 54);
                     AppSync.SettingItem(icon, title, null, null, this.content, null, trailing, false, composer, 1572864, 172);
                 } else {
                     composer.skipToGroupEnd();
@@ -85,10 +85,10 @@ public final class SettingsItemLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute((flags & 3) != 2 ? true : otherwise, flags & 1)) {
-                    TextSpec icon = SharedUtils.remoteSendersIcon();
+                    ImageVector icon = SharedUtils.remoteSendersIcon();
                     String title = StringResources.stringResource("settings.privacy.remoteSenders", null, composer, 2);
                     String hint = StringResources.stringResource("settings.privacy.remoteSendersHint", null, composer, 2);
-                    ComposableLambda trailing = ComposableLambdaKt.composableLambda(-1769946926, new SettingLambda(settingIndex, 4), composer);
+                    ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-1769946926, true, new SettingLambda(settingIndex, 4), composer, 54);
                     AppSync.SettingItem(icon, title, null, hint, this.content, null, trailing, false, composer, 1572864, 164);
                 } else {
                     composer.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class SettingsItemLambda implements Function2 {
                         ChineseTraditionalStrings.formatSizeIcon = icon;
                     }
                     String title = StringResources.stringResource("settings.appearance.messageTextSize", null, composer, 2);
-                    ComposableLambda trailing = ComposableLambdaKt.composableLambda(1193550284, new SettingLambda(settingIndex, 5), composer);
+                    ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(1193550284, true, new SettingLambda(settingIndex, 5), composer, 54);
                     AppSync.SettingItem(icon, title, null, null, this.content, null, trailing, false, composer, 1572864, 172);
                 } else {
                     composer.skipToGroupEnd();
@@ -141,10 +141,10 @@ public final class SettingsItemLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute((flags & 3) != 2 ? true : otherwise, flags & 1)) {
-                    TextSpec icon = Preconditions.toolbarIcon();
+                    ImageVector icon = Preconditions.toolbarIcon();
                     String title = StringResources.stringResource("settings.appearance.conversationToolbar", null, composer, 2);
                     String hint = StringResources.stringResource("settings.appearance.conversationToolbarHint", null, composer, 2);
-                    ComposableLambda trailing = ComposableLambdaKt.composableLambda(1637373646, new SettingLambda(settingIndex, 7), composer);
+                    ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(1637373646, true, new SettingLambda(settingIndex, 7), composer, 54);
                     AppSync.SettingItem(icon, title, null, hint, this.content, null, trailing, false, composer, 1572864, 164);
                 } else {
                     composer.skipToGroupEnd();

@@ -4,7 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -29,7 +31,7 @@ public final class SettingsPageContent implements Function3 {
 
     public final String title;
 
-    public final Transform titleTransform;
+    public final Function1 titleTransform;
 
     public final Function0 rowAction1;
 
@@ -45,13 +47,13 @@ public final class SettingsPageContent implements Function3 {
 
     public final StateHolder state;
 
-    public final Transform primaryTransform;
+    public final Function1 primaryTransform;
 
-    public final Transform attachmentTransform;
+    public final Function1 attachmentTransform;
 
-    public final Transform secondaryTransform;
+    public final Function1 secondaryTransform;
 
-    public final Transform tertiaryTransform;
+    public final Function1 tertiaryTransform;
 
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
@@ -88,7 +90,7 @@ public final class SettingsPageContent implements Function3 {
             } else {
                 composer.startReplaceableGroup(-1808742521);
                 ComposableLambda composable = ComposableLambdaKt.rememberComposableLambda(783935339, true, new ContentWrapper(primaryContent, 2), composer, 54);
-                Transform primaryTransform = this.primaryTransform;
+                Function1 primaryTransform = this.primaryTransform;
                 // Rebuilt when either the transform or the content instance changes.
                 boolean changed2 = composer.changed(primaryTransform) | composer.changedInstance(primaryContent);
                 Object rememberedValue2 = composer.rememberedValue();
@@ -143,7 +145,7 @@ public final class SettingsPageContent implements Function3 {
             } else {
                 composer.startReplaceableGroup(-1807211989);
                 ComposableLambda slot8 = ModifierRegistry.slot7;
-                Transform titleTransform = this.titleTransform;
+                Function1 titleTransform = this.titleTransform;
                 boolean changed5 = composer.changed(titleTransform) | composer.changed(str);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
@@ -156,9 +158,9 @@ public final class SettingsPageContent implements Function3 {
                 composer.endReplaceGroup();
             }
 
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // Divider between the first block of buttons and the row actions.
-            ConstraintsFactory.divider(PaddingUtils.padding(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, composer, 6, 6);
+            MaterialComponents.horizontalDivider(PaddingUtils.paddingSymmetric(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, composer, 6, 6);
 
             ComposableLambda iconA = ModifierRegistry.slot9;
             Function0 rowAction1 = this.rowAction1;
@@ -184,7 +186,7 @@ public final class SettingsPageContent implements Function3 {
             ComposableLambda slot12 = ModifierRegistry.slot12;
             Buttons.show(iconB, transformB, null, slot12, null, false, null, null, composer, 3078, 500);
 
-            ConstraintsFactory.divider(PaddingUtils.padding(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, composer, 6, 6);
+            MaterialComponents.horizontalDivider(PaddingUtils.paddingSymmetric(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, composer, 6, 6);
 
             ComposableLambda iconC = ModifierRegistry.slot13;
             Function0 rowAction3 = this.rowAction3;
@@ -218,7 +220,7 @@ public final class SettingsPageContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1805373224);
-                ConstraintsFactory.divider(PaddingUtils.padding(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, composer, 6, 6);
+                MaterialComponents.horizontalDivider(PaddingUtils.paddingSymmetric(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, composer, 6, 6);
                 composer.endReplaceGroup();
             }
 
@@ -228,7 +230,7 @@ public final class SettingsPageContent implements Function3 {
             } else {
                 composer.startReplaceableGroup(-1805238746);
                 ComposableLambda slot17 = ModifierRegistry.slot17;
-                Transform attachmentTransform = this.attachmentTransform;
+                Function1 attachmentTransform = this.attachmentTransform;
                 boolean changedE = composer.changed(attachmentTransform) | composer.changedInstance(attachment);
                 Object rememberedValueE = composer.rememberedValue();
                 if (changedE || rememberedValueE == Composer.Companion.getEmpty()) {
@@ -249,7 +251,7 @@ public final class SettingsPageContent implements Function3 {
             } else {
                 composer.startReplaceableGroup(-1804783263);
                 ComposableLambda slot19 = ModifierRegistry.slot19;
-                Transform secondaryTransform = this.secondaryTransform;
+                Function1 secondaryTransform = this.secondaryTransform;
                 boolean changedF = composer.changed(secondaryTransform) | composer.changedInstance(secondaryContent);
                 Object rememberedValueF = composer.rememberedValue();
                 if (changedF || rememberedValueF == Composer.Companion.getEmpty()) {
@@ -268,7 +270,7 @@ public final class SettingsPageContent implements Function3 {
             } else {
                 composer.startReplaceableGroup(-1804368545);
                 ComposableLambda slot21 = ModifierRegistry.slot21;
-                Transform tertiaryTransform = this.tertiaryTransform;
+                Function1 tertiaryTransform = this.tertiaryTransform;
                 boolean changedG = composer.changed(tertiaryTransform) | composer.changedInstance(secondaryContent);
                 Object rememberedValueG = composer.rememberedValue();
                 if (changedG || rememberedValueG == Composer.Companion.getEmpty()) {
@@ -289,7 +291,7 @@ public final class SettingsPageContent implements Function3 {
     /**
      * Plain field assignment; nothing is checked or copied here.
      */
-    public SettingsPageContent(final int flags, final boolean isLast, final Function0 onPrimaryClick, final ComposeContentRef primaryContent, final boolean hasSecondary, final Function0 secondaryAction, final Function0 tertiaryAction, final String title, final Transform titleTransform, final Function0 rowAction1, final Function0 rowAction2, final Function0 rowAction3, final Function0 rowAction4, final Attachment attachment, final ComposeContentRef secondaryContent, final StateHolder state, final Transform primaryTransform, final Transform attachmentTransform, final Transform secondaryTransform, final Transform tertiaryTransform) {
+    public SettingsPageContent(final int flags, final boolean isLast, final Function0 onPrimaryClick, final ComposeContentRef primaryContent, final boolean hasSecondary, final Function0 secondaryAction, final Function0 tertiaryAction, final String title, final Function1 titleTransform, final Function0 rowAction1, final Function0 rowAction2, final Function0 rowAction3, final Function0 rowAction4, final Attachment attachment, final ComposeContentRef secondaryContent, final StateHolder state, final Function1 primaryTransform, final Function1 attachmentTransform, final Function1 secondaryTransform, final Function1 tertiaryTransform) {
         this.flags = flags;
         this.isLast = isLast;
         this.onPrimaryClick = onPrimaryClick;

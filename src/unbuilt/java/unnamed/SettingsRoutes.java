@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -24,27 +26,27 @@ public final class SettingsRoutes implements Function1 {
 
    public final boolean showHeaders;
 
-   public final Action0 generalModifier;
+   public final Function0 generalModifier;
 
    public final boolean showDividers;
 
-   public final Action0 messagesModifier;
+   public final Function0 messagesModifier;
 
    public final boolean showBadges;
 
-   public final Action0 composerModifier;
+   public final Function0 composerModifier;
 
    public final boolean showSignatures;
 
-   public final Action0 themeModifier;
+   public final Function0 themeModifier;
 
    public final boolean showNotifications;
 
-   public final Action0 remoteSendersModifier;
+   public final Function0 remoteSendersModifier;
 
    public final int columnCount;
 
-   public final Action0 accountModifier;
+   public final Function0 accountModifier;
 
    public final SyncSettings syncSettings;
 
@@ -52,23 +54,23 @@ public final class SettingsRoutes implements Function1 {
 
    public final boolean showAvatars;
 
-   public final Action0 avatarModifier;
+   public final Function0 avatarModifier;
 
    public final boolean showPreviews;
 
    public final boolean showTimestamps;
 
-   public final Action0 timestampModifier;
+   public final Function0 timestampModifier;
 
    public final boolean showReadState;
 
-   public final Action0 readStateModifier;
+   public final Function0 readStateModifier;
 
-   public final Action0 sendModifier;
+   public final Function0 sendModifier;
 
    public final int layoutMode;
 
-   public final Action0 layoutModifier;
+   public final Function0 layoutModifier;
 
    public final StorageUsage storageUsage;
 
@@ -76,13 +78,13 @@ public final class SettingsRoutes implements Function1 {
 
    public final boolean allowSend;
 
-   public final Action0 syncModifier;
+   public final Function0 syncModifier;
 
-   public final Action0 kanbanModifier;
+   public final Function0 kanbanModifier;
 
-   public final Action0 wallpaperModifier;
+   public final Function0 wallpaperModifier;
 
-   public final Action0 logSyncModifier;
+   public final Function0 logSyncModifier;
 
    public final boolean showLog;
 
@@ -96,25 +98,25 @@ public final class SettingsRoutes implements Function1 {
 
    public final ConversationLayout conversationLayout;
 
-   public final Action0 conversationModifier;
+   public final Function0 conversationModifier;
 
    public final int pageCount;
 
    public final boolean showSummary;
 
-   public final Action0 summaryModifier;
+   public final Function0 summaryModifier;
 
    public final boolean showFooter;
 
-   public final Action0 footerModifier;
+   public final Function0 footerModifier;
 
    public final boolean showActions;
 
-   public final Action0 actionsModifier;
+   public final Function0 actionsModifier;
 
    public final boolean showIcons;
 
-   public final Action0 iconModifier;
+   public final Function0 iconModifier;
 
    public final List accountList;
 
@@ -122,11 +124,11 @@ public final class SettingsRoutes implements Function1 {
 
    public final SendShortcut sendShortcut;
 
-   public final Action0 composerFieldModifier;
+   public final Function0 composerFieldModifier;
 
    public final boolean isEnabled;
 
-   public final Action0 enabledModifier;
+   public final Function0 enabledModifier;
 
    public final String footerText;
 
@@ -144,7 +146,7 @@ public final class SettingsRoutes implements Function1 {
 
    public final Function1 onDelete;
 
-   public final Action0 deleteModifier;
+   public final Function0 deleteModifier;
 
    public final List accountItems;
 
@@ -190,21 +192,21 @@ public final class SettingsRoutes implements Function1 {
 
    public final Function1 onColumnRemove;
 
-   public final Action0 logModifier;
+   public final Function0 logModifier;
 
-   public final Action0 logTimeModifier;
+   public final Function0 logTimeModifier;
 
-   public final Action0 logErrorModifier;
+   public final Function0 logErrorModifier;
 
-   public final Action0 logFilterModifier;
+   public final Function0 logFilterModifier;
 
    /**
-    * Parameters are grouped by type (ints, Action0s, Function1s, Function2s, holders, objects,
-    * strings, collections, booleans), not in field order. With 27 Action0s, 16 Function1s and 18
+    * Parameters are grouped by type (ints, Function0s, Function1s, Function2s, holders, objects,
+    * strings, collections, booleans), not in field order. With 27 Function0s, 16 Function1s and 18
     * booleans in runs, swapping two same-typed arguments still compiles, so match callers by name,
     * not position. Values are stored unchanged and nothing is null-checked here.
     */
-   public SettingsRoutes(int columnCount, int layoutMode, int pageCount, ConversationLayout conversationLayout, Action0 generalModifier, Action0 messagesModifier, Action0 composerModifier, Action0 themeModifier, Action0 remoteSendersModifier, Action0 accountModifier, Action0 avatarModifier, Action0 timestampModifier, Action0 readStateModifier, Action0 sendModifier, Action0 layoutModifier, Action0 syncModifier, Action0 kanbanModifier, Action0 wallpaperModifier, Action0 logSyncModifier, Action0 conversationModifier, Action0 summaryModifier, Action0 footerModifier, Action0 actionsModifier, Action0 iconModifier, Action0 composerFieldModifier, Action0 enabledModifier, Action0 deleteModifier, Action0 logModifier, Action0 logTimeModifier, Action0 logErrorModifier, Action0 logFilterModifier, SettingsStore settingsStore, Function1 onNavigate, Function1 onSelect, Function1 onSelectAccount, Function1 onRemove, Function1 onAdd, Function1 onEdit, Function1 onDelete, Function1 onFilterToggle, Function1 onKeyPress, Function1 onOpen, Function1 onClose, Function1 onEnable, Function1 onThemeChange, Function1 onWallpaperChange, Function1 onColumnAdd, Function1 onColumnRemove, Function2 onAccountChange, Function2 onLabelChange, Function2 onFilterChange, Function2 onUpdate, ThemeSource themeSource, MutableValue accountState, MutableValue wallpaperState, MutableValue selectedAccount, MutableValue boardState, MutableValue boardWallpaper, MutableValue wallpaperRef, SettingsBuilder settingsBuilder, SyncSettings syncSettings, SendShortcut sendShortcut, StorageUsage storageUsage, SettingsState settingsState, String remoteSenderId, String footerText, List accountList, List remoteSenders, List accountItems, List kanbanColumns, Map accountMap, Set selectedKeys, boolean isDarkTheme, boolean showHeaders, boolean showDividers, boolean showBadges, boolean showSignatures, boolean showNotifications, boolean showAvatars, boolean showPreviews, boolean showTimestamps, boolean showReadState, boolean allowSync, boolean allowSend, boolean showLog, boolean showSummary, boolean showFooter, boolean showActions, boolean showIcons, boolean isEnabled) {
+   public SettingsRoutes(int columnCount, int layoutMode, int pageCount, ConversationLayout conversationLayout, Function0 generalModifier, Function0 messagesModifier, Function0 composerModifier, Function0 themeModifier, Function0 remoteSendersModifier, Function0 accountModifier, Function0 avatarModifier, Function0 timestampModifier, Function0 readStateModifier, Function0 sendModifier, Function0 layoutModifier, Function0 syncModifier, Function0 kanbanModifier, Function0 wallpaperModifier, Function0 logSyncModifier, Function0 conversationModifier, Function0 summaryModifier, Function0 footerModifier, Function0 actionsModifier, Function0 iconModifier, Function0 composerFieldModifier, Function0 enabledModifier, Function0 deleteModifier, Function0 logModifier, Function0 logTimeModifier, Function0 logErrorModifier, Function0 logFilterModifier, SettingsStore settingsStore, Function1 onNavigate, Function1 onSelect, Function1 onSelectAccount, Function1 onRemove, Function1 onAdd, Function1 onEdit, Function1 onDelete, Function1 onFilterToggle, Function1 onKeyPress, Function1 onOpen, Function1 onClose, Function1 onEnable, Function1 onThemeChange, Function1 onWallpaperChange, Function1 onColumnAdd, Function1 onColumnRemove, Function2 onAccountChange, Function2 onLabelChange, Function2 onFilterChange, Function2 onUpdate, ThemeSource themeSource, MutableValue accountState, MutableValue wallpaperState, MutableValue selectedAccount, MutableValue boardState, MutableValue boardWallpaper, MutableValue wallpaperRef, SettingsBuilder settingsBuilder, SyncSettings syncSettings, SendShortcut sendShortcut, StorageUsage storageUsage, SettingsState settingsState, String remoteSenderId, String footerText, List accountList, List remoteSenders, List accountItems, List kanbanColumns, Map accountMap, Set selectedKeys, boolean isDarkTheme, boolean showHeaders, boolean showDividers, boolean showBadges, boolean showSignatures, boolean showNotifications, boolean showAvatars, boolean showPreviews, boolean showTimestamps, boolean showReadState, boolean allowSync, boolean allowSend, boolean showLog, boolean showSummary, boolean showFooter, boolean showActions, boolean showIcons, boolean isEnabled) {
       this.settingsState = settingsState;
       this.isDarkTheme = isDarkTheme;
       this.settingsBuilder = settingsBuilder;
@@ -302,14 +304,14 @@ public final class SettingsRoutes implements Function1 {
       // The receiver must be a RouteBuilder. Anything else throws ClassCastException before any
       // route is registered.
       RouteBuilder builder = (RouteBuilder)receiver;
-      // Each buildRoute call pairs a path with a ComposableBlock wrapping that screen's content.
+      // Each buildRoute call pairs a path with a ComposableLambdaImpl wrapping that screen's content.
       // The content object is built here from the current final fields, so a new SettingsRoutes is
       // needed to change what a screen receives. The general screen takes 38 fields positionally,
       // with many adjacent ones sharing a type.
       RouteBuilders.buildRoute(
          builder,
          "settings/general",
-         new ComposableBlock(
+         new ComposableLambdaImpl(-1016908013, true,
             new GeneralSettings(
                this.settingsState,
                this.isDarkTheme,
@@ -349,9 +351,7 @@ public final class SettingsRoutes implements Function1 {
                this.showLog,
                this.accountState,
                this.wallpaperState
-            ),
-            true,
-            -1016908013
+            )
          )
       );
       // Messages screen. It shares settingsBuilder with most other routes and accountList with the
@@ -359,7 +359,7 @@ public final class SettingsRoutes implements Function1 {
       RouteBuilders.buildRoute(
          builder,
          "settings/messages",
-         new ComposableBlock(
+         new ComposableLambdaImpl(643760970, true,
             new MessageSettings(
                this.conversationLayout,
                this.conversationModifier,
@@ -375,9 +375,7 @@ public final class SettingsRoutes implements Function1 {
                this.accountList,
                this.settingsBuilder,
                this.selectedAccount
-            ),
-            true,
-            643760970
+            )
          )
       );
       // Composer screen content is a ThreadScreenLambda. Its six captures appear in no other
@@ -385,7 +383,7 @@ public final class SettingsRoutes implements Function1 {
       RouteBuilders.buildRoute(
          builder,
          "settings/composer",
-         new ComposableBlock(
+         new ComposableLambdaImpl(-1650671989, true,
             new ThreadScreenLambda(
                this.composerFieldModifier,
                this.enabledModifier,
@@ -393,9 +391,7 @@ public final class SettingsRoutes implements Function1 {
                this.sendShortcut,
                this.footerText,
                this.isEnabled
-            ),
-            true,
-            -1650671989
+            )
          )
       );
       // Theme screen reuses settingsState and isDarkTheme, the same two values the general screen
@@ -403,7 +399,7 @@ public final class SettingsRoutes implements Function1 {
       RouteBuilders.buildRoute(
          builder,
          "settings/theme",
-         new ComposableBlock(
+         new ComposableLambdaImpl(349862348, true,
             new ThemeSettings(
                this.settingsState,
                this.isDarkTheme,
@@ -412,9 +408,7 @@ public final class SettingsRoutes implements Function1 {
                this.onRemove,
                this.onAdd,
                this.onEdit
-            ),
-            true,
-            349862348
+            )
          )
       );
       // Only accountList and onDelete are captured here. The leading 0 goes to
@@ -422,8 +416,8 @@ public final class SettingsRoutes implements Function1 {
       RouteBuilders.buildRoute(
          builder,
          "settings/remote-senders",
-         new ComposableBlock(
-            new ComposeContentLambda(0, this.accountList, this.onDelete), true, -1944570611
+         new ComposableLambdaImpl(-1944570611, true,
+            new ComposeContentLambda(0, this.accountList, this.onDelete)
          )
       );
       // Account screen gets the widest set of callbacks, from onAccountChange to onUpdate. It also
@@ -432,7 +426,7 @@ public final class SettingsRoutes implements Function1 {
       RouteBuilders.buildRoute(
          builder,
          "settings/account",
-         new ComposableBlock(
+         new ComposableLambdaImpl(55963726, true,
             new AccountSettings(
                this.deleteModifier,
                this.settingsBuilder,
@@ -452,9 +446,7 @@ public final class SettingsRoutes implements Function1 {
                this.wallpaperState,
                this.boardState,
                this.boardWallpaper
-            ),
-            true,
-            55963726
+            )
          )
       );
       // Kanban-board shares deleteModifier with the account route. Its wallpaperRef and
@@ -462,7 +454,7 @@ public final class SettingsRoutes implements Function1 {
       RouteBuilders.buildRoute(
          builder,
          "settings/kanban-board",
-         new ComposableBlock(
+         new ComposableLambdaImpl(2056498063, true,
             new KanbanBoardSettings(
                this.deleteModifier,
                this.settingsBuilder,
@@ -472,9 +464,7 @@ public final class SettingsRoutes implements Function1 {
                this.wallpaperState,
                this.wallpaperRef,
                this.kanbanColumns
-            ),
-            true,
-            2056498063
+            )
          )
       );
       // Account-wallpaper pairs with the account route: same settingsStore, selectedKeys,
@@ -482,7 +472,7 @@ public final class SettingsRoutes implements Function1 {
       RouteBuilders.buildRoute(
          builder,
          "settings/account-wallpaper",
-         new ComposableBlock(
+         new ComposableLambdaImpl(-237934896, true,
             new AccountWallpaperSettings(
                this.settingsBuilder,
                this.settingsStore,
@@ -490,9 +480,7 @@ public final class SettingsRoutes implements Function1 {
                this.onColumnAdd,
                this.boardState,
                this.accountItems
-            ),
-            true,
-            -237934896
+            )
          )
       );
       // Board-wallpaper screen. Apart from onColumnRemove, everything it gets is shared with the
@@ -500,16 +488,14 @@ public final class SettingsRoutes implements Function1 {
       RouteBuilders.buildRoute(
          builder,
          "settings/kanban-board-wallpaper",
-         new ComposableBlock(
+         new ComposableLambdaImpl(1762599441, true,
             new KanbanWallpaperSettings(
                this.settingsBuilder,
                this.themeSource,
                this.onColumnRemove,
                this.wallpaperRef,
                this.kanbanColumns
-            ),
-            true,
-            1762599441
+            )
          )
       );
       // Sync-log content is a SwitchingFunction with a leading 0 and logModifier as its only
@@ -517,8 +503,8 @@ public final class SettingsRoutes implements Function1 {
       RouteBuilders.buildRoute(
          builder,
          "settings/sync-log",
-         new ComposableBlock(
-            new SwitchingFunction(0, this.logModifier), true, -531833518
+         new ComposableLambdaImpl(-531833518, true,
+            new SwitchingFunction(0, this.logModifier)
          )
       );
       // Root screen is registered last. It draws on accountItems, kanbanColumns, selectedKeys,
@@ -527,7 +513,7 @@ public final class SettingsRoutes implements Function1 {
       RouteBuilders.buildRoute(
          builder,
          "settings/root",
-         new ComposableBlock(
+         new ComposableLambdaImpl(1947786302, true,
             new RootSettings(
                this.accountItems,
                this.settingsBuilder,
@@ -538,9 +524,7 @@ public final class SettingsRoutes implements Function1 {
                this.logFilterModifier,
                this.wallpaperRef,
                this.boardState
-            ),
-            true,
-            1947786302
+            )
          )
       );
       // The return value only satisfies Function1; all routes are registered as side effects on

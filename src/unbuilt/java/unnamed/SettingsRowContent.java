@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * state.
  */
 public final class SettingsRowContent implements Function3 {
-    public final Action0 action;
+    public final Function0 action;
     // selects which settings row this lambda renders
     public final int kind;
     public final boolean checked;
@@ -30,13 +31,13 @@ public final class SettingsRowContent implements Function3 {
     /**
      * This constructor always builds the long-press modifier variant.
      */
-    public SettingsRowContent(Action0 action0, boolean z) {
+    public SettingsRowContent(Function0 action0, boolean z) {
         this.kind = 1;
         this.action = action0;
         this.checked = z;
     }
 
-    public SettingsRowContent(boolean z, Action0 action0, int i) {
+    public SettingsRowContent(boolean z, Function0 action0, int i) {
         this.kind = i;
         this.checked = z;
         this.action = action0;
@@ -363,7 +364,7 @@ public final class SettingsRowContent implements Function3 {
                     }
                     // The mask marks the unpassed arguments that take defaults; here no subtitle
                     // is given and the hint is passed.
-                    ThreadComposeKt.actionRow(exportIcon, title, null, hint, (Action0) remembered, null, null, false, composer, 0, 228);
+                    ThreadComposeKt.actionRow(exportIcon, title, null, hint, (Function0) remembered, null, null, false, composer, 0, 228);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -416,7 +417,7 @@ public final class SettingsRowContent implements Function3 {
                     }
                     // Unlike export, this row passes a subtitle and no hint, hence the different
                     // mask.
-                    ThreadComposeKt.actionRow(restoreIcon, title, subtitle, null, (Action0) remembered, null, null, false, composer, 0, 232);
+                    ThreadComposeKt.actionRow(restoreIcon, title, subtitle, null, (Function0) remembered, null, null, false, composer, 0, 232);
                 } else {
                     composer.skipToGroupEnd();
                 }

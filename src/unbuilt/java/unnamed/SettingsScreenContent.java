@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -42,7 +43,7 @@ public final class SettingsScreenContent implements Function3 {
 
     public final FooterMode footerMode;
 
-    public final Transform footerTransform;
+    public final Function1 footerTransform;
 
     public final boolean tagsEnabled;
 
@@ -136,7 +137,7 @@ public final class SettingsScreenContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public SettingsScreenContent(final LayoutMode selectedTab, final Function0 onTabSelected, final boolean chatEnabled, final Function0 onChatChange, final Function0 onAppearance, final int appearanceIndex, final boolean notifyEnabled, final Function0 onNotifyChange, final boolean soundEnabled, final Function0 onSoundChange, final boolean vibrateEnabled, final Function0 onVibrateChange, final Function0 onFontChange, final int themeIndex, final FooterMode footerMode, final Transform footerTransform, final boolean tagsEnabled, final Function0 onTagsChange, final Function0 tagsContent, final Function0 onPrivacy, final int privacyIndex, final boolean privacyEnabled, final Function0 onPrivacyChange) {
+    public SettingsScreenContent(final LayoutMode selectedTab, final Function0 onTabSelected, final boolean chatEnabled, final Function0 onChatChange, final Function0 onAppearance, final int appearanceIndex, final boolean notifyEnabled, final Function0 onNotifyChange, final boolean soundEnabled, final Function0 onSoundChange, final boolean vibrateEnabled, final Function0 onVibrateChange, final Function0 onFontChange, final int themeIndex, final FooterMode footerMode, final Function1 footerTransform, final boolean tagsEnabled, final Function0 onTagsChange, final Function0 tagsContent, final Function0 onPrivacy, final int privacyIndex, final boolean privacyEnabled, final Function0 onPrivacyChange) {
         this.selectedTab = selectedTab;
         this.onTabSelected = onTabSelected;
         this.chatEnabled = chatEnabled;

@@ -2,6 +2,15 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -29,7 +38,7 @@ public final class SettingsScreenContent2 implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         final int kind = this.kind;
-        EmptyMarker empty = RememberDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         MeronMobileState state = this.state;
         Unit unit = Unit.INSTANCE;
         // Every branch returns the unit value except kind 26, which returns the localized string.
@@ -155,28 +164,28 @@ public final class SettingsScreenContent2 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ScrollConfig scrollState = MailActions.rememberRandomUuid(composer);
-                    DpFactory base = DpFactory.instance;
-                    ModifierChain container = MailActions.scrollableContainer(base, scrollState, true);
+                    ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier container = ScrollKt.verticalScroll(base, scrollState, true, null, false);
                     LayoutPolicy measurePolicy = LayoutPolicies.rememberBoxMeasurePolicy(Alignments.center, ComposeUiNode.Companion.getSetMeasurePolicy(), composer, 0);
                     // Long.hashCode folds the 64-bit compound key into the int that is stored on
                     // the node below.
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    ModifierChain modifier = ModifierMaterializer.materialize(composer, container);
-                    StyleDefaults.defaultStyle.getClass();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, container);
+                    ComposeUiNode.Companion.getClass();
                     // This starts a node that stays open until end(true) at the bottom of this
                     // branch; every group opened in between must be closed first.
                     composer.startReusableNode();
                     // On the first insertion a new node is created; on later passes the existing
                     // node is reused and only changed properties are written.
                     if (composer.getInserting()) {
-                        composer.createNode(NodeFactories.newNode);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    ComposerHelpers.updateIfChanged(ThemeKeys.setKey, composer, localMap);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer keyHash = compositeKeyHash;
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
                     ComposerHelpers.pushDefaultSemantics(composer);
@@ -213,10 +222,10 @@ public final class SettingsScreenContent2 implements Function2 {
                     for (List group : (Collection<List>) groups.values()) {
                         // Every bucket gets an element when it is created, so first never sees an
                         // empty group.
-                        String title6 = ((AccountEntry) ListUtils.first(group)).groupTitle;
-                        TypeStyle textStyle = ((TypeScale) composer.consume(LocalColors.key)).titleStyle;
+                        String title6 = ((AccountEntry) CollectionsKt.first((List) group)).groupTitle;
+                        TextStyle textStyle = ((TypeScale) composer.consume(LocalColors.key)).titleStyle;
                         long textColor = ((ColorPalette) composer.consume(LocalTypography.key)).secondaryText;
-                        TextLabels.show(title6, CoroutineBuilders.paddingFrom(base, 8.0F, 12.0F, 0.0F, 4.0F, 4), textColor, null, 0L, null, null, 0L, null, null,
+                        TextComposable.text(title6, PaddingUtils.padding(base, 8.0F, 12.0F, 0.0F, 4.0F, 4), textColor, null, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                         // One replace group per calendar group, closed by the end(false) after the
                         // inner loop.
@@ -256,7 +265,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 // Unboxing here only makes a null argument throw; the incoming flags are not
                 // passed on, and updateChangedFlags(9) is used instead.
                 changed.intValue();
-                MapFactory.calendarSettings(state, composer, ComposeUtils.updateChangedFlags(9));
+                MapFactory.calendarSettings(state, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 8: {
@@ -277,8 +286,8 @@ public final class SettingsScreenContent2 implements Function2 {
                     // The offset is scaled by 1000 before formatting, in long arithmetic, so
                     // 86,400 becomes 86,400,000 without int overflow.
                     String dateLabel = CloseUtils.formatDate(dayOffset * 1000L, DateFormatStyle.MonthYear);
-                    long fontSize = TextUnits.fontSize(18);
-                    TextLabels.show(dateLabel, null, 0L, null, fontSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241646);
+                    long fontSize = TextUnitKt.getSp(18);
+                    TextComposable.text(dateLabel, null, 0L, null, fontSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241646);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -308,28 +317,28 @@ public final class SettingsScreenContent2 implements Function2 {
                 Composer composer = (Composer) p0;
                 Integer changed = (Integer) p1;
                 changed.intValue();
-                SharedUtils.AccountIconRow(state, composer, ComposeUtils.updateChangedFlags(9));
+                SharedUtils.AccountIconRow(state, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 13: {
                 Composer composer = (Composer) p0;
                 Integer changed = (Integer) p1;
                 changed.intValue();
-                SharedUtils.AccountIconRow(state, composer, ComposeUtils.updateChangedFlags(9));
+                SharedUtils.AccountIconRow(state, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 14: {
                 Composer composer = (Composer) p0;
                 Integer changed = (Integer) p1;
                 changed.intValue();
-                UkrainianStrings.syncOptions(state, composer, ComposeUtils.updateChangedFlags(9));
+                UkrainianStrings.syncOptions(state, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 15: {
                 Composer composer = (Composer) p0;
                 Integer changed = (Integer) p1;
                 changed.intValue();
-                UkrainianStrings.reminderOptions(state, composer, ComposeUtils.updateChangedFlags(9));
+                UkrainianStrings.reminderOptions(state, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 16: {
@@ -449,7 +458,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 // An account with no entry in the folder map counts as an empty list, giving a
                 // matching count of 0 rather than a null dereference.
                 List list2 = (List) folderMap.get(accountKey);
-                List items = list2 == null ? EmptyCollections.LIST : list2;
+                List items = list2 == null ? CollectionsKt.emptyList() : list2;
                 // Only the size of the filtered result is kept; the target stores the count, not
                 // the items.
                 int matchingMailCount = CollectionUtil.filterMatchingItems(accountKey, owner.folderId, items).size();
@@ -488,7 +497,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 Composer composer = (Composer) p0;
                 Integer changed = (Integer) p1;
                 changed.intValue();
-                FieldChecker.renderStatus(state, composer, ComposeUtils.updateChangedFlags(9));
+                FieldChecker.renderStatus(state, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 28: {

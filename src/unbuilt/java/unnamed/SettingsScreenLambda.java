@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -20,15 +21,15 @@ public final class SettingsScreenLambda implements Function2 {
     public final String summary;
     public final boolean enabled;
     public final Function1 onClick;
-    public final Action0 leadingModifier;
-    public final Action0 contentModifier;
-    public final Action0 trailingModifier;
-    public final Action0 bottomModifier;
-    public final Action0 extraModifier;
+    public final Function0 leadingModifier;
+    public final Function0 contentModifier;
+    public final Function0 trailingModifier;
+    public final Function0 bottomModifier;
+    public final Function0 extraModifier;
     public final ArrayList firstList;
     public final ArrayList secondList;
     public final List thirdList;
-    public final Action0 fourthModifier;
+    public final Function0 fourthModifier;
     public final Function1 onLongClick;
     public final Function1 onToggle;
     public final Function1 onSelect;
@@ -37,7 +38,7 @@ public final class SettingsScreenLambda implements Function2 {
     public final String hint;
     public final boolean locked;
     public final boolean checked;
-    public final Action0 labelModifier;
+    public final Function0 labelModifier;
     public final Function1 onDismiss;
     public final Function1 onConfirm;
     public final Function1 onCancel;
@@ -47,13 +48,13 @@ public final class SettingsScreenLambda implements Function2 {
     public final boolean editable;
     public final SendShortcut sendShortcut;
     public final ConversationLayout layout;
-    public final Action0 mainModifier;
+    public final Function0 mainModifier;
     public final Function1 onSubmit;
-    public final Action0 startModifier;
-    public final Action0 endModifier;
+    public final Function0 startModifier;
+    public final Function0 endModifier;
     public final boolean flagOn;
-    public final Action0 headerModifier;
-    public final Action0 bodyModifier;
+    public final Function0 headerModifier;
+    public final Function0 bodyModifier;
     public final List entries;
     public final AddressPair addressPair;
     public final SendIdentity identity;
@@ -77,12 +78,12 @@ public final class SettingsScreenLambda implements Function2 {
     public final Function1 onRetry;
     public final Function1 onPick;
     public final Function2 onValidate;
-    public final Action0 pickerModifier;
+    public final Function0 pickerModifier;
     public final Function2 onAttach;
     public final Function1 onRefresh;
     public final Function1 onToggleAll;
     public final Function1 onSwipe;
-    public final Action0 sheetModifier;
+    public final Function0 sheetModifier;
     public final ThemeColors colors;
 
     /**
@@ -90,7 +91,7 @@ public final class SettingsScreenLambda implements Function2 {
      * callbacks are shared with the caller. The trailing flags argument is accepted but not kept;
      * the replay below always uses fixed flags.
      */
-    public SettingsScreenLambda(Composer composeContext, List items, String title, String subtitle, String summary, boolean enabled, Function1 onClick, Action0 leadingModifier, Action0 contentModifier, Action0 trailingModifier, Action0 bottomModifier, Action0 extraModifier, ArrayList firstList, ArrayList secondList, List thirdList, Action0 fourthModifier, Function1 onLongClick, Function1 onToggle, Function1 onSelect, List options, Function1 onChange, String hint, boolean locked, boolean checked, Action0 labelModifier, Function1 onDismiss, Function1 onConfirm, Function1 onCancel, List rows, String footer, boolean visible, boolean editable, SendShortcut sendShortcut, ConversationLayout layout, Action0 mainModifier, Function1 onSubmit, Action0 startModifier, Action0 endModifier, boolean flagOn, Action0 headerModifier, Action0 bodyModifier, List entries, AddressPair addressPair, SendIdentity identity, Function1 onRemove, Function1 onEdit, Function1 onMove, Function1 onShare, Function1 onArchive, Function1 onDelete, boolean selected, Function1 onActionD, Function1 onActionE, Function1 onActionF, Function1 onActionG, Function1 onActionH, Function1 onActionI, Function1 onActionJ, Function1 onActionK, Function2 onLoad, RemoteContentPolicy remotePolicy, Function1 onRetry, Function1 onPick, Function2 onValidate, Action0 pickerModifier, Function2 onAttach, Function1 onRefresh, Function1 onToggleAll, Function1 onSwipe, Action0 sheetModifier, ThemeColors colors, int flags) {
+    public SettingsScreenLambda(Composer composeContext, List items, String title, String subtitle, String summary, boolean enabled, Function1 onClick, Function0 leadingModifier, Function0 contentModifier, Function0 trailingModifier, Function0 bottomModifier, Function0 extraModifier, ArrayList firstList, ArrayList secondList, List thirdList, Function0 fourthModifier, Function1 onLongClick, Function1 onToggle, Function1 onSelect, List options, Function1 onChange, String hint, boolean locked, boolean checked, Function0 labelModifier, Function1 onDismiss, Function1 onConfirm, Function1 onCancel, List rows, String footer, boolean visible, boolean editable, SendShortcut sendShortcut, ConversationLayout layout, Function0 mainModifier, Function1 onSubmit, Function0 startModifier, Function0 endModifier, boolean flagOn, Function0 headerModifier, Function0 bodyModifier, List entries, AddressPair addressPair, SendIdentity identity, Function1 onRemove, Function1 onEdit, Function1 onMove, Function1 onShare, Function1 onArchive, Function1 onDelete, boolean selected, Function1 onActionD, Function1 onActionE, Function1 onActionF, Function1 onActionG, Function1 onActionH, Function1 onActionI, Function1 onActionJ, Function1 onActionK, Function2 onLoad, RemoteContentPolicy remotePolicy, Function1 onRetry, Function1 onPick, Function2 onValidate, Function0 pickerModifier, Function2 onAttach, Function1 onRefresh, Function1 onToggleAll, Function1 onSwipe, Function0 sheetModifier, ThemeColors colors, int flags) {
         this.composeContext = composeContext;
         this.items = items;
         this.title = title;

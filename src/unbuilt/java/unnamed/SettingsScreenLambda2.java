@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -92,8 +93,8 @@ public final class SettingsScreenLambda2 implements Function2 {
                     // before the modifier is applied.
                     ComposerHelpers.pushDefaultSemantics(composer);
                     ComposerHelpers.updateIfChanged(setModifier, composer, materialized);
-                    final String hint = Localizer.text("settings.signature.accountHint", null, composer, 2);
-                    final TextStyleSpec hintStyle = ((TypeScale)composer.consume(TypeScaleLocals.CURRENT)).hintStyle;
+                    final String hint = StringResources.stringResource("settings.signature.accountHint", null, composer, 2);
+                    final TextStyle hintStyle = ((TypeScale)composer.consume(TypeScaleLocals.CURRENT)).hintStyle;
                     TextComposable.text(hint, null, ((ColorPalette)composer.consume(PaletteLocals.CURRENT)).hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer,
                             0, 0, 131066);
                     // This group wraps the option loop so that the number of rows can change

@@ -66,7 +66,7 @@ public final class SettingsSubmitAction implements Function0 {
         boolean fifthEnabled = fifthBoxed.booleanValue();
         Boolean sixthBoxed = (Boolean) this.sixthFlag.getValue();
         boolean sixthEnabled = sixthBoxed.booleanValue();
-        Integer parsedInterval = StringUtils2.toIntOrNull((String) this.intervalField.getValue());
+        Integer parsedInterval = StringsKt.toIntOrNull((String) this.intervalField.getValue());
         // Uses the typed interval, or the session's syncInterval when the text is not a number,
         // clamped to 5..1440. For example, "2" becomes 5 and "3000" becomes 1440.
         int interval = RangesKt.coerceIn(parsedInterval != null ? parsedInterval.intValue() : this.session.syncInterval, 5, 1440);

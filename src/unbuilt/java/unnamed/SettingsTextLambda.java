@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -42,10 +43,10 @@ public final class SettingsTextLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 && enabled, changed & 1)) {
                     // Every lookup passes the same null and 2, and only the key differs between
                     // cases.
-                    String label = StringResources.localized("accounts.fields.smtpHost", null, composer, 2);
+                    String label = StringResources.stringResource("accounts.fields.smtpHost", null, composer, 2);
                     // Every argument except the label is the same constant set in all text cases,
                     // so a style change must be repeated in each case.
-                    snackbar.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,8 +56,8 @@ public final class SettingsTextLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((changed & 3) != 2 && enabled, changed & 1)) {
-                    String label = StringResources.localized("accounts.fields.smtpPort", null, composer, 2);
-                    snackbar.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    String label = StringResources.stringResource("accounts.fields.smtpPort", null, composer, 2);
+                    TextComposable.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,8 +67,8 @@ public final class SettingsTextLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((changed & 3) != 2 && enabled, changed & 1)) {
-                    String label = StringResources.localized("accounts.fields.username", null, composer, 2);
-                    snackbar.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    String label = StringResources.stringResource("accounts.fields.username", null, composer, 2);
+                    TextComposable.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,8 +78,8 @@ public final class SettingsTextLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((changed & 3) != 2 && enabled, changed & 1)) {
-                    String label = StringResources.localized("accounts.fields.passwordUnchanged", null, composer, 2);
-                    snackbar.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    String label = StringResources.stringResource("accounts.fields.passwordUnchanged", null, composer, 2);
+                    TextComposable.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,8 +89,8 @@ public final class SettingsTextLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((changed & 3) != 2 && enabled, changed & 1)) {
-                    String label = StringResources.localized("theme.delete", null, composer, 2);
-                    snackbar.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    String label = StringResources.stringResource("theme.delete", null, composer, 2);
+                    TextComposable.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -99,8 +100,8 @@ public final class SettingsTextLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((changed & 3) != 2 && enabled, changed & 1)) {
-                    String label = StringResources.localized("theme.import", null, composer, 2);
-                    snackbar.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    String label = StringResources.stringResource("theme.import", null, composer, 2);
+                    TextComposable.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -110,8 +111,8 @@ public final class SettingsTextLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((changed & 3) != 2 && enabled, changed & 1)) {
-                    String label = StringResources.localized("theme.importInvalid", null, composer, 2);
-                    snackbar.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    String label = StringResources.stringResource("theme.importInvalid", null, composer, 2);
+                    TextComposable.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,8 +122,8 @@ public final class SettingsTextLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((changed & 3) != 2 && enabled, changed & 1)) {
-                    String label = StringResources.localized("theme.importPlaceholder", null, composer, 2);
-                    snackbar.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    String label = StringResources.stringResource("theme.importPlaceholder", null, composer, 2);
+                    TextComposable.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,8 +133,8 @@ public final class SettingsTextLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((changed & 3) != 2 && enabled, changed & 1)) {
-                    String label = StringResources.localized("theme.namePlaceholder", null, composer, 2);
-                    snackbar.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    String label = StringResources.stringResource("theme.namePlaceholder", null, composer, 2);
+                    TextComposable.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -143,8 +144,8 @@ public final class SettingsTextLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((changed & 3) != 2 && enabled, changed & 1)) {
-                    String label = StringResources.localized("settings.appearance.messageTextSize", null, composer, 2);
-                    snackbar.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    String label = StringResources.stringResource("settings.appearance.messageTextSize", null, composer, 2);
+                    TextComposable.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -154,8 +155,8 @@ public final class SettingsTextLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((changed & 3) != 2 && enabled, changed & 1)) {
-                    String label = StringResources.localized("settings.language.label", null, composer, 2);
-                    snackbar.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    String label = StringResources.stringResource("settings.language.label", null, composer, 2);
+                    TextComposable.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -165,8 +166,8 @@ public final class SettingsTextLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((changed & 3) != 2 && enabled, changed & 1)) {
-                    String label = StringResources.localized("settings.backup.passphrase", null, composer, 2);
-                    snackbar.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    String label = StringResources.stringResource("settings.backup.passphrase", null, composer, 2);
+                    TextComposable.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,8 +177,8 @@ public final class SettingsTextLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((changed & 3) != 2 && enabled, changed & 1)) {
-                    String label = StringResources.localized("settings.backup.passphraseConfirm", null, composer, 2);
-                    snackbar.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    String label = StringResources.stringResource("settings.backup.passphraseConfirm", null, composer, 2);
+                    TextComposable.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -189,8 +190,8 @@ public final class SettingsTextLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 && enabled, changed & 1)) {
                     // Icon cases pass the painter together with a localized description, looked up
                     // the same way as the text labels.
-                    IconPainter icon = MailActions.getArrowBackIcon();
-                    String description = StringResources.localized("buttons.back", null, composer, 2);
+                    ImageVector icon = MailActions.getArrowBackIcon();
+                    String description = StringResources.stringResource("buttons.back", null, composer, 2);
                     IconBox.icon(icon, description, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -201,8 +202,8 @@ public final class SettingsTextLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((changed & 3) != 2 && enabled, changed & 1)) {
-                    IconPainter icon = ShareIcons.shareIcon();
-                    String description = StringResources.localized("settings.shareSyncLog", null, composer, 2);
+                    ImageVector icon = ShareIcons.shareIcon();
+                    String description = StringResources.stringResource("settings.shareSyncLog", null, composer, 2);
                     IconBox.icon(icon, description, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -215,7 +216,7 @@ public final class SettingsTextLambda implements Function2 {
                 // Left without the enabled term, which gives the same result because enabled is
                 // always true.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    String message = StringResources.localized("settings.sections.noMailAccounts", null, composer, 2);
+                    String message = StringResources.stringResource("settings.sections.noMailAccounts", null, composer, 2);
                     IconsDefault.emptyNote(message, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -226,7 +227,7 @@ public final class SettingsTextLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    String message = StringResources.localized("settings.sections.noFeedAccounts", null, composer, 2);
+                    String message = StringResources.stringResource("settings.sections.noFeedAccounts", null, composer, 2);
                     IconsDefault.emptyNote(message, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -237,8 +238,8 @@ public final class SettingsTextLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((changed & 3) != 2 && enabled, changed & 1)) {
-                    String label = StringResources.localized("settings.signature.label", null, composer, 2);
-                    snackbar.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    String label = StringResources.stringResource("settings.signature.label", null, composer, 2);
+                    TextComposable.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -250,8 +251,8 @@ public final class SettingsTextLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 && enabled, changed & 1)) {
                     // Cases 17 to 20 all show the same key, so changing the key in one case leaves
                     // the other three as they are.
-                    String label = StringResources.localized("settings.signature.label", null, composer, 2);
-                    snackbar.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    String label = StringResources.stringResource("settings.signature.label", null, composer, 2);
+                    TextComposable.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -261,8 +262,8 @@ public final class SettingsTextLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((changed & 3) != 2 && enabled, changed & 1)) {
-                    String label = StringResources.localized("settings.signature.label", null, composer, 2);
-                    snackbar.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    String label = StringResources.stringResource("settings.signature.label", null, composer, 2);
+                    TextComposable.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -272,8 +273,8 @@ public final class SettingsTextLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((changed & 3) != 2 && enabled, changed & 1)) {
-                    String label = StringResources.localized("settings.signature.label", null, composer, 2);
-                    snackbar.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    String label = StringResources.stringResource("settings.signature.label", null, composer, 2);
+                    TextComposable.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -294,8 +295,8 @@ public final class SettingsTextLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 && enabled, changed & 1)) {
                     // Cases 22 and 26 share tags.title, and cases 24 and 27 share tags.invalid, so
                     // each must be edited separately.
-                    String label = StringResources.localized("tags.title", null, composer, 2);
-                    snackbar.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    String label = StringResources.stringResource("tags.title", null, composer, 2);
+                    TextComposable.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -305,8 +306,8 @@ public final class SettingsTextLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((changed & 3) != 2 && enabled, changed & 1)) {
-                    String label = StringResources.localized("tags.manage.filter", null, composer, 2);
-                    snackbar.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    String label = StringResources.stringResource("tags.manage.filter", null, composer, 2);
+                    TextComposable.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -316,8 +317,8 @@ public final class SettingsTextLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((changed & 3) != 2 && enabled, changed & 1)) {
-                    String label = StringResources.localized("tags.invalid", null, composer, 2);
-                    snackbar.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    String label = StringResources.stringResource("tags.invalid", null, composer, 2);
+                    TextComposable.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -327,8 +328,8 @@ public final class SettingsTextLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((changed & 3) != 2 && enabled, changed & 1)) {
-                    String label = StringResources.localized("tags.manage.delete", null, composer, 2);
-                    snackbar.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    String label = StringResources.stringResource("tags.manage.delete", null, composer, 2);
+                    TextComposable.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -338,8 +339,8 @@ public final class SettingsTextLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((changed & 3) != 2 && enabled, changed & 1)) {
-                    String label = StringResources.localized("tags.title", null, composer, 2);
-                    snackbar.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    String label = StringResources.stringResource("tags.title", null, composer, 2);
+                    TextComposable.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -349,8 +350,8 @@ public final class SettingsTextLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((changed & 3) != 2 && enabled, changed & 1)) {
-                    String label = StringResources.localized("tags.invalid", null, composer, 2);
-                    snackbar.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    String label = StringResources.stringResource("tags.invalid", null, composer, 2);
+                    TextComposable.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -360,8 +361,8 @@ public final class SettingsTextLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((changed & 3) != 2 && enabled, changed & 1)) {
-                    String label = StringResources.localized("tags.placeholder", null, composer, 2);
-                    snackbar.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    String label = StringResources.stringResource("tags.placeholder", null, composer, 2);
+                    TextComposable.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -372,8 +373,8 @@ public final class SettingsTextLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((changed & 3) != 2 && enabled, changed & 1)) {
-                    IconPainter icon = ComposeHelpersKt.getMenuIcon();
-                    String description = StringResources.localized("mobile.actions.openNavigation", null, composer, 2);
+                    ImageVector icon = ComposeHelpersKt.getMenuIcon();
+                    String description = StringResources.stringResource("mobile.actions.openNavigation", null, composer, 2);
                     IconBox.icon(icon, description, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public abstract class SharedCache {
-    public static final StaticLocal shared;
+    public static final StaticProvidableCompositionLocal shared;
 
     static {
-        // A single StaticLocal is built once, when the class is initialised.
+        // A single StaticProvidableCompositionLocal is built once, when the class is initialised.
         final DefaultFactory factory = new DefaultFactory(5);
-        shared = new StaticLocal(factory);
+        shared = new StaticProvidableCompositionLocal(factory);
     }
 }

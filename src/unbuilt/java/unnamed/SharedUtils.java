@@ -31,34 +31,43 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.InvalidationTracker;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MonotonicFrameClock;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 public abstract class SharedUtils {
    public static ImageVector cachedHideImage;
-   public static final CornerShape defaultShapeCorner = CornerShape.CornerFull;
+   public static final ShapeKeyTokens defaultShapeCorner = ShapeKeyTokens.CornerFull;
    public static final float defaultBorderWidth;
    public static final float fabIconPadding;
-   public static final DesignToken fillOutline;
-   public static final DesignToken defaultFormat;
-   public static final DesignToken dateFormat;
-   public static final DesignToken filledTonalLabel;
-   public static final DesignToken outlinedBorder;
-   public static final DesignToken outlinedButtonLabel;
-   public static final DesignToken outlinedIconTint;
-   public static final DesignToken outlinedContainer;
-   public static final DesignToken textButtonLabel;
-   public static final DesignToken textButtonIcon;
-   public static final DesignToken textButtonContainer;
-   public static final DesignToken fillSurfaceTint;
-   public static final DesignToken fillScrim;
-   public static final DesignToken filledButtonLabel;
-   public static final DesignToken filledTonalContainer;
-   public static final DesignToken filledIconTint;
-   public static final DesignToken filledIconContainer;
-   public static final DesignToken elevatedContainer;
-   public static final DesignToken elevatedLabel;
-   public static final DesignToken elevatedIconTint;
-   public static final DesignToken chipLabel;
-   public static final ShapeToken defaultIndicatorShape;
+   public static final ColorSchemeKeyTokens fillOutline;
+   public static final ColorSchemeKeyTokens defaultFormat;
+   public static final ColorSchemeKeyTokens dateFormat;
+   public static final ColorSchemeKeyTokens filledTonalLabel;
+   public static final ColorSchemeKeyTokens outlinedBorder;
+   public static final ColorSchemeKeyTokens outlinedButtonLabel;
+   public static final ColorSchemeKeyTokens outlinedIconTint;
+   public static final ColorSchemeKeyTokens outlinedContainer;
+   public static final ColorSchemeKeyTokens textButtonLabel;
+   public static final ColorSchemeKeyTokens textButtonIcon;
+   public static final ColorSchemeKeyTokens textButtonContainer;
+   public static final ColorSchemeKeyTokens fillSurfaceTint;
+   public static final ColorSchemeKeyTokens fillScrim;
+   public static final ColorSchemeKeyTokens filledButtonLabel;
+   public static final ColorSchemeKeyTokens filledTonalContainer;
+   public static final ColorSchemeKeyTokens filledIconTint;
+   public static final ColorSchemeKeyTokens filledIconContainer;
+   public static final ColorSchemeKeyTokens elevatedContainer;
+   public static final ColorSchemeKeyTokens elevatedLabel;
+   public static final ColorSchemeKeyTokens elevatedIconTint;
+   public static final ColorSchemeKeyTokens chipLabel;
+   public static final ShapeKeyTokens defaultIndicatorShape;
 
    /**
     * $changed carries change bits from the caller: mask 6 for enabled and mask 0x30 for content.
@@ -100,7 +109,7 @@ public abstract class SharedUtils {
          // owner exposes, which may be either, both or neither.
          boolean ownerChanged = $composer.changed(owner);
          Object holderValue = $composer.rememberedValue();
-         EmptyMarker empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (ownerChanged || holderValue == empty) {
             boolean isBackOwner = owner instanceof BackPressedOwner;
             NavigationDispatcher noDispatcher = null;
@@ -556,15 +565,15 @@ public abstract class SharedUtils {
       }
    }
 
-   public static final Object currentValue(LocalConsumer $this$currentValue, LocalKey localKey) {
+   public static final Object currentValue(CompositionLocalConsumerModifierNode $this$currentValue, CompositionLocal localKey) {
       // Reading needs an attached node, because the value comes from the layout node's composition
       // local map.
-      if (!((ModifierNode) $this$currentValue).node.attached) {
+      if (!$this$currentValue.getNode().isAttached()) {
          Preconditions.throwIllegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
       }
-      LocalMap localMap = (LocalMap) NodeChainAccess.requireLayoutNode($this$currentValue).compositionLocalMap;
+      CompositionLocalMap localMap = DelegatableNodeKt.requireLayoutNode($this$currentValue).getCompositionLocalMap();
       localMap.getClass();
-      return Assertions.readLocal(localMap, localKey);
+      return localMap.get(localKey);
    }
 
    public static final float relativeOffset(SizedPlaceable $this$relativeOffset) {
@@ -628,10 +637,10 @@ public abstract class SharedUtils {
    }
 
    /**
-    * Fails unless the context holds a frame clock under frameClockKey.
+    * Fails unless the context holds a frame clock under MonotonicFrameClock.Key.
     */
-   public static final FrameClock getMonotonicFrameClock(TaskContext $this$monotonicFrameClock) {
-      FrameClock clock = (FrameClock) $this$monotonicFrameClock.get(ContextKeys.frameClockKey);
+   public static final MonotonicFrameClock getMonotonicFrameClock(CoroutineContext $this$monotonicFrameClock) {
+      MonotonicFrameClock clock = (MonotonicFrameClock) $this$monotonicFrameClock.get(MonotonicFrameClock.Key);
       if (clock != null) {
          return clock;
       }
@@ -833,7 +842,7 @@ public abstract class SharedUtils {
      * compute.
      */
     public static final Alignment3 chipContainer;
-    public static final TypographyToken defaultLabelSmallStyle;
+    public static final TypographyKeyTokens defaultLabelSmallStyle;
 
     // Chains a new range element onto the given modifier.
     public static final Modifier wrapWithRange(Modifier modifier, RangeState state, RangeAction firstAction, RangeSpec spec, RangeAction secondAction) {

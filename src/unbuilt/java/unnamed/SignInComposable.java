@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -29,10 +33,10 @@ public final class SignInComposable implements Function2 {
     public final Object state;
 
     /**
-     * In this shape content holds a TextSource, extra a LinkedHashMap and state a MutableState2.
+     * In this shape content holds a TextSource, extra a LinkedHashMap and state a MutableState.
      * The kind 0 branch casts them back.
      */
-    public SignInComposable(int flags, TextSource content, Function1 user, MutableState2 state, ThreadSummary success, String triggerExecution, LinkedHashMap getMessages, List notificationInterceptors, List providerOptions) {
+    public SignInComposable(int flags, TextSource content, Function1 user, MutableState state, ThreadSummary success, String triggerExecution, LinkedHashMap getMessages, List notificationInterceptors, List providerOptions) {
         kind = 0;
         this.scope = success;
         this.flags = flags;
@@ -56,14 +60,14 @@ public final class SignInComposable implements Function2 {
             case 0: {
                 TextSource scope = (TextSource) content;
                 LinkedHashMap action = (LinkedHashMap) extra;
-                MutableState2 callback = (MutableState2) state;
+                MutableState callback = (MutableState) state;
                 Composer composer2 = (Composer) composer;
                 int i = (int) changed;
                 // Skipping is allowed only when i & 3 equals 2.
                 boolean typesChanged = (i & 3) != 2;
                 if (composer2.shouldExecute(typesChanged, i & 1)) {
-                    ScrollPosition rememberScrollState = ScrollStates.remember(0, 3, composer2);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    LazyListState rememberScrollState = LazyListStateKt.rememberLazyListState(0, 0, composer2, 0, 3);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Limits the list height to between 0 and 420.
                     Modifier modifier = SizeModifiers.heightIn(modifierCompanion, 0.0f, 420.0f, 1);
                     Modifier scrollModifier = Scrollbars.scrollbar(modifier, rememberScrollState, 0L, 0.0f, composer2, 6, 14);
@@ -92,7 +96,7 @@ public final class SignInComposable implements Function2 {
                         markerValue = new MailboxListContent(i3, scope, actionScope, callback, threadScope, titleScope, action, itemsScope, actionItems);
                         composer2.updateRememberedValue(markerValue);
                     }
-                    UkrainianStrings.lazyColumn(scrollModifier, rememberScrollState, null, new RowOptions(4.0f, true, new Preconditions(3)), null, null, false, null, (Function1) markerValue, composer2, 24576, 492);
+                    UkrainianStrings.lazyColumn(scrollModifier, rememberScrollState, null, LayoutAdapters.spacedBy(4.0f), null, null, false, null, (Function1) markerValue, composer2, 24576, 492);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -101,7 +105,7 @@ public final class SignInComposable implements Function2 {
             default: {
                 List scope = (List) content;
                 String action = (String) extra;
-                Action callback = (Action) state;
+                Function0 callback = (Function0) state;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Bit 0 is set before the flags are updated and passed to render.
@@ -113,10 +117,10 @@ public final class SignInComposable implements Function2 {
     }
 
     /**
-     * Kind 1 shape: content holds a List, extra a String and state an Action, matching the default
+     * Kind 1 shape: content holds a List, extra a String and state a Function0, matching the default
      * branch's casts.
      */
-    public SignInComposable(ThreadSummary scope, List action, List state, List success, String triggerExecution, String getMessages, Function1 notificationInterceptors, Action providerOptions, int filter) {
+    public SignInComposable(ThreadSummary scope, List action, List state, List success, String triggerExecution, String getMessages, Function1 notificationInterceptors, Function0 providerOptions, int filter) {
         kind = 1;
         this.scope = scope;
         this.items = action;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -7,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -21,10 +23,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class SignInContent implements Function3 {
     public final int kind;
     public final String hint;
-    public final Action0 googleAction;
-    public final Action0 outlookAction;
+    public final Function0 googleAction;
+    public final Function0 outlookAction;
 
-    public SignInContent(final String hint, final Action0 googleAction, final Action0 outlookAction, final int kind) {
+    public SignInContent(final String hint, final Function0 googleAction, final Function0 outlookAction, final int kind) {
         this.kind = kind;
         this.hint = hint;
         this.googleAction = googleAction;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -24,7 +28,7 @@ public abstract class SignatureSettings {
     public static final void SignatureField(
             SignatureSpec spec,
             Function1 onChange,
-            Fn0 onDismiss,
+            Function0 onDismiss,
             Composer composer,
             int changed) {
 
@@ -40,7 +44,7 @@ public abstract class SignatureSettings {
         // arguments are unchanged and no forced recomposition bit is set.
         if (composer.shouldExecute((flags & 0b10010011) != 0b10010010, flags & 1)) {
             Object thin = composer.rememberedValue();
-            EmptyMarker empty = EmptySlot.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Remembered values are read back in the order they were written, so these slots must
             // keep their order across recompositions.
             if (thin == empty) {
@@ -60,16 +64,16 @@ public abstract class SignatureSettings {
             }
             MutableState plain = (MutableState) value;
 
-            ComposeRuntime.alertDialog(
+            MaterialComponents.alertDialog(
                     onDismiss,
-                    ComposeRuntime.composableLambda(-1678474840,
-                            new SignatureFieldContent(onChange, spec, mode, plain, 7), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1678474840, true,
+                            new SignatureFieldContent(onChange, spec, mode, plain, 7), composer, 54),
                     null,
-                    ComposeRuntime.composableLambda(-1260586138,
-                            new ModifierContent(onDismiss, 26, (byte) 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1260586138, true,
+                            new ModifierContent(onDismiss, 26, (byte) 0), composer, 54),
                     DialogIcons.modeIcon,
-                    ComposeRuntime.composableLambda(1513730563,
-                            new SettingsScreenLambda2(mode, plain, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1513730563, true,
+                            new SettingsScreenLambda2(mode, plain, 0), composer, 54),
                     null,
                     0L,
                     0L,
@@ -85,10 +89,10 @@ public abstract class SignatureSettings {
 
         // A null scope means nothing read here can trigger a restart, so no restart block is
         // needed.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block recomposes with the same arguments and the original changed mask.
-            scope.block = new SignatureLambda(spec, onChange, onDismiss, changed, 21);
+            scope.updateScope(new SignatureLambda(spec, onChange, onDismiss, changed, 21));
         }
     }
 
@@ -104,7 +108,7 @@ public abstract class SignatureSettings {
 
         if (composer.shouldExecute((flags & 0b0010011) != 0b0010010, flags & 1)) {
             Object thin = composer.rememberedValue();
-            EmptyMarker empty = EmptySlot.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (thin == empty) {
                 thin = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(thin);
@@ -112,7 +116,7 @@ public abstract class SignatureSettings {
             MutableState expanded = (MutableState) thin;
 
             String hint = StringResources.stringResource("settings.signature.accountHint", null, composer, 2);
-            IconVector icon = CertificatePromptHandler.getIcon();
+            ImageVector icon = CertificatePromptHandler.getIcon();
             String label = StringResources.stringResource("settings.signature.label", null, composer, 2);
 
             // Falls back to the account hint unless the mode is "custom" and its first text line
@@ -133,9 +137,9 @@ public abstract class SignatureSettings {
                 composer.updateRememberedValue(value);
             }
 
-            QuickReplyKt.ListItem(icon, label, preview, null, (Fn0) value, null,
-                    ComposeRuntime.composableLambda(1182550777,
-                            new DispatchLambda(14, spec), composer), false, composer, 1597440, 168);
+            QuickReplyKt.ListItem(icon, label, preview, null, (Function0) value, null,
+                    ComposableLambdaKt.rememberComposableLambda(1182550777, true,
+                            new DispatchLambda(14, spec), composer, 54), false, composer, 1597440, 168);
 
             boolean open = ((Boolean) expanded.getValue()).booleanValue();
             // Different group keys for open and closed keep the dialog's remembered slots apart
@@ -160,16 +164,16 @@ public abstract class SignatureSettings {
 
                 // Passes on only spec's change bits; 384 marks the third argument, the dismiss
                 // callback, as unchanged.
-                SignatureField(spec, onChangeInner, (Fn0) lambda2, composer, (flags & 0b00001110) | 384);
+                SignatureField(spec, onChangeInner, (Function0) lambda2, composer, (flags & 0b00001110) | 384);
             }
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SignatureEditorRestart(spec, onChange, changed, 11);
+            scope.updateScope(new SignatureEditorRestart(spec, onChange, changed, 11));
         }
     }
 
@@ -185,7 +189,7 @@ public abstract class SignatureSettings {
 
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             Object thin = composer.rememberedValue();
-            EmptyMarker empty = EmptySlot.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (thin == empty) {
                 thin = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(thin);
@@ -193,7 +197,7 @@ public abstract class SignatureSettings {
             MutableState expanded = (MutableState) thin;
 
             String firstLine = firstNonBlankLine(value);
-            IconVector icon = CertificatePromptHandler.getIcon();
+            ImageVector icon = CertificatePromptHandler.getIcon();
             String label = StringResources.stringResource("settings.signature.label", null, composer, 2);
 
             composer.startReplaceableGroup(1927671787);
@@ -207,9 +211,9 @@ public abstract class SignatureSettings {
                 composer.updateRememberedValue(lambda);
             }
 
-            QuickReplyKt.ListItem(icon, label, desc, null, (Fn0) lambda, null,
-                    ComposeRuntime.composableLambda(-932688164,
-                            new SignatureTextContent(firstLine, 27), composer), false, composer, 1597440, 168);
+            QuickReplyKt.ListItem(icon, label, desc, null, (Function0) lambda, null,
+                    ComposableLambdaKt.rememberComposableLambda(-932688164, true,
+                            new SignatureTextContent(firstLine, 27), composer, 54), false, composer, 1597440, 168);
 
             boolean open = ((Boolean) expanded.getValue()).booleanValue();
             composer.startReplaceableGroup(open ? -371479006 : -371265664);
@@ -230,20 +234,20 @@ public abstract class SignatureSettings {
 
                 // As in SignatureEditor, the inner callback closes over expanded, so the dialog
                 // can close itself.
-                SignatureTextInput(value, onChangeInner, (Fn0) lambda3, composer, (flags & 0b00001110) | 384);
+                SignatureTextInput(value, onChangeInner, (Function0) lambda3, composer, (flags & 0b00001110) | 384);
             }
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageDialogContent(changed, onChange, value);
+            scope.updateScope(new MessageDialogContent(changed, onChange, value));
         }
     }
 
-    public static final void SignatureTextInput(String value, Function1 onChange, Fn0 onDismiss, Composer composer, int changed) {
+    public static final void SignatureTextInput(String value, Function1 onChange, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1609869278);
 
         int flags = changed
@@ -252,7 +256,7 @@ public abstract class SignatureSettings {
 
         if (composer.shouldExecute((flags & 0b10010011) != 0b10010010, flags & 1)) {
             Object thin = composer.rememberedValue();
-            if (thin == EmptySlot.EMPTY) {
+            if (thin == Composer.Companion.getEmpty()) {
                 // Seeded once, so edits survive recomposition even if value changes while the
                 // dialog is open.
                 thin = SnapshotStateKt.mutableStateOf(HtmlTextUtils.htmlToPlainText(value), SnapshotStateKt.structuralEqualityPolicy());
@@ -260,16 +264,16 @@ public abstract class SignatureSettings {
             }
             MutableState plainText = (MutableState) thin;
 
-            ComposeRuntime.alertDialog(
+            MaterialComponents.alertDialog(
                     onDismiss,
-                    ComposeRuntime.composableLambda(1589100762,
-                            new SignatureLambda(onChange, value, plainText), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1589100762, true,
+                            new SignatureLambda(onChange, value, plainText), composer, 54),
                     null,
-                    ComposeRuntime.composableLambda(1004329112,
-                            new ModifierContent(onDismiss, 25, (byte) 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1004329112, true,
+                            new ModifierContent(onDismiss, 25, (byte) 0), composer, 54),
                     DialogIcons.textIcon,
-                    ComposeRuntime.composableLambda(127171637,
-                            new SignatureHtmlTextLambda(plainText, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(127171637, true,
+                            new SignatureHtmlTextLambda(plainText, 0), composer, 54),
                     null,
                     0L,
                     0L,
@@ -283,9 +287,9 @@ public abstract class SignatureSettings {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SignatureTextRestart(changed, onDismiss, onChange, value);
+            scope.updateScope(new SignatureTextRestart(changed, onDismiss, onChange, value));
         }
     }
 

@@ -3,12 +3,31 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusTraversalKt;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.runtime.collection.MutableVector;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -55,7 +74,7 @@ public abstract class SlotKey {
             // same object.
             Object o = r.rememberedValue();
             if (o == Composer.Companion.getEmpty()) {
-                o = StateFactory.n(new DelayResult(0L));
+                o = SnapshotStateKt.mutableStateOf(new DelayResult(0L), SnapshotStateKt.structuralEqualityPolicy());
                 r.updateRememberedValue(o);
             }
             MutableState mutableState = (MutableState) o;
@@ -68,26 +87,26 @@ public abstract class SlotKey {
             }
             r.endReplaceGroup();
             Modifier a = LayoutHelpers.d0(action0, (Function1) o2);
-            NearestDescendantsReceiver d = InteractionSourceKt.d(ColumnDefaults.f, false);
-            int w = CompositionKeys.w(r);
+            MeasurePolicy d = BoxKt.maybeCachedBoxMeasurePolicy(ColumnDefaults.f, false);
+            int w = ComposablesKt.getCurrentCompositeKeyHash(r, 0);
             CompositionLocalMap r2 = r.getCurrentCompositionLocalMap();
-            Modifier d2 = ComposerUtils.T(r, a);
+            Modifier d2 = ComposedModifierKt.materializeModifier(r, a);
             r.startReusableNode();
             // With r.S set, a new node is created from the factory. Otherwise the existing node is
             // reused and only the setters below update it.
             if (r.getInserting()) {
-                r.createNode(NodeFactories.W);
+                r.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 r.useNode();
             }
-            ComposeNodeSetter.x(ColumnDefaults.D, r, d);
-            ComposeNodeSetter.x(ColumnDefaults.C, r, r2);
-            NodeUpdater updater = ColumnDefaults.E;
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), r, d);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), r, r2);
+            Function2 updater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // w is written only when inserting or when the stored value differs from w.
             if (r.getInserting() || !Intrinsics.areEqual(r.rememberedValue(), w)) {
-                IconsHelper.s(w, r, w, updater);
+                r.updateRememberedValue(w); r.apply(w, updater);
             }
-            ComposeNodeSetter.x(ColumnDefaults.B, r, d2);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), r, d2);
             r.startReplaceGroup(872013070);
             // i3 == 4 means the flags report c as changed.
             int i3 = i2 & 14;
@@ -116,21 +135,21 @@ public abstract class SlotKey {
                 o4 = new FieldFocusEffect(z, c, str, null);
                 r.updateRememberedValue(o4);
             }
-            Action2 effect = (Action2) o4;
+            Function2 effect = (Function2) o4;
             r.endReplaceGroup();
-            Delay.h(fields, Boolean.valueOf(z), effect, r);
+            EffectsKt.LaunchedEffect(fields, Boolean.valueOf(z), effect, r, 0);
         }
         // The restart lambda captures the original flags i, not i2, so a restart recomputes the
         // slots itself.
-        RecomposeScope t = r.endRestartGroup();
+        ScopeUpdateScope t = r.endRestartGroup();
         if (t != null) {
-            t.d = new ServerFieldRestart(c, str, action0, z, z2, content, i);
+            t.updateScope(new ServerFieldRestart(c, str, action0, z, z2, content, i));
         }
     }
 
     public static ImageVector dnsIcon;
 
-    public static final void ServerSettingsSection(AccountRef2 account, Function1 function1, Action0 action0, Composer r, int i) {
+    public static final void ServerSettingsSection(AccountRef2 account, Function1 function1, Function0 action0, Composer r, int i) {
         r.startRestartGroup(672549377);
         int i2 = i | (r.changedInstance(account) ? 4 : 2) | (r.changedInstance(function1) ? 32 : 16);
         // 147 = 1 + 2 + 16 + 128, and 146 needs the "2" bit in all three slots with bit 0 clear.
@@ -141,7 +160,7 @@ public abstract class SlotKey {
             // different account values does not reset what the user has typed.
             Object o = r.rememberedValue();
             if (o == Composer.Companion.getEmpty()) {
-                o = StateFactory.n(account.k);
+                o = SnapshotStateKt.mutableStateOf(account.k, SnapshotStateKt.structuralEqualityPolicy());
                 r.updateRememberedValue(o);
             }
             MutableState mutableState = (MutableState) o;
@@ -155,10 +174,10 @@ public abstract class SlotKey {
                     valueOf = null;
                 }
                 if (valueOf != null) {
-                    o2 = StateFactory.n(String.valueOf(valueOf));
+                    o2 = SnapshotStateKt.mutableStateOf(String.valueOf(valueOf), SnapshotStateKt.structuralEqualityPolicy());
                 }
                 else {
-                    o2 = StateFactory.n("993");
+                    o2 = SnapshotStateKt.mutableStateOf("993", SnapshotStateKt.structuralEqualityPolicy());
                 }
                 r.updateRememberedValue(o2);
             }
@@ -168,13 +187,13 @@ public abstract class SlotKey {
             Object o3 = r.rememberedValue();
             if (o3 == Composer.Companion.getEmpty()) {
                 // The two flags go through toSecurityType, so a STARTTLS flag overrides TLS.
-                o3 = StateFactory.n(toSecurityType(account.o, account.p));
+                o3 = SnapshotStateKt.mutableStateOf(toSecurityType(account.o, account.p), SnapshotStateKt.structuralEqualityPolicy());
                 r.updateRememberedValue(o3);
             }
             MutableState mutableState3 = (MutableState) o3;
             Object o4 = r.rememberedValue();
             if (o4 == Composer.Companion.getEmpty()) {
-                o4 = StateFactory.n(account.m);
+                o4 = SnapshotStateKt.mutableStateOf(account.m, SnapshotStateKt.structuralEqualityPolicy());
                 r.updateRememberedValue(o4);
             }
             MutableState mutableState4 = (MutableState) o4;
@@ -183,7 +202,7 @@ public abstract class SlotKey {
                 AccountRef2 acct2 = account;
                 Integer valueOf2 = acct2.n;
                 // Same rule for the second port: 0 or less shows "465".
-                o5 = StateFactory.n(String.valueOf((valueOf2 > 0 ? valueOf2 : null) != null ? valueOf2 : 465));
+                o5 = SnapshotStateKt.mutableStateOf(String.valueOf((valueOf2 > 0 ? valueOf2 : null) != null ? valueOf2 : 465), SnapshotStateKt.structuralEqualityPolicy());
                 r.updateRememberedValue(o5);
             }
 
@@ -191,7 +210,7 @@ public abstract class SlotKey {
             MutableState mutableState5 = (MutableState) o5;
             Object o6 = r.rememberedValue();
             if (o6 == Composer.Companion.getEmpty()) {
-                o6 = StateFactory.n(toSecurityType(account.q, account.r));
+                o6 = SnapshotStateKt.mutableStateOf(toSecurityType(account.q, account.r), SnapshotStateKt.structuralEqualityPolicy());
                 r.updateRememberedValue(o6);
             }
 
@@ -200,9 +219,9 @@ public abstract class SlotKey {
             Object o7 = r.rememberedValue();
             if (o7 == Composer.Companion.getEmpty()) {
                 // If account.j is blank, account.b is used instead.
-                o7 = StateFactory.n(
+                o7 = SnapshotStateKt.mutableStateOf(
                     !StringsKt.isBlank(account.j) ? account.j : account.b
-                );
+                , SnapshotStateKt.structuralEqualityPolicy());
                 r.updateRememberedValue(o7);
             }
 
@@ -210,7 +229,7 @@ public abstract class SlotKey {
             MutableState mutableState7 = (MutableState) o7;
             Object o8 = r.rememberedValue();
             if (o8 == Composer.Companion.getEmpty()) {
-                o8 = StateFactory.n("");
+                o8 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 r.updateRememberedValue(o8);
             }
 
@@ -232,14 +251,14 @@ public abstract class SlotKey {
                     && imapPort < 65536
                     && smtpPort >= 1
                     && smtpPort < 65536;
-            Delay.a(action0, Delay.N(1824599225, new ServerDialogContent(function1, imapPort, smtpPort, valid, mutableState, mutableState3, mutableState4, mutableState6, mutableState7, mutableState8), r), null, Delay.N(-311283977, new ActionContentLambda(action0, 20, (byte) 0), r), SettingsLambdas.e, Delay.N(-1367625132, new ServerFormContent(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8), r), null, 0L, 0L, 0L, 0L, null, r, 1772598, 16276);
+            MaterialComponents.alertDialog(action0, ComposableLambdaKt.rememberComposableLambda(1824599225, true, new ServerDialogContent(function1, imapPort, smtpPort, valid, mutableState, mutableState3, mutableState4, mutableState6, mutableState7, mutableState8), r, 54), null, ComposableLambdaKt.rememberComposableLambda(-311283977, true, new ActionContentLambda(action0, 20, (byte) 0), r, 54), SettingsLambdas.e, ComposableLambdaKt.rememberComposableLambda(-1367625132, true, new ServerFormContent(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8), r, 54), null, 0L, 0L, 0L, 0L, null, r, 1772598, 16276);
         } else {
             r.skipToGroupEnd();
         }
 
-        RecomposeScope t = r.endRestartGroup();
+        ScopeUpdateScope t = r.endRestartGroup();
         if (t != null) {
-            t.d = new ThreeArgLambda(account, function1, action0, i, 17);
+            t.updateScope(new ThreeArgLambda(account, function1, action0, i, 17));
         }
     }
 
@@ -253,7 +272,7 @@ public abstract class SlotKey {
             Object o = r.rememberedValue();
 
             if (o == Composer.Companion.getEmpty()) {
-                o = StateFactory.n(Boolean.FALSE);
+                o = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 r.updateRememberedValue(o);
             }
 
@@ -332,7 +351,7 @@ public abstract class SlotKey {
                 r.updateRememberedValue(o2);
             }
 
-            ThreadComposeKt.q(icon, b, subtitle, null, (Action0) o2, null, SettingsLambdas.b, false, r, 1597440, 168);
+            ThreadComposeKt.q(icon, b, subtitle, null, (Function0) o2, null, SettingsLambdas.b, false, r, 1597440, 168);
 
             // The edit dialog is shown only while the flag is true. The lambda stored for o5
             // clears it, and the one for o3 wraps function1.
@@ -357,7 +376,7 @@ public abstract class SlotKey {
                 // 384 sets both low bits of the third slot, which supplies the 128 bit that
                 // ServerSettingsSection's skip test needs. Only account's flags (i3) are
                 // forwarded.
-                ServerSettingsSection(account, function12, (Action0) o5, r, i3 | 384);
+                ServerSettingsSection(account, function12, (Function0) o5, r, i3 | 384);
                 r.endReplaceGroup();
             }
             else {
@@ -369,13 +388,13 @@ public abstract class SlotKey {
             r.skipToGroupEnd();
         }
 
-        RecomposeScope t = r.endRestartGroup();
+        ScopeUpdateScope t = r.endRestartGroup();
         if (t != null) {
-            t.d = new TwoArgLambda(account, function1, i, 6);
+            t.updateScope(new TwoArgLambda(account, function1, i, 6));
         }
     }
 
-    public static final void ExpiryInfo(final TaskItem item, final Action0 action0, final Action3 saveAction, final Action0 action02, Composer r, final int i) {
+    public static final void ExpiryInfo(final TaskItem item, final Function0 action0, final Action3 saveAction, final Function0 action02, Composer r, final int i) {
         r.startRestartGroup(1284495872);
         int i2 = i | (r.changedInstance(item) ? 4 : 2) | (r.changedInstance(saveAction) ? 256 : 128) | (r.changedInstance(action02) ? 2048 : 1024);
         // 1171 = 1 + 2 + 16 + 128 + 1024. action0's slot (bits 4-6) is not filled here, so callers
@@ -389,14 +408,14 @@ public abstract class SlotKey {
             Object o = r.rememberedValue();
 
             if (f || o == Composer.Companion.getEmpty()) {
-                o = StateFactory.n(item.title);
+                o = SnapshotStateKt.mutableStateOf(item.title, SnapshotStateKt.structuralEqualityPolicy());
                 r.updateRememberedValue(o);
             }
             MutableState mutableState = (MutableState) o;
             boolean f2 = r.changed(str);
             Object o2 = r.rememberedValue();
             if (f2 || o2 == Composer.Companion.getEmpty()) {
-                o2 = StateFactory.n(item.notes);
+                o2 = SnapshotStateKt.mutableStateOf(item.notes, SnapshotStateKt.structuralEqualityPolicy());
                 r.updateRememberedValue(o2);
             }
             MutableState mutableState2 = (MutableState) o2;
@@ -404,22 +423,22 @@ public abstract class SlotKey {
             Object o3 = r.rememberedValue();
 
             if (f3 || o3 == Composer.Companion.getEmpty()) {
-                o3 = StateFactory.n(item.dueAt);
+                o3 = SnapshotStateKt.mutableStateOf(item.dueAt, SnapshotStateKt.structuralEqualityPolicy());
                 r.updateRememberedValue(o3);
             }
             MutableState mutableState3 = (MutableState) o3;
             Object o4 = r.rememberedValue();
             if (o4 == Composer.Companion.getEmpty()) {
-                o4 = StateFactory.n(Boolean.FALSE);
+                o4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 r.updateRememberedValue(o4);
             }
             MutableState mutableState4 = (MutableState) o4;
-            ComposableLambdaImpl alVar = Delay.N(1668319304, new FourArgLambda(saveAction, mutableState, mutableState2, mutableState3, 8), r);
-            ComposableLambdaImpl alVar2 = Delay.N(720267338, new ActionContentLambda(action0, 27, (byte) 0), r);
-            ComposableLambdaImpl lambdas = ThreadComposeKt.N;
-            ComposableLambdaImpl alVar3 = Delay.N(-701810611, new SixArgLambda(mutableState, mutableState2, item, action02, mutableState3, mutableState4, 1), r);
+            Function2 alVar = ComposableLambdaKt.rememberComposableLambda(1668319304, true, new FourArgLambda(saveAction, mutableState, mutableState2, mutableState3, 8), r, 54);
+            Function2 alVar2 = ComposableLambdaKt.rememberComposableLambda(720267338, true, new ActionContentLambda(action0, 27, (byte) 0), r, 54);
+            Function2 lambdas = ThreadComposeKt.N;
+            Function2 alVar3 = ComposableLambdaKt.rememberComposableLambda(-701810611, true, new SixArgLambda(mutableState, mutableState2, item, action02, mutableState3, mutableState4, 1), r, 54);
 
-            Delay.a(action0, alVar, null, alVar2, lambdas, alVar3, null, 0L, 0L, 0L, 0L, null, r, 1772598, 16276);
+            MaterialComponents.alertDialog(action0, alVar, null, alVar2, lambdas, alVar3, null, 0L, 0L, 0L, 0L, null, r, 1772598, 16276);
             if (((Boolean) mutableState4.getValue()).booleanValue()) {
                 r.startReplaceGroup(-1739333821);
                 // dueAt is multiplied by 1000 before formatting, so the state holds seconds.
@@ -457,9 +476,9 @@ public abstract class SlotKey {
                     o5 = new StateFlagLambda(mutableState4, 11);
                     r.updateRememberedValue(o5);
                 }
-                DateDialogs.a((Action0) o5, Delay.N(1587344179, new ThreeArgLambda(pickerState, mutableState3, mutableState4, 24), r), null,
-                        Delay.N(1925631729, new StateContentLambda(mutableState4, 20), r), null, null, null,
-                        Delay.N(1977025212, new DatePickerLambda(pickerState, 2), r), r, 100666422);
+                DateDialogs.a((Function0) o5, ComposableLambdaKt.rememberComposableLambda(1587344179, true, new ThreeArgLambda(pickerState, mutableState3, mutableState4, 24), r, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(1925631729, true, new StateContentLambda(mutableState4, 20), r, 54), null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(1977025212, true, new DatePickerLambda(pickerState, 2), r, 54), r, 100666422);
                 r.endReplaceGroup();
             } else {
                 r.startReplaceGroup(-1738719742);
@@ -469,9 +488,9 @@ public abstract class SlotKey {
             r.skipToGroupEnd();
         }
 
-        RecomposeScope t = r.endRestartGroup();
+        ScopeUpdateScope t = r.endRestartGroup();
         if (t != null) {
-            t.d = new FourArgLambda(item, action0, saveAction, action02, i, 9);
+            t.updateScope(new FourArgLambda(item, action0, saveAction, action02, i, 9));
         }
     }
 
@@ -484,7 +503,7 @@ public abstract class SlotKey {
             Object o = composerR.rememberedValue();
 
             if (o == Composer.Companion.getEmpty()) {
-                o = StateFactory.n(Boolean.FALSE);
+                o = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerR.updateRememberedValue(o);
             }
 
@@ -492,14 +511,14 @@ public abstract class SlotKey {
             Object o2 = composerR.rememberedValue();
 
             if (o2 == Composer.Companion.getEmpty()) {
-                o2 = StateFactory.n(Boolean.FALSE);
+                o2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerR.updateRememberedValue(o2);
             }
 
             MutableState mutableState2 = (MutableState) o2;
             Object o3 = composerR.rememberedValue();
             if (o3 == Composer.Companion.getEmpty()) {
-                o3 = StateFactory.n(Boolean.FALSE);
+                o3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerR.updateRememberedValue(o3);
             }
 
@@ -507,7 +526,7 @@ public abstract class SlotKey {
             Object o4 = composerR.rememberedValue();
 
             if (o4 == Composer.Companion.getEmpty()) {
-                o4 = StateFactory.n("");
+                o4 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composerR.updateRememberedValue(o4);
             }
 
@@ -515,7 +534,7 @@ public abstract class SlotKey {
             Object o5 = composerR.rememberedValue();
 
             if (o5 == Composer.Companion.getEmpty()) {
-                o5 = StateFactory.n(Boolean.FALSE);
+                o5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerR.updateRememberedValue(o5);
             }
 
@@ -523,7 +542,7 @@ public abstract class SlotKey {
             Object o6 = composerR.rememberedValue();
 
             if (o6 == Composer.Companion.getEmpty()) {
-                o6 = StateFactory.n(null);
+                o6 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerR.updateRememberedValue(o6);
             }
 
@@ -536,7 +555,7 @@ public abstract class SlotKey {
                 composerR.updateRememberedValue(o7);
             }
 
-            Delay.g((Action2) o7, composerR, UnitMarker.a);
+            EffectsKt.LaunchedEffect(UnitMarker.a, (Function2) o7, composerR, 0);
 
             // This takes the first entry whose a equals threadState.e(). It is null when nothing
             // matches, and the dialogs receive that null.
@@ -554,8 +573,8 @@ public abstract class SlotKey {
                 }
             }
             AccountEntry accountEntry = (AccountEntry) next;
-            ScreenScaffold.c(Delay.N(-700988140, new ScreenLambda(threadState, accountDetailsOwner, list, 4), composerR), null, accountDetailsOwner,
-                    false, 0L, Delay.N(1754699673, new AccountContentLambda(threadState, mutableState2, accountEntry, accountDetailsOwner, mutableState, mutableState4, mutableState3, mutableState5, mutableState6), composerR), composerR, (i2 << 3 & 896) | 196614);
+            ScreenScaffold.c(ComposableLambdaKt.rememberComposableLambda(-700988140, true, new ScreenLambda(threadState, accountDetailsOwner, list, 4), composerR, 54), null, accountDetailsOwner,
+                    false, 0L, ComposableLambdaKt.rememberComposableLambda(1754699673, true, new AccountContentLambda(threadState, mutableState2, accountEntry, accountDetailsOwner, mutableState, mutableState4, mutableState3, mutableState5, mutableState6), composerR, 54), composerR, (i2 << 3 & 896) | 196614);
 
             // Each dialog opens a group with a0 and closes it with p(false), and so does its empty
             // branch. Both paths leave the same nesting.
@@ -566,9 +585,9 @@ public abstract class SlotKey {
                     o8 = new StateFlagLambda(mutableState3, 6);
                     composerR.updateRememberedValue(o8);
                 }
-                Action0 modifier = (Action0) o8;
+                Function0 modifier = (Function0) o8;
 
-                Delay.a(modifier, Delay.N(1169431048, new ThreeArgLambda(threadState, mutableState4, mutableState3, 23), composerR), null, Delay.N(1292712714, new StateContentLambda(mutableState3, 17), composerR), ThreadComposeKt.G, Delay.N(-669848435, new StateContentLambda(mutableState4, 18), composerR), null, 0L, 0L, 0L, 0L, null, composerR, 1772598, 16276);
+                MaterialComponents.alertDialog(modifier, ComposableLambdaKt.rememberComposableLambda(1169431048, true, new ThreeArgLambda(threadState, mutableState4, mutableState3, 23), composerR, 54), null, ComposableLambdaKt.rememberComposableLambda(1292712714, true, new StateContentLambda(mutableState3, 17), composerR, 54), ThreadComposeKt.G, ComposableLambdaKt.rememberComposableLambda(-669848435, true, new StateContentLambda(mutableState4, 18), composerR, 54), null, 0L, 0L, 0L, 0L, null, composerR, 1772598, 16276);
                 composerR.endReplaceGroup();
             } else {
                 composerR.startReplaceGroup(-1799304089);
@@ -582,8 +601,8 @@ public abstract class SlotKey {
                     o9 = new StateFlagLambda(mutableState5, 7);
                     composerR.updateRememberedValue(o9);
                 }
-                Action0 modifier = (Action0) o9;
-                Delay.a(modifier, Delay.N(294078001, new TwoArgLambda(13, threadState, mutableState5), composerR), null, Delay.N(-1491325261, new StateContentLambda(mutableState5, 19), composerR), ThreadComposeKt.K, Delay.N(-2021946506, new AccountInfoLambda(accountEntry, 1), composerR), null, 0L, 0L, 0L, 0L, null, composerR, 1772598, 16276);
+                Function0 modifier = (Function0) o9;
+                MaterialComponents.alertDialog(modifier, ComposableLambdaKt.rememberComposableLambda(294078001, true, new TwoArgLambda(13, threadState, mutableState5), composerR, 54), null, ComposableLambdaKt.rememberComposableLambda(-1491325261, true, new StateContentLambda(mutableState5, 19), composerR, 54), ThreadComposeKt.K, ComposableLambdaKt.rememberComposableLambda(-2021946506, true, new AccountInfoLambda(accountEntry, 1), composerR, 54), null, 0L, 0L, 0L, 0L, null, composerR, 1772598, 16276);
                 composerR.endReplaceGroup();
             } else {
                 composerR.startReplaceGroup(-1798537273);
@@ -604,7 +623,7 @@ public abstract class SlotKey {
                     o10 = new StateFlagLambda(mutableState6, 4);
                     composerR.updateRememberedValue(o10);
                 }
-                Action0 modifier = (Action0) o10;
+                Function0 modifier = (Function0) o10;
                 // The save and action callbacks are rebuilt when r.h reports a change to
                 // threadState or to task.
                 boolean f2 = composerR.changedInstance(threadState) | composerR.changedInstance(task);
@@ -624,16 +643,16 @@ public abstract class SlotKey {
                 }
                 // 48 fills ExpiryInfo's unchecked action0 slot. All other slots are left at zero,
                 // so ExpiryInfo computes them itself.
-                ExpiryInfo(task, modifier, content, (Action0) o12, composerR, 48);
+                ExpiryInfo(task, modifier, content, (Function0) o12, composerR, 48);
                 composerR.endReplaceGroup();
             }
         } else {
             composerR.skipToGroupEnd();
         }
 
-        RecomposeScope t = composerR.endRestartGroup();
+        ScopeUpdateScope t = composerR.endRestartGroup();
         if (t != null) {
-            t.d = new ScreenLambda(threadState, accountDetailsOwner, list, i, 5);
+            t.updateScope(new ScreenLambda(threadState, accountDetailsOwner, list, i, 5));
         }
     }
 
@@ -679,7 +698,7 @@ public abstract class SlotKey {
                 composerR.updateRememberedValue(o2);
             }
 
-            Action0 action0 = (Action0) o2;
+            Function0 action0 = (Function0) o2;
             boolean f2 = i3 == 32 | composerR.changedInstance(threadState);
             Object o3 = composerR.rememberedValue();
             if (f2 || o3 == Composer.Companion.getEmpty()) {
@@ -701,14 +720,14 @@ public abstract class SlotKey {
                 o6 = new SettingsActionLambda(threadState, accountDetailsOwner, 16);
                 composerR.updateRememberedValue(o6);
             }
-            Action0 action02 = (Action0) o6;
+            Function0 action02 = (Function0) o6;
             boolean f5 = composerR.changedInstance(threadState) | i3 == 32;
             Object o7 = composerR.rememberedValue();
             if (f5 || o7 == Composer.Companion.getEmpty()) {
                 o7 = new SettingsActionLambda(threadState, accountDetailsOwner, 17);
                 composerR.updateRememberedValue(o7);
             }
-            Action0 action03 = (Action0) o7;
+            Function0 action03 = (Function0) o7;
 
             boolean f6 = i3 == 32 | composerR.changedInstance(threadState);
             Object o8 = composerR.rememberedValue();
@@ -716,7 +735,7 @@ public abstract class SlotKey {
                 o8 = new SettingsActionLambda(threadState, accountDetailsOwner, 18);
                 composerR.updateRememberedValue(o8);
             }
-            Action0 action04 = (Action0) o8;
+            Function0 action04 = (Function0) o8;
 
             boolean f7 = composerR.changedInstance(threadState) | i3 == 32;
             Object o9 = composerR.rememberedValue();
@@ -724,7 +743,7 @@ public abstract class SlotKey {
                 o9 = new SettingsActionLambda(threadState, accountDetailsOwner, 19);
                 composerR.updateRememberedValue(o9);
             }
-            Action0 action05 = (Action0) o9;
+            Function0 action05 = (Function0) o9;
 
             boolean f8 = i3 == 32 | composerR.changedInstance(threadState);
             Object o10 = composerR.rememberedValue();
@@ -732,7 +751,7 @@ public abstract class SlotKey {
                 o10 = new SettingsActionLambda(threadState, accountDetailsOwner, 20);
                 composerR.updateRememberedValue(o10);
             }
-            Action0 action06 = (Action0) o10;
+            Function0 action06 = (Function0) o10;
             String other = (String) threadState.pendingAccount.getValue();
 
 
@@ -750,23 +769,23 @@ public abstract class SlotKey {
             composerR.skipToGroupEnd();
         }
 
-        RecomposeScope t = composerR.endRestartGroup();
+        ScopeUpdateScope t = composerR.endRestartGroup();
         if (t != null) {
-            t.d = new ScreenLambda(threadState, accountDetailsOwner, list, i, 6);
+            t.updateScope(new ScreenLambda(threadState, accountDetailsOwner, list, i, 6));
         }
     }
 
-    public static final boolean isBeyondCurrentRect(FloatRectF floatRectF, FloatRectF floatRectF2, FloatRectF floatRectF3, int i) {
+    public static final boolean isBeyondCurrentRect(Rect floatRectF, Rect floatRectF2, Rect floatRectF3, int i) {
 
         boolean isOverlappingInDirection = isOverlappingInDirection(i, floatRectF3, floatRectF);
-        float f = floatRectF3.d;
-        float f2 = floatRectF3.c;
-        float f3 = floatRectF3.b;
-        float f4 = floatRectF3.a;
-        float f5 = floatRectF.d;
-        float f6 = floatRectF.b;
-        float f7 = floatRectF.c;
-        float f8 = floatRectF.a;
+        float f = floatRectF3.getBottom();
+        float f2 = floatRectF3.getRight();
+        float f3 = floatRectF3.getTop();
+        float f4 = floatRectF3.getLeft();
+        float f5 = floatRectF.getBottom();
+        float f6 = floatRectF.getTop();
+        float f7 = floatRectF.getRight();
+        float f8 = floatRectF.getLeft();
 
 
         // This test only decides anything when the candidate shares the perpendicular band with
@@ -809,10 +828,10 @@ public abstract class SlotKey {
                     ? i != 5
                     ? i != 6
                     ? Float.NaN
-                    : floatRectF2.b - f5
-                    : f6 - floatRectF2.d
-                    : floatRectF2.a - f7
-                    : f8 - floatRectF2.c;
+                    : floatRectF2.getTop() - f5
+                    : f6 - floatRectF2.getBottom()
+                    : floatRectF2.getLeft() - f7
+                    : f8 - floatRectF2.getRight();
 
             if (f9 < 0.0f) {
                 f9 = 0.0f;
@@ -836,15 +855,15 @@ public abstract class SlotKey {
         return false;
     }
 
-    public static final boolean isOverlappingInDirection(int i, FloatRectF floatRectF, FloatRectF floatRectF2) {
+    public static final boolean isOverlappingInDirection(int i, Rect floatRectF, Rect floatRectF2) {
 
         // The comparisons are strict, so rects that only touch at an edge do not count as
         // overlapping.
         if (i == 3 || i == 4) {
-            return floatRectF.d > floatRectF2.b && floatRectF.b < floatRectF2.d;
+            return floatRectF.getBottom() > floatRectF2.getTop() && floatRectF.getTop() < floatRectF2.getBottom();
         }
         if (i == 5 || i == 6) {
-            return floatRectF.c > floatRectF2.a && floatRectF.a < floatRectF2.c;
+            return floatRectF.getRight() > floatRectF2.getLeft() && floatRectF.getLeft() < floatRectF2.getRight();
         }
         Assertions.fail("This function should only be used for 2-D focus search");
         return false;
@@ -901,71 +920,71 @@ public abstract class SlotKey {
         }
     }
 
-    public static final void collectFocusableChildren(FocusNode focusNode, NodeList nodeList) {
-        // The node must be attached (e.r). An unattached node fails the precondition before any
+    public static final void collectFocusableChildren(FocusTargetNode focusNode, MutableVector nodeList) {
+        // The node must be attached (getNode().isAttached()). An unattached node fails the precondition before any
         // traversal.
-        if (!focusNode.e.r) {
+        if (!focusNode.getNode().isAttached()) {
             Preconditions.failState("visitChildren called on an unattached node");
         }
         // This is an explicit stack with 16 initial slots, so deep trees are walked without
-        // recursion except into FocusNodes.
-        NodeList nodeList2 = new NodeList(0, new DrawNodeBase[16]);
-        DrawNodeBase focusNode2 = focusNode.e;
-        DrawNodeBase drawNodeBase = focusNode2.j;
+        // recursion except into FocusTargetNodes.
+        MutableVector nodeList2 = new MutableVector(new Modifier.Node[16], 0);
+        Modifier.Node focusNode2 = focusNode.getNode();
+        Modifier.Node drawNodeBase = focusNode2.getChild$ui();
         if (drawNodeBase == null) {
             ThreadComposeKt.collectChildren(nodeList2, focusNode2);
         } else {
-            nodeList2.b(drawNodeBase);
+            nodeList2.add(drawNodeBase);
         }
-        while (nodeList2.g != 0) {
-            DrawNodeBase drawNodeBase2 = (DrawNodeBase) nodeList2.k(nodeList2.g - 1);
-            // If h lacks bit 1024, the node's children are pushed and nothing on its own chain is
+        while (nodeList2.getSize() != 0) {
+            Modifier.Node drawNodeBase2 = (Modifier.Node) nodeList2.removeAt(nodeList2.getSize() - 1);
+            // If getAggregateChildKindSet$ui() lacks bit 1024, the node's children are pushed and nothing on its own chain is
             // scanned.
-            if ((drawNodeBase2.h & 1024) == 0) {
+            if ((drawNodeBase2.getAggregateChildKindSet$ui() & 1024) == 0) {
                 ThreadComposeKt.collectChildren(nodeList2, drawNodeBase2);
             } else {
-                // Only the first node along the j chain whose g has bit 1024 is processed. The
+                // Only the first node along the getChild$ui() chain whose getKindSet$ui() has bit 1024 is processed. The
                 // break after it ends the scan of that chain.
-                for (; drawNodeBase2 != null; drawNodeBase2 = drawNodeBase2.j) {
-                    if ((drawNodeBase2.g & 1024) != 0) {
-                        NodeList nodeList3 = null;
+                for (; drawNodeBase2 != null; drawNodeBase2 = drawNodeBase2.getChild$ui()) {
+                    if ((drawNodeBase2.getKindSet$ui() & 1024) != 0) {
+                        MutableVector nodeList3 = null;
                         while (drawNodeBase2 != null) {
-                            if (drawNodeBase2 instanceof FocusNode) {
-                                FocusNode focusNode3 = (FocusNode) drawNodeBase2;
-                                // A FocusNode is skipped unless it is attached and its
-                                // coordinator's U flag is false. If h1().a holds it is collected;
+                            if (drawNodeBase2 instanceof FocusTargetNode) {
+                                FocusTargetNode focusNode3 = (FocusTargetNode) drawNodeBase2;
+                                // A FocusTargetNode is skipped unless it is attached and its
+                                // coordinator's U flag is false. If fetchFocusProperties$ui().getCanFocus() holds it is collected;
                                 // otherwise its own children are searched.
-                                if (focusNode3.r && !ThreadComposeKt.getNodeCoordinator(focusNode3).U) {
-                                    if (focusNode3.h1().a) {
-                                        nodeList.b(focusNode3);
+                                if (focusNode3.isAttached() && !ThreadComposeKt.getNodeCoordinator(focusNode3).U) {
+                                    if (focusNode3.fetchFocusProperties$ui().getCanFocus()) {
+                                        nodeList.add(focusNode3);
                                     } else {
                                         collectFocusableChildren(focusNode3, nodeList);
                                     }
                                 }
-                            } else if ((drawNodeBase2.g & 1024) != 0 && (drawNodeBase2 instanceof DelegatingNodeBase)) {
-                                DelegatingNodeBase delegatingNode = (DelegatingNodeBase) drawNodeBase2;
-                                DrawNodeBase drawNodeBase3 = delegatingNode.t;
+                            } else if ((drawNodeBase2.getKindSet$ui() & 1024) != 0 && (drawNodeBase2 instanceof DelegatingNode)) {
+                                DelegatingNode delegatingNode = (DelegatingNode) drawNodeBase2;
+                                Modifier.Node drawNodeBase3 = delegatingNode.getDelegate$ui();
                                 // A single matching delegate replaces drawNodeBase2 in place
                                 // without allocating anything. A second or later match spills both
                                 // into nodeList3.
                                 int i = 0;
                                 while (drawNodeBase3 != null) {
-                                    if ((drawNodeBase3.g & 1024) != 0) {
+                                    if ((drawNodeBase3.getKindSet$ui() & 1024) != 0) {
                                         i++;
                                         if (i == 1) {
                                             drawNodeBase2 = drawNodeBase3;
                                         } else {
                                             if (nodeList3 == null) {
-                                                nodeList3 = new NodeList(0, new DrawNodeBase[16]);
+                                                nodeList3 = new MutableVector(new Modifier.Node[16], 0);
                                             }
                                             if (drawNodeBase2 != null) {
-                                                nodeList3.b(drawNodeBase2);
+                                                nodeList3.add(drawNodeBase2);
                                                 drawNodeBase2 = null;
                                             }
-                                            nodeList3.b(drawNodeBase3);
+                                            nodeList3.add(drawNodeBase3);
                                         }
                                     }
-                                    drawNodeBase3 = drawNodeBase3.j;
+                                    drawNodeBase3 = drawNodeBase3.getChild$ui();
                                 }
                                 if (i == 1) {
                                     continue;
@@ -982,33 +1001,33 @@ public abstract class SlotKey {
         }
     }
 
-    public static final FocusNode findNextFocusable(NodeList nodeList, FloatRectF floatRectF, int i) {
-        FocusNode focusNode = null;
-        FloatRectF floatRectF2;
+    public static final FocusTargetNode findNextFocusable(MutableVector nodeList, Rect floatRectF, int i) {
+        FocusTargetNode focusNode = null;
+        Rect floatRectF2;
         if (i == 3) {
             // The starting "current" rect is the source shifted by its own extent plus 1, against
             // the search direction. It is therefore never partially in the direction, and the
             // first eligible candidate always replaces it. A zero-width source still shifts by 1.
-            floatRectF2 = floatRectF.j(floatRectF.c - floatRectF.a + 1.0f, 0.0f);
+            floatRectF2 = floatRectF.translate(floatRectF.getRight() - floatRectF.getLeft() + 1.0f, 0.0f);
         } else if (i == 4) {
-            floatRectF2 = floatRectF.j(-((floatRectF.c - floatRectF.a) + 1.0f), 0.0f);
+            floatRectF2 = floatRectF.translate(-((floatRectF.getRight() - floatRectF.getLeft()) + 1.0f), 0.0f);
         } else if (i == 5) {
-            floatRectF2 = floatRectF.j(0.0f, floatRectF.d - floatRectF.b + 1.0f);
+            floatRectF2 = floatRectF.translate(0.0f, floatRectF.getBottom() - floatRectF.getTop() + 1.0f);
         } else {
             if (i != 6) {
                 Assertions.fail("This function should only be used for 2-D focus search");
                 return null;
             }
-            floatRectF2 = floatRectF.j(0.0f, -(floatRectF.d - floatRectF.b + 1.0f));
+            floatRectF2 = floatRectF.translate(0.0f, -(floatRectF.getBottom() - floatRectF.getTop() + 1.0f));
         }
-        Object[] focusNodeArr = nodeList.e;
-        int i2 = nodeList.g;
+        Object[] focusNodeArr = nodeList.content;
+        int i2 = nodeList.getSize();
         for (int i3 = 0; i3 < i2; i3++) {
-            FocusNode focusNode2 = (FocusNode) focusNodeArr[i3];
-            // Only nodes that pass ObjectUtils.J are measured. A tie keeps the earlier entry,
+            FocusTargetNode focusNode2 = (FocusTargetNode) focusNodeArr[i3];
+            // Only nodes that pass FocusTraversalKt.isEligibleForFocusSearch are measured. A tie keeps the earlier entry,
             // because isBetterFocusCandidate needs a strictly lower score to switch.
-            if (ObjectUtils.J(focusNode2)) {
-                FloatRectF floatRectFD = ObjectUtils.D(focusNode2);
+            if (FocusTraversalKt.isEligibleForFocusSearch(focusNode2)) {
+                Rect floatRectFD = FocusTraversalKt.focusRect(focusNode2);
                 if (isBetterFocusCandidate(floatRectFD, floatRectF2, floatRectF, i)) {
                     focusNode = focusNode2;
                     floatRectF2 = floatRectFD;
@@ -1018,15 +1037,15 @@ public abstract class SlotKey {
         return focusNode;
     }
 
-    public static final boolean findFocusInSubtree(FocusNode focusNode, int i, Function1 function1) {
-        NodeList nodeList = new NodeList(0, new FocusNode[16]);
+    public static final boolean findFocusInSubtree(FocusTargetNode focusNode, int i, Function1 function1) {
+        MutableVector nodeList = new MutableVector(new FocusTargetNode[16], 0);
         collectFocusableChildren(focusNode, nodeList);
-        FocusNode focusNodeK = null;
+        FocusTargetNode focusNodeK = null;
         // With zero or one candidate there is nothing to rank. A single node goes straight to the
         // callback, and an empty list returns false.
-        if (nodeList.g <= 1) {
-            if (nodeList.g != 0) {
-                focusNodeK = (FocusNode) nodeList.e[0];
+        if (nodeList.getSize() <= 1) {
+            if (nodeList.getSize() != 0) {
+                focusNodeK = (FocusTargetNode) nodeList.content[0];
             }
             if (focusNodeK != null) {
                 return ((Boolean) function1.invoke(focusNodeK)).booleanValue();
@@ -1036,21 +1055,21 @@ public abstract class SlotKey {
             if (i == 7) {
                 i = 4;
             }
-            FloatRectF a;
+            Rect a;
             // The search starts from a zero-size point at one corner of the node's bounds: (a, b)
             // for 4 and 6, or (c, d) for 3 and 5. Every child then lies ahead of it.
             if (i == 4 || i == 6) {
-                FloatRectF bounds = ObjectUtils.D(focusNode);
-                a = new FloatRectF(bounds.a, bounds.b, bounds.a, bounds.b);
+                Rect bounds = FocusTraversalKt.focusRect(focusNode);
+                a = new Rect(bounds.getLeft(), bounds.getTop(), bounds.getLeft(), bounds.getTop());
             } else {
                 if (i != 3 && i != 5) {
                     Assertions.fail("This function should only be used for 2-D focus search");
                     return false;
                 }
-                FloatRectF bounds = ObjectUtils.D(focusNode);
-                a = new FloatRectF(bounds.c, bounds.d, bounds.c, bounds.d);
+                Rect bounds = FocusTraversalKt.focusRect(focusNode);
+                a = new Rect(bounds.getRight(), bounds.getBottom(), bounds.getRight(), bounds.getBottom());
             }
-            FocusNode focusNodeF = findNextFocusable(nodeList, a, i);
+            FocusTargetNode focusNodeF = findNextFocusable(nodeList, a, i);
             if (focusNodeF != null) {
                 return ((Boolean) function1.invoke(focusNodeF)).booleanValue();
             }
@@ -1058,7 +1077,7 @@ public abstract class SlotKey {
         return false;
     }
 
-    public static final boolean searchChildrenForFocus(int i, FocusCallback focusCallback, FocusNode focusNode, FloatRectF floatRectF) {
+    public static final boolean searchChildrenForFocus(int i, Function1 focusCallback, FocusTargetNode focusNode, Rect floatRectF) {
         if (searchFocusableDescendants(i, focusCallback, focusNode, floatRectF)) {
             return true;
         }
@@ -1129,7 +1148,7 @@ public abstract class SlotKey {
      * both orders, then the distance score. A candidate outside the direction never wins, even
      * against a current rect that is also outside it.
      */
-    public static final boolean isBetterFocusCandidate(FloatRectF candidate, FloatRectF current, FloatRectF source, int direction) {
+    public static final boolean isBetterFocusCandidate(Rect candidate, Rect current, Rect source, int direction) {
         boolean candiPIDN = isPartiallyInDirection(direction, candidate, source);
         if (!candiPIDN) {
             return false;
@@ -1155,30 +1174,30 @@ public abstract class SlotKey {
      * For direction 3, the rect's a must be below the second rect's a, so a rect with an equal a
      * is rejected. Directions 4, 5 and 6 mirror this on c, b and d.
      */
-    public static final boolean isPartiallyInDirection(int i, FloatRectF floatRectF, FloatRectF floatRectF2) {
+    public static final boolean isPartiallyInDirection(int i, Rect floatRectF, Rect floatRectF2) {
         if (i == 3) {
-            float f = floatRectF2.c;
-            float f2 = floatRectF2.a;
-            float f3 = floatRectF.c;
-            return (f > f3 || f2 >= f3) && f2 > floatRectF.a;
+            float f = floatRectF2.getRight();
+            float f2 = floatRectF2.getLeft();
+            float f3 = floatRectF.getRight();
+            return (f > f3 || f2 >= f3) && f2 > floatRectF.getLeft();
         }
         if (i == 4) {
-            float f4 = floatRectF2.a;
-            float f5 = floatRectF2.c;
-            float f6 = floatRectF.a;
-            return (f4 < f6 || f5 <= f6) && f5 < floatRectF.c;
+            float f4 = floatRectF2.getLeft();
+            float f5 = floatRectF2.getRight();
+            float f6 = floatRectF.getLeft();
+            return (f4 < f6 || f5 <= f6) && f5 < floatRectF.getRight();
         }
         if (i == 5) {
-            float f7 = floatRectF2.d;
-            float f8 = floatRectF2.b;
-            float f9 = floatRectF.d;
-            return (f7 > f9 || f8 >= f9) && f8 > floatRectF.b;
+            float f7 = floatRectF2.getBottom();
+            float f8 = floatRectF2.getTop();
+            float f9 = floatRectF.getBottom();
+            return (f7 > f9 || f8 >= f9) && f8 > floatRectF.getTop();
         }
         if (i == 6) {
-            float f10 = floatRectF2.b;
-            float f11 = floatRectF2.d;
-            float f12 = floatRectF.b;
-            return (f10 < f12 || f11 <= f12) && f11 < floatRectF.d;
+            float f10 = floatRectF2.getTop();
+            float f11 = floatRectF2.getBottom();
+            float f12 = floatRectF.getTop();
+            return (f10 < f12 || f11 <= f12) && f11 < floatRectF.getBottom();
         }
         Assertions.fail("This function should only be used for 2-D focus search");
         return false;
@@ -1188,20 +1207,20 @@ public abstract class SlotKey {
      * Directions 3, 4, 5 and 6 are the only ones accepted. Any other value fails the assertion and
      * scores 0.
      */
-    public static final long getFocusDistanceScore(int direction, FloatRectF source, FloatRectF target) {
+    public static final long getFocusDistanceScore(int direction, Rect source, Rect target) {
         float f;
         if (direction == 3) {
-            f = source.a - target.c;
+            f = source.getLeft() - target.getRight();
         } else if (direction == 4) {
-            f = target.a - source.c;
+            f = target.getLeft() - source.getRight();
         } else if (direction == 5) {
-            f = source.b - target.d;
+            f = source.getTop() - target.getBottom();
         } else {
             if (direction != 6) {
                 Assertions.fail("This function should only be used for 2-D focus search");
                 return 0L;
             }
-            f = target.b - source.d;
+            f = target.getTop() - source.getBottom();
         }
 
         // A negative gap means the rects overlap along the direction, so it is clamped to 0. The
@@ -1211,17 +1230,17 @@ public abstract class SlotKey {
         float targetStart;
         float targetEnd;
         if (direction == 3 || direction == 4) {
-            sourceCenter = (source.d - source.b) / 2.0f + source.b;
-            targetStart = target.b;
-            targetEnd = target.d;
+            sourceCenter = (source.getBottom() - source.getTop()) / 2.0f + source.getTop();
+            targetStart = target.getTop();
+            targetEnd = target.getBottom();
         } else {
             if (direction != 5 && direction != 6) {
                 Assertions.fail("This function should only be used for 2-D focus search");
                 return 0L;
             }
-            sourceCenter = (source.c - source.a) / 2.0f + source.a;
-            targetStart = target.a;
-            targetEnd = target.c;
+            sourceCenter = (source.getRight() - source.getLeft()) / 2.0f + source.getLeft();
+            targetStart = target.getLeft();
+            targetEnd = target.getRight();
         }
 
         // This is the signed difference between the two centres. It is truncated to long before
@@ -1245,64 +1264,64 @@ public abstract class SlotKey {
         return z ? SecurityType.TLS : SecurityType.NONE;
     }
 
-    public static final boolean searchFocusableDescendants(int i, FocusCallback focusCallback, FocusNode focusNode, FloatRectF floatRectF) {
+    public static final boolean searchFocusableDescendants(int i, Function1 focusCallback, FocusTargetNode focusNode, Rect floatRectF) {
 
-        NodeList nodeList = new NodeList(0, new FocusNode[16]);
-        if (!focusNode.e.r) {
+        MutableVector nodeList = new MutableVector(new FocusTargetNode[16], 0);
+        if (!focusNode.getNode().isAttached()) {
             Preconditions.failState("visitChildren called on an unattached node");
         }
-        NodeList nodeList2 = new NodeList(0, new DrawNodeBase[16]);
-        DrawNodeBase focusNode2 = focusNode.e;
-        DrawNodeBase drawNodeBase = focusNode2.j;
+        MutableVector nodeList2 = new MutableVector(new Modifier.Node[16], 0);
+        Modifier.Node focusNode2 = focusNode.getNode();
+        Modifier.Node drawNodeBase = focusNode2.getChild$ui();
 
         if (drawNodeBase == null) {
             ThreadComposeKt.collectChildren(nodeList2, focusNode2);
         }
         else {
-            nodeList2.b(drawNodeBase);
+            nodeList2.add(drawNodeBase);
         }
-        while (nodeList2.g != 0) {
-            DrawNodeBase focusNode3 = (DrawNodeBase) nodeList2.k(nodeList2.g - 1);
-            if ((focusNode3.h & 1024) == 0) {
+        while (nodeList2.getSize() != 0) {
+            Modifier.Node focusNode3 = (Modifier.Node) nodeList2.removeAt(nodeList2.getSize() - 1);
+            if ((focusNode3.getAggregateChildKindSet$ui() & 1024) == 0) {
                 ThreadComposeKt.collectChildren(nodeList2, focusNode3);
             } else {
-                for (; focusNode3 != null; focusNode3 = focusNode3.j) {
-                    if ((focusNode3.g & 1024) != 0) {
-                        NodeList nodeList3 = null;
+                for (; focusNode3 != null; focusNode3 = focusNode3.getChild$ui()) {
+                    if ((focusNode3.getKindSet$ui() & 1024) != 0) {
+                        MutableVector nodeList3 = null;
                         while (focusNode3 != null) {
 
-                            if (focusNode3 instanceof FocusNode) {
-                                FocusNode focusNode5 = (FocusNode) focusNode3;
+                            if (focusNode3 instanceof FocusTargetNode) {
+                                FocusTargetNode focusNode5 = (FocusTargetNode) focusNode3;
                                 // Unlike collectFocusableChildren, this keeps every attached
-                                // FocusNode. It does not check h1() or the coordinator here.
-                                if (focusNode5.r) {
-                                    nodeList.b(focusNode5);
+                                // FocusTargetNode. It does not check fetchFocusProperties$ui() or the coordinator here.
+                                if (focusNode5.isAttached()) {
+                                    nodeList.add(focusNode5);
                                 }
 
-                            } else if ((focusNode3.g & 1024) != 0 && focusNode3 instanceof DelegatingNodeBase) {
+                            } else if ((focusNode3.getKindSet$ui() & 1024) != 0 && focusNode3 instanceof DelegatingNode) {
 
-                                DelegatingNodeBase delegatingNode = (DelegatingNodeBase) focusNode3;
-                                DrawNodeBase child = delegatingNode.t;
+                                DelegatingNode delegatingNode = (DelegatingNode) focusNode3;
+                                Modifier.Node child = delegatingNode.getDelegate$ui();
                                 int count = 0;
 
                                 while (child != null) {
-                                    if ((child.g & 1024) != 0) {
+                                    if ((child.getKindSet$ui() & 1024) != 0) {
                                         ++count;
                                         if (count == 1) {
                                             focusNode3 = child;
                                         } else {
                                             if (nodeList3 == null) {
-                                                nodeList3 = new NodeList(0, new DrawNodeBase[16]);
+                                                nodeList3 = new MutableVector(new Modifier.Node[16], 0);
                                             }
 
                                             if (focusNode3 != null) {
-                                                nodeList3.b(focusNode3);
+                                                nodeList3.add(focusNode3);
                                                 focusNode3 = null;
                                             }
-                                            nodeList3.b(child);
+                                            nodeList3.add(child);
                                         }
                                     }
-                                    child = child.j;
+                                    child = child.getChild$ui();
                                 }
                                 if (count == 1) {
                                     continue;
@@ -1319,21 +1338,21 @@ public abstract class SlotKey {
 
         // Each pass either returns or removes the chosen node, so the loop ends after at most one
         // pass per collected node.
-        while (nodeList.g != 0) {
-            FocusNode focusNode6 = findNextFocusable(nodeList, floatRectF, i);
+        while (nodeList.getSize() != 0) {
+            FocusTargetNode focusNode6 = findNextFocusable(nodeList, floatRectF, i);
             if (focusNode6 == null) {
                 break;
             }
 
-            if (focusNode6.h1().a) {
-                return ((Boolean) focusCallback.i(focusNode6)).booleanValue();
+            if (focusNode6.fetchFocusProperties$ui().getCanFocus()) {
+                return ((Boolean) focusCallback.invoke(focusNode6)).booleanValue();
             }
             // A node that cannot take focus itself is searched through its own children before the
             // next sibling is tried.
             if (searchChildrenForFocus(i, focusCallback, focusNode6, floatRectF)) {
                 return true;
             }
-            nodeList.j(focusNode6);
+            nodeList.remove(focusNode6);
         }
         return false;
     }
@@ -1365,18 +1384,18 @@ public abstract class SlotKey {
         return str;
     }
 
-    public static final Boolean searchFocusFromNode(int i, FocusCallback focusCallback, FocusNode focusNode, FloatRectF floatRectF) {
+    public static final Boolean searchFocusFromNode(int i, Function1 focusCallback, FocusTargetNode focusNode, Rect floatRectF) {
 
         // Ordinals 0 and 2 of the node go straight to findFocusInSubtree. Ordinal 3 offers the
-        // node itself when h1().a holds.
-        int i2 = focusNode.k1().ordinal();
+        // node itself when fetchFocusProperties$ui().a holds.
+        int i2 = focusNode.getFocusState().ordinal();
         if (i2 != 0) {
             if (i2 == 1) {
-                // For ordinal 1 the node must have a child from ObjectUtils.G. A missing child
+                // For ordinal 1 the node must have a child from FocusTraversalKt.getActiveChild. A missing child
                 // fails the assertion and returns null.
-                FocusNode focusNodeG = ObjectUtils.G(focusNode);
+                FocusTargetNode focusNodeG = FocusTraversalKt.getActiveChild(focusNode);
                 if (focusNodeG != null) {
-                    int i3 = focusNodeG.k1().ordinal();
+                    int i3 = focusNodeG.getFocusState().ordinal();
                     if (i3 != 0) {
                         if (i3 == 1) {
                             Boolean boolV = searchFocusFromNode(i, focusCallback, focusNodeG, floatRectF);
@@ -1386,18 +1405,18 @@ public abstract class SlotKey {
                                 return boolV;
                             }
                             // Without a given rect, the search starts from the bounds of the
-                            // ObjectUtils.C child.
+                            // FocusTraversalKt.findActiveFocusNode child.
                             if (floatRectF == null) {
-                                if (focusNodeG.k1() != ValueState.ActiveParent) {
+                                if (focusNodeG.getFocusState() != FocusStateImpl.ActiveParent) {
                                     Assertions.fail("Searching for active node in inactive hierarchy");
                                     return null;
                                 }
-                                FocusNode focusNodeC = ObjectUtils.C(focusNodeG);
+                                FocusTargetNode focusNodeC = FocusTraversalKt.findActiveFocusNode(focusNodeG);
                                 if (focusNodeC == null) {
                                     Assertions.fail("ActiveParent must have a focusedChild");
                                     return null;
                                 }
-                                floatRectF = ObjectUtils.D(focusNodeC);
+                                floatRectF = FocusTraversalKt.focusRect(focusNodeC);
                             }
                             return searchChildrenForFocus(i, focusCallback, focusNode, floatRectF);
                         }
@@ -1412,15 +1431,15 @@ public abstract class SlotKey {
                     }
                     // For a child with ordinal 0 or 2, the search starts from that child's bounds
                     // unless a rect was passed in.
-                    return searchChildrenForFocus(i, focusCallback, focusNode, floatRectF == null ? ObjectUtils.D(focusNodeG) : floatRectF);
+                    return searchChildrenForFocus(i, focusCallback, focusNode, floatRectF == null ? FocusTraversalKt.focusRect(focusNodeG) : floatRectF);
                 }
                 Assertions.fail("ActiveParent must have a focusedChild");
                 return null;
             }
             if (i2 != 2) {
                 if (i2 == 3) {
-                    if (focusNode.h1().a) {
-                        return (Boolean) focusCallback.i(focusNode);
+                    if (focusNode.fetchFocusProperties$ui().getCanFocus()) {
+                        return (Boolean) focusCallback.invoke(focusNode);
                     }
                     if (floatRectF == null) {
                         return findFocusInSubtree(focusNode, i, focusCallback);

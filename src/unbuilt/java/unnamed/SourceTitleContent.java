@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,14 +14,14 @@ public final class SourceTitleContent implements Function3
     public final int variant;
     public final Screen currentScreen;
     public final Theme theme;
-    public final Action onClick;
+    public final Function0 onClick;
 
     @Override
     public final Object invoke(final Object receiver, final Object composerArg, final Object changedArg) {
         final int changed = (int) changedArg;
         final int variant = this.variant;
         final Unit unit = Unit.INSTANCE;
-        final Action onClick = this.onClick;
+        final Function0 onClick = this.onClick;
         final Screen currentScreen = this.currentScreen;
         final Theme theme = this.theme;
         switch (variant) {
@@ -65,7 +66,7 @@ public final class SourceTitleContent implements Function3
      * The variant is taken as given and not checked; out-of-range values fall into the tasks
      * branch.
      */
-    public SourceTitleContent(final Screen currentScreen, final Theme theme, final Action onClick, final int variant) {
+    public SourceTitleContent(final Screen currentScreen, final Theme theme, final Function0 onClick, final int variant) {
         this.variant = variant;
         this.currentScreen = currentScreen;
         this.theme = theme;

@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.material3.SheetValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -93,8 +96,8 @@ public final class StateAction implements Function0 {
             }
             case 4: {
                 Function0 next = (Function0) this.value3;
-                StateValueSource enabled = (MutableState) this.value2;
-                StateValueSource loading = (MutableState) this.value0;
+                State enabled = (State) this.value2;
+                State loading = (State) this.value0;
                 MutableState pendingConfirm = (MutableState) this.value1;
                 // Only an enabled, idle control asks for confirmation first; in every other state
                 // next runs directly.
@@ -258,7 +261,7 @@ public final class StateAction implements Function0 {
             case 16: {
                 ReactionInfo selectedReaction = (ReactionInfo) this.value0;
                 Function1 onSelect = (Function1) this.value1;
-                StateValueSource customLabelState = (MutableState) this.value2;
+                State customLabelState = (State) this.value2;
                 String fallbackLabel = (String) this.value3;
                 if (selectedReaction != null) {
                     // 12 random characters from [0-9a-z]
@@ -491,9 +494,9 @@ public final class StateAction implements Function0 {
     /**
      * When an argument list fits several of these five-argument constructors, Java picks the most
      * specific one, so the slot each value lands in depends on the declared types at the call
-     * site. All-MutableState2 trailing arguments select this one over the next two.
+     * site. State, State and MutableState trailing arguments select this one over the next two.
      */
-    public StateAction(Object value3, MutableState value2, MutableState value0, MutableState value1, int kind) {
+    public StateAction(Object value3, State value2, State value0, MutableState value1, int kind) {
         this.kind = kind;
         this.value3 = value3;
         this.value2 = value2;
@@ -503,7 +506,7 @@ public final class StateAction implements Function0 {
 
     /**
      * This is chosen over the all-Object overload whenever the fourth argument is statically a
-     * MutableState2, and it stores that argument in value2, not value3.
+     * MutableState, and it stores that argument in value2, not value3.
      */
     public StateAction(Object value0, Object value1, Object value3, MutableState value2, int kind) {
         this.kind = kind;

@@ -23,7 +23,7 @@ public final class StateAction2 implements Function0 {
         this.loading = loading;
     }
 
-    @Override // unnamed.Callback2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int action = this.action;
         ItemPayload state = this.state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import kotlin.Unit;
 
 /**
@@ -28,7 +29,7 @@ public final class StateCallback implements SuspendCallback {
                 return unit;
             default:
                 // A non-null rectangle only invalidates the delegate; null resets the owner.
-                if ((FloatRectF) value != null) {
+                if ((Rect) value != null) {
                     owner.delegate.invalidate();
                 } else {
                     owner.reset();

@@ -133,7 +133,7 @@ public final class StateSyncTask extends SuspendLambda implements Function2<Obje
                         Iterable columns = (Iterable) state.getColumns().values();
                         ArrayList list = new ArrayList<>();
                         for (KanbanColumn column : (Iterable<KanbanColumn>) columns) {
-                            CollectionAdds.addAll(list, column.items);
+                            CollectionsKt.addAll(list, (Iterable) column.items);
                         }
                         ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                         int size = list.size();
@@ -152,7 +152,7 @@ public final class StateSyncTask extends SuspendLambda implements Function2<Obje
                         set = CollectionsKt.toSet(ids);
                     }
                     // Keep only selected ids that still refer to visible items
-                    Set remaining = IterableOps.intersect((Iterable) state.getSelectedIds(), (Iterable) set);
+                    Set remaining = CollectionsKt.intersect((Iterable) state.getSelectedIds(), (Iterable) set);
                     // Writes only when something was dropped, so an unchanged selection does not
                     // notify observers.
                     if (remaining.size() != state.getSelectedIds().size()) {

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -30,7 +31,7 @@ public final class StateTransform implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         MailViewModel model = this.model;
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
@@ -106,7 +107,7 @@ public final class StateTransform implements Function1 {
                         }
                         ArrayList newItems = CollectionUtils.concat(kept, added);
                         Iterable boards = model.getKanbanBoards();
-                        ArrayList updatedBoards = new ArrayList<>(ComposeUtils.sizeOrDefault(boards, 10));
+                        ArrayList updatedBoards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(boards, 10));
                         // Only the board whose id matches is replaced. All other boards keep their
                         // position.
                         for (ActionKey board : (Iterable<ActionKey>) boards) {
@@ -118,7 +119,7 @@ public final class StateTransform implements Function1 {
                         ConversationMutations.updateBoards(model, updatedBoards);
                         // Each removal re-reads the column map and publishes a new unmodifiable
                         // copy.
-                        for (String removedKey : (Set<String>) SetOps.difference(boardKeys, (Iterable) selectedKeys)) {
+                        for (String removedKey : (Set<String>) SetsKt.minus(boardKeys, (Iterable) selectedKeys)) {
                             Map columns = model.getKanbanColumnMap();
                             LinkedHashMap updatedColumns = new LinkedHashMap<>(columns);
                             updatedColumns.remove(removedKey);

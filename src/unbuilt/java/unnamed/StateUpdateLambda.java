@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,7 +32,7 @@ public final class StateUpdateLambda implements Function1 {
      * Each constructor stores its parameters into fields whose names do not match their roles. j
      * recasts them per $r8$classId, so each field has to stay in the slot its case reads.
      */
-    public StateUpdateLambda(MutableState mutableState2, CoroutineScope coroutineScope, MailViewModel mailViewModel, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, String str, Action action, MutableState mutableState26) {
+    public StateUpdateLambda(MutableState mutableState2, CoroutineScope coroutineScope, MailViewModel mailViewModel, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, String str, Function0 action, MutableState mutableState26) {
         this.$r8$classId = 0;
         this.val$selectedTab = mutableState2;
         this.this$0 = coroutineScope;
@@ -66,7 +67,7 @@ public final class StateUpdateLambda implements Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.this$0;
                 MailViewModel mailViewModel = (MailViewModel) this.this$1;
                 String str = (String) this.val$toggleFolderPicker;
-                Action action = (Action) this.val$toggleLabelPicker;
+                Function0 action = (Function0) this.val$toggleLabelPicker;
                 Attachment attachment = (Attachment) obj;
                 // selectedTab is cleared before either branch runs, whatever the attachment is.
                 this.val$selectedTab.setValue(Boolean.FALSE);

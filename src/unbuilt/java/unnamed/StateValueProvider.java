@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -35,16 +37,16 @@ public final class StateValueProvider implements Function0 {
                 // The list is presized from the entries, with 10 used when the size is unknown.
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ScrollerEntry entry : (Iterable<ScrollerEntry>) iterable) {
-                    arrayList2.add(new ValueTriple(Integer.valueOf(entry.index), Integer.valueOf(entry.offset), Integer.valueOf(entry.length)));
+                    arrayList2.add(new Triple(Integer.valueOf(entry.index), Integer.valueOf(entry.offset), Integer.valueOf(entry.length)));
                 }
                 // Pairs the selected index with index, offset and length for every entry.
-                return new FileRenameMapper(numValueOf, arrayList2);
+                return new Pair(numValueOf, arrayList2);
             }
             default: {
                 Iterable iterable2 = this.owner.state().entries;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (ScrollerEntry entry2 : (Iterable<ScrollerEntry>) iterable2) {
-                    arrayList.add(new FileRenameMapper(Integer.valueOf(entry2.index), Integer.valueOf(entry2.length)));
+                    arrayList.add(new Pair(Integer.valueOf(entry2.index), Integer.valueOf(entry2.length)));
                 }
                 return arrayList;
             }

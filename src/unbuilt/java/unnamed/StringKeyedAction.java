@@ -30,7 +30,7 @@ public final class StringKeyedAction implements Function1 {
                 final SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver)o;
                 // Kind 1 also sets role 3 before the text, and kind 2 clears state first; kinds 3,
                 // 4, 5 and default only set the text.
-                SemanticsUtils.setRole(semanticsScope, 3);
+                SemanticsProps.setRole(semanticsScope, 3);
                 SemanticsUtils.setText(semanticsScope, this.label);
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +30,7 @@ public final class StringLabelLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
         ThemeColors themeColors = this.theme;
@@ -34,41 +43,41 @@ public final class StringLabelLambda implements Function2 {
                 // the low two bits of the flags equal 2.
                 if (composer.shouldExecute((changed & 3) != 2 ? true : z, changed & 1)) {
                     // Full-width row with symmetric paddings of 12 and 10.
-                    Modifier padded = PaddingUtils.paddingSymmetric(SizeModifiers.fillMaxWidth, 12.0f, 10.0f);
-                    VerticalAlign centerVertically = LayoutConstants.centerVertically;
+                    Modifier padded = PaddingUtils.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 12.0f, 10.0f, 0);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Children are spaced 8 apart and centred vertically.
-                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignLambda(3)), centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(8.0f), centerVertically, composer, 54);
                     // The key hash, the current locals and the materialized modifier are read
                     // before the node is started, then written into it below.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     // A node is created only while inserting; on later passes the existing node is
                     // reused. The composer.end(true) call after the children closes this node, and
                     // the two must stay paired.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(LayoutNodes.factory);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // These setters run in this order, and the modifier is applied only after the
                     // flush.
-                    ComposeUpdater.set(LayoutConstants.setMeasurePolicy, composer, rowPolicy);
-                    ComposeUpdater.set(LayoutConstants.setLocals, composer, locals);
-                    ComposeUpdater.set(LayoutConstants.setKeyHash, composer, Integer.valueOf(hashCode));
-                    ComposeUpdater.flush(composer);
-                    ComposeUpdater.set(LayoutConstants.setModifier, composer, materialized);
-                    IconVector icon = AppSync.defaultIcon();
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    ImageVector icon = AppSync.defaultIcon();
                     long j = themeColors.textColor;
                     // A 16-unit icon tinted with the theme text colour. The null description means
                     // it carries no accessibility label.
                     IconBox.icon(icon, null, SizeModifiers.size(modifierCompanion, 16.0f), j, composer, 432, 0);
                     String text = StringResources.stringResource("contacts.notesPlaceholder", null, composer, 2);
-                    TextStyleSpec body = ((AppTypography) composer.consume(TypographyLocal.typography)).body;
+                    TextStyle body = ((AppTypography) composer.consume(TypographyLocal.typography)).body;
                     // The body style comes from the typography read through the composer, so it
                     // follows the current theme.
-                    TextViews.text(text, null, themeColors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+                    TextComposable.text(text, null, themeColors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -79,7 +88,7 @@ public final class StringLabelLambda implements Function2 {
                 int changed2 = (Integer) obj2;
                 if (composer2.shouldExecute((changed2 & 3) != 2 ? true : z, changed2 & 1)) {
                     // A 20-unit edit icon with a localized description.
-                    IconVector icon2 = ChineseTraditionalStrings.editIcon();
+                    ImageVector icon2 = ChineseTraditionalStrings.editIcon();
                     String description2 = StringResources.stringResource("settings.calendars.edit", null, composer2, 2);
                     long j2 = themeColors.textColor;
                     IconBox.icon(icon2, description2, SizeModifiers.size(modifierCompanion, 20.0f), j2, composer2, 384, 0);
@@ -93,8 +102,8 @@ public final class StringLabelLambda implements Function2 {
                 if (composer3.shouldExecute((changed3 & 3) != 2 ? true : z, changed3 & 1)) {
                     String text3 = StringResources.stringResource("calendar.fields.title", null, composer3, 2);
                     // The title style is passed here, while kinds 6 and 8 pass no style.
-                    TextStyleSpec title3 = ((AppTypography) composer3.consume(TypographyLocal.typography)).title;
-                    TextViews.text(text3, null, themeColors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, title3, composer3, 0, 0, 131066);
+                    TextStyle title3 = ((AppTypography) composer3.consume(TypographyLocal.typography)).title;
+                    TextComposable.text(text3, null, themeColors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, title3, composer3, 0, 0, 131066);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -103,7 +112,7 @@ public final class StringLabelLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
                 if (composer4.shouldExecute((changed4 & 3) != 2 ? true : z, changed4 & 1)) {
-                    IconVector icon4 = ConstraintsFactory.clearSearchIcon();
+                    ImageVector icon4 = ConstraintsFactory.clearSearchIcon();
                     String description4 = StringResources.stringResource("common.clearSearch", null, composer4, 2);
                     long j4 = themeColors.textColor;
                     IconBox.icon(icon4, description4, SizeModifiers.size(modifierCompanion, 18.0f), j4, composer4, 384, 0);
@@ -127,8 +136,8 @@ public final class StringLabelLambda implements Function2 {
                 int changed6 = (Integer) obj2;
                 if (composer6.shouldExecute((changed6 & 3) != 2 ? true : z, changed6 & 1)) {
                     String text6 = StringResources.stringResource("tasks.titlePlaceholder", null, composer6, 2);
-                    TextStyleSpec title6 = ((AppTypography) composer6.consume(TypographyLocal.typography)).title;
-                    TextViews.text(text6, null, themeColors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, title6, composer6, 0, 0, 131066);
+                    TextStyle title6 = ((AppTypography) composer6.consume(TypographyLocal.typography)).title;
+                    TextComposable.text(text6, null, themeColors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, title6, composer6, 0, 0, 131066);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -137,9 +146,9 @@ public final class StringLabelLambda implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int changed7 = (Integer) obj2;
                 if (composer7.shouldExecute((changed7 & 3) != 2 ? true : z, changed7 & 1)) {
-                    // No style is passed, so the text falls back to what TextViews.text uses when
+                    // No style is passed, so the text falls back to what TextComposable.text uses when
                     // the style is null.
-                    TextViews.text(StringResources.stringResource("tasks.notesPlaceholder", null, composer7, 2), null, themeColors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("tasks.notesPlaceholder", null, composer7, 2), null, themeColors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262138);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -158,7 +167,7 @@ public final class StringLabelLambda implements Function2 {
                 Composer composer9 = (Composer) obj;
                 int changed9 = (Integer) obj2;
                 if (composer9.shouldExecute((changed9 & 3) != 2 ? true : z, changed9 & 1)) {
-                    TextViews.text(StringResources.stringResource("tasks.addTask", null, composer9, 2), null, themeColors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("tasks.addTask", null, composer9, 2), null, themeColors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262138);
                 } else {
                     composer9.skipToGroupEnd();
                 }

@@ -22,6 +22,8 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlinx.coroutines.JobKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 /**
  * One class serves twelve suspend bodies, chosen by caseIndex; create must pass the same index on
@@ -130,7 +132,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 SuspendActionLambda created4 = new SuspendActionLambda((Context) this.receiver, (String) b, continuation, 4);
                 return created4;
             case 5:
-                SuspendActionLambda created5 = new SuspendActionLambda((ObserverWrapper) b, continuation, 5);
+                SuspendActionLambda created5 = new SuspendActionLambda((LifecycleCoroutineScopeImpl) b, continuation, 5);
                 created5.receiver = obj;
                 return created5;
             case 6:
@@ -252,13 +254,13 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 case 5:
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                     ResultKt.throwOnFailure(result);
-                    ObserverWrapper observerWrapper = (ObserverWrapper) b;
-                    Registry registry = observerWrapper.registry;
-                    LifecycleState minState = LifecycleState.INITIALIZED;
+                    LifecycleCoroutineScopeImpl observerWrapper = (LifecycleCoroutineScopeImpl) b;
+                    Lifecycle registry = observerWrapper.getLifecycle$lifecycle_common();
+                    Lifecycle.State minState = Lifecycle.State.INITIALIZED;
 
                     // The observer is added only while the registry is at least INITIALIZED;
                     // otherwise the scope is cancelled.
-                    if (registry.state.compareTo(minState) >= 0) {
+                    if (registry.getCurrentState().compareTo(minState) >= 0) {
                         registry.addObserver(observerWrapper);
                     } else {
                         JobKt.cancel(coroutineScope2.getCoroutineContext(), null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -12,9 +13,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class SuspendingPointerHandler implements PointerInputEventHandler {
    public final int index;
-   public final Action0 content;
+   public final Function0 content;
 
-   public SuspendingPointerHandler(Action0 content, int index) {
+   public SuspendingPointerHandler(Function0 content, int index) {
       this.index = index;
       this.content = content;
    }
@@ -24,7 +25,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
       int index = this.index;
       Object unit = Unit.INSTANCE;
       Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      Action0 content = this.content;
+      Function0 content = this.content;
       switch(index) {
          case 0: {
             Object result = TapGestureCalls.detectTapGestures(scope, new ContentRunner(content, 8), continuation);

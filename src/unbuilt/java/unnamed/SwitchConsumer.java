@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+
 import android.content.ClipDescription;
 import android.graphics.drawable.Drawable;
 
@@ -237,20 +239,20 @@ public final class SwitchConsumer implements Function1 {
                 return false;
             }
             case 13: {
-                DraggableAnchorsState anchors = (DraggableAnchorsState) payload;
+                TextFieldScrollerPosition anchors = (TextFieldScrollerPosition) payload;
                 float delta = (Float) input;
-                MutableValue offset = anchors.offset;
+                float offset = anchors.getOffset();
                 // The offset is clamped to [0, limit] and the applied delta returned. With offset
                 // 90 and limit 100, delta 25 becomes 10 and delta -120 becomes -90.
-                float next = offset.get() + delta;
-                MutableValue limit = anchors.limit;
-                if (next > limit.get()) {
-                    delta = limit.get() - offset.get();
+                float next = offset + delta;
+                float limit = anchors.getMaximum();
+                if (next > limit) {
+                    delta = limit - offset;
                 } else if (next < 0) {
-                    delta = -offset.get();
+                    delta = -offset;
                 }
 
-                offset.set(offset.get() + delta);
+                anchors.setOffset(offset + delta);
                 return delta;
             }
             case 14:

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.view.KeyEvent;
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.text.KeyCommand;
 import androidx.compose.runtime.MutableState;
@@ -43,7 +44,7 @@ public final class SwitchedAction implements Function1 {
                 ((CancellableTask) value).cancel();
                 return unit;
             case 2:
-                ((Awaiter) value).resume(unit);
+                ((CancellableContinuation) value).resumeWith(unit);
                 return unit;
             case 3:
                 DrawScope canvas = (DrawScope) obj;
@@ -75,15 +76,9 @@ public final class SwitchedAction implements Function1 {
                 return Boolean.valueOf(z);
             case 7:
                 Throwable error = (Throwable) obj;
-                TimedRequester requester = (TimedRequester) value;
                 // A pending awaiter fails with the error, and the field is cleared either way so
                 // nothing resumes it again.
-                Awaiter pending = requester.pending;
-                if (pending != null) {
-                    pending.fail(error);
-                }
-                requester.pending = null;
-                return unit;
+                throw new UnsupportedOperationException("SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine.pointerAwaiter");
             case 8:
                 long delay = ((DelayResult) obj).value;
                 ((ViewFeedback) (FeedbackSource) value).perform(23);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import android.os.PowerManager;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.collection.MutableIntObjectMap;
 import androidx.compose.runtime.GapComposer;
@@ -94,7 +98,7 @@ public final class SwitchingContinuation implements Function0 {
 
                 case 1: {
                     SelectableItem item = (SelectableItem) first;
-                    BiContentLambda function2 = (BiContentLambda) second;
+                    Function2 function2 = (Function2) second;
                     MutableState state = (MutableState) third;
                     // Selection is read before the state changes. A selected key is removed from
                     // the set, and the callback gets the toggled value. An unselected item only
@@ -119,21 +123,21 @@ public final class SwitchingContinuation implements Function0 {
                 }
 
                 case 3: {
-                    BiContentLambda function2 = (BiContentLambda) first;
+                    Function2 function2 = (Function2) first;
                     FloatHolder floatHolder = (FloatHolder) second;
-                    ReadableState state = (MutableState) third;
+                    MutableState state = (MutableState) third;
                     function2.invoke(ModifierRegistry.fromValue(floatHolder.get()), (String) state.getValue());
                     return unit;
                 }
 
                 case 4: {
-                    WakeLock wakeLock = (WakeLock) first;
+                    PowerManager.WakeLock wakeLock = (PowerManager.WakeLock) first;
                     ManagerRef managerRef = (ManagerRef) second;
-                    BooleanRef ref = (BooleanRef) third;
+                    Ref.IntRef ref = (Ref.IntRef) third;
                     // The wake lock is released before the counter changes, whatever the counter
                     // holds.
                     wakeLock.release();
-                    AtomicInteger atomicInteger = (GenerationCounter) managerRef.counter;
+                    AtomicInteger atomicInteger = (AtomicInteger) managerRef.counter;
                     int generation = ref.element;
                     // Decrements the counter only when its 4-bit field at bits 27..30 equals the
                     // captured generation. For example, (3 << 27) | 5 with generation 3 becomes (3
@@ -226,12 +230,12 @@ public final class SwitchingContinuation implements Function0 {
                 }
 
                 case 12: {
-                    ((BiContentLambda) first).invoke((String) second, (SelectedOption) third);
+                    ((Function2) first).invoke((String) second, (SelectedOption) third);
                     return unit;
                 }
 
                 case 13: {
-                    ((BiContentLambda) first).invoke((ListEntry) second, (String) third);
+                    ((Function2) first).invoke((ListEntry) second, (String) third);
                     return unit;
                 }
 
@@ -420,7 +424,7 @@ public final class SwitchingContinuation implements Function0 {
                 }
 
                 case 24: {
-                    BiContentLambda function2 = (BiContentLambda) first;
+                    Function2 function2 = (Function2) first;
                     RefHolder holder = (RefHolder) second;
                     SlotKey slotKey = (SlotKey) third;
                     // Creates the owner's slot cache on first use and one entry per key. Later
@@ -466,7 +470,7 @@ public final class SwitchingContinuation implements Function0 {
                         output = contacts;
                     }
                     if (output == null) {
-                        contacts = EmptyList.INSTANCE;
+                        contacts = CollectionsKt.emptyList();
                         output = contacts;
                     }
                     // Marks changes at the first contact whose entry is edited or whose initial
@@ -487,7 +491,7 @@ public final class SwitchingContinuation implements Function0 {
                 }
 
                 case 27: {
-                    ((BiContentLambda) first).invoke((String) second, ((Outcome) third).value);
+                    ((Function2) first).invoke((String) second, ((Outcome) third).value);
                     return unit;
                 }
 

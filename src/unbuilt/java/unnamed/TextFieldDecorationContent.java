@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -102,7 +103,7 @@ public final class TextFieldDecorationContent implements Function2 {
             composer.updateRememberedValue(handler);
          }
 
-         fk2 ignored = ve3.a;
+         PointerEvent ignored = null; // SuspendingPointerInputFilterKt.EmptyPointerEvent (private) was read here; pointerInput below initialises that class
          // The message id and current offset key the pointer input, so a different row or offset
          // restarts the gesture handling.
          Modifier pointerInput = SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, id, offset, (PointerInputEventHandler) handler);

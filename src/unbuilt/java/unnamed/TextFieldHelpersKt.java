@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -47,7 +59,7 @@ public abstract class TextFieldHelpersKt {
      * Cache filled by getWarningIcon on its first call and returned unchanged afterwards; it is
      * null until then and public, so any code that assigns it changes what getWarningIcon returns.
      */
-    public static LocalIcon warningIcon;
+    public static ImageVector warningIcon;
 
     /**
      * Walks every anchor in nodes and, when that group's first data slot holds a ScopeUpdate,
@@ -99,7 +111,7 @@ public abstract class TextFieldHelpersKt {
      * end.offset), 20 (produce) and 30 (start handle at start.offset).
      */
     public static final SelectionMap selectionBetween(SelectionRange selectionRange, List documents, Function1 idOf,
-            BiContentLambda produce, QuadLambda createHandle) {
+            Function2 produce, QuadLambda createHandle) {
         long startId = selectionRange.start.selectableId;
         SelectionAnchor end = selectionRange.end;
         long endId = end.selectableId;
@@ -255,42 +267,42 @@ public abstract class TextFieldHelpersKt {
      * with one black solid-fill path. Later calls return the same object as long as warningIcon
      * has not been reassigned.
      */
-    public static final LocalIcon getWarningIcon() {
-        LocalIcon icon = warningIcon;
+    public static final ImageVector getWarningIcon() {
+        ImageVector icon = warningIcon;
         if (icon != null) {
             return icon;
         }
         // Width, height and viewport are all 24, so path coordinates map one to one onto the
         // icon's size units.
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+        ImageVector.Builder imageVectorBuilder = VectorIcons.builder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
-        int defaultFill = IconDefaults.defaultFill;
-        SolidFill solidFill = new SolidFill(ColorValue.BLACK);
-        VectorPath path = new VectorPath(1);
+        int defaultFill = VectorKt.getDefaultFillType();
+        SolidColor solidFill = VectorIcons.solidColor(ColorMath.Black);
+        PathBuilder path = new PathBuilder();
         // First subpath: a triangle outline from (1, 21) along the bottom edge to (23, 21), up to
         // the apex at (12, 2) and back to the start.
         path.moveTo(1.0F, 21.0F);
-        path.horizontalBy(22.0F);
+        path.horizontalLineToRelative(22.0F);
         path.lineTo(12.0F, 2.0F);
         path.lineTo(1.0F, 21.0F);
         path.close();
         // Second subpath: a 2 by 2 square whose corner starts at (13, 18), drawn with relative
         // moves left, up, right and down before closing.
         path.moveTo(13.0F, 18.0F);
-        path.horizontalBy(-2.0F);
-        path.verticalBy(-2.0F);
-        path.horizontalBy(2.0F);
-        path.verticalBy(2.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(2.0F);
         path.close();
         // Third subpath starts at (13, 14) through the helper, then the relative moves right by 2
         // and down by 4 close a narrow bar above the square.
-        MapBuilder2.moveThenLines(path, 13.0F, 14.0F, -2.0F, -4.0F);
-        path.horizontalBy(2.0F);
-        path.verticalBy(4.0F);
+        path.moveTo(13.0F, 14.0F).horizontalLineToRelative(-2.0F).verticalLineToRelative(-4.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(4.0F);
         path.close();
         // The path nodes are added with fill alpha 1.0 and stroke settings left at their defaults,
         // since no stroke brush is passed.
-        ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 0, solidFill, null, 1.0F, 0, 2, 1.0F);
+        VectorIcons.addPath(imageVectorBuilder, path.getNodes(), 0, solidFill, null, 1.0F, 0, 2, 1.0F);
         return warningIcon = imageVectorBuilder.build();
     }
 
@@ -321,7 +333,7 @@ public abstract class TextFieldHelpersKt {
      * with the current density.
      */
     public static final float getHalfTextSize(Composer composer) {
-        long fontSize = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).bodySmall.span.fontSize;
+        long fontSize = TextAdapters.textStyleFontSize(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall());
         // The mask keeps bits 32 to 39 of the packed size. Only when they equal 1 (the value 1L <<
         // 32) is the theme's size used as is; any other value is replaced by DEFAULT_FONT_SIZE
         // before conversion.
@@ -370,17 +382,17 @@ public abstract class TextFieldHelpersKt {
     }
 
     /**
-     * Applies biContentLambda with obj only when the node is new or obj differs by equality from
+     * Applies setter with obj only when the node is new or obj differs by equality from
      * the value remembered at this position, then stores obj. This keeps the measure policy,
      * locals, key hash and modifier updates cheap during recomposition. The remembered slot is
      * consumed either way, so callers must invoke it in the same order every time.
      */
-    public static final void updateIfChanged(BiContentLambda biContentLambda, Composer composer, Object obj) {
+    public static final void updateIfChanged(Function2 setter, Composer composer, Object obj) {
         if (!composer.getInserting() && Intrinsics.areEqual(composer.rememberedValue(), obj)) {
             return;
         }
         composer.updateRememberedValue(obj);
-        composer.apply(biContentLambda, obj);
+        composer.apply(setter, obj);
     }
 
     /**
@@ -412,11 +424,11 @@ public abstract class TextFieldHelpersKt {
      * transition. Optional slots are wrapped into lambdas, or left null when their content is
      * null, and handed to the filled or outlined layout according to inputState.
      */
-    public static final void TextFieldContent(InputState inputState, CharSequence charSequence, BiContentLambda textField,
-            AnchorHolder position, TriLambda alignment, BiContentLambda placeholder, BiContentLambda leadingIcon,
-            BiContentLambda trailingIcon, BiContentLambda supportingText, boolean singleLine, boolean enabled,
+    public static final void TextFieldContent(InputState inputState, CharSequence charSequence, Function2 textField,
+            AnchorHolder position, TriLambda alignment, Function2 placeholder, Function2 leadingIcon,
+            Function2 trailingIcon, Function2 supportingText, boolean singleLine, boolean enabled,
             boolean isError, Session interactionSource, ContentPadding padding, TextStyleHolder colors,
-            BiContentLambda container, Composer composer, int changed, int changed1) {
+            Function2 container, Composer composer, int changed, int changed1) {
         // The restart group lets the composer re-run just this call; every path below must reach
         // endRestartGroup so groups stay balanced.
         composer.startRestartGroup(546805032);
@@ -511,29 +523,29 @@ public abstract class TextFieldHelpersKt {
             } else {
                 labelColor = colors.unfocusedLabelColor;
             }
-            TypeScale typography = (TypeScale) composer.consume(TypeScaleLocals.LOCAL);
-            TextStyleSpec bodyLarge = typography.bodyLarge;
-            TextStyleSpec bodySmall = typography.bodySmall;
-            long largeColor = bodyLarge.color();
+            Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
+            TextStyle bodyLarge = typography.getBodyLarge();
+            TextStyle bodySmall = typography.getBodySmall();
+            long largeColor = TextAdapters.textStyleColor(bodyLarge);
             int companionMarker = ColorValue.COMPANION_MARKER;
-            long unspecified = ColorValue.UNSPECIFIED;
+            long unspecified = LayoutAdapters.UnspecifiedColor;
             boolean overrideStyleColor;
             // overrideStyleColor is true only when exactly one of bodyLarge and bodySmall has an
             // unspecified colour; when both or neither are specified it stays false.
-            if (ColorValue.equalsValue(largeColor, unspecified) && !ColorValue.equalsValue(bodySmall.color(), unspecified)
-                    || !ColorValue.equalsValue(bodyLarge.color(), unspecified)
-                    && ColorValue.equalsValue(bodySmall.color(), unspecified)) {
+            if ((largeColor == unspecified) && !(TextAdapters.textStyleColor(bodySmall) == unspecified)
+                    || !(TextAdapters.textStyleColor(bodyLarge) == unspecified)
+                    && (TextAdapters.textStyleColor(bodySmall) == unspecified)) {
                 overrideStyleColor = true;
             } else {
                 overrideStyleColor = false;
             }
-            long smallTextColor = bodySmall.color();
+            long smallTextColor = TextAdapters.textStyleColor(bodySmall);
             // With the override on, a style colour equal to 16L is replaced by the state-based
             // label colour; any other value is kept as given by the style.
             if (overrideStyleColor && smallTextColor == 16L) {
                 smallTextColor = labelColor;
             }
-            long largeTextColor = bodyLarge.color();
+            long largeTextColor = TextAdapters.textStyleColor(bodyLarge);
             if (overrideStyleColor && largeTextColor == 16L) {
                 largeTextColor = labelColor;
             }
@@ -542,13 +554,13 @@ public abstract class TextFieldHelpersKt {
             int labelAttached = alignment != null && position instanceof AnchorHolder ? 1 : 0;
             // One transition drives every animation in this method, so all values move from the
             // current phase to the target phase together.
-            TransitionState transition = RememberedFormula.updateTransition(inputPhase, "TextFieldInputState", composer,
+            Transition transition = TransitionKt.updateTransition(inputPhase, "TextFieldInputState", composer,
                     48, 0);
-            ValueSource currentSource = transition.currentSource;
-            TargetHolder targetHolder = transition.targetHolder;
-            SpecHolder spatialSpec = InteractionStates.motionSpec(MotionToken.FastSpatial, composer);
+            Transition currentSource = transition;
+            Transition targetHolder = transition;
+            FiniteAnimationSpec spatialSpec = InteractionStates.motionSpec(MotionToken.FastSpatial, composer);
             TwoWayConverter floatConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
-            FieldState currentPhase = (FieldState) currentSource.current();
+            FieldState currentPhase = (FieldState) currentSource.getCurrentState();
             composer.startReplaceGroup(-1436405362);
             // Label progress per phase ordinal: 0 and 2 map to 1; ordinal 1 maps to 0 when the
             // label is attached and to 1 otherwise. The same rule is then applied to the target
@@ -572,7 +584,7 @@ public abstract class TextFieldHelpersKt {
             }
             composer.endReplaceGroup();
             Float labelStart = labelStartValue;
-            FieldState targetPhase = (FieldState) targetHolder.getValue();
+            FieldState targetPhase = (FieldState) targetHolder.getTargetState();
             composer.startReplaceGroup(-1436405362);
             int targetOrdinal = targetPhase.ordinal();
             float labelTargetValue;
@@ -594,17 +606,17 @@ public abstract class TextFieldHelpersKt {
             Float labelTarget = labelTargetValue;
             // Each segment() call is made before the matching animateValue, keeping the
             // transition's segment reads in the same order every composition.
-            transition.segment();
+            transition.getSegment();
             composer.startReplaceGroup(-709912974);
             composer.endReplaceGroup();
             // Animates between the start and target progress with the fast spatial spec; the
             // result feeds the label lambda and the outlined layout's alpha provider.
-            AnimatedState labelProgress = RememberedFormula.animateValue(transition, labelStart, labelTarget, spatialSpec,
-                    floatConverter, composer, 196608);
+            State labelProgress = TransitionKt.createTransitionAnimation(transition, labelStart, labelTarget, spatialSpec,
+                    floatConverter, "LabelProgress", composer, 196608);
             MotionToken fastEffects = MotionToken.FastEffects;
-            SpecHolder fastEffectsSpec = InteractionStates.motionSpec(fastEffects, composer);
-            SpecHolder slowEffectsSpec = InteractionStates.motionSpec(MotionToken.SlowEffects, composer);
-            FieldState placeholderPhase = (FieldState) currentSource.current();
+            FiniteAnimationSpec fastEffectsSpec = InteractionStates.motionSpec(fastEffects, composer);
+            FiniteAnimationSpec slowEffectsSpec = InteractionStates.motionSpec(MotionToken.SlowEffects, composer);
+            FieldState placeholderPhase = (FieldState) currentSource.getCurrentState();
             composer.startReplaceGroup(-1093194547);
             // Placeholder alpha per ordinal: 0 maps to 1, 2 maps to 0, and ordinal 1 maps to 1
             // only when no label is attached, so a floating label and a placeholder are not both
@@ -627,7 +639,7 @@ public abstract class TextFieldHelpersKt {
             }
             composer.endReplaceGroup();
             Float placeholderStart = placeholderStartValue;
-            FieldState placeholderTargetPhase = (FieldState) targetHolder.getValue();
+            FieldState placeholderTargetPhase = (FieldState) targetHolder.getTargetState();
             composer.startReplaceGroup(-1093194547);
             int placeholderTargetOrdinal = placeholderTargetPhase.ordinal();
             float placeholderTargetValue;
@@ -647,18 +659,18 @@ public abstract class TextFieldHelpersKt {
             }
             composer.endReplaceGroup();
             Float placeholderTarget = placeholderTargetValue;
-            TransitionSegment segment = transition.segment();
+            Transition.Segment segment = transition.getSegment();
             composer.startReplaceGroup(-984009111);
             // The fast spec is used for Focused to UnfocusedEmpty and for every change that is
             // neither UnfocusedEmpty to Focused nor UnfocusedNotEmpty to UnfocusedEmpty; those two
             // use the slow spec, which stretches the placeholder's appearance.
-            SpecHolder placeholderSpec = segment.isTransition(focusedState, emptyState)
-                    || !segment.isTransition(emptyState, focusedState) && !segment.isTransition(notEmptyState, emptyState)
+            FiniteAnimationSpec placeholderSpec = segment.isTransitioningTo(focusedState, emptyState)
+                    || !segment.isTransitioningTo(emptyState, focusedState) && !segment.isTransitioningTo(notEmptyState, emptyState)
                     ? fastEffectsSpec : slowEffectsSpec;
             composer.endReplaceGroup();
-            AnimatedState placeholderAlpha = RememberedFormula.animateValue(transition, placeholderStart,
-                    placeholderTarget, placeholderSpec, floatConverter, composer, 196608);
-            FieldState prefixPhase = (FieldState) currentSource.current();
+            State placeholderAlpha = TransitionKt.createTransitionAnimation(transition, placeholderStart,
+                    placeholderTarget, placeholderSpec, floatConverter, "PlaceholderOpacity", composer, 196608);
+            FieldState prefixPhase = (FieldState) currentSource.getCurrentState();
             composer.startReplaceGroup(-1258455321);
             // Prefix/suffix alpha uses the label's mapping: ordinals 0 and 2 give 1, and ordinal 1
             // gives 0 when attached, else 1.
@@ -680,7 +692,7 @@ public abstract class TextFieldHelpersKt {
             }
             composer.endReplaceGroup();
             Float prefixStart = prefixStartValue;
-            FieldState prefixTargetPhase = (FieldState) targetHolder.getValue();
+            FieldState prefixTargetPhase = (FieldState) targetHolder.getTargetState();
             composer.startReplaceGroup(-1258455321);
             int prefixTargetOrdinal = prefixTargetPhase.ordinal();
             // prefixTarget starts at 0, so ordinal 1 with an attached label keeps 0 without an
@@ -699,13 +711,13 @@ public abstract class TextFieldHelpersKt {
             }
             composer.endReplaceGroup();
             Float prefixTargetBoxed = prefixTarget;
-            transition.segment();
+            transition.getSegment();
             composer.startReplaceGroup(2126293195);
             composer.endReplaceGroup();
-            AnimatedState prefixSuffixAlpha = RememberedFormula.animateValue(transition, prefixStart, prefixTargetBoxed,
-                    fastEffectsSpec, floatConverter, composer, 196608);
-            SpecHolder colorSpec = InteractionStates.motionSpec(fastEffects, composer);
-            FieldState styleTargetPhase = (FieldState) targetHolder.getValue();
+            State prefixSuffixAlpha = TransitionKt.createTransitionAnimation(transition, prefixStart, prefixTargetBoxed,
+                    fastEffectsSpec, floatConverter, "PrefixSuffixOpacity", composer, 196608);
+            FiniteAnimationSpec colorSpec = InteractionStates.motionSpec(fastEffects, composer);
+            FieldState styleTargetPhase = (FieldState) targetHolder.getTargetState();
             composer.startReplaceGroup(-12973394);
             int[] switchMap = TextFieldSwitchMaps.$SwitchMap$unnamed$InputState;
             long styleTargetColor;
@@ -722,7 +734,7 @@ public abstract class TextFieldHelpersKt {
             composer.endReplaceGroup();
             // The colour converter depends on the target colour's colour space, so it is rebuilt
             // only when that space changes and otherwise reused from the remembered slot.
-            ColorSpaceRef styleSpace = ColorValue.colorSpaceOf(styleTargetColor);
+            ColorSpace styleSpace = ColorMath.colorSpaceOf(styleTargetColor);
             boolean styleSpaceChanged = composer.changed(styleSpace);
             Object cachedStyleConverter = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -734,7 +746,7 @@ public abstract class TextFieldHelpersKt {
                 cachedStyleConverter = converter;
             }
             TwoWayConverter styleConverter = (TwoWayConverter) cachedStyleConverter;
-            FieldState styleStartPhase = (FieldState) currentSource.current();
+            FieldState styleStartPhase = (FieldState) currentSource.getCurrentState();
             composer.startReplaceGroup(-12973394);
             long styleStartColor;
             switch (switchMap[styleStartPhase.ordinal()]) {
@@ -746,8 +758,8 @@ public abstract class TextFieldHelpersKt {
                     break;
             }
             composer.endReplaceGroup();
-            ColorValue styleStart = new ColorValue(styleStartColor);
-            FieldState styleEndPhase = (FieldState) targetHolder.getValue();
+            Color styleStart = ColorMath.boxColor(styleStartColor);
+            FieldState styleEndPhase = (FieldState) targetHolder.getTargetState();
             composer.startReplaceGroup(-12973394);
             switch (switchMap[styleEndPhase.ordinal()]) {
                 case 1:
@@ -760,18 +772,18 @@ public abstract class TextFieldHelpersKt {
                     break;
             }
             composer.endReplaceGroup();
-            ColorValue styleEnd = new ColorValue(smallTextColor);
-            transition.segment();
+            Color styleEnd = ColorMath.boxColor(smallTextColor);
+            transition.getSegment();
             composer.startReplaceGroup(1954111929);
             composer.endReplaceGroup();
-            AnimatedState labelStyleColor = RememberedFormula.animateValue(transition, styleStart, styleEnd, colorSpec,
-                    styleConverter, composer, 196608);
-            FieldState contentTargetPhase = (FieldState) targetHolder.getValue();
+            State labelStyleColor = TransitionKt.createTransitionAnimation(transition, styleStart, styleEnd, colorSpec,
+                    styleConverter, "LabelTextStyleColor", composer, 196608);
+            FieldState contentTargetPhase = (FieldState) targetHolder.getTargetState();
             composer.startReplaceGroup(-464752477);
             composer.endReplaceGroup();
             // The content colour converter is keyed on labelColor's colour space in the same way
             // as the style converter.
-            ColorSpaceRef contentSpace = ColorValue.colorSpaceOf(labelColor);
+            ColorSpace contentSpace = ColorMath.colorSpaceOf(labelColor);
             boolean contentSpaceChanged = composer.changed(contentSpace);
             Object cachedContentConverter = composer.rememberedValue();
             if (contentSpaceChanged || cachedContentConverter == empty) {
@@ -782,21 +794,21 @@ public abstract class TextFieldHelpersKt {
                 cachedContentConverter = converter;
             }
             TwoWayConverter contentConverter = (TwoWayConverter) cachedContentConverter;
-            FieldState contentStartPhase = (FieldState) currentSource.current();
+            FieldState contentStartPhase = (FieldState) currentSource.getCurrentState();
             composer.startReplaceGroup(-464752477);
             composer.endReplaceGroup();
             // Start and end are both labelColor, so this animation carries no colour change across
             // phases; labelColor changes between compositions reach it through the new target.
-            ColorValue contentStart = new ColorValue(labelColor);
-            FieldState contentEndPhase = (FieldState) targetHolder.getValue();
+            Color contentStart = ColorMath.boxColor(labelColor);
+            FieldState contentEndPhase = (FieldState) targetHolder.getTargetState();
             composer.startReplaceGroup(-464752477);
             composer.endReplaceGroup();
-            ColorValue contentEnd = new ColorValue(labelColor);
-            transition.segment();
+            Color contentEnd = ColorMath.boxColor(labelColor);
+            transition.getSegment();
             composer.startReplaceGroup(1190923886);
             composer.endReplaceGroup();
-            AnimatedState labelContentColor = RememberedFormula.animateValue(transition, contentStart, contentEnd,
-                    colorSpec, contentConverter, composer, 196608);
+            State labelContentColor = TransitionKt.createTransitionAnimation(transition, contentStart, contentEnd,
+                    colorSpec, contentConverter, "LabelContentColor", composer, 196608);
             // The holder is remembered once with no key and is shared with the label lambda across
             // every composition of this call.
             Object cachedHolder = composer.rememberedValue();
@@ -832,7 +844,7 @@ public abstract class TextFieldHelpersKt {
                 cachedShowPlaceholder = SnapshotStateKt.derivedStateOf(policy, new StateLambda(placeholderAlpha, 3));
                 composer.updateRememberedValue(cachedShowPlaceholder);
             }
-            ValueState showPlaceholder = (ValueState) cachedShowPlaceholder;
+            State showPlaceholder = (State) cachedShowPlaceholder;
             ContentLambda placeholderLambda;
             // A placeholder appears only when one was supplied, the text is empty and the derived
             // state says to show it.
@@ -852,7 +864,7 @@ public abstract class TextFieldHelpersKt {
                 cachedShowPrefix = SnapshotStateKt.derivedStateOf(policy, new StateLambda(prefixSuffixAlpha, 4));
                 composer.updateRememberedValue(cachedShowPrefix);
             }
-            ValueState showPrefixSuffix = (ValueState) cachedShowPrefix;
+            State showPrefixSuffix = (State) cachedShowPrefix;
             composer.startReplaceGroup(-1889500886);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1888924534);
@@ -923,7 +935,7 @@ public abstract class TextFieldHelpersKt {
                 MutableValue labelSize = (MutableValue) cachedSize;
                 ContentLambda containerLambda = ComposableLambdaKt.rememberComposableLambda(528115858, true,
                         new OutlinedLabelLambda(labelSize, position, padding, container), composer, 54);
-                PropertyRef alphaRef = new PropertyRef(0, 7, ValueState.class, labelProgress, "value",
+                PropertyRef alphaRef = new PropertyRef(0, 7, State.class, labelProgress, "value",
                         "getValue()Ljava/lang/Object;");
                 AlphaProvider alphaProvider = new AlphaProvider(alphaRef);
                 // Recreates the measure callback when position was reported changed (its dirty
@@ -947,7 +959,7 @@ public abstract class TextFieldHelpersKt {
                 composer.startReplaceGroup(-1887830698);
                 ContentLambda containerLambda = ComposableLambdaKt.rememberComposableLambda(-1729858187, true,
                         new ContainerLambda(9, container), composer, 54);
-                PropertyRef alphaRef = new PropertyRef(0, 6, ValueState.class, labelProgress, "value",
+                PropertyRef alphaRef = new PropertyRef(0, 6, State.class, labelProgress, "value",
                         "getValue()Ljava/lang/Object;");
                 // The filled layout takes label before placeholder, the reverse of the outlined
                 // call, so argument order must follow each callee.
@@ -975,7 +987,7 @@ public abstract class TextFieldHelpersKt {
      * Draws content with the given colour and text style. The three arguments' change bits decide
      * skipping, and the low ten bits of dirty are passed on.
      */
-    public static final void DrawStyledText(long j, TextStyleSpec textStyle, BiContentLambda content,
+    public static final void DrawStyledText(long j, TextStyle textStyle, Function2 content,
             Composer composer, int i) {
         composer.startRestartGroup(396611577);
         // The bits for j and textStyle are always computed from the composer, while content's bits
@@ -999,7 +1011,7 @@ public abstract class TextFieldHelpersKt {
      * Provides a tint of colour j with SRC_IN blending around icon, so the icon's shapes take that
      * colour; dirty bits for icon are forwarded together with a fixed flag.
      */
-    public static final void DrawIconWithTint(long j, BiContentLambda icon, Composer composer, int i) {
+    public static final void DrawIconWithTint(long j, Function2 icon, Composer composer, int i) {
         composer.startRestartGroup(590397809);
         int dirty = (composer.changed(j) ? 4 : 2) | i | (composer.changedInstance(icon) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -1065,9 +1077,9 @@ public abstract class TextFieldHelpersKt {
             Function1 loadPresets, Function1 showTips, FooterMode footerMode, MessageBody activeMessage,
             Function1 reportDM, Function1 onFetchLatestMail, Function1 evaluateImage, Function1 reportPreviewText,
             Function1 evaluatePreview, Function1 evaluateBody, Function1 streamThreadEvent, Function1 errorMetrics,
-            BiContentLambda onShowPreviousInvoice, LayoutConfigHolder commands, Function1 onDeleteDraft,
-            Function1 loadEmailSignature, BiContentLambda isLoadingEmail, Function0 navigateBackWithRefresh,
-            BiContentLambda onResume, Function1 showError, Function1 homeAction, Function1 settingsAction,
+            Function2 onShowPreviousInvoice, LayoutConfigHolder commands, Function1 onDeleteDraft,
+            Function1 loadEmailSignature, Function2 isLoadingEmail, Function0 navigateBackWithRefresh,
+            Function2 onResume, Function1 showError, Function1 homeAction, Function1 settingsAction,
             Function0 dashboardAction, TourState showTour, ContactDetails showContactDetail,
             FeedbackActions onEventFeedbackAction, Function0 resetPaymentState, Function0 settingsStore, boolean isVisible,
             Modifier modifier, Composer composer, int i) {
@@ -1250,7 +1262,7 @@ public abstract class TextFieldHelpersKt {
             MutableValue snoozeMenuOpen = (MutableValue) cachedSnoozeMenu;
             // The printer is remembered with printing's dirty field, so a change in printing is
             // seen by rememberPrinter.
-            BiContentLambda printer = PrintSupport.rememberPrinter(dirty >> 15 & 0xe, composer, printing);
+            Function2 printer = PrintSupport.rememberPrinter(dirty >> 15 & 0xe, composer, printing);
             String printErrorText = StringResources.stringResource("chat.couldNotPrintThread", null, composer, 2);
             boolean menuExpandedChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedMenuExpanded = composer.rememberedValue();
@@ -2126,7 +2138,7 @@ public abstract class TextFieldHelpersKt {
                     cachedOpenLink = new OpenLinkLambda(linkOpener, 0);
                     composer.updateRememberedValue(cachedOpenLink);
                 }
-                BiContentLambda openLink = (BiContentLambda) cachedOpenLink;
+                Function2 openLink = (Function2) cachedOpenLink;
                 boolean viewerSetterChanged = composer.changed(viewerIndex);
                 Object cachedViewerSetter = composer.rememberedValue();
                 if (viewerSetterChanged || cachedViewerSetter == empty) {
@@ -2416,7 +2428,7 @@ public abstract class TextFieldHelpersKt {
             MutableValue isAnalyzingSend, Function0 createError, Function0 finalizeError, Function0 snoozedMessage,
             Function0 openCreateError, MutableValue context, MutableValue isLoadingMoveAction,
             MutableValue isCreatingEventFromPreview, MutableValue isAnalyzingEmail, ThreadSummary thread,
-            CoroutineScope creatorScope, BiContentLambda recipients, Function1 finalizeDrawable, Function1 createdEvent,
+            CoroutineScope creatorScope, Function2 recipients, Function1 finalizeDrawable, Function1 createdEvent,
             String mailboxPath, ChatSession item, Composer composer) {
         ContentLambda label = ComposableLambdaKt.rememberComposableLambda(360589360, true, new ActionLabelLambda(item, 1), composer, 54);
         // Every argument the click lambda captures is checked, so a stale callback is never kept
@@ -2635,7 +2647,7 @@ public abstract class TextFieldHelpersKt {
     public static final void dispatchActionClick(ChatSession action, CoroutineScope scope, Function0 handleFilesAfterDelay,
             Function0 state, Function0 recipients, Function0 result, Function0 finalizeActionClick, Function0 startAction,
             Function0 preparedAction, Function1 onActionClickWithTracking, Function1 showError,
-            BiContentLambda routerNavigate, MutableValue showSnoozeDialog, MutableValue showUnsnoozeDialog,
+            Function2 routerNavigate, MutableValue showSnoozeDialog, MutableValue showUnsnoozeDialog,
             MutableValue composeContext, MutableValue showPrintWebView, MutableValue showSaveImageDialog,
             MutableValue isPrintingWithRemote, ThreadSummary thread, String accountId, boolean confirmFirst,
             boolean confirmSecond) {

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Subject text for a thread header; kind 0 draws the title style and any other kind the subject
@@ -44,7 +45,7 @@ public final class ThreadHeaderContent implements Function3 {
                     // Blank subjects show the shared no-subject text instead.
                     String title = StringsKt.isBlank(str) ? StringResources.stringResource("threads.noSubject", null, composer, 2) : str;
                     composer.endReplaceGroup();
-                    TextComposable.text(title, PaddingUtils.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, 0L, TextWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, InlineContent.copyWith(((MaterialThemeColors) composer.consume(TypographyLocals.LOCAL)).titleStyle, 0L, TextUnitKt.getSp(18), null, null, 0L, TextUnitKt.getSp(24), null, null, 16646141), composer, 1572912, 0, 131004);
+                    TextComposable.text(title, PaddingUtils.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, TextAdapters.copyTextStyle(((MaterialThemeColors) composer.consume(TypographyLocals.LOCAL)).titleStyle, 0L, TextUnitKt.getSp(18), null, null, 0L, TextUnitKt.getSp(24), null, null, 16646141), composer, 1572912, 0, 131004);
                 } else {
                     composer.skipToGroupEnd();
                 }

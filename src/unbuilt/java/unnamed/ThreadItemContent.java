@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -93,14 +99,14 @@ public final class ThreadItemContent implements ContentLambda3 {
     public final Function1 onSnooze;
     public final Function1 onRemind;
     public final Function1 onShare;
-    public final BiContentLambda onItemLayout;
+    public final Function2 onItemLayout;
     public final List alternateFolders;
     public final MutableState summaryState;
     public final LinkHandler linkHandler;
-    public final BiContentLambda onAvatarClick;
+    public final Function2 onAvatarClick;
     public final Function1 onHeaderClick;
     public final Action onDismiss;
-    public final BiContentLambda onTapAction;
+    public final Function2 onTapAction;
     public final Function1 onOpenClick;
     public final Function1 onRefresh;
     public final Theme theme;
@@ -124,7 +130,7 @@ public final class ThreadItemContent implements ContentLambda3 {
     public final Action onRemindAction;
     public final MutableState reminderState;
     public final ScopeHandle scope;
-    public final BiContentLambda contentRenderer;
+    public final Function2 contentRenderer;
     public final Function1 onPreview;
     public final Function1 onPreviewClick;
     public final String trashLabel;
@@ -209,14 +215,14 @@ public final class ThreadItemContent implements ContentLambda3 {
         Function1 onSnooze,
         Function1 onRemind,
         Function1 onShare,
-        BiContentLambda onItemLayout,
+        Function2 onItemLayout,
         List alternateFolders,
         MutableState summaryState,
         LinkHandler linkHandler,
-        BiContentLambda onAvatarClick,
+        Function2 onAvatarClick,
         Function1 onHeaderClick,
         Action onDismiss,
-        BiContentLambda onTapAction,
+        Function2 onTapAction,
         Function1 onOpenClick,
         Function1 onRefresh,
         Theme theme,
@@ -240,7 +246,7 @@ public final class ThreadItemContent implements ContentLambda3 {
         Action onRemindAction,
         MutableState reminderState,
         ScopeHandle scope,
-        BiContentLambda contentRenderer,
+        Function2 contentRenderer,
         Function1 onPreview,
         Function1 onPreviewClick,
         String trashLabel,
@@ -377,14 +383,14 @@ public final class ThreadItemContent implements ContentLambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Function2 setModifier = ThemeTokens.setModifier;
-        Function2 setKeyHash = ThemeTokens.setKeyHash;
-        Function2 setLocals = ThemeTokens.setLocals;
-        Function2 setPolicy = ThemeTokens.setPolicy;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 
-        // The arguments must be an InnerPadding, a UiComposer and an Integer. A wrong type throws
+        // The arguments must be a PaddingValues, a UiComposer and an Integer. A wrong type throws
         // ClassCastException, and a null flags value throws on unboxing.
-        InnerPadding innerPadding = (InnerPadding)(obj);
+        PaddingValues innerPadding = (PaddingValues)(obj);
         Composer composer = (Composer)(obj2);
         int flags = (Integer)(obj3);
 
@@ -403,21 +409,20 @@ public final class ThreadItemContent implements ContentLambda3 {
         if (shouldRender) {
             ProvidableCompositionLocal layoutDirectionKey = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection)(composer.consume(layoutDirectionKey));
-            float topPadding = innerPadding.top();
+            float topPadding = LayoutAdapters.topPadding(innerPadding);
             ProvidableCompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
             // The top inset in whole pixels. It is reused for the fade start, the header index and
             // the sheet lambda.
             int topPaddingPx = LayoutAdapters.roundToPx((Density)(composer.consume(densityKey)), topPadding);
-            float bottomPadding = innerPadding.bottom();
+            float bottomPadding = LayoutAdapters.bottomPadding(innerPadding);
             // The top term evaluates to zero, so this rectangle pads only the start and end sides.
             // The bottom term is 0 as well, and the top inset is applied later through the list's
             // content padding (f7).
-            PaddingRect oq0 = PaddingUtils.paddingOf(
-                PaddingUtils.startPadding(innerPadding, layoutDirection),
+            PaddingValues oq0 = LayoutAdapters.paddingValues(
+                PaddingKt.calculateStartPadding(innerPadding, layoutDirection),
                 topPadding - topPadding,
-                PaddingUtils.endPadding(innerPadding, layoutDirection),
-                0.0F,
-                8
+                PaddingKt.calculateEndPadding(innerPadding, layoutDirection),
+                0.0F
             );
 
             MutableState isSelectedState = this.isSelected;
@@ -516,7 +521,7 @@ public final class ThreadItemContent implements ContentLambda3 {
             }
 
             Modifier fullSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
-            Modifier startContainer = PaddingUtils.paddingFrom(
+            Modifier startContainer = PaddingKt.padding(
                 fullSize,
                 oq0
             );
@@ -534,14 +539,14 @@ public final class ThreadItemContent implements ContentLambda3 {
             // Column that hosts the list and the bottom bars
             Modifier w02 = InsetModifiers.applyInsets(
                 UIComponentsKt.consumeInsets(
-                    PaddingUtils.paddingFrom(fullSize, oq0),
+                    PaddingKt.padding(fullSize, oq0),
                     innerPadding
                 ),
                 InsetModifiers.systemBars
             );
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                 Arrangement.INSTANCE.getTop(),
-                ThemeTokens.columnStart,
+                Alignment.Companion.getStart(),
                 composer,
                 0
             );
@@ -599,7 +604,7 @@ public final class ThreadItemContent implements ContentLambda3 {
             );
 
             // Weight 1 with fill, so the content box takes all column height left after the title.
-            Modifier contentWeight = new WeightElement(
+            Modifier contentWeight = new LayoutWeightElement(
                 1.0F,
                 true
             ).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
@@ -768,7 +773,7 @@ public final class ThreadItemContent implements ContentLambda3 {
                 composer.startReplaceGroup(983283389);
 
                 MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(
-                    ThemeTokens.center,
+                    Alignment.Companion.getCenter(),
                     false
                 );
                 int compositeHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -834,7 +839,7 @@ public final class ThreadItemContent implements ContentLambda3 {
                 if (((Number)(messageCountState.getValue())).intValue() <= 0) {
                     maxHeight = bottomPadding + f6;
                 }
-                PaddingRect oq2 = new PaddingRect(
+                PaddingValues oq2 = LayoutAdapters.paddingValues(
                     f5,
                     f7,
                     f5,
@@ -996,7 +1001,7 @@ public final class ThreadItemContent implements ContentLambda3 {
                     startX,
                     boxScope.align(
                         emptyModifier,
-                        ThemeTokens.topEnd
+                        Alignment.Companion.getTopEnd()
                     ),
                     0.0F,
                     topFade,
@@ -1125,12 +1130,12 @@ public final class ThreadItemContent implements ContentLambda3 {
 
                         long surfaceColor = ((ThemeColors)(composer.consume(colorsKey))).surfaceTone;
 
-                        CornerShape surfaceShape = CornerShapes.rounded(16.0F);
+                        RoundedCornerShape surfaceShape = LayoutAdapters.roundedCorner(16.0F);
 
-                        StrokeSpec surfaceBorder =
-                            ChineseTraditionalStrings.border(
+                        BorderStroke surfaceBorder =
+                            LayoutAdapters.borderStroke(
                                 1.0F,
-                                ThemeExtensionsKt.withAlpha(
+                                ColorMath.copyWithAlpha(
                                     0.6F,
                                     ((ThemeColors)(composer.consume(colorsKey))).outline
                                 )
@@ -1160,8 +1165,9 @@ public final class ThreadItemContent implements ContentLambda3 {
                                 8
                             );
 
-                        ComposableBlock surfaceContent = ZoneActions.composableLambda(
+                        Function2 surfaceContent = ComposableLambdaKt.rememberComposableLambda(
                             2114137635,
+                            true,
                             new ThreadContentLambda(
                                 targetItem,
                                 isFromSender,
@@ -1187,10 +1193,11 @@ public final class ThreadItemContent implements ContentLambda3 {
                                 linkState,
                                 onStar
                             ),
-                            composer
+                            composer,
+                            54
                         );
 
-                        SurfaceBox.surface(
+                        SurfaceAdapter.surface(
                             surfaceModifier,
                             surfaceShape,
                             surfaceColor,

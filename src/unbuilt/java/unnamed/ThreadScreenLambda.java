@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
@@ -121,7 +123,7 @@ public final class ThreadScreenLambda implements Function2 {
                 // are passed on as 0b101.
                 int updateChanged = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 threadScreen.render(this.replyText, content2, this.expanded, this.showHeader, onNavigate2, draftKey2, this.showDetails, thread2, selectedMessage2, messages2, listState2, sheetState2, scope2, actions2, options2, composer, updateChanged);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SwipeController swipeController = (SwipeController) screen;
@@ -146,8 +148,8 @@ public final class ThreadScreenLambda implements Function2 {
                     // recompositions. Inserting, removing or reordering one shifts every later
                     // block onto another block's value and cast.
                     Object swipeValue = composer.rememberedValue();
-                    Empty empty = Composer.Companion.getEmpty();
-                    // Markers.EMPTY means no value has been stored in this slot yet, as on first
+                    Object empty = Composer.Companion.getEmpty();
+                    // Composer.Empty means no value has been stored in this slot yet, as on first
                     // composition. A new handler is built either then or when the swipe controller
                     // or the flags change; otherwise the stored one is reused.
                     if (swipeChanged || swipeValue == empty) {
@@ -282,7 +284,7 @@ public final class ThreadScreenLambda implements Function2 {
                         taskAction = (Function0) taskValue;
                         composer.endReplaceGroup();
                     }
-                    List emptyItems = NoItems.INSTANCE;
+                    List emptyItems = CollectionsKt.emptyList();
                     Iterable selectedAccounts = mailViewModel.getSelectedAccounts();
                     ArrayList visibleAccounts = new ArrayList<>();
                     for (Object account : selectedAccounts) {
@@ -299,7 +301,7 @@ public final class ThreadScreenLambda implements Function2 {
                         if (accountFolders == null) {
                             accountFolders = emptyItems;
                         }
-                        ListHelpers.appendAll(folders, accountFolders);
+                        CollectionsKt.addAll(folders, accountFolders);
                     }
                     // The same visibility filter runs again over a fresh call to
                     // getSelectedAccounts. accountsForList and allFolders are therefore separate
@@ -325,7 +327,7 @@ public final class ThreadScreenLambda implements Function2 {
                         if (accountFolders == null) {
                             accountFolders = emptyItems;
                         }
-                        ListHelpers.appendAll(allFolders, accountFolders);
+                        CollectionsKt.addAll(allFolders, accountFolders);
                     }
                     // Labels are computed only when expanded. The collapsed view gets the shared
                     // empty list.
@@ -443,7 +445,7 @@ public final class ThreadScreenLambda implements Function2 {
                                 break;
                             }
                             matchedAccount = accountIterator.next();
-                        } while (!((Attachment) matchedAccount).id.equals(((SendIdentity) CollectionUtils.firstOf(identityList)).accountId));
+                        } while (!((Attachment) matchedAccount).id.equals(((SendIdentity) CollectionsKt.first(identityList)).accountId));
                         Attachment account = (Attachment) matchedAccount;
                         if (account != null) {
                             String threadId = threadSummary != null ? threadSummary.id : null;
@@ -479,7 +481,7 @@ public final class ThreadScreenLambda implements Function2 {
                                 matchedIdentity = identityIterator.next();
                             } while (!((SendIdentity) matchedIdentity).accountId.equalsIgnoreCase(identity));
                             SendIdentity foundIdentity = (SendIdentity) matchedIdentity;
-                            draftEvent = foundIdentity == null ? (SendIdentity) CollectionUtils.firstOf(identityList) : foundIdentity;
+                            draftEvent = foundIdentity == null ? (SendIdentity) CollectionsKt.first(identityList) : foundIdentity;
                         } else {
                             draftEvent = null;
                         }
@@ -867,7 +869,7 @@ public final class ThreadScreenLambda implements Function2 {
                     // above.
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -241,7 +243,7 @@ public final class ThreadUpdateLambda implements Function1 {
                     // Every surviving entry is listed except those of the thread's own account
                     // whose name matches thread.folder. This list feeds the folder items at the
                     // end.
-                    if (!Intrinsics.areEqual(contact2.accountId, accountId) || !Base64Utils.textEquals(contact2.name, thread.folder, true)) {
+                    if (!Intrinsics.areEqual(contact2.accountId, accountId) || !StringsKt.equals(contact2.name, thread.folder, true)) {
                         ignoreKeys.add(next3);
                     }
                 }
@@ -308,9 +310,9 @@ public final class ThreadUpdateLambda implements Function1 {
                             input.getClass();
                             Matcher matcher = pattern.matcher(input);
                             matcher.getClass();
-                            DgToken firstMatch = IconKt.findMatch(matcher, 0, input);
+                            MatchResult firstMatch = new Regex(matcher.pattern()).find(input, 0);
                             if (firstMatch != null) {
-                                String group = (String) ((MatchGroups) firstMatch.groupValues()).get(1);
+                                String group = (String) ((List) firstMatch.getGroupValues()).get(1);
                                 // Locale.ROOT keeps lowercasing independent of the device locale.
                                 tag = group != null ? group.toLowerCase(Locale.ROOT) : null;
                             }

@@ -11,6 +11,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,12 +38,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -71,14 +81,16 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
  */
 public abstract class ThreadViewKt {
     /**
-     * Built once in the static initializer. showThreadItem reads it through composer.j and casts
+     * Built once in the static initializer. showThreadItem reads it through composer.consume and casts
      * the result to Boolean to decide whether a sender badge is drawn.
      */
-    public static final StateFlowAdapter cache;
+    public static final StaticProvidableCompositionLocal cache;
+
+    private static ImageVector checkCircleIcon;
 
     static {
         Setter cl = new Setter(9);
-        cache = new StateFlowAdapter(cl);
+        cache = new StaticProvidableCompositionLocal(cl);
     }
 
     /**
@@ -87,7 +99,7 @@ public abstract class ThreadViewKt {
      * starts as null and is handed to an EmailLoader keyed on email. While the state is still
      * null, or whenever it holds null, the initials avatar is drawn instead of a bitmap.
      */
-    public static final void showAvatar(String name, String email, float size, TextSpec painter, Composer composer, int changed, int changed1) {
+    public static final void showAvatar(String name, String email, float size, ImageVector painter, Composer composer, int changed, int changed1) {
         name.getClass();
         email.getClass();
         composer.startRestartGroup(-1340516918);
@@ -116,7 +128,7 @@ public abstract class ThreadViewKt {
             // loader to be rebuilt below.
             int i = changed2 & 112;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The state is recreated with null when the email slot reads 32 or nothing has been
             // stored yet (Markers.empty). A different email therefore never shows the previous
             // address's bitmap.
@@ -133,7 +145,7 @@ public abstract class ThreadViewKt {
                 rememberedValue2 = new EmailLoader(email, state, null, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            BiContentLambda g = (BiContentLambda) rememberedValue2;
+            Function2 g = (Function2) rememberedValue2;
             int i2 = changed2 >> 3;
             // email is the effect key, so the loader is started again only for a different
             // address.
@@ -143,7 +155,7 @@ public abstract class ThreadViewKt {
                 composer.startReplaceGroup(-733115906);
                 // The bitmap is drawn at the full size, clipped with b83.a and cropped. Its label
                 // comes from the "avatar.forLabel" resource formatted with name.
-                ComposeUtils.drawBitmapContent(value, StringResources.stringResourceWithArgs("avatar.forLabel", new Object[]{name}, composer), ItalianStrings.clip(SizeModifiers.size(Modifier.Companion, size), RoundedCornerShapeKt.getCircleShape()), AvatarDefaults.crop, composer, 24576, 232);
+                ComposeUtils.drawBitmapContent(value, StringResources.stringResourceWithArgs("avatar.forLabel", new Object[]{name}, composer), ClipKt.clip(SizeModifiers.size(Modifier.Companion, size), RoundedCornerShapeKt.getCircleShape()), AvatarDefaults.crop, composer, 24576, 232);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-732892985);
@@ -171,7 +183,7 @@ public abstract class ThreadViewKt {
      * painter is drawn as an icon at 55% of the size; otherwise up to two initials are drawn at
      * 34% of the size. A set bit 4 in changed1 means painter was omitted and becomes null.
      */
-    public static final void showInitialsAvatar(String name, float size, TextSpec painter, Composer composer, int changed, int changed1) {
+    public static final void showInitialsAvatar(String name, float size, ImageVector painter, Composer composer, int changed, int changed1) {
         int changed2;
         name.getClass();
         composer.startRestartGroup(614597241);
@@ -202,7 +214,7 @@ public abstract class ThreadViewKt {
             Modifier.Companion e = Modifier.Companion;
             // The modifier order is size, then clip, then background, so the gradient is painted
             // inside the clipped circle.
-            Modifier pd = GreekStrings.backgroundBrush(ItalianStrings.clip(SizeModifiers.size(e, size), RoundedCornerShapeKt.getCircleShape()), FooterModes.gradientFor(name));
+            Modifier pd = BackgroundKt.background(ClipKt.clip(SizeModifiers.size(e, size), RoundedCornerShapeKt.getCircleShape()), FooterModes.gradientFor(name), RectangleShapeKt.getRectangleShape(), 1.0f);
             MeasurePolicy r = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             // Standard node setup, repeated throughout this file: take the hash of composer.T,
             // read l(), pass the modifier through vb4.E, call d0, then k with
@@ -306,10 +318,10 @@ public abstract class ThreadViewKt {
      * title, onClick and onClose must be non-null. Bits 64 and 128 of changed1 mark onAction and
      * body as omitted, and either one then becomes null.
      */
-    public static final void showSheet(String title, String subtitle, Function1 onClick, Function0 onClose, Function0 onBack, FocusRequester focus, Function0 onAction, BiContentLambda body, Composer composer, int changed, int changed1) {
+    public static final void showSheet(String title, String subtitle, Function1 onClick, Function0 onClose, Function0 onBack, FocusRequester focus, Function0 onAction, Function2 body, Composer composer, int changed, int changed1) {
         int changed2;
         Function0 action;
-        BiContentLambda biContentLambda;
+        Function2 biContentLambda;
         title.getClass();
         onClick.getClass();
         onClose.getClass();
@@ -369,7 +381,7 @@ public abstract class ThreadViewKt {
             if (defaultBody != 0) {
                 biContentLambda = null;
             }
-            SurfaceAdapter.surface(SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 48.0f), RoundedCornerShapeKt.getCircleShape(), MaterialColorScheme.current(composer, 0).surfaceContainerHighest, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(437967681, true, new ContentLambda6(biContentLambda, onClose, focus, action, title, onClick, onBack, subtitle), composer, 54), composer, 12582918, 120);
+            SurfaceAdapter.surface(SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 48.0f), RoundedCornerShapeKt.getCircleShape(), MaterialColorScheme.current(composer, 0).surfaceContainerHighest, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(437967681, true, new ContentLambda6(biContentLambda, onClose, focus, action, title, onClick, onBack, subtitle), composer, 54), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -469,14 +481,14 @@ public abstract class ThreadViewKt {
         // the seven low patterns of the second. The list is skipped only when bit 0 is clear and
         // both masks report every slot as its low pattern.
         if (composer.shouldExecute((changed4 & 306783379) != 306783378 || (599187 & changed5) != 599186, changed4 & 1)) {
-            sr1 scroll = listState.scroll;
+            LazyListState scroll = listState.scroll;
             Long key = id;
             // 7168 isolates the id slot, and 2048 there means id is reported as changed. The
             // scroll effect is then rebuilt, and it is also rebuilt when f reports the scroll
             // object as different.
             boolean changed7 = (changed4 & 7168) == 2048 | composer.changed(scroll);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             Object scrollEffect;
             if (!changed7 && rememberedValue != emptyMarker) {
                 scrollEffect = rememberedValue;
@@ -484,7 +496,7 @@ public abstract class ThreadViewKt {
                 scrollEffect = new eh(id, scroll, null, 1);
                 composer.updateRememberedValue(scrollEffect);
             }
-            MailSettingsKt.LaunchedEffect((BiContentLambda) scrollEffect, composer, key);
+            MailSettingsKt.LaunchedEffect((Function2) scrollEffect, composer, key);
             // firstId is null for an empty list, which is still a valid key for the effect below.
             ThreadSummary first = (ThreadSummary) CollectionsKt.firstOrNull(to);
             String firstId;
@@ -508,7 +520,7 @@ public abstract class ThreadViewKt {
             }
             // listState and firstId are the keys, so the effect is disposed and restarted only
             // when the list state or the leading thread id changes.
-            MailSettingsKt.DisposableEffect(listState, firstId, (BiContentLambda) firstEffect, composer);
+            MailSettingsKt.DisposableEffect(listState, firstId, (Function2) firstEffect, composer);
             Object rememberedValue3 = composer.rememberedValue();
             // Created once with null, with no key checks. Every handler below that receives this
             // state keeps pointing at the same object for the life of this call site.
@@ -522,7 +534,7 @@ public abstract class ThreadViewKt {
             if (ccChanged || rememberedValue4 == emptyMarker) {
                 // The capacity is never below 16. A cc list of 3 therefore still starts with 16
                 // buckets, and a list with no known size uses 10 as its size estimate.
-                int mapCapacity = MapsKt.mapCapacity(ComposeUtils.sizeOrDefault(cc, 10));
+                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(cc, 10));
                 int capacity = mapCapacity < 16 ? 16 : mapCapacity;
                 LinkedHashMap destination = new LinkedHashMap<>(capacity);
                 rememberedValue4 = destination;
@@ -567,7 +579,7 @@ public abstract class ThreadViewKt {
             }
             // The derived Boolean, bcc and attachments are passed as the effect's keys, with the
             // remembered ToggleHandler as its body.
-            MailSettingsKt.SideEffect(orderDesc, blockSenderSupported, orderCount, (BiContentLambda) rememberedValue6, composer);
+            MailSettingsKt.SideEffect(orderDesc, blockSenderSupported, orderCount, (Function2) rememberedValue6, composer);
             ThreadSummary sender = (ThreadSummary) state.getValue();
             // With no selected thread, an empty a0/p(false) group keeps the group structure the
             // same in both branches.
@@ -594,7 +606,7 @@ public abstract class ThreadViewKt {
             // which is passed as the last padding value after 12, 4 and 12.
             float f = FooterModes.bottomInset(composer) + 88.0f;
             PaddingValues oq = LayoutAdapters.paddingValues(12.0f, 4.0f, 12.0f, f);
-            RowOptions hl1 = LayoutAdapters.spacedBy(2.0f);
+            Arrangement.HorizontalOrVertical hl1 = LayoutAdapters.spacedBy(2.0f);
             // Each term tests one captured argument's slot for its changed pattern: to, bcc,
             // attachments, threadList, block, archive, contacts, onRefresh, onArchive, onLoadMore,
             // onOpenThread, onSelect, onThreadMenu and onToggleStar. contactMap is tested through
@@ -667,15 +679,15 @@ public abstract class ThreadViewKt {
             } else {
                 composer.useNode();
             }
-            ActionLambda2 i = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 i = ComposeUiNode.Companion.getSetMeasurePolicy();
             TextFieldHelpersKt.updateIfChanged(i, composer, r);
-            ActionLambda2 i2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 i2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             TextFieldHelpersKt.updateIfChanged(i2, composer, zt);
             Integer integer = hashCode;
-            ActionLambda2 i3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 i3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             TextFieldHelpersKt.updateIfChanged(i3, composer, integer);
             TextFieldHelpersKt.pushDefaultSemantics(composer);
-            ActionLambda2 i4 = ComposeUiNode.Companion.getSetModifier();
+            Function2 i4 = ComposeUiNode.Companion.getSetModifier();
             TextFieldHelpersKt.updateIfChanged(i4, composer, pd1);
             // (changes3 << 3) & 57344 moves the senderName slot from bits 10-12 to the email slot
             // at bits 13-15. changes3 & 14 and changes3 & 112 keep the first two slots, and 384
@@ -697,7 +709,7 @@ public abstract class ThreadViewKt {
                 RoundedCornerShape a2 = RoundedCornerShapeKt.getCircleShape();
                 // Clipped with the circle shape, then given a 2-wide border in the scheme's surface color
                 // with the same RoundedCornerShapeKt.getCircleShape() shape, which separates it from the sender avatar beneath.
-                Modifier bordered = JsonStrings.border(ItalianStrings.clip(Modifier, a2), 2.0f, MaterialColorScheme.current(composer, 0).surface, a2);
+                Modifier bordered = BorderKt.border(ClipKt.clip(Modifier, a2), LayoutAdapters.borderStroke(2.0f, MaterialColorScheme.current(composer, 0).surface), a2);
                 MeasurePolicy r1 = BoxKt.maybeCachedBoxMeasurePolicy(f, false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap CompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -743,11 +755,11 @@ public abstract class ThreadViewKt {
      */
     public static final void showThreadItem(ThreadSummary thread, Attachment opacity, boolean expanded, boolean checkable, boolean displaySpan, Function0 actionStar, Function0 row, Function0 avatar, Composer composer, int changed) {
         Attachment shownAccount = opacity;
-        ActionLambda2 alarmFor = ComposeUiNode.Companion.getSetModifier();
-        ActionLambda2 alarmFor1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        ActionLambda2 alarmFor2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ActionLambda2 alarmFor3 = ComposeUiNode.Companion.getSetMeasurePolicy();
-        OtherDefault orientation = FetchBytes.rectangleShape;
+        Function2 alarmFor = ComposeUiNode.Companion.getSetModifier();
+        Function2 alarmFor1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 alarmFor2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 alarmFor3 = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Shape orientation = RectangleShapeKt.getRectangleShape();
         List label = thread.labels;
         String body = thread.snippet;
         int messageCount = thread.messageCount;
@@ -808,7 +820,7 @@ public abstract class ThreadViewKt {
             } else {
                 composer.startReplaceGroup(-1827760518);
                 ThemeLocal scheme = LocalColors.scheme;
-                subjectColor = DrawModifierUtils.lerp(MaterialColorScheme.current(composer, 0).onSurfaceVariant, MaterialColorScheme.current(composer, 0).onSurface, 0.5f);
+                subjectColor = ColorMath.lerp(MaterialColorScheme.current(composer, 0).onSurfaceVariant, MaterialColorScheme.current(composer, 0).onSurface, 0.5f);
                 composer.endReplaceGroup();
             }
             ThemeLocal scheme = LocalColors.scheme;
@@ -817,19 +829,19 @@ public abstract class ThreadViewKt {
                 composer.startReplaceGroup(-1827526933);
                 // A checked row lays primaryContainer at 0.65 alpha over the surface color, so
                 // selection stays visible on any theme.
-                v = DrawModifierUtils.overlay(ColorMath.copyWithAlpha(0.65f, MaterialColorScheme.current(composer, 0).primaryContainer), v);
+                v = ColorMath.compositeOver(ColorMath.copyWithAlpha(0.65f, MaterialColorScheme.current(composer, 0).primaryContainer), v);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1827142781);
                 composer.endReplaceGroup();
             }
-            Modifier b0 = GreekStrings.background(SizeKt.fillMaxWidth(Modifier.Companion, 1f), v, orientation);
+            Modifier b0 = LayoutAdapters.background(SizeKt.fillMaxWidth(Modifier.Companion, 1f), v, orientation);
             List list1 = ColorParsers.emptyColors;
             b0.getClass();
             // The account color, when present, is appended to the background modifier before
             // combinedClickable. row and actionStar are both handed to combinedClickable, and then
             // symmetric padding of 12 and 8 is applied.
-            Modifier activeChannelTextColor2 = PaddingUtils.paddingSymmetric(ColorAlpha.combinedClickable(colorFilm != null ? ComposeUtils.append(b0, new ColorPalette(2, colorFilm)) : b0, null, null, row, actionStar, 239), 12.0f, 8.0f);
+            Modifier activeChannelTextColor2 = PaddingUtils.paddingSymmetric(ColorAlpha.combinedClickable(colorFilm != null ? ComposeUtils.append(b0, new ColorPalette(2, colorFilm)) : b0, null, null, row, actionStar, 239), 12.0f, 8.0f, 0);
             MeasurePolicy g = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(10.0f), s1, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap zt = composer.getCurrentCompositionLocalMap();
@@ -867,14 +879,14 @@ public abstract class ThreadViewKt {
                 TextFieldHelpersKt.updateIfChanged(alarmFor2, composer, CompositionLocalMap);
                 ComposerHelpers.updateIfChanged(alarmFor1, composer, Integer.valueOf(hashCode2));
                 TextFieldHelpersKt.updateIfChanged(alarmFor, composer, Modifier);
-                TextSpec icon = MailActions.checkCircleIcon;
+                ImageVector icon = checkCircleIcon;
                 // The check-circle vector is built on first use and stored in the static
-                // MailActions.checkCircleIcon, so later rows reuse the same object.
+                // checkCircleIcon, so later rows reuse the same object.
                 if (icon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFill = PathDefaults.defaultFill;
+                    ImageVector.Builder builder = VectorIcons.builder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultFill = VectorKt.getDefaultFillType();
                     SolidColor solidColor = VectorIcons.solidColor(ColorMath.Black);
-                    PathBuilder path = CanvasOps.pathBuilder(12.0f, 2.0f);
+                    PathBuilder path = new PathBuilder().moveTo(12.0f, 2.0f);
                     path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     path.reflectiveCurveTo(4.48f, 10.0f, 10.0f, 10.0f);
                     path.reflectiveCurveTo(10.0f, -4.48f, 10.0f, -10.0f);
@@ -888,9 +900,9 @@ public abstract class ThreadViewKt {
                     path.lineTo(19.0f, 8.0f);
                     path.lineToRelative(-9.0f, 9.0f);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+                    VectorIcons.addPath(builder, path.getNodes(), 0, solidColor, null, 1.0f, 0, 2, 1.0f);
                     icon = builder.build();
-                    MailActions.checkCircleIcon = icon;
+                    checkCircleIcon = icon;
                 }
                 // Both the content description and the tint follow checkable: primary when
                 // checked, outlineVariant when not.
@@ -982,7 +994,7 @@ public abstract class ThreadViewKt {
             // With more than one participant, blank entries are replaced by the "threads.me"
             // string, and names are joined with ", " unless participantsElided is set.
             if (list0.size() > 1) {
-                ArrayList names = new ArrayList<>(ComposeUtils.sizeOrDefault(list0, 10));
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list0, 10));
                 for (String mail : (Iterable<String>) list0) {
                     if (mail == null || StringsKt.isBlank(mail)) {
                         mail = me;
@@ -1055,7 +1067,7 @@ public abstract class ThreadViewKt {
                 composer.startReplaceGroup(1188869255);
                 // The unread dot is an 8-size clipped box in primary. Its ClickHandler is rebuilt
                 // only when f reports a different unreadLabel.
-                Modifier dot = GreekStrings.background(ItalianStrings.clip(SizeModifiers.size(e, 8.0f), RoundedCornerShapeKt.getCircleShape()), MaterialColorScheme.current(composer, 0).primary, orientation);
+                Modifier dot = LayoutAdapters.background(ClipKt.clip(SizeModifiers.size(e, 8.0f), RoundedCornerShapeKt.getCircleShape()), MaterialColorScheme.current(composer, 0).primary, orientation);
                 boolean changed2 = composer.changed(unreadLabel);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
@@ -1185,10 +1197,10 @@ public abstract class ThreadViewKt {
      * non-null.
      */
     public static final void showLabelChips(List to, Modifier avatar, Composer composer, int changes) {
-        ActionLambda2 id = ComposeUiNode.Companion.getSetModifier();
-        ActionLambda2 alarmFor = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        ActionLambda2 alarmFor1 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ActionLambda2 alarmFor2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 id = ComposeUiNode.Companion.getSetModifier();
+        Function2 alarmFor = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 alarmFor1 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 alarmFor2 = ComposeUiNode.Companion.getSetMeasurePolicy();
         Alignment.Vertical s1 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         to.getClass();
         composer.startRestartGroup(87618861);
@@ -1233,7 +1245,7 @@ public abstract class ThreadViewKt {
                 // The chip border is 1 wide in outlineVariant, drawn with a Padding built from
                 // four CornerSize(50) values, and inner symmetric padding of 8 and 3 is applied after
                 // it.
-                Modifier chipModifier = PaddingUtils.paddingSymmetric(JsonStrings.border(ko, 1.0f, b, new RoundedCornerShape(wt, wt, wt, wt)), 8.0f, 3.0f);
+                Modifier chipModifier = PaddingUtils.paddingSymmetric(BorderKt.border(ko, LayoutAdapters.borderStroke(1.0f, b), new RoundedCornerShape(wt, wt, wt, wt)), 8.0f, 3.0f, 0);
                 MeasurePolicy v = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(4.0f), s1, composer, 54);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap CompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1250,7 +1262,7 @@ public abstract class ThreadViewKt {
                 TextFieldHelpersKt.updateIfChanged(alarmFor, composer, hashCode2);
                 TextFieldHelpersKt.pushDefaultSemantics(composer);
                 TextFieldHelpersKt.updateIfChanged(id, composer, Modifier);
-                TextSpec icon = AvatarIcons.labelIcon(ga.name, ga.kind);
+                ImageVector icon = AvatarIcons.labelIcon(ga.name, ga.kind);
                 long a = MaterialColorScheme.current(composer, 0).primary;
                 IconButtonContent.Icon(icon, null, SizeModifiers.size(Modifier.Companion, 14.0f), a, composer, 432, 0);
                 String labelName = ga.name;
@@ -1359,7 +1371,7 @@ public abstract class ThreadViewKt {
             // senderEmail slot reads 4, or when nothing is stored yet.
             int emailChanged = ((57344 & changes2) == 16384 ? 1 : 0) | ((changes2 & 14) == 4 ? 1 : 0);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (emailChanged != 0 || rememberedValue == emptyMarker) {
                 String cleaned = CanvasOps.clean(senderEmail2, senderEmail2);
                 // A cleaned value without '@' is discarded, so the label search below takes over.
@@ -1413,7 +1425,7 @@ public abstract class ThreadViewKt {
                 composer.updateRememberedValue(senderImageSuspend);
                 rememberedValue3 = senderImageSuspend;
             }
-            MailSettingsKt.LaunchedEffectForKeys(keys, (BiContentLambda) rememberedValue3, composer);
+            MailSettingsKt.LaunchedEffectForKeys(keys, (Function2) rememberedValue3, composer);
             AvatarInfo value = (AvatarInfo) avatar.getValue();
             // The image is shown only when seen is true; with seen false the initials are always
             // drawn, even after an image has loaded.
@@ -1428,7 +1440,7 @@ public abstract class ThreadViewKt {
                     composer.startReplaceGroup(1591542173);
                     Modifier sized = SizeModifiers.size(e, size);
                     RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-                    Modifier framed = JsonStrings.border(GreekStrings.background(ItalianStrings.clip(sized, circle), ColorMath.White, FetchBytes.rectangleShape), 1.0f, ColorMath.copyWithAlpha(0.05f, ColorMath.Black), circle);
+                    Modifier framed = BorderKt.border(LayoutAdapters.background(ClipKt.clip(sized, circle), ColorMath.White, RectangleShapeKt.getRectangleShape()), LayoutAdapters.borderStroke(1.0f, ColorMath.copyWithAlpha(0.05f, ColorMath.Black)), circle);
                     MeasurePolicy r = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap zt = composer.getCurrentCompositionLocalMap();
@@ -1451,7 +1463,7 @@ public abstract class ThreadViewKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1592233721);
-                    ComposeUtils.drawBitmapContent(avatarBitmap, StringResources.stringResourceWithArgs("avatar.forLabel", new Object[]{senderEmail}, composer), ItalianStrings.clip(SizeModifiers.size(e, size), RoundedCornerShapeKt.getCircleShape()), AvatarDefaults.crop, composer, 24576,
+                    ComposeUtils.drawBitmapContent(avatarBitmap, StringResources.stringResourceWithArgs("avatar.forLabel", new Object[]{senderEmail}, composer), ClipKt.clip(SizeModifiers.size(e, size), RoundedCornerShapeKt.getCircleShape()), AvatarDefaults.crop, composer, 24576,
                             104);
                     composer.endReplaceGroup();
                 }
@@ -1478,7 +1490,7 @@ public abstract class ThreadViewKt {
      * Returns the account icon painter only when MailHelper.hasIcon is true, and null otherwise. A
      * null result makes showAvatar fall back to initials. c must be non-null.
      */
-    public static final TextSpec iconFor(Attachment c) {
+    public static final ImageVector iconFor(Attachment c) {
         c.getClass();
         if (MailHelper.hasIcon(c)) {
             return IconPainters.accountIcon();

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.graphics.BitmapShader;
 import android.graphics.Matrix;
 import android.graphics.Shader;
@@ -31,7 +34,7 @@ public final class TiledBrushDraw implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawingScope drawScope = (DrawingScope) obj;
+        DrawScope drawScope = (DrawScope) obj;
         drawScope.getClass();
         // Both packed coordinates negated by flipping their sign bits.
         long offset = this.size ^ 0x8000000080000000L;
@@ -61,7 +64,7 @@ public final class TiledBrushDraw implements Function1 {
             if ((((offset & 0x7f8000007f800000L) ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L && !DelayResult.isEqual(offset, 0L)) {
                 float dx = Float.intBitsToFloat((int) (offset >> 32));
                 float dy = Float.intBitsToFloat((int) (offset & 4294967295L));
-                ((DelegatingHost) drawScope.getDrawContext().transform).translate(dx, dy);
+                drawScope.getDrawContext().getTransform().translate(dx, dy);
                 // The outer finally undoes the translate even if drawing throws, so later draws
                 // keep the caller's transform.
                 try {
@@ -92,9 +95,9 @@ public final class TiledBrushDraw implements Function1 {
                         }
                         defaultPaintHolder.setShader(bitmapShader);
                         defaultPaintHolder.setMode(9);
-                        DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
-                        FloatRectF rectF = ByteUtils.rectOf(0L, textureSize);
-                        canvas.drawRect(rectF.left, rectF.top, rectF.right, rectF.bottom, defaultPaintHolder);
+                        Canvas canvas = drawScope.getDrawContext().getCanvas();
+                        Rect rectF = GraphicsAdapters.rectOf(0L, textureSize);
+                        canvas.drawRect(rectF.getLeft(), rectF.getTop(), rectF.getRight(), rectF.getBottom(), defaultPaintHolder);
                     } finally {
                         defaultPaintHolder.paint.reset();
                         // The reset holder goes back to the pool only while it holds fewer than 3,
@@ -104,7 +107,7 @@ public final class TiledBrushDraw implements Function1 {
                         }
                     }
                 } finally {
-                    ((DelegatingHost) drawScope.getDrawContext().transform).translate(-dx, -dy);
+                    drawScope.getDrawContext().getTransform().translate(-dx, -dy);
                 }
             } else {
                 // Same texture draw as the translated branch, for a non-finite or zero offset,
@@ -131,9 +134,9 @@ public final class TiledBrushDraw implements Function1 {
                     }
                     defaultPaintHolder2.setShader(bitmapShader2);
                     defaultPaintHolder2.setMode(9);
-                    DrawCanvas canvas2 = drawScope.getDrawContext().getCanvas();
-                    FloatRectF rectF2 = ByteUtils.rectOf(0L, textureSize);
-                    canvas2.drawRect(rectF2.left, rectF2.top, rectF2.right, rectF2.bottom, defaultPaintHolder2);
+                    Canvas canvas2 = drawScope.getDrawContext().getCanvas();
+                    Rect rectF2 = GraphicsAdapters.rectOf(0L, textureSize);
+                    canvas2.drawRect(rectF2.getLeft(), rectF2.getTop(), rectF2.getRight(), rectF2.getBottom(), defaultPaintHolder2);
                 } catch (Throwable th) {
                     defaultPaintHolder2.paint.reset();
                     if (pool.count < 3) {
@@ -154,7 +157,7 @@ public final class TiledBrushDraw implements Function1 {
         if ((((offset & 0x7f8000007f800000L) ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L && !DelayResult.isEqual(offset, 0L)) {
             float dx = Float.intBitsToFloat((int) (offset >> 32));
             float dy = Float.intBitsToFloat((int) (offset & 4294967295L));
-            ((DelegatingHost) drawScope.getDrawContext().transform).translate(dx, dy);
+            drawScope.getDrawContext().getTransform().translate(dx, dy);
             try {
                 // Each shadow gets the unshifted size and the padded texture size; the translate
                 // is undone in the finally.
@@ -162,7 +165,7 @@ public final class TiledBrushDraw implements Function1 {
                     ColorDefaults.drawShadow(drawScope, shadow, renderContext, baseOffset, textureSize, overlayBrush);
                 }
             } finally {
-                ((DelegatingHost) drawScope.getDrawContext().transform).translate(-dx, -dy);
+                drawScope.getDrawContext().getTransform().translate(-dx, -dy);
             }
         } else {
             for (ShadowSpec shadow2 : (List<ShadowSpec>) layerSpec.fill.style.shadows) {

@@ -31,6 +31,7 @@ import kotlin.Unit;
  * index alone decides what invoke emits.
  */
 public final class ToolbarActionLambda implements Function2 {
+    private static ImageVector removeIconCache;
     /**
      * Selects the branch in invoke. Values 0 to 28 each pick their own piece, and any other value,
      * negative or larger, falls into the default branch with the move-column-left label.
@@ -164,7 +165,7 @@ public final class ToolbarActionLambda implements Function2 {
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The remove icon is built once and cached.
-                    ImageVector removeIcon = RemoveIconCache.icon;
+                    ImageVector removeIcon = removeIconCache;
                     // The cache is a static field, so only a call that finds it empty builds the
                     // icon. Every later call, from any instance, reuses the stored value.
                     if (removeIcon == null) {
@@ -189,7 +190,7 @@ public final class ToolbarActionLambda implements Function2 {
                         removeIcon = builder.build();
                         // Stores the built icon so that the build above runs only while the cache
                         // is still empty.
-                        RemoveIconCache.icon = removeIcon;
+                        removeIconCache = removeIcon;
                     }
                     // Uses the minimize-column translation as the description and the same 18-unit
                     // size as case 22.

@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
  * default case.
  */
 public final class ToolbarButtonsContent implements Function2 {
+    private static ImageVector removeIconCache;
     public final int variant;
 
     public ToolbarButtonsContent(int i) {
@@ -252,8 +253,8 @@ public final class ToolbarButtonsContent implements Function2 {
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Builds the "Filled.Remove" vector once and caches it.
-                    ImageVector removeIcon = jr2.a;
-                    // jr2.a is a shared static cache, so the path is built at most once per
+                    ImageVector removeIcon = removeIconCache;
+                    // removeIconCache is a shared static cache, so the path is built at most once per
                     // process unless two threads build it at the same moment.
                     if (removeIcon == null) {
                         // A 24 by 24 viewport matching a 24 by 24 default size.
@@ -269,7 +270,7 @@ public final class ToolbarButtonsContent implements Function2 {
                         list.add(new PathNode.RelativeHorizontalTo(14.0f));
                         list.add(new PathNode.RelativeVerticalTo(2.0f));
                         removeIcon = LayoutAdapters.closePathAndBuild(list, PathNode.Close.INSTANCE, builder, fill);
-                        jr2.a = removeIcon;
+                        removeIconCache = removeIcon;
                     }
                     // Unlike the other icons, this one is built inline rather than taken from a
                     // helper.

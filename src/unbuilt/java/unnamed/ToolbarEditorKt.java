@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import java.util.Iterator;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
@@ -35,10 +37,10 @@ public abstract class ToolbarEditorKt {
         int dirty = changed | (composer.changed(visibleItems) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
         if(composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 1)) {
             Feedback feedback = (Feedback)composer.consume(LocalsKt.feedback);
-            EntryList entries = ToolbarItem.entries;
+            EnumEntries entries = ToolbarItem.entries;
             ArrayList hiddenItems = new ArrayList<>();
             entries.getClass();
-            ArrayIterator iterator = new ArrayIterator(0, entries);
+            Iterator iterator = entries.iterator();
             while(iterator.hasNext()) {
                 Object item = iterator.next();
                 if(!visibleItems.contains(((ToolbarItem)item))) {
@@ -209,14 +211,14 @@ public abstract class ToolbarEditorKt {
             return ToolbarEditorKt.defaultItems;
         }
 
-        EntryList entries = ToolbarItem.entries;
-        int capacity = MapsKt.mapCapacity(ComposeUtils.sizeOrDefault(entries, 10));
+        EnumEntries entries = ToolbarItem.entries;
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         if(capacity < 16) {
             capacity = 16;
         }
 
         LinkedHashMap byKey = new LinkedHashMap<>(capacity);
-        ArrayIterator iterator = new ArrayIterator(0, entries);
+        Iterator iterator = entries.iterator();
         while(iterator.hasNext()) {
             Object item = iterator.next();
             byKey.put(((ToolbarItem)item).key, item);

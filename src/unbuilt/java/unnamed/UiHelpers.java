@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -26,8 +27,8 @@ public abstract class UiHelpers {
     // Moves a packed range after the text between editStart and editEnd is replaced by insertedLength characters
     public static final long adjustRange(int editStart, int editEnd, int insertedLength, long range) {
         // The range is packed; its ends are unpacked here and repacked at the end.
-        int startOf = TextRangeUtils.startOf(range);
-        int endOf = TextRangeUtils.endOf(range);
+        int startOf = TextAdapters.textRangeStart(range);
+        int endOf = TextAdapters.textRangeEnd(range);
         // A range ending before the edit is returned unchanged.
         if (endOf < editStart) {
             return range;
@@ -56,14 +57,14 @@ public abstract class UiHelpers {
             startOf += shift;
             editStart = endOf + shift;
         }
-        return RangePacker.pack(startOf, editStart);
+        return TextRangeKt.TextRange(startOf, editStart);
     }
 
     public static final void checkSpecified(long j) {
         TextUnitType[] values = TextUnitTypes.values;
         // Bits 32 to 39 hold the unit type; zero there means unspecified.
         if ((j & 0xff00000000L) == 0L) {
-            ErrorLogger.log("Cannot perform operation for Unspecified type.");
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
 
@@ -71,8 +72,7 @@ public abstract class UiHelpers {
         if (segmentHolderOrUnset != AbstractNode.UNSET) {
             return (SegmentHolder) segmentHolderOrUnset;
         }
-        Assertions.fail("Does not contain segment");
-        return null;
+        throw new IllegalStateException("Does not contain segment");
     }
 
     public static final long spFromDouble(double v) {
@@ -193,7 +193,7 @@ public abstract class UiHelpers {
     public static final void setSelectionClamped(EditingBuffer editingBuffer, int i, int i2) {
         // Both ends are clamped to the text length, so out-of-range indexes cannot reach the
         // buffer.
-        editingBuffer.setSelectionRange(RangePacker.pack(RangesKt.coerceIn(i, 0, editingBuffer.text.length()), RangesKt.coerceIn(i2, 0, editingBuffer.text.length())));
+        editingBuffer.setSelectionRange(TextRangeKt.TextRange(RangesKt.coerceIn(i, 0, editingBuffer.text.length()), RangesKt.coerceIn(i2, 0, editingBuffer.text.length())));
     }
 
     public static Modifier shadowIfNeeded(Modifier modifier, Shape blurOptions, int i) {

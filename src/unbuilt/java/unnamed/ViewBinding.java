@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -70,8 +71,8 @@ public final class ViewBinding implements Function2 {
         ((Number) changedValue).intValue();
         // The lowest bit is always set in the flags passed to update. extraFlags is passed through
         // as given.
-        int changed = ChangedFlags.update(this.flags | 1);
-        int changedDefault = ChangedFlags.update(this.extraFlags);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changedDefault = RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
         // The argument order must match the renderColumn signature exactly. Many arguments share
         // the ClickAction type, so a swap would still compile.
         Helpers.renderColumn(scope, enabled, expanded, visible, layout, measurer, sizeProvider, leadingContent,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -23,7 +24,7 @@ public final class WrappedComposable implements Function2 {
     /**
      * The mask argument is not stored, so only changed reaches the rendered function.
      */
-    public WrappedComposable(String first, Function1 third, InlineContent fourth, long longValue, String second, boolean flag, int mask, int changed) {
+    public WrappedComposable(String first, Function1 third, TextStyle fourth, long longValue, String second, boolean flag, int mask, int changed) {
         this.variant = 0;
         this.first = first;
         this.third = third;
@@ -51,7 +52,7 @@ public final class WrappedComposable implements Function2 {
         switch (this.variant) {
             case 0:
                 // Passes a fixed force flag of 1 and the changed value separately.
-                TextInputField.render((String) this.first, (Function1) this.third, (InlineContent) this.fourth, this.longValue, (String) this.second, this.flag, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
+                TextInputField.render((String) this.first, (Function1) this.third, (TextStyle) this.fourth, this.longValue, (String) this.second, this.flag, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
                 return unit;
             default:
                 // The low bit is set on changed so the call is treated as forced.

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkSpecDao;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -85,8 +86,8 @@ public final class WrappedTask implements Function0 {
                         SystemJobScheduler.cancelJobById(jobScheduler, ((JobInfo) job).getId());
                     }
                 }
-                WorkSpecStore store = workDatabase.workSpecDao();
-                WorkDatabase workDatabase2 = store.database;
+                WorkSpecDao store = workDatabase.workSpecDao();
+                WorkDatabase workDatabase2 = workDatabase;
                 workDatabase2.assertNotSuspendingTransaction();
                 // The reset statement runs in its own transaction. The shared statement is
                 // released even if the transaction fails. Rescheduling happens only once the reset

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.KotlinNothingValueException;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -73,7 +74,7 @@ public final class e90 implements Function0 {
                 // The frame lies in a 24 by 24 viewport. Its straight edges run x 4 to 20 and y 7
                 // to 17, and each corner passes through a point of the outer box x 2–22, y 5–19.
                 PathBuilder path = new PathBuilder().moveTo(4.0F, 5.0F).lineTo(20.0F, 5.0F);
-                ArrayList nodes = path.getNodes();
+                List nodes = path.getNodes();
                 nodes.add(new PathNode.QuadTo(22.0F, 5.0F, 22.0F, 7.0F));
                 path.lineTo(22.0F, 17.0F);
                 nodes.add(new PathNode.QuadTo(22.0F, 19.0F, 20.0F, 19.0F));
@@ -96,7 +97,7 @@ public final class e90 implements Function0 {
                 return iconBuilder.build();
             }
             case 18:
-                return SnapshotStateKt.mutableStateOf(new j34(null, 0L, 7), SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(TextAdapters.emptyTextFieldValue(), SnapshotStateKt.structuralEqualityPolicy());
             case 19:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 20:

@@ -76,8 +76,8 @@ public final class e93 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        // (changed & 3) != 2 is passed as the second argument. When R returns false, the whole
-        // body is skipped through composer.U().
+        // (changed & 3) != 2 is passed as the first argument. When shouldExecute returns false, the whole
+        // body is skipped through composer.skipToGroupEnd().
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Outer row: drag handle, content column, switch
             Modifier rowModifier = PaddingUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 6.0F, 8.0F, 14.0F, 8.0F, 0);
@@ -86,9 +86,9 @@ public final class e93 implements Function2 {
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            // Each layout node is emitted in this order: d0, then k when inserting or m0
-            // otherwise, then policy, locals, key hash, K and modifier. The column and the
-            // accounts row repeat this order, using ap2.r for the key hash step.
+            // Each layout node is emitted in this order: startReusableNode, then createNode when inserting or useNode
+            // otherwise, then policy, locals, key hash, pushDefaultSemantics and modifier. The column and the
+            // accounts row repeat this order, using ComposerHelpers.updateIfChanged for the key hash step.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -115,7 +115,7 @@ public final class e93 implements Function2 {
             t91 feedback = this.dragFeedback;
             boolean feedbackChanged = composer.changedInstance(feedback);
             // Every cached lambda follows one rule: reuse the remembered object unless a checked
-            // input changed or the slot still holds o80.a.
+            // input changed or the slot still holds Composer.Companion.getEmpty().
             Object dragStart = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (feedbackChanged || dragStart == emptyMarker) {
@@ -133,7 +133,7 @@ public final class e93 implements Function2 {
             Object dragStop = composer.rememberedValue();
             MutableState items = this.itemsState;
             MutableState status = this.statusState;
-            // Only the keys, scope, store and position are checked. items, busy and status are og2
+            // Only the keys, scope, store and position are checked. items, busy and status are MutableState
             // references captured when k93 is created.
             if (keysChanged || dragStop == emptyMarker) {
                 dragStop = new k93(primaryKey, secondaryKey, extraKey, position, items, busy, scope, store, status);
@@ -184,7 +184,7 @@ public final class e93 implements Function2 {
             ComposerHelpers.updateIfChanged(setLocals, composer, accountsLocals);
             ComposerHelpers.updateIfChanged(setKeyHash, composer, Integer.valueOf(accountsKeyHash));
             ComposerHelpers.updateIfChanged(setModifier, composer, accountsMaterialized);
-            // The account loop sits in its own group, which is closed by p(false) before the rule
+            // The account loop sits in its own group, which is closed by endReplaceGroup() before the rule
             // title.
             composer.startReplaceGroup(-996439590);
             Iterable accountIds = rule.l;
@@ -258,7 +258,7 @@ public final class e93 implements Function2 {
                 composer.startReplaceGroup(823259294);
                 composer.endReplaceGroup();
             }
-            // This closes the content column, and the final p(true) closes the outer row.
+            // This closes the content column, and the final endNode() closes the outer row.
             composer.endNode();
 
             // Switch that toggles the rule

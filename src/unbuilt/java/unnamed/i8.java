@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidComposeView;
 import java.util.concurrent.Executor;
 
 /**
@@ -12,9 +13,9 @@ public final class i8 implements Executor {
     /**
      * Executor that runs tasks on the view's next animation frame rather than immediately.
      */
-    public final w8 e;
+    public final AndroidComposeView e;
 
-    public i8(w8 view) {
+    public i8(AndroidComposeView view) {
         this.e = view;
     }
 
