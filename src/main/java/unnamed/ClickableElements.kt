@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.ui.Modifier
 
 /**
@@ -33,4 +34,23 @@ object ClickableElements {
         onClickLabel: String?,
         onClick: () -> Unit,
     ): Modifier = modifier.clickable(interactionSource, indication, enabled, onClickLabel, null, onClick)
+
+    /**
+     * Modifier.combinedClickable(onClickLabel, onLongClickLabel, onLongClick, onClick) with the other
+     * parameters at their defaults (the Role parameter gives the real function a mangled name).
+     */
+    @JvmStatic
+    fun combinedClickable(
+        modifier: Modifier,
+        onClickLabel: String?,
+        onLongClickLabel: String?,
+        onLongClick: (() -> Unit)?,
+        onClick: () -> Unit,
+    ): Modifier =
+        modifier.combinedClickable(
+            onClickLabel = onClickLabel,
+            onLongClickLabel = onLongClickLabel,
+            onLongClick = onLongClick,
+            onClick = onClick,
+        )
 }

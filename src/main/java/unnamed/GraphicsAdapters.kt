@@ -15,6 +15,17 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.draw.BlurredEdgeTreatment
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.TileMode
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.unit.Velocity
 import androidx.compose.ui.unit.toSize
@@ -23,7 +34,8 @@ import androidx.compose.ui.unit.toSize
  * Java entry points for graphics and geometry members whose JVM names are mangled (value-class
  * parameters): the vector group matrix (a plain float[16] in Java), the draw transform (transform,
  * clip, scale), IntOffset/IntSize boxes and arithmetic, alignment, and the packed offset helpers of
- * the selection code. Packed values hold x (or width) in the high and y (or height) in the low 32 bits.
+ * the selection code, Size/TileMode toString, BlurredEdgeTreatment boxes, the paint blend mode and
+ * DrawScope drawRect/drawImage. Packed values hold x (or width) in the high and y (or height) in the low 32 bits.
  */
 object GraphicsAdapters {
     @JvmStatic
@@ -116,6 +128,67 @@ object GraphicsAdapters {
     /** Velocity.y of a packed Velocity. */
     @JvmStatic
     fun velocityY(velocity: Long): Float = yOf(velocity)
+
+    /** Size.toString of a packed size. */
+    @JvmStatic
+    fun sizeToString(packed: Long): String = Size(packed).toString()
+
+    /** TileMode.toString of its int value (0 Clamp, 1 Repeated, 2 Mirror, 3 Decal, else Unknown). */
+    @JvmStatic
+    fun tileModeToString(value: Int): String =
+        listOf(TileMode.Clamp, TileMode.Repeated, TileMode.Mirror, TileMode.Decal)
+            .firstOrNull { it.hashCode() == value }?.toString() ?: "Unknown"
+
+    /** A boxed BlurredEdgeTreatment over the shape (Java can't call box-impl). */
+    @JvmStatic
+    fun blurredEdgeTreatment(shape: Shape?): Any = BlurredEdgeTreatment(shape)
+
+    // BlendMode values in their numeric order (BlendMode(0) = Clear ... BlendMode(28) = Luminosity).
+    private val blendModes = listOf(
+        BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver,
+        BlendMode.SrcIn, BlendMode.DstIn, BlendMode.SrcOut, BlendMode.DstOut, BlendMode.SrcAtop,
+        BlendMode.DstAtop, BlendMode.Xor, BlendMode.Plus, BlendMode.Modulate, BlendMode.Screen,
+        BlendMode.Overlay, BlendMode.Darken, BlendMode.Lighten, BlendMode.ColorDodge, BlendMode.ColorBurn,
+        BlendMode.Hardlight, BlendMode.Softlight, BlendMode.Difference, BlendMode.Exclusion, BlendMode.Multiply,
+        BlendMode.Hue, BlendMode.Saturation, BlendMode.Color, BlendMode.Luminosity,
+    )
+
+    /** Paint.blendMode = BlendMode(value). */
+    @JvmStatic
+    fun setBlendMode(paint: Paint, value: Int) {
+        paint.blendMode = blendModes[value]
+    }
+
+    /** Offset equality on packed values (Offset.equals-impl0). */
+    @JvmStatic
+    fun offsetEquals(a: Long, b: Long): Boolean = Offset(a) == Offset(b)
+
+    /**
+     * DrawScope.drawRect(brush, topLeft, size, alpha, style) with the $default mask: bit 1 topLeft,
+     * bit 2 size, bit 3 alpha, bit 4 style (a set bit means "use the default").
+     */
+    @JvmStatic
+    fun drawRect(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, defaults: Int) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        val offset = if (given(1)) Offset(topLeft) else Offset.Zero
+        val rectSize = if (given(2)) Size(size) else Size(scope.size.width - offset.x, scope.size.height - offset.y)
+        scope.drawRect(
+            brush = brush,
+            topLeft = offset,
+            size = rectSize,
+            alpha = if (given(3)) alpha else 1.0f,
+            style = if (given(4) && style != null) style else Fill,
+        )
+    }
+
+    /**
+     * DrawScope.drawImage(image, colorFilter = colorFilter) with the $default mask of
+     * drawImage-gbVJVH8 (bit 4 colorFilter; topLeft, alpha, style and blendMode keep their defaults).
+     */
+    @JvmStatic
+    fun drawImage(scope: DrawScope, image: ImageBitmap, colorFilter: ColorFilter?, defaults: Int) {
+        scope.drawImage(image, colorFilter = if (defaults and (1 shl 4) == 0) colorFilter else null)
+    }
 
     private fun xOf(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
 

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -207,4 +208,17 @@ object MaterialComponents {
 
     @JvmStatic
     fun disabledTrailingIconColor(colors: MenuItemColors): Long = colors.disabledTrailingIconColor.value.toLong()
+
+    /**
+     * ButtonColors.copy (copy-jRlVdoo, mangled) with packed Color longs; an unspecified colour
+     * keeps the value of colors, as in the library.
+     */
+    @JvmStatic
+    fun copyButtonColors(
+        colors: ButtonColors, containerColor: Long, contentColor: Long,
+        disabledContainerColor: Long, disabledContentColor: Long,
+    ): ButtonColors = colors.copy(
+        Color(containerColor.toULong()), Color(contentColor.toULong()),
+        Color(disabledContainerColor.toULong()), Color(disabledContentColor.toULong()),
+    )
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
@@ -37,6 +38,42 @@ object SurfaceAdapter {
                 tonalElevation = if (given(4)) tonalElevation.dp else 0.dp,
                 shadowElevation = if (given(5)) shadowElevation.dp else 0.dp,
                 border = if (given(6)) border else null,
+                content = slot,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * The clickable material3 Surface (Surface-o_FOJdg: onClick, modifier, enabled, shape, color,
+     * contentColor, tonalElevation, shadowElevation, border, interactionSource, content) for Java
+     * callers; defaults is its compiled default mask (bit 1 modifier, 2 enabled, 3 shape, 4 color,
+     * 5 contentColor, 6 tonalElevation, 7 shadowElevation, 8 border, 9 interactionSource).
+     */
+    @JvmStatic
+    fun clickableSurface(
+        onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long,
+        contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: BorderStroke?,
+        interactionSource: MutableInteractionSource?, content: Function2<Composer, Int, Unit>,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        @Suppress("UNCHECKED_CAST")
+        val slot = content as @Composable () -> Unit
+        val body: @Composable () -> Unit = {
+            val surfaceColor = if (given(4)) Color(color.toULong()) else MaterialTheme.colorScheme.surface
+            Surface(
+                onClick = onClick,
+                modifier = if (given(1) && modifier != null) modifier else Modifier,
+                enabled = if (given(2)) enabled else true,
+                shape = if (given(3) && shape != null) shape else RectangleShape,
+                color = surfaceColor,
+                contentColor = if (given(5)) Color(contentColor.toULong()) else contentColorFor(surfaceColor),
+                tonalElevation = if (given(6)) tonalElevation.dp else 0.dp,
+                shadowElevation = if (given(7)) shadowElevation.dp else 0.dp,
+                border = if (given(8)) border else null,
+                interactionSource = if (given(9)) interactionSource else null,
                 content = slot,
             )
         }

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.intl.LocaleList
 import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
@@ -150,4 +151,10 @@ object TextAdapters {
     /** TextRange.end of a range held as its packed long. */
     @JvmStatic
     fun textRangeEnd(range: Long): Int = TextRange(range.ushr(32).toInt(), range.toInt()).end
+
+    /** `new TextAlign(value)` as R8 left it (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
+    @JvmStatic
+    @JvmName("textAlign")
+    fun textAlign(value: Int): TextAlign? =
+        TextAlign.values().firstOrNull { it.value == value } ?: TextAlign.Unspecified
 }

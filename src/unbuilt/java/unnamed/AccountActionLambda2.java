@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -7,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
@@ -34,7 +37,7 @@ public final class AccountActionLambda2 implements Function3 {
                 // Bit 0 of the changed flags forces execution; (flags & 17) == 16 means nothing
                 // relevant changed, so the group can be skipped.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    ImageVector addIcon = ThreadComposeKt.getAddIcon();
+                    ImageVector addIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
                     String resolve = StringResources.stringResource("settings.account.addAlias", null, composer, 2);
                     String resolve2 = StringResources.stringResource("settings.account.addAliasHint", null, composer, 2);
                     // The click action is rebuilt whenever state changes, so the remembered lambda
@@ -82,10 +85,10 @@ public final class AccountActionLambda2 implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
-                    ImageVector arrowDropDownIcon = MailComposeUtils.getArrowDropDownIcon();
+                    ImageVector arrowDropDownIcon = ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE);
                     String resolve5 = StringResources.stringResource("composer.actions.ccBcc", null, composer3, 2);
                     long color = ((ColorTokens) composer3.consume(ColorSchemes.colorTokensLocal)).mutedText;
-                    Modifier padding = ComposeViewAccess.padding(Modifier.Companion, 0.0f, 0.0f, 12.0f, 0.0f, 11);
+                    Modifier padding = PaddingUtils.padding(Modifier.Companion, 0.0f, 0.0f, 12.0f, 0.0f, 11);
                     // Unlike the other cases, this action is cached only once and never refreshed
                     // when state changes.
                     Object rememberedValue3 = composer3.rememberedValue();
@@ -94,7 +97,7 @@ public final class AccountActionLambda2 implements Function3 {
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     Function0 action0 = (Function0) rememberedValue3;
-                    IconBox.IconButton(arrowDropDownIcon, resolve5, ObjectUtils.clickable(padding, false, null, action0, 15), color, composer3, 0, 0);
+                    IconBox.icon(arrowDropDownIcon, resolve5, LayoutAdapters.clickable(padding, true, null, action0), color, composer3, 0, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -133,7 +136,7 @@ public final class AccountActionLambda2 implements Function3 {
                         rememberedValue5 = new ToolbarLambda(mutableValue, 18);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
-                    Modifier padding2 = ComposeViewAccess.padding(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    Modifier padding2 = PaddingUtils.padding(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     FlowRow.layout((Function0) rememberedValue5, padding2, false, null, null, null, null, MailComposeUtils.toolbarSlot, composer5, 805306422, 508);
                 } else {
                     composer5.skipToGroupEnd();

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
@@ -29,9 +31,9 @@ public final class AccountSelectionHandler implements Function1
             default: {
                 final LazyListScope composeScope = (LazyListScope) value;
                 composeScope.getClass();
-                composeScope.item(null, null, new ComposableLambdaImpl(1263322100, true, new SelectionHeaderLambda(onSelect, onReselect, current)));
+                composeScope.item(null, null, (Function3) new ComposableLambdaImpl(1263322100, true, new SelectionHeaderLambda(onSelect, onReselect, current)));
                 final List items = FooterModes.items;
-                composeScope.items(items.size(), null, new ItemKeyLambda(19, items), new ComposableLambdaImpl(802480018, true, new SelectionListLambda(items, onSelect, onReselect, current)));
+                composeScope.items(items.size(), null, new ItemKeyLambda(19, items), (Function4) new ComposableLambdaImpl(802480018, true, new SelectionListLambda(items, onSelect, onReselect, current)));
                 return unit;
             }
             case 0: {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -127,7 +128,7 @@ public final class AccountSettingsContent implements Alignment {
       if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
          Attachment account = this.account;
          scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(1968770643, true, new ComposeLambda5(this.username, this.onProfileClick, account, this.nameState, this.email), composer, 54));
-         scope.text(StringResources.stringResource("settings.account.profile", (List)null, composer, 2));
+         scope.text(StringResources.stringResource("settings.account.profile", (Map)null, composer, 2));
          scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-934169092, true, new ComposeLambda2(this.passwordState, this.onNavigate, 6), composer, 54));
          boolean guest = this.isGuest;
          // Every conditional block opens its own group, even when it emits nothing. This keeps
@@ -144,9 +145,9 @@ public final class AccountSettingsContent implements Alignment {
 
          // The chat background and visibility rows appear for guests and members alike.
          scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(893329947, true, new ComposeLambda3(account, this.chatBackground, 0, (byte)0), composer, 54));
-         scope.text(StringResources.stringResource("settings.account.chatBackground", (List)null, composer, 2));
+         scope.text(StringResources.stringResource("settings.account.chatBackground", (Map)null, composer, 2));
          scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-1574138310, true, new ComposeLambda4(this.onVisibilityChange, this.visibilityState, this.chatBackgroundState, 0), composer, 54));
-         scope.text(StringResources.stringResource("settings.account.visibility", (List)null, composer, 2));
+         scope.text(StringResources.stringResource("settings.account.visibility", (Map)null, composer, 2));
          scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(253360729, true, new ComposeLambda2(this.profileVisibilityState, this.onNavigate, 8), composer, 54));
          scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(2080859768, true, new ComposeLambda2(this.activityState, this.onNavigate, 9), composer, 54));
          // The signature, network, password and notification sections and the account details are
@@ -154,9 +155,9 @@ public final class AccountSettingsContent implements Alignment {
          // whenever isGuest is false.
          if (!guest) {
             composer.startReplaceGroup(1892524840);
-            scope.text(StringResources.stringResource("settings.sections.signature", (List)null, composer, 2));
+            scope.text(StringResources.stringResource("settings.sections.signature", (Map)null, composer, 2));
             scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(881842881, true, new ComposeLambda3(account, this.signatureSection, 1, (byte)0), composer, 54));
-            scope.text(StringResources.stringResource("settings.sections.network", (List)null, composer, 2));
+            scope.text(StringResources.stringResource("settings.sections.network", (Map)null, composer, 2));
             // This is an exact, case-sensitive match. Any other kind leaves the password section
             // out.
             if (account.kind.equals("password")) {
@@ -177,7 +178,7 @@ public final class AccountSettingsContent implements Alignment {
             composer.endReplaceGroup();
          }
 
-         scope.text(StringResources.stringResource("settings.account.notificationsSync", (List)null, composer, 2));
+         scope.text(StringResources.stringResource("settings.account.notificationsSync", (Map)null, composer, 2));
          scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-386608489, true, new ComposeLambda2(this.notificationsState, this.onNavigate, 0), composer, 54));
          scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(1440890550, true, new ComposeLambda2(this.syncState, this.onNavigate, 1), composer, 54));
          // The condition is inverted here: this folder-notification row is shown only to guests,
@@ -206,7 +207,7 @@ public final class AccountSettingsContent implements Alignment {
                }
             }
 
-            scope.text(StringResources.stringResource("settings.account.folderNotifications", (List)null, composer, 2));
+            scope.text(StringResources.stringResource("settings.account.folderNotifications", (Map)null, composer, 2));
             scope.item((Object)null, ModifierRegistry.noOp);
             composer.startReplaceGroup(1862263410);
             ArrayList shownFolders = new ArrayList();
@@ -242,7 +243,7 @@ public final class AccountSettingsContent implements Alignment {
             composer.endReplaceGroup();
          }
 
-         scope.text(StringResources.stringResource("settings.account.content", (List)null, composer, 2));
+         scope.text(StringResources.stringResource("settings.account.content", (Map)null, composer, 2));
          scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-1026577707, true, new ComposeLambda2(this.contentState, this.onNavigate, 4), composer, 54));
          scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(800921332, true, new ComposeLambda2(this.aliasesState, this.onNavigate, 5), composer, 54));
          // The background picker needs a member account and at least one background. An empty list
@@ -258,7 +259,7 @@ public final class AccountSettingsContent implements Alignment {
 
          if (!guest) {
             composer.startReplaceGroup(1898033106);
-            scope.text(StringResources.stringResource("settings.account.aliases", (List)null, composer, 2));
+            scope.text(StringResources.stringResource("settings.account.aliases", (Map)null, composer, 2));
             MutableState aliases = this.aliasesListState;
             // Emits one row per alias in the list's current value, then a single trailing row
             // built from the same state.
@@ -276,7 +277,7 @@ public final class AccountSettingsContent implements Alignment {
          // its own row, so both flags true gives two rows.
          if (byDate || byName) {
             composer.startReplaceGroup(1899261171);
-            scope.text(StringResources.stringResource("settings.account.order", (List)null, composer, 2));
+            scope.text(StringResources.stringResource("settings.account.order", (Map)null, composer, 2));
             if (byDate) {
                composer.startReplaceGroup(1899325775);
                scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-921589279, true, new ComposeLambda6(this.onSortByDate, 1, (byte)0), composer, 54));
@@ -302,7 +303,7 @@ public final class AccountSettingsContent implements Alignment {
          }
 
          // The danger zone is always emitted last, for guests too.
-         scope.text(StringResources.stringResource("settings.dangerZone", (List)null, composer, 2));
+         scope.text(StringResources.stringResource("settings.dangerZone", (Map)null, composer, 2));
          scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-378950086, true, new ComposeLambda7(this.dangerZoneState, 3), composer, 54));
       } else {
          composer.skipToGroupEnd();

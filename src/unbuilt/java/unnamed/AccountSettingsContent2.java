@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -136,7 +138,7 @@ public final class AccountSettingsContent2 implements Function3 {
                 int $changed3 = ((Integer) obj3).intValue();
                 composeScope3.getClass();
                 if (composer4.shouldExecute(($changed3 & 17) != 16, $changed3 & 1)) {
-                    ImageVector imageVector3 = ThreadComposeKt.getAddIcon();
+                    ImageVector imageVector3 = AddKt.getAdd(Icons.Filled.INSTANCE);
                     String string2 = StringResources.stringResource("settings.account.folderNotificationsAdd", null, composer4, 2);
                     // The folder-notifications add row never reads the state's value, but the
                     // state still goes into the handler and still takes part in the change check.

@@ -73,7 +73,7 @@ public final class AccountSetupContent implements Function3
                 }
                 // The skip test reads bits 0, 1 and 4 together, and passes false when they equal
                 // 0x12.
-                if (composer.shouldRecompute(1 & intValue, (intValue & 0x13) != 0x12)) {
+                if (composer.shouldExecute((intValue & 0x13) != 0x12, 1 & intValue)) {
                     // The calls run in display order: general header, two items, signature header,
                     // signature item.
                     scope.header(StringResources.stringResource("settings.sections.general", null, composer, 2));
@@ -92,7 +92,7 @@ public final class AccountSetupContent implements Function3
                 final Function1 onChange = (Function1)handler;
                 final Composer composer2 = (Composer)o2;
                 final int intValue2 = (Integer)o3;
-                if (composer2.shouldRecompute(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
+                if (composer2.shouldExecute((intValue2 & 0x11) != 0x10, intValue2 & 0x1)) {
                     // Wraps a fresh instance with id 0 and the same values, so the section's
                     // content is the fields body.
                     SettingsContent.section(ComposableLambdaKt.rememberComposableLambda(1534027951, true, new AccountSetupContent(this.label, this.onLabelChange, s, onChange, this.flag, this.onClick, 0), composer2, 54), composer2, 54);
@@ -107,7 +107,7 @@ public final class AccountSetupContent implements Function3
                 final Function1 onChange = (Function1)handler;
                 final Composer composer3 = (Composer)o2;
                 final int intValue3 = (Integer)o3;
-                if (composer3.shouldRecompute(intValue3 & 0x1, (intValue3 & 0x11) != 0x10)) {
+                if (composer3.shouldExecute((intValue3 & 0x11) != 0x10, intValue3 & 0x1)) {
                     final String stringResource = StringResources.stringResource("accounts.fields.accountName", null, composer3, 2);
                     final String label = this.label;
                     SettingsContent.textInput(label, this.onLabelChange, stringResource, false, null, composer3, 0, 56);

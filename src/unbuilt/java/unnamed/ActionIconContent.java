@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.filled.MarkEmailUnreadKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MenuKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.TuneKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -7,10 +14,10 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.ResultKt;
+import androidx.compose.material.icons.filled.InfoKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -66,7 +73,7 @@ public final class ActionIconContent implements Function2 {
                     // in case 1.
                     ComposerHelpers.pushDefaultSemantics(composer);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    ImageVector addIcon = ThreadComposeKt.getAddIcon();
+                    ImageVector addIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
                     String resolve = StringResources.stringResource("kanban.actions.addColumn", null, composer, 2);
                     Modifier size2 = SizeModifiers.size(emptyModifier, 18.0f);
                     // Flag 384 marks the explicit size modifier argument; the icon tint follows
@@ -171,7 +178,7 @@ public final class ActionIconContent implements Function2 {
                 if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // The close icon takes the theme's onSurfaceVariant tint; most other icons
                     // here pass 0L, meaning the default tint.
-                    IconBox.icon(BuildersKt.getCloseIcon(), null, null, MaterialColorScheme.current(composer5, 0).onSurfaceVariant, composer5, 48, 4);
+                    IconBox.icon(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, MaterialColorScheme.current(composer5, 0).onSurfaceVariant, composer5, 48, 4);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -241,7 +248,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer12 = (Composer) obj;
                 int intValue12 = (Integer) obj2;
                 if (composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
-                    ImageVector tuneIcon = TuneIcons.getTuneIcon();
+                    ImageVector tuneIcon = TuneKt.getTune(Icons.Filled.INSTANCE);
                     String resolve2 = StringResources.stringResource("search.options", null, composer12, 2);
                     Modifier size3 = SizeModifiers.size(emptyModifier, 18.0f);
                     // Flag 384 together with mask 8 means size is given while tint falls back to
@@ -256,7 +263,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer13 = (Composer) obj;
                 int intValue13 = (Integer) obj2;
                 if (composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
-                    ImageVector clearIcon = ColorDefaults.getClearIcon();
+                    ImageVector clearIcon = ClearKt.getClear(Icons.Filled.INSTANCE);
                     String resolve3 = StringResources.stringResource("common.clearSearch", null, composer13, 2);
                     Modifier size4 = SizeModifiers.size(emptyModifier, 18.0f);
                     IconBox.icon(clearIcon, resolve3, size4, 0L, composer13, 384, 8);
@@ -281,7 +288,7 @@ public final class ActionIconContent implements Function2 {
                 if (composer15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
                     // Cases 14 and 20 are the same, and so are 16 and 21, and 22 and 28; changing
                     // one pair member does not change the other.
-                    IconBox.icon(ColorDefaults.getClearIcon(), StringResources.stringResource("mobile.actions.clearSelection", null, composer15, 2), null, 0L, composer15, 0, 12);
+                    IconBox.icon(ClearKt.getClear(Icons.Filled.INSTANCE), StringResources.stringResource("mobile.actions.clearSelection", null, composer15, 2), null, 0L, composer15, 0, 12);
                     break;
                 } else {
                     composer15.skipToGroupEnd();
@@ -301,7 +308,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer17 = (Composer) obj;
                 int intValue17 = (Integer) obj2;
                 if (composer17.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
-                    IconBox.icon(ThreadViewKt.getMenuIcon(), StringResources.stringResource("mobile.actions.openNavigation", null, composer17, 2), null, 0L, composer17, 0, 12);
+                    IconBox.icon(MenuKt.getMenu(Icons.Filled.INSTANCE), StringResources.stringResource("mobile.actions.openNavigation", null, composer17, 2), null, 0L, composer17, 0, 12);
                     break;
                 } else {
                     composer17.skipToGroupEnd();
@@ -343,7 +350,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer21 = (Composer) obj;
                 int intValue21 = (Integer) obj2;
                 if (composer21.shouldExecute((intValue21 & 3) != 2, intValue21 & 1)) {
-                    IconBox.icon(ColorDefaults.getClearIcon(), StringResources.stringResource("mobile.actions.clearSelection", null, composer21, 2), null, 0L, composer21, 0, 12);
+                    IconBox.icon(ClearKt.getClear(Icons.Filled.INSTANCE), StringResources.stringResource("mobile.actions.clearSelection", null, composer21, 2), null, 0L, composer21, 0, 12);
                     break;
                 } else {
                     composer21.skipToGroupEnd();
@@ -353,7 +360,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer22 = (Composer) obj;
                 int intValue22 = (Integer) obj2;
                 if (composer22.shouldExecute((intValue22 & 3) != 2, intValue22 & 1)) {
-                    IconBox.icon(ThreadViewKt.getMenuIcon(), StringResources.stringResource("mobile.actions.openNavigation", null, composer22, 2), null, 0L, composer22, 0, 12);
+                    IconBox.icon(MenuKt.getMenu(Icons.Filled.INSTANCE), StringResources.stringResource("mobile.actions.openNavigation", null, composer22, 2), null, 0L, composer22, 0, 12);
                     break;
                 } else {
                     composer22.skipToGroupEnd();
@@ -387,7 +394,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer25 = (Composer) obj;
                 int intValue25 = (Integer) obj2;
                 if (composer25.shouldExecute((intValue25 & 3) != 2, intValue25 & 1)) {
-                    IconBox.icon(MailComposeUtils.getMoreVertIcon(), StringResources.stringResource("chat.moreActions", null, composer25, 2), null, 0L, composer25, 0, 12);
+                    IconBox.icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources.stringResource("chat.moreActions", null, composer25, 2), null, 0L, composer25, 0, 12);
                     break;
                 } else {
                     composer25.skipToGroupEnd();
@@ -417,7 +424,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer28 = (Composer) obj;
                 int intValue28 = (Integer) obj2;
                 if (composer28.shouldExecute((intValue28 & 3) != 2, intValue28 & 1)) {
-                    IconBox.icon(ResultKt.getInfoIcon(), null, null, 0L, composer28, 48, 12);
+                    IconBox.icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, 0L, composer28, 48, 12);
                     break;
                 } else {
                     composer28.skipToGroupEnd();
@@ -441,7 +448,7 @@ public final class ActionIconContent implements Function2 {
                 if (composer30.shouldExecute((intValue30 & 3) != 2, intValue30 & 1)) {
                     // Indexes 29 and up all reach this branch, so a wrong index shows this icon
                     // and does not throw.
-                    IconBox.icon(ThreadComposeKt.getMarkEmailUnreadIcon(), null, null, 0L, composer30, 48, 12);
+                    IconBox.icon(MarkEmailUnreadKt.getMarkEmailUnread(Icons.Filled.INSTANCE), null, null, 0L, composer30, 48, 12);
                     break;
                 } else {
                     composer30.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -65,7 +66,7 @@ public final class ActionItemContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ListLabels.Caption(label, composer2, ComposeUtils.forceFlags(1));
+                ListLabels.Caption(label, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 composer = (Composer) obj;
@@ -79,7 +80,7 @@ public final class ActionItemContent implements Function2 {
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    UiNodeInfo.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Emits the row node, then fills in its policy, locals, key and modifier.
                     composer.startNode();
                     // When inserting, a new layout node is created at this position. Otherwise the
@@ -87,7 +88,7 @@ public final class ActionItemContent implements Function2 {
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
@@ -112,7 +113,7 @@ public final class ActionItemContent implements Function2 {
             case 3:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ListLabels.SectionHeader(label, composer3, ComposeUtils.forceFlags(1));
+                ListLabels.SectionHeader(label, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
                 Composer composer4 = (Composer) obj;
@@ -250,7 +251,7 @@ public final class ActionItemContent implements Function2 {
             case 6:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LabelRows.show(label, composer6, ComposeUtils.forceFlags(1));
+                LabelRows.show(label, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
                 composer = (Composer) obj;
@@ -262,12 +263,12 @@ public final class ActionItemContent implements Function2 {
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localValues2 = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier2 = ComposedModifierKt.materializeModifier(composer, paddedModifier2);
-                    UiNodeInfo.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy2);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues2);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.filled.UnfoldLessKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.ColorScheme;
@@ -56,7 +58,7 @@ public final Object invoke(Object obj, Object obj2) {
             Composer composer2 = (Composer) obj;
             int intValue2 = ((Integer) obj2).intValue();
             if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                ImageVector icon2 = gv3.E();
+                ImageVector icon2 = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                 String key2;
                 if (isAlternate) {
                     // The two startReplaceGroup keys differ so each branch gets its own group. Each startReplaceGroup here must
@@ -80,7 +82,7 @@ public final Object invoke(Object obj, Object obj2) {
             Composer composer3 = (Composer) obj;
             int intValue3 = ((Integer) obj2).intValue();
             if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                ImageVector icon3 = MailComposeUtils.getMoreVertIcon();
+                ImageVector icon3 = MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
                 String label3;
                 if (isAlternate) {
                     // Here endReplaceGroup() is repeated in each branch, not shared after the if, but the
@@ -315,7 +317,7 @@ public final Object invoke(Object obj, Object obj2) {
             int intValue17 = ((Integer) obj2).intValue();
             if (composer18.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
                 // isAlternate true reuses the icon that kind 1 shows for delete.
-                IconBox.icon(isAlternate ? gv3.E() : ComposeViewAccess.getDefaultIcon(), null, null, 0L, composer18, 48, 12);
+                IconBox.icon(isAlternate ? DeleteKt.getDelete(Icons.Filled.INSTANCE) : ComposeViewAccess.getDefaultIcon(), null, null, 0L, composer18, 48, 12);
             } else {
                 composer18.skipToGroupEnd();
             }

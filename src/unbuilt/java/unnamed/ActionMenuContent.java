@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -113,7 +118,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
             case 10:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Icon-only entry, so the resolved text serves as its content description.
-                    IconBox.icon(gv3.E(), StringResources.stringResource("buttons.delete", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), StringResources.stringResource("buttons.delete", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -162,14 +167,14 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 return unit;
             case 17:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconBox.icon(dv1.Z(), StringResources.stringResource("kanban.actions.boardOptions", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources.stringResource("kanban.actions.boardOptions", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 18:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconBox.icon(fx1.S(), StringResources.stringResource("feeds.actions.addFeed", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(AddKt.getAdd(Icons.Filled.INSTANCE), StringResources.stringResource("feeds.actions.addFeed", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -190,7 +195,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 return unit;
             case 21:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconBox.icon(dv1.Z(), StringResources.stringResource("chat.moreActions", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources.stringResource("chat.moreActions", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -380,7 +385,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 5 and 6 draw the same close icon; only the localized description
                     // differs, so screen readers announce different actions.
-                    IconBox.icon(CloseIcons.closeIcon(), StringResources.stringResource("common.clearSearch", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(CloseKt.getClose(Icons.Filled.INSTANCE), StringResources.stringResource("common.clearSearch", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -390,7 +395,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(CloseIcons.closeIcon(), StringResources.stringResource("chat.closeThreadSearch", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(CloseKt.getClose(Icons.Filled.INSTANCE), StringResources.stringResource("chat.closeThreadSearch", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -465,7 +470,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(MoreIcons.moreVertIcon(), StringResources.stringResource("chat.moreActions", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources.stringResource("chat.moreActions", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -63,7 +65,7 @@ public final class ActionMenuItems implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if (composer4.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    IconBox.icon(CloseUtils.closeIcon(), null, null, 0L, composer4, 48, 12);
+                    IconBox.icon(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -252,7 +254,7 @@ public final class ActionMenuItems implements Function2 {
             case 25:
                 Composer composer26 = (Composer) obj;
                 if (composer26.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    IconBox.icon(CloseUtils.closeIcon(), null, null, 0L, composer26, 48, 12);
+                    IconBox.icon(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, composer26, 48, 12);
                 } else {
                     composer26.skipToGroupEnd();
                 }

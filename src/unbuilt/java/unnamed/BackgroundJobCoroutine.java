@@ -5,6 +5,9 @@ import androidx.compose.runtime.MutableState;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.focus.FocusRequester;
@@ -48,31 +51,31 @@ public final class BackgroundJobCoroutine extends SuspendLambda implements Funct
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) arg0;
                 Continuation continuation = (Continuation) arg1;
-                BackgroundJobCoroutine invokeSuspend = (BackgroundJobCoroutine) s(continuation, coroutineScope);
+                BackgroundJobCoroutine invokeSuspend = (BackgroundJobCoroutine) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
                 return invokeSuspend.invokeSuspend(unit);
             case 1:
                 CoroutineScope coroutineScope2 = (CoroutineScope) arg0;
                 Continuation continuation2 = (Continuation) arg1;
-                ((BackgroundJobCoroutine) s(continuation2, coroutineScope2)).invokeSuspend(Unit.INSTANCE);
+                ((BackgroundJobCoroutine) create(coroutineScope2, continuation2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 CoroutineScope coroutineScope3 = (CoroutineScope) arg0;
                 Continuation continuation3 = (Continuation) arg1;
                 Unit unit2 = Unit.INSTANCE;
-                ((BackgroundJobCoroutine) s(continuation3, coroutineScope3)).invokeSuspend(unit2);
+                ((BackgroundJobCoroutine) create(coroutineScope3, continuation3)).invokeSuspend(unit2);
                 return unit2;
             default:
                 CoroutineScope coroutineScope4 = (CoroutineScope) arg0;
                 Continuation continuation4 = (Continuation) arg1;
                 Unit unit3 = Unit.INSTANCE;
-                ((BackgroundJobCoroutine) s(continuation4, coroutineScope4)).invokeSuspend(unit3);
+                ((BackgroundJobCoroutine) create(coroutineScope4, continuation4)).invokeSuspend(unit3);
                 return unit3;
         }
     }
 
     @Override
-    public Continuation s(Continuation continuation, Object value) {
+    public Continuation create(Object value, Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 Repository accountRegistry = (Repository) this.arg1;
@@ -112,7 +115,7 @@ public final class BackgroundJobCoroutine extends SuspendLambda implements Funct
         switch (this.caseIndex) {
             case 0: {
                 // A failed resume result is rethrown here before any work is done.
-                ResultUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 Repository repository = (Repository) this.arg1;
                 // Two sibling jobs are launched in the same scope; the return value is the second
@@ -121,7 +124,7 @@ public final class BackgroundJobCoroutine extends SuspendLambda implements Funct
                 return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositorySwitchJob(repository, (SwitchingContinuation) this.arg4, null, 13));
             }
             case 1: {
-                ResultUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 Long millis = (Long) this.scope;
                 // When millis is null, timeText is left as it was.
                 if (millis != null) {
@@ -139,7 +142,7 @@ public final class BackgroundJobCoroutine extends SuspendLambda implements Funct
                 return unit;
             }
             case 2: {
-                ResultUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 SearchHit hit = (SearchHit) this.scope;
                 MutableState selectedMatchIndex = (MutableState) this.arg3;
                 // No hit clears the selected index.
@@ -155,7 +158,7 @@ public final class BackgroundJobCoroutine extends SuspendLambda implements Funct
                         String text = (String) this.arg1;
                         // Clamped into [0, text.length()]: offset 12 with 8-character text becomes
                         // 8.
-                        int offset = IntRanges.coerceIn(hit.offset, 0, text.length());
+                        int offset = RangesKt.coerceIn(hit.offset, 0, text.length());
                         ((MutableState) this.arg4).setValue(new EditorValue(text, RangeUtils.packRange(offset, offset), 4));
                         ((FocusRequester) this.arg2).requestFocus();
                     }
@@ -163,7 +166,7 @@ public final class BackgroundJobCoroutine extends SuspendLambda implements Funct
                 return unit;
             }
             default: {
-                ResultUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 String ruleId = (String) this.scope;
                 // Null or empty rule ids do nothing. The states are set before navigating, and the
                 // action runs last.

@@ -124,7 +124,7 @@ public final class BatchTask implements Function0 {
                 final Iterable accountLabels = mailViewModel.getAccountLabels();
                 // Collects the ids of the account labels; the size hint only sets the list's
                 // initial capacity, and the set drops duplicate ids.
-                final ArrayList list = new ArrayList<Object>(ComposeUtils.sizeOrDefault(accountLabels, 10));
+                final ArrayList list = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(accountLabels, 10));
                 final Iterator iterator = accountLabels.iterator();
                 while (iterator.hasNext()) {
                     list.add(((DavAccount)iterator.next()).id);

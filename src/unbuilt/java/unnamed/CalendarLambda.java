@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.SolidColor;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.serialization.json.JsonElement;
 import java.util.ArrayList;
@@ -38,12 +39,12 @@ public final class CalendarToggleAction extends FunctionReferenceImpl implements
         final ItemPayload state = this.state;
         Iterable accounts = state.getAccountLabels();
         // Presized to the account count, or 10 when the count is not known.
-        ArrayList list = new ArrayList(CollectionUtil.collectionSizeOrDefault(accounts, 10));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(accounts, 10));
         Iterator it = accounts.iterator();
         while (it.hasNext()) {
             DavAccount account = (DavAccount) it.next();
             Iterable calendars = account.calendars;
-            ArrayList list1 = new ArrayList(CollectionUtil.collectionSizeOrDefault(calendars, 10));
+            ArrayList list1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(calendars, 10));
             Iterator it2 = calendars.iterator();
             while (it2.hasNext()) {
                 DavCalendar cal = (DavCalendar) it2.next();

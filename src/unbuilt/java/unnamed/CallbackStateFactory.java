@@ -1,20 +1,22 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Two factories are equal only when they hold the very same callback instance. A fresh lambda
  * therefore counts as a change and triggers update.
  */
-final class CallbackStateFactory extends NodeElement {
+final class CallbackStateFactory extends ModifierNodeElement {
     public final Function1 callback;
 
     public CallbackStateFactory(Function1 transform) {
         this.callback = transform;
     }
 
-    @Override // unnamed.NodeElement
-    public final ElementNode create() {
+    @Override // androidx.compose.ui.node.ModifierNodeElement
+    public final Modifier.Node create() {
         CallbackStateNode callbackStateNode = new CallbackStateNode();
         callbackStateNode.callback = this.callback;
         return callbackStateNode;
@@ -24,12 +26,12 @@ final class CallbackStateFactory extends NodeElement {
      * The existing node is kept and only its callback is swapped, rather than a new node being
      * created.
      */
-    @Override // unnamed.NodeElement
-    public final void update(ElementNode elementNode) {
+    @Override // androidx.compose.ui.node.ModifierNodeElement
+    public final void update(Modifier.Node elementNode) {
         ((CallbackStateNode) elementNode).callback = this.callback;
     }
 
-    @Override // unnamed.NodeElement
+    @Override // androidx.compose.ui.node.ModifierNodeElement
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
@@ -41,7 +43,7 @@ final class CallbackStateFactory extends NodeElement {
         return this.callback == transform2;
     }
 
-    @Override // unnamed.NodeElement
+    @Override // androidx.compose.ui.node.ModifierNodeElement
     public final int hashCode() {
         return this.callback.hashCode();
     }

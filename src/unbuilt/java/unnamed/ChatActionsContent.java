@@ -57,7 +57,7 @@ public final class ChatActionsContent implements Function2 {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddingModifier);
-            StyleDefaults.defaultStyle.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // On first insertion a new layout node is created. On later passes the existing node
             // is reused.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -130,7 +132,7 @@ public final class ChatActionsLambda implements Function2 {
                         composer.updateRememberedValue(forwardClick);
                     }
                     QuickReplyKt.actionItem(forwardIcon, forwardText, 0L, (Function0) forwardClick, composer, 0, 4);
-                    ImageVector deleteIcon = gv3.E();
+                    ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                     String deleteText = StringResources.stringResource("buttons.delete", null, composer, 2);
                     // Only delete passes an explicit colour taken from the theme; the other items
                     // pass 0 and default mask 4 so their colour falls back to the default.

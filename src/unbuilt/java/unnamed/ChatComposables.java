@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.DebugStringsKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -580,7 +583,7 @@ public abstract class ChatComposables {
             StringBuilder sb = new StringBuilder();
             sb.append(continuation);
             sb.append('@');
-            sb.append(describeObject(continuation));
+            sb.append(DebugStringsKt.getHexAddress(continuation));
             result = sb.toString();
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
@@ -589,9 +592,9 @@ public abstract class ChatComposables {
             StringBuilder sb2 = new StringBuilder();
             sb2.append(continuation.getClass().getName());
             sb2.append('@');
-            // This second describeObject call is outside the try, so an exception here reaches the
+            // This second getHexAddress call is outside the try, so an exception here reaches the
             // caller.
-            sb2.append(describeObject(continuation));
+            sb2.append(DebugStringsKt.getHexAddress(continuation));
             result = sb2.toString();
         }
         return (String) result;
@@ -1419,7 +1422,7 @@ public abstract class ChatComposables {
                 slot = new Pair(older, rtl ? -1 : 1);
             }
             // Absent neighbours are dropped, so the list holds one to three entries.
-            List<Pair> mapped = ComposeUtils.listOfNotNull(new Pair[]{bottom, handle, slot});
+            List<Pair> mapped = CollectionsKt.listOfNotNull(new Pair[]{bottom, handle, slot});
             Modifier pagerFill = SizeModifiers.secondaryFill;
             Object pointerValue = composer.rememberedValue();
             if (pointerValue == empty) {
@@ -1499,7 +1502,7 @@ public abstract class ChatComposables {
             Modifier leadingWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             CompositionLocal themeLocal = LocalColors.local;
             Dividers.divider(leadingWeight, 0.0f, ((ThemeColors) composer.consume(themeLocal)).border, composer, 0, 2);
-            String dividerText = StringResources.localized("accounts.setup.orDivider", null, composer, 2);
+            String dividerText = StringResources.stringResource("accounts.setup.orDivider", null, composer, 2);
             TextStyleSpec dividerStyle = ((TypographySet) composer.consume(TypographyTokens.local)).body;
             TextComposable.text(dividerText, null, ((ThemeColors) composer.consume(themeLocal)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dividerStyle, composer, 0, 0, 131066);
             Dividers.divider(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0.0f, ((ThemeColors) composer.consume(themeLocal)).border, composer, 0, 2);
@@ -1668,7 +1671,7 @@ public abstract class ChatComposables {
                     keyHandler = new StateSetterLambda(primaryAction, actionState, 3);
                     composer.updateRememberedValue(keyHandler);
                 }
-                fieldModifier = FrenchStrings.onKeyEvent(fieldModifier, (Function1) keyHandler);
+                fieldModifier = KeyInputModifierKt.onKeyEvent(fieldModifier, (Function1) keyHandler);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1672878858);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.AttachFileKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -11,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.filled.MenuKt;
 import androidx.compose.material.icons.filled.TodayKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
@@ -88,7 +94,7 @@ public final class ComposableActionSlots implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(k9.h0(), StringResources.stringResource("mobile.actions.openNavigation", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(MenuKt.getMenu(Icons.Filled.INSTANCE), StringResources.stringResource("mobile.actions.openNavigation", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -128,7 +134,7 @@ public final class ComposableActionSlots implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(fx1.S(), StringResources.stringResource("calendar.newEvent", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(AddKt.getAdd(Icons.Filled.INSTANCE), StringResources.stringResource("calendar.newEvent", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -164,7 +170,7 @@ public final class ComposableActionSlots implements Function2 {
                 return Unit.INSTANCE;
             case 15:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(gv3.E(), null, null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, composer, 48, 4);
+                    IconBox.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,14 +198,14 @@ public final class ComposableActionSlots implements Function2 {
                 return Unit.INSTANCE;
             case 19:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(yp1.q(), StringResources.stringResource("buttons.discard", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(CloseKt.getClose(Icons.Filled.INSTANCE), StringResources.stringResource("buttons.discard", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(kw1.A(), StringResources.stringResource("composer.actions.attachFiles", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(AttachFileKt.getAttachFile(Icons.Filled.INSTANCE), StringResources.stringResource("composer.actions.attachFiles", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -213,7 +219,7 @@ public final class ComposableActionSlots implements Function2 {
                 return Unit.INSTANCE;
             case 22:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(dv1.Z(), StringResources.stringResource("common.more", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources.stringResource("common.more", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -234,7 +240,7 @@ public final class ComposableActionSlots implements Function2 {
                 return Unit.INSTANCE;
             case 25:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(gv3.E(), null, null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, composer, 48, 4);
+                    IconBox.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -252,7 +258,7 @@ public final class ComposableActionSlots implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Here all flags are explicit (mask 0), so size 16 and the theme colour both
                     // apply.
-                    IconBox.icon(yp1.q(), StringResources.stringResource("composer.actions.removeAttachment", null, composer, 2), SizeModifiers.size(Modifier.Companion, 16.0f), MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, composer, 384, 0);
+                    IconBox.icon(CloseKt.getClose(Icons.Filled.INSTANCE), StringResources.stringResource("composer.actions.removeAttachment", null, composer, 2), SizeModifiers.size(Modifier.Companion, 16.0f), MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -312,7 +318,7 @@ public final class ComposableActionSlots implements Function2 {
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compoundKey2);
                     ComposerHelpers.pushDefaultSemantics(composer);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier2);
-                    ImageVector icon = gv3.E();
+                    ImageVector icon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                     long w = MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
                     IconBox.icon(icon, null, SizeModifiers.size(Modifier.Companion, 20.0f), w, composer, 432, 0);
                     String label = StringResources.stringResource("buttons.delete", null, composer, 2);

@@ -57,7 +57,7 @@ public final class ComposableContentHandler implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                     // Hour and seconds are combined into a time in seconds, multiplied by 1000 for
                     // milliseconds, and shown as month and year.
-                    TextComposable.Text(DateTime.format(DateTime.combine(mailAppState.getHour(), mailAppState.getTimeSeconds(), 1) * 1000L, DateStyle.MonthYear), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(DateTime.format(DateTime.combine(mailAppState.getHour(), mailAppState.getTimeSeconds(), 1) * 1000L, DateStyle.MonthYear), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

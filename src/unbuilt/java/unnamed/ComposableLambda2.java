@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasureScope;
@@ -70,7 +71,7 @@ public final class ComposableLambda2 implements Function3 {
                 composer.endReplaceGroup();
                 return clickableModifier;
             case 1:
-                ListScope listScope = (ListScope) obj;
+                LazyItemScope listScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 listScope.getClass();
@@ -84,7 +85,7 @@ public final class ComposableLambda2 implements Function3 {
                 }
                 return unit;
             case 2:
-                ListScope listScope2 = (ListScope) obj;
+                LazyItemScope listScope2 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 listScope2.getClass();
@@ -95,7 +96,7 @@ public final class ComposableLambda2 implements Function3 {
                 }
                 return unit;
             case 3:
-                ListScope listScope3 = (ListScope) obj;
+                LazyItemScope listScope3 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 listScope3.getClass();
@@ -106,7 +107,7 @@ public final class ComposableLambda2 implements Function3 {
                 }
                 return unit;
             case 4:
-                ListScope listScope4 = (ListScope) obj;
+                LazyItemScope listScope4 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 listScope4.getClass();
@@ -117,7 +118,7 @@ public final class ComposableLambda2 implements Function3 {
                 }
                 return unit;
             case 5:
-                ListScope listScope5 = (ListScope) obj;
+                LazyItemScope listScope5 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 listScope5.getClass();

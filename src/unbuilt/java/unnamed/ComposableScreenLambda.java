@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -148,7 +150,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 13:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
                     // Close icon with no description, drawn like case 1's icon.
-                    IconBox.icon(ConstraintsFactory.getCloseIcon(), null, null, 0L, $composer, 48, 12);
+                    IconBox.icon(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }

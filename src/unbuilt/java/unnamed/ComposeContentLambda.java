@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -137,7 +138,7 @@ public final class ComposeContentLambda implements Function2 {
                     String title = attachment.name;
                     // A blank name falls back to the localized chat.attachment text.
                     if(StringsKt.isBlank(title)) {
-                        title = StringResources.localized("chat.attachment", null, composer, 2);
+                        title = StringResources.stringResource("chat.attachment", null, composer, 2);
                     }
                     composer.endReplaceGroup();
                     TextComposable.text(title, null, 0L, null, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0x6000, 24960, 241646);
@@ -146,7 +147,7 @@ public final class ComposeContentLambda implements Function2 {
                     // "24 KB", and with both blank it is an empty string.
                     String[] parts = {type, FooterModes.formatSize(attachment.size)};
                     ArrayList list = new ArrayList();
-                    for(Object part: CollectionUtil.listOfNonEmpty(parts)) {
+                    for(Object part: CollectionsKt.listOf(parts)) {
                         String partText = (String)part;
                         if(!StringsKt.isBlank(partText)) {
                             list.add(part);
@@ -169,7 +170,7 @@ public final class ComposeContentLambda implements Function2 {
                 Function0 action = (Function0)stateObject;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                int flags = ComposeUtils.changedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 PickerKt.calendarEntry(calendarItem, color, action, composer, flags);
                 return unit;
             }
@@ -178,7 +179,7 @@ public final class ComposeContentLambda implements Function2 {
                 String label = (String)stateObject;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                int flags = ComposeUtils.changedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 IconRows.iconWithLabel(icon, label, color, composer, flags);
                 return unit;
             }
@@ -187,7 +188,7 @@ public final class ComposeContentLambda implements Function2 {
                 Function2 body = (Function2)stateObject;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                int flags = ComposeUtils.changedFlags(49);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(49);
                 NodeChainAccess.provide(color, typographyToken, body, composer, flags);
                 return unit;
             }
@@ -250,7 +251,7 @@ public final class ComposeContentLambda implements Function2 {
                     IconBox.icon(stateIcon, null, SizeModifiers.size(emptyModifier, 14.0f), dimmedColor, composer, 0x1B0, 0);
                     // The same flag picks the text: codeCopied when true, actionCopyCode
                     // otherwise.
-                    String hint = StringResources.localized((((Boolean)copiedState.getValue()).booleanValue() ? "notification.codeCopied" : "notification.actionCopyCode"), null, composer, 2);
+                    String hint = StringResources.stringResource((((Boolean)copiedState.getValue()).booleanValue() ? "notification.codeCopied" : "notification.actionCopyCode"), null, composer, 2);
                     TextComposable.text(hint, null, ColorMath.copyWithAlpha(0.7f, color), null, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 262122);
                     composer.endNode();
                 }

@@ -100,7 +100,7 @@ public abstract class ComposeFieldsKt {
             composer.updateRememberedValue(click);
          }
 
-         SurfaceAdapter.surface(ModifierFactory.clickable(base, null, null, openMenu, ((Function0)click), 239), shape, background, 0L, 0.0F, 0.0F, null,
+         SurfaceAdapter.surface(ClickableElements.combinedClickable(base, null, null, openMenu, ((Function0)click)), shape, background, 0L, 0.0F, 0.0F, null,
                ComposableLambdaKt.composableLambda(-1301501478, new ComposableLambda2(2, removeAccount, field), composer), composer, 12582912, 120);
          boolean menuShown = (Boolean)expanded.getValue();
          boolean stateChanged = composer.changed(expanded);
@@ -168,7 +168,7 @@ public abstract class ComposeFieldsKt {
          dirty |= 0x30000;
       }
       else if(($changed & 0x30000) == 0) {
-         dirty |= (composer.changedFloat(checkedState) ? 131072 : 65536);
+         dirty |= (composer.changed(checkedState) ? 131072 : 65536);
       }
 
       if(composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
@@ -311,7 +311,7 @@ public abstract class ComposeFieldsKt {
       }
 
       if(($changed & 0x30000) == 0) {
-         dirty |= (composer.changedFloat(checkedState) ? 131072 : 65536);
+         dirty |= (composer.changed(checkedState) ? 131072 : 65536);
       }
 
       if(composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
@@ -360,7 +360,7 @@ public abstract class ComposeFieldsKt {
          String caption = upper.concat(":");
          // A NaN width leaves the caption unsized. Otherwise every row's caption gets the same
          // width.
-         Modifier captionModifier = PaddingUtils.paddingWithMask(base, 0.0F, 4.0F, 0.0F, 0.0F, 13).then(!Float.isNaN(checkedState) ? SizeModifiers.width(base, checkedState) : base);
+         Modifier captionModifier = PaddingUtils.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13).then(!Float.isNaN(checkedState) ? SizeModifiers.width(base, checkedState) : base);
          long fontSize = TextUnitKt.getSp(9);
          FontWeight style = TextStyles.LABEL;
          TextComposable.text(caption, captionModifier, ColorMath.copyWithAlpha(0.6F, removeAccount), null, fontSize, null, style, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);

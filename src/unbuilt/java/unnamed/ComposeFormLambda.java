@@ -37,6 +37,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
@@ -322,7 +323,7 @@ public final class ComposeFormLambda implements Function3 {
                         keyHandler = new KeyHandlerLambda(6, settings, onSubmit);
                         composer4.updateRememberedValue(keyHandler);
                     }
-                    Modifier bodyFieldModifier = InputModifiers.onKeyEvent(bodyModifier, (Function1) keyHandler);
+                    Modifier bodyFieldModifier = KeyInputModifierKt.onKeyEvent(bodyModifier, (Function1) keyHandler);
                     Function2 bodyPlaceholder = QuickReplyKt.bodyPlaceholder;
                     WeightUtils.textField(this.subjectLabel, bodyChanged, bodyFieldModifier, false, bodyStyle, bodyPlaceholder, null, textColors, null, 0, 0, null, fieldColors, composer4, 12582912);
                     if (compact) {
@@ -378,7 +379,7 @@ public final class ComposeFormLambda implements Function3 {
                             IconBox.icon(attachmentIcon, null, SizeModifiers.size(modifierBase, 18.0f), ((DynamicColorScheme) composer4.consume(DynamicSchemeFactory.local)).iconColor, composer4, 432, 0);
                             // Each row shows the file name and the formatted size joined by a
                             // middle dot, limited to one line.
-                            String description = StringJoinKt.join(part.fileName, " \u00b7 ", FolderUtils.formatSize(part.size));
+                            String description = String.join("", part.fileName, " \u00b7 ", FolderUtils.formatSize(part.size));
                             TextStyle partStyle = ((TypeScale) composer4.consume(MaterialTheme.local)).body;
                             TextComposable.text(description, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                     partStyle, composer4, 0, 24960, 110588);

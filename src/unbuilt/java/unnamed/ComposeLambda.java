@@ -35,6 +35,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.focus.FocusRequester;
@@ -340,7 +341,7 @@ public final class ComposeLambda implements Function2 {
 						composer.updateRememberedValue(onSizeChanged);
 					}
 
-					Modifier boxModifier = e52.U(modifier, (Function1) onSizeChanged);
+					Modifier boxModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) onSizeChanged);
 					MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
 					int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -528,7 +529,7 @@ public final class ComposeLambda implements Function2 {
 						composer.startReplaceGroup(-611194066);
 						String message = StringResources.stringResource("store.newer.leftAsItWas", null, composer, 2);
 						TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-						TextComposable.text(message, PaddingUtils.padding(Modifier.Companion, 32.0F, 32.0F, 32.0F, 32.0F, 0), 0L, null, 0L, null, null, 0L, null, new ly3(3), 0L, 0, false,
+						TextComposable.text(message, PaddingUtils.padding(Modifier.Companion, 32.0F, 32.0F, 32.0F, 32.0F, 0), 0L, null, 0L, null, null, 0L, null, TextAdapters.textAlign(3), 0L, 0, false,
 								0, 0, style, composer, 48, 0, 130044);
 						composer.endReplaceGroup();
 					} else {

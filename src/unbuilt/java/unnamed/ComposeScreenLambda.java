@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
@@ -253,7 +255,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // background color at 50% alpha.
                     long hintColor = ColorMath.copyWithAlpha(0.7f, themeColors.textColor);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    IconBox.icon(markdownIcon, markdownHint, SizeModifiers.size(PaddingUtils.paddingDefaults(modifierCompanion, 0.0f, 0.0f, 4.0f, 0.0f, 11), 18.0f), hintColor, composer, 384, 0);
+                    IconBox.icon(markdownIcon, markdownHint, SizeModifiers.size(PaddingUtils.padding(modifierCompanion, 0.0f, 0.0f, 4.0f, 0.0f, 11), 18.0f), hintColor, composer, 384, 0);
                     // This closes the toolbar row. The column stays open until the end of the
                     // branch.
                     composer.endNode();
@@ -264,7 +266,7 @@ public final class ComposeScreenLambda implements Function2 {
                         composer.startReplaceGroup(1500979703);
                         // Preview keeps the editor's minimum height of 104 and padding of 12, so
                         // toggling modes does not change the top of the area.
-                        Modifier previewModifier = PaddingUtils.paddingAll(SizeModifiers.heightIn(fillWidth, 104.0f, 0.0f, 2), 12.0f);
+                        Modifier previewModifier = PaddingUtils.padding(SizeModifiers.heightIn(fillWidth, 104.0f, 0.0f, 2), 12.0f);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Log2.boxAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -293,7 +295,7 @@ public final class ComposeScreenLambda implements Function2 {
                                 16646142);
                         // The editor grows from 104 up to 240 in height. The focus requester is
                         // attached here, so a caller can focus the field.
-                        Modifier editorModifier = ItalianStrings.withFocus(PaddingUtils.paddingAll(SizeModifiers.heightBetween(fillWidth, 104.0f, 240.0f), 12.0f), focusRequester);
+                        Modifier editorModifier = FocusRequesterModifierKt.focusRequester(PaddingUtils.padding(SizeModifiers.heightIn(fillWidth, 104.0f, 240.0f, 0), 12.0f), focusRequester);
                         // The semantics label is rebuilt whenever the localized notes string
                         // changes.
                         boolean labelChanged = composer.changed(notesLabel);
@@ -520,7 +522,7 @@ public final class ComposeScreenLambda implements Function2 {
                             composer.updateRememberedValue(fourthAction);
                         }
                         Function0 onFourth = (Function0) fourthAction;
-                        Modifier bodyModifier = PaddingUtils.paddingDefaults(NodeChainAccess.wrapContent(Modifier.Companion, NodeChainAccess.defaultAlignment), 12.0f, 0.0f, 12.0f, 12.0f, 2);
+                        Modifier bodyModifier = PaddingUtils.padding(NodeChainAccess.wrapContent(Modifier.Companion, NodeChainAccess.defaultAlignment), 12.0f, 0.0f, 12.0f, 12.0f, 2);
                         // The size listener has no key, so it stays bound to the intState captured
                         // in the first composition.
                         Object sizeListener = composer.rememberedValue();

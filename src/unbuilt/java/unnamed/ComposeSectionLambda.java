@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -104,7 +105,7 @@ public final class ComposeSectionLambda implements Function2 {
                         ComposerHelpers.pushDefaultSemantics(composer);
                         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, paddedModifier);
                         ImageVector icon = IconsDefault.defaultIcon();
-                        CompositionLocal localPalette = LocalTypography.localColors;
+                        CompositionLocal localPalette = ColorSchemeKt.getLocalColorScheme();
                         long primary = MaterialColorScheme.current(composer, 0).primary;
                         IconBox.icon(icon, null, SizeModifiers.size(dpFactory, 20.0f), primary, composer, 432, 0);
                         ScopeOwnerHelper.showLayoutContainer(composer, PaddingUtils.padding(dpFactory, 16.0f, 16.0f, 16.0f, 16.0f, 0));
@@ -142,7 +143,7 @@ public final class ComposeSectionLambda implements Function2 {
                         ComposerHelpers.pushDefaultSemantics(composer);
                         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, paddedModifier);
                         ImageVector icon = IconsDefault.defaultIcon();
-                        CompositionLocal localPalette = LocalTypography.localColors;
+                        CompositionLocal localPalette = ColorSchemeKt.getLocalColorScheme();
                         long primary = MaterialColorScheme.current(composer, 0).primary;
                         IconBox.icon(icon, null, SizeModifiers.size(dpFactory, 20.0f), primary, composer, 432, 0);
                         ScopeOwnerHelper.showLayoutContainer(composer, PaddingUtils.padding(dpFactory, 16.0f, 16.0f, 16.0f, 16.0f, 0));
@@ -185,7 +186,7 @@ public final class ComposeSectionLambda implements Function2 {
                         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, paddedModifier);
                         ImageVector icon = CalendarIcons.icon();
                         Modifier iconModifier = SizeModifiers.size(dpFactory, 40.0f);
-                        CompositionLocal localPalette = LocalTypography.localColors;
+                        CompositionLocal localPalette = ColorSchemeKt.getLocalColorScheme();
                         IconBox.icon(icon, null, iconModifier, ColorMath.copyWithAlpha(0.6f, MaterialColorScheme.current(composer, 0).onSurface), composer, 432, 0);
                         String text = StringResources.stringResource("rules.empty", null, composer, 2);
                         TextStyle style = ((ColorScheme) composer.consume(LocalColors.localScheme)).emptyStyle;
@@ -220,7 +221,7 @@ public final class ComposeSectionLambda implements Function2 {
                         ComposerHelpers.pushDefaultSemantics(composer);
                         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, paddedModifier);
                         ImageVector icon = IconsDefault.defaultIcon();
-                        CompositionLocal localPalette = LocalTypography.localColors;
+                        CompositionLocal localPalette = ColorSchemeKt.getLocalColorScheme();
                         // Both the icon and the label use secondary here, where cases 0 and 1 use
                         // primary.
                         long secondary = MaterialColorScheme.current(composer, 0).secondary;

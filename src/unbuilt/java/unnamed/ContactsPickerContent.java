@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -466,12 +467,12 @@ public final class ContactsPickerContent implements Function3 {
                   ArrayList matches = new ArrayList<>();
                   for (Object item : pinnedSource) {
                      ContactAddress address = (ContactAddress) item;
-                     if (StringsKt.contains(HashUtil.x(address.firstName, " ", address.lastName), StringsKt.trim(query).toString(), true)) {
+                     if (StringsKt.contains(String.join("", address.firstName, " ", address.lastName), StringsKt.trim(query).toString(), true)) {
                         matches.add(item);
                      }
                   }
 
-                  List pinned = CollectionUtils.O0(matches, new q31(11));
+                  List pinned = CollectionsKt.sortedWith(matches, (Comparator) new q31(11));
                   MutableState recentState = viewModel.recentContacts;
                   List recent;
                   if (flatList) {

@@ -331,7 +331,7 @@ public final class ContentLambda implements Function2 {
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
                // This case does not pass content straight on. It wraps content in a
-               // ComposableLambda2 with 6 and hands that to h62.E along with the constant
+               // ComposableLambda2 with 6 and hands that to ComposableLambdaKt.rememberComposableLambda with the key
                // 296801408.
                n42.p(RoundedCornerShapeKt.getCircleShape(), SizeModifiers.width(PaddingUtils.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 48.0f), ComposableLambdaKt.rememberComposableLambda(296801408, true, new ComposableLambda2(this.content, 6), (Composer)composerArg, 54), (Composer)composerArg, 384);
                return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -403,8 +404,8 @@ public final class ContentLambda6 implements Function2 {
                }
 
                // One expanded value serves the whole row. This picker counts as open when
-               // DrawModifierUtils.matches accepts expanded's value against actionType.
-               boolean copyExpanded = DrawModifierUtils.matches((String)expanded.getValue(), actionType);
+               // Intrinsics.areEqual compares expanded's value with actionType.
+               boolean copyExpanded = Intrinsics.areEqual((String)expanded.getValue(), actionType);
                boolean copyChanged = composer.changed(onUpdate) | composer.changedInstance(rule) | composer.changed(ruleId) | composer.changedInstance(rules);
                Object onPick = composer.rememberedValue();
                if(copyChanged || onPick == Composer.Companion.getEmpty()) {
@@ -484,7 +485,7 @@ public final class ContentLambda6 implements Function2 {
                }
 
                composer.endReplaceGroup();
-               boolean moveExpanded = DrawModifierUtils.matches((String)expanded.getValue(), actionType);
+               boolean moveExpanded = Intrinsics.areEqual((String)expanded.getValue(), actionType);
                boolean moveChanged = composer.changed(onUpdate) | composer.changedInstance(rule) | composer.changed(ruleId) | composer.changedInstance(rules);
                Object onMovePick = composer.rememberedValue();
                if(moveChanged || onMovePick == Composer.Companion.getEmpty()) {

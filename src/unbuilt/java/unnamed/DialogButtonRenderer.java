@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -888,10 +889,10 @@ public final class DialogButtonRenderer implements Function3 {
             String label = StringResources.stringResource("threads.actions.moveTo", null, composer, 2);
             ColorTokens colors = (ColorTokens) composer.consume(ColorSchemes.colorTokensLocal);
             long color = colors.mutedText;
-            // The style comes from a static field, while the color comes from the composer's
+            // The font weight comes from a static field, while the color comes from the composer's
             // current theme.
-            TextStyles style = TextStyles.emphasized;
-            // This call passes a modifier, a color, a 12 sp size and a style, and its trailing
+            FontWeight style = TextStyles.emphasized;
+            // This call passes a modifier, a color, a 12 sp size and a font weight, and its trailing
             // 1597488 and 262056 differ from the 0 and 262142 of the plain labels. Only the second
             // padding value is non-zero (10).
             TextComposable.text(
@@ -900,8 +901,8 @@ public final class DialogButtonRenderer implements Function3 {
                     color,
                     null,
                     TextUnitKt.getSp(12),
-                    style,
                     null,
+                    style,
                     0L,
                     null,
                     null,

@@ -10,9 +10,14 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.work.impl.ExecutionListener;
 import androidx.work.impl.Processor;
+import androidx.work.impl.StartStopToken;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.background.greedy.TimeLimiter;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 import androidx.work.impl.model.WorkGenerationalId;
 import androidx.work.impl.utils.SerialExecutorImpl;
 
@@ -38,14 +43,11 @@ implements Runnable {
     public final void run() {
         switch (this.kind) {
             default: {
-                p44 owner = (p44) this.first;
-                aj1 target = (aj1) this.second;
-                // Skips the attach once owner.g is set.
-                if (!owner.g) {
-                    owner.h = target;
-                    target.a(owner);
-                }
-                return;
+                Object owner = this.first;
+                Lifecycle target = (Lifecycle) this.second;
+                // Skips the attach once owner.disposed is set; otherwise owner.addedToLifecycle = target and
+                // target.addObserver(owner) (ui WrappedComposition.setContent lambda; that class is package-private).
+                throw new UnsupportedOperationException("androidx.compose.ui.platform.WrappedComposition.setContent lifecycle attach");
             }
             case 8: {
                 Runnable task = (Runnable) this.first;
@@ -57,10 +59,11 @@ implements Runnable {
                 }
             }
             case 7: {
-                rf3 holder = (rf3) this.first;
-                zb3 item = (zb3) this.second;
-                ((ml2) holder.f).q(item, 3);
-                return;
+                TimeLimiter holder = (TimeLimiter) this.first;
+                StartStopToken item = (StartStopToken) this.second;
+                // TimeLimiter.track's timeout runnable: launcher.stopWork(item, 3 = STOP_REASON_TIMEOUT);
+                // the launcher field is private.
+                throw new UnsupportedOperationException("androidx.work.impl.background.greedy.TimeLimiter.launcher (private) stopWork");
             }
             case 6: {
                 Processor owner = (Processor) this.first;
@@ -85,15 +88,13 @@ implements Runnable {
             }
             case 4: {
                 Iterable entries = (List) this.first;
-                p40 state = (p40) this.second;
-                for (nl entry : (Iterable<nl>) entries) {
-                    Object key = state.d;
-                    ol source = entry.a;
-                    // Each entry gets a value when its source holds the key, and e50.a otherwise.
-                    g50 update = source.e(key) ? new f50(source.d()) : e50.a;
-                    xm2 target = entry.b;
-                    target.getClass();
-                    target.s(update);
+                ConstraintTracker state = (ConstraintTracker) this.second;
+                for (ConstraintListener entry : (Iterable<ConstraintListener>) entries) {
+                    Object key = state.getState();
+                    // Each entry gets ConstraintsNotMet(reason) when its controller is constrained by the key, and
+                    // ConstraintsState.ConstraintsMet otherwise (BaseConstraintController's listener; its
+                    // controller field, isConstrained and getReason are not public, so the listener itself runs).
+                    entry.onConstraintChanged(key);
                 }
                 return;
             }

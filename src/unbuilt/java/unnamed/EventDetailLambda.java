@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ChipKt;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
@@ -292,8 +294,8 @@ public final class EventDetailLambda implements Function2 {
                      menuToggle = new StateUpdateLambda(menuExpandedState, 16);
                      composer.updateRememberedValue(menuToggle);
                   }
-                  dw.b((Function0) menuToggle, ComposableLambdaKt.rememberComposableLambda(-2061256301, true, new ToggleLambda(calendarState, 6), composer, 54), null, false,
-                        EventFormSingletons.pickerIcon, null, null, null, null, null, composer, 24630, 2028);
+                  ChipKt.AssistChip((Function0) menuToggle, ComposableLambdaKt.rememberComposableLambda(-2061256301, true, new ToggleLambda(calendarState, 6), composer, 54), null, false,
+                        EventFormSingletons.pickerIcon, null, null, null, null, (BorderStroke) null, null, composer, 24630, 0, 2028);
                   boolean menuExpanded = (Boolean) menuExpandedState.getValue();
                   Object menuDismiss = composer.rememberedValue();
                   if (menuDismiss == empty) {

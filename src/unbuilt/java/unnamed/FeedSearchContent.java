@@ -207,7 +207,7 @@ public final class FeedSearchContent implements Function2 {
                             rememberedCallback = new MailViewModelCallback(mailViewModel, 23);
                             composer.updateRememberedValue(rememberedCallback);
                         }
-                        DividersKt.folderHeader(title, list, folderName, onTitleClick, (ContentSlot) rememberedCallback, null, false, null, fontSize, fontStyles, onFolderAction, label, composer, 905969664, 224);
+                        DividersKt.folderHeader(title, list, folderName, onTitleClick, (Function1) rememberedCallback, null, false, null, fontSize, fontStyles, onFolderAction, label, composer, 905969664, 224);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1860309163);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -8,7 +9,14 @@ import kotlinx.coroutines.YieldContext;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.core.os.BundleCompat;
+import androidx.core.content.pm.PackageInfoCompat;
+import androidx.compose.ui.platform.AndroidViewsHandler;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.TextLayoutResult;
@@ -18,6 +26,7 @@ import androidx.compose.runtime.snapshots.TransparentObserverMutableSnapshot;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.internal.Thread_jvmKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Reflection;
@@ -53,11 +62,11 @@ public abstract class FlowEventHandler {
      * Fills in default colors and content slots when the defaults branch runs, then delegates to
      * ContentWithStyle with the resolved values.
      */
-    public static final void ContentWithDefaults(int i, Modifier modifier, long j, long j2, ComposeFunction3 composeFunction3, Function2 function2, Function2 contentSlot, Composer pv, int i2) {
+    public static final void ContentWithDefaults(int i, Modifier modifier, long j, long j2, Function3 composeFunction3, Function2 function2, Function2 contentSlot, Composer pv, int i2) {
         pv.startRestartGroup(563434725);
         // Adds to the caller's flags whether i changed: 4 means changed, 2 means unchanged.
         int changed = i2 | (pv.changed(i) ? 4 : 2) | 222336;
-        ComposeFunction3 resolvedContent;
+        Function3 resolvedContent;
         Function2 resolvedSlot;
         if (pv.shouldExecute((changed & 599187) != 599186, changed & 1)) {
             pv.skipToGroupEnd();
@@ -97,7 +106,7 @@ public abstract class FlowEventHandler {
      * A parameter's change bits are computed here only when the caller left them at zero. Nonzero
      * bits from the caller are trusted as given.
      */
-    public static final void ContentWithStyle(Modifier modifier, long j, long j2, ComposeFunction3 composeFunction3, Function2 function2, Function2 contentSlot, Composer pv, int i) {
+    public static final void ContentWithStyle(Modifier modifier, long j, long j2, Function3 composeFunction3, Function2 function2, Function2 contentSlot, Composer pv, int i) {
         int changed;
         pv.startRestartGroup(1955286154);
         if ((i & 6) == 0) {
@@ -127,7 +136,7 @@ public abstract class FlowEventHandler {
             // bits at mask 48 land at 384 (kept by 896), and j2's bits at mask 384 land at 3072
             // (kept by 7168).
             int i2 = changed << 3;
-            SurfaceAdapter.surface(clickable, null, j, j2, 0.0f, 0.0f, null, content, pv, (i2 & 896) | 12582912 | (i2 & 7168), 114);
+            SurfaceAdapter.surface(clickable, null, j, j2, 0.0f, 0.0f, null, (Function2) content, pv, (i2 & 896) | 12582912 | (i2 & 7168), 114);
         } else {
             pv.skipToGroupEnd();
         }
@@ -159,7 +168,7 @@ public abstract class FlowEventHandler {
      * Returns null when nothing has been set for this thread.
      */
     public static Snapshot currentSnapshot() {
-        return (Snapshot) SnapshotKt.threadSnapshot.get();
+        return Snapshot.Companion.getCurrentThreadSnapshot();
     }
 
     /**
@@ -169,7 +178,7 @@ public abstract class FlowEventHandler {
     public static final ArrayList getParcelableList(String str, Bundle bundle) {
         Class javaClass = ((ClassReference) Reflection.getOrCreateKotlinClass(Bundle.class)).getJClass();
         javaClass.getClass();
-        ArrayList parcelableArrayListTyped = Build.VERSION.SDK_INT >= 34 ? BundleCompat.getParcelableArrayListTyped(bundle, str, javaClass) : bundle.getParcelableArrayList(str);
+        ArrayList parcelableArrayListTyped = Build.VERSION.SDK_INT >= 34 ? BundleCompat.getParcelableArrayList(bundle, str, javaClass) : bundle.getParcelableArrayList(str);
         if (parcelableArrayListTyped != null) {
             return parcelableArrayListTyped;
         }
@@ -182,8 +191,8 @@ public abstract class FlowEventHandler {
      */
     public static final AnnotatedString getSelectedText(TextFieldValue selectionState) {
         AnnotatedString annotatedText = selectionState.getAnnotatedString();
-        long j = selectionState.selection;
-        return annotatedText.subSequence(OffsetUtils.getStart(j), OffsetUtils.getEnd(j));
+        long j = TextAdapters.selection(selectionState);
+        return annotatedText.subSequence(TextAdapters.textRangeStart(j), TextAdapters.textRangeEnd(j));
     }
 
     /**
@@ -193,9 +202,9 @@ public abstract class FlowEventHandler {
     public static final AnnotatedString getTextAfterCursor(TextFieldValue selectionState, int i) {
         AnnotatedString annotatedText = selectionState.getAnnotatedString();
         AnnotatedString annotatedText2 = selectionState.getAnnotatedString();
-        long j = selectionState.selection;
-        int start = OffsetUtils.getEnd(j);
-        int end = OffsetUtils.getEnd(j);
+        long j = TextAdapters.selection(selectionState);
+        int start = TextAdapters.textRangeEnd(j);
+        int end = TextAdapters.textRangeEnd(j);
         int limit = end + i;
         // on int overflow the limit falls back to the text length
         return annotatedText.subSequence(start, Math.min(((i ^ limit) & (end ^ limit)) < 0 ? annotatedText2.getText().length() : limit, annotatedText2.getText().length()));
@@ -207,11 +216,11 @@ public abstract class FlowEventHandler {
      */
     public static final AnnotatedString getTextBeforeCursor(TextFieldValue selectionState, int i) {
         AnnotatedString annotatedText = selectionState.getAnnotatedString();
-        long j = selectionState.selection;
-        int start = OffsetUtils.getStart(j);
+        long j = TextAdapters.selection(selectionState);
+        int start = TextAdapters.textRangeStart(j);
         int from = start - i;
         // on int overflow the range starts at 0
-        return annotatedText.subSequence(Math.max(0, ((start ^ from) & (i ^ start)) < 0 ? 0 : from), OffsetUtils.getStart(j));
+        return annotatedText.subSequence(Math.max(0, ((start ^ from) & (i ^ start)) < 0 ? 0 : from), TextAdapters.textRangeStart(j));
     }
 
     /**
@@ -220,11 +229,11 @@ public abstract class FlowEventHandler {
      */
     public static final TextLayoutResult getFirstSemanticsResult(SemanticsNode semanticsNode) {
         ArrayList arrayList = new ArrayList();
-        SemanticsPropertyKey key = SemanticsProperties.textLayoutKey;
-        Object obj = semanticsNode.config.get(key);
+        SemanticsPropertyKey key = SemanticsActions.INSTANCE.getGetTextLayoutResult();
+        Object obj = SemanticsConfigurationKt.getOrNull(semanticsNode.getConfig(), key);
         AccessibilityAction accessibilityAction = (AccessibilityAction) (obj == null ? null : obj);
         if (accessibilityAction != null) {
-            Function1 action = (Function1) accessibilityAction.action;
+            Function1 action = (Function1) accessibilityAction.getAction();
             if (action != null && (Boolean) action.invoke(arrayList)) {
                 return (TextLayoutResult) arrayList.get(0);
             }
@@ -248,7 +257,7 @@ public abstract class FlowEventHandler {
             Log.e("RemoteViewsCompatServic", "Couldn't retrieve version code for " + context.getPackageManager(), e);
             return null;
         }
-        return Long.valueOf(Build.VERSION.SDK_INT >= 28 ? Api28Impl.getLongVersionCode(packageInfo) : packageInfo.versionCode);
+        return Long.valueOf(Build.VERSION.SDK_INT >= 28 ? PackageInfoCompat.getLongVersionCode(packageInfo) : packageInfo.versionCode);
     }
 
     /**
@@ -257,33 +266,33 @@ public abstract class FlowEventHandler {
      * returned snapshot to applyObserver later to undo this.
      */
     public static Snapshot resetSnapshotState(Snapshot snapshot) {
-        if ((snapshot instanceof TransparentObserverMutableSnapshot) && ((TransparentObserverMutableSnapshot) snapshot).ownerId == ComposeNodeSetter.currentId()) {
-            ((TransparentObserverMutableSnapshot) snapshot).readObserver = null;
+        if ((snapshot instanceof TransparentObserverMutableSnapshot) && ((TransparentObserverMutableSnapshot) snapshot).getThreadId$runtime() == Thread_jvmKt.currentThreadId()) {
+            ((TransparentObserverMutableSnapshot) snapshot).setReadObserver$runtime(null);
             return snapshot;
         }
-        if ((snapshot instanceof TransparentObserverSnapshot) && ((TransparentObserverSnapshot) snapshot).ownerId == ComposeNodeSetter.currentId()) {
-            ((TransparentObserverSnapshot) snapshot).readObserver = null;
+        if ((snapshot instanceof TransparentObserverSnapshot) && ((TransparentObserverSnapshot) snapshot).getThreadId$runtime() == Thread_jvmKt.currentThreadId()) {
+            ((TransparentObserverSnapshot) snapshot).setReadObserver$runtime(null);
             return snapshot;
         }
-        Snapshot nestedSnapshot = SnapshotKt.createNestedSnapshot(snapshot, null, false);
-        nestedSnapshot.enter();
+        Snapshot nestedSnapshot = Snapshot.Companion.createNonObservableSnapshot();
+        nestedSnapshot.makeCurrent();
         return nestedSnapshot;
     }
 
-    public static Object runInSnapshot(SnapshotBlock observer, Function0 action) {
+    public static Object runInSnapshot(Function1 observer, Function0 action) {
         Snapshot snapshot = currentSnapshot();
         // Fast path: the owned transparent snapshot has its observers swapped for the call. The
         // finally block puts both back even if action throws.
-        if ((snapshot instanceof TransparentObserverMutableSnapshot) && ((TransparentObserverMutableSnapshot) snapshot).ownerId == ComposeNodeSetter.currentId()) {
-            Function1 function1 = ((TransparentObserverMutableSnapshot) snapshot).readObserver;
-            Function1 function12 = ((TransparentObserverMutableSnapshot) snapshot).writeObserver;
+        if ((snapshot instanceof TransparentObserverMutableSnapshot) && ((TransparentObserverMutableSnapshot) snapshot).getThreadId$runtime() == Thread_jvmKt.currentThreadId()) {
+            Function1 function1 = ((TransparentObserverMutableSnapshot) snapshot).getReadObserver$runtime();
+            Function1 function12 = ((TransparentObserverMutableSnapshot) snapshot).getWriteObserver$runtime();
             try {
-                ((TransparentObserverMutableSnapshot) snapshot).readObserver = SnapshotKt.wrapObserver(observer, function1, true);
-                ((TransparentObserverMutableSnapshot) snapshot).writeObserver = function12;
+                ((TransparentObserverMutableSnapshot) snapshot).setReadObserver$runtime(SnapshotKt.mergedReadObserver(observer, function1, true));
+                ((TransparentObserverMutableSnapshot) snapshot).setWriteObserver$runtime(function12);
                 return action.invoke();
             } finally {
-                ((TransparentObserverMutableSnapshot) snapshot).readObserver = function1;
-                ((TransparentObserverMutableSnapshot) snapshot).writeObserver = function12;
+                ((TransparentObserverMutableSnapshot) snapshot).setReadObserver$runtime(function1);
+                ((TransparentObserverMutableSnapshot) snapshot).setWriteObserver$runtime(function12);
             }
         }
         // With no snapshot or the global one, a transparent snapshot over the global snapshot is
@@ -292,11 +301,11 @@ public abstract class FlowEventHandler {
         // Order matters: enter, run, restore the previous snapshot, then dispose. Restoring
         // happens in the inner finally so dispose never runs on a still-current snapshot.
         try {
-            Snapshot enter = takeNestedSnapshot.enter();
+            Snapshot enter = takeNestedSnapshot.makeCurrent();
             try {
                 return action.invoke();
             } finally {
-                Snapshot.restore(enter);
+                takeNestedSnapshot.restoreCurrent(enter);
             }
         } finally {
             takeNestedSnapshot.dispose();
@@ -311,16 +320,16 @@ public abstract class FlowEventHandler {
     public static void applyObserver(Snapshot snapshot, Snapshot snapshot2, Function1 function1) {
         if (snapshot != snapshot2) {
             snapshot2.getClass();
-            Snapshot.restore(snapshot);
+            snapshot2.restoreCurrent(snapshot);
             snapshot2.dispose();
         } else if (snapshot instanceof TransparentObserverMutableSnapshot) {
-            ((TransparentObserverMutableSnapshot) snapshot).readObserver = function1;
+            ((TransparentObserverMutableSnapshot) snapshot).setReadObserver$runtime(function1);
         } else if (snapshot instanceof TransparentObserverSnapshot) {
-            ((TransparentObserverSnapshot) snapshot).readObserver = function1;
+            ((TransparentObserverSnapshot) snapshot).setReadObserver$runtime(function1);
         } else {
             // Reaching here means an unexpected snapshot kind was returned as reused, which is
             // treated as an error.
-            ErrorsKt.fail(snapshot, "Non-transparent snapshot was reused: ");
+            throw new IllegalStateException("Non-transparent snapshot was reused: " + snapshot);
         }
     }
 
@@ -328,7 +337,7 @@ public abstract class FlowEventHandler {
      * Linear scan returning the holder of the first entry whose key id equals i, or null if none
      * matches.
      */
-    public static final AndroidViewHolder findHolderById(AndroidComposeView androidComposeView, int i) {
+    public static final AndroidViewHolder findHolderById(AndroidViewsHandler androidComposeView, int i) {
         Object obj;
         Iterator it = ((Iterable) androidComposeView.getLayoutNodeToHolder().entrySet()).iterator();
         while (true) {
@@ -337,7 +346,7 @@ public abstract class FlowEventHandler {
                 break;
             }
             obj = it.next();
-            if (((ApplierFactory) ((Map.Entry) obj).getKey()).id == i) {
+            if (((LayoutNode) ((Map.Entry) obj).getKey()).getSemanticsId() == i) {
                 break;
             }
         }

@@ -89,7 +89,7 @@ public final class HazeSourceElement extends ModifierNodeElement {
     @Override
     public final int hashCode() {
         int result = this.state.hashCode() * 31;
-        return wc2.c(this.zIndex, result, 31);
+        return (result + Float.hashCode(this.zIndex)) * 31;
     }
 
     @Override

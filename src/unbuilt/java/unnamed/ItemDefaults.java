@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ComposablesKt;
@@ -137,7 +138,7 @@ public final class ItemDefaults {
                 composer.updateRememberedValue(lambda);
                 layoutBlock = lambda;
             }
-            Modifier background = LayoutAdapters.background(TextFieldScope.withPointer(hovered, (ComposeFunction3) layoutBlock), contentColor, finalShape);
+            Modifier background = LayoutAdapters.background(TextFieldScope.withPointer(hovered, (Function3) layoutBlock), contentColor, finalShape);
             Alignment alignment2 = androidx.compose.ui.Alignment.Companion.getCenter();
             // Moves the content lambda flag down into the slot the box content expects.
             int contentFlags = flags >> 12 & 0x1c00 | 0x30;

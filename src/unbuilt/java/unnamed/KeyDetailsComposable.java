@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -127,10 +131,10 @@ public final class KeyDetailsComposable implements Function2 {
                         }
                         ButtonKt.Button((Function0) cached, fillWidth, enabled, null, null, null, null, null, null, KeySetupSingletons.primaryButtonContent, composer, 805306416, 504);
                         boolean enabled2 = !keys.isBusy();
-                        oq2 contentPadding = ts.a;
+                        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         long primary = MaterialColorScheme.of((ColorScheme) composer.consume(colorScheme)).primary;
                         long transparent = LayoutAdapters.UnspecifiedColor;
-                        ButtonColors buttonColors = ts.b((ColorScheme) composer.consume(colorScheme)).a(transparent, primary, transparent, transparent);
+                        ButtonColors buttonColors = MaterialComponents.copyButtonColors(ButtonDefaults.INSTANCE.getDefaultOutlinedButtonColors$material3((ColorScheme) composer.consume(colorScheme)), transparent, primary, transparent, transparent);
                         boolean keysChanged2 = composer.changedInstance(keys);
                         Object cached2 = composer.rememberedValue();
                         if (keysChanged2 || cached2 == empty) {
@@ -178,7 +182,7 @@ public final class KeyDetailsComposable implements Function2 {
                         // The same rule applies: the error is shown only after a failure while the
                         // code field is empty.
                         boolean isError = ((BackupCode) keyState).wrong && ((String) backupCode.getValue()).length() == 0;
-                        TextStyle style = r44.a((TextStyle) composer.consume(TextKt.getLocalTextStyle()), 0L, 0L, null, g41.d, 0L, 0L, null, null, 16777183);
+                        TextStyle style = TextAdapters.withFontFamily((TextStyle) composer.consume(TextKt.getLocalTextStyle()), FontFamily.Companion.getMonospace());
                         KeyboardOptions keyboardOptions = LayoutAdapters.keyboardOptions(7, null);
                         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         boolean stateChanged = composer.changed(backupCode);
@@ -215,22 +219,21 @@ public final class KeyDetailsComposable implements Function2 {
                                 cached = new KeySelectAction(keys, key, 0);
                                 composer.updateRememberedValue(cached);
                             }
-                            xt3.c((Function0) cached, fillWidth, enabled, shape, color, 0L, 0.0F, 0.0F, null, null,
+                            SurfaceAdapter.clickableSurface((Function0) cached, fillWidth, enabled, shape, color, 0L, 0.0F, 0.0F, null, null,
                                     ComposableLambdaKt.rememberComposableLambda(1949014710, true, new KeyItemContent(key, 0), composer, 54), composer, 48, 992);
                         }
                         composer.endReplaceGroup();
                     } else {
-                        // Any other step type closes its group, calls kg.n() and returns null.
+                        // Any other step type closes its group and throws NoWhenBranchMatchedException.
                         composer.startReplaceGroup(815666479);
                         composer.endReplaceGroup();
-                        kg.n();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     // While busy, a progress indicator is shown below the step content; otherwise
                     // an empty group keeps the structure stable.
                     if (keys.isBusy()) {
                         composer.startReplaceGroup(815844064);
-                        kz2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0L, 0L, 0, 0.0F, composer, 6);
+                        ProgressIndicators.linear(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0L, 0L, 0, 0.0F, composer, 6, 30);
                     } else {
                         composer.startReplaceGroup(-478591662);
                     }

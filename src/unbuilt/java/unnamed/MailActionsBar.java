@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
@@ -36,7 +37,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 public final class MailActionsBar implements Function3 {
     /**
      * Only 0, 1 and 2 are ever stored. The constructors pick them by their leading parameter
-     * types: s51 gives 2, og2 gives 0, List gives 1. Any value other than 0 or 1 falls into the
+     * types: Function0 gives 2, MutableState gives 0, List gives 1. Any value other than 0 or 1 falls into the
      * default branch of g, which renders the menu entries.
      */
     public final int variant;
@@ -91,7 +92,7 @@ public final class MailActionsBar implements Function3 {
     public final boolean optionEnabled;
     public final boolean compactMode;
     public final Function0 onToggle;
-    public final sr1 toggleTarget;
+    public final LazyListState toggleTarget;
     public final MutableState toggleSelection;
     public final MutableState toggleProgress;
     public final Set toggleIds;
@@ -107,7 +108,7 @@ public final class MailActionsBar implements Function3 {
             Function2 onResult, Function1 onNavigate, Function1 onError, String folderName, Function1 onRename, MutableState renameState,
             MutableState viewState, Boolean toggleValue, FooterMode footerMode, MessageBody messageBody, Function1 onMessageAction,
             boolean showExtraAction, Function0 onExtraAction, Function1 onOptionToggle, boolean optionEnabled, List actions,
-            boolean compactMode, Theme theme, Function0 onToggle, sr1 toggleTarget, MutableState toggleSelection,
+            boolean compactMode, Theme theme, Function0 onToggle, LazyListState toggleTarget, MutableState toggleSelection,
             MutableState toggleProgress, Set toggleIds, MutableState toggleResult, String label) {
         variant = 2;
         this.onClose = onClose;
@@ -156,7 +157,7 @@ public final class MailActionsBar implements Function3 {
     }
 
     /**
-     * Only composerObject and changedObject are read. They must be a z61 and an Integer, or the
+     * Only composerObject and changedObject are read. They must be a Composer and an Integer, or the
      * casts throw ClassCastException.
      */
     @Override
@@ -281,7 +282,7 @@ public final class MailActionsBar implements Function3 {
                                     | composer.changed(onResult) | composer.changedInstance(onNavigate) | composer.changed(onError)
                                     | composer.changed(folderName) | composer.changed(action.ordinal());
                             // The cached handler is reused only when nothing in the comparison
-                            // changed. Otherwise it is replaced and written back with j0 before
+                            // changed. Otherwise it is replaced and written back with updateRememberedValue before
                             // use.
                             Object onClick = composer.rememberedValue();
                             if (changed || onClick == empty) {
@@ -347,7 +348,7 @@ public final class MailActionsBar implements Function3 {
                             onDismiss = new StateAction(menuState, 23);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        // The dropdown content is variant 2 built with the s51-first constructor.
+                        // The dropdown content is variant 2 built with the Function0-first constructor.
                         // Its primaryState is menuState, so menu entries receive the same state as
                         // the button. Its secondaryState is busyState, which variant 2 reads as
                         // the busy flag.
@@ -592,7 +593,7 @@ public final class MailActionsBar implements Function3 {
                             boolean toggleMenuChanged = composer.changed(menuState);
                             Function0 onToggle = this.onToggle;
                             boolean changed = toggleMenuChanged | composer.changed(onToggle);
-                            sr1 toggleTarget = this.toggleTarget;
+                            LazyListState toggleTarget = this.toggleTarget;
                             changed = changed | composer.changed(toggleTarget);
                             MutableState toggleSelection = this.toggleSelection;
                             changed = changed | composer.changed(toggleSelection);
@@ -613,7 +614,7 @@ public final class MailActionsBar implements Function3 {
                             // The label and the icon are both built from the same unboxed value,
                             // so they always agree within one pass.
                             ComposableLambda toggleIcon = ComposableLambdaKt.rememberComposableLambda(-1163737609, true, new FlagContent(19, value), composer, 54);
-                            AndroidMenu_androidKt.DropdownMenuItem(toggleText, (Function0) onClick, null, toggleIcon, null, false, null, null, null, composer, 3078,
+                            AndroidMenu_androidKt.DropdownMenuItem((Function2) toggleText, (Function0) onClick, null, (Function2) toggleIcon, null, false, null, null, null, composer, 3078,
                                     500);
                             composer.endReplaceGroup();
                         }
@@ -795,7 +796,7 @@ public final class MailActionsBar implements Function3 {
             MutableState secondaryState, Function1 onRename, MutableState renameState, MutableState viewState, Boolean toggleValue,
             FooterMode footerMode, MessageBody messageBody, Function1 onMessageAction, boolean showExtraAction,
             Function0 onExtraAction, Function1 onOptionToggle, boolean optionEnabled, boolean compactMode, Function0 onToggle,
-            sr1 toggleTarget, MutableState toggleSelection, MutableState toggleProgress, Set toggleIds, MutableState toggleResult) {
+            LazyListState toggleTarget, MutableState toggleSelection, MutableState toggleProgress, Set toggleIds, MutableState toggleResult) {
         variant = 0;
         this.primaryState = primaryState;
         this.actions = actions;
@@ -853,7 +854,7 @@ public final class MailActionsBar implements Function3 {
             MutableState secondaryState, Function1 onRename, MutableState renameState, MutableState viewState, Boolean toggleValue,
             FooterMode footerMode, MessageBody messageBody, Function1 onMessageAction, boolean showExtraAction,
             Function0 onExtraAction, Function1 onOptionToggle, boolean optionEnabled, boolean compactMode, Function0 onToggle,
-            sr1 toggleTarget, MutableState toggleSelection, MutableState toggleProgress, Set toggleIds, MutableState toggleResult) {
+            LazyListState toggleTarget, MutableState toggleSelection, MutableState toggleProgress, Set toggleIds, MutableState toggleResult) {
         variant = 1;
         this.actions = actions;
         this.primaryState = primaryState;

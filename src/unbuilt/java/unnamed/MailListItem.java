@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function4;
@@ -37,11 +38,11 @@ public final class MailListItem implements Function4 {
 
     public final Function1 onDelete;
 
-    public final SuspendFunction2 onRowClick;
+    public final Function2 onRowClick;
 
     public final Set selectedKeys;
 
-    public final SuspendFunction2 onMenuOpen;
+    public final Function2 onMenuOpen;
 
     public final MutableState onDismiss;
 
@@ -71,7 +72,7 @@ public final class MailListItem implements Function4 {
 
     public final MutableState onAvatarClick;
 
-    public final SuspendFunction2 onSwipeStart;
+    public final Function2 onSwipeStart;
 
     public final Function1 onForward;
 
@@ -95,7 +96,7 @@ public final class MailListItem implements Function4 {
      * Parameter order differs from field order; the MutableState passed as mutableValue is stored
      * in onDrag.
      */
-    public MailListItem(List items, String searchQuery, ConversationLayout displayMode, boolean showDetails, String label, String selectedId, Function0 onClick, MutableState onSwipe, MutableState mutableValue, boolean isCompact, Function1 onAction, Function1 onCheck, Function1 onStar, Function1 onArchive, Function1 onDelete, Function1 onMove, Function1 onReply, Function1 onForward, Function1 onLabel, Function1 onSnooze, SuspendFunction2 onMenuOpen, List attachments, MutableState onAvatarClick, LinkHandler linkHandler, SuspendFunction2 onSwipeStart, Function1 onSwipeEnd, Function0 onToggle, SuspendFunction2 onRowClick, Function1 onPin, Function1 onMute, ColorTokens theme, MutableState onDismiss, String subject, Set selectedKeys, List sections, MutableState onHeaderClick, Function1 onLongPressItem, MutableState onFooterClick, Function1 onEmptyAction) {
+    public MailListItem(List items, String searchQuery, ConversationLayout displayMode, boolean showDetails, String label, String selectedId, Function0 onClick, MutableState onSwipe, MutableState mutableValue, boolean isCompact, Function1 onAction, Function1 onCheck, Function1 onStar, Function1 onArchive, Function1 onDelete, Function1 onMove, Function1 onReply, Function1 onForward, Function1 onLabel, Function1 onSnooze, Function2 onMenuOpen, List attachments, MutableState onAvatarClick, LinkHandler linkHandler, Function2 onSwipeStart, Function1 onSwipeEnd, Function0 onToggle, Function2 onRowClick, Function1 onPin, Function1 onMute, ColorTokens theme, MutableState onDismiss, String subject, Set selectedKeys, List sections, MutableState onHeaderClick, Function1 onLongPressItem, MutableState onFooterClick, Function1 onEmptyAction) {
         super();
         this.items = items;
         this.searchQuery = searchQuery;

@@ -298,10 +298,10 @@ public abstract class MessageItemRenderer {
        break;
       }
       builder.append(subject.substring(start, matchIndex));
-      // aSide picks which of the two highlight colors is used. Matched text is also drawn in p20.b
+      // aSide picks which of the two highlight colors is used. Matched text is also drawn in Black
       // with weight x41.i.
       long highlightColor = ColorKt.Color(aSide ? 4294956367L : 4294962355L);
-      long textColor = p20.b;
+      long textColor = ColorMath.Black;
       FontWeight weight = x41.i;
       int styleIndex = builder.pushStyle(TextAdapters.spanStyle(textColor, weight, highlightColor
         ));

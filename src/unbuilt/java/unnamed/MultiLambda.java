@@ -22,6 +22,13 @@ import kotlin.math.MathKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * One Transform whose behaviour is picked by kind. What slot0 to slot3 and offset hold depends on
@@ -105,45 +112,27 @@ public final class MultiLambda implements Function1 {
         return Unit.INSTANCE;
       }
       case 1: {
-        Source source = (Source) slot0;
-        Source source2 = (Source) slot1;
-        Source source3 = (Source) slot2;
-        Source source4 = (Source) slot3;
-        Scope scope = (Scope) _placeable;
-        TransitionPair source5;
+        FiniteAnimationSpec source = (FiniteAnimationSpec) slot0;
+        FiniteAnimationSpec source2 = (FiniteAnimationSpec) slot1;
+        FiniteAnimationSpec source3 = (FiniteAnimationSpec) slot2;
+        FiniteAnimationSpec source4 = (FiniteAnimationSpec) slot3;
+        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) _placeable;
+        ContentTransform source5;
         // Kind 1: the two branches mirror each other. With target index 1, enter slides by the
         // fixed ValueBox(24) and exit by offset; otherwise the two swap.
         if (((Status) scope.getTargetState()).index == 1) {
           ValueBox valueBox = new ValueBox(24);
-          ScopeHolder holder = FlowOps.DEFAULT_HOLDER;
-          FlowTransform enterOffset = new FlowTransform(valueBox, 3);
-          Object enterDefault = FlowBuilder.DEFAULT;
-          SlideSpec enterSlide = new SlideSpec(enterOffset, source);
-          TransitionParts enterParts = new TransitionParts(null, enterSlide, null, null, null, 125);
-          FlowBuilder enter = new FlowBuilder(enterParts).plus(FlowOps.createEnter(source2, 2));
-          FlowFactory exitFade = FlowOps.createExit(source3, 2);
+          EnterTransition enter = EnterExitTransitionKt.slideInHorizontally(source, valueBox).plus(EnterExitTransitionKt.fadeIn(source2, 0.0F));
+          ExitTransition exitFade = EnterExitTransitionKt.fadeOut(source3, 0.0F);
           IntLambda offsetLambda = new IntLambda(offset, 4);
-          FlowTransform exitOffset = new FlowTransform(offsetLambda, 5);
-          Object exitDefault = FlowFactory.DEFAULT;
-          SlideSpec exitSlide = new SlideSpec(exitOffset, source);
-          TransitionParts exitParts = new TransitionParts(null, exitSlide, null, null, null, 125);
-          source5 = Unit_init.combine(enter, exitFade.plus(new FlowFactory(exitParts)));
+          source5 = AnimatedContentKt.togetherWith(enter, exitFade.plus(EnterExitTransitionKt.slideOutHorizontally(source, offsetLambda)));
         } else {
           IntLambda offsetLambda = new IntLambda(offset, 4);
-          ScopeHolder holder = FlowOps.DEFAULT_HOLDER;
-          FlowTransform enterOffset = new FlowTransform(offsetLambda, 3);
-          Object enterDefault = FlowBuilder.DEFAULT;
-          SlideSpec enterSlide = new SlideSpec(enterOffset, source);
-          TransitionParts enterParts = new TransitionParts(null, enterSlide, null, null, null, 125);
-          FlowBuilder enter = new FlowBuilder(enterParts).plus(FlowOps.createEnter(source2, 2));
+          EnterTransition enter = EnterExitTransitionKt.slideInHorizontally(source, offsetLambda).plus(EnterExitTransitionKt.fadeIn(source2, 0.0F));
           ValueBox valueBox = new ValueBox(24);
-          FlowTransform exitOffset = new FlowTransform(valueBox, 5);
-          Object exitDefault = FlowFactory.DEFAULT;
-          SlideSpec exitSlide = new SlideSpec(exitOffset, source);
-          TransitionParts exitParts = new TransitionParts(null, exitSlide, null, null, null, 125);
-          source5 = Unit_init.combine(enter, new FlowFactory(exitParts).plus(FlowOps.createExit(source3, 2)));
+          source5 = AnimatedContentKt.togetherWith(enter, EnterExitTransitionKt.slideOutHorizontally(source, valueBox).plus(EnterExitTransitionKt.fadeOut(source3, 0.0F)));
         }
-        return scope.withSizeTransform(source5, new Combined(true, new ComposeLambda6(21, source4)));
+        return scope.using(source5, AnimatedContentKt.SizeTransform(true, new ComposeLambda6(21, source4)));
       }
       case 2: {
         ComposeView composeView = (ComposeView) slot0;

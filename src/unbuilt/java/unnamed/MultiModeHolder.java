@@ -20,6 +20,13 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.DepthSortedSet;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+import androidx.compose.ui.node.LayoutNode;
+import java.util.Comparator;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.TwoWayConverter;
@@ -58,7 +65,7 @@ public class MultiModeHolder implements PendingOperation {
             case 6:
                 // dispatch reads this list. Its cache slot in second stays null until the first
                 // dispatch.
-                this.first = new MutableVector(new LayoutNodeState[16], 0);
+                this.first = new MutableVector(new LayoutNode[16], 0);
                 return;
             case 7:
                 // Working buffer for parsePath arguments; parsePath replaces it with a larger
@@ -76,8 +83,8 @@ public class MultiModeHolder implements PendingOperation {
                 this.second = new LinkedHashSet<>();
                 return;
             default:
-                this.first = new DepthOrderedSet(true);
-                this.second = new DepthOrderedSet(true);
+                this.first = new DepthSortedSet(true);
+                this.second = new DepthSortedSet(true);
                 return;
         }
     }
@@ -86,35 +93,37 @@ public class MultiModeHolder implements PendingOperation {
      * Walks the subtree depth-first, calling onPositioned on every node carrying kind bit 0x100. A
      * node at depth 0 or below is skipped, together with everything under it.
      */
-    public static void dispatchOnPositioned(LayoutNodeState node) {
-        if (node.depth > 0) {
+    public static void dispatchOnPositioned(LayoutNode node) {
+        if (node.getDepth$ui() > 0) {
             // The node's own modifiers are notified only when layout is idle, nothing is pending
             // and the node is placed. Otherwise the flag is still cleared and the children are
             // still visited.
-            if (node.layoutDelegate.state == LayoutPhase.Idle && !node.isMeasurePending() && !node.isLayoutPending() && !node.deactivated && node.isPlaced()) {
-                ChainNode head = (ChainNode) node.nodes.head;
+            if (node.getLayoutState$ui() == LayoutNode.LayoutState.Idle && !node.getMeasurePending$ui() && !node.getLayoutPending$ui() && !node.isDeactivated() && node.isPlaced()) {
+                Modifier.Node head = node.getNodes$ui().getHead$ui();
                 // aggregateKinds on the head lets the whole chain be skipped with one test when no
                 // node in it has the bit.
-                if ((head.aggregateKinds & 0x100) != 0) {
-                    for (ChainNode current = head; current != null; current = current.child) {
-                        if ((current.kinds & 0x100) != 0) {
-                            ChainNode pending = current;
+                if ((head.getAggregateChildKindSet$ui() & 0x100) != 0) {
+                    for (Modifier.Node current = head; current != null; current = current.getChild$ui()) {
+                        if ((current.getKindSet$ui() & 0x100) != 0) {
+                            Modifier.Node pending = current;
                             MutableVector stack = null;
                             while (pending != null) {
-                                if (pending instanceof PositionAwareNode) {
-                                    PositionAwareNode aware = (PositionAwareNode) pending;
-                                    // The 256 passed here is the same bit as 0x100.
-                                    aware.onPositioned(NodeUtils.requireCoordinator(aware, 256));
-                                } else if ((pending.kinds & 0x100) != 0 && pending instanceof DelegatingChainNode) {
-                                    ChainNode delegate = ((DelegatingChainNode) pending).delegate;
+                                if (pending instanceof GlobalPositionAwareModifierNode) {
+                                    GlobalPositionAwareModifierNode aware = (GlobalPositionAwareModifierNode) pending;
+                                    // The real call is requireCoordinator(aware, Nodes.GlobalPositionAware) (bit 0x100); its
+                                    // mangled name is out of Java's reach, so the public
+                                    // requireLayoutCoordinates stands in.
+                                    aware.onGloballyPositioned(DelegatableNodeKt.requireLayoutCoordinates(aware));
+                                } else if ((pending.getKindSet$ui() & 0x100) != 0 && pending instanceof DelegatingNode) {
+                                    Modifier.Node delegate = ((DelegatingNode) pending).getDelegate$ui();
                                     int matches = 0;
-                                    for (; delegate != null; delegate = delegate.child) {
-                                        if ((delegate.kinds & 0x100) != 0) {
+                                    for (; delegate != null; delegate = delegate.getChild$ui()) {
+                                        if ((delegate.getKindSet$ui() & 0x100) != 0) {
                                             if (++matches == 1) {
                                                 pending = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new MutableVector(new ChainNode[16], 0);
+                                                    stack = new MutableVector(new Modifier.Node[16], 0);
                                                 }
                                                 // On the second match, the first one still held in
                                                 // pending is pushed ahead of the new delegate so it
@@ -132,43 +141,48 @@ public class MultiModeHolder implements PendingOperation {
                                         continue;
                                     }
                                 }
-                                pending = NodeUtils.pop(stack);
+                                pending = (stack == null || stack.isEmpty()) ? null : (Modifier.Node) stack.removeAt(stack.getSize() - 1);
                             }
                         }
                         // aggregateKinds is read as covering the rest of the chain; once the bit
                         // is clear there, the walk stops.
-                        if ((current.aggregateKinds & 0x100) == 0) {
+                        if ((current.getAggregateChildKindSet$ui() & 0x100) == 0) {
                             break;
                         }
                     }
                 }
             }
             // Cleared even when the node's own modifiers were skipped above.
-            node.needsPositionDispatch = false;
-            MutableVector children = node.children();
+            node.setNeedsOnGloballyPositionedDispatch$ui(false);
+            MutableVector children = node.get_children$ui();
             Object[] content = children.content;
             int size = children.getSize();
             for (int i = 0; i < size; i++) {
-                dispatchOnPositioned((LayoutNodeState) content[i]);
+                dispatchOnPositioned((LayoutNode) content[i]);
             }
         }
     }
 
     /**
-     * Requires the mode-6 list in first. Sorts the queued nodes with NodeDepthComparator, then
+     * Requires the mode-6 list in first. Sorts the queued nodes deepest first (DepthComparator), then
      * notifies them from the last sorted entry to the first.
      */
     public void dispatch() {
         MutableVector nodes = (MutableVector) this.first;
-        NodeDepthComparator comparator = NodeDepthComparator.INSTANCE;
+        // OnPositionedDispatcher.Companion.DepthComparator is package-private: the same order
+        // (deeper first, then by hashCode) is spelled out here.
+        Comparator<Object> comparator = (x, y) -> {
+            int byDepth = Integer.compare(((LayoutNode) y).getDepth$ui(), ((LayoutNode) x).getDepth$ui());
+            return byDepth != 0 ? byDepth : Integer.compare(x.hashCode(), y.hashCode());
+        };
         Object[] content = nodes.content;
         int size = nodes.getSize();
         Arrays.sort(content, 0, size, comparator);
         int count = nodes.getSize();
-        LayoutNodeState[] cache = (LayoutNodeState[]) this.second;
+        LayoutNode[] cache = (LayoutNode[]) this.second;
         // The cache is reused across calls and grows to at least 16 entries and at least count.
         if (cache == null || cache.length < count) {
-            cache = new LayoutNodeState[Math.max(16, count)];
+            cache = new LayoutNode[Math.max(16, count)];
         }
         // The slot stays null while dispatching, so a nested call allocates its own buffer instead
         // of overwriting this one.
@@ -180,10 +194,10 @@ public class MultiModeHolder implements PendingOperation {
         nodes.clear();
         // Dispatches in reverse of the sorted order
         for (int i = count - 1; -1 < i; i--) {
-            LayoutNodeState node = cache[i];
+            LayoutNode node = cache[i];
             // A node already reached through an earlier node's recursive walk has its flag cleared
             // and is skipped.
-            if (node.needsPositionDispatch) {
+            if (node.getNeedsOnGloballyPositionedDispatch$ui()) {
                 dispatchOnPositioned(node);
             }
             // Drops the reference so the reused cache does not keep nodes alive.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
@@ -65,7 +68,7 @@ public final class NotesSection implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutScope layoutScope = (LayoutScope) obj;
+        BoxWithConstraintsScope layoutScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         layoutScope.getClass();
@@ -77,12 +80,12 @@ public final class NotesSection implements Function3 {
         // Work is skipped only when the bits report the scope unchanged and the composer permits
         // skipping.
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            DensityConverter composeContext = layoutScope.density;
-            long constraints = layoutScope.constraints;
+            Density composeContext = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            long constraints = BoxWithConstraintsScopes.constraints(layoutScope);
             // This is half the maximum height, converted through the scope density, and it is
             // handed to the footer. An unbounded height gives infinity, which stays infinite after
             // halving. If toDp yields 400, the value is 200.
-            float halfMaxHeight = (LayoutConstraints.hasBoundedHeight(constraints) ? composeContext.toDp(LayoutConstraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY) / 2.0F;
+            float halfMaxHeight = (LayoutConstraints.hasBoundedHeight(constraints) ? LayoutAdapters.toDp(composeContext, LayoutConstraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY) / 2.0F;
             Modifier floatSupportFactory = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             MeasurePolicy composableState = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextRange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
@@ -67,10 +68,10 @@ public final class ProcessTextAction implements Function5 {
                 Context context = (Context) obj;
                 ResolveInfo resolveInfo = (ResolveInfo) obj2;
                 boolean readOnly = ((Boolean) obj3).booleanValue();
-                // The packed range gives start and end of the selection; a reversed or
+                // The TextRange gives start and end of the selection; a reversed or
                 // out-of-range pair makes subSequence throw.
-                long packedValue = ((TextRangeUtils) obj5).packedValue;
-                String selectedText = ((CharSequence) obj4).subSequence(TextRangeUtils.start(packedValue), TextRangeUtils.end(packedValue)).toString();
+                TextRange selection = (TextRange) obj5;
+                String selectedText = ((CharSequence) obj4).subSequence(TextAdapters.start(selection), TextAdapters.end(selection)).toString();
                 // The read-only flag tells the target activity whether it may return replacement
                 // text.
                 android.content.Intent intent = new android.content.Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain").putExtra("android.intent.extra.PROCESS_TEXT_READONLY", readOnly);

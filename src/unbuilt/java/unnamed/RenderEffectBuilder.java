@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Dp;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Each setter appends an entry instead of replacing an earlier one. Setting a key twice leaves
@@ -47,7 +48,7 @@ public final class RenderEffectBuilder implements EffectBuilder {
 
     @Override // unnamed.EffectBuilder
     public final void setBlurredEdgeTreatment(Shape treatment) {
-        BlurEdgeTreatment edge = new BlurEdgeTreatment(treatment);
+        Object edge = GraphicsAdapters.blurredEdgeTreatment(treatment);
         EffectKey key = EffectKey.BlurredEdgeTreatment;
         EffectEntry entry = new EffectEntry(key, edge);
         this.effects.add(entry);
@@ -69,7 +70,7 @@ public final class RenderEffectBuilder implements EffectBuilder {
     }
 
     @Override // unnamed.EffectBuilder
-    public final void setMask(OverlayBrush mask) {
+    public final void setMask(Brush mask) {
         EffectEntry entry = new EffectEntry(EffectKey.Mask, mask);
         this.effects.add(entry);
     }

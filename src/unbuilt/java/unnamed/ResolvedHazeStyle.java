@@ -3,10 +3,11 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Brush;
 
 /**
- * Equality covers all nine fields. blurRadius is compared as a Dp (Float.compare) and backgroundColor with
- * ColorPalette.colorsEqual, not with ==.
+ * Equality covers all nine fields. blurRadius is compared as a Dp (Float.compare) and backgroundColor as
+ * its packed Color value.
  */
 public final class ResolvedHazeStyle {
     public final float alpha;
@@ -15,11 +16,11 @@ public final class ResolvedHazeStyle {
     public final float blurRadius;
     public final List colorEffects;
     public final ColorEffect fallbackColorEffect;
-    public final OverlayBrush mask;
+    public final Brush mask;
     public final float noiseFactor;
     public final Shape edgeTreatment;
 
-    public ResolvedHazeStyle(boolean z, float f, float f2, long j, List list, ColorEffect colorEffect, float f3, OverlayBrush overlayBrush, Shape shape) {
+    public ResolvedHazeStyle(boolean z, float f, float f2, long j, List list, ColorEffect colorEffect, float f3, Brush overlayBrush, Shape shape) {
         this.blurEnabled = z;
         this.blurRadius = f;
         this.noiseFactor = f2;
@@ -49,14 +50,14 @@ public final class ResolvedHazeStyle {
         // This must stay consistent with equals. Any field added to equals has to be mixed in here
         // with the same multiplier of 31.
         int i = Boolean.hashCode(this.blurEnabled) * 31;
-        int iC = IconsHelper.mixFloat(this.blurRadius, i, 31);
-        int iC1 = IconsHelper.mixFloat(this.noiseFactor, iC, 31);
-        int stableFlags = ColorPalette.STABLE_FLAGS;
+        int iC = HashOutlines.mixInt(Float.hashCode(this.blurRadius), i, 31);
+        int iC1 = HashOutlines.mixInt(Float.hashCode(this.noiseFactor), iC, 31);
+        int stableFlags = 0;
         int iD = HashOutlines.mix(HashOutlines.mix(iC1, 31, this.backgroundColor), 31, this.colorEffects);
         ColorEffect colorEffect = this.fallbackColorEffect;
         int i1 = (iD + (colorEffect == null ? 0 : colorEffect.hashCode())) * 31;
-        int iC2 = IconsHelper.mixFloat(this.alpha, i1, 31);
-        OverlayBrush overlayBrush = this.mask;
+        int iC2 = HashOutlines.mixInt(Float.hashCode(this.alpha), i1, 31);
+        Brush overlayBrush = this.mask;
         // 961 is 31 × 31, so it leaves room for one extra slot that adds 0. That matches the
         // progressive entry, which toString always prints as null.
         int i2 = (iC2 + (overlayBrush == null ? 0 : overlayBrush.hashCode())) * 961;
@@ -86,6 +87,6 @@ public final class ResolvedHazeStyle {
         sb.append(", progressive=");
         sb.append((Object) null);
         sb.append(", blurredEdgeTreatment=");
-        return IconsHelper.finish(sb, "BlurredEdgeTreatment(shape=" + this.edgeTreatment + ")", ")");
+        return HashOutlines.appendLast(sb, "BlurredEdgeTreatment(shape=" + this.edgeTreatment + ")", ")");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsContext;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScrollLayerController implements xn, zt2 {
     public final yn owner;
-    public hx0 cachedLayer;
+    public GraphicsLayer cachedLayer;
     public g83 lastSize;
-    public gx0 cacheHolder;
+    public GraphicsContext cacheHolder;
     public boolean pending;
     public lr2 lastSpec;
 
@@ -61,13 +63,13 @@ public final class ScrollLayerController implements xn, zt2 {
 
         if (coordinator.s1()) {
             lr2 spec = new lr2(source.b(), extent, size, coordinator.Y, node.g.d);
-            hx0 layer = cachedLayer;
-            // A missing layer, or one whose s flag is set, is replaced with a new one from the
+            GraphicsLayer layer = cachedLayer;
+            // A missing layer, or one that is already released, is replaced with a new one from the
             // holder, and the size and spec are reset with it.
-            if (layer == null || layer.s) {
-                gx0 holder = fx1.k0(coordinator);
+            if (layer == null || layer.isReleased()) {
+                GraphicsContext holder = fx1.k0(coordinator);
                 cacheHolder = holder;
-                layer = holder.b();
+                layer = holder.createGraphicsLayer();
                 cachedLayer = layer;
                 lastSize = new g83(size);
                 pending = false;
@@ -82,7 +84,7 @@ public final class ScrollLayerController implements xn, zt2 {
                 }
             }
 
-            hx0 current = cachedLayer;
+            GraphicsLayer current = cachedLayer;
             current.getClass();
             // The layer is recorded again only when the inputs in spec differ from the last
             // recording. If yp1.l returns null, the draw is skipped and lastSpec stays unchanged,
@@ -102,9 +104,9 @@ public final class ScrollLayerController implements xn, zt2 {
 
         // The s1 check failed: a cached layer is reused only if it was left pending and the size
         // has not changed; a changed size clears pending without drawing.
-        hx0 layer = cachedLayer;
+        GraphicsLayer layer = cachedLayer;
         if (layer != null) {
-            if (layer.s) {
+            if (layer.isReleased()) {
                 lastSpec = null;
                 pending = false;
                 layer = null;
@@ -128,15 +130,15 @@ public final class ScrollLayerController implements xn, zt2 {
     @Override
     public final boolean g() {
         if (pending) {
-            hx0 layer = cachedLayer;
-            if (layer != null && !layer.s) return true;
+            GraphicsLayer layer = cachedLayer;
+            if (layer != null && !layer.isReleased()) return true;
         }
         return false;
     }
 
-    public final void applyLayer(yy0 scope, hx0 layer, yy0 source, float extent) {
+    public final void applyLayer(yy0 scope, GraphicsLayer layer, yy0 source, float extent) {
         boolean clipped = owner.g.i != null;
-        layer.g(clipped);
+        layer.setClip(clipped);
         long drawSize = g83.d(extent, scope.g());
         // Flips the sign of both packed offset components.
         yp1.n(scope, 0x8000000080000000L ^ source.f.Y, drawSize, clipped, new r6(this, layer, source, extent));
@@ -146,11 +148,11 @@ public final class ScrollLayerController implements xn, zt2 {
      * The layer is handed back to the holder that created it before both references are cleared.
      */
     public final void resetState() {
-        hx0 layer = cachedLayer;
+        GraphicsLayer layer = cachedLayer;
         if (layer != null) {
-            gx0 holder = cacheHolder;
+            GraphicsContext holder = cacheHolder;
             if (holder != null) {
-                holder.a(layer);
+                holder.releaseGraphicsLayer(layer);
             }
         }
         cachedLayer = null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -423,7 +424,7 @@ public final class SelectionPagerContent implements Function3 {
             TopBarKt.TopBar($title, this.$subtitle, titleModifier, 0L, composer, 0, 8);
             // The column gets the same contentPadding as the top bar plus the raw padding, so the
             // content lays out below the bar.
-            Modifier columnModifier = ot1.l0(yp1.k(PaddingKt.padding(fullSize, contentPadding), padding), ot1.L0);
+            Modifier columnModifier = WindowInsetsPaddingKt.windowInsetsPadding(WindowInsetsPaddingKt.consumeWindowInsets(PaddingKt.padding(fullSize, contentPadding), padding), ot1.L0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Node emission order matters: measure policy, local map, composite key hash, then
             // modifier, and the node is only created while inserting; otherwise the existing one

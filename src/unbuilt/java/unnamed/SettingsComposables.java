@@ -20,6 +20,12 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.AndroidClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
@@ -524,7 +530,7 @@ public abstract class SettingsComposables {
             ThemeCallbacks expanded3 = new ThemeCallbacks(customThemeError, customThemeUrl2);
             String osThemeLabel = StringResources.stringResource("theme.light", null, composer, 2);
             String appearanceThemeLabel = StringResources.stringResource("theme.dark", null, composer, 2);
-            ScrollPosition scrollState = ScrollStateHelper.rememberScrollState(0, 3, composer);
+            LazyListState scrollState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // changed >> 21 & 14 moves modifier's slot (bits 22 to 24) to slot 0 for scrollable.
             // For example, modifier changed sets 8388608, which becomes 4.
             int templateLength = changed >> 21 & 14;
@@ -618,16 +624,16 @@ public abstract class SettingsComposables {
         } else {
             // The clipboard is read only inside the first-composition branch, so later clipboard
             // changes never overwrite what was typed.
-            ClipboardHost clipboard = (ClipboardHost) composer.consume(LocalsKt.localClipboard);
+            ClipboardManager clipboard = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
 
             Object o = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (o == empty) {
                 // prefill with the clipboard text if it parses as a theme
-                ChatEvent localClipData = ((AndroidClipboardHost) clipboard).readClip();
+                AnnotatedString localClipData = ((AndroidClipboardManager) clipboard).getText();
                 String trim = null;
                 if (localClipData != null) {
-                    String string = localClipData.text;
+                    String string = localClipData.getText();
                     if (string != null) {
                         String trimmed = StringsKt.trim(string).toString();
                         if (trimmed != null) {
@@ -690,7 +696,7 @@ public abstract class SettingsComposables {
         MultiCaseLambda callback = new MultiCaseLambda(snackbarHostState, composer, snackbarVisible, snackbarMessage, snackbarDuration, composer2, 8);
 
         // Contact keys from all items are flattened into one list. Keys for which isBlank is true
-        // are then dropped, and the rest pass through ListsKt.distinct before going to the
+        // are then dropped, and the rest pass through CollectionsKt.distinct before going to the
         // coroutine.
         Iterable<ActionKey> items = composer.items();
         ArrayList<String> keys = new ArrayList<>();
@@ -704,7 +710,7 @@ public abstract class SettingsComposables {
                 String contactKey = contactIterator.next().key;
                 itemKeys.add(contactKey);
             }
-            ListOps.addAll(keys, itemKeys);
+            CollectionsKt.addAll(keys, (Iterable) itemKeys);
         }
         ArrayList<String> filteredKeys = new ArrayList<>();
         Iterator<String> keyIterator = keys.iterator();
@@ -1084,7 +1090,7 @@ public abstract class SettingsComposables {
         LazyItemRenderer headerScope = new LazyItemRenderer(header, 8);
         ComposeScope.item(body, null, new Alignment3(-1809067354, headerScope, true), 3);
         // The groups hold at most two children each. size counts groups, not children.
-        ArrayList visibleChildren = ListsKt.chunked(2, children);
+        ArrayList visibleChildren = (ArrayList) CollectionsKt.chunked(children, 2);
         int size = visibleChildren.size();
         ItemRange itemRange = new ItemRange(5, visibleChildren);
         LazyItemRenderer2 itemScope = new LazyItemRenderer2(visibleChildren, paths, container, lazyState, 2);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -29,7 +32,7 @@ public final class SettingsContent implements Alignment {
     public final Object onSelect;
     public final Object onToggle;
 
-    public SettingsContent(ListScrollState sections, MailViewModel accounts, SettingsCallback callbacks, SettingsCallback onAction, Function1 expanded, ArrayList feeds, ThemeColors onSelect, Map onToggle, MutableState kanbanState, MutableState mailState) {
+    public SettingsContent(LazyListState sections, MailViewModel accounts, SettingsCallback callbacks, SettingsCallback onAction, Function1 expanded, ArrayList feeds, ThemeColors onSelect, Map onToggle, MutableState kanbanState, MutableState mailState) {
         this.kind = 0;
         this.sections = sections;
         this.accounts = accounts;
@@ -49,7 +52,7 @@ public final class SettingsContent implements Alignment {
         Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
-                ListScrollState listState = (ListScrollState) this.sections;
+                LazyListState listState = (LazyListState) this.sections;
                 MailViewModel mailViewModel = (MailViewModel) this.accounts;
                 SettingsCallback callback = (SettingsCallback) this.callbacks;
                 SettingsCallback callback2 = (SettingsCallback) this.onAction;
@@ -72,7 +75,7 @@ public final class SettingsContent implements Alignment {
                     Modifier padded = PaddingUtils.padding(Modifier.Companion, FooterModes.paddingOf(paddingValues, composer));
                     // The bottom padding is the bottom inset plus 88. An inset of 24 gives 112.
                     float bottom = FooterModes.bottomInset(composer) + 88.0f;
-                    FixedPadding contentPadding = new FixedPadding(12.0f, 12.0f, 12.0f, bottom);
+                    PaddingValues contentPadding = LayoutAdapters.paddingValues(12.0f, 12.0f, 12.0f, bottom);
                     // Non-short-circuit | makes every changed/changedInstance call run in the same
                     // order each time.
                     boolean changed = composer.changedInstance(mailViewModel) | composer.changedInstance(callback) | composer.changedInstance(callback2) | composer.changed(transform);
@@ -85,7 +88,7 @@ public final class SettingsContent implements Alignment {
                         content = new SettingsListBody(arrayList, mailViewModel, callback, callback2, transform, this.kanbanState, themeColors, map, this.mailState);
                         composer.updateRememberedValue(content);
                     }
-                    UkrainianStrings.LazyList(padded, listState, contentPadding, null, null, null, false, null, (Function1) content, composer, 0, 504);
+                    LazyDslKt.LazyColumn(padded, listState, contentPadding, false, null, null, null, false, null, (Function1) content, composer, 0, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }

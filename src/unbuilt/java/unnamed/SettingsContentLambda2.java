@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -204,7 +207,7 @@ public final class SettingsContentLambda2 implements Function2 {
                             clickAction = new ProxySelectAction(1, selectedProxy, str);
                             composer.updateRememberedValue(clickAction);
                         }
-                        RadioButtons.radioButton(selected, (Function0) clickAction, null, false, null, composer, 0, 60);
+                        RadioButtonKt.RadioButton(selected, (Function0) clickAction, null, false, null, null, composer, 0, 60);
                         // The label text is resolved through ProxyHints.text from the key and
                         // padded 8 on the start side away from the radio.
                         TextComposable.text(ProxyHints.text(str, composer), PaddingUtils.padding(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L,
@@ -301,7 +304,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     Function0 onClick = (Function0) rememberedValue;
                     // The item's content is a composable lambda with a fixed key, wrapping an
                     // ItemLabel of kind 3 that receives secondFlag.
-                    ComposableContent content = MobileScreens.composableLambda(995237542, new ItemLabel(3, secondFlag), composer2);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(995237542, true, new ItemLabel(3, secondFlag), composer2, 54);
                     MenuItems.dropdownItem(onClick, null, this.firstFlag, null, null, null, null, null, content, composer2, 805306368, 506);
                 } else {
                     composer2.skipToGroupEnd();

@@ -6,6 +6,23 @@ import android.database.Cursor;
 import android.graphics.Paint;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
+import androidx.navigationevent.NavigationEventDispatcher;
+import androidx.navigationevent.NavigationEventDispatcherOwner;
+import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner;
+import androidx.work.Clock;
+import androidx.work.Configuration;
+import androidx.work.WorkRequest;
+import androidx.work.impl.Processor;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.trackers.Trackers;
+import androidx.work.impl.utils.SerialExecutorImpl;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.BitSet;
@@ -93,10 +110,10 @@ public abstract class SharedUtils {
          // A navigation-event owner is preferred, and the back-pressed owner is looked up only
          // when none is found. The two replace groups use distinct keys so that each branch keeps
          // its own slots.
-         Object owner = NavigationEventHelper.findNavigationOwner($composer);
+         Object owner = LocalNavigationEventDispatcherOwner.INSTANCE.getCurrent($composer, LocalNavigationEventDispatcherOwner.$stable);
          if (owner == null) {
             $composer.startReplaceGroup(1512740606);
-            owner = OnBackPressedHelper.findOnBackPressedOwner($composer);
+            owner = LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent($composer, 6);
          } else {
             $composer.startReplaceGroup(1512737723);
          }
@@ -111,22 +128,22 @@ public abstract class SharedUtils {
          Object holderValue = $composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (ownerChanged || holderValue == empty) {
-            boolean isBackOwner = owner instanceof BackPressedOwner;
-            NavigationDispatcher noDispatcher = null;
-            BackPressedOwner backOwner;
+            boolean isBackOwner = owner instanceof OnBackPressedDispatcherOwner;
+            NavigationEventDispatcher noDispatcher = null;
+            OnBackPressedDispatcherOwner backOwner;
             if (isBackOwner) {
-               backOwner = (BackPressedOwner) owner;
+               backOwner = (OnBackPressedDispatcherOwner) owner;
             } else {
                backOwner = null;
             }
-            BackPressedDispatcher backDispatcher = backOwner != null ? backOwner.getBackPressedDispatcher() : null;
-            NavigationEventOwner navigationOwner;
-            if (owner instanceof NavigationEventOwner) {
-               navigationOwner = (NavigationEventOwner) owner;
+            OnBackPressedDispatcher backDispatcher = backOwner != null ? backOwner.getOnBackPressedDispatcher() : null;
+            NavigationEventDispatcherOwner navigationOwner;
+            if (owner instanceof NavigationEventDispatcherOwner) {
+               navigationOwner = (NavigationEventDispatcherOwner) owner;
             } else {
                navigationOwner = null;
             }
-            NavigationDispatcher navigationDispatcher = navigationOwner != null ? navigationOwner.getNavigationDispatcher() : noDispatcher;
+            NavigationEventDispatcher navigationDispatcher = navigationOwner != null ? navigationOwner.getNavigationEventDispatcher() : noDispatcher;
             holderValue = new DispatcherHolder(backDispatcher, navigationDispatcher);
             $composer.updateRememberedValue(holderValue);
          }
@@ -196,14 +213,14 @@ public abstract class SharedUtils {
     * Rejects an enqueue that would push the number of workers with content URI triggers past
     * configuration.contentUriTriggerWorkersLimit. Only the requests of start are counted.
     */
-   public static final void enforceEnqueueConstraints(WorkDatabase $this$enforceEnqueueConstraints, WorkConfig configuration, WorkSpecChain start) {
+   public static final void enforceEnqueueConstraints(WorkDatabase $this$enforceEnqueueConstraints, Configuration configuration, WorkContinuationImpl start) {
       $this$enforceEnqueueConstraints.getClass();
       configuration.getClass();
-      ArrayList pending = CommonUtils.mutableListOf(new WorkSpecChain[]{start});
+      ArrayList pending = CommonUtils.mutableListOf(new WorkContinuationImpl[]{start});
       int alreadyEnqueued = 0;
       int countOfTriggerWorkers = 0;
       while (!pending.isEmpty()) {
-         List requests = ((WorkSpecChain) ListUtils.removeLast(pending)).requests;
+         List requests = ((WorkContinuationImpl) CollectionsKt.removeLast(pending)).getWork();
          requests.getClass();
          int triggerWorkers;
          if (requests.isEmpty()) {
@@ -214,7 +231,7 @@ public abstract class SharedUtils {
             while (iterator.hasNext()) {
                // A request counts when its constraints list at least one content URI trigger. The
                // counter throws on int overflow instead of wrapping.
-               if (!((Collection) ((WorkSpecWrapper) iterator.next()).workSpec.constraints.contentUriTriggers).isEmpty() && ++triggerWorkers < 0) {
+               if (!((Collection) ((WorkRequest) iterator.next()).getWorkSpec().constraints.getContentUriTriggers()).isEmpty() && ++triggerWorkers < 0) {
                   CommonUtils.throwCountOverflow();
                   throw null;
                }
@@ -243,7 +260,7 @@ public abstract class SharedUtils {
             cursor.close();
             query.release();
          }
-         int limit = configuration.contentUriTriggerWorkersLimit;
+         int limit = configuration.getContentUriTriggerWorkersLimit();
          // Reaching the limit exactly is allowed. With limit 8 and 6 already enqueued, adding 2
          // passes and adding 3 throws.
          if (alreadyEnqueued + countOfTriggerWorkers > limit) {
@@ -259,16 +276,16 @@ public abstract class SharedUtils {
     * Builds the work database and the trackers, processor and schedulers around it. Any Throwable,
     * checked ones included, is passed to sneakyThrow and rethrown.
     */
-   public static final WorkManagerDatabase createWorkManager(Context context, WorkConfig configuration) {
+   public static final WorkManagerImpl createWorkManager(Context context, Configuration configuration) {
       try {
          context.getClass();
-         ExecutorService executor = configuration.executor;
-         TaskRunner taskExecutor = new TaskRunner(executor);
+         Executor executor = configuration.getExecutor();
+         WorkManagerTaskExecutor taskExecutor = new WorkManagerTaskExecutor(executor);
          Context applicationContext = context.getApplicationContext();
          applicationContext.getClass();
-         SerialExecutor serialExecutor = taskExecutor.serialExecutor;
+         SerialExecutorImpl serialExecutor = taskExecutor.getSerialTaskExecutor();
          serialExecutor.getClass();
-         WorkClock clock = configuration.clock;
+         Clock clock = configuration.getClock();
          // The resource flag selects an unnamed in-memory database that allows main-thread
          // queries. Otherwise the named database androidx.work.workdb is opened through
          // NoBackupHelperFactory.
@@ -551,9 +568,9 @@ public abstract class SharedUtils {
                // passed in.
                Context applicationContext1 = context.getApplicationContext();
                Trackers trackers = new Trackers(Objects.requireNonNull(applicationContext1), taskExecutor);
-               WorkProcessor processor = new WorkProcessor(context.getApplicationContext(), configuration, taskExecutor, database);
+               Processor processor = new Processor(context.getApplicationContext(), configuration, taskExecutor, database);
                List schedulers = (List) WorkManagerFactories.schedulersProvider.create(context, configuration, taskExecutor, database, trackers, processor);
-               return new WorkManagerDatabase(context.getApplicationContext(), configuration, taskExecutor, database, schedulers, processor, trackers);
+               return new WorkManagerImpl(context.getApplicationContext(), configuration, taskExecutor, database, schedulers, processor, trackers);
             }
             Errors.illegalArgument("Required value was null.");
             return null;
@@ -651,7 +668,7 @@ public abstract class SharedUtils {
    public static final Paint asFrameworkPaint(PaintHolder $this$asFrameworkPaint) {
       if ($this$asFrameworkPaint == null) {
          Utils.throwIllegalArgument("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-               + ClassNames.of($this$asFrameworkPaint.getClass()).getSimpleName());
+               + Reflection.getOrCreateKotlinClass($this$asFrameworkPaint.getClass()).getSimpleName());
       }
       return (Paint) $this$asFrameworkPaint.nativePaint;
    }

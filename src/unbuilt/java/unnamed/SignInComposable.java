@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
@@ -77,7 +78,7 @@ public final class SignInComposable implements Function2 {
                     boolean intChanged = composer2.changed(i3);
                     // Every captured input is compared, and any change rebuilds
                     // MailboxListContent. Otherwise the remembered instance is reused, so
-                    // lazyColumn receives the same item builder.
+                    // LazyColumn receives the same item builder.
                     boolean actionChanged = intChanged | boolChanged;
                     List itemsScope = this.items;
                     boolean listChanged = actionChanged | composer2.changedInstance(itemsScope);
@@ -96,7 +97,7 @@ public final class SignInComposable implements Function2 {
                         markerValue = new MailboxListContent(i3, scope, actionScope, callback, threadScope, titleScope, action, itemsScope, actionItems);
                         composer2.updateRememberedValue(markerValue);
                     }
-                    UkrainianStrings.lazyColumn(scrollModifier, rememberScrollState, null, LayoutAdapters.spacedBy(4.0f), null, null, false, null, (Function1) markerValue, composer2, 24576, 492);
+                    LazyDslKt.LazyColumn(scrollModifier, rememberScrollState, null, false, LayoutAdapters.spacedBy(4.0f), null, null, false, null, (Function1) markerValue, composer2, 24576, 492);
                 } else {
                     composer2.skipToGroupEnd();
                 }

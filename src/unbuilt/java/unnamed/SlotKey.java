@@ -236,10 +236,10 @@ public abstract class SlotKey {
 
             MutableState mutableState8 = (MutableState) o8;
             // Text that does not parse becomes 0, which then fails the range check below.
-            Integer a = StringSearch.x((String) mutableState2.getValue());
+            Integer a = StringsKt.toIntOrNull((String) mutableState2.getValue());
 
             int imapPort = (a != null) ? a.intValue() : 0;
-            Integer a2 = StringSearch.x((String) mutableState5.getValue());
+            Integer a2 = StringsKt.toIntOrNull((String) mutableState5.getValue());
 
             int smtpPort = (a2 != null) ? a2.intValue() : 0;
 
@@ -455,7 +455,7 @@ public abstract class SlotKey {
                 // Pieces that do not parse are dropped. Any count other than exactly three gives
                 // the picker a null start.
                 for (String str3 : (Iterable<String>) text) {
-                    Integer x = StringSearch.x(str3);
+                    Integer x = StringsKt.toIntOrNull(str3);
                     if (x != null) {
                         arrayList.add(x);
                     }

@@ -5,6 +5,17 @@ import android.content.Intent;
 import android.os.Build;
 
 import androidx.work.impl.foreground.SystemForegroundService;
+import androidx.work.impl.foreground.SystemForegroundDispatcher;
+import androidx.work.impl.utils.WakeLocks;
+import androidx.work.impl.utils.WorkForegroundUpdater;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecKt;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.WorkerWrapper;
+import androidx.work.impl.Processor;
+import androidx.work.ForegroundInfo;
+import androidx.work.Logger;
+import androidx.core.content.ContextCompat;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -406,52 +417,52 @@ public final class StateAction implements Function0 {
             // Unit.INSTANCE. A missing or finished record is reported through Failures.fail before
             // anything is moved.
             default: {
-                WorkerProcessor workerProcessor = (WorkerProcessor) this.value2;
+                WorkForegroundUpdater workerProcessor = (WorkForegroundUpdater) this.value2;
                 UUID id = (UUID) this.value0;
                 ForegroundInfo foreground = (ForegroundInfo) this.value1;
                 Context context = (Context) this.value3;
                 java.lang.String workSpecId = id.toString();
-                WorkRecord workSpec = workerProcessor.store.getRecord(workSpecId);
-                if (workSpec == null || MapBuilder2.isFinished(workSpec.state)) {
+                WorkSpec workSpec = workerProcessor.store.getRecord(workSpecId);
+                if (workSpec == null || workSpec.state.isFinished()) {
                     Failures.fail("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                     return null;
                 }
-                ForegroundTracker tracker = workerProcessor.tracker;
+                Processor tracker = workerProcessor.tracker;
                 // Removing from the enqueued map, taking the wake lock and adding to the
                 // foreground map all happen under one lock, so a runner is never seen in both
                 // maps. The wake lock is created only once and then reused while it stays
                 // non-null.
                 synchronized (tracker.lock) {
-                    WorkLog.getInstance().log(ForegroundTracker.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                    Logger.get().info(Logger.tagWithPrefix("Processor"), "Moving WorkSpec (" + workSpecId + ") to the foreground");
                     // A null runner means the work is no longer enqueued here; the service is then
                     // not started, but the notify intent below is still sent.
-                    WorkRunner runner = (WorkRunner) tracker.enqueuedWorkMap.remove(workSpecId);
+                    WorkerWrapper runner = (WorkerWrapper) tracker.enqueuedWorkMap.remove(workSpecId);
                     if (runner != null) {
                         if (tracker.foregroundLock == null) {
                             (tracker.foregroundLock = WakeLocks.newWakeLock(tracker.appContext, "ProcessorForegroundLck")).acquire();
                         }
                         tracker.foregroundWorkMap.put(workSpecId, runner);
-                        Intent startIntent = Intents.createStartForegroundIntent(tracker.appContext, GenerationIds.toGeneration(runner.workSpec), foreground);
+                        Intent startIntent = SystemForegroundDispatcher.createStartForegroundIntent(tracker.appContext, WorkSpecKt.generationalId(runner.getWorkSpec()), foreground);
                         Context appContext = tracker.appContext;
                         // From API 26 a service started while the app is in the background must go
                         // through startForegroundService; older releases use plain startService.
                         if (Build.VERSION.SDK_INT >= 26) {
-                            ServiceStarter.startForegroundService(appContext, startIntent);
+                            ContextCompat.startForegroundService(appContext, startIntent);
                         } else {
                             appContext.startService(startIntent);
                         }
                     }
                 }
-                WorkGeneration generation = GenerationIds.toGeneration(workSpec);
+                WorkGenerationalId generation = WorkSpecKt.generationalId(workSpec);
                 // This intent hands the notification, its id, the foreground service type and the
                 // work generation to SystemForegroundService, which shows it for the running work.
                 Intent intent = new Intent(context, SystemForegroundService.class);
                 intent.setAction("ACTION_NOTIFY");
-                intent.putExtra("KEY_NOTIFICATION_ID", foreground.notificationId);
-                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foreground.foregroundServiceType);
-                intent.putExtra("KEY_NOTIFICATION", foreground.notification);
-                intent.putExtra("KEY_WORKSPEC_ID", generation.workSpecId);
-                intent.putExtra("KEY_GENERATION", generation.generation);
+                intent.putExtra("KEY_NOTIFICATION_ID", foreground.getNotificationId());
+                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foreground.getForegroundServiceType());
+                intent.putExtra("KEY_NOTIFICATION", foreground.getNotification());
+                intent.putExtra("KEY_WORKSPEC_ID", generation.getWorkSpecId());
+                intent.putExtra("KEY_GENERATION", generation.getGeneration());
                 context.startService(intent);
                 return null;
             }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import kotlin.jvm.functions.Function2;
 
-public final class StateHolder extends wm0 implements b90 {
+public final class StateHolder extends wm0 implements CompositionLocalConsumerModifierNode {
     /**
      * Public and mutable. Nothing here sets it, so it starts as null.
      */

@@ -373,7 +373,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 12 -> {
                 ResultKt.throwOnFailure(p1);
                 MailViewModel mailViewModel4 = (MailViewModel) receiver;
-                List summaries = wl.c0(new ThreadSummary[]{(ThreadSummary) source, (ThreadSummary) target});
+                List summaries = CollectionsKt.listOf(new ThreadSummary[]{(ThreadSummary) source, (ThreadSummary) target});
                 MailSettings settings2 = MailSettingsHolder.current;
                 // Runs only while offline; online, the branch changes nothing.
                 if (mailViewModel4.offline) {

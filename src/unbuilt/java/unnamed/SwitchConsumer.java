@@ -4,6 +4,9 @@ import androidx.compose.foundation.text.TextFieldScrollerPosition;
 
 import android.content.ClipDescription;
 import android.graphics.drawable.Drawable;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import java.util.Collection;
 import java.util.List;
@@ -179,11 +182,11 @@ public final class SwitchConsumer implements Function1 {
             case 8: {
                 Drawable drawable = (Drawable) payload;
                 DrawScope scope = (DrawScope) input;
-                Canvas canvas = scope.drawContext().canvas();
+                Canvas canvas = scope.getDrawContext().getCanvas();
                 // Size packs width bits in the high 32 and height bits in the low 32. Both are
                 // truncated: 100.7 × 50.2 gives bounds 0,0,100,50.
-                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.size() >> 32)), (int) Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)));
-                drawable.draw(CanvasBridge.nativeCanvas(canvas));
+                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (DrawContextValues.getSize(scope.getDrawContext()) >> 32)), (int) Float.intBitsToFloat((int) (DrawContextValues.getSize(scope.getDrawContext()) & 0xffffffffL)));
+                drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
 
                 return Unit.INSTANCE;
             }

@@ -38,6 +38,9 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SlidingWindowKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.node.LayoutNode;
@@ -354,7 +357,7 @@ public final class SwitchLambda implements Function2 {
                     // The fingerprint text is upper-cased with Locale.ROOT so the result does not
                     // depend on the device locale.
                     String fpStr = StringsKt.trim((CharSequence) certificate.a).toString().toUpperCase(Locale.ROOT);
-                    aq2.b(2, 2);
+                    SlidingWindowKt.checkWindowSizeStep(2, 2);
                     int fpLen = fpStr.length();
                     
                     // Capacity is the chunk count, rounded up; for example fpLen 7 gives 3 + 1 = 4
@@ -378,7 +381,7 @@ public final class SwitchLambda implements Function2 {
                     
                     // Joins the chunks with ":", for example AB:CD:E; an empty fingerprint yields
                     // an empty list.
-                    String fpFormat = lx.F0(fpChunks, ":", null, null, null, 62);
+                    String fpFormat = CollectionsKt.joinToString(fpChunks, ":", "", "", -1, "...", null);
                     // Passing true here, unlike the other rows, marks the fingerprint row
                     // differently.
                     j71.b(label, fpFormat, true, composer, 384, 0);
@@ -616,13 +619,13 @@ public final class SwitchLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     
-                    g34.k(
+                    ButtonKt.TextButton(
                         (Function0) remembered,
                         null,
                         false,
                         null,
                         null,
-                        null,
+                        null, null, null, null,
                         kq.D,
                         composer,
                         805306368,

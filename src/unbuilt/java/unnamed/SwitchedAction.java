@@ -4,6 +4,9 @@ import android.graphics.Bitmap;
 import android.view.KeyEvent;
 import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.text.KeyCommand;
 import androidx.compose.runtime.MutableState;
@@ -41,7 +44,7 @@ public final class SwitchedAction implements Function1 {
                 ((Placeable.PlacementScope) obj).place((Placeable) value, 0, 0, 0f);
                 return unit;
             case 1:
-                ((CancellableTask) value).cancel();
+                ((Job) value).cancel((CancellationException) null);
                 return unit;
             case 2:
                 ((CancellableContinuation) value).resumeWith(unit);
@@ -50,7 +53,7 @@ public final class SwitchedAction implements Function1 {
                 DrawScope canvas = (DrawScope) obj;
                 canvas.getClass();
                 ImageBitmap image = AndroidImageBitmap_androidKt.asImageBitmap((Bitmap) value);
-                DrawContext.drawImage(canvas, image, null, 62);
+                GraphicsAdapters.drawImage(canvas, image, null, 62);
                 return unit;
             case 4:
                 DrawScope onDrawBehind = (DrawScope) obj;
@@ -80,7 +83,7 @@ public final class SwitchedAction implements Function1 {
                 // nothing resumes it again.
                 throw new UnsupportedOperationException("SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine.pointerAwaiter");
             case 8:
-                long delay = ((DelayResult) obj).value;
+                long delay = ((Offset) obj).getPackedValue();
                 ((ViewFeedback) (FeedbackSource) value).perform(23);
                 return unit;
             case 9:

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
@@ -149,7 +150,7 @@ public abstract class ThreadViewKt {
             int i2 = changed2 >> 3;
             // email is the effect key, so the loader is started again only for a different
             // address.
-            MailSettingsKt.LaunchedEffect(g, composer, email);
+            EffectsKt.LaunchedEffect(email, g, composer, 0);
             BitmapOptions value = (BitmapOptions) state.getValue();
             if (value != null) {
                 composer.startReplaceGroup(-733115906);
@@ -496,7 +497,7 @@ public abstract class ThreadViewKt {
                 scrollEffect = new eh(id, scroll, null, 1);
                 composer.updateRememberedValue(scrollEffect);
             }
-            MailSettingsKt.LaunchedEffect((Function2) scrollEffect, composer, key);
+            EffectsKt.LaunchedEffect(key, (Function2) scrollEffect, composer, 0);
             // firstId is null for an empty list, which is still a valid key for the effect below.
             ThreadSummary first = (ThreadSummary) CollectionsKt.firstOrNull(to);
             String firstId;
@@ -520,7 +521,7 @@ public abstract class ThreadViewKt {
             }
             // listState and firstId are the keys, so the effect is disposed and restarted only
             // when the list state or the leading thread id changes.
-            MailSettingsKt.DisposableEffect(listState, firstId, (Function2) firstEffect, composer);
+            EffectsKt.LaunchedEffect(listState, firstId, (Function2) firstEffect, composer, 0);
             Object rememberedValue3 = composer.rememberedValue();
             // Created once with null, with no key checks. Every handler below that receives this
             // state keeps pointing at the same object for the life of this call site.
@@ -579,7 +580,7 @@ public abstract class ThreadViewKt {
             }
             // The derived Boolean, bcc and attachments are passed as the effect's keys, with the
             // remembered ToggleHandler as its body.
-            MailSettingsKt.SideEffect(orderDesc, blockSenderSupported, orderCount, (Function2) rememberedValue6, composer);
+            EffectsKt.LaunchedEffect(orderDesc, blockSenderSupported, orderCount, (Function2) rememberedValue6, composer, 0);
             ThreadSummary sender = (ThreadSummary) state.getValue();
             // With no selected thread, an empty a0/p(false) group keeps the group structure the
             // same in both branches.
@@ -596,8 +597,8 @@ public abstract class ThreadViewKt {
                 // StateClickHandler, ItemContent and DismissHandler all receive the same
                 // remembered state, and ItemContent also gets the selected thread and
                 // onThreadMenu.
-                ti0.b((Function0) rememberedValue7, ComposableLambdaKt.rememberComposableLambda(290896660, true, new ItemContent(onThreadMenu, sender, state, 22), composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(701645846, true, new DismissHandler(state, 28), composer, 54), null, MailSettingsKt.easeOutSpec, MailSettingsKt.easeInSpec, null, 0L, 0L, 0L, 0L, null, composer,
+                MaterialComponents.alertDialog((Function0) rememberedValue7, ComposableLambdaKt.rememberComposableLambda(290896660, true, new ItemContent(onThreadMenu, sender, state, 22), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(701645846, true, new DismissHandler(state, 28), composer, 54), MailSettingsKt.easeOutSpec, MailSettingsKt.easeInSpec, null, 0L, 0L, 0L, 0L, null, composer,
                         1772598, 16276);
                 composer.endReplaceGroup();
             }
@@ -1425,7 +1426,7 @@ public abstract class ThreadViewKt {
                 composer.updateRememberedValue(senderImageSuspend);
                 rememberedValue3 = senderImageSuspend;
             }
-            MailSettingsKt.LaunchedEffectForKeys(keys, (Function2) rememberedValue3, composer);
+            EffectsKt.LaunchedEffect(keys, (Function2) rememberedValue3, composer, 0);
             AvatarInfo value = (AvatarInfo) avatar.getValue();
             // The image is shown only when seen is true; with seen false the initials are always
             // drawn, even after an image has loaded.

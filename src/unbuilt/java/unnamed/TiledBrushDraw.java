@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.graphics.AndroidPaint;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -18,13 +20,13 @@ import kotlin.ranges.RangesKt;
  * an optional overlay rectangle across the whole scope.
  */
 public final class TiledBrushDraw implements Function1 {
-    public final OverlayBrush brush;
+    public final Brush brush;
     public final LayerSpec layer;
     public final long size;
     public final DelayState shape;
     public final RenderContext transform;
 
-    public TiledBrushDraw(long size, DelayState shape, LayerSpec layer, OverlayBrush overlayBrush, RenderContext transform) {
+    public TiledBrushDraw(long size, DelayState shape, LayerSpec layer, Brush overlayBrush, RenderContext transform) {
         this.size = size;
         this.shape = shape;
         this.layer = layer;
@@ -38,14 +40,14 @@ public final class TiledBrushDraw implements Function1 {
         drawScope.getClass();
         // Both packed coordinates negated by flipping their sign bits.
         long offset = this.size ^ 0x8000000080000000L;
-        long scopeSize = drawScope.getSize();
+        long scopeSize = DrawContextValues.getSize(drawScope.getDrawContext());
         DelayState delayState = this.shape;
         long scaledSize = GeometryMath.scaleSize(delayState.scale, scopeSize);
         LayerSpec layerSpec = this.layer;
         FillStyle fillStyle = layerSpec.fill;
         Context context = layerSpec.context;
         ColorDefaults.drawBackground(drawScope, offset, scaledSize, fillStyle.style.overlay != null, new DrawLambdas(26, layerSpec));
-        long currentSize = drawScope.getSize();
+        long currentSize = DrawContextValues.getSize(drawScope.getDrawContext());
         // Negative halves of the packed size are clamped to zero before doubling, so (4, -3) adds
         // 8 to the width and 0 to the height.
         float extraWidth = Math.max(Float.intBitsToFloat((int) (this.size >> 32)), 0.0f) * 2.0f;
@@ -61,7 +63,7 @@ public final class TiledBrushDraw implements Function1 {
         // straight to the shadows.
         if (alpha > 0.0f) {
             // Translate only when the offset is finite and non-zero.
-            if ((((offset & 0x7f8000007f800000L) ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L && !DelayResult.isEqual(offset, 0L)) {
+            if ((((offset & 0x7f8000007f800000L) ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L && !GraphicsAdapters.offsetEquals(offset, 0L)) {
                 float dx = Float.intBitsToFloat((int) (offset >> 32));
                 float dy = Float.intBitsToFloat((int) (offset & 4294967295L));
                 drawScope.getDrawContext().getTransform().translate(dx, dy);
@@ -69,12 +71,12 @@ public final class TiledBrushDraw implements Function1 {
                 // keep the caller's transform.
                 try {
                     PaintPool pool = PaintPools.pool;
-                    PaintHolder pooledHolder = (PaintHolder) (pool.isEmpty() ? null : pool.removeLast());
+                    AndroidPaint pooledHolder = (AndroidPaint) (pool.isEmpty() ? null : pool.removeLast());
                     // Reuses a pooled paint holder when one is present, otherwise creates a new
                     // one.
-                    PaintHolder defaultPaintHolder = pooledHolder == null ? PaintFactory.create() : pooledHolder;
+                    AndroidPaint defaultPaintHolder = pooledHolder == null ? new AndroidPaint() : pooledHolder;
                     try {
-                        defaultPaintHolder.paint.setAntiAlias(true);
+                        defaultPaintHolder.setAntiAlias(true);
                         // Alpha is clamped to the 0..1 range before it is set on the paint.
                         defaultPaintHolder.setAlpha(RangesKt.coerceIn(alpha, 0.0f, 1.0f));
                         Shader.TileMode tileMode = Shader.TileMode.REPEAT;
@@ -94,12 +96,12 @@ public final class TiledBrushDraw implements Function1 {
                             bitmapShader.setLocalMatrix(matrix);
                         }
                         defaultPaintHolder.setShader(bitmapShader);
-                        defaultPaintHolder.setMode(9);
+                        GraphicsAdapters.setBlendMode(defaultPaintHolder, 9);
                         Canvas canvas = drawScope.getDrawContext().getCanvas();
                         Rect rectF = GraphicsAdapters.rectOf(0L, textureSize);
                         canvas.drawRect(rectF.getLeft(), rectF.getTop(), rectF.getRight(), rectF.getBottom(), defaultPaintHolder);
                     } finally {
-                        defaultPaintHolder.paint.reset();
+                        defaultPaintHolder.asFrameworkPaint().reset();
                         // The reset holder goes back to the pool only while it holds fewer than 3,
                         // capping how many are kept.
                         if (pool.count < 3) {
@@ -113,12 +115,12 @@ public final class TiledBrushDraw implements Function1 {
                 // Same texture draw as the translated branch, for a non-finite or zero offset,
                 // with no translate around it.
                 PaintPool pool = PaintPools.pool;
-                PaintHolder defaultPaintHolder2 = (PaintHolder) (pool.isEmpty() ? null : pool.removeLast());
+                AndroidPaint defaultPaintHolder2 = (AndroidPaint) (pool.isEmpty() ? null : pool.removeLast());
                 if (defaultPaintHolder2 == null) {
-                    defaultPaintHolder2 = PaintFactory.create();
+                    defaultPaintHolder2 = new AndroidPaint();
                 }
                 try {
-                    defaultPaintHolder2.paint.setAntiAlias(true);
+                    defaultPaintHolder2.setAntiAlias(true);
                     defaultPaintHolder2.setAlpha(RangesKt.coerceIn(alpha, 0.0f, 1.0f));
                     Shader.TileMode tileMode2 = Shader.TileMode.REPEAT;
                     BitmapShader bitmapShader2 = new BitmapShader(MailUtils.loadTexture(context), tileMode2, tileMode2);
@@ -133,28 +135,28 @@ public final class TiledBrushDraw implements Function1 {
                         bitmapShader2.setLocalMatrix(matrix2);
                     }
                     defaultPaintHolder2.setShader(bitmapShader2);
-                    defaultPaintHolder2.setMode(9);
+                    GraphicsAdapters.setBlendMode(defaultPaintHolder2, 9);
                     Canvas canvas2 = drawScope.getDrawContext().getCanvas();
                     Rect rectF2 = GraphicsAdapters.rectOf(0L, textureSize);
                     canvas2.drawRect(rectF2.getLeft(), rectF2.getTop(), rectF2.getRight(), rectF2.getBottom(), defaultPaintHolder2);
                 } catch (Throwable th) {
-                    defaultPaintHolder2.paint.reset();
+                    defaultPaintHolder2.asFrameworkPaint().reset();
                     if (pool.count < 3) {
                         pool.addLast(defaultPaintHolder2);
                     }
                     throw th;
                 }
-                defaultPaintHolder2.paint.reset();
+                defaultPaintHolder2.asFrameworkPaint().reset();
                 if (pool.count < 3) {
                     pool.addLast(defaultPaintHolder2);
                 }
             }
         }
-        OverlayBrush overlayBrush = this.brush;
+        Brush overlayBrush = this.brush;
         RenderContext renderContext = this.transform;
         // Same finite, non-zero offset test as the texture draw, so shadows shift by the same
         // amount.
-        if ((((offset & 0x7f8000007f800000L) ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L && !DelayResult.isEqual(offset, 0L)) {
+        if ((((offset & 0x7f8000007f800000L) ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L && !GraphicsAdapters.offsetEquals(offset, 0L)) {
             float dx = Float.intBitsToFloat((int) (offset >> 32));
             float dy = Float.intBitsToFloat((int) (offset & 4294967295L));
             drawScope.getDrawContext().getTransform().translate(dx, dy);
@@ -174,7 +176,7 @@ public final class TiledBrushDraw implements Function1 {
         }
         // The overlay brush is optional and covers the current scope size when present.
         if (overlayBrush != null) {
-            DrawingScope.drawRectDefault(drawScope, overlayBrush, 0L, drawScope.getSize(), 0.0f, null, 58);
+            GraphicsAdapters.drawRect(drawScope, overlayBrush, 0L, DrawContextValues.getSize(drawScope.getDrawContext()), 0.0f, null, 58);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitType;
+import kotlinx.coroutines.internal.Segment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -61,16 +64,16 @@ public abstract class UiHelpers {
     }
 
     public static final void checkSpecified(long j) {
-        TextUnitType[] values = TextUnitTypes.values;
+        TextUnitType[] values = TextUnit.Companion.getTextUnitTypes$ui_unit();
         // Bits 32 to 39 hold the unit type; zero there means unspecified.
         if ((j & 0xff00000000L) == 0L) {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
 
-    public static final SegmentHolder segmentOf(Object segmentHolderOrUnset) {
+    public static final Segment segmentOf(Object segmentHolderOrUnset) {
         if (segmentHolderOrUnset != AbstractNode.UNSET) {
-            return (SegmentHolder) segmentHolderOrUnset;
+            return (Segment) segmentHolderOrUnset;
         }
         throw new IllegalStateException("Does not contain segment");
     }
@@ -172,7 +175,7 @@ public abstract class UiHelpers {
     public static final long packTextUnit(float value, long type) {
         // Masking stops a negative float bit pattern from sign-extending over the type bits.
         long packed = type | Float.floatToRawIntBits(value) & 0xffffffffL;
-        TextUnitType[] values = TextUnitTypes.values;
+        TextUnitType[] values = TextUnit.Companion.getTextUnitTypes$ui_unit();
         return packed;
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,7 @@ public final class ThreadSyncStep implements Function2 {
     public final Modifier modifier;
     public final long startTime;
     public final long endTime;
-    public final TextOptions options;
+    public final FontWeight options;
     public final long timeout;
     public final long retryDelay;
     public final int retryCount;
@@ -32,7 +33,7 @@ public final class ThreadSyncStep implements Function2 {
     public final int flagsB;
     public final int flagsC;
 
-    public ThreadSyncStep(AnnotatedString database, Modifier modifier, long startTime, long endTime, TextOptions options, long timeout, long retryDelay, int retryCount, boolean force, int pageSize, int pageIndex, Map extras, Function1 spec, TextStyle scope, int flagsA, int flagsB, int flagsC) {
+    public ThreadSyncStep(AnnotatedString database, Modifier modifier, long startTime, long endTime, FontWeight options, long timeout, long retryDelay, int retryCount, boolean force, int pageSize, int pageIndex, Map extras, Function1 spec, TextStyle scope, int flagsA, int flagsB, int flagsC) {
         this.database = database;
         this.modifier = modifier;
         this.startTime = startTime;
@@ -62,7 +63,7 @@ public final class ThreadSyncStep implements Function2 {
         int key = RecomposeScopeImplKt.updateChangedFlags(flagsB);
         // Argument order must match the compose signature exactly, since many of these parameters
         // share types.
-        TextComposable.compose(
+        TextComposable.annotatedText(
             database, modifier, startTime, endTime, options, timeout, retryDelay,
             retryCount, force, pageSize, pageIndex, extras, spec, scope,
             composer, changed, key, flagsC

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class FloatTransform2 {
     public final int kind;
-    public final SuspendFunction2 callback;
+    public final Function2 callback;
 
-    public FloatTransform2(int i, SuspendFunction2 suspendFunction2) {
+    public FloatTransform2(int i, Function2 suspendFunction2) {
         this.kind = i;
         this.callback = suspendFunction2;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DragDeltaConsumer implements Function1 {
     public final int tag;
-    public final DelayState dragState;
+    public final Ref.FloatRef dragState;
     public final Function1 onOffset;
 
-    public DragDeltaConsumer(DelayState dragState, Function1 onOffset, int tag) {
+    public DragDeltaConsumer(Ref.FloatRef dragState, Function1 onOffset, int tag) {
         this.tag = tag;
         this.dragState = dragState;
         this.onOffset = onOffset;
@@ -22,15 +23,15 @@ public final class DragDeltaConsumer implements Function1 {
         int tag = this.tag;
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.onOffset;
-        DelayState delayState = this.dragState;
+        Ref.FloatRef delayState = this.dragState;
         float f = (Float) delta;
         switch (tag) {
             case 0:
                 // passes the updated offset on
-                function1.invoke(delayState.offset -= f);
+                function1.invoke(delayState.element -= f);
                 return unit;
             default:
-                function1.invoke(delayState.offset -= f);
+                function1.invoke(delayState.element -= f);
                 return unit;
         }
     }
