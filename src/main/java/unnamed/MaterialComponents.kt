@@ -32,6 +32,13 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.PopupProperties
 import androidx.compose.material3.LeadingIconTab
 import androidx.compose.material3.MenuItemColors
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.material3.contentColorFor
 
 /**
  * material3 components whose Kotlin functions take value classes (Dp, Color), so Java sees them only
@@ -221,4 +228,38 @@ object MaterialComponents {
         Color(containerColor.toULong()), Color(contentColor.toULong()),
         Color(disabledContainerColor.toULong()), Color(disabledContentColor.toULong()),
     )
+
+    /**
+     * material3 Scaffold (compiled Scaffold-TvnljyQ; Java can't name it): same parameter order as the compiled
+     * function, defaults is its compiled default mask (a set bit takes material3's default).
+     */
+    @JvmStatic
+    fun scaffold(
+        modifier: Modifier?, topBar: Function2<Composer, Int, Unit>?, bottomBar: Function2<Composer, Int, Unit>?,
+        snackbarHost: Function2<Composer, Int, Unit>?, floatingActionButton: Function2<Composer, Int, Unit>?,
+        floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: WindowInsets?,
+        content: Function3<PaddingValues, Composer, Int, Unit>, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        @Suppress("UNCHECKED_CAST")
+        fun slot(f: Function2<Composer, Int, Unit>?): @Composable () -> Unit = (f ?: { _: Composer, _: Int -> }) as @Composable () -> Unit
+        @Suppress("UNCHECKED_CAST")
+        val body: @Composable () -> Unit = {
+            val container = if (given(6)) Color(containerColor.toULong()) else MaterialTheme.colorScheme.background
+            Scaffold(
+                modifier = if (given(0) && modifier != null) modifier else Modifier,
+                topBar = slot(if (given(1)) topBar else null),
+                bottomBar = slot(if (given(2)) bottomBar else null),
+                snackbarHost = slot(if (given(3)) snackbarHost else null),
+                floatingActionButton = slot(if (given(4)) floatingActionButton else null),
+                floatingActionButtonPosition = if (given(5)) FabPosition(floatingActionButtonPosition) else FabPosition.End,
+                containerColor = container,
+                contentColor = if (given(7)) Color(contentColor.toULong()) else contentColorFor(container),
+                contentWindowInsets = if (given(8) && contentWindowInsets != null) contentWindowInsets else ScaffoldDefaults.contentWindowInsets,
+                content = content as @Composable (PaddingValues) -> Unit,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

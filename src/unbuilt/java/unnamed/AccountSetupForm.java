@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class covers two composable bodies chosen by mode: 0 draws the form fields, and any other
@@ -89,7 +93,7 @@ public final class AccountSetupForm implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                ComposerScope composerScope = (ComposerScope) obj;
+                ColumnScope composerScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 composerScope.getClass();
@@ -112,9 +116,9 @@ public final class AccountSetupForm implements Function3 {
                     String passwordLabel = StringResources.stringResource("accounts.fields.password", null, composer, 2);
                     // The true flag and the 3072 bits mark this field as the password field.
                     TextFieldScope.textField(this.password, this.passwordState, passwordLabel, true, null, composer, 3072, 48);
-                    SizeModifier defaultModifier = Modifier.Companion;
+                    Modifier defaultModifier = Modifier.Companion;
                     ComposableLambda primaryContent = ComposeViewAccess.primaryButtonContent;
-                    FlowRow.outlinedButton(this.primaryAction, defaultModifier, false, null, null, null, null, primaryContent, composer, 805306416, 508);
+                    ButtonKt.OutlinedButton(this.primaryAction, defaultModifier, false, null, null, null, null, null, null, (Function3) primaryContent, composer, 805306416, 508);
                     // The toggle callback is built again only when onToggle or useImap changes, so
                     // it keeps its identity across recompositions.
                     boolean z = composer.changed(this.onToggle) | composer.changed(this.useImap);
@@ -125,8 +129,8 @@ public final class AccountSetupForm implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 toggleAction = (Function0) remembered;
-                    Alignment alignment = TextFieldDefaults.alignment;
-                    FlowRow.textButton(toggleAction, composerScope.align(BaseModifier.INSTANCE, alignment), false, null, null, null, ComposeViewAccess.toggleButtonContent, composer, 805306368, 508);
+                    Alignment.Horizontal alignment = TextFieldDefaults.alignment;
+                    ButtonKt.TextButton(toggleAction, composerScope.align(Modifier.Companion, alignment), false, null, null, null, null, null, null, ComposeViewAccess.toggleButtonContent, composer, 805306368, 508);
                     if (this.useImap) {
                         // The two branches use different group keys so the composer can tell the
                         // field block from the empty group when useImap flips. Each start needs
@@ -162,7 +166,7 @@ public final class AccountSetupForm implements Function3 {
                     // The save content depends on isAdvanced, so the button label follows that
                     // flag.
                     ComposableLambda saveContent = ComposableLambdaKt.rememberComposableLambda(-10579936, true, new ButtonContent(2, this.isAdvanced), composer, 54);
-                    FlowRow.filledButton(this.saveAction, defaultModifier, false, null, null, null, null, null, saveContent, composer, 805306416, 508);
+                    ButtonKt.Button(this.saveAction, defaultModifier, false, null, null, null, null, null, null, (Function3) saveContent, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }

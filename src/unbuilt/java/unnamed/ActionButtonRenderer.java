@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -200,7 +201,7 @@ public final class ActionButtonRenderer implements Function3 {
                     // The three calls emit the 18-size icon, an 8-wide spacer and then the label.
                     // Their call order is the order of the emitted children.
                     IconBox.icon(PaddingUtils.iconImage(), null, SizeModifiers.size(companion, 18.0f), 0L, composer14, 432, 8);
-                    SettingsComposables.showLayoutContainer(composer14, SizeModifiers.width(companion, 8.0f));
+                    SpacerKt.Spacer(SizeModifiers.width(companion, 8.0f), composer14, 6);
                     TextComposable.text(StringResources.stringResource("tasks.openMessage", null, composer14, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
@@ -311,7 +312,7 @@ public final class ActionButtonRenderer implements Function3 {
                 int intValue24 = (Integer) third;
                 listScope4.getClass();
                 if (composer24.shouldExecute((intValue24 & 17) != 16, intValue24 & 1)) {
-                    SettingsComposables.showLayoutContainer(composer24, SizeModifiers.height(companion, 1.0f));
+                    SpacerKt.Spacer(SizeModifiers.height(companion, 1.0f), composer24, 6);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -360,7 +361,7 @@ public final class ActionButtonRenderer implements Function3 {
                 int intValue28 = (Integer) third;
                 listScope5.getClass();
                 if (composer28.shouldExecute((intValue28 & 17) != 16, intValue28 & 1)) {
-                    SettingsComposables.showLayoutContainer(composer28, SizeModifiers.height(companion, 24.0f));
+                    SpacerKt.Spacer(SizeModifiers.height(companion, 24.0f), composer28, 6);
                 } else {
                     composer28.skipToGroupEnd();
                 }

@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.Pair;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,6 +19,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.node.TraversableNodeKt;
 
 /**
  * Bound function reference whose behaviour is selected by {@link #opcode}.
@@ -45,7 +49,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             case 0: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 MailSession session = (MailSession) this.receiver;
-                MutableStateList pending = session.pendingItems;
+                MutableScatterSet pending = session.pendingItems;
                 if (enabled) {
                     session.resume();
                 } else {
@@ -174,11 +178,11 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     boolean read = message.isRead;
                     // The flag update requests the opposite of the current read state; the request
                     // id it returns is passed on to the background job.
-                    FileRenameMapper result = state.cacheMap.enqueue(CollectionsKt.listOf(new FlagUpdate(message.id, message.folder, read)), !read);
-                    long requestId = ((Number) result.first).longValue();
+                    Pair result = state.cacheMap.enqueue(CollectionsKt.listOf(new FlagUpdate(message.id, message.folder, read)), !read);
+                    long requestId = ((Number) result.getFirst()).longValue();
                     // The returned events are applied locally first, so the UI shows the change
                     // before the server confirms it.
-                    ThreadActions.applyEvents(state, activeAction, (List) result.second, 0);
+                    ThreadActions.applyEvents(state, activeAction, (List) result.getSecond(), 0);
                     state.setStatusMessage(StringResources.getLocalizedString(state, read ? "mobile.status.markingRead" : "mobile.status.markingUnread", MapsKt.emptyMap()));
                     BuildersKt.launch(state.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageReadToggleJob(state, key, read, message, activeAction, requestId, null));
                 }
@@ -278,7 +282,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 if (activeAction != null) {
                     if (state.connected) {
                         String key = ThreadHelpersKt.keyOf(activeAction);
-                        return Coroutines.withContext(AppDispatchers.background, new ThreadLoadTask(state, activeAction, key, null, 3), continuation);
+                        return BuildersKt.withContext(AppDispatchers.background, new ThreadLoadTask(state, activeAction, key, null, 3), continuation);
                     }
                     // Checks.fail is expected to throw, so the trailing return null is not meant
                     // to be reached.
@@ -410,20 +414,20 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                             }
                             ((List) group).add(item);
                         }
-                        LinkedHashMap requestIds = new LinkedHashMap<>(MapFactory.capacityFor(byFolder.size()));
+                        LinkedHashMap requestIds = new LinkedHashMap<>(MapsKt.mapCapacity(byFolder.size()));
                         for (Map.Entry entry : (Set<Map.Entry>) byFolder.entrySet()) {
                             Object folder = entry.getKey();
                             Iterable messages = (List) entry.getValue();
-                            CacheMap cacheMap = state.cacheMap;
+                            ReadStateTracker cacheMap = state.cacheMap;
                             ArrayList updates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(messages, 10));
                             for (MessageBody message : (Iterable<MessageBody>) messages) {
                                 updates.add(new FlagUpdate(message.id, message.folder, Boolean.valueOf(message.isRead)));
                             }
                             // Each folder's request id is recorded under that folder's key for the
                             // sync job.
-                            FileRenameMapper result = cacheMap.enqueue(updates, false);
-                            long requestId = ((Number) result.first).longValue();
-                            ThreadActions.applyEvents(state, activeAction, (List) result.second, 0);
+                            Pair result = cacheMap.enqueue(updates, false);
+                            long requestId = ((Number) result.getFirst()).longValue();
+                            ThreadActions.applyEvents(state, activeAction, (List) result.getSecond(), 0);
                             requestIds.put(folder, requestId);
                         }
                         BuildersKt.launch(state.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FolderSyncJob(state, requestIds, key, byFolder, readIds, activeAction, null));
@@ -452,7 +456,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 MailAppState state = (MailAppState) this.receiver;
                 state.getClass();
 
-                LazyValue filterMode = state.filterMode;
+                MutableState filterMode = state.filterMode;
                 if (!state.connected) {
                     state.setStatusMessage(state.notConnectedMessage());
                 } else {
@@ -470,7 +474,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 MailAppState state = (MailAppState) this.receiver;
                 state.getClass();
 
-                LazyValue query = state.query;
+                MutableState query = state.query;
                 if (!state.connected) {
                     state.setStatusMessage(state.notConnectedMessage());
                 } else {
@@ -536,7 +540,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 // as a whole.
                 LinkedHashMap copy = new LinkedHashMap<>(draftMap);
                 copy.remove(columnKey);
-                Map updatedMap = MapFactory.copyOf(copy);
+                Map updatedMap = MapsKt.optimizeReadOnlyMap(copy);
                 state.draftMap.setValue(updatedMap);
                 return Unit.INSTANCE;
             }
@@ -569,7 +573,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                             // Marks the column as loading before the loader launches, so a
                             // repeated call for the same column skips it.
                             KanbanColumnState loadingState = KanbanColumnState.copy(current == null ? new KanbanColumnState() : current, null, null, false, true, null, null, null, 0, 487);
-                            Map updatedMap = MapsKt.plus(draftMap, new FileRenameMapper(columnKey, loadingState));
+                            Map updatedMap = MapsKt.plus(draftMap, new Pair(columnKey, loadingState));
                             state.draftMap.setValue(updatedMap);
                             Launchers.launchIn(state.appContext, state.undoStack, new PagedLoader(state, column, columnState, columnKey, offsetValue, null));
                         }
@@ -625,7 +629,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
 
                 ScrollController controller = (ScrollController) this.receiver;
                 controller.getClass();
-                ScrollNode scrollNode = (ScrollNode) TextFieldScope.findAncestor(controller, ScrollKey.KEY);
+                ScrollNode scrollNode = (ScrollNode) TraversableNodeKt.findNearestAncestor(controller, ScrollKey.KEY);
                 if (scrollNode != null) {
                     ScrollTarget target = new ScrollTarget(controller, value);
                     BuildersKt.launch(controller.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollJob(controller, value, scrollNode, target, null));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -393,7 +394,7 @@ public final Object invoke(Object obj, Object obj2) {
                     composer22.startReplaceGroup(-95616605);
                     // The tint is read from the current content color local rather than set to a
                     // fixed color.
-                    IconBox.icon(g34.v(), null, null, MaterialColorScheme.of((ColorScheme) composer22.consume(ComposerUtils.contentColorLocal)).primary, composer22, 48, 4);
+                    IconBox.icon(g34.v(), null, null, MaterialColorScheme.of((ColorScheme) composer22.consume(ColorSchemeKt.getLocalColorScheme())).primary, composer22, 48, 4);
                 } else {
                     composer22.startReplaceGroup(1330941916);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ChipKt;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -220,7 +222,7 @@ public final class ChatActionsLambda implements Function2 {
                         onMenuClick = new StateAction(menuState, 13);
                         composer2.updateRememberedValue(onMenuClick);
                     }
-                    dw.b((Function0) onMenuClick, ComposableLambdaKt.rememberComposableLambda(1226723146, true, new StateContent(selectedValue, 21), composer2, 54), null, false, QuickReplyKt.pickerLabel, null, null, null, null, null, composer2, 24630, 2028);
+                    ChipKt.AssistChip((Function0) onMenuClick, ComposableLambdaKt.rememberComposableLambda(1226723146, true, new StateContent(selectedValue, 21), composer2, 54), null, false, QuickReplyKt.pickerLabel, null, null, null, null, (BorderStroke) null, null, composer2, 24630, 0, 2028);
                     // The clear button appears only while the selected value is positive; a value
                     // of zero or below hides it.
                     if (((Number) selectedValue.getValue()).longValue() > 0) {

@@ -1,5 +1,17 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.DebugStringsKt;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -165,26 +177,26 @@ public abstract class ChatComposables {
     public static final ComposableLambda settingsTextLambda25 = new ComposableLambdaImpl(727624137, false, new SettingsTextLambda(25));
     public static final ShapeSpec defaultShapeSpec;
     public static final ComposeOrProcessTextAction defaultColorSpec;
-    public static final ColorRole primaryRole;
-    public static final ColorRole onSurfaceRole;
+    public static final ColorSchemeKeyTokens primaryRole;
+    public static final ColorSchemeKeyTokens onSurfaceRole;
     public static final float disabledContentAlpha;
-    public static final ColorRole disabledContentRole;
+    public static final ColorSchemeKeyTokens disabledContentRole;
     public static final float disabledContainerAlpha;
-    public static final ColorRole disabledContainerRole;
+    public static final ColorSchemeKeyTokens disabledContainerRole;
     public static final float disabledIndicatorAlpha;
-    public static final ColorRole focusedRole;
+    public static final ColorSchemeKeyTokens focusedRole;
     public static final float minTouchSize;
-    public static final CornerShape cornerFullShape;
+    public static final ShapeKeyTokens cornerFullShape;
     public static final float smallCornerSize;
-    public static final ColorRole secondaryContainerRole;
+    public static final ColorSchemeKeyTokens secondaryContainerRole;
     public static final float mediumSpacing;
     public static final float smallSpacing;
 
     static {
         defaultShapeSpec = new ShapeSpec(25);
         defaultColorSpec = new ComposeOrProcessTextAction(2);
-        primaryRole = ColorRole.Primary;
-        onSurfaceRole = ColorRole.OnSurface;
+        primaryRole = ColorSchemeKeyTokens.Primary;
+        onSurfaceRole = ColorSchemeKeyTokens.OnSurface;
         // 0.38 of 255 is about 97, which is what setTextAlpha would apply.
         disabledContentAlpha = 0.38f;
         // These aliases read fields assigned just above them. Moving one before its source is a
@@ -195,9 +207,9 @@ public abstract class ChatComposables {
         disabledIndicatorAlpha = 0.12f;
         focusedRole = primaryRole;
         minTouchSize = 44.0f;
-        cornerFullShape = CornerShape.CornerFull;
+        cornerFullShape = ShapeKeyTokens.CornerFull;
         smallCornerSize = 4.0f;
-        secondaryContainerRole = ColorRole.SecondaryContainer;
+        secondaryContainerRole = ColorSchemeKeyTokens.SecondaryContainer;
         mediumSpacing = 16.0f;
         smallSpacing = 4.0f;
     }
@@ -753,7 +765,7 @@ public abstract class ChatComposables {
             tabLayout.onSelect.setValue(action);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == emptyMarker) {
-                objRememberedValue3 = MailSettingsKt.rememberScope(composer);
+                objRememberedValue3 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue3;
@@ -761,8 +773,8 @@ public abstract class ChatComposables {
             String strStringResource2 = StringResources.stringResource("accounts.setup.rssTab", null, composer, 2);
             // Tab titles and the icons on the next line are paired by index: mail first, then rss.
             // Keep both lists in the same order and length.
-            List listOfNonEmpty = Trace.listOfNonEmpty(new String[]{strStringResource, strStringResource2});
-            List listOfNonEmpty2 = Trace.listOfNonEmpty(new TextSpec[]{IconSet.getSearchIcon(), TabIcons.getDefaultIcon()});
+            List listOfNonEmpty = CollectionsKt.listOf(new String[]{strStringResource, strStringResource2});
+            List listOfNonEmpty2 = CollectionsKt.listOf(new ImageVector[]{IconSet.getSearchIcon(), TabIcons.getDefaultIcon()});
             Integer numValueOf = selectedTab;
             // (i2 & 112) == 32 is selectedTab's "changed" flag in slot 1. The action is rebuilt
             // when either that flag or the tab layout changes.
@@ -773,7 +785,7 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(objRememberedValue4);
             }
             // selectedTab is passed along as the effect's key value.
-            MailSettingsKt.launchEffect((EffectBlock) objRememberedValue4, composer, numValueOf);
+            EffectsKt.LaunchedEffect(numValueOf, (Function2) objRememberedValue4, composer, 0);
             long containerColor = MaterialColorScheme.current(composer, 0).surface;
             Scaffolds.scaffold(null,
                     ComposableLambdaKt.rememberComposableLambda(-1749532292, true,
@@ -826,7 +838,7 @@ public abstract class ChatComposables {
         }
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // When details are shown (headerSurface true), the icon offers to collapse them.
-            TextSpec expandLessIcon = headerSurface ? Trace.getExpandLessIcon() : DrawModifierUtils.getExpandMoreIcon();
+            ImageVector expandLessIcon = headerSurface ? Trace.getExpandLessIcon() : DrawModifierUtils.getExpandMoreIcon();
             String key;
             if (headerSurface) {
                 // Each branch opens a replace group with its own key, so toggling swaps the string
@@ -839,10 +851,10 @@ public abstract class ChatComposables {
             }
             String strStringResource = StringResources.stringResource(key, null, composer, 2);
             composer.endReplaceGroup();
-            CornerShape shape = CornerShapes.rounded(4.0f);
+            RoundedCornerShape shape = LayoutAdapters.roundedCorner(4.0f);
             IconBox.icon(expandLessIcon, strStringResource,
-                    SizeModifiers.size(PolishStrings.withPadding(ShapeModifiers.clip(Modifier.Companion, shape),
-                            false, null, null, avatarUrl, 15), 16.0f),
+                    SizeModifiers.size(LayoutAdapters.clickable(ClipKt.clip(Modifier.Companion, shape),
+                            true, null, avatarUrl), 16.0f),
                     onClick, composer, i2 << 6 & 7168, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1033,7 +1045,7 @@ public abstract class ChatComposables {
             String preview = (String) objRememberedValue;
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier modifierPadding = PaddingModifiers.padding(
-                    PolishStrings.withPadding(fillWidth, false, null, null, displayName, 15), 12.0f, 8.0f);
+                    LayoutAdapters.clickable(fillWidth, true, null, displayName), 12.0f, 8.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(2.0f),
                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1341,7 +1353,7 @@ public abstract class ChatComposables {
                 0L,
                 0.0f,
                 0.0f,
-                Alignment3Helper.borderStroke(1.0f, ((ThemeColors) composer.consume(themeLocal)).border),
+                LayoutAdapters.borderStroke(1.0f, ((ThemeColors) composer.consume(themeLocal)).border),
                 null,
                 ComposableLambdaKt.rememberComposableLambda(1427012830, true, new TextLambda(secondaryLabel, primaryLabel, 0, (byte) 0), composer, 54),
                 composer,
@@ -1379,10 +1391,10 @@ public abstract class ChatComposables {
                 plan = new SwipeHintEffect(viewModel, showSwipeHints, dispatchAction, null);
                 composer.updateRememberedValue(plan);
             }
-            MailSettingsKt.launchEffect((Function2) plan, composer, Boolean.valueOf(isSliding));
+            EffectsKt.LaunchedEffect(Boolean.valueOf(isSliding), (Function2) plan, composer, 0);
             Object changed = composer.rememberedValue();
             if (changed == empty) {
-                changed = MailSettingsKt.rememberScope(composer);
+                changed = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(changed);
             }
             CoroutineScope store = (CoroutineScope) changed;
@@ -1410,7 +1422,7 @@ public abstract class ChatComposables {
                 stack = new SuspendTask(viewModel, effect, older, null, 12);
                 composer.updateRememberedValue(stack);
             }
-            MailSettingsKt.launchKeyedEffect(neighbourKeys, (Function2) stack, composer);
+            EffectsKt.LaunchedEffect(neighbourKeys, (Function2) stack, composer, 0);
             boolean canNavigate = ViewModelChecks.isNavigable(viewModel);
             boolean rtl = composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl;
             Pair slot = null;
@@ -1503,7 +1515,7 @@ public abstract class ChatComposables {
             CompositionLocal themeLocal = LocalColors.local;
             Dividers.divider(leadingWeight, 0.0f, ((ThemeColors) composer.consume(themeLocal)).border, composer, 0, 2);
             String dividerText = StringResources.stringResource("accounts.setup.orDivider", null, composer, 2);
-            TextStyleSpec dividerStyle = ((TypographySet) composer.consume(TypographyTokens.local)).body;
+            TextStyle dividerStyle = ((TypographySet) composer.consume(TypographyTokens.local)).body;
             TextComposable.text(dividerText, null, ((ThemeColors) composer.consume(themeLocal)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dividerStyle, composer, 0, 0, 131066);
             Dividers.divider(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0.0f, ((ThemeColors) composer.consume(themeLocal)).border, composer, 0, 2);
             composer.endNode();
@@ -1645,14 +1657,14 @@ public abstract class ChatComposables {
                 syncEffect = new ScopedLambda(fieldState, email, null, 0);
                 composer.updateRememberedValue(syncEffect);
             }
-            MailSettingsKt.launchEffect((Function2) syncEffect, composer, email);
+            EffectsKt.LaunchedEffect(email, (Function2) syncEffect, composer, 0);
             boolean notifyChanged = composer.changed(fieldState) | textBits == 4 | (mask & 112) == 32;
             Object notifyEffect = composer.rememberedValue();
             if (notifyChanged || notifyEffect == empty) {
                 notifyEffect = new ValueLambda(fieldState, email, onPasswordChange, null, 1);
                 composer.updateRememberedValue(notifyEffect);
             }
-            MailSettingsKt.launchEffect((Function2) notifyEffect, composer, fieldState);
+            EffectsKt.LaunchedEffect(fieldState, (Function2) notifyEffect, composer, 0);
             // Empty replace groups keep the group structure identical on every pass, so the
             // remembered slots after them stay aligned.
             composer.startReplaceGroup(695584476);
@@ -1706,12 +1718,12 @@ public abstract class ChatComposables {
     }
 
     public static final boolean isActionable(SemanticsNode node) {
-        SemanticsKey roleKey = SemanticsProperties.role;
-        SlotTable config = node.config;
-        Object role = config.getOrNull(roleKey);
+        SemanticsPropertyKey roleKey = SemanticsProperties.INSTANCE.getRole();
+        SemanticsConfiguration config = node.getConfig();
+        Object role = SemanticsConfigurationKt.getOrNull(config, roleKey);
         // A node with the ignored role is never actionable, even if it has click or long-click
         // actions.
-        return !Intrinsics.areEqual(role == null ? null : role, Log2.ignoredRole) && (config.contains(SemanticsActions.onClick) || config.contains(SemanticsActions.onLongClick));
+        return !Intrinsics.areEqual(role == null ? null : role, Log2.ignoredRole) && (config.contains(SemanticsActions.INSTANCE.getOnClick()) || config.contains(SemanticsActions.INSTANCE.getOnLongClick()));
     }
 
     /**
@@ -1765,7 +1777,7 @@ public abstract class ChatComposables {
             registry = new ScopeUpdate2(13, state);
             composer.updateRememberedValue(registry);
         }
-        MailSettingsKt.disposableEffect(state, (Function1) registry, composer);
+        EffectsKt.DisposableEffect(state, (Function1) registry, composer, 0);
         return state;
     }
 

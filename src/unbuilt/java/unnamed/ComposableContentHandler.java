@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
@@ -151,7 +152,7 @@ public final class ComposableContentHandler implements Function2 {
                                 composer6.updateRememberedValue(openCompose);
                                 rememberedValue = openCompose;
                             }
-                            CallableRef callable = (CallableRef) rememberedValue;
+                            KFunction callable = (KFunction) rememberedValue;
                             LaunchHelpers.actionButton(ComposeFabContent.label, ComposeFabContent.icon, (Function0) callable, null, false, null, 0L, 0L, null, composer6, 54);
                             composer6.endReplaceGroup();
                             return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -37,7 +38,7 @@ public final class ComposeBlock implements Function2 {
     /**
      * This constructor always uses kind 1; its trailing int is ignored.
      */
-    public ComposeBlock(List list, boolean z, boolean z2, Callback2 callback2, int i) {
+    public ComposeBlock(List list, boolean z, boolean z2, Function0 callback2, int i) {
         this.kind = 1;
         this.payload = list;
         this.isAccount = z;
@@ -124,7 +125,7 @@ public final class ComposeBlock implements Function2 {
                 return unit;
             case 1:
                 List crypto = (List) obj4;
-                Callback2 refreshing = (Callback2) obj3;
+                Function0 refreshing = (Function0) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The crypto list is rendered with fixed changed flags; the incoming Integer is
@@ -133,7 +134,7 @@ public final class ComposeBlock implements Function2 {
                 AppUtils.CryptoAccounts(crypto, z, this.isWorking, refreshing, composer2, k2);
                 return unit;
             default:
-                Callback2 onClear = (Callback2) obj4;
+                Function0 onClear = (Function0) obj4;
                 CacheState stats = (CacheState) obj3;
                 Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -66,7 +67,7 @@ public final class ComposeContentLambda implements Function2 {
         this.color = color;
     }
 
-    public ComposeContentLambda(long color, TypographyToken typographyToken, Function2 body, int i) {
+    public ComposeContentLambda(long color, TypographyKeyTokens typographyToken, Function2 body, int i) {
         this.kind = 3;
         this.color = color;
         this.content = typographyToken;
@@ -184,7 +185,7 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                TypographyToken typographyToken = (TypographyToken)contentObject;
+                TypographyKeyTokens typographyToken = (TypographyKeyTokens)contentObject;
                 Function2 body = (Function2)stateObject;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();

@@ -10,6 +10,13 @@ import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusTraversalKt;
+import androidx.compose.ui.focus.FocusStateImpl;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.node.Owner;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -264,11 +271,11 @@ public abstract class ComposeUtils {
      * Tries the siblings after currentFocus first. Only if none accepts does it run the search
      * from the owner's focused target at the parent.
      */
-    public static final boolean searchFocusForward(FocusTargetNode parent, FocusTargetNode currentFocus, int focusDirection, ContinuationBody onFound) {
+    public static final boolean searchFocusForward(FocusTargetNode parent, FocusTargetNode currentFocus, int focusDirection, Function1 onFound) {
         if (searchFocusInParents(parent, currentFocus, focusDirection, onFound)) {
             return true;
         }
-        FocusTargetNode focusedTarget = ((FocusOwnerState) ((ComposeOwnerView) NodeChainAccess.getOwnerView(parent)).getFocusOwner()).getFocusedTarget();
+        FocusTargetNode focusedTarget = ((FocusOwner) ((Owner) DelegatableNodeKt.requireOwner(parent)).getFocusOwner()).getActiveFocusTargetNode();
         Boolean result = (Boolean) ModifierRegistry.withNodeAt(parent, focusDirection, new MultiLambda(focusedTarget, parent, currentFocus, focusDirection, onFound, 5));
         // A null result from withNodeAt counts as not found.
         if (result != null) {
@@ -484,7 +491,7 @@ public abstract class ComposeUtils {
      * Collects the nearest focus targets below target, sorts them, and tries them from last to
      * first. It stops at the first focusable one for which isFocusWithin accepts onFound.
      */
-    public static final boolean hasFocusableChildBackward(FocusTargetNode target, ContinuationBody onFound) {
+    public static final boolean hasFocusableChildBackward(FocusTargetNode target, Function1 onFound) {
         Object[] children = new FocusTargetNode[16];
         // checkPrecondition: traversal of an unattached node throws.
         if (!target.getNode().isAttached()) {
@@ -574,7 +581,7 @@ public abstract class ComposeUtils {
         if (index < children.length) {
             for (; index >= 0; index--) {
                 FocusTargetNode candidate = (FocusTargetNode) children[index];
-                if (ConstraintsFactory.isFocusable(candidate) && isFocusWithin(candidate, onFound)) {
+                if (FocusTraversalKt.isEligibleForFocusSearch(candidate) && isFocusWithin(candidate, onFound)) {
                     return true;
                 }
             }
@@ -586,7 +593,7 @@ public abstract class ComposeUtils {
      * Same collection as the backward search, but candidates are tried in ascending sort order and
      * checked with isActiveChildFocused.
      */
-    public static final boolean hasFocusableChildForward(FocusTargetNode target, ContinuationBody onFound) {
+    public static final boolean hasFocusableChildForward(FocusTargetNode target, Function1 onFound) {
         Object[] children = new FocusTargetNode[16];
         if (!target.getNode().isAttached()) {
             InlineClassHelperKt.throwIllegalStateException("visitChildren called on an unattached node");
@@ -660,7 +667,7 @@ public abstract class ComposeUtils {
         // With no targets, count is 0 and the loop does not run, so the result is false.
         for (int index = 0; index < count; index++) {
             FocusTargetNode candidate = (FocusTargetNode) children[index];
-            if (ConstraintsFactory.isFocusable(candidate) && isActiveChildFocused(candidate, onFound)) {
+            if (FocusTraversalKt.isEligibleForFocusSearch(candidate) && isActiveChildFocused(candidate, onFound)) {
                 return true;
             }
         }
@@ -696,8 +703,8 @@ public abstract class ComposeUtils {
      * Requires parent to be in the ActiveParent state. Direction 1 searches forward and direction
      * 2 searches backward. Any other direction fails, because this search is one-dimensional.
      */
-    public static final boolean searchFocusInParents(FocusTargetNode parent, FocusTargetNode currentFocus, int focusDirection, ContinuationBody onFound) {
-        if (parent.getFocusState() == FocusStateKind.ActiveParent) {
+    public static final boolean searchFocusInParents(FocusTargetNode parent, FocusTargetNode currentFocus, int focusDirection, Function1 onFound) {
+        if (parent.getFocusState() == FocusStateImpl.ActiveParent) {
             Object[] children = new FocusTargetNode[16];
             if (!parent.getNode().isAttached()) {
                 InlineClassHelperKt.throwIllegalStateException("visitChildren called on an unattached node");
@@ -780,9 +787,9 @@ public abstract class ComposeUtils {
                     InlineClassHelperKt.throwIllegalStateException("This function should only be used for 1-D focus search");
                     return false;
                 }
-                NumberRange range = Ranges.until(0, count);
-                int first = range.first;
-                int last = range.last;
+                IntRange range = RangesKt.until(0, count);
+                int first = range.getFirst();
+                int last = range.getLast();
                 // Guards the empty case. With count 0 nothing is scanned.
                 if (first <= last) {
                     boolean visitedFocusedItem = false;
@@ -791,7 +798,7 @@ public abstract class ComposeUtils {
                     while (true) {
                         if (visitedFocusedItem) {
                             FocusTargetNode candidate = (FocusTargetNode) children[last];
-                            if (ConstraintsFactory.isFocusable(candidate) && isFocusWithin(candidate, onFound)) {
+                            if (FocusTraversalKt.isEligibleForFocusSearch(candidate) && isFocusWithin(candidate, onFound)) {
                                 return true;
                             }
                         }
@@ -805,9 +812,9 @@ public abstract class ComposeUtils {
                     }
                 }
             } else {
-                NumberRange range = Ranges.until(0, count);
-                int first = range.first;
-                int last = range.last;
+                IntRange range = RangesKt.until(0, count);
+                int first = range.getFirst();
+                int last = range.getLast();
                 if (first <= last) {
                     boolean visitedFocusedItem = false;
                     // Forward scan from index 0 up. With targets a, b, c and currentFocus a, b is
@@ -815,7 +822,7 @@ public abstract class ComposeUtils {
                     while (true) {
                         if (visitedFocusedItem) {
                             FocusTargetNode candidate = (FocusTargetNode) children[first];
-                            if (ConstraintsFactory.isFocusable(candidate) && isActiveChildFocused(candidate, onFound)) {
+                            if (FocusTraversalKt.isEligibleForFocusSearch(candidate) && isActiveChildFocused(candidate, onFound)) {
                                 return true;
                             }
                         }
@@ -831,7 +838,7 @@ public abstract class ComposeUtils {
             }
             // Only a backward search with focus enabled on the parent falls back to the parent
             // itself. A forward search that found nothing returns false.
-            if (focusDirection != 1 && parent.getFocusProperties().enabled) {
+            if (focusDirection != 1 && parent.fetchFocusProperties$ui().getCanFocus()) {
                 if (!parent.getNode().isAttached()) {
                     InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
                 }
@@ -899,7 +906,7 @@ public abstract class ComposeUtils {
                 }
                 // onFound receives the parent, not the ancestor that was found. A null result
                 // would throw when unboxed to boolean.
-                return (Boolean) onFound.transform(parent);
+                return (Boolean) onFound.invoke(parent);
             }
             return false;
         }

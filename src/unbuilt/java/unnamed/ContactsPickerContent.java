@@ -46,12 +46,12 @@ public final class ContactsPickerContent implements Function3 {
    public final AddressBook addressBook;
    public final String query;
    public final boolean showAction;
-   public final ContentSlot actionSlot;
+   public final Function1 actionSlot;
    public final boolean flatList;
    public final boolean selectable;
    public final ThemeColors colors;
    public final int mode;
-   public final ContentSlot footer;
+   public final Function1 footer;
    public final Function2 onContactAction;
    public final List extraFields;
    public final Map labels;
@@ -62,7 +62,7 @@ public final class ContactsPickerContent implements Function3 {
    public final MutableState selectedContacts;
    public final MutableState dialogRequest;
 
-   public ContactsPickerContent(ContactsViewModel viewModel, CoroutineScope scope, MailViewModel mailViewModel, ContactAddress contact, AddressBook addressBook, String query, boolean showAction, ContentSlot actionSlot, boolean flatList, boolean selectable, ThemeColors colors, int mode, ContentSlot footer, Function2 onContactAction, List extraFields, Map labels, SettingsStore settings, String accountId, MutableState addressBooksVisible, MutableState screenState, MutableState selectedContacts, MutableState dialogRequest) {
+   public ContactsPickerContent(ContactsViewModel viewModel, CoroutineScope scope, MailViewModel mailViewModel, ContactAddress contact, AddressBook addressBook, String query, boolean showAction, Function1 actionSlot, boolean flatList, boolean selectable, ThemeColors colors, int mode, Function1 footer, Function2 onContactAction, List extraFields, Map labels, SettingsStore settings, String accountId, MutableState addressBooksVisible, MutableState screenState, MutableState selectedContacts, MutableState dialogRequest) {
       this.viewModel = viewModel;
       this.scope = scope;
       this.mailViewModel = mailViewModel;
@@ -329,7 +329,7 @@ public final class ContactsPickerContent implements Function3 {
                   composer.updateRememberedValue(pickObj);
                }
 
-               ListsKt.accountPickerDialog(findText, available, onClose, (ContentSlot) pickObj, composer, 384);
+               ListsKt.accountPickerDialog(findText, available, onClose, (Function1) pickObj, composer, 384);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(189751758);
@@ -355,7 +355,7 @@ public final class ContactsPickerContent implements Function3 {
                   composer.updateRememberedValue(signInAction);
                }
 
-               ListsKt.signInDialog(384, onClose, (ContentSlot) signInAction, composer, signInText, null);
+               ListsKt.signInDialog(384, onClose, (Function1) signInAction, composer, signInText, null);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(190123758);
@@ -423,7 +423,7 @@ public final class ContactsPickerContent implements Function3 {
             AddressBook addressBook = this.addressBook;
             String query = this.query;
             boolean showAction = this.showAction;
-            ContentSlot actionSlot = this.actionSlot;
+            Function1 actionSlot = this.actionSlot;
             // No contact but an address book opens the editor. If both are null the list is shown.
             // With a contact, its details are shown.
             if (contact == null && addressBook != null) {
@@ -438,7 +438,7 @@ public final class ContactsPickerContent implements Function3 {
                Function2 onEdit = (Function2) editObj;
                // The action slot is passed only when showAction is true; otherwise the editor gets
                // null.
-               ContentSlot action = showAction ? actionSlot : null;
+               Function1 action = showAction ? actionSlot : null;
                Object backObj = composer.rememberedValue();
                if (backObj == empty) {
                   backObj = new q70(screenState, 10);
@@ -520,7 +520,7 @@ public final class ContactsPickerContent implements Function3 {
                      composer.updateRememberedValue(requestObj);
                   }
 
-                  ContentSlot onRequest = (ContentSlot) requestObj;
+                  Function1 onRequest = (Function1) requestObj;
                   boolean changedContact = composer.changedInstance(contact) | composer.changedInstance(addressBook);
                   Object openObj = composer.rememberedValue();
                   if (changedContact || openObj == empty) {
@@ -528,7 +528,7 @@ public final class ContactsPickerContent implements Function3 {
                      composer.updateRememberedValue(openObj);
                   }
 
-                  ContentSlot onOpen = (ContentSlot) openObj;
+                  Function1 onOpen = (Function1) openObj;
                   // The save callback is rebuilt when the contact, settings or accountId change,
                   // so it never saves with stale values.
                   boolean changedSave = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changed(settings) | composer.changed(accountId) | composer.changedInstance(contact);
@@ -539,7 +539,7 @@ public final class ContactsPickerContent implements Function3 {
                   }
 
                   Function2 onSave = (Function2) saveObj;
-                  ContentSlot footer = this.footer;
+                  Function1 footer = this.footer;
                   Function2 onContactAction = this.onContactAction;
                   List extraFields = this.extraFields;
                   Map labels = this.labels;
@@ -569,7 +569,7 @@ public final class ContactsPickerContent implements Function3 {
                composer.updateRememberedValue(confirmObj);
             }
 
-            ContentSlot onConfirm = (ContentSlot) confirmObj;
+            Function1 onConfirm = (Function1) confirmObj;
             Object dismissObj = composer.rememberedValue();
             if (dismissObj == empty) {
                dismissObj = new q70(dialogRequest, 8);

@@ -36,6 +36,9 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.material3.TextFieldLabelPosition;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * One composable body shared by three call sites; the constructor used picks the branch in g
@@ -403,20 +406,20 @@ public final class EventDetailLambda implements Function2 {
             int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1572865);
             // The slots follow the layout of the classId 2 constructor, where f$2 holds the
             // modifier and f$1 the boolean.
-            ot1.c((nm3) this.f$0, (Modifier) this.f$2, this.f$1, (TextStyle) this.f$3, (nk3) this.f$4, (Function3) this.f$5,
+            ot1.c((TextFieldState) this.f$0, (Modifier) this.f$2, this.f$1, (TextStyle) this.f$3, (TextFieldLabelPosition) this.f$4, (Function3) this.f$5,
                   (Function2) this.f$6, (Function2) this.f$7, (r22) this.f$8, (oc1) this.f$9, (tk3) this.f$10, (ScrollState) this.f$11,
-                  (Shape) this.f$12, (fj3) this.f$13, (PaddingValues) this.f$14, composer, changedFlags);
+                  (Shape) this.f$12, (TextFieldColors) this.f$13, (PaddingValues) this.f$14, composer, changedFlags);
             return unit;
          }
       }
    }
 
 
-   public EventDetailLambda(nm3 state, Modifier modifier, boolean isExpanded,
-         TextStyle enabled, nk3 errorMessageId, Function3 errorMessage, Function2 supportingText,
+   public EventDetailLambda(TextFieldState state, Modifier modifier, boolean isExpanded,
+         TextStyle enabled, TextFieldLabelPosition errorMessageId, Function3 errorMessage, Function2 supportingText,
          Function2 leadingIcon, r22 trailingIcon, oc1 textFieldPadding,
          tk3 colors, ScrollState minHeight, Shape maxHeight,
-         fj3 interactionSource, PaddingValues enabledIndicator, int i) {
+         TextFieldColors interactionSource, PaddingValues enabledIndicator, int i) {
       this.$r8$classId = 2;
       this.f$0 = state;
       this.f$2 = modifier;

@@ -1,6 +1,15 @@
 package unnamed;
 
 import kotlin.text.Regex;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusInvalidationManager;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.NodeChain;
 import kotlin.Triple;
 import kotlin.Pair;
 import kotlin.collections.SetsKt;
@@ -109,12 +118,12 @@ public final class FunctionReference2 extends FunctionRef implements Function0 {
                 
             case 3: return ((ActionSource) receiver).resolve();
             case 4: {
-                TraversalState nodeChangeScope = (TraversalState) receiver;
-                NodeSet ancestorNodeChangeNotifiers = nodeChangeScope.ancestors;
-                NodeSet observers = nodeChangeScope.visited;
-                NodeOwner root = nodeChangeScope.root;
-                LayoutNode forestStartLayoutNode = root.activeTarget();
-                ValueState valueState = ValueState.Inactive;
+                FocusInvalidationManager nodeChangeScope = (FocusInvalidationManager) receiver;
+                MutableScatterSet ancestorNodeChangeNotifiers = nodeChangeScope.ancestors;
+                MutableScatterSet observers = nodeChangeScope.visited;
+                FocusOwner root = nodeChangeScope.root;
+                FocusTargetNode forestStartLayoutNode = root.getActiveFocusTargetNode();
+                FocusStateImpl valueState = FocusStateImpl.Inactive;
                 if (forestStartLayoutNode == null) {
                     Object[] elements = observers.elements;
                     long[] metadata = observers.metadata;
@@ -128,7 +137,7 @@ public final class FunctionReference2 extends FunctionRef implements Function0 {
                                 int slots = 8 - (~(group - lastGroup) >>> 31);
                                 for (int slot = 0; slot < slots; slot++) {
                                     if ((word & 255L) < 128L) {
-                                        ((ValueListener) elements[(group << 3) + slot]).onStateChanged(valueState);
+                                        ((FocusEventModifierNode) elements[(group << 3) + slot]).onFocusEvent(valueState);
                                     }
                                     word >>= 8;
                                 }
@@ -142,32 +151,32 @@ public final class FunctionReference2 extends FunctionRef implements Function0 {
                             group++;
                         }
                     }
-                } else if (forestStartLayoutNode.attached) {
+                } else if (forestStartLayoutNode.isAttached()) {
                     if (ancestorNodeChangeNotifiers.contains(forestStartLayoutNode)) {
-                        forestStartLayoutNode.refresh();
+                        forestStartLayoutNode.invalidateFocus$ui();
                     }
 
-                    ValueState newState = forestStartLayoutNode.currentState();
-                    if (!forestStartLayoutNode.nodeChain.attached) {
+                    FocusStateImpl newState = forestStartLayoutNode.getFocusState();
+                    if (!forestStartLayoutNode.getNode().isAttached()) {
                         throw new IllegalStateException("visitAncestors called on an unattached node");
                     }
 
-                    DrawNodeBase modifier = forestStartLayoutNode.nodeChain;
-                    ApplierFactory nc = QuickReplyKt.getNodeCoordinator(forestStartLayoutNode);
+                    Modifier.Node modifier = forestStartLayoutNode.getNode();
+                    androidx.compose.ui.node.LayoutNode nc = DelegatableNodeKt.requireLayoutNode(forestStartLayoutNode);
                     int targetOffset = 0;
                     while (nc != null) {
-                        if ((((DrawNodeBase) nc.holder.kindSource).mask & 5120) != 0) {
-                            for (; modifier != null; modifier = modifier.child) {
-                                int kind = modifier.kind;
+                        if ((nc.getNodes$ui().getHead$ui().getAggregateChildKindSet$ui() & 5120) != 0) {
+                            for (; modifier != null; modifier = modifier.getParent$ui()) {
+                                int kind = modifier.getKindSet$ui();
                                 if ((kind & 5120) != 0) {
                                     if ((kind & 1024) != 0) {
                                         ++targetOffset;
                                     }
-                                    if (modifier instanceof ValueListener && observers.contains(modifier)) {
+                                    if (modifier instanceof FocusEventModifierNode && observers.contains(modifier)) {
                                         if (targetOffset <= 1) {
-                                            ((ValueListener) modifier).onStateChanged(newState);
+                                            ((FocusEventModifierNode) modifier).onFocusEvent(newState);
                                         } else {
-                                            ((ValueListener) modifier).onStateChanged(ValueState.ActiveParent);
+                                            ((FocusEventModifierNode) modifier).onFocusEvent(FocusStateImpl.ActiveParent);
                                         }
                                         observers.remove(modifier);
                                     }
@@ -175,11 +184,11 @@ public final class FunctionReference2 extends FunctionRef implements Function0 {
                             }
                         }
 
-                        nc = nc.parent();
+                        nc = nc.getParent$ui();
                         if (nc != null) {
-                            LayoutNodeHolder holder = nc.holder;
+                            NodeChain holder = nc.getNodes$ui();
                             if (holder != null) {
-                                modifier = (HeadNode) holder.owner;
+                                modifier = holder.getTail$ui();
                                 continue;
                             }
                         }
@@ -197,7 +206,7 @@ public final class FunctionReference2 extends FunctionRef implements Function0 {
                                 int slots = 8 - (~(group - lastGroup) >>> 31);
                                 for (int slot = 0; slot < slots; slot++) {
                                     if ((word & 255L) < 128L) {
-                                        ((ValueListener) elements[(group << 3) + slot]).onStateChanged(valueState);
+                                        ((FocusEventModifierNode) elements[(group << 3) + slot]).onFocusEvent(valueState);
                                     }
                                     word >>= 8;
                                 }
@@ -213,8 +222,8 @@ public final class FunctionReference2 extends FunctionRef implements Function0 {
                     }
                 }
 
-                if (root.activeTarget() == null || root.state.currentState() == valueState) {
-                    root.clearActive();
+                if (root.getActiveFocusTargetNode() == null || root.getRootState() == valueState) {
+                    root.clearOwnerFocus();
                 }
 
                 ancestorNodeChangeNotifiers.clear();

@@ -45,6 +45,9 @@ public final class InvitationCardContent implements Function2 {
     public final Object onSecondaryAction;
     public final boolean isFromSelf;
     public final Object onEventClick;
+    private static ImageVector scheduleIconCache;
+    private static ImageVector placeIconCache;
+    private static ImageVector personIconCache;
 
     /**
      * Tag 0: the invitation card. color is the tint for the icon labels and the reply text.
@@ -178,13 +181,13 @@ public final class InvitationCardContent implements Function2 {
                         composer.startReplaceGroup(-1078176884);
                         composer.endReplaceGroup();
                     }
-                    ImageVector scheduleIcon = SlotKey.scheduleIcon;
+                    ImageVector scheduleIcon = scheduleIconCache;
                     // The schedule icon is built once and cached in a static field; later calls
                     // reuse it.
                     if (scheduleIcon == null) {
                         ImageVector.Builder imageVectorBuilder = VectorIcons.builder("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i4 = VectorKt.getDefaultFillType();
-                        long fillColor = ColorPalette.primary;
+                        long fillColor = ColorMath.Black;
                         SolidColor fill = VectorIcons.solidColor(fillColor);
                         PathBuilder pathBuilder = new PathBuilder().moveTo(11.99f, 2.0f);
                         pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -208,7 +211,7 @@ public final class InvitationCardContent implements Function2 {
                         pathNodes.add(new PathNode.RelativeLineTo(0.75f, -1.23f));
                         pathNodes.add(new PathNode.RelativeLineTo(-4.5f, -2.67f));
                         scheduleIcon = LayoutAdapters.closePathAndBuild(pathNodes, PathNode.Close.INSTANCE, imageVectorBuilder, fill2);
-                        SlotKey.scheduleIcon = scheduleIcon;
+                        scheduleIconCache = scheduleIcon;
                     }
                     // Example: an all-day invite gives the formatted range followed by " · " and
                     // the all-day label.
@@ -225,11 +228,11 @@ public final class InvitationCardContent implements Function2 {
                     composer.endReplaceGroup();
                     if (StringsKt.isBlank(location) ^ true) {
                         composer.startReplaceGroup(-588960242);
-                        ImageVector icon = SharedComposables.placeIcon;
+                        ImageVector icon = placeIconCache;
                         if (icon == null) {
                             ImageVector.Builder imageVectorBuilder2 = VectorIcons.builder("Filled.Place", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int i5 = VectorKt.getDefaultFillType();
-                            SolidColor fill3 = VectorIcons.solidColor(ColorPalette.primary);
+                            SolidColor fill3 = VectorIcons.solidColor(ColorMath.Black);
                             PathBuilder pathBuilder2 = new PathBuilder().moveTo(12.0f, 2.0f);
                             pathBuilder2.curveTo(8.13f, 2.0f, 5.0f, 5.13f, 5.0f, 9.0f);
                             pathBuilder2.curveToRelative(0.0f, 5.25f, 7.0f, 13.0f, 7.0f, 13.0f);
@@ -244,7 +247,7 @@ public final class InvitationCardContent implements Function2 {
                             pathBuilder2.close();
                             VectorIcons.addPath(imageVectorBuilder2, pathBuilder2.getNodes(), 0, fill3, null, 1.0f, 0, 2, 1.0f);
                             icon = imageVectorBuilder2.build();
-                            SharedComposables.placeIcon = icon;
+                            placeIconCache = icon;
                         }
                         InviteResponseUi.drawInviteLabel(icon, location, labelColor, composer, 0);
                     } else {
@@ -259,11 +262,11 @@ public final class InvitationCardContent implements Function2 {
                     }
                     if (StringsKt.isBlank(name2) ^ true) {
                         composer.startReplaceGroup(-588954350);
-                        ImageVector organizer = Delay.personIcon;
+                        ImageVector organizer = personIconCache;
                         if (organizer == null) {
                             ImageVector.Builder imageVectorBuilder3 = VectorIcons.builder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int i6 = VectorKt.getDefaultFillType();
-                            SolidColor fill4 = VectorIcons.solidColor(ColorPalette.primary);
+                            SolidColor fill4 = VectorIcons.solidColor(ColorMath.Black);
                             PathBuilder pathBuilder3 = new PathBuilder().moveTo(12.0f, 12.0f);
                             pathBuilder3.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
                             pathBuilder3.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
@@ -279,7 +282,7 @@ public final class InvitationCardContent implements Function2 {
                             pathBuilder3.close();
                             VectorIcons.addPath(imageVectorBuilder3, pathBuilder3.getNodes(), 0, fill4, null, 1.0f, 0, 2, 1.0f);
                             organizer = imageVectorBuilder3.build();
-                            Delay.personIcon = organizer;
+                            personIconCache = organizer;
                         }
                         Map bind = Collections.singletonMap("name", name2);
                         bind.getClass();

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.Outline;
@@ -405,7 +406,7 @@ public final class LambdaDispatcher implements Function1 {
                             canvasHolder.save();
                             DrawingScope.drawRectDefault(
                                     drawCache, ColorPalette.baseColor, pixelSize, 0.0f, 0, 58);
-                            ((Action) drawContext.transform).translate(-bufferHeight, -bufferWidth);
+                            drawContext.getTransform().translate(-bufferHeight, -bufferWidth);
                             try {
                                 DrawingScope.drawPathDefault(
                                         drawCache, shape.path, color, 0.0f,
@@ -421,10 +422,10 @@ public final class LambdaDispatcher implements Function1 {
                                         / Float.intBitsToFloat(
                                         (int) (drawCache.getSize() & 0xFFFFFFFFL));
                                 long center = drawCache.getCenter();
-                                long savedSize = drawContext.getSize();
+                                long savedSize = DrawContextValues.getSize(drawContext);
                                 drawContext.getCanvas().save();
                                 try {
-                                    ((Action) drawContext.transform).scale(spreadX, spreadY, center);
+                                    GraphicsAdapters.scale(drawContext.getTransform(), spreadX, spreadY, center);
                                     DrawingScope.drawPathDefault(
                                             drawCache, reusablePath,
                                             color, 0.0f, null, 28);
@@ -432,10 +433,10 @@ public final class LambdaDispatcher implements Function1 {
                                     // Canvas and size are restored in finally so an exception
                                     // cannot leave the scale in place.
                                     drawContext.getCanvas().restore();
-                                    drawContext.setSize(savedSize);
+                                    DrawContextValues.setSize(drawContext, savedSize);
                                 }
                             } finally {
-                                ((Action) drawContext.transform).translate(bufferHeight, bufferWidth);
+                                drawContext.getTransform().translate(bufferHeight, bufferWidth);
                             }
                             canvasHolder.restore();
                             params.density = oldDensity;

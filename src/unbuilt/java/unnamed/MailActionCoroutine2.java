@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusInvalidationManager;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.NodeChain;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -391,12 +400,12 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                 return ((InviteArgs) this.receiver).toRoute();
             }
             case 13: {
-                NodeInvalidator invalidator = (NodeInvalidator) this.receiver;
-                NodeSet pending$iv = invalidator.focusTargets;
-                NodeSet invalidateNodes$iv = invalidator.eventNodes;
-                FocusController focusController = invalidator.nodeSource;
-                FocusTarget2 focusTarget$iv = focusController.activeTarget();
-                FocusStatus inactive = FocusStatus.Inactive;
+                FocusInvalidationManager invalidator = (FocusInvalidationManager) this.receiver;
+                MutableScatterSet pending$iv = invalidator.focusTargets;
+                MutableScatterSet invalidateNodes$iv = invalidator.eventNodes;
+                FocusOwner focusController = invalidator.nodeSource;
+                FocusTargetNode focusTarget$iv = focusController.getActiveFocusTargetNode();
+                FocusStateImpl inactive = FocusStateImpl.Inactive;
                 // With no active target, every listener waiting in eventNodes is told Inactive.
                 if (focusTarget$iv == null) {
                     Object[] elements = invalidateNodes$iv.elements;
@@ -419,7 +428,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                                     // Each metadata byte describes one slot, and a value below 128
                                     // (high bit clear) marks an occupied slot. The element index
                                     // is group * 8 + slot, so group 3, slot 5 is element 29.
-                                    if ((slots & 255) < 128) ((FocusEventListener) elements[(group << 3) + slot]).onFocusEvent(inactive);
+                                    if ((slots & 255) < 128) ((FocusEventModifierNode) elements[(group << 3) + slot]).onFocusEvent(inactive);
                                     slots >>= 8;
                                 }
                                 // Only the last group is partial, so the scan stops after it.
@@ -429,49 +438,49 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                             group++;
                         }
                     }
-                } else if (focusTarget$iv.attached) {
+                } else if (focusTarget$iv.isAttached()) {
                     // Only a target queued in focusTargets recomputes its state before that state
                     // is read.
-                    if (pending$iv.contains(focusTarget$iv)) focusTarget$iv.invalidateFocus();
-                    FocusStatus instance = focusTarget$iv.focusState();
+                    if (pending$iv.contains(focusTarget$iv)) focusTarget$iv.invalidateFocus$ui();
+                    FocusStateImpl instance = focusTarget$iv.getFocusState();
                     // The walk below needs the target's node attached; otherwise fail is reported.
-                    if (!focusTarget$iv.node.attached) InspectionLog.fail("visitAncestors called on an unattached node");
-                    ChainNode current = focusTarget$iv.node;
-                    LayoutElement layoutNode$iv$iv = NodeChainAccess.requireLayoutNode(focusTarget$iv);
+                    if (!focusTarget$iv.getNode().isAttached()) throw new IllegalStateException("visitAncestors called on an unattached node");
+                    Modifier.Node current = focusTarget$iv.getNode();
+                    androidx.compose.ui.node.LayoutNode layoutNode$iv$iv = DelegatableNodeKt.requireLayoutNode(focusTarget$iv);
                     int focusTargetCount = 0;
                     while (layoutNode$iv$iv != null) {
                         // 5120 is kind bits 1024 and 4096 together. Layout nodes whose chain
                         // aggregate has neither bit are skipped without visiting their nodes.
-                        if ((((ChainNode) layoutNode$iv$iv.nodes.head).aggregateKinds & 5120) != 0) {
-                            for (; current != null; current = current.parent) {
-                                int kindSet$iv = current.kinds;
+                        if ((layoutNode$iv$iv.getNodes$ui().getHead$ui().getAggregateChildKindSet$ui() & 5120) != 0) {
+                            for (; current != null; current = current.getParent$ui()) {
+                                int kindSet$iv = current.getKindSet$ui();
                                 if ((kindSet$iv & 5120) != 0) {
                                     // Nodes with kind 1024 are counted, and the walk starts at the
                                     // active target's own node.
                                     if ((kindSet$iv & 1024) != 0) focusTargetCount++;
-                                    if (current instanceof FocusEventListener && invalidateNodes$iv.contains(current)) {
+                                    if (current instanceof FocusEventModifierNode && invalidateNodes$iv.contains(current)) {
                                         // Listeners up to and including the first counted node
                                         // receive the target's own state. Those above a second
                                         // counted node receive ActiveParent. Each one is removed
                                         // from the set so the sweep below does not also send it
                                         // Inactive.
                                         if (focusTargetCount <= 1) {
-                                            ((FocusEventListener) current).onFocusEvent(instance);
+                                            ((FocusEventModifierNode) current).onFocusEvent(instance);
                                         } else {
-                                            ((FocusEventListener) current).onFocusEvent(FocusStatus.ActiveParent);
+                                            ((FocusEventModifierNode) current).onFocusEvent(FocusStateImpl.ActiveParent);
                                         }
                                         invalidateNodes$iv.remove(current);
                                     }
                                 }
                             }
                         }
-                        layoutNode$iv$iv = layoutNode$iv$iv.parentNode();
+                        layoutNode$iv$iv = layoutNode$iv$iv.getParent$ui();
                         if (layoutNode$iv$iv != null) {
-                            NodeList owner$iv = layoutNode$iv$iv.nodes;
+                            NodeChain owner$iv = layoutNode$iv$iv.getNodes$ui();
                             if (owner$iv != null) {
                                 // The upward walk continues from the parent layout node's tail. A
                                 // parent without a node list ends the walk.
-                                current = (TailNode) owner$iv.tail;
+                                current = owner$iv.getTail$ui();
                                 continue;
                             }
                         }
@@ -489,7 +498,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                             if ((((~slots) << 7) & slots & -9187201950435737472L) != -9187201950435737472L) {
                                 int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
                                 for (int slot = 0; slot < slotCount; slot++) {
-                                    if ((slots & 255) < 128) ((FocusEventListener) elements[(group << 3) + slot]).onFocusEvent(inactive);
+                                    if ((slots & 255) < 128) ((FocusEventModifierNode) elements[(group << 3) + slot]).onFocusEvent(inactive);
                                     slots >>= 8;
                                 }
                                 if (slotCount != 8) break;
@@ -500,7 +509,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                     }
                 }
                 // Focus is cleared when no target is active or the root target reports Inactive.
-                if (focusController.activeTarget() == null || focusController.rootTarget.focusState() == inactive) focusController.clearFocus();
+                if (focusController.getActiveFocusTargetNode() == null || focusController.getRootState() == inactive) focusController.clearOwnerFocus();
                 pending$iv.clear();
                 invalidateNodes$iv.clear();
                 // Both sets are emptied and scheduled is reset, so the next invalidation can

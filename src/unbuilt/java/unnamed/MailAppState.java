@@ -321,7 +321,7 @@ public final class MailAppState {
                 }
             }
             // Keeps at most 100 valid entries.
-            parsed = CollectionsKt.take(lx.u0(valid), 100);
+            parsed = CollectionsKt.take(CollectionsKt.distinct(valid), 100);
         } catch (Throwable th) {
             // Any parse or cast failure (bad JSON, wrong shape) is captured rather than thrown. It
             // then becomes an empty recent-transfers list, so corrupt settings never stop

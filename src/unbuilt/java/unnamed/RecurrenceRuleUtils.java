@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -89,8 +90,7 @@ public abstract class RecurrenceRuleUtils {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        DefaultScaleSpec.fail();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     str = "calendar.repeat.everyYears";
                 } else {
@@ -129,8 +129,7 @@ public abstract class RecurrenceRuleUtils {
         if (Intrinsics.areEqual(end, NeverEnd.instance)) {
             return str2;
         }
-        DefaultScaleSpec.fail();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 
     public static final String toRuleString(RepeatRule recurrenceRule) {
@@ -161,8 +160,7 @@ public abstract class RecurrenceRuleUtils {
                 arrayListOf.add("BYDAY=" + nthWeekdaySpec.nth + list.get(nthWeekdaySpec.weekday));
             } else {
                 if (!(monthSpec instanceof MonthDaySpec)) {
-                    DefaultScaleSpec.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 arrayListOf.add("BYMONTHDAY=" + ((MonthDaySpec) monthSpec).day);
             }
@@ -176,8 +174,7 @@ public abstract class RecurrenceRuleUtils {
         } else if (end instanceof UntilEnd) {
             arrayListOf.add("UNTIL=".concat(StringsKt.replace(formatDate(((UntilEnd) end).date), "-", "", false)));
         } else if (!Intrinsics.areEqual(end, neverEnd)) {
-            DefaultScaleSpec.fail();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         return CollectionsKt.joinToString(arrayListOf, ";", "", "", -1, "...", null);
     }

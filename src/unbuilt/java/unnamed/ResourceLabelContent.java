@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AttachFileKt;
+import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -74,7 +77,7 @@ public final class ResourceLabelContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The description is null, so this icon carries no text of its own. Its size
                     // is fixed at 16.
-                    IconBox.icon(CalendarApi.icon(), null, SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
+                    IconBox.icon(AttachFileKt.getAttachFile(Icons.Filled.INSTANCE), null, SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,7 +86,7 @@ public final class ResourceLabelContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This is the same icon as kind 5, but at size 20, with a description and the
                     // theme's iconColor.
-                    IconBox.icon(CalendarApi.icon(), StringResources.stringResource("composer.actions.attachFiles", null, composer, 2), SizeModifiers.size(modifier, 20.0F), ((ThemeColors) composer.consume(LocalColors.key)).iconColor, composer, 384, 0);
+                    IconBox.icon(AttachFileKt.getAttachFile(Icons.Filled.INSTANCE), StringResources.stringResource("composer.actions.attachFiles", null, composer, 2), SizeModifiers.size(modifier, 20.0F), ((ThemeColors) composer.consume(LocalColors.key)).iconColor, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -162,7 +165,7 @@ public final class ResourceLabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(ShareIcons.icon(), StringResources.stringResource("rules.share", null, composer, 2), SizeModifiers.size(modifier, 16.0F), 0L, composer, 384, 8);
+                    IconBox.icon(ShareKt.getShare(Icons.Filled.INSTANCE), StringResources.stringResource("rules.share", null, composer, 2), SizeModifiers.size(modifier, 16.0F), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

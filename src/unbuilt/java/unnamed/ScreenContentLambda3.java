@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AttachFileKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -272,7 +275,7 @@ public final class ScreenContentLambda3 implements Function4 {
                     ComposerHelpers.updateIfChanged(setLocals, composer, rowLocals);
                     ComposerHelpers.updateIfChanged(setCompositeKey, composer, rowKey);
                     ComposerHelpers.updateIfChanged(setModifier, composer, rowMaterialized);
-                    ImageVector icon = kw1.A();
+                    ImageVector icon = AttachFileKt.getAttachFile(Icons.Filled.INSTANCE);
                     long iconTint = MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                     IconBox.icon(icon, null, SizeModifiers.size(modifierCompanion, 24.0F), iconTint, composer, 432, 0);
                     Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
@@ -337,7 +340,7 @@ public final class ScreenContentLambda3 implements Function4 {
                         primaryClick = new CallbackAction(primaryAction, attachment, 0);
                         composer.updateRememberedValue(primaryClick);
                     }
-                    g34.k((Function0) primaryClick, primarySize, false, null, null, primaryPadding,
+                    ButtonKt.TextButton((Function0) primaryClick, primarySize, false, null, null, null, null, primaryPadding, null,
                             ChatComposables.attachmentPrimaryContent, composer, 817889328, 380);
                     PaddingValues secondaryPadding = LayoutAdapters.paddingValues(8.0F, 4.0F, 8.0F, 4.0F);
                     Modifier secondarySize = i83.d(modifierCompanion, 32.0F);
@@ -347,7 +350,7 @@ public final class ScreenContentLambda3 implements Function4 {
                         secondaryClick = new CallbackAction(secondaryAction, attachment, 1);
                         composer.updateRememberedValue(secondaryClick);
                     }
-                    g34.k((Function0) secondaryClick, secondarySize, false, null, null, secondaryPadding,
+                    ButtonKt.TextButton((Function0) secondaryClick, secondarySize, false, null, null, null, null, secondaryPadding, null,
                             ChatComposables.attachmentSecondaryContent, composer, 817889328, 380);
                     composer.endNode();
                     composer.endNode();

@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -19,7 +21,7 @@ public final class ScreenFactory implements Function4 {
             case 0:
                 Composer composer = (Composer) p3;
 
-                fx0.d(mn3.c, composer, 6);
+                fx0.d(SizeKt.fillMaxSize(Modifier.Companion, 1f), composer, 6);
 
                 return Unit.INSTANCE;
             default:

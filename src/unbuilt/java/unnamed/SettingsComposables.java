@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -299,7 +304,7 @@ public abstract class SettingsComposables {
             Object themes = composer.rememberedValue();
             Object backHandler = Composer.Companion.getEmpty();
             if (themes == backHandler) {
-                themes = SnapshotStateKt.mutableStateOf(EmptyItems.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+                themes = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(themes);
             }
             MutableState themes2 = (MutableState) themes;
@@ -535,8 +540,8 @@ public abstract class SettingsComposables {
             // For example, modifier changed sets 8388608, which becomes 4.
             int templateLength = changed >> 21 & 14;
             Modifier themeRow = ComposeIcons.scrollable(modifier, scrollState, 0L, 0.0F, composer, templateLength, 14);
-            CornerRadii expandedItems = new CornerRadii(16.0F, 16.0F, 16.0F, 16.0F);
-            RowOptions fillMaxWidth = new RowOptions(10.0F, true, new Spacing(3));
+            PaddingValues expandedItems = LayoutAdapters.paddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+            Arrangement.HorizontalOrVertical fillMaxWidth = LayoutAdapters.spacedBy(10.0F);
             // The row content is rebuilt when any input it captures changes. That covers actions,
             // themeChoice, expanded (32 in bits 4 to 6), both labels, both option lists and both
             // handler objects.
@@ -748,9 +753,9 @@ public abstract class SettingsComposables {
                 return;
             }
             int n = 54;
-            VerticalAlign alignment = ThemeKeys.alignment;
-            RowOptions chipSpacing = new RowOptions(4.0F, true, new Spacing(3));
-            RowPolicy rowMeasurePolicy = RowLayouts.rowPolicy(chipSpacing, alignment, composer, n);
+            Alignment.Vertical alignment = ThemeKeys.alignment;
+            Arrangement.HorizontalOrVertical chipSpacing = LayoutAdapters.spacedBy(4.0F);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(chipSpacing, alignment, composer, n);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -846,7 +851,7 @@ public abstract class SettingsComposables {
 
             Object currentValue2 = composer.rememberedValue();
             if (currentValue2 == backHandler) {
-                currentValue2 = SnapshotStateKt.mutableStateOf(EmptyItems.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+                currentValue2 = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(currentValue2);
             }
             MutableState configured2 = (MutableState) currentValue2;
@@ -893,14 +898,14 @@ public abstract class SettingsComposables {
 
     /**
      * Bits 32 and 64 of i mark columnSpacing and dashboardRows as defaulted. When a bit is set,
-     * the passed value is replaced by EmptyItems.INSTANCE; for example i = 96 replaces both.
+     * the passed value is replaced by CollectionsKt.emptyList(); for example i = 96 replaces both.
      */
     public static void showSettingsScreen(ItemPayload columns, ThreadSummary row, MutableState rowModifier, MutableState arrangement, MutableState verticalAlignment, List columnSpacing, List dashboardRows, int i) {
         if ((i & 32) != 0) {
-            columnSpacing = EmptyItems.INSTANCE;
+            columnSpacing = CollectionsKt.emptyList();
         }
         if ((i & 64) != 0) {
-            dashboardRows = EmptyItems.INSTANCE;
+            dashboardRows = CollectionsKt.emptyList();
         }
         MailActions.save(columns, row, columnSpacing, dashboardRows,
                 new ActionsLambda(rowModifier, arrangement, verticalAlignment, 2));

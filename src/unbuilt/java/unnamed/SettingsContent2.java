@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -125,11 +127,11 @@ public final class SettingsContent2 implements Function2 {
                     // The item receives !enabled, so enabled = true passes false and enabled =
                     // false passes true. Cases 2, 3, 4 and 6 invert it the same way and differ
                     // from this case only in where their content comes from.
-                    CalendarApi.showSettingsItem(
+                    ButtonKt.TextButton(
                             onChange, null,
                             !enabled,
-                            null, null, null,
-                            content,
+                            null, null, null, null, null, null,
+                            (Function3) content,
                             composer,
                             805306368, 506
                     );
@@ -148,11 +150,11 @@ public final class SettingsContent2 implements Function2 {
 
                     ComposableLambdaImpl content = CalendarIcons.contentFirst;
 
-                    CalendarApi.showSettingsItem(
+                    ButtonKt.TextButton(
                             onChange, null,
                             !enabled,
-                            null, null, null,
-                            content,
+                            null, null, null, null, null, null,
+                            (Function3) content,
                             composer,
                             805306368, 506
                     );
@@ -171,11 +173,11 @@ public final class SettingsContent2 implements Function2 {
 
                     ComposableLambdaImpl content = CalendarIcons.contentSecond;
 
-                    CalendarApi.showSettingsItem(
+                    ButtonKt.TextButton(
                             onChange, null,
                             !enabled,
-                            null, null, null,
-                            content,
+                            null, null, null, null, null, null,
+                            (Function3) content,
                             composer,
                             805306368, 506
                     );
@@ -194,11 +196,11 @@ public final class SettingsContent2 implements Function2 {
 
                     ComposableLambdaImpl content = MailActions.contentSpecial;
 
-                    CalendarApi.showSettingsItem(
+                    ButtonKt.TextButton(
                             onChange, null,
                             !enabled,
-                            null, null, null,
-                            content,
+                            null, null, null, null, null, null,
+                            (Function3) content,
                             composer,
                             805306368, 506
                     );
@@ -227,11 +229,11 @@ public final class SettingsContent2 implements Function2 {
 
                     ComposableLambdaImpl content = PickerKt.pickerContent;
 
-                    CalendarApi.showSettingsItem(
+                    ButtonKt.TextButton(
                             onChange, null,
                             !enabled,
-                            null, null, null,
-                            content,
+                            null, null, null, null, null, null,
+                            (Function3) content,
                             composer,
                             805306368, 506
                     );
@@ -1119,7 +1121,7 @@ public final class SettingsContent2 implements Function2 {
                     // rebuilt.
                     PackedLongs state = SettingsStateFactory.rememberState(composer);
 
-                    // enabled is passed unchanged here, unlike the showSettingsItem cases, which
+                    // enabled is passed unchanged here, unlike the TextButton cases, which
                     // pass its negation.
                     SettingsSwitchRow.show(this.enabled, slot, null, false, state, composer, 0, 92);
                 } else {

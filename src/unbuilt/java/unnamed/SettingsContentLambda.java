@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -125,8 +126,8 @@ public final class SettingsContentLambda implements Function2 {
                         String query = (String) queryState.getValue();
                         KeyboardOptions keyboardOptions = LayoutAdapters.keyboardOptions(6, null);
                         Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                        // The callback is built only when O() returns the o80.a marker and is then
-                        // handed to j0. Later passes use the returned object, so both state
+                        // The callback is built only when rememberedValue() returns the Empty marker and is then
+                        // handed to updateRememberedValue. Later passes use the returned object, so both state
                         // holders are captured once.
                         Object onQueryChange = composer.rememberedValue();
                         if (onQueryChange == empty) {
@@ -136,7 +137,7 @@ public final class SettingsContentLambda implements Function2 {
                         h82.p(query, (Function1) onQueryChange, fieldModifier, false, false, null, d82.r, null, null, null, null, false, null, keyboardOptions,
                                 null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
                         // If "found" is missing or is not a JsonArray, no cards are drawn, and only the
-                        // a0/p pair with the -262720367 key is emitted.
+                        // startReplaceGroup/endReplaceGroup pair with the -262720367 key is emitted.
                         JsonObject result = (JsonObject) resultState.getValue();
                         JsonElement foundElement;
                         if (result != null) {
@@ -186,7 +187,7 @@ public final class SettingsContentLambda implements Function2 {
                                 searched = null;
                             }
                             // A missing "searched" or "failed" element, or one that is not a JsonArray,
-                            // falls back to rv0.e, so the text is joined from an empty iterable.
+                            // falls back to emptyList(), so the text is joined from an empty iterable.
                             List emptyList = CollectionsKt.emptyList();
                             Iterable searchedSources = searched == null ? emptyList : searched;
                             // The formatter is built once when the marker is seen, in the same way
@@ -230,8 +231,8 @@ public final class SettingsContentLambda implements Function2 {
                                 composer.updateRememberedValue(failedFormatter);
                             }
                             String failedText = CollectionsKt.joinToString(failedSources, ", ", "", "", -1, "...", (Function1) (Function1) failedFormatter);
-                            // The failed message is drawn only when os3.N(failedText) is false,
-                            // and it uses colour w instead of the default.
+                            // The failed message is drawn only when isBlank(failedText) is false,
+                            // and it uses the error colour instead of the default.
                             if (!StringsKt.isBlank(failedText)) {
                                 composer.startReplaceGroup(-835434807);
                                 Map arguments = Collections.singletonMap("sources", failedText);
@@ -301,8 +302,8 @@ public final class SettingsContentLambda implements Function2 {
                         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
                         ComposerHelpers.pushDefaultSemantics(composer);
                         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        // The discovery notice is shown only when kh1.x(settings.discovered,
-                        // Boolean.FALSE) holds. Otherwise an empty a0/p pair keeps the structure
+                        // The discovery notice is shown only when areEqual(settings.discovered,
+                        // Boolean.FALSE) holds. Otherwise an empty startReplaceGroup/endReplaceGroup pair keeps the structure
                         // stable.
                         if (Intrinsics.areEqual(settings.discovered, Boolean.FALSE)) {
                             composer.startReplaceGroup(155582092);
@@ -341,7 +342,7 @@ public final class SettingsContentLambda implements Function2 {
                             onPasswordChange = new StateCallback(passwordState, 16);
                             composer.updateRememberedValue(onPasswordChange);
                         }
-                        // Only the password field passes the ns2 mask and an icon built from the
+                        // Only the password field passes the PasswordVisualTransformation mask and an icon built from the
                         // saved credentials.
                         h82.p(password, (Function1) onPasswordChange, null, false, false, null, ComposableLambdaKt.rememberComposableLambda(-817294848, true, new FieldIconContent(credentials, 1, (byte) 0), composer, 54),
                                 null, null, null, null, false, mask, passwordOptions, null, true, 0, 0, null, null, composer, 1572912,
@@ -364,7 +365,7 @@ public final class SettingsContentLambda implements Function2 {
                         }
                         h82.p(name, (Function1) onNameChange, null, false, false, null, h62.t, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
-                        // The error text is drawn in colour w, unless os3.N returns true for it.
+                        // The error text is drawn in the error colour, unless isBlank returns true for it.
                         if (!StringsKt.isBlank((String) errorState.getValue())) {
                             composer.startReplaceGroup(974914834);
                             TextComposable.text((String) errorState.getValue(), null, MaterialColorScheme.of((ColorScheme) composer.consume(colorsLocal)).error, null, 0L, null, null, 0L, null, null,
@@ -391,7 +392,7 @@ public final class SettingsContentLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        // The button is enabled only when os3.N(query) is false and loading is
+                        // The button is enabled only when isBlank(query) is false and loading is
                         // false.
                         boolean enabled = !StringsKt.isBlank((String) queryState.getValue()) && !(Boolean) loadingState.getValue();
                         // The | operator, not ||, evaluates all three checks on every pass, so the
@@ -405,7 +406,7 @@ public final class SettingsContentLambda implements Function2 {
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
-                        g92.a((Function0) onClick, null, enabled, null, null, null, null, null, h62.F, composer, 805306368, 506);
+                        ButtonKt.Button((Function0) onClick, null, enabled, null, null, null, null, null, null, h62.F, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -435,7 +436,7 @@ public final class SettingsContentLambda implements Function2 {
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
-                        g92.a((Function0) onClick, null, enabled, null, null, null, null, null, o72.o, composer, 805306368, 506);
+                        ButtonKt.Button((Function0) onClick, null, enabled, null, null, null, null, null, null, o72.o, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -451,7 +452,7 @@ public final class SettingsContentLambda implements Function2 {
                     CalendarState state = (CalendarState) fourth;
                     Function0 onDelete = (Function0) fifth;
                     Composer composer = (Composer) composerArg;
-                    // changedArg is not read in this case, and c23.k(9) is passed in its place.
+                    // changedArg is not read in this case, and updateChangedFlags(9) is passed in its place.
                     UkrainianStrings.editorDialog(viewModel, source, onDismiss, title, onConfirm, state, onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
@@ -490,7 +491,7 @@ public final class SettingsContentLambda implements Function2 {
                     Function1 secondHandler = (Function1) sixth;
                     Function0 onAction = (Function0) seventh;
                     Composer composer = (Composer) composerArg;
-                    // changedArg is not read in this case either. c23.k(1) is passed in its place.
+                    // changedArg is not read in this case either. updateChangedFlags(1) is passed in its place.
                     Dividers.divider(writer, firstList, secondList, thirdList, firstHandler, secondHandler, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }

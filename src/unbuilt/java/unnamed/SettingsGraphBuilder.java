@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,76 +22,76 @@ public final class SettingsGraphBuilder implements Function1 {
     public final String defaultAccount;
     public final boolean syncEnabled;
 
-    public final Action messageSpacing;
+    public final Function0 messageSpacing;
     public final boolean showTimestamps;
-    public final Action messageFontSize;
+    public final Function0 messageFontSize;
     public final boolean showPreviews;
-    public final Action previewLines;
+    public final Function0 previewLines;
     public final boolean groupMessages;
-    public final Action groupThreshold;
+    public final Function0 groupThreshold;
     public final int startPage;
 
-    public final Action rulesList;
+    public final Function0 rulesList;
     public final ProxyConfig kanbanData;
     public final Function1 remoteSenders;
     public final boolean darkTheme;
-    public final Action themeColor;
+    public final Function0 themeColor;
     public final boolean useDynamicColor;
     public final boolean confirmDeletes;
 
-    public final Action toolbarItems;
+    public final Function0 toolbarItems;
     public final Set hiddenSenders;
     public final Function1 themeBuilder;
     public final boolean enableEncryption;
-    public final Action encryptionKey;
-    public final Action calendarUrls;
+    public final Function0 encryptionKey;
+    public final Function0 calendarUrls;
     public final int wallpaperIndex;
 
-    public final Action syncInterval;
+    public final Function0 syncInterval;
     public final CacheState accountListState;
     public final boolean offlineMode;
     public final boolean autoSync;
 
-    public final Action wallpaperUrl;
-    public final Action kanbanColumns;
-    public final Action kanbanLabels;
-    public final Action kanbanOrder;
+    public final Function0 wallpaperUrl;
+    public final Function0 kanbanColumns;
+    public final Function0 kanbanLabels;
+    public final Function0 kanbanOrder;
     public final boolean showArchived;
 
     public final MutableState accountsFlow;
     public final MutableState calendarFlow;
     public final LayoutMode messageFilter;
-    public final Action composeAction;
+    public final Function0 composeAction;
 
     public final int composerMode;
     public final boolean useMarkdown;
-    public final Action signatureText;
+    public final Function0 signatureText;
     public final boolean sendOnEnter;
-    public final Action draftKey;
+    public final Function0 draftKey;
     public final boolean readReceipts;
-    public final Action typingIndicator;
+    public final Function0 typingIndicator;
     public final boolean showSenderAvatars;
-    public final Action remoteSenderSearch;
+    public final Function0 remoteSenderSearch;
 
     public final boolean debugLogging;
-    public final Action logFilter;
+    public final Function0 logFilter;
     public final FooterMode remoteSenderSettings;
     public final Function1 rulesBuilder;
     public final List toolbarConfig;
     public final List remoteSenderList;
     public final boolean hideEmptyRules;
-    public final Action calendarSource;
+    public final Function0 calendarSource;
 
-    public final Action calendarName;
+    public final Function0 calendarName;
     public final MutableState calendarIdsFlow;
 
     public final ComposableLambda wallpaperPainter;
     public final MutableState conversationFlow;
     public final ComposerSettingsSource wallpaperSource;
-    public final Action wallpaperUri;
+    public final Function0 wallpaperUri;
     public final boolean showWallpaper;
 
-    public final Action composerHint;
+    public final Function0 composerHint;
     public final String composerTemplate;
     public final Function1 composerBuilder;
     public final Function1 themeSettingsBuilder;
@@ -103,7 +104,7 @@ public final class SettingsGraphBuilder implements Function1 {
     public final Function1 remoteBuilder;
     public final Function1 syncLogBuilder;
     public final ComposableLambda rootPainter;
-    public final Action rootState;
+    public final Function0 rootState;
 
     public final List accountList;
     public final Set accountIds;
@@ -136,14 +137,14 @@ public final class SettingsGraphBuilder implements Function1 {
 
     public final Function1 wallpaperContent;
     public final Function1 kanbanWallpaperContent;
-    public final Action syncLogState;
-    public final Action rootConfig;
+    public final Function0 syncLogState;
+    public final Function0 rootConfig;
 
-    public final Action rootFilter;
-    public final Action rootTheme;
+    public final Function0 rootFilter;
+    public final Function0 rootTheme;
 
     /**
-     * Parameters are grouped by type, not in field order. Many Action, Transform and boolean
+     * Parameters are grouped by type, not in field order. Many Function0, Function1 and boolean
      * arguments sit side by side, so swapping two of them still compiles but wires the wrong
      * setting. Callers must follow this exact order.
      */
@@ -155,35 +156,35 @@ public final class SettingsGraphBuilder implements Function1 {
         final ComposableLambda rootPainter,
         final FooterMode remoteSenderSettings,
         final LayoutMode messageFilter,
-        final Action messageSpacing,
-        final Action messageFontSize,
-        final Action previewLines,
-        final Action groupThreshold,
-        final Action rulesList,
-        final Action themeColor,
-        final Action toolbarItems,
-        final Action encryptionKey,
-        final Action calendarUrls,
-        final Action syncInterval,
-        final Action wallpaperUrl,
-        final Action kanbanColumns,
-        final Action kanbanLabels,
-        final Action kanbanOrder,
-        final Action composeAction,
-        final Action signatureText,
-        final Action draftKey,
-        final Action typingIndicator,
-        final Action remoteSenderSearch,
-        final Action logFilter,
-        final Action calendarSource,
-        final Action calendarName,
-        final Action wallpaperUri,
-        final Action composerHint,
-        final Action rootState,
-        final Action syncLogState,
-        final Action rootConfig,
-        final Action rootFilter,
-        final Action rootTheme,
+        final Function0 messageSpacing,
+        final Function0 messageFontSize,
+        final Function0 previewLines,
+        final Function0 groupThreshold,
+        final Function0 rulesList,
+        final Function0 themeColor,
+        final Function0 toolbarItems,
+        final Function0 encryptionKey,
+        final Function0 calendarUrls,
+        final Function0 syncInterval,
+        final Function0 wallpaperUrl,
+        final Function0 kanbanColumns,
+        final Function0 kanbanLabels,
+        final Function0 kanbanOrder,
+        final Function0 composeAction,
+        final Function0 signatureText,
+        final Function0 draftKey,
+        final Function0 typingIndicator,
+        final Function0 remoteSenderSearch,
+        final Function0 logFilter,
+        final Function0 calendarSource,
+        final Function0 calendarName,
+        final Function0 wallpaperUri,
+        final Function0 composerHint,
+        final Function0 rootState,
+        final Function0 syncLogState,
+        final Function0 rootConfig,
+        final Function0 rootFilter,
+        final Function0 rootTheme,
         final AccountSettingsCallback accountSettingsState,
         final Function1 remoteSenders,
         final Function1 themeBuilder,

@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -59,7 +62,7 @@ public final class SettingsPageContent implements Function3 {
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        ((ItemColumnScope) obj).getClass();
+        ((ColumnScope) obj).getClass();
         // Bits 0 and 4 of changed decide skipping: the second argument is false only when they
         // read exactly 16.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
@@ -80,7 +83,7 @@ public final class SettingsPageContent implements Function3 {
             }
             Function0 transform = (Function0) rememberedValue;
             ComposableLambda slot1 = ModifierRegistry.slot1;
-            Buttons.show(slot0, transform, null, slot1, null, enabled, null, null, composer, 3078, 468);
+            AndroidMenu_androidKt.DropdownMenuItem((Function2) slot0, transform, null, (Function2) slot1, null, enabled, null, null, null, composer, 3078, 468);
             ComposeContentRef primaryContent = this.primaryContent;
             // Both branches open a group under a distinct key, so adding or removing primary
             // content keeps later slots aligned.
@@ -100,7 +103,7 @@ public final class SettingsPageContent implements Function3 {
                 }
                 Function0 transform2 = (Function0) rememberedValue2;
                 ComposableLambda slot3 = ModifierRegistry.slot2;
-                Buttons.show(composable, transform2, null, slot3, null, false, null, null, composer, 3078, 500);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) composable, transform2, null, (Function2) slot3, null, false, null, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             }
 
@@ -117,7 +120,7 @@ public final class SettingsPageContent implements Function3 {
                 }
                 Function0 transform3 = (Function0) rememberedValue3;
                 ComposableLambda slot5 = ModifierRegistry.slot4;
-                Buttons.show(slot4, transform3, null, slot5, null, false, null, null, composer, 3078, 500);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) slot4, transform3, null, (Function2) slot5, null, false, null, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1807656684);
@@ -134,7 +137,7 @@ public final class SettingsPageContent implements Function3 {
             }
             Function0 transform4 = (Function0) rememberedValue4;
             ComposableLambda slot7 = ModifierRegistry.slot6;
-            Buttons.show(slot6, transform4, null, slot7, null, false, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem((Function2) slot6, transform4, null, (Function2) slot7, null, false, null, null, null, composer, 3078, 500);
 
             String str = this.title;
             // The title button appears only for a non-empty title when there is no secondary
@@ -154,7 +157,7 @@ public final class SettingsPageContent implements Function3 {
                 }
                 Function0 transform5 = (Function0) rememberedValue5;
                 ComposableLambda slot9 = ModifierRegistry.slot8;
-                Buttons.show(slot8, transform5, null, slot9, null, false, null, null, composer, 3078, 500);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) slot8, transform5, null, (Function2) slot9, null, false, null, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             }
 
@@ -172,7 +175,7 @@ public final class SettingsPageContent implements Function3 {
             }
             Function0 transformA = (Function0) rememberedValueA;
             ComposableLambda slot10 = ModifierRegistry.slot10;
-            Buttons.show(iconA, transformA, null, slot10, null, false, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem((Function2) iconA, transformA, null, (Function2) slot10, null, false, null, null, null, composer, 3078, 500);
 
             ComposableLambda iconB = ModifierRegistry.slot11;
             Function0 rowAction2 = this.rowAction2;
@@ -184,7 +187,7 @@ public final class SettingsPageContent implements Function3 {
             }
             Function0 transformB = (Function0) rememberedValueB;
             ComposableLambda slot12 = ModifierRegistry.slot12;
-            Buttons.show(iconB, transformB, null, slot12, null, false, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem((Function2) iconB, transformB, null, (Function2) slot12, null, false, null, null, null, composer, 3078, 500);
 
             MaterialComponents.horizontalDivider(PaddingUtils.paddingSymmetric(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, composer, 6, 6);
 
@@ -198,7 +201,7 @@ public final class SettingsPageContent implements Function3 {
             }
             Function0 transformC = (Function0) rememberedValueC;
             ComposableLambda slot14 = ModifierRegistry.slot14;
-            Buttons.show(iconC, transformC, null, slot14, null, false, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem((Function2) iconC, transformC, null, (Function2) slot14, null, false, null, null, null, composer, 3078, 500);
 
             ComposableLambda iconD = ModifierRegistry.slot15;
             Function0 rowAction4 = this.rowAction4;
@@ -210,7 +213,7 @@ public final class SettingsPageContent implements Function3 {
             }
             Function0 transformD = (Function0) rememberedValueD;
             ComposableLambda slot16 = ModifierRegistry.slot16;
-            Buttons.show(iconD, transformD, null, slot16, null, false, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem((Function2) iconD, transformD, null, (Function2) slot16, null, false, null, null, null, composer, 3078, 500);
 
             Attachment attachment = this.attachment;
             ComposeContentRef secondaryContent = this.secondaryContent;
@@ -239,7 +242,7 @@ public final class SettingsPageContent implements Function3 {
                 }
                 Function0 transformE = (Function0) rememberedValueE;
                 ComposableLambda slot18 = ModifierRegistry.slot18;
-                Buttons.show(slot17, transformE, null, slot18, null, false, null, null, composer, 3078, 500);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) slot17, transformE, null, (Function2) slot18, null, false, null, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             }
 
@@ -260,7 +263,7 @@ public final class SettingsPageContent implements Function3 {
                 }
                 Function0 transformF = (Function0) rememberedValueF;
                 ComposableLambda slot20 = ModifierRegistry.slot20;
-                Buttons.show(slot19, transformF, null, slot20, null, false, null, null, composer, 3078, 500);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) slot19, transformF, null, (Function2) slot20, null, false, null, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             }
 
@@ -279,7 +282,7 @@ public final class SettingsPageContent implements Function3 {
                 }
                 Function0 transformG = (Function0) rememberedValueG;
                 ComposableLambda slot22 = ModifierRegistry.slot22;
-                Buttons.show(slot21, transformG, null, slot22, null, false, null, null, composer, 3078, 500);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) slot21, transformG, null, (Function2) slot22, null, false, null, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             }
         } else {

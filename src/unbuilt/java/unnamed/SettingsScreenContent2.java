@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -167,7 +171,7 @@ public final class SettingsScreenContent2 implements Function2 {
                     ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
                     Modifier.Companion base = Modifier.Companion;
                     Modifier container = ScrollKt.verticalScroll(base, scrollState, true, null, false);
-                    LayoutPolicy measurePolicy = LayoutPolicies.rememberBoxMeasurePolicy(Alignments.center, ComposeUiNode.Companion.getSetMeasurePolicy(), composer, 0);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, composer, 0);
                     // Long.hashCode folds the 64-bit compound key into the int that is stored on
                     // the node below.
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -234,7 +238,7 @@ public final class SettingsScreenContent2 implements Function2 {
                             String title7 = calendar2.displayName;
                             String id = calendar2.address;
                             long colorValue = ApiClient.colorFor(id, calendar2.provider);
-                            PackedColor color = new PackedColor(colorValue);
+                            Color color = ColorMath.boxColor(colorValue);
                             boolean checked2 = !state.getHiddenCalendars().contains(id);
                             // The non-short-circuit | makes both changed calls run on every pass,
                             // so each argument is checked even when the first already reports a

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MenuKt;
+import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
@@ -202,7 +205,7 @@ public final class SettingsTextLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((changed & 3) != 2 && enabled, changed & 1)) {
-                    ImageVector icon = ShareIcons.shareIcon();
+                    ImageVector icon = ShareKt.getShare(Icons.Filled.INSTANCE);
                     String description = StringResources.stringResource("settings.shareSyncLog", null, composer, 2);
                     IconBox.icon(icon, description, null, 0L, composer, 0, 12);
                 } else {
@@ -373,7 +376,7 @@ public final class SettingsTextLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((changed & 3) != 2 && enabled, changed & 1)) {
-                    ImageVector icon = ComposeHelpersKt.getMenuIcon();
+                    ImageVector icon = MenuKt.getMenu(Icons.Filled.INSTANCE);
                     String description = StringResources.stringResource("mobile.actions.openNavigation", null, composer, 2);
                     IconBox.icon(icon, description, null, 0L, composer, 0, 12);
                 } else {

@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.work.impl.Migration_1_2;
+import androidx.work.impl.Migration_3_4;
+import androidx.work.impl.Migration_4_5;
+import androidx.work.impl.Migration_6_7;
+import androidx.work.impl.Migration_7_8;
+import androidx.work.impl.Migration_8_9;
+import androidx.work.impl.Migration_11_12;
+import androidx.work.impl.Migration_12_13;
+import androidx.work.impl.Migration_15_16;
+import androidx.work.impl.Migration_16_17;
+import androidx.work.impl.RescheduleMigration;
+import androidx.work.impl.WorkMigration9To10;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.database.Cursor;
@@ -22,6 +39,9 @@ import androidx.work.impl.constraints.trackers.Trackers;
 import androidx.work.impl.utils.SerialExecutorImpl;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.Charsets;
+import androidx.arch.core.executor.ArchTaskExecutor;
 import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
@@ -119,8 +139,7 @@ public abstract class SharedUtils {
          }
          $composer.endReplaceGroup();
          if (owner == null) {
-            Errors.illegalState("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
-            return;
+            throw new IllegalStateException("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
          }
          // The holder is rebuilt only when the owner changes. It captures whichever dispatcher the
          // owner exposes, which may be either, both or neither.
@@ -151,10 +170,10 @@ public abstract class SharedUtils {
          // The composition scope is created once and kept for this call site.
          Object scopeValue = $composer.rememberedValue();
          if (scopeValue == empty) {
-            scopeValue = Effects.createCompositionScope($composer);
+            scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
             $composer.updateRememberedValue(scopeValue);
          }
-         CompositionScope scope = (CompositionScope) scopeValue;
+         CoroutineScope scope = (CoroutineScope) scopeValue;
          long hash = $composer.getCompoundKeyHash();
          // A new effect is made when the holder or the composite key hash changes. The hash and
          // the owner together form this handler's consumer key.
@@ -175,7 +194,7 @@ public abstract class SharedUtils {
             taskValue = new CoroutineTask(24, effect, content);
             $composer.updateRememberedValue(taskValue);
          }
-         Effects.sideEffect((Function0) taskValue, $composer);
+         EffectsKt.SideEffect((Function0) taskValue, $composer, 0);
          Boolean enabledKey = enabled;
          boolean effectChanged = $composer.changedInstance(effect);
          // enabledBits equal to 4 means enabled was reported changed, and the toggle callback is
@@ -196,16 +215,16 @@ public abstract class SharedUtils {
             lifecycleValue = new LifecycleCallback(22, holder, effect);
             $composer.updateRememberedValue(lifecycleValue);
          }
-         Effects.disposableEffect(holder, effect, (Function1) lifecycleValue, $composer);
+         EffectsKt.DisposableEffect(holder, effect, (Function1) lifecycleValue, $composer, 0);
          $composer.endReplaceGroup();
       } else {
          $composer.skipToGroupEnd();
       }
-      ScopeUpdate update = $composer.endRestartGroup();
+      ScopeUpdateScope update = $composer.endRestartGroup();
       // A returned update scope gets a restart block that reruns this function with the same
       // enabled, content and $changed.
       if (update != null) {
-         update.block = new ScopeRestart(enabled, content, $changed, 3);
+         update.updateScope(new ScopeRestart(enabled, content, $changed, 3));
       }
    }
 
@@ -297,8 +316,7 @@ public abstract class SharedUtils {
             builder.allowMainThreadQueries = true;
          } else {
             if (StringsKt.isBlank("androidx.work.workdb")) {
-               Errors.illegalArgument("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
-               return null;
+               throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
             }
             builder = new DatabaseBuilder(applicationContext, "androidx.work.workdb");
             builder.openHelperFactory = new NoBackupHelperFactory(applicationContext);
@@ -309,23 +327,23 @@ public abstract class SharedUtils {
          CleanupCallback cleanupCallback = new CleanupCallback(clock);
          ArrayList callbacks = builder.callbacks;
          callbacks.add(cleanupCallback);
-         builder.addMigrations(Migrations.migration1To2);
+         builder.addMigrations(Migration_1_2.INSTANCE);
          // This mode stays in use unless automatic mode picks 3. Only mode 3 enables write-ahead
          // logging.
          int journalMode = 2;
          builder.addMigrations(new RescheduleMigration(applicationContext, 2, 3));
-         builder.addMigrations(Migrations.migration3To4);
-         builder.addMigrations(Migrations.migration4To5);
+         builder.addMigrations(Migration_3_4.INSTANCE);
+         builder.addMigrations(Migration_4_5.INSTANCE);
          builder.addMigrations(new RescheduleMigration(applicationContext, 5, 6));
-         builder.addMigrations(Migrations.migration6To7);
-         builder.addMigrations(Migrations.migration7To8);
-         builder.addMigrations(Migrations.migration8To9);
-         builder.addMigrations(new RescheduleMigration(applicationContext));
+         builder.addMigrations(Migration_6_7.INSTANCE);
+         builder.addMigrations(Migration_7_8.INSTANCE);
+         builder.addMigrations(Migration_8_9.INSTANCE);
+         builder.addMigrations(new WorkMigration9To10(applicationContext));
          builder.addMigrations(new RescheduleMigration(applicationContext, 10, 11));
-         builder.addMigrations(Migrations.migration11To12);
-         builder.addMigrations(Migrations.migration12To13);
-         builder.addMigrations(Migrations.migration15To16);
-         builder.addMigrations(Migrations.migration16To17);
+         builder.addMigrations(Migration_11_12.INSTANCE);
+         builder.addMigrations(Migration_12_13.INSTANCE);
+         builder.addMigrations(Migration_15_16.INSTANCE);
+         builder.addMigrations(Migration_16_17.INSTANCE);
          builder.addMigrations(new RescheduleMigration(applicationContext, 21, 22));
          builder.requireMigration = false;
          builder.allowDestructiveMigrationOnDowngrade = true;
@@ -333,7 +351,7 @@ public abstract class SharedUtils {
          // When both executors are missing, both use the shared I/O executor. Otherwise the
          // missing one takes the other's value.
          if (queryExecutor == null && builder.transactionExecutor == null) {
-            builder.queryExecutor = builder.transactionExecutor = DefaultExecutors.io;
+            builder.queryExecutor = builder.transactionExecutor = ArchTaskExecutor.getIOThreadExecutor();
          } else if (queryExecutor != null && builder.transactionExecutor == null) {
             builder.transactionExecutor = queryExecutor;
          } else if (queryExecutor == null) {
@@ -349,9 +367,8 @@ public abstract class SharedUtils {
                if (!migrationVersions.contains(version)) {
                   continue;
                }
-               Failures.raise(StringConcat.concatInt("Inconsistency detected. A Migration was supplied to addMigration(Migration... migrations) that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(int... startVersions). Start version: ",
+               throw new IllegalArgumentException(StringConcat.concatInt("Inconsistency detected. A Migration was supplied to addMigration(Migration... migrations) that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(int... startVersions). Start version: ",
                      version));
-               return null;
             }
          }
          OpenHelperFactory factory = builder.openHelperFactory;
@@ -359,11 +376,9 @@ public abstract class SharedUtils {
          // Any positive auto-close timeout is rejected, for named and in-memory builders alike.
          if (builder.autoCloseTimeout > 0L) {
             if (builder.name != null) {
-               Errors.illegalArgument("Required value was null.");
-               return null;
+               throw new IllegalArgumentException("Required value was null.");
             }
-            Errors.illegalArgument("Cannot create auto-closing database for an in-memory database.");
-            return null;
+            throw new IllegalArgumentException("Cannot create auto-closing database for an in-memory database.");
          }
          boolean allowMainThreadQueries = builder.allowMainThreadQueries;
          int requestedMode = builder.journalMode;
@@ -465,9 +480,8 @@ public abstract class SharedUtils {
                      }
                   }
                   if (found < 0) {
-                     Failures.raiseJoined("A required auto migration spec (", specClass.getCanonicalName(),
-                           ") is missing in the database configuration.");
-                     return null;
+                     throw new IllegalArgumentException("A required auto migration spec (" + specClass.getCanonicalName()
+                           + ") is missing in the database configuration.");
                   }
                   specs.put(specClass, autoMigrationSpecs.get(found));
                }
@@ -478,8 +492,7 @@ public abstract class SharedUtils {
                   while (true) {
                      int next = specIndex - 1;
                      if (!usedSpecs.get(specIndex)) {
-                        Errors.illegalArgument("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
-                        return null;
+                        throw new IllegalArgumentException("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
                      }
                      if (next < 0) {
                         break;
@@ -498,7 +511,7 @@ public abstract class SharedUtils {
                      Map targets = (Map) migrations.get(startVersion);
                      // A start version mapped to null is treated as having no targets.
                      if (targets == null) {
-                        targets = EmptyMap.instance;
+                        targets = MapsKt.emptyMap();
                      }
                      containsKey = targets.containsKey(endVersion);
                   } else {
@@ -572,11 +585,9 @@ public abstract class SharedUtils {
                List schedulers = (List) WorkManagerFactories.schedulersProvider.create(context, configuration, taskExecutor, database, trackers, processor);
                return new WorkManagerImpl(context.getApplicationContext(), configuration, taskExecutor, database, schedulers, processor, trackers);
             }
-            Errors.illegalArgument("Required value was null.");
-            return null;
+            throw new IllegalArgumentException("Required value was null.");
          }
-         Errors.illegalArgument("Required value was null.");
-         return null;
+         throw new IllegalArgumentException("Required value was null.");
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }
@@ -586,7 +597,7 @@ public abstract class SharedUtils {
       // Reading needs an attached node, because the value comes from the layout node's composition
       // local map.
       if (!$this$currentValue.getNode().isAttached()) {
-         Preconditions.throwIllegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+         InlineClassHelperKt.throwIllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
       }
       CompositionLocalMap localMap = DelegatableNodeKt.requireLayoutNode($this$currentValue).getCompositionLocalMap();
       localMap.getClass();
@@ -661,13 +672,12 @@ public abstract class SharedUtils {
       if (clock != null) {
          return clock;
       }
-      Errors.illegalState("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
-      return null;
+      throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
    }
 
    public static final Paint asFrameworkPaint(PaintHolder $this$asFrameworkPaint) {
       if ($this$asFrameworkPaint == null) {
-         Utils.throwIllegalArgument("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
+         androidx.compose.ui.graphics.InlineClassHelperKt.throwIllegalArgumentException("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
                + Reflection.getOrCreateKotlinClass($this$asFrameworkPaint.getClass()).getSimpleName());
       }
       return (Paint) $this$asFrameworkPaint.nativePaint;
@@ -801,8 +811,7 @@ public abstract class SharedUtils {
                      // restore the '=' padding up to a multiple of four
                      int length = (id.length() + 1) / 4 * 4;
                      if (length < 0) {
-                        Errors.illegalArgument(StringConcat.wrapInt(length, "Desired length ", " is less than zero."));
-                        return null;
+                        throw new IllegalArgumentException(StringConcat.wrapInt(length, "Desired length ", " is less than zero."));
                      }
                      CharSequence sequence;
                      if (length <= encoded.length()) {
@@ -827,7 +836,7 @@ public abstract class SharedUtils {
                      try {
                         Base64Codec.base.getClass();
                         byte[] bytes = Base64Codec.decode(Base64Codec.codec, padded);
-                        decoded = new String(bytes, TextCharsets.standard);
+                        decoded = new String(bytes, Charsets.UTF_8);
                      } catch (Throwable e) {
                         decoded = new Failure(e);
                      }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -555,7 +558,7 @@ public abstract class SlotKey {
                 composerR.updateRememberedValue(o7);
             }
 
-            EffectsKt.LaunchedEffect(UnitMarker.a, (Function2) o7, composerR, 0);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) o7, composerR, 0);
 
             // This takes the first entry whose a equals threadState.e(). It is null when nothing
             // matches, and the dialogs receive that null.
@@ -809,8 +812,7 @@ public abstract class SlotKey {
                 }
             } else {
                 if (i != 6) {
-                    Assertions.fail("This function should only be used for 2-D focus search");
-                    return false;
+                    throw new IllegalStateException("This function should only be used for 2-D focus search");
                 }
                 if (!(f5 <= f3)) {
                     return true;
@@ -865,8 +867,7 @@ public abstract class SlotKey {
         if (i == 5 || i == 6) {
             return floatRectF.getRight() > floatRectF2.getLeft() && floatRectF.getLeft() < floatRectF2.getRight();
         }
-        Assertions.fail("This function should only be used for 2-D focus search");
-        return false;
+        throw new IllegalStateException("This function should only be used for 2-D focus search");
     }
 
     /**
@@ -915,8 +916,7 @@ public abstract class SlotKey {
             case 3:
                 return (long) i << 32 | 4294967295L;
             default:
-                Assertions.unreachable();
-                return 0L;
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -924,7 +924,7 @@ public abstract class SlotKey {
         // The node must be attached (getNode().isAttached()). An unattached node fails the precondition before any
         // traversal.
         if (!focusNode.getNode().isAttached()) {
-            Preconditions.failState("visitChildren called on an unattached node");
+            InlineClassHelperKt.throwIllegalStateException("visitChildren called on an unattached node");
         }
         // This is an explicit stack with 16 initial slots, so deep trees are walked without
         // recursion except into FocusTargetNodes.
@@ -1015,8 +1015,7 @@ public abstract class SlotKey {
             floatRectF2 = floatRectF.translate(0.0f, floatRectF.getBottom() - floatRectF.getTop() + 1.0f);
         } else {
             if (i != 6) {
-                Assertions.fail("This function should only be used for 2-D focus search");
-                return null;
+                throw new IllegalStateException("This function should only be used for 2-D focus search");
             }
             floatRectF2 = floatRectF.translate(0.0f, -(floatRectF.getBottom() - floatRectF.getTop() + 1.0f));
         }
@@ -1063,8 +1062,7 @@ public abstract class SlotKey {
                 a = new Rect(bounds.getLeft(), bounds.getTop(), bounds.getLeft(), bounds.getTop());
             } else {
                 if (i != 3 && i != 5) {
-                    Assertions.fail("This function should only be used for 2-D focus search");
-                    return false;
+                    throw new IllegalStateException("This function should only be used for 2-D focus search");
                 }
                 Rect bounds = FocusTraversalKt.focusRect(focusNode);
                 a = new Rect(bounds.getRight(), bounds.getBottom(), bounds.getRight(), bounds.getBottom());
@@ -1199,8 +1197,7 @@ public abstract class SlotKey {
             float f12 = floatRectF.getTop();
             return (f10 < f12 || f11 <= f12) && f11 < floatRectF.getBottom();
         }
-        Assertions.fail("This function should only be used for 2-D focus search");
-        return false;
+        throw new IllegalStateException("This function should only be used for 2-D focus search");
     }
 
     /**
@@ -1217,8 +1214,7 @@ public abstract class SlotKey {
             f = source.getTop() - target.getBottom();
         } else {
             if (direction != 6) {
-                Assertions.fail("This function should only be used for 2-D focus search");
-                return 0L;
+                throw new IllegalStateException("This function should only be used for 2-D focus search");
             }
             f = target.getTop() - source.getBottom();
         }
@@ -1235,8 +1231,7 @@ public abstract class SlotKey {
             targetEnd = target.getBottom();
         } else {
             if (direction != 5 && direction != 6) {
-                Assertions.fail("This function should only be used for 2-D focus search");
-                return 0L;
+                throw new IllegalStateException("This function should only be used for 2-D focus search");
             }
             sourceCenter = (source.getRight() - source.getLeft()) / 2.0f + source.getLeft();
             targetStart = target.getLeft();
@@ -1268,7 +1263,7 @@ public abstract class SlotKey {
 
         MutableVector nodeList = new MutableVector(new FocusTargetNode[16], 0);
         if (!focusNode.getNode().isAttached()) {
-            Preconditions.failState("visitChildren called on an unattached node");
+            InlineClassHelperKt.throwIllegalStateException("visitChildren called on an unattached node");
         }
         MutableVector nodeList2 = new MutableVector(new Modifier.Node[16], 0);
         Modifier.Node focusNode2 = focusNode.getNode();
@@ -1378,8 +1373,7 @@ public abstract class SlotKey {
         } else {
             r.startReplaceGroup(1184124731);
             r.endReplaceGroup();
-            Assertions.unreachable();
-            str = null;
+            throw new NoWhenBranchMatchedException();
         }
         return str;
     }
@@ -1408,13 +1402,11 @@ public abstract class SlotKey {
                             // FocusTraversalKt.findActiveFocusNode child.
                             if (floatRectF == null) {
                                 if (focusNodeG.getFocusState() != FocusStateImpl.ActiveParent) {
-                                    Assertions.fail("Searching for active node in inactive hierarchy");
-                                    return null;
+                                    throw new IllegalStateException("Searching for active node in inactive hierarchy");
                                 }
                                 FocusTargetNode focusNodeC = FocusTraversalKt.findActiveFocusNode(focusNodeG);
                                 if (focusNodeC == null) {
-                                    Assertions.fail("ActiveParent must have a focusedChild");
-                                    return null;
+                                    throw new IllegalStateException("ActiveParent must have a focusedChild");
                                 }
                                 floatRectF = FocusTraversalKt.focusRect(focusNodeC);
                             }
@@ -1422,19 +1414,16 @@ public abstract class SlotKey {
                         }
                         if (i3 != 2) {
                             if (i3 != 3) {
-                                Assertions.unreachable();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
-                            Assertions.fail("ActiveParent must have a focusedChild");
-                            return null;
+                            throw new IllegalStateException("ActiveParent must have a focusedChild");
                         }
                     }
                     // For a child with ordinal 0 or 2, the search starts from that child's bounds
                     // unless a rect was passed in.
                     return searchChildrenForFocus(i, focusCallback, focusNode, floatRectF == null ? FocusTraversalKt.focusRect(focusNodeG) : floatRectF);
                 }
-                Assertions.fail("ActiveParent must have a focusedChild");
-                return null;
+                throw new IllegalStateException("ActiveParent must have a focusedChild");
             }
             if (i2 != 2) {
                 if (i2 == 3) {
@@ -1446,8 +1435,7 @@ public abstract class SlotKey {
                     }
                     return searchFocusableDescendants(i, focusCallback, focusNode, floatRectF);
                 }
-                Assertions.unreachable();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
         }
         return findFocusInSubtree(focusNode, i, focusCallback);

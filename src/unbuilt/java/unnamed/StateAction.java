@@ -414,7 +414,7 @@ public final class StateAction implements Function0 {
                 return Unit.INSTANCE;
             }
             // Any kind outside 0 to 24 runs this WorkManager path, which returns null instead of
-            // Unit.INSTANCE. A missing or finished record is reported through Failures.fail before
+            // Unit.INSTANCE. A missing or finished record is reported by throwing IllegalStateException before
             // anything is moved.
             default: {
                 WorkForegroundUpdater workerProcessor = (WorkForegroundUpdater) this.value2;
@@ -424,8 +424,7 @@ public final class StateAction implements Function0 {
                 java.lang.String workSpecId = id.toString();
                 WorkSpec workSpec = workerProcessor.store.getRecord(workSpecId);
                 if (workSpec == null || workSpec.state.isFinished()) {
-                    Failures.fail("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
-                    return null;
+                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 Processor tracker = workerProcessor.tracker;
                 // Removing from the enqueued map, taking the wake lock and adding to the

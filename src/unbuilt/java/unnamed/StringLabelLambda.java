@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -112,7 +114,7 @@ public final class StringLabelLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
                 if (composer4.shouldExecute((changed4 & 3) != 2 ? true : z, changed4 & 1)) {
-                    ImageVector icon4 = ConstraintsFactory.clearSearchIcon();
+                    ImageVector icon4 = CloseKt.getClose(Icons.Filled.INSTANCE);
                     String description4 = StringResources.stringResource("common.clearSearch", null, composer4, 2);
                     long j4 = themeColors.textColor;
                     IconBox.icon(icon4, description4, SizeModifiers.size(modifierCompanion, 18.0f), j4, composer4, 384, 0);

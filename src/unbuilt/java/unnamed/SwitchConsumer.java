@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
 
 import android.content.ClipDescription;
@@ -127,7 +128,7 @@ public final class SwitchConsumer implements Function1 {
                 FlowEmitter emitter = state.emitter;
                 emitter.getClass();
                 if (!Intrinsics.areEqual(state.emitter, emitter)) {
-                    FlowChecks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                    PreconditionsKt.throwIllegalStateException("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
 
                 ObjectSet watchSet = state.workingWatchSet;
@@ -147,7 +148,7 @@ public final class SwitchConsumer implements Function1 {
                     }
                 } else {
                     if (sole != null) {
-                        FlowChecks.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                        PreconditionsKt.throwIllegalStateException("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
                     watchSet.add(input);
                 }

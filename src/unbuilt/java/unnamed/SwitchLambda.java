@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -88,7 +89,7 @@ public final class SwitchLambda implements Function2 {
                 // low two bits equal 2; when R returns false the whole body is skipped in favour
                 // of U().
                 if (composer.shouldExecute((frameBits & 3) != 2, frameBits & 1)) {
-                    Modifier attachmentWidthMod = i83.d(
+                    Modifier attachmentWidthMod = SizeModifiers.height(
                         SizeKt.fillMaxWidth(Modifier.Companion, 1f), 
                         96f
                     );
@@ -755,8 +756,8 @@ public final class SwitchLambda implements Function2 {
                 
                 emailResult.getClass();
                 
-                // Only ordinals 0 and 1 are handled; any other ordinal calls vi.o() and returns
-                // null.
+                // Only ordinals 0 and 1 are handled; any other ordinal throws NoWhenBranchMatchedException
+                // (no value is returned).
                 switch (section.ordinal()) {
                     case 0: {
                         state.getClass();
@@ -778,8 +779,7 @@ public final class SwitchLambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                     default: {
-                        vi.o();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
             }

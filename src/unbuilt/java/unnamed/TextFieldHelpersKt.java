@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -817,7 +818,7 @@ public abstract class TextFieldHelpersKt {
                 composer.updateRememberedValue(cachedHolder);
             }
             LabelTransitionHolder labelHolder = (LabelTransitionHolder) cachedHolder;
-            ContentLambda labelLambda;
+            ComposableLambda labelLambda;
             // Without an alignment lambda no label is drawn and the layouts receive null; the two
             // branches open groups with different keys so the composer can tell them apart.
             if (alignment == null) {
@@ -845,7 +846,7 @@ public abstract class TextFieldHelpersKt {
                 composer.updateRememberedValue(cachedShowPlaceholder);
             }
             State showPlaceholder = (State) cachedShowPlaceholder;
-            ContentLambda placeholderLambda;
+            ComposableLambda placeholderLambda;
             // A placeholder appears only when one was supplied, the text is empty and the derived
             // state says to show it.
             if (placeholder != null && charSequence.length() == 0 && (Boolean) showPlaceholder.getValue()) {
@@ -874,7 +875,7 @@ public abstract class TextFieldHelpersKt {
             long leadingColor = !enabled ? colors.disabledLeadingIconColor
                     : isError ? colors.errorLeadingIconColor
                     : focused ? colors.focusedLeadingIconColor : colors.unfocusedLeadingIconColor;
-            ContentLambda leadingLambda;
+            ComposableLambda leadingLambda;
             if (leadingIcon == null) {
                 composer.startReplaceGroup(-1888749663);
                 composer.endReplaceGroup();
@@ -889,7 +890,7 @@ public abstract class TextFieldHelpersKt {
             long trailingColor = !enabled ? colors.disabledTrailingIconColor
                     : isError ? colors.errorTrailingIconColor
                     : focused ? colors.focusedTrailingIconColor : colors.unfocusedTrailingIconColor;
-            ContentLambda trailingLambda;
+            ComposableLambda trailingLambda;
             if (trailingIcon == null) {
                 composer.startReplaceGroup(-1888469888);
                 composer.endReplaceGroup();
@@ -904,7 +905,7 @@ public abstract class TextFieldHelpersKt {
             long supportingColor = !enabled ? colors.disabledSupportingTextColor
                     : isError ? colors.errorSupportingTextColor
                     : focused ? colors.focusedSupportingTextColor : colors.unfocusedSupportingTextColor;
-            ContentLambda supportingLambda;
+            ComposableLambda supportingLambda;
             if (supportingText == null) {
                 composer.startReplaceGroup(-1888176380);
                 composer.endReplaceGroup();
@@ -933,7 +934,7 @@ public abstract class TextFieldHelpersKt {
                     composer.updateRememberedValue(cachedSize);
                 }
                 MutableValue labelSize = (MutableValue) cachedSize;
-                ContentLambda containerLambda = ComposableLambdaKt.rememberComposableLambda(528115858, true,
+                ComposableLambda containerLambda = ComposableLambdaKt.rememberComposableLambda(528115858, true,
                         new OutlinedLabelLambda(labelSize, position, padding, container), composer, 54);
                 PropertyRef alphaRef = new PropertyRef(0, 7, State.class, labelProgress, "value",
                         "getValue()Ljava/lang/Object;");
@@ -957,7 +958,7 @@ public abstract class TextFieldHelpersKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1887830698);
-                ContentLambda containerLambda = ComposableLambdaKt.rememberComposableLambda(-1729858187, true,
+                ComposableLambda containerLambda = ComposableLambdaKt.rememberComposableLambda(-1729858187, true,
                         new ContainerLambda(9, container), composer, 54);
                 PropertyRef alphaRef = new PropertyRef(0, 6, State.class, labelProgress, "value",
                         "getValue()Ljava/lang/Object;");
@@ -2053,7 +2054,7 @@ public abstract class TextFieldHelpersKt {
             updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The top bar receives the search, menu, dialog, print and expansion states so its
             // actions can toggle them directly.
-            ContentLambda topBar = ComposableLambdaKt.rememberComposableLambda(1080744914, true,
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1080744914, true,
                     new ThreadTopBarLambda(searchQuery, query, matchingIds, searchIndex, searchVisible, closeSearch,
                             onThreadAction, toolbarActions, menuExpanded, handleImageLink, isLocalThread,
                             saveDialogVisible, onSaveThreadToCloud, onSaveMessageToCloud, inTrashOrDrafts,
@@ -2063,11 +2064,11 @@ public abstract class TextFieldHelpersKt {
                             activeMessage, getPlaceholder, toolbarExpanded, bind, resolveLabel, printing, limitedActions,
                             clearFocus, listState, scrollRequest, expandedOverrides, lastMessageIds, expandAll),
                     composer, 54);
-            ContentLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(9349076, true, new BottomBarLambda(showTour, 1), composer, 54);
+            ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(9349076, true, new BottomBarLambda(showTour, 1), composer, 54);
             boolean alwaysTrue = true;
             // The scaffold gets the top bar, bottom bar and body lambda; the body receives nearly
             // all screen state and callbacks.
-            StateFactory.scaffold(null, topBar, null, bottomBar, null, 0, 0L, 0L, null,
+            MaterialComponents.scaffold(null, topBar, null, bottomBar, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-150224227, true,
                             new ThreadBodyLambda(thread, visibleSortedLabels, messageLabelKv, draftReplies,
                                     statusMenuOpen, uiInteraction, presentReply, visibleArchivedLabels, snoozeMenuOpen,
@@ -2430,7 +2431,7 @@ public abstract class TextFieldHelpersKt {
             MutableValue isCreatingEventFromPreview, MutableValue isAnalyzingEmail, ThreadSummary thread,
             CoroutineScope creatorScope, Function2 recipients, Function1 finalizeDrawable, Function1 createdEvent,
             String mailboxPath, ChatSession item, Composer composer) {
-        ContentLambda label = ComposableLambdaKt.rememberComposableLambda(360589360, true, new ActionLabelLambda(item, 1), composer, 54);
+        ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(360589360, true, new ActionLabelLambda(item, 1), composer, 54);
         // Every argument the click lambda captures is checked, so a stale callback is never kept
         // after an input changes.
         boolean invalid = composer.changed(actionError) | composer.changed(confirmFirst)

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextLabelLambda implements Function2 {
     public final int kind;
@@ -74,9 +75,9 @@ public final class TextLabelLambda implements Function2 {
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     TextFieldScope.Text(str, composer, 48);
                     SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, 12.0f), composer, 6);
-                    TextAppearance style = ((TypographySet) composer.consume(TypographyLocals.current)).body;
+                    TextStyle style = ((TypographySet) composer.consume(TypographyLocals.current)).body;
                     FontWeight weight = FontWeights.emphasized;
-                    TextComposable.text(this.secondaryText, null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0,
+                    TextComposable.text(this.secondaryText, null, 0L, null, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0,
                             131006);
                     // Closes the node opened by startReusableNode; the two calls must stay paired.
                     composer.endNode();

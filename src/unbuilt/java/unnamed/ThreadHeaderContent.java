@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -29,7 +30,7 @@ public final class ThreadHeaderContent implements Function3 {
 
         switch (i) {
             case 0: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                LazyItemScope composeScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 composeScope.getClass();
@@ -45,7 +46,7 @@ public final class ThreadHeaderContent implements Function3 {
                     // Blank subjects show the shared no-subject text instead.
                     String title = StringsKt.isBlank(str) ? StringResources.stringResource("threads.noSubject", null, composer, 2) : str;
                     composer.endReplaceGroup();
-                    TextComposable.text(title, PaddingUtils.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, TextAdapters.copyTextStyle(((MaterialThemeColors) composer.consume(TypographyLocals.LOCAL)).titleStyle, 0L, TextUnitKt.getSp(18), null, null, 0L, TextUnitKt.getSp(24), null, null, 16646141), composer, 1572912, 0, 131004);
+                    TextComposable.text(title, PaddingUtils.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, null, 0L, null, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, TextAdapters.copyTextStyle(((MaterialThemeColors) composer.consume(TypographyLocals.LOCAL)).titleStyle, 0L, TextUnitKt.getSp(18), null, null, 0L, TextUnitKt.getSp(24), null, null, 16646141), composer, 1572912, 0, 131004);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +56,7 @@ public final class ThreadHeaderContent implements Function3 {
             // Unlike kind 0, this branch reads thread.subject directly, so thread must not be null
             // here.
             default: {
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                LazyItemScope composeScope2 = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 composeScope2.getClass();

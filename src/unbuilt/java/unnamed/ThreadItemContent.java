@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content block invoked with the scaffold's inner padding, the composer and change flags. It draws
@@ -43,7 +44,7 @@ import kotlin.jvm.functions.Function2;
  * box and the bottom action or delete bar. All captured values are final and set once in the
  * constructor.
  */
-public final class ThreadItemContent implements ContentLambda3 {
+public final class ThreadItemContent implements Function3 {
     public final ThreadSummary threadItem;
     public final List actions;
     public final List labels;
@@ -59,11 +60,11 @@ public final class ThreadItemContent implements ContentLambda3 {
     public final ItemModifier modifier;
     public final boolean showAvatar;
     public final SwipeController avatarState;
-    public final Action leadingIcon;
-    public final Action trailingIcon;
+    public final Function0 leadingIcon;
+    public final Function0 trailingIcon;
     public final ItemShape shape;
     public final ItemColors colors;
-    public final Action contentPadding;
+    public final Function0 contentPadding;
     public final MutableState isRead;
     public final MutableState isStarred;
     public final MutableState isPinned;
@@ -72,7 +73,7 @@ public final class ThreadItemContent implements ContentLambda3 {
     public final LayoutMode density;
     public final boolean hasAttachment;
     public final boolean isDraft;
-    public final Action onSelect;
+    public final Function0 onSelect;
     public final String sender;
     public final String recipient;
     public final MutableState isFlagged;
@@ -82,7 +83,7 @@ public final class ThreadItemContent implements ContentLambda3 {
     public final List messages;
     public final boolean isEncrypted;
     public final String snippet;
-    public final Action timestamp;
+    public final Function0 timestamp;
     public final MutableState hoverState;
     public final boolean isLoading;
     public final Function1 onSwipe;
@@ -105,7 +106,7 @@ public final class ThreadItemContent implements ContentLambda3 {
     public final LinkHandler linkHandler;
     public final Function2 onAvatarClick;
     public final Function1 onHeaderClick;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final Function2 onTapAction;
     public final Function1 onOpenClick;
     public final Function1 onRefresh;
@@ -118,16 +119,16 @@ public final class ThreadItemContent implements ContentLambda3 {
     public final MessageBody activeMessage;
     public final String deleteLabel;
     public final Function1 onDeleteAction;
-    public final Action onFlagClick;
+    public final Function0 onFlagClick;
     public final MutableState flagState;
-    public final Action onToggleStar;
-    public final Action onToggleRead;
+    public final Function0 onToggleStar;
+    public final Function0 onToggleRead;
     public final boolean isHighlighted;
     public final MutableState highlightState;
-    public final Action onSaveDraft;
-    public final Action onDiscard;
-    public final Action onSnoozeAction;
-    public final Action onRemindAction;
+    public final Function0 onSaveDraft;
+    public final Function0 onDiscard;
+    public final Function0 onSnoozeAction;
+    public final Function0 onRemindAction;
     public final MutableState reminderState;
     public final ScopeHandle scope;
     public final Function2 contentRenderer;
@@ -139,14 +140,14 @@ public final class ThreadItemContent implements ContentLambda3 {
     public final List recipients;
     public final String summaryText;
     public final SheetModel sheetState;
-    public final Action onDismissSheet;
+    public final Function0 onDismissSheet;
     public final Function1 onSheetAction;
-    public final Action onSheetClose;
+    public final Function0 onSheetClose;
     public final MutableState sheetVisible;
     public final MutableState dialogState;
     public final MutableState dialogVisible;
-    public final Action onDialogConfirm;
-    public final Action onDialogCancel;
+    public final Function0 onDialogConfirm;
+    public final Function0 onDialogCancel;
     public final boolean isCompact;
     public final boolean isTablet;
     public final List extras;
@@ -175,11 +176,11 @@ public final class ThreadItemContent implements ContentLambda3 {
         ItemModifier modifier,
         boolean showAvatar,
         SwipeController avatarState,
-        Action leadingIcon,
-        Action trailingIcon,
+        Function0 leadingIcon,
+        Function0 trailingIcon,
         ItemShape shape,
         ItemColors colors,
-        Action contentPadding,
+        Function0 contentPadding,
         MutableState isRead,
         MutableState isStarred,
         MutableState isPinned,
@@ -188,7 +189,7 @@ public final class ThreadItemContent implements ContentLambda3 {
         LayoutMode density,
         boolean hasAttachment,
         boolean isDraft,
-        Action onSelect,
+        Function0 onSelect,
         String sender,
         String recipient,
         MutableState isFlagged,
@@ -198,7 +199,7 @@ public final class ThreadItemContent implements ContentLambda3 {
         List messages,
         boolean isEncrypted,
         String snippet,
-        Action timestamp,
+        Function0 timestamp,
         MutableState hoverState,
         boolean isLoading,
         Function1 onSwipe,
@@ -221,7 +222,7 @@ public final class ThreadItemContent implements ContentLambda3 {
         LinkHandler linkHandler,
         Function2 onAvatarClick,
         Function1 onHeaderClick,
-        Action onDismiss,
+        Function0 onDismiss,
         Function2 onTapAction,
         Function1 onOpenClick,
         Function1 onRefresh,
@@ -234,16 +235,16 @@ public final class ThreadItemContent implements ContentLambda3 {
         MessageBody activeMessage,
         String deleteLabel,
         Function1 onDeleteAction,
-        Action onFlagClick,
+        Function0 onFlagClick,
         MutableState flagState,
-        Action onToggleStar,
-        Action onToggleRead,
+        Function0 onToggleStar,
+        Function0 onToggleRead,
         boolean isHighlighted,
         MutableState highlightState,
-        Action onSaveDraft,
-        Action onDiscard,
-        Action onSnoozeAction,
-        Action onRemindAction,
+        Function0 onSaveDraft,
+        Function0 onDiscard,
+        Function0 onSnoozeAction,
+        Function0 onRemindAction,
         MutableState reminderState,
         ScopeHandle scope,
         Function2 contentRenderer,
@@ -255,14 +256,14 @@ public final class ThreadItemContent implements ContentLambda3 {
         List recipients,
         String summaryText,
         SheetModel sheetState,
-        Action onDismissSheet,
+        Function0 onDismissSheet,
         Function1 onSheetAction,
-        Action onSheetClose,
+        Function0 onSheetClose,
         MutableState sheetVisible,
         MutableState dialogState,
         MutableState dialogVisible,
-        Action onDialogConfirm,
-        Action onDialogCancel,
+        Function0 onDialogConfirm,
+        Function0 onDialogCancel,
         boolean isCompact,
         boolean isTablet,
         List extras,
@@ -463,7 +464,7 @@ public final class ThreadItemContent implements ContentLambda3 {
                     rememberedValue3 = new IndexedLambda(isSelectedState, 19);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Action dismissLambda = (Action)(rememberedValue3);
+                Function0 dismissLambda = (Function0)(rememberedValue3);
 
                 ItemChrome.selectionSheet(
                     threadItem,
@@ -501,7 +502,7 @@ public final class ThreadItemContent implements ContentLambda3 {
                     rememberedValue5 = new IndexedLambda(isExpandedState, 20);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                Action onExpandChangeLambda = (Action)(rememberedValue5);
+                Function0 onExpandChangeLambda = (Function0)(rememberedValue5);
 
                 ItemChrome.expandedSheet(
                     threadItem,
@@ -614,13 +615,13 @@ public final class ThreadItemContent implements ContentLambda3 {
             if (showAvatar) {
                 composer.startReplaceGroup(206669861);
 
-                Action avatarLeadingIcon = this.leadingIcon;
+                Function0 avatarLeadingIcon = this.leadingIcon;
                 // The icons are dropped to null unless the row is a simple row, so the pointer
                 // handler sees no icons for read, starred, pinned or muted rows.
                 if (avatarLeadingIcon == null || !showAsSimpleRow) {
                     avatarLeadingIcon = null;
                 }
-                Action avatarTrailingIcon = this.trailingIcon;
+                Function0 avatarTrailingIcon = this.trailingIcon;
                 if (avatarTrailingIcon == null || !showAsSimpleRow) {
                     avatarTrailingIcon = null;
                 }
@@ -693,9 +694,9 @@ public final class ThreadItemContent implements ContentLambda3 {
                 rememberedValue6 = new StateLambda(colors, 5);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            Action backgroundLambda = (Action)(rememberedValue6);
+            Function0 backgroundLambda = (Function0)(rememberedValue6);
 
-            Action contentLambda;
+            Function0 contentLambda;
             // The content lambda is built only when the local toggle reads true. Otherwise
             // decorate receives null for it.
             if ((Boolean)(composer.consume(FeatureFlags.localToggle))) {
@@ -706,7 +707,7 @@ public final class ThreadItemContent implements ContentLambda3 {
                     rememberedValue7 = new StateLambda(colors, 6);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                contentLambda = (Action)(rememberedValue7);
+                contentLambda = (Function0)(rememberedValue7);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(207552182);
@@ -1349,7 +1350,7 @@ public final class ThreadItemContent implements ContentLambda3 {
                     );
                     composer.updateRememberedValue(deleteValue);
                 }
-                Action iconClickLambda = (Action)(deleteValue);
+                Function0 iconClickLambda = (Function0)(deleteValue);
 
                 boolean replyDirty = composer.changedInstance(targetMessage) | composer.changed(onReply);
                 Object replyValue = composer.rememberedValue();
@@ -1361,7 +1362,7 @@ public final class ThreadItemContent implements ContentLambda3 {
                     );
                     composer.updateRememberedValue(replyValue);
                 }
-                Action labelClickLambda = (Action)(replyValue);
+                Function0 labelClickLambda = (Function0)(replyValue);
 
                 boolean archiveDirty = composer.changedInstance(targetMessage) | composer.changed(onArchive);
                 Object archiveValue = composer.rememberedValue();
@@ -1373,7 +1374,7 @@ public final class ThreadItemContent implements ContentLambda3 {
                     );
                     composer.updateRememberedValue(archiveValue);
                 }
-                Action emailClickLambda = (Action)(archiveValue);
+                Function0 emailClickLambda = (Function0)(archiveValue);
 
                 // Any value passed to the DeleteLambda constructor must also appear in this check,
                 // or a new value keeps the old menu lambda.
@@ -1437,7 +1438,7 @@ public final class ThreadItemContent implements ContentLambda3 {
                     iconClickLambda,
                     labelClickLambda,
                     emailClickLambda,
-                    (Action)(factoryValue),
+                    (Function0)(factoryValue),
                     iconPadding,
                     buttonLabel,
                     composer,
@@ -1553,7 +1554,7 @@ public final class ThreadItemContent implements ContentLambda3 {
                     (Function1)(factoryValue);
 
                 MutableState dialogVisibleState = this.dialogVisible;
-                Action onDialogConfirm = this.onDialogConfirm;
+                Function0 onDialogConfirm = this.onDialogConfirm;
                 // The confirm action is rebuilt when either visibility state or the confirm
                 // handler changes.
                 boolean confirmDirty = composer.changed(sheetVisibleState)
@@ -1574,8 +1575,8 @@ public final class ThreadItemContent implements ContentLambda3 {
                     composer.updateRememberedValue(factoryValue2);
                 }
 
-                Action confirmAction =
-                    (Action)(factoryValue2);
+                Function0 confirmAction =
+                    (Function0)(factoryValue2);
 
                 UIComponentsKt.replyPanel(
                     archiveLabel,

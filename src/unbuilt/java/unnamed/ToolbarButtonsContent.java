@@ -9,6 +9,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.ContentPasteKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.TuneKt;
 
 /**
  * Renders one toolbar icon or text label chosen by variant; any variant above 28 falls to the
@@ -34,7 +39,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Paste icon, tinted onSurface from the current color scheme, with a resolved
                     // content description.
-                    IconBox.icon(gu1.G(), StringResources.stringResource("common.paste", null, composer, 2), null, MaterialColorScheme.current(composer, 0).onSurface, composer, 0, 4);
+                    IconBox.icon(ContentPasteKt.getContentPaste(Icons.Filled.INSTANCE), StringResources.stringResource("common.paste", null, composer, 2), null, MaterialColorScheme.current(composer, 0).onSurface, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -120,7 +125,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Close icon at 18 size with a resolved description; case 27 draws the same
                     // icon with a different label.
-                    IconBox.icon(yp1.q(), StringResources.stringResource("buttons.close", null, composer, 2), SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
+                    IconBox.icon(CloseKt.getClose(Icons.Filled.INSTANCE), StringResources.stringResource("buttons.close", null, composer, 2), SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -317,7 +322,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(rr2.m(), StringResources.stringResource("search.options", null, composer, 2), SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
+                    IconBox.icon(TuneKt.getTune(Icons.Filled.INSTANCE), StringResources.stringResource("search.options", null, composer, 2), SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -327,7 +332,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(dv1.Z(), StringResources.stringResource("kanban.actions.columnActions", null, composer, 2), SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
+                    IconBox.icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources.stringResource("kanban.actions.columnActions", null, composer, 2), SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -337,7 +342,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(yp1.q(), StringResources.stringResource("common.clearSearch", null, composer, 2), SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
+                    IconBox.icon(CloseKt.getClose(Icons.Filled.INSTANCE), StringResources.stringResource("common.clearSearch", null, composer, 2), SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

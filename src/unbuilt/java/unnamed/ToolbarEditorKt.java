@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -104,7 +105,7 @@ public abstract class ToolbarEditorKt {
                     composer.updateRememberedValue(dragEnd);
                 }
 
-                ReorderableList.render(visibleItems, onMove, null, listArrangement, null, ((Action)dragEnd), ComposableLambdaKt.rememberComposableLambda(-1933236778, true, new ToolbarRow(visibleItems, onChange, feedback, dragToReorder, moveUp, moveDown), composer, 54), composer,
+                ReorderableList.render(visibleItems, onMove, null, listArrangement, null, ((Function0)dragEnd), ComposableLambdaKt.rememberComposableLambda(-1933236778, true, new ToolbarRow(visibleItems, onChange, feedback, dragToReorder, moveUp, moveDown), composer, 54), composer,
                         0x180C00 | listChanged);
                 composer.endReplaceGroup();
             }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function4;
+
 /**
  * The token becomes handler; the parent is passed only to BaseKey.
  */
 public final class ViewModelHolder extends BaseKey {
-    public final i61 handler;
+    public final Function4 handler;
 
-    public ViewModelHolder(ParentKey parent, DesignToken token) {
+    public ViewModelHolder(ParentKey parent, ComposableLambda token) {
         super(parent);
         this.handler = token;
     }

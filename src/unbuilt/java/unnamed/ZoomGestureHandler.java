@@ -7,6 +7,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the states and settings shared by the four gesture callbacks. Each invoke builds fresh
@@ -25,14 +27,14 @@ public final class ZoomGestureHandler implements PointerInputEventHandler {
     public final boolean enabled;
     public final boolean clipped;
     public final int limit;
-    public final Transform density;
-    public final Action decay;
+    public final Function1 density;
+    public final Function0 decay;
 
     /**
      * Parameters are not stored in order. f becomes minScale and i becomes limit. The six states
      * map to zoom, panX, panY, offset, side and extra, and z and z2 to enabled and clipped.
      */
-    public ZoomGestureHandler(float f, int i, CoroutineScope coroutineScope, InputMode_StylusOnly inputModeStylusOnly, Action action, Transform transform, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, boolean z, boolean z2) {
+    public ZoomGestureHandler(float f, int i, CoroutineScope coroutineScope, InputMode_StylusOnly inputModeStylusOnly, Function0 action, Function1 transform, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, boolean z, boolean z2) {
         this.zoomState = mutableState2;
         this.panXState = mutableState22;
         this.panYState = mutableState23;
