@@ -11,6 +11,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LinkKt;
 
 /**
  * Each index draws one fixed label or icon, so renumbering a case changes what every instance
@@ -18,6 +20,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  */
 public final class ActionItemContent2 implements Function2 {
     public final int index;
+    private static ImageVector openInBrowserIcon;
 
     public ActionItemContent2(int index) {
         this.index = index;
@@ -182,7 +185,7 @@ public final class ActionItemContent2 implements Function2 {
                     // The static field is read first and the icon is built only while it is null,
                     // so edits to the path below show up only when the field has not been filled
                     // yet.
-                    ImageVector icon = DrawModifierUtils.openInBrowserIcon;
+                    ImageVector icon = openInBrowserIcon;
                     // Build the icon once and cache it
                     if (icon == null) {
                         // All path coordinates below are in the 24-unit space given to this
@@ -226,7 +229,7 @@ public final class ActionItemContent2 implements Function2 {
                         icon = builder.build();
                         // Stored so that later draws of index 16 reuse this icon instead of
                         // building the path again.
-                        DrawModifierUtils.openInBrowserIcon = icon;
+                        openInBrowserIcon = icon;
                     }
                     IconBox.icon(icon, null, null, 0L, composer, 48, 12);
                 } else {
@@ -244,7 +247,7 @@ public final class ActionItemContent2 implements Function2 {
             }
             case 18: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(MailSettingsKt.getLinkIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(LinkKt.getLink(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -36,6 +36,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class CalendarEventSheets {
     public static final List repeatOptions = CollectionsKt.listOf(new Pair[] {
@@ -1058,7 +1059,7 @@ public abstract class CalendarEventSheets {
             String trimmed = StringsKt.trim((CharSequence) str).toString();
             if (!CalendarEventSheets.urlPattern.matches(trimmed)) {
                 composer.startReplaceableGroup(-498886125);
-                TextViews.text(str, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, null,
+                TextComposable.text(str, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, null,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changedFlags & 0xe, 0,
                         262138);
                 composer.endReplaceGroup();
@@ -1115,7 +1116,7 @@ public abstract class CalendarEventSheets {
                 rememberedOpen = new OpenLinkAction(19, linkHandler, trimmed);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            TextViews.text(trimmed, LayoutAdapters.clickable(weight, true, null, (Function0) rememberedOpen),
+            TextComposable.text(trimmed, LayoutAdapters.clickable(weight, true, null, (Function0) rememberedOpen),
                     linkColor, null, 0L, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 0L, 2, false, 1, 0, null,
                     composer, 805306368, 24960, 241144);
             boolean copyInputsChanged = composer.changedInstance(linkHandler) | composer.changed(copyLabel)
@@ -1344,8 +1345,8 @@ public abstract class CalendarEventSheets {
             if (modifierDefault != 0) {
                 modifierArg = Modifier.Companion;
             }
-            TextStyleSpec chipStyle = ((TextStyles) composer.consume(LocalTextStyles.current)).chipStyle;
-            TextViews.text(str, PaddingUtils.paddingSymmetric(LayoutAdapters.clickable(LayoutAdapters.background(
+            TextStyle chipStyle = ((TextStyles) composer.consume(LocalTextStyles.current)).chipStyle;
+            TextComposable.text(str, PaddingUtils.paddingSymmetric(LayoutAdapters.clickable(LayoutAdapters.background(
                     ClipKt.clip(modifierArg, LayoutAdapters.roundedCorner(10.0F)),
                     ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).tintBackground, RectangleShapeKt.getRectangleShape()),
                     true, null, callback2), 12.0F, 8.0F, 0), 0L, null, 0L, null, null, 0L, null, null, 0L, 2,

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Ref;
 import androidx.compose.foundation.gestures.ScrollScope;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -659,13 +660,13 @@ public final class ComposeLambda4 implements Function2 {
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), accountsContent, accountsRowModifier);
                     long textColor = ((ColorTokens) accountsContent.consume(ColorSchemes.colorTokensLocal)).text;
                     int ellipsisMode = 2;
-                    // The title's width is limited to 180 through sizeIn.
+                    // The title's width is limited to 180 through widthIn.
                     TextComposable.text(accountsTitle,
-                            SizeModifiers.sizeIn(modifierCompanion, 0.0f, 180.0f, 1), textColor, null, 0L,
+                            SizeModifiers.widthIn(modifierCompanion, 0.0f, 180.0f, 1), textColor, null, 0L,
                             null, null, 0L, null, null, 0L, ellipsisMode, false, 1, 0, null, accountsContent,
                             48, 24960, 241656);
-                    Modifier spinnerModifier = JsonStrings.border(ClipKt.clip(SizeModifiers.height(modifierCompanion,
-                            44.0f), LayoutAdapters.roundedCorner(6.0f)), 1.0f, ((ColorTokens) accountsContent.consume(ColorSchemes.colorTokensLocal)).tintText, LayoutAdapters.roundedCorner(6.0f));
+                    Modifier spinnerModifier = BorderKt.border(ClipKt.clip(SizeModifiers.height(modifierCompanion,
+                            44.0f), LayoutAdapters.roundedCorner(6.0f)), LayoutAdapters.borderStroke(1.0f, ((ColorTokens) accountsContent.consume(ColorSchemes.colorTokensLocal)).tintText), LayoutAdapters.roundedCorner(6.0f));
                     // This is the second node, nested inside the row. It is opened and closed on
                     // its own.
                     MeasurePolicy spinnerBox = BoxKt.maybeCachedBoxMeasurePolicy(Log2.boxKey, false);

@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 /**
  * One composable body for many call sites: kind picks the branch in invoke, and arg0, arg1 and
@@ -269,38 +270,38 @@ public final class ComposeSwitchLambda implements Function2 {
                 return defaultResult;
             }
             case 10: {
-                ListContent item = (ListContent) arg0;
+                LazyLayoutItemProvider item = (LazyLayoutItemProvider) arg0;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 // For kinds 10, 12 and 13 index is the item position and arg1 the item, both
-                // handed to render.
-                item.render(index, arg1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                // handed to Item.
+                item.Item(index, arg1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return defaultResult;
             }
             case 11: {
-                LazyContent scope = (LazyContent) arg0;
+                LazyLayoutItemProvider scope = (LazyLayoutItemProvider) arg0;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    // This kind passes zero change flags to render.
-                    scope.render(index, arg1, composer, 0);
+                    // This kind passes zero change flags to Item.
+                    scope.Item(index, arg1, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return defaultResult;
             }
             case 12: {
-                LazyItems state = (LazyItems) arg0;
+                LazyLayoutItemProvider state = (LazyLayoutItemProvider) arg0;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                state.render(index, arg1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                state.Item(index, arg1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return defaultResult;
             }
             case 13: {
-                LazySlots state = (LazySlots) arg0;
+                LazyLayoutItemProvider state = (LazyLayoutItemProvider) arg0;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                state.render(index, arg1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                state.Item(index, arg1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return defaultResult;
             }
             case 14: {
@@ -376,7 +377,7 @@ public final class ComposeSwitchLambda implements Function2 {
     /**
      * The fourth parameter is ignored; the caller supplies the kind.
      */
-    public ComposeSwitchLambda(LazyContent scope, int index, Object item, int unused, int kind) {
+    public ComposeSwitchLambda(LazyLayoutItemProvider scope, int index, Object item, int unused, int kind) {
         this.kind = kind;
         this.arg0 = scope;
         this.index = index;

@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -52,8 +53,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 
 /**
- * One Transform whose behavior is chosen by kind. The types held in first, second and third depend
- * on kind, and transform casts them without checks, so a mismatched kind throws
+ * One Function1 whose behavior is chosen by kind. The types held in first, second and third depend
+ * on kind, and invoke casts them without checks, so a mismatched kind throws
  * ClassCastException.
  */
 public final class ContinuationBody implements Function1 {
@@ -80,7 +81,7 @@ public final class ContinuationBody implements Function1 {
     }
 
     /**
-     * The argument order differs from the field order. The Transform passed third is stored in
+     * The argument order differs from the field order. The Function1 passed third is stored in
      * second, and the second argument is stored in third.
      */
     public ContinuationBody(Object first, Object third, Function1 second, int kind) {
@@ -404,7 +405,7 @@ public final class ContinuationBody implements Function1 {
                 float anchorOffset = transformState2.isAttached() ? scrollableNode.state.getVisibleAnchors().offsetOf(scrollableNode.state.currentValue.getValue()) : scrollableNode.state.requireOffset();
                 // In a right-to-left layout, horizontal offsets are mirrored. Vertical offsets
                 // never are.
-                float direction = (NodeChainAccess.requireLayoutNode(scrollableNode).layoutDirection == LayoutDirection.Rtl && scrollableNode.orientation == orientation) ? -1.0f : 1.0f;
+                float direction = (DelegatableNodeKt.requireLayoutNode(scrollableNode).getLayoutDirection() == LayoutDirection.Rtl && scrollableNode.orientation == orientation) ? -1.0f : 1.0f;
                 Orientation orientation4 = scrollableNode.orientation;
                 float offsetX = orientation4 == orientation ? anchorOffset * direction : 0.0f;
                 Orientation verticalOrientation = Orientation.Vertical;
@@ -649,7 +650,7 @@ public final class ContinuationBody implements Function1 {
                 String[] headers = {(String) firstValue, (String) secondValue, (String) thirdValue};
                 ParserState parserState = (ParserState) argument;
                 parserState.getClass();
-                Iterator headerIterator = ComposeUtils.listOf(headers).iterator();
+                Iterator headerIterator = CollectionsKt.listOf(headers).iterator();
                 while (headerIterator.hasNext()) {
                     MessageEntry parsed = ChineseTraditionalStrings.parseAddresses((String) headerIterator.next());
                     // The trailing partial address is appended, then blank entries are removed.

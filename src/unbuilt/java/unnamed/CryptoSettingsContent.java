@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.filled.PrivacyTipKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -208,7 +212,7 @@ public final class CryptoSettingsContent implements Function2
                 {
                     // This icon is tinted with the palette's primary colour. Icon calls that pass
                     // an explicit colour (11, 28) end with 4, and those passing 0L end with 12.
-                    IconBox.icon(IconsDefault.getMoreVert(), StringResources.stringResource("common.more", null, composer, 2), null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, composer, 0, 4);
+                    IconBox.icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources.stringResource("common.more", null, composer, 2), null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, composer, 0, 4);
                 }
                 else
                 {
@@ -337,7 +341,7 @@ public final class CryptoSettingsContent implements Function2
                 int changed20 = ((Integer) changedObject).intValue();
                 if (composer.shouldExecute((changed20 & 3) != 2 ? true : fallback, changed20 & 1))
                 {
-                    IconBox.icon(PrivacyIcons.getPrivacyTip(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(PrivacyTipKt.getPrivacyTip(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
                 else
                 {
@@ -362,7 +366,7 @@ public final class CryptoSettingsContent implements Function2
                 int changed22 = ((Integer) changedObject).intValue();
                 if (composer.shouldExecute((changed22 & 3) != 2 ? true : fallback, changed22 & 1))
                 {
-                    IconBox.icon(PermissionUtils.getPerson(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
                 else
                 {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
@@ -137,7 +139,7 @@ public abstract class EmailSenderSettings {
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
             String fieldValue = (String) inputState.getValue();
             Function2 icon = blocked ? GreekStrings.warningIcon : null;
-            ShapeSpec span = ShapeSpec.create(ShapeDefaults.standard, 6, 115);
+            KeyboardOptions span = ShapeSpec.create(KeyboardOptions.Companion.getDefault(), 6, 115);
             // (dirty & 112) == 32 means onRemove changed; (dirty & 896) == 256 means onSelect changed.
             boolean addChanged = composer.changed(canAdd) | (dirty & 112) == 32 | composer.changed(address);
             Object addAction = composer.rememberedValue();
@@ -147,7 +149,7 @@ public abstract class EmailSenderSettings {
                 addAction = new SenderSettingsAction(canAdd, onRemove, address, inputState, filterState);
                 composer.updateRememberedValue(addAction);
             }
-            FieldDecoration mm = new FieldDecoration((Function1) addAction, null, 62);
+            KeyboardActions mm = new KeyboardActions((Function1) addAction, null, null, null, null, null);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Object onValueChange = composer.rememberedValue();
             // Remembered only once, because inputState keeps the same identity for the life of

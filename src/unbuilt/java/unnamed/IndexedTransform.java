@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -88,7 +89,7 @@ public final class IndexedTransform implements Function1 {
 		
 		case 5: {
             Guard ie = (Guard) payload;
-            TouchPoint lw = (TouchPoint) arg;
+            PointerInputChange lw = (PointerInputChange) arg;
             if (ie.accepts(lw.pointer)) {
                 lw.consume();
             }

@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ChecklistKt;
+import androidx.compose.material.icons.filled.ContactsKt;
 
 /**
  * Draws one navigation title bar. Variant 0 draws contacts, 1 draws calendar, and any other value
@@ -31,7 +34,7 @@ public final class SourceTitleContent implements Function3
                 listScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
                     // Reached for every variant other than 0 and 1.
-                    DrawModifierUtils.drawTitleBar(currentScreen == Screen.Tasks, theme, onClick, CloseUtils.tasksIcon, StringResources.stringResource("tasks.title", null, composer, 2), null, composer, 199680);
+                    DrawModifierUtils.drawTitleBar(currentScreen == Screen.Tasks, theme, onClick, ChecklistKt.getChecklist(Icons.Filled.INSTANCE), StringResources.stringResource("tasks.title", null, composer, 2), null, composer, 199680);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -42,7 +45,7 @@ public final class SourceTitleContent implements Function3
                 final Composer composer = (Composer) composerArg;
                 listScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
-                    DrawModifierUtils.drawTitleBar(currentScreen == Screen.Contacts, theme, onClick, CloseUtils.contactsIcon, StringResources.stringResource("contacts.title", null, composer, 2), null, composer, 199680);
+                    DrawModifierUtils.drawTitleBar(currentScreen == Screen.Contacts, theme, onClick, ContactsKt.getContacts(Icons.Filled.INSTANCE), StringResources.stringResource("contacts.title", null, composer, 2), null, composer, 199680);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StarBorderKt;
+import androidx.compose.material.icons.filled.StarKt;
 
 /**
  * kind 0 and other values give the two star icon variants. Only the kind 0 label switches to
@@ -36,7 +39,7 @@ public final class StarButton implements Function2 {
                 // whether to compose or to skip the group.
                 if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     boolean z = capsule.starred;
-                    ImageVector starIcon = z ? VectorIconsKt.getStarIcon() : IconsKt.getStarOutlineIcon();
+                    ImageVector starIcon = z ? StarKt.getStar(Icons.Filled.INSTANCE) : StarBorderKt.getStarBorder(Icons.Filled.INSTANCE);
                     String b = StringResources.stringResource(z ? "chat.unstar" : starKey, null, composer, 2);
                     long color;
                     if (z) {
@@ -63,7 +66,7 @@ public final class StarButton implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // A null state is shown as not starred, with the outline icon.
-                    ImageVector starIcon = capsule != null && capsule.starred ? VectorIconsKt.getStarIcon() : IconsKt.getStarOutlineIcon();
+                    ImageVector starIcon = capsule != null && capsule.starred ? StarKt.getStar(Icons.Filled.INSTANCE) : StarBorderKt.getStarBorder(Icons.Filled.INSTANCE);
                     String b2 = StringResources.stringResource("chat.star", null, composer, 2);
                     long color2;
                     if (capsule != null && capsule.starred) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,7 +13,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     public SourceHandle source;
     public TargetHandle target;
     public StoreHandle store;
-    public TouchPoint holder;
+    public PointerInputChange holder;
     public float progress;
     public Object result;
     public int resumeLabel;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import kotlin.collections.CollectionsKt;
 import android.os.PowerManager;
 import kotlin.jvm.internal.Ref;
@@ -70,7 +71,7 @@ public final class SwitchingContinuation implements Function0 {
         this.third = reader;
     }
 
-    @Override // Action
+    @Override // Function0
     public final Object invoke() {
         // Any Throwable from a case, checked or not, is rethrown unchanged through rethrow$.
         try {
@@ -170,7 +171,7 @@ public final class SwitchingContinuation implements Function0 {
                     BringIntoViewNode node = (BringIntoViewNode) first;
                     // Returns null when no local bounds can be computed. Otherwise it returns the
                     // bounds moved by the negated relocation offset.
-                    Bounds bounds = BringIntoViewNode.localBounds(node, (CoordinatesSource) second, (BoundsProvider) third);
+                    Rect bounds = BringIntoViewNode.localBounds(node, (CoordinatesSource) second, (BoundsProvider) third);
                     if (bounds != null) {
                         ScrollIntoViewNode scrollNode = node.scrollNode;
                         // A viewport size of -1 means the scroll container has not been placed
@@ -296,7 +297,7 @@ public final class SwitchingContinuation implements Function0 {
                             return output;
                         }
                         size--;
-                        Bounds bounds = (Bounds) ((BringIntoViewRequest) vector.content[size]).currentBounds.invoke();
+                        Rect bounds = (Rect) ((BringIntoViewRequest) vector.content[size]).currentBounds.invoke();
                         if (bounds == null ? false : !ScrollIntoViewNode.isFullyVisible(node, bounds, 0L, 0L, 3)) {
                             break;
                         }
@@ -306,7 +307,7 @@ public final class SwitchingContinuation implements Function0 {
                     // Stops tracking the focused child once it is fully visible. It keeps tracking
                     // while its bounds are null.
                     if (node.trackingFocusedChild) {
-                        Bounds bounds = (Bounds) node.focusedChildBounds.invoke();
+                        Rect bounds = (Rect) node.focusedChildBounds.invoke();
                         if (bounds != null && ScrollIntoViewNode.isFullyVisible(node, bounds, 0L, 0L, 3)) {
                             node.trackingFocusedChild = false;
                         }

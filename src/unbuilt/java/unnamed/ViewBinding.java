@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,28 +19,28 @@ public final class ViewBinding implements Function2 {
     public final MessageRemoteContent layout;
     public final Function0 measurer;
     public final Function2 sizeProvider;
-    public final ClickAction leadingContent;
-    public final ClickAction trailingContent;
+    public final Function1 leadingContent;
+    public final Function1 trailingContent;
     public final boolean clipped;
-    public final ClickAction onClick;
-    public final ClickAction onLongClick;
-    public final ClickAction onFocus;
-    public final ClickAction onBlur;
-    public final ClickAction onScroll;
-    public final ClickAction onDismiss;
-    public final ClickAction onSelect;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
+    public final Function1 onFocus;
+    public final Function1 onBlur;
+    public final Function1 onScroll;
+    public final Function1 onDismiss;
+    public final Function1 onSelect;
     public final Function2 itemFactory;
-    public final ClickAction onDrag;
-    public final ClickAction onDrop;
-    public final ClickAction onHover;
+    public final Function1 onDrag;
+    public final Function1 onDrop;
+    public final Function1 onHover;
     public final int flags;
     public final int extraFlags;
 
     public ViewBinding(qy1 scope, boolean enabled, boolean expanded, boolean visible, MessageRemoteContent layout,
-            Function0 measurer, Function2 sizeProvider, ClickAction leadingContent, ClickAction trailingContent, boolean clipped,
-            ClickAction onClick, ClickAction onLongClick, ClickAction onFocus, ClickAction onBlur,
-            ClickAction onScroll, ClickAction onDismiss, ClickAction onSelect, Function2 itemFactory, ClickAction onDrag,
-            ClickAction onDrop, ClickAction onHover, int flags, int extraFlags) {
+            Function0 measurer, Function2 sizeProvider, Function1 leadingContent, Function1 trailingContent, boolean clipped,
+            Function1 onClick, Function1 onLongClick, Function1 onFocus, Function1 onBlur,
+            Function1 onScroll, Function1 onDismiss, Function1 onSelect, Function2 itemFactory, Function1 onDrag,
+            Function1 onDrop, Function1 onHover, int flags, int extraFlags) {
         this.scope = scope;
         this.enabled = enabled;
         this.expanded = expanded;
@@ -74,7 +75,7 @@ public final class ViewBinding implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         int changedDefault = RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
         // The argument order must match the renderColumn signature exactly. Many arguments share
-        // the ClickAction type, so a swap would still compile.
+        // the Function1 type, so a swap would still compile.
         Helpers.renderColumn(scope, enabled, expanded, visible, layout, measurer, sizeProvider, leadingContent,
                 trailingContent, clipped, onClick, onLongClick, onFocus, onBlur, onScroll, onDismiss, onSelect,
                 itemFactory, onDrag, onDrop, onHover, composer, changed, changedDefault);

@@ -25,6 +25,9 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.material.icons.filled.DragHandleKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -108,7 +111,7 @@ public final class e93 implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerHelpers.updateIfChanged(setModifier, composer, rowMaterialized);
 
-            ImageVector handleIcon = k20.E();
+            ImageVector handleIcon = DragHandleKt.getDragHandle(Icons.Filled.INSTANCE);
             long handleTint = ColorMath.copyWithAlpha(0.7F, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant);
             MutableState busy = this.busyState;
             boolean handleEnabled = !t93.s(busy);
@@ -139,7 +142,7 @@ public final class e93 implements Function2 {
                 dragStop = new k93(primaryKey, secondaryKey, extraKey, position, items, busy, scope, store, status);
                 composer.updateRememberedValue(dragStop);
             }
-            IconBox.icon(handleIcon, null, PaddingUtils.padding(yg3.b(handleModifier, false, (Function1) dragStop), 4.0F, 8.0F, 8.0F, 8.0F, 0), handleTint, composer, 48, 0);
+            IconBox.icon(handleIcon, null, PaddingUtils.padding(SemanticsModifierKt.semantics(handleModifier, false, (Function1) dragStop), 4.0F, 8.0F, 8.0F, 8.0F, 0), handleTint, composer, 48, 0);
 
             // Clickable content column
             Modifier contentModifier = ClipKt.clip(new LayoutWeightElement(1.0F, true), LayoutAdapters.roundedCorner(8.0F));
