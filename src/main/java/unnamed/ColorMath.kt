@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.graphics.luminance
@@ -68,4 +71,18 @@ object ColorMath {
     /** Color.colorSpace (getColorSpace-impl, mangled) of a packed colour. */
     @JvmStatic
     fun colorSpaceOf(color: Long): ColorSpace = Color(color.toULong()).colorSpace
+
+    /** Color equality (equals-impl0) of two packed colours. */
+    @JvmStatic
+    fun colorEquals(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
+
+    /** ColorFilter.tint(color, BlendMode.SrcIn) (tint-xETnrds is mangled). */
+    @JvmStatic
+    fun tintSrcIn(color: Long): ColorFilter = ColorFilter.tint(Color(color.toULong()), BlendMode.SrcIn)
+
+    /** Paint.color = color (setColor-8_81llA is mangled). */
+    @JvmStatic
+    fun setPaintColor(paint: Paint, color: Long) {
+        paint.color = Color(color.toULong())
+    }
 }

@@ -16,11 +16,15 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.draw.BlurredEdgeTreatment
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.PathOperation
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -34,8 +38,9 @@ import androidx.compose.ui.unit.toSize
  * Java entry points for graphics and geometry members whose JVM names are mangled (value-class
  * parameters): the vector group matrix (a plain float[16] in Java), the draw transform (transform,
  * clip, scale), IntOffset/IntSize boxes and arithmetic, alignment, and the packed offset helpers of
- * the selection code, Size/TileMode toString, BlurredEdgeTreatment boxes, the paint blend mode and
- * DrawScope drawRect/drawImage. Packed values hold x (or width) in the high and y (or height) in the low 32 bits.
+ * the selection code, Size/TileMode toString, BlurredEdgeTreatment boxes, the paint blend mode,
+ * DrawScope size/drawRect/drawRoundRect/drawPath/drawImage, Path.op and RoundRect corner radii.
+ * Packed values hold x (or width) in the high and y (or height) in the low 32 bits.
  */
 object GraphicsAdapters {
     @JvmStatic
@@ -98,6 +103,11 @@ object GraphicsAdapters {
     fun localToWindow(coordinates: LayoutCoordinates, relativeToLocal: Long): Long =
         coordinates.localToWindow(Offset(relativeToLocal)).packedValue
 
+    /** LayoutCoordinates.localToRoot (localToRoot-MK-Hz9U, mangled) on a packed Offset. */
+    @JvmStatic
+    fun localToRoot(coordinates: LayoutCoordinates, relativeToLocal: Long): Long =
+        coordinates.localToRoot(Offset(relativeToLocal)).packedValue
+
     /** LayoutCoordinates.localPositionOf(source, relativeToSource) (localPositionOf-R5De75A) with the offsets as packed longs. */
     @JvmStatic
     fun localPositionOf(target: LayoutCoordinates, source: LayoutCoordinates, relativeToSource: Long): Long {
@@ -128,6 +138,13 @@ object GraphicsAdapters {
     /** Velocity.y of a packed Velocity. */
     @JvmStatic
     fun velocityY(velocity: Long): Float = yOf(velocity)
+
+    /** Velocity * scale (times-adjELrA) on a packed Velocity. */
+    @JvmStatic
+    fun velocityTimes(velocity: Long, scale: Float): Long {
+        val v = Velocity(xOf(velocity), yOf(velocity)) * scale
+        return (v.x.toRawBits().toLong() shl 32) or (v.y.toRawBits().toLong() and 0xffffffffL)
+    }
 
     /** Size.toString of a packed size. */
     @JvmStatic
@@ -189,6 +206,81 @@ object GraphicsAdapters {
     fun drawImage(scope: DrawScope, image: ImageBitmap, colorFilter: ColorFilter?, defaults: Int) {
         scope.drawImage(image, colorFilter = if (defaults and (1 shl 4) == 0) colorFilter else null)
     }
+
+    /** DrawScope.size (getSize-NH-jbRc) as a packed Size. */
+    @JvmStatic
+    fun drawSize(scope: DrawScope): Long = scope.size.packedValue
+
+    /**
+     * DrawScope.drawRoundRect(color, topLeft, size, cornerRadius, style) with the $default mask of
+     * drawRoundRect-u-Aw5IA: bit 1 topLeft, bit 2 size, bit 3 cornerRadius, bit 4 style (a set bit means
+     * "use the default"); alpha, colorFilter and blendMode keep their defaults.
+     */
+    @JvmStatic
+    fun drawRoundRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: DrawStyle?, defaults: Int) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        val offset = if (given(1)) Offset(topLeft) else Offset.Zero
+        scope.drawRoundRect(
+            color = Color(color.toULong()),
+            topLeft = offset,
+            size = if (given(2)) Size(size) else Size(scope.size.width - offset.x, scope.size.height - offset.y),
+            cornerRadius = if (given(3)) CornerRadius(cornerRadius) else CornerRadius.Zero,
+            style = if (given(4) && style != null) style else Fill,
+        )
+    }
+
+    /**
+     * DrawScope.drawPath(path, color, alpha, style) with the $default mask (bit 2 alpha, bit 3 style;
+     * colorFilter and blend mode keep their defaults).
+     */
+    @JvmStatic
+    fun drawPath(scope: DrawScope, path: Path, color: Long, alpha: Float, style: DrawStyle?, defaults: Int) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        scope.drawPath(
+            path,
+            Color(color.toULong()),
+            alpha = if (given(2)) alpha else 1.0f,
+            style = if (given(3) && style != null) style else Fill,
+        )
+    }
+
+    /** Path.op(path1, path2, operation) (op-N5in7k0); operation 0 Difference, 1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference. */
+    @JvmStatic
+    fun pathOp(target: Path, path1: Path, path2: Path, operation: Int): Boolean =
+        target.op(
+            path1,
+            path2,
+            when (operation) {
+                0 -> PathOperation.Difference
+                1 -> PathOperation.Intersect
+                2 -> PathOperation.Union
+                3 -> PathOperation.Xor
+                else -> PathOperation.ReverseDifference
+            },
+        )
+
+    /** RoundRect(left, top, right, bottom, topLeft, topRight, bottomRight, bottomLeft) with packed corner radii. */
+    @JvmStatic
+    fun roundRect(left: Float, top: Float, right: Float, bottom: Float, topLeft: Long, topRight: Long, bottomRight: Long, bottomLeft: Long): RoundRect =
+        RoundRect(left, top, right, bottom, CornerRadius(topLeft), CornerRadius(topRight), CornerRadius(bottomRight), CornerRadius(bottomLeft))
+
+    /** RoundRect.topLeftCornerRadius (getTopLeftCornerRadius-kKHJgLs) packed. */
+    @JvmStatic
+    fun topLeftCornerRadius(rect: RoundRect): Long = rect.topLeftCornerRadius.packedValue
+
+    @JvmStatic
+    fun topRightCornerRadius(rect: RoundRect): Long = rect.topRightCornerRadius.packedValue
+
+    @JvmStatic
+    fun bottomRightCornerRadius(rect: RoundRect): Long = rect.bottomRightCornerRadius.packedValue
+
+    @JvmStatic
+    fun bottomLeftCornerRadius(rect: RoundRect): Long = rect.bottomLeftCornerRadius.packedValue
+
+    /** The border's CornerRadius.shrink(value) (private in foundation's Border.kt): each axis less value, not below 0. */
+    @JvmStatic
+    fun shrinkCornerRadius(radius: Long, value: Float): Long =
+        CornerRadius(maxOf(0f, xOf(radius) - value), maxOf(0f, yOf(radius) - value)).packedValue
 
     private fun xOf(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
 

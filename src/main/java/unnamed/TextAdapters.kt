@@ -2,12 +2,19 @@
 
 package unnamed
 
+import androidx.compose.foundation.text.Handle
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.selection.OffsetProvider
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor
+import androidx.compose.foundation.text.selection.SelectionHandleInfo
 import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.AndroidParagraph
 import androidx.compose.ui.text.AndroidParagraphIntrinsics
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -16,6 +23,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.intl.LocaleList
 import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextGeometricTransform
@@ -27,7 +35,8 @@ import androidx.compose.ui.text.TextStyle
 /**
  * Java forms of text members whose Kotlin API takes or returns value classes (Color, TextUnit,
  * TextRange, FontStyle, FontSynthesis, TextOverflow, Constraints), so Java sees them only under
- * mangled names: SpanStyle, the paragraph, the font resolver, TextRange and TextFieldValue.
+ * mangled names: SpanStyle, the paragraph, the font resolver, TextRange and TextFieldValue, the
+ * legacy text field's highlight and the selection handle.
  * Packed values come as longs (TextRange: start in the high, end in the low 32 bits).
  */
 object TextAdapters {
@@ -152,9 +161,67 @@ object TextAdapters {
     @JvmStatic
     fun textRangeEnd(range: Long): Int = TextRange(range.ushr(32).toInt(), range.toInt()).end
 
+    /** TextRange.Zero as its packed long. */
+    @JvmStatic
+    fun textRangeZero(): Long = packed(TextRange.Zero)
+
+    /** TextRange.collapsed (getCollapsed-impl) of a packed range. */
+    @JvmStatic
+    fun textRangeCollapsed(range: Long): Boolean = TextRange(range.ushr(32).toInt(), range.toInt()).collapsed
+
+    /** TextRange.reversed (getReversed-impl) of a packed range. */
+    @JvmStatic
+    fun textRangeReversed(range: Long): Boolean = TextRange(range.ushr(32).toInt(), range.toInt()).reversed
+
+    /** TextRange.min (getMin-impl) of a packed range. */
+    @JvmStatic
+    fun textRangeMin(range: Long): Int = TextRange(range.ushr(32).toInt(), range.toInt()).min
+
+    /** TextRange.max (getMax-impl) of a packed range. */
+    @JvmStatic
+    fun textRangeMax(range: Long): Int = TextRange(range.ushr(32).toInt(), range.toInt()).max
+
+    /**
+     * The text direction at offset as foundation's selection layout reads it (its
+     * getTextDirectionForOffset is private): the paragraph direction on an empty line, otherwise
+     * the bidi run direction.
+     */
+    @JvmStatic
+    fun textDirectionForOffset(layout: TextLayoutResult, offset: Int): ResolvedTextDirection {
+        val length = layout.layoutInput.text.length
+        val line = layout.getLineForOffset(offset)
+        val emptyLine = length == 0 ||
+            ((offset == 0 || line != layout.getLineForOffset(offset - 1)) &&
+                (offset == length || line != layout.getLineForOffset(offset + 1)))
+        return if (emptyLine) layout.getParagraphDirection(offset) else layout.getBidiRunDirection(offset)
+    }
+
     /** `new TextAlign(value)` as R8 left it (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
     @JvmStatic
     @JvmName("textAlign")
     fun textAlign(value: Int): TextAlign? =
         TextAlign.values().firstOrNull { it.value == value } ?: TextAlign.Unspecified
+
+    /** LegacyTextFieldState.selectionPreviewHighlightRange (getSelectionPreviewHighlightRange-d9O1mEE) packed. */
+    @JvmStatic
+    fun selectionPreviewHighlightRange(state: LegacyTextFieldState): Long = packed(state.selectionPreviewHighlightRange)
+
+    /** LegacyTextFieldState.deletionPreviewHighlightRange (getDeletionPreviewHighlightRange-d9O1mEE) packed. */
+    @JvmStatic
+    fun deletionPreviewHighlightRange(state: LegacyTextFieldState): Long = packed(state.deletionPreviewHighlightRange)
+
+    /** LegacyTextFieldState.selectionBackgroundColor (getSelectionBackgroundColor-0d7_KjU) as a packed colour. */
+    @JvmStatic
+    fun selectionBackgroundColor(state: LegacyTextFieldState): Long = state.selectionBackgroundColor.value.toLong()
+
+    /** SelectionHandleInfo(handle, position, anchor, visible) with the position as a packed Offset (the constructor takes a value class). */
+    @JvmStatic
+    fun selectionHandleInfo(handle: Handle, position: Long, anchor: SelectionHandleAnchor, visible: Boolean): SelectionHandleInfo =
+        SelectionHandleInfo(handle, Offset(position), anchor, visible)
+
+    /** OffsetProvider.provide() (provide-F1C5BW0) as a packed Offset. */
+    @JvmStatic
+    fun provide(provider: OffsetProvider): Long = provider.provide().packedValue
+
+    private fun packed(range: TextRange): Long = (range.start.toLong() shl 32) or (range.end.toLong() and 0xFFFFFFFFL)
 }

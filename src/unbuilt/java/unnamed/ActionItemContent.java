@@ -19,6 +19,9 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.EditKt;
 
 /**
  * A composable content selector. The kind chooses what to render and the label is that content's
@@ -276,7 +279,7 @@ public final class ActionItemContent implements Function2 {
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue2);
                     ComposerHelpers.pushDefaultSemantics(composer);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier2);
-                    IconBox.icon(SearchIcons.edit(), StringResources.stringResource("kanban.actions.editSearch", null, composer, 2), SizeModifiers.size(Modifier.Companion, 12.0f), 0L, composer, 384, 8);
+                    IconBox.icon(EditKt.getEdit(Icons.Filled.INSTANCE), StringResources.stringResource("kanban.actions.editSearch", null, composer, 2), SizeModifiers.size(Modifier.Companion, 12.0f), 0L, composer, 384, 8);
                     long fontSize = TextUnitKt.getSp(11);
                     FontWeight emphasis = TextStyles.emphasis;
                     TextComposable.text(this.label, null, 0L, null, fontSize, null, emphasis, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
@@ -290,7 +293,7 @@ public final class ActionItemContent implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    ImageVector deleteIcon = TrashIcons.delete();
+                    ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                     String str = this.label;
                     // A null label falls back to the "buttons.delete" key. Otherwise the label
                     // itself is used as the resource key for the content description. Kinds 8 and
@@ -307,7 +310,7 @@ public final class ActionItemContent implements Function2 {
                 Composer composer9 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer9.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
-                    ImageVector deleteIcon2 = TrashIcons.delete();
+                    ImageVector deleteIcon2 = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                     String str2 = this.label;
                     if (str2 == null) {
                         str2 = "buttons.delete";

@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * One class serving two roles: a database helper factory when wrapping a Context, and an account
@@ -48,7 +49,7 @@ public final class AuthAndDatabaseHandler implements ActivityResultCallback, Sup
         GoogleAuthHelper authHelper = (GoogleAuthHelper) this.wrapped;
         ActivityResult activityResult = (ActivityResult) obj;
         int i = activityResult.getResultCode();
-        AuthJob authJob = authHelper.authJob;
+        CompletableDeferred authJob = authHelper.authJob;
         // The pending job is cleared before any branch so each picker result completes it at most
         // once.
         authHelper.authJob = null;

@@ -14,11 +14,15 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.material3.internal.CalendarModel;
+import androidx.compose.material3.internal.DateInputFormat;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * One class holding four coroutine bodies, picked by caseIndex. Case 0 expects scope, Repository,
- * Lookup, Reporter, SwitchingContinuation. Case 1 expects Long millis, CalendarModelBase,
- * PatternHolder, Locale, MutableState2. Case 2 expects SearchHit, String, f31 and two
+ * Lookup, Reporter, SwitchingContinuation. Case 1 expects Long millis, CalendarModel,
+ * DateInputFormat, Locale, MutableState. Case 2 expects SearchHit, String, FocusRequester and two
  * MutableState2. Case 3 expects String rule id, Router, Action and two MutableState2. The casts
  * rely on this layout.
  */
@@ -87,8 +91,8 @@ public final class BackgroundJobCoroutine extends SuspendLambda implements Funct
                 return coroutine;
             case 1:
                 Long l = (Long) this.scope;
-                CalendarModelBase calendarModel = (CalendarModelBase) this.arg1;
-                PatternHolder formatString = (PatternHolder) this.arg2;
+                CalendarModel calendarModel = (CalendarModel) this.arg1;
+                DateInputFormat formatString = (DateInputFormat) this.arg2;
                 Locale locale = (Locale) this.arg3;
                 MutableState mutableState2 = (MutableState) this.arg4;
                 return new BackgroundJobCoroutine(l, calendarModel, formatString, locale, mutableState2, continuation, 1);
@@ -128,14 +132,14 @@ public final class BackgroundJobCoroutine extends SuspendLambda implements Funct
                 Long millis = (Long) this.scope;
                 // When millis is null, timeText is left as it was.
                 if (millis != null) {
-                    CalendarModelBase calendarModel = (CalendarModelBase) this.arg1;
-                    PatternHolder formatter = (PatternHolder) this.arg2;
+                    CalendarModel calendarModel = (CalendarModel) this.arg1;
+                    DateInputFormat formatter = (DateInputFormat) this.arg2;
                     Locale locale = (Locale) this.arg3;
                     MutableState timeText = (MutableState) this.arg4;
-                    String text = calendarModel.format(millis.longValue(), formatter.pattern, locale);
-                    // The cursor goes to the end of the text: "10:30" gives packRange(5, 5). Empty
-                    // text uses SelectionRanges.EMPTY instead.
-                    EditorValue value = new EditorValue(text, text.length() == 0 ? SelectionRanges.EMPTY : RangeUtils.packRange(text.length(), text.length()), 4);
+                    String text = calendarModel.formatWithPattern(millis.longValue(), formatter.getPatternWithoutDelimiters(), locale);
+                    // The cursor goes to the end of the text: "10:30" gives TextRange(5, 5). Empty
+                    // text uses TextRange.Zero instead.
+                    TextFieldValue value = TextAdapters.textFieldValue(text, text.length() == 0 ? TextAdapters.textRangeZero() : TextRangeKt.TextRange(text.length(), text.length()));
                     StatePolicy policy = StateDefaults.DEFAULT;
                     timeText.setValue(value);
                 }
@@ -159,7 +163,7 @@ public final class BackgroundJobCoroutine extends SuspendLambda implements Funct
                         // Clamped into [0, text.length()]: offset 12 with 8-character text becomes
                         // 8.
                         int offset = RangesKt.coerceIn(hit.offset, 0, text.length());
-                        ((MutableState) this.arg4).setValue(new EditorValue(text, RangeUtils.packRange(offset, offset), 4));
+                        ((MutableState) this.arg4).setValue(TextAdapters.textFieldValue(text, TextRangeKt.TextRange(offset, offset)));
                         ((FocusRequester) this.arg2).requestFocus();
                     }
                 }

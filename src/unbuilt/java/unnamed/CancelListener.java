@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import androidx.compose.foundation.text.input.internal.undo.TextFieldEditUndoBehavior;
 
 public final class CancelListener implements CancellationSignal.OnCancelListener {
     public final int switchIndex;
@@ -49,7 +50,7 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
                 EditBuffer buffer = session.buffer;
                 buffer.pendingComposition = null;
                 textState.applyBuffer(buffer);
-                EditSession.commit(session, true, UndoBehavior.MergeIfPossible);
+                EditSession.commit(session, true, TextFieldEditUndoBehavior.MergeIfPossible);
                 session.notifyChanged(true);
                 // The published flag is read from the buffer after the commit, so it reflects the
                 // reset state.

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.util.MathHelpersKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -41,28 +46,28 @@ public final class CanvasDrawer implements Function1 {
         switch (mode) {
             case 0: {
                 State outerColorState = (State) this.primary;
-                StrokeSpec stroke = (StrokeSpec) this.style;
+                Stroke stroke = (Stroke) this.style;
                 State checkColorState = (State) this.tint;
                 State morphState = (State) this.morph;
-                StrokeSpec checkStroke = (StrokeSpec) this.extra;
+                Stroke checkStroke = (Stroke) this.extra;
                 PathCache pathCache = (PathCache) this.cache;
-                CanvasScope logicalDensityAdapter = (CanvasScope) obj;
-                long j2 = ((ColorAlpha) outerColorState.getValue()).value;
-                long j3 = ((ColorAlpha) this.state.getValue()).value;
-                float fF = logicalDensityAdapter.toPx(2.0F);
-                float f = stroke.width;
+                DrawScope logicalDensityAdapter = (DrawScope) obj;
+                long j2 = ColorMath.colorValue(outerColorState.getValue());
+                long j3 = ColorMath.colorValue(this.state.getValue());
+                float fF = LayoutAdapters.toPx(logicalDensityAdapter, 2.0F);
+                float f = stroke.getWidth();
                 float f3 = f / 2.0F;
                 // The width is used for both dimensions, so the box is drawn square.
-                float fIntBitsToFloat = Float.intBitsToFloat((int) (logicalDensityAdapter.size() >> 32));
+                float fIntBitsToFloat = Float.intBitsToFloat((int) (GraphicsAdapters.drawSize(logicalDensityAdapter) >> 32));
                 // Matching colours give one filled rect with a corner of 2 dp. Otherwise the fill
                 // is inset by the stroke width and a ring is drawn centred half a stroke in,
                 // keeping the stroke inside the bounds. For width 40 and stroke 4: fill at 4 with
                 // size 32, ring at 2 with size 36, spanning 0 to 40.
-                boolean sameColor = ColorAlpha.same(j2, j3);
-                FixedSizeStrokeStyle fixedSizeStrokeStyle = FixedSizeStrokeStyle.instance;
+                boolean sameColor = ColorMath.colorEquals(j2, j3);
+                Fill fixedSizeStrokeStyle = Fill.INSTANCE;
                 // offsets, sizes and radii are two floats packed into one long
                 if (sameColor) {
-                    CanvasScope.drawRoundRect(logicalDensityAdapter, j2, 0L,
+                    GraphicsAdapters.drawRoundRect(logicalDensityAdapter, j2, 0L,
                             (long) Float.floatToRawIntBits(fIntBitsToFloat) << 32
                             | Float.floatToRawIntBits(fIntBitsToFloat) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(fF) << 32 | Float.floatToRawIntBits(fF) & 0xffffffffL,
@@ -74,7 +79,7 @@ public final class CanvasDrawer implements Function1 {
                     // Clamped so a stroke wider than 2 dp gives a square inner corner rather than
                     // a negative radius.
                     float innerCorner = Math.max(0.0F, fF - f);
-                    CanvasScope.drawRoundRect(logicalDensityAdapter, j2, j7, j8,
+                    GraphicsAdapters.drawRoundRect(logicalDensityAdapter, j2, j7, j8,
                             (long) Float.floatToRawIntBits(innerCorner) << 32 | Float.floatToRawIntBits(innerCorner) & 0xffffffffL,
                             fixedSizeStrokeStyle, 224);
                     long halfBits = Float.floatToRawIntBits(f3);
@@ -83,35 +88,35 @@ public final class CanvasDrawer implements Function1 {
                     long ringBits = Float.floatToRawIntBits(f5);
                     int ringRawBits = Float.floatToRawIntBits(f5);
                     float ringCorner = fF - f3;
-                    CanvasScope.drawRoundRect(logicalDensityAdapter, j3, j9, ringBits << 32 | ringRawBits & 0xffffffffL,
+                    GraphicsAdapters.drawRoundRect(logicalDensityAdapter, j3, j9, ringBits << 32 | ringRawBits & 0xffffffffL,
                             (long) Float.floatToRawIntBits(ringCorner) << 32 | Float.floatToRawIntBits(ringCorner) & 0xffffffffL,
                             stroke, 224);
                 }
-                long j12 = ((ColorAlpha) checkColorState.getValue()).value;
+                long j12 = ColorMath.colorValue(checkColorState.getValue());
                 float fFloatValue = ((Number) this.progress.getValue()).floatValue();
                 float fFloatValue2 = ((Number) morphState.getValue()).floatValue();
-                float fIntBitsToFloat2 = Float.intBitsToFloat((int) (logicalDensityAdapter.size() >> 32));
+                float fIntBitsToFloat2 = Float.intBitsToFloat((int) (GraphicsAdapters.drawSize(logicalDensityAdapter) >> 32));
                 // Morph 0 gives the check points (0.2, 0.5), (0.4, 0.7) and (0.8, 0.3) of the
                 // width. Morph 1 flattens them to (0.2, 0.5), (0.5, 0.5) and (0.8, 0.5), a
                 // straight bar.
-                float fSL = PolishStrings.lerp(0.4F, 0.5F, fFloatValue2);
-                float fSL2 = PolishStrings.lerp(0.7F, 0.5F, fFloatValue2);
-                float fSL3 = PolishStrings.lerp(0.5F, 0.5F, fFloatValue2);
-                float fSL4 = PolishStrings.lerp(0.3F, 0.5F, fFloatValue2);
+                float fSL = MathHelpersKt.lerp(0.4F, 0.5F, fFloatValue2);
+                float fSL2 = MathHelpersKt.lerp(0.7F, 0.5F, fFloatValue2);
+                float fSL3 = MathHelpersKt.lerp(0.5F, 0.5F, fFloatValue2);
+                float fSL4 = MathHelpersKt.lerp(0.3F, 0.5F, fFloatValue2);
                 // The cached paths are reset on every draw so segments do not pile up. A progress
                 // of 0.5 draws the first half of the path length.
                 pathCache.path.reset();
-                PathHolder brush = pathCache.path;
-                brush.platform.moveTo(0.2F * fIntBitsToFloat2, fSL3 * fIntBitsToFloat2);
+                AndroidPath brush = pathCache.path;
+                brush.getInternalPath().moveTo(0.2F * fIntBitsToFloat2, fSL3 * fIntBitsToFloat2);
                 brush.lineTo(fSL * fIntBitsToFloat2, fSL2 * fIntBitsToFloat2);
                 brush.lineTo(0.8F * fIntBitsToFloat2, fIntBitsToFloat2 * fSL4);
                 PathMeasurer pathMeasure = pathCache.measure;
-                pathMeasure.platform.setPath(brush != null ? brush.platform : null, false);
-                PathHolder segment = pathCache.segment;
+                pathMeasure.platform.setPath(brush != null ? brush.getInternalPath() : null, false);
+                AndroidPath segment = pathCache.segment;
                 segment.reset();
                 // only the animated fraction of the check mark is drawn
                 pathMeasure.getSegment(0.0F, pathMeasure.platform.getLength() * fFloatValue, segment);
-                CanvasScope.drawPath(logicalDensityAdapter, pathCache.segment, j12, 0.0F, checkStroke, 52);
+                GraphicsAdapters.drawPath(logicalDensityAdapter, pathCache.segment, j12, 0.0F, checkStroke, 52);
                 return done;
             }
             default: {
@@ -133,7 +138,7 @@ public final class CanvasDrawer implements Function1 {
         }
     }
 
-    public CanvasDrawer(State primary, State state, StrokeSpec style, State tint, State progress, State morph, StrokeSpec extra, PathCache cache) {
+    public CanvasDrawer(State primary, State state, Stroke style, State tint, State progress, State morph, Stroke extra, PathCache cache) {
         this.mode = 0;
         this.primary = primary;
         this.state = state;

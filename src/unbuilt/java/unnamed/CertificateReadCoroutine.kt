@@ -42,7 +42,7 @@ suspend fun readCertificate(
                     StringResources.getLocalizedString(
                         state,
                         "mobile.status.certificateReadFailed",
-                        StringKey.LOCALE
+                        emptyMap<Any?, Any?>()
                     )
                 )
             } else {

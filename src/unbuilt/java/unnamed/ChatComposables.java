@@ -35,6 +35,13 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.Processor;
+import androidx.work.impl.WorkerWrapper;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.model.DependencyDao;
+import androidx.work.Logger;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import java.lang.reflect.Method;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -1442,7 +1449,7 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(pointerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerValue;
-            Modifier tracked = PointerModifiers.pointerInput(pagerFill, Unit.INSTANCE, handler);
+            Modifier tracked = SuspendingPointerInputFilterKt.pointerInput(pagerFill, Unit.INSTANCE, handler);
             tracked.getClass();
             Modifier progress = withItemCallback(Alignment3Helper.withCallback(tracked, new ItemHandler(itemCallback, 0)), new ItemHandler(itemCallback, 1));
             boolean resolveProgress = composer.changed(navigation);
@@ -1650,7 +1657,7 @@ public abstract class ChatComposables {
                 factory = new CacheLambda(2, selection, email);
                 composer.updateRememberedValue(factory);
             }
-            DerivedState fieldState = (DerivedState) StateRunner.rememberSaveable(saveKeys, saver, (Function0) factory, composer, 48);
+            DerivedState fieldState = (DerivedState) RememberSaveableKt.rememberSaveable(saveKeys, saver, (Function0) factory, composer, 48);
             boolean syncChanged = composer.changed(fieldState) | textBits == 4;
             Object syncEffect = composer.rememberedValue();
             if (syncChanged || syncEffect == empty) {
@@ -1786,15 +1793,15 @@ public abstract class ChatComposables {
      * its state is 3 or 4. The ids that depend on it are pushed either way, so the walk always
      * reaches dependents. A work reached by several paths is visited once per path.
      */
-    public static final void cancelWorkChain(WorkStopRequest request, String rootWorkSpecId) {
-        WorkDatabase workDatabase = request.workDatabase;
+    public static final void cancelWorkChain(WorkManagerImpl request, String rootWorkSpecId) {
+        WorkDatabase workDatabase = request.getWorkDatabase();
         workDatabase.getClass();
         WorkSpecDao workSpecDao = workDatabase.workSpecDao();
         DependencyDao dependencyDao = workDatabase.dependencyDao();
         ArrayList ids = ListFactory.arrayListOf(new String[]{rootWorkSpecId});
         // Cancel the work and every work that depends on it.
         while (!ids.isEmpty()) {
-            String id = (String) ListOps.removeLast(ids);
+            String id = (String) CollectionsKt.removeLast(ids);
             int state = workSpecDao.getState(id);
             if (state != 3 && state != 4) {
                 WorkDatabase database = workSpecDao.database;
@@ -1821,18 +1828,18 @@ public abstract class ChatComposables {
 
         // Only the root id is marked cancelled, stopped and interrupted here. Dependents are
         // cancelled in the database only.
-        WorkProcessor processor = request.processor;
+        Processor processor = request.getProcessor();
         processor.getClass();
-        WorkerHandle workerHandle;
-        synchronized (processor.lock) {
-            LogManager.get().debug(WorkProcessor.TAG, "Processor cancelling " + rootWorkSpecId);
-            processor.cancelledIds.add(rootWorkSpecId);
+        WorkerWrapper workerHandle;
+        synchronized (((Function0) () -> { throw new UnsupportedOperationException("androidx.work.impl.Processor.mLock (private)"); }).invoke()) {
+            Logger.get().debug((String) ((Function0) () -> { throw new UnsupportedOperationException("androidx.work.impl.Processor.TAG (private)"); }).invoke(), "Processor cancelling " + rootWorkSpecId);
+            ((java.util.Set<String>) ((Function0) () -> { throw new UnsupportedOperationException("androidx.work.impl.Processor.mCancelledIds (private)"); }).invoke()).add(rootWorkSpecId);
             // The worker is taken out under the lock, but it is interrupted only after the lock is
             // released.
-            workerHandle = processor.cleanUpWorker(rootWorkSpecId);
+            workerHandle = (WorkerWrapper) ((Function0) () -> { throw new UnsupportedOperationException("androidx.work.impl.Processor.cleanUpWorkerUnsafe (private)"); }).invoke();
         }
-        WorkProcessor.interrupt(rootWorkSpecId, workerHandle, 1);
-        for (Scheduler scheduler : (List<Scheduler>) request.schedulers) {
+        ((Function0) () -> { throw new UnsupportedOperationException("androidx.work.impl.Processor.interrupt (private)"); }).invoke();
+        for (Scheduler scheduler : (List<Scheduler>) request.getSchedulers()) {
             scheduler.cancel(rootWorkSpecId);
         }
     }

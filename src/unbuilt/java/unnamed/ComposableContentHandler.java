@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * This is a two-argument callback dispatched by the action id. The composable cases receive a
@@ -98,7 +100,7 @@ public final class ComposableContentHandler implements Function2 {
                 str4.getClass();
                 // The status message is shown only after copyText returns normally.
                 mailAppState.database.copyText(str3, str4);
-                mailAppState.setStatusMessage(StringResources.getLocalizedString(mailAppState, "common.copied", StringKey.DEFAULT));
+                mailAppState.setStatusMessage(StringResources.getLocalizedString(mailAppState, "common.copied", MapsKt.emptyMap()));
                 return unit;
             case 7:
                 MessageBody messageBody = (MessageBody) obj;
@@ -192,7 +194,7 @@ public final class ComposableContentHandler implements Function2 {
                 List accountFolders = (List) foldersByAccount.get(accountId);
                 // An account with no cached folders counts against an empty list, which gives 0
                 // children.
-                List folders = accountFolders == null ? ListDefaults.EMPTY : accountFolders;
+                List folders = accountFolders == null ? CollectionsKt.emptyList() : accountFolders;
                 // The child count goes into the delete request so the confirmation can report how
                 // many subfolders are affected.
                 int size = FolderTree.childrenOf(accountId, folderSummary2.name, folders).size();

@@ -285,7 +285,7 @@ public final class ComposableLambda3 implements Function2 {
                 long previous = textState.value().selection;
                 packed = request.updateSelection(textState.value(), start, end, flagValue, ReadOnlyState.ADJUSTMENT, false, false, new ExtraLambda(9));
                 // A collapsed result only replaces a selection that was already collapsed.
-                if (!TextRangeUtils.isCollapsed(previous) && TextRangeUtils.isCollapsed(packed)) {
+                if (!TextAdapters.textRangeCollapsed(previous) && TextAdapters.textRangeCollapsed(packed)) {
                     return unit;
                 }
                 textState.setSelection(packed);

@@ -4,6 +4,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -33,7 +38,7 @@ public final class ComposableSwitchRenderer implements Function3 {
         // This is always false, so "(x & 17) != 16 ? true : defaultFlag" reduces to "(x & 17) !=
         // 16", the test that cases 20 and 23 to 27 write plainly.
         boolean defaultFlag = false;
-        ThemePalette themePalette = ThemePalette.instance;
+        Modifier.Companion themePalette = Modifier.Companion;
         switch (this.caseId) {
             case 0:
                 // Cases 0 to 19 and 22 expect an ItemScope. Cases 20, 21, 23 to 28 and the default
@@ -126,7 +131,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16 ? true : defaultFlag, intValue & 1)) {
                     // The 18-unit icon, the 8-unit spacer and the label are emitted in that order.
                     IconBox.icon(MailComposeUtils.getBookmarkAddIcon(), null, SizeModifiers.size(themePalette, 18.0f), 0L, composer, 432, 8);
-                    Spacers.Spacer(composer, SizeModifiers.size(themePalette, 8.0f));
+                    SpacerKt.Spacer(SizeModifiers.size(themePalette, 8.0f), composer, 0);
                     TextComposable.text(StringResources.stringResource("kanban.actions.saveSearchAsColumn", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -186,10 +191,10 @@ public final class ComposableSwitchRenderer implements Function3 {
                     ImageVector icon = MiscUtils.downloadIcon;
                     if (icon == null) {
                         // The path coordinates below are laid out in the 24-unit space given here.
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidBrush fill = new SolidBrush(BasicColors.defaultColor);
-                        PathCommands path = new PathCommands(1);
+                        ImageVector.Builder builder = VectorIcons.builder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = VectorIcons.solidColor(ColorMath.Black);
+                        PathBuilder path = new PathBuilder();
                         // The first subpath is the bar. It starts at (5,20), runs right 14 to x=19
                         // and up 2 to y=18, then goes back to x=5 and down to y=20.
                         path.moveTo(5.0F, 20.0F);
@@ -211,7 +216,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                         path.lineToRelative(7.0F, 7.0F);
                         path.lineTo(19.0F, 9.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        VectorIcons.addPath(builder, path.getNodes(), fillType, fill, null, 1.0f, 0, 2, 1.0f);
                         icon = builder.build();
                         // The icon is stored in a static field, so later renders and other
                         // instances reuse it instead of rebuilding the path.
@@ -219,7 +224,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                     }
                     // This uses the same 18-unit icon size as case 6.
                     IconBox.icon(icon, null, SizeModifiers.size(themePalette, 18.0f), 0L, composer, 432, 8);
-                    Spacers.Spacer(composer, SizeModifiers.padding(themePalette, 8.0f));
+                    SpacerKt.Spacer(PaddingUtils.padding(themePalette, 8.0f), composer, 0);
                     TextComposable.text(StringResources.stringResource("theme.import", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -339,7 +344,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // This emits a 24-unit vertical gap. Case 28 emits the same gap.
-                    Spacers.Spacer(composer, SizeModifiers.height(themePalette, 24.0f));
+                    SpacerKt.Spacer(SizeModifiers.height(themePalette, 24.0f), composer, 0);
                 }
                 return unit;
             case 22:
@@ -417,7 +422,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 if (!composer.shouldExecute((intValue & 17) != 16 ? true : defaultFlag, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Spacers.Spacer(composer, SizeModifiers.height(themePalette, 24.0f));
+                    SpacerKt.Spacer(SizeModifiers.height(themePalette, 24.0f), composer, 0);
                 }
                 return unit;
             default:

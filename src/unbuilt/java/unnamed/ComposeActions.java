@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
@@ -78,7 +79,7 @@ public final class ComposeActions implements Function1 {
                 }
                 KeyboardArrowUpCache.saveAccountList(mailAppState2, arrayList);
                 if (zEquals) {
-                    mailAppState2.draftMap.setValue(LocaleTag.EMPTY);
+                    mailAppState2.draftMap.setValue(MapsKt.emptyMap());
                     KeyboardArrowUpCache.updateActiveAccount(mailAppState2, false);
                 }
                 break;

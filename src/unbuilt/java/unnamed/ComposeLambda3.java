@@ -614,7 +614,7 @@ public final class ComposeLambda3 implements Function2
                     final long adjusted = manager.adjustSelection(fieldState.currentValue(), startOffset, endOffset, isStart, TextFieldSupport.WORD_ADJUSTMENT, false, false, new SelectionLambda(9));
                     // A new selection is applied unless it would collapse a selection that had a
                     // range. Starting from a caret, any result is taken.
-                    if (PointerEvent.isCollapsed(previous) || !PointerEvent.isCollapsed(adjusted)) {
+                    if (TextAdapters.textRangeCollapsed(previous) || !TextAdapters.textRangeCollapsed(adjusted)) {
                         fieldState.setSelection(adjusted);
                     }
                 }

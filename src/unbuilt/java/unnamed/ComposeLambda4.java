@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeKt;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.node.OwnerSnapshotObserver;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
@@ -438,15 +442,15 @@ public final class ComposeLambda4 implements Function2 {
                 ObserverPair pair = (ObserverPair) this.second;
                 ComposeEvent c = (ComposeEvent) obj;
                 Snapshot s = (Snapshot) obj2;
-                LayoutNodeState layoutNode = host.layoutNode;
+                LayoutNode layoutNode = host.layoutNode;
                 // Reads are observed only while the layout node is attached. The pending owner and
                 // state are stored before observation starts.
                 if (layoutNode.isAttached()) {
                     host.pendingOwner = c;
                     host.pendingState = s;
-                    SnapshotObserver observer = ((AndroidViewHolder) LayoutNodeOwners.requireOwner(layoutNode)).getSnapshotObserver();
+                    OwnerSnapshotObserver observer = ((Owner) LayoutNodeKt.requireOwner(layoutNode)).getSnapshotObserver();
                     PropertyKey contextKey = AttachHost.onCommitKey;
-                    observer.delegate.observeReads(host, contextKey, pair);
+                    observer.observeReads$ui(host, contextKey, pair);
                     host.needsUpdate = false;
                 } else {
                     // Not attached yet; update once it is.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -655,7 +656,7 @@ public final class ComposeLambda5
 						remembered = new OptionSemantics(6, options);
 						composer.updateRememberedValue(remembered);
 					}
-					Modifier semantics = SemanticsModifiers.semantics((Function1) remembered);
+					Modifier semantics = SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) remembered);
 					// The click handler is keyed separately from the semantics. A new selected
 					// value rebuilds only the handler.
 					boolean inputsChanged = composer.changed(selected) | composer.changedInstance(options) | composer.changedInstance(controller) | composer.changed(valueState);

@@ -318,7 +318,7 @@ public final class ComposeScreenLambda implements Function2 {
                         composer.endReplaceGroup();
                     }
                     MaterialComponents.horizontalDivider(null, 0.0f, ColorMath.copyWithAlpha(0.5f, background), composer, 0, 3);
-                    Modifier footerModifier = PaddingUtils.paddingSymmetric(GreekStrings.background(fillWidth, ColorMath.copyWithAlpha(0.5f, themeColors.outline), SettingsRows.defaultShape), 8.0f, 6.0f, 0);
+                    Modifier footerModifier = PaddingUtils.paddingSymmetric(LayoutAdapters.background(fillWidth, ColorMath.copyWithAlpha(0.5f, themeColors.outline), SettingsRows.defaultShape), 8.0f, 6.0f, 0);
                     MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(6.0f), rowAlignment, composer, 54);
                     int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 /**
  * Keeps a min and a max value for a layout host and records alignment weights in the host's key
@@ -29,7 +30,7 @@ public final class ConstraintTracker implements ScreenDensity {
             host.weights = weights;
         }
         // Linear search; a key that is absent is appended at the end.
-        int index = ArrayUtils.indexOf((AlignmentKey[]) weights.keys, key);
+        int index = ArraysKt.indexOf((AlignmentKey[]) weights.keys, key);
         // A new key gets flag 3 and a changed weight gets flag 1. An unchanged weight whose flag
         // is 2 gets 0; any other flag is left as it is.
         if (index < 0) {

@@ -116,12 +116,12 @@ public final class ContactsPickerContent implements Function3 {
             composer.useNode();
          }
 
-         TextFieldHelpersKt.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-         TextFieldHelpersKt.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
          Integer boxedHash = compositeKeyHash;
-         TextFieldHelpersKt.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
-         TextFieldHelpersKt.K(composer);
-         TextFieldHelpersKt.M(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+         ComposerHelpers.pushDefaultSemantics(composer);
+         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
          ContactsViewModel viewModel = this.viewModel;
          boolean threadsBusy = (Boolean) viewModel.threadsBusy.getValue();
          CoroutineScope scope = this.scope;
@@ -252,7 +252,7 @@ public final class ContactsPickerContent implements Function3 {
             }
 
             MutableState attempts = (MutableState) attemptsObj;
-            String failedText = StringResources.get("contacts.addressBooksFailed", null, composer, 2);
+            String failedText = StringResources.stringResource("contacts.addressBooksFailed", null, composer, 2);
             Integer refreshKey = mailViewModel.getRefreshKey();
             boolean changedMail = composer.changedInstance(mailViewModel);
             Object loadObj = composer.rememberedValue();
@@ -314,7 +314,7 @@ public final class ContactsPickerContent implements Function3 {
             // their state is set. More than one can be visible at once.
             if ((Boolean) showPicker.getValue()) {
                composer.startReplaceGroup(189488444);
-               String findText = StringResources.get("contacts.addressBooksFind", null, composer, 2);
+               String findText = StringResources.stringResource("contacts.addressBooksFind", null, composer, 2);
                Object closeObj = composer.rememberedValue();
                if (closeObj == empty) {
                   closeObj = new n3(showPicker, 17);
@@ -340,7 +340,7 @@ public final class ContactsPickerContent implements Function3 {
                composer.startReplaceGroup(189788369);
                // The provider name is fixed and substituted into the sign-in text.
                Map args = Collections.singletonMap("provider", "Google");
-               String signInText = StringResources.get("accounts.oauth.signInWith", args, composer, 0);
+               String signInText = StringResources.stringResource("accounts.oauth.signInWith", args, composer, 0);
                Object closeObj = composer.rememberedValue();
                if (closeObj == empty) {
                   closeObj = new n3(showSignIn, 6);

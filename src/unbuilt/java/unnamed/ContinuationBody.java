@@ -25,6 +25,14 @@ import androidx.compose.ui.draganddrop.DragAndDropNode;
 import androidx.compose.ui.draganddrop.DragAndDropTarget;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextPainter;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.LayoutNode;
@@ -230,56 +238,56 @@ public final class ContinuationBody implements Function1 {
                 }
                 return unit;
             case 9:
-                NodeHolder nodeHolder = (NodeHolder) firstValue;
-                StateWrapper stateWrapper = (StateWrapper) secondValue;
-                OffsetMapper offsetMapper = (OffsetMapper) thirdValue;
+                LegacyTextFieldState nodeHolder = (LegacyTextFieldState) firstValue;
+                TextFieldValue stateWrapper = (TextFieldValue) secondValue;
+                OffsetMapping offsetMapper = (OffsetMapping) thirdValue;
                 DrawScope drawScope = (DrawScope) argument;
-                SelectionLayout layout = nodeHolder.getLayout();
+                TextLayoutResultProxy layout = nodeHolder.getLayoutResult();
                 if (layout != null) {
-                    DrawSurface surface = drawScope.getDrawContext().getCanvas();
-                    long primarySelection = ((TextSelection) nodeHolder.startState.getValue()).packed;
-                    long secondarySelection = ((TextSelection) nodeHolder.endState.getValue()).packed;
-                    ParagraphLayout paragraphLayout = layout.paragraph;
-                    PaintState paintState = nodeHolder.paint;
-                    long paintOffset = nodeHolder.paintOffset;
+                    androidx.compose.ui.graphics.Canvas surface = drawScope.getDrawContext().getCanvas();
+                    long primarySelection = TextAdapters.selectionPreviewHighlightRange(nodeHolder);
+                    long secondarySelection = TextAdapters.deletionPreviewHighlightRange(nodeHolder);
+                    TextLayoutResult paragraphLayout = layout.getValue();
+                    Paint paintState = nodeHolder.getHighlightPaint();
+                    long paintOffset = TextAdapters.selectionBackgroundColor(nodeHolder);
                     // Highlight priority is the first selection, then the second, then the stored
                     // one. Only the first non-collapsed one is painted.
-                    if (!TextSelection.isCollapsed(primarySelection)) {
-                        paintState.setColor(paintOffset);
-                        int rangeStart = offsetMapper.map(TextSelection.min(primarySelection));
-                        int rangeEnd = offsetMapper.map(TextSelection.max(primarySelection));
+                    if (!TextAdapters.textRangeCollapsed(primarySelection)) {
+                        ColorMath.setPaintColor(paintState, paintOffset);
+                        int rangeStart = offsetMapper.originalToTransformed(TextAdapters.textRangeMin(primarySelection));
+                        int rangeEnd = offsetMapper.originalToTransformed(TextAdapters.textRangeMax(primarySelection));
                         // The range is checked after offset mapping, because two different text
                         // offsets can map to the same position. An empty range draws nothing.
                         if (rangeStart != rangeEnd) {
-                            surface.drawPath(paragraphLayout.getPath(rangeStart, rangeEnd), paintState);
+                            surface.drawPath(paragraphLayout.getPathForRange(rangeStart, rangeEnd), paintState);
                         }
-                    } else if (!TextSelection.isCollapsed(secondarySelection)) {
-                        long textColor = paragraphLayout.input.style.getColor();
-                        Color color = new Color(textColor);
+                    } else if (!TextAdapters.textRangeCollapsed(secondarySelection)) {
+                        long textColor = TextAdapters.textStyleColor(paragraphLayout.getLayoutInput().getStyle());
+                        Color color = ColorMath.boxColor(textColor);
                         // A text color equal to 16 is treated as absent, so the highlight falls
-                        // back to Color.unspecified.
+                        // back to Color.Unspecified.
                         if (textColor == 16) {
                             color = null;
                         }
                         // The second selection uses the text color at 20% of its alpha. For
                         // example, an alpha of 1.0 becomes 0.2.
-                        paintState.setColor(ColorMath.copyWithAlpha(Color.alpha(color != null ? color.value : Color.unspecified) * 0.2f, color != null ? color.value : Color.unspecified));
-                        int secondaryStart = offsetMapper.map(TextSelection.min(secondarySelection));
-                        int secondaryEnd = offsetMapper.map(TextSelection.max(secondarySelection));
+                        ColorMath.setPaintColor(paintState, ColorMath.copyWithAlpha(ColorMath.alpha(color != null ? ColorMath.colorValue(color) : LayoutAdapters.UnspecifiedColor) * 0.2f, color != null ? ColorMath.colorValue(color) : LayoutAdapters.UnspecifiedColor));
+                        int secondaryStart = offsetMapper.originalToTransformed(TextAdapters.textRangeMin(secondarySelection));
+                        int secondaryEnd = offsetMapper.originalToTransformed(TextAdapters.textRangeMax(secondarySelection));
                         if (secondaryStart != secondaryEnd) {
-                            surface.drawPath(paragraphLayout.getPath(secondaryStart, secondaryEnd), paintState);
+                            surface.drawPath(paragraphLayout.getPathForRange(secondaryStart, secondaryEnd), paintState);
                         }
-                    } else if (!TextSelection.isCollapsed(stateWrapper.selection)) {
-                        paintState.setColor(paintOffset);
-                        int storedStart = offsetMapper.map(TextSelection.min(stateWrapper.selection));
-                        int storedEnd = offsetMapper.map(TextSelection.max(stateWrapper.selection));
+                    } else if (!TextAdapters.textRangeCollapsed(TextAdapters.selection(stateWrapper))) {
+                        ColorMath.setPaintColor(paintState, paintOffset);
+                        int storedStart = offsetMapper.originalToTransformed(TextAdapters.textRangeMin(TextAdapters.selection(stateWrapper)));
+                        int storedEnd = offsetMapper.originalToTransformed(TextAdapters.textRangeMax(TextAdapters.selection(stateWrapper)));
                         if (storedStart != storedEnd) {
-                            surface.drawPath(paragraphLayout.getPath(storedStart, storedEnd), paintState);
+                            surface.drawPath(paragraphLayout.getPathForRange(storedStart, storedEnd), paintState);
                         }
                     }
                     // Text is painted after any highlight, so the highlight sits beneath the
                     // glyphs.
-                    TextDrawing.paint(surface, paragraphLayout);
+                    TextPainter.INSTANCE.paint(surface, paragraphLayout);
                 }
                 return unit;
             case 10:
@@ -423,7 +431,7 @@ public final class ContinuationBody implements Function1 {
                 long velocity = ((VelocityHolder) argument).packedVelocity;
                 // Reversal negates both components before one is chosen. The sign seen by the
                 // dispatch target follows reverseDirection.
-                long scaled = OffsetMath.times(draggableNode.reverseDirection ? -1.0f : 1.0f, velocity);
+                long scaled = GraphicsAdapters.velocityTimes(velocity, draggableNode.reverseDirection ? -1.0f : 1.0f);
                 ScopedLambda defaultLambda = DrawDefaults.noOp;
                 // packedVelocity holds x in its high 32 bits and y in its low 32 bits, each as
                 // float bits. For example, velocity (3, -5) with reverseDirection set becomes (-3,

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyleKt;
 import kotlin.jvm.internal.Intrinsics;
 
 final class ConversationKeyNode extends NodeElement {
-    public final InlineContent key;
+    public final TextStyle key;
     public final int start;
     public final int end;
 
     /**
      * Holds the key and range used to create or update a KeyedTextNode.
      */
-    public ConversationKeyNode(InlineContent key, int start, int end) {
+    public ConversationKeyNode(TextStyle key, int start, int end) {
         super();
         this.key = key;
         this.start = start;
@@ -32,14 +34,14 @@ final class ConversationKeyNode extends NodeElement {
     @Override
     public final void update(ElementNode elementNode) {
         KeyedTextNode node = (KeyedTextNode) elementNode;
-        InlineContent current = node.content;
-        final InlineContent content = this.key;
+        TextStyle current = node.content;
+        final TextStyle content = this.key;
         // Style resolution and invalidation happen only when the key or range actually changes.
         if (!Intrinsics.areEqual(current, content) || node.start != this.start || node.end != this.end) {
             node.content = content;
             node.start = this.start;
             node.end = this.end;
-            node.resolved = StyleResolver.resolve(content, ThreadComposeKt.requireNode(node).direction);
+            node.resolved = TextStyleKt.resolveDefaults(content, ThreadComposeKt.requireNode(node).direction);
             node.dirty = true;
             NodeInvalidation.invalidate(node);
         }

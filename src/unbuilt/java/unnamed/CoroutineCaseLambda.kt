@@ -42,6 +42,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.ui.util.packFloats
 
 /**
  * Suspend lambda shared by several call sites: [caseIndex] picks the body,
@@ -448,7 +449,7 @@ class CoroutineCaseLambda(
                     // reversed set and a value of 40, the packed pair holds -1.0 and 40.
                     val anchor = if (size.reversed) -1.0f else 1.0f
                     val target = (captured as SheetState).scrollable
-                    val resolved = Offsets.pack(anchor, size.value)
+                    val resolved = packFloats(anchor, size.value)
                     label = 1
                     if (target.scrollBy(resolved, false, this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED

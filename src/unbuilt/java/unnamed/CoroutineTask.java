@@ -34,6 +34,10 @@ import androidx.collection.ScatterSet;
 import androidx.compose.material3.SheetValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonException;
 
 /**
  * Runs one of several small actions, chosen by id. additionalDeps and value are its two operands
@@ -83,7 +87,7 @@ public final class CoroutineTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ContentBuilder contentBuilder = (ContentBuilder) additionalDeps;
+                SerialDescriptor contentBuilder = (SerialDescriptor) additionalDeps;
                 final SchemaSource schemaSource = (SchemaSource) this.value;
                 // Maps each suggested name to the index of the element that declares it. A name
                 // seen twice throws, even when both uses are on the same element. For example,
@@ -92,27 +96,27 @@ public final class CoroutineTask implements Function0 {
                 final Map indexByName = new LinkedHashMap<>();
                 SchemaInfo schemaInfo = schemaSource.config;
                 SchemaUtils.validate(schemaSource, contentBuilder);
-                final int count = contentBuilder.elementCount();
+                final int count = contentBuilder.getElementsCount();
                 for (int index = 0; index < count; index = index + 1) {
-                    final Iterable annotations = contentBuilder.elementAnnotations(index);
+                    final Iterable annotations = contentBuilder.getElementAnnotations(index);
                     final ArrayList suggestedNames = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof SuggestedName) {
+                        if (annotation instanceof JsonNames) {
                             suggestedNames.add(annotation);
                         }
                     }
-                    // Only the first SuggestedName annotation of an element counts. Any later ones
+                    // Only the first JsonNames annotation of an element counts. Any later ones
                     // are ignored.
-                    final SuggestedName suggestedName = (SuggestedName) CollectionsKt.firstOrNull(suggestedNames);
+                    final JsonNames suggestedName = (JsonNames) CollectionsKt.firstOrNull(suggestedNames);
                     if (suggestedName != null) {
                         String[] names = suggestedName.names();
                         if (names != null) {
                             for (String name : names) {
                                 // The error wording says "enum value" only when the builder's kind
                                 // is ENUM_VALUE, and "property" otherwise.
-                                final String valueOrEnumValue = Intrinsics.areEqual(contentBuilder.kind(), Kind.ENUM_VALUE) ? "enum value" : "property";
+                                final String valueOrEnumValue = Intrinsics.areEqual(contentBuilder.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 if (indexByName.containsKey(name)) {
-                                    throw new DuplicateNameException("The suggested name '" + name + "' for " + valueOrEnumValue + " " + contentBuilder.elementName(index) + " is already one of the names for " + valueOrEnumValue + " " + contentBuilder.elementName(((Number) MapFactory.getValue(name, indexByName)).intValue()) + " in " + contentBuilder);
+                                    throw new JsonException("The suggested name '" + name + "' for " + valueOrEnumValue + " " + contentBuilder.getElementName(index) + " is already one of the names for " + valueOrEnumValue + " " + contentBuilder.getElementName(((Number) MapsKt.getValue(indexByName, name)).intValue()) + " in " + contentBuilder);
                                 } else {
                                     indexByName.put(name, index);
                                 }

@@ -567,7 +567,7 @@ class CoroutineTask2(
                     // start even if the tables never change.
                     signals.trySend(unit)
                     // The flow only runs outside a transaction. If the scope's context carries the
-                    // transaction key, the body ends in Errors.unsupported instead.
+                    // transaction key, the body throws UnsupportedOperationException instead.
                     if (scope.coroutineContext.get(TransactionElement.Key) == null) {
                         val fields = db.backingFieldMap
                         // The query dispatcher is created from internalQueryExecutor on first use
@@ -600,7 +600,7 @@ class CoroutineTask2(
                         }
                         return unit
                     }
-                    Errors.unsupported()
+                    throw UnsupportedOperationException()
                 }
                 return null
             }
@@ -2089,7 +2089,7 @@ class CoroutineTask2(
             return null
         }
         Result<Any?>(result).throwOnFailure()
-        val pending = (input as MutableState<Any?>).value as Pair?
+        val pending = (input as MutableState<Any?>).value as Pair<*, *>?
         if (pending != null) {
             val key = pending.first as String
             val offset = (pending.second as Number).toInt()

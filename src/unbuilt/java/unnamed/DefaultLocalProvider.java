@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 public final class DefaultLocalProvider implements Function0 {
     public final int index;
@@ -82,11 +85,11 @@ public final class DefaultLocalProvider implements Function0 {
             case 24:
                 return JsonNullSerializer.descriptor;
             case 25:
-                return JsonObjectSerializer.descriptor;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 26:
-                return JsonArraySerializer.descriptor;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
             case 27:
-                return JsonBooleanSerializer.descriptor;
+                return JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(2);
             case 28:
                 return new LayoutNodeHolder(3);
             default:

@@ -21,6 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.KotlinNothingValueException;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
 import androidx.collection.MutableScatterSet;
 import androidx.collection.ScatterSet;
 import androidx.collection.ScatterMap;
@@ -131,7 +132,7 @@ public final class DispatchLambda implements Function2 {
                         MutableScatterSet store = controller.snapshotInvalidations;
                         // A SetWrapper is read straight from its backing ScatterSet rather than
                         // through an iterator. Both paths apply the same filter: an element is
-                        // kept unless it is a Pending whose test(1) fails.
+                        // kept unless it is a StateObjectImpl never read in composition (isReadIn(1) fails).
                         if (values instanceof SetWrapper) {
                             ScatterSet backing = ((SetWrapper) values).parent;
                             Object[] elements = backing.elements;
@@ -145,7 +146,7 @@ public final class DispatchLambda implements Function2 {
                                         for (int bit = 0; bit < bitsLeft; ++bit) {
                                             if ((entries & 0xFFL) < 128L) {
                                                 Object element = elements[(group << 3) + bit];
-                                                if (!(element instanceof Pending) || ((Pending) element).test(1)) {
+                                                if (!(element instanceof StateObjectImpl) || SnapshotStateReads.isReadIn((StateObjectImpl) element, 1)) {
                                                     store.add(element);
                                                 }
                                             }
@@ -158,7 +159,7 @@ public final class DispatchLambda implements Function2 {
                             }
                         } else {
                             for (Object element : values) {
-                                if (element instanceof Pending && !((Pending) element).test(1)) {
+                                if (element instanceof StateObjectImpl && !SnapshotStateReads.isReadIn((StateObjectImpl) element, 1)) {
                                     continue;
                                 }
                                 store.add(element);

@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.foundation.gestures.awaitFirstDown
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 import androidx.compose.runtime.MutableState
@@ -82,7 +83,7 @@ class FlingSettleCoroutine(
                     Result<Any?>(result).throwOnFailure()
                     this.scope = coroutineScope
                     this.label = 1
-                    firstDown = DownDetector.awaitFirstDown(coroutineScope, this, 2)
+                    firstDown = coroutineScope.awaitFirstDown(false, PointerEventPass.Main, this)
                     if (firstDown === suspended) {
                         return suspended
                     }

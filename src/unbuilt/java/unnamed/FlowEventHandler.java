@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.SecondaryNavigationTabTokens;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -79,8 +81,8 @@ public abstract class FlowEventHandler {
             } else {
                 // The parameters themselves are overwritten, so the restart scope below captures
                 // the resolved colors rather than the ones passed in.
-                j = ThemeColors.resolve(CertificatePromptHandler.defaultContainerColor, pv);
-                j2 = ThemeColors.resolve(CertificatePromptHandler.defaultContentColor, pv);
+                j = ColorSchemeKt.getValue(SecondaryNavigationTabTokens.INSTANCE.getContainerColor(), pv, 6);
+                j2 = ColorSchemeKt.getValue(SecondaryNavigationTabTokens.INSTANCE.getActiveLabelTextColor(), pv, 6);
                 ComposableLambda animatedSlot = ComposableLambdaKt.rememberComposableLambda(959948692, true, new AnimatedSlotLambda(i), pv, 54);
                 Function2 defaultSlot = ComposableSingletons.lambda;
                 resolvedContent = animatedSlot;

@@ -31,7 +31,7 @@ internal class FolderEmptyCoroutine(
             onDone.commit()
             applyFolderResponse(appState, response, null)
             appState.setStatusMessage(
-                StringResources.getLocalizedString(appState, "mobile.status.folderEmptied", MessageArgs.EMPTY),
+                StringResources.getLocalizedString(appState, "mobile.status.folderEmptied", emptyMap()),
             )
             // With a folder entry it is refreshed as the selected folder; with none the folder
             // dialog opens instead.

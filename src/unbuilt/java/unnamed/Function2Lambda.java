@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.Recomposer;
+import kotlinx.coroutines.flow.SharingCommand;
 
 /**
  * One class covers several suspend predicates, chosen by mode. Each call copies the lambda with p1
@@ -134,12 +136,12 @@ public final class Function2Lambda extends SuspendLambda implements Function2<Ob
          case 1: {
             ResultKt.throwOnFailure($result);
             // True only for ShutDown.
-            return (ProcessState)this.L$0 == ProcessState.ShutDown;
+            return (Recomposer.State)this.L$0 == Recomposer.State.ShutDown;
          }
          case 2: {
             ResultKt.throwOnFailure($result);
             // True for any state other than START, including null.
-            return (StartState)this.L$0 != StartState.START;
+            return (SharingCommand)this.L$0 != SharingCommand.START;
          }
          case 3: {
             PendingSession session = (PendingSession)this.L$0;

@@ -13,6 +13,15 @@ import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSetKt;
+import androidx.compose.runtime.PreconditionsKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.KotlinNothingValueException;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
+import androidx.compose.ui.text.TextLinkStyles;
 
 /**
  * Dispatches on kind, and the expected payload and argument types differ per kind. A mismatched
@@ -112,7 +121,7 @@ public final class IndexedTransform implements Function1 {
 
 		case 7: {
 			Holder s = (Holder) payload;
-			SemanticsScope scope = (SemanticsScope) arg;
+			SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) arg;
 			Semantics.apply(scope, s.value);
 
 			return Unit.INSTANCE;
@@ -216,22 +225,21 @@ public final class IndexedTransform implements Function1 {
 			SnapshotRef snapshot = in.target;
 			snapshot.getClass();
 			if (!Intrinsics.areEqual(in.target, snapshot)) {
-					Diagnostics.report("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+					PreconditionsKt.throwIllegalStateException("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
 				}
 
 			Object value = arg;
 
-			WatchSet watchSet = in.watchSet;
+			MutableScatterSet watchSet = in.watchSet;
 			Object watchedObject = in.soleWatchedObject;
 			// Invariant: at most one of soleWatchedObject and watchSet is non-null. The first
-			// value is stored alone; the second moves both into a new WatchSet and clears the sole
+			// value is stored alone; the second moves both into a new MutableScatterSet and clears the sole
 			// slot.
 			if (watchSet == null) {
 					if (watchedObject == null) {
 						in.soleWatchedObject = value;
 					} else {
-						WatchSet emptySet = WatchSets.EMPTY;
-						watchSet = new WatchSet();
+						watchSet = ScatterSetKt.mutableScatterSetOf();
 						watchSet.add(watchedObject);
 						watchSet.add(value);
 
@@ -240,7 +248,7 @@ public final class IndexedTransform implements Function1 {
 					}
 				} else {
 					if (watchedObject != null) {
-						Diagnostics.report("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+						PreconditionsKt.throwIllegalStateException("workingSoleWatchedObject must be null when workingWatchSet is non-null");
 					}
 					watchSet.add(value);
 
@@ -318,7 +326,7 @@ public final class IndexedTransform implements Function1 {
 			} else {
 				// A null source raises here and never reaches the return.
 				NullChecks.raise("Required value was null.");
-				Failures.unreachable();
+				throw new KotlinNothingValueException();
 			}
 			return result;
 		}
@@ -358,30 +366,30 @@ public final class IndexedTransform implements Function1 {
 			return Float.valueOf(deltaValue);
 
 		case 20: {
-			ValueQuad styles = (ValueQuad) payload;
+			TextLinkStyles styles = (TextLinkStyles) payload;
 
-			SpanHolder span = (SpanHolder) arg;
-			SpanItem item = (SpanItem) span.item;
+			AnnotatedString.Range span = (AnnotatedString.Range) arg;
+			LinkAnnotation item = (LinkAnnotation) span.getItem();
 			// Only links without styles get the supplied styles; links that already have styles
 			// are returned unchanged. A URL link returns at once, while a text link falls through
 			// to the shared return.
-			if (item instanceof UrlLinkItem) {
-					UrlLinkItem url = (UrlLinkItem) item;
+			if (item instanceof LinkAnnotation.Url) {
+					LinkAnnotation.Url url = (LinkAnnotation.Url) item;
 
-					if (url.styles == null) {
-						String text = url.text;
-						Style style = url.style;
-						return SpanHolder.copy(span, new UrlLinkItem(text, styles, style), 0, 0, 14);
+					if (url.getStyles() == null) {
+						String text = url.getUrl();
+						LinkInteractionListener style = url.getLinkInteractionListener();
+						return span.copy(new LinkAnnotation.Url(text, styles, style), span.getStart(), span.getEnd(), span.getTag());
 					}
 				}
 
-			if (item instanceof TextLink) {
-					TextLink link = (TextLink) item;
+			if (item instanceof LinkAnnotation.Clickable) {
+					LinkAnnotation.Clickable link = (LinkAnnotation.Clickable) item;
 
-					if (link.styles == null) {
-						String text = link.text;
-						Style style = link.style;
-						span = SpanHolder.copy(span, new TextLink(text, styles, style), 0, 0, 14);
+					if (link.getStyles() == null) {
+						String text = link.getTag();
+						LinkInteractionListener style = link.getLinkInteractionListener();
+						span = span.copy(new LinkAnnotation.Clickable(text, styles, style), span.getStart(), span.getEnd(), span.getTag());
 					}
 				}
 

@@ -11,6 +11,16 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.Outline;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.geometry.RoundRectKt;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
@@ -226,14 +236,14 @@ public final class LambdaDispatcher implements Function1 {
             case 7:
                 return ColorDefaults.resolve((TextInput) argument, (Resources) captured);
             case 8: {
-                LongProvider provider = (LongProvider) captured;
-                SemanticsScope scope = (SemanticsScope) argument;
+                OffsetProvider provider = (OffsetProvider) captured;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) argument;
                 scope.set(
-                        SelectionHandleUtils.tag,
-                        new SelectionHandle(
-                                ResizeHandle.Cursor,
-                                provider.getTimestamp(),
-                                MouseButton.Middle,
+                        SelectionHandlesKt.getSelectionHandleInfoKey(),
+                        TextAdapters.selectionHandleInfo(
+                                Handle.Cursor,
+                                TextAdapters.provide(provider),
+                                SelectionHandleAnchor.Middle,
                                 true));
                 return result;
             }
@@ -294,10 +304,10 @@ public final class LambdaDispatcher implements Function1 {
                     boolean tooSmall = strokeWidth > GeometryMath.minDimension(request.node.size());
                     Outline outline = surface.color.resolve(
                             request.node.size(), request.node.getLayoutDirection(), request);
-                    if (outline instanceof Outline.Rectangle) {
+                    if (outline instanceof Outline.Generic) {
                         SolidColor color = surface.shape;
-                        Outline.Rectangle shape = (Outline.Rectangle) outline;
-                        ClipPathHolder path = shape.path;
+                        Outline.Generic shape = (Outline.Generic) outline;
+                        Path path = shape.getPath();
                         if (tooSmall) {
                             drawAction = request.complete(
                                     new ShapeAction(14, shape, color));
@@ -314,9 +324,9 @@ public final class LambdaDispatcher implements Function1 {
                                 filter = null;
                                 bitmapConfig = 0;
                             }
-                            RectData bounds = path.getBounds();
-                            float bufferWidth = bounds.top;
-                            float bufferHeight = bounds.left;
+                            androidx.compose.ui.geometry.Rect bounds = path.getBounds();
+                            float bufferWidth = bounds.getTop();
+                            float bufferHeight = bounds.getLeft();
                             // The cache is made lazily and kept on the surface, so later frames
                             // reuse its path, bitmap and canvas.
                             if (surface.actions == null) {
@@ -324,20 +334,20 @@ public final class LambdaDispatcher implements Function1 {
                             }
                             ElevationCache cache = surface.actions;
                             cache.getClass();
-                            ClipPathHolder reusablePath = cache.path;
+                            Path reusablePath = cache.path;
                             if (reusablePath == null) {
-                                reusablePath = PathPool.obtain();
+                                reusablePath = AndroidPath_androidKt.Path();
                                 cache.path = reusablePath;
                             }
                             // The pooled path is reset before use so shapes from an earlier frame
                             // do not build up in it.
                             reusablePath.reset();
-                            ClipPathHolder.setRect(reusablePath, bounds);
-                            reusablePath.combine(reusablePath, path, 0);
+                            reusablePath.addRect(bounds, Path.Direction.CounterClockwise);
+                            GraphicsAdapters.pathOp(reusablePath, reusablePath, path, 0);
                             ValueRef bitmapRef = new ValueRef();
                             // Bitmap size is the bounds size rounded up to whole pixels.
-                            int w = (int) (float) Math.ceil(bounds.right - bufferHeight);
-                            int h = (int) (float) Math.ceil(bounds.bottom - bufferWidth);
+                            int w = (int) (float) Math.ceil(bounds.getRight() - bufferHeight);
+                            int h = (int) (float) Math.ceil(bounds.getBottom() - bufferWidth);
                             long sizePacked = ((long) w << 32) | (h & 0xFFFFFFFFL);
                             ElevationCache elevCache = surface.actions;
                             elevCache.getClass();
@@ -409,7 +419,7 @@ public final class LambdaDispatcher implements Function1 {
                             drawContext.getTransform().translate(-bufferHeight, -bufferWidth);
                             try {
                                 DrawingScope.drawPathDefault(
-                                        drawCache, shape.path, color, 0.0f,
+                                        drawCache, shape.getPath(), color, 0.0f,
                                         new Stroke(strokeWidth, 0.0f, 0, 0, 30), 52);
                                 // Scale factors of (size + 1) / size grow the fill by about one
                                 // pixel around the centre. For example a width of 100 gives 1.01.
@@ -452,11 +462,11 @@ public final class LambdaDispatcher implements Function1 {
                         }
                     } else if (outline instanceof Outline.Rounded) {
                         SolidColor color = surface.shape;
-                        RoundRectData roundRect = ((Outline.Rounded) outline).roundRect;
+                        RoundRect roundRect = ((Outline.Rounded) outline).getRoundRect();
                         // A round rect with simple radii is drawn directly as a stroked shape.
                         // Only the non-simple case builds a path.
-                        if (Rounded.isSimple(roundRect)) {
-                            long alpha = roundRect.topLeftRadius;
+                        if (RoundRectKt.isSimple(roundRect)) {
+                            long alpha = GraphicsAdapters.topLeftCornerRadius(roundRect);
                             Stroke stroke = new Stroke(step, 0.0f, 0, 0, 30);
                             drawAction = request.complete(
                                     new CircleDraw(tooSmall, color, alpha, half, step, loPart, hiPart, stroke));
@@ -466,30 +476,30 @@ public final class LambdaDispatcher implements Function1 {
                             }
                             ElevationCache elevCache = surface.actions;
                             elevCache.getClass();
-                            ClipPathHolder reusablePath = elevCache.path;
+                            Path reusablePath = elevCache.path;
                             if (reusablePath == null) {
-                                reusablePath = PathPool.obtain();
+                                reusablePath = AndroidPath_androidKt.Path();
                                 elevCache.path = reusablePath;
                             }
                             reusablePath.reset();
-                            ClipPathHolder.setPath(reusablePath, roundRect);
+                            reusablePath.addRoundRect(roundRect, Path.Direction.CounterClockwise);
                             // When there is room, the inset round rect is combined into the outer
                             // path. If the shape is too small, the outer path is filled whole.
                             if (!tooSmall) {
-                                ClipPathHolder insetPath = PathPool.obtain();
-                                float insetLeft = roundRect.right - roundRect.left - step;
-                                float insetTop = roundRect.bottom - roundRect.top - step;
-                                long tl = MeasureHelpers.pack(step, roundRect.topLeftRadius);
-                                long tr = MeasureHelpers.pack(step, roundRect.topRightRadius);
-                                long bl = MeasureHelpers.pack(step, roundRect.bottomLeftRadius);
-                                long br = MeasureHelpers.pack(step, roundRect.bottomRightRadius);
-                                ClipPathHolder.setPath(insetPath,
-                                        new RoundRectData(step, step, insetLeft, insetTop, tl, tr, br, bl));
-                                reusablePath.combine(reusablePath, insetPath, 0);
+                                Path insetPath = AndroidPath_androidKt.Path();
+                                float insetLeft = roundRect.getRight() - roundRect.getLeft() - step;
+                                float insetTop = roundRect.getBottom() - roundRect.getTop() - step;
+                                long tl = GraphicsAdapters.shrinkCornerRadius(GraphicsAdapters.topLeftCornerRadius(roundRect), step);
+                                long tr = GraphicsAdapters.shrinkCornerRadius(GraphicsAdapters.topRightCornerRadius(roundRect), step);
+                                long bl = GraphicsAdapters.shrinkCornerRadius(GraphicsAdapters.bottomLeftCornerRadius(roundRect), step);
+                                long br = GraphicsAdapters.shrinkCornerRadius(GraphicsAdapters.bottomRightCornerRadius(roundRect), step);
+                                insetPath.addRoundRect(
+                                        GraphicsAdapters.roundRect(step, step, insetLeft, insetTop, tl, tr, br, bl), Path.Direction.CounterClockwise);
+                                GraphicsAdapters.pathOp(reusablePath, reusablePath, insetPath, 0);
                             }
                             drawAction = request.complete(new ShapeAction(13, reusablePath, color));
                         }
-                    } else if (outline instanceof Outline.Generic) {
+                    } else if (outline instanceof Outline.Rectangle) {
                         SolidColor color = surface.shape;
                         // Too small: fill the whole node from the origin. Otherwise stroke the
                         // inset rect with the step width.
@@ -502,8 +512,7 @@ public final class LambdaDispatcher implements Function1 {
                                 new GradientDraw(color, brushCenter, brushSize, pathEffect));
                     } else {
                         // Any other outline type goes to the unreachable handler.
-                        BranchErrors.unreachable();
-                        drawAction = null;
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     drawAction = request.complete(new NoOpAction(1));
@@ -566,7 +575,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 20: {
                 FileRenameMapper mapper = (FileRenameMapper) captured;
-                SemanticsMerger.apply((SemanticsScope) argument, (String) mapper.name);
+                SemanticsMerger.apply((SemanticsPropertyReceiver) argument, (String) mapper.name);
                 return result;
             }
             case 21: {

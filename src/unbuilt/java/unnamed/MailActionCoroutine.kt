@@ -71,8 +71,8 @@ object MailActionCoroutine {
 	suspend fun undoDelete(mail: MailAppState, eventId: String) {
 		if (
 			mail.snackbarHost.showSnackbar(
-				StringResources.getLocalizedString(mail, "calendar.eventDeleted", LocaleTag.EMPTY),
-				StringResources.getLocalizedString(mail, "buttons.undo", LocaleTag.EMPTY),
+				StringResources.getLocalizedString(mail, "calendar.eventDeleted", emptyMap<Any?, Any?>()),
+				StringResources.getLocalizedString(mail, "buttons.undo", emptyMap<Any?, Any?>()),
 				duration = SnackbarDuration.Long,
 			) == SnackbarResult.ActionPerformed
 		) {

@@ -17,6 +17,10 @@ import android.view.translation.TranslationResponseValue
 import android.view.translation.ViewTranslationResponse
 import android.window.BackEvent
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import java.io.Closeable
 import java.io.IOException
 import java.io.Serializable
@@ -989,7 +993,7 @@ abstract class MailHelpers {
                 // A style color of 16L is replaced by the colors' text color for the enabled and
                 // focus state. Any other style color is kept.
                 val color = if (styleColor == 16L) {
-                    colorsValue.textColor(enabledValue, false, ComposeExtras.collectIsFocusedAsState(interactionSource, composer, 0).value as Boolean).value.toLong()
+                    colorsValue.textColor(enabledValue, false, evaluate(composer) { interactionSource.collectIsFocusedAsState() }.value).value.toLong()
                 } else {
                     styleColor
                 }
@@ -998,19 +1002,16 @@ abstract class MailHelpers {
                 // left as it was.
                 val mergedStyle = styleValue.merge(TextStyle(color = Color(color.toULong())))
                 resolvedEnabled = enabledValue
-                LocalProviders.provide(
+                emit(composer) { CompositionLocalProvider(
                     LocalTextSelectionColors.provides(colorsValue.textSelectionColors),
-                    ComposableLambdas.remember(
-                        -416142558,
+                    (evaluate(composer) { rememberComposableLambda(
+                        -416142558, true,
                         TextFieldStateContent(
                             modifier, placeholder, layoutValue, colorsValue, state, resolvedEnabled, inputFilter, lineLimits,
                             interactionSource, label, trailing, paddingValue, mergedStyle, keyboardOptions, scrollValue, shapeValue,
                         ),
-                        composer,
-                    ),
-                    composer,
-                    56,
-                )
+                    ) }) as @Composable () -> Unit,
+                ) }
             } else {
                 composer.skipToGroupEnd()
                 resolvedEnabled = enabled
@@ -1133,7 +1134,7 @@ abstract class MailHelpers {
                 val color = if (styleColor != 16L) {
                     styleColor
                 } else {
-                    colors.textColor(enabledValue, isError, ComposeExtras.collectIsFocusedAsState(interactionSource, composer, 0).value as Boolean).value.toLong()
+                    colors.textColor(enabledValue, isError, evaluate(composer) { interactionSource.collectIsFocusedAsState() }.value).value.toLong()
                 }
                 composer.endReplaceGroup()
                 val mergedStyle = styleValue.merge(TextStyle(color = Color(color.toULong())))
@@ -1141,20 +1142,17 @@ abstract class MailHelpers {
                 actionsValue = actions
                 resolvedMaxLines = maxLinesValue
                 resolvedMinLines = minLinesValue
-                LocalProviders.provide(
+                emit(composer) { CompositionLocalProvider(
                     LocalTextSelectionColors.provides(colors.textSelectionColors),
-                    ComposableLambdas.remember(
-                        -2094276683,
+                    (evaluate(composer) { rememberComposableLambda(
+                        -2094276683, true,
                         TextFieldValueContent(
                             modifier, label, isError, colors, value, onValueChange, resolvedEnabled, mergedStyle, keyboardOptions,
                             actionsValue, singleLine, resolvedMaxLines, resolvedMinLines, transformation, interactionSource,
                             placeholder, leading, shapeValue,
                         ),
-                        composer,
-                    ),
-                    composer,
-                    56,
-                )
+                    ) }) as @Composable () -> Unit,
+                ) }
             } else {
                 composer.skipToGroupEnd()
                 resolvedEnabled = enabled
@@ -1430,26 +1428,23 @@ abstract class MailHelpers {
                 composer.startReplaceGroup(1981927842)
                 val styleColor = styleValue.color.value.toLong()
                 val color = if (styleColor == 16L) {
-                    colorsValue.textColor(enabledValue, isErrorValue, ComposeExtras.collectIsFocusedAsState(interactionSource, composer, 0).value as Boolean).value.toLong()
+                    colorsValue.textColor(enabledValue, isErrorValue, evaluate(composer) { interactionSource.collectIsFocusedAsState() }.value).value.toLong()
                 } else {
                     styleColor
                 }
                 composer.endReplaceGroup()
                 val mergedStyle = styleValue.merge(TextStyle(color = Color(color.toULong())))
-                LocalProviders.provide(
+                emit(composer) { CompositionLocalProvider(
                     LocalTextSelectionColors.provides(colorsValue.textSelectionColors),
-                    ComposableLambdas.remember(
-                        1874034984,
+                    (evaluate(composer) { rememberComposableLambda(
+                        1874034984, true,
                         TextFieldContent(
                             modifierValue, labelValue, isErrorValue, colorsValue, value, onValueChange, enabledValue, mergedStyle,
                             optionsValue, actionsValue, singleLineValue, maxLinesValue, minLinesValue, transformationValue,
                             interactionSource, placeholderValue, leadingValue, trailingValue, supportingValue, shapeValue,
                         ),
-                        composer,
-                    ),
-                    composer,
-                    56,
-                )
+                    ) }) as @Composable () -> Unit,
+                ) }
             } else {
                 composer.skipToGroupEnd()
                 trailingValue = trailing

@@ -53,6 +53,21 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.material3.MotionSchemeKt;
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.text.input.OffsetMapping;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import androidx.compose.foundation.text.TextDelegate;
+import androidx.compose.foundation.text.TextFieldDelegateKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputSession;
 
 public abstract class MailHelpers2 {
     public static ImageVector cachedIcon;
@@ -245,7 +260,7 @@ public abstract class MailHelpers2 {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeFactory.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -255,11 +270,11 @@ public abstract class MailHelpers2 {
             // The composite key hash is written on insert, or when it differs from the value
             // remembered last time.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyCompositeHash(keyHash, composer, keyHash, setKeyHash);
+                ComposerHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             TextStyle labelStyle = TypographyTokens.resolve(SegmentTokens.LABEL_FONT, composer);
-            AnimationSpecValue animationSpec = MotionTokens.resolveSpec(MotionSchemeKey.FastSpatial, composer);
+            FiniteAnimationSpec animationSpec = MotionSchemeKt.value(MotionSchemeKeyTokens.FastSpatial, composer, 6);
             TextStyleProvider.provide(labelStyle,
                     ComposableLambdaKt.rememberComposableLambda(-1372614088, true, new SlotContent(icon, label, animationSpec, 6), composer, 54),
                     composer, 48);
@@ -286,9 +301,9 @@ public abstract class MailHelpers2 {
             space = SegmentDefaults.BORDER_WIDTH;
             // The row's minimum height is 40, and its width is the minimum intrinsic width of its
             // children.
-            Modifier rowModifier = LayoutUtils.intrinsicWidth(SizeModifiers.defaultMinSizeWithDefaults(
+            Modifier rowModifier = IntrinsicKt.width(SizeModifiers.defaultMinSizeWithDefaults(
                     SemanticsModifierKt.semantics(modifier, false, new SemanticsConfigurer(26)), 0.0F, 40.0F, 1),
-                    IntrinsicSizeMode.Min);
+                    IntrinsicSize.Min);
             // negative spacing lets neighbouring segments share their borders
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(
                     LayoutAdapters.spacedBy(-space), Alignment.Companion.getCenterVertically(),
@@ -298,7 +313,7 @@ public abstract class MailHelpers2 {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeFactory.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -306,7 +321,7 @@ public abstract class MailHelpers2 {
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyCompositeHash(keyHash, composer, keyHash, setKeyHash);
+                ComposerHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Object rowScope = composer.rememberedValue();
@@ -338,13 +353,13 @@ public abstract class MailHelpers2 {
             index++;
             String entry = StringsKt.trim((String) part).toString();
             boolean blank = StringsKt.isBlank(entry);
-            RegexMatch match = null;
+            MatchResult match = null;
             Object token = null;
             if (!blank) {
                 Pattern pattern = Pattern.compile("^(.*)<([^>]+)>$");
                 Matcher matcher = pattern.matcher(entry);
                 if (matcher.matches()) {
-                    match = new RegexMatch(matcher, entry);
+                    match = new Regex(pattern.pattern()).matchEntire(entry);
                     token = match;
                 }
                 if (token == null) {
@@ -589,43 +604,43 @@ public abstract class MailHelpers2 {
         return text;
     }
 
-    public static void notifyFocusedRect(EditValue value, TextLayoutDelegate textDelegate,
-            LayoutResultInfo layoutResult, NodeCoordinates coordinates, InputSession session, boolean hasFocus,
-            OffsetTranslator offsetMapping) {
+    public static void notifyFocusedRect(TextFieldValue value, TextDelegate textDelegate,
+            TextLayoutResult layoutResult, LayoutCoordinates coordinates, TextInputSession session, boolean hasFocus,
+            OffsetMapping offsetMapping) {
         // Nothing is reported while the field lacks focus.
         if (hasFocus) {
-            int offset = offsetMapping.originalToTransformed(TextRanges.max(value.selection));
-            String sampleText = DefaultTextMeasure.SAMPLE_TEXT;
-            BoundsRect bounds;
+            int offset = offsetMapping.originalToTransformed(TextAdapters.textRangeMax(TextAdapters.selection(value)));
+            String sampleText = TextFieldDelegateKt.getEmptyTextReplacement();
+            Rect bounds;
             // With the cursor at the end of the text, the box of the last character is used. For
             // empty text, a box 1 wide and one default line high at the origin is used.
-            if (offset < layoutResult.input.text.value.length()) {
+            if (offset < layoutResult.getLayoutInput().getText().getText().length()) {
                 bounds = layoutResult.getBoundingBox(offset);
             } else if (offset != 0) {
                 offset--;
                 bounds = layoutResult.getBoundingBox(offset);
             } else {
-                long defaultSize = DefaultTextMeasure.measure(textDelegate.style, textDelegate.density,
-                        textDelegate.fontFamilyResolver);
-                bounds = new BoundsRect(0.0F, 0.0F, 1.0F, (int) (defaultSize & 0xffffffffL));
+                long defaultSize = TextFieldDelegateKt.computeSizeForDefaultText(textDelegate.getStyle(), textDelegate.getDensity(),
+                        textDelegate.getFontFamilyResolver(), 1);
+                bounds = new Rect(0.0F, 0.0F, 1.0F, (int) (defaultSize & 0xffffffffL));
             }
-            float top = bounds.top;
-            float left = bounds.left;
+            float top = bounds.getTop();
+            float left = bounds.getLeft();
             // The box's top-left corner is moved into root coordinates. The size stays the same.
-            long rootOffset = coordinates.localToRoot(
+            long rootOffset = GraphicsAdapters.localToRoot(coordinates,
                     (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
             float rootX = Float.intBitsToFloat((int) (rootOffset >> 32));
             float rootY = Float.intBitsToFloat((int) (rootOffset & 0xffffffffL));
             long rootXBits = Float.floatToRawIntBits(rootX);
             long packedOffset = Float.floatToRawIntBits(rootY) & 0xffffffffL | rootXBits << 32;
-            float width = bounds.right - left;
-            float height = bounds.bottom - top;
-            BoundsRect focusedRect = BoundsRects.fromOffsetAndSize(packedOffset,
+            float width = bounds.getRight() - left;
+            float height = bounds.getBottom() - top;
+            Rect focusedRect = GraphicsAdapters.rectOf(packedOffset,
                     (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
             // Only the session that is still current reports the rect, so a replaced session sends
             // nothing.
-            if (Intrinsics.areEqual((InputSession) session.service.currentSession.get(), session)) {
-                session.platformService.notifyFocusedRect(focusedRect);
+            if (session.isOpen()) {
+                session.notifyFocusedRect(focusedRect);
             }
         }
     }
@@ -648,13 +663,13 @@ public abstract class MailHelpers2 {
             index++;
             String entry = StringsKt.trim((String) part).toString();
             boolean blank = StringsKt.isBlank(entry);
-            RegexMatch match = null;
+            MatchResult match = null;
             Object pair = null;
             if (!blank) {
                 Pattern pattern = Pattern.compile("^(.*)<([^>]+)>$");
                 Matcher matcher = pattern.matcher(entry);
                 if (matcher.matches()) {
-                    match = new RegexMatch(matcher, entry);
+                    match = new Regex(pattern.pattern()).matchEntire(entry);
                     pair = match;
                 }
                 if (pair != null) {

@@ -147,7 +147,7 @@ public final class MultiCaseLambda implements Function1 {
                 if (Intrinsics.areEqual(incomingEvent.text, keyText + strippedText)) {
                     long selection = incomingWrapper.selection;
                     // Keep the selection out of the key text
-                    if (RangeUtils.min(selection) < keyText.length()) {
+                    if (TextAdapters.textRangeMin(selection) < keyText.length()) {
                         // A selection is packed with start in the high 32 bits and end in the low
                         // 32. Both ends are clamped to the key length: with a 3-character key, (1,
                         // 5) becomes (3, 5) and (1, 2) becomes (3, 3).

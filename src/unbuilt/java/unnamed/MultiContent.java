@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.animation.core.Transition;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MotionSchemeKt;
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
@@ -66,7 +69,7 @@ public final class MultiContent implements Function2 {
                 Composer composer = (Composer) receiver;
                 int intValue = ((Number) argument).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    AnimationSpec spec = ItalianStrings.motionSpecFor(MotionKey.DefaultSpatial, composer);
+                    AnimationSpec spec = MotionSchemeKt.value(MotionSchemeKeyTokens.DefaultSpatial, composer, 0);
                     // Each rememberedValue/updateRememberedValue pair uses the next slot, so the
                     // order of these remember blocks must stay the same on every recomposition.
                     // EMPTY marks the first composition.
@@ -193,7 +196,7 @@ public final class MultiContent implements Function2 {
                         ComposerHelpers.setCompositeKeyHash(labelHash, composer, labelHash, setHash);
                     }
                     ComposerHelpers.updateIfChanged(setModifier, composer, labelModifier);
-                    ComposeIcons.SpanStyledText(LocalColors.resolve(AppSync.hintColor, composer), TypographyTokens.typographyOf(AppSync.hintStyle, composer), ComposableLambdaKt.rememberComposableLambda(-1103927529, true, new ComposeRetryLambda(label, trailing, 3), composer, 54), composer, 384);
+                    ComposeIcons.SpanStyledText(ColorSchemeKt.getValue(AppSync.hintColor, composer, 6), TypographyTokens.typographyOf(AppSync.hintStyle, composer), ComposableLambdaKt.rememberComposableLambda(-1103927529, true, new ComposeRetryLambda(label, trailing, 3), composer, 54), composer, 384);
                     composer.endNode();
                     composer.endNode();
                 } else {

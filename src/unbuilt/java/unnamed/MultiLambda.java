@@ -4,6 +4,11 @@ import android.graphics.Rect;
 import android.view.View;
 
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
+import androidx.compose.foundation.gestures.DraggableAnchors;
+import androidx.compose.foundation.gestures.DraggableAnchorsConfig;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -191,14 +196,14 @@ public final class MultiLambda implements Function1 {
         return new ChatMessages(newList, callId, false, false, null, query, settings, state, offset);
       }
       case 4: {
-        ThemeState themeState = (ThemeState) slot0;
+        DrawerState themeState = (DrawerState) slot0;
         ArrayList placeables = (ArrayList) slot1;
         MutableState mutableState3 = (MutableState) slot2;
         MutableFloatState animatableHolder = (MutableFloatState) slot3;
         Placeable.PlacementScope measuredPlaceable = (Placeable.PlacementScope) _placeable;
-        CalendarContext calendarContext = themeState.context;
-        AnchorMap anchors = calendarContext.getAnchors();
-        AnchorState closed = AnchorState.Closed;
+        AnchoredDraggableState calendarContext = themeState.getAnchoredDraggableState$material3();
+        DraggableAnchors anchors = calendarContext.getAnchors();
+        DrawerValue closed = DrawerValue.Closed;
         float closedAnchor = anchors.positionOf(closed);
         // Kind 4: the closed anchor should sit at -offset.
         float targetDragY = -(float) offset;
@@ -210,27 +215,27 @@ public final class MultiLambda implements Function1 {
             mutableState3.setValue(Boolean.TRUE);
           }
           animatableHolder.setFloatValue(targetDragY);
-          SuspendFunction builder = new SuspendFunction(2);
-          builder.put(closed, animatableHolder.getFloatValue());
-          builder.put(AnchorState.Open, 0.0F);
-          ArrayList keys = (ArrayList) builder.keys;
-          float[] values = (float[]) builder.values;
+          DraggableAnchorsConfig builder = new DraggableAnchorsConfig();
+          builder.at(closed, animatableHolder.getFloatValue());
+          builder.at(DrawerValue.Open, 0.0F);
+          ArrayList keys = (ArrayList) builder.getKeys$foundation();
+          float[] values = (float[]) builder.getPositions$foundation();
           int count = keys.size();
           ConversationMutations.checkRange(count, values.length);
           // The values array may be longer than the key list, so it is trimmed to the key count.
           float[] newValues = Arrays.copyOfRange(values, 0, count);
-          AnchorMap fresh = new AnchorMap(keys, newValues);
-          MutableFloatState dragOffset = calendarContext.dragOffset;
-          StateHolder target = calendarContext.targetValue;
+          DraggableAnchors fresh = LayoutAdapters.draggableAnchors(keys, newValues);
+          float dragOffset = calendarContext.getOffset();
+          Object target = calendarContext.getTargetValue();
           Object anchor;
           // A NaN drag offset, or no closest anchor, keeps the current target value.
-          if (!Float.isNaN(dragOffset.getFloatValue())) {
-            anchor = fresh.closestAnchor(calendarContext.dragOffset.getFloatValue());
+          if (!Float.isNaN(dragOffset)) {
+            anchor = fresh.closestAnchor(dragOffset);
             if (anchor == null) {
-              anchor = target.getValue();
+              anchor = target;
             }
           } else {
-            anchor = target.getValue();
+            anchor = target;
           }
           calendarContext.updateAnchors(fresh, anchor);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.FastFloatParserKt;
 import androidx.compose.ui.graphics.vector.PathNode;
 import android.view.View;
 import android.view.WindowInsetsAnimation;
@@ -301,9 +302,9 @@ public class MultiModeHolder implements PendingOperation {
                         long packed;
                         // Arc flags are single characters and may be written without separators
                         if (isArc && 3 <= count && count < 5) {
-                            packed = UtilKt.nextFloat(next, Math.min(next + 1, end), pathData);
+                            packed = FastFloatParserKt.nextFloat(pathData, next, Math.min(next + 1, end));
                         } else {
-                            packed = UtilKt.nextFloat(next, end, pathData);
+                            packed = FastFloatParserKt.nextFloat(pathData, next, end);
                         }
                         // High 32 bits hold the end index, low 32 bits the float bits
                         next = (int) (packed >>> 32);

@@ -132,6 +132,9 @@ import androidx.compose.ui.autofill.PlatformAutofillManagerImpl
 import androidx.compose.ui.node.requireOwner
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.graphics.GraphicsContext
+import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerElement
+import androidx.compose.foundation.text.contextmenu.modifier.ToolbarRequester
+import androidx.compose.foundation.text.contextmenu.modifier.showTextContextMenuOnSecondaryClick
 
 var WeekIconCache: ImageVector? = null
 val defaultSpacing: Float = 32.0F
@@ -883,7 +886,7 @@ fun sectionTokenSetup(state: SelectionManager, content: ComposableLambda, compos
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         composer.startReplaceGroup(-1009319487)
         ProvideDefaultPlatformTextContextMenuProviders(
-            withTextSelection(MailComposeUtils.gestureModifier(ib(state, null, 19)), state.k, a21(state, null, 2), null, y03(state, 3)),
+            withTextSelection(Modifier.showTextContextMenuOnSecondaryClick(ib(state, null, 19)), state.toolbarRequester, a21(state, null, 2), null, y03(state, 3)),
             content, composer, 48
         )
         composer.endReplaceGroup()
@@ -916,8 +919,8 @@ fun hostWithGestures(state: TextFieldSelectionManager, content: ComposableLambda
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         composer.startReplaceGroup(-885604480)
         ProvideDefaultPlatformTextContextMenuProviders(
-            if (!state.k()) Modifier
-            else withTextSelection(MailComposeUtils.gestureModifier(jl3(state, null, 0)), state.y, a21(state, null, 4), kl3(state, null, 0), q60(state, 2)),
+            if (!state.enabled) Modifier
+            else withTextSelection(Modifier.showTextContextMenuOnSecondaryClick(jl3(state, null, 0)), state.toolbarRequester, a21(state, null, 4), kl3(state, null, 0), q60(state, 2)),
             content, composer, dirty and 0x70
         )
         composer.endReplaceGroup()
@@ -986,7 +989,7 @@ fun hostWithLayoutRequest(request: TextFieldSelectionState, enabled: Boolean, co
                 block = az(request, null, 0)
                 composer.updateRememberedValue(block)
             }
-            modifier = MailComposeUtils.gestureModifier(block as Function2<Any?, Any?, Any?>)
+            modifier = Modifier.showTextContextMenuOnSecondaryClick(block as suspend (Offset) -> Unit)
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1298836224)
@@ -1075,7 +1078,7 @@ fun swipeableMessage(
         var widthValue = composer.rememberedValue()
         // The action width is 120 dp converted to pixels, recomputed only when density changes.
         if (densityChanged || widthValue == empty) {
-            widthValue = density.F(120.0F)
+            widthValue = with(density) { 120.0F.dp.toPx() }
             composer.updateRememberedValue(widthValue)
         }
         val actionWidth = (widthValue as Number).toFloat()
@@ -2361,8 +2364,8 @@ fun settingsBanner(
     }
 }
 
-fun withTextSelection(modifier: Modifier, state: zs3, onSelect: Function1<Any?, Unit>, handles: kl3?, onChange: Function1<Any?, Unit>): Modifier =
-    modifier.then(ui3(state, onSelect, handles, onChange))
+fun withTextSelection(modifier: Modifier, state: ToolbarRequester, onSelect: suspend () -> Unit, handles: (suspend () -> Unit)?, onChange: Function1<LayoutCoordinates, androidx.compose.ui.geometry.Rect>): Modifier =
+    modifier.then(TextContextMenuToolbarHandlerElement(state, onSelect, handles, onChange))
 
 fun toggleItem(icon: ImageVector, title: String, subtitle: String?, checked: Boolean, onToggle: Function0<Unit>, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(1850075949)
@@ -2605,8 +2608,8 @@ fun absorbFling(effect: EdgeEffect, velocity: Float, containerSize: Float, densi
 
 fun clipToRoot(bounds: androidx.compose.ui.geometry.Rect, source: LayoutCoordinates, target: LayoutCoordinates): androidx.compose.ui.geometry.Rect {
     if (source.isAttached && target.isAttached) {
-        val size = bounds.f()
-        return bq2.b(target.v(findRootCoordinates(source).b(size)), bounds.e())
+        val topLeft = bounds.topLeft
+        return androidx.compose.ui.geometry.Rect(target.screenToLocal(findRootCoordinates(source).localToScreen(topLeft)), bounds.size)
     }
     return androidx.compose.ui.geometry.Rect.Zero
 }

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Shows the "allow sender" banner and/or the reveal banner for a message's remote content.
 public final class RemoteContentBanner implements Function3 {
@@ -32,10 +34,10 @@ public final class RemoteContentBanner implements Function3 {
         bannerScope.getClass();
         // The whole body is skipped when the composer reports no change and skipping is allowed.
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            SlotMarker empty = SlotMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (this.hasSender) {
                 composer.startReplaceGroup(869165139);
-                ComposableBlock title = ComposableBlocks.remember(1115135047, new BannerLambda(this.titleRes, 2), composer);
+                ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1115135047, true, new BannerLambda(this.titleRes, 2), composer, 54);
                 boolean changed = composer.changed(this.content);
                 Object nextSlot = composer.rememberedValue();
                 // The action is rebuilt only on first composition or when content changes;
@@ -55,7 +57,7 @@ public final class RemoteContentBanner implements Function3 {
                 boolean revealed = this.isRevealed;
                 // Once content is revealed, the reveal banner stays visible but is disabled.
                 boolean enabled = !revealed;
-                ComposableBlock label = ComposableBlocks.remember(528419134, new BannerRevealLambda(revealed, this.content), composer);
+                ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(528419134, true, new BannerRevealLambda(revealed, this.content), composer, 54);
                 boolean changed2 = composer.changed(this.content);
                 Object slot = composer.rememberedValue();
                 // Same caching rule as the sender banner, using its own slot.

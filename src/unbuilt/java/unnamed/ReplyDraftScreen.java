@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -364,8 +365,8 @@ public final class ReplyDraftScreen implements Function2 {
                         }
                         // The field modifier is built on fillWidth: focus requester, then focus
                         // listener, then key handler.
-                        TextInputs.basicTextField(value, (Function1) changeHandler, fieldModifier, false, textStyle, null, null, false, 5, 0, null, null, null, cursorBrush,
-                                ComposableLambdaKt.rememberComposableLambda(1227485471, true, new DecorationLambda(17, currentText, textStyle), composer, 54), composer, 805306368, 15832);
+                        BasicTextFieldKt.BasicTextField(value, (Function1) changeHandler, fieldModifier, false, false, textStyle, null, null, false, 5, 0, null, null, null, cursorBrush,
+                                ComposableLambdaKt.rememberComposableLambda(1227485471, true, new DecorationLambda(17, currentText, textStyle), composer, 54), composer, 805306368, 0, 15832);
                         Modifier actionsPadding = PaddingUtils.padding(fillWidth, 2.0F, 0.0F, 4.0F, 2.0F, 2);
                         MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -255,10 +255,10 @@ public final class ScreenContentLambda3 implements Function4 {
                     dirty |= composer.changed(index) ? 32 : indexSameFlag;
                 }
                 if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-                    f31 entry = (f31) items.get(index);
+                    Pair entry = (Pair) items.get(index);
                     composer.startReplaceGroup(1771155193);
                     // The pair's second component carries the attachment this row renders.
-                    Attachment attachment = (Attachment) entry.b;
+                    Attachment attachment = (Attachment) entry.getSecond();
                     Modifier rowModifier = PaddingUtils.paddingSymmetric(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1f), LayoutAdapters.roundedCorner(8.0F)), 0.0F, 6.0F, 1);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(12.0F), centerVertically, composer, 54);
                     int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Draws the content first, then a rounded scrollbar thumb over it along one axis. The field named
@@ -28,7 +29,7 @@ public final class ScrollbarDrawer implements Function1 {
    @Override
    public final Object invoke(Object o) {
       ContentDrawScope scope = (ContentDrawScope)o;
-      CanvasDrawer drawer = scope.drawer;
+      DrawContext drawer = scope.getDrawContext();
       scope.drawContent();
       float alpha = this.color;
       Unit unit = Unit.INSTANCE;
@@ -46,7 +47,7 @@ public final class ScrollbarDrawer implements Function1 {
                Orientation axis = this.thickness;
                Orientation vertical = Orientation.Vertical;
                // the packed size holds the width in the high 32 bits and the height in the low 32 bits
-               float trackLength = Float.intBitsToFloat((int)(axis == vertical ? drawer.size() & 0xffffffffL : drawer.size() >> 32));
+               float trackLength = Float.intBitsToFloat((int)(axis == vertical ? DrawContextValues.getSize(drawer) & 0xffffffffL : DrawContextValues.getSize(drawer) >> 32));
                // The thumb is proportional to the visible share but never shorter than 24dp.
                // Example: viewport 500, content 2000, track 1000 px gives a 250 px thumb.
                float thumbLength = Math.max(LayoutAdapters.toPx(scope, 24.0F), viewport / content * trackLength);
@@ -59,10 +60,10 @@ public final class ScrollbarDrawer implements Function1 {
                long left;
                int top;
                if (axis == vertical) {
-                  left = Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawer.size() >> 32)) - crossInset);
+                  left = Float.floatToRawIntBits(Float.intBitsToFloat((int)(DrawContextValues.getSize(drawer) >> 32)) - crossInset);
                   top = Float.floatToRawIntBits(thumbOffset);
                } else {
-                  float topEdge = Float.intBitsToFloat((int)(drawer.size() & 0xffffffffL)) - crossInset;
+                  float topEdge = Float.intBitsToFloat((int)(DrawContextValues.getSize(drawer) & 0xffffffffL)) - crossInset;
                   left = Float.floatToRawIntBits(thumbOffset);
                   top = Float.floatToRawIntBits(topEdge);
                }
@@ -82,9 +83,9 @@ public final class ScrollbarDrawer implements Function1 {
 
                long barSize = width << 32 | height & 0xffffffffL;
                long baseColor = this.orientation;
-               long barColor = ColorUtils.withAlpha(ColorUtils.alpha(baseColor) * alpha, baseColor);
+               long barColor = ColorMath.copyWithAlpha(ColorMath.alpha(baseColor) * alpha, baseColor);
                float radius = barThickness / 2.0F;
-               CanvasDrawer.drawRoundRect(scope, barColor, topLeft, barSize,
+               GraphicsAdapters.drawRoundRect(scope, barColor, topLeft, barSize,
                      (long)Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, null,
                      240);
             }

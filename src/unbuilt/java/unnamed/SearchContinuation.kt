@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.material3.SwipeToDismissBoxValue
 
 internal suspend fun SettleContinuation(
     controller: SheetController,
@@ -20,13 +21,13 @@ internal suspend fun SettleContinuation(
     when (dragState.current.value.ordinal) {
         0 -> {
             settling.value = true
-            dragState.settleTo(SettleState.Settled, MutatePriority.Default, DragAction(4, null))
+            dragState.settleTo(SwipeToDismissBoxValue.Settled, MutatePriority.Default, DragAction(4, null))
             onSettled.invoke(item)
         }
 
         1 -> {
             settling.value = true
-            dragState.settleTo(SettleState.Settled, MutatePriority.Default, DragAction(4, null))
+            dragState.settleTo(SwipeToDismissBoxValue.Settled, MutatePriority.Default, DragAction(4, null))
             // Either keep the item for later or hand it on right away
             if (z) {
                 pendingItem.value = item

@@ -13,6 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -53,7 +54,7 @@ public final class SettingsAction implements Function0 {
 				return retu;
 			}
 			case 2: {
-				final Object emptySelection = LabelSelection.EMPTY;
+				final Object emptySelection = SetsKt.emptySet();
 				model.selectedLabels.setValue(emptySelection);
 				model.setSilenceNotifications(false);
 				return retu;
@@ -291,12 +292,12 @@ public final class SettingsAction implements Function0 {
 			}
 			case 24: {
 				final ComposeMainHelper diagnosticsCore = model.core;
-				DiagnosticLog diagnosticLog = DiagnosticLog.INSTANCE;
+				AppLog diagnosticLog = AppLog.instance;
 				Context context = diagnosticsCore.activity;
-				// The log is read while holding the DiagnosticLog lock.
+				// The log is read while holding the AppLog lock.
 				synchronized (diagnosticLog) {
 					final File logFile = new File(context.getFilesDir(), "sync-diagnostic.log");
-					return DiagnosticLog.readText(diagnosticLog, logFile);
+					return diagnosticLog.read(context);
 				}
 			}
 			case 25: {

@@ -7,12 +7,31 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.IntRectKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -346,7 +365,7 @@ public abstract class SettingsComposables {
             MutableState themeDownloadUrl2 = (MutableState) themeDownloadUrl;
             Object scope = composer.rememberedValue();
             if (scope == backHandler) {
-                scope = ComposeHelpersKt.rememberCoroutineScope(composer);
+                scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scope;
@@ -944,7 +963,7 @@ public abstract class SettingsComposables {
      * positions 0 to size - 1.
      */
     public static final void addTextProcessingItems(TextMenuBuilder menu, Context context, boolean editable, CharSequence text, long selection) {
-        if (!TextRanges.isCollapsed(selection) && text.length() != 0) {
+        if (!TextAdapters.textRangeCollapsed(selection) && text.length() != 0) {
             PackageManager packageManager = context.getPackageManager();
             List activities = (List) AppUtils.textProcessorQuery.resolve(context);
             if (!activities.isEmpty()) {
@@ -1029,57 +1048,57 @@ public abstract class SettingsComposables {
 
     /**
      * Collects scrollable semantics nodes under node, depth first. Hidden nodes, nodes with
-     * excludedKey and nodes with empty visible bounds are dropped together with their subtrees.
+     * Disabled and nodes with empty visible bounds are dropped together with their subtrees.
      * Non-scrollable nodes only pass their children on at the same depth. A scrollable node is
      * added with depth + 1 and searched by a recursive call, so its children are not queued here.
      */
-    public static final void collectNodes(final TreeNode node, final int depth, final NodeCollector nodeCollector) {
-        NodeQueue queue = new NodeQueue(0, new TreeNode[16]);
+    public static final void collectNodes(final SemanticsNode node, final int depth, final Function1 nodeCollector) {
+        MutableVector queue = new MutableVector(new SemanticsNode[16], 0);
         List list;
-        list = node.children(false, false);
+        list = node.getChildren$ui(false, false, false);
         while (true) {
             // Children are appended and taken from the end, so the queue works as a stack and
             // siblings are visited last to first.
-            queue.addAll(queue.size, list);
+            queue.addAll(queue.getSize(), list);
 
             int index;
             while (true) {
-                index = queue.size;
+                index = queue.getSize();
                 if (index == 0) {
                     return;
                 }
                 index -= 1;
                 boolean localChecker;
-                TreeNode candidate = (TreeNode) queue.removeAt(index);
-                localChecker = ComposedModifier.isHidden(candidate);
-                NodeState localTree = candidate.state;
-                NodeProps snapshot = localTree.props;
-                if (localChecker || snapshot.contains(NodeKeys.excludedKey)) {
+                SemanticsNode candidate = (SemanticsNode) queue.removeAt(index);
+                localChecker = SemanticsOwnerKt.isHidden(candidate);
+                SemanticsConfiguration localTree = candidate.getUnmergedConfig$ui();
+                SemanticsConfiguration snapshot = localTree;
+                if (localChecker || snapshot.contains(SemanticsProperties.INSTANCE.getDisabled())) {
                     continue;
                 }
-                Coordinator root = candidate.coordinator();
+                NodeCoordinator root = candidate.findCoordinatorToGetBounds$ui();
                 if (root == null) {
                     // A node that passed the hidden and excluded checks must have a coordinator;
                     // without one the walk stops with an exception.
-                    throw ExceptionFactory.create("Expected semantics node to have a coordinator.");
+                    throw new IllegalStateException("Expected semantics node to have a coordinator.");
                 }
-                IntBounds bounds = RectConversions.round(AppUtils.visibleBounds(root, true));
+                IntRect bounds = IntRectKt.roundToIntRect(LayoutCoordinatesKt.boundsInWindow(root.getCoordinates(), true));
                 // Bounds with zero width or height after rounding skip the node and its whole
                 // subtree.
-                if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
-                    PropertyKey scrollByKey = NodeActions.scrollBy;
-                    Function2 click = (Function2) localTree.props.get(scrollByKey);
-                    ActionValue scroll = (ActionValue) snapshot.get(NodeKeys.scrollAxisKey);
-                    // A node counts as scrollable only if it has a scrollBy action, a scroll-axis
+                if (bounds.getLeft() < bounds.getRight() && bounds.getTop() < bounds.getBottom()) {
+                    SemanticsPropertyKey scrollByKey = SemanticsActions.INSTANCE.getScrollByOffset();
+                    Function2 click = (Function2) SemanticsConfigurationKt.getOrNull(localTree, scrollByKey);
+                    ScrollAxisRange scroll = (ScrollAxisRange) SemanticsConfigurationKt.getOrNull(snapshot, SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
+                    // A node counts as scrollable only if it has a scrollByOffset action, a vertical scroll-axis
                     // value and a maxValue above 0. A range of 0 or less is treated as not
                     // scrollable.
-                    if (click == null || scroll == null || ((Number) scroll.maxValue.invoke()).floatValue() <= 0.0F) {
-                        list = candidate.children(false, false);
+                    if (click == null || scroll == null || ((Number) scroll.getMaxValue().invoke()).floatValue() <= 0.0F) {
+                        list = candidate.getChildren$ui(false, false, false);
                         break;
                     }
                     int depthNext = depth + 1;
                     NodeEntry entry = new NodeEntry(candidate, depthNext, bounds, root);
-                    nodeCollector.add(entry);
+                    nodeCollector.invoke(entry);
                     collectNodes(candidate, depthNext, nodeCollector);
                 }
             }
@@ -1091,14 +1110,14 @@ public abstract class SettingsComposables {
      * make three items, the last holding one child.
      */
     public static final void populateLazyList(
-            ComposeScope body, String header, ArrayList children, Set paths, ValueCallback container, ThemeCallbacks lazyState) {
+            LazyListScope body, String header, ArrayList children, Set paths, ValueCallback container, ThemeCallbacks lazyState) {
         LazyItemRenderer headerScope = new LazyItemRenderer(header, 8);
-        ComposeScope.item(body, null, new Alignment3(-1809067354, headerScope, true), 3);
+        body.item(null, null, (Function3) new ComposableLambdaImpl(-1809067354, true, headerScope));
         // The groups hold at most two children each. size counts groups, not children.
         ArrayList visibleChildren = (ArrayList) CollectionsKt.chunked(children, 2);
         int size = visibleChildren.size();
         ItemRange itemRange = new ItemRange(5, visibleChildren);
         LazyItemRenderer2 itemScope = new LazyItemRenderer2(visibleChildren, paths, container, lazyState, 2);
-        body.items(size, null, itemRange, new Alignment3(802480018, itemScope, true));
+        body.items(size, null, itemRange, (Function4) new ComposableLambdaImpl(802480018, true, itemScope));
     }
 }

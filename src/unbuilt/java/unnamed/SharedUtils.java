@@ -12,6 +12,14 @@ import androidx.work.impl.Migration_15_16;
 import androidx.work.impl.Migration_16_17;
 import androidx.work.impl.RescheduleMigration;
 import androidx.work.impl.WorkMigration9To10;
+import androidx.work.impl.CleanupCallback;
+import androidx.room.AutoClosingRoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.room.SQLiteCopyOpenHelper;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -307,7 +315,7 @@ public abstract class SharedUtils {
          Clock clock = configuration.getClock();
          // The resource flag selects an unnamed in-memory database that allows main-thread
          // queries. Otherwise the named database androidx.work.workdb is opened through
-         // NoBackupHelperFactory.
+         // the no-backup helper factory (AuthAndDatabaseHandler).
          boolean useTestDatabase = context.getResources().getBoolean(2130837507);
          clock.getClass();
          DatabaseBuilder builder;
@@ -319,7 +327,7 @@ public abstract class SharedUtils {
                throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
             }
             builder = new DatabaseBuilder(applicationContext, "androidx.work.workdb");
-            builder.openHelperFactory = new NoBackupHelperFactory(applicationContext);
+            builder.openHelperFactory = new AuthAndDatabaseHandler(applicationContext);
          }
          // Because queryExecutor is set here, the fallback below copies it to transactionExecutor
          // when that is unset.
@@ -371,8 +379,8 @@ public abstract class SharedUtils {
                      version));
             }
          }
-         OpenHelperFactory factory = builder.openHelperFactory;
-         OpenHelperFactory helperFactory = factory == null ? new FrameworkHelperFactory(1) : factory;
+         SupportSQLiteOpenHelper.Factory factory = builder.openHelperFactory;
+         SupportSQLiteOpenHelper.Factory helperFactory = factory == null ? new FrameworkSQLiteOpenHelperFactory() : factory;
          // Any positive auto-close timeout is rejected, for named and in-memory builders alike.
          if (builder.autoCloseTimeout > 0L) {
             if (builder.name != null) {
@@ -409,12 +417,12 @@ public abstract class SharedUtils {
                boolean requireMigration = builder.requireMigration;
                boolean allowDestructiveMigrationOnDowngrade = builder.allowDestructiveMigrationOnDowngrade;
                String name = builder.name;
-               MigrationContainer migrationContainer = builder.migrationContainer;
+               RoomDatabase.MigrationContainer migrationContainer = builder.migrationContainer;
                ArrayList typeConverters = builder.typeConverters;
                ArrayList autoMigrationSpecs = builder.autoMigrationSpecs;
-               DbConfig config = new DbConfig(builderContext, name, helperFactory, migrationContainer, callbacks, allowMainThreadQueries, journalMode,
-                     configuredQueryExecutor, transactionExecutor, requireMigration, allowDestructiveMigrationOnDowngrade, migrationVersions,
-                     typeConverters, autoMigrationSpecs);
+               DatabaseConfiguration config = new DatabaseConfiguration(builderContext, name, helperFactory, migrationContainer, callbacks, allowMainThreadQueries, RoomDatabase.JournalMode.values()[journalMode - 1],
+                     configuredQueryExecutor, transactionExecutor, null, requireMigration, allowDestructiveMigrationOnDowngrade, migrationVersions,
+                     null, null, null, null, typeConverters, autoMigrationSpecs);
                Package dbPackage = WorkDatabase.class.getPackage();
                dbPackage.getClass();
                String packageName = dbPackage.getName();
@@ -502,10 +510,10 @@ public abstract class SharedUtils {
                }
                // An auto-migration is added only for a start and end pair that has no migration
                // yet, so explicitly added migrations take precedence.
-               for (SchemaMigration migration : (List<SchemaMigration>) database.getAutoMigrations(specs)) {
+               for (Migration migration : (List<Migration>) database.getAutoMigrations(specs)) {
                   int startVersion = migration.startVersion;
                   int endVersion = migration.endVersion;
-                  LinkedHashMap migrations = migrationContainer.migrations;
+                  Map migrations = migrationContainer.getMigrations();
                   boolean containsKey;
                   if (migrations.containsKey(startVersion)) {
                      Map targets = (Map) migrations.get(startVersion);
@@ -518,12 +526,12 @@ public abstract class SharedUtils {
                      containsKey = false;
                   }
                   if (!containsKey) {
-                     migrationContainer.addMigration(migration);
+                     migrationContainer.addMigrations(migration);
                   }
                }
-               WrappedOpenHelper wrappedHelper = (WrappedOpenHelper) database.unwrapOpenHelper(WrappedOpenHelper.class, database.getOpenHelper());
-               ClosingOpenHelper closingHelper = (ClosingOpenHelper) database.unwrapOpenHelper(ClosingOpenHelper.class, database.getOpenHelper());
-               boolean writeAheadLogging = config.journalMode == 3;
+               SQLiteCopyOpenHelper wrappedHelper = (SQLiteCopyOpenHelper) database.unwrapOpenHelper(SQLiteCopyOpenHelper.class, database.getOpenHelper());
+               AutoClosingRoomOpenHelper closingHelper = (AutoClosingRoomOpenHelper) database.unwrapOpenHelper(AutoClosingRoomOpenHelper.class, database.getOpenHelper());
+               boolean writeAheadLogging = config.journalMode == RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING;
                database.getOpenHelper().setWriteAheadLoggingEnabled(writeAheadLogging);
                database.mCallbacks = config.callbacks;
                database.internalQueryExecutor = config.queryExecutor;

@@ -21,6 +21,11 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.foundation.text.input.internal.IndexTransformationType;
+import androidx.compose.foundation.text.input.internal.TransformedTextFieldState;
+import androidx.compose.foundation.text.input.internal.WedgeAffinity;
 import androidx.compose.ui.focus.FocusTraversalKt;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.runtime.collection.MutableVector;
@@ -874,7 +879,7 @@ public abstract class SlotKey {
      * Returns two ints packed into a long, the first in the high 32 bits and the second in the low
      * 32 bits.
      */
-    public static final long mapOldToNewIndex(int i, int i2, TextState textState) {
+    public static final long mapOldToNewIndex(int i, int i2, TransformedTextFieldState textState) {
         if (i == -1) {
             // With i == -1 the result is i2 in the high half and all ones in the low half.
             return (long) i2 << 32 | 4294967295L;
@@ -888,31 +893,31 @@ public abstract class SlotKey {
         }
         long jG = textState.g(i);
         long jI = textState.i(jG);
-        TextChangeKind kind = TextRangeUtils.d(jG) && TextRangeUtils.d(jI) ? TextChangeKind.Untransformed
-                : !TextRangeUtils.d(jG) && !TextRangeUtils.d(jI) ? TextChangeKind.Replacement
-                : TextRangeUtils.d(jG) && !TextRangeUtils.d(jI) ? TextChangeKind.Insertion : TextChangeKind.Deletion;
+        IndexTransformationType kind = TextAdapters.textRangeCollapsed(jG) && TextAdapters.textRangeCollapsed(jI) ? IndexTransformationType.Untransformed
+                : !TextAdapters.textRangeCollapsed(jG) && !TextAdapters.textRangeCollapsed(jI) ? IndexTransformationType.Replacement
+                : TextAdapters.textRangeCollapsed(jG) && !TextAdapters.textRangeCollapsed(jI) ? IndexTransformationType.Insertion : IndexTransformationType.Deletion;
         switch (kind.ordinal()) {
             case 0:
-                return ColorDefaults.i(i, i3 != 0 ? AnchorSide.Start : AnchorSide.End);
+                return ColorDefaults.i(i, i3 != 0 ? WedgeAffinity.Start : WedgeAffinity.End);
             case 1:
                 if (i3 != 0) {
                     // jI holds two ints, split with >> 32 and & 0xFFFFFFFF. If i sits exactly on
                     // the high one it keeps its own Start anchor; otherwise it jumps to the low
                     // one with an End anchor.
                     if (i == (int) (jI >> 32)) {
-                        return ColorDefaults.i(i, AnchorSide.Start);
+                        return ColorDefaults.i(i, WedgeAffinity.Start);
                     }
-                    return ColorDefaults.i((int) (jI & 4294967295L), AnchorSide.End);
+                    return ColorDefaults.i((int) (jI & 4294967295L), WedgeAffinity.End);
                 }
                 if (i == (int) (jI & 4294967295L)) {
-                    return ColorDefaults.i(i, AnchorSide.End);
+                    return ColorDefaults.i(i, WedgeAffinity.End);
                 }
-                return ColorDefaults.i((int) (jI >> 32), AnchorSide.Start);
+                return ColorDefaults.i((int) (jI >> 32), WedgeAffinity.Start);
             case 2:
                 if (i3 != 0) {
-                    return ColorDefaults.i((int) (jI & 4294967295L), AnchorSide.Start);
+                    return ColorDefaults.i((int) (jI & 4294967295L), WedgeAffinity.Start);
                 }
-                return ColorDefaults.i((int) (jI >> 32), AnchorSide.End);
+                return ColorDefaults.i((int) (jI >> 32), WedgeAffinity.End);
             case 3:
                 return (long) i << 32 | 4294967295L;
             default:
@@ -952,9 +957,9 @@ public abstract class SlotKey {
                             if (drawNodeBase2 instanceof FocusTargetNode) {
                                 FocusTargetNode focusNode3 = (FocusTargetNode) drawNodeBase2;
                                 // A FocusTargetNode is skipped unless it is attached and its
-                                // coordinator's U flag is false. If fetchFocusProperties$ui().getCanFocus() holds it is collected;
+                                // layout node is not deactivated. If fetchFocusProperties$ui().getCanFocus() holds it is collected;
                                 // otherwise its own children are searched.
-                                if (focusNode3.isAttached() && !ThreadComposeKt.getNodeCoordinator(focusNode3).U) {
+                                if (focusNode3.isAttached() && !DelegatableNodeKt.requireLayoutNode(focusNode3).isDeactivated()) {
                                     if (focusNode3.fetchFocusProperties$ui().getCanFocus()) {
                                         nodeList.add(focusNode3);
                                     } else {
@@ -1080,11 +1085,11 @@ public abstract class SlotKey {
             return true;
         }
         // This fallback runs only when no descendant accepted focus.
-        FocusOwnerState focusOwnerImpl = (FocusOwnerState) ((OwnerView) ThreadComposeKt.n0(focusNode)).getFocusOwner();
+        FocusOwner focusOwnerImpl = DelegatableNodeKt.requireOwner(focusNode).getFocusOwner();
         Boolean b = (Boolean) ComposerUtils.a0(
                 focusNode,
                 i,
-                new FocusSearchLambda(focusOwnerImpl.f(), focusNode, floatRectF, i, focusCallback, 6)
+                new FocusSearchLambda(focusOwnerImpl.getActiveFocusTargetNode(), focusNode, floatRectF, i, focusCallback, 6)
         );
         // A null result counts as false.
         if (b != null) {

@@ -101,7 +101,7 @@ public abstract class SurfaceRenderer implements Renderer {
             float alpha = foreground != unset ? foreground.getAlpha() : 1.0F;
             LineMetrics.paintBrush(textDecoration, canvas, brush, alpha, textIndent, textDirection, shadow);
          } else {
-            long color = foreground != unset ? foreground.getColor() : ColorValue.UNSPECIFIED;
+            long color = foreground != unset ? foreground.getColor() : LayoutAdapters.UnspecifiedColor;
             LineMetrics.paintColor(textDecoration, canvas, color, textIndent, textDirection, shadow);
          }
       } finally {

@@ -7,6 +7,7 @@ import android.accounts.OperationCanceledException;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.io.FilesKt;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
@@ -193,7 +194,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     // The temporary file is returned to the caller, which must delete it.
                     File file = File.createTempFile("document-", ".tmp", ((FilePickerLauncher) this.receiver).tempDirectory);
                     byte[] bytes = (byte[]) b;
-                    FileHelpers.writeBytes(file, bytes);
+                    FilesKt.writeBytes(file, bytes);
                     return file;
                 }
                 case 2: {

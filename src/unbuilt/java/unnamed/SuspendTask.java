@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TimePickerState;
 import android.content.Context;
 import android.net.Uri;
 
@@ -150,7 +151,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 12:
                 return new SuspendTask((MailViewModel) receiver, (ThreadSummary) source, (ThreadSummary) target, p1, 12);
             default:
-                return new SuspendTask((EffectState) receiver, (TimeSelection) source, (TimePickerController) target, p1, 13);
+                return new SuspendTask((EffectState) receiver, (TimePickerState) source, (TimePickerState) target, p1, 13);
         }
     }
 
@@ -415,8 +416,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                  yield Unit.INSTANCE;
             }
             default -> {
-                TimePickerController timePickerController = (TimePickerController) target;
-                TimeSelection timeSelection = (TimeSelection) source;
+                TimePickerState timePickerController = (TimePickerState) target;
+                TimePickerState timeSelection = (TimePickerState) source;
                 ResultKt.throwOnFailure(p1);
                 EffectState effectState = (EffectState) receiver;
                 // Skipped on the first run, while hasRun is not yet TRUE. Later runs copy the

@@ -14,6 +14,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.collection.MutableScatterSet;
+import kotlin.KotlinNothingValueException;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
+import androidx.compose.ui.text.TextLinkStyles;
 
 /**
  * One Function1 whose kind selects which body invoke runs on the single captured payload.
@@ -131,7 +137,7 @@ public final class SwitchConsumer implements Function1 {
                     PreconditionsKt.throwIllegalStateException("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
 
-                ObjectSet watchSet = state.workingWatchSet;
+                MutableScatterSet watchSet = state.workingWatchSet;
                 Object sole = state.workingSoleWatchedObject;
                 // The tracker holds no object, a sole object, or a set, never a sole object and a
                 // set together. A second object moves the sole one into a new set.
@@ -139,8 +145,8 @@ public final class SwitchConsumer implements Function1 {
                     if (sole == null) {
                         state.workingSoleWatchedObject = input;
                     } else {
-                        ObjectSet set = ObjectSetHolder.EMPTY;
-                        set = new ObjectSet();
+                        MutableScatterSet set = ObjectSetHolder.EMPTY;
+                        set = new MutableScatterSet();
                         set.add(sole);
                         set.add(input);
                         state.workingWatchSet = set;
@@ -224,7 +230,7 @@ public final class SwitchConsumer implements Function1 {
                     result = QuickReplyKt.transformRect(rect, own, coords);
                 } else {
                     ErrorsHelper.illegalState("Required value was null.");
-                    ErrorsKt.unreachable();
+                    throw new KotlinNothingValueException();
                 }
                 return result;
             case 12: {
@@ -260,24 +266,24 @@ public final class SwitchConsumer implements Function1 {
                 return delta;
             }
             case 14:
-                ChangeHolder styles = (ChangeHolder) payload;
-                ChangeWrapper wrapper = (ChangeWrapper) input;
-                ChangeItem item = (ChangeItem) wrapper.item;
+                TextLinkStyles styles = (TextLinkStyles) payload;
+                AnnotatedString.Range wrapper = (AnnotatedString.Range) input;
+                AnnotatedString.Annotation item = (AnnotatedString.Annotation) wrapper.getItem();
                 // Only link annotations without styles receive the captured styles. Any other item
                 // comes back unchanged.
-                if (item instanceof LinkAnnotationUrl urlAnnotation) {
-                    if (urlAnnotation.styles == null) {
-                        String url = urlAnnotation.url;
-                        ResultPair listener = urlAnnotation.listener;
-                        return ChangeWrapper.copy(wrapper, new LinkAnnotationUrl(url, styles, listener), 0, 0, 14);
+                if (item instanceof LinkAnnotation.Url urlAnnotation) {
+                    if (urlAnnotation.getStyles() == null) {
+                        String url = urlAnnotation.getUrl();
+                        LinkInteractionListener listener = urlAnnotation.getLinkInteractionListener();
+                        return wrapper.copy(new LinkAnnotation.Url(url, styles, listener), wrapper.getStart(), wrapper.getEnd(), wrapper.getTag());
                     }
                 }
 
-                if (item instanceof LinkAnnotationUrlAlt clickable) {
-                    if (clickable.styles == null) {
-                        String tag = clickable.tag;
-                        ResultPair listener = clickable.listener;
-                        wrapper = ChangeWrapper.copy(wrapper, new LinkAnnotationUrlAlt(tag, styles, listener), 0, 0, 14);
+                if (item instanceof LinkAnnotation.Clickable clickable) {
+                    if (clickable.getStyles() == null) {
+                        String tag = clickable.getTag();
+                        LinkInteractionListener listener = clickable.getLinkInteractionListener();
+                        wrapper = wrapper.copy(new LinkAnnotation.Clickable(tag, styles, listener), wrapper.getStart(), wrapper.getEnd(), wrapper.getTag());
                     }
                 }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue;
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.geometry.Rect;
 import kotlin.collections.CollectionsKt;
 import android.os.PowerManager;
@@ -154,7 +160,7 @@ public final class SwitchingContinuation implements Function0 {
                 }
 
                 case 5: {
-                    ModalBottomSheetAnchors0 sheet = (ModalBottomSheetAnchors0) first;
+                    SheetState sheet = (SheetState) first;
                     CoroutineScope coroutineScope = (CoroutineScope) second;
                     MutableState state = (MutableState) third;
 
@@ -285,10 +291,10 @@ public final class SwitchingContinuation implements Function0 {
                     // fully visible. A request whose bounds are null is resumed too. The loop
                     // stops at the first request still not fully visible, and that request stays
                     // queued.
-                    RequestQueue queue = node.requests;
+                    BringIntoViewRequestPriorityQueue queue = node.requests;
                     while (true) {
-                        ObjectVector vector = queue.items;
-                        int size = vector.size;
+                        MutableVector vector = queue.items;
+                        int size = vector.getSize();
                         if (size == 0) {
                             break;
                         }
@@ -297,12 +303,12 @@ public final class SwitchingContinuation implements Function0 {
                             return output;
                         }
                         size--;
-                        Rect bounds = (Rect) ((BringIntoViewRequest) vector.content[size]).currentBounds.invoke();
+                        Rect bounds = (Rect) ((ContentInViewNode.Request) vector.content[size]).getCurrentBounds().invoke();
                         if (bounds == null ? false : !ScrollIntoViewNode.isFullyVisible(node, bounds, 0L, 0L, 3)) {
                             break;
                         }
-                        ObjectVector current = queue.items;
-                        ((BringIntoViewRequest) current.removeAt(current.size - 1)).continuation.resume(unit);
+                        MutableVector current = queue.items;
+                        ((ContentInViewNode.Request) current.removeAt(current.getSize() - 1)).getContinuation().resumeWith(unit);
                     }
                     // Stops tracking the focused child once it is fully visible. It keeps tracking
                     // while its bounds are null.
@@ -432,10 +438,10 @@ public final class SwitchingContinuation implements Function0 {
                     // calls reuse the same entry and reset active to false before the callback
                     // runs.
                     SlotOwner owner = (SlotOwner) holder.element;
-                    SlotMap cache = owner.slotCache;
+                    MutableScatterMap cache = owner.slotCache;
                     if (cache == null) {
-                        long[] emptyGroup = ScatterDefaults.emptyGroup;
-                        cache = new SlotMap();
+                        long[] emptyGroup = ScatterMapKt.EmptyGroup;
+                        cache = new MutableScatterMap();
                         owner.slotCache = cache;
                     }
                     Object entry = cache.get(slotKey);

@@ -54,6 +54,29 @@ import kotlin.jvm.internal.FloatCompanionObject;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.collection.LongObjectMap;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.SelectableInfo;
+import androidx.compose.foundation.text.selection.SelectionLayout;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeOwner;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.collection.LongObjectMapKt;
+import androidx.collection.MutableLongObjectMap;
+import androidx.compose.foundation.text.selection.Direction;
+import androidx.compose.material3.MotionSchemeKt;
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 
 public abstract class TextFieldHelpersKt {
     /**
@@ -63,18 +86,18 @@ public abstract class TextFieldHelpersKt {
     public static ImageVector warningIcon;
 
     /**
-     * Walks every anchor in nodes and, when that group's first data slot holds a ScopeUpdate,
+     * Walks every anchor in nodes and, when that group's first data slot holds a RecomposeScopeImpl,
      * points its visitor field at visitor; groups whose first slot holds anything else are left
      * untouched. An empty list returns at once, and the list is read by index, so it must be
      * random-access friendly and contain only GroupAnchor values or the cast fails.
      */
-    public static void applyToNodes(SlotTable slotTable, List nodes, Visitor visitor) {
+    public static void applyToNodes(SlotTable slotTable, List nodes, RecomposeScopeOwner visitor) {
         if (!nodes.isEmpty()) {
             int size = nodes.size();
             for (int index = 0; index < size; index++) {
                 // The anchor is resolved to a current group index first, so the lookup follows the
                 // group even if it has moved in the table since the anchor was taken.
-                int group = slotTable.anchorIndex((GroupAnchor) nodes.get(index));
+                int group = slotTable.anchorIndex((GapAnchor) nodes.get(index));
                 int address = slotTable.groupAddress(group);
                 int slotStart = slotTable.slotStart(slotTable.groups, address);
                 Object slot;
@@ -89,38 +112,38 @@ public abstract class TextFieldHelpersKt {
                     int dataIndex = slotTable.dataIndex(slotStart);
                     slot = slotTable.slots[dataIndex];
                 } else {
-                    slot = EmptyHolder.EMPTY;
+                    slot = Composer.Companion.getEmpty();
                 }
-                ScopeUpdate scopeUpdate;
-                if (slot instanceof ScopeUpdate) {
-                    scopeUpdate = (ScopeUpdate) slot;
+                RecomposeScopeImpl scopeUpdate;
+                if (slot instanceof RecomposeScopeImpl) {
+                    scopeUpdate = (RecomposeScopeImpl) slot;
                 } else {
                     scopeUpdate = null;
                 }
                 if (scopeUpdate != null) {
-                    scopeUpdate.visitor = visitor;
+                    scopeUpdate.adoptedBy(visitor);
                 }
             }
         }
     }
 
     /**
-     * Builds one SelectionRange per document between the start and end anchors, inclusive. The
+     * Builds one Selection per document between the start and end anchors, inclusive. The
      * range is keyed by document id, and documents are visited in list order whatever direction
      * the selection runs. Example: documents with ids [10, 20, 30], start id 30 and end id 10 give
      * startIndex 2, endIndex 0 and crossed true. The loop then visits 10 (end handle at
      * end.offset), 20 (produce) and 30 (start handle at start.offset).
      */
-    public static final SelectionMap selectionBetween(SelectionRange selectionRange, List documents, Function1 idOf,
-            Function2 produce, QuadLambda createHandle) {
-        long startId = selectionRange.start.selectableId;
-        SelectionAnchor end = selectionRange.end;
-        long endId = end.selectableId;
+    public static final LongObjectMap selectionBetween(Selection selectionRange, List documents, Function1 idOf,
+            Function2 produce, Function4 createHandle) {
+        long startId = selectionRange.getStart().getSelectableId();
+        Selection.AnchorInfo end = selectionRange.getEnd();
+        long endId = end.getSelectableId();
         // When both anchors sit in the same document the caller's range is stored as is, without
         // calling createHandle or produce, and the document list is not searched at all.
         if (startId == endId) {
-            SelectionMap empty = SelectionMaps.EMPTY;
-            SelectionMap selectionMap = new SelectionMap();
+            LongObjectMap empty = LongObjectMapKt.emptyLongObjectMap();
+            MutableLongObjectMap selectionMap = new MutableLongObjectMap();
             selectionMap.put(startId, selectionRange);
             return selectionMap;
         }
@@ -164,21 +187,21 @@ public abstract class TextFieldHelpersKt {
             if (startIndex > endIndex) {
                 crossed = true;
             }
-            SelectionMap empty = SelectionMaps.EMPTY;
-            SelectionMap selectionMap = new SelectionMap();
+            LongObjectMap empty = LongObjectMapKt.emptyLongObjectMap();
+            MutableLongObjectMap selectionMap = new MutableLongObjectMap();
             if (min <= max) {
                 while (true) {
                     Object document = documents.get(min);
                     long id = ((Number) idOf.invoke(document)).longValue();
-                    SelectionRange range;
+                    Selection range;
                     // The start and end checks compare ids rather than indices, so a document
                     // whose id equals startId gets a start handle even when it is not at min.
                     if (id == startId) {
-                        range = (SelectionRange) createHandle.invoke(document, Boolean.TRUE, selectionRange.start.offset, crossed);
+                        range = (Selection) createHandle.invoke(document, Boolean.TRUE, selectionRange.getStart().getOffset(), crossed);
                     } else if (id == endId) {
-                        range = (SelectionRange) createHandle.invoke(document, Boolean.FALSE, end.offset, crossed);
+                        range = (Selection) createHandle.invoke(document, Boolean.FALSE, end.getOffset(), crossed);
                     } else {
-                        range = (SelectionRange) produce.invoke(document, crossed);
+                        range = (Selection) produce.invoke(document, crossed);
                     }
                     // Documents for which produce or createHandle returns null are left out of the
                     // map, so the map can hold fewer entries than the index span.
@@ -195,7 +218,7 @@ public abstract class TextFieldHelpersKt {
             }
             return selectionMap;
         }
-        return SelectionMaps.EMPTY;
+        return LongObjectMapKt.emptyLongObjectMap();
     }
 
     /**
@@ -203,7 +226,7 @@ public abstract class TextFieldHelpersKt {
      * testTag; otherwise the original modifier comes back unchanged and testTag is ignored.
      */
     public static final Modifier applyTagIf(Modifier composeModifier, boolean z, String testTag) {
-        return z ? ModifierUtils.semantics(composeModifier, false, new FocusHelper(testTag, 28)) : composeModifier;
+        return z ? SemanticsModifierKt.semantics(composeModifier, false, new FocusHelper(testTag, 28)) : composeModifier;
     }
 
     // Halves both float components packed into the long.
@@ -234,12 +257,12 @@ public abstract class TextFieldHelpersKt {
      * Builds a LayoutConfig for a text input. z set means no selection range is attached.
      * Otherwise j packs the selection as two ints, start offset in the high half and end offset in
      * the low half, and each end gets the text direction that layout reports at its offset. The
-     * numbers i, i2 and i3 and the layout go into the ParagraphSpec, and z2 goes through as the
+     * numbers i, i2 and i3 and the layout go into the SelectableInfo, and z2 goes through as the
      * first LayoutConfig argument.
      */
-    public static final LayoutConfig createTextInputLayout(Layout layout, int i, int i2, int i3, long j, boolean z,
+    public static final SelectionLayout createTextInputLayout(TextLayoutResult layout, int i, int i2, int i3, long j, boolean z,
             boolean z2) {
-        SelectionRange selectionRange;
+        Selection selectionRange;
         if (z) {
             selectionRange = null;
         } else {
@@ -247,20 +270,20 @@ public abstract class TextFieldHelpersKt {
             // Example: j = (3L << 32) | 7 gives startOffset 3 and endOffset 7; the casts to int
             // keep only the bits of each half.
             int startOffset = (int) (j >> 32);
-            DirectionValue startDirection = LayoutUtils.directionAt(layout, startOffset);
-            // Both anchors use selectable id 1, matching the id given to the ParagraphSpec below,
+            ResolvedTextDirection startDirection = TextAdapters.textDirectionForOffset(layout, startOffset);
+            // Both anchors use selectable id 1, matching the id given to the SelectableInfo below,
             // so the range and the paragraph refer to the same selectable.
-            SelectionAnchor start = new SelectionAnchor(startDirection, startOffset, 1L);
+            Selection.AnchorInfo start = new Selection.AnchorInfo(startDirection, startOffset, 1L);
             int endOffset = (int) (0xffffffffL & j);
-            DirectionValue endDirection = LayoutUtils.directionAt(layout, endOffset);
-            SelectionAnchor end = new SelectionAnchor(endDirection, endOffset, 1L);
+            ResolvedTextDirection endDirection = TextAdapters.textDirectionForOffset(layout, endOffset);
+            Selection.AnchorInfo end = new Selection.AnchorInfo(endDirection, endOffset, 1L);
             // The reversed flag comes from the same packed value, so a selection whose end
             // precedes its start keeps its direction in the range.
-            boolean reversed = LayoutSpec.isReversed(j);
-            selectionRange = new SelectionRange(start, end, reversed);
+            boolean reversed = TextAdapters.textRangeReversed(j);
+            selectionRange = new Selection(start, end, reversed);
         }
-        ParagraphSpec paragraphSpec = new ParagraphSpec(1L, 1, i, i2, i3, layout);
-        return new LayoutConfig(z2, 1, 1, selectionRange, paragraphSpec);
+        SelectableInfo paragraphSpec = new SelectableInfo(1L, 1, i, i2, i3, layout);
+        throw new UnsupportedOperationException("SingleSelectionLayout(isStartHandle, startSlot, endSlot, previousSelection, info)");
     }
 
     /**
@@ -357,11 +380,11 @@ public abstract class TextFieldHelpersKt {
      * For producer ordinal 1 the consumer decides: 0 gives BEFORE, 1 gives ON, 2 gives AFTER. Any
      * other ordinal reaches throwNoWhenBranch.
      */
-    public static final ResolvedAnchor resolveAnchor(ResolvedAnchor consumerAnchor, ResolvedAnchor producerAnchor) {
+    public static final Direction resolveAnchor(Direction consumerAnchor, Direction producerAnchor) {
         int ordinal = producerAnchor.ordinal();
-        ResolvedAnchor before = ResolvedAnchor.BEFORE;
+        Direction before = Direction.BEFORE;
         if (ordinal != 0) {
-            ResolvedAnchor after = ResolvedAnchor.AFTER;
+            Direction after = Direction.AFTER;
             if (ordinal != 1) {
                 if (ordinal == 2) {
                     return after;
@@ -376,7 +399,7 @@ public abstract class TextFieldHelpersKt {
                     }
                     throw new NoWhenBranchMatchedException();
                 }
-                return ResolvedAnchor.ON;
+                return Direction.ON;
             }
         }
         return before;
@@ -559,7 +582,7 @@ public abstract class TextFieldHelpersKt {
                     48, 0);
             Transition currentSource = transition;
             Transition targetHolder = transition;
-            FiniteAnimationSpec spatialSpec = InteractionStates.motionSpec(MotionToken.FastSpatial, composer);
+            FiniteAnimationSpec spatialSpec = MotionSchemeKt.value(MotionSchemeKeyTokens.FastSpatial, composer, 0);
             TwoWayConverter floatConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
             FieldState currentPhase = (FieldState) currentSource.getCurrentState();
             composer.startReplaceGroup(-1436405362);
@@ -614,9 +637,9 @@ public abstract class TextFieldHelpersKt {
             // result feeds the label lambda and the outlined layout's alpha provider.
             State labelProgress = TransitionKt.createTransitionAnimation(transition, labelStart, labelTarget, spatialSpec,
                     floatConverter, "LabelProgress", composer, 196608);
-            MotionToken fastEffects = MotionToken.FastEffects;
-            FiniteAnimationSpec fastEffectsSpec = InteractionStates.motionSpec(fastEffects, composer);
-            FiniteAnimationSpec slowEffectsSpec = InteractionStates.motionSpec(MotionToken.SlowEffects, composer);
+            MotionSchemeKeyTokens fastEffects = MotionSchemeKeyTokens.FastEffects;
+            FiniteAnimationSpec fastEffectsSpec = MotionSchemeKt.value(fastEffects, composer, 0);
+            FiniteAnimationSpec slowEffectsSpec = MotionSchemeKt.value(MotionSchemeKeyTokens.SlowEffects, composer, 0);
             FieldState placeholderPhase = (FieldState) currentSource.getCurrentState();
             composer.startReplaceGroup(-1093194547);
             // Placeholder alpha per ordinal: 0 maps to 1, 2 maps to 0, and ordinal 1 maps to 1
@@ -717,7 +740,7 @@ public abstract class TextFieldHelpersKt {
             composer.endReplaceGroup();
             State prefixSuffixAlpha = TransitionKt.createTransitionAnimation(transition, prefixStart, prefixTargetBoxed,
                     fastEffectsSpec, floatConverter, "PrefixSuffixOpacity", composer, 196608);
-            FiniteAnimationSpec colorSpec = InteractionStates.motionSpec(fastEffects, composer);
+            FiniteAnimationSpec colorSpec = MotionSchemeKt.value(fastEffects, composer, 0);
             FieldState styleTargetPhase = (FieldState) targetHolder.getTargetState();
             composer.startReplaceGroup(-12973394);
             int[] switchMap = TextFieldSwitchMaps.$SwitchMap$unnamed$InputState;
@@ -1016,7 +1039,7 @@ public abstract class TextFieldHelpersKt {
         composer.startRestartGroup(590397809);
         int dirty = (composer.changed(j) ? 4 : 2) | i | (composer.changedInstance(icon) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            AppSync.provide(ParamUtils.tint(j, BlendModes.SRC_IN), icon, composer, dirty & 0x70 | 8);
+            AppSync.provide(ColorMath.tintSrcIn(j), icon, composer, dirty & 0x70 | 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1401,13 +1424,13 @@ public abstract class TextFieldHelpersKt {
             }
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            InsetsValue insets = Insets.safeDrawing(composer);
+            WindowInsets insets = WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion, composer, 6);
             composer.startReplaceGroup(661261503);
             // Width available for toolbar actions: the container width in pixels (high half of
             // containerSize) minus left and right safe-drawing insets, converted to dp.
             float availableWidth = density.toDpValue(
                     (int) (((WindowDetailsImpl) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).containerSize() >> 32)
-                    - insets.left(density, direction) - insets.right(density, direction));
+                    - insets.getLeft(density, direction) - insets.getRight(density, direction));
             composer.endReplaceGroup();
             // Example: 360 dp available with the menu collapsed reserves 120, leaving 240 and 5
             // actions; with the menu expanded 152 is reserved, giving 208 / 48 = 4.33, truncated
@@ -1686,7 +1709,7 @@ public abstract class TextFieldHelpersKt {
             }
             // The list scroll state is shared by the body, top bar and every scroll-related effect
             // below.
-            ListScrollState listState = ListStates.remember(0, 3, composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             Object cachedFooterHeight = composer.rememberedValue();
             // Footer and header heights start at 0 and are remembered once, not per thread.
             if (cachedFooterHeight == empty) {
@@ -2032,17 +2055,17 @@ public abstract class TextFieldHelpersKt {
                     composer, 0);
             // The box fills the available space; when the screen is not visible the content
             // padding modifier is added instead of the empty one.
-            Modifier boxModifier = Sizing.fillMaxSize(modifier)
-                    .then(isVisible ? EmptyModifier.INSTANCE : LayoutUtils.contentPadding());
+            Modifier boxModifier = SizeKt.fillMaxSize(modifier, 1.0F)
+                    .then(isVisible ? Modifier.Companion : LayoutUtils.contentPadding());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(CompositeKeys.currentHash(composer));
-            LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, boxModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             // The box node is created on first insertion and reused afterwards; the updates below
             // then apply only values that differ from the remembered ones.
             composer.startReusableNode();
             if (composer.isInserting()) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

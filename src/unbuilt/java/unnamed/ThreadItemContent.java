@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -114,8 +115,8 @@ public final class ThreadItemContent implements Function3 {
     public final boolean showActionBar;
     public final boolean showDeleteBar;
     public final MutableState messageCount;
-    public final IntValueState visibleCount;
-    public final IntValueState scrollIndex;
+    public final MutableIntState visibleCount;
+    public final MutableIntState scrollIndex;
     public final MessageBody activeMessage;
     public final String deleteLabel;
     public final Function1 onDeleteAction;
@@ -230,8 +231,8 @@ public final class ThreadItemContent implements Function3 {
         boolean showActionBar,
         boolean showDeleteBar,
         MutableState messageCount,
-        IntValueState visibleCount,
-        IntValueState scrollIndex,
+        MutableIntState visibleCount,
+        MutableIntState scrollIndex,
         MessageBody activeMessage,
         String deleteLabel,
         Function1 onDeleteAction,
@@ -965,13 +966,13 @@ public final class ThreadItemContent implements Function3 {
 
                 // The 16 dp corner radius in px, used by both edge fades.
                 float cornerRadius = LayoutAdapters.toPx((Density)(composer.consume(densityKey)), 16.0F);
-                IntValueState visibleCountState = this.visibleCount;
+                MutableIntState visibleCountState = this.visibleCount;
                 int startX;
-                if (visibleCountState.intValue() > 0) {
+                if (visibleCountState.getIntValue() > 0) {
                     // Midpoint between the rounded top padding and visibleCount. Example:
                     // visibleCount 200 and topPaddingPx 40 give (200 - 40) / 2 + 40 = 120. When
                     // visibleCount is 0 or negative, the fade starts at topPaddingPx instead.
-                    startX = (visibleCountState.intValue() - topPaddingPx) / 2 + topPaddingPx;
+                    startX = (visibleCountState.getIntValue() - topPaddingPx) / 2 + topPaddingPx;
                 } else {
                     startX = topPaddingPx;
                 }
@@ -993,7 +994,7 @@ public final class ThreadItemContent implements Function3 {
 
                 // No top fade radius while visibleCount is positive; otherwise the full 16 dp
                 // corner radius in px.
-                float topFade = visibleCountState.intValue() > 0
+                float topFade = visibleCountState.getIntValue() > 0
                     ? 0.0F
                     : cornerRadius;
 
@@ -1091,7 +1092,7 @@ public final class ThreadItemContent implements Function3 {
 
                     MessageBody targetItem;
                     if (indexObject != null) {
-                        targetItem = (MessageBody)(ListUtils.getOrNull(indexObject.intValue(), attachmentList));
+                        targetItem = (MessageBody)(CollectionsKt.getOrNull(attachmentList, indexObject.intValue()));
                     } else {
                         targetItem = null;
                     }
@@ -1224,7 +1225,7 @@ public final class ThreadItemContent implements Function3 {
 
             boolean showActionBar = this.showActionBar;
             boolean showDeleteBar = this.showDeleteBar;
-            IntValueState scrollIndexState = this.scrollIndex;
+            MutableIntState scrollIndexState = this.scrollIndex;
 
             // The delete bar takes precedence. The action bar appears only when showActionBar is
             // set and showDeleteBar is not, and both bars are aligned bottom-center in the same

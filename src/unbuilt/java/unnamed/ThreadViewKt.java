@@ -36,6 +36,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -247,7 +248,7 @@ public abstract class ThreadViewKt {
                 // The icon is 55% of the box, so a 38-size avatar gets an icon of about 20.9.
                 // (changed2 >> 6) & 14 moves the painter slot from bits 7-9 to Icon's first slot
                 // in bits 1-3, and 3072 fills the slot at bits 10-12.
-                IconButtonContent.Icon(painter, s1, SizeModifiers.size(e, 0.55f * size), color, composer, ((changed2 >> 6) & 14) | 3072, 0);
+                IconBox.icon(painter, s1, SizeModifiers.size(e, 0.55f * size), color, composer, ((changed2 >> 6) & 14) | 3072, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1486051982);
@@ -917,7 +918,7 @@ public abstract class ThreadViewKt {
                     activeChannelTextColor = MaterialColorScheme.current(composer, 0).outlineVariant;
                 }
                 composer.endReplaceGroup();
-                IconButtonContent.Icon(icon, a7, SizeModifiers.size(e, 24.0f), activeChannelTextColor, composer, 384, 0);
+                IconBox.icon(icon, a7, SizeModifiers.size(e, 24.0f), activeChannelTextColor, composer, 384, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (setSender) {
@@ -1075,7 +1076,7 @@ public abstract class ThreadViewKt {
                     rememberedValue = new ClickHandler(unreadLabel, 19);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                LayoutHelpers.ClickableBox(ClickableStrings.semantics(dot, false, (Function1) rememberedValue), composer, 0);
+                LayoutHelpers.ClickableBox(SemanticsModifierKt.semantics(dot, false, (Function1) rememberedValue), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1189237318);
@@ -1265,7 +1266,7 @@ public abstract class ThreadViewKt {
                 TextFieldHelpersKt.updateIfChanged(id, composer, Modifier);
                 ImageVector icon = AvatarIcons.labelIcon(ga.name, ga.kind);
                 long a = MaterialColorScheme.current(composer, 0).primary;
-                IconButtonContent.Icon(icon, null, SizeModifiers.size(Modifier.Companion, 14.0f), a, composer, 432, 0);
+                IconBox.icon(icon, null, SizeModifiers.size(Modifier.Companion, 14.0f), a, composer, 432, 0);
                 String labelName = ga.name;
                 long fontSizePx2 = TextUnitKt.getSp(11);
                 TextComposable.text(labelName, null, MaterialColorScheme.current(composer, 0).onSurface, null, fontSizePx2, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,

@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 public final class ImmediateDispatcher extends CoroutineDispatcher {
     public static final ImmediateDispatcher INSTANCE = new ImmediateDispatcher();
-    public static final CoroutineDispatcher delegate = DispatcherHolder.dispatcher;
+    public static final CoroutineDispatcher delegate = MainDispatcherLoader.dispatcher;
 
     @Override
     public final boolean isDispatchNeeded(CoroutineContext coroutineContext) {
