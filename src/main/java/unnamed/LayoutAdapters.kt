@@ -21,6 +21,9 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.gestures.DraggableAnchors
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.platform.WindowInfo
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
 
 /**
  * Java forms of layout values whose Kotlin API takes the Dp value class (Java sees those members
@@ -46,6 +49,22 @@ object LayoutAdapters {
     /** with(density) { px.toDp() }, as a float of dp. */
     @JvmStatic
     fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
+
+    /** with(density) { size.toPx() } for a packed TextUnit (unit type in bits 32-39, value bits low). */
+    @JvmStatic
+    fun spToPx(density: Density, size: Long): Float {
+        val type = when (size and 0xFF00000000L) {
+            0x100000000L -> TextUnitType.Sp
+            0x200000000L -> TextUnitType.Em
+            else -> TextUnitType.Unspecified
+        }
+        return with(density) { TextUnit(Float.fromBits(size.toInt()), type).toPx() }
+    }
+
+    /** windowInfo.containerSize packed as IntSize is: width in the high 32 bits, height in the low. */
+    @JvmStatic
+    fun containerSize(info: WindowInfo): Long =
+        info.containerSize.let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xFFFFFFFFL) }
 
     /** modifier.clickable(enabled, onClickLabel, role = null, onClick). */
     @JvmStatic

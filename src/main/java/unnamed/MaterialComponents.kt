@@ -39,6 +39,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.contentColorFor
+import androidx.compose.material3.SegmentedButtonColors
 
 /**
  * material3 components whose Kotlin functions take value classes (Dp, Color), so Java sees them only
@@ -215,6 +216,34 @@ object MaterialComponents {
 
     @JvmStatic
     fun disabledTrailingIconColor(colors: MenuItemColors): Long = colors.disabledTrailingIconColor.value.toLong()
+
+    /** SegmentedButtonColors(...) from packed colours, in the constructor's parameter order. */
+    @JvmStatic
+    fun segmentedButtonColors(
+        activeContainer: Long, activeContent: Long, activeBorder: Long, inactiveContainer: Long,
+        inactiveContent: Long, inactiveBorder: Long, disabledActiveContainer: Long, disabledActiveContent: Long,
+        disabledActiveBorder: Long, disabledInactiveContainer: Long, disabledInactiveContent: Long,
+        disabledInactiveBorder: Long,
+    ): SegmentedButtonColors = SegmentedButtonColors(
+        Color(activeContainer.toULong()), Color(activeContent.toULong()), Color(activeBorder.toULong()),
+        Color(inactiveContainer.toULong()), Color(inactiveContent.toULong()), Color(inactiveBorder.toULong()),
+        Color(disabledActiveContainer.toULong()), Color(disabledActiveContent.toULong()),
+        Color(disabledActiveBorder.toULong()), Color(disabledInactiveContainer.toULong()),
+        Color(disabledInactiveContent.toULong()), Color(disabledInactiveBorder.toULong()),
+    )
+
+    /** The SegmentedButtonColors properties (mangled get...-0d7_KjU) as packed colours. */
+    @JvmStatic fun activeContainerColor(c: SegmentedButtonColors): Long = c.activeContainerColor.value.toLong()
+    @JvmStatic fun activeContentColor(c: SegmentedButtonColors): Long = c.activeContentColor.value.toLong()
+    @JvmStatic fun activeBorderColor(c: SegmentedButtonColors): Long = c.activeBorderColor.value.toLong()
+    @JvmStatic fun inactiveContainerColor(c: SegmentedButtonColors): Long = c.inactiveContainerColor.value.toLong()
+    @JvmStatic fun inactiveContentColor(c: SegmentedButtonColors): Long = c.inactiveContentColor.value.toLong()
+    @JvmStatic fun inactiveBorderColor(c: SegmentedButtonColors): Long = c.inactiveBorderColor.value.toLong()
+    @JvmStatic fun disabledActiveContainerColor(c: SegmentedButtonColors): Long = c.disabledActiveContainerColor.value.toLong()
+    @JvmStatic fun disabledActiveContentColor(c: SegmentedButtonColors): Long = c.disabledActiveContentColor.value.toLong()
+    @JvmStatic fun disabledInactiveContainerColor(c: SegmentedButtonColors): Long = c.disabledInactiveContainerColor.value.toLong()
+    @JvmStatic fun disabledInactiveContentColor(c: SegmentedButtonColors): Long = c.disabledInactiveContentColor.value.toLong()
+    @JvmStatic fun disabledInactiveBorderColor(c: SegmentedButtonColors): Long = c.disabledInactiveBorderColor.value.toLong()
 
     /**
      * ButtonColors.copy (copy-jRlVdoo, mangled) with packed Color longs; an unspecified colour

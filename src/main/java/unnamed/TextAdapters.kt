@@ -98,6 +98,11 @@ object TextAdapters {
     fun textFieldValue(text: String, selection: Long): TextFieldValue =
         TextFieldValue(text, TextRange((selection shr 32).toInt(), (selection and 0xFFFFFFFFL).toInt()))
 
+    /** value.copy(selection = ...) with the selection as TextRange's packed long (start in the high half); text and composition kept. */
+    @JvmStatic
+    fun textFieldValueWithSelection(value: TextFieldValue, selection: Long): TextFieldValue =
+        value.copy(selection = TextRange((selection shr 32).toInt(), (selection and 0xFFFFFFFFL).toInt()))
+
     /** TextFieldValue() with every argument at its default (the synthetic default constructor, mask 7). */
     @JvmStatic
     fun emptyTextFieldValue(): TextFieldValue = TextFieldValue()

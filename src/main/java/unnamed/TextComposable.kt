@@ -150,6 +150,24 @@ object TextComposable {
     }
 
     /**
+     * textWithFontFamily where R8 also left out the always-null autoSize (19 arguments: fontWeight and
+     * fontFamily follow fontSize). defaults is still material3 1.4.0's mask (autoSize being bit 3), so a
+     * set bit takes material3's default.
+     */
+    @JvmStatic
+    @JvmName("textWithFontFamily")
+    fun textWithFontFamily(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long,
+        fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?,
+        textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        textWithFontFamily(text, modifier, color, null, fontSize, fontWeight, fontFamily, letterSpacing,
+            textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed,
+            changed1, defaults or (1 shl 3))
+    }
+
+    /**
      * material3 Text(AnnotatedString, ...) (Text-Z58ophY, mangled) in the compiled form its Java callers use:
      * the always-null autoSize, fontStyle, fontFamily, textDecoration and textAlign are left out, colours and
      * text units come packed as longs; defaults is material3's mask (bit i for its parameter i: autoSize 3,

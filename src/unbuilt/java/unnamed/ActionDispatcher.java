@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlin.text.Regex;
+import java.util.concurrent.CancellationException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.node.TraversableNodeKt;
@@ -138,10 +141,10 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 // label switch.
                 state.retryCount++;
                 state.draftTitle.setValue("");
-                TaskHandle loadJob = state.loadJob;
+                Job loadJob = state.loadJob;
                 // Any earlier load is cancelled so that only one load job stays stored in loadJob.
                 if (loadJob != null) {
-                    loadJob.cancel(null);
+                    loadJob.cancel((CancellationException) null);
                 }
                 state.loadJob = BuildersKt.launch(state.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(19, null, state));
                 return Unit.INSTANCE;
@@ -161,7 +164,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 message.getClass();
 
                 ((MailAppState) this.receiver).getClass();
-                RegexPattern pattern = MessageHtmlUtils.pattern;
+                Regex pattern = MessageHtmlUtils.pattern;
                 AlternateAddresses alternateAddresses = message.alternateAddresses;
                 return Boolean.valueOf(alternateAddresses != null && alternateAddresses.enabled);
             }
@@ -277,7 +280,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             case 9: {
                 SuspendContinuation continuation = (SuspendContinuation) obj;
                 MailAppState state = (MailAppState) this.receiver;
-                RegexPattern pattern = ThreadHelpersKt.pattern;
+                Regex pattern = ThreadHelpersKt.pattern;
                 ComposeContext activeAction = state.getActiveAction();
                 if (activeAction != null) {
                     if (state.connected) {

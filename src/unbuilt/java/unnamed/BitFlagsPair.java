@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
+import kotlin.NoWhenBranchMatchedException;
+
 public final class BitFlagsPair {
     public final FlagsConfig config;
     public final LayoutAxis mode;
@@ -17,13 +20,12 @@ public final class BitFlagsPair {
         int bits = this.config.primaryValue;
         int ordinal = this.mode.ordinal();
         if (ordinal == 0) {
-            return CalendarApi.packInts(0, bits);
+            return InlineClassHelperKt.packInts(0, bits);
         }
         if (ordinal == 1) {
-            return CalendarApi.packInts(bits, 0);
+            return InlineClassHelperKt.packInts(bits, 0);
         }
-        Failures.unreachable();
-        return 0L;
+        throw new NoWhenBranchMatchedException();
     }
 
     public final long secondHalfBits() {
@@ -38,7 +40,6 @@ public final class BitFlagsPair {
             // For example, 1 becomes 0x100000000, leaving the low 32 bits zero.
             return (long) bits << 32;
         }
-        Failures.unreachable();
-        return 0L;
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.jvm.functions.Function2;
@@ -86,7 +88,7 @@ public final class CalendarLambda implements Function2 {
                 int $changed = (Integer)o2;
                 if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     // Adds 8 of padding on every side of the default modifier.
-                    SettingsComposables.showLayoutContainer($composer, SizeModifiers.padding(companion.defaultModifier, 8.0f));
+                    SpacerKt.Spacer(PaddingUtils.padding(Modifier.Companion, 8.0f), $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }

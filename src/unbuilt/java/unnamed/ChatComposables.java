@@ -40,6 +40,12 @@ import androidx.work.impl.Processor;
 import androidx.work.impl.WorkerWrapper;
 import androidx.work.impl.Scheduler;
 import androidx.work.impl.model.DependencyDao;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.WorkInfo;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.ui.text.TextRangeKt;
 import androidx.work.Logger;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import java.lang.reflect.Method;
@@ -59,6 +65,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -1051,8 +1058,8 @@ public abstract class ChatComposables {
             }
             String preview = (String) objRememberedValue;
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Modifier modifierPadding = PaddingModifiers.padding(
-                    LayoutAdapters.clickable(fillWidth, true, null, displayName), 12.0f, 8.0f);
+            Modifier modifierPadding = PaddingUtils.paddingSymmetric(
+                    LayoutAdapters.clickable(fillWidth, true, null, displayName), 12.0f, 8.0f, 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(2.0f),
                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1349,9 +1356,9 @@ public abstract class ChatComposables {
         // be skipped only when no tracked slot has its changed bit set.
         if (composer.shouldExecute((mask & 0x93) != 146, mask & 1)) {
             Modifier rootModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Padding clickablePadding = PaddingKt.rounded(14.0f);
+            Shape clickablePadding = LayoutAdapters.roundedCorner(14.0f);
             CompositionLocal themeLocal = LocalColors.local;
-            SurfaceKt.surface(
+            SurfaceAdapter.clickableSurface(
                 dispatchAction,
                 rootModifier,
                 false,
@@ -1459,7 +1466,7 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(gesture);
             }
             Modifier completionRadio = Alignment3Helper.withCallback(progress, (Function1) gesture);
-            MeasurePolicy arrangement = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy arrangement = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int treeIndex = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
             Modifier separator = ComposedModifierKt.materializeModifier(composer, completionRadio);
@@ -1520,11 +1527,11 @@ public abstract class ChatComposables {
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, textModifier);
             Modifier leadingWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             CompositionLocal themeLocal = LocalColors.local;
-            Dividers.divider(leadingWeight, 0.0f, ((ThemeColors) composer.consume(themeLocal)).border, composer, 0, 2);
+            MaterialComponents.horizontalDivider(leadingWeight, 0.0f, ((ThemeColors) composer.consume(themeLocal)).border, composer, 0, 2);
             String dividerText = StringResources.stringResource("accounts.setup.orDivider", null, composer, 2);
             TextStyle dividerStyle = ((TypographySet) composer.consume(TypographyTokens.local)).body;
             TextComposable.text(dividerText, null, ((ThemeColors) composer.consume(themeLocal)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dividerStyle, composer, 0, 0, 131066);
-            Dividers.divider(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0.0f, ((ThemeColors) composer.consume(themeLocal)).border, composer, 0, 2);
+            MaterialComponents.horizontalDivider(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0.0f, ((ThemeColors) composer.consume(themeLocal)).border, composer, 0, 2);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1648,16 +1655,16 @@ public abstract class ChatComposables {
             int length = email.length();
             // Collapsed range at the end of the text puts the cursor after the last character. For
             // example, "abc" gives (3, 3).
-            long selection = ComposeIcons.packRange(length, length);
+            long selection = TextRangeKt.TextRange(length, length);
             Object[] saveKeys = new Object[0];
-            StateOptions saver = StateOptions.textSaver;
+            TextFieldState.Saver saver = TextFieldState.Saver.INSTANCE;
             boolean textChanged = ((textBits ^ 6) > 4 && composer.changed(email) || (mask & 6) == 4) | composer.changed(selection);
             Object factory = composer.rememberedValue();
             if (textChanged || factory == empty) {
                 factory = new CacheLambda(2, selection, email);
                 composer.updateRememberedValue(factory);
             }
-            DerivedState fieldState = (DerivedState) RememberSaveableKt.rememberSaveable(saveKeys, saver, (Function0) factory, composer, 48);
+            TextFieldState fieldState = (TextFieldState) RememberSaveableKt.rememberSaveable(saveKeys, saver, (Function0<TextFieldState>) factory, composer, 48);
             boolean syncChanged = composer.changed(fieldState) | textBits == 4;
             Object syncEffect = composer.rememberedValue();
             if (syncChanged || syncEffect == empty) {
@@ -1742,7 +1749,7 @@ public abstract class ChatComposables {
             throwable.getClass();
             exception.getClass();
             if (throwable != exception) {
-                Integer level = ApiLevel.sdkVersion;
+                Integer level = Build.VERSION.SDK_INT;
                 boolean supported;
                 if (level != null && level < 19) {
                     supported = false;
@@ -1755,7 +1762,7 @@ public abstract class ChatComposables {
                     return;
                 }
                 // Older runtimes: fall back to the reflectively looked-up method.
-                Method suppressMethod = SuppressionMethod.addSuppressed;
+                Method suppressMethod = (Method) ((Function0) () -> { throw new UnsupportedOperationException("kotlin.internal.PlatformImplementations.ReflectThrowable.addSuppressed (private)"); }).invoke();
                 if (suppressMethod != null) {
                     suppressMethod.invoke(throwable, exception);
                 }
@@ -1790,7 +1797,7 @@ public abstract class ChatComposables {
 
     /**
      * Walks the dependency graph with a list used as a stack. Each popped id is cancelled unless
-     * its state is 3 or 4. The ids that depend on it are pushed either way, so the walk always
+     * its state is SUCCEEDED or FAILED. The ids that depend on it are pushed either way, so the walk always
      * reaches dependents. A work reached by several paths is visited once per path.
      */
     public static final void cancelWorkChain(WorkManagerImpl request, String rootWorkSpecId) {
@@ -1798,19 +1805,19 @@ public abstract class ChatComposables {
         workDatabase.getClass();
         WorkSpecDao workSpecDao = workDatabase.workSpecDao();
         DependencyDao dependencyDao = workDatabase.dependencyDao();
-        ArrayList ids = ListFactory.arrayListOf(new String[]{rootWorkSpecId});
+        ArrayList ids = CollectionsKt.arrayListOf(new String[]{rootWorkSpecId});
         // Cancel the work and every work that depends on it.
         while (!ids.isEmpty()) {
             String id = (String) CollectionsKt.removeLast(ids);
-            int state = workSpecDao.getState(id);
-            if (state != 3 && state != 4) {
-                WorkDatabase database = workSpecDao.database;
+            WorkInfo.State state = workSpecDao.getState(id);
+            if (state != WorkInfo.State.SUCCEEDED && state != WorkInfo.State.FAILED) {
+                WorkDatabase database = (WorkDatabase) ((Function0) () -> { throw new UnsupportedOperationException("androidx.work.impl.model.WorkSpecDao_Impl.__db (private)"); }).invoke();
                 database.assertNotSuspendingTransaction();
-                SharedStatement cancelStatement = workSpecDao.cancelStatement;
+                SharedSQLiteStatement cancelStatement = (SharedSQLiteStatement) ((Function0) () -> { throw new UnsupportedOperationException("androidx.work.impl.model.WorkSpecDao_Impl.__preparedStmtOfSetCancelledState (private)"); }).invoke();
                 // The statement is released in the outer finally and the transaction is ended in
                 // the inner one, so a failing update still returns the shared statement.
-                SqlStatement statement = cancelStatement.acquire();
-                statement.bindText(id, 1);
+                SupportSQLiteStatement statement = cancelStatement.acquire();
+                statement.bindString(1, id);
                 try {
                     database.beginTransaction();
                     try {

@@ -3,9 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -64,10 +66,10 @@ public final class ChatListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ContactsViewModel contactsViewModel = this.viewModel;
-        StateHolder mutableState = contactsViewModel.threadsBusyFlag;
-        StateHolder mutableState2 = contactsViewModel.loadingFlag;
-        StateHolder mutableState3 = contactsViewModel.contactThreads;
-        StateHolder mutableState4 = contactsViewModel.cardsBook;
+        MutableState mutableState = contactsViewModel.threadsBusyFlag;
+        MutableState mutableState2 = contactsViewModel.loadingFlag;
+        MutableState mutableState3 = contactsViewModel.contactThreads;
+        MutableState mutableState4 = contactsViewModel.cardsBook;
         LazyListScope composeScope = (LazyListScope) obj;
         composeScope.getClass();
         ContactAddress contactAddress = this.conversation;
@@ -75,59 +77,59 @@ public final class ChatListContent implements Function1 {
         // fixed strings, so each can appear at most once per pass.
         String concat = ConcatOutlines.concat("header:", contactAddress.address);
         ContactHeader headerContent = new ContactHeader(this.theme, contactAddress, this.expanded, this.title, this.showAvatars, this.scrollState, this.headerSlot, this.hasMore, this.onAction, this.subtitle, this.modifier);
-        composeScope.item(concat, null, new ComposableLambdaImpl(-553891739, true, headerContent));
+        composeScope.item(concat, null, (Function3) new ComposableLambdaImpl(-553891739, true, headerContent));
         final CoroutineScope taskScope = this.scope;
         // The failed-cards row is added only when noteBusy holds exactly this contact's address.
         if (Intrinsics.areEqual((String) contactsViewModel.noteBusy.getValue(), contactAddress.address)) {
             ScopedContactContent cardsFailedContent = new ScopedContactContent(taskScope, contactsViewModel, contactAddress, 7);
-            composeScope.item("cards:failed", null, new ComposableLambdaImpl(-1516530880, true, cardsFailedContent));
+            composeScope.item("cards:failed", null, (Function3) new ComposableLambdaImpl(-1516530880, true, cardsFailedContent));
         }
         // Card rows are taken from cardsLoaded only while cardsBook names this contact. Otherwise
         // the empty list makes the call below add zero rows. The same list is handed to the note
         // actions further down.
-        final List list = Intrinsics.areEqual((String) mutableState4.getValue(), contactAddress.address) ? (List) contactsViewModel.cardsLoaded.getValue() : EmptyItems.INSTANCE;
+        final List list = Intrinsics.areEqual((String) mutableState4.getValue(), contactAddress.address) ? (List) contactsViewModel.cardsLoaded.getValue() : CollectionsKt.emptyList();
         ToolbarIdSelector toolbarIdSelector = new ToolbarIdSelector(12);
-        composeScope.addItems(list.size(), new IndexedKey(8, toolbarIdSelector, list), new IndexedContentType(2, list), new ComposableLambdaImpl(802480018, true, new IndexedItemContent(list, this.emptyContent, 1)));
+        composeScope.items(list.size(), new IndexedKey(8, toolbarIdSelector, list), new IndexedContentType(2, list), new ComposableLambdaImpl(802480018, true, new IndexedItemContent(list, this.emptyContent, 1)));
         String concat2 = ConcatOutlines.concat("note:", contactAddress.address);
         ContactNoteContent noteContent = new ContactNoteContent(8, contactsViewModel, contactAddress);
-        composeScope.item(concat2, null, new ComposableLambdaImpl(685520668, true, noteContent));
+        composeScope.item(concat2, null, (Function3) new ComposableLambdaImpl(685520668, true, noteContent));
         // Note actions need two things: cardsBook must match this contact, and at least one book
         // must exist.
         if (Intrinsics.areEqual((String) mutableState4.getValue(), contactAddress.address) && !contactsViewModel.getBooks().isEmpty()) {
             NoteActionsContent noteActionsContent = new NoteActionsContent(contactsViewModel, contactAddress, list, this.actionsContent, this.onMore, 3);
-            composeScope.item(ConcatOutlines.concat("note-actions:", contactAddress.address), null, new ComposableLambdaImpl(-992725193, true, noteActionsContent));
+            composeScope.item(ConcatOutlines.concat("note-actions:", contactAddress.address), null, (Function3) new ComposableLambdaImpl(-992725193, true, noteActionsContent));
         }
         ThemedSectionContent sectionContent = new ThemedSectionContent(this.scrollState, 4);
-        composeScope.item("section:conversations", null, new ComposableLambdaImpl(763641757, true, sectionContent));
+        composeScope.item("section:conversations", null, (Function3) new ComposableLambdaImpl(763641757, true, sectionContent));
         // The thread list is read once here, so the row count and the row content in this pass
         // come from the same list.
         final List list2 = (List) mutableState3.getValue();
         List list3 = list2;
         ToolbarIdSelector toolbarIdSelector2 = new ToolbarIdSelector(13);
-        composeScope.addItems(list3.size(), new IndexedKey(9, toolbarIdSelector2, list3), new IndexedContentType(3, list3), new ComposableLambdaImpl(802480018, true, new ThreadItemContent(list2, this.cardIcons, this.expanded, this.footerContent, this.scrollState, this.labels, this.tag)));
+        composeScope.items(list3.size(), new IndexedKey(9, toolbarIdSelector2, list3), new IndexedContentType(3, list3), new ComposableLambdaImpl(802480018, true, new ThreadItemContent(list2, this.cardIcons, this.expanded, this.footerContent, this.scrollState, this.labels, this.tag)));
         if (((Boolean) mutableState2.getValue()).booleanValue()) {
             composeScope.item("history:loading", null, ComposeSupport.dragInteractionSpec);
         }
         // The loading and error checks are independent, so both rows can appear together.
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             HistoryStatusContent errorContent = new HistoryStatusContent(taskScope, contactsViewModel, 1);
-            composeScope.item("history:error", null, new ComposableLambdaImpl(-836483015, true, errorContent));
+            composeScope.item("history:error", null, (Function3) new ComposableLambdaImpl(-836483015, true, errorContent));
         }
         // The empty, more and footnote rows are added only once threads have loaded and neither
         // flag is set. They therefore never appear alongside the loading or error row.
         if (((Boolean) contactsViewModel.threadsLoaded.getValue()).booleanValue() && !((Boolean) mutableState2.getValue()).booleanValue() && !((Boolean) mutableState.getValue()).booleanValue()) {
             if (((List) mutableState3.getValue()).isEmpty()) {
                 ThemedSectionContent historyEmptyContent = new ThemedSectionContent(this.scrollState, 2);
-                composeScope.item("history:empty", null, new ComposableLambdaImpl(-1931269355, true, historyEmptyContent));
+                composeScope.item("history:empty", null, (Function3) new ComposableLambdaImpl(-1931269355, true, historyEmptyContent));
             }
             // A non-empty cursor means more history can be requested. The cursor must not be null
             // here, since length() is called on it.
             if (((String) contactsViewModel.threadCursor.getValue()).length() > 0) {
                 HistoryStatusContent moreContent = new HistoryStatusContent(taskScope, contactsViewModel, 0);
-                composeScope.item("history:more", null, new ComposableLambdaImpl(631936140, true, moreContent));
+                composeScope.item("history:more", null, (Function3) new ComposableLambdaImpl(631936140, true, moreContent));
             }
             ThemedSectionContent footnoteContent = new ThemedSectionContent(this.scrollState, 3);
-            composeScope.item("history:footnote", null, new ComposableLambdaImpl(-758361926, true, footnoteContent));
+            composeScope.item("history:footnote", null, (Function3) new ComposableLambdaImpl(-758361926, true, footnoteContent));
         }
         return Unit.INSTANCE;
     }

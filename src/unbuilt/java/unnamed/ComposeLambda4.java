@@ -439,7 +439,7 @@ public final class ComposeLambda4 implements Function2 {
                 return unit;
             case 14:
                 AttachHost host = (AttachHost) this.first;
-                ObserverPair pair = (ObserverPair) this.second;
+                Function0 pair = (Function0) this.second;
                 ComposeEvent c = (ComposeEvent) obj;
                 Snapshot s = (Snapshot) obj2;
                 LayoutNode layoutNode = host.layoutNode;
@@ -449,7 +449,7 @@ public final class ComposeLambda4 implements Function2 {
                     host.pendingOwner = c;
                     host.pendingState = s;
                     OwnerSnapshotObserver observer = ((Owner) LayoutNodeKt.requireOwner(layoutNode)).getSnapshotObserver();
-                    PropertyKey contextKey = AttachHost.onCommitKey;
+                    Function1 contextKey = AttachHost.onCommitKey;
                     observer.observeReads$ui(host, contextKey, pair);
                     host.needsUpdate = false;
                 } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -133,7 +134,7 @@ public final class ComposeLambda5
 					ComposerHelpers.updateIfChanged(setLocalMap, composer, columnLocalMap);
 					ComposerHelpers.updateIfChanged(setKeyHash, composer, columnKeyHash);
 					ComposerHelpers.updateIfChanged(setModifier, composer, columnModifier);
-					LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+					CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
 					TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
 					TextComposable.text(title, null, 0L, null, 0L, null, FontWeights.EMPHASIS, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864,
 							24960, 110526);
@@ -366,7 +367,7 @@ public final class ComposeLambda5
 					} else {
 						composer.startReplaceGroup(816852790);
 						String title = RuleComposables.ruleTitle(rule, composer);
-						LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+						CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
 						TextComposable.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 								((TypeScale) composer.consume(typographyKey)).headingStyle, composer, 0, 0, 131070);
 						TextComposable.text(RuleComposables.ruleSummary(model, model.snapshot(), rule, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -557,7 +558,7 @@ public final class ComposeLambda5
 			case 12: {
 				Modifier modifier = (Modifier) capturedA;
 				State sizeState = (State) capturedC;
-				ComposableContent content = (ComposableContent) capturedB;
+				Function2 content = (Function2) capturedB;
 				OverlayContent overlay = (OverlayContent) capturedE;
 				Function0 onDismiss = (Function0) capturedD;
 				Composer composer = (Composer) object;
@@ -777,7 +778,7 @@ public final class ComposeLambda5
 		this.capturedC = onConfirm;
 	}
 
-	public ComposeLambda5(Modifier modifier, State sizeState, ComposableContent content, OverlayContent overlay, Function0 onDismiss) {
+	public ComposeLambda5(Modifier modifier, State sizeState, Function2 content, OverlayContent overlay, Function0 onDismiss) {
 		this.caseId = 12;
 		this.capturedA = modifier;
 		this.capturedC = sizeState;

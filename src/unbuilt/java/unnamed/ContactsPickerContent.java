@@ -30,8 +30,11 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 /**
  * Content for the contacts screen, called with padding, composer and change flags. It shows
@@ -189,7 +192,7 @@ public final class ContactsPickerContent implements Function3 {
             composer.startReplaceGroup(-1897984951);
             Object scopeObj = composer.rememberedValue();
             if (scopeObj == empty) {
-               scopeObj = MailSettingsKt.y(composer);
+               scopeObj = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                composer.updateRememberedValue(scopeObj);
             }
 
@@ -263,7 +266,7 @@ public final class ContactsPickerContent implements Function3 {
                composer.updateRememberedValue(loadObj);
             }
 
-            MailSettingsKt.j((Function2) loadObj, composer, refreshKey);
+            EffectsKt.LaunchedEffect(refreshKey, (Function2) loadObj, composer, 0);
             // A new available list is built on every pass, so it always reflects the current value
             // of existingAccounts.
             ArrayList accounts = ListsKt.attachmentsOf(mailViewModel);
@@ -491,7 +494,7 @@ public final class ContactsPickerContent implements Function3 {
                      recent = unpinned;
                   }
 
-                  SearchIcon listState = PickerKt.a(0, 3, composer);
+                  LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                   Modifier listModifier = ComposeIcons.d(SizeKt.fillMaxSize(Modifier.Companion, 1f), listState, 0L, 0.0F, composer, 6, 14);
                   // Top and bottom get 6 each, with jd4.z added to the bottom.
                   PaddingValues listPadding = LayoutAdapters.paddingValues(0.0F, 6.0F, 0.0F, jd4.z(composer) + 6.0F);

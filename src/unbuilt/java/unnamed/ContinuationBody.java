@@ -59,6 +59,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
+import kotlin.math.MathKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One Function1 whose behavior is chosen by kind. The types held in first, second and third depend
@@ -387,8 +390,8 @@ public final class ContinuationBody implements Function1 {
             case 14:
                 TransformState transformState = (PlacementNode) firstValue;
                 MeasureNode measureNode = (MeasureNode) secondValue;
-                PlacedItem placedItem = (PlacedItem) thirdValue;
-                ScrollEvent scrollEvent = (ScrollEvent) argument;
+                Placeable placedItem = (Placeable) thirdValue;
+                Placeable.PlacementScope scrollEvent = (Placeable.PlacementScope) argument;
                 // While attached, the position comes from the anchor for the current value.
                 // Otherwise it is the raw offset, which must already be set.
                 float position = transformState.isAttached() ? measureNode.state.getAnchors().positionOf(measureNode.state.currentValue.getValue()) : measureNode.state.requireOffset();
@@ -402,14 +405,14 @@ public final class ContinuationBody implements Function1 {
                 }
                 // placing is true only for the duration of this place call.
                 scrollEvent.placing = true;
-                scrollEvent.place(placedItem, Units.toDp(horizontalPosition), Units.toDp(position), 0.0f);
+                scrollEvent.place(placedItem, MathKt.roundToInt(horizontalPosition), MathKt.roundToInt(position), 0.0f);
                 scrollEvent.placing = false;
                 return unit;
             case 15:
                 TransformState transformState2 = (PlacementNode) firstValue;
                 ScrollableNode scrollableNode = (ScrollableNode) secondValue;
-                PlacedItem placedItem2 = (PlacedItem) thirdValue;
-                ScrollEvent scrollEvent2 = (ScrollEvent) argument;
+                Placeable placedItem2 = (Placeable) thirdValue;
+                Placeable.PlacementScope scrollEvent2 = (Placeable.PlacementScope) argument;
                 float anchorOffset = transformState2.isAttached() ? scrollableNode.state.getVisibleAnchors().offsetOf(scrollableNode.state.currentValue.getValue()) : scrollableNode.state.requireOffset();
                 // In a right-to-left layout, horizontal offsets are mirrored. Vertical offsets
                 // never are.
@@ -421,7 +424,7 @@ public final class ContinuationBody implements Function1 {
                     anchorOffset = 0.0f;
                 }
                 scrollEvent2.placing = true;
-                scrollEvent2.place(placedItem2, Units.toDp(offsetX), Units.toDp(anchorOffset), 0.0f);
+                scrollEvent2.place(placedItem2, MathKt.roundToInt(offsetX), MathKt.roundToInt(anchorOffset), 0.0f);
                 scrollEvent2.placing = false;
                 return unit;
             case 16:
@@ -685,7 +688,7 @@ public final class ContinuationBody implements Function1 {
             case 27:
                 SizeProvider sizeProvider = (SizeProvider) firstValue;
                 AsyncState asyncState = (AsyncState) secondValue;
-                ValueSource valueSource = (ValueSource) thirdValue;
+                Alignment.Horizontal valueSource = (Alignment.Horizontal) thirdValue;
                 DrawScope2 drawScope2 = (DrawScope2) argument;
                 long labelSize = ((SizeHolder) sizeProvider.get()).packedSize;
                 float labelWidth = Float.intBitsToFloat((int) (labelSize >> 32));
@@ -696,7 +699,7 @@ public final class ContinuationBody implements Function1 {
                     float endPadding = drawScope2.toPx(asyncState.endPadding(drawScope2.getLayoutDirection()));
                     // The label is aligned within the width left after start and end padding, then
                     // shifted back by startPadding. This keeps it inside the padded area.
-                    float labelStart = valueSource.align(Units.toDp(labelWidth), Units.toDp(Float.intBitsToFloat((int) (drawParams.getSize() >> 32)) - startPadding - endPadding), drawScope2.getLayoutDirection()) + startPadding;
+                    float labelStart = valueSource.align(MathKt.roundToInt(labelWidth), MathKt.roundToInt(Float.intBitsToFloat((int) (drawParams.getSize() >> 32)) - startPadding - endPadding), drawScope2.getLayoutDirection()) + startPadding;
                     float halfWidth = labelWidth / 2.0f;
                     float center = labelStart + halfWidth;
                     // The clip spans the label plus 4dp on each side, clamped to the drawing

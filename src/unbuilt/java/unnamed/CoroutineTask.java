@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DelegatableNodeKt;
@@ -207,14 +208,14 @@ public final class CoroutineTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                StateHolder2 stateHolder2 = (StateHolder2) additionalDeps;
+                State stateHolder2 = (State) additionalDeps;
                 Scope2 scope2 = (Scope2) this.value;
                 ValueHolder valueHolder = (ValueHolder) stateHolder2.getValue();
                 Callback remember = new Callback((LocalValue) scope2.context.localValue.getValue(), valueHolder);
                 return new ValueWrapper(scope2, valueHolder, remember);
             }
             case 10: {
-                StateHolder2 stateHolder22 = (StateHolder2) additionalDeps;
+                State stateHolder22 = (State) additionalDeps;
                 Scope3 scope3 = (Scope3) this.value;
                 ValueHolder2 valueHolder2 = (ValueHolder2) stateHolder22.getValue();
                 Callback remember2 = new Callback((LocalValue) scope3.context.localValue.getValue(), valueHolder2);

@@ -492,9 +492,9 @@ public final class DispatchLambda implements Function2 {
                     if (expected == null) {
                         updated = (Collection) values;
                     } else if (expected instanceof Set) {
-                        updated = CollectionsHelper.union(new Set[]{(Set) expected, values});
+                        updated = CollectionsKt.listOf(new Set[]{(Set) expected, values});
                     } else if (expected instanceof List) {
-                        updated = CollectionsKt.plus((Collection) expected, CollectionsHelper.toList(values));
+                        updated = CollectionsKt.plus((Collection) expected, CollectionsKt.listOf(values));
                     } else {
                         ComposerKt.composeRuntimeError("Unexpected notification");
                         throw new KotlinNothingValueException();

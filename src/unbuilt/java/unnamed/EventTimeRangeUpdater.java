@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Builds event parameters from the editor's state holders and passes them to onUpdate when
@@ -12,17 +14,17 @@ import kotlin.Pair;
 public final class EventTimeRangeUpdater implements Function0 {
    public final Function1 onUpdate;
    public final CalendarItem item;
-   public final MutableValue allDayState;
-   public final MutableValue startDateState;
-   public final MutableValue endDateState;
-   public final MutableValue startTimeState;
-   public final MutableValue endTimeState;
-   public final MutableValue titleState;
-   public final MutableValue notesState;
-   public final MutableValue locationState;
-   public final MutableValue repeatState;
+   public final MutableState allDayState;
+   public final MutableState startDateState;
+   public final MutableState endDateState;
+   public final MutableState startTimeState;
+   public final MutableState endTimeState;
+   public final MutableState titleState;
+   public final MutableState notesState;
+   public final MutableState locationState;
+   public final MutableState repeatState;
 
-   public EventTimeRangeUpdater(Function1 onUpdate, CalendarItem item, MutableValue allDayState, MutableValue startDateState, MutableValue endDateState, MutableValue startTimeState, MutableValue endTimeState, MutableValue titleState, MutableValue notesState, MutableValue locationState, MutableValue repeatState) {
+   public EventTimeRangeUpdater(Function1 onUpdate, CalendarItem item, MutableState allDayState, MutableState startDateState, MutableState endDateState, MutableState startTimeState, MutableState endTimeState, MutableState titleState, MutableState notesState, MutableState locationState, MutableState repeatState) {
       this.onUpdate = onUpdate;
       this.item = item;
       this.allDayState = allDayState;
@@ -38,10 +40,10 @@ public final class EventTimeRangeUpdater implements Function0 {
 
    @Override
    public final Object invoke() {
-      StateHolder allDay = this.allDayState;
+      State allDay = this.allDayState;
       boolean isAllDay = (Boolean)allDay.getValue();
-      StateHolder startDate = this.startDateState;
-      StateHolder endDate = this.endDateState;
+      State startDate = this.startDateState;
+      State endDate = this.endDateState;
       Pair range;
       if (isAllDay) {
          // All-day ranges use whole days in seconds; for example epoch day 2 starts at 172800.
@@ -57,14 +59,14 @@ public final class EventTimeRangeUpdater implements Function0 {
          int startYear = ((CivilDate)startDate.getValue()).year;
          int startMonth = ((CivilDate)startDate.getValue()).month;
          int startDay = ((CivilDate)startDate.getValue()).day;
-         StateHolder startTime = this.startTimeState;
+         State startTime = this.startTimeState;
          // The time state holds minutes since midnight, split here into hours and minutes; 605
          // becomes 10:05.
          long startSeconds = TimeConversions.epochSeconds(startYear, startMonth, startDay, ((Number)startTime.getValue()).intValue() / 60, ((Number)startTime.getValue()).intValue() % 60);
          int endYear = ((CivilDate)endDate.getValue()).year;
          int endMonth = ((CivilDate)endDate.getValue()).month;
          int endDay = ((CivilDate)endDate.getValue()).day;
-         StateHolder endTime = this.endTimeState;
+         State endTime = this.endTimeState;
          long endSeconds = TimeConversions.epochSeconds(endYear, endMonth, endDay, ((Number)endTime.getValue()).intValue() / 60, ((Number)endTime.getValue()).intValue() % 60);
          Long start = startSeconds;
          // The end is clamped to the start, so an end before the start yields a zero-length range

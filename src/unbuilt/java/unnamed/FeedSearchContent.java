@@ -81,7 +81,7 @@ public final class FeedSearchContent implements Function2 {
                         composer.startReplaceGroup(-1438086863);
                         key = "mobile.mail.searchMail";
                     }
-                    String placeholder = StringResources.getString(key, null, composer, 2);
+                    String placeholder = StringResources.stringResource(key, null, composer, 2);
                     composer.endReplaceGroup();
                     // Remembered callbacks are rebuilt only when the view model instance changes
                     // or nothing is stored yet. The order of rememberedValue reads must stay the

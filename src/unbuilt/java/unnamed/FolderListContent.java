@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
@@ -31,6 +32,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Function;
 
 /**
  * One class serves three layouts, chosen by kind: 0 is an account header with actions, 1 is a
@@ -44,7 +47,7 @@ public final class FolderListContent implements Function3 {
     public final Object label;
     public final MutableState sharedState;
     public final Object subtitle;
-    public final BaseFunction handler;
+    public final Function handler;
 
     public FolderListContent(FolderSource folderSource, String str, Function0 action0, String str2, String str3, MutableState mutableValue) {
         this.kind = 0;
@@ -86,7 +89,7 @@ public final class FolderListContent implements Function3 {
         Object subtitle = this.subtitle;
         MutableState sharedState = this.sharedState;
         Object footnote = this.footnote;
-        BaseFunction handler = this.handler;
+        Function handler = this.handler;
         Object label = this.label;
         switch (kind) {
             // Starts and ends of nodes must pair up: the column, row, avatar box and inner column
@@ -98,7 +101,7 @@ public final class FolderListContent implements Function3 {
                 Function0 action = (Function0) handler;
                 String detailText = (String) subtitle;
                 String synchronizationText = (String) callback;
-                ComposerScope composerScope = (ComposerScope) obj;
+                ColumnScope composerScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int $dirty = ((Integer) obj3).intValue();
                 composerScope.getClass();
@@ -172,7 +175,7 @@ public final class FolderListContent implements Function3 {
                     ComposerHelpers.updateIfChanged(setModifier, composer, modifier3);
                     long white = ColorMath.White;
                     FontWeight bold = FontWeight.Companion.getBold();
-                    TextComposable.text(detailText, null, white, TextUnitKt.getSp(16), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824,
+                    TextComposable.textWithFontFamily(detailText, null, white, TextUnitKt.getSp(16), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824,
                             0, 262058);
                     composer.endNode();
 
@@ -196,7 +199,7 @@ public final class FolderListContent implements Function3 {
                     if (synchronizationText.length() > 0) {
                         composer.startReplaceableGroup(1888838400);
                         TextStyle detailStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).detailStyle;
-                        TextComposable.text(synchronizationText, null, ((ColorScheme) composer.consume(ColorLocals.localColors)).secondaryText, 0L, bold, null, 0L, null, null, 0L, 2, false, 1, 0, detailStyle,
+                        TextComposable.textWithFontFamily(synchronizationText, null, ((ColorScheme) composer.consume(ColorLocals.localColors)).secondaryText, 0L, bold, null, 0L, null, null, 0L, 2, false, 1, 0, detailStyle,
                                 composer, 1572864, 24960, 110522);
                         composer.endReplaceGroup();
                     } else {
@@ -204,7 +207,7 @@ public final class FolderListContent implements Function3 {
                         composer.endReplaceGroup();
                     }
                     TextStyle smallStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).smallStyle;
-                    CompositionLocalKey localColors = ColorLocals.localColors;
+                    ProvidableCompositionLocal localColors = ColorLocals.localColors;
                     TextComposable.text(displayName, null, ((ColorScheme) composer.consume(localColors)).tertiaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, smallStyle, composer, 0,
                             24960, 110586);
                     composer.endNode();
@@ -212,7 +215,7 @@ public final class FolderListContent implements Function3 {
 
                     long dividerColor = ColorMath.copyWithAlpha(0.5F, ((ColorScheme) composer.consume(localColors)).outline);
                     MailComposeUtils.HorizontalDivider(PaddingUtils.paddingSymmetric(empty, 0.0F, 4.0F, 1), 0.5F, dividerColor, composer, 54, 0);
-                    ComposableLambda2 primaryAction = ThreadComposeKt.primaryActionLabel;
+                    Function2 primaryAction = ThreadComposeKt.primaryActionLabel;
                     // The primary action is rebuilt when the source or the display name changes. A
                     // changed sharedState alone reuses the old handler.
                     boolean changed = composer.changedInstance(source) | composer.changed(displayName);
@@ -224,7 +227,7 @@ public final class FolderListContent implements Function3 {
                     AndroidMenu_androidKt.DropdownMenuItem(primaryAction, (Function0) remembered, null, null, null, false, null, null, null, composer, 6, 508);
                     long dividerColor2 = ColorMath.copyWithAlpha(0.5F, ((ColorScheme) composer.consume(localColors)).outline);
                     MailComposeUtils.HorizontalDivider(PaddingUtils.paddingSymmetric(empty, 0.0F, 4.0F, 1), 0.5F, dividerColor2, composer, 54, 0);
-                    ComposableLambda2 secondaryAction = ThreadComposeKt.secondaryActionLabel;
+                    Function2 secondaryAction = ThreadComposeKt.secondaryActionLabel;
                     boolean changed2 = composer.changed(action);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == arrangementStrategy) {
@@ -244,7 +247,7 @@ public final class FolderListContent implements Function3 {
                 Set dismissedIds = (Set) subtitle;
                 Function2 onFolderLongClick = (Function2) callback;
                 Function1 onFolderClick = (Function1) handler;
-                ComposerScope composerScope = (ComposerScope) obj;
+                ColumnScope composerScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int $dirty = ((Integer) obj3).intValue();
                 composerScope.getClass();
@@ -254,7 +257,7 @@ public final class FolderListContent implements Function3 {
                     // only once.
                     if (emails.isEmpty()) {
                         composer.startReplaceableGroup(1512176798);
-                        ComposableLambda2 placeholder = EmptyFolderContent.placeholderText;
+                        Function2 placeholder = EmptyFolderContent.placeholderText;
                         Object remembered = composer.rememberedValue();
                         if (remembered == arrangementStrategy) {
                             remembered = new ConstantLambda(21);
@@ -369,12 +372,12 @@ public final class FolderListContent implements Function3 {
                 Iterable folders = (List) footnote;
                 ArrayList folderList = (ArrayList) subtitle;
                 Map map = (Map) callback;
-                ComposerScope composerScope = (ComposerScope) obj;
+                ColumnScope composerScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int $dirty = ((Integer) obj3).intValue();
                 composerScope.getClass();
                 if (composer.shouldExecute(($dirty & 17) != 16 ? true : z, $dirty & 1)) {
-                    ComposableLambda2 header = OffsetModifier.headerContent;
+                    Function2 header = OffsetModifier.headerContent;
                     boolean changed = composer.changed(onFolderSelected) | composer.changed(action);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == arrangementStrategy) {

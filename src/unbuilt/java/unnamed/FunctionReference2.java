@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.Regex;
+import androidx.compose.runtime.MutableState;
 import androidx.collection.MutableScatterSet;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusEventModifierNode;
@@ -20,6 +21,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -73,12 +75,12 @@ public final class FunctionReference2 extends FunctionRef implements Function0 {
                 View view = (View) receiver;
                 int sdkInt = Build.VERSION.SDK_INT;
                 if (sdkInt >= 30) {
-                    WindowInsetsHelper.dispatchInsets(view);
+                    view.setImportantForContentCapture(1);
                 }
                 if (sdkInt >= 29) {
-                    ContentCaptureSession session = ContentCaptureSessions.forView(view);
+                    ContentCaptureSession session = view.getContentCaptureSession();
                     if (session != null) {
-                        return new Colors(2, session, view);
+                        return ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
                     }
                 }
                 return null;
@@ -240,7 +242,7 @@ public final class FunctionReference2 extends FunctionRef implements Function0 {
                 MeronMobileState model = (MeronMobileState) receiver;
                 Regex pattern = ThreadHelpersKt.PATTERN;
                 model.getClass();
-                BooleanState notificationTextState = model.notificationText;
+                MutableState notificationTextState = model.notificationText;
                 ComposeContext target = model.getActiveAction();
                 if (target != null 
                     && model.offlineMode
@@ -610,7 +612,7 @@ public final class FunctionReference2 extends FunctionRef implements Function0 {
             case 17: {
                 MeronMobileState model = (MeronMobileState) receiver;
                 model.getClass();
-                BooleanState adding = model.addingRssAccount;
+                MutableState adding = model.addingRssAccount;
                 if (!(Boolean) adding.getValue()) {
                     if (!model.offlineMode) {
                         model.setStatusMessage(model.getOfflineMessage());
@@ -627,7 +629,7 @@ public final class FunctionReference2 extends FunctionRef implements Function0 {
                 MeronMobileState model = (MeronMobileState) receiver;
                 model.getClass();
                 // the first tap only arms the action, the second one clears the cache
-                BooleanState armed = model.clearCacheArmed;
+                MutableState armed = model.clearCacheArmed;
                 if (!(Boolean) armed.getValue()) {
                     armed.setValue(Boolean.TRUE);
                     model.setStatusMessage(StringResources.getLocalizedString(model, "mobile.status.tapClearCacheAgain", key));
@@ -664,8 +666,8 @@ public final class FunctionReference2 extends FunctionRef implements Function0 {
             case 21: {
                 MeronMobileState model = (MeronMobileState) receiver;
                 model.getClass();
-                BooleanState error = model.addFeedError;
-                BooleanState adding = model.addingFeed;
+                MutableState error = model.addFeedError;
+                MutableState adding = model.addingFeed;
                 if (!(Boolean) adding.getValue()) {
                     Iterator iterator = model.getFolderList().iterator();
                     Object found;

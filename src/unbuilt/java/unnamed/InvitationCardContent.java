@@ -154,12 +154,12 @@ public final class InvitationCardContent implements Function2 {
                     long titleSize = TextUnitKt.getSp(14);
                     FontWeight fontWeight = FontWeight.emphasis;
                     // A cancelled invite gets the accent decoration on the title.
-                    TextComposable.text(title, weight, 0L, titleSize, fontWeight, null, 0L, cancelled ? InviteColors.accent : null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261548);
+                    TextComposable.textWithFontFamily(title, weight, 0L, titleSize, fontWeight, null, 0L, cancelled ? InviteColors.accent : null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261548);
                     if (cancelled) {
                         composer.startReplaceGroup(261766651);
                         String cancelledText = StringResources.stringResource("invite.cancelled", (Map) null, composer, 2);
                         long cancelledSize = TextUnitKt.getSp(11);
-                        TextComposable.text(cancelledText, null, MaterialColorScheme.current(composer, 0).secondary, cancelledSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        TextComposable.textWithFontFamily(cancelledText, null, MaterialColorScheme.current(composer, 0).secondary, cancelledSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         composer.endReplaceGroup();
                     } else {
                         // The empty group keeps the group structure the same whether or not the
@@ -314,7 +314,7 @@ public final class InvitationCardContent implements Function2 {
                             Map nameArgs = Collections.singletonMap("name", displayName);
                             nameArgs.getClass();
                             String join = StringResources.stringResource(replyKey, nameArgs, composer, 0);
-                            TextComposable.text(join, PaddingUtils.padding(modifierFactory, 0.0f, 2.0f, 0.0f, 0.0f, 13), 0L, TextUnitKt.getSp(13), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262060);
+                            TextComposable.textWithFontFamily(join, PaddingUtils.padding(modifierFactory, 0.0f, 2.0f, 0.0f, 0.0f, 13), 0L, TextUnitKt.getSp(13), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262060);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1077041104);

@@ -288,7 +288,7 @@ public final class KanbanColumnContent implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
 
-                StateHolder nearEnd = (StateHolder) remembered;
+                State nearEnd = (State) remembered;
                 // Reading the value subscribes this scope, so a change in the near-end state
                 // triggers recomposition.
                 Boolean nearEndValue = (Boolean) nearEnd.getValue();

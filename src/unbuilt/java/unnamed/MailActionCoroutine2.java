@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.collection.MutableScatterSet;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusEventModifierNode;
@@ -571,8 +572,8 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
             case 17: {
                 MailViewModel vm = (MailViewModel) this.receiver;
                 vm.getClass();
-                StateHolder accountId$iv = vm.messageSnippet;
-                StateHolder events$iv = vm.isPickingFile;
+                MutableState accountId$iv = vm.messageSnippet;
+                MutableState events$iv = vm.isPickingFile;
                 // isPickingFile acts as a busy flag and is set just before launching. Messages
                 // here go to messageSnippet rather than the account status.
                 if (((Boolean) events$iv.getValue()).booleanValue()) return Unit.INSTANCE;
@@ -631,7 +632,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
             case 21: {
                 MailViewModel vm = (MailViewModel) this.receiver;
                 vm.getClass();
-                StateHolder mutableState$iv = vm.isPinned;
+                MutableState mutableState$iv = vm.isPinned;
                 // Two-tap confirmation: the first tap arms isPinned and asks again, and the second
                 // disarms it and launches the clear. If vm.offline is false on the second tap, the
                 // flag stays armed.
@@ -660,7 +661,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                 MailViewModel vm = (MailViewModel) this.receiver;
                 DraftConfig draftConfig = DraftUtilsKt.defaultConfig;
                 vm.getClass();
-                StateHolder threadInput = vm.threadInput;
+                MutableState threadInput = vm.threadInput;
                 ThreadSummary thread = vm.getPendingUndo();
                 // Runs only with an open thread, vm.offline true, non-blank input and no send
                 // already busy. The busy flag is set before launching.

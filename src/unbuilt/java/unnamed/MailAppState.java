@@ -5,6 +5,7 @@ import android.util.Log;
 import kotlinx.coroutines.sync.MutexKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import android.content.Context;
 
 import java.io.File;
@@ -48,7 +49,7 @@ public final class MailAppState {
     public uh2 syncConnection;
     public int pageCount;
     public int pageIndex;
-    public LoadJob loadJob;
+    public Job loadJob;
     public Pair pendingPair;
     public boolean syncRunning;
     public int visibleCount;
@@ -265,7 +266,7 @@ public final class MailAppState {
     public final MutableState pendingRequest2;
     public final MutableState listState;
     public final MutableState loading;
-    public ScopeHolder scope;
+    public CoroutineScope scope;
     public final MutableState attachmentPicker;
     public final MutableState showHtml;
     public final MutableState recentFolders;

@@ -46,6 +46,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -55,6 +57,15 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.material3.MotionSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SegmentedButtonColors;
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.OutlinedSegmentedButtonTokens;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
@@ -73,8 +84,8 @@ public abstract class MailHelpers2 {
     public static ImageVector cachedIcon;
     public static ImageVector unfoldMoreIcon;
 
-    public static final void segmentedButton(SegmentRowScope scope, boolean selected, Callback onClick, ShapeSpec shape,
-            Modifier modifier, boolean enabled, SegmentColors colors, BorderStroke border, PaddingValues contentPadding,
+    public static final void segmentedButton(SegmentRowScope scope, boolean selected, Function0 onClick, Shape shape,
+            Modifier modifier, boolean enabled, SegmentedButtonColors colors, BorderStroke border, PaddingValues contentPadding,
             Function2 icon, Function2 label, Composer composer, int changed) {
         composer.startRestartGroup(1532041126);
         int dirty;
@@ -97,7 +108,7 @@ public abstract class MailHelpers2 {
             dirtyDefaults = 0xb6000 | dirty;
         }
         int dirtyAll = 0x36000000 | ((0xc00000 & changed) == 0 ? dirtyDefaults | 0x400000 : dirtyDefaults);
-        SegmentColors resolvedColors;
+        SegmentedButtonColors resolvedColors;
         BorderStroke resolvedBorder;
         PaddingValues resolvedPadding;
         Modifier resolvedModifier;
@@ -119,45 +130,45 @@ public abstract class MailHelpers2 {
                 dirtyFinal = dirtyAll & 0xfe07ffff;
                 resolvedModifier = modifier;
             } else {
-                float borderWidth = SegmentDefaults.BORDER_WIDTH;
-                DynamicColorScheme scheme = (DynamicColorScheme) composer.consume(DynamicSchemeFactory.LOCAL_SCHEME);
+                float borderWidth = MaterialComponents.segmentedOutlineWidth();
+                ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 // The default colors are built once per color scheme and stored on it, so later
-                // segments reuse the same SegmentColors object.
-                resolvedColors = scheme.cachedSegmentColors;
+                // segments reuse the same SegmentedButtonColors object.
+                resolvedColors = scheme.getDefaultSegmentedButtonColorsCached$material3();
                 if (resolvedColors == null) {
-                    ColorRoleToken containerToken = SegmentTokens.SELECTED_CONTAINER_COLOR;
-                    long activeContainer = DynamicSchemeFactory.colorFor(scheme, containerToken);
-                    long activeContent = DynamicSchemeFactory.colorFor(scheme, SegmentTokens.SELECTED_LABEL_COLOR);
-                    ColorRoleToken outlineToken = SegmentTokens.OUTLINE_COLOR;
-                    long activeBorder = DynamicSchemeFactory.colorFor(scheme, outlineToken);
-                    long transparent = ColorValues.TRANSPARENT;
-                    long inactiveContent = DynamicSchemeFactory.colorFor(scheme, SegmentTokens.UNSELECTED_LABEL_COLOR);
-                    long inactiveBorder = DynamicSchemeFactory.colorFor(scheme, outlineToken);
-                    long disabledActiveContainer = DynamicSchemeFactory.colorFor(scheme, containerToken);
-                    ColorRoleToken disabledLabelToken = SegmentTokens.DISABLED_LABEL_COLOR;
-                    long disabledLabel = DynamicSchemeFactory.colorFor(scheme, disabledLabelToken);
-                    float disabledLabelOpacity = SegmentTokens.DISABLED_LABEL_OPACITY;
-                    long disabledActiveContent = ColorValues.withAlpha(disabledLabelOpacity, disabledLabel);
-                    long outline = DynamicSchemeFactory.colorFor(scheme, outlineToken);
-                    float disabledOutlineOpacity = SegmentTokens.DISABLED_OUTLINE_OPACITY;
-                    long disabledActiveBorder = ColorValues.withAlpha(disabledOutlineOpacity, outline);
-                    long disabledInactiveContent = ColorValues.withAlpha(disabledLabelOpacity,
-                            DynamicSchemeFactory.colorFor(scheme, disabledLabelToken));
-                    long disabledInactiveBorder = ColorValues.withAlpha(disabledOutlineOpacity,
-                            DynamicSchemeFactory.colorFor(scheme, outlineToken));
+                    ColorSchemeKeyTokens containerToken = OutlinedSegmentedButtonTokens.INSTANCE.getSelectedContainerColor();
+                    long activeContainer = ColorSchemeKt.fromToken(scheme, containerToken);
+                    long activeContent = ColorSchemeKt.fromToken(scheme, OutlinedSegmentedButtonTokens.INSTANCE.getSelectedLabelTextColor());
+                    ColorSchemeKeyTokens outlineToken = OutlinedSegmentedButtonTokens.INSTANCE.getOutlineColor();
+                    long activeBorder = ColorSchemeKt.fromToken(scheme, outlineToken);
+                    long transparent = ColorMath.Transparent;
+                    long inactiveContent = ColorSchemeKt.fromToken(scheme, OutlinedSegmentedButtonTokens.INSTANCE.getUnselectedLabelTextColor());
+                    long inactiveBorder = ColorSchemeKt.fromToken(scheme, outlineToken);
+                    long disabledActiveContainer = ColorSchemeKt.fromToken(scheme, containerToken);
+                    ColorSchemeKeyTokens disabledLabelToken = OutlinedSegmentedButtonTokens.INSTANCE.getDisabledLabelTextColor();
+                    long disabledLabel = ColorSchemeKt.fromToken(scheme, disabledLabelToken);
+                    float disabledLabelOpacity = OutlinedSegmentedButtonTokens.INSTANCE.getDisabledLabelTextOpacity();
+                    long disabledActiveContent = ColorMath.copyWithAlpha(disabledLabelOpacity, disabledLabel);
+                    long outline = ColorSchemeKt.fromToken(scheme, outlineToken);
+                    float disabledOutlineOpacity = OutlinedSegmentedButtonTokens.INSTANCE.getDisabledOutlineOpacity();
+                    long disabledActiveBorder = ColorMath.copyWithAlpha(disabledOutlineOpacity, outline);
+                    long disabledInactiveContent = ColorMath.copyWithAlpha(disabledLabelOpacity,
+                            ColorSchemeKt.fromToken(scheme, disabledLabelToken));
+                    long disabledInactiveBorder = ColorMath.copyWithAlpha(disabledOutlineOpacity,
+                            ColorSchemeKt.fromToken(scheme, outlineToken));
                     // Both the inactive and the disabled-inactive container use the transparent
                     // color, so unselected segments show no fill.
-                    resolvedColors = new SegmentColors(activeContainer, activeContent, activeBorder, transparent,
+                    resolvedColors = MaterialComponents.segmentedButtonColors(activeContainer, activeContent, activeBorder, transparent,
                             inactiveContent, inactiveBorder, disabledActiveContainer, disabledActiveContent,
                             disabledActiveBorder, transparent, disabledInactiveContent, disabledInactiveBorder);
-                    scheme.cachedSegmentColors = resolvedColors;
+                    scheme.setDefaultSegmentedButtonColorsCached$material3(resolvedColors);
                 }
-                long borderColor = selected ? resolvedColors.activeBorderColor
-                        : !selected ? resolvedColors.inactiveBorderColor : resolvedColors.disabledInactiveBorderColor;
+                long borderColor = selected ? MaterialComponents.activeBorderColor(resolvedColors)
+                        : !selected ? MaterialComponents.inactiveBorderColor(resolvedColors) : MaterialComponents.disabledInactiveBorderColor(resolvedColors);
                 // On the defaults path the border color depends only on `selected`, and the width
                 // is always BORDER_WIDTH.
-                resolvedBorder = OutlineStrokes.create(SegmentDefaults.BORDER_WIDTH, borderColor);
-                resolvedPadding = SegmentDefaults.CONTENT_PADDING;
+                resolvedBorder = LayoutAdapters.borderStroke(MaterialComponents.segmentedOutlineWidth(), borderColor);
+                resolvedPadding = SegmentedButtonDefaults.INSTANCE.getContentPadding();
                 Modifier.Companion defaultModifier = Modifier.Companion;
                 dirtyFinal = dirtyAll & 0xfe07ffff;
                 resolvedModifier = defaultModifier;
@@ -178,21 +189,21 @@ public abstract class MailHelpers2 {
             // The container color comes from the four combinations of enabled and selected, in
             // this order.
             if (enabled && selected) {
-                containerColor = resolvedColors.activeContainerColor;
+                containerColor = MaterialComponents.activeContainerColor(resolvedColors);
             } else if (enabled && !selected) {
-                containerColor = resolvedColors.inactiveContainerColor;
+                containerColor = MaterialComponents.inactiveContainerColor(resolvedColors);
             } else if (!enabled && selected) {
-                containerColor = resolvedColors.disabledActiveContainerColor;
+                containerColor = MaterialComponents.disabledActiveContainerColor(resolvedColors);
             } else {
-                containerColor = resolvedColors.disabledInactiveContainerColor;
+                containerColor = MaterialComponents.disabledInactiveContainerColor(resolvedColors);
             }
             long contentColor;
             if (enabled && selected) {
-                contentColor = resolvedColors.activeContentColor;
+                contentColor = MaterialComponents.activeContentColor(resolvedColors);
             } else {
-                contentColor = enabled && !selected ? resolvedColors.inactiveContentColor
-                        : !enabled && selected ? resolvedColors.disabledActiveContentColor
-                                : resolvedColors.disabledInactiveContentColor;
+                contentColor = enabled && !selected ? MaterialComponents.inactiveContentColor(resolvedColors)
+                        : !enabled && selected ? MaterialComponents.disabledActiveContentColor(resolvedColors)
+                                : MaterialComponents.disabledInactiveContentColor(resolvedColors);
             }
             Object countState = composer.rememberedValue();
             // This counter is remembered across recompositions and starts at 0. The launched
@@ -215,7 +226,7 @@ public abstract class MailHelpers2 {
             // z-index element then gets both the interaction count and the selected state, and the
             // minimum button size is applied last.
             Modifier buttonModifier = SizeModifiers.defaultMinSize(
-                    ModifierChains.then(scope.weight(resolvedModifier, true), new ZIndexElement(interactionCount, selected)),
+                    scope.weight(resolvedModifier, true).then(new ZIndexElement(interactionCount, selected)),
                     ButtonSizes.MIN_WIDTH, ButtonSizes.MIN_HEIGHT);
             Object roleSemantics = composer.rememberedValue();
             // This semantics block is created once and reused, so the modifier chain compares
@@ -225,7 +236,7 @@ public abstract class MailHelpers2 {
                 composer.updateRememberedValue(roleSemantics);
             }
             SurfaceLayouts.selectableSurface(selected, onClick,
-                    SemanticsModifierKt.semantics(buttonModifier, false, (ConfigBlock) roleSemantics), enabled, shape,
+                    SemanticsModifierKt.semantics(buttonModifier, false, (Function1) roleSemantics), enabled, shape,
                     containerColor, contentColor, 0.0F, resolvedBorder, interactions,
                     ComposableLambdaKt.rememberComposableLambda(-1208080836, true, new SlotContent(icon, label, resolvedPadding, 5), composer, 54),
                     composer, dirtyFinal >> 6 & 0x1c00 | dirtyFinal >> 3 & 0x7e | 0xe000 & dirtyFinal << 3, 384);
@@ -273,9 +284,9 @@ public abstract class MailHelpers2 {
                 ComposerHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            TextStyle labelStyle = TypographyTokens.resolve(SegmentTokens.LABEL_FONT, composer);
+            TextStyle labelStyle = TypographyKt.getValue(OutlinedSegmentedButtonTokens.INSTANCE.getLabelTextFont(), composer, 6);
             FiniteAnimationSpec animationSpec = MotionSchemeKt.value(MotionSchemeKeyTokens.FastSpatial, composer, 6);
-            TextStyleProvider.provide(labelStyle,
+            TextKt.ProvideTextStyle(labelStyle,
                     ComposableLambdaKt.rememberComposableLambda(-1372614088, true, new SlotContent(icon, label, animationSpec, 6), composer, 54),
                     composer, 48);
             composer.endNode();
@@ -298,7 +309,7 @@ public abstract class MailHelpers2 {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // `space` is always replaced by BORDER_WIDTH here, whatever the caller passed. The
             // restart lambda then captures this replaced value.
-            space = SegmentDefaults.BORDER_WIDTH;
+            space = MaterialComponents.segmentedOutlineWidth();
             // The row's minimum height is 40, and its width is the minimum intrinsic width of its
             // children.
             Modifier rowModifier = IntrinsicKt.width(SizeModifiers.defaultMinSizeWithDefaults(
@@ -758,7 +769,7 @@ public abstract class MailHelpers2 {
         parts[7] = CollectionsKt.joinToString(message.tags, " ", "", "", -1, "...", new JoinTransform(6));
         // Null parts are dropped before joining. Lowercasing uses Locale.ROOT, so the result does
         // not depend on the device language.
-        String text = CollectionsKt.joinToString(ArrayUtils.listOfNonNull(parts), " ", "", "", -1, "...", null)
+        String text = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(parts), " ", "", "", -1, "...", null)
                 .toLowerCase(Locale.ROOT);
         return text;
     }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Mode 0 sets the pane title and the previous/next navigation items on a semantics scope;
 // mode 1 fills the mailbox list with its header, recent items and per-account thread rows.
@@ -140,7 +141,7 @@ public final class MailboxListContent implements Function1 {
                                 MutableState expandedId = this.valueState;
                                 String value = (String) expandedId.getValue();
                                 String accountId = account.id;
-                                boolean expanded = UiHelpers.areEqual(value, accountId);
+                                boolean expanded = Intrinsics.areEqual(value, accountId);
                                 // Item keys come from account ids, so duplicate ids would give
                                 // duplicate keys.
                                 String key = ConcatOutlines.concat("account:", accountId);

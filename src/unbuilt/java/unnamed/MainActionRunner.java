@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -166,8 +168,8 @@ public final class MainActionRunner implements Function0 {
                 return unit;
             case 24:
                 viewModel.setProcessingQueue(false);
-                BooleanState firstRun = viewModel.firstRun;
-                BooleanState searching = viewModel.searching;
+                MutableState firstRun = viewModel.firstRun;
+                MutableState searching = viewModel.searching;
                 Boolean bool = Boolean.TRUE;
                 searching.setValue(bool);
                 // Online, both flags become true. Offline, firstRun is forced false and a load is

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -32,6 +33,9 @@ import kotlin.Pair;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 // Merged lambda: caseIndex selects which body runs; captured values are stored as Object fields
 // and cast back in transform().
@@ -89,7 +93,7 @@ public final class MultiCaseLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LaunchScope scope = (LaunchScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 MutableState errorMsg = (MutableState) this.second;
                 MutableState confirmKey = (MutableState) this.third;
                 MailViewModel viewModel = (MailViewModel) this.fourth;
@@ -111,23 +115,23 @@ public final class MultiCaseLambda implements Function1 {
                 Function1 transform = (Function1) this.fourth;
                 MutableState fieldState = (MutableState) this.fifth;
                 MutableState loginMode = (MutableState) this.sixth;
-                StateWrapper incomingWrapper = (StateWrapper) value;
+                TextFieldValue incomingWrapper = (TextFieldValue) value;
 
-                ChatEvent incomingEvent = incomingWrapper.content;
-                StateWrapper currentWrapper = (StateWrapper) fieldState.getValue();
+                AnnotatedString incomingEvent = incomingWrapper.getAnnotatedString();
+                TextFieldValue currentWrapper = (TextFieldValue) fieldState.getValue();
 
                 // The zero-width-space check only applies while a key prefix is present.
                 if (keyText.length() > 0) {
-                    ChatEvent existingEvent = currentWrapper.content;
-                    String incomingText = incomingEvent.text;
-                    String existingText = existingEvent.text;
+                    AnnotatedString existingEvent = currentWrapper.getAnnotatedString();
+                    String incomingText = incomingEvent.getText();
+                    String existingText = existingEvent.getText();
 
                     if (StringsKt.startsWith(existingText, "\u200b", false)
                             && incomingText.equals(StringsKt.removePrefix(existingText, "\u200b"))) {
                         // The leading zero-width space was deleted: keep the current text with the cursor after the key text
                         int keyLen = keyText.length();
-                        long sel = ComposeIcons.textRange(keyLen, keyLen);
-                        fieldState.setValue(new StateWrapper(existingText, sel, 4));
+                        long sel = TextRangeKt.TextRange(keyLen, keyLen);
+                        fieldState.setValue(TextAdapters.textFieldValue(existingText, sel));
                         // The callback fires only when the current text equals keyText exactly.
                         if (Intrinsics.areEqual(existingText, keyText)) {
                             callback.invoke();
@@ -137,15 +141,15 @@ public final class MultiCaseLambda implements Function1 {
                 }
 
                 // Every zero-width space is removed, not just a leading one.
-                String strippedText = StringsKt.replace(incomingEvent.text, "\u200b", "", false);
+                String strippedText = StringsKt.replace(incomingEvent.getText(), "\u200b", "", false);
                 // Any change in content after the key prefix clears loginMode. A pure cursor move
                 // leaves it unchanged.
-                if (!strippedText.equals(StringsKt.removePrefix(currentWrapper.content.text, keyText))) {
+                if (!strippedText.equals(StringsKt.removePrefix(currentWrapper.getAnnotatedString().getText(), keyText))) {
                     loginMode.setValue(false);
                 }
-                StateWrapper newWrapper = incomingWrapper;
-                if (Intrinsics.areEqual(incomingEvent.text, keyText + strippedText)) {
-                    long selection = incomingWrapper.selection;
+                TextFieldValue newWrapper = incomingWrapper;
+                if (Intrinsics.areEqual(incomingEvent.getText(), keyText + strippedText)) {
+                    long selection = TextAdapters.selection(incomingWrapper);
                     // Keep the selection out of the key text
                     if (TextAdapters.textRangeMin(selection) < keyText.length()) {
                         // A selection is packed with start in the high 32 bits and end in the low
@@ -156,8 +160,8 @@ public final class MultiCaseLambda implements Function1 {
                         int fixedStart = origStart < keyLen ? keyLen : origStart;
                         int origEnd = (int)(selection & 0xFFFFFFFFL);
                         int keyLen2 = keyText.length();
-                        long fixedSel = ComposeIcons.textRange(fixedStart, origEnd < keyLen2 ? keyLen2 : origEnd);
-                        newWrapper = StateWrapper.copyWith(incomingWrapper, null, fixedSel, 5);
+                        long fixedSel = TextRangeKt.TextRange(fixedStart, origEnd < keyLen2 ? keyLen2 : origEnd);
+                        newWrapper = TextAdapters.textFieldValueWithSelection(incomingWrapper, fixedSel);
                     }
                 } else {
                     // Otherwise the key prefix is put back in front of the content and the cursor
@@ -165,8 +169,8 @@ public final class MultiCaseLambda implements Function1 {
                     String combined = keyText + strippedText;
                     int keyLen = keyText.length();
                     int endPos = keyLen + strippedText.length();
-                    long sel = ComposeIcons.textRange(endPos, endPos);
-                    newWrapper = new StateWrapper(combined, sel, 4);
+                    long sel = TextRangeKt.TextRange(endPos, endPos);
+                    newWrapper = TextAdapters.textFieldValue(combined, sel);
                 }
                 fieldState.setValue(newWrapper);
 
@@ -204,10 +208,10 @@ public final class MultiCaseLambda implements Function1 {
                 String displayText = sep + newText;
                 // The field is rewritten only when the display text differs, and then the cursor
                 // moves to the end.
-                if (!displayText.equals(newWrapper.content.text)) {
+                if (!displayText.equals(newWrapper.getAnnotatedString().getText())) {
                     int dStart = displayText.length();
-                    long dSel = ComposeIcons.textRange(dStart, dStart);
-                    fieldState.setValue(new StateWrapper(displayText, dSel, 4));
+                    long dSel = TextRangeKt.TextRange(dStart, dStart);
+                    fieldState.setValue(TextAdapters.textFieldValue(displayText, dSel));
                 }
                 // The transform receives the address text without any zero-width space.
                 transform.invoke(strippedText);
@@ -218,7 +222,7 @@ public final class MultiCaseLambda implements Function1 {
                 MutableState mutableState2 = (MutableState) second;
                 EventSink keyStatusEvents = (EventSink) third;
                 MailViewModel email = (MailViewModel) fourth;
-                LaunchScope scope = (LaunchScope) fifth;
+                CoroutineScope scope = (CoroutineScope) fifth;
                 MutableState needConfirm = (MutableState) sixth;
                 String input = (String) value;
                 errorMsg.setValue(false);
@@ -242,7 +246,7 @@ public final class MultiCaseLambda implements Function1 {
                 MailViewModel confirmKey = (MailViewModel) this.second;
                 JsonObject needConfirm = (JsonObject) this.third;
                 MutableState viewModel = (MutableState) this.fourth;
-                LaunchScope fieldState = (LaunchScope) this.fifth;
+                CoroutineScope fieldState = (CoroutineScope) this.fifth;
                 MutableState loginMode = (MutableState) this.sixth;
                 String input = (String) value;
 
@@ -361,7 +365,7 @@ public final class MultiCaseLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                LaunchScope scope = (LaunchScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 MutableState te = (MutableState) this.second;
                 MutableState document = (MutableState) this.third;
                 AppHost context = (AppHost) this.fourth;
@@ -381,7 +385,7 @@ public final class MultiCaseLambda implements Function1 {
             case 7: {
                 MutableState rule = (MutableState) this.first;
                 FilterRule error = (FilterRule) this.second;
-                LaunchScope scope = (LaunchScope) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 MutableState state = (MutableState) this.fourth;
                 MailViewModel accountId = (MailViewModel) this.fifth;
                 MutableState date = (MutableState) this.sixth;
@@ -391,7 +395,7 @@ public final class MultiCaseLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                LaunchScope scope = (LaunchScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 MailViewModel accountId = (MailViewModel) this.second;
                 MutableState replyOptions = (MutableState) this.third;
                 MutableState errorMsg = (MutableState) this.fourth;

@@ -23,12 +23,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Builds one composable body chosen by kind; the three captured objects are cast per kind, so the
@@ -66,7 +69,7 @@ public final class ScreenContentBuilder implements Function3 {
                 // Only the primary variant gets the graphics layer plus base modifier; other
                 // variants use the styled element as is.
                 Modifier result = variant == Variants.primary
-                        ? UiElements.graphicsLayer(styled, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1048575).then(PresetModifiers.base) : styled;
+                        ? ChatComposables.graphicsLayer(styled, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1048575).then(PresetModifiers.base) : styled;
                 composer.endReplaceGroup();
                 return result;
             }
@@ -135,9 +138,9 @@ public final class ScreenContentBuilder implements Function3 {
                     // Locale.ROOT keeps upper-casing independent of the device locale.
                     String header = title.toUpperCase(Locale.ROOT);
                     TextStyle sectionStyle = ((TypographySet) composer.consume(TypographyLocals.typography)).sectionStyle;
-                    CompositionKey colorsKey = ColorLocals.colors;
+                    CompositionLocal colorsKey = ColorLocals.colors;
                     long accentColor = ((ColorScheme) composer.consume(colorsKey)).accentColor;
-                    FontWeightSpec weight = FontWeightSpec.emphasized;
+                    FontWeight weight = FontWeightSpec.emphasized;
                     Modifier.Companion base = Modifier.Companion;
                     TextComposable.text(header, PaddingUtils.padding(base, 0.0F, 8.0F, 0.0F, 4.0F, 5), accentColor, null, 0L, null, weight, 0L, null, null, 0L, 0, false,
                             0, 0, sectionStyle, composer, 1572912, 0, 131000);
@@ -188,9 +191,9 @@ public final class ScreenContentBuilder implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String header = StringResources.stringResource("chat.feedUrl", null, composer, 2).toUpperCase(Locale.ROOT);
                     TextStyle sectionStyle = ((TypographySet) composer.consume(TypographyLocals.typography)).sectionStyle;
-                    CompositionKey colorsKey = ColorLocals.colors;
+                    CompositionLocal colorsKey = ColorLocals.colors;
                     long accentColor = ((ColorScheme) composer.consume(colorsKey)).accentColor;
-                    FontWeightSpec weight = FontWeightSpec.emphasized;
+                    FontWeight weight = FontWeightSpec.emphasized;
                     Modifier.Companion base = Modifier.Companion;
                     TextComposable.text(header, PaddingUtils.padding(base, 0.0F, 8.0F, 0.0F, 4.0F, 5), accentColor, null, 0L, null, weight, 0L, null, null, 0L, 0, false,
                             0, 0, sectionStyle, composer, 1572912, 0, 131000);
@@ -320,7 +323,7 @@ public final class ScreenContentBuilder implements Function3 {
                             click = new MenuEntryAction(onSelect, entry, expanded, 0);
                             composer.updateRememberedValue(click);
                         }
-                        Menus.menuItem(label, (Function0) click, null, null, null, false, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) label, (Function0) click, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -391,7 +394,7 @@ public final class ScreenContentBuilder implements Function3 {
                         click = new OptionAction(onSelect, option, expanded, 0);
                         composer.updateRememberedValue(click);
                     }
-                    Menus.menuItem(label, (Function0) click, null, ComposableLambdaKt.rememberComposableLambda(1886288423, true, new OptionSlot(option, 1), composer, 54), null, false, null, null, composer,
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) label, (Function0) click, null, ComposableLambdaKt.rememberComposableLambda(1886288423, true, new OptionSlot(option, 1), composer, 54), null, false, null, null, null, composer,
                             3078, 500);
                 } else {
                     composer.skipToGroupEnd();

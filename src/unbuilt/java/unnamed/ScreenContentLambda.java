@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class ScreenContentLambda implements Function2 {
             case 1:
                 // This case does not check for skipping and ignores the incoming flags. It always
                 // passes updateChangedFlags(9) instead of 8.
-                PickerKt.pickerContent(mailViewModel, themeState, list, composer, ComposeUtils.updateChangedFlags(9));
+                PickerKt.pickerContent(mailViewModel, themeState, list, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             case 2:
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -244,7 +245,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 5:
                 // Uses the flags variant of the screen body and skips no group itself.
-                ScreenContents.screenContentWithFlags(mailViewModel, themeState, list, composer, ComposeUtils.updateChangedFlags(9));
+                ScreenContents.screenContentWithFlags(mailViewModel, themeState, list, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             case 6:
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -256,7 +257,7 @@ public final class ScreenContentLambda implements Function2 {
             default:
                 // The default case covers every index above 6. Like case 1, it always recomposes
                 // with updateChangedFlags(9).
-                ScreenContents.screenContent(mailViewModel, themeState, list, composer, ComposeUtils.updateChangedFlags(9));
+                ScreenContents.screenContent(mailViewModel, themeState, list, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
         }
         return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +47,7 @@ public final class ScreenSectionLambda implements Function3 {
                 modifierFactory.getClass();
                 if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     IconBox.icon(IconCatalog.icon(), null, SizeModifiers.size(modifier, 18.0f), 0L, composer1, 432, 8);
-                    SettingsComposables.showLayoutContainer(composer1, SizeModifiers.padding(modifier, 8.0f));
+                    SpacerKt.Spacer(PaddingUtils.padding(modifier, 8.0f), composer1, 0);
                     TextComposable.text(StringResources.stringResource(!ItalianStrings.isChecked(classInfoRef) ? "contacts.addressBooksFind" : str2, null, composer1, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 0x3FFFE);
                 } else {
                     composer1.skipToGroupEnd();
@@ -127,7 +128,7 @@ public final class ScreenSectionLambda implements Function3 {
                 modifierFactory.getClass();
                 if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     TextComposable.text(StringResources.stringResource("rules.unit." + (String) classInfoRef.getValue(), null, composer1, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 0x3FFFE);
-                    SettingsComposables.showLayoutContainer(composer1, SizeModifiers.padding(modifier, 4.0f));
+                    SpacerKt.Spacer(PaddingUtils.padding(modifier, 4.0f), composer1, 0);
                     IconBox.icon(ArabicStrings.defaultIcon(), null, null, 0L, composer1, 48, 12);
                 } else {
                     composer1.skipToGroupEnd();

@@ -42,6 +42,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -131,12 +135,11 @@ public abstract class SettingsComposables {
                 dismiss = new DismissLambda(enabled, onDismiss, 3);
                 composer.updateRememberedValue(dismiss);
             }
-            CloseUtils.show((Function0) dismiss,
+            MaterialComponents.alertDialog((Function0) dismiss,
                     ComposableLambdaKt.rememberComposableLambda(-450072166, true, new TransferConfirmLambda(onConfirm, isExport, enabled,
                             inputMissing, inputsDiffer, inputState, optionState), composer, 54),
                     null,
                     ComposableLambdaKt.rememberComposableLambda(530882648, true, new DismissButtonLambda(onDismiss, enabled, 6), composer, 54),
-                    null,
                     ComposableLambdaKt.rememberComposableLambda(1511837462, true, new TitleLambda(14, isExport), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-145168779, true, new TransferBodyLambda(isExport, enabled, inputsDiffer,
                             label, optionState, inputState, confirmState), composer, 54),
@@ -148,7 +151,7 @@ public abstract class SettingsComposables {
         // rather than changed, so slot bits are recomputed when it is used.
         ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
-            t.restartBlock = new TransferDialogLambda(mode, enabled, label, onDismiss, onConfirm, i, 11);
+            t.updateScope(new TransferDialogLambda(mode, enabled, label, onDismiss, onConfirm, i, 11));
         }
     }
 
@@ -292,18 +295,18 @@ public abstract class SettingsComposables {
             composer.skipToGroupEnd();
         } else {
             // changed >> 6 & 14 moves the actions slot (bits 7 to 9) down to slot 0, because
-            // actions is show's first argument. For example, actions changed gives 256, which
+            // actions is alertDialog's first argument. For example, actions changed gives 256, which
             // becomes 4.
-            CloseUtils.show(actions,
+            MaterialComponents.alertDialog(actions,
                     ComposableLambdaKt.rememberComposableLambda(311177434, true, new ContentLambda(actions, 9), composer, 54),
-                    null, null, null, PickerKt.textSectionTitle,
+                    null, null, PickerKt.textSectionTitle,
                     ComposableLambdaKt.rememberComposableLambda(692169567, true, new Log2(draft, actions, title), composer, 54),
                     null, 0L, 0L, 0L, 0L, null, composer,
                     (changed >> 6 & 14) | 0x1b0030, 16284);
         }
         ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
-            t.restartBlock = new ComposableLambdaWrapper(title, draft, actions, i, 24);
+            t.updateScope(new ComposableLambdaWrapper(title, draft, actions, i, 24));
         }
     }
 
@@ -370,20 +373,20 @@ public abstract class SettingsComposables {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scope;
             // The effect object is rebuilt when viewModel's slot reads changed (4) or the instance
-            // differs. Otherwise the remembered one is passed to runEffect again.
+            // differs. Otherwise the remembered one is passed to LaunchedEffect again.
             boolean aElem = (changed2 & 14) == 4 || composer.changedInstance(viewModel);
             Object result = composer.rememberedValue();
             if (aElem || result == backHandler) {
                 result = new MailEffect(viewModel, themes2, null, 3);
                 composer.updateRememberedValue(result);
             }
-            ComposeHelpersKt.runEffect((Function2) result, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) result, composer, 6);
 
-            // changed2 >> 3 & 14 moves the actions slot (bits 4 to 6) to slot 0 for show's first
+            // changed2 >> 3 & 14 moves the actions slot (bits 4 to 6) to slot 0 for alertDialog's first
             // argument.
-            CloseUtils.show(actions,
+            MaterialComponents.alertDialog(actions,
                     ComposableLambdaKt.rememberComposableLambda(1356202595, true, new ContentLambda(actions, 21), composer, 54),
-                    null, null, null, AppUtils.themeSettingsTitle,
+                    null, null, AppUtils.themeSettingsTitle,
                     ComposableLambdaKt.rememberComposableLambda(-1579798872, true, new MailDetailsLambda(
                             themes2, themeDownloadUrl2, viewModel, coroutineScope, selectedTheme2, customThemeName2, isDownloading2, isSaving2, customThemeError2), composer, 54),
                     null, 0L, 0L, 0L, 0L, null, composer,
@@ -403,18 +406,18 @@ public abstract class SettingsComposables {
                     result2 = new StateSetterLambda(customThemeError2, 22);
                     composer.updateRememberedValue(result2);
                 }
-                CloseUtils.show((Function0) result2,
+                MaterialComponents.alertDialog((Function0) result2,
                         ComposableLambdaKt.rememberComposableLambda(823114573, true, new ContentLambda6(viewModel, coroutineScope, shareTarget, customThemeError2, isSaving2, themes2, selectedTheme2, isDownloading2, 7), composer, 54),
                         null,
                         ComposableLambdaKt.rememberComposableLambda(-1372114293, true, new ClearLambda(customThemeError2, 12), composer, 54),
-                        null, AppUtils.shareTargetTitle,
+                        AppUtils.shareTargetTitle,
                         ComposableLambdaKt.rememberComposableLambda(1777493352, true, new RevealLambda(21, shareTarget), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
             }
         }
         ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
-            t.restartBlock = new ScreenLambda(viewModel, actions, i, 2);
+            t.updateScope(new ScreenLambda(viewModel, actions, i, 2));
         }
     }
 
@@ -446,18 +449,18 @@ public abstract class SettingsComposables {
             if (indexOf < 0) {
                 indexOf = 0;
             }
-            CloseUtils.show(action,
+            MaterialComponents.alertDialog(action,
                     ComposableLambdaKt.rememberComposableLambda(1669716641, true, new ContentLambda(action, 8), composer, 54),
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-1763417053, true, new ComposeSwitchLambda(list, indexOf, draft, 14), composer, 54),
-                    null, PickerKt.optionPickerTitle,
+                    PickerKt.optionPickerTitle,
                     ComposableLambdaKt.rememberComposableLambda(-470666650, true, new SizeOptionLambda(indexOf, value, draft, list), composer, 54),
                     null, 0L, 0L, 0L, 0L, null, composer,
                     (changed2 >> 6 & 14) | 0x1b0c30, 16276);
         }
         ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
-            t.restartBlock = new SizeOptionLambda(value, changed, action, draft);
+            t.updateScope(new SizeOptionLambda(value, changed, action, draft));
         }
     }
 
@@ -622,17 +625,17 @@ public abstract class SettingsComposables {
                     state = new StateValueSetter(customThemeUrl3, 25);
                     composer.updateRememberedValue(state);
                 }
-                CloseUtils.show((Function0) state,
+                MaterialComponents.alertDialog((Function0) state,
                         ComposableLambdaKt.rememberComposableLambda(1395668776, true, new MailHeaderLambda(customThemeName, value, customThemeUrl3), composer, 54),
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(731676458, true, new ClearLambda(customThemeUrl3, 9), composer, 54), null, PickerKt.valueDialogTitle,
+                        ComposableLambdaKt.rememberComposableLambda(731676458, true, new ClearLambda(customThemeUrl3, 9), composer, 54), PickerKt.valueDialogTitle,
                         ComposableLambdaKt.rememberComposableLambda(1883171629, true, new RevealLambda(13, value), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
             }
         }
         ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
-            t.restartBlock = new ThemeSwitchLambda(themeChoice, expanded, actions, customThemes, themeDownloadUrl, customThemeName, customThemeError, modifier, i);
+            t.updateScope(new ThemeSwitchLambda(themeChoice, expanded, actions, customThemes, themeDownloadUrl, customThemeName, customThemeError, modifier, i));
         }
     }
 
@@ -689,18 +692,17 @@ public abstract class SettingsComposables {
             ParsedColor previewTheme = ThemeParser.parse((String) customThemeText.getValue());
             String customThemeTitle = StringResources.stringResource("theme.customTheme", null, composer, 2);
 
-            CloseUtils.show(s,
+            MaterialComponents.alertDialog(s,
                     ComposableLambdaKt.rememberComposableLambda(1196459733, true, new ComposeLambda(previewTheme, calendarSource, customThemeError, customThemeTitle), composer, 54),
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-1169575337, true, new ContentLambda(s, 10), composer, 54),
-                    null,
                     PickerKt.sectionShape,
                     ComposableLambdaKt.rememberComposableLambda(-423660646, true, new ItemContent(previewTheme, customThemeText, customThemeError, 2), composer, 54),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         }
         ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
-            t.restartBlock = new CustomThemeContent(calendarSource, s, i);
+            t.updateScope(new CustomThemeContent(calendarSource, s, i));
         }
     }
 
@@ -767,7 +769,7 @@ public abstract class SettingsComposables {
             if (list.isEmpty()) {
                 ScopeUpdateScope t = composer.endRestartGroup();
                 if (t != null) {
-                    t.restartBlock = new ChipListLambda(list, modifier, i, 2);
+                    t.updateScope(new ChipListLambda(list, modifier, i, 2));
                 }
                 return;
             }
@@ -809,8 +811,8 @@ public abstract class SettingsComposables {
             if (list.size() > 2) {
                 composer.startReplaceGroup(-1837659386);
                 String moreLabel = HashUtil.formatCount("+", list.size() - 2);
-                long extraSmall = Preconditions.sp(11);
-                LocalKey colorPaletteLocal = LocalTypography.provider;
+                long extraSmall = TextUnitKt.getSp(11);
+                CompositionLocal colorPaletteLocal = LocalTypography.provider;
                 TextComposable.text(moreLabel, null, ((ColorPalette) composer.consume(colorPaletteLocal)).subtleText, null, extraSmall, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.endReplaceGroup();
             } else {
@@ -822,7 +824,7 @@ public abstract class SettingsComposables {
         }
         ScopeUpdateScope t2 = composer.endRestartGroup();
         if (t2 != null) {
-            t2.restartBlock = new ChipListLambda(list, modifier, i, 3);
+            t2.updateScope(new ChipListLambda(list, modifier, i, 3));
         }
     }
 
@@ -896,14 +898,14 @@ public abstract class SettingsComposables {
                 composer.updateRememberedValue(candidate);
             }
 
-            ComposeHelpersKt.runEffect((Function2) candidate, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) candidate, composer, 6);
             // Shifted further below with & 14, this puts the actions slot (bits 7 to 9) into slot
-            // 0 for show.
+            // 0 for alertDialog.
             int orientationMask = changed >> 6;
 
-            CloseUtils.show(actions,
+            MaterialComponents.alertDialog(actions,
                     ComposableLambdaKt.rememberComposableLambda(1006802966, true, new ContentLambda(actions, 20), composer, 54),
-                    null, null, null, AppUtils.preferenceItemTitle,
+                    null, null, AppUtils.preferenceItemTitle,
                     ComposableLambdaKt.rememberComposableLambda(-1972288527, true, new MailHeaderContent(columns, row, configured, property, callback, configured2, 0), composer, 54),
                     null, 0L, 0L, 0L, 0L, null, composer,
                     0x1b0030 | (orientationMask & 14), 16284);
@@ -911,7 +913,7 @@ public abstract class SettingsComposables {
         ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
             MailHeaderLambda incomingBody = new MailHeaderLambda(columns, row, actions, i, 7);
-            t.restartBlock = incomingBody;
+            t.updateScope(incomingBody);
         }
     }
 
@@ -940,20 +942,20 @@ public abstract class SettingsComposables {
         if (!composer.shouldExecute(((changed & 19) != 18), changed & 1)) {
             composer.skipToGroupEnd();
         } else {
-            long extraSmall = Preconditions.sp(11);
-            LocalKey colorPaletteLocal = LocalTypography.provider;
+            long extraSmall = TextUnitKt.getSp(11);
+            CompositionLocal colorPaletteLocal = LocalTypography.provider;
             long foregroundColor = ((ColorPalette) composer.consume(colorPaletteLocal)).chipForeground;
-            Modifier clipped = PickerKt.withPadding(modifier, ShapeFactory.rounded(6.0F));
+            Modifier clipped = ClipKt.clip(modifier, LayoutAdapters.roundedCorner(6.0F));
             ColorPalette palette = (ColorPalette) composer.consume(colorPaletteLocal);
             long backgroundColor = palette.chipBackground;
-            Modifier labelModifier = GreekStrings.withBackground(clipped, backgroundColor, FetchBytes.DEFAULT_SHAPE);
-            labelModifier = CommonHelpers.padding(labelModifier, 6.0F, 2.0F);
+            Modifier labelModifier = LayoutAdapters.background(clipped, backgroundColor, RectangleShapeKt.getRectangleShape());
+            labelModifier = PaddingUtils.paddingSymmetric(labelModifier, 6.0F, 2.0F, 0);
             // changed & 14 hands label's slot to text, which takes label as its first argument.
             TextComposable.text(label, labelModifier, foregroundColor, null, extraSmall, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, (changed & 14) | 24576, 24960, 241640);
         }
         ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
-            t.restartBlock = new LabelLambda(label, modifier, i);
+            t.updateScope(new LabelLambda(label, modifier, i));
         }
     }
 

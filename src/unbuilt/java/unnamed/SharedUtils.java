@@ -31,6 +31,7 @@ import android.database.Cursor;
 import android.graphics.Paint;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkSpecDao;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
@@ -268,13 +269,13 @@ public abstract class SharedUtils {
       }
       // The database is queried only when this enqueue adds a trigger worker.
       if (countOfTriggerWorkers != 0) {
-         WorkSpecQueries workSpecDao = $this$enforceEnqueueConstraints.workSpecDao();
+         WorkSpecDao workSpecDao = $this$enforceEnqueueConstraints.workSpecDao();
          workSpecDao.getClass();
          // Counts stored specs that have a non-empty trigger column and a state other than 2, 3 or
          // 5.
          RoomSQLiteQuery query = RoomSQLiteQuery.acquire("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)",
                0);
-         WorkDatabase database = workSpecDao.database;
+         WorkDatabase database = $this$enforceEnqueueConstraints; // the dao's own database (private in WorkSpecDao_Impl)
          database.assertNotSuspendingTransaction();
          Cursor cursor = database.query(query);
          try {

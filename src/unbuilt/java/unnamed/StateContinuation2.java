@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation2 extends ContinuationImpl {
@@ -9,7 +10,7 @@ public final class StateContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public StateContinuation2(ContinuationHandle continuation) {
+    public StateContinuation2(Continuation continuation) {
         super(continuation);
     }
 

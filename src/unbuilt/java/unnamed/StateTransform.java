@@ -14,6 +14,9 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles one edit per caseId and writes the result into the model's state holders. Every branch
@@ -223,7 +226,7 @@ public final class StateTransform implements Function1 {
                     // request stays flagged.
                     if (!model.isCoreReady()) {
                         model.setQuoteRequested(true);
-                        Render.launchCoroutine(model.mailContext, null, null, new SendJob(model, offset, cursor, title, null), 3);
+                        BuildersKt.launch(model.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendJob(model, offset, cursor, title, null));
                     } else {
                         RecipientBuildResult result = RecipientBuilder.build(model.getComposeBody(), (AddressBook2) model.pendingFlags.getValue(), ChineseTraditionalStrings.buildRecipientParams(model, title));
                         model.setComposeBody(result.first);
@@ -285,7 +288,7 @@ public final class StateTransform implements Function1 {
                     String previous = (String) oauthAccount.getValue();
                     model.itemCount++;
                     oauthAccount.setValue(value);
-                    Render.launchCoroutine(model.mailContext, null, null, new MailTaskCoroutine(model, value, previous, null, 0), 3);
+                    BuildersKt.launch(model.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailTaskCoroutine(model, value, previous, null, 0));
                 }
                 return unit;
             }

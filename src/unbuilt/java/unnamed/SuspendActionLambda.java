@@ -24,6 +24,12 @@ import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlinx.coroutines.JobKt;
 import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.text.input.TextFieldBuffer;
+import androidx.compose.foundation.text.input.TextFieldCharSequence;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 /**
@@ -117,13 +123,13 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
         Object b = this.argument;
         switch (i) {
             case 0:
-                Continuation created0 = new SuspendActionLambda((NodeManager) this.receiver, (String) b, continuation, 0);
+                Continuation created0 = new SuspendActionLambda((TextFieldState) this.receiver, (String) b, continuation, 0);
                 return created0;
             case 1:
                 SuspendActionLambda created1 = new SuspendActionLambda((FilePickerLauncher) this.receiver, (byte[]) b, continuation, 1);
                 return created1;
             case 2:
-                SuspendActionLambda created2 = new SuspendActionLambda((String) b, (MutableValue) this.receiver, continuation, 2);
+                SuspendActionLambda created2 = new SuspendActionLambda((String) b, (MutableState) this.receiver, continuation, 2);
                 return created2;
             case 3:
                 SuspendActionLambda created3 = new SuspendActionLambda((SyncHolder) b, continuation, 3);
@@ -150,10 +156,10 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 created9.receiver = obj;
                 return created9;
             case 10:
-                SuspendActionLambda created10 = new SuspendActionLambda((List) this.receiver, (MutableValue) b, continuation, 10);
+                SuspendActionLambda created10 = new SuspendActionLambda((List) this.receiver, (MutableState) b, continuation, 10);
                 return created10;
             default:
-                SuspendActionLambda created11 = new SuspendActionLambda((MutableValue) this.receiver, (MutableValue) b, continuation, 11);
+                SuspendActionLambda created11 = new SuspendActionLambda((MutableState) this.receiver, (MutableState) b, continuation, 11);
                 return created11;
         }
     }
@@ -169,22 +175,20 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
             switch (i) {
                 case 0: {
                     ResultKt.throwOnFailure(result);
-                    NodeManager nodeManager = (NodeManager) this.receiver;
-                    TextSnapshot snapshot = nodeManager.getSnapshot();
-                    StateCell editingFlag = nodeManager.editingFlag;
-                    String currentText = snapshot.text.toString();
+                    TextFieldState nodeManager = (TextFieldState) this.receiver;
+                    TextFieldCharSequence snapshot = nodeManager.getValue$foundation();
+                    String currentText = snapshot.getText().toString();
                     String newText = (String) b;
                     // Only a differing text opens an edit, so setting the same value never commits
                     // or clears the editing flag.
                     if (!Intrinsics.areEqual(currentText, newText)) {
-                        TextEditBuffer buffer = nodeManager.startEdit();
+                        TextFieldBuffer buffer = nodeManager.startEdit();
                         try {
                             // The whole buffer is replaced, from 0 to its full length.
-                            buffer.replace(newText, 0, buffer.content.length());
+                            buffer.replace(0, buffer.getLength(), newText);
                             nodeManager.commitEdit(buffer);
                         } finally {
-                            editingFlag.setValue(Boolean.FALSE);
-                            nodeManager.setEditing(false);
+                            nodeManager.finishEditing();
                         }
                     }
                     return obj1;
@@ -200,11 +204,11 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 case 2: {
                     ResultKt.throwOnFailure(result);
                     String newValue = (String) b;
-                    MutableValue textState = (MutableValue) this.receiver;
-                    if (!Intrinsics.areEqual(newValue, ((TextValue) textState.getValue()).content.text)) {
+                    MutableState textState = (MutableState) this.receiver;
+                    if (!Intrinsics.areEqual(newValue, ((TextFieldValue) textState.getValue()).getText())) {
                         int length;
                         // places the cursor at the end of the new text
-                        textState.setValue(new TextValue(newValue, RangeUtils.packRange(length = newValue.length(), length), 4));
+                        textState.setValue(TextAdapters.textFieldValue(newValue, TextRangeKt.TextRange(length = newValue.length(), length)));
                     }
                     return obj1;
                 }
@@ -312,7 +316,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 case 10:
                     ResultKt.throwOnFailure(result);
 
-                    MutableValue mutableValue = (MutableValue) b;
+                    MutableState mutableValue = (MutableState) b;
                     int intValue = ((Number) mutableValue.getValue()).intValue();
                     // An index at or past the list size is reset to 0; an empty list always resets
                     // it.
@@ -324,13 +328,13 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 default:
                     ResultKt.throwOnFailure(result);
 
-                    MutableValue mutableValue2 = (MutableValue) this.receiver;
+                    MutableState mutableValue2 = (MutableState) this.receiver;
                     String str3 = (String) mutableValue2.getValue();
                     // The pending value is consumed once: it is cleared before being wrapped and
                     // handed on.
                     if (str3 != null) {
                         mutableValue2.setValue(null);
-                        ((MutableValue) b).setValue(new ValueWrapper(str3, true));
+                        ((MutableState) b).setValue(new ValueWrapper(str3, true));
                     }
                     return obj1;
             }

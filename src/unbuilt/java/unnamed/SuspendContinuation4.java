@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation4 extends ContinuationImpl {
@@ -14,7 +15,7 @@ public final class SuspendContinuation4 extends ContinuationImpl {
         return SuspendHelper.run(null, null, this);
     }
 
-    public SuspendContinuation4(Resumable completion) {
+    public SuspendContinuation4(Continuation<Object> completion) {
         super(completion);
     }
 }

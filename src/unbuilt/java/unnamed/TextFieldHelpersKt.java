@@ -32,10 +32,18 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.CharsKt;
 import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -45,6 +53,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.NoWhenBranchMatchedException;
@@ -364,7 +374,7 @@ public abstract class TextFieldHelpersKt {
         long defaultSize = TextDefaults.DEFAULT_FONT_SIZE;
         // Falls back to the default size when the unit is not sp.
         long size = (0xff00000000L & fontSize) != 4294967296L ? defaultSize : fontSize;
-        return ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).spToPx(size) / 2.0F;
+        return LayoutAdapters.spToPx((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), size) / 2.0F;
     }
 
     /**
@@ -416,7 +426,7 @@ public abstract class TextFieldHelpersKt {
             return;
         }
         composer.updateRememberedValue(obj);
-        composer.apply(setter, obj);
+        composer.apply(obj, setter);
     }
 
     /**
@@ -424,7 +434,7 @@ public abstract class TextFieldHelpersKt {
      * current configuration; an unknown id makes Resources throw.
      */
     public static final String getStringResource(int i, Composer composer) {
-        return ((Resources) composer.consume(ParamUtilsKt.RESOURCES)).getString(i);
+        return ((Resources) composer.consume(AndroidCompositionLocals_androidKt.getLocalResources())).getString(i);
     }
 
     /**
@@ -451,7 +461,7 @@ public abstract class TextFieldHelpersKt {
     public static final void TextFieldContent(InputState inputState, CharSequence charSequence, Function2 textField,
             AnchorHolder position, TriLambda alignment, Function2 placeholder, Function2 leadingIcon,
             Function2 trailingIcon, Function2 supportingText, boolean singleLine, boolean enabled,
-            boolean isError, Session interactionSource, ContentPadding padding, TextStyleHolder colors,
+            boolean isError, InteractionSource interactionSource, ContentPadding padding, TextStyleHolder colors,
             Function2 container, Composer composer, int changed, int changed1) {
         // The restart group lets the composer re-run just this call; every path below must reach
         // endRestartGroup so groups stay balanced.
@@ -763,7 +773,7 @@ public abstract class TextFieldHelpersKt {
             Object cachedStyleConverter = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (styleSpaceChanged || cachedStyleConverter == empty) {
-                ColorConverterFns toVector = ColorConverterFns.TO_VECTOR;
+                Function1 toVector = ColorConverterFns.TO_VECTOR;
                 ColorSpaceLambda fromVector = new ColorSpaceLambda(2, styleSpace);
                 TwoWayConverter converter = VectorConvertersKt.TwoWayConverter(toVector, fromVector);
                 composer.updateRememberedValue(converter);
@@ -811,7 +821,7 @@ public abstract class TextFieldHelpersKt {
             boolean contentSpaceChanged = composer.changed(contentSpace);
             Object cachedContentConverter = composer.rememberedValue();
             if (contentSpaceChanged || cachedContentConverter == empty) {
-                ColorConverterFns toVector = ColorConverterFns.TO_VECTOR;
+                Function1 toVector = ColorConverterFns.TO_VECTOR;
                 ColorSpaceLambda fromVector = new ColorSpaceLambda(2, contentSpace);
                 TwoWayConverter converter = VectorConvertersKt.TwoWayConverter(toVector, fromVector);
                 composer.updateRememberedValue(converter);
@@ -956,7 +966,7 @@ public abstract class TextFieldHelpersKt {
                     cachedSize = SnapshotStateKt.mutableStateOf(new PackedSize(0L), SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(cachedSize);
                 }
-                MutableValue labelSize = (MutableValue) cachedSize;
+                MutableState labelSize = (MutableState) cachedSize;
                 ComposableLambda containerLambda = ComposableLambdaKt.rememberComposableLambda(528115858, true,
                         new OutlinedLabelLambda(labelSize, position, padding, container), composer, 54);
                 PropertyRef alphaRef = new PropertyRef(0, 7, State.class, labelProgress, "value",
@@ -1185,7 +1195,7 @@ public abstract class TextFieldHelpersKt {
             // The defaults group is opened and closed around an optional skip, keeping the group
             // structure the same whether or not defaults are re-evaluated.
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -1214,63 +1224,63 @@ public abstract class TextFieldHelpersKt {
                 cachedSearchVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedSearchVisible);
             }
-            MutableValue searchVisible = (MutableValue) cachedSearchVisible;
+            MutableState searchVisible = (MutableState) cachedSearchVisible;
             boolean searchQueryChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedSearchQuery = composer.rememberedValue();
             if (searchQueryChanged || cachedSearchQuery == empty) {
                 cachedSearchQuery = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedSearchQuery);
             }
-            MutableValue searchQuery = (MutableValue) cachedSearchQuery;
+            MutableState searchQuery = (MutableState) cachedSearchQuery;
             boolean searchIndexChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedSearchIndex = composer.rememberedValue();
             if (searchIndexChanged || cachedSearchIndex == empty) {
                 cachedSearchIndex = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedSearchIndex);
             }
-            MutableValue searchIndex = (MutableValue) cachedSearchIndex;
+            MutableState searchIndex = (MutableState) cachedSearchIndex;
             boolean printVisibleChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedPrintVisible = composer.rememberedValue();
             if (printVisibleChanged || cachedPrintVisible == empty) {
                 cachedPrintVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedPrintVisible);
             }
-            MutableValue printVisible = (MutableValue) cachedPrintVisible;
+            MutableState printVisible = (MutableState) cachedPrintVisible;
             boolean previewMessageChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedPreviewMessage = composer.rememberedValue();
             if (previewMessageChanged || cachedPreviewMessage == empty) {
                 cachedPreviewMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedPreviewMessage);
             }
-            MutableValue previewMessage = (MutableValue) cachedPreviewMessage;
+            MutableState previewMessage = (MutableState) cachedPreviewMessage;
             boolean excludedChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedExcluded = composer.rememberedValue();
             if (excludedChanged || cachedExcluded == empty) {
-                cachedExcluded = SnapshotStateKt.mutableStateOf(EmptySetHolder.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+                cachedExcluded = SnapshotStateKt.mutableStateOf(SetsKt.emptySet(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedExcluded);
             }
-            MutableValue excludedSet = (MutableValue) cachedExcluded;
+            MutableState excludedSet = (MutableState) cachedExcluded;
             boolean viewerIndexChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedViewerIndex = composer.rememberedValue();
             if (viewerIndexChanged || cachedViewerIndex == empty) {
                 cachedViewerIndex = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedViewerIndex);
             }
-            MutableValue viewerIndex = (MutableValue) cachedViewerIndex;
+            MutableState viewerIndex = (MutableState) cachedViewerIndex;
             boolean externalImageChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedExternalImage = composer.rememberedValue();
             if (externalImageChanged || cachedExternalImage == empty) {
                 cachedExternalImage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedExternalImage);
             }
-            MutableValue externalImage = (MutableValue) cachedExternalImage;
+            MutableState externalImage = (MutableState) cachedExternalImage;
             boolean statusMenuChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedStatusMenu = composer.rememberedValue();
             if (statusMenuChanged || cachedStatusMenu == empty) {
                 cachedStatusMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedStatusMenu);
             }
-            MutableValue statusMenuOpen = (MutableValue) cachedStatusMenu;
+            MutableState statusMenuOpen = (MutableState) cachedStatusMenu;
             String snoozeKey;
             if (thread != null) {
                 snoozeKey = thread.threadId();
@@ -1283,7 +1293,7 @@ public abstract class TextFieldHelpersKt {
                 cachedSnoozeMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedSnoozeMenu);
             }
-            MutableValue snoozeMenuOpen = (MutableValue) cachedSnoozeMenu;
+            MutableState snoozeMenuOpen = (MutableState) cachedSnoozeMenu;
             // The printer is remembered with printing's dirty field, so a change in printing is
             // seen by rememberPrinter.
             Function2 printer = PrintSupport.rememberPrinter(dirty >> 15 & 0xe, composer, printing);
@@ -1294,7 +1304,7 @@ public abstract class TextFieldHelpersKt {
                 cachedMenuExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedMenuExpanded);
             }
-            MutableValue menuExpanded = (MutableValue) cachedMenuExpanded;
+            MutableState menuExpanded = (MutableState) cachedMenuExpanded;
             // The coroutine scope is remembered once without a key, so it survives thread changes
             // and is shared by every task launched from this screen.
             Object cachedScope = composer.rememberedValue();
@@ -1309,14 +1319,14 @@ public abstract class TextFieldHelpersKt {
                 cachedLabelMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedLabelMenu);
             }
-            MutableValue labelMenuOpen = (MutableValue) cachedLabelMenu;
+            MutableState labelMenuOpen = (MutableState) cachedLabelMenu;
             boolean errorMessageChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedErrorMessage = composer.rememberedValue();
             if (errorMessageChanged || cachedErrorMessage == empty) {
                 cachedErrorMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedErrorMessage);
             }
-            MutableValue errorMessage = (MutableValue) cachedErrorMessage;
+            MutableState errorMessage = (MutableState) cachedErrorMessage;
             // When an error message is stored, an error dialog shows it; the setter, retry and
             // dismiss callbacks are cached against the error state.
             String errorText = getSubjectText(errorMessage);
@@ -1360,14 +1370,14 @@ public abstract class TextFieldHelpersKt {
                 cachedMoveDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedMoveDialog);
             }
-            MutableValue moveDialogVisible = (MutableValue) cachedMoveDialog;
+            MutableState moveDialogVisible = (MutableState) cachedMoveDialog;
             boolean saveDialogChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedSaveDialog = composer.rememberedValue();
             if (saveDialogChanged || cachedSaveDialog == empty) {
                 cachedSaveDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedSaveDialog);
             }
-            MutableValue saveDialogVisible = (MutableValue) cachedSaveDialog;
+            MutableState saveDialogVisible = (MutableState) cachedSaveDialog;
             boolean inTrashOrDrafts;
             // True when the thread's folder is exactly "trash" or "drafts"; a null thread gives
             // false.
@@ -1428,8 +1438,8 @@ public abstract class TextFieldHelpersKt {
             composer.startReplaceGroup(661261503);
             // Width available for toolbar actions: the container width in pixels (high half of
             // containerSize) minus left and right safe-drawing insets, converted to dp.
-            float availableWidth = density.toDpValue(
-                    (int) (((WindowDetailsImpl) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).containerSize() >> 32)
+            float availableWidth = LayoutAdapters.toDp(density,
+                    (int) (LayoutAdapters.containerSize((WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo())) >> 32)
                     - insets.getLeft(density, direction) - insets.getRight(density, direction));
             composer.endReplaceGroup();
             // Example: 360 dp available with the menu collapsed reserves 120, leaving 240 and 5
@@ -1565,7 +1575,7 @@ public abstract class TextFieldHelpersKt {
                     if (StringsKt.isBlank(owner)) {
                         owner = accountKey;
                     }
-                    if (!Intrinsics.areEqual(owner, accountKey) || !TextsJvm.equalsText(entry.name, accountAddress, true)) {
+                    if (!Intrinsics.areEqual(owner, accountKey) || !StringsKt.equals(entry.name, accountAddress, true)) {
                         filtered.add(item);
                     }
                 }
@@ -1587,7 +1597,7 @@ public abstract class TextFieldHelpersKt {
                     index++;
                     LabelEntry entry = (LabelEntry) item;
                     if (!Intrinsics.areEqual(entry.owner, accountKey)
-                            || !TextsJvm.equalsText(entry.name, accountAddress, true)) {
+                            || !StringsKt.equals(entry.name, accountAddress, true)) {
                         filtered.add(item);
                     }
                 }
@@ -1607,11 +1617,11 @@ public abstract class TextFieldHelpersKt {
                     Iterator messageIterator = messages.iterator();
                     while (messageIterator.hasNext()) {
                         Object item = messageIterator.next();
-                        if (Texts.containsText(FolderKeys.searchText((MessageBody) item), query)) {
+                        if (StringsKt.contains(FolderKeys.searchText((MessageBody) item), query, false)) {
                             found.add(item);
                         }
                     }
-                    ArrayList ids = new ArrayList<>(ListBuilders.sizeOrDefault(found, 10));
+                    ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(found, 10));
                     cachedMatches = ids;
                     int size = found.size();
                     int index = 0;
@@ -1633,17 +1643,17 @@ public abstract class TextFieldHelpersKt {
             boolean overridesChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedOverrides = composer.rememberedValue();
             if (overridesChanged || cachedOverrides == empty) {
-                cachedOverrides = SnapshotStateKt.mutableStateOf(EmptyMapHolder.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+                cachedOverrides = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedOverrides);
             }
-            MutableValue expandedOverrides = (MutableValue) cachedOverrides;
+            MutableState expandedOverrides = (MutableState) cachedOverrides;
             boolean expandAllChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedExpandAll = composer.rememberedValue();
             if (expandAllChanged || cachedExpandAll == empty) {
                 cachedExpandAll = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedExpandAll);
             }
-            MutableValue expandAll = (MutableValue) cachedExpandAll;
+            MutableState expandAll = (MutableState) cachedExpandAll;
             boolean initialChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedInitial = composer.rememberedValue();
             // Ids of messages that arrive expanded are added on every composition and are never
@@ -1747,14 +1757,14 @@ public abstract class TextFieldHelpersKt {
                 cachedScrollTarget = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedScrollTarget);
             }
-            MutableValue scrollTarget = (MutableValue) cachedScrollTarget;
+            MutableState scrollTarget = (MutableState) cachedScrollTarget;
             boolean initialScrollChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedInitialScroll = composer.rememberedValue();
             if (initialScrollChanged || cachedInitialScroll == empty) {
                 cachedInitialScroll = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedInitialScroll);
             }
-            MutableValue initialScrollDone = (MutableValue) cachedInitialScroll;
+            MutableState initialScrollDone = (MutableState) cachedInitialScroll;
             String focusKey;
             if (thread != null) {
                 focusKey = thread.threadId();
@@ -1767,7 +1777,7 @@ public abstract class TextFieldHelpersKt {
                 cachedFocusRequest = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedFocusRequest);
             }
-            MutableValue focusRequest = (MutableValue) cachedFocusRequest;
+            MutableState focusRequest = (MutableState) cachedFocusRequest;
             FocusController focusController = (FocusController) composer.consume(LocalsKt.focus());
             boolean clearFocusChanged = composer.changed(focusRequest) | composer.changedInstance(focusController);
             Object cachedClearFocus = composer.rememberedValue();
@@ -1786,7 +1796,7 @@ public abstract class TextFieldHelpersKt {
                 cachedPendingScroll = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedPendingScroll);
             }
-            MutableValue pendingScroll = (MutableValue) cachedPendingScroll;
+            MutableState pendingScroll = (MutableState) cachedPendingScroll;
             Integer scrollTargetValue = ((Number) scrollTarget.getValue()).intValue();
             // The scroll-to-index task is keyed on the target value, so setting scrollTarget to a
             // new number restarts it.
@@ -1803,7 +1813,7 @@ public abstract class TextFieldHelpersKt {
                 cachedScrollRequest = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedScrollRequest);
             }
-            MutableValue scrollRequest = (MutableValue) cachedScrollRequest;
+            MutableState scrollRequest = (MutableState) cachedScrollRequest;
             Integer scrollRequestValue = ((Number) scrollRequest.getValue()).intValue();
             // Scroll requests restart their task when the request counter changes, and the task
             // also has access to pendingScroll.
@@ -1849,7 +1859,7 @@ public abstract class TextFieldHelpersKt {
                 cachedScrollToId = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedScrollToId);
             }
-            MutableValue scrollToId = (MutableValue) cachedScrollToId;
+            MutableState scrollToId = (MutableState) cachedScrollToId;
             PendingScroll pendingScrollValue = getPendingScroll(pendingScroll);
             boolean pendingTaskChanged = composer.changed(pendingScroll) | composer.changed(latestMessages)
                     | composer.changed(extraItemCount) | composer.changed(listState);
@@ -1872,14 +1882,14 @@ public abstract class TextFieldHelpersKt {
                 cachedAutoScrolled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedAutoScrolled);
             }
-            MutableValue autoScrolled = (MutableValue) cachedAutoScrolled;
+            MutableState autoScrolled = (MutableState) cachedAutoScrolled;
             boolean userScrolledChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedUserScrolled = composer.rememberedValue();
             if (userScrolledChanged || cachedUserScrolled == empty) {
                 cachedUserScrolled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedUserScrolled);
             }
-            MutableValue userScrolled = (MutableValue) cachedUserScrolled;
+            MutableState userScrolled = (MutableState) cachedUserScrolled;
             String syncKey;
             if (thread != null) {
                 syncKey = thread.threadId();
@@ -1943,7 +1953,7 @@ public abstract class TextFieldHelpersKt {
                     cachedTracking = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(cachedTracking);
                 }
-                MutableValue trackingStarted = (MutableValue) cachedTracking;
+                MutableState trackingStarted = (MutableState) cachedTracking;
                 boolean expandedIdsChanged = composer.changed(thread.threadId());
                 Object cachedExpandedIds = composer.rememberedValue();
                 if (expandedIdsChanged || cachedExpandedIds == empty) {
@@ -1979,7 +1989,7 @@ public abstract class TextFieldHelpersKt {
                 }
                 // Entries selected by the message filter lambda are removed from expandedIds
                 // before the map is refreshed.
-                MutableListOps.removeAllMatching(expandedIterable, (Function1) cachedMessageFilter);
+                CollectionsKt.removeAll(expandedIterable, (Function1) cachedMessageFilter);
                 // The map is updated only after newlyExpanded has read it, so each composition
                 // compares against the flags recorded in the previous one.
                 for (Object item : messages) {
@@ -2064,7 +2074,7 @@ public abstract class TextFieldHelpersKt {
             // The box node is created on first insertion and reused afterwards; the updates below
             // then apply only values that differ from the remembered ones.
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -2205,9 +2215,9 @@ public abstract class TextFieldHelpersKt {
                 }
                 // When an outer preview handler exists it is wrapped together with previewMessage;
                 // otherwise null is provided for that local.
-                ProvidableLocal handlerLocal = PreviewLocals.HANDLER;
+                ProvidableCompositionLocal handlerLocal = PreviewLocals.HANDLER;
                 PreviewHandler handler = (PreviewHandler) composer.consume(handlerLocal);
-                ProvidedEntry flagEntry = PreviewLocals.flag().provides(Boolean.TRUE);
+                ProvidedValue flagEntry = PreviewLocals.flag().provides(Boolean.TRUE);
                 PreviewHandler providedHandler;
                 if (handler == null) {
                     composer.startReplaceGroup(376823000);
@@ -2224,7 +2234,7 @@ public abstract class TextFieldHelpersKt {
                     providedHandler = (PreviewHandler) cachedHandler;
                     composer.endReplaceGroup();
                 }
-                AppSync.provideAll(new ProvidedEntry[]{flagEntry, handlerLocal.provides(providedHandler)},
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{flagEntry, handlerLocal.provides(providedHandler)},
                         ComposableLambdaKt.rememberComposableLambda(-97392910, true,
                                 new MessagePreviewLambda(previewed, isLocalThread, linkOpener, printing, previewMessage,
                                         loadEmailSignature, initializeAnimation, getPlaceholder, onCancelOnboarding,
@@ -2304,7 +2314,7 @@ public abstract class TextFieldHelpersKt {
      * gives 3, which wraps to 0; current 0, i -1 gives -1, which wraps to 2. An empty list leaves
      * current untouched.
      */
-    public static final void cycleFocusIndex(List items, MutableValue current, int i) {
+    public static final void cycleFocusIndex(List items, MutableState current, int i) {
         if (items.isEmpty()) {
             return;
         }
@@ -2333,7 +2343,7 @@ public abstract class TextFieldHelpersKt {
      * true.
      */
     public static final boolean matchesFilter(String myEmail, Set validEmails, Set replyRecipientEmails,
-            List allThreads, MutableValue isPrivacyMode, MutableValue isComplianceMode, MessageBody message) {
+            List allThreads, MutableState isPrivacyMode, MutableState isComplianceMode, MessageBody message) {
         String id = message.id;
         if (!Intrinsics.areEqual(id, myEmail)) {
             // An explicit per-message entry in the map wins over every other rule, returning its
@@ -2367,35 +2377,35 @@ public abstract class TextFieldHelpersKt {
      * Returns the stored pending scroll, or null; a value of another type throws
      * ClassCastException.
      */
-    public static final PendingScroll getPendingScroll(MutableValue mutableValue) {
+    public static final PendingScroll getPendingScroll(MutableState mutableValue) {
         return (PendingScroll) mutableValue.getValue();
     }
 
     /**
      * Returns the stored id to scroll to, or null.
      */
-    public static final String getScrollToId(MutableValue mutableValue) {
+    public static final String getScrollToId(MutableState mutableValue) {
         return (String) mutableValue.getValue();
     }
 
     /**
      * Returns the stored external image item, or null when none is set.
      */
-    public static final MediaPreviewItem getExternalImage(MutableValue mutableValue) {
+    public static final MediaPreviewItem getExternalImage(MutableState mutableValue) {
         return (MediaPreviewItem) mutableValue.getValue();
     }
 
     /**
      * Stores z as a boxed Boolean.
      */
-    public static final void setFlag(MutableValue mutableValue, boolean z) {
+    public static final void setFlag(MutableState mutableValue, boolean z) {
         mutableValue.setValue(z);
     }
 
     /**
      * Returns the stored string; ThreadDetailContent uses it to read the pending error message.
      */
-    public static final String getSubjectText(MutableValue mutableValue) {
+    public static final String getSubjectText(MutableState mutableValue) {
         return (String) mutableValue.getValue();
     }
 
@@ -2403,28 +2413,28 @@ public abstract class TextFieldHelpersKt {
      * Unboxes the stored Boolean; a null value throws NullPointerException, so the state must be
      * initialised to a Boolean.
      */
-    public static final boolean isExpandedState(MutableValue mutableValue) {
+    public static final boolean isExpandedState(MutableState mutableValue) {
         return (Boolean) mutableValue.getValue();
     }
 
     /**
      * Same unboxing as isExpandedState, used for the save dialog flag.
      */
-    public static final boolean isLoadingState(MutableValue mutableValue) {
+    public static final boolean isLoadingState(MutableState mutableValue) {
         return (Boolean) mutableValue.getValue();
     }
 
     /**
      * Same unboxing, used for search visibility and the compose context toggle.
      */
-    public static final boolean isEnabledState(MutableValue mutableValue) {
+    public static final boolean isEnabledState(MutableState mutableValue) {
         return (Boolean) mutableValue.getValue();
     }
 
     /**
      * Returns the stored string; ThreadDetailContent reads the search query with it.
      */
-    public static final String getRecipientInput(MutableValue mutableValue) {
+    public static final String getRecipientInput(MutableState mutableValue) {
         return (String) mutableValue.getValue();
     }
 
@@ -2438,7 +2448,7 @@ public abstract class TextFieldHelpersKt {
     /**
      * Returns the stored focus request, or null.
      */
-    public static final FocusRequestValue getFocusRequest(MutableValue mutableValue) {
+    public static final FocusRequestValue getFocusRequest(MutableState mutableValue) {
         return (FocusRequestValue) mutableValue.getValue();
     }
 
@@ -2447,11 +2457,11 @@ public abstract class TextFieldHelpersKt {
      * or callback changes. Label and icon both come from ActionLabelLambda with different selector
      * values.
      */
-    public static final void showOverflowMenu(Function0 setError, MutableValue actionError, boolean confirmFirst,
-            MutableValue isForwardMenuExpanded, Function0 subscribe, Function0 unsubscribe, boolean confirmSecond,
-            MutableValue isAnalyzingSend, Function0 createError, Function0 finalizeError, Function0 snoozedMessage,
-            Function0 openCreateError, MutableValue context, MutableValue isLoadingMoveAction,
-            MutableValue isCreatingEventFromPreview, MutableValue isAnalyzingEmail, ThreadSummary thread,
+    public static final void showOverflowMenu(Function0 setError, MutableState actionError, boolean confirmFirst,
+            MutableState isForwardMenuExpanded, Function0 subscribe, Function0 unsubscribe, boolean confirmSecond,
+            MutableState isAnalyzingSend, Function0 createError, Function0 finalizeError, Function0 snoozedMessage,
+            Function0 openCreateError, MutableState context, MutableState isLoadingMoveAction,
+            MutableState isCreatingEventFromPreview, MutableState isAnalyzingEmail, ThreadSummary thread,
             CoroutineScope creatorScope, Function2 recipients, Function1 finalizeDrawable, Function1 createdEvent,
             String mailboxPath, ChatSession item, Composer composer) {
         ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(360589360, true, new ActionLabelLambda(item, 1), composer, 54);
@@ -2486,7 +2496,7 @@ public abstract class TextFieldHelpersKt {
      * is selected at the end of the list.
      */
     public static final void handleImageLink(Function1 showImage, List images, LinkOpener router,
-            MutableValue selectedImageIndex, MutableValue selectedImageUrl, String basePath, MessageBody subtitle) {
+            MutableState selectedImageIndex, MutableState selectedImageUrl, String basePath, MessageBody subtitle) {
         String link = StringsKt.trim(basePath).toString();
         // A blank link is ignored, and so is a link outside "/media/" when showImage returns false
         // for the message.
@@ -2506,7 +2516,7 @@ public abstract class TextFieldHelpersKt {
             // An image matches when its url equals the link, the link ends with its url, or its
             // non-blank attachment path appears after "/media/" in the link.
             if (Intrinsics.areEqual(url, link) || StringsKt.endsWith(link, item.url, false)
-                    || !StringsKt.isBlank(path) && Texts.containsPath(link, "/media/" + path, false)) {
+                    || !StringsKt.isBlank(path) && StringsKt.contains(link, "/media/" + path, false)) {
                 break;
             }
             index++;
@@ -2545,13 +2555,13 @@ public abstract class TextFieldHelpersKt {
                     int hexStart = position + 1;
                     position += 3;
                     String hex = fileName.substring(hexStart, position);
-                    Radix.check(16);
+                    CharsKt.checkRadix(16);
                     bytes.add(Byte.valueOf((byte) Integer.parseInt(hex, 16)));
                     continue;
                 }
                 // Plain text up to the next '%' (or the end) is encoded as UTF-8 bytes, so
                 // non-ASCII characters survive the decode.
-                int nextPercent = Texts.indexOfChar(fileName, '%', position, 4);
+                int nextPercent = StringsKt.indexOf(fileName, '%', position, false);
                 Integer percentIndex = nextPercent;
                 if (nextPercent < 0) {
                     percentIndex = null;
@@ -2562,7 +2572,7 @@ public abstract class TextFieldHelpersKt {
                 } else {
                     chunkEnd = fileName.length();
                 }
-                byte[] chunk = TextsJvm.toUtf8Bytes(fileName.substring(position, chunkEnd));
+                byte[] chunk = StringsKt.encodeToByteArray(fileName.substring(position, chunkEnd));
                 int length = chunk.length;
                 List chunkBytes;
                 if (length != 0) {
@@ -2573,17 +2583,17 @@ public abstract class TextFieldHelpersKt {
                             list.add(Byte.valueOf(b));
                         }
                     } else {
-                        chunkBytes = ListBuilders.listOfOne(chunk[0]);
+                        chunkBytes = CollectionsKt.listOf(chunk[0]);
                     }
                 } else {
-                    chunkBytes = EmptyListHolder.INSTANCE;
+                    chunkBytes = CollectionsKt.emptyList();
                 }
                 bytes.addAll(chunkBytes);
                 position = chunkEnd;
             }
             // The collected bytes are decoded as UTF-8; in the example "cat%20pic.JPG" becomes
             // "cat pic.JPG".
-            decoded = TextsJvm.decodeUtf8(ListOps.toByteArray(bytes), 0, 3);
+            decoded = TextsJvm.decodeUtf8(CollectionsKt.toByteArray(bytes), 0, 3);
         } catch (Throwable e) {
             // Any decoding failure is kept as a FailureResult so the raw file name is used
             // instead.
@@ -2634,7 +2644,7 @@ public abstract class TextFieldHelpersKt {
      * the message and sender.
      */
     public static final KbRemote buildAttachmentItem(boolean skipSender, Function1 canEditImage, LayoutConfigHolder cfg,
-            MutableValue selectedAttachmentUrl, Function1 fallbackName, MessageBody attachment) {
+            MutableState selectedAttachmentUrl, Function1 fallbackName, MessageBody attachment) {
         ContentState contentState = attachment.contentState;
         if (contentState != null && contentState.blocked) {
             return new KbRemote(false, "", false, new NoOpLambda(22), new NoOpLambda(22));
@@ -2671,9 +2681,9 @@ public abstract class TextFieldHelpersKt {
     public static final void dispatchActionClick(ChatSession action, CoroutineScope scope, Function0 handleFilesAfterDelay,
             Function0 state, Function0 recipients, Function0 result, Function0 finalizeActionClick, Function0 startAction,
             Function0 preparedAction, Function1 onActionClickWithTracking, Function1 showError,
-            Function2 routerNavigate, MutableValue showSnoozeDialog, MutableValue showUnsnoozeDialog,
-            MutableValue composeContext, MutableValue showPrintWebView, MutableValue showSaveImageDialog,
-            MutableValue isPrintingWithRemote, ThreadSummary thread, String accountId, boolean confirmFirst,
+            Function2 routerNavigate, MutableState showSnoozeDialog, MutableState showUnsnoozeDialog,
+            MutableState composeContext, MutableState showPrintWebView, MutableState showSaveImageDialog,
+            MutableState isPrintingWithRemote, ThreadSummary thread, String accountId, boolean confirmFirst,
             boolean confirmSecond) {
         switch (action.ordinal()) {
             case 0:
@@ -2787,7 +2797,7 @@ public abstract class TextFieldHelpersKt {
      * is called with target instead.
      */
     public static final void findAttachmentIndex(Function1 showImage, List attachments,
-            MutableValue selectedAttachmentIndex, AttachmentInfo target) {
+            MutableState selectedAttachmentIndex, AttachmentInfo target) {
         String path = ThreadUtils.mediaPath(target);
         Iterator it = attachments.iterator();
         int index = 0;

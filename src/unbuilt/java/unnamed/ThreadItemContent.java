@@ -1087,7 +1087,7 @@ public final class ThreadItemContent implements Function3 {
                     // A null index, or an index with no item in attachmentList, leaves targetItem
                     // null, and the header card is not drawn.
                     Number indexObject = (Integer)(
-                        ((StateValueSource)(rememberedValue11)).getValue()
+                        ((State)(rememberedValue11)).getValue()
                     );
 
                     MessageBody targetItem;
@@ -1108,7 +1108,7 @@ public final class ThreadItemContent implements Function3 {
                             sender
                         );
 
-                        LocalKey colorsKey = ColorLocals.colors;
+                        ProvidableCompositionLocal colorsKey = ColorLocals.colors;
                         long containerColor = ((ThemeColors)(composer.consume(colorsKey))).accent;
 
                         // These listeners are created only on first composition and have no change
