@@ -5,6 +5,12 @@ package unnamed
 import androidx.compose.foundation.text.input.internal.coerceIn
 import androidx.compose.foundation.text.selection.containsInclusive
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Matrix
@@ -281,6 +287,34 @@ object GraphicsAdapters {
     @JvmStatic
     fun shrinkCornerRadius(radius: Long, value: Float): Long =
         CornerRadius(maxOf(0f, xOf(radius) - value), maxOf(0f, yOf(radius) - value)).packedValue
+
+    /**
+     * Stroke(width, miter, cap, join) with the Stroke constructor's default mask (bit 1 miter, bit 2 cap,
+     * bit 3 join, bit 4 pathEffect; a set bit means "use the default"); the path effect stays at none.
+     */
+    @JvmStatic
+    fun stroke(width: Float, miter: Float, cap: Int, join: Int, defaults: Int): Stroke {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        return Stroke(
+            width = width,
+            miter = if (given(1)) miter else Stroke.DefaultMiter,
+            cap = if (!given(2)) Stroke.DefaultCap else when (cap) {
+                1 -> StrokeCap.Round
+                2 -> StrokeCap.Square
+                else -> StrokeCap.Butt
+            },
+            join = if (!given(3)) Stroke.DefaultJoin else when (join) {
+                1 -> StrokeJoin.Round
+                2 -> StrokeJoin.Bevel
+                else -> StrokeJoin.Miter
+            },
+        )
+    }
+
+    /** Modifier.shadow(elevation.dp, shape, clip, ambientColor, spotColor) with packed colours. */
+    @JvmStatic
+    fun shadow(modifier: Modifier, elevation: Float, shape: Shape, clip: Boolean, ambientColor: Long, spotColor: Long): Modifier =
+        modifier.shadow(elevation.dp, shape, clip, Color(ambientColor.toULong()), Color(spotColor.toULong()))
 
     private fun xOf(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
 

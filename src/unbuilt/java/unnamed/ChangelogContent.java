@@ -19,6 +19,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.gestures.DraggableAnchors;
 import androidx.compose.foundation.gestures.DraggableAnchorsConfig;
@@ -139,7 +140,7 @@ public final class ChangelogContent implements Function2 {
                         ComposerHelpers.pushDefaultSemantics(composer);
                         ComposerHelpers.updateIfChanged(setModifier, composer, modifierProvider);
                         ProgressIndicators.circular(SizeModifiers.size(emptyModifier, 20.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
-                        SettingsComposables.showLayoutContainer(composer, SizeModifiers.size(emptyModifier, 12.0F));
+                        SpacerKt.Spacer(SizeModifiers.size(emptyModifier, 12.0F), composer, 0);
                         String strStringResource = StringResources.stringResource("changelog.loading", null, composer, 2);
                         TextAppearance textStyle = ((TypeScale) composer.consume(TypographyLocal.key)).bodyStyle;
                         TextComposable.text(strStringResource, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -63,7 +63,7 @@ public final class ComposeFormContent implements Function2 {
       // Runs the body unless the caller's flags mark every argument unchanged ((changed & 3) == 2)
       // and bit 0 is clear. In that case skipToGroupEnd keeps the earlier output.
       if(com.shouldExecute((changed & 3) != 2, changed & 1)) {
-         Alignment alignment = Log2.rowAlignment;
+         Alignment.Vertical alignment = Log2.rowAlignment;
          Modifier padding = PaddingUtils.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 4.0F, 2.0F, 0);
          MeasurePolicy linear = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, com, 54);
          int keyHash = Long.hashCode(com.getCompositeKeyHashCode());

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -248,7 +249,7 @@ public final class ComposeScreenLambda implements Function2 {
                     NoteField.show(previewLabel, preview, hasText, (Function0) previewAction, composer, 0);
                     // A weight of 1 takes up the rest of the row width, which pushes the markdown
                     // icon to the end of the toolbar.
-                    SettingsComposables.showLayoutContainer(composer, new LayoutWeightElement(1.0f, true));
+                    SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
                     TextSpec markdownIcon = (TextSpec) NoteField.markdownIcon.getValue();
                     String markdownHint = StringResources.stringResource("contacts.markdownHint", null, composer, 2);
                     // The hint icon is drawn in the text color at 70% alpha. Both dividers use the

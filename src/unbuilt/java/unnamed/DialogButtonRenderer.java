@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -93,9 +94,10 @@ public final class DialogButtonRenderer implements Function3 {
                     composer,
                     432,
                     8);
-            SettingsComposables.showLayoutContainer(
+            SpacerKt.Spacer(
+                    SizeModifiers.width(Modifier.Companion, 6.0f),
                     composer,
-                    SizeModifiers.width(Modifier.Companion, 6.0f));
+                    0);
             TextComposable.text(
                     StringResources.stringResource("folders.create", null, composer, 2),
                     null,

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class FieldLabelContent implements BiContentLambda {
+public final class FieldLabelContent implements Function2 {
     public final int kind;
     public final Attachment account;
 

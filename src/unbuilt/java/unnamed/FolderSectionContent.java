@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -38,7 +39,7 @@ public final class FolderSectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposerScope composerScope = (ComposerScope) obj;
+        ColumnScope composerScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         composerScope.getClass();
@@ -112,7 +113,7 @@ public final class FolderSectionContent implements Function3 {
                     O4 = new FolderActionContinuation(mailAppState, inboxSummary, 0);
                     composer.updateRememberedValue(O4);
                 }
-                AndroidMenu_androidKt.DropdownMenuItem(headerContent1, (Function0) O4, null, FolderSectionSlots.inboxIcon, null, false, null, null, null, composer, 3078, 500);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) headerContent1, (Function0) O4, null, FolderSectionSlots.inboxIcon, null, false, null, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             }
 
@@ -129,7 +130,7 @@ public final class FolderSectionContent implements Function3 {
                     O4 = new FolderActionContinuation(mailAppState, draftsSummary, 1);
                     composer.updateRememberedValue(O4);
                 }
-                AndroidMenu_androidKt.DropdownMenuItem(headerContent2, (Function0) O4, null, ComposableLambdaKt.rememberComposableLambda(1715749372, true, new FolderNotifyContent(draftsSummary, 5), composer, 54), null, false, null, null, null, composer, 3078, 500);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) headerContent2, (Function0) O4, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1715749372, true, new FolderNotifyContent(draftsSummary, 5), composer, 54), null, false, null, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             }
             FolderSummary sentSummary = this.sent;

@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -63,7 +64,7 @@ public abstract class InviteResponseUi {
             // The text tint is the given colour at 70% alpha while the background uses 8% of the
             // same colour.
             long j2 = ColorMath.copyWithAlpha(0.7f, j);
-            SurfaceAdapter.surface(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), LayoutAdapters.roundedCorner(8.0f), ColorMath.copyWithAlpha(0.08f, j), j, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1431637176, true, new InvitationCardContent(messageInvite, j2, action0, action02, z, function1), composer, 54), composer, ((i2 << 3) & 7168) | 12582912, 112);
+            SurfaceAdapter.surface(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), LayoutAdapters.roundedCorner(8.0f), ColorMath.copyWithAlpha(0.08f, j), j, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1431637176, true, new InvitationCardContent(messageInvite, j2, action0, action02, z, function1), composer, 54), composer, ((i2 << 3) & 7168) | 12582912, 112);
         } else {
             composer.skipToGroupEnd();
         }

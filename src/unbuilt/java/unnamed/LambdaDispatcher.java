@@ -53,6 +53,8 @@ import java.util.Set;
 
 import jp.nordario.meron.ComposeMainActivity;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -218,8 +220,8 @@ public final class LambdaDispatcher implements Function1 {
                         // Entry i of the tracker pairs with area i, so both lists must keep the
                         // same order and at least count entries.
                         for (int i = 0; i < count; i++) {
-                            ObservableValue entry =
-                                    (MutableValue) items[i];
+                            State entry =
+                                    (MutableState) items[i];
                             InsetEdges edges = (InsetEdges) areas.get(i);
                             Rect rect = (Rect) entry.getValue();
                             request.setEdge(edges.leftEdge(), rect.left);
@@ -420,7 +422,7 @@ public final class LambdaDispatcher implements Function1 {
                             try {
                                 DrawingScope.drawPathDefault(
                                         drawCache, shape.getPath(), color, 0.0f,
-                                        new Stroke(strokeWidth, 0.0f, 0, 0, 30), 52);
+                                        GraphicsAdapters.stroke(strokeWidth, 0.0f, 0, 0, 30), 52);
                                 // Scale factors of (size + 1) / size grow the fill by about one
                                 // pixel around the centre. For example a width of 100 gives 1.01.
                                 float spreadX = (Float.intBitsToFloat(
@@ -467,7 +469,7 @@ public final class LambdaDispatcher implements Function1 {
                         // Only the non-simple case builds a path.
                         if (RoundRectKt.isSimple(roundRect)) {
                             long alpha = GraphicsAdapters.topLeftCornerRadius(roundRect);
-                            Stroke stroke = new Stroke(step, 0.0f, 0, 0, 30);
+                            Stroke stroke = GraphicsAdapters.stroke(step, 0.0f, 0, 0, 30);
                             drawAction = request.complete(
                                     new CircleDraw(tooSmall, color, alpha, half, step, loPart, hiPart, stroke));
                         } else {
@@ -507,7 +509,7 @@ public final class LambdaDispatcher implements Function1 {
                         long brushSize = tooSmall ? request.node.size() : hiPart;
                         DrawStyle pathEffect = tooSmall
                                 ? Fill.INSTANCE
-                                : new Stroke(step, 0.0f, 0, 0, 30);
+                                : GraphicsAdapters.stroke(step, 0.0f, 0, 0, 30);
                         drawAction = request.complete(
                                 new GradientDraw(color, brushCenter, brushSize, pathEffect));
                     } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class ListActionTask implements Function0 {
    public final int mode;
    public final List items;
-   public final MutableValue callback;
+   public final MutableState callback;
 
-   public ListActionTask(List items, MutableValue callback, int mode) {
+   public ListActionTask(List items, MutableState callback, int mode) {
       this.mode = mode;
       this.items = items;
       this.callback = callback;

@@ -176,7 +176,7 @@ public abstract class MailHelper {
                     thread.email,
                     StringsKt.isBlank(thread.name) ? conversation.name : thread.name));
         }
-        ArrayList combined = CollectionsKt.plus(
+        List combined = CollectionsKt.plus(
                 ComposeUtils.singletonListOf(meta), maps);
         ArrayList result = new ArrayList();
         int m = combined.size();
@@ -761,7 +761,7 @@ public abstract class MailHelper {
         for (Object item : iterable) {
             trimmed.add(StringsKt.trim((String) item).toString());
         }
-        ArrayList nonEmpty = new ArrayList();
+        List nonEmpty = new ArrayList();
         for (Object item : trimmed) {
             String candidate = (String) item;
             if (candidate.length() > 0) nonEmpty.add(item);

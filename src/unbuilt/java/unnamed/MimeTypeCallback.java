@@ -133,7 +133,7 @@ public final class MimeTypeCallback implements Function1 {
                 // The attachment list is replaced by a new list with the part appended. The draft
                 // title is cleared and the counter bumped before the refresh, so the refresh sees
                 // the updated state.
-                ArrayList attachments = CollectionsKt.plus(mailAppState.getAttachments(), attachmentPart);
+                List attachments = CollectionsKt.plus(mailAppState.getAttachments(), attachmentPart);
                 mailAppState.actionList.setValue(attachments);
                 mailAppState.retryCount++;
                 mailAppState.draftTitle.setValue("");
@@ -144,7 +144,7 @@ public final class MimeTypeCallback implements Function1 {
                 if (selectedPart == null) {
                     throw new NullPointerException();
                 }
-                ArrayList selection = CollectionsKt.plus(mailAppState.getSelectedThreads(), selectedPart);
+                List selection = CollectionsKt.plus(mailAppState.getSelectedThreads(), selectedPart);
                 mailAppState.selectedThreads.setValue(selection);
                 return unit;
             case 9:

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -89,12 +90,12 @@ public final class SettingsRoutes implements Function1 {
    public final boolean showLog;
 
    /**
-    * The MutableValue fields go to screens as the same instances, so screens given the same one
+    * The MutableState fields go to screens as the same instances, so screens given the same one
     * share it. wallpaperState, for example, reaches the general, account and kanban-board routes.
     */
-   public final MutableValue accountState;
+   public final MutableState accountState;
 
-   public final MutableValue wallpaperState;
+   public final MutableState wallpaperState;
 
    public final ConversationLayout conversationLayout;
 
@@ -120,7 +121,7 @@ public final class SettingsRoutes implements Function1 {
 
    public final List accountList;
 
-   public final MutableValue selectedAccount;
+   public final MutableState selectedAccount;
 
    public final SendShortcut sendShortcut;
 
@@ -174,9 +175,9 @@ public final class SettingsRoutes implements Function1 {
 
    public final Function2 onUpdate;
 
-   public final MutableValue boardState;
+   public final MutableState boardState;
 
-   public final MutableValue boardWallpaper;
+   public final MutableState boardWallpaper;
 
    public final ThemeSource themeSource;
 
@@ -184,7 +185,7 @@ public final class SettingsRoutes implements Function1 {
 
    public final Function1 onWallpaperChange;
 
-   public final MutableValue wallpaperRef;
+   public final MutableState wallpaperRef;
 
    public final List kanbanColumns;
 
@@ -206,7 +207,7 @@ public final class SettingsRoutes implements Function1 {
     * booleans in runs, swapping two same-typed arguments still compiles, so match callers by name,
     * not position. Values are stored unchanged and nothing is null-checked here.
     */
-   public SettingsRoutes(int columnCount, int layoutMode, int pageCount, ConversationLayout conversationLayout, Function0 generalModifier, Function0 messagesModifier, Function0 composerModifier, Function0 themeModifier, Function0 remoteSendersModifier, Function0 accountModifier, Function0 avatarModifier, Function0 timestampModifier, Function0 readStateModifier, Function0 sendModifier, Function0 layoutModifier, Function0 syncModifier, Function0 kanbanModifier, Function0 wallpaperModifier, Function0 logSyncModifier, Function0 conversationModifier, Function0 summaryModifier, Function0 footerModifier, Function0 actionsModifier, Function0 iconModifier, Function0 composerFieldModifier, Function0 enabledModifier, Function0 deleteModifier, Function0 logModifier, Function0 logTimeModifier, Function0 logErrorModifier, Function0 logFilterModifier, SettingsStore settingsStore, Function1 onNavigate, Function1 onSelect, Function1 onSelectAccount, Function1 onRemove, Function1 onAdd, Function1 onEdit, Function1 onDelete, Function1 onFilterToggle, Function1 onKeyPress, Function1 onOpen, Function1 onClose, Function1 onEnable, Function1 onThemeChange, Function1 onWallpaperChange, Function1 onColumnAdd, Function1 onColumnRemove, Function2 onAccountChange, Function2 onLabelChange, Function2 onFilterChange, Function2 onUpdate, ThemeSource themeSource, MutableValue accountState, MutableValue wallpaperState, MutableValue selectedAccount, MutableValue boardState, MutableValue boardWallpaper, MutableValue wallpaperRef, SettingsBuilder settingsBuilder, SyncSettings syncSettings, SendShortcut sendShortcut, StorageUsage storageUsage, SettingsState settingsState, String remoteSenderId, String footerText, List accountList, List remoteSenders, List accountItems, List kanbanColumns, Map accountMap, Set selectedKeys, boolean isDarkTheme, boolean showHeaders, boolean showDividers, boolean showBadges, boolean showSignatures, boolean showNotifications, boolean showAvatars, boolean showPreviews, boolean showTimestamps, boolean showReadState, boolean allowSync, boolean allowSend, boolean showLog, boolean showSummary, boolean showFooter, boolean showActions, boolean showIcons, boolean isEnabled) {
+   public SettingsRoutes(int columnCount, int layoutMode, int pageCount, ConversationLayout conversationLayout, Function0 generalModifier, Function0 messagesModifier, Function0 composerModifier, Function0 themeModifier, Function0 remoteSendersModifier, Function0 accountModifier, Function0 avatarModifier, Function0 timestampModifier, Function0 readStateModifier, Function0 sendModifier, Function0 layoutModifier, Function0 syncModifier, Function0 kanbanModifier, Function0 wallpaperModifier, Function0 logSyncModifier, Function0 conversationModifier, Function0 summaryModifier, Function0 footerModifier, Function0 actionsModifier, Function0 iconModifier, Function0 composerFieldModifier, Function0 enabledModifier, Function0 deleteModifier, Function0 logModifier, Function0 logTimeModifier, Function0 logErrorModifier, Function0 logFilterModifier, SettingsStore settingsStore, Function1 onNavigate, Function1 onSelect, Function1 onSelectAccount, Function1 onRemove, Function1 onAdd, Function1 onEdit, Function1 onDelete, Function1 onFilterToggle, Function1 onKeyPress, Function1 onOpen, Function1 onClose, Function1 onEnable, Function1 onThemeChange, Function1 onWallpaperChange, Function1 onColumnAdd, Function1 onColumnRemove, Function2 onAccountChange, Function2 onLabelChange, Function2 onFilterChange, Function2 onUpdate, ThemeSource themeSource, MutableState accountState, MutableState wallpaperState, MutableState selectedAccount, MutableState boardState, MutableState boardWallpaper, MutableState wallpaperRef, SettingsBuilder settingsBuilder, SyncSettings syncSettings, SendShortcut sendShortcut, StorageUsage storageUsage, SettingsState settingsState, String remoteSenderId, String footerText, List accountList, List remoteSenders, List accountItems, List kanbanColumns, Map accountMap, Set selectedKeys, boolean isDarkTheme, boolean showHeaders, boolean showDividers, boolean showBadges, boolean showSignatures, boolean showNotifications, boolean showAvatars, boolean showPreviews, boolean showTimestamps, boolean showReadState, boolean allowSync, boolean allowSend, boolean showLog, boolean showSummary, boolean showFooter, boolean showActions, boolean showIcons, boolean isEnabled) {
       this.settingsState = settingsState;
       this.isDarkTheme = isDarkTheme;
       this.settingsBuilder = settingsBuilder;

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TextFieldLabelScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The kind chooses one of eleven bodies, and any kind above 10 runs the default body. label and
@@ -184,7 +185,7 @@ public final class TextContentLambda implements Function3 {
 				} else {
 					// The modifier comes from the receiver, so a null receiver already fails at
 					// getClass above.
-					Modifier modifier = receiver.a(baseModifier, true);
+					Modifier modifier = receiver.weight(baseModifier, 1f, true);
 					TextComposable.text(label, modifier, 0, null, 0, null, null, 0, null, null, 0,
 							0, false, 0, 0, null, composer, 0, 0, 262140);
 				}

@@ -212,6 +212,6 @@ public abstract class UiHelpers {
         if (Float.compare(3.0f, 0.0f) <= 0 && !z) {
             return modifier;
         }
-        return modifier.then(new ShadowGraphicsLayerElement(blurOptions, z, j, j));
+        return GraphicsAdapters.shadow(modifier, 3.0f, blurOptions, z, j, j);
     }
 }
