@@ -5,6 +5,9 @@ package unnamed
 import androidx.compose.foundation.text.input.internal.coerceIn
 import androidx.compose.foundation.text.selection.containsInclusive
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.ShadowGraphicsLayerElement
+import androidx.compose.ui.graphics.ClipOp
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.Modifier
@@ -315,6 +318,34 @@ object GraphicsAdapters {
     @JvmStatic
     fun shadow(modifier: Modifier, elevation: Float, shape: Shape, clip: Boolean, ambientColor: Long, spotColor: Long): Modifier =
         modifier.shadow(elevation.dp, shape, clip, Color(ambientColor.toULong()), Color(spotColor.toULong()))
+
+    /** CanvasDrawScope.DrawParams.size as a packed Size; DrawParams is internal, so it comes as Any. */
+    @JvmStatic
+    fun drawParamsSize(params: Any): Long = (params as CanvasDrawScope.DrawParams).size.packedValue
+
+    /** Sets CanvasDrawScope.DrawParams.size from a packed Size. */
+    @JvmStatic
+    fun setDrawParamsSize(params: Any, packed: Long) {
+        (params as CanvasDrawScope.DrawParams).size = Size(packed)
+    }
+
+    /** DrawScope.center as a packed Offset. */
+    @JvmStatic
+    fun drawCenter(scope: DrawScope): Long = scope.center.packedValue
+
+    /** DrawTransform.clipRect with a ClipOp value (0 Difference, 1 Intersect). */
+    @JvmStatic
+    fun clipRect(transform: DrawTransform, left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) {
+        transform.clipRect(left, top, right, bottom, if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)
+    }
+
+    /** ShadowGraphicsLayerElement.ambientColor as a packed colour (the element is internal). */
+    @JvmStatic
+    fun ambientColor(element: Any): Long = (element as ShadowGraphicsLayerElement).ambientColor.value.toLong()
+
+    /** ShadowGraphicsLayerElement.spotColor as a packed colour. */
+    @JvmStatic
+    fun spotColor(element: Any): Long = (element as ShadowGraphicsLayerElement).spotColor.value.toLong()
 
     private fun xOf(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
 

@@ -40,6 +40,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.SegmentedButtonColors
+import androidx.compose.material3.TopAppBarColors
 
 /**
  * material3 components whose Kotlin functions take value classes (Dp, Color), so Java sees them only
@@ -291,4 +292,29 @@ object MaterialComponents {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** TopAppBarColors.copy with packed colours (copy and the colour getters are mangled for Java). */
+    @JvmStatic
+    fun copyTopAppBarColors(
+        colors: TopAppBarColors, containerColor: Long, scrolledContainerColor: Long, navigationIconContentColor: Long,
+        titleContentColor: Long, actionIconContentColor: Long, subtitleContentColor: Long
+    ): TopAppBarColors = colors.copy(
+        Color(containerColor.toULong()), Color(scrolledContainerColor.toULong()), Color(navigationIconContentColor.toULong()),
+        Color(titleContentColor.toULong()), Color(actionIconContentColor.toULong()), Color(subtitleContentColor.toULong())
+    )
+
+    @JvmStatic
+    fun scrolledContainerColor(colors: TopAppBarColors): Long = colors.scrolledContainerColor.value.toLong()
+
+    @JvmStatic
+    fun navigationIconContentColor(colors: TopAppBarColors): Long = colors.navigationIconContentColor.value.toLong()
+
+    @JvmStatic
+    fun titleContentColor(colors: TopAppBarColors): Long = colors.titleContentColor.value.toLong()
+
+    @JvmStatic
+    fun actionIconContentColor(colors: TopAppBarColors): Long = colors.actionIconContentColor.value.toLong()
+
+    @JvmStatic
+    fun subtitleContentColor(colors: TopAppBarColors): Long = colors.subtitleContentColor.value.toLong()
 }

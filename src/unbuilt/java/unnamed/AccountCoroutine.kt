@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.interaction.FocusInteraction
@@ -23,6 +24,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.GlobalSnapshotManager
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.Function4
 import kotlin.throwOnFailure
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.Dispatchers
@@ -632,7 +634,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             19 -> {
-                val completer = thirdArg as FutureCompleter
+                val completer = thirdArg as CallbackToFutureAdapter.Completer<Any?>
                 var scope: Any? = null
                 if (label != 0) {
                     if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
@@ -653,13 +655,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     completer.set(value)
                 } catch (e: CancellationException) {
-                    completer.attemptedSetting = true
-                    val future = completer.future
-                    if (future != null && future.delegate.cancel(true)) {
-                        completer.tag = null
-                        completer.future = null
-                        completer.cancellationFuture = null
-                    }
+                    completer.setCancelled()
                 } catch (e: Throwable) {
                     // Any other failure is delivered to the future as an exception instead of
                     // being thrown.

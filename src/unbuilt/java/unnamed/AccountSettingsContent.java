@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * Body of the account settings column. invoke emits headings and rows into the SettingsColumnScope
  * in the order of the calls below. Guest accounts get a shorter list.
  */
-public final class AccountSettingsContent implements Alignment {
+public final class AccountSettingsContent implements Function3 {
    public final boolean isGuest;
    public final Attachment account;
    public final PgpAccountViewModel networkConfig;

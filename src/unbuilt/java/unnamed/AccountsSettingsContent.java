@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * CoroutineScope, entry/onRemove/onClick three MutableState2 values and owner a MailViewModel. The
  * casts in invoke depend on this mapping.
  */
-public final class AccountsSettingsContent implements Alignment {
+public final class AccountsSettingsContent implements Function3 {
     // 0 builds the accounts part of the settings list, 1 renders the actions of a single CalDAV account
     public final int variant;
     public final Object owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.FloatAnimationSpec;
 import kotlin.collections.CollectionsKt;
 
 import android.os.Build;
@@ -9,7 +10,7 @@ import android.os.Build;
  */
 public abstract class AnimationDefaults {
 
-    public static final EasingCurve easing = ComposeFieldRow.defaultEasing;
+    public static final FloatAnimationSpec easing = ComposeFieldRow.defaultEasing;
 
     public static final RecordedHazeBlurStyle config;
 

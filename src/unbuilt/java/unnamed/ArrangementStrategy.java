@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.core.app.NotificationCompat;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One class serves several unrelated roles, chosen by type; methods switch on it and share
@@ -26,7 +27,7 @@ public class ArrangementStrategy
 implements zo0,
 ss0,
 Arrangement.HorizontalOrVertical,
-c70 {
+CoroutineContext.Key {
     public final int type;
 
     /**

@@ -17,6 +17,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
@@ -813,7 +815,7 @@ public abstract class CalendarEventSheets {
     }
 
     public static final void LabeledRow(IconImage icon, Modifier modifier, Color colorAlpha,
-            ComposableContent content, Composer composer, int i, int i2) {
+            Function3 content, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1538972810);
         int i3;
         // Parameter bits already set in i are trusted; the composer is asked only for the others.
@@ -917,7 +919,7 @@ public abstract class CalendarEventSheets {
             // beside the box in the row.
             composer.endNode();
             Integer contentFlags = 6 | i4 >> 6 & 0x70;
-            content.render(RowScopes.INSTANCE, composer, contentFlags);
+            content.invoke(RowScopeInstance.INSTANCE, composer, contentFlags);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1031,7 +1033,7 @@ public abstract class CalendarEventSheets {
                     iconTint, composer, i5 & 0xe | 0x1b0, 0);
             TextFieldColorSet colors = textFieldColors(composer);
             Modifier fieldModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true).then(modifierArg);
-            ComposableContent placeholderContent = ComposableLambdaKt.rememberComposableLambda(1744511474, true,
+            ComposableLambda placeholderContent = ComposableLambdaKt.rememberComposableLambda(1744511474, true,
                     new PlaceholderContent(1, iconTint, str2), composer, 54);
             int shifted = i5 >> 3;
             TextFields.textField(str, contentSlot, fieldModifier, false, null, placeholderContent, null, null, null,

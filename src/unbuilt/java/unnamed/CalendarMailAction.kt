@@ -158,7 +158,7 @@ class CalendarMailAction : suspend (CoroutineScope) -> Unit {
             rpcCall(viewModel, "calendar.importIcs", args) as JsonObject
         }
         result.onSuccess { res ->
-            pendingState.setValue(null)
+            pendingState.value = null
             // Runs only on success, after the pending state has been cleared. The snackbar shows
             // the imported, duplicates and skipped counts read from the RPC reply.
             reloadCalendar(viewModel)
@@ -178,7 +178,7 @@ class CalendarMailAction : suspend (CoroutineScope) -> Unit {
         if (e != null) {
             if (e is CancellationException) throw e
             val message = e.message
-            errorState.setValue(
+            errorState.value = (
                 if (message != null && !message.isBlank()) {
                     localize(
                         viewModel,

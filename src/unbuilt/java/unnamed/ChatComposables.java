@@ -1340,9 +1340,9 @@ public abstract class ChatComposables {
             }
             failureResult = scaledBitmap != null ? new BitmapOptions(scaledBitmap) : null;
         } catch (Throwable throwable) {
-            failureResult = new FailureResult(throwable);
+            failureResult = new Result.Failure(throwable);
         }
-        if (failureResult instanceof FailureResult) {
+        if (failureResult instanceof Result.Failure) {
             return null;
         }
         return (BitmapOptions) failureResult;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -127,7 +129,7 @@ public final class ComposeFormContent implements Function2 {
             }
 
             Function0 d = (Function0)cycleAction;
-            ComposableContent iconStyle = EstonianStrings.iconStyle;
+            Function3 iconStyle = EstonianStrings.iconStyle;
             CalendarApi.ActionButton(d, null, flag1, null, null, null, iconStyle, com, 805306368, 506);
             com.endReplaceGroup();
          }

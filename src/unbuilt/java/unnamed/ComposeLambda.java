@@ -582,7 +582,7 @@ public final class ComposeLambda implements Function2 {
 			}
 			case 17: {
 				ComposeButton bi = (ComposeButton) this.first;
-				c61 s = (c61) this.fourth;
+				Function1 s = (Function1) this.fourth;
 				String color = (String) this.third;
 				MutableState isShowMontageDialogd = (MutableState) this.second;
 				Composer composer = (Composer) firstArg;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
@@ -631,7 +632,7 @@ public final class ComposeLambda3 implements Function2
                     // Icons are picked by ToolbarItem ordinal, so reordering its constants changes
                     // which item gets which icon.
                     final int ordinal = item.ordinal();
-                    final TextSpec icon = item.icon;
+                    final ImageVector icon = item.icon;
                     switch (ordinal) {
                         default: {
                             composer17.startReplaceGroup(1076750288);
@@ -647,7 +648,7 @@ public final class ComposeLambda3 implements Function2
                         }
                         case 5: {
                             composer17.startReplaceGroup(1075470918);
-                            TextSpec textSpec;
+                            ImageVector textSpec;
                             // A null thread counts as not starred, giving the outline icon and the
                             // muted tint.
                             if (threadSummary3 != null && threadSummary3.starred) {
@@ -674,7 +675,7 @@ public final class ComposeLambda3 implements Function2
                         }
                         case 0: {
                             composer17.startReplaceGroup(1076063049);
-                            TextSpec textSpec2;
+                            ImageVector textSpec2;
                             if (flag) {
                                 textSpec2 = ComposableLambdaKt.deleteIcon();
                             }

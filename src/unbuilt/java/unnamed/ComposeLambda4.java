@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.Alignment;
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
@@ -356,7 +357,7 @@ public final class ComposeLambda4 implements Function2 {
                 ConstraintsFactory.bindSummary(vm, item, summaryItem, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 11:
-                ContentRenderer content2 = (ContentRenderer) this.first;
+                SaveableStateHolder content2 = (SaveableStateHolder) this.first;
                 ComposableLambda emptyState = (ComposableLambda) this.second;
                 Composer conditionalContent = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -250,7 +252,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // A weight of 1 takes up the rest of the row width, which pushes the markdown
                     // icon to the end of the toolbar.
                     SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
-                    TextSpec markdownIcon = (TextSpec) NoteField.markdownIcon.getValue();
+                    ImageVector markdownIcon = (ImageVector) NoteField.markdownIcon.getValue();
                     String markdownHint = StringResources.stringResource("contacts.markdownHint", null, composer, 2);
                     // The hint icon is drawn in the text color at 70% alpha. Both dividers use the
                     // background color at 50% alpha.
@@ -292,7 +294,7 @@ public final class ComposeScreenLambda implements Function2 {
                         String notesLabel = StringResources.stringResource("contacts.notes", null, composer, 2);
                         String text = noteState.getText();
                         SolidColor cursorBrush = new SolidColor(themeColors.primary);
-                        TextStyle textStyle = TextStyle.copyWith(((ColorScheme) composer.consume(TypographyTokens.LocalTypography)).bodyStyle, themeColors.onSurface, 0L, null, null, 0L, TextUnitKt.getSp(20), null, null,
+                        TextStyle textStyle = TextAdapters.copyTextStyle(((ColorScheme) composer.consume(TypographyTokens.LocalTypography)).bodyStyle, themeColors.onSurface, 0L, null, null, 0L, TextUnitKt.getSp(20), null, null,
                                 16646142);
                         // The editor grows from 104 up to 240 in height. The focus requester is
                         // attached here, so a caller can focus the field.

@@ -363,7 +363,7 @@ public final class ComposeSectionLambda implements Function2 {
             case 17:
                 {
                     StringBuilder builder = (StringBuilder) arg1;
-                    ElementModifier element = (ElementModifier) arg2;
+                    Modifier.Element element = (Modifier.Element) arg2;
                     // The test is length > 1, not > 0, so a one-character prefix gets no
                     // separator. Starting from "[", adding a and then b gives "[a, b".
                     if (builder.length() > 1) {

@@ -61,6 +61,7 @@ import androidx.compose.foundation.text.selection.SelectionManager
 import androidx.compose.foundation.text.selection.Selection
 import androidx.compose.foundation.text.selection.MultiWidgetSelectionDelegate
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.traverseAncestors
 import androidx.compose.ui.spatial.RectManager
 import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.node.LookaheadDelegate
@@ -1380,7 +1381,7 @@ public abstract class ComposeSupport {
         val result = ModifierRegistry()
         val self = result::addFilter
         val filterScope = FilterScopeLambda(16, result)
-        NodeTraversal.traverseWithKey(focusRequester, TraversalKeys.key, CombinedLambda(5, filterScope, self))
+        focusRequester.traverseAncestors(TraversalKeys.key, CombinedLambda(5, filterScope, self))
         val kept = ObjectBuffer()
         val items = result.items
         val itemArray = items.content

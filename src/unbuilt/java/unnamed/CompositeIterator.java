@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.AbstractList;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
 import kotlin.jvm.internal.markers.KMappedMarker;
@@ -7,7 +8,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * Read-only iterator over one of several sources chosen by kind. 0 is a ReadOnlyList, 1 an
+ * Read-only iterator over one of several sources chosen by kind. 0 is an AbstractList, 1 an
  * Object[], 2 an Iterator paired with a running index, 3 an IndexedList, 4 an IndexedSource, 5 to
  * 7 byte, int and long arrays, and any other kind a short array.
  */
@@ -49,7 +50,7 @@ public class CompositeIterator implements Iterator, KMappedMarker {
         int id = this.index;
         switch (this.kind) {
             case 0:
-                return id < ((ReadOnlyList) this.source).count();
+                return id < ((AbstractList) this.source).size();
             case 1:
                 return id < ((Object[]) this.source).length;
             case 2:
@@ -79,7 +80,7 @@ public class CompositeIterator implements Iterator, KMappedMarker {
                 if (hasNext()) {
                     int current = this.index;
                     this.index = current + 1;
-                    result = ((ReadOnlyList) values).get(current);
+                    result = ((AbstractList) values).get(current);
                 } else {
                     throw new NoSuchElementException();
                 }

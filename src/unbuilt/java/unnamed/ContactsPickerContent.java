@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -393,7 +394,7 @@ public final class ContactsPickerContent implements Function3 {
 
                // isLoading and messageValue are read on each pass, so the dialog follows those
                // states as they change.
-               ContactDialogs.credentialsDialog(mailViewModel, promptValue, isLoading, messageValue, onCancel, (i61) submitObj, composer, 24584);
+               ContactDialogs.credentialsDialog(mailViewModel, promptValue, isLoading, messageValue, onCancel, (Function4) submitObj, composer, 24584);
                composer.endReplaceGroup();
             }
 

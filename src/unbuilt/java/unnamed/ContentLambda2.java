@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
@@ -192,7 +193,7 @@ public final class ContentLambda2 implements Function2 {
 
                     // Icon precedence: the enabled icon first, then the label for iconContent2,
                     // and only when that is null the label keyed by childRef's child value.
-                    TextSpec childContent = (isEnabled) ? ArabicStrings.icon() : (iconContent2 != null) ? FooterModes.labelFor(iconContent2) : FooterModes.labelForKey(childRef.child.value);
+                    ImageVector childContent = (isEnabled) ? ArabicStrings.icon() : (iconContent2 != null) ? FooterModes.labelFor(iconContent2) : FooterModes.labelForKey(childRef.child.value);
                     long tint;
                     // Enabled tints with the theme's surface color, disabled with onSurface. Each
                     // lookup sits in its own replace group.
@@ -255,7 +256,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer12 = (Composer) param1;
                 int changed9 = ((Integer) param2).intValue();
                 if (composer12.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
-                    TextSpec icon = JsonStrings.storageLabel();
+                    ImageVector icon = JsonStrings.storageLabel();
                     String title = StringResources.stringResource("settings.storage.usageTitle", null, composer12, 2);
                     String resolveBytes = null;
                     // A null cache state still opens and closes an empty group under its own key,

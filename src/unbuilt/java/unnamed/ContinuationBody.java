@@ -11,6 +11,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 
+import kotlin.Result;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -34,8 +35,11 @@ import androidx.compose.ui.text.TextPainter;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -503,10 +507,10 @@ public final class ContinuationBody implements Function1 {
                 MailViewModel mailViewModel2 = (MailViewModel) firstValue;
                 Attachment2 attachment = (Attachment2) secondValue;
                 String fallbackName = (String) thirdValue;
-                Object outcome = ((ResultValue) argument).value;
+                Object outcome = ResultBoxes.rawValue(argument);
                 // A success message appears only for a true, non-failure outcome. A blank
                 // attachment name falls back to fallbackName.
-                if (!(outcome instanceof FailureResult) && ((Boolean) outcome).booleanValue()) {
+                if (!(outcome instanceof Result.Failure) && ((Boolean) outcome).booleanValue()) {
                     String fileName = attachment.fileName;
                     if (StringsKt.isBlank(fileName)) {
                         fileName = fallbackName;
@@ -515,7 +519,7 @@ public final class ContinuationBody implements Function1 {
                 }
                 // The failure check is separate from the success check, so a failed outcome shows
                 // only the error.
-                Throwable failure = ResultValue.exceptionOf(outcome);
+                Throwable failure = ResultBoxes.exceptionOrNull(outcome);
                 if (failure != null) {
                     mailViewModel2.showStatus(StringResources.formatError(mailViewModel2, "mobile.status.attachmentSaveFailed", failure));
                 }
@@ -689,17 +693,17 @@ public final class ContinuationBody implements Function1 {
                 SizeProvider sizeProvider = (SizeProvider) firstValue;
                 AsyncState asyncState = (AsyncState) secondValue;
                 Alignment.Horizontal valueSource = (Alignment.Horizontal) thirdValue;
-                DrawScope2 drawScope2 = (DrawScope2) argument;
+                LayoutNodeDrawScope drawScope2 = (LayoutNodeDrawScope) argument;
                 long labelSize = ((SizeHolder) sizeProvider.get()).packedSize;
                 float labelWidth = Float.intBitsToFloat((int) (labelSize >> 32));
                 if (labelWidth > 0.0f) {
-                    float padding = drawScope2.toPx(4.0f);
-                    DrawParams drawParams = drawScope2.drawParams;
+                    float padding = LayoutAdapters.toPx(drawScope2, 4.0f);
+                    CanvasDrawScope drawParams = drawScope2.getCanvasDrawScope();
                     float startPadding = drawScope2.toPx(asyncState.startPadding(drawScope2.getLayoutDirection()));
                     float endPadding = drawScope2.toPx(asyncState.endPadding(drawScope2.getLayoutDirection()));
                     // The label is aligned within the width left after start and end padding, then
                     // shifted back by startPadding. This keeps it inside the padded area.
-                    float labelStart = valueSource.align(MathKt.roundToInt(labelWidth), MathKt.roundToInt(Float.intBitsToFloat((int) (drawParams.getSize() >> 32)) - startPadding - endPadding), drawScope2.getLayoutDirection()) + startPadding;
+                    float labelStart = valueSource.align(MathKt.roundToInt(labelWidth), MathKt.roundToInt(Float.intBitsToFloat((int) (GraphicsAdapters.drawSize(drawParams) >> 32)) - startPadding - endPadding), drawScope2.getLayoutDirection()) + startPadding;
                     float halfWidth = labelWidth / 2.0f;
                     float center = labelStart + halfWidth;
                     // The clip spans the label plus 4dp on each side, clamped to the drawing
@@ -708,21 +712,21 @@ public final class ContinuationBody implements Function1 {
                     float left = center - halfWidth - padding;
                     float clipLeft = left < 0.0f ? 0.0f : left;
                     float right = center + halfWidth + padding;
-                    float totalWidth = Float.intBitsToFloat((int) (drawParams.getSize() >> 32));
+                    float totalWidth = Float.intBitsToFloat((int) (GraphicsAdapters.drawSize(drawParams) >> 32));
                     float clipRight = right > totalWidth ? totalWidth : right;
                     float labelHeight = Float.intBitsToFloat((int) (labelSize & 4294967295L));
                     // The clip is centered on y = 0, so it straddles the top edge by half the
                     // label height on each side.
                     float clipTop = -labelHeight / 2.0f;
                     float clipBottom = labelHeight / 2.0f;
-                    DrawTransform drawTransform = drawParams.transform;
-                    long previousSize = drawTransform.getSize();
+                    DrawContext drawTransform = drawParams.getDrawContext();
+                    long previousSize = DrawContextValues.getSize(drawTransform);
                     drawTransform.getCanvas().save();
                     try {
-                        ((ClipTarget) drawTransform.clipTarget).clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
+                        GraphicsAdapters.clipRect(drawTransform.getTransform(), clipLeft, clipTop, clipRight, clipBottom, 0);
                         drawScope2.drawContent();
                     } finally {
-                        CanvasOps.restoreSize(drawTransform, previousSize);
+                        drawTransform.getCanvas().restore(); DrawContextValues.setSize(drawTransform, previousSize);
                     }
                 } else {
                     // With no measured label width there is nothing to clip around, so content

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.TextStyleKt;
 import kotlin.jvm.internal.Intrinsics;
 
-final class ConversationKeyNode extends NodeElement {
+final class ConversationKeyNode extends ModifierNodeElement {
     public final TextStyle key;
     public final int start;
     public final int end;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DelegatableNodeKt;
@@ -223,7 +224,7 @@ public final class CoroutineTask implements Function0 {
             }
             case 11: {
                 ContentRegistry contentRegistry = (ContentRegistry) additionalDeps;
-                ContentRenderer contentRenderer = (ContentRenderer) this.value;
+                SaveableStateHolder contentRenderer = (SaveableStateHolder) this.value;
                 return new ContentHolder(contentRegistry, MapsKt.emptyMap(), contentRenderer);
             }
             case 12: {

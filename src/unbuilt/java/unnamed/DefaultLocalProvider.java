@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.serialization.json.JsonArraySerializer;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 public final class DefaultLocalProvider implements Function0 {
     public final int index;
@@ -81,9 +83,9 @@ public final class DefaultLocalProvider implements Function0 {
                 // 48 dp.
                 return LayoutAdapters.boxDp(48.0f);
             case 23:
-                return JsonPrimitiveSerializer.descriptor;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 24:
-                return JsonNullSerializer.descriptor;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 25:
                 return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 26:

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.modifier.ModifierLocal;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -132,7 +133,7 @@ public final class DefaultValueProvider implements Function0 {
             case 22:
                 return new EffectState(new ClockFace(Float.valueOf(0.0f), AbstractNode.floatConverter, null, 12));
             case 23:
-                ActionWrapper numberTextState = DateTime.defaultAction;
+                ModifierLocal numberTextState = DateTime.defaultAction;
                 return null;
             case 24:
                 return DefaultsHolder.value;

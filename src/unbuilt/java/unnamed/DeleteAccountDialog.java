@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +44,7 @@ public final class DeleteAccountDialog implements Function2 {
                 break;
             default:
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    TextSpec icon = ComposableLambdas.createTextSpec();
+                    ImageVector icon = ComposableLambdas.createTextSpec();
                     String title = StringResources.stringResource("crypto.account.delete", null, composer, 2);
                     String hint = StringResources.stringResource("crypto.account.deleteHint", null, composer, 2);
                     // reuse the cached confirm callback unless its inputs changed

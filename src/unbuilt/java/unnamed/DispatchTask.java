@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -146,14 +147,14 @@ public final class DispatchTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                i61 callback = (i61) this.first;
+                Function4 callback = (Function4) this.first;
                 MutableState state = (MutableState) this.third;
                 MutableState state2 = (MutableState) this.fourth;
                 MutableState state3 = (MutableState) this.fifth;
                 Attachment attachment = (Attachment) this.second;
                 // The attachment data is passed only when the third state holds an empty string
                 // and an attachment exists; otherwise null is passed.
-                callback.r(StringsKt.trim((String) state.getValue()).toString(), StringsKt.trim((String) state2.getValue()).toString(), (String) state3.getValue(), ((String) state3.getValue()).length() == 0 && attachment != null ? attachment.data : null);
+                callback.invoke(StringsKt.trim((String) state.getValue()).toString(), StringsKt.trim((String) state2.getValue()).toString(), (String) state3.getValue(), ((String) state3.getValue()).length() == 0 && attachment != null ? attachment.data : null);
                 return Unit.INSTANCE;
             }
             case 1:
@@ -324,14 +325,14 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                i61 callback = (i61) this.first;
+                Function4 callback = (Function4) this.first;
                 MutableState state = (MutableState) this.third;
                 MutableState state2 = (MutableState) this.fourth;
                 MutableState state3 = (MutableState) this.fifth;
                 MutableState state4 = (MutableState) this.second;
                 // This has the same callback shape as kind 0, but the last two values come through
                 // StateReader rather than the attachment rule.
-                callback.r((String) state.getValue(), (String) state2.getValue(), StateReader.readString(state3), StateReader.readData(state4));
+                callback.invoke((String) state.getValue(), (String) state2.getValue(), StateReader.readString(state3), StateReader.readData(state4));
                 return Unit.INSTANCE;
             }
             default: {

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.Alignment;
@@ -155,7 +156,7 @@ public final class EventEditorContent implements Function3 {
       int changed = (Integer)changedArg;
       Integer noAlert = -1;
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-         Modifier fill = ModifierFactory.fill;
+         Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          Modifier columnModifier = PaddingUtils.padding(
             MailActions.scrollableContainer(fill, MailActions.rememberRandomUuid(composer), true), 0.0F, 0.0F, 0.0F, 12.0F, 7
          );
@@ -688,7 +689,7 @@ public final class EventEditorContent implements Function3 {
          }
 
          CalendarEventSheets.notesField(notes, (Function1)onNotesChange, isEditing ? 6 : 2, isEditing ? 12 : 6, !isReadOnly, composer, 48);
-         Modifier rowModifier = PaddingUtils.padding(ModifierFactory.fill, 12.0F, 8.0F, 20.0F, 0.0F, 8);
+         Modifier rowModifier = PaddingUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 8.0F, 20.0F, 0.0F, 8);
          androidx.compose.ui.Alignment.Vertical verticalAlignment = ThemeKeys.verticalAlignment;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -17,12 +17,12 @@ public final class InvokeSuspendContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resumed call
         this.label |= 0x80000000;
-        // A suspended call hands the marker back unchanged. Any other value is wrapped in
-        // ResultValue.
+        // A suspended call hands the marker back unchanged. Any other value is wrapped in a
+        // boxed Result.
         Object value = NodeChainAccess.awaitResult(null, null, this);
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new ResultValue(value);
+        return ResultBoxes.success(value);
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.Outline;
@@ -276,7 +277,7 @@ public final class LambdaDispatcher implements Function1 {
                 if (request.density() * surface.elevation >= 0.0f
                         && GeometryMath.minDimension(request.node.size()) > 0.0f) {
                     float blur;
-                    if (Dp.isEqual(surface.elevation, 0.0f)) {
+                    if (Float.compare(surface.elevation, 0.0f) == 0) {
                         // An elevation of zero still gets a one-pixel blur so the outline stays
                         // visible.
                         blur = 1.0f;
@@ -397,24 +398,24 @@ public final class LambdaDispatcher implements Function1 {
                                 canvasHolder = CanvasFactory.wrap(bmpHolder);
                                 elevCache.canvas = canvasHolder;
                             }
-                            DrawCache drawCache = elevCache.drawCache;
+                            CanvasDrawScope drawCache = elevCache.drawCache;
                             if (drawCache == null) {
-                                drawCache = new DrawCache();
+                                drawCache = new CanvasDrawScope();
                                 elevCache.drawCache = drawCache;
                             }
-                            DrawContext drawContext = drawCache.context;
-                            DrawParams params = drawCache.params;
+                            DrawContext drawContext = drawCache.getDrawContext();
+                            CanvasDrawScope.DrawParams params = drawCache.getDrawParams();
                             long pixelSize = SizeMath.toSize(sizePacked);
                             // The draw params are saved here and written back after drawing, so
                             // the shared cache holds its earlier state once this frame is done.
-                            LayoutDirection oldLD = params.layoutDirection;
-                            Density oldDensity = params.density;
-                            Canvas oldCanvas = params.canvas;
-                            long oldSize = params.size;
-                            params.density = request;
-                            params.layoutDirection = request.node.getLayoutDirection();
-                            params.canvas = canvasHolder;
-                            params.size = pixelSize;
+                            LayoutDirection oldLD = params.getLayoutDirection();
+                            Density oldDensity = params.getDensity();
+                            Canvas oldCanvas = params.getCanvas();
+                            long oldSize = GraphicsAdapters.drawParamsSize(params);
+                            params.setDensity(request);
+                            params.setLayoutDirection(request.node.getLayoutDirection());
+                            params.setCanvas(canvasHolder);
+                            GraphicsAdapters.setDrawParamsSize(params, pixelSize);
                             canvasHolder.save();
                             DrawingScope.drawRectDefault(
                                     drawCache, ColorPalette.baseColor, pixelSize, 0.0f, 0, 58);
@@ -426,14 +427,14 @@ public final class LambdaDispatcher implements Function1 {
                                 // Scale factors of (size + 1) / size grow the fill by about one
                                 // pixel around the centre. For example a width of 100 gives 1.01.
                                 float spreadX = (Float.intBitsToFloat(
-                                        (int) (drawCache.getSize() >> 32)) + 1.0f)
+                                        (int) (GraphicsAdapters.drawSize(drawCache) >> 32)) + 1.0f)
                                         / Float.intBitsToFloat(
-                                        (int) (drawCache.getSize() >> 32));
+                                        (int) (GraphicsAdapters.drawSize(drawCache) >> 32));
                                 float spreadY = (Float.intBitsToFloat(
-                                        (int) (drawCache.getSize() & 0xFFFFFFFFL)) + 1.0f)
+                                        (int) (GraphicsAdapters.drawSize(drawCache) & 0xFFFFFFFFL)) + 1.0f)
                                         / Float.intBitsToFloat(
-                                        (int) (drawCache.getSize() & 0xFFFFFFFFL));
-                                long center = drawCache.getCenter();
+                                        (int) (GraphicsAdapters.drawSize(drawCache) & 0xFFFFFFFFL));
+                                long center = GraphicsAdapters.drawCenter(drawCache);
                                 long savedSize = DrawContextValues.getSize(drawContext);
                                 drawContext.getCanvas().save();
                                 try {
@@ -451,10 +452,10 @@ public final class LambdaDispatcher implements Function1 {
                                 drawContext.getTransform().translate(bufferHeight, bufferWidth);
                             }
                             canvasHolder.restore();
-                            params.density = oldDensity;
-                            params.layoutDirection = oldLD;
-                            params.canvas = oldCanvas;
-                            params.size = oldSize;
+                            params.setDensity(oldDensity);
+                            params.setLayoutDirection(oldLD);
+                            params.setCanvas(oldCanvas);
+                            GraphicsAdapters.setDrawParamsSize(params, oldSize);
                             // Prepares the bitmap for drawing before it goes into the image
                             // action.
                             bmpHolder.bitmap.prepareToDraw();
@@ -523,7 +524,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 14: {
                 ScopedNode node = (CoroutineHolder) captured;
-                RectData bounds = (RectData) argument;
+                androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) argument;
                 // Work is launched only while the node is attached; updates to detached nodes are
                 // dropped.
                 if (node.isAttached) {

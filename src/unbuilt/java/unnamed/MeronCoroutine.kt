@@ -369,7 +369,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             outcome = try {
                 val params = LinkedHashMap<Any?, Any?>()
                 // The address is trimmed before it is sent as `addr`.
-                val addressValue = JsonPrimitive((address.getValue() as String).trim().toString())
+                val addressValue = JsonPrimitive((address.value as String).trim().toString())
                 params.put("addr", addressValue)
                 val request = JsonObject(params)
                 receiver = null
@@ -384,14 +384,14 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         // On success the record is stored. On failure the error message is stored instead, or ""
         // when the error has none.
         if (outcome !is Result.Failure) {
-            (third as MutableState<Any?>).setValue(outcome as JsonObject?)
+            (third as MutableState<Any?>).value = outcome as JsonObject?
         }
         val error = Result<Any?>(outcome).exceptionOrNull()
         if (error != null) {
             val message = error.message
-            (fourth as MutableState<Any?>).setValue(message ?: "")
+            (fourth as MutableState<Any?>).value = message ?: ""
         }
-        (fifth as MutableState<Any?>).setValue(java.lang.Boolean.FALSE)
+        (fifth as MutableState<Any?>).value = java.lang.Boolean.FALSE
         return Unit
     }
 
@@ -415,9 +415,9 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             val count = response as Int?
             if (count == null) {
-                (third as MutableState<Any?>).setValue(second as String?)
+                (third as MutableState<Any?>).value = second as String?
             }
-            (fourth as MutableState<Any?>).setValue(count)
+            (fourth as MutableState<Any?>).value = count
             label = 2
             response = MailQueries.fetchQuota(model, this)
             if (response === suspended) return suspended
@@ -426,7 +426,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         val quota = response as QuotaInfo?
         if (quota != null) {
-            (fifth as MutableState<Any?>).setValue(quota)
+            (fifth as MutableState<Any?>).value = quota
         }
         return Unit
     }
@@ -1351,7 +1351,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     settled = result
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val entry = (third as State<*>).getValue() as RouteEntry?
+                    val entry = (third as State<*>).value as RouteEntry?
                     var currentRoute: String? = null
                     if (entry != null) {
                         val destination = entry.destination
@@ -1368,27 +1368,27 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (current != null) {
                                 val destination = current.destination
                                 if (destination != null) {
-                                    route = destination.spec.route as String? ?: pendingRoute.getValue() as String?
+                                    route = destination.spec.route as String? ?: pendingRoute.value as String?
                                 } else {
-                                    route = pendingRoute.getValue() as String?
+                                    route = pendingRoute.value as String?
                                 }
                             } else {
-                                route = pendingRoute.getValue() as String?
+                                route = pendingRoute.value as String?
                             }
                         } else {
                             route = currentRoute
                         }
-                        pendingRoute.setValue(route)
+                        pendingRoute.value = route
                     }
                     if (model.getViewMode() == threadMode) {
-                        targetRoute = pendingRoute.getValue() as String?
+                        targetRoute = pendingRoute.value as String?
                     } else {
                         targetRoute = Routes.routeOf(model.getViewMode())
                     }
                     // With no current route yet, the target is only recorded in the fifth state,
                     // and no navigation happens.
                     if (currentRoute == null) {
-                        (fifth as MutableState<Any?>).setValue(targetRoute)
+                        (fifth as MutableState<Any?>).value = targetRoute
                         return unit
                     }
                     if (currentRoute.equals(targetRoute)) {
@@ -1423,7 +1423,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     settled = result
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val entry = (third as MutableState<*>).getValue() as RouteEntry?
+                    val entry = (third as MutableState<*>).value as RouteEntry?
                     var currentRoute: String? = null
                     if (entry != null) {
                         val destination = entry.destination
@@ -1431,19 +1431,19 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             currentRoute = destination.spec.route as String?
                         }
                     }
-                    targetRoute = pendingRoute.getValue() as String?
+                    targetRoute = pendingRoute.value as String?
                     if (targetRoute == null || currentRoute == null || currentRoute.equals(targetRoute)) {
-                        pendingRoute.setValue(null)
+                        pendingRoute.value = null
                         val mode = Routes.modeOf(currentRoute)
                         // Staying on the open thread keeps thread mode
-                        val keepThread = model.getViewMode() == ViewMode.Thread && (currentRoute == (fifth as MutableState<*>).getValue() as String?)
+                        val keepThread = model.getViewMode() == ViewMode.Thread && (currentRoute == (fifth as MutableState<*>).value as String?)
                         if (mode != null && model.getViewMode() != mode && !keepThread) {
                             model.setViewMode(mode)
                         }
                         return unit
                     }
                     // The pending route is cleared before suspending, so it is used at most once.
-                    pendingRoute.setValue(null)
+                    pendingRoute.value = null
                     receiver = targetRoute
                     label = 1
                     settled = RouteHelpers.awaitSettled(entry, this)

@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlinx.serialization.json.JsonElement;
@@ -370,7 +371,7 @@ public final class MultiCaseLambda implements Function1 {
                 MutableState document = (MutableState) this.third;
                 AppHost context = (AppHost) this.fourth;
                 PickerState documents = (PickerState) this.fifth;
-                BiContentLambda initBody = (BiContentLambda) this.sixth;
+                Function2 initBody = (Function2) this.sixth;
                 Boolean showError = (Boolean) value;
                 boolean enabled = showError.booleanValue();
 

@@ -84,7 +84,7 @@ public final class MultiContent implements Function2 {
                     Modifier sizeModifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
                     // The list holds second, first and a remembered lambda over third, and is
                     // combined into one content passed to the node.
-                    List list = (List) CollectionsKt.listOf(new Function2[]{(Function2) second, (Function2) first, ComposableLambdaKt.rememberComposableLambda(-1333331860, true, new SwitchLambda(15, (Alignment) third, motionState), composer, 54)});
+                    List list = (List) CollectionsKt.listOf(new Function2[]{(Function2) second, (Function2) first, ComposableLambdaKt.rememberComposableLambda(-1333331860, true, new SwitchLambda(15, (Function3) third, motionState), composer, 54)});
                     Object policy = composer.rememberedValue();
                     if (policy == empty) {
                         policy = new MotionMeasurePolicy(motionState);

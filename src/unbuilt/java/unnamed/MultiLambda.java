@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.focus.FocusOwner;
@@ -265,12 +266,12 @@ public final class MultiLambda implements Function1 {
         ArrayList top = (ArrayList) slot0;
         ArrayList left = (ArrayList) slot1;
         ArrayList right = (ArrayList) slot2;
-        IntRef scrollIndex = (IntRef) slot3;
+        Ref.IntRef scrollIndex = (Ref.IntRef) slot3;
         Placeable.PlacementScope measuredPlaceable = (Placeable.PlacementScope) _placeable;
         int index = 0;
         for (int size = top.size(); index < size; index++) {
-          // Top items step horizontally. With scrollIndex.value 100 they land at x 0, 100, 200.
-          measuredPlaceable.place((Placeable) top.get(index), scrollIndex.value * index, 0, 0f);
+          // Top items step horizontally. With scrollIndex.element 100 they land at x 0, 100, 200.
+          measuredPlaceable.place((Placeable) top.get(index), scrollIndex.element * index, 0, 0f);
         }
         index = 0;
         for (int size = left.size(); index < size; index++) {

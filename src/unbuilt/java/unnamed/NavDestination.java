@@ -13,6 +13,8 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.Regex;
 import kotlin.text.MatchResult;
 import kotlin.Pair;
@@ -204,7 +206,7 @@ public abstract class NavDestination {
             boolean sameActions;
             actionsCheck: {
                if (actions.size() == otherActions.size()) {
-                  Iterator iterator = ((ConstrainedSequence)Sequences.fromIterator(new ActionIterator(actions))).iterator();
+                  Iterator iterator = ((ConstrainedOnceSequence)SequencesKt.asSequence(new ActionIterator(actions))).iterator();
                   int key;
                   do {
                      if (!iterator.hasNext()) {

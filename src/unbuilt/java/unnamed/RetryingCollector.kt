@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catchImpl
 import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest
 import kotlinx.coroutines.ensureActive
 
 class RetryingCollector(
@@ -36,7 +37,7 @@ class RetryingCollector(
         }
             1 -> {
             val prev = Box()
-            (upstream as ScopedFlowProducer<*>).collect(ForwardCollector(prev, collector, action as FlowOperation, 3))
+            (upstream as ChannelFlowTransformLatest<*, *>).collect(ForwardCollector(prev, collector, action as FlowOperation, 3))
         }
             2 -> {
                 val outer = CollectorLambda(3, action as FlowOperation, collector)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ public final class SectionLayoutLambda implements Function2 {
     /**
      * kind 1: the top bar whose title, navigation and actions come from the mail state.
      */
-    public SectionLayoutLambda(LayoutSpec layoutSpec, State stateHolder, boolean z, ArrayList arrayList, MailAppState mailAppState, boolean z2, MutableState mutableValue, CoroutineScope2 coroutineScope2, AccountRef2 accountRef2, Function1 function1) {
+    public SectionLayoutLambda(TopAppBarColors layoutSpec, State stateHolder, boolean z, ArrayList arrayList, MailAppState mailAppState, boolean z2, MutableState mutableValue, CoroutineScope2 coroutineScope2, AccountRef2 accountRef2, Function1 function1) {
         this.kind = 1;
         this.first = layoutSpec;
         this.second = stateHolder;
@@ -92,7 +93,7 @@ public final class SectionLayoutLambda implements Function2 {
                 return unit;
             }
             default: {
-                LayoutSpec layoutSpec = (LayoutSpec) this.first;
+                TopAppBarColors layoutSpec = (TopAppBarColors) this.first;
                 State stateHolder = (State) this.second;
                 ArrayList arrayList = (ArrayList) this.third;
                 MailAppState mailAppState = (MailAppState) this.fourth;
@@ -103,7 +104,7 @@ public final class SectionLayoutLambda implements Function2 {
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute((intValue2 & 3) != 2, 1 & intValue2)) {
                     // Same spec, with the container color taken from the current state
-                    LayoutSpec colors = layoutSpec.copy(((ColorValue) stateHolder.getValue()).color, layoutSpec.scrolledColor, layoutSpec.iconColor, layoutSpec.titleColor, layoutSpec.actionColor, layoutSpec.extraColor);
+                    TopAppBarColors colors = MaterialComponents.copyTopAppBarColors(layoutSpec, ((ColorValue) stateHolder.getValue()).color, MaterialComponents.scrolledContainerColor(layoutSpec), MaterialComponents.navigationIconContentColor(layoutSpec), MaterialComponents.titleContentColor(layoutSpec), MaterialComponents.actionIconContentColor(layoutSpec), MaterialComponents.subtitleContentColor(layoutSpec));
                     // colors is passed only here; kind 0 uses the default colors.
                     TopBarKt.TopBar(ComposableLambdaKt.rememberComposableLambda(1602971029, true, new TopBarTitleLambda(this.firstFlag, arrayList, mailAppState, this.secondFlag, this.state), composer2, 54),
                             null, ComposableLambdaKt.rememberComposableLambda(-978695981, true, new TopBarNavigationLambda(this.firstFlag, mailAppState, coroutineScope2, 0), composer2, 54),

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.Pair;
 
 /**
@@ -31,7 +32,7 @@ public final class SelectedItemLabel implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ModifierFactory modifierFactory = (ModifierFactory) obj;
+                BoxScope modifierFactory = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 modifierFactory.getClass();
                 // The mask tested here is 17, not 3; equality with 16 is what passes `false`.

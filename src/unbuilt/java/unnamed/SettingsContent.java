@@ -14,12 +14,13 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0, set by the first constructor, lays out the lazy list. kind 1, set by the second, adds
  * the list's items. Fields hold different types per kind and are cast on use.
  */
-public final class SettingsContent implements Alignment {
+public final class SettingsContent implements Function3 {
     public final int kind;
     public final Object sections;
     public final ArrayList feeds;

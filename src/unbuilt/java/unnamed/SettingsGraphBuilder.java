@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
@@ -110,22 +111,22 @@ public final class SettingsGraphBuilder implements Function1 {
     public final Set accountIds;
     public final Map accountMap;
     public final AccountSettingsCallback accountSettingsState;
-    public final BiContentLambda accountScope;
+    public final Function2 accountScope;
 
-    public final BiContentLambda calendarScope;
-    public final BiContentLambda kanbanScope;
-    public final BiContentLambda wallpaperScope;
+    public final Function2 calendarScope;
+    public final Function2 kanbanScope;
+    public final Function2 wallpaperScope;
     public final Function1 accountContent;
     public final List calendarList;
 
     public final String calendarTitle;
-    public final BiContentLambda syncLogScope;
+    public final Function2 syncLogScope;
     public final Function1 rulesContent;
     public final Function1 composerContent;
     public final Function1 themeContent;
 
     public final Function1 calendarContent;
-    public final BiContentLambda rootScope;
+    public final Function2 rootScope;
     public final MutableState rootFlow;
     public final MutableState syncFlow;
     public final KanbanBoardCallback kanbanBoardState;
@@ -206,12 +207,12 @@ public final class SettingsGraphBuilder implements Function1 {
         final Function1 kanbanToolbar,
         final Function1 wallpaperContent,
         final Function1 kanbanWallpaperContent,
-        final BiContentLambda accountScope,
-        final BiContentLambda calendarScope,
-        final BiContentLambda kanbanScope,
-        final BiContentLambda wallpaperScope,
-        final BiContentLambda syncLogScope,
-        final BiContentLambda rootScope,
+        final Function2 accountScope,
+        final Function2 calendarScope,
+        final Function2 kanbanScope,
+        final Function2 wallpaperScope,
+        final Function2 syncLogScope,
+        final Function2 rootScope,
         final KanbanBoardCallback kanbanBoardState,
         final MutableState accountsFlow,
         final MutableState calendarFlow,

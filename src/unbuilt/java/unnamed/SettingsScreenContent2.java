@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -64,7 +65,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    TextSpec icon = CloseUtils.calendarIcon();
+                    ImageVector icon = CloseUtils.calendarIcon();
                     String title = StringResources.stringResource("settings.calendar.enable", null, composer, 2);
                     String description = StringResources.stringResource("settings.calendar.enableHint", null, composer, 2);
                     boolean isChecked = state.isCalendarEnabled();
@@ -87,7 +88,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextSpec icon2 = ComposeSupport.getChecklistIcon();
+                    ImageVector icon2 = ComposeSupport.getChecklistIcon();
                     String title2 = StringResources.stringResource("settings.tasks.enable", null, composer, 2);
                     String description2 = StringResources.stringResource("settings.tasks.enableHint", null, composer, 2);
                     boolean isChecked2 = state.isTasksEnabled();

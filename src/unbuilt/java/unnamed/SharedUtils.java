@@ -17,6 +17,10 @@ import androidx.room.AutoClosingRoomOpenHelper;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomDatabase;
 import androidx.room.SQLiteCopyOpenHelper;
+import androidx.room.TransactionExecutor;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
@@ -120,7 +124,7 @@ public abstract class SharedUtils {
     * The remembered values below are read in a fixed order, so adding, removing or reordering a
     * rememberedValue call shifts every slot after it.
     */
-   public static final void backHandler(int $changed, BiContentLambda content, Composer $composer, boolean enabled) {
+   public static final void backHandler(int $changed, Function2 content, Composer $composer, boolean enabled) {
       $composer.startRestartGroup(-642000585);
       int dirty;
       // When the caller gives no answer for enabled, the composer is asked: 4 means changed, 2
@@ -319,22 +323,22 @@ public abstract class SharedUtils {
          // the no-backup helper factory (AuthAndDatabaseHandler).
          boolean useTestDatabase = context.getResources().getBoolean(2130837507);
          clock.getClass();
-         DatabaseBuilder builder;
+         RoomDatabase.Builder builder;
          if (useTestDatabase) {
-            builder = new DatabaseBuilder(applicationContext, null);
+            builder = new RoomDatabase.Builder(applicationContext, WorkDatabase.class, null);
             builder.allowMainThreadQueries = true;
          } else {
             if (StringsKt.isBlank("androidx.work.workdb")) {
                throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
             }
-            builder = new DatabaseBuilder(applicationContext, "androidx.work.workdb");
-            builder.openHelperFactory = new AuthAndDatabaseHandler(applicationContext);
+            builder = new RoomDatabase.Builder(applicationContext, WorkDatabase.class, "androidx.work.workdb");
+            builder.factory = new AuthAndDatabaseHandler(applicationContext);
          }
          // Because queryExecutor is set here, the fallback below copies it to transactionExecutor
          // when that is unset.
          builder.queryExecutor = serialExecutor;
          CleanupCallback cleanupCallback = new CleanupCallback(clock);
-         ArrayList callbacks = builder.callbacks;
+         List callbacks = builder.callbacks;
          callbacks.add(cleanupCallback);
          builder.addMigrations(Migration_1_2.INSTANCE);
          // This mode stays in use unless automatic mode picks 3. Only mode 3 enables write-ahead
@@ -366,12 +370,12 @@ public abstract class SharedUtils {
          } else if (queryExecutor == null) {
             builder.queryExecutor = builder.transactionExecutor;
          }
-         HashSet notRequiredFrom = builder.migrationsNotRequiredFrom;
+         Set notRequiredFrom = builder.migrationsNotRequiredFrom;
          Set migrationVersions = builder.migrationStartAndEndVersions;
          // A version may not be both a migration endpoint and a destructive-fallback start
          // version.
          if (notRequiredFrom != null) {
-            for (Number number : (HashSet<Number>) notRequiredFrom) {
+            for (Number number : (Set<Number>) notRequiredFrom) {
                int version = number.intValue();
                if (!migrationVersions.contains(version)) {
                   continue;
@@ -380,7 +384,7 @@ public abstract class SharedUtils {
                      version));
             }
          }
-         SupportSQLiteOpenHelper.Factory factory = builder.openHelperFactory;
+         SupportSQLiteOpenHelper.Factory factory = builder.factory;
          SupportSQLiteOpenHelper.Factory helperFactory = factory == null ? new FrameworkSQLiteOpenHelperFactory() : factory;
          // Any positive auto-close timeout is rejected, for named and in-memory builders alike.
          if (builder.autoCloseTimeout > 0L) {
@@ -390,7 +394,7 @@ public abstract class SharedUtils {
             throw new IllegalArgumentException("Cannot create auto-closing database for an in-memory database.");
          }
          boolean allowMainThreadQueries = builder.allowMainThreadQueries;
-         int requestedMode = builder.journalMode;
+         int requestedMode = builder.journalMode == null ? 0 : builder.journalMode.ordinal() + 1;
          // Mode 0 is refused, and throw null raises a NullPointerException.
          if (requestedMode == 0) {
             throw null;
@@ -419,8 +423,8 @@ public abstract class SharedUtils {
                boolean allowDestructiveMigrationOnDowngrade = builder.allowDestructiveMigrationOnDowngrade;
                String name = builder.name;
                RoomDatabase.MigrationContainer migrationContainer = builder.migrationContainer;
-               ArrayList typeConverters = builder.typeConverters;
-               ArrayList autoMigrationSpecs = builder.autoMigrationSpecs;
+               List typeConverters = builder.typeConverters;
+               List autoMigrationSpecs = builder.autoMigrationSpecs;
                DatabaseConfiguration config = new DatabaseConfiguration(builderContext, name, helperFactory, migrationContainer, callbacks, allowMainThreadQueries, RoomDatabase.JournalMode.values()[journalMode - 1],
                      configuredQueryExecutor, transactionExecutor, null, requireMigration, allowDestructiveMigrationOnDowngrade, migrationVersions,
                      null, null, null, null, typeConverters, autoMigrationSpecs);
@@ -537,7 +541,7 @@ public abstract class SharedUtils {
                database.mCallbacks = config.callbacks;
                database.internalQueryExecutor = config.queryExecutor;
                Executor configTransactionExecutor = config.transactionExecutor;
-               new SerialExecutor(configTransactionExecutor, 1);
+               new TransactionExecutor(configTransactionExecutor);
                database.allowMainThreadQueries = config.allowMainThreadQueries;
                Map requiredConverters = database.getRequiredTypeConverters();
                BitSet usedConverters = new BitSet();
@@ -847,11 +851,11 @@ public abstract class SharedUtils {
                         byte[] bytes = Base64Codec.decode(Base64Codec.codec, padded);
                         decoded = new String(bytes, Charsets.UTF_8);
                      } catch (Throwable e) {
-                        decoded = new Failure(e);
+                        decoded = ResultKt.createFailure(e);
                      }
                      // An id that fails to decode makes the whole key unparsable, and the method
                      // returns null instead of keeping the raw id.
-                     id = (String) (decoded instanceof Failure ? null : decoded);
+                     id = (String) (decoded instanceof Result.Failure ? null : decoded);
                      if (id == null) {
                         return parsed;
                      }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -94,7 +95,7 @@ public final class SignInContent implements Function3 {
                         // The "finishing sign-in" text shows only while a non-blank hint is
                         // present.
                         final String text = StringResources.stringResource("accounts.oauth.finishingSignIn", null, composer, 2);
-                        final TextStyle style = ((MaterialThemeColors) composer.consume(MaterialTheme.local)).textStyle;
+                        final TextStyle style = ((Typography) composer.consume(MaterialTheme.local)).textStyle;
                         TextComposable.text(text, null, MaterialColorScheme.current(composer, 0).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.endReplaceableGroup();
                     } else {

@@ -29,6 +29,7 @@ import androidx.compose.material3.SheetValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.collections.MapsKt;
@@ -185,7 +186,7 @@ public final class StateAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                BiContentLambda onConfirm = (BiContentLambda) this.value2;
+                Function2 onConfirm = (Function2) this.value2;
                 String to = (String) this.value0;
                 MessageBody messageBody = (MessageBody) this.value1;
                 String fallbackMessageId = (String) this.value3;
@@ -195,7 +196,7 @@ public final class StateAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                BiContentLambda onCommitList = (BiContentLambda) this.value0;
+                Function2 onCommitList = (Function2) this.value0;
                 String listKey = (String) this.value1;
                 SelectedItem committed = (SelectedItem) this.value3;
                 ((MutableState) this.value2).setValue(Boolean.FALSE);
@@ -203,7 +204,7 @@ public final class StateAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                BiContentLambda onCommit = (BiContentLambda) this.value0;
+                Function2 onCommit = (Function2) this.value0;
                 String key = (String) this.value1;
                 String list = (String) this.value3;
                 ((MutableState) this.value2).setValue(Boolean.FALSE);

@@ -4,6 +4,12 @@ import android.graphics.Canvas;
 import android.graphics.PorterDuff;
 import android.view.Surface;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.io.Serializable;
 
 public abstract class SurfaceRenderer implements Renderer {
@@ -26,15 +32,15 @@ public abstract class SurfaceRenderer implements Renderer {
       return high << 32 | (long)Float.floatToRawIntBits(scaledY) & 4294967295L;
    }
 
-   public static final void drawToSurface(Surface surface, LayerHandle graphicsLayer, DensityValue density, DrawSession session) {
+   public static final void drawToSurface(Surface surface, LayerHandle graphicsLayer, Density density, DrawSession session) {
       // The finally block unlocks and posts the canvas even when drawing throws.
       Canvas canvas = surface.lockHardwareCanvas();
 
       try {
          // Clearing to transparent first keeps earlier frame contents from showing through.
          canvas.drawColor(0, PorterDuff.Mode.CLEAR);
-         DrawParams params = session.drawParams;
-         LayoutDirectionValue layoutDirection = params.layoutDirection;
+         CanvasDrawScope.DrawParams params = session.drawParams;
+         LayoutDirection layoutDirection = params.getLayoutDirection();
          Canvas emptyCanvas = CanvasHolder.EMPTY_CANVAS;
          CanvasWrapper canvasWrapper = new CanvasWrapper();
          canvasWrapper.canvas = canvas;
@@ -44,21 +50,21 @@ public abstract class SurfaceRenderer implements Renderer {
          long size = (long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(height) & 4294967295L;
          // The session's density, direction, canvas and size are saved, swapped for this surface,
          // and put back after drawing.
-         DensityValue previousDensity = params.density;
-         LayoutDirectionValue previousLayoutDirection = params.layoutDirection;
-         DrawCanvas previousCanvas = params.canvas;
-         long previousSize = params.size;
-         params.density = density;
-         params.layoutDirection = layoutDirection;
-         params.canvas = canvasWrapper;
-         params.size = size;
+         Density previousDensity = params.getDensity();
+         LayoutDirection previousLayoutDirection = params.getLayoutDirection();
+         DrawCanvas previousCanvas = params.getCanvas();
+         long previousSize = GraphicsAdapters.drawParamsSize(params);
+         params.setDensity(density);
+         params.setLayoutDirection(layoutDirection);
+         params.setCanvas(canvasWrapper);
+         GraphicsAdapters.setDrawParamsSize(params, size);
          canvasWrapper.begin();
          ThreadViewKt.drawContent(session, graphicsLayer);
          canvasWrapper.end();
-         params.density = previousDensity;
-         params.layoutDirection = previousLayoutDirection;
-         params.canvas = previousCanvas;
-         params.size = previousSize;
+         params.setDensity(previousDensity);
+         params.setLayoutDirection(previousLayoutDirection);
+         params.setCanvas(previousCanvas);
+         GraphicsAdapters.setDrawParamsSize(params, previousSize);
       } finally {
          surface.unlockCanvasAndPost(canvas);
       }
@@ -78,7 +84,7 @@ public abstract class SurfaceRenderer implements Renderer {
          // gives a clip of (0,0,200,50).
          long clipWidth = (long)Float.floatToRawIntBits((float)(int)(layoutSize >> 32));
          long clipHeight = (long)Float.floatToRawIntBits((float)(int)(layoutSize & 4294967295L)) & 4294967295L;
-         RectData clip = RectFactory.fromOffsetSize(0L, clipHeight | clipWidth << 32);
+         Rect clip = GraphicsAdapters.rectOf(0L, clipHeight | clipWidth << 32);
          canvas.begin();
          DrawCanvas.clipRect(canvas, clip);
       }
@@ -87,8 +93,8 @@ public abstract class SurfaceRenderer implements Renderer {
       TextDirectionValue directionValue = paragraphStyle.textDirection;
       ForegroundStyle foreground = paragraphStyle.foreground;
       TextDirectionValue textDirection = directionValue == null ? TextDirectionValue.NONE : directionValue;
-      TextIndent indentValue = paragraphStyle.textIndent;
-      TextIndent textIndent = indentValue == null ? TextIndent.NONE : indentValue;
+      Shadow indentValue = paragraphStyle.textIndent;
+      Shadow textIndent = indentValue == null ? Shadow.Companion.getNone() : indentValue;
       ShadowStyle shadowValue = paragraphStyle.shadow;
       ShadowStyle shadow = shadowValue == null ? ShadowDefault.INSTANCE : shadowValue;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,7 +10,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     /**
      * These fields keep locals across a suspension. resumeLabel's sign bit marks a resumed call.
      */
-    public BiContentLambda owner;
+    public Function2 owner;
     public SourceHandle source;
     public TargetHandle target;
     public StoreHandle store;

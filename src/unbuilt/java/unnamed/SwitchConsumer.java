@@ -8,6 +8,8 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import androidx.compose.ui.geometry.Rect;
 
 import java.util.Collection;
 import java.util.List;
@@ -64,10 +66,10 @@ public final class SwitchConsumer implements Function1 {
                 TextLayoutScope scope = (TextLayoutScope) input;
                 // The elevation is 3 times the density: at density 2.0 it is 6.0.
                 scope.setShadowElevation(scope.densityHolder.density() * 3.0f);
-                scope.setShape(element.shape);
-                scope.setClip(element.clip);
-                scope.setAmbientShadowColor(element.ambientColor);
-                scope.setSpotShadowColor(element.spotColor);
+                scope.setShape(element.getShape());
+                scope.setClip(element.getClip());
+                scope.setAmbientShadowColor(GraphicsAdapters.ambientColor(element));
+                scope.setSpotShadowColor(GraphicsAdapters.spotColor(element));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -218,10 +220,10 @@ public final class SwitchConsumer implements Function1 {
             case 11:
                 MessageFolder coords = (MessageFolder) input;
                 FloatRectHolder rectHolder = (FloatRectHolder) payload;
-                RectData rect = (RectData) rectHolder.selectionState.bounds.getValue();
-                // Before any bounds exist, RectData.ZERO is transformed instead.
+                Rect rect = (Rect) rectHolder.selectionState.bounds.getValue();
+                // Before any bounds exist, Rect.Zero is transformed instead.
                 if (rect == null) {
-                    rect = RectData.ZERO;
+                    rect = Rect.Companion.getZero();
                 }
 
                 MessageFolder own = rectHolder.coordinatesHolder.coordinates();

@@ -23,6 +23,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -276,7 +278,7 @@ public abstract class TextFieldHelpersKt {
         if (z) {
             selectionRange = null;
         } else {
-            int zero = LayoutSpec.ZERO;
+            int zero = 0;
             // Example: j = (3L << 32) | 7 gives startOffset 3 and endOffset 7; the casts to int
             // keep only the bits of each half.
             int startOffset = (int) (j >> 32);
@@ -2595,12 +2597,12 @@ public abstract class TextFieldHelpersKt {
             // "cat pic.JPG".
             decoded = TextsJvm.decodeUtf8(CollectionsKt.toByteArray(bytes), 0, 3);
         } catch (Throwable e) {
-            // Any decoding failure is kept as a FailureResult so the raw file name is used
+            // Any decoding failure is kept as a Result.Failure so the raw file name is used
             // instead.
-            decoded = new FailureResult(e);
+            decoded = ResultKt.createFailure(e);
         }
         // Slashes and backslashes become underscores, so the name holds no path separators.
-        String slashSafe = ((String) (!(decoded instanceof FailureResult) ? decoded : fallbackName)).replace('/', '_');
+        String slashSafe = ((String) (!(decoded instanceof Result.Failure) ? decoded : fallbackName)).replace('/', '_');
         String safeName = slashSafe.replace('\\', '_');
         String extension = StringsKt.substringAfterLast(safeName, '.', "").toLowerCase(Locale.ROOT);
         String mimeType;

@@ -36,6 +36,7 @@ import androidx.compose.ui.layout.SubcomposeLayoutState
 import androidx.compose.ui.node.LayoutNode
 import androidx.core.view.ViewCompat
 import androidx.core.view.contentcapture.ContentCaptureSessionCompat
+import androidx.lifecycle.LegacySavedStateHandleController
 import androidx.room.RoomSQLiteQuery
 import androidx.savedstate.Recreator
 import androidx.savedstate.SavedStateRegistry
@@ -342,15 +343,15 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Paused
         state = (state as Recreator.SavedStateProvider?) ?: Recreator.SavedStateProvider(this)
         try {
             // The class must have a no-argument constructor before its name is recorded.
-            PlaceholderMarker::class.java.getDeclaredConstructor(*arrayOfNulls<Class<*>>(0))
+            LegacySavedStateHandleController.OnRecreation::class.java.getDeclaredConstructor(*arrayOfNulls<Class<*>>(0))
         } catch (e: NoSuchMethodException) {
             throw IllegalArgumentException(
-                "Class " + PlaceholderMarker::class.java.simpleName + " must have default constructor in order to be automatically recreated",
+                "Class " + LegacySavedStateHandleController.OnRecreation::class.java.simpleName + " must have default constructor in order to be automatically recreated",
                 e
             )
         }
 
-        (state as Recreator.SavedStateProvider?)?.add(PlaceholderMarker::class.java.name)
+        (state as Recreator.SavedStateProvider?)?.add(LegacySavedStateHandleController.OnRecreation::class.java.name)
     }
 
     suspend fun showSnackbar(h: SnackbarVisuals): Any? {
