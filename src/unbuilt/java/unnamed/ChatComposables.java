@@ -9,6 +9,8 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -279,9 +281,9 @@ public abstract class ChatComposables {
         return v;
     }
 
-    public static ColorScheme schemeOf(Composer composer) {
-        Object obj = composer.consume(TypographyTokens.LocalTypography);
-        return (ColorScheme) obj;
+    public static Typography schemeOf(Composer composer) {
+        Object obj = composer.consume(TypographyKt.getLocalTypography());
+        return (Typography) obj;
     }
 
     public static final ImageVector createContactsIcon() {

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.internal.FlowCoroutine
 import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 /**
  * Flow adapter whose collect behaviour depends on mode; source has a different type for each mode.
@@ -25,7 +26,7 @@ class CombinedFlow(
                 return if (collected === suspended) collected else unit
             }
             1 -> {
-                val gq = CreateSegmentRef()
+                val gq = Ref.IntRef()
                 val collected = (source as Flow<Any?>).collect(ChainedCollector(2, gq, collector), continuation)
                 return if (collected === suspended) collected else unit
             }

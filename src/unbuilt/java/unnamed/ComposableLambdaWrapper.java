@@ -6,6 +6,7 @@ import android.view.View;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.BasicTooltipState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -98,7 +99,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                LoadingState loadingState = (LoadingState) this.first;
+                BasicTooltipState loadingState = (BasicTooltipState) this.first;
                 MutableState mutableState2 = (MutableState) this.second;
                 ComposableLambda content = (ComposableLambda) this.third;
                 Composer composer = (Composer) obj;
@@ -334,7 +335,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         this.intArg = intArg;
     }
 
-    public ComposableLambdaWrapper(LoadingState first, MutableState second, ComposableLambda third, int intArg) {
+    public ComposableLambdaWrapper(BasicTooltipState first, MutableState second, ComposableLambda third, int intArg) {
         this.kind = 6;
         this.first = first;
         this.second = second;

@@ -494,7 +494,7 @@ public final class ComposeLambda3 implements Function2
                     // The error line appears only while the state held in third is not blank.
                     if (!StringsKt.isBlank((String)errorState.getValue())) {
                         composer8.startReplaceGroup(314169896);
-                        TextComposable.text((String)errorState.getValue(), null, ((ColorPalette)composer8.consume(LocalTypography.LOCAL)).errorColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme)composer8.consume(TypographyTokens.LOCAL)).bodySmall, composer8, 0, 0, 131066);
+                        TextComposable.text((String)errorState.getValue(), null, ((ColorPalette)composer8.consume(LocalTypography.LOCAL)).errorColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer8.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer8, 0, 0, 131066);
                     }
                     else {
                         composer8.startReplaceGroup(1149424442);

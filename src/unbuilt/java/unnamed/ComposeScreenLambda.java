@@ -31,6 +31,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -294,7 +296,7 @@ public final class ComposeScreenLambda implements Function2 {
                         String notesLabel = StringResources.stringResource("contacts.notes", null, composer, 2);
                         String text = noteState.getText();
                         SolidColor cursorBrush = new SolidColor(themeColors.primary);
-                        TextStyle textStyle = TextAdapters.copyTextStyle(((ColorScheme) composer.consume(TypographyTokens.LocalTypography)).bodyStyle, themeColors.onSurface, 0L, null, null, 0L, TextUnitKt.getSp(20), null, null,
+                        TextStyle textStyle = TextAdapters.copyTextStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, themeColors.onSurface, 0L, null, null, 0L, TextUnitKt.getSp(20), null, null,
                                 16646142);
                         // The editor grows from 104 up to 240 in height. The focus requester is
                         // attached here, so a caller can focus the field.

@@ -1061,7 +1061,7 @@ public abstract class ComposeSupport {
                 composer.changed(layoutDirection.ordinal)
             var update = composer.rememberedValue()
             if (updateNeeded || update === companion) {
-                update = DispatchAction(view2, content, placeholderOverride, parentComposition, layoutDirection)
+                update = { view2.updateParameters(content, placeholderOverride, Color(parentComposition.toULong()), layoutDirection) }
                 composer.updateRememberedValue(update)
             }
             composer.recordSideEffect(update as Function0<Unit>)

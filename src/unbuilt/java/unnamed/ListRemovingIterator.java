@@ -44,11 +44,11 @@ public final class ListRemovingIterator implements Iterator, KMutableIterator {
             SparseArrayCompat itemList = (SparseArrayCompat) listOwner.nodes;
             ((NavEntry) itemList.valueAt(this.index)).parent = null;
             int i = this.index;
-            Object[] values = itemList.values;
+            Object[] values = SparseArrayInternals.sparseValues(itemList);
             // Marking a slot twice does not set the garbage flag again.
-            if (values[i] != CommonUtils.DELETED) {
-                values[i] = CommonUtils.DELETED;
-                itemList.garbage = true;
+            if (values[i] != SparseArrayInternals.SparseArrayDeleted) {
+                values[i] = SparseArrayInternals.SparseArrayDeleted;
+                SparseArrayInternals.setSparseGarbage(itemList, true);
             }
             // Stepping back keeps the next call on the same position; removal needs a fresh next
             // call.

@@ -38,6 +38,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class MailScreenContent implements Function2 {
 
@@ -117,8 +119,8 @@ public final class MailScreenContent implements Function2 {
             SharedUtils.AccountIconRow(owner, c, 8);
             ComposeMessageKt.renderStatus(owner, c, 8);
             ScopeHolder scopeHolder = FetchBytes.rememberScope(new KeyWrapper[0], c);
-            ScopeState scopeState = scopeHolder.context.scopeState;
-            State viewState = SnapshotStateKt.collectAsState(new DelegatingFlow(scopeState), null, null, c, 48, 2);
+            MutableSharedFlow scopeState = scopeHolder.context.scopeState;
+            State viewState = SnapshotStateKt.collectAsState(FlowKt.asSharedFlow(scopeState), null, null, c, 48, 2);
             // Each nextSlot read pairs with the slot at the same position on the previous pass.
             // The number and order of remember blocks must therefore stay the same on every pass.
             // Blocks that run only sometimes sit inside startReplaceGroup/endGroup pairs, as at

@@ -818,7 +818,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return copy
             }
             2 -> {
-                val copy = MeronCoroutine(second as EventChannel?, third as ActionHandler?, fourth as MutableState<*>?, captured as MutableState<*>?, ne, 2)
+                val copy = MeronCoroutine(second as ReceiveChannel<Any?>?, third as ActionHandler?, fourth as MutableState<*>?, captured as MutableState<*>?, ne, 2)
                 copy.receiver = value
                 return copy
             }
@@ -1019,7 +1019,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unit
             }
             2 -> {
-                val channel = second as EventChannel
+                val channel = second as ReceiveChannel<Any?>
                 val suspended = COROUTINE_SUSPENDED
                 val scope: CoroutineScope?
                 val iterator: ChannelIterator<Any?>

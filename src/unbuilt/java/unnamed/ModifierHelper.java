@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
 public abstract class ModifierHelper {
     public static final ModifierSpec defaultSpec = new ModifierSpec(new ModifierSpecBuilder(19));
 
     public static final Modifier applyModifier(final Modifier base,
-                                               final EventChannel eventChannel,
+                                               final MutableInteractionSource eventChannel,
                                                final LocalContext context) {
 
         // With no local context, the base modifier is returned unchanged and no element is added.

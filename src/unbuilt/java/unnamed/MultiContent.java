@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.core.Transition;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.MotionSchemeKt;
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
@@ -196,7 +197,7 @@ public final class MultiContent implements Function2 {
                         ComposerHelpers.setCompositeKeyHash(labelHash, composer, labelHash, setHash);
                     }
                     ComposerHelpers.updateIfChanged(setModifier, composer, labelModifier);
-                    ComposeIcons.SpanStyledText(ColorSchemeKt.getValue(AppSync.hintColor, composer, 6), TypographyTokens.typographyOf(AppSync.hintStyle, composer), ComposableLambdaKt.rememberComposableLambda(-1103927529, true, new ComposeRetryLambda(label, trailing, 3), composer, 54), composer, 384);
+                    ComposeIcons.SpanStyledText(ColorSchemeKt.getValue(AppSync.hintColor, composer, 6), TypographyKt.getValue(AppSync.hintStyle, composer, 6), ComposableLambdaKt.rememberComposableLambda(-1103927529, true, new ComposeRetryLambda(label, trailing, 3), composer, 54), composer, 384);
                     composer.endNode();
                     composer.endNode();
                 } else {

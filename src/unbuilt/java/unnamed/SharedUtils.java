@@ -25,6 +25,7 @@ import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import androidx.compose.runtime.EffectsKt;
+import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -219,7 +220,7 @@ public abstract class SharedUtils {
             toggleValue = new ToggleCallback(effect, enabled, 1);
             $composer.updateRememberedValue(toggleValue);
          }
-         CommonUtils.keyedEffect(enabledKey, effect, null, (Function1) toggleValue, $composer, enabledBits);
+         LifecycleEffectKt.LifecycleStartEffect(enabledKey, effect, null, (Function1) toggleValue, $composer, enabledBits, 4);
          // The disposable effect is keyed on holder and effect, so a change of either replaces the
          // registration.
          boolean lifecycleChanged = $composer.changedInstance(holder) | $composer.changedInstance(effect);
@@ -248,7 +249,7 @@ public abstract class SharedUtils {
    public static final void enforceEnqueueConstraints(WorkDatabase $this$enforceEnqueueConstraints, Configuration configuration, WorkContinuationImpl start) {
       $this$enforceEnqueueConstraints.getClass();
       configuration.getClass();
-      ArrayList pending = CommonUtils.mutableListOf(new WorkContinuationImpl[]{start});
+      List pending = CollectionsKt.mutableListOf(new WorkContinuationImpl[]{start});
       int alreadyEnqueued = 0;
       int countOfTriggerWorkers = 0;
       while (!pending.isEmpty()) {
@@ -264,7 +265,7 @@ public abstract class SharedUtils {
                // A request counts when its constraints list at least one content URI trigger. The
                // counter throws on int overflow instead of wrapping.
                if (!((Collection) ((WorkRequest) iterator.next()).getWorkSpec().constraints.getContentUriTriggers()).isEmpty() && ++triggerWorkers < 0) {
-                  CommonUtils.throwCountOverflow();
+                  CollectionsKt.throwCountOverflow();
                   throw null;
                }
             }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.collection.MutableScatterMap;
 import androidx.collection.ScatterMapKt;
 import androidx.compose.material3.SheetState;
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue;
 import androidx.compose.foundation.gestures.ContentInViewNode;
 import androidx.compose.runtime.collection.MutableVector;
@@ -325,10 +326,10 @@ public final class SwitchingContinuation implements Function0 {
                 }
 
                 case 18: {
-                    LoadingState loadingState = (LoadingState) first;
+                    DatePickerState pickerState = (DatePickerState) first;
                     MutableState dateState = (MutableState) third;
                     MutableState visibleState = (MutableState) second;
-                    Number selectedMillis = loadingState.getSelectedMillis();
+                    Number selectedMillis = pickerState.getSelectedDateMillis();
                     if (selectedMillis != null) {
                         // Converts epoch milliseconds to an epoch day with floor division. For
                         // example, -1000 ms gives -1 s; truncation gives day 0, and the correction

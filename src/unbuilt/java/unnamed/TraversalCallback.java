@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.SelectableInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 /**
- * For case 0, obj must be a DismissibleNode, and for any other index a SelectionInfo. Either one
+ * For case 0, obj must be a DismissibleNode, and for any other index a SelectableInfo. Either one
  * can clear owner.element.
  */
 public final class TraversalCallback implements Function1 {
@@ -34,7 +35,7 @@ public final class TraversalCallback implements Function1 {
             default:
                 // Non-empty text disables the owner. Empty text leaves element as it was and never
                 // sets it back to true.
-                if (((SelectionInfo) obj).layout.input.text.content.length() > 0) {
+                if (((SelectableInfo) obj).getTextLayoutResult().getLayoutInput().getText().getText().length() > 0) {
                     owner.element = false;
                 }
                 return Unit.INSTANCE;
