@@ -347,6 +347,12 @@ object GraphicsAdapters {
     @JvmStatic
     fun spotColor(element: Any): Long = (element as ShadowGraphicsLayerElement).spotColor.value.toLong()
 
+    /** target.transformFrom(source, matrix) on a Matrix's float values (the member is mangled for Java). */
+    @JvmStatic
+    fun transformFrom(target: LayoutCoordinates, source: LayoutCoordinates, matrix: FloatArray) {
+        target.transformFrom(source, Matrix(matrix))
+    }
+
     private fun xOf(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
 
     private fun yOf(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())

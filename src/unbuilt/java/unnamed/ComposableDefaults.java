@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposableDefaults {
-   public static final ComposableBlock DEFAULT_CONFIG;
+   public static final ComposableLambdaImpl DEFAULT_CONFIG;
 
    static {
       ContentLambdas lambda = ContentLambdas.INSTANCE;
       // Built once at class load and shared by every user.
-      DEFAULT_CONFIG = new ComposableBlock(lambda, false, -1548712596);
+      DEFAULT_CONFIG = new ComposableLambdaImpl(-1548712596, false, lambda);
    }
 }

@@ -740,7 +740,7 @@ public final class ComposeLambda implements Function2 {
 						}
 
 						float currentY = ((Number) offsetY.getValue()).floatValue();
-						float newY = Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL)) * resistance + currentY;
+						float newY = Float.intBitsToFloat((int) (dragAmount.getPackedValue() & 0xffffffffL)) * resistance + currentY;
 						// The vertical offset never goes below zero, and this step sets no upper
 						// bound.
 						offsetY.setValue(!(newY < 0.0F) ? newY : 0.0F);
@@ -749,7 +749,7 @@ public final class ComposeLambda implements Function2 {
 					float currentX = ((Number) offsetX.getValue()).floatValue();
 					// The horizontal offset takes the raw x delta with no resistance and no clamp,
 					// so it may go negative.
-					offsetX.setValue(Float.intBitsToFloat((int) (dragAmount.a >> 32)) + currentX);
+					offsetX.setValue(Float.intBitsToFloat((int) (dragAmount.getPackedValue() >> 32)) + currentX);
 				}
 
 				return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.node.OwnerSnapshotObserver;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
@@ -291,17 +292,17 @@ public final class ComposeLambda4 implements Function2 {
                 }
                 return unit;
             case 7:
-                ItemsSource source = (ItemsSource) this.first;
+                LazyLayoutItemContentFactory source = (LazyLayoutItemContentFactory) this.first;
                 PendingEntry pendingEntry = (PendingEntry) this.second;
                 Composer entryContent = (Composer) obj;
                 int $changed5 = ((Integer) obj2).intValue();
                 if (entryContent.shouldExecute(($changed5 & 3) != 2, $changed5 & 1)) {
-                    ItemList items = (ItemList) source.provider.get();
+                    LazyLayoutItemProvider items = (LazyLayoutItemProvider) source.getItemProvider().invoke();
                     int idx = pendingEntry.index;
                     Object entryKey = pendingEntry.first;
                     // The cached index is stale when the key moved; look it up again.
-                    if (idx >= items.size() || !items.get(idx).equals(entryKey)) {
-                        idx = items.indexOf(entryKey);
+                    if (idx >= items.getItemCount() || !items.getKey(idx).equals(entryKey)) {
+                        idx = items.getIndex(entryKey);
                         // When the key is gone the old index is kept, and nothing is rendered for
                         // this entry in this pass.
                         if (idx != -1) {

@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -348,10 +349,10 @@ public final class ComposeSwitchLambda implements Function2 {
             }
             case 16: {
                 TextStyle style2 = (TextStyle) arg0;
-                Alignment3 textAlignment = (Alignment3) arg1;
+                Function2 content = (Function2) arg1;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ToggleHost.styledText(style2, textAlignment, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
+                TextKt.ProvideTextStyle(style2, content, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return defaultResult;
             }
             default: {

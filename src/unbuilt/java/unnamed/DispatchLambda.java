@@ -234,12 +234,12 @@ public final class DispatchLambda implements Function2 {
                 FilterEngine engine = (FilterEngine) target;
                 SessionInfo info = (SessionInfo) p1;
                 Context context = (Context) p2;
-                FileRenameMapper mapping = engine.currentMapping();
+                Pair mapping = engine.currentMapping();
                 Handle value = null;
                 TextRangeUtils range = null;
                 if (mapping != null) {
-                    value = (Handle) mapping.first;
-                    range = (TextRangeUtils) mapping.second;
+                    value = (Handle) mapping.getFirst();
+                    range = (TextRangeUtils) mapping.getSecond();
                 }
                 Launcher.launch(info, context, false, value, range, engine.options, new MultiLambda(29, engine, context));
                 return Unit.INSTANCE;

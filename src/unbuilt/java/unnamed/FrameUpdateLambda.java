@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.collection.MutableObjectList;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * index 0 only records the frame time. Any other index advances the animations by the time since
@@ -28,10 +31,10 @@ public final class FrameUpdateLambda implements Function1 {
                 long timeStep = DesignTokens.toLong((double) nangap / owner.scale);
 
                 {
-                    ItemList items = owner.items;
+                    MutableObjectList items = owner.items;
                     if (items.isNotEmpty()) {
-                        Object[] elements = items.elements;
-                        int count = items.count;
+                        Object[] elements = items.content;
+                        int count = items._size;
                         int removed = 0;
                         for (int i = 0; i < count; ++i) {
                             AnimatedItem item = (AnimatedItem) elements[i];
@@ -43,14 +46,14 @@ public final class FrameUpdateLambda implements Function1 {
                             l.notifyChanged();
                         }
                         // Compact the list, dropping finished items
-                        int size = items.count;
-                        Object[] compacted = items.elements;
-                        IndexRange range = RangeUtils.range(0, size);
-                        int position = range.first;
-                        int last = range.last;
+                        int size = items._size;
+                        Object[] compacted = items.content;
+                        IntRange range = RangesKt.until(0, size);
+                        int position = range.getFirst();
+                        int last = range.getLast();
                         // In-place compaction: each slot is shifted left by the number of done
                         // items seen before it. The tail is then nulled, so the elements after
-                        // count are always null.
+                        // _size are always null.
                         if (position <= last) {
                             while (true) {
                                 compacted[position - removed] = compacted[position];
@@ -64,8 +67,8 @@ public final class FrameUpdateLambda implements Function1 {
                             }
                         }
                         ArrayUtils.fillRange(size - removed, size, null, compacted);
-                        // count shrinks by the number of done items dropped.
-                        items.count -= removed;
+                        // _size shrinks by the number of done items dropped.
+                        items._size -= removed;
                     }
 
                     AnimatedItem current = owner.current;

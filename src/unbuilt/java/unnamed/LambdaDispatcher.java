@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.draw.DrawResult;
 import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
@@ -271,7 +272,7 @@ public final class LambdaDispatcher implements Function1 {
                 ElevatedSurfaceNode surface =
                         (ElevatedSurfaceNode) captured;
                 DrawRequest request = (DrawRequest) argument;
-                Action drawAction;
+                DrawResult drawAction;
                 // Drawing happens only when the scaled elevation is not negative and the node has
                 // a positive smallest side. Otherwise a no-op action is returned.
                 if (request.density() * surface.elevation >= 0.0f

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -23,7 +24,7 @@ public final class MessageActions implements Function3 {
     public final Function0 scope;
     public final Function1 onPrint;
     public final Function1 onOpenLink;
-    public final SuspendFunction2 clipboard;
+    public final Function2 clipboard;
     public final String linkUrl;
     public final String messageText;
     public final String subject;
@@ -44,7 +45,7 @@ public final class MessageActions implements Function3 {
             MessageBody message,
             Function1 onPrint,
             Function1 onOpenLink,
-            SuspendFunction2 clipboard,
+            Function2 clipboard,
             String linkUrl,
             String messageText,
             String subject,
@@ -128,7 +129,7 @@ public final class MessageActions implements Function3 {
             composer.startReplaceGroup(-1319141426);
             composer.endReplaceGroup();
         }
-        SuspendFunction2 clipboard = this.clipboard;
+        Function2 clipboard = this.clipboard;
         // The link entries appear only when restricted is true and message.link is not blank.
         // Every other combination emits the empty group.
         if (!restricted || StringsKt.isBlank(message.link)) {

@@ -34,6 +34,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Paint;
+import androidx.compose.ui.graphics.AndroidPaint;
 
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.model.WorkSpecDao;
@@ -689,12 +690,12 @@ public abstract class SharedUtils {
       throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
    }
 
-   public static final Paint asFrameworkPaint(PaintHolder $this$asFrameworkPaint) {
+   public static final Paint asFrameworkPaint(AndroidPaint $this$asFrameworkPaint) {
       if ($this$asFrameworkPaint == null) {
          androidx.compose.ui.graphics.InlineClassHelperKt.throwIllegalArgumentException("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
                + Reflection.getOrCreateKotlinClass($this$asFrameworkPaint.getClass()).getSimpleName());
       }
-      return (Paint) $this$asFrameworkPaint.nativePaint;
+      return (Paint) $this$asFrameworkPaint.asFrameworkPaint();
    }
 
    /**

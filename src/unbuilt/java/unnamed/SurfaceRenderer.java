@@ -5,6 +5,7 @@ import android.graphics.PorterDuff;
 import android.view.Surface;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.unit.Density;
@@ -99,7 +100,7 @@ public abstract class SurfaceRenderer implements Renderer {
       ShadowStyle shadow = shadowValue == null ? ShadowDefault.INSTANCE : shadowValue;
 
       try {
-         OverlayBrush brush = foreground.getBrush();
+         Brush brush = foreground.getBrush();
          TransparentUnset unset = TransparentUnset.INSTANCE;
          if (brush != null) {
             // When foreground is the unset marker, alpha 1 is used with a brush and the

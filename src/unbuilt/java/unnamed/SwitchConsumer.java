@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import java.util.Collection;
 import java.util.List;
@@ -218,7 +219,7 @@ public final class SwitchConsumer implements Function1 {
 
                 return result;
             case 11:
-                MessageFolder coords = (MessageFolder) input;
+                LayoutCoordinates coords = (LayoutCoordinates) input;
                 FloatRectHolder rectHolder = (FloatRectHolder) payload;
                 Rect rect = (Rect) rectHolder.selectionState.bounds.getValue();
                 // Before any bounds exist, Rect.Zero is transformed instead.
@@ -226,7 +227,7 @@ public final class SwitchConsumer implements Function1 {
                     rect = Rect.Companion.getZero();
                 }
 
-                MessageFolder own = rectHolder.coordinatesHolder.coordinates();
+                LayoutCoordinates own = rectHolder.coordinatesHolder.coordinates();
                 // Own coordinates are required; null fails rather than returning a rect.
                 if (own != null) {
                     result = QuickReplyKt.transformRect(rect, own, coords);

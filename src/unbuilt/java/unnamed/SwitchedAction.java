@@ -16,6 +16,8 @@ import androidx.compose.ui.graphics.Matrix;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.layout.Placeable;
 
 public final class SwitchedAction implements Function1 {
@@ -88,10 +90,10 @@ public final class SwitchedAction implements Function1 {
                 return unit;
             case 9:
                 float[] matrix = ((Matrix) obj).getValues();
-                MessageFolder messageFolder = (MessageFolder) value;
-                // The transform is applied only while the folder is attached.
-                if (messageFolder.isAttached()) {
-                    ThreadComposeKt.ownerOf(messageFolder).transform(messageFolder, matrix);
+                LayoutCoordinates coordinates = (LayoutCoordinates) value;
+                // The transform is applied only while the coordinates are attached.
+                if (coordinates.isAttached()) {
+                    GraphicsAdapters.transformFrom(LayoutCoordinatesKt.findRootCoordinates(coordinates), coordinates, matrix);
                 }
                 return unit;
             default:

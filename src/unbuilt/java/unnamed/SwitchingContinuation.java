@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
@@ -341,8 +342,8 @@ public final class SwitchingContinuation implements Function0 {
                         if ((seconds ^ 86400) < 0 && secondsPerDay * days != seconds) {
                             days--;
                         }
-                        ValueTriple parts = CalendarApi.fromEpochDay(days);
-                        CivilDate date = new CivilDate(((Number) parts.first).intValue(), ((Number) parts.second).intValue(), ((Number) parts.third).intValue());
+                        Triple parts = CalendarApi.fromEpochDay(days);
+                        CivilDate date = new CivilDate(((Number) parts.getFirst()).intValue(), ((Number) parts.getSecond()).intValue(), ((Number) parts.getThird()).intValue());
                         dateState.setValue(date);
                     }
                     // The visible flag is cleared even when no date was selected.
