@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Triple;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -352,8 +353,8 @@ public final class StateAction implements Function0 {
                     // floorDiv rounds toward negative infinity, so -1 ms gives day -1, not day 0.
                     // 86400000 is the number of milliseconds in a day.
                     long dayIndex = Math.floorDiv(ms, 86400000L);
-                    DateParts parts = CalendarApi.fromEpochDay(dayIndex);
-                    long epochSeconds = CloseUtils.dateToEpochSeconds(((Number) parts.year).intValue(), ((Number) parts.month).intValue(), ((Number) parts.day).intValue());
+                    Triple parts = CalendarApi.fromEpochDay(dayIndex);
+                    long epochSeconds = CloseUtils.dateToEpochSeconds(((Number) parts.getFirst()).intValue(), ((Number) parts.getSecond()).intValue(), ((Number) parts.getThird()).intValue());
                     TimeParts localDate = CloseUtils.toLocalTime(epochSeconds * 1000L);
                     // timeSelection holds seconds, so it is scaled by 1000 before conversion. The
                     // sub-second parts come from it only when enableDate is on; otherwise they are
