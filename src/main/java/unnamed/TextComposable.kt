@@ -52,29 +52,8 @@ object TextComposable {
         changed1: Int,
         defaults: Int,
     ) {
-        fun given(bit: Int) = defaults and (1 shl bit) == 0
-        val body: @Composable () -> Unit = {
-            Text(
-                text = text,
-                modifier = if (given(1) && modifier != null) modifier else Modifier,
-                color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
-                autoSize = if (given(3)) autoSize else null,
-                fontSize = if (given(4)) TextUnit(fontSize) else TextUnit.Unspecified,
-                fontStyle = if (given(5)) fontStyle else null,
-                fontWeight = if (given(6)) fontWeight else null,
-                letterSpacing = if (given(8)) TextUnit(letterSpacing) else TextUnit.Unspecified,
-                textDecoration = if (given(9)) textDecoration else null,
-                textAlign = if (given(10)) textAlign else null,
-                lineHeight = if (given(11)) TextUnit(lineHeight) else TextUnit.Unspecified,
-                overflow = if (given(12)) TextOverflow(overflow) else TextOverflow.Clip,
-                softWrap = if (given(13)) softWrap else true,
-                maxLines = if (given(14)) maxLines else Int.MAX_VALUE,
-                minLines = if (given(15)) minLines else 1,
-                style = if (given(17) && style != null) style else LocalTextStyle.current,
-            )
-        }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
+        render(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, null, letterSpacing, textDecoration,
+            textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, defaults or (1 shl 7))
     }
 
     /**
@@ -124,29 +103,8 @@ object TextComposable {
         textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
-        fun given(bit: Int) = defaults and (1 shl bit) == 0
-        val body: @Composable () -> Unit = {
-            Text(
-                text = text,
-                modifier = if (given(1) && modifier != null) modifier else Modifier,
-                color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
-                autoSize = if (given(3)) autoSize else null,
-                fontSize = if (given(4)) TextUnit(fontSize) else TextUnit.Unspecified,
-                fontWeight = if (given(6)) fontWeight else null,
-                fontFamily = if (given(7)) fontFamily else null,
-                letterSpacing = if (given(8)) TextUnit(letterSpacing) else TextUnit.Unspecified,
-                textDecoration = if (given(9)) textDecoration else null,
-                textAlign = if (given(10)) textAlign else null,
-                lineHeight = if (given(11)) TextUnit(lineHeight) else TextUnit.Unspecified,
-                overflow = if (given(12)) TextOverflow(overflow) else TextOverflow.Clip,
-                softWrap = if (given(13)) softWrap else true,
-                maxLines = if (given(14)) maxLines else Int.MAX_VALUE,
-                minLines = if (given(15)) minLines else 1,
-                style = if (given(17) && style != null) style else LocalTextStyle.current,
-            )
-        }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
+        render(text, modifier, color, autoSize, fontSize, null, fontWeight, fontFamily, letterSpacing, textDecoration,
+            textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, defaults or (1 shl 5))
     }
 
     /**
@@ -212,6 +170,39 @@ object TextComposable {
                 inlineContent = if (given(16) && inlineContent != null) inlineContent else mapOf(),
                 onTextLayout = if (given(17) && onTextLayout != null) { r -> onTextLayout(r) } else { _ -> },
                 style = if (given(18) && style != null) style else LocalTextStyle.current,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** material3 Text with every parameter the two compiled forms above keep; defaults is material3's mask. */
+    private fun render(
+        text: String, modifier: Modifier?, color: Long, autoSize: TextAutoSize?, fontSize: Long, fontStyle: FontStyle?,
+        fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?,
+        textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        style: TextStyle?, composer: Composer, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        val body: @Composable () -> Unit = {
+            Text(
+                text = text,
+                modifier = if (given(1) && modifier != null) modifier else Modifier,
+                color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+                autoSize = if (given(3)) autoSize else null,
+                fontSize = if (given(4)) TextUnit(fontSize) else TextUnit.Unspecified,
+                fontStyle = if (given(5)) fontStyle else null,
+                fontWeight = if (given(6)) fontWeight else null,
+                fontFamily = if (given(7)) fontFamily else null,
+                letterSpacing = if (given(8)) TextUnit(letterSpacing) else TextUnit.Unspecified,
+                textDecoration = if (given(9)) textDecoration else null,
+                textAlign = if (given(10)) textAlign else null,
+                lineHeight = if (given(11)) TextUnit(lineHeight) else TextUnit.Unspecified,
+                overflow = if (given(12)) TextOverflow(overflow) else TextOverflow.Clip,
+                softWrap = if (given(13)) softWrap else true,
+                maxLines = if (given(14)) maxLines else Int.MAX_VALUE,
+                minLines = if (given(15)) minLines else 1,
+                style = if (given(17) && style != null) style else LocalTextStyle.current,
             )
         }
         @Suppress("UNCHECKED_CAST")
