@@ -26,6 +26,8 @@ import androidx.compose.ui.text.android.selection.SegmentFinder
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hierarchy
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Empty
 import kotlinx.coroutines.Incomplete
@@ -409,9 +411,8 @@ abstract class MeronUtils : SegmentFinder {
         private fun onSurfaceColorValue(): ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSurface
 
         @JvmStatic
-        fun mapWithSelector(l: Any): Sequence<Any?> {
-            // A copy of androidx.navigation's NavDestination.hierarchy; navigation is not among the build's libraries.
-            throw UnsupportedOperationException("androidx.navigation NavDestination.hierarchy")
+        fun mapWithSelector(l: NavDestination): Sequence<NavDestination> {
+            return l.hierarchy
         }
 
         @JvmStatic

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavOptionsBuilder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -178,26 +179,27 @@ public final class TextFunctionDispatcher implements Function1 {
                 ((SemanticsPropertyReceiver) input).getClass();
                 return unit;
             case 20:
-                NavState navState = (NavState) input;
+                NavOptionsBuilder navState = (NavOptionsBuilder) input;
                 navState.getClass();
                 if (!StringsKt.isBlank("contacts")) {
                     // Pops up to the contacts route inclusively without saving its state, and
                     // launches single top.
-                    navState.popUpToRoute = "contacts";
-                    navState.popUpToId = -1;
-                    navState.inclusive = true;
-                    navState.saveState = false;
-                    navState.launchSingleTop = true;
+                    navState.popUpTo("contacts", popUpTo -> {
+                        popUpTo.setInclusive(true);
+                        popUpTo.setSaveState(false);
+                        return unit;
+                    });
+                    navState.setLaunchSingleTop(true);
                     result = unit;
                 } else {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 return result;
             case 21:
-                ((NavState) input).launchSingleTop = true;
+                ((NavOptionsBuilder) input).setLaunchSingleTop(true);
                 return unit;
             case 22:
-                ((NavState) input).launchSingleTop = true;
+                ((NavOptionsBuilder) input).setLaunchSingleTop(true);
                 return unit;
             case 23:
                 Object[] formatArgs = new Object[1];

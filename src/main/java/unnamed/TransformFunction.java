@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavOptionsBuilder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -61,12 +62,12 @@ public final class TransformFunction implements Function1 {
                 visibilityCondition.getClass();
                 return visibilityCondition.title;
             case 6:
-                NavState hashindexEntry = (NavState) obj;
-                hashindexEntry.launchSingleTop = true;
+                NavOptionsBuilder hashindexEntry = (NavOptionsBuilder) obj;
+                hashindexEntry.setLaunchSingleTop(true);
                 return unit;
             case 7:
-                NavState drawerState = (NavState) obj;
-                drawerState.launchSingleTop = true;
+                NavOptionsBuilder drawerState = (NavOptionsBuilder) obj;
+                drawerState.setLaunchSingleTop(true);
                 return unit;
             case 8:
                 byte nonce = ((Byte) obj).byteValue();

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Dialog;
 import android.graphics.Path;
 import android.graphics.RectF;
+import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.inputmethod.InputConnection;
 
@@ -11,6 +12,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -234,10 +238,30 @@ public final class ValueMapper implements Function1 {
                 }
             case 17:
                 {
-                    throw new UnsupportedOperationException("navigation back stack lambda: NavigatorBase (copy of a navigation class), ComposeHolder (absent)");
+                    Navigator navigatorBase = (Navigator) this.target;
+                    NavBackStackEntry composeHolder = (NavBackStackEntry) input;
+                    composeHolder.getClass();
+                    Bundle lock = composeHolder.getArguments();
+                    NavDestination currentDestination = composeHolder.getDestination();
+                    if (currentDestination == null) {
+                        currentDestination = null;
+                    }
                     // No current destination means no entry is produced.
+                    if (currentDestination == null) {
+                        return null;
+                    }
+                    NavDestination backStackEntry = navigatorBase.navigate(currentDestination, lock, null, null);
+                    if (backStackEntry == null) {
+                        return null;
+                    }
                     // An unchanged match reuses the existing holder. A different match gets a new
-                    // back stack entry built with the current lock value.
+                    // back stack entry built with the current arguments, through the navigator's
+                    // state, which Navigator keeps protected (the library runs its own copy of this
+                    // lambda in Navigator.navigate).
+                    if (backStackEntry.equals(currentDestination)) {
+                        return composeHolder;
+                    }
+                    throw new UnsupportedOperationException("androidx.navigation.Navigator.getState() (protected)");
                 }
             case 18:
                 throw new UnsupportedOperationException("t42.a(Displayable) (absent)");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import java.util.Locale;
@@ -23,7 +24,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
  * One class holding four coroutine bodies, picked by caseIndex. Case 0 expects scope, Repository,
  * Lookup, Reporter, SwitchingContinuation. Case 1 expects Long millis, CalendarModel,
  * DateInputFormat, Locale, MutableState. Case 2 expects SearchHit, String, FocusRequester and two
- * MutableState2. Case 3 expects String rule id, Router, Action and two MutableState2. The casts
+ * MutableState2. Case 3 expects String rule id, NavController, Action and two MutableState2. The casts
  * rely on this layout.
  */
 public final class BackgroundJobCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -105,7 +106,7 @@ public final class BackgroundJobCoroutine extends SuspendLambda implements Funct
                 return new BackgroundJobCoroutine(searchHit, text, focusRequester, mutableState22, mutableState23, continuation, 2);
             default:
                 String str = (String) this.scope;
-                Router router = (Router) this.arg1;
+                NavController router = (NavController) this.arg1;
                 Function0 safArchiveRestoreHandler = (Function0) this.arg2;
                 MutableState options = (MutableState) this.arg3;
                 MutableState triggerState = (MutableState) this.arg4;
@@ -177,7 +178,7 @@ public final class BackgroundJobCoroutine extends SuspendLambda implements Funct
                 if (ruleId != null && !(ruleId == null || ruleId.length() == 0)) {
                     ((MutableState) this.arg3).setValue(ruleId);
                     ((MutableState) this.arg4).setValue("settings/kanban-board");
-                    ((Router) this.arg1).navigate("settings/kanban-board", new RouteOptionsBlock(11));
+                    ((NavController) this.arg1).navigate("settings/kanban-board", new RouteOptionsBlock(11));
                     ((Function0) this.arg2).invoke();
                 }
                 return unit;

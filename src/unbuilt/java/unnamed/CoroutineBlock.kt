@@ -28,6 +28,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.MutableFloatState
 import androidx.activity.BackEventCompat
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.navigation.compose.ComposeNavigator
 import kotlinx.coroutines.flow.Flow
 import androidx.compose.runtime.SnapshotFlowManager
 import androidx.compose.runtime.State
@@ -458,7 +461,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
             5 -> {
-                val m = capturedM as s62
+                val m = capturedM as NavController
                 val j = stateLabel
                 val k1: String
                 val o3: Any?
@@ -473,9 +476,9 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Result<Any?>(o).throwOnFailure()
                     k1 = yp1.routeFor((capturedL as MailAppState).currentScreen())
-                    val value = (capturedN as State<Any?>).value as w52?
-                    val f = value?.f
-                    val e3: String? = if (f != null) f.f.e as String? else null
+                    val value = (capturedN as State<Any?>).value as NavBackStackEntry?
+                    val f = value?.destination
+                    val e3: String? = if (f != null) f.route as String? else null
                     if (e3 == null) {
                         (o2 as MutableState<Any?>).value = k1
                         return a
@@ -490,8 +493,8 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return o1
                     }
                 }
-                if (o3 as Boolean && !s62.d(m, k1)) {
-                    m.a(k1, in1(6))
+                if (o3 as Boolean && !m.popBackStack(k1, false)) {
+                    m.navigate(k1, in1(6))
                 }
                 return a
             }
@@ -511,9 +514,9 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     o3 = o
                 } else {
                     Result<Any?>(o).throwOnFailure()
-                    val value = (capturedN as MutableState<Any?>).value as w52?
-                    val f = value?.f
-                    val e3: String? = if (f != null) f.f.e as String? else null
+                    val value = (capturedN as MutableState<Any?>).value as NavBackStackEntry?
+                    val f = value?.destination
+                    val e3: String? = if (f != null) f.route as String? else null
                     k1 = h.value as String?
                     if (k1 == null || e3 == null || e3 == k1) {
                         h.value = null
@@ -547,7 +550,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 if (o3 as Boolean) {
-                    (capturedL as s62).a(k1, in1(7))
+                    (capturedL as NavController).navigate(k1, in1(7))
                 }
                 return a
             }
@@ -1146,17 +1149,17 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun collectBackProgress(o: Any?): Any? {
         val n = capturedN as MutableFloatState
         val o1 = capturedO as MutableState<Any?>
-        val l = capturedL as n10
+        val l = capturedL as ComposeNavigator
         val m = capturedM as MutableState<Any?>
         val j = stateLabel
-        var w: w52? = null
+        var w: NavBackStackEntry? = null
         var cancelled = false
         if (j != 0) {
             if (j != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            w = capturedK as w52?
+            w = capturedK as NavBackStackEntry?
             try {
                 Result<Any?>(o).throwOnFailure()
             } catch (e2: CancellationException) {
@@ -1167,9 +1170,9 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             val k1 = capturedK as Flow<BackEventCompat>
             if ((m.value as List<*>).size > 1) {
                 n.floatValue = 0.0F
-                w = (m.value as List<*>).last() as w52
-                l.g(w)
-                l.g((m.value as List<*>)[(m.value as List<*>).size - 2] as w52)
+                w = (m.value as List<*>).last() as NavBackStackEntry
+                l.prepareForTransition(w)
+                l.prepareForTransition((m.value as List<*>)[(m.value as List<*>).size - 2] as NavBackStackEntry)
             }
             try {
                 val fg1 = fg(m, o1, n)
@@ -1186,7 +1189,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             try {
                 if ((m.value as List<*>).size > 1) {
                     o1.value = false
-                    l.e(w!!, false)
+                    l.popBackStack(w!!, false)
                 }
                 return Unit
             } catch (e2: CancellationException) {

@@ -13,6 +13,8 @@
 
 package unnamed
 
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.ComposeNavigator
 import android.view.View
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkDatabase_Impl
@@ -1162,15 +1164,15 @@ class CoroutineTask2(
             16 -> {
                 val progress = p2 as MutableFloatState
                 val dragging = captured as MutableState<Any?>
-                val controller = p0 as BackStackController
+                val controller = p0 as ComposeNavigator
                 val stack = p1 as MutableState<Any?>
-                val entry: StackEntry?
+                val entry: NavBackStackEntry?
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    entry = input as StackEntry?
+                    entry = input as NavBackStackEntry?
                     try {
                         Result<Any?>(result).throwOnFailure()
                     } catch (e: CancellationException) {
@@ -1186,10 +1188,10 @@ class CoroutineTask2(
                     // single entry, entry stays null and the events are still collected.
                     if ((stack.value as List<*>).size > 1) {
                         progress.floatValue = 0.0f
-                        entry = (stack.value as List<*>).last() as StackEntry
-                        controller.beginTransition(entry)
-                        controller.beginTransition(
-                            (stack.value as List<*>)[(stack.value as List<*>).size - 2] as StackEntry
+                        entry = (stack.value as List<*>).last() as NavBackStackEntry
+                        controller.prepareForTransition(entry)
+                        controller.prepareForTransition(
+                            (stack.value as List<*>)[(stack.value as List<*>).size - 2] as NavBackStackEntry
                         )
                     } else {
                         entry = null
@@ -1216,7 +1218,7 @@ class CoroutineTask2(
                 try {
                     if ((stack.value as List<*>).size > 1) {
                         dragging.value = false
-                        controller.endTransition(entry!!, false)
+                        controller.popBackStack(entry!!, false)
                     }
                     return unit
                 } catch (e: CancellationException) {

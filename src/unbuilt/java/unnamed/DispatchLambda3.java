@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.os.Build;
 
 import androidx.core.content.ContextCompat;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 import androidx.work.ForegroundInfo;
 import androidx.work.Logger;
 import androidx.work.impl.Processor;
@@ -81,7 +84,7 @@ public final class DispatchLambda3 implements Function0 {
      * panelState goes into arg0 and onBack into arg1, the reverse of the parameter order, because
      * case 12 reads them that way.
      */
-    public DispatchLambda3(Function0 onBack, PanelState panelState, MutableState entryState, MutableState pendingRoute) {
+    public DispatchLambda3(Function0 onBack, NavHostController panelState, MutableState entryState, MutableState pendingRoute) {
         this.caseIndex = 12;
         this.arg1 = onBack;
         this.arg0 = panelState;
@@ -278,14 +281,14 @@ public final class DispatchLambda3 implements Function0 {
             }
             case 12: {
                 final Function0 onBack = (Function0) this.arg1;
-                final PanelState panelState = (PanelState) this.arg0;
+                final NavHostController panelState = (NavHostController) this.arg0;
                 final State entryState = (MutableState) this.arg2;
                 final MutableState pendingRoute = (MutableState) this.arg3;
-                final BackStackEntry entry = (BackStackEntry) entryState.getValue();
+                final NavBackStackEntry entry = (NavBackStackEntry) entryState.getValue();
                 String route;
-                Destination destination;
-                if (entry != null && (destination = entry.destination) != null) {
-                    route = (String) destination.info.route;
+                NavDestination destination;
+                if (entry != null && (destination = entry.getDestination()) != null) {
+                    route = destination.getRoute();
                 } else {
                     route = null;
                 }
@@ -295,7 +298,7 @@ public final class DispatchLambda3 implements Function0 {
                 if (Intrinsics.areEqual(route, (String) pendingRoute.getValue())) {
                     pendingRoute.setValue(null);
                     onBack.invoke();
-                } else if (!panelState.navigateBack()) {
+                } else if (!panelState.popBackStack()) {
                     onBack.invoke();
                 }
                 return Unit.INSTANCE;

@@ -38,8 +38,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.Flow;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
 
 public final class MailScreenContent implements Function2 {
 
@@ -118,9 +123,9 @@ public final class MailScreenContent implements Function2 {
             MailViewModel owner = this.owner;
             SharedUtils.AccountIconRow(owner, c, 8);
             ComposeMessageKt.renderStatus(owner, c, 8);
-            ScopeHolder scopeHolder = FetchBytes.rememberScope(new KeyWrapper[0], c);
-            MutableSharedFlow scopeState = scopeHolder.context.scopeState;
-            State viewState = SnapshotStateKt.collectAsState(FlowKt.asSharedFlow(scopeState), null, null, c, 48, 2);
+            NavHostController scopeHolder = NavHostControllerKt.rememberNavController(new Navigator[0], c, 0);
+            Flow scopeState = scopeHolder.getCurrentBackStackEntryFlow();
+            State viewState = SnapshotStateKt.collectAsState(scopeState, null, null, c, 48, 2);
             // Each nextSlot read pairs with the slot at the same position on the previous pass.
             // The number and order of remember blocks must therefore stay the same on every pass.
             // Blocks that run only sometimes sit inside startReplaceGroup/endGroup pairs, as at
@@ -159,13 +164,13 @@ public final class MailScreenContent implements Function2 {
                 c.updateRememberedValue(routeEffect);
             }
             EffectsKt.LaunchedEffect(topScreen, (Function2) routeEffect, c, 0);
-            RouteState routeState = (RouteState) viewState.getValue();
-            BaseKey destination;
+            NavBackStackEntry routeState = (NavBackStackEntry) viewState.getValue();
+            NavDestination destination;
             String routeText;
             // routeText stays null when there is no route state yet or no destination. That null
             // is still passed as the second effect's key.
-            if (routeState != null && (destination = routeState.destination) != null) {
-                routeText = (String) destination.data.text;
+            if (routeState != null && (destination = routeState.getDestination()) != null) {
+                routeText = destination.getRoute();
             } else {
                 routeText = null;
             }
@@ -502,7 +507,7 @@ public final class MailScreenContent implements Function2 {
             // appended after them.
             Modifier contentModifier = scaledModifier.then(baseModifier);
             // Any captured value that reports a change forces a new BoardContent. Otherwise the
-            // remembered instance is handed to renderScreen again.
+            // remembered instance is handed to NavHost again.
             boolean contentChanged = c.changedInstance(owner) | c.changed(onAccountChange) | c.changed(onCompose);
             ThemeChoice accountState = this.accountState;
             contentChanged = contentChanged | c.changedInstance(accountState);
@@ -532,7 +537,7 @@ public final class MailScreenContent implements Function2 {
                 rememberedContent = content;
             }
 
-            ScreenScaffold.renderScreen(scopeHolder, screenKey, contentModifier, null, null, null, null, null, (Function1) rememberedContent, c, 48);
+            NavHostKt.NavHost(scopeHolder, screenKey, contentModifier, null, null, null, null, null, null, null, (Function1) rememberedContent, c, 48, 0, 1016);
             boolean themeVisible = sortOrder.isVisible();
             boolean themeChanged = c.changedInstance(viewModel) | c.changed(sortOrder);
             Object rememberedBack = c.rememberedValue();

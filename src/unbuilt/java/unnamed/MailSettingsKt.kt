@@ -99,6 +99,12 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.json.JsonConfiguration
 import kotlinx.serialization.json.JsonImpl
+import androidx.compose.animation.AnimatedContentScope
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
+import androidx.navigation.get
 
 var driveFileRenameIconCache: ImageVector? = null
 
@@ -1498,11 +1504,11 @@ fun resolveDefaultColors(color: Long, composer: Composer): CardColors {
     return CardColors(first, second, third, fourth)
 }
 
-fun registerFactory(builder: vh2, route: String, content: ComposableLambdaImpl) {
-    val provider = builder.f
-    val navigator = provider.b(w60::class) as w60
-    val destination = x60(navigator, route, content)
-    builder.h.add(destination.a())
+fun registerFactory(builder: NavGraphBuilder, route: String, content: ComposableLambdaImpl) {
+    val provider = builder.provider
+    val navigator = provider.get(ComposeNavigator::class) as ComposeNavigator
+    val destination = ComposeNavigatorDestinationBuilder(navigator, route, content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+    builder.addDestination(destination.build())
 }
 
 fun copyWithOverrides(state: AnimationState<Float, AnimationVector1D>, value: Float, velocity: Float, mask: Int): AnimationState<Float, AnimationVector1D> {

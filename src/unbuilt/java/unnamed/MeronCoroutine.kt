@@ -25,6 +25,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.concurrent.futures.await
 import androidx.lifecycle.Lifecycle
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
 import androidx.room.InvalidationTracker
 import androidx.work.ListenableWorker
 import androidx.work.Logger
@@ -829,8 +831,8 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             4 -> return MeronCoroutine(first as WorkDatabase_Impl?, second as InvalidationTracker.Observer?, third as ReceiveChannel<Any?>?, fourth as Callable<*>?, captured as ReceiveChannel<Any?>?, ne, 4)
             5 -> return MeronCoroutine(third as MailViewModel?, fourth as String?, captured as String?, ne, 5)
-            6 -> return MeronCoroutine(first as MailViewModel?, second as RouteNavigator?, third as State<*>?, fourth as MutableState<*>?, captured as MutableState<*>?, ne, 6)
-            7 -> return MeronCoroutine(first as RouteNavigator?, second as MailViewModel?, third as MutableState<*>?, fourth as MutableState<*>?, captured as MutableState<*>?, ne, 7)
+            6 -> return MeronCoroutine(first as MailViewModel?, second as NavController?, third as State<*>?, fourth as MutableState<*>?, captured as MutableState<*>?, ne, 6)
+            7 -> return MeronCoroutine(first as NavController?, second as MailViewModel?, third as MutableState<*>?, fourth as MutableState<*>?, captured as MutableState<*>?, ne, 7)
             8 -> {
                 val copy = MeronCoroutine(third as MailViewModel?, fourth as MailAccount?, captured as SignatureDraft?, ne, 8)
                 copy.receiver = value
@@ -1335,7 +1337,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             6 -> {
                 val unit = Unit
-                val navigator = second as RouteNavigator
+                val navigator = second as NavController
                 val pendingRoute = fourth as MutableState<Any?>
                 val model = first as MailViewModel
                 val suspended = COROUTINE_SUSPENDED
@@ -1351,12 +1353,12 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     settled = result
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val entry = (third as State<*>).value as RouteEntry?
+                    val entry = (third as State<*>).value as NavBackStackEntry?
                     var currentRoute: String? = null
                     if (entry != null) {
                         val destination = entry.destination
                         if (destination != null) {
-                            currentRoute = destination.spec.route as String?
+                            currentRoute = destination.route as String?
                         }
                     }
                     val mode = model.getViewMode()
@@ -1364,11 +1366,11 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (mode == threadMode && currentRoute != null) {
                         val route: Any?
                         if (currentRoute.equals("compose")) {
-                            val current = navigator.currentEntry()
+                            val current = navigator.currentBackStackEntry
                             if (current != null) {
                                 val destination = current.destination
                                 if (destination != null) {
-                                    route = destination.spec.route as String? ?: pendingRoute.value as String?
+                                    route = destination.route as String? ?: pendingRoute.value as String?
                                 } else {
                                     route = pendingRoute.value as String?
                                 }
@@ -1401,8 +1403,8 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The app navigates only if the entry settled and the navigator is not already on
                 // the target route.
-                if ((settled as Boolean) && !RouteNavigator.isOnRoute(navigator, targetRoute)) {
-                    navigator.navigate(targetRoute, NavOptionsBlock(21))
+                if ((settled as Boolean) && !navigator.popBackStack(targetRoute!!, false)) {
+                    navigator.navigate(targetRoute!!, TextFunctionDispatcher(21))
                 }
                 return unit
             }
@@ -1423,12 +1425,12 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     settled = result
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val entry = (third as MutableState<*>).value as RouteEntry?
+                    val entry = (third as MutableState<*>).value as NavBackStackEntry?
                     var currentRoute: String? = null
                     if (entry != null) {
                         val destination = entry.destination
                         if (destination != null) {
-                            currentRoute = destination.spec.route as String?
+                            currentRoute = destination.route as String?
                         }
                     }
                     targetRoute = pendingRoute.value as String?
@@ -1450,7 +1452,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (settled === suspended) return suspended
                 }
                 if (settled as Boolean) {
-                    (first as RouteNavigator).navigate(targetRoute, NavOptionsBlock(22))
+                    (first as NavController).navigate(targetRoute!!, TextFunctionDispatcher(22))
                 }
                 return unit
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dev.chrisbanes.haze.HazeKt;
+import dev.chrisbanes.haze.HazeState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.BoxKt;
@@ -42,7 +44,7 @@ import androidx.compose.ui.unit.Density;
 public final class MessageSheetContent implements Function3 {
    public final boolean callbacks;
    public final Action0 body;
-   public final GestureStateHolder data;
+   public final HazeState data;
    public final ScrollState buttons;
    public final Density description;
    public final boolean loadCids;
@@ -58,7 +60,7 @@ public final class MessageSheetContent implements Function3 {
    public final Function1 onAttachmentAction;
    public final PanelState sections;
 
-   public MessageSheetContent(boolean callbacks, Action0 body, GestureStateHolder data, ScrollState buttons, Density description, boolean loadCids, boolean title, MessageRemoteContent actions, Function1 onItemClick, Function1 onRetry, Function2 onImageSelected, Function1 imageContent, Function2 onAttachmentSelected, Function1 onAttachmentClick, Function1 onAttachmentLongPress, Function1 onAttachmentAction, PanelState sections) {
+   public MessageSheetContent(boolean callbacks, Action0 body, HazeState data, ScrollState buttons, Density description, boolean loadCids, boolean title, MessageRemoteContent actions, Function1 onItemClick, Function1 onRetry, Function2 onImageSelected, Function1 imageContent, Function2 onAttachmentSelected, Function1 onAttachmentClick, Function1 onAttachmentLongPress, Function1 onAttachmentAction, PanelState sections) {
       this.callbacks = callbacks;
       this.body = body;
       this.data = data;
@@ -157,8 +159,8 @@ public final class MessageSheetContent implements Function3 {
          long backgroundColor = ((DynamicColorScheme)composer.consume(colorsKey)).backgroundColor;
          Shape rectangle = RectangleShapeKt.getRectangleShape();
          Modifier backgroundModifier = LayoutAdapters.background(sheetModifier, backgroundColor, rectangle);
-         GestureStateHolder gestures = this.data;
-         Modifier gestureModifier = BoxLayout.gestures(backgroundModifier, gestures, 0.0F, 6);
+         HazeState gestures = this.data;
+         Modifier gestureModifier = HazeKt.hazeSource(backgroundModifier, gestures, 0.0F, null);
          ScrollState scroll = this.buttons;
          // The inner padding is 12dp at the sides and the outer top and bottom padding plus 16dp
          // each.

@@ -43,6 +43,11 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.Navigator
+import androidx.navigation.compose.rememberNavController
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.createCompositionCoroutineScope
@@ -2032,9 +2037,9 @@ fun settingsScreen(
             composer.updateRememberedValue(o1)
         }
         val numberDialogVisible = o1 as MutableState<Any?>
-        val navController = kq.C(arrayOf<q72>(), composer)
-        val backStack = navController.b.z
-        val currentEntry = rr2.e(yo2(backStack), null, null, composer, 48, 2)
+        val navController = rememberNavController(arrayOf<Navigator<out NavDestination>>(), composer, 0)
+        val backStack = navController.currentBackStackEntryFlow
+        val currentEntry = backStack.collectAsState(null, null, composer, 48, 2)
         var o2: Any? = composer.rememberedValue()
         if (o2 == empty) {
             o2 = mutableStateOf<Any?>(null)
@@ -2059,11 +2064,11 @@ fun settingsScreen(
             composer.updateRememberedValue(o6)
         }
         val pendingRoute = o6 as MutableState<Any?>
-        val entry = currentEntry.value as w52?
-        val destination = entry?.f
+        val entry = currentEntry.value as NavBackStackEntry?
+        val destination = entry?.destination
         // An unknown or missing destination falls back to the root route. Routes that need a
         // selected account or board also stay on the root if no id is selected.
-        val route: String = (if (destination != null) destination.f.e as String? else null) ?: "settings/root"
+        val route: String = (if (destination != null) destination.route as String? else null) ?: "settings/root"
         var screen: SettingsRoute = RootRoute
         when (route) {
             "settings/remote-senders" -> screen = RemoteSendersRoute

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function6;
+import sh.calvin.reorderable.ReorderableColumnScope;
 
 /**
  * Builds one rule row per call to invoke. The arguments are item scope, index, rule, a flag, composer
@@ -64,7 +65,7 @@ public final class RuleEditorState implements Function6 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        i43 itemScope = (i43) obj;
+        ReorderableColumnScope itemScope = (ReorderableColumnScope) obj;
         int index = (Integer) obj2;
         Rule rule = (Rule) obj3;
         boolean booleanValue = (Boolean) obj4;
@@ -106,7 +107,7 @@ public final class RuleEditorState implements Function6 {
         RuleEditorBody ruleEditorBody = new RuleEditorBody(booleanValue, this.context, this.firstLabel, this.secondLabel, this.scope, this.viewModel, index, this.thirdLabel, rule, hasMissingAccount, this.firstState, this.secondState, this.thirdState, this.callback, this.items, num, activeEntry, this.fourthLabel, this.fifthLabel, this.sixthLabel, this.seventhLabel, this.fourthState, rulesState, this.fifthState, this.sixthState, this.seventhState);
         // Moves flag bits 1 to 3 into bits 7 to 9 and sets 0x30. For example, flags 14 gives 0x380
         // | 0x30 = 0x3B0.
-        itemScope.b(null, ComposableLambdaKt.rememberComposableLambda(456465325, true, ruleEditorBody, composer, 54), composer, flags << 6 & 0x380 | 0x30);
+        itemScope.ReorderableItem(null, ComposableLambdaKt.rememberComposableLambda(456465325, true, ruleEditorBody, composer, 54), composer, flags << 6 & 0x380 | 0x30, 1);
         composer.endMovableGroup();
         return Unit.INSTANCE;
     }

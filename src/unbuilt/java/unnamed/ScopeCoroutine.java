@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
@@ -60,7 +61,7 @@ public final class ScopeCoroutine extends SuspendLambda implements Function2<Obj
                 State value = (State) this.source;
                 return new ScopeCoroutine(this.enabled, pendingState, action, value, completion, 0);
             case 1:
-                Navigator navigator = (Navigator) this.receiver;
+                NavController navigator = (NavController) this.receiver;
                 Function0 action2 = (Function0) this.onDone;
                 MutableState route = (MutableState) this.source;
                 return new ScopeCoroutine(this.enabled, navigator, action2, route, completion, 1);
@@ -95,7 +96,7 @@ public final class ScopeCoroutine extends SuspendLambda implements Function2<Obj
                     return unit;
                 }
                 ((MutableState) sourceRef).setValue("settings/general");
-                ((Navigator) this.receiver).navigate("settings/general", new NavOptionsAction(10));
+                ((NavController) this.receiver).navigate("settings/general", new NavOptionsAction(10));
                 ((Function0) onDoneRef).invoke();
                 return unit;
             default:

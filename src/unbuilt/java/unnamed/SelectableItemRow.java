@@ -11,6 +11,7 @@ import androidx.compose.material3.ColorScheme;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import sh.calvin.reorderable.ReorderableListItemScope;
 
 public final class SelectableItemRow implements Function3 {
     public final int index;
@@ -37,7 +38,7 @@ public final class SelectableItemRow implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object p2, Object $changed) {
-        y43 scope = (y43) obj;
+        ReorderableListItemScope scope = (ReorderableListItemScope) obj;
         Composer $composer = (Composer) p2;
         int changed = (Integer) $changed;
         scope.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dev.chrisbanes.haze.HazeKt;
+import dev.chrisbanes.haze.HazeState;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.runtime.Composer;
@@ -74,7 +76,7 @@ public final class SelectionPagerContent implements Function3 {
 
     public final String $subtitle;
 
-    public final GestureStateHolder $gestureState;
+    public final HazeState $gestureState;
 
     public final MutableState $searchActive;
 
@@ -216,7 +218,7 @@ public final class SelectionPagerContent implements Function3 {
 
     public final Function1 $onNext;
 
-    public SelectionPagerContent(ComposeContext horizontalPagerState, List items, List headerItems, MutableState showItemsSheet, Function1 onEnd, Function1 onItemsSheetAction, List pages, MutableState showPagesSheet, Function1 onPagesSheetAction, String title, String subtitle, GestureStateHolder gestureState, MutableState searchActive,
+    public SelectionPagerContent(ComposeContext horizontalPagerState, List items, List headerItems, MutableState showItemsSheet, Function1 onEnd, Function1 onItemsSheetAction, List pages, MutableState showPagesSheet, Function1 onPagesSheetAction, String title, String subtitle, HazeState gestureState, MutableState searchActive,
             MutableState searchQuery, String searchTerm, List searchMatches, MutableState currentMatchIndex, Function0 onPrimaryAction, List messages, ConversationLayout selectedFile, LazyListState indicatorShape, boolean hasHeaderItem, boolean hasFooterItem, Function0 onLoadMore, String highlightedMessageId,
             String filterQuery, MutableState filterFrom, MutableState filterTo, String filterSender, Set filterTypes, boolean selectionMode, Function0 onSelectionCleared, MutableState selectedMessages, boolean showTimestamps, Function1 onMessageClick, MutableState expandedMessages,
             Function1 onReply, Function1 onCopy, Function1 onForward, Function1 onDelete, Function1 onEdit, Function1 onPin, Function1 onReact, Function1 onShare, Function1 onQuote, Function1 onSave, Function1 onReport, Function2 onDrag,
@@ -419,8 +421,8 @@ public final class SelectionPagerContent implements Function3 {
             }
             Modifier fullSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             Modifier paddedModifier = PaddingKt.padding(fullSize, contentPadding);
-            GestureStateHolder gestureState = this.$gestureState;
-            Modifier titleModifier = i71.A(paddedModifier, gestureState, 0.0F, 4);
+            HazeState gestureState = this.$gestureState;
+            Modifier titleModifier = HazeKt.hazeSource(paddedModifier, gestureState, 0.0F, null);
             TopBarKt.TopBar($title, this.$subtitle, titleModifier, 0L, composer, 0, 8);
             // The column gets the same contentPadding as the top bar plus the raw padding, so the
             // content lays out below the bar.
@@ -549,7 +551,7 @@ public final class SelectionPagerContent implements Function3 {
                     verticalGap = 16.0F;
                 }
                 float bottomBarDp = LayoutAdapters.toDp((Density) composer.consume(localDensity), ((Number) bottomBarHeightPx.getValue()).intValue());
-                Modifier listModifier = ws2.a(i71.A(fullSize, gestureState, 1.0F, 4), listState, 0L, composer, 0, 14);
+                Modifier listModifier = ws2.a(HazeKt.hazeSource(fullSize, gestureState, 1.0F, null), listState, 0L, composer, 0, 14);
                 float listTop = topInset + verticalGap;
                 // When no bottom bar has been measured (height 0 or less) the list clears the
                 // system bottom padding plus the gap; otherwise it clears the bar height converted

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -19,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 public final class SettingsGraphBuilder implements Function1 {
     public final ThemeChoice displaySettings;
     public final boolean compactMode;
-    public final NavigationController sharedState;
+    public final NavHostController sharedState;
     public final String defaultAccount;
     public final boolean syncEnabled;
 
@@ -221,7 +223,7 @@ public final class SettingsGraphBuilder implements Function1 {
         final MutableState rootFlow,
         final MutableState syncFlow,
         final MutableState kanbanFlow,
-        final NavigationController sharedState,
+        final NavHostController sharedState,
         final ProxyConfig kanbanData,
         final ComposerSettingsSource wallpaperSource,
         final CacheState accountListState,
@@ -369,8 +371,8 @@ public final class SettingsGraphBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Any argument that is not a NavigationGraphBuilder fails with ClassCastException here.
-        NavigationGraphBuilder graph = (NavigationGraphBuilder) obj;
+        // Any argument that is not a NavGraphBuilder fails with ClassCastException here.
+        NavGraphBuilder graph = (NavGraphBuilder) obj;
         // Each route string is the key its destination is registered under, so renaming one
         // changes how it is reached. Every content is wrapped in a ComposableLambdaImpl with an integer
         // that differs per route, plus true. The general page takes 38 values whose order must

@@ -6,6 +6,8 @@ import java.util.Set;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +23,7 @@ public final class SettingsRoutes implements Function1 {
 
    public final boolean isDarkTheme;
 
-   public final SettingsBuilder settingsBuilder;
+   public final NavHostController settingsBuilder;
 
    public final String remoteSenderId;
 
@@ -207,7 +209,7 @@ public final class SettingsRoutes implements Function1 {
     * booleans in runs, swapping two same-typed arguments still compiles, so match callers by name,
     * not position. Values are stored unchanged and nothing is null-checked here.
     */
-   public SettingsRoutes(int columnCount, int layoutMode, int pageCount, ConversationLayout conversationLayout, Function0 generalModifier, Function0 messagesModifier, Function0 composerModifier, Function0 themeModifier, Function0 remoteSendersModifier, Function0 accountModifier, Function0 avatarModifier, Function0 timestampModifier, Function0 readStateModifier, Function0 sendModifier, Function0 layoutModifier, Function0 syncModifier, Function0 kanbanModifier, Function0 wallpaperModifier, Function0 logSyncModifier, Function0 conversationModifier, Function0 summaryModifier, Function0 footerModifier, Function0 actionsModifier, Function0 iconModifier, Function0 composerFieldModifier, Function0 enabledModifier, Function0 deleteModifier, Function0 logModifier, Function0 logTimeModifier, Function0 logErrorModifier, Function0 logFilterModifier, SettingsStore settingsStore, Function1 onNavigate, Function1 onSelect, Function1 onSelectAccount, Function1 onRemove, Function1 onAdd, Function1 onEdit, Function1 onDelete, Function1 onFilterToggle, Function1 onKeyPress, Function1 onOpen, Function1 onClose, Function1 onEnable, Function1 onThemeChange, Function1 onWallpaperChange, Function1 onColumnAdd, Function1 onColumnRemove, Function2 onAccountChange, Function2 onLabelChange, Function2 onFilterChange, Function2 onUpdate, ThemeSource themeSource, MutableState accountState, MutableState wallpaperState, MutableState selectedAccount, MutableState boardState, MutableState boardWallpaper, MutableState wallpaperRef, SettingsBuilder settingsBuilder, SyncSettings syncSettings, SendShortcut sendShortcut, StorageUsage storageUsage, SettingsState settingsState, String remoteSenderId, String footerText, List accountList, List remoteSenders, List accountItems, List kanbanColumns, Map accountMap, Set selectedKeys, boolean isDarkTheme, boolean showHeaders, boolean showDividers, boolean showBadges, boolean showSignatures, boolean showNotifications, boolean showAvatars, boolean showPreviews, boolean showTimestamps, boolean showReadState, boolean allowSync, boolean allowSend, boolean showLog, boolean showSummary, boolean showFooter, boolean showActions, boolean showIcons, boolean isEnabled) {
+   public SettingsRoutes(int columnCount, int layoutMode, int pageCount, ConversationLayout conversationLayout, Function0 generalModifier, Function0 messagesModifier, Function0 composerModifier, Function0 themeModifier, Function0 remoteSendersModifier, Function0 accountModifier, Function0 avatarModifier, Function0 timestampModifier, Function0 readStateModifier, Function0 sendModifier, Function0 layoutModifier, Function0 syncModifier, Function0 kanbanModifier, Function0 wallpaperModifier, Function0 logSyncModifier, Function0 conversationModifier, Function0 summaryModifier, Function0 footerModifier, Function0 actionsModifier, Function0 iconModifier, Function0 composerFieldModifier, Function0 enabledModifier, Function0 deleteModifier, Function0 logModifier, Function0 logTimeModifier, Function0 logErrorModifier, Function0 logFilterModifier, SettingsStore settingsStore, Function1 onNavigate, Function1 onSelect, Function1 onSelectAccount, Function1 onRemove, Function1 onAdd, Function1 onEdit, Function1 onDelete, Function1 onFilterToggle, Function1 onKeyPress, Function1 onOpen, Function1 onClose, Function1 onEnable, Function1 onThemeChange, Function1 onWallpaperChange, Function1 onColumnAdd, Function1 onColumnRemove, Function2 onAccountChange, Function2 onLabelChange, Function2 onFilterChange, Function2 onUpdate, ThemeSource themeSource, MutableState accountState, MutableState wallpaperState, MutableState selectedAccount, MutableState boardState, MutableState boardWallpaper, MutableState wallpaperRef, NavHostController settingsBuilder, SyncSettings syncSettings, SendShortcut sendShortcut, StorageUsage storageUsage, SettingsState settingsState, String remoteSenderId, String footerText, List accountList, List remoteSenders, List accountItems, List kanbanColumns, Map accountMap, Set selectedKeys, boolean isDarkTheme, boolean showHeaders, boolean showDividers, boolean showBadges, boolean showSignatures, boolean showNotifications, boolean showAvatars, boolean showPreviews, boolean showTimestamps, boolean showReadState, boolean allowSync, boolean allowSend, boolean showLog, boolean showSummary, boolean showFooter, boolean showActions, boolean showIcons, boolean isEnabled) {
       this.settingsState = settingsState;
       this.isDarkTheme = isDarkTheme;
       this.settingsBuilder = settingsBuilder;
@@ -302,14 +304,14 @@ public final class SettingsRoutes implements Function1 {
 
    @Override
    public final Object invoke(Object receiver) {
-      // The receiver must be a RouteBuilder. Anything else throws ClassCastException before any
+      // The receiver must be a NavGraphBuilder. Anything else throws ClassCastException before any
       // route is registered.
-      RouteBuilder builder = (RouteBuilder)receiver;
-      // Each buildRoute call pairs a path with a ComposableLambdaImpl wrapping that screen's content.
+      NavGraphBuilder builder = (NavGraphBuilder)receiver;
+      // Each composable call pairs a path with a ComposableLambdaImpl wrapping that screen's content.
       // The content object is built here from the current final fields, so a new SettingsRoutes is
       // needed to change what a screen receives. The general screen takes 38 fields positionally,
       // with many adjacent ones sharing a type.
-      RouteBuilders.buildRoute(
+      NavigationGraphs.composable(
          builder,
          "settings/general",
          new ComposableLambdaImpl(-1016908013, true,
@@ -357,7 +359,7 @@ public final class SettingsRoutes implements Function1 {
       );
       // Messages screen. It shares settingsBuilder with most other routes and accountList with the
       // remote-senders route.
-      RouteBuilders.buildRoute(
+      NavigationGraphs.composable(
          builder,
          "settings/messages",
          new ComposableLambdaImpl(643760970, true,
@@ -381,7 +383,7 @@ public final class SettingsRoutes implements Function1 {
       );
       // Composer screen content is a ThreadScreenLambda. Its six captures appear in no other
       // route.
-      RouteBuilders.buildRoute(
+      NavigationGraphs.composable(
          builder,
          "settings/composer",
          new ComposableLambdaImpl(-1650671989, true,
@@ -397,7 +399,7 @@ public final class SettingsRoutes implements Function1 {
       );
       // Theme screen reuses settingsState and isDarkTheme, the same two values the general screen
       // starts with.
-      RouteBuilders.buildRoute(
+      NavigationGraphs.composable(
          builder,
          "settings/theme",
          new ComposableLambdaImpl(349862348, true,
@@ -414,7 +416,7 @@ public final class SettingsRoutes implements Function1 {
       );
       // Only accountList and onDelete are captured here. The leading 0 goes to
       // ComposeContentLambda as given.
-      RouteBuilders.buildRoute(
+      NavigationGraphs.composable(
          builder,
          "settings/remote-senders",
          new ComposableLambdaImpl(-1944570611, true,
@@ -424,7 +426,7 @@ public final class SettingsRoutes implements Function1 {
       // Account screen gets the widest set of callbacks, from onAccountChange to onUpdate. It also
       // gets selectedKeys and boardState, which the account-wallpaper and root routes read too,
       // and wallpaperState, which the general and kanban-board routes read.
-      RouteBuilders.buildRoute(
+      NavigationGraphs.composable(
          builder,
          "settings/account",
          new ComposableLambdaImpl(55963726, true,
@@ -452,7 +454,7 @@ public final class SettingsRoutes implements Function1 {
       );
       // Kanban-board shares deleteModifier with the account route. Its wallpaperRef and
       // kanbanColumns are the same instances given to the board-wallpaper and root routes.
-      RouteBuilders.buildRoute(
+      NavigationGraphs.composable(
          builder,
          "settings/kanban-board",
          new ComposableLambdaImpl(2056498063, true,
@@ -470,7 +472,7 @@ public final class SettingsRoutes implements Function1 {
       );
       // Account-wallpaper pairs with the account route: same settingsStore, selectedKeys,
       // boardState and accountItems. It adds onColumnAdd, used nowhere else.
-      RouteBuilders.buildRoute(
+      NavigationGraphs.composable(
          builder,
          "settings/account-wallpaper",
          new ComposableLambdaImpl(-237934896, true,
@@ -486,7 +488,7 @@ public final class SettingsRoutes implements Function1 {
       );
       // Board-wallpaper screen. Apart from onColumnRemove, everything it gets is shared with the
       // kanban-board route.
-      RouteBuilders.buildRoute(
+      NavigationGraphs.composable(
          builder,
          "settings/kanban-board-wallpaper",
          new ComposableLambdaImpl(1762599441, true,
@@ -501,7 +503,7 @@ public final class SettingsRoutes implements Function1 {
       );
       // Sync-log content is a SwitchingFunction with a leading 0 and logModifier as its only
       // capture.
-      RouteBuilders.buildRoute(
+      NavigationGraphs.composable(
          builder,
          "settings/sync-log",
          new ComposableLambdaImpl(-531833518, true,
@@ -511,7 +513,7 @@ public final class SettingsRoutes implements Function1 {
       // Root screen is registered last. It draws on accountItems, kanbanColumns, selectedKeys,
       // wallpaperRef and boardState, all also held by the account or board routes, plus three log
       // modifiers used nowhere else.
-      RouteBuilders.buildRoute(
+      NavigationGraphs.composable(
          builder,
          "settings/root",
          new ComposableLambdaImpl(1947786302, true,

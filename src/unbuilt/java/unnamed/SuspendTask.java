@@ -15,6 +15,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.DialogNavigator;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -129,7 +132,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 contactTask.receiver = p2;
                 return contactTask;
             case 5:
-                return new SuspendTask((MutableState) receiver, (go0) source, (cq3) target, p1, 5);
+                return new SuspendTask((MutableState) receiver, (DialogNavigator) source, (SnapshotStateList) target, p1, 5);
             case 6:
                 SuspendTask inputTask = new SuspendTask((PointerInputScope) source, (tz3) target, p1, 6);
                 inputTask.receiver = p2;
@@ -266,16 +269,16 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 5 -> {
                 ResultKt.throwOnFailure(p1);
                 Iterable iterable = (Iterable) ((MutableState) receiver).getValue();
-                go0 navigator = (go0) source;
+                DialogNavigator navigator = (DialogNavigator) source;
                 Iterator it = iterable.iterator();
-                // An entry is passed to navigator.b().c only when it is in neither the list at
-                // navigator.b().e.e nor visibleEntries.
+                // An entry is passed to navigator.onTransitionComplete only when it is in neither
+                // navigator's back stack nor visibleEntries.
                 while (it.hasNext()) {
-                    ch2 entry = (ch2) it.next();
-                    if (!((List) navigator.b().e.e.getValue()).contains(entry)) {
-                        cq3 visibleEntries = (cq3) target;
+                    NavBackStackEntry entry = (NavBackStackEntry) it.next();
+                    if (!((List) navigator.getBackStack$navigation_compose_release().getValue()).contains(entry)) {
+                        SnapshotStateList visibleEntries = (SnapshotStateList) target;
                         if (!visibleEntries.contains(entry)) {
-                            navigator.b().c(entry);
+                            navigator.onTransitionComplete$navigation_compose_release(entry);
                         }
                     }
                 }

@@ -57,6 +57,7 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.node.LayoutNodeKt;
 import androidx.compose.ui.node.OwnerSnapshotObserver;
+import dev.chrisbanes.haze.HazeSourceNode;
 
 /**
  * One callable that dispatches on kind to one of many two-argument bodies; first and second are
@@ -589,7 +590,7 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                j22 so = (wz0) first;
+                j22 so = (HazeSourceNode) first;
                 CoroutineScope root = (CoroutineScope) second;
                 Set changedSet = (Set) arg0;
                 Snapshot it = (Snapshot) arg1;

@@ -26,6 +26,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import sh.calvin.reorderable.ReorderableListKt;
 
 public abstract class ToolbarEditorKt {
 
@@ -105,8 +106,8 @@ public abstract class ToolbarEditorKt {
                     composer.updateRememberedValue(dragEnd);
                 }
 
-                ReorderableList.render(visibleItems, onMove, null, listArrangement, null, ((Function0)dragEnd), ComposableLambdaKt.rememberComposableLambda(-1933236778, true, new ToolbarRow(visibleItems, onChange, feedback, dragToReorder, moveUp, moveDown), composer, 54), composer,
-                        0x180C00 | listChanged);
+                ReorderableListKt.ReorderableColumn(visibleItems, onMove, null, listArrangement, null, ((Function0)dragEnd), ComposableLambdaKt.rememberComposableLambda(-1933236778, true, new ToolbarRow(visibleItems, onChange, feedback, dragToReorder, moveUp, moveDown), composer, 54), composer,
+                        0x180C00 | listChanged, 20);
                 composer.endReplaceGroup();
             }
             else {

@@ -35,9 +35,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.material3.SwitchDefaults;
 import androidx.compose.material3.SwitchKt;
+import sh.calvin.reorderable.ReorderableListItemScope;
 
 public final class e93 implements Function2 {
-    public final y43 itemScope;
+    public final ReorderableListItemScope itemScope;
     public final t91 dragFeedback;
     public final String primaryKey;
     public final String secondaryKey;
@@ -55,7 +56,7 @@ public final class e93 implements Function2 {
     public final Integer runsLeft;
     public final o83 lastFailure;
 
-    public e93(y43 itemScope, t91 dragFeedback, String primaryKey, String secondaryKey, CoroutineScope scope, m32 accountStore, int position, String extraKey, i83 rule, boolean accountGone, MutableState busyState, MutableState itemsState, MutableState statusState, Function1 onRuleClick, ArrayList entries, Integer runsLeft, o83 lastFailure) {
+    public e93(ReorderableListItemScope itemScope, t91 dragFeedback, String primaryKey, String secondaryKey, CoroutineScope scope, m32 accountStore, int position, String extraKey, i83 rule, boolean accountGone, MutableState busyState, MutableState itemsState, MutableState statusState, Function1 onRuleClick, ArrayList entries, Integer runsLeft, o83 lastFailure) {
         this.itemScope = itemScope;
         this.dragFeedback = dragFeedback;
         this.primaryKey = primaryKey;
@@ -125,7 +126,7 @@ public final class e93 implements Function2 {
                 dragStart = new ef0(feedback, 1);
                 composer.updateRememberedValue(dragStart);
             }
-            Modifier handleModifier = jy2.e(this.itemScope, handleEnabled, (Function1) dragStart, 28);
+            Modifier handleModifier = ReorderableHandles.draggableHandle(this.itemScope, handleEnabled, (Function1) dragStart);
             String primaryKey = this.primaryKey;
             String secondaryKey = this.secondaryKey;
             CoroutineScope scope = this.scope;

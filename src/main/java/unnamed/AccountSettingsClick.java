@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 public final class AccountSettingsClick implements Function0 {
     public final int kind;
     public final MailAccount account;
-    public final Navigator navigator;
+    public final NavController navigator;
     public final MutableState target;
 
-    public AccountSettingsClick(final MailAccount account, final Navigator navigator, final MutableState target, final int kind) {
+    public AccountSettingsClick(final MailAccount account, final NavController navigator, final MutableState target, final int kind) {
         this.kind = kind;
         this.account = account;
         this.navigator = navigator;
@@ -28,12 +29,12 @@ public final class AccountSettingsClick implements Function0 {
             // The target id is set before navigating, so the settings screen reads the new
             // account.
             this.target.setValue(this.account.id);
-            Navigator.navigate(this.navigator, "settings/account");
+            this.navigator.navigate("settings/account");
             return result;
         }
 
         this.target.setValue(this.account.id);
-        Navigator.navigate(this.navigator, "settings/account");
+        this.navigator.navigate("settings/account");
 
         return result;
     }

@@ -6,18 +6,19 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavController;
 
 /**
  * Suspend lambda whose four kinds all navigate to the settings root.
  */
 public final class SettingsRootSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final s62 navigator;
+    public final NavController navigator;
 
-    public SettingsRootSuspendLambda(s62 navigator, Continuation completion, int kind) {
+    public SettingsRootSuspendLambda(NavController navigator, Continuation completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.navigator = navigator;
-        super(2, completion);
     }
 
     @Override
@@ -60,24 +61,24 @@ public final class SettingsRootSuspendLambda extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        s62 navigator = this.navigator;
+        NavController navigator = this.navigator;
         switch (kind) {
             case 0:
                 // Checks the resume value before navigating.
                 ResultKt.throwOnFailure(obj);
-                s62.d(navigator, "settings/root");
+                navigator.popBackStack("settings/root", false);
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                s62.d(navigator, "settings/root");
+                navigator.popBackStack("settings/root", false);
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(obj);
-                s62.d(navigator, "settings/root");
+                navigator.popBackStack("settings/root", false);
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
-                s62.d(navigator, "settings/root");
+                navigator.popBackStack("settings/root", false);
                 return unit;
         }
     }
