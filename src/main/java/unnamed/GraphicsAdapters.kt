@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.draw.BlurredEdgeTreatment
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.RoundRect
@@ -99,6 +100,11 @@ object GraphicsAdapters {
     /** IntOffset a + b on packed values. */
     @JvmStatic
     fun intOffsetPlus(a: Long, b: Long): Long = (IntOffset(a) + IntOffset(b)).packedValue
+
+    /** ContentScaleKt.computeFillMinDimension (private): the smaller of the two dst/src ratios, read from ContentScale.Fit. */
+    @JvmStatic
+    fun computeFillMinDimension(srcSize: Long, dstSize: Long): Float =
+        ContentScale.Fit.computeScaleFactor(Size(srcSize), Size(dstSize)).scaleX
 
     /** Alignment.align(size, space, layoutDirection) (align-KFBX0sM) on packed IntSizes; returns the packed IntOffset. */
     @JvmStatic

@@ -14,6 +14,7 @@ import jp.nordario.meron.AndroidMailPushService;
 
 import org.json.JSONObject;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.ScaleFactor;
 import androidx.core.app.NotificationCompat;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
@@ -218,18 +219,18 @@ CoroutineContext.Key {
                         <= Float.intBitsToFloat((int) (dstSize & 0xffffffffL))) {
                     // Puts the same value in both halves, so the scale is uniform on x and y.
                     packed = (long) Float.floatToRawIntBits(1.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL;
-                    int ignored = gx2.a;
+                    ScaleFactor.Companion ignored = ScaleFactor.Companion;
                 } else {
-                    float scale = ku1.p(srcSize, dstSize);
+                    float scale = GraphicsAdapters.computeFillMinDimension(srcSize, dstSize);
                     packed = (long) Float.floatToRawIntBits(scale) << 32 | Float.floatToRawIntBits(scale) & 0xffffffffL;
-                    int ignored = gx2.a;
+                    ScaleFactor.Companion ignored = ScaleFactor.Companion;
                 }
                 return packed;
             }
             case 18: {
-                float scale = ku1.p(srcSize, dstSize);
+                float scale = GraphicsAdapters.computeFillMinDimension(srcSize, dstSize);
                 long packed = (long) Float.floatToRawIntBits(scale) << 32 | Float.floatToRawIntBits(scale) & 0xffffffffL;
-                int ignored = gx2.a;
+                ScaleFactor.Companion ignored = ScaleFactor.Companion;
                 return packed;
             }
             case 17: 
@@ -239,7 +240,7 @@ CoroutineContext.Key {
                 Float.intBitsToFloat((int) (dstSize & 0xffffffffL))
                 / Float.intBitsToFloat((int) (srcSize & 0xffffffffL)));
         long packed = (long) Float.floatToRawIntBits(max) << 32 | Float.floatToRawIntBits(max) & 0xffffffffL;
-        int ignored = gx2.a;
+        ScaleFactor.Companion ignored = ScaleFactor.Companion;
         return packed;
     }
 

@@ -34,6 +34,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /** Composable bodies of the chat screens; {@code kind} selects the body and what the captured values hold. */
 public final class ChatActionsLambda implements Function2 {
@@ -285,11 +286,11 @@ public final class ChatActionsLambda implements Function2 {
                 DateTime.content((AccountState) this.scope, (Function4) this.state, (Function0) this.title, (Function0) this.label, (Function0) this.action, (Modifier) this.callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(196617));
                 return Unit.INSTANCE;
             case 4:
-                za3 selection = (za3) this.state;
+                SnapshotStateMap selection = (SnapshotStateMap) this.state;
                 List list = (List) this.title;
                 Map map = (Map) this.label;
                 AccountState accountState = (AccountState) this.action;
-                za3 otherSelection = (za3) this.callback;
+                SnapshotStateMap otherSelection = (SnapshotStateMap) this.callback;
                 Function1 onSelect = (Function1) this.scope;
                 Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
@@ -416,7 +417,7 @@ public final class ChatActionsLambda implements Function2 {
         this.callback = callback;
     }
 
-    public ChatActionsLambda(Function1 scope, AccountState action, za3 state, za3 callback, List title, Map label) {
+    public ChatActionsLambda(Function1 scope, AccountState action, SnapshotStateMap state, SnapshotStateMap callback, List title, Map label) {
         this.kind = 4;
         this.state = state;
         this.title = title;

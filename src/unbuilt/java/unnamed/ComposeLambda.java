@@ -31,6 +31,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.RowKt;
@@ -615,7 +616,7 @@ public final class ComposeLambda implements Function2 {
 				Composer composer = (Composer) firstArg;
 				int changed = (Integer) secondArg;
 				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-					aa4 aa = jd4.e(1, composer, false);
+					TopAppBarColors aa = jd4.e(1, composer, false);
 					ik.b(ComposableLambdaKt.rememberComposableLambda(-1464622683, true, new TitleLambda(29, disabledConstraints, dt), composer, 54), null,
 							ComposableLambdaKt.rememberComposableLambda(787889191, true, new ActionIconLambda(onPrevious, 16), composer, 54),
 							ComposableLambdaKt.rememberComposableLambda(-522176752, true, new ActionsLambda(22, disabledConstraints, onNext), composer, 54), 0.0F, null, aa, composer, 3462, 178);

@@ -4,6 +4,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ContentPasteKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -81,7 +83,7 @@ public final class ContentLambdas implements Function2 {
                // Unlike the other ob1.a calls, this one passes a third argument built by mn3.m
                // from md2.e and 20.0F, and passes 384 and 8 where the others pass 0 and a
                // different last int.
-               IconBox.icon(kh1.I(), StringResources.stringResource("common.paste", null, composer, 2), SizeModifiers.size(Modifier.Companion, 20.0F), 0L, composer, 384, 8);
+               IconBox.icon(ContentPasteKt.getContentPaste(Icons.Filled.INSTANCE), StringResources.stringResource("common.paste", null, composer, 2), SizeModifiers.size(Modifier.Companion, 20.0F), 0L, composer, 384, 8);
             } else {
                composer.skipToGroupEnd();
             }

@@ -18,7 +18,7 @@ import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.VectorizedAnimationSpec
 import androidx.compose.foundation.gestures.awaitEachGesture
-import androidx.compose.foundation.gestures.DragEvent
+import androidx.compose.foundation.gestures.TrackpadScrollingLogic
 import androidx.compose.foundation.gestures.NestedScrollScope
 import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
@@ -1075,7 +1075,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> {
                 val n = capturedN as ScrollingLogic
                 val iq = o2 as Ref.ObjectRef<Any?>
-                val m = capturedM as qt3
+                val m = capturedM as TrackpadScrollingLogic
                 val j = stateLabel
                 val k1: NestedScrollScope
                 var l: Ref.ObjectRef<Any?>
@@ -1092,13 +1092,13 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Result<Any?>(o).throwOnFailure()
                     k1 = capturedK as NestedScrollScope
-                    val j1 = n.reverseIfNeeded(n.toFloat((iq.element as DragEvent.DragDelta).delta))
-                    val a1 = m.a
-                    a1.h(a1.f(k1.scrollBy(a1.i(a1.e(j1)), NestedScrollSource.UserInput)))
-                    if ((iq.element as DragEvent.DragDelta).isFinal) {
+                    val j1 = n.reverseIfNeeded(n.toFloat((iq.element as TrackpadScrollingLogic.TrackpadScrollDelta).value))
+                    val a1 = m.scrollingLogic
+                    a1.toFloat(a1.reverseIfNeeded(k1.scrollBy(a1.toOffset(a1.reverseIfNeeded(j1)), NestedScrollSource.UserInput)))
+                    if ((iq.element as TrackpadScrollingLogic.TrackpadScrollDelta).isEnd) {
                         return a
                     }
-                    val f = m.f
+                    val f = m.channel
                     capturedK = k1
                     capturedL = iq
                     stateLabel = 1
@@ -1110,28 +1110,28 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 while (true) {
                     l.element = o3
-                    val e3 = iq.element as DragEvent.DragDelta
-                    val e4 = m.e
-                    val b = e3.uptime
-                    val a1 = e3.delta
-                    (e4.e as VelocityTracker1D).addDataPoint(b, Float.fromBits((a1 shr 32).toInt()))
-                    (e4.f as VelocityTracker1D).addDataPoint(b, Float.fromBits((a1 and 0xffffffffL).toInt()))
-                    val ot = qt3.e(m.f)
+                    val e3 = iq.element as TrackpadScrollingLogic.TrackpadScrollDelta
+                    val e4 = m.velocityTracker
+                    val b = e3.timeMillis
+                    val a1 = e3.value
+                    (e4.xVelocityTracker as VelocityTracker1D).addDataPoint(b, Float.fromBits((a1 shr 32).toInt()))
+                    (e4.yVelocityTracker as VelocityTracker1D).addDataPoint(b, Float.fromBits((a1 and 0xffffffffL).toInt()))
+                    val ot = m.sumOrNull(m.channel)
                     if (ot != null) {
-                        val e5 = m.e
-                        val b1 = ot.uptime
-                        val a2 = ot.delta
-                        (e5.e as VelocityTracker1D).addDataPoint(b1, Float.fromBits((a2 shr 32).toInt()))
-                        (e5.f as VelocityTracker1D).addDataPoint(b1, Float.fromBits((a2 and 0xffffffffL).toInt()))
-                        iq.element = (iq.element as DragEvent.DragDelta).merge(ot)
+                        val e5 = m.velocityTracker
+                        val b1 = ot.timeMillis
+                        val a2 = ot.value
+                        (e5.xVelocityTracker as VelocityTracker1D).addDataPoint(b1, Float.fromBits((a2 shr 32).toInt()))
+                        (e5.yVelocityTracker as VelocityTracker1D).addDataPoint(b1, Float.fromBits((a2 and 0xffffffffL).toInt()))
+                        iq.element = (iq.element as TrackpadScrollingLogic.TrackpadScrollDelta).plus(ot)
                     }
-                    val j1 = n.reverseIfNeeded(n.toFloat((iq.element as DragEvent.DragDelta).delta))
-                    val a2 = m.a
-                    a2.h(a2.f(k1.scrollBy(a2.i(a2.e(j1)), NestedScrollSource.UserInput)))
-                    if ((iq.element as DragEvent.DragDelta).isFinal) {
+                    val j1 = n.reverseIfNeeded(n.toFloat((iq.element as TrackpadScrollingLogic.TrackpadScrollDelta).value))
+                    val a2 = m.scrollingLogic
+                    a2.toFloat(a2.reverseIfNeeded(k1.scrollBy(a2.toOffset(a2.reverseIfNeeded(j1)), NestedScrollSource.UserInput)))
+                    if ((iq.element as TrackpadScrollingLogic.TrackpadScrollDelta).isEnd) {
                         return a
                     }
-                    val f = m.f
+                    val f = m.channel
                     capturedK = k1
                     capturedL = iq
                     stateLabel = 1

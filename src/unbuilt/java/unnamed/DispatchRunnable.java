@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.work.impl.ExecutionListener;
 import androidx.work.impl.Processor;
@@ -83,8 +85,11 @@ implements Runnable {
                 return;
             }
             case 5: {
-                ((ht) this.first).H((ey0) this.second);
-                return;
+                // ComponentActivity.onBackPressedDispatcher's main-thread post of addObserverForBackInvoker(dispatcher);
+                // that method is private.
+                ComponentActivity activity = (ComponentActivity) this.first;
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) this.second;
+                throw new UnsupportedOperationException("androidx.activity.ComponentActivity.addObserverForBackInvoker (private)");
             }
             case 4: {
                 Iterable entries = (List) this.first;

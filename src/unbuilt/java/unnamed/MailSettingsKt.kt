@@ -55,6 +55,8 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.rememberCompositionContext
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.snapshots.StateSetStateRecord
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -1418,15 +1420,15 @@ fun applyAccounts(viewModel: AppViewModel, json: String, preferredEmail: String?
 }
 
 /**
- * This is a compare-and-set on the version in d. With expected 3 and current 3, c is replaced and
- * d becomes 4, so a second caller still passing 3 fails.
+ * This is a compare-and-set on the version in modification. With expected 3 and current 3, set is replaced and
+ * modification becomes 4, so a second caller still passing 3 fails.
  */
-fun trySetAtVersion(state: ur3, expected: Int, value: ju2): Boolean {
+fun trySetAtVersion(state: StateSetStateRecord<Any?>, expected: Int, value: PersistentSet<Any?>): Boolean {
     return synchronized(lock) {
-        val current = state.d
+        val current = state.modification
         if (current == expected) {
-            state.c = value
-            state.d = current + 1
+            state.set = value
+            state.modification = current + 1
             true
         } else {
             false

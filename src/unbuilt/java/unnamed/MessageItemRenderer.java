@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.ExpandLessKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -981,7 +983,7 @@ public abstract class MessageItemRenderer {
    }
    if (!showFullDate) {
     y.startReplaceGroup(-1119024215);
-    ImageVector toggleIcon = ((Boolean) detailsVisible.getValue()).booleanValue() ? k20.F() : kh1.K();
+    ImageVector toggleIcon = ((Boolean) detailsVisible.getValue()).booleanValue() ? ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE) : kh1.K();
     String toggleLabel;
     if ((Boolean) detailsVisible.getValue()) {
      y.startReplaceGroup(379550468);

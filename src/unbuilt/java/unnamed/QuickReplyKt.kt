@@ -140,6 +140,8 @@ import androidx.compose.ui.graphics.GraphicsContext
 import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerElement
 import androidx.compose.foundation.text.contextmenu.modifier.ToolbarRequester
 import androidx.compose.foundation.text.contextmenu.modifier.showTextContextMenuOnSecondaryClick
+import kotlinx.serialization.descriptors.SerialDescriptor
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 var WeekIconCache: ImageVector? = null
 val defaultSpacing: Float = 32.0F
@@ -193,7 +195,7 @@ val slotR2: ComposableLambda = composableLambdaInstance(1771991712, false, Compo
 val slotS2: ComposableLambda = composableLambdaInstance(-1525096549, false, ComposablePart(14))
 val slotT2: ComposableLambda = composableLambdaInstance(-675011050, false, ComposablePart(15))
 val slotU2: ComposableLambda = composableLambdaInstance(-336723500, false, ComposablePart(16))
-val emptyOptionArray: Array<o33> = arrayOf()
+val emptyOptionArray: Array<SerialDescriptor> = arrayOf()
 
 /**
  * Removes and returns the last element, or null when the vector is null or empty.
@@ -497,13 +499,13 @@ suspend fun visitAncestors(node: DelegatableNode, bounds: Function0<androidx.com
     }
 }
 
-fun toArrayOrEmpty(list: List<Any?>?): Array<o33> {
+fun toArrayOrEmpty(list: List<Any?>?): Array<SerialDescriptor> {
     var items = list
     // Null and empty lists both return the shared emptyOptionArray, so no new array is allocated.
     if (items == null || items.isEmpty()) items = null
     if (items != null) {
         @Suppress("UNCHECKED_CAST")
-        return (items as List<o33>).toTypedArray()
+        return (items as List<SerialDescriptor>).toTypedArray()
     }
     return emptyOptionArray
 }
@@ -749,7 +751,7 @@ fun getCursorOffset(position: Long, layout: TextLayoutResult): Int {
     return paragraphs.getOffsetForPosition(Offset(position))
 }
 
-fun withFocusChanged(modifier: Modifier, handler: h42): Modifier = modifier.then(c11(handler))
+fun withFocusChanged(modifier: Modifier, handler: MutableInteractionSource): Modifier = modifier.then(c11(handler))
 
 fun selectRange(buffer: TextFieldBuffer, start: Int, end: Int) {
     buffer.suggestionSelected = false

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -331,7 +332,7 @@ public final class ScreenContentLambda3 implements Function4 {
                     ComposerHelpers.updateIfChanged(setCompositeKey, composer, actionsKey);
                     ComposerHelpers.updateIfChanged(setModifier, composer, actionsMaterialized);
                     PaddingValues primaryPadding = LayoutAdapters.paddingValues(8.0F, 4.0F, 8.0F, 4.0F);
-                    Modifier primarySize = i83.d(modifierCompanion, 32.0F);
+                    Modifier primarySize = SizeModifiers.height(modifierCompanion, 32.0F);
                     // Each button caches its own handler and is invalidated by its own callback or
                     // a change of attachment.
                     boolean primaryInvalid = composer.changed(primaryAction) | composer.changedInstance(attachment);
@@ -343,7 +344,7 @@ public final class ScreenContentLambda3 implements Function4 {
                     ButtonKt.TextButton((Function0) primaryClick, primarySize, false, null, null, null, null, primaryPadding, null,
                             ChatComposables.attachmentPrimaryContent, composer, 817889328, 380);
                     PaddingValues secondaryPadding = LayoutAdapters.paddingValues(8.0F, 4.0F, 8.0F, 4.0F);
-                    Modifier secondarySize = i83.d(modifierCompanion, 32.0F);
+                    Modifier secondarySize = SizeModifiers.height(modifierCompanion, 32.0F);
                     boolean secondaryInvalid = composer.changed(secondaryAction) | composer.changedInstance(attachment);
                     Object secondaryClick = composer.rememberedValue();
                     if (secondaryInvalid || secondaryClick == empty) {
@@ -456,7 +457,7 @@ public final class ScreenContentLambda3 implements Function4 {
                 int index = ((Number) p1).intValue();
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                za3 selectedFolders = (za3) callback;
+                SnapshotStateMap selectedFolders = (SnapshotStateMap) callback;
                 Account account = (Account) data;
                 int dirty;
                 if ((changed & 6) == 0) {

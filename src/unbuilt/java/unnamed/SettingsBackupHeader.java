@@ -11,19 +11,22 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.TooltipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SettingsBackupHeader {
     /**
-     * Spec with 300 and 0 as its first two arguments, built with pk0.a.
+     * Spec with 300 and 0 as its first two arguments, built with EasingKt.getFastOutSlowInEasing().
      */
-    public static final TweenSpec animationSpec = AnimationSpecKt.tween(300, 0, pk0.a);
+    public static final TweenSpec animationSpec = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
 
     public static final void render(ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(1033612924);
@@ -51,7 +54,7 @@ public abstract class SettingsBackupHeader {
                 composer.updateRememberedValue(Integer.valueOf(compositeKey)); composer.apply(Integer.valueOf(compositeKey), nodeSetter);
             }
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifierChain);
-            dt3.b(at3.a(composer), ComposableLambdaKt.rememberComposableLambda(2059851063, true, new TitleTextLambda(title, 1), composer, 54), dt3.c(composer), null, false, content, composer, 100663344);
+            TooltipKt.TooltipBox(at3.a(composer), (Function3) ComposableLambdaKt.rememberComposableLambda(2059851063, true, new TitleTextLambda(title, 1), composer, 54), TooltipKt.rememberTooltipState(false, false, null, composer, 0, 7), null, null, false, true, false, content, composer, 100663344, 216);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

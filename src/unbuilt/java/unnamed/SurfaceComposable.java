@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -54,7 +55,7 @@ public final class SurfaceComposable implements Function2 {
         // z.R receives bit 0 of the flags and whether the low two bits differ from 2. When it
         // returns false, all work is skipped through z.U().
         if (z.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            ja1 ignored = wg1.a;
+            HorizontalAlignmentLine ignored = wg1.a;
             ec2 fill = ec2.e;
             Modifier filledModifier = this.modifier.then(fill);
             long color = SurfaceKt.e(this.contentOffset, this.spacing, z);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.TextDragObserver;
 import androidx.compose.material3.TimePickerState;
 import android.content.Context;
 import android.net.Uri;
@@ -134,7 +135,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 5:
                 return new SuspendTask((MutableState) receiver, (DialogNavigator) source, (SnapshotStateList) target, p1, 5);
             case 6:
-                SuspendTask inputTask = new SuspendTask((PointerInputScope) source, (tz3) target, p1, 6);
+                SuspendTask inputTask = new SuspendTask((PointerInputScope) source, (TextDragObserver) target, p1, 6);
                 inputTask.receiver = p2;
                 return inputTask;
             case 7:
@@ -288,7 +289,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 ResultKt.throwOnFailure(p1);
                 CoroutineScope coroutineScope2 = (CoroutineScope) receiver;
                 PointerInputScope input = (PointerInputScope) source;
-                tz3 state = (tz3) target;
+                TextDragObserver state = (TextDragObserver) target;
                 // UNDISPATCHED runs each child up to its first suspension before the next launch.
                 // The branch yields the second job.
                 BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new MultiStepCoroutine(input, state, null, 1));

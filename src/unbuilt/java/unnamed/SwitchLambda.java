@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -58,6 +59,23 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.node.LayoutNodeKt;
 import androidx.compose.ui.node.OwnerSnapshotObserver;
 import dev.chrisbanes.haze.HazeSourceNode;
+import androidx.compose.ui.platform.SemanticsNodeCopy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.navigation.compose.DialogHostKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.foundation.text.input.TextFieldDecorator;
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.runtime.internal.RememberEventDispatcher;
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.ReusableRememberObserverHolder;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
 
 /**
  * One callable that dispatches on kind to one of many two-argument bodies; first and second are
@@ -140,7 +158,7 @@ public final class SwitchLambda implements Function2 {
                             imageContent, 
                             actionAbsolute, 
                             SizeKt.fillMaxSize(Modifier.Companion, 1f), 
-                            s50.a, 
+                            ContentScale.Companion.getCrop(), 
                             0, 
                             composer, 
                             221184, 
@@ -240,14 +258,14 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final p23 self = (p23) this.first;
-                final p9 impl = (p9) this.second;
+                final SemanticsNodeCopy self = (SemanticsNodeCopy) this.first;
+                final AndroidContentCaptureManager impl = (AndroidContentCaptureManager) this.second;
                 int stackSlot = ((Integer) arg0).intValue();
-                o23 event = (o23) arg1;
+                SemanticsNode event = (SemanticsNode) arg1;
                 
-                // Only events whose f is rejected by self.b.c are forwarded to impl, and each
+                // Only nodes whose id is not in self.getChildren() are forwarded to impl, and each
                 // forward is followed by a signal through impl.l.s.
-                if (!self.b.c(event.f)) {
+                if (!self.getChildren().contains(event.getId())) {
                     impl.l(stackSlot, event);
                     impl.l.s(Unit.INSTANCE);
                 }
@@ -396,13 +414,13 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                v5 scope = (v5) first;
+                TextFieldDecorator scope = (TextFieldDecorator) first;
                 ComposableLambdaImpl onRemove = (ComposableLambdaImpl) second;
                 Composer composer = (Composer) arg0;
                 int flags = ((Integer) arg1).intValue();
                 
                 // lp2.n(7) forwards flag bits 0 to 2 instead of only bit 0.
-                scope.a(onRemove, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                scope.Decoration((Function2) onRemove, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -553,7 +571,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) arg0;
                 int i = ((Integer) arg1).intValue();
                 
-                k9.x(items, allActions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DialogHostKt.PopulateVisibleList(items, allActions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -566,31 +584,31 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                vq2 result = (vq2) first;
-                g93 continuationLambda = (g93) second;
+                RememberEventDispatcher result = (RememberEventDispatcher) first;
+                SlotWriter continuationLambda = (SlotWriter) second;
                 int mode = (int) ((Integer) arg0).intValue();
                 Object command = arg1;
                 
-                // A p10 is passed to result.f, a bu2 is ignored, and tv0 and kp2 first go through
-                // mv1.Q; any other type does nothing.
-                if (command instanceof p10) {
-                    p10 event = (p10) command;
-                    result.f.b(event);
-                } else if (!(command instanceof bu2)) {
-                    if (command instanceof tv0) {
+                // A ComposeNodeLifecycleCallback goes to result.deactivating, a ReusableRememberObserverHolder is
+                // ignored, and RememberObserverHolder and RecomposeScopeImpl first go through mv1.Q; any other type does nothing.
+                if (command instanceof ComposeNodeLifecycleCallback) {
+                    ComposeNodeLifecycleCallback event = (ComposeNodeLifecycleCallback) command;
+                    result.deactivating(event);
+                } else if (!(command instanceof ReusableRememberObserverHolder)) {
+                    if (command instanceof RememberObserverHolder) {
                         mv1.Q(continuationLambda, mode, command);
-                        result.e((tv0) command);
-                    } else if (command instanceof kp2) {
+                        result.forgetting((RememberObserverHolder) command);
+                    } else if (command instanceof RecomposeScopeImpl) {
                         mv1.Q(continuationLambda, mode, command);
-                        kp2 inputNodeState = (kp2) command;
-                        inputNodeState.c();
+                        RecomposeScopeImpl inputNodeState = (RecomposeScopeImpl) command;
+                        inputNodeState.release();
                     }
                 }
                 
                 return Unit.INSTANCE;
             }
             case 18: {
-                j22 so = (HazeSourceNode) first;
+                HazeSourceNode so = (HazeSourceNode) first;
                 CoroutineScope root = (CoroutineScope) second;
                 Set changedSet = (Set) arg0;
                 Snapshot it = (Snapshot) arg1;
@@ -600,8 +618,8 @@ public final class SwitchLambda implements Function2 {
                 changedSet.getClass();
                 it.getClass();
                 
-                // Work is launched on root only while so.r is set.
-                if (so.r) {
+                // Work is launched on root only while so.isAttached() is set.
+                if (so.isAttached()) {
                     BuildersKt.launch(root, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new wm(so, null, 2));
                 }
                 
@@ -609,7 +627,7 @@ public final class SwitchLambda implements Function2 {
             }
             case 19: {
                 Function1 onClick = (Function1) first;
-                za3 message = (za3) second;
+                SnapshotStateMap message = (SnapshotStateMap) second;
                 Composer composer = (Composer) arg0;
                 int arg = ((Integer) arg1).intValue();
                 
@@ -670,22 +688,22 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                gg1 staticTableData = (gg1) first;
+                LazyLayoutItemContentFactory staticTableData = (LazyLayoutItemContentFactory) first;
                 fg1 tableData = (fg1) second;
                 Composer composer = (Composer) arg0;
                 int arg = ((Integer) arg1).intValue();
                 
                 if (composer.shouldExecute((arg & 3) != 2, arg & 1)) {
-                    Object staticTableRow = staticTableData.b.a();
-                    hg1 staticTableRowScope = (hg1) staticTableRow;
+                    Object staticTableRow = staticTableData.getItemProvider().invoke();
+                    LazyLayoutItemProvider staticTableRowScope = (LazyLayoutItemProvider) staticTableRow;
                     
                     int index = tableData.c;
                     Object column = tableData.a;
                     
                     // The cached column index is reused only while it is in range and still maps
                     // to the same column; otherwise it is looked up again.
-                    if (index >= staticTableRowScope.a() || !staticTableRowScope.b(index).equals(column)) {
-                        index = staticTableRowScope.e(column);
+                    if (index >= staticTableRowScope.getItemCount() || !staticTableRowScope.getKey(index).equals(column)) {
+                        index = staticTableRowScope.getIndex(column);
                         // An index of -1 means the column is gone; in that case the cache keeps
                         // its old value and nothing is drawn.
                         if (index != -1) {
@@ -719,21 +737,21 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                gg1 rowData = (gg1) first;
-                ig1 block = (ig1) second;
+                LazyLayoutItemContentFactory rowData = (LazyLayoutItemContentFactory) first;
+                LazyLayoutMeasurePolicy block = (LazyLayoutMeasurePolicy) second;
                 SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) arg0;
                 Constraints constraints = (Constraints) arg1;
                 
-                return block.a(new jg1(rowData, measureScope), LayoutConstraints.value(constraints));
+                return LayoutConstraints.measure(block, new LazyLayoutMeasureScopeImpl(rowData, measureScope), LayoutConstraints.value(constraints));
             }
             case 23: {
                 ComposableLambdaImpl inspectableValue = (ComposableLambdaImpl) first;
-                vh1 inspectable = (vh1) second;
+                SaveableStateHolder inspectable = (SaveableStateHolder) second;
                 Composer composer = (Composer) arg0;
                 int arg = ((Integer) arg1).intValue();
                 
                 if (composer.shouldExecute((arg & 3) != 2, arg & 1)) {
-                    inspectableValue.f(inspectable, composer, 0);
+                    inspectableValue.invoke(inspectable, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -841,12 +859,12 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                gd2 onTrim = (gd2) first;
+                TextFieldDecorator onTrim = (TextFieldDecorator) first;
                 ComposableLambdaImpl mailboxUnreadCount = (ComposableLambdaImpl) second;
                 Composer composer = (Composer) arg0;
                 int frameBits = ((Integer) arg1).intValue();
                 
-                onTrim.a(mailboxUnreadCount, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                onTrim.Decoration((Function2) mailboxUnreadCount, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
         }

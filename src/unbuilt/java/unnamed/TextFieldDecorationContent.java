@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TopAppBarColors;
 
 /**
  * Composable body wrapping a message row in a pointer-input modifier with a drag handler, a
@@ -108,7 +109,7 @@ public final class TextFieldDecorationContent implements Function2 {
          // restarts the gesture handling.
          Modifier pointerInput = SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, id, offset, (PointerInputEventHandler) handler);
          long color = rx.f;
-         ht3 colors = mq2.B(color, color, composer);
+         TopAppBarColors colors = mq2.B(color, color, composer);
          // The integer ids are fixed group keys for the two lambda slots; they must stay stable
          // between recompositions.
          ai.b(yp1.f, pointerInput, ComposableLambdaKt.rememberComposableLambda(1917859928, true, new IconLambda(this.onAction, 17, (byte) 0), composer, 54),

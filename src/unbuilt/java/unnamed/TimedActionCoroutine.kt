@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlin.jvm.internal.Ref
 
 class TimedActionCoroutine(
     private val owner: ComposeActionEvent,
@@ -25,7 +26,7 @@ class TimedActionCoroutine(
             1 -> owner.awaitPending()
             2 -> snapshotFlow(StateSelector(owner, 5))
                 .distinctUntilChanged(Equivalences.areEquivalent)
-                .collect(n4(2, gq2(), ActionCollector(owner, 0)))
+                .collect(n4(2, Ref.IntRef(), ActionCollector(owner, 0)))
             else -> snapshotFlow(StateSelector(owner, 4))
                 .distinctUntilChangedBy(KeySelector(1))
                 .collect(ActionCollector(owner, 1))

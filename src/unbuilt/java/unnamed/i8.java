@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.platform.AndroidComposeView;
 import java.util.concurrent.Executor;
 
 /**
- * Holds two shared ja1 instances, a built from g8.l and b from h8.l.
+ * Holds two shared HorizontalAlignmentLine instances, a built from g8.l and b from h8.l.
  */
 public final class i8 implements Executor {
-    public static final ja1 a = new ja1(g8.l);
-    public static final ja1 b = new ja1(h8.l);
+    public static final HorizontalAlignmentLine a = new HorizontalAlignmentLine(g8.l);
+    public static final HorizontalAlignmentLine b = new HorizontalAlignmentLine(h8.l);
 
     /**
      * Executor that runs tasks on the view's next animation frame rather than immediately.
