@@ -106,6 +106,19 @@ object MaterialComponents {
         text: Function2<Composer, Int, Unit>?, shape: Shape?, containerColor: Long, iconContentColor: Long,
         titleContentColor: Long, textContentColor: Long, properties: DialogProperties?,
         composer: Composer, changed: Int, defaults: Int,
+    ) = alertDialogWithIcon(
+        onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, shape, containerColor,
+        iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults or 16,
+    )
+
+    /** The same AlertDialog with the icon kept (bit 4 of defaults: icon). */
+    @JvmStatic
+    fun alertDialogWithIcon(
+        onDismissRequest: Function0<Unit>, confirmButton: Function2<Composer, Int, Unit>, modifier: Modifier?,
+        dismissButton: Function2<Composer, Int, Unit>?, icon: Function2<Composer, Int, Unit>?,
+        title: Function2<Composer, Int, Unit>?, text: Function2<Composer, Int, Unit>?, shape: Shape?,
+        containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
+        properties: DialogProperties?, composer: Composer, changed: Int, defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         @Suppress("UNCHECKED_CAST")
@@ -116,6 +129,7 @@ object MaterialComponents {
                 confirmButton = slot(confirmButton)!!,
                 modifier = if (given(2) && modifier != null) modifier else Modifier,
                 dismissButton = if (given(3)) slot(dismissButton) else null,
+                icon = if (given(4)) slot(icon) else null,
                 title = if (given(5)) slot(title) else null,
                 text = if (given(6)) slot(text) else null,
                 shape = if (given(7) && shape != null) shape else AlertDialogDefaults.shape,

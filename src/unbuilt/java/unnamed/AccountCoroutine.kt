@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package unnamed
 
@@ -18,7 +19,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.MutatePriority
-import androidx.compose.foundation.gestures.DefaultDraggableState
+import androidx.compose.foundation.gestures.DefaultScrollableState
+import androidx.compose.foundation.gestures.ContentInViewNode
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode
+import kotlinx.coroutines.flow.internal.ChannelFlow
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.GlobalSnapshotManager
@@ -328,25 +334,25 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             10 -> {
-                val owner = firstArg as BringIntoViewOwner
+                val owner = firstArg as BringIntoViewResponderNode
                 if (label != 0) {
                     if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
                     Result<Any?>(result).throwOnFailure()
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val node = owner.node
-                    val provider = BoundsProvider(owner, secondArg as CoordinatesSource, thirdArg as BoundsSupplier)
+                    val node = owner.responder as ContentInViewNode
+                    val provider = BoundsProvider(owner, secondArg as LayoutCoordinates, thirdArg as Function0<Rect?>)
                     label = 1
                     val outcome: Any?
                     val bounds = provider.bounds()
                     // A null bounds value, or bounds that are already fully visible, finishes
                     // without queuing or animating.
-                    if (bounds != null && !ContentViewNode.isFullyVisible(node, bounds, 0L, 0L, 3)) {
+                    if (bounds != null && !node.isMaxVisible(bounds)) {
                         val handle = CancellableContinuationImpl<Unit>(intercepted(), 1)
                         handle.initCancellability()
-                        val request = ViewRequest(provider, handle)
-                        val queue = node.requests
-                        val vector = queue.items
+                        val request = ContentInViewNode.Request(provider, handle)
+                        val queue = node.bringIntoViewRequests
+                        val vector = queue.requests
                         val requestBounds = provider.bounds()
                         if (requestBounds == null) {
                             // The bounds were read again after the visibility check and may now be
@@ -363,7 +369,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // Walks the queued requests from newest to oldest to find where this one fits.
                             if (first <= index) {
                                 while (true) {
-                                    val existing = (vector.content[index] as ViewRequest).boundsProvider.bounds()
+                                    val existing = (vector.content[index] as ContentInViewNode.Request).currentBounds.invoke()
                                     if (existing != null) {
                                         // If the intersection equals the new bounds, the new
                                         // request lies inside the existing one. It is queued right
@@ -384,7 +390,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                             var cancelIndex = vector.size - 1
                                             if (cancelIndex <= index) {
                                                 while (true) {
-                                                    (vector.content[index] as ViewRequest).continuation.cancel(cause)
+                                                    (vector.content[index] as ContentInViewNode.Request).continuation.cancel(cause)
                                                     if (cancelIndex == index) break
                                                     cancelIndex++
                                                 }
@@ -400,8 +406,8 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (!inserted) vector.add(0, request)
                             // Starts the animation only when none is running. A running animation
                             // is expected to pick up the newly queued request.
-                            if (!node.animationRunning) {
-                                node.startAnimation(0L)
+                            if (!node.isAnimationRunning) {
+                                node.launchAnimation()
                             }
                         }
                         val handleResult = handle.getResult()
@@ -423,7 +429,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Result<Any?>(result).throwOnFailure()
                     val scope = firstArg as CoroutineScope
                     val sink = secondArg as FlowCollector<Any?>
-                    val channel = (thirdArg as ChannelSource).openIn(scope)
+                    val channel = (thirdArg as ChannelFlow<Any?>).produceImpl(scope)
                     label = 1
                     if (sink.emitAll(channel, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
@@ -463,7 +469,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             13 -> {
-                val dragging = (secondArg as DefaultDraggableState).dragging
+                val dragging = (secondArg as DefaultScrollableState).isScrollingState
                 // dragging is reset to false on both success and failure. A failure is rethrown
                 // only after that reset.
                 val failure: Throwable? = if (label != 0) {
@@ -497,9 +503,9 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Result<Any?>(result).throwOnFailure()
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val controller = firstArg as DefaultDraggableState
+                    val controller = firstArg as DefaultScrollableState
                     val mutex = controller.scrollMutex
-                    val dragScope = controller.dragScope
+                    val dragScope = controller.scrollScope
                     val priority = secondArg as MutatePriority
                     // Builds the case 13 body, which flags dragging around the user's block while
                     // it runs under the controller's mutex at the given priority.

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 import java.util.Locale
+import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 import kotlinx.coroutines.withContext
@@ -100,8 +101,8 @@ suspend fun MeronMobileState.startOAuthSignIn(
     // while it ran.
     if (token != st) return false
     val re = config.redirectUri().trim()
-    val sa: String = RandomTokens.next().toString()
-    val v = "" + RandomTokens.next() + RandomTokens.next()
+    val sa: String = UUID.randomUUID().toString()
+    val v = "" + UUID.randomUUID() + UUID.randomUUID()
     // State, verifier, redirect URI, email and account are saved before the authorize URL is
     // requested; failure paths that still own the token clear them again through
     // clearPendingOAuth.

@@ -7,6 +7,7 @@ import java.io.FileNotFoundException
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.DefaultAndroidResourceReader
 import org.jetbrains.compose.resources.MissingResourceException
+import org.jetbrains.compose.resources.androidInstrumentedContext
 import androidx.compose.runtime.MutableState
 
 /**
@@ -61,7 +62,7 @@ suspend fun <T> loadResource(
             val assets = try {
                 // Without instrumentation classes this throws NoClassDefFoundError, treated as
                 // having no assets.
-                AppContextHolder.instrumentationContext().assets
+                androidInstrumentedContext.assets
             } catch (error: NoClassDefFoundError) {
                 Log.d("ResourceReader", "Android Instrumentation context is not available.")
                 null

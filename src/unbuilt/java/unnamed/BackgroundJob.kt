@@ -1,10 +1,23 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.ImageCache
+import org.jetbrains.compose.resources.ResourceEnvironment
+import org.jetbrains.compose.resources.getResourceItemByEnvironment
 import kotlinx.serialization.json.JsonObject
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.SharingStarted
+import kotlin.jvm.internal.Ref
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.NO_VALUE
+import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest
 import androidx.compose.foundation.gestures.DraggableNode
 import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.compose.foundation.lazy.LazyListState
@@ -480,22 +493,22 @@ class BackgroundJob(
 
             17 ->
             {
-                val target = second as SharedState
+                val target = second as MutableSharedFlow<Any?>
                 // 0 collects the upstream into the state, 1 does nothing, 2 resets or re-emits the initial value.
-                when ((pending as ShareCommand).ordinal)
+                when ((pending as SharingCommand).ordinal)
                 {
-                    0 -> (first as SourceFlow).collect(target)
+                    0 -> (first as Flow<Any?>).collect(target)
                     1 -> {}
                     2 ->
                     {
                         val initial = third
-                        if (initial === ReplayMarkers.noValue)
+                        if (initial === NO_VALUE)
                         {
-                            target.resetReplay()
+                            target.resetReplayCache()
                         }
                         else
                         {
-                            target.emitValue(initial as Float)
+                            target.tryEmit(initial as Float)
                         }
                     }
                     else -> throw NoWhenBranchMatchedException()
@@ -505,8 +518,8 @@ class BackgroundJob(
 
             18 ->
             {
-                val upstream = first as SourceFlow
-                val target = second as SharedState
+                val upstream = first as Flow<Any?>
+                val target = second as MutableSharedFlow<Any?>
                 val strategy = pending
                 if (strategy === SharingStarted.Eagerly)
                 {
@@ -517,38 +530,38 @@ class BackgroundJob(
                 // and each distinct command is handled by case 17.
                 if (strategy !== SharingStarted.Lazily)
                 {
-                    val counts = target.subscriptionCount()
-                    val commands = BufferedFlow(CommandFlowBlock(strategy, null), counts, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
+                    val counts = target.subscriptionCount
+                    val commands = ChannelFlowTransformLatest(CommandFlowBlock(strategy, null), counts, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                     val filtered = FilteredFlow(commands, StopFilter(2, null, 2), 1)
                     val distinct = filtered.distinctUntilChanged().distinctUntilChanged()
                     distinct.collectLatest(BackgroundJob(upstream, target, third, null, 17))
                     return Unit
                 }
                 // Wait for the first subscriber before collecting.
-                target.subscriptionCount().first(PositiveCount(2, null, 0))
+                target.subscriptionCount.first(PositiveCount(2, null, 0))
                 upstream.collect(target)
                 Unit
             }
 
             19 ->
             {
-                val request = pending as ResourceRequest
-                val key = ResourceKeys.resolve(first as ResourceSource, request)
-                val density = (second as ResourceRequest).configuration.densityDpi
+                val request = pending as ResourceEnvironment
+                val key = (first as DrawableResource).getResourceItemByEnvironment(request)
+                val density = (second as ResourceEnvironment).density.dpi
                 val path = key.path
                 // The density is part of the key so different densities never share an entry. For
                 // example, path "drawable/icon" at 480 dpi gives "drawable/icon-480dpi".
                 val cacheKey = path + "-" + density + "dpi"
                 val loaded = ResourceCache.shared.getOrLoad(cacheKey, ResourceLoad(DensityQualifier(density, 8), third, path, null))
-                (loaded as CachedResource).value
+                (loaded as ImageCache.Bitmap).bitmap
             }
 
             20 ->
             {
                 val scope = pending
-                val scale = FloatBox()
+                val scale = Ref.FloatRef()
                 // Starting at 1.0f lets the first frame run without waiting.
-                scale.value = 1.0f
+                scale.element = 1.0f
                 // Runs frame by frame until cancelled, pausing while the scale is zero.
                 while (true)
                 {
@@ -557,13 +570,13 @@ class BackgroundJob(
                     val frame = FrameStep(second, third, scale, scope)
                     // With a frame restriction in the context this throws before any frame is
                     // requested. The null return is never reached.
-                    if (coroutineContext[ContextKeys.frameRestriction] != null)
+                    if (coroutineContext[InfiniteAnimationPolicy.Key] != null)
                     {
                         Failures.throwUnsupported()
                         return null
                     }
                     coroutineContext.monotonicFrameClock.withFrameNanos(frame)
-                    if (scale.value == 0.0f)
+                    if (scale.element == 0.0f)
                     {
                         snapshotFlow(ScaleReader(25, scope)).first(PositiveCheck(2, null))
                     }
@@ -653,8 +666,8 @@ class BackgroundJob(
                     api.client.call(
                         "account.setAvatar",
                         CoroutineBuilders.mapOf(
-                            JsonStrings("id", JsonText.encode(account.id)),
-                            JsonStrings("avatar_url", JsonText.encode(url))
+                            Pair("id", JsonText.encode(account.id)),
+                            Pair("avatar_url", JsonText.encode(url))
                         )
                     )
                 }
@@ -680,9 +693,9 @@ class BackgroundJob(
                 val reply = api.client.call(
                     "invite.respond",
                     CoroutineBuilders.mapOf(
-                        JsonStrings("message", JsonText.encode(message)),
-                        JsonStrings("thread_id", JsonText.encode(threadId)),
-                        JsonStrings("response", JsonText.encode(response))
+                        Pair("message", JsonText.encode(message)),
+                        Pair("thread_id", JsonText.encode(threadId)),
+                        Pair("response", JsonText.encode(response))
                     )
                 ) as String
                 CalendarApi.showMessage(reply)

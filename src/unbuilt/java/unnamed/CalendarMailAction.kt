@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import android.util.Log
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -219,7 +220,7 @@ class CalendarMailAction : suspend (CoroutineScope) -> Unit {
         }
         val e = result.exceptionOrNull()
         if (e != null) {
-            Logger.error("Mail", "delete message failed", e)
+            Log.e("Mail", "delete message failed", e)
             // Earlier messages are restored only if the same thread is still open, so a view the
             // user has moved to is left alone.
             if (viewModel.currentThread()?.id == thread.id) {

@@ -4,6 +4,7 @@ import jp.nordario.meron.RpcClient
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
+import androidx.compose.runtime.withFrameNanos
 
 class CaseTaskRunner(
     val caseIndex: Int,
@@ -26,7 +27,7 @@ class CaseTaskRunner(
                     val action = FrameAction(29)
                     // Suspends until the next frame, so each pass waits for one frame instead of
                     // spinning.
-                    FlowEventHandler.clockOf(coroutineContext).withFrame(action)
+                    withFrameNanos(action)
                 }
                 return Unit
             }

@@ -1,8 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
 import androidx.compose.foundation.gestures.drag
+import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.positionChanged
+import androidx.compose.ui.input.pointer.changedToUp
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -14,26 +19,26 @@ internal suspend fun AwaitPointerEventScope.collectFirstMode(
     onDrag: (Any?, Any?) -> Unit,
 ) {
     try {
-        val down = awaitPress()
-        // Null means no drag past touch slop, so nothing starts and neither onEnd nor onCancel
+        val down = awaitFirstDown(requireUnconsumed = false)
+        // Null means no long press, so nothing starts and neither onEnd nor onCancel
         // runs.
-        val change = awaitDragSlop(down.id) ?: return
+        val change = awaitLongPressOrCancellation(down.id) ?: return
         val position = change.position
         // The dragging flag and marker are set before the start callback so it sees the new drag
         // state.
         startAction.dragging.value = true
-        val marker = DragMarker()
+        val marker = DragInteraction.Start()
         startAction.scope.launch(block = DragMarkerTask(marker, null, 1))
         startAction.marker.value = marker
         startAction.callback(position)
         // Follow the drag until it ends (true) or is cancelled (false)
         if (drag(change.id, DragChangeForwarder(0, onDrag))) {
-            // After a finished drag, moved pointer changes are consumed so later handlers do not
+            // After a finished drag, up changes are consumed so later handlers do not
             // react to them.
             val changes = currentEvent.changes
             for (index in changes.indices) {
                 val pending = changes[index]
-                if (pending.positionChanged()) {
+                if (pending.changedToUp()) {
                     pending.consume()
                 }
             }
@@ -47,9 +52,9 @@ internal suspend fun AwaitPointerEventScope.collectFirstMode(
     }
 }
 
-private suspend fun GestureEventScope.collectSecondMode(
+private suspend fun AwaitPointerEventScope.collectSecondMode(
     scope: CoroutineScope,
-    state: PressState,
+    state: PressGestureScopeImpl,
     onPress: Function3<Any?, Any?, Any?, Any?>,
     onTap: (Any?) -> Unit,
 ) {

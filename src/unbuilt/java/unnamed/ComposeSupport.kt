@@ -90,6 +90,26 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import androidx.collection.MutableObjectList
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator
+import androidx.compose.ui.node.DelegatableNode
+import androidx.collection.MutableIntObjectMap
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
+import androidx.compose.foundation.pager.MeasuredPage
+import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider
+import androidx.compose.ui.platform.ComposeViewContext
+import androidx.core.viewtree.getParentOrViewTreeDisjointParent
+import androidx.compose.runtime.saveable.SaveableStateHolder
 
 // Shared design token values and static helpers for text layout offsets,
 // character classification, notification intents and autofill structure.
@@ -895,9 +915,9 @@ public abstract class ComposeSupport {
     // fun getRangeInRectFor(state: NodeState, rect: Rect, granularity: Int): Long
     // fun isPreferred(packed: Long): Boolean
     // fun isPrioritized(packed: Long): Boolean
-    // fun isBoundaryCodePoint(codePoint: Int): Boolean
-    // fun isWordCodePoint(codePoint: Int): Boolean
-    // fun isGapCodePoint(codePoint: Int): Boolean
+    // fun isPunctuation(codePoint: Int): Boolean
+    // fun isWhitespaceOrNbsp(codePoint: Int): Boolean
+    // fun isHorizontalSpace(codePoint: Int): Boolean
     fun convertRectToPx(coordinates: PositionedNode): Rect {
         val bounds = ChatComposables.boundsOf(coordinates, true)
         val topLeft = coordinates.toRootOffset(bounds.topLeft())
@@ -920,10 +940,10 @@ public abstract class ComposeSupport {
     }
 
     fun scaffoldSlot(
-        content: Function2<Composer, Int, Unit>,
+        content: Function0<LazyLayoutItemProvider>,
         modifier: Modifier,
-        sheetState: SlotSheetState,
-        navigation: SlotNavigation,
+        sheetState: LazyLayoutPrefetchState,
+        navigation: LazyLayoutMeasurePolicy,
         composer: Composer,
         changed: Int,
     ) {
@@ -936,11 +956,9 @@ public abstract class ComposeSupport {
             (if (composer.changed(navigation)) 2048 else 1024)
         if (composer.shouldExecute((dirty and 1171) != 1170, dirty and 1)) {
             val bodyCompositionContext = evaluate(composer) { rememberUpdatedState(content) }
-            SlotContainer.render(
-                evaluate(composer) { rememberComposableLambda(-933153643, true, SheetSlotContent(sheetState, modifier, navigation, bodyCompositionContext, 0)) },
-                composer,
-                6
-            )
+            emit(composer) { LazySaveableStateHolderProvider(
+                evaluate(composer) { rememberComposableLambda(-933153643, true, SheetSlotContent(sheetState, modifier, navigation, bodyCompositionContext, 0)) } as @Composable (SaveableStateHolder) -> Unit,
+            ) }
         } else {
             composer.skipToGroupEnd()
         }
@@ -1296,12 +1314,12 @@ public abstract class ComposeSupport {
         // code point, the result is the empty range at index.
         while (start > 0) {
             val cp = Character.codePointBefore(text, start)
-            if (!isWordCodePoint(cp)) break
+            if (!isWhitespaceOrNbsp(cp)) break
             start -= Character.charCount(cp)
         }
         while (end < text.length) {
             val cp = Character.codePointAt(text, end)
-            if (!isWordCodePoint(cp)) break
+            if (!isWhitespaceOrNbsp(cp)) break
             end += Character.charCount(cp)
         }
         return TextRange(start, end).packedValue
@@ -1318,23 +1336,23 @@ public abstract class ComposeSupport {
         when {
             // A gap before a word or boundary grows the start backward over all gaps, stopping at
             // 0. The end is unchanged.
-            isGapCodePoint(cpBefore) && (isWordCodePoint(cpAt) || isBoundaryCodePoint(cpAt)) -> {
+            isHorizontalSpace(cpBefore) && (isWhitespaceOrNbsp(cpAt) || isPunctuation(cpAt)) -> {
                 while (true) {
                     start -= Character.charCount(cpBefore)
                     if (start == 0) break
                     cpBefore = Character.codePointBefore(text, start)
-                    if (!isGapCodePoint(cpBefore)) break
+                    if (!isHorizontalSpace(cpBefore)) break
                 }
                 return TextRange(start, end).packedValue
             }
             // In the mirror case, the end grows forward over gaps, stopping at the text length. If
             // neither case matches, the range is returned unchanged.
-            isGapCodePoint(cpAt) && (isWordCodePoint(cpBefore) || isBoundaryCodePoint(cpBefore)) -> {
+            isHorizontalSpace(cpAt) && (isWhitespaceOrNbsp(cpBefore) || isPunctuation(cpBefore)) -> {
                 while (true) {
                     end += Character.charCount(cpAt)
                     if (end == text.length) break
                     cpAt = Character.codePointAt(text, end)
-                    if (!isGapCodePoint(cpAt)) break
+                    if (!isHorizontalSpace(cpAt)) break
                 }
                 return TextRange(start, end).packedValue
             }
@@ -1343,25 +1361,25 @@ public abstract class ComposeSupport {
         return range
     }
 
-    fun isLineBoundary(wrapped: TextLayoutSnapshot, point: Int): Boolean {
-        val line0 = wrapped.paragraphs
-        val lineStart = line0.lineForOffset(point)
+    fun isLineBoundary(wrapped: TextLayoutResult, point: Int): Boolean {
+        val line0 = wrapped.multiParagraph
+        val lineStart = line0.getLineForOffset(point)
         // Inside a line, a direction change between point-1 and point marks a boundary. At a
         // line's start or end, the paragraph direction is compared with the run direction instead.
-        return if (point != wrapped.lineStartOf(lineStart) && point != line0.lineEnd(lineStart, false)) {
-            wrapped.runDirectionAt(point) != wrapped.runDirectionAt(point - 1)
+        return if (point != wrapped.getLineStart(lineStart) && point != line0.getLineEnd(lineStart, false)) {
+            wrapped.getBidiRunDirection(point) != wrapped.getBidiRunDirection(point - 1)
         } else {
-            wrapped.paragraphDirectionAt(point) != wrapped.runDirectionAt(point)
+            wrapped.getParagraphDirection(point) != wrapped.getBidiRunDirection(point)
         }
     }
 
     // Walks the child chain and stops at the first node carrying kind bit 2.
-    fun firstChildWithKind(node: ModifierNodeHolder, kindMask: Int): ChainNode? {
-        var child = (node as ChainNode).baseNode.child
-        // When no descendant carries kindMask, childKinds lets the walk be skipped.
-        if (child != null && (child.childKinds and kindMask) != 0) {
+    fun firstChildWithKind(node: DelegatableNode, kindMask: Int): Modifier.Node? {
+        var child = (node as Modifier.Node).node.child
+        // When no descendant carries kindMask, aggregateChildKindSet lets the walk be skipped.
+        if (child != null && (child.aggregateChildKindSet and kindMask) != 0) {
             while (child != null) {
-                val kinds = child.kinds
+                val kinds = child.kindSet
                 if ((kinds and 2) != 0) {
                     return null
                 }
@@ -1376,30 +1394,30 @@ public abstract class ComposeSupport {
     }
 
     fun collectFocusTargets(
-        focusRequester: ModifierNodeHolder,
-    ): ActionList {
-        val result = ModifierRegistry()
+        focusRequester: DelegatableNode,
+    ): TextContextMenuData {
+        val result = TextContextMenuBuilderScope()
         val self = result::addFilter
         val filterScope = FilterScopeLambda(16, result)
         focusRequester.traverseAncestors(TraversalKeys.key, CombinedLambda(5, filterScope, self))
-        val kept = ObjectBuffer()
-        val items = result.items
+        val kept = MutableObjectList<TextContextMenuComponent>()
+        val items = result.components
         val itemArray = items.content
         val itemCount = items.size
-        var lastAdded: ActionItem? = null
+        var lastAdded: TextContextMenuComponent? = null
         // Leading dividers are skipped until the first item is handled.
         var flag = true
         var i = 0
         while (i < itemCount) {
-            val item = itemArray[i] as ActionItem
-            if (!flag || item !== DividerAction.separator) {
+            val item = itemArray[i] as TextContextMenuComponent
+            if (!flag || item !== TextContextMenuSeparator) {
                 // A separator right after a kept separator is dropped, so runs collapse to one.
                 // lastAdded moves only when an item is kept.
-                if (item !== DividerAction.separator || lastAdded !== DividerAction.separator) {
+                if (item !== TextContextMenuSeparator || lastAdded !== TextContextMenuSeparator) {
                     var innerFlag = true
                     // Filters apply only to non-separators, and every filter must return true for
                     // the item to be kept.
-                    if (item !== DividerAction.separator) {
+                    if (item !== TextContextMenuSeparator) {
                         val filters = result.filters
                         val filterArray = filters.content
                         val filterCount = filters.size
@@ -1422,37 +1440,37 @@ public abstract class ComposeSupport {
             i++
         }
         // A trailing separator is removed, so the list never ends with one.
-        if ((if (!kept.isEmpty()) kept.content[kept.size - 1] else null) as ActionItem? === DividerAction.separator) {
+        if ((if (!kept.isEmpty()) kept.content[kept.size - 1] else null) as TextContextMenuComponent? === TextContextMenuSeparator) {
             kept.removeAt(kept.size - 1)
         }
         // The list view is cached on the buffer and reused on later reads.
-        val actions = kept.listView ?: ObjectBufferList(0, kept).also { kept.listView = it }
-        return ActionList(actions)
+        val actions = kept.list ?: ObjectBufferList(0, kept).also { kept.list = it }
+        return TextContextMenuData(actions)
     }
 
     fun createLayoutItem(
-        parent: ItemSource,
+        parent: LazyLayoutMeasureScope,
         index: Int,
         constraints: Long,
-        measurables: ItemKeys,
+        measurables: PagerLazyLayoutItemProvider,
         child: Long,
-        overlapPool: ItemPlacement,
+        overlapPool: Orientation,
         direction: LayoutDirection,
         px: Int,
-        startRegion: PlaceablesCache,
-    ): LayoutItem {
-        val alignment = measurables.keyAt(index)
+        startRegion: MutableIntObjectMap<List<Placeable>>,
+    ): MeasuredPage {
+        val alignment = measurables.getKey(index)
         // Placeables are cached per index, so each index is measured once, with the constraints of
         // the first call.
         val children = (startRegion.get(index) as List<*>? ?: run {
-            val childGroup = parent.measurablesAt(index)
+            val childGroup = parent.compose(index)
             val result = childGroup.map { r ->
-                (r as ItemMeasurable).measure(constraints)
+                (r as Measurable).measure(Constraints(constraints))
             }
             startRegion.set(index, result)
             result
         })
-        return LayoutItem(index, px, children, child, alignment, overlapPool, direction)
+        return MeasuredPage(index, px, children, child, alignment, overlapPool, direction)
     }
 
     fun createCompositionHolder(auth: Function1<Any?, Unit>): Modifier {
@@ -1500,7 +1518,7 @@ public abstract class ComposeSupport {
                 minDepth = depth
             }
             depth++
-            current = ViewParents.parentOf(current) as? View
+            current = current.getParentOrViewTreeDisjointParent() as? View
         }
         return minDepth
     }
@@ -1529,7 +1547,7 @@ public abstract class ComposeSupport {
                     return result
                 }
                 distance += 1
-                val next = ViewParents.parentOf(result) as? View
+                val next = result.getParentOrViewTreeDisjointParent() as? View
                 old = current
                 current = result
                 result = next
@@ -1538,12 +1556,12 @@ public abstract class ComposeSupport {
         return old
     }
 
-    fun getViewOwner(view: View): TaggedOwner? {
+    fun getViewOwner(view: View): ComposeViewContext? {
         val tag = view.getTag(2131099690)
         // The owner is held weakly. Null is returned when there is no tag, the tag is another
         // type, or the referent was collected.
         val reference: Reference<*>? = if (tag is WeakReference<*>) tag else null
-        return reference?.get() as TaggedOwner?
+        return reference?.get() as ComposeViewContext?
     }
 
     /**

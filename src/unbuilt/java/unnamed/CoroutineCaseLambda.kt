@@ -14,6 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.io.encoding.Base64
 import kotlin.throwOnFailure
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.text.input.internal.TextFieldDecoratorModifierNode
@@ -34,6 +35,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.first
+import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.compositionContext
 import kotlinx.coroutines.CoroutineStart
@@ -43,6 +45,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.ui.util.packFloats
+import androidx.compose.ui.unit.Dp
 
 /**
  * Suspend lambda shared by several call sites: [caseIndex] picks the body,
@@ -206,7 +209,7 @@ class CoroutineCaseLambda(
                 null
             }
             3 -> {
-                val app = captured as ComposeRunner
+                val app = captured as MouseWheelScrollingLogic
                 val scope: CoroutineScope
                 var received: Any? = null
                 var awaitingRequest: Boolean
@@ -220,7 +223,7 @@ class CoroutineCaseLambda(
                             // Pending work is cleared on every exit: on failure while resuming, on
                             // failure inside the loop and on normal loop exit. This keeps the
                             // pending state from outliving the scope that handled it.
-                            app.pending = null
+                            app.receivingMouseWheelEventsJob = null
                             throw error
                         }
                         // After resuming at label 1 the received request is already in hand, so
@@ -235,7 +238,7 @@ class CoroutineCaseLambda(
                         try {
                             Result<Any?>(result).throwOnFailure()
                         } catch (error: Throwable) {
-                            app.pending = null
+                            app.receivingMouseWheelEventsJob = null
                             throw error
                         }
                         // Resuming at label 2 means a scroll finished, so the loop goes back to
@@ -257,7 +260,7 @@ class CoroutineCaseLambda(
                             if (!scope.coroutineContext.isActive) {
                                 break
                             }
-                            val requests = app.requests
+                            val requests = app.channel
                             // The scope is saved in receiver before each suspension, because
                             // resume paths read it back from there rather than from a local.
                             receiver = scope
@@ -268,23 +271,23 @@ class CoroutineCaseLambda(
                             }
                         }
                         awaitingRequest = true
-                        val request = received as ScrollRequest
+                        val request = received as MouseWheelScrollingLogic.MouseWheelScrollDelta
                         // Both scroll amounts are converted from density units to pixels on every
                         // request, so a density change between requests is picked up.
-                        val distance = app.density.toPx(6.0f)
-                        val step = app.density.toPx(1.0f)
-                        val scrollable = app.scrollable
+                        val distance = with(app.density) { Dp(6.0f).toPx() }
+                        val step = with(app.density) { Dp(1.0f).toPx() }
+                        val scrollable = app.scrollingLogic
                         receiver = scope
                         label = 2
-                        if (ComposeRunner.performScroll(app, scrollable, request, distance, step, this) === COROUTINE_SUSPENDED) {
+                        if (app.dispatchMouseWheelScroll(scrollable, request, distance, step, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                 } catch (error: Throwable) {
-                    app.pending = null
+                    app.receivingMouseWheelEventsJob = null
                     throw error
                 }
-                app.pending = null
+                app.receivingMouseWheelEventsJob = null
                 Unit
             }
             4 -> {
@@ -927,7 +930,7 @@ class CoroutineCaseLambda(
                 outcome
             }
             else -> {
-                val runner = receiver as ViewSession
+                val runner = receiver as Recomposer
                 val frame = captured as View
                 if (label != 0) {
                     if (label != 1) {
@@ -948,7 +951,7 @@ class CoroutineCaseLambda(
                     Result<Any?>(result).throwOnFailure()
                     try {
                         label = 1
-                        if (runner.values.first(ConditionLambda(2, null, 1), this) === COROUTINE_SUSPENDED) {
+                        if (runner.currentState.first(ConditionLambda(2, null, 1), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } catch (error: Throwable) {

@@ -8,7 +8,7 @@
  * helpers. Locals that must outlive a suspension are written into input and p0..p2 before each
  * suspending call and read back on resume.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 @file:OptIn(androidx.compose.runtime.ExperimentalComposeRuntimeApi::class, androidx.compose.runtime.ExperimentalComposeApi::class)
 
 package unnamed
@@ -36,6 +36,7 @@ import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D
 import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
@@ -124,7 +125,7 @@ class CoroutineTask2(
         pointerScope: PointerInputScope,
         handler: Function3<Any?, Any?, Any?, Any?>,
         callback: Function1<Any?, Any?>,
-        tracker: PointerTracker,
+        tracker: PressGestureScopeImpl,
         completion: Continuation<*>?
     ) : this(null, pointerScope, callback, handler, tracker, completion, 24)
 
@@ -232,7 +233,7 @@ class CoroutineTask2(
                     p0 as PointerInputScope,
                     p2 as Function3<Any?, Any?, Any?, Any?>,
                     p1 as Function1<Any?, Any?>,
-                    captured as PointerTracker,
+                    captured as PressGestureScopeImpl,
                     completion
                 )
                 task.input = value
@@ -1975,7 +1976,7 @@ class CoroutineTask2(
             Result<Any?>(result).throwOnFailure()
             val scope = input as CoroutineScope
             val pointerScope = p0 as PointerInputScope
-            val block = PointerBlock(scope, p2 as Function3<Any?, Any?, Any?, Any?>, p1 as Function1<Any?, Any?>, p3 as PointerTracker, null, 4)
+            val block = PointerBlock(scope, p2 as Function3<Any?, Any?, Any?, Any?>, p1 as Function1<Any?, Any?>, p3 as PressGestureScopeImpl, null, 4)
             state = 1
             val awaited = pointerScope.awaitEachGesture(block, this)
             val suspended = COROUTINE_SUSPENDED
@@ -1987,7 +1988,7 @@ class CoroutineTask2(
     }
 
     /**
-     * Label 25 works like label 24 but makes a new PointerTracker for the pointer scope and passes
+     * Label 25 works like label 24 but makes a new PressGestureScopeImpl for the pointer scope and passes
      * three captured callbacks into the block.
      */
     private fun runWithReceiver(result: Any?): Any? {
@@ -2001,7 +2002,7 @@ class CoroutineTask2(
         } else {
             Result<Any?>(result).throwOnFailure()
             val scope = input as CoroutineScope
-            val tracker = PointerTracker(pointerScope)
+            val tracker = PressGestureScopeImpl(pointerScope)
             val block = PointerBlock(
                 scope,
                 tracker,

@@ -2,7 +2,7 @@
  * DebouncedSearchCoroutine waits 120 ms and runs viewModel.search on Dispatchers.IO. It publishes the
  * parsed list only if viewModel.sortOrder still equals its requestId, pendingRename still holds
  * its query, and the active item id matches its filter. PositionSyncCoroutine hands h82.Q a
- * DispatchTask and an ItemPositionAdjuster built from one ListModel.
+ * DispatchTask and an ItemPositionAdjuster built from one LazyListState.
  */
 package unnamed
 
@@ -11,6 +11,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
 
 internal class DebouncedSearchCoroutine(
     private val requestId: Int,
@@ -48,11 +50,11 @@ internal class DebouncedSearchCoroutine(
 }
 
 internal class PositionSyncCoroutine(
-    private val source: ListModel,
-    private val firstState: StateCell,
+    private val source: LazyListState,
+    private val firstState: MutableState<Any?>,
     private val query: String,
-    private val secondState: StateCell,
-    private val thirdState: StateCell,
+    private val secondState: MutableState<Any?>,
+    private val thirdState: MutableState<Any?>,
     private val requestId: Int,
 ) : suspend (CoroutineScope) -> Unit {
     /**

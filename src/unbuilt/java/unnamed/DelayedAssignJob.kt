@@ -1,11 +1,15 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
+import androidx.compose.foundation.AbstractClickableNode
+import androidx.compose.foundation.TapIndicationDelay
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.delay
 
-private suspend fun delayedAssignJob(kind: Int, channel: MutableInteractionSource, value: Interaction, owner: ControllerState) {
-    delay(EventTimings.delayMillis)
+private suspend fun delayedAssignJob(kind: Int, channel: MutableInteractionSource, value: Interaction, owner: AbstractClickableNode) {
+    delay(TapIndicationDelay)
     channel.emit(value)
     // Emission happens before the field is set, so collectors may run before either event field
     // changes.

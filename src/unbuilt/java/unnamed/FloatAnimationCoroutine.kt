@@ -1,10 +1,12 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.material3.SheetState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
 import androidx.compose.ui.semantics.ScrollAxisRange
@@ -21,7 +23,7 @@ class FloatAnimationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField val receiver: Any?
     @JvmField var value: Float = 0f
 
-    constructor(holder: DraggableHolder, value: Float, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(holder: SheetState, value: Float, continuation: Continuation<Any?>?) : super(2, continuation) {
         kind = 1
         receiver = holder
         this.value = value
@@ -55,7 +57,7 @@ class FloatAnimationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 coroutine.value = (value as Number).toFloat()
                 coroutine
             }
-            else -> FloatAnimationCoroutine(receiver as DraggableHolder, this.value, continuation)
+            else -> FloatAnimationCoroutine(receiver as SheetState, this.value, continuation)
         }
     }
 
@@ -111,18 +113,18 @@ class FloatAnimationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Result<Any?>(outcome).throwOnFailure()
                 } else {
                     Result<Any?>(outcome).throwOnFailure()
-                    val holder = receiver as DraggableHolder
+                    val holder = receiver as SheetState
                     val velocity = this.value
                     this.label = 1
-                    val state = holder.anchoredState
-                    val current = state.currentValueState.value
+                    val state = holder.anchoredDraggableState
+                    val current = state.currentValue
                     // The target anchor depends on the current offset and the fling velocity.
                     val target = state.resolveTarget(state.requireOffset(), velocity, current)
                     val confirmed = state.confirmValueChange.invoke(target) as Boolean
                     val priority = MutatePriority.Default
                     var animated: Any?
                     if (confirmed) {
-                        animated = state.animateTo(target, priority, AnchoredAnimationBlock(state, velocity, null), this)
+                        animated = state.anchoredDrag(target, priority, AnchoredAnimationBlock(state, velocity, null), this)
                         if (animated !== suspended) {
                             animated = unit
                         }
@@ -130,7 +132,7 @@ class FloatAnimationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             animated = unit
                         }
                     } else {
-                        animated = state.animateTo(current, priority, AnchoredAnimationBlock(state, velocity, null), this)
+                        animated = state.anchoredDrag(current, priority, AnchoredAnimationBlock(state, velocity, null), this)
                         if (animated !== suspended) {
                             animated = unit
                         }

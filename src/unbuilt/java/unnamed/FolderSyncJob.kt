@@ -100,7 +100,7 @@ class FolderSyncJob(
                 for (message in list) {
                     keys += ThreadHelpersKt.itemKeys(message)
                 }
-                val dedupKeys = CollectionUtils.dedupe(keys)
+                val dedupKeys = keys.distinct()
                 val formAccountId = QuickReplyKt.escapeJsonString(displayLabel)
                 val seen = "true"
                 // When a group has no item keys, item_keys is sent as null instead of an empty

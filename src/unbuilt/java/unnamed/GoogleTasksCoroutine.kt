@@ -57,7 +57,7 @@ class GoogleTasksCoroutine(
                     0 -> {
                         result.getOrThrow()
                         val map = LinkedHashMap<String, JsonElement>()
-                        CanvasOps.putParam(email, map, "email")
+                        map.put("email", JsonPrimitive(email))
                         // Request body: email taken from path, discard_unsent set to true.
                         map.put("discard_unsent", JsonPrimitive(java.lang.Boolean.TRUE))
                         val data = JsonObject(map)

@@ -9,6 +9,17 @@ import androidx.compose.material3.internal.FloatProducer
 import androidx.compose.material3.LocalShapes
 import androidx.compose.material3.Shapes
 import androidx.compose.material3.fromToken
+import androidx.compose.foundation.text.input.TextFieldLineLimits
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.value
+import androidx.compose.material3.internal.textFieldHorizontalIconPadding
+import androidx.compose.material3.MinimumInteractiveModifier
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.layout.layout
 import android.database.Cursor
 import android.os.Build
 import android.util.Log
@@ -31,6 +42,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.lazy.layout.IntervalList
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem
 import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent
 import androidx.compose.foundation.lazy.layout.getDefaultLazyLayoutKey
 import androidx.compose.foundation.text.KeyboardActions
@@ -39,6 +51,9 @@ import androidx.compose.foundation.text.input.InputTransformation
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.foundation.text.handwriting.StylusHandwritingElement
 import androidx.compose.foundation.text.handwriting.isStylusHandwritingSupported
+import androidx.compose.foundation.text.handwriting.HandwritingBoundsExpansion
+import androidx.compose.foundation.text.handwritingPointerIcon
+import androidx.compose.ui.input.pointer.stylusHoverIcon
 import androidx.compose.foundation.text.selection.LocalTextSelectionColors
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.TextFieldColors
@@ -80,6 +95,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.internal.DispatchedContinuation
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.json.Json
@@ -413,7 +429,7 @@ abstract class MailHelpers {
         val colorScrim: ColorSchemeKeyTokens = ColorSchemeKeyTokens.Scrim
 
         @JvmField
-        val handwritingBounds = HandwritingBounds()
+        val handwritingBounds = HandwritingBoundsExpansion
 
         @JvmField
         val indexedLambda8 = IndexedLambda(8)
@@ -930,7 +946,7 @@ abstract class MailHelpers {
             placeholder: Function3<Any?, Any?, Any?, Any?>,
             label: Function2<Any?, Any?, Any?>,
             trailing: Function2<Any?, Any?, Any?>,
-            lineLimits: FieldSupport,
+            lineLimits: TextFieldLineLimits,
             keyboardOptions: KeyboardOptions,
             inputFilter: InputTransformation,
             scrollHolder: ScrollState,
@@ -975,9 +991,9 @@ abstract class MailHelpers {
                 } else {
                     styleValue = composer.consume(LocalTextStyle) as TextStyle
                     layoutValue = TextFieldLabelPosition.Attached()
-                    scrollValue = LayoutUtils.rememberScrollHolder(composer)
+                    scrollValue = evaluate(composer) { rememberScrollState() }
                     shapeValue = (composer.consume(LocalShapes) as Shapes).fromToken(cornerExtraSmallShape)
-                    colorsValue = FieldSupport.colors(6, composer)
+                    colorsValue = evaluate(composer) { OutlinedTextFieldDefaults.colors() }
                     paddingValue = PaddingValues(16.0f.dp, 16.0f.dp, 16.0f.dp, 16.0f.dp)
                 }
                 composer.endDefaults()
@@ -1397,7 +1413,7 @@ abstract class MailHelpers {
                     if (isErrorDefault != 0) {
                         isErrorValue = false
                     }
-                    transformationValue = if (transformationDefault != 0) FieldSupport.NO_TRANSFORMATION else transformation
+                    transformationValue = if (transformationDefault != 0) VisualTransformation.None else transformation
                     optionsValue = if (optionsDefault != 0) KeyboardOptions.Default else keyboardOptions
                     actionsValue = if (actionsDefault != 0) KeyboardActions.Default else keyboardActions
                     if (singleLineDefault != 0) {
@@ -1411,9 +1427,9 @@ abstract class MailHelpers {
                     if (minLinesDefault == 0) {
                         minLinesFallback = minLines
                     }
-                    shapeValue = if ((defaults and 0x200000) != 0) ShapeTokens.toShape(cornerExtraSmallShape, composer) else shape
+                    shapeValue = if ((defaults and 0x200000) != 0) evaluate(composer) { cornerExtraSmallShape.value } else shape
                     if ((defaults and 0x400000) != 0) {
-                        colorsValue = FieldSupport.colors(6, composer)
+                        colorsValue = evaluate(composer) { OutlinedTextFieldDefaults.colors() }
                         minLinesValue = minLinesFallback
                     } else {
                         minLinesValue = minLinesFallback
@@ -1476,7 +1492,7 @@ abstract class MailHelpers {
             var result = modifier
             if (enabled && isStylusHandwritingSupported) {
                 if (withBounds) {
-                    result = result.then(HandwritingBoundsElement(handwritingBounds))
+                    result = result.stylusHoverIcon(handwritingPointerIcon, false, handwritingBounds)
                 }
                 result = result.then(StylusHandwritingElement(onStart as Function0<Unit>))
             }
@@ -1551,7 +1567,7 @@ abstract class MailHelpers {
             }
             val dirty1 = if ((changed1 and 0x6000) == 0) dirty1Base or (if (composer.changed(padding)) 16384 else 8192) else dirty1Base
             if (composer.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x2493) != 9362, dirty and 1)) {
-                val iconPadding = ComposeUtils.iconPadding(composer)
+                val iconPadding = evaluate(composer) { textFieldHorizontalIconPadding() }.value
                 val labelProgressBits = dirty1 and 0xe
                 // The remembered measure policy is rebuilt if padding, onLabelSize, singleLine,
                 // layoutState or labelProgress was flagged as changed, or if iconPadding differs
@@ -1568,7 +1584,7 @@ abstract class MailHelpers {
                 val empty = Composer.Empty
                 // It is also built when the slot is empty, that is, on first composition.
                 if (invalid || remembered === empty) {
-                    val created = OutlinedTextFieldMeasurePolicy(onLabelSize, singleLine, layoutState, labelProgress, padding, iconPadding)
+                    val created = OutlinedTextFieldMeasurePolicy(onLabelSize, singleLine, layoutState, labelProgress, padding, iconPadding.dp)
                     composer.updateRememberedValue(created)
                     remembered = created
                 }
@@ -1599,7 +1615,7 @@ abstract class MailHelpers {
                 ComposerHelpers.updateIfChanged(setModifier, composer, materialized)
                 // The container is drawn first, so it sits beneath the slots added after it.
                 container.invoke(composer, (dirty1 shr 6) and 0xe)
-                val slotModifier = SlotModifier.INSTANCE
+                val slotModifier = MinimumInteractiveModifier
                 // Each slot present gets its own node tagged with a layoutId string. An absent
                 // slot still opens and closes an empty replace group under a different key, so
                 // each branch keeps its own group when a slot appears or disappears.
@@ -1658,8 +1674,8 @@ abstract class MailHelpers {
                 // A leading or trailing icon takes iconPadding out of that side's padding, floored
                 // at 0. For example, start padding 16 with iconPadding 12 leaves 4, and with
                 // iconPadding 20 leaves 0.
-                var startPadding = LayoutUtils.startPadding(padding, layoutDirection)
-                var endPadding = LayoutUtils.endPadding(padding, layoutDirection)
+                var startPadding = padding.calculateStartPadding(layoutDirection).value
+                var endPadding = padding.calculateEndPadding(layoutDirection).value
                 if (leading != null) {
                     startPadding -= iconPadding
                     if (startPadding < 0.0f) {
@@ -1677,7 +1693,7 @@ abstract class MailHelpers {
                 if (prefix != null) {
                     composer.startReplaceGroup(2146868920)
                     val prefixModifier = PaddingUtils.padding(
-                        SizeModifiers.wrapContent(SizeModifiers.defaultMinSize(modifier.layoutId("Prefix"), 24.0f, 0.0f, 2)),
+                        SizeModifiers.heightIn(modifier.layoutId("Prefix"), 24.0f, 0.0f, 2).wrapContentHeight(),
                         startPadding, 0.0f, 2.0f, 0.0f, 10,
                     )
                     val boxPolicy = maybeCachedBoxMeasurePolicy(topAlignment, false)
@@ -1706,7 +1722,7 @@ abstract class MailHelpers {
                 if (suffix != null) {
                     composer.startReplaceGroup(2147239866)
                     val suffixModifier = PaddingUtils.padding(
-                        SizeModifiers.wrapContent(SizeModifiers.defaultMinSize(modifier.layoutId("Suffix"), 24.0f, 0.0f, 2)),
+                        SizeModifiers.heightIn(modifier.layoutId("Suffix"), 24.0f, 0.0f, 2).wrapContentHeight(),
                         2.0f, 0.0f, endPadding, 0.0f, 10,
                     )
                     val boxPolicy = maybeCachedBoxMeasurePolicy(topAlignment, false)
@@ -1735,7 +1751,7 @@ abstract class MailHelpers {
                 // When a prefix or suffix exists it already holds that side's padding, so the
                 // field uses 0 there to avoid doubling it.
                 val fieldModifier = PaddingUtils.padding(
-                    SizeModifiers.wrapContent(SizeModifiers.defaultMinSize(modifier, 24.0f, 0.0f, 2)),
+                    SizeModifiers.heightIn(modifier, 24.0f, 0.0f, 2).wrapContentHeight(),
                     if (prefix == null) startPadding else 0.0f,
                     0.0f,
                     if (suffix == null) endPadding else 0.0f,
@@ -1767,7 +1783,7 @@ abstract class MailHelpers {
                     composer.updateRememberedValue(textFieldKeyHash); composer.apply(textFieldKeyHash, setKeyHash)
                 }
                 ComposerHelpers.updateIfChanged(setModifier, composer, textFieldMaterialized)
-                ComposeHelpers.contentAndEndNode((dirty shr 3) and 0xe, textField, composer, true)
+                ComposerHelpers.invokeAndEndNode((dirty shr 3) and 0xe, textField as Function2<Composer, Int, Unit>, composer, true)
                 if (label != null) {
                     composer.startReplaceGroup(-2146287790)
                     // The label's progress provider is rebuilt only when labelProgress changed or
@@ -1780,7 +1796,7 @@ abstract class MailHelpers {
                     }
                     val progressProvider = provider as Function0<Any?>
                     val labelModifier = (
-                        SizeModifiers.wrapContent(ComposeExtras.withLayer(modifier, LayerBlock(progressProvider, 12)))
+                        modifier.layout(LayerBlock(progressProvider, 12)).wrapContentHeight()
                     ).layoutId("Label")
                         .then(modifier)
                     val boxPolicy = maybeCachedBoxMeasurePolicy(topAlignment, false)
@@ -1810,9 +1826,9 @@ abstract class MailHelpers {
                     composer.startReplaceGroup(-2145844304)
                     // The supporting text has a min height of 16 and insets of 16 start, 4 top, 16
                     // end and 0 bottom.
-                    val supportingModifier = LayoutUtils.paddingValues(
-                        SizeModifiers.wrapContent(SizeModifiers.defaultMinSize(modifier.layoutId("Supporting"), 16.0f, 0.0f, 2)),
-                        PaddingValues(16.0f.dp, 4.0f.dp, 16.0f.dp, 0.0f.dp),
+                    val supportingModifier = (
+                        SizeModifiers.heightIn(modifier.layoutId("Supporting"), 16.0f, 0.0f, 2).wrapContentHeight())
+                        .padding(PaddingValues(16.0f.dp, 4.0f.dp, 16.0f.dp, 0.0f.dp),
                     )
                     val boxPolicy = maybeCachedBoxMeasurePolicy(topAlignment, false)
                     val boxKeyHash = composer.compoundKeyHash
@@ -2027,7 +2043,7 @@ abstract class MailHelpers {
          * inclusively at both ends, and the result is sorted with itemComparator.
          */
         @JvmStatic
-        fun visibleItems(first: Int, last: Int, items: ArrayList<LazyItem>, pinned: List<LazyItem>): List<LazyItem> {
+        fun visibleItems(first: Int, last: Int, items: ArrayList<LazyLayoutMeasuredItem>, pinned: List<LazyLayoutMeasuredItem>): List<LazyLayoutMeasuredItem> {
             // Empty items return an empty list even when pinned items exist.
             if (items.isEmpty()) {
                 return emptyList()
@@ -2270,7 +2286,7 @@ abstract class MailHelpers {
 
         @JvmStatic
         suspend fun runScoped(target: TaskTarget, options: TaskOptions) {
-            Scopes.runInScope(ScopedTask(target, options, null, 3))
+            coroutineScope(ScopedTask(target, options, null, 3))
         }
 
         /** Feeds translated texts back to the nodes that offer a text substitution action. */

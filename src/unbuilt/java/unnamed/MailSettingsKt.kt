@@ -1,9 +1,10 @@
 @file:JvmName("MailSettingsKt")
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_RECEIVER_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
 
+import androidx.compose.ui.modifier.ModifierLocalModifierNode
 import androidx.compose.ui.modifier.ProvidableModifierLocal
 import android.content.Context
 import android.graphics.Paint
@@ -88,6 +89,7 @@ import androidx.compose.ui.text.font.FontFamilyResolverImpl
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.NoOpUpdate
 import androidx.compose.ui.viewinterop.focusInteropModifier
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -101,6 +103,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.json.JsonConfiguration
 import kotlinx.serialization.json.JsonImpl
+import org.jetbrains.compose.resources.StringItem
 import androidx.compose.animation.AnimatedContentScope
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
@@ -116,7 +119,7 @@ var localOverscroll: ImageVector? = null
 
 var unnamedIconCache: ImageVector? = null
 
-val cachedKey: IndexedFactory = IndexedFactory(27)
+val cachedKey: Function1<View, Unit> = NoOpUpdate
 
 val slowSpring: ComposableLambdaImpl = run {
     ComposableLambdaImpl(-1823180795, false, ContentLambda7(1))
@@ -380,9 +383,9 @@ fun resolveColorLong(context: Context, colorRes: Int): Long {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun StringSource.toStringArray(): Array<String> {
-    // A receiver that is not a StringListImpl throws ClassCastException here.
-    return ((this as StringListImpl).items as Collection<String>).toTypedArray()
+fun StringItem.toStringArray(): Array<String> {
+    // A receiver that is not a StringItem.Array throws ClassCastException here.
+    return ((this as StringItem.Array).items as Collection<String>).toTypedArray()
 }
 
 fun getDriveFileRenameIcon(): ImageVector {
@@ -540,9 +543,9 @@ fun SettingsHost.getSettingsOwner(): OwnerState {
     return OwnerLookup.resolve(ownerScope, this) as OwnerState
 }
 
-fun showOnFocusIfNeeded(focusNode: FocusNode) {
+fun showOnFocusIfNeeded(focusNode: ModifierLocalModifierNode) {
     // Notifies only for an attached node that has a value for shapeSmallWrapper.
-    if ((focusNode as Modifier.Node).node.isAttached && focusNode.getLocalValue(shapeSmallWrapper) != null) {
+    if ((focusNode as Modifier.Node).node.isAttached && with(focusNode) { shapeSmallWrapper.current } != null) {
         FocusHooks.notifyPresent()
     }
 }
@@ -1264,14 +1267,14 @@ fun clampToUnit(value: Float, out: FloatArray, index: Int): Int {
 fun createPrinter(configure: Function1<JsonBuilder, Unit>): Json? {
     val defaults = Json.Default
     val builder = JsonBuilder(defaults)
-    val config = defaults.a
+    val config = defaults.configuration
     val flag = config.b
     builder.a = config.a
-    val indent = config.c
+    val indent = config.prettyPrintIndent
     val label = config.d
     val option = config.f
     val extra = config.e
-    val module = defaults.b
+    val module = defaults.serializersModule
     configure.invoke(builder)
     // The indent is read from the defaults before configure runs, so changes made by configure
     // never affect this check. Any other indent is reported and null is returned.

@@ -10,6 +10,7 @@ import android.graphics.BitmapFactory
 import android.graphics.BitmapShader
 import android.graphics.Matrix
 import android.graphics.Shader
+import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.os.Build
 import android.util.Log
@@ -38,6 +39,7 @@ import androidx.compose.animation.core.AnimationVector3D
 import androidx.compose.animation.core.AnimationVector4D
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.clipScrollableContainer
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.BringIntoViewSpec
 import androidx.compose.foundation.gestures.Orientation
@@ -83,6 +85,7 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.PopupProperties
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.work.Logger
+import androidx.work.impl.utils.NetworkRequestCompat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.internal.CharMappings
@@ -232,9 +235,9 @@ fun scrollableModifier(
     return modifier
         .then(
             if (orientation == vertical) {
-                MiscHelpers.chain(base, ScrollAxisElements.vertical)
+                base.clipScrollableContainer(Orientation.Vertical)
             } else {
-                MiscHelpers.chain(base, ScrollAxisElements.horizontal)
+                base.clipScrollableContainer(Orientation.Horizontal)
             },
         )
         .then(ScrollableElement(state, orientation, overscroll, enabled, false, fling, interactions, bringIntoView))
@@ -347,11 +350,11 @@ fun ComposeDialog(
         }
         @Suppress("UNCHECKED_CAST")
         val dialogId = evaluate(composer) { rememberSaveable(*inputs, init = idFactory as () -> Any) } as UUID
-        val flags = properties.flags
+        val flags = properties.windowType
         val viewChanged = composer.changed(view) or composer.changed(density)
         val recreate = composer.changed(flags) or viewChanged or composer.changed(null)
         var dialogValue = composer.rememberedValue()
-        // The dialog host is rebuilt when its flags, view or density change, because those are
+        // The dialog host is rebuilt when its window type, view or density change, because those are
         // fixed at construction.
         if (recreate || dialogValue === empty) {
             val dialog = DialogWrapper(onDismissRequest, properties, view, layoutDirection, density, dialogId)
@@ -415,7 +418,7 @@ fun LayoutContainer(
             (((((dirty shl 3) and 0x70) or (((dirty shr 3) and 0xe) or 0x180)) shl 6) and 0x380) or 6
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(TreeNode.factory)
+            composer.createNode(ComposeUiNode.Constructor)
         } else {
             composer.useNode()
         }
@@ -577,14 +580,14 @@ suspend fun collectFolderStates(
 fun Throwable.addSuppressedSafe(e: Throwable) {
     // Adding a throwable to itself would throw, so it is skipped.
     if (this === e) return
-    val sdkVersion = PlatformVersion.sdkInt
+    val sdkVersion: Int? = Build.VERSION.SDK_INT
     // A null SDK version is treated as a modern platform with a native addSuppressed; older ones
     // go through reflection, and nothing happens if the method is absent.
     if (sdkVersion == null || sdkVersion >= Build.VERSION_CODES.KITKAT) {
         addSuppressed(e)
         return
     }
-    val addSuppressed: Method? = SuppressedReflection.addSuppressedMethod
+    val addSuppressed: Method? = throw UnsupportedOperationException("kotlin.internal.PlatformImplementations.ReflectThrowable.addSuppressed (private)")
     addSuppressed?.invoke(this, e)
 }
 
@@ -775,19 +778,17 @@ fun charTokenClass(c: Char): Byte {
 fun buildNetworkRequest(
     capabilities: IntArray,
     transports: IntArray,
-): NetworkHolder {
+): NetworkRequestCompat {
     val builder = NetworkRequest.Builder()
     capabilities.forEach { capability ->
         try {
             builder.addCapability(capability)
         } catch (e: IllegalArgumentException) {
             val logger = Logger.get()
-            if (logger.minLevel <= 5) {
-                Log.w(NetworkHolder.TAG, "Ignoring adding capability '$capability'", e)
-            }
+            logger.warning(NetworkRequestCompat.TAG, "Ignoring adding capability '$capability'", e)
         }
     }
-    val defaults = NetworkDefaults.CAPABILITIES
+    val defaults = intArrayOf(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED, NetworkCapabilities.NET_CAPABILITY_NOT_VPN, NetworkCapabilities.NET_CAPABILITY_TRUSTED)
     // Only the first three default capabilities are removed, and only when the caller did not ask
     // for them; a platform rejection is logged and skipped.
     for (index in 0 until 3) {
@@ -797,16 +798,14 @@ fun buildNetworkRequest(
                 builder.removeCapability(unwantedDefault)
             } catch (e: IllegalArgumentException) {
                 val logger = Logger.get()
-                if (logger.minLevel <= 5) {
-                    Log.w(NetworkHolder.TAG, "Ignoring removing default capability '$unwantedDefault'", e)
-                }
+                logger.warning(NetworkRequestCompat.TAG, "Ignoring removing default capability '$unwantedDefault'", e)
             }
         }
     }
     transports.forEach {
         builder.addTransportType(it)
     }
-    return NetworkHolder(builder.build())
+    return NetworkRequestCompat(builder.build())
 }
 
 fun createRepeatingBitmapShader(

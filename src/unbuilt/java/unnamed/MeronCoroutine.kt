@@ -459,7 +459,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 label = 1
                 val raw = withContext(Dispatchers.IO, block, this)
                 if (raw === COROUTINE_SUSPENDED) return raw
-                raw as Pair?
+                raw as Pair<*, *>?
             } catch (e: Throwable) {
                 createFailure(e)
             }
@@ -467,7 +467,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val account = second as String?
         val fallback = fifth as Set<*>
         if (outcome !is Result.Failure) {
-            val pair = outcome as Pair
+            val pair = outcome as Pair<*, *>
             val deleted = pair.first as DeleteResult
             val folders = pair.second as List<*>?
             val removed = deleted.removed as Collection<*>

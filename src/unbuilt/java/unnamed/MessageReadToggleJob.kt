@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -20,7 +21,7 @@ private suspend fun messageReadToggleJob(page: MailAppState, folderName: String,
                 page.setStatusMessage(page.statusText("mail.toast.${if (markRead) "markedReadCount" else "markedUnreadCount"}", mapOf("count" to 1)))
             }.onFailure { error ->
                 applyRead(page, folder, page.readOverrides.withEntry(messageId, false), 0)
-                AppLog.w("Mail", "toggle message read failed", error)
+                Log.w("Mail", "toggle message read failed", error)
                 page.setStatusMessage(page.errorText("mobile.status.messageUpdateFailed", error))
             }
     }

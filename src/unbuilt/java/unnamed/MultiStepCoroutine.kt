@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 
 package unnamed
 
@@ -6,12 +6,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.text.TextDragObserver
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 /** Coroutine body whose [variant] selects which suspending step runs on [transport] for [source]. */
 class MultiStepCoroutine(
-    val transport: Transport,
-    val source: MutableState<Any?>,
+    val transport: PointerInputScope,
+    val source: TextDragObserver,
     completion: Continuation<Any?>?,
     val variant: Int,
 ) : SuspendLambda(2, completion),

@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.put
 
 /**
  * Runs outside runCatching, so a connection failure reaches the caller instead of onFailure.
@@ -8,11 +11,11 @@ import java.util.concurrent.CancellationException
 suspend fun exchangeOAuthCode(viewModel: MailViewModel, params: OAuthParams, requestId: Int, provider: OAuthProvider, code: String) {
     ensureConnected(viewModel)
     runCatching {
-        val request = CalendarEventDataBuilder()
-        putString(request, "provider", provider.name)
-        putString(request, "code", code)
-        putString(request, "code_verifier", params.codeVerifier)
-        putString(request, "redirect_uri", params.redirectUri)
+        val request = JsonObjectBuilder()
+        request.put("provider", provider.name)
+        request.put("code", code)
+        request.put("code_verifier", params.codeVerifier)
+        request.put("redirect_uri", params.redirectUri)
         val tokens = callBridge(viewModel, "oauth.exchangeCode", request.build())
         val accountId = params.accountId
         // The signed-in account must match the expected one, if any.
@@ -27,14 +30,14 @@ suspend fun exchangeOAuthCode(viewModel: MailViewModel, params: OAuthParams, req
             throw CancellationException("Google sign-in cancelled")
         }
         val saveMethod = provider.saveMethod
-        val account = CalendarEventDataBuilder()
+        val account = JsonObjectBuilder()
         // account_id is sent only when present.
-        if (!accountId.isEmpty()) putString(account, "account_id", accountId)
-        putString(account, "email", getString(tokens, "email"))
-        putString(account, "access_token", getString(tokens, "access_token"))
-        putString(account, "refresh_token", getString(tokens, "refresh_token"))
-        putNumber(account, "expires_in", getLong(tokens, "expires_in"))
-        putString(account, "scope", getString(tokens, "scope"))
+        if (!accountId.isEmpty()) account.put("account_id", accountId)
+        account.put("email", getString(tokens, "email"))
+        account.put("access_token", getString(tokens, "access_token"))
+        account.put("refresh_token", getString(tokens, "refresh_token"))
+        account.put("expires_in", getLong(tokens, "expires_in"))
+        account.put("scope", getString(tokens, "scope"))
         callBridge(viewModel, saveMethod, account.build())
     }.onSuccess { saved ->
         if (requestId == viewModel.maxItems) {

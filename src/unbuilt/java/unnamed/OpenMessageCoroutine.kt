@@ -23,7 +23,7 @@ private suspend fun openMessageCoroutine(ctx: MailAppState, targetEmail: String,
         ctx.notificationText.value = repliedInfo.notice
         val results = ctx.getThreads()
         if (ctx.getTitle() == targetEmail) {
-            val kind = lx.H0(results)
+            val kind = results.lastOrNull()
             kind?.let { response ->
                 val responseId = response.fromHeader
                 if (AddressParser.isMine(response.author)) {
@@ -68,9 +68,9 @@ private suspend fun openMessageCoroutine(ctx: MailAppState, targetEmail: String,
         }
         if (markAsRead) {
             val messages = repliedInfo.messages
-            // Prefers the last message the user wrote; otherwise falls back to whatever lx.H0
+            // Prefers the last message the user wrote; otherwise falls back to whatever lastOrNull
             // picks from the list.
-            val replyInfo = messages.lastOrNull { AddressParser.isMine(it.author) } ?: lx.H0(messages)
+            val replyInfo = messages.lastOrNull { AddressParser.isMine(it.author) } ?: messages.lastOrNull()
             // Any message from someone else, or any own message with recipients or a draft body,
             // switches to the thread view; only otherwise is a single message opened.
             when {

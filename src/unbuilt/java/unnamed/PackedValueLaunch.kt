@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
@@ -10,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.delay
 import kotlin.coroutines.resumeWithException
+import sh.calvin.reorderable.ReorderableLazyCollectionState
 
 class PackedValueLaunch(
   private val value: Long,
@@ -31,12 +33,12 @@ class PackedValueLaunch(
         }
       }
       2 -> {
-        val state = target as SettlingOffsetState
+        val state = target as ReorderableLazyCollectionState<*>
         // The packed value is read as an Offset, snapped to it, and then sprung back to zero.
-        state.offset.snapTo(Offset(value))
-        state.offset.animateTo(Offset.Zero, spring(stiffness = 400f, visibilityThreshold = Offset(1f, 1f)))
+        state.previousDraggingItemOffset.snapTo(Offset(value))
+        state.previousDraggingItemOffset.animateTo(Offset.Zero, spring(stiffness = 400f, visibilityThreshold = Offset(1f, 1f)))
         // Cleared only after the animation ends, so cancellation leaves the current value set.
-        state.current.value = null
+        state.previousDraggingItemKey = null
       }
       3 -> (target as Animatable<Offset, AnimationVector2D>).animateTo(Offset(value), offsetSpringSpec)
       4 -> {

@@ -3,6 +3,7 @@ package unnamed
 
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import androidx.compose.runtime.Composer
 import java.util.regex.Pattern
 import androidx.compose.runtime.MutableState
@@ -22,7 +23,7 @@ class PgpAccountViewModel(
      * Built once from accountId and sent unchanged with every account request.
      */
     val accountData: JsonObject = LinkedHashMap<String, JsonElement>().let { map ->
-        putParam(accountId, map, "account")
+        map.put("account", JsonPrimitive(accountId))
         JsonObject(map)
     }
 
@@ -65,12 +66,11 @@ class PgpAccountViewModel(
                         o = AccountAction(this, 3)
                         z.updateRememberedValue(o)
                     }
-                    Dialogs.alertDialog(
+                    MaterialComponents.alertDialog(
                         o as Function0<Unit>,
                         rememberComposableLambda(-1713070154, true, AccountContent(this, 5), z),
                         null,
                         rememberComposableLambda(2147391544, true, AccountContent(this, 6), z),
-                        null,
                         PgpDialogParts.enabledTitle,
                         PgpDialogParts.enabledText,
                         null, 0L, 0L, 0L, 0L, null, z, 1772592, 16276,
@@ -101,12 +101,11 @@ class PgpAccountViewModel(
                         o = AccountAction(this, 9)
                         z.updateRememberedValue(o)
                     }
-                    Dialogs.alertDialog(
+                    MaterialComponents.alertDialog(
                         o as Function0<Unit>,
                         rememberComposableLambda(1274754744, true, BoundContent(2, this, value), z),
                         null,
                         rememberComposableLambda(840249146, true, AccountContent(this, 7), z),
-                        null,
                         PgpDialogParts.resultTitle,
                         rememberComposableLambda(-1958992899, true, ValueContent(4, value), z),
                         null, 0L, 0L, 0L, 0L, null, z, 1772592, 16276,
@@ -130,7 +129,7 @@ class PgpAccountViewModel(
         val b = z.endRestartGroup()
         if (b != null) {
             // On recomposition this body is run again with the same flags.
-            b.block = AccountContent(this, i, 1)
+            b.updateScope(AccountContent(this, i, 1))
         }
     }
 
@@ -164,7 +163,7 @@ class PgpAccountViewModel(
                 o3 = AccountAction(this, 1)
                 z.updateRememberedValue(o3)
             }
-            Dialogs.alertDialog(
+            MaterialComponents.alertDialogWithIcon(
                 o3 as Function0<Unit>,
                 rememberComposableLambda(101031243, true, KeyForm(value, this, state, state2, 1), z),
                 null,
@@ -179,7 +178,7 @@ class PgpAccountViewModel(
         }
         val b = z.endRestartGroup()
         if (b != null) {
-            b.block = AccountContent(this, i, 4)
+            b.updateScope(AccountContent(this, i, 4))
         }
     }
 
@@ -209,15 +208,15 @@ class PgpAccountViewModel(
             o = iterator.next()
         } while ((o as MailAccount).id != accountId)
         val c = o as MailAccount?
-        if (c == null) return CollectionUtil.listOf(this.email)
+        if (c == null) return listOf(this.email)
         // The primary address comes first, then each alias address.
-        val list = CollectionUtil.listOf(c.address)
+        val list = listOf(c.address)
         val iterable = c.aliases
-        val collection = ArrayList<String>(CollectionUtil.collectionSizeOrDefault(iterable, 10))
+        val collection = ArrayList<String>(iterable.collectionSizeOrDefault(10))
         val it = iterable.iterator()
         while (it.hasNext()) { collection.add(it.next().address) }
         val p0 = list.plus(collection)
-        val collection2 = ArrayList<String>(CollectionUtil.collectionSizeOrDefault(p0, 10))
+        val collection2 = ArrayList<String>(p0.collectionSizeOrDefault(10))
         val it2 = p0.iterator()
         while (it2.hasNext()) { collection2.add(normalizeEmail(it2.next())) }
         val p02 = ArrayList<String>()

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import java.util.LinkedHashMap
+import kotlin.io.encoding.Base64
 import androidx.compose.runtime.MutableState
 
 class PgpPeersImportCoroutine(
@@ -13,7 +14,7 @@ class PgpPeersImportCoroutine(
         resultHolder: MutableState<Any?>,
     ) {
         // The raw bytes travel as text under the "data_b64" parameter.
-        val encoded = TextCodec.encode(TextCodec.DEFAULT, source.bytes)
+        val encoded = Base64.Default.encode(source.bytes)
         val map = LinkedHashMap<String, JsonElement>()
         putParam(encoded, map, "data_b64")
         val response = sendRequest(client, "pgp.peers.importPreview", JsonObject(map))

@@ -1960,7 +1960,7 @@ fun enqueueReply(state: MailAppState, reply: PendingReply) {
 
 fun settingsScreen(
     iu: Function0<Unit>, z: Boolean, iu1: Function0<Unit>, s: String, z1: Boolean, iu2: Function0<Unit>, s2: String, iu3: Function0<Unit>,
-    list: List<Any?>, set: Set<Any?>, list1: List<Any?>, zu: zu0, su: Function1<Any?, Unit>, iu4: Function0<Unit>, iu5: Function0<Unit>,
+    list: List<Any?>, set: Set<Any?>, list1: List<Any?>, zu: Function5<Any?, Any?, Any?, Any?, Any?, Unit>, su: Function1<Any?, Unit>, iu4: Function0<Unit>, iu5: Function0<Unit>,
     iu6: Function0<Unit>, lu: lu0, su1: Function1<Any?, Unit>, su2: Function1<Any?, Unit>, su3: Function1<Any?, Unit>, su4: Function1<Any?, Unit>, su5: Function1<Any?, Unit>,
     su6: Function1<Any?, Unit>, su7: Function1<Any?, Unit>, ko: TextColor, z2: Boolean, su8: Function1<Any?, Unit>, list2: List<Any?>,
     su9: Function1<Any?, Unit>, su10: Function1<Any?, Unit>, su11: Function1<Any?, Unit>, s4: String, su12: Function1<Any?, Unit>, z3: Boolean, iu7: Function0<Unit>,

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -175,7 +176,7 @@ private class RenameFolderAction(
                 getLocalizedString(model, "folders.rename.done", mapOf("folder" to newName)),
             )
         }.onFailure { error ->
-            Log2.error("Mail", "rename folder failed", error)
+            Log.e("Mail", "rename folder failed", error)
             // The old name is used here, since the rename did not take effect.
             val fallback =
                 getLocalizedString(model, "folders.rename.failed", mapOf("folder" to folder.name))

@@ -6,7 +6,7 @@ import java.io.FileNotFoundException
 import java.io.InputStream
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.DefaultAndroidResourceReader
-import org.jetbrains.compose.resources.getAndroidInstrumentedContext
+import org.jetbrains.compose.resources.androidInstrumentedContext
 import org.jetbrains.compose.resources.MissingResourceException
 
 class ResourceLoader(
@@ -31,7 +31,7 @@ class ResourceLoader(
         } catch (e: FileNotFoundException) {
             try {
                 val assets = try {
-                    getAndroidInstrumentedContext().assets
+                    androidInstrumentedContext.assets
                 } catch (missingClass: NoClassDefFoundError) {
                     Log.d("ResourceReader", "Android Instrumentation context is not available.")
                     null

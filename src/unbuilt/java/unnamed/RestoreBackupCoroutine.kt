@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
@@ -7,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.UNINITIALIZED
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -25,9 +27,9 @@ internal suspend fun combineFlows(
     if (size == 0) return
 
     val latest = arrayOfNulls<Any?>(size)
-    // NO_VALUE marks slots with no value yet, so a flow that emits null still counts as having
+    // UNINITIALIZED marks slots with no value yet, so a flow that emits null still counts as having
     // produced one.
-    latest.fill(NO_VALUE, 0, size)
+    latest.fill(UNINITIALIZED, 0, size)
     // The capacity lets every collector buffer one value without waiting for the loop.
     val updates = Channel<IndexedValue<Any?>>(size)
     val activeFlows = AtomicInteger(size)
@@ -54,7 +56,7 @@ internal suspend fun combineFlows(
             val slot = update.index
             val previous = latest[slot]
             latest[slot] = update.value
-            if (previous === NO_VALUE) missing--
+            if (previous === UNINITIALIZED) missing--
             // At most one value per flow is taken in each round.
             if (lastEpoch[slot] == epoch) {
                 break

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.compose.ui.node.invalidateDraw
@@ -15,6 +16,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.DefaultDebugIndication
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.TextInputService
+import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest
 
 /**
  * Each state reads the untyped fields as different types, so the values passed in must match the
@@ -39,7 +46,7 @@ class ScopedFlowLauncher(
                 // Start the new child right away so it runs before the next value arrives
                 ref.element = (scope as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) {
                     MainViewModel(
-                        task as ScopedFlowProducer,
+                        task as ChannelFlowTransformLatest<*, *>,
                         body as FlowCollector<Any?>,
                         input,
                         null,
@@ -50,17 +57,17 @@ class ScopedFlowLauncher(
 
             1 -> {
                 val enabled = input as Boolean
-                val manager = task as SelectionManager
-                val session = holder as EditSession
+                val manager = task as TextFieldSelectionManager
+                val session = holder as LegacyTextFieldState
                 // Attach only while enabled and the session is active. Every other case detaches,
                 // including an active session being disabled.
-                if (enabled && session.isActive()) {
+                if (enabled && session.hasFocus) {
                     EditSessions.attach(
-                        scope as EditHost,
+                        scope as TextInputService,
                         session,
-                        manager.currentValue(),
-                        body as InputOptions,
-                        manager.inputState,
+                        manager.value,
+                        body as ImeOptions,
+                        manager.offsetMapping,
                     )
                 } else {
                     EditSessions.detach(session)
@@ -98,20 +105,20 @@ class ScopedFlowLauncher(
                 val openedChats = firstCount.element > 0
                 val hasSpaces = secondCount.element > 0
                 val hasMeets = thirdCount.element > 0
-                val interactionState = body as InteractionState
+                val interactionState = body as DefaultDebugIndication.DefaultDebugIndicationInstance
                 var changed = false
                 // Each flag is written only when it differs, so a dismiss happens only when at
                 // least one flag actually flipped.
-                if (interactionState.pressed != openedChats) {
-                    interactionState.pressed = openedChats
+                if (interactionState.isPressed != openedChats) {
+                    interactionState.isPressed = openedChats
                     changed = true
                 }
-                if (interactionState.hovered != hasSpaces) {
-                    interactionState.hovered = hasSpaces
+                if (interactionState.isHovered != hasSpaces) {
+                    interactionState.isHovered = hasSpaces
                     changed = true
                 }
-                if (interactionState.focused != hasMeets) {
-                    interactionState.focused = hasMeets
+                if (interactionState.isFocused != hasMeets) {
+                    interactionState.isFocused = hasMeets
                     changed = true
                 }
                 if (changed) {

@@ -18,16 +18,16 @@ internal suspend fun SettleContinuation(
     if (settling.value) return
     // States 0 and 1 both settle the drag; only state 1 may keep the item instead of passing it
     // on.
-    when (dragState.current.value.ordinal) {
+    when (dragState.currentValue.ordinal) {
         0 -> {
             settling.value = true
-            dragState.settleTo(SwipeToDismissBoxValue.Settled, MutatePriority.Default, DragAction(4, null))
+            dragState.anchoredDrag(SwipeToDismissBoxValue.Settled, MutatePriority.Default, DragAction(4, null))
             onSettled.invoke(item)
         }
 
         1 -> {
             settling.value = true
-            dragState.settleTo(SwipeToDismissBoxValue.Settled, MutatePriority.Default, DragAction(4, null))
+            dragState.anchoredDrag(SwipeToDismissBoxValue.Settled, MutatePriority.Default, DragAction(4, null))
             // Either keep the item for later or hand it on right away
             if (z) {
                 pendingItem.value = item

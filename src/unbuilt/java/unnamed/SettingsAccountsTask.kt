@@ -21,9 +21,9 @@ class SettingsAccountsTask {
       if (content.isBlank()) {
         model.setAccountSeed(StringResources.translate(model, "mobile.status.noOpmlToExport", emptyMap<Any?, Any?>()))
       } else {
-        // The content is stored before folderCache.j is called with the file name.
+        // The content is stored before folderCache is invoked with the file name.
         model.searchAccountId.value = content
-        model.folderCache.j("example-feeds.opml")
+        model.folderCache.invoke("example-feeds.opml")
       }
     }.onFailure { e ->
       model.setAccountSeed(StringResources.translateError(model, "mobile.status.opmlExportFailed", e))

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
 package unnamed
 
 import androidx.compose.animation.core.SeekableTransitionState
@@ -6,31 +7,31 @@ import androidx.compose.animation.core.Transition
 internal class SlideStateCoroutine(private val owner: SeekableTransitionState<Any?>, private val left: Any, private val right: Transition<Any?>) {
 
     suspend fun slide() {
-        owner.stopAnimations()
+        owner.endAllAnimations()
         val rightKey = owner.targetState
         // Resetting the seek time and fraction clears any earlier seek before the target is
         // snapped.
-        owner.lastSeekTimeNanos = Long.MIN_VALUE
-        owner.setFraction(0.0f)
+        owner.lastFrameTimeNanos = Long.MIN_VALUE
+        owner.fraction = 0.0f
         // Negative markers: snap to the current state, to the target state, or reset to a new target.
-        val progress = if (left == owner.currentState.getValue()) {
+        val progress = if (left == owner.currentState) {
             -4.0f
-        } else if (left == rightKey.getValue()) {
+        } else if (left == rightKey) {
             -5.0f
         } else {
             -3.0f
         }
-        right.setTargetState(left)
-        right.setPlayTimeNanos(0L)
-        rightKey.setValue(left)
-        owner.setFraction(0.0f)
-        owner.onTargetSnapped(left)
-        right.setResetMode(progress)
+        right.updateTarget(left)
+        right.playTimeNanos = 0L
+        owner.targetState = left
+        owner.fraction = 0.0f
+        owner.currentState = left
+        right.resetAnimationFraction(progress)
         // Only the reset case runs an animation; both snap cases finish at once.
         if (progress == -3.0f) {
-            owner.runResetAnimation()
+            owner.waitForCompositionAfterTargetStateChange()
         }
-        right.finishReset()
+        right.onTransitionEnd()
     }
 
     suspend fun runBlock() {

@@ -26,6 +26,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
 import androidx.compose.foundation.gestures.snapping.SnapPosition
 import androidx.compose.foundation.lazy.LazyListMeasureResult
+import androidx.compose.foundation.lazy.LazyListMeasuredItem
+import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
@@ -177,7 +179,7 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Paused
         var f3 = Float.NEGATIVE_INFINITY
 
         for (nh in l) {
-            if (nh == null || !nh.isSticky) {
+            if (nh == null || !(nh is LazyListMeasuredItem && nh.nonScrollableItem)) {
                 val mh = f1.layoutInfo
                 // main-axis extent taken from the packed viewport size
                 val i = (if (mh.orientation == Orientation.Vertical) mh.viewportSize.packedValue and 4294967295L else mh.viewportSize.packedValue shr 32).toInt()
@@ -198,7 +200,7 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Paused
         val i3 = when {
             // Below a velocity of 400 converted to px, the closer target wins, with ties going to
             // f2. A positive velocity takes f2, and any other takes f3.
-            Math.abs(f) < i1.toPx(400.0f) -> 0
+            Math.abs(f) < with(i1) { Dp(400.0f).toPx() } -> 0
             f > 0.0f -> 1
             else -> 2
         }
