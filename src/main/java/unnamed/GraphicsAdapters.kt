@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.graphics.Canvas
 import androidx.compose.foundation.text.input.internal.coerceIn
 import androidx.compose.foundation.text.selection.containsInclusive
 import androidx.compose.ui.Alignment
@@ -362,4 +363,22 @@ object GraphicsAdapters {
     private fun xOf(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
 
     private fun yOf(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())
+
+    /** Offset plus (compiled plus-MK-Hz9U) on packed offsets. */
+    @JvmStatic
+    fun offsetPlus(a: Long, b: Long): Long = (Offset(a) + Offset(b)).packedValue
+
+    /** Canvas.clipRect(rect) with the default ClipOp.Intersect. */
+    @JvmStatic
+    fun clipRect(canvas: Canvas, rect: Rect) {
+        canvas.clipRect(rect)
+    }
+
+    /** Size equality (equals-impl0) on packed sizes. */
+    @JvmStatic
+    fun sizeEquals(a: Long, b: Long): Boolean = Size(a) == Size(b)
+
+    /** Offset.toString (toString-impl) of a packed offset. */
+    @JvmStatic
+    fun offsetToString(packed: Long): String = Offset(packed).toString()
 }

@@ -2,6 +2,23 @@
 
 package unnamed
 
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.text.selection.TextSelectionColors
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.DatePickerColors
+import androidx.compose.material3.DatePickerDefaults
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.DatePickerFormatter
+import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.DisplayMode
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.ModalBottomSheetProperties
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.ColumnScope
@@ -331,4 +348,175 @@ object MaterialComponents {
 
     @JvmStatic
     fun subtitleContentColor(colors: TopAppBarColors): Long = colors.subtitleContentColor.value.toLong()
+
+    /**
+     * material3 rememberDatePickerState(initialSelectedDateMillis) (compiled rememberDatePickerState-EU0dCGE;
+     * Java can't name it) with the other parameters at their defaults.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun rememberDatePickerState(initialSelectedDateMillis: Long?, composer: Composer): DatePickerState {
+        val body: @Composable () -> DatePickerState = { rememberDatePickerState(initialSelectedDateMillis) }
+        @Suppress("UNCHECKED_CAST")
+        return (body as (Composer, Int) -> DatePickerState)(composer, 0)
+    }
+
+    /** DatePickerDialog (DatePickerDialog-GmEhDVc) as the R8 form calls it: tonalElevation dropped; null = default. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun datePickerDialog(
+        onDismissRequest: Function0<Unit>, confirmButton: Function2<Composer, Int, Unit>, modifier: Modifier?,
+        dismissButton: Function2<Composer, Int, Unit>?, shape: Shape?, colors: DatePickerColors?,
+        properties: DialogProperties?, content: Any,
+        composer: Composer, changed: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val body: @Composable () -> Unit = {
+            DatePickerDialog(
+                onDismissRequest = onDismissRequest,
+                confirmButton = confirmButton as @Composable () -> Unit,
+                modifier = modifier ?: Modifier,
+                dismissButton = dismissButton as (@Composable () -> Unit)?,
+                shape = shape ?: DatePickerDefaults.shape,
+                colors = colors ?: DatePickerDefaults.colors(),
+                properties = properties ?: DialogProperties(usePlatformDefaultWidth = false),
+                content = content as @Composable ColumnScope.() -> Unit,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * material3 TopAppBar (compiled TopAppBar-GHTll3U; Java can't name it) without its last parameter
+     * (scrollBehavior, always the default null at the callers): same order as the compiled function,
+     * defaults is its compiled default mask (a set bit takes material3's default).
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun topAppBar(
+        title: Function2<Composer, Int, Unit>, modifier: Modifier?, navigationIcon: Function2<Composer, Int, Unit>?,
+        actions: Function3<RowScope, Composer, Int, Unit>?, expandedHeight: Float, windowInsets: WindowInsets?,
+        colors: TopAppBarColors?, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        @Suppress("UNCHECKED_CAST")
+        val body: @Composable () -> Unit = {
+            TopAppBar(
+                title = title as @Composable () -> Unit,
+                modifier = if (given(1) && modifier != null) modifier else Modifier,
+                navigationIcon = (if (given(2) && navigationIcon != null) navigationIcon else { _: Composer, _: Int -> }) as @Composable () -> Unit,
+                actions = (if (given(3) && actions != null) actions else { _: RowScope, _: Composer, _: Int -> }) as @Composable RowScope.() -> Unit,
+                expandedHeight = if (given(4)) expandedHeight.dp else TopAppBarDefaults.TopAppBarExpandedHeight,
+                windowInsets = if (given(5) && windowInsets != null) windowInsets else TopAppBarDefaults.windowInsets,
+                colors = if (given(6) && colors != null) colors else TopAppBarDefaults.topAppBarColors(),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * ModalBottomSheet (ModalBottomSheet-YbuCTN8) as the R8 form calls it: tonalElevation dropped.
+     * defaults keeps the original bit numbers (1 modifier, 3 sheetMaxWidth, 4 gestures, 5 shape,
+     * 6 containerColor, 7 contentColor, 9 scrimColor, 10 dragHandle, 11 insets, 12 properties).
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun modalBottomSheet(
+        onDismissRequest: Function0<Unit>, modifier: Modifier?, sheetState: SheetState, sheetMaxWidth: Float,
+        sheetGesturesEnabled: Boolean, shape: Shape?, containerColor: Long, contentColor: Long, scrimColor: Long,
+        dragHandle: Function2<Composer, Int, Unit>?, contentWindowInsets: Function2<Composer, Int, WindowInsets>?,
+        properties: ModalBottomSheetProperties?, content: Any,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        @Suppress("UNCHECKED_CAST")
+        val body: @Composable () -> Unit = {
+            val container = if (given(6)) Color(containerColor.toULong()) else BottomSheetDefaults.ContainerColor
+            ModalBottomSheet(
+                onDismissRequest = onDismissRequest,
+                modifier = if (given(1) && modifier != null) modifier else Modifier,
+                sheetState = sheetState,
+                sheetMaxWidth = if (given(3)) Dp(sheetMaxWidth) else BottomSheetDefaults.SheetMaxWidth,
+                sheetGesturesEnabled = if (given(4)) sheetGesturesEnabled else true,
+                shape = if (given(5) && shape != null) shape else BottomSheetDefaults.ExpandedShape,
+                containerColor = container,
+                contentColor = if (given(7)) Color(contentColor.toULong()) else contentColorFor(container),
+                scrimColor = if (given(9)) Color(scrimColor.toULong()) else BottomSheetDefaults.ScrimColor,
+                dragHandle = if (given(10)) dragHandle as (@Composable () -> Unit)? else ({ BottomSheetDefaults.DragHandle() }),
+                contentWindowInsets = if (given(11) && contentWindowInsets != null)
+                    contentWindowInsets as @Composable () -> WindowInsets else ({ BottomSheetDefaults.windowInsets }),
+                properties = if (given(12) && properties != null) properties else ModalBottomSheetProperties(),
+                content = content as @Composable ColumnScope.() -> Unit,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** DatePickerState.displayMode (getDisplayMode-jFl-4v0): 0 Picker, 1 Input. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun displayMode(state: DatePickerState): Int = if (state.displayMode == DisplayMode.Input) 1 else 0
+
+    /** DatePickerColors.headlineContentColor (getHeadlineContentColor-0d7_KjU), packed. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun headlineContentColor(colors: DatePickerColors): Long = colors.headlineContentColor.value.toLong()
+
+    /** DatePickerDefaults.DatePickerHeadline (DatePickerHeadline-ISIPfiY) with a packed colour and int display mode. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun datePickerHeadline(
+        selectedDateMillis: Long?, displayMode: Int, formatter: DatePickerFormatter, modifier: Modifier,
+        contentColor: Long, composer: Composer, changed: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            DatePickerDefaults.DatePickerHeadline(
+                selectedDateMillis, if (displayMode == 1) DisplayMode.Input else DisplayMode.Picker, formatter,
+                modifier, Color(contentColor.toULong()),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * TextFieldColors.copy (copy-ejIjP34) with packed colours, in copy's parameter order (the 11th is
+     * the selection colours). Unspecified colours keep the receiver's value, as copy does.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun copyTextFieldColors(
+        colors: TextFieldColors,
+        c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long,
+        c6: Long, c7: Long, c8: Long, c9: Long, selectionColors: TextSelectionColors?, c11: Long,
+        c12: Long, c13: Long, c14: Long, c15: Long, c16: Long, c17: Long,
+        c18: Long, c19: Long, c20: Long, c21: Long, c22: Long, c23: Long,
+        c24: Long, c25: Long, c26: Long, c27: Long, c28: Long, c29: Long,
+        c30: Long, c31: Long, c32: Long, c33: Long, c34: Long, c35: Long,
+        c36: Long, c37: Long, c38: Long, c39: Long, c40: Long, c41: Long,
+        c42: Long,
+    ): TextFieldColors = colors.copy(
+            Color(c0.toULong()), Color(c1.toULong()), Color(c2.toULong()), Color(c3.toULong()),
+            Color(c4.toULong()), Color(c5.toULong()), Color(c6.toULong()), Color(c7.toULong()),
+            Color(c8.toULong()), Color(c9.toULong()), selectionColors, Color(c11.toULong()),
+            Color(c12.toULong()), Color(c13.toULong()), Color(c14.toULong()), Color(c15.toULong()),
+            Color(c16.toULong()), Color(c17.toULong()), Color(c18.toULong()), Color(c19.toULong()),
+            Color(c20.toULong()), Color(c21.toULong()), Color(c22.toULong()), Color(c23.toULong()),
+            Color(c24.toULong()), Color(c25.toULong()), Color(c26.toULong()), Color(c27.toULong()),
+            Color(c28.toULong()), Color(c29.toULong()), Color(c30.toULong()), Color(c31.toULong()),
+            Color(c32.toULong()), Color(c33.toULong()), Color(c34.toULong()), Color(c35.toULong()),
+            Color(c36.toULong()), Color(c37.toULong()), Color(c38.toULong()), Color(c39.toULong()),
+            Color(c40.toULong()), Color(c41.toULong()), Color(c42.toULong()),
+        )
+
+    /** ButtonDefaults.MinWidth in dp. */
+    @JvmStatic
+    fun buttonMinWidth(): Float = ButtonDefaults.MinWidth.value
+
+    /** ButtonDefaults.MinHeight in dp. */
+    @JvmStatic
+    fun buttonMinHeight(): Float = ButtonDefaults.MinHeight.value
 }

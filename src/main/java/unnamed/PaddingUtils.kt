@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -29,4 +31,12 @@ object PaddingUtils {
     /** Modifier.padding(all) (padding-3ABfNKs). */
     @JvmStatic
     fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    @JvmStatic
+    fun calculateLeftPadding(padding: PaddingValues, layoutDirection: LayoutDirection): Float =
+        padding.calculateLeftPadding(layoutDirection).value
+
+    @JvmStatic
+    fun calculateRightPadding(padding: PaddingValues, layoutDirection: LayoutDirection): Float =
+        padding.calculateRightPadding(layoutDirection).value
 }

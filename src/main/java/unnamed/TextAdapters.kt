@@ -2,6 +2,16 @@
 
 package unnamed
 
+import androidx.compose.foundation.text.input.TextFieldCharSequence
+import androidx.compose.foundation.text.input.internal.TransformedTextFieldState
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.text.MultiParagraph
+import androidx.compose.ui.text.TextLayoutInput
+import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.text.style.TextForegroundStyle
 import androidx.compose.foundation.text.Handle
 import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.foundation.text.selection.OffsetProvider
@@ -229,4 +239,71 @@ object TextAdapters {
     fun provide(provider: OffsetProvider): Long = provider.provide().packedValue
 
     private fun packed(range: TextRange): Long = (range.start.toLong() shl 32) or (range.end.toLong() and 0xFFFFFFFFL)
+
+    /**
+     * LineHeightStyle(alignment, trim, mode) from the packed values R8 left (its constructor takes value
+     * classes, so Java can't call it): alignment is the top ratio, trim and mode their int values.
+     */
+    @JvmStatic
+    fun lineHeightStyle(alignment: Float, trim: Int, mode: Int): LineHeightStyle = LineHeightStyle(
+        LineHeightStyle.Alignment(alignment),
+        listOf(LineHeightStyle.Trim.FirstLineTop, LineHeightStyle.Trim.LastLineBottom, LineHeightStyle.Trim.Both, LineHeightStyle.Trim.None)
+            .first { it.hashCode() == trim },
+        listOf(LineHeightStyle.Mode.Fixed, LineHeightStyle.Mode.Minimum, LineHeightStyle.Mode.Tight).first { it.hashCode() == mode },
+    )
+
+    /** TextLayoutResult.size (getSize-YbymL2g) packed as width in the high and height in the low 32 bits. */
+    @JvmStatic
+    fun layoutResultSize(result: TextLayoutResult): Long {
+        val size = result.size
+        return (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
+    }
+
+    /** TextLayoutInput.overflow (getOverflow-gIe3tQ8) as its TextOverflow int value. */
+    @JvmStatic
+    fun overflow(input: TextLayoutInput): Int = input.overflow.hashCode()
+
+    /** SpanStyle.color (its TextForegroundStyle's getColor-0d7_KjU) as its packed value. */
+    @JvmStatic
+    fun foregroundColor(style: SpanStyle): Long = style.color.value.toLong()
+
+    /** MultiParagraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle) with the default blend mode. */
+    @JvmStatic
+    fun paint(paragraph: MultiParagraph, canvas: Canvas, brush: Brush, alpha: Float, shadow: Shadow?, decoration: TextDecoration?, drawStyle: DrawStyle?) {
+        paragraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle)
+    }
+
+    /** MultiParagraph.paint(canvas, color, shadow, decoration, drawStyle) with the default blend mode. */
+    @JvmStatic
+    fun paint(paragraph: MultiParagraph, canvas: Canvas, color: Long, shadow: Shadow?, decoration: TextDecoration?, drawStyle: DrawStyle?) {
+        paragraph.paint(canvas, Color(color.toULong()), shadow, decoration, drawStyle)
+    }
+
+    /** TextFieldSelectionState.updateHandleDragging (updateHandleDragging-Uv8p0NA) with a packed position. */
+    @JvmStatic
+    fun updateHandleDragging(state: Any, handle: Any, position: Long) =
+        (state as TextFieldSelectionState).updateHandleDragging(handle as Handle, Offset(position))
+
+    /** TextFieldSelectionState.handleDragPosition (getHandleDragPosition-F1C5BW0), packed. */
+    @JvmStatic
+    fun handleDragPosition(state: Any): Long = (state as TextFieldSelectionState).handleDragPosition.packedValue
+
+    /** MultiParagraph.getOffsetForPosition (getOffsetForPosition-k-4lQ0M) with a packed position. */
+    @JvmStatic
+    fun offsetForPosition(paragraph: MultiParagraph, position: Long): Int = paragraph.getOffsetForPosition(Offset(position))
+
+    /** TextFieldCharSequence.selection (getSelection-d9O1mEE), packed start << 32 | end. */
+    @JvmStatic
+    fun textSelection(text: Any): Long = (text as TextFieldCharSequence).selection.let {
+        (it.start.toLong() shl 32) or (it.end.toLong() and 0xffffffffL)
+    }
+
+    /** TransformedTextFieldState.selectCharsIn (selectCharsIn-5zc-tL8) with a packed range. */
+    @JvmStatic
+    fun selectCharsIn(state: Any, range: Long) =
+        (state as TransformedTextFieldState).selectCharsIn(TextRange((range ushr 32).toInt(), range.toInt()))
+
+    /** TextForegroundStyle.color (getColor-0d7_KjU), packed. */
+    @JvmStatic
+    fun foregroundStyleColor(style: Any): Long = (style as TextForegroundStyle).color.value.toLong()
 }

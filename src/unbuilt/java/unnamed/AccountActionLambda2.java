@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -61,7 +63,7 @@ public final class AccountActionLambda2 implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    ImageVector deleteIcon = Delay.getDeleteIcon();
+                    ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                     String resolve3 = StringResources.stringResource("settings.account.removeAccount", null, composer2, 2);
                     String resolve4 = StringResources.stringResource("settings.account.deleteCachedMailHint", null, composer2, 2);
                     boolean changed2 = composer2.changed(mutableValue);
@@ -108,7 +110,7 @@ public final class AccountActionLambda2 implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
-                    ImageVector deleteIcon2 = Delay.getDeleteIcon();
+                    ImageVector deleteIcon2 = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                     String resolve6 = StringResources.stringResource("kanban.board.delete", null, composer4, 2);
                     String resolve7 = StringResources.stringResource("settings.kanban.deleteBoardHint", null, composer4, 2);
                     boolean changed3 = composer4.changed(mutableValue);
@@ -137,7 +139,7 @@ public final class AccountActionLambda2 implements Function3 {
                         composer5.updateRememberedValue(rememberedValue5);
                     }
                     Modifier padding2 = PaddingUtils.padding(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                    FlowRow.layout((Function0) rememberedValue5, padding2, false, null, null, null, null, MailComposeUtils.toolbarSlot, composer5, 805306422, 508);
+                    ButtonKt.TextButton((Function0) rememberedValue5, padding2, false, null, null, null, null, null, null, MailComposeUtils.toolbarSlot, composer5, 805306422, 508);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -34,7 +35,7 @@ public final class AccountRemovalAction implements Function0 {
         switch (this.mode) {
             case 0:
                 MailViewModel mailViewModel = this.context;
-                Defaults2 defaults = Defaults2.DEFAULT;
+                Map defaults = MapsKt.emptyMap();
                 String string = StringResources.getLocalizedString(mailViewModel, "settings.account.removeAccountTitle", defaults);
                 AccountData accountData = this.account;
                 // The account email fills the "email" placeholder of the confirmation text.

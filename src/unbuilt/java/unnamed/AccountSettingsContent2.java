@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -311,7 +312,7 @@ public final class AccountSettingsContent2 implements Function3 {
                         p5 = new ContentLambda3(action0, mutableValue, 24);
                         composer12.updateRememberedValue(p5);
                     }
-                    ComposeEffectHelper.renderSlot(composableLambda2, (Function0) p5, null, MenuItemButton.actionIcon, null, false, null, null, composer12, 3078, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem(composableLambda2, (Function0) p5, null, MenuItemButton.actionIcon, null, false, null, null, null, composer12, 3078, 500);
                 } else {
                     composer12.skipToGroupEnd();
                 }

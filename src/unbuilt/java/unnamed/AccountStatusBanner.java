@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -185,13 +186,13 @@ public final class AccountStatusBanner implements Function3 {
                     // such as "proxy.local:8080".
                     Pattern pattern = Pattern.compile("\\bconnect to proxy\\s+([^\\s]+:\\d+)", 66);
                     Matcher matcher = pattern.matcher(message);
-                    MatchResult proxyMatch = RegexMatching.findMatch(matcher, 0, message);
+                    MatchResult proxyMatch = new Regex(pattern).find(message, 0);
                     String proxy;
                     if (proxyMatch == null || (proxy = (String) ((List) proxyMatch.getGroupValues()).get(1)) == null) {
                         // Tried only when the first pattern finds no proxy.
                         Pattern fallbackPattern = Pattern.compile("\\b(?:http|socks5) proxy\\s+([^\\s]+:\\d+)", 66);
                         Matcher fallbackMatcher = fallbackPattern.matcher(message);
-                        MatchResult fallbackMatch = RegexMatching.findMatch(fallbackMatcher, 0, message);
+                        MatchResult fallbackMatch = new Regex(fallbackPattern).find(message, 0);
                         if (fallbackMatch != null) {
                             proxy = (String) ((List) fallbackMatch.getGroupValues()).get(1);
                         } else {

@@ -44,7 +44,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
 
     /**
      * Returns UnitResult.INSTANCE for every action except opcode 5 (a Boolean) and opcode 9 (the
-     * suspended result, or null after Checks.fail).
+     * suspended result; a failed check throws IllegalStateException).
      */
     @Override
     public final Object invoke(Object obj) {
@@ -287,13 +287,12 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         String key = ThreadHelpersKt.keyOf(activeAction);
                         return BuildersKt.withContext(AppDispatchers.background, new ThreadLoadTask(state, activeAction, key, null, 3), continuation);
                     }
-                    // Checks.fail is expected to throw, so the trailing return null is not meant
-                    // to be reached.
-                    Checks.fail("Check failed.");
+                    // Kotlin's check() throws here, so no trailing return null is
+                    // reached.
+                    throw new IllegalStateException("Check failed.");
                 } else {
-                    Checks.fail("Required value was null.");
+                    throw new IllegalStateException("Required value was null.");
                 }
-                return null;
             }
             case 10: {
                 MessageAttachment attachment = (MessageAttachment) obj;

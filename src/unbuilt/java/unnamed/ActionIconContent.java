@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function0;
  * above 28 fall to the last branch.
  */
 public final class ActionIconContent implements Function2 {
+    // Cache of the inlined material-icons Icons.Filled.DoneAll getter (DoneAllKt._doneAll in the library).
+    private static ImageVector _doneAll;
     public final int caseIndex;
 
     public ActionIconContent(int i) {
@@ -133,7 +135,7 @@ public final class ActionIconContent implements Function2 {
                     // The icon is cached in a static field, so the path is built on the first call
                     // only and reused after that. Two threads racing here can each build a copy,
                     // but the copies are the same.
-                    ImageVector imageVector = AbstractNode.cachedDoneAllIcon;
+                    ImageVector imageVector = _doneAll;
                     // builds the Filled.DoneAll icon once and caches it
                     if (imageVector == null) {
                         // The viewport is 24 by 24, so every path coordinate below lies inside
@@ -162,7 +164,7 @@ public final class ActionIconContent implements Function2 {
                         pathBuilder.lineTo(1.83f, 12.0f).lineTo(0.41f, 13.41f).close();
                         VectorIcons.addPath(builder, pathBuilder.getNodes(), defaultFillType, solidColor, null, 1.0f, 0, 2, 1.0f);
                         imageVector = builder.build();
-                        AbstractNode.cachedDoneAllIcon = imageVector;
+                        _doneAll = imageVector;
                     }
                     // A null description with flag 48 leaves this icon out of accessibility
                     // labels, the same as other unlabelled icons in this switch.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -29,6 +30,8 @@ import androidx.compose.material.icons.filled.EditKt;
  * takes the language-label branch.
  */
 public final class ActionItemContent implements Function2 {
+    // Cache of the inlined material-icons Icons.Filled.Domain getter (DomainKt._domain in the library).
+    private static ImageVector _domain;
     public final int kind;
     public final String label;
 
@@ -59,7 +62,7 @@ public final class ActionItemContent implements Function2 {
                 // from 2. With flags 2 it gets (0, false); with flags 3 it gets (1, true). When it
                 // returns false, skip() keeps the previous output and nothing below runs.
                 if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
-                    TextLook textStyle = ((TypeScale) composer.consume(LocalTypeScale.key)).primaryStyle;
+                    TextStyle textStyle = ((TypeScale) composer.consume(LocalTypeScale.key)).primaryStyle;
                     long textColor = ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).text;
                     TextComposable.text(label, null, textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 } else {
@@ -104,7 +107,7 @@ public final class ActionItemContent implements Function2 {
                     ImageVector leadingIcon = ViewHelper.leadingIcon();
                     long accentColor = ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).tintText;
                     IconBox.icon(leadingIcon, null, SizeModifiers.size(Modifier.Companion, 18.0f), accentColor, composer, 432, 0);
-                    TextLook textStyle = ((TypeScale) composer.consume(LocalTypeScale.key)).secondaryStyle;
+                    TextStyle textStyle = ((TypeScale) composer.consume(LocalTypeScale.key)).secondaryStyle;
                     TextComposable.text(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
                     // Closes the node opened by startNode(). Every path that starts a node must
                     // reach this endNode(), or the composer's node nesting goes out of step.
@@ -148,10 +151,10 @@ public final class ActionItemContent implements Function2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // Only "wkd" gets this vector icon. It is built on first use, stored in
-                    // SharedUtils.shapesMedium and reused by every later call. Any other label
+                    // _domain and reused by every later call. Any other label
                     // uses fallbackIcon().
                     if (label.equals("wkd")) {
-                        icon = SharedUtils.shapesMedium;
+                        icon = _domain;
                         if (icon == null) {
                             // The vector has a 24 by 24 size and viewport. The path below fills
                             // one shape with a black brush.
@@ -239,7 +242,7 @@ public final class ActionItemContent implements Function2 {
                             pathBuilder.close();
                             VectorIcons.addPath(builder, pathBuilder.getNodes(), 0, fillBrush, null, 1.0f, 0, 2, 1.0f);
                             ImageVector builtIcon = builder.build();
-                            SharedUtils.shapesMedium = builtIcon;
+                            _domain = builtIcon;
                             icon = builtIcon;
                         }
                     } else {
@@ -359,7 +362,7 @@ public final class ActionItemContent implements Function2 {
                 Composer composer13 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer13.shouldExecute((intValue9 & 3) != 2, 1 & intValue9)) {
-                    TextLook textStyle2 = ((TypeScale) composer13.consume(LocalTypeScale.key)).secondaryStyle;
+                    TextStyle textStyle2 = ((TypeScale) composer13.consume(LocalTypeScale.key)).secondaryStyle;
                     long headerColor = ((ColorTokens) composer13.consume(ColorSchemes.colorTokensLocal)).text;
                     Modifier headerPadding = PaddingUtils.paddingSymmetric(Modifier.Companion, 12.0f, 8.0f, 0);
                     TextComposable.text(this.label, headerPadding, headerColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer13, 48, 0, 131064);

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CodeKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -78,7 +81,7 @@ public final class ActionLambda2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 ? true : z, changed & 1)) {
                     // Draws the icon with no content description; between icon branches only the
                     // icon source, the tint and the trailing int arguments differ.
-                    IconBox.icon(ChatComposables.createCodeIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(CodeKt.getCode(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -113,7 +116,7 @@ public final class ActionLambda2 implements Function2 {
                 if (composer4.shouldExecute((changed4 & 3) != 2 ? true : z, changed4 & 1)) {
                     // Unlike the icons drawn with a null description, this one gets a localized
                     // content description from the chat.moreActions resource key.
-                    IconBox.icon(AppSync.getMoreIcon(), StringResources.stringResource("chat.moreActions", null, composer4, 2), null, 0L, composer4, 0, 12);
+                    IconBox.icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources.stringResource("chat.moreActions", null, composer4, 2), null, 0L, composer4, 0, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }

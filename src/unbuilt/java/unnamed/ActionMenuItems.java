@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.ContentCopyKt;
+import androidx.compose.material.icons.filled.CreateNewFolderKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.DriveFileRenameOutlineKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -35,7 +41,7 @@ public final class ActionMenuItems implements Function2 {
                     // Icon-only entries pass a null description together with 48 and 12. Entries
                     // that pass a localized description use 0 instead of 48, so keep that pair in
                     // step with the second argument.
-                    IconBox.icon(ComposeUtils.getContentCopyIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     // Skipping keeps the previously emitted content in place, so a skipped item
                     // still shows its old icon or label.
@@ -91,7 +97,7 @@ public final class ActionMenuItems implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if (composer7.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    IconBox.icon(ComposeSupport.newFolderIcon(), null, null, 0L, composer7, 48, 12);
+                    IconBox.icon(CreateNewFolderKt.getCreateNewFolder(Icons.Filled.INSTANCE), null, null, 0L, composer7, 48, 12);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -115,7 +121,7 @@ public final class ActionMenuItems implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 if (composer10.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    IconBox.icon(MailSettingsKt.getDriveFileRenameIcon(), null, null, 0L, composer10, 48, 12);
+                    IconBox.icon(DriveFileRenameOutlineKt.getDriveFileRenameOutline(Icons.Filled.INSTANCE), null, null, 0L, composer10, 48, 12);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -136,7 +142,7 @@ public final class ActionMenuItems implements Function2 {
                 if (composer12.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // Same tint pattern as variant 4: the error color is read from LocalColors,
                     // with 4 as the last argument.
-                    IconBox.icon(CloseUtils.deleteIcon(), null, null, MaterialColorScheme.current(composer12, 0).error, composer12, 48, 4);
+                    IconBox.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, MaterialColorScheme.current(composer12, 0).error, composer12, 48, 4);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -152,7 +158,7 @@ public final class ActionMenuItems implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 if (composer14.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    IconBox.icon(AppSync.moreIcon(), StringResources.stringResource("chat.moreActions", null, composer14, 2), null, 0L, composer14, 0, 12);
+                    IconBox.icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources.stringResource("chat.moreActions", null, composer14, 2), null, 0L, composer14, 0, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -204,7 +210,7 @@ public final class ActionMenuItems implements Function2 {
                 if (composer20.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // Emits the same icon as variant 0. Variants 3 and 25 likewise share the close
                     // icon.
-                    IconBox.icon(ComposeUtils.getContentCopyIcon(), null, null, 0L, composer20, 48, 12);
+                    IconBox.icon(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE), null, null, 0L, composer20, 48, 12);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -214,7 +220,7 @@ public final class ActionMenuItems implements Function2 {
                 if (composer21.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // Unlike variant 20, variants 15 and 18 render the add-feed key as plain text,
                     // not as an icon description.
-                    IconBox.icon(AppSync.addIcon(), StringResources.stringResource("feeds.actions.addFeed", null, composer21, 2), null, 0L, composer21, 0, 12);
+                    IconBox.icon(AddKt.getAdd(Icons.Filled.INSTANCE), StringResources.stringResource("feeds.actions.addFeed", null, composer21, 2), null, 0L, composer21, 0, 12);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -288,7 +294,7 @@ public final class ActionMenuItems implements Function2 {
             default:
                 Composer composer30 = (Composer) obj;
                 if (composer30.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    IconBox.icon(AppSync.moreIcon(), StringResources.stringResource("kanban.actions.boardOptions", null, composer30, 2), null, 0L, composer30, 0, 12);
+                    IconBox.icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources.stringResource("kanban.actions.boardOptions", null, composer30, 2), null, 0L, composer30, 0, 12);
                 } else {
                     composer30.skipToGroupEnd();
                 }

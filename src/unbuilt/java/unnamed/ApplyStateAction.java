@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Action whose behaviour is picked by $selector; the six untyped slots are cast to different types
@@ -64,8 +66,8 @@ public final class ApplyStateAction implements Function0 {
                 return unit;
             default:
                 SessionState sessionState = (SessionState) this.first;
-                SessionInfo sessionInfo = (SessionInfo) this.second;
-                SessionKey sessionKey = (SessionKey) this.third;
+                Saver sessionInfo = (Saver) this.second;
+                SaveableStateRegistry sessionKey = (SaveableStateRegistry) this.third;
                 String str = (String) this.fourth;
                 Object[] objArr = (Object[]) this.sixth;
                 // The handle is rebuilt only when the key is a different instance or the name
@@ -81,11 +83,11 @@ public final class ApplyStateAction implements Function0 {
                 sessionState.info = sessionInfo;
                 sessionState.value = this.fifth;
                 sessionState.inputs = objArr;
-                SessionHandle sessionHandle = sessionState.handle;
+                SaveableStateRegistry.Entry sessionHandle = sessionState.handle;
                 // Close the old handle before registering again so two handles are never live for
                 // one state.
                 if (sessionHandle != null && z) {
-                    ((SessionHandleImpl) sessionHandle).close();
+                    sessionHandle.unregister();
                     sessionState.handle = null;
                     sessionState.register();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -144,7 +145,7 @@ public final class BatchTask implements Function0 {
                 // others go through the picker with a request task. An empty list or several
                 // attachments only set the busy flag.
                 if (list2.size() == 1) {
-                    final Attachment attachment2 = (Attachment) CollectionUtils.firstOf(list2);
+                    final Attachment attachment2 = (Attachment) CollectionsKt.first((List) list2);
                     if (AccountSyncUtils.isGmail(attachment2)) {
                         BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncBlock(mailViewModel2, attachment2, null, 0));
                     }

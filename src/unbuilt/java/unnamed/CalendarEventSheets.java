@@ -1,6 +1,15 @@
 package unnamed;
 
 import kotlin.Pair;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.Regex;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TimePickerKt;
+import androidx.compose.material3.TimePickerState;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.EffectsKt;
@@ -49,14 +58,14 @@ public abstract class CalendarEventSheets {
         new Pair("yearly", "calendar.repeat.yearly")
     });
     public static final float rowHeight;
-    public static final UrlMatcher urlPattern;
+    public static final Regex urlPattern;
 
     static {
         // This value is also the width of the icon box in LabeledRow.
         rowHeight = 38.0F;
         // The whole string must be http or https followed by non-space characters. CopyableLink
         // matches it against the trimmed text.
-        urlPattern = new UrlMatcher("^https?://\\S+$");
+        urlPattern = new Regex("^https?://\\S+$");
     }
 
     /** Editor sheet for a calendar event, with the discard dialog and the date, time and repeat pickers. */
@@ -317,14 +326,14 @@ public abstract class CalendarEventSheets {
                     // Only three dash-separated parts are accepted. The month must be 1 to 12 and
                     // the day 1 to 31; the day is not checked against the month's length.
                     if (parts.size() == 3) {
-                        Integer year = NumberParsing.parseIntOrNull((String) parts.get(0));
+                        Integer year = StringsKt.toIntOrNull((String) parts.get(0));
                         if (year != null) {
-                            Integer month = NumberParsing.parseIntOrNull((String) parts.get(1));
+                            Integer month = StringsKt.toIntOrNull((String) parts.get(1));
                             if (month != null && (1 > month || month >= 13)) {
                                 month = null;
                             }
                             if (month != null) {
-                                Integer day = NumberParsing.parseIntOrNull((String) parts.get(2));
+                                Integer day = StringsKt.toIntOrNull((String) parts.get(2));
                                 if (day != null && (1 > day || day >= 32)) {
                                     day = null;
                                 }
@@ -424,7 +433,7 @@ public abstract class CalendarEventSheets {
                 rememberedConfirm = new StateToggle(hasChangesState, openState, showDiscardDialog, 1);
                 composer.updateRememberedValue(rememberedConfirm);
             }
-            SheetController sheetState = BottomSheets.rememberSheetState((Function1) rememberedConfirm, composer, 6, 0);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, (Function1) rememberedConfirm, composer, 6, 0);
             long sheetColor = palette.sheetColor;
             EventEditorContent eventEditorContent = new EventEditorContent(
                 calendarItem,
@@ -460,7 +469,7 @@ public abstract class CalendarEventSheets {
                 contentSlot,
                 initialDraft,
                 z);
-            BottomSheets.sheet(onDismissRequest, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0L, null, null,
+            MaterialComponents.modalBottomSheet(onDismissRequest, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0L, null, null,
                     null, ComposableLambdaKt.rememberComposableLambda(2055171323, true, eventEditorContent, composer, 54), composer, 0,
                     8122);
             if ((Boolean) showDiscardDialog.getValue()) {
@@ -472,7 +481,7 @@ public abstract class CalendarEventSheets {
                     rememberedHide = new StateFlagAction(showDiscardDialog, 11);
                     composer.updateRememberedValue(rememberedHide);
                 }
-                TimeUtils.alertDialog((Function0) rememberedHide,
+                MaterialComponents.alertDialogWithIcon((Function0) rememberedHide,
                         ComposableLambdaKt.rememberComposableLambda(291600368, true,
                                 new ConfirmButtonContent(callback2, showDiscardDialog, 13), composer, 54),
                         null,
@@ -493,7 +502,7 @@ public abstract class CalendarEventSheets {
                     case StartDate:
                     case EndDate: {
                         composer.startReplaceableGroup(510069294);
-                        DateSelectionState dateState = DateSelections.rememberDateSelection(
+                        DatePickerState dateState = MaterialComponents.rememberDatePickerState(
                                 (activePicker == PickerField.StartDate
                                         ? (CivilDate) startDateState.getValue()
                                         : (CivilDate) endDateState.getValue()).toEpochDay() * 86400000L,
@@ -503,7 +512,7 @@ public abstract class CalendarEventSheets {
                             rememberedClose = new StateFlagAction(activePickerState, 12);
                             composer.updateRememberedValue(rememberedClose);
                         }
-                        DatePickerDialogs.show((Function0) rememberedClose,
+                        MaterialComponents.datePickerDialog((Function0) rememberedClose,
                                 ComposableLambdaKt.rememberComposableLambda(-729735001, true,
                                         new DatePickerConfirm(repeatUntil, initialStartDate, dateState, endDateState,
                                                 startDateState, pendingRepeatState, repeatState, activePickerState,
@@ -530,13 +539,13 @@ public abstract class CalendarEventSheets {
                         }
                         // Minutes since midnight are split into hour and minute. Example: 570
                         // gives 9 and 30.
-                        ClockState clockState = ClockPickers.rememberClockState(minutes / 60, minutes % 60, composer);
+                        TimePickerState clockState = TimePickerKt.rememberTimePickerState(minutes / 60, minutes % 60, false, composer, 0, 4);
                         Object rememberedClose = composer.rememberedValue();
                         if (rememberedClose == empty) {
                             rememberedClose = new StateFlagAction(activePickerState, 15);
                             composer.updateRememberedValue(rememberedClose);
                         }
-                        TimeUtils.alertDialog((Function0) rememberedClose,
+                        MaterialComponents.alertDialogWithIcon((Function0) rememberedClose,
                                 ComposableLambdaKt.rememberComposableLambda(-1207482506, true,
                                         new TimePickerConfirm(clockState, activePicker, endDateState, endMinutesState,
                                                 startMinutesState, activePickerState, 3),
@@ -555,8 +564,7 @@ public abstract class CalendarEventSheets {
                         composer.startReplaceableGroup(-122094408);
                         composer.endReplaceGroup();
                         // Reached only if PickerField has a value that is not handled above.
-                        Errors.noWhenBranchMatched();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             if ((Boolean) showRepeatDialog.getValue()) {
@@ -662,7 +670,7 @@ public abstract class CalendarEventSheets {
             entries = CollectionsKt.plus(leadingEntries, writableEntries);
             composer.endReplaceGroup();
         }
-        IconImage calendarIcon = TimeUtils.calendarIcon();
+        ImageVector calendarIcon = TimeUtils.calendarIcon();
         Color tint;
         if (selectedOption != null) {
             tint = ColorMath.boxColor(CalendarColors.colorFor(selectedOption.id, selectedOption.color));
@@ -814,7 +822,7 @@ public abstract class CalendarEventSheets {
         }
     }
 
-    public static final void LabeledRow(IconImage icon, Modifier modifier, Color colorAlpha,
+    public static final void LabeledRow(ImageVector icon, Modifier modifier, Color colorAlpha,
             Function3 content, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1538972810);
         int i3;
@@ -930,7 +938,7 @@ public abstract class CalendarEventSheets {
         }
     }
 
-    public static final void EditableTextRow(IconImage icon, String str, Function1 contentSlot, String str2,
+    public static final void EditableTextRow(ImageVector icon, String str, Function1 contentSlot, String str2,
             boolean z, int i, int i2, Modifier modifier, Composer composer, int i3, int i4) {
         composer.startRestartGroup(-43596495);
         int i5;
@@ -1031,7 +1039,7 @@ public abstract class CalendarEventSheets {
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             IconBox.icon(icon, null, SizeModifiers.size(PaddingUtils.padding(base, 0.0F, 17.0F, 0.0F, 0.0F, 13), 22.0F),
                     iconTint, composer, i5 & 0xe | 0x1b0, 0);
-            TextFieldColorSet colors = textFieldColors(composer);
+            TextFieldColors colors = textFieldColors(composer);
             Modifier fieldModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true).then(modifierArg);
             ComposableLambda placeholderContent = ComposableLambdaKt.rememberComposableLambda(1744511474, true,
                     new PlaceholderContent(1, iconTint, str2), composer, 54);
@@ -1182,7 +1190,7 @@ public abstract class CalendarEventSheets {
                     composer.updateRememberedValue(rememberedFocused);
                 }
                 MutableState focusedState = (MutableState) rememberedFocused;
-                IconImage notesIcon = UiSupport.notesIcon();
+                ImageVector notesIcon = UiSupport.notesIcon();
                 String notesLabel = StringResources.stringResource("calendar.fields.notes", null, composer, 2);
                 Modifier focusModifier = FocusRequesterModifierKt.focusRequester(base, focusHandle);
                 // True when the text parameter was reported changed, which rebuilds the focus
@@ -1261,7 +1269,7 @@ public abstract class CalendarEventSheets {
         scopeUpdateEndRestartGroup.updateScope(new NotesSectionRecompose(str, contentSlot, i, i2, z, i3, 1));
     }
 
-    public static final void OptionSection(IconImage icon, String str, List list, OptionContent optionContent,
+    public static final void OptionSection(ImageVector icon, String str, List list, OptionContent optionContent,
             Function1 contentSlot, String str2, Color colorAlpha, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1580175563);
         int i3 = ((i & 6) == 0 ? (composer.changed(icon) ? 4 : 2) | i : i) | (composer.changed(str) ? 32 : 16)
@@ -1362,7 +1370,7 @@ public abstract class CalendarEventSheets {
         }
     }
 
-    public static final TextFieldColorSet textFieldColors(Composer composer) {
+    public static final TextFieldColors textFieldColors(Composer composer) {
         long unspecified = LayoutAdapters.UnspecifiedColor;
         return FieldColors.colors(unspecified, unspecified, 0L, unspecified, unspecified, 0L, composer, 2147477455);
     }

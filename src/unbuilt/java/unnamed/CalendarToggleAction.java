@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -86,10 +89,10 @@ public final class CalendarToggleAction extends FunctionReferenceImpl implements
         if (!enabled) {
             LinkedHashMap map = new LinkedHashMap();
             JsonElement previousId = (JsonElement) ParamUtils.putParam(calendarId, map, "calendar_id");
-            BooleanHolder disabled = BooleanBoxer.wrap(Boolean.FALSE);
+            JsonPrimitive disabled = JsonElementKt.JsonPrimitive(Boolean.FALSE);
             disabled.getClass();
             JsonElement previousEnabled = (JsonElement) map.put("enabled", disabled);
-            CalendarEventData params = new CalendarEventData(map);
+            JsonObject params = new JsonObject(map);
             final MutableState calendarState = this.calendarState;
             IconsDefault.launchWithLoading(scope, enabledState, state, new RpcCallTask(state, "caldav.setCalendarEnabled", params, scope, enabledState, calendarState, null));
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidPathMeasure;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -110,12 +111,12 @@ public final class CanvasDrawer implements Function1 {
                 brush.getInternalPath().moveTo(0.2F * fIntBitsToFloat2, fSL3 * fIntBitsToFloat2);
                 brush.lineTo(fSL * fIntBitsToFloat2, fSL2 * fIntBitsToFloat2);
                 brush.lineTo(0.8F * fIntBitsToFloat2, fIntBitsToFloat2 * fSL4);
-                PathMeasurer pathMeasure = pathCache.measure;
-                pathMeasure.platform.setPath(brush != null ? brush.getInternalPath() : null, false);
+                AndroidPathMeasure pathMeasure = pathCache.measure;
+                pathMeasure.internalPathMeasure.setPath(brush != null ? brush.getInternalPath() : null, false);
                 AndroidPath segment = pathCache.segment;
                 segment.reset();
                 // only the animated fraction of the check mark is drawn
-                pathMeasure.getSegment(0.0F, pathMeasure.platform.getLength() * fFloatValue, segment);
+                pathMeasure.getSegment(0.0F, pathMeasure.internalPathMeasure.getLength() * fFloatValue, segment, true);
                 GraphicsAdapters.drawPath(logicalDensityAdapter, pathCache.segment, j12, 0.0F, checkStroke, 52);
                 return done;
             }

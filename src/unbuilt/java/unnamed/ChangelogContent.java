@@ -5,6 +5,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Arrays;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.ArraysKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -71,7 +73,7 @@ public final class ChangelogContent implements Function2 {
                         if (secondFlag) {
                             composer.startReplaceGroup(-753353900);
                             String strStringResource = StringResources.stringResource("changelog.error", null, composer, 2);
-                            TextAppearance textStyle = ((TypeScale) composer.consume(TypographyLocal.key)).bodyStyle;
+                            TextStyle textStyle = ((TypeScale) composer.consume(TypographyLocal.key)).bodyStyle;
                             TextComposable.text(strStringResource, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, textStyle, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
@@ -113,7 +115,7 @@ public final class ChangelogContent implements Function2 {
                             // an error shows the loading row.
                             composer.startReplaceGroup(-753051340);
                             String strStringResource = StringResources.stringResource("changelog.empty", null, composer, 2);
-                            TextAppearance textStyle = ((TypeScale) composer.consume(TypographyLocal.key)).bodyStyle;
+                            TextStyle textStyle = ((TypeScale) composer.consume(TypographyLocal.key)).bodyStyle;
                             TextComposable.text(strStringResource, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, textStyle, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
@@ -142,7 +144,7 @@ public final class ChangelogContent implements Function2 {
                         ProgressIndicators.circular(SizeModifiers.size(emptyModifier, 20.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                         SpacerKt.Spacer(SizeModifiers.size(emptyModifier, 12.0F), composer, 0);
                         String strStringResource = StringResources.stringResource("changelog.loading", null, composer, 2);
-                        TextAppearance textStyle = ((TypeScale) composer.consume(TypographyLocal.key)).bodyStyle;
+                        TextStyle textStyle = ((TypeScale) composer.consume(TypographyLocal.key)).bodyStyle;
                         TextComposable.text(strStringResource, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, textStyle, composer, 0, 0, 131066);
                         // Closes the row node, then the replace group.
@@ -175,7 +177,7 @@ public final class ChangelogContent implements Function2 {
                 // positions may hold more slots than there are keys. Only the first keys.size()
                 // values are kept, pairing each key with its position by index.
                 int size = keys.size();
-                RuntimeHelpers.checkRange(size, positions.length);
+                ArraysKt.copyOfRangeToIndexCheck(size, positions.length);
                 float[] trimmed = Arrays.copyOfRange(positions, 0, size);
                 DraggableAnchors anchors = LayoutAdapters.draggableAnchors(keys, trimmed);
                 // The new anchors are returned together with the swipe state's current value.

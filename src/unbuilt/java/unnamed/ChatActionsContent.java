@@ -52,7 +52,7 @@ public final class ChatActionsContent implements Function2 {
             Function0 moreAction = this.moreAction;
             String label = this.label;
             Function0 trailingAction = this.trailingAction;
-            Modifier paddingModifier = PaddingUtils.padding(SizeModifiers.modifier, 4.0f);
+            Modifier paddingModifier = PaddingUtils.padding(Modifier.Companion, 4.0f);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Log2.verticalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,9 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ExpandLessKt;
+import androidx.compose.material.icons.filled.ExpandMoreKt;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -764,7 +768,7 @@ public abstract class ChatComposables {
             // Example: a caller-marked change 32 >> 3 = 4.
             int i6 = i2 >> 3 & 14 | 384;
             Object[] objArrEmptyArray = new Object[0];
-            ToolbarIdSelector toolbarIdSelector = TabLayout.DefaultIndicator;
+            Saver toolbarIdSelector = TabLayout.DefaultIndicator;
             // When the slot says changed (4), no composer lookup is needed. Only an undecided slot
             // falls back to composer.changed(selectedTab).
             boolean zChanged = (((i6 & 14) ^ 6) > 4 && composer.changed(selectedTab) || (i6 & 6) == 4)
@@ -776,8 +780,8 @@ public abstract class ChatComposables {
                 objRememberedValue2 = new SelectTabAction(selectedTab, action, 2);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            TabLayout tabLayout = (TabLayout) TabFactory.create(objArrEmptyArray, toolbarIdSelector,
-                    (Function0) objRememberedValue2, composer, 0);
+            TabLayout tabLayout = (TabLayout) RememberSaveableKt.rememberSaveable(objArrEmptyArray, toolbarIdSelector,
+                    (Function0<Object>) objRememberedValue2, composer, 0);
             tabLayout.onSelect.setValue(action);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == emptyMarker) {
@@ -803,7 +807,7 @@ public abstract class ChatComposables {
             // selectedTab is passed along as the effect's key value.
             EffectsKt.LaunchedEffect(numValueOf, (Function2) objRememberedValue4, composer, 0);
             long containerColor = MaterialColorScheme.current(composer, 0).surface;
-            Scaffolds.scaffold(null,
+            MaterialComponents.scaffold(null,
                     ComposableLambdaKt.rememberComposableLambda(-1749532292, true,
                             new SettingsContent2(isEditMode, onDismiss, 0, (byte) 0), composer, 54),
                     null, restartUi, null, 0, containerColor, 0L, null,
@@ -854,7 +858,7 @@ public abstract class ChatComposables {
         }
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // When details are shown (headerSurface true), the icon offers to collapse them.
-            ImageVector expandLessIcon = headerSurface ? Trace.getExpandLessIcon() : DrawModifierUtils.getExpandMoreIcon();
+            ImageVector expandLessIcon = headerSurface ? ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE) : ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE);
             String key;
             if (headerSurface) {
                 // Each branch opens a replace group with its own key, so toggling swaps the string

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -20,7 +21,7 @@ public final class ClickActionContent implements Function2 {
     public final Object third;
     public final int flags;
 
-    public ClickActionContent(NavigationHandler painter, String description, Modifier modifier, long tint, int flags) {
+    public ClickActionContent(Painter painter, String description, Modifier modifier, long tint, int flags) {
         this.variant = 0;
         this.first = painter;
         this.second = description;
@@ -44,14 +45,14 @@ public final class ClickActionContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                NavigationHandler painter = (NavigationHandler) this.first;
+                Painter painter = (Painter) this.first;
                 String description = (String) this.second;
                 Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the stored flags before they are passed on.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                IconBox.painterIcon(painter, description, modifier, this.longArg, composer, changed);
+                IconBox.icon(painter, description, modifier, this.longArg, composer, changed, 0);
                 return unit;
             }
             case 1: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -68,12 +69,12 @@ public final class ComposableContentHandler implements Function2 {
             case 2:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CollectionsHelper.stateContent(mailAppState, composer2, Dimens.dp(9));
+                CollectionsHelper.stateContent(mailAppState, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 3:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CollectionsHelper.stateContent(mailAppState, composer3, Dimens.dp(9));
+                CollectionsHelper.stateContent(mailAppState, composer3, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 4:
                 Composer composer4 = (Composer) obj;

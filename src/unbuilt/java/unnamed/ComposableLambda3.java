@@ -1,6 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.input.internal.TextLayoutState;
+import androidx.compose.foundation.text.input.internal.TransformedTextFieldState;
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -41,10 +51,10 @@ public final class ComposableLambda3 implements Function2 {
     public final boolean flag;
 
     /**
-     * Always builds kind 7, the drag handler. There the receiver is a PointerChange and the
-     * argument an OffsetValue rather than a Composer and flags.
+     * Always builds kind 7, the drag handler. There the receiver is a PointerInputChange and the
+     * argument an Offset rather than a Composer and flags.
      */
-    public ComposableLambda3(ValueHolder firstCapture, LayoutRequest secondCapture, ResizeHandle thirdCapture, ValueHolder fourthCapture, boolean flag) {
+    public ComposableLambda3(Ref.LongRef firstCapture, TextFieldSelectionState secondCapture, Handle thirdCapture, Ref.LongRef fourthCapture, boolean flag) {
         this.kind = 7;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
@@ -255,26 +265,26 @@ public final class ComposableLambda3 implements Function2 {
                 return unit;
             }
             case 7: {
-                ValueHolder totalDrag = (ValueHolder) first;
-                LayoutRequest request = (LayoutRequest) second;
-                ResizeHandle handle = (ResizeHandle) third;
-                ValueHolder startOffset = (ValueHolder) fourth;
-                PointerChange change = (PointerChange) receiver;
-                OffsetValue dragAmount = (OffsetValue) argument;
+                Ref.LongRef totalDrag = (Ref.LongRef) first;
+                TextFieldSelectionState request = (TextFieldSelectionState) second;
+                Handle handle = (Handle) third;
+                Ref.LongRef startOffset = (Ref.LongRef) fourth;
+                PointerInputChange change = (PointerInputChange) receiver;
+                Offset dragAmount = (Offset) argument;
                 // Deltas accumulate, and the handle is placed at the start offset plus the total,
                 // not moved step by step. For example, a start of (10,0) with deltas (3,0) and
                 // (2,0) gives (15,0).
-                totalDrag.value = OffsetValue.plus(totalDrag.value, dragAmount.packed);
-                SelectionLayoutHolder layoutHolder = request.layoutHolder;
-                TextState textState = request.textState;
-                TextLayoutHolder layout = layoutHolder.layoutResult();
+                totalDrag.element = GraphicsAdapters.offsetPlus(totalDrag.element, dragAmount.getPackedValue());
+                TextLayoutState layoutHolder = request.layoutHolder;
+                TransformedTextFieldState textState = request.textState;
+                TextLayoutResult layout = layoutHolder.getLayoutResult();
                 // Without a text layout the drag is still summed, but neither the handle nor the
                 // selection changes.
                 if (layout == null) {
                     return unit;
                 }
-                LineMetrics metrics = layout.metrics;
-                long packed = OffsetValue.plus(startOffset.value, totalDrag.value);
+                MultiParagraph metrics = layout.getMultiParagraph();
+                long packed = GraphicsAdapters.offsetPlus(startOffset.element, totalDrag.element);
                 request.updateHandle(handle, packed);
                 long position = request.position();
                 // The selection packs start in the high 32 bits and end in the low 32. With the
@@ -283,7 +293,7 @@ public final class ComposableLambda3 implements Function2 {
                 int start = flagValue ? metrics.offsetForPosition(position) : (int) (textState.value().selection >> 32);
                 int end = flagValue ? (int) (textState.value().selection & 0xFFFFFFFFL) : metrics.offsetForPosition(position);
                 long previous = textState.value().selection;
-                packed = request.updateSelection(textState.value(), start, end, flagValue, ReadOnlyState.ADJUSTMENT, false, false, new ExtraLambda(9));
+                packed = request.updateSelection(textState.value(), start, end, flagValue, SelectionAdjustment.Companion.getCharacterWithWordAccelerate(), false, false, new ExtraLambda(9));
                 // A collapsed result only replaces a selection that was already collapsed.
                 if (!TextAdapters.textRangeCollapsed(previous) && TextAdapters.textRangeCollapsed(packed)) {
                     return unit;

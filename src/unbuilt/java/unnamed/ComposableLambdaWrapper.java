@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import android.view.View;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import java.util.Collections;
 import java.util.List;
@@ -78,7 +79,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Modifier modifier = (Modifier) this.first;
                 Function1 property = (Function1) this.second;
                 Composer composer = (Composer) obj;
-                MailSettingsKt.ProvideAppDependencies(transform, modifier, property, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                AndroidView_androidKt.AndroidView(transform, modifier, null, AndroidView_androidKt.getNoOpUpdate(), property, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), 0);
                 return Unit.INSTANCE;
             }
             case 4: {

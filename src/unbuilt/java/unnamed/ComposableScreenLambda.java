@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.ContentCopyKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AttachFileKt;
 import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.MenuKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -123,7 +128,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 10:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
                     // The discard label doubles as the icon's content description.
-                    ImageVector deleteIcon = ConstraintsFactory.getDeleteIcon();
+                    ImageVector deleteIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
                     String stringResource = StringResources.stringResource("buttons.discard", null, $composer, 2);
                     IconBox.icon(deleteIcon, stringResource, null, 0L, $composer, 0, 12);
                 } else {
@@ -132,7 +137,7 @@ public final class ComposableScreenLambda implements Function2 {
                 break;
             case 11:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
-                    ImageVector attachFilesIcon = CalendarApi.getAttachFilesIcon();
+                    ImageVector attachFilesIcon = AttachFileKt.getAttachFile(Icons.Filled.INSTANCE);
                     String stringResource2 = StringResources.stringResource("composer.actions.attachFiles", null, $composer, 2);
                     IconBox.icon(attachFilesIcon, stringResource2, null, 0L, $composer, 0, 12);
                 } else {
@@ -141,7 +146,7 @@ public final class ComposableScreenLambda implements Function2 {
                 break;
             case 12:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
-                    ImageVector moreIcon = IconsDefault.getMoreIcon();
+                    ImageVector moreIcon = MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
                     String stringResource3 = StringResources.stringResource("common.more", null, $composer, 2);
                     IconBox.icon(moreIcon, stringResource3, null, 0L, $composer, 0, 12);
                 } else {
@@ -193,7 +198,7 @@ public final class ComposableScreenLambda implements Function2 {
                 break;
             case 18:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
-                    ImageVector deleteIcon2 = ConstraintsFactory.getDeleteIcon();
+                    ImageVector deleteIcon2 = CloseKt.getClose(Icons.Filled.INSTANCE);
                     String stringResource5 = StringResources.stringResource("composer.actions.removeAttachment", null, $composer, 2);
                     // Fixed at 20, unlike the unsized icons in most other cases.
                     Modifier iconSize = SizeModifiers.size(Modifier.Companion, 20.0f);
@@ -231,7 +236,7 @@ public final class ComposableScreenLambda implements Function2 {
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(hash));
                     ComposerHelpers.pushDefaultSemantics($composer);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier);
-                    ImageVector copyIcon = ComposeUtils.getContentCopyIcon();
+                    ImageVector copyIcon = ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE);
                     long primary = MaterialColorScheme.of((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                     // The icon is drawn first, so it comes before the copy label within the row.
                     IconBox.icon(copyIcon, null, SizeModifiers.size(Modifier.Companion, 20.0f), primary, $composer, 432, 0);
@@ -301,7 +306,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 23:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
                     // Edit icon at 18, described by the edit-contact label.
-                    ImageVector editIcon = CalendarIcons.getEditIcon();
+                    ImageVector editIcon = EditKt.getEdit(Icons.Filled.INSTANCE);
                     String stringResource8 = StringResources.stringResource("contacts.editContact", null, $composer, 2);
                     IconBox.icon(editIcon, stringResource8, SizeModifiers.size(Modifier.Companion, 18.0f), 0L, $composer, 384, 8);
                 } else {
@@ -328,7 +333,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 26:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
                     // The open-navigation label serves as the menu icon's description.
-                    ImageVector menuIcon = MailSettingsKt.getMenuIcon();
+                    ImageVector menuIcon = MenuKt.getMenu(Icons.Filled.INSTANCE);
                     String stringResource10 = StringResources.stringResource("mobile.actions.openNavigation", null, $composer, 2);
                     IconBox.icon(menuIcon, stringResource10, null, 0L, $composer, 0, 12);
                 } else {

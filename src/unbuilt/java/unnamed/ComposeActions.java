@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import java.util.Collection;
 import kotlin.collections.MapsKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -119,7 +121,7 @@ public final class ComposeActions implements Function1 {
                     if (!strSubstring.equals(mailAppState3.getReplyText()) && ((Boolean) mailAppState3.saveFlag.getValue()).booleanValue() && !StringsKt.isBlank(mailAppState3.getReplyText()) && !StringsKt.isBlank(mailAppState3.getSubjectFilter())) {
                         FilterKey filterKey = new FilterKey(mailAppState3.getReplyText(), mailAppState3.getSubjectFilter(), MailComposeUtils.currentThreadId(mailAppState3));
                         if (!mailAppState3.accountList.contains(filterKey)) {
-                            mailAppState3.accountList = CollectionUtils.withItem(mailAppState3.accountList, filterKey);
+                            mailAppState3.accountList = CollectionsKt.plus((Collection) mailAppState3.accountList, filterKey);
                         }
                         mailAppState3.subjectFilter.setValue(MessageHtmlUtils.createLocalDraftId(strSubstring));
                         mailAppState3.setAttachmentsOnly(false);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ContentCopyKt;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -133,7 +136,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
-                    ParamUtils.applyKeyHash(columnKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                    ComposerHelpers.setCompositeKeyHash(columnKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                     composer.startReplaceGroup(782512486);
                     String title = attachment.name;
@@ -245,9 +248,9 @@ public final class ComposeContentLambda implements Function2 {
                     long fontSize = TextUnitKt.getSp(16);
                     FontWeight codeWeight = TextStyles.codeWeight;
                     long letterSpacing = TextUnitKt.getSp(2);
-                    TextComposable.textWithFontFamily(code, null, 0L, null, fontSize, codeWeight, FontChoices.code, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261678);
+                    TextComposable.textWithFontFamily(code, null, 0L, null, fontSize, codeWeight, FontFamily.Companion.getMonospace(), letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261678);
                     // true shows the copied icon and false the copy icon.
-                    ImageVector stateIcon = ((Boolean)copiedState.getValue()).booleanValue() ? ArabicStrings.copiedIcon() : CollectionUtil.getContentCopyIcon();
+                    ImageVector stateIcon = ((Boolean)copiedState.getValue()).booleanValue() ? ArabicStrings.copiedIcon() : ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE);
                     long dimmedColor = ColorMath.copyWithAlpha(0.7f, color);
                     IconBox.icon(stateIcon, null, SizeModifiers.size(emptyModifier, 14.0f), dimmedColor, composer, 0x1B0, 0);
                     // The same flag picks the text: codeCopied when true, actionCopyCode

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
@@ -296,13 +303,13 @@ public final class ComposeFormLambda implements Function3 {
                     // The subject field reuses the recipient field with no field name, suggestions
                     // or keyboard handlers.
                     ComposerHelper.recipientField(subjectValue, subjectChanged, subjectLabelText, null, null, null, null, null, subjectPlaceholder, null, subjectWidth, onSubjectWidthChanged, composer4, 0, 1784);
-                    TextColorSet textColors = TextColors.DEFAULT;
+                    KeyboardOptions textColors = KeyboardOptions.Companion.getDefault();
                     long unspecified = LayoutAdapters.UnspecifiedColor;
                     long transparent = ColorMath.Transparent;
                     // Almost every color slot is transparent, so the body field draws no container
                     // or indicator; the few unspecified slots fall back to defaults.
-                    TextFieldColorsSpec fieldColors = TextFieldColorFactory.defaults((DynamicColorScheme) composer4.consume(DynamicSchemeFactory.local), (Typography) composer4.consume(TypographyLocal.local))
-                            .colors(transparent, transparent, transparent, transparent, unspecified, unspecified, unspecified,
+                    TextFieldColors fieldColors = MaterialComponents.copyTextFieldColors(TextFieldDefaults.INSTANCE.defaultTextFieldColors$material3((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme()), (TextSelectionColors) composer4.consume(TextSelectionColorsKt.getLocalTextSelectionColors()))
+                            , transparent, transparent, transparent, transparent, unspecified, unspecified, unspecified,
                             transparent, transparent, transparent, null, unspecified, unspecified, unspecified,
                             transparent, transparent, transparent, transparent, transparent, transparent, transparent,
                             transparent, transparent, transparent, transparent, transparent, transparent,

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.input.internal.TextLayoutState;
+import androidx.compose.foundation.text.input.internal.TransformedTextFieldState;
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.Alignment;
@@ -161,7 +171,7 @@ public final class ComposeLambda3 implements Function2
      * Slot first holds the running drag total and fourth the handle's start position. Case 13 adds
      * the two to place the handle, so swapping them moves it wrongly.
      */
-    public ComposeLambda3(final HandleKind third, final OffsetHolder first, final OffsetHolder fourth, final SelectionManager second, final boolean flag) {
+    public ComposeLambda3(final Handle third, final Ref.LongRef first, final Ref.LongRef fourth, final TextFieldSelectionState second, final boolean flag) {
         this.id = 13;
         this.first = first;
         this.second = second;
@@ -570,24 +580,24 @@ public final class ComposeLambda3 implements Function2
                 return unit;
             }
             case 13: {
-                final OffsetHolder total = (OffsetHolder)first;
-                final SelectionManager manager = (SelectionManager)second;
-                final HandleKind handle = (HandleKind)third;
-                final OffsetHolder start = (OffsetHolder)fourth;
+                final Ref.LongRef total = (Ref.LongRef)first;
+                final TextFieldSelectionState manager = (TextFieldSelectionState)second;
+                final Handle handle = (Handle)third;
+                final Ref.LongRef start = (Ref.LongRef)fourth;
                 final PointerInputChange change = (PointerInputChange)o;
                 // Here o is the pointer change, which this body does not read, and o2 is the drag
                 // delta.
-                final Millis delta = (Millis)o2;
+                final Offset delta = (Offset)o2;
                 // Accumulate the drag distance, then move the handle to the new position.
-                total.value = Millis.plus(total.value, delta.packed);
-                final TextLayoutState layoutState = manager.layoutState;
-                final ColorSet fieldState = manager.fieldState;
-                final LayoutResult layoutResult = layoutState.layoutResult();
+                total.element = GraphicsAdapters.offsetPlus(total.element, delta.getPackedValue());
+                final TextLayoutState layoutState = manager.textLayoutState;
+                final TransformedTextFieldState fieldState = manager.textFieldState;
+                final TextLayoutResult layoutResult = layoutState.getLayoutResult();
                 // Without a layout result the total still accumulates, but the handle and the
                 // selection stay where they are.
                 if (layoutResult != null) {
-                    final ParagraphLayout paragraph = layoutResult.paragraph;
-                    manager.updateHandle(handle, Millis.plus(start.value, total.value));
+                    final MultiParagraph paragraph = layoutResult.getMultiParagraph();
+                    TextAdapters.updateHandleDragging(manager, handle, GraphicsAdapters.offsetPlus(start.element, total.element));
                     final boolean isStart = this.flag;
                     int startOffset;
                     // Dragging the start handle takes the start offset from the drag position and
@@ -595,28 +605,28 @@ public final class ComposeLambda3 implements Function2
                     // packs start in its upper 32 bits and end in the lower 32, so start 3 and end
                     // 10 is (3L << 32) | 10.
                     if (isStart) {
-                        startOffset = paragraph.offsetAt(manager.dragPosition());
+                        startOffset = TextAdapters.offsetForPosition(paragraph, TextAdapters.handleDragPosition(manager));
                     }
                     else {
-                        final long selection = fieldState.currentValue().selection;
+                        final long selection = TextAdapters.textSelection(fieldState.getVisualText());
                         final int shift = PointerEvent.PACKED_SHIFT;
                         startOffset = (int)(selection >> 32);
                     }
                     int endOffset;
                     if (isStart) {
-                        final long selection = fieldState.currentValue().selection;
+                        final long selection = TextAdapters.textSelection(fieldState.getVisualText());
                         final int shift = PointerEvent.PACKED_SHIFT;
                         endOffset = (int)(selection & 0xFFFFFFFFL);
                     }
                     else {
-                        endOffset = paragraph.offsetAt(manager.dragPosition());
+                        endOffset = TextAdapters.offsetForPosition(paragraph, TextAdapters.handleDragPosition(manager));
                     }
-                    final long previous = fieldState.currentValue().selection;
-                    final long adjusted = manager.adjustSelection(fieldState.currentValue(), startOffset, endOffset, isStart, TextFieldSupport.WORD_ADJUSTMENT, false, false, new SelectionLambda(9));
+                    final long previous = TextAdapters.textSelection(fieldState.getVisualText());
+                    final long adjusted = manager.adjustSelection(fieldState.getVisualText(), startOffset, endOffset, isStart, SelectionAdjustment.Companion.getCharacterWithWordAccelerate(), false, false, new SelectionLambda(9));
                     // A new selection is applied unless it would collapse a selection that had a
                     // range. Starting from a caret, any result is taken.
                     if (TextAdapters.textRangeCollapsed(previous) || !TextAdapters.textRangeCollapsed(adjusted)) {
-                        fieldState.setSelection(adjusted);
+                        TextAdapters.selectCharsIn(fieldState, adjusted);
                     }
                 }
                 return unit;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ExpandLessKt;
+import androidx.compose.material.icons.filled.ExpandMoreKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.LayoutNodeKt;
 import androidx.compose.ui.node.Owner;
@@ -120,8 +123,8 @@ public final class ComposeLambda4 implements Function2 {
                     // The expanded state is read here and again for the label. Both reads see the
                     // same state, so the icon and the label stay in step.
                     ImageVector expandIcon = ((Boolean) latchedContentExpanded.getValue()).booleanValue()
-                            ? ComposeUtils.getExpandLessIcon()
-                            : DrawModifierUtils.getCollapseIcon();
+                            ? ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE)
+                            : ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE);
                     String expandLabel;
                     if ((Boolean) latchedContentExpanded.getValue()) {
                         // The two label branches use different group keys so that their remembered

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -256,7 +257,7 @@ public final class ComposeLambda5
 					ComposerHelpers.updateIfChanged(setModifier, composer, materialized);
 					String value = (String) textState.getValue();
 					boolean noSelection = selectedId == null;
-					KeyboardSettings keyboard = new KeyboardSettings(9, 0, 123);
+					KeyboardOptions keyboard = LayoutAdapters.keyboardOptions(9, null);
 					Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
 					// Each rememberedValue call reads the next slot, so the order of the remember
 					// blocks here must not change between compositions. This handler is created

@@ -184,7 +184,7 @@ public final class ComposeScreenLambda implements Function2 {
                 // output is kept.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Log2.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // Each emitted node takes its key hash from the composition key at the point
                     // where it is emitted. The column, toolbar, box and footer therefore each read
                     // it again just before their own node.

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ContentCopyKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -43,7 +46,7 @@ public final class ComposeSlot implements Function2 {
                 // is asked anything.
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : defaultArgBit, intValue & 1)) {
-                    IconBox.icon(AppSync.getMoreIcon(), StringResources.stringResource("chat.moreActions", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources.stringResource("chat.moreActions", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -303,7 +306,7 @@ public final class ComposeSlot implements Function2 {
                 Composer composer23 = (Composer) p1;
                 int intValue23 = (Integer) p2;
                 if (composer23.shouldExecute((intValue23 & 3) != 2 ? true : defaultArgBit, intValue23 & 1)) {
-                    IconBox.icon(AppSync.getMoreIcon(), StringResources.stringResource("common.more", null, composer23, 2), null, LayoutAdapters.UnspecifiedColor, composer23, 3072, 4);
+                    IconBox.icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources.stringResource("common.more", null, composer23, 2), null, LayoutAdapters.UnspecifiedColor, composer23, 3072, 4);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -343,7 +346,7 @@ public final class ComposeSlot implements Function2 {
                 Composer composer27 = (Composer) p1;
                 int intValue27 = (Integer) p2;
                 if (composer27.shouldExecute((intValue27 & 3) != 2 ? true : defaultArgBit, intValue27 & 1)) {
-                    IconBox.icon(ComposeUtils.getContentCopyIcon(), null, null, 0L, composer27, 48, 12);
+                    IconBox.icon(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE), null, null, 0L, composer27, 48, 12);
                 } else {
                     composer27.skipToGroupEnd();
                 }

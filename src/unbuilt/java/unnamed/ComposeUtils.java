@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlin.collections.SetsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -48,7 +52,7 @@ public abstract class ComposeUtils {
     public static final ContentLambda FIRST_CONTENT;
     public static final ContentLambda SECOND_CONTENT;
     public static final ContentLambda THIRD_CONTENT;
-    public static final NamedSymbol NO_OWNER;
+    public static final Symbol NO_OWNER;
     public static final byte[] VERSION_015;
     public static final byte[] VERSION_010;
     public static final byte[] VERSION_009;
@@ -102,7 +106,7 @@ public abstract class ComposeUtils {
         SECOND_CONTENT = new ContentLambda(-3993564, secondBody, false);
         SlotLambdaSet thirdBody = new SlotLambdaSet(14);
         THIRD_CONTENT = new ContentLambda(-577046547, thirdBody, false);
-        NO_OWNER = new NamedSymbol("NO_OWNER", 2);
+        NO_OWNER = new Symbol("NO_OWNER");
         VERSION_015 = new byte[]{48, 49, 53, 0};
         VERSION_010 = new byte[]{48, 49, 48, 0};
         VERSION_009 = new byte[]{48, 48, 57, 0};
@@ -675,16 +679,16 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * The value comes first and the key second in builder.put.
+     * The key comes first and the value second in builder.put.
      */
-    public static final void putNumber(MapBuilder3 builder, String key, Number number) {
+    public static final void putNumber(JsonObjectBuilder builder, String key, Number number) {
         ValueFactory factory = BooleanFactory.numberFactory;
-        builder.put(new NumberValue(number, false), key);
+        builder.put(key, new JsonLiteral(number, false, null));
     }
 
-    public static final void putString(MapBuilder3 builder, String key, String str) {
+    public static final void putString(JsonObjectBuilder builder, String key, String str) {
         builder.getClass();
-        builder.put(BooleanFactory.fromString(str), key);
+        builder.put(key, JsonElementKt.JsonPrimitive(str));
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -88,7 +89,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer2 = (Composer) param1;
                 int changed2 = ((Integer) param2).intValue();
                 if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
-                    StatusColor backgroundColor = FooterModes.rememberStatus(0, composer2, ambientFromConfig.value());
+                    TopAppBarColors backgroundColor = FooterModes.rememberStatus(0, composer2, ambientFromConfig.value());
 
                     Scaffold.show(ComposableLambdaKt.rememberComposableLambda(560296397, true, new ContentBlock(3, isEnabled), composer2, 54), null, ComposableLambdaKt.rememberComposableLambda(-1540035121, true, new ContentTrigger(iconContent, 23, (byte) 0), composer2, 54), null, 0.0f, null, backgroundColor, composer2, 390, 186);
                 } else {

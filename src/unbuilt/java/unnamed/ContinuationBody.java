@@ -1,6 +1,31 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.foundation.contextmenu.ContextMenuScope;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuTextClassificationItem;
+import androidx.compose.ui.Modifier;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.collection.ScopeMap;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.runtime.saveable.SaveableStateRegistryWrapper;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.foundation.gestures.DragEvent;
+import androidx.compose.foundation.gestures.DraggableNode;
+import androidx.compose.foundation.gestures.NestedScrollScope;
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.animation.core.AnimationScope;
 import android.app.RemoteAction;
 import kotlin.jvm.functions.Function2;
@@ -81,7 +106,7 @@ public final class ContinuationBody implements Function1 {
     /**
      * For kind 8, scrollConfig, cancelHandler and flowHolder land in first, second and third.
      */
-    public ContinuationBody(ScrollConfig scrollConfig, ScrollAnchor scrollAnchor, CancelHandler cancelHandler, FlowHolder flowHolder) {
+    public ContinuationBody(ContentInViewNode scrollConfig, UpdatableAnimationState scrollAnchor, Job cancelHandler, NestedScrollScope flowHolder) {
         this.kind = 8;
         this.first = scrollConfig;
         this.second = cancelHandler;
@@ -123,12 +148,12 @@ public final class ContinuationBody implements Function1 {
         Object firstValue = this.first;
         switch (kind) {
             case 0:
-                final CoroutineScopeHolder holder = (CoroutineScopeHolder) firstValue;
+                final LifecycleOwner holder = (LifecycleOwner) firstValue;
                 final Function1 contentSlot = (Function1) secondValue;
                 final Function0 action = (Function0) thirdValue;
                 DisposableEffectScope scope = (DisposableEffectScope) argument;
                 final TransformWrapper transformWrapper = new TransformWrapper(0, contentSlot);
-                holder.getRegistry().register(transformWrapper);
+                holder.getLifecycle().addObserver(transformWrapper);
                 return new ResultHolder(action, holder, transformWrapper, 0);
             case 1:
                 AndroidViewHolder androidViewState = (AndroidViewHolder) firstValue;
@@ -154,8 +179,8 @@ public final class ContinuationBody implements Function1 {
             case 2:
                 String label = (String) firstValue;
                 CoroutineScope coroutineScope = (CoroutineScope) secondValue;
-                final ClickTarget clickTarget = (ClickTarget) thirdValue;
-                ((SemanticsPropertyReceiver) argument).set(SemanticsKeys.primaryAction, new AccessibilityAction(label, new ScopeCallback(12, coroutineScope, clickTarget)));
+                final TooltipState clickTarget = (TooltipState) thirdValue;
+                ((SemanticsPropertyReceiver) argument).set(SemanticsActions.INSTANCE.getOnLongClick(), new AccessibilityAction(label, new ScopeCallback(12, coroutineScope, clickTarget)));
                 return unit;
             case 3:
                 String text = (String) firstValue;
@@ -223,17 +248,17 @@ public final class ContinuationBody implements Function1 {
                 dialogState.setValue(Boolean.FALSE);
                 return unit;
             case 8:
-                ScrollConfig scrollConfig = (ScrollConfig) firstValue;
-                CancelHandler cancelHandler = (CancelHandler) secondValue;
-                FlowHolder flowHolder = (FlowHolder) thirdValue;
+                ContentInViewNode scrollConfig = (ContentInViewNode) firstValue;
+                Job cancelHandler = (Job) secondValue;
+                NestedScrollScope flowHolder = (NestedScrollScope) thirdValue;
                 float floatValue = ((Float) argument).floatValue();
                 // The requested delta is negated unless reverseDirection is set. The consumed
                 // amount is converted back the same way on the next lines, so both use one sign
                 // convention.
                 float delta = scrollConfig.reverseDirection ? floatValue : -floatValue;
-                ScrollAxisRange axisRange = scrollConfig.axisRange;
+                ScrollingLogic axisRange = scrollConfig.axisRange;
                 long scrollOffset = axisRange.reverseIfNeeded(axisRange.toOffset(delta));
-                ScrollAxisRange targetRange = flowHolder.range;
+                ScrollingLogic targetRange = flowHolder.range;
                 float consumedRaw = axisRange.toFloat(axisRange.reverseIfNeeded(targetRange.dispatch(targetRange.scrollScope, scrollOffset, 1)));
                 float consumed = scrollConfig.reverseDirection ? consumedRaw : -consumedRaw;
                 // If less was consumed than requested, the scroll hit a limit and the running
@@ -315,40 +340,40 @@ public final class ContinuationBody implements Function1 {
                 }
                 return unit;
             case 11:
-                ActionList actionList = (ActionList) firstValue;
+                TextContextMenuData actionList = (TextContextMenuData) firstValue;
                 Context context = (Context) secondValue;
-                MenuState menuState = (MenuState) thirdValue;
-                ActionDispatcher actionDispatcher = (ActionDispatcher) argument;
-                List actionItems = actionList.items;
+                TextContextMenuSession menuState = (TextContextMenuSession) thirdValue;
+                ContextMenuScope actionDispatcher = (ContextMenuScope) argument;
+                List actionItems = actionList.getComponents();
                 int size = actionItems.size();
                 for (int index = 0; index < size; index++) {
-                    ActionItem actionItem = (ActionItem) actionItems.get(index);
-                    if (actionItem instanceof ActionDataGroup) {
-                        ActionDataGroup actionDataGroup = (ActionDataGroup) actionItem;
-                        ActionDispatcher.addItem(actionDispatcher, new Transform2(22, actionDataGroup), actionDataGroup.iconId != 0 ? new ComposableLambdaImpl(-1930700965, true, new ContentGenerator(0, actionDataGroup)) : null, new ScopeCallback(28, actionDataGroup, menuState), 6);
-                    } else if (actionItem instanceof SmartAction) {
+                    TextContextMenuComponent actionItem = (TextContextMenuComponent) actionItems.get(index);
+                    if (actionItem instanceof TextContextMenuItem) {
+                        TextContextMenuItem actionDataGroup = (TextContextMenuItem) actionItem;
+                        actionDispatcher.item(new Transform2(22, actionDataGroup), Modifier.Companion, true, actionDataGroup.getLeadingIcon() != 0 ? new ComposableLambdaImpl(-1930700965, true, new ContentGenerator(0, actionDataGroup)) : null, new ScopeCallback(28, actionDataGroup, menuState));
+                    } else if (actionItem instanceof TextContextMenuTextClassificationItem) {
                         // TextClassification.getActions and RemoteAction need API 28. Below that,
                         // and when context is null, smart actions add no menu entry.
                         if (Build.VERSION.SDK_INT >= 28) {
-                            SmartAction smartAction = (SmartAction) actionItem;
+                            TextContextMenuTextClassificationItem smartAction = (TextContextMenuTextClassificationItem) actionItem;
                             final Context context2 = context;
                             if (context2 != null) {
-                                int actionIndex = smartAction.actionIndex;
-                                final TextClassification textClassification = smartAction.classification;
-                                Drawable drawable = smartAction.icon;
+                                int actionIndex = smartAction.getIndex();
+                                final TextClassification textClassification = smartAction.getTextClassification();
+                                Drawable drawable = smartAction.getIcon();
                                 // A negative index means no specific RemoteAction. The item then
                                 // acts through the classification as a whole.
                                 if (actionIndex < 0) {
-                                    ActionDispatcher.addItem(actionDispatcher, new ActionHandler(22, textClassification), drawable != null ? new ComposableLambdaImpl(-1123224187, true, new IconDrawable(drawable, 0)) : null, new ContextAction(3, context2, textClassification), 6);
+                                    actionDispatcher.item(new ActionHandler(22, textClassification), Modifier.Companion, true, drawable != null ? new ComposableLambdaImpl(-1123224187, true, new IconDrawable(drawable, 0)) : null, new ContextAction(3, context2, textClassification));
                                 } else {
                                     final RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
-                                    ActionDispatcher.addItem(actionDispatcher, new ActionHandler(23, remoteAction), drawable != null ? new ComposableLambdaImpl(1106162332, true, new IconDrawable(drawable, 1)) : null, new RemoteActionHandler(1, remoteAction), 6);
+                                    actionDispatcher.item(new ActionHandler(23, remoteAction), Modifier.Companion, true, drawable != null ? new ComposableLambdaImpl(1106162332, true, new IconDrawable(drawable, 1)) : null, new RemoteActionHandler(1, remoteAction));
                                 }
                             }
                         }
-                    } else if (actionItem instanceof DividerAction) {
+                    } else if (actionItem instanceof TextContextMenuSeparator) {
                         // Items of any other type are skipped.
-                        actionDispatcher.entries.add(AppSync.separator);
+                        actionDispatcher.separator();
                     }
                 }
                 return unit;
@@ -435,7 +460,7 @@ public final class ContinuationBody implements Function1 {
                 DeltaDispatcher deltaDispatcher = (DeltaDispatcher) firstValue;
                 DraggableNode draggableNode = (DraggableNode) secondValue;
                 Orientation dragOrientation = (Orientation) thirdValue;
-                long velocity = ((VelocityHolder) argument).packedVelocity;
+                long velocity = ((DragEvent.DragDelta) argument).packedVelocity;
                 // Reversal negates both components before one is chosen. The sign seen by the
                 // dispatch target follows reverseDirection.
                 long scaled = GraphicsAdapters.velocityTimes(velocity, draggableNode.reverseDirection ? -1.0f : 1.0f);
@@ -466,17 +491,17 @@ public final class ContinuationBody implements Function1 {
                 }
                 return unit;
             case 17:
-                FocusTarget2 origin = (FocusTarget2) firstValue;
-                FocusSearchScope focusSearchScope = (FocusSearchScope) thirdValue;
+                FocusTargetNode origin = (FocusTargetNode) firstValue;
+                FocusOwnerImpl focusSearchScope = (FocusOwnerImpl) thirdValue;
                 Function1 onFound = (Function1) secondValue;
-                FocusTarget2 candidate = (FocusTarget2) argument;
+                FocusTargetNode candidate = (FocusTargetNode) argument;
                 boolean found;
                 // The starting node never counts as found. Reaching the root is a failure, and in
                 // that case null is returned.
                 if (Intrinsics.areEqual(candidate, origin)) {
                     found = false;
                 } else {
-                    if (Intrinsics.areEqual(candidate, focusSearchScope.root)) {
+                    if (Intrinsics.areEqual(candidate, focusSearchScope.getRootFocusNode$ui())) {
                         InlineClassHelperKt.throwIllegalStateException("Focus search landed at the root.");
                         return null;
                     }
@@ -495,13 +520,13 @@ public final class ContinuationBody implements Function1 {
                 biContentLambda.invoke(composeContentRef, checked);
                 return unit;
             case 19:
-                CoroutineScopeHolder holder2 = (CoroutineScopeHolder) firstValue;
+                LifecycleOwner holder2 = (LifecycleOwner) firstValue;
                 final Function1 transform2 = (Function1) secondValue;
                 LoadingSource source = (LoadingSource) thirdValue;
                 DisposableEffectScope loadingScope = (DisposableEffectScope) argument;
-                Query query = new Query();
+                Ref.ObjectRef query = new Ref.ObjectRef();
                 final LoadingCallback loadingCallback = new LoadingCallback(source, query, transform2);
-                holder2.getRegistry().register(loadingCallback);
+                holder2.getLifecycle().addObserver(loadingCallback);
                 return new ResultHolder(holder2, loadingCallback, query);
             case 20:
                 MailViewModel mailViewModel2 = (MailViewModel) firstValue;
@@ -584,17 +609,17 @@ public final class ContinuationBody implements Function1 {
                 return unit;
             case 24:
                 Set observedKeys = (Set) firstValue;
-                ObjectMap objectMap = (ObjectMap) secondValue;
-                Query collected = (Query) thirdValue;
+                ScopeMap objectMap = (ScopeMap) secondValue;
+                Ref.ObjectRef collected = (Ref.ObjectRef) thirdValue;
                 // Keys not in observedKeys are ignored even if objectMap holds them.
                 if (observedKeys.contains(argument)) {
                     // An entry is either a single ItemPayload or a bucket holding several. Both
                     // kinds go into the same lazily created list. collected.element stays null
                     // when nothing is found.
-                    Object entry = objectMap.entries.get(argument);
+                    Object entry = objectMap.getMap().get(argument);
                     if (entry != null) {
-                        if (entry instanceof ObjectMapBucket) {
-                            ObjectMapBucket bucket = (ObjectMapBucket) entry;
+                        if (entry instanceof MutableScatterSet) {
+                            MutableScatterSet bucket = (MutableScatterSet) entry;
                             Object[] elements = bucket.elements;
                             long[] metadata = bucket.metadata;
                             int lastGroup = metadata.length - 2;
@@ -690,17 +715,17 @@ public final class ContinuationBody implements Function1 {
                 }
                 return unit;
             case 27:
-                SizeProvider sizeProvider = (SizeProvider) firstValue;
-                AsyncState asyncState = (AsyncState) secondValue;
+                Function0 sizeProvider = (Function0) firstValue;
+                PaddingValues asyncState = (PaddingValues) secondValue;
                 Alignment.Horizontal valueSource = (Alignment.Horizontal) thirdValue;
                 LayoutNodeDrawScope drawScope2 = (LayoutNodeDrawScope) argument;
-                long labelSize = ((SizeHolder) sizeProvider.get()).packedSize;
+                long labelSize = ((Size) sizeProvider.invoke()).getPackedValue();
                 float labelWidth = Float.intBitsToFloat((int) (labelSize >> 32));
                 if (labelWidth > 0.0f) {
                     float padding = LayoutAdapters.toPx(drawScope2, 4.0f);
                     CanvasDrawScope drawParams = drawScope2.getCanvasDrawScope();
-                    float startPadding = drawScope2.toPx(asyncState.startPadding(drawScope2.getLayoutDirection()));
-                    float endPadding = drawScope2.toPx(asyncState.endPadding(drawScope2.getLayoutDirection()));
+                    float startPadding = LayoutAdapters.toPx(drawScope2, PaddingUtils.calculateLeftPadding(asyncState, drawScope2.getLayoutDirection()));
+                    float endPadding = LayoutAdapters.toPx(drawScope2, PaddingUtils.calculateRightPadding(asyncState, drawScope2.getLayoutDirection()));
                     // The label is aligned within the width left after start and end padding, then
                     // shifted back by startPadding. This keeps it inside the padded area.
                     float labelStart = valueSource.align(MathKt.roundToInt(labelWidth), MathKt.roundToInt(Float.intBitsToFloat((int) (GraphicsAdapters.drawSize(drawParams) >> 32)) - startPadding - endPadding), drawScope2.getLayoutDirection()) + startPadding;
@@ -745,19 +770,18 @@ public final class ContinuationBody implements Function1 {
             default:
                 LazyLayout lazyLayout = (LazyLayout) firstValue;
                 Object itemKey = secondValue;
-                LazyItem lazyItem = (LazyItem) thirdValue;
+                SaveableStateRegistryWrapper lazyItem = (SaveableStateRegistryWrapper) thirdValue;
                 DisposableEffectScope itemScope = (DisposableEffectScope) argument;
-                KeyTable keyTable = lazyLayout.keyTable;
+                MutableScatterMap keyTable = lazyLayout.keyTable;
                 // Each key may be used only once. A repeated key fails instead of replacing the
                 // item.
-                if (!keyTable.containsKey(itemKey)) {
+                if (!keyTable.contains(itemKey)) {
                     // The key leaves the pending set as it is registered in the key table.
                     lazyLayout.pendingKeys.remove(itemKey);
-                    keyTable.put(itemKey, lazyItem);
+                    keyTable.set(itemKey, lazyItem);
                     return new ResultHolder(lazyLayout, itemKey, lazyItem, 4);
                 }
-                Failures.fail("Key ", itemKey, " was used multiple times ");
-                return null;
+                throw new IllegalArgumentException("Key " + itemKey + " was used multiple times ");
         }
     }
 }

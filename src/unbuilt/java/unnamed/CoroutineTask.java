@@ -2,8 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
+import kotlin.ranges.IntRange;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -14,6 +19,11 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -34,6 +44,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.Regex;
 import androidx.collection.ScatterSet;
 import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -54,7 +67,7 @@ public final class CoroutineTask implements Function0 {
     /**
      * Always sets id 21 (back-stack trimming). The boolean argument is ignored.
      */
-    public CoroutineTask(StateHolder stateHolder, Entry entry, boolean z) {
+    public CoroutineTask(NavigatorState stateHolder, NavBackStackEntry entry, boolean z) {
         this.id = 21;
         this.additionalDeps = stateHolder;
         this.value = entry;
@@ -77,7 +90,7 @@ public final class CoroutineTask implements Function0 {
                 ((Ref.ObjectRef) additionalDeps).element = SharedUtils.resolve((LocalSource) this.value, LocalKeys.DEFAULT);
                 return Unit.INSTANCE;
             case 2:
-                ((Ref.ObjectRef) additionalDeps).element = ((FocusTarget2) this.value).currentValue();
+                ((Ref.ObjectRef) additionalDeps).element = ((FocusTargetNode) this.value).fetchFocusProperties$ui();
                 return Unit.INSTANCE;
             case 3:
                 ((Ref.ObjectRef) additionalDeps).element = SharedUtils.resolve((ScopeOwner) this.value, LocalKeys.DEFAULT);
@@ -211,19 +224,19 @@ public final class CoroutineTask implements Function0 {
             case 9: {
                 State stateHolder2 = (State) additionalDeps;
                 Scope2 scope2 = (Scope2) this.value;
-                ValueHolder valueHolder = (ValueHolder) stateHolder2.getValue();
-                Callback remember = new Callback((LocalValue) scope2.context.localValue.getValue(), valueHolder);
+                LazyLayoutIntervalContent valueHolder = (LazyLayoutIntervalContent) stateHolder2.getValue();
+                NearestRangeKeyIndexMap remember = new NearestRangeKeyIndexMap((IntRange) scope2.context.localValue.getValue(), valueHolder);
                 return new ValueWrapper(scope2, valueHolder, remember);
             }
             case 10: {
                 State stateHolder22 = (State) additionalDeps;
                 Scope3 scope3 = (Scope3) this.value;
-                ValueHolder2 valueHolder2 = (ValueHolder2) stateHolder22.getValue();
-                Callback remember2 = new Callback((LocalValue) scope3.context.localValue.getValue(), valueHolder2);
+                LazyLayoutIntervalContent valueHolder2 = (LazyLayoutIntervalContent) stateHolder22.getValue();
+                NearestRangeKeyIndexMap remember2 = new NearestRangeKeyIndexMap((IntRange) scope3.context.localValue.getValue(), valueHolder2);
                 return new ValueWrapper2(scope3, valueHolder2, remember2);
             }
             case 11: {
-                ContentRegistry contentRegistry = (ContentRegistry) additionalDeps;
+                SaveableStateRegistry contentRegistry = (SaveableStateRegistry) additionalDeps;
                 SaveableStateHolder contentRenderer = (SaveableStateHolder) this.value;
                 return new ContentHolder(contentRegistry, MapsKt.emptyMap(), contentRenderer);
             }
@@ -231,7 +244,7 @@ public final class CoroutineTask implements Function0 {
                 MailViewModel mailViewModel = (MailViewModel) additionalDeps;
                 FolderTarget folderTarget = (FolderTarget) this.value;
                 String enteredName = (String) mailViewModel.folderName.getValue();
-                String trimmedName = ParamUtils.trim(enteredName, enteredName);
+                String trimmedName = StringsKt.trim((CharSequence) enteredName).toString();
                 // The name is checked after trimming, so whitespace-only input is reported as
                 // missing. A blank name takes priority over being offline.
                 if (StringsKt.isBlank(trimmedName)) {
@@ -248,7 +261,7 @@ public final class CoroutineTask implements Function0 {
                 MailViewModel mailViewModel2 = (MailViewModel) additionalDeps;
                 FolderInfo folderInfo = (FolderInfo) this.value;
                 String enteredName2 = (String) mailViewModel2.folderName.getValue();
-                String trimmedName2 = ParamUtils.trim(enteredName2, enteredName2);
+                String trimmedName2 = StringsKt.trim((CharSequence) enteredName2).toString();
                 if (StringsKt.isBlank(trimmedName2)) {
                     mailViewModel2.showMessage(StringResources.get(mailViewModel2, "folders.nameRequired", MapsKt.emptyMap()));
                 } else if (trimmedName2.equals(folderInfo.name)) {
@@ -313,7 +326,7 @@ public final class CoroutineTask implements Function0 {
                     } else {
                         List folderInfos = (List) mailViewModel3.foldersByAccount().get(accountId);
                         // An account with no folder list is treated as having an empty one.
-                        ArrayList subtree = CollectionUtil.subtree(accountId, folderId, folderInfos == null ? EmptyItems.INSTANCE : folderInfos);
+                        ArrayList subtree = CollectionUtil.subtree(accountId, folderId, folderInfos == null ? CollectionsKt.emptyList() : folderInfos);
                         ArrayList names = new ArrayList<>(CollectionUtil.sizeOrDefault(subtree, 10));
                         for (Object item : subtree) {
                             names.add(((FolderEntry) item).name);
@@ -406,34 +419,34 @@ public final class CoroutineTask implements Function0 {
                 Screen mailView = Screen.Mail;
                 final MailViewModel mailViewModel5 = (MailViewModel) additionalDeps;
                 final StateCell lastActiveMailView = mailViewModel5.lastMainScreen;
-                final SessionHolder sidebarSessionManager = (SessionHolder) this.value;
+                final NavHostController sidebarSessionManager = (NavHostController) this.value;
                 // From a thread, navigation goes to the screen for the current route. It falls
                 // back to the last main screen when there is no entry, no route or no matching
                 // screen.
                 if (mailViewModel5.currentScreen() == Screen.Thread) {
                     GreekStrings.leaveThread(mailViewModel5);
-                    Entry activeEntry = sidebarSessionManager.controller.currentEntry();
+                    NavBackStackEntry activeEntry = sidebarSessionManager.getCurrentBackStackEntry();
                     if (activeEntry != null) {
-                        Holder holder = activeEntry.destination;
+                        NavDestination holder = activeEntry.getDestination();
                         if (holder != null) {
-                            route = (String) holder.info.route;
+                            route = (String) holder.getRoute();
                         }
                     }
                     final Screen screen = ModeUtils.screenForRoute(route);
                     mailViewModel5.navigateTo(screen == null ? (Screen) lastActiveMailView.getValue() : screen);
                 } else {
-                    Entry activeEntry2 = sidebarSessionManager.controller.currentEntry();
+                    NavBackStackEntry activeEntry2 = sidebarSessionManager.getCurrentBackStackEntry();
                     if (activeEntry2 != null) {
-                        LifecycleInfo lifecycle = activeEntry2.lifecycleOwner.registry;
+                        Lifecycle lifecycle = activeEntry2.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycleState = lifecycle.state;
+                            lifecycleState = lifecycle.getCurrentState();
                         }
                     }
                     // The back action is ignored while the current entry's lifecycle is below
                     // RESUMED. A missing entry or lifecycle does not block it.
                     if (lifecycleState == null || lifecycleState.compareTo(Lifecycle.State.RESUMED) >= 0) {
                         final Screen contacts = Screen.Contacts;
-                        if (mailViewModel5.currentScreen() == contacts && sidebarSessionManager.previousEntry() == null) {
+                        if (mailViewModel5.currentScreen() == contacts && sidebarSessionManager.getPreviousBackStackEntry() == null) {
                             final Screen lastMailThenContacts = mailViewModel5.currentScreen();
                             final Screen lastValue = (Screen) lastActiveMailView.getValue();
                             if (lastMailThenContacts != contacts) {
@@ -483,42 +496,42 @@ public final class CoroutineTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                final ModalHolder modalHolder = (ModalHolder) additionalDeps;
+                final SheetState modalHolder = (SheetState) additionalDeps;
                 CoroutineScope launchScope = (CoroutineScope) this.value;
                 // The sheet task is launched only when PartiallyExpanded is an anchor. TRUE is
                 // returned either way.
-                if ((Boolean) modalHolder.sheetState.anchors.contains(SheetValue.PartiallyExpanded)) {
+                if ((Boolean) modalHolder.getAnchoredDraggableState$material3().getConfirmValueChange$material3().invoke(SheetValue.PartiallyExpanded)) {
                     BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetCoroutine(modalHolder, null, 7));
                 }
                 return Boolean.TRUE;
             }
             case 21: {
-                final StateHolder stateHolder = (StateHolder) additionalDeps;
-                Entry channelEntry = (Entry) this.value;
+                final NavigatorState stateHolder = (NavigatorState) additionalDeps;
+                NavBackStackEntry channelEntry = (NavBackStackEntry) this.value;
                 // The read and the update happen under the holder's lock, so no other locked
                 // update can slip between them.
-                synchronized (stateHolder.lock) {
-                    MutableList2 backStack = stateHolder.backStack;
+                synchronized (stateHolder.backStackLock) {
+                    MutableStateFlow backStack = stateHolder._backStack;
                     final Iterable entries = (Iterable) backStack.getValue();
                     ArrayList keptEntries = new ArrayList<>();
                     // Keeps only the entries that come before the given one.
                     for (Object element : entries) {
-                        if (Intrinsics.areEqual((Entry) element, channelEntry)) {
+                        if (Intrinsics.areEqual((NavBackStackEntry) element, channelEntry)) {
                             break;
                         }
                         keptEntries.add(element);
                     }
-                    backStack.update(null, keptEntries);
+                    backStack.setValue(keptEntries);
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                ThemeState themeState = (ThemeState) additionalDeps;
-                float startOffset = ((OffsetState) this.value).value();
+                DrawerState themeState = (DrawerState) additionalDeps;
+                float startOffset = ((MutableFloatState) this.value).getFloatValue();
                 float maxOffset = 0.0f;
                 // Gives the progress from startOffset toward 0, clamped to 0..1. For example,
                 // start -100 and offset -25 give 75/100 = 0.75.
-                return RangesKt.coerceIn((themeState.offset.current() - startOffset) / (maxOffset - startOffset), maxOffset, 1.0f);
+                return RangesKt.coerceIn((themeState.requireOffset$material3() - startOffset) / (maxOffset - startOffset), maxOffset, 1.0f);
             }
             case 23: {
                 Canvas2 stack1 = (Canvas2) additionalDeps;

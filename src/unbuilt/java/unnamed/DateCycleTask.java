@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +41,7 @@ public final class DateCycleTask implements Function0 {
         this.selectedDateState = selectedDateState;
     }
 
-    public DateCycleTask(CivilDate startDate, CivilDate endDate, MillisSource millisSource, MutableState startDateState, MutableState previousDateState, MutableState selectedDateState, MutableState resultState, MutableState errorState, DateTimeField dateTimeField) {
+    public DateCycleTask(CivilDate startDate, CivilDate endDate, DatePickerState millisSource, MutableState startDateState, MutableState previousDateState, MutableState selectedDateState, MutableState resultState, MutableState errorState, DateTimeField dateTimeField) {
         this.caseIndex = 0;
         this.source = millisSource;
         this.startDate = startDate;
@@ -67,7 +68,7 @@ public final class DateCycleTask implements Function0 {
             case 0:
                 // A null time leaves every date state unchanged, but errorState is still cleared
                 // afterwards.
-                Number millis = ((MillisSource) source).timeMillis();
+                Number millis = ((DatePickerState) source).getSelectedDateMillis();
                 if (millis != null) {
                     long seconds = millis.longValue() / 1000;
                     long secondsPerDay = 86400;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.graphics.PathMeasure;
+import androidx.compose.ui.graphics.AndroidPathMeasure;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
@@ -117,7 +121,7 @@ public final class DefaultValueProvider implements Function0 {
             case 16:
                 return new PendingQueue();
             case 17:
-                return new PathMeasureHolder(new PathMeasure());
+                return new AndroidPathMeasure(new PathMeasure());
             case 18:
                 LocalKey nodeLocal = NodeLocals.local;
                 return null;
@@ -131,7 +135,7 @@ public final class DefaultValueProvider implements Function0 {
                 ShapeTokens scopeLocal = ScopeLocals.local;
                 return null;
             case 22:
-                return new EffectState(new ClockFace(Float.valueOf(0.0f), AbstractNode.floatConverter, null, 12));
+                return new EffectState(new Animatable(Float.valueOf(0.0f), VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), null, "Animatable"));
             case 23:
                 ModifierLocal numberTextState = DateTime.defaultAction;
                 return null;

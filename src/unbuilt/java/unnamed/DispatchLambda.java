@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.KotlinNothingValueException;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
 import androidx.collection.MutableScatterSet;
@@ -108,7 +109,7 @@ public final class DispatchLambda implements Function2 {
                 PlaceholderContent content = (PlaceholderContent) target;
                 Composer $composer = (Composer) p1;
                 int $changed = (Integer) p2;
-                content.apply(Spacing.of(1), $composer);
+                content.apply(RecomposeScopeImplKt.updateChangedFlags(1), $composer);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -544,7 +545,7 @@ public final class DispatchLambda implements Function2 {
                 SelectionPlaceholder placeholder = (SelectionPlaceholder) target;
                 Composer $composer = (Composer) p1;
                 int $changed = (Integer) p2;
-                placeholder.apply(Spacing.of(1), $composer);
+                placeholder.apply(RecomposeScopeImplKt.updateChangedFlags(1), $composer);
                 return Unit.INSTANCE;
             }
             case 21: {

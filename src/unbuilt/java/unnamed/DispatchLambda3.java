@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.random.Random;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -265,8 +266,8 @@ public final class DispatchLambda3 implements Function0 {
                     // Random 12-character suffix for the source id
                     final StringBuilder builder = new StringBuilder();
                     for (int index = 0; index < 12; index++) {
-                        final RandomProvider provider = RandomSource.DEFAULT;
-                        builder.append("0123456789abcdefghijklmnopqrstuvwxyz".charAt(RandomSource.DEFAULT.random().nextInt(36)));
+                        final Random provider = Random.Default;
+                        builder.append("0123456789abcdefghijklmnopqrstuvwxyz".charAt(Random.Default.nextInt(36)));
                     }
                     // The id is "custom-" plus 12 characters, 19 in all. Uniqueness rests only on
                     // chance among 36^12 (about 4.7×10^18) suffixes; nothing checks for

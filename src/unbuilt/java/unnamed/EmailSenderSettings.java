@@ -119,7 +119,7 @@ public abstract class EmailSenderSettings {
             TextStyle typography = ((ThemeScheme) composer.consume(TypographyTokens.key)).typography;
             long surface0 = MaterialColorScheme.current(composer, 0).surface;
             TextComposable.text(hint, PaddingUtils.paddingSymmetric(Modifier.Companion, 16.0F, 12.0F, 0), surface0, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer, 48, 0, 131064);
-            Modifier base = SizeModifiers.baseModifier;
+            Modifier base = Modifier.Companion;
             Modifier rowModifier = PaddingUtils.paddingSymmetric(base, 16.0F, 8.0F, 0);
             // The row's node is closed by the endNode() that follows the add button.
             Arrangement.HorizontalOrVertical spacing = LayoutAdapters.spacedBy(8.0F);

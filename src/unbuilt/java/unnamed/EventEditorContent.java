@@ -24,6 +24,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
@@ -158,7 +159,7 @@ public final class EventEditorContent implements Function3 {
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          Modifier columnModifier = PaddingUtils.padding(
-            MailActions.scrollableContainer(fill, MailActions.rememberRandomUuid(composer), true), 0.0F, 0.0F, 0.0F, 12.0F, 7
+            ScrollKt.verticalScroll(fill, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0F, 0.0F, 0.0F, 12.0F, 7
          );
          Alignment.Horizontal horizontalAlignment = ThemeKeys.horizontalAlignment;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 0);

@@ -6,6 +6,8 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.view.ViewParent;
 import android.webkit.WebView;
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
+import androidx.compose.ui.input.nestedscroll.NestedScrollNode;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import androidx.compose.ui.unit.VelocityKt;
 import kotlinx.coroutines.BuildersKt;
@@ -13,6 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A WebView that hands vertical drag and fling it cannot use itself to a nested scroll parent. It
@@ -28,14 +31,14 @@ public final class FlingWebView extends WebView {
     public Float pendingFling;
     public float lastRawY;
     public String contextTag;
-    public final ScrollConnectionHolder stateHolder;
+    public final NestedScrollDispatcher stateHolder;
     public final CoroutineScope scope;
     public final ViewConfiguration config;
     public final int touchSlop;
     public final VelocityTracker velocityTracker;
-    public MutualExclusion buffer = new TextFunctionDispatcher(10);
+    public Function1 buffer = new TextFunctionDispatcher(10);
 
-    public FlingWebView(Context context, ScrollConnectionHolder state, CoroutineScope scope) {
+    public FlingWebView(Context context, NestedScrollDispatcher state, CoroutineScope scope) {
         super(context);
         this.stateHolder = state;
         this.scope = scope;
@@ -121,10 +124,10 @@ public final class FlingWebView extends WebView {
         if (f != 0.0f) {
             // The offset is packed with x as 0 and y as the unused delta.
             long packedDelta = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(f) & 0xffffffffL;
-            ScrollNode connection = this.stateHolder.connection;
-            ScrollNode node;
+            NestedScrollNode connection = this.stateHolder.getNestedScrollNode$ui();
+            NestedScrollNode node;
             if (connection != null) {
-                node = connection.parent();
+                node = connection.getParentNestedScrollNode$ui();
             } else {
                 node = null;
             }

@@ -14,7 +14,9 @@ import androidx.compose.ui.node.NodeChain;
 import kotlin.Triple;
 import kotlin.Pair;
 import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Intent;
@@ -40,7 +42,7 @@ import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-public final class FunctionReference2 extends FunctionRef implements Function0 {
+public final class FunctionReference2 extends FunctionReferenceImpl implements Function0 {
     public final int caseIndex;
 
     public FunctionReference2(MeronMobileState model, int caseIndex) {
@@ -54,7 +56,7 @@ public final class FunctionReference2 extends FunctionRef implements Function0 {
                 "trustPromptedCertificate(Ljp/nordario/meron/ui/MeronMobileState;)V" : 
                 caseIndex == 23 ? 
                 "dismissCertificatePrompt(Ljp/nordario/meron/ui/MeronMobileState;)V" : 
-                "addFeedToSelectedRssAccount(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0
+                "addFeedToSelectedRssAccount(Ljp/nordario/meron/ui/MeronMobileState;)V", 1
         );
         this.caseIndex = caseIndex;
     }
@@ -64,7 +66,7 @@ public final class FunctionReference2 extends FunctionRef implements Function0 {
         int caseId = this.caseIndex;
         CoroutineStart start = CoroutineStart.UNDISPATCHED;
         String emptyString = "";
-        StringKey key = StringKey.INSTANCE;
+        Map key = MapsKt.emptyMap();
         int flag = 0;
         int defaultCount = 1;
         String nullString = null;
@@ -121,9 +123,9 @@ public final class FunctionReference2 extends FunctionRef implements Function0 {
             case 3: return ((ActionSource) receiver).resolve();
             case 4: {
                 FocusInvalidationManager nodeChangeScope = (FocusInvalidationManager) receiver;
-                MutableScatterSet ancestorNodeChangeNotifiers = nodeChangeScope.ancestors;
-                MutableScatterSet observers = nodeChangeScope.visited;
-                FocusOwner root = nodeChangeScope.root;
+                MutableScatterSet ancestorNodeChangeNotifiers = nodeChangeScope.focusTargetNodes;
+                MutableScatterSet observers = nodeChangeScope.focusEventNodes;
+                FocusOwner root = nodeChangeScope.focusOwner;
                 FocusTargetNode forestStartLayoutNode = root.getActiveFocusTargetNode();
                 FocusStateImpl valueState = FocusStateImpl.Inactive;
                 if (forestStartLayoutNode == null) {
@@ -230,7 +232,7 @@ public final class FunctionReference2 extends FunctionRef implements Function0 {
 
                 ancestorNodeChangeNotifiers.clear();
                 observers.clear();
-                nodeChangeScope.dirty = false;
+                nodeChangeScope.isInvalidationScheduled = false;
                 return unit;
             }
                 
@@ -426,8 +428,8 @@ public final class FunctionReference2 extends FunctionRef implements Function0 {
                         list.add(new Triple(messageId, accountId, unreadFlag));
                     }
                     Pair result = flagUpdater.apply(list, false);
-                    long longValue = ((Number) result.first).longValue();
-                    List changes = (List) result.second;
+                    long longValue = ((Number) result.getFirst()).longValue();
+                    List changes = (List) result.getSecond();
                     int changed;
                     if (changes != null && changes.isEmpty()) {
                         changed = 0;
@@ -787,7 +789,7 @@ public final class FunctionReference2 extends FunctionRef implements Function0 {
     }
 
     public FunctionReference2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 }

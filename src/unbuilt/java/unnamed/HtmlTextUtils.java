@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
 import java.util.ArrayList;
@@ -28,8 +29,7 @@ public abstract class HtmlTextUtils {
         if (ordinal == 0) {
             return "\n\n" + quote + "\n\n" + StringsKt.trimStart(body, '\n');
         } else if (ordinal != 1) {
-            Errors.throwNoWhenBranch();
-            return null;
+            throw new NoWhenBranchMatchedException();
         } else {
             return ConcatOutlines.concat(StringsKt.trimEnd(body, '\n'), "\n\n", quote);
         }

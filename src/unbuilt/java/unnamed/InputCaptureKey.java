@@ -33,7 +33,7 @@ public final class InputCaptureKey {
         // Packed size, offset and colour longs are compared through their own helpers rather than
         // with ==, and the scale factor through Float.compare, so NaN equals NaN and 0.0 differs
         // from -0.0.
-        return Intrinsics.areEqual(this.inputSnapshot, inputCaptureKey.inputSnapshot) && Float.compare(this.scaleFactor, inputCaptureKey.scaleFactor) == 0 && GeometryMath.sizeEquals(this.scaledLayerSize, inputCaptureKey.scaledLayerSize) && DelayResult.offsetEquals(this.layerOffset, inputCaptureKey.layerOffset) && PackedColor.colorEquals(this.backgroundColor, inputCaptureKey.backgroundColor);
+        return Intrinsics.areEqual(this.inputSnapshot, inputCaptureKey.inputSnapshot) && Float.compare(this.scaleFactor, inputCaptureKey.scaleFactor) == 0 && GraphicsAdapters.sizeEquals(this.scaledLayerSize, inputCaptureKey.scaledLayerSize) && GraphicsAdapters.offsetEquals(this.layerOffset, inputCaptureKey.layerOffset) && ColorMath.colorEquals(this.backgroundColor, inputCaptureKey.backgroundColor);
     }
 
     @Override // java.lang.Object
@@ -53,9 +53,9 @@ public final class InputCaptureKey {
     public String toString() {
         InputSnapshot inputSnapshot = this.inputSnapshot;
         float f = this.scaleFactor;
-        String e = GeometryMath.sizeToString(this.scaledLayerSize);
-        String k = DelayResult.offsetToString(this.layerOffset);
-        String i = PackedColor.colorToString(this.backgroundColor);
+        String e = GraphicsAdapters.sizeToString(this.scaledLayerSize);
+        String k = GraphicsAdapters.offsetToString(this.layerOffset);
+        String i = ColorMath.describe(this.backgroundColor);
         StringBuilder sb = new StringBuilder();
         sb.append("InputCaptureKey(inputSnapshot=");
         sb.append(inputSnapshot);

@@ -36,6 +36,8 @@ import androidx.compose.ui.text.input.SetComposingRegionCommand;
 import androidx.compose.ui.text.input.SetComposingTextCommand;
 import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.TypefaceRequest;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -672,15 +674,12 @@ public final class LambdaDispatcher implements Function1 {
                 return result;
             }
             case 26: {
-                FontResolver resolver = (FontResolver) captured;
-                FontRequest fontRequest = (FontRequest) argument;
+                FontFamilyResolverImpl resolver = (FontFamilyResolverImpl) captured;
+                TypefaceRequest fontRequest = (TypefaceRequest) argument;
                 // The request is copied with its first field set to null, and the rest are kept.
-                return resolver.resolve(new FontRequest(
-                        null,
-                        fontRequest.weight,
-                        fontRequest.style,
-                        fontRequest.synthesis,
-                        fontRequest.family)).value;
+                // (ui-text FontFamilyResolverImpl createDefaultTypeface lambda; resolve(TypefaceRequest) and the
+                // TypefaceRequest constructor are private.)
+                throw new UnsupportedOperationException("FontFamilyResolverImpl.resolve(TypefaceRequest.copy(fontFamily = null)).getValue()");
             }
             case 27: {
                 FlowCollector collector = (GuardedCollector) captured;

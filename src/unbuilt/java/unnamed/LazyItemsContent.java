@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListScope$items$1;
 
 public final class LazyItemsContent implements Function1 {
     public final Iterable items;
@@ -28,7 +31,7 @@ public final class LazyItemsContent implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final LazyScope lazyScope = (LazyScope)o;
+        final LazyListIntervalContent lazyScope = (LazyListIntervalContent)o;
         final Iterable items = this.items;
         int n;
         // For a Collection, size() gives the count without iterating; any other source is counted
@@ -51,9 +54,9 @@ public final class LazyItemsContent implements Function1 {
         }
         final LazyItemsWrapper wrapper = new LazyItemsWrapper(items, this.keyProvider, this.startIndex, this.pageSize, this.itemContent, this.spanProvider, this.contentType);
         final ComposableLambdaImpl content = new ComposableLambdaImpl(674613074, true, wrapper);
-        final Icons type = Icons.INSTANCE;
+        final LazyListScope$items$1 type = LazyListScope$items$1.INSTANCE;
         // Registers a single interval of n items with the default key and the given content.
-        lazyScope.intervals.add(n, new LazyItemRange(LazyScope.DEFAULT_KEY, type, content));
+        lazyScope.getIntervals().addInterval(n, new LazyListInterval(null, type, content));
         return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -234,13 +235,13 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
             }
             case 3: {
                 View view = (View) this.receiver;
-                // prepare runs only on API 30 and above, and the session lookup on API 29 and
+                // setImportantForContentCapture runs only on API 30 and above, and the session lookup on API 29 and
                 // above. Below 29, or with no session, the result is null.
                 int sdk = Build.VERSION.SDK_INT;
-                if (sdk >= 30) ViewApi30.prepare(view);
+                if (sdk >= 30) view.setImportantForContentCapture(1);
                 if (sdk >= 29) {
-                    ContentCaptureSession contentCaptureSession = ViewApi29.contentCaptureSession(view);
-                    if (contentCaptureSession != null) return new CaptureSessionWrapper(1, contentCaptureSession, view);
+                    ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
+                    if (contentCaptureSession != null) return ContentCaptureSessionCompat.toContentCaptureSessionCompat(contentCaptureSession, view);
                 }
                 return null;
             }
@@ -402,12 +403,12 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
             }
             case 13: {
                 FocusInvalidationManager invalidator = (FocusInvalidationManager) this.receiver;
-                MutableScatterSet pending$iv = invalidator.focusTargets;
-                MutableScatterSet invalidateNodes$iv = invalidator.eventNodes;
-                FocusOwner focusController = invalidator.nodeSource;
+                MutableScatterSet pending$iv = invalidator.focusTargetNodes;
+                MutableScatterSet invalidateNodes$iv = invalidator.focusEventNodes;
+                FocusOwner focusController = invalidator.focusOwner;
                 FocusTargetNode focusTarget$iv = focusController.getActiveFocusTargetNode();
                 FocusStateImpl inactive = FocusStateImpl.Inactive;
-                // With no active target, every listener waiting in eventNodes is told Inactive.
+                // With no active target, every listener waiting in focusEventNodes is told Inactive.
                 if (focusTarget$iv == null) {
                     Object[] elements = invalidateNodes$iv.elements;
                     long[] metadata = invalidateNodes$iv.metadata;
@@ -440,7 +441,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                         }
                     }
                 } else if (focusTarget$iv.isAttached()) {
-                    // Only a target queued in focusTargets recomputes its state before that state
+                    // Only a target queued in focusTargetNodes recomputes its state before that state
                     // is read.
                     if (pending$iv.contains(focusTarget$iv)) focusTarget$iv.invalidateFocus$ui();
                     FocusStateImpl instance = focusTarget$iv.getFocusState();
@@ -513,9 +514,9 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                 if (focusController.getActiveFocusTargetNode() == null || focusController.getRootState() == inactive) focusController.clearOwnerFocus();
                 pending$iv.clear();
                 invalidateNodes$iv.clear();
-                // Both sets are emptied and scheduled is reset, so the next invalidation can
+                // Both sets are emptied and isInvalidationScheduled is reset, so the next invalidation can
                 // schedule a new pass.
-                invalidator.scheduled = false;
+                invalidator.isInvalidationScheduled = false;
                 return Unit.INSTANCE;
             }
             case 14: {

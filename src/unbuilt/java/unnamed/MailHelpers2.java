@@ -22,6 +22,9 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.os.Build;
@@ -49,6 +52,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
@@ -84,7 +88,7 @@ public abstract class MailHelpers2 {
     public static ImageVector cachedIcon;
     public static ImageVector unfoldMoreIcon;
 
-    public static final void segmentedButton(SegmentRowScope scope, boolean selected, Function0 onClick, Shape shape,
+    public static final void segmentedButton(SingleChoiceSegmentedButtonRowScope scope, boolean selected, Function0 onClick, Shape shape,
             Modifier modifier, boolean enabled, SegmentedButtonColors colors, BorderStroke border, PaddingValues contentPadding,
             Function2 icon, Function2 label, Composer composer, int changed) {
         composer.startRestartGroup(1532041126);
@@ -226,8 +230,8 @@ public abstract class MailHelpers2 {
             // z-index element then gets both the interaction count and the selected state, and the
             // minimum button size is applied last.
             Modifier buttonModifier = SizeModifiers.defaultMinSize(
-                    scope.weight(resolvedModifier, true).then(new ZIndexElement(interactionCount, selected)),
-                    ButtonSizes.MIN_WIDTH, ButtonSizes.MIN_HEIGHT);
+                    scope.weight(resolvedModifier, 1.0F, true).then(new ZIndexElement(interactionCount, selected)),
+                    MaterialComponents.buttonMinWidth(), MaterialComponents.buttonMinHeight());
             Object roleSemantics = composer.rememberedValue();
             // This semantics block is created once and reused, so the modifier chain compares
             // equal across recompositions.
@@ -299,7 +303,7 @@ public abstract class MailHelpers2 {
         }
     }
 
-    public static final void segmentedButtonRow(Modifier modifier, float space, Function2 content,
+    public static final void segmentedButtonRow(Modifier modifier, float space, Function3 content,
             Composer composer, int changed) {
         composer.startRestartGroup(2041406825);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | 0x30;
@@ -343,7 +347,7 @@ public abstract class MailHelpers2 {
                 composer.updateRememberedValue(rowScope);
             }
             // The forwarded flags mark the scope as stable and pass on the content's changed bits.
-            content.invoke((SegmentRowScope) rowScope, composer, dirty >> 3 & 0x70 | 6);
+            content.invoke((SingleChoiceSegmentedButtonRowScope) rowScope, composer, dirty >> 3 & 0x70 | 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -525,28 +529,28 @@ public abstract class MailHelpers2 {
     }
 
     // Tests whether a tiny square around the point intersects the given path.
-    public static final boolean isPointNearPath(float x, float y, ShapePath path) {
+    public static final boolean isPointNearPath(float x, float y, AndroidPath path) {
         // The probe square is 0.01 units wide and centred on the point.
         float left = x - 0.005F;
         float top = y - 0.005F;
         float right = x + 0.005F;
         float bottom = y + 0.005F;
-        ShapePath probe = ShapePaths.create();
+        AndroidPath probe = (AndroidPath) AndroidPath_androidKt.Path();
         // NaN coordinates raise an illegal state error instead of producing an empty probe.
         if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
-            ShapePaths.throwIllegalState("Invalid rectangle, make sure no value is NaN");
+            AndroidPath_androidKt.throwIllegalStateException("Invalid rectangle, make sure no value is NaN");
         }
         if (probe.rect == null) {
             probe.rect = new RectF();
         }
         RectF rect = probe.rect;
         rect.set(left, top, right, bottom);
-        Path androidPath = probe.androidPath;
+        Path androidPath = probe.getInternalPath();
         RectF probeRect = probe.rect;
         androidPath.addRect(probeRect, Path.Direction.CCW);
-        ShapePath intersection = ShapePaths.create();
-        intersection.combine(path, probe, 1);
-        boolean empty = intersection.androidPath.isEmpty();
+        AndroidPath intersection = (AndroidPath) AndroidPath_androidKt.Path();
+        GraphicsAdapters.pathOp(intersection, path, probe, 1);
+        boolean empty = intersection.getInternalPath().isEmpty();
         // Both temporary paths are reset after use.
         intersection.reset();
         probe.reset();

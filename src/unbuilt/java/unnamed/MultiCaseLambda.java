@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -79,16 +81,16 @@ public final class MultiCaseLambda implements Function1 {
                 Placeable[] placeables = (Placeable[]) this.first;
                 List measurables = (List) this.second;
                 MeasureScope measureScope = (MeasureScope) this.third;
-                ValueRef yRef = (ValueRef) this.fourth;
-                ValueRef xRef = (ValueRef) this.fifth;
-                LayoutPolicy policy = (LayoutPolicy) this.sixth;
+                Ref.IntRef yRef = (Ref.IntRef) this.fourth;
+                Ref.IntRef xRef = (Ref.IntRef) this.fifth;
+                androidx.compose.foundation.layout.BoxMeasurePolicy policy = (androidx.compose.foundation.layout.BoxMeasurePolicy) this.sixth;
                 Placeable.PlacementScope placementScope = (Placeable.PlacementScope) value;
                 // Placeables and measurables are paired by position, so measurables needs at least
                 // as many entries as placeables. yRef and xRef are read for each item, so each
                 // placement uses their current values.
                 int index = 0;
                 for (Placeable placeable : placeables) {
-                    LayoutPlacement.place(placementScope, placeable, (Measurable) measurables.get(index), measureScope.getLayoutDirection(), yRef.value, xRef.value, policy.config);
+                    BoxKt.placeInBox(placementScope, placeable, (Measurable) measurables.get(index), measureScope.getLayoutDirection(), yRef.element, xRef.element, policy.alignment);
                     index++;
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.DatePickerFormatter;
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -210,9 +213,9 @@ public final class MultiContent implements Function2 {
                 int intValue = ((Number) argument).intValue();
                 // The cast runs before the skip check, so a wrong second type throws even when the
                 // group is skipped.
-                PickerState pickerState = (PickerState) second;
+                DatePickerState pickerState = (DatePickerState) second;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    PickerDefaults.INSTANCE.Headline(pickerState.selection(), pickerState.mode(), (DateFormatterSpec) first, PaddingUtils.padding(modifierCompanion, SwitchKt.headlinePadding), ((PickerColors) third).headlineColor, composer, 199680);
+                    MaterialComponents.datePickerHeadline(pickerState.getSelectedDateMillis(), MaterialComponents.displayMode(pickerState), (DatePickerFormatter) first, PaddingUtils.padding(modifierCompanion, SwitchKt.headlinePadding), MaterialComponents.headlineContentColor((DatePickerColors) third), composer, 199680);
                 } else {
                     composer.skipToGroupEnd();
                 }

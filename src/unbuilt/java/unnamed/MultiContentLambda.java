@@ -84,7 +84,7 @@ public final class MultiContentLambda implements Function2 {
                     // The integer keys identify the four remembered lambdas and must stay
                     // distinct; handler variants 9 and 10 share appState but select different
                     // content.
-                    PageLayout.a(null, ComposableLambdaKt.rememberComposableLambda(-1992756067, true, new HeaderContentLambda(this.flag, items, appState, accountState, firstState, scope), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1426222433, true, new ComposableContentHandler(appState, 9), composer, 54), ComposableLambdaKt.rememberComposableLambda(1004528032, true, new ComposableContentHandler(appState, 10), composer, 54), 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(440475240, true, new KanbanColumnsLambda(appState, accountState, this.flag, secondState), composer, 54), composer, 805334064, 485);
+                    MaterialComponents.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1992756067, true, new HeaderContentLambda(this.flag, items, appState, accountState, firstState, scope), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1426222433, true, new ComposableContentHandler(appState, 9), composer, 54), ComposableLambdaKt.rememberComposableLambda(1004528032, true, new ComposableContentHandler(appState, 10), composer, 54), 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(440475240, true, new KanbanColumnsLambda(appState, accountState, this.flag, secondState), composer, 54), composer, 805334064, 485);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,6 +4,9 @@ import android.graphics.Rect;
 import android.view.View;
 
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.CrossAxisAlignment;
+import androidx.compose.foundation.layout.RowColumnParentData;
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.foundation.gestures.DraggableAnchors;
 import androidx.compose.foundation.gestures.DraggableAnchorsConfig;
@@ -76,7 +79,7 @@ public final class MultiLambda implements Function1 {
     this.slot3 = slot3;
   }
 
-  public MultiLambda(Placeable[] slot0, Arrangement slot1, int offset, MeasureScope slot2, int[] slot3) {
+  public MultiLambda(Placeable[] slot0, ColumnMeasurePolicy slot1, int offset, MeasureScope slot2, int[] slot3) {
     this.kind = 0;
     this.slot0 = slot0;
     this.slot1 = slot1;
@@ -93,7 +96,7 @@ public final class MultiLambda implements Function1 {
         // Kind 0 places each row child. crossAxisPositions is read in step with rowPlaceables, so
         // it needs at least as many entries.
         Placeable[] rowPlaceables = (Placeable[]) slot0;
-        Arrangement arrangement = (Arrangement) slot1;
+        ColumnMeasurePolicy arrangement = (ColumnMeasurePolicy) slot1;
         MeasureScope measureScope = (MeasureScope) slot2;
         int[] crossAxisPositions = (int[]) slot3;
         Placeable.PlacementScope placeable = (Placeable.PlacementScope) _placeable;
@@ -103,16 +106,16 @@ public final class MultiLambda implements Function1 {
           Placeable rowPlaceable = rowPlaceables[index];
           int crossAxis = crossAxisPositions[childCrossAlignments++];
           Object box = rowPlaceable.getParentData();
-          // Parent data that is not a BoxChildDataNode, or that has no cross alignment, falls back
+          // Parent data that is not a RowColumnParentData, or that has no cross alignment, falls back
           // to the arrangement's alignment.
-          BoxChildDataNode parentBoxData = (box instanceof BoxChildDataNode) ? (BoxChildDataNode) box : null;
+          RowColumnParentData parentBoxData = (box instanceof RowColumnParentData) ? (RowColumnParentData) box : null;
           LayoutDirection direction = measureScope.getLayoutDirection();
-          CrossAlignment alignment = parentBoxData != null ? parentBoxData.crossAlignment : null;
+          CrossAxisAlignment alignment = parentBoxData != null ? parentBoxData.getCrossAxisAlignment() : null;
           // The two align calls take offset and width in different positions; keep each as
           // written.
           int x = (alignment != null
-              ? alignment.align(offset, rowPlaceable.getWidth(), direction)
-              : arrangement.alignment.align(rowPlaceable.getWidth(), offset, direction));
+              ? alignment.align$foundation_layout(offset, rowPlaceable.getWidth(), direction, rowPlaceable, 0)
+              : arrangement.horizontalAlignment.align(rowPlaceable.getWidth(), offset, direction));
           placeable.place(rowPlaceable, x, crossAxis, 0f);
         }
         return Unit.INSTANCE;
@@ -141,7 +144,7 @@ public final class MultiLambda implements Function1 {
         return scope.using(source5, AnimatedContentKt.SizeTransform(true, new ComposeLambda6(21, source4)));
       }
       case 2: {
-        ComposeView composeView = (ComposeView) slot0;
+        View composeView = (View) slot0;
         MutableState mutableState2 = (MutableState) slot1;
         MutableIntState intState2 = (MutableIntState) slot2;
         MutableIntState intState3 = (MutableIntState) slot3;
@@ -151,7 +154,7 @@ public final class MultiLambda implements Function1 {
         mutableState2.setValue(shape);
         // This keeps only the high 32 bits of the packed size.
         intState2.setIntValue((int) (GraphicsAdapters.layoutSize(shape) >> 32));
-        View view = composeView.view;
+        View view = composeView.getRootView();
         Rect rect = new Rect();
         view.getWindowVisibleDisplayFrame(rect);
         int top = rect.top;

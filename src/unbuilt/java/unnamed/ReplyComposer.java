@@ -70,7 +70,7 @@ public final class ReplyComposer implements Listener {
             }
             // If every line is empty, the result is an empty list, strip is empty, and the method
             // returns.
-            trimmedLines = EmptyListValue.INSTANCE;
+            trimmedLines = CollectionsKt.emptyList();
         }
         String strip = CollectionsKt.joinToString(trimmedLines, "\n", "", "", -1, "...", new StringMappers(28));
         // Empty text or a message that cannot be replied to leaves everything unchanged.

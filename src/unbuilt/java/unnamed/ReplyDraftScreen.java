@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -245,7 +246,7 @@ public final class ReplyDraftScreen implements Function2 {
                             ComposerHelpers.updateIfChanged(setKeyHash, composer, errorKeyHash);
                             ComposerHelpers.updateIfChanged(setModifier, composer, errorModifier);
                             ImageVector errorIcon = UiExtensions.errorIcon();
-                            LocalKey paletteKey = LocalPalette.palette;
+                            ProvidableCompositionLocal paletteKey = LocalPalette.palette;
                             IconBox.icon(errorIcon, null, null, MaterialColorScheme.current(composer, 0).error, composer, 48, 4);
                             TextComposable.text(StringResources.stringResource("reply.failedDraftKept", null, composer, 2), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), MaterialColorScheme.current(composer, 0).error,
                                     null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.styles)).labelStyle, composer,
@@ -268,7 +269,7 @@ public final class ReplyDraftScreen implements Function2 {
                             sendEnabled = false;
                         }
                         TextStyle bodyStyle = ((TextStyles) composer.consume(LocalTextStyles.styles)).bodyStyle;
-                        LocalKey paletteKey = LocalPalette.palette;
+                        ProvidableCompositionLocal paletteKey = LocalPalette.palette;
                         TextStyle textStyle = TextAdapters.withColor(bodyStyle, MaterialColorScheme.current(composer, 0).onSurface);
                         Object valueHolder = composer.rememberedValue();
                         String currentText = this.text;

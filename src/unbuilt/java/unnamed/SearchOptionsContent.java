@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Pair;
@@ -253,7 +254,7 @@ public final class SearchOptionsContent implements Function3 {
                         composer.updateRememberedValue(resetAction);
                     }
                     // Enabled only while the form differs from its default state
-                    Buttons.textButton((Function0) resetAction, null, !searchFormState.equals(new SearchFormState(null, 255)), null, null, null, CollectionsHelper.resetLabel, composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) resetAction, null, !searchFormState.equals(new SearchFormState(null, 255)), null, null, null, null, null, null, CollectionsHelper.resetLabel, composer, 805306368, 506);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(495364620);
@@ -262,7 +263,7 @@ public final class SearchOptionsContent implements Function3 {
                 // A weighted spacer pushes the submit button to the row's end.
                 SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
                 ComposableLambda submitContent = ComposableLambdaKt.rememberComposableLambda(-1457241146, true, new LabelLambda(this.submitLabel, 4), composer, 54);
-                Buttons.button(onSubmit, null, false, null, null, null, null, null, submitContent, composer, 805306368, 510);
+                ButtonKt.Button(onSubmit, null, false, null, null, null, null, null, null, (Function3) submitContent, composer, 805306368, 510);
                 // Closes the button row node.
                 composer.endNode();
                 // The item list is drawn below the column's rows only while showItems holds true;
@@ -304,7 +305,7 @@ public final class SearchOptionsContent implements Function3 {
                     composer.startReplaceGroup(-87024720);
                     composer.endReplaceGroup();
                 }
-                SpacerLayout.spacer(composer, SizeModifiers.height(Modifier.Companion, 8.0f));
+                SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 8.0f), composer, 0);
                 // Closes the outer column node opened at the top.
                 composer.endNode();
             }

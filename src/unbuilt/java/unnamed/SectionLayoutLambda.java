@@ -83,7 +83,7 @@ public final class SectionLayoutLambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The numeric keys identify each composable lambda; changing one resets the
                     // state kept for that slot.
-                    TopBarKt.TopBar(ThreadComposeKt.sectionTitle, null,
+                    MaterialComponents.topAppBar(ThreadComposeKt.sectionTitle, null,
                             ComposableLambdaKt.rememberComposableLambda(-649159178, true, new IconActionLambda(action0, 12, (byte) 0), composer, 54),
                             ComposableLambdaKt.rememberComposableLambda(-531535443, true, new SectionActionsLambda(action02, str, this.firstFlag, action03, this.state, action04, this.secondFlag, action05, mutableValue), composer, 54),
                             0.0f, null, null, composer, 3462, 242);
@@ -104,9 +104,9 @@ public final class SectionLayoutLambda implements Function2 {
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute((intValue2 & 3) != 2, 1 & intValue2)) {
                     // Same spec, with the container color taken from the current state
-                    TopAppBarColors colors = MaterialComponents.copyTopAppBarColors(layoutSpec, ((ColorValue) stateHolder.getValue()).color, MaterialComponents.scrolledContainerColor(layoutSpec), MaterialComponents.navigationIconContentColor(layoutSpec), MaterialComponents.titleContentColor(layoutSpec), MaterialComponents.actionIconContentColor(layoutSpec), MaterialComponents.subtitleContentColor(layoutSpec));
+                    TopAppBarColors colors = MaterialComponents.copyTopAppBarColors(layoutSpec, ColorMath.colorValue(stateHolder.getValue()), MaterialComponents.scrolledContainerColor(layoutSpec), MaterialComponents.navigationIconContentColor(layoutSpec), MaterialComponents.titleContentColor(layoutSpec), MaterialComponents.actionIconContentColor(layoutSpec), MaterialComponents.subtitleContentColor(layoutSpec));
                     // colors is passed only here; kind 0 uses the default colors.
-                    TopBarKt.TopBar(ComposableLambdaKt.rememberComposableLambda(1602971029, true, new TopBarTitleLambda(this.firstFlag, arrayList, mailAppState, this.secondFlag, this.state), composer2, 54),
+                    MaterialComponents.topAppBar(ComposableLambdaKt.rememberComposableLambda(1602971029, true, new TopBarTitleLambda(this.firstFlag, arrayList, mailAppState, this.secondFlag, this.state), composer2, 54),
                             null, ComposableLambdaKt.rememberComposableLambda(-978695981, true, new TopBarNavigationLambda(this.firstFlag, mailAppState, coroutineScope2, 0), composer2, 54),
                             ComposableLambdaKt.rememberComposableLambda(837545930, true, new TopBarActionsLambda(this.firstFlag, arrayList, mailAppState, accountRef2, this.secondFlag, function1), composer2, 54),
                             0.0f, null, colors, composer2, 3462, 178);

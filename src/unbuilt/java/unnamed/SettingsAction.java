@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -251,7 +252,7 @@ public final class SettingsAction implements Function0 {
 				if (zzz) {
 					liveKey = "mobile.ios.liveMailPushDisabled";
 				}
-				model.setAccountSeed(StringResources.getLocalizedString(model, liveKey, Defaults2.EMPTY_ARGS));
+				model.setAccountSeed(StringResources.getLocalizedString(model, liveKey, MapsKt.emptyMap()));
 				return retu;
 			}
 			case 22: {
@@ -263,7 +264,7 @@ public final class SettingsAction implements Function0 {
 				if (zzz) {
 					backgroundKey = "mobile.status.backgroundSyncDisabled";
 				}
-				model.setAccountSeed(StringResources.getLocalizedString(model, backgroundKey, Defaults2.EMPTY_ARGS));
+				model.setAccountSeed(StringResources.getLocalizedString(model, backgroundKey, MapsKt.emptyMap()));
 				return retu;
 			}
 			case 23: {
@@ -287,7 +288,7 @@ public final class SettingsAction implements Function0 {
 				WorkManager backgroundManager = WorkManager.getInstance(workActivity);
 				List backgroundSpecs = CollectionsKt.listOf(backgroundRequestSpec);
 				backgroundManager.enqueueUniqueWork("meron-background-sync-once", ExistingWorkPolicy.REPLACE, backgroundSpecs);
-				model.setAccountSeed(StringResources.getLocalizedString(model, "mobile.status.backgroundRefreshQueued", Defaults2.EMPTY_ARGS));
+				model.setAccountSeed(StringResources.getLocalizedString(model, "mobile.status.backgroundRefreshQueued", MapsKt.emptyMap()));
 				return retu;
 			}
 			case 24: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -162,13 +163,12 @@ public final class SettingsActionHandler implements Function0 {
                 currentShortcut.getClass();
                 // This flips between the two shortcuts: ordinal 0 becomes ModEnter and ordinal 1
                 // becomes Enter. Any further enum constant reaches the unmatched branch and
-                // returns null without saving.
+                // throws NoWhenBranchMatchedException without saving.
                 int ordinal = currentShortcut.ordinal();
                 SendShortcut sendShortcut;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        WhenBranches.unmatched();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     sendShortcut = SendShortcut.Enter;
                 } else {
@@ -183,8 +183,7 @@ public final class SettingsActionHandler implements Function0 {
                 String str11;
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {
-                        WhenBranches.unmatched();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     str11 = "mod_enter";
                 } else {
@@ -208,8 +207,7 @@ public final class SettingsActionHandler implements Function0 {
                 ConversationLayout conversationLayout;
                 if (ordinal3 != 0) {
                     if (ordinal3 != 1) {
-                        WhenBranches.unmatched();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     conversationLayout = ConversationLayout.Chat;
                 } else {
@@ -222,8 +220,7 @@ public final class SettingsActionHandler implements Function0 {
                 String str14;
                 if (ordinal4 != 0) {
                     if (ordinal4 != 1) {
-                        WhenBranches.unmatched();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     str14 = "traditional";
                 } else {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SpacerMeasurePolicy;
+import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
@@ -10,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.node.NodeCoordinator;
@@ -34,6 +37,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.foundation.text.contextmenu.ProcessTextApi23Impl;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
+import androidx.compose.foundation.text.contextmenu.data.ProcessTextKey;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
@@ -47,6 +54,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -66,6 +74,18 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextForegroundStyle;
 
 /**
  * Composable entry points and helpers. Each composable opens a restart group, then either skips or
@@ -271,7 +291,7 @@ public abstract class SettingsComposables {
      * Dialog for editing a text section. A slot the caller already set in i is kept, and the
      * composer is not asked about it again.
      */
-    public static final void showTextSection(final int i, final Function0 actions, final ValueCallback draft, Composer composer, final String title) {
+    public static final void showTextSection(final int i, final Function0 actions, final Function1 draft, Composer composer, final String title) {
         int changed;
         title.getClass();
         draft.getClass();
@@ -424,7 +444,7 @@ public abstract class SettingsComposables {
     /**
      * Size picker: value is mapped through FontScale.sizeFor and looked up in FontScale.sizes.
      */
-    public static final void showOptionPicker(int value, ValueCallback draft, Function0 action, Composer composer, int changed) {
+    public static final void showOptionPicker(int value, Function1 draft, Function0 action, Composer composer, int changed) {
         int changed2;
         draft.getClass();
         action.getClass();
@@ -468,9 +488,9 @@ public abstract class SettingsComposables {
      * Theme switch list plus its custom-theme and value dialogs. There are eight slots, and
      * 4793490 is the sum of their unchanged bits, 2, 16, ..., 4194304.
      */
-    public static final void showThemeSwitch(final ThemeChoice themeChoice, final boolean expanded, final ValueCallback actions, final List customThemes, final ValueCallback themeDownloadUrl, final ValueCallback customThemeName, final ValueCallback customThemeError, final Modifier modifier, Composer composer, final int i) {
+    public static final void showThemeSwitch(final ThemeChoice themeChoice, final boolean expanded, final Function1 actions, final List customThemes, final Function1 themeDownloadUrl, final Function1 customThemeName, final Function1 customThemeError, final Modifier modifier, Composer composer, final int i) {
         int changed;
-        ValueCallback customThemeUrl2;
+        Function1 customThemeUrl2;
         themeChoice.getClass();
         actions.getClass();
         customThemes.getClass();
@@ -491,9 +511,9 @@ public abstract class SettingsComposables {
             composer.skipToGroupEnd();
         } else {
             ArrayList dynamicThemes = new ArrayList<>();
-            EntryList localEntries = SchemeKind.getEntries();
+            EnumEntries localEntries = SchemeKind.getEntries();
             localEntries.getClass();
-            ArrayIterator entryIterator = new ArrayIterator(0, localEntries);
+            Iterator entryIterator = localEntries.iterator();
             while (entryIterator.hasNext()) {
                 Object element = entryIterator.next();
                 SchemeKind kind = (SchemeKind) element;
@@ -534,7 +554,7 @@ public abstract class SettingsComposables {
                 customThemeUrl = new ThemeChangeHandler(actions, themeChoice);
                 composer.updateRememberedValue(customThemeUrl);
             }
-            ValueCallback dialogVisible = (ValueCallback) customThemeUrl;
+            Function1 dialogVisible = (Function1) customThemeUrl;
             Object selectedTheme = composer.rememberedValue();
             if (selectedTheme == backHandler) {
                 selectedTheme = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
@@ -553,7 +573,7 @@ public abstract class SettingsComposables {
                 customThemeUrl2Source = new ComposeRowLambda(customThemeUrl3, 13);
                 composer.updateRememberedValue(customThemeUrl2Source);
             }
-            customThemeUrl2 = (ValueCallback) customThemeUrl2Source;
+            customThemeUrl2 = (Function1) customThemeUrl2Source;
             ThemeCallbacks expanded3 = new ThemeCallbacks(customThemeError, customThemeUrl2);
             String osThemeLabel = StringResources.stringResource("theme.light", null, composer, 2);
             String appearanceThemeLabel = StringResources.stringResource("theme.dark", null, composer, 2);
@@ -583,10 +603,10 @@ public abstract class SettingsComposables {
                 composer.updateRememberedValue(themePickerRow);
                 themeRowContent = themePickerRow;
             }
-            ValueCallback content = (ValueCallback) themeRowContent;
-            UkrainianStrings.setupSwitch(themeRow, scrollState,
+            Function1 content = (Function1) themeRowContent;
+            LazyDslKt.LazyRow(themeRow, scrollState,
                     expandedItems,
-                    fillMaxWidth, null, null, false, null, content, composer, 24960, 488);
+                    false, fillMaxWidth, null, null, false, null, content, composer, 24960, 488);
 
             // The custom-theme section is composed only while expanded2 is true. Each branch opens
             // its own replace group.
@@ -600,7 +620,7 @@ public abstract class SettingsComposables {
                     fallbackDraft = new ToggleLambda(themeDownloadUrl, expanded2, 3);
                     composer.updateRememberedValue(fallbackDraft);
                 }
-                ValueCallback composable = (ValueCallback) fallbackDraft;
+                Function1 composable = (Function1) fallbackDraft;
                 Object composable2 = composer.rememberedValue();
                 if (composable2 == backHandler) {
                     composable2 = new StateValueSetter(expanded2, 24);
@@ -643,7 +663,7 @@ public abstract class SettingsComposables {
      * Custom theme input dialog. Only calendarSource is checked here; i supplies the remaining
      * bits.
      */
-    public static final void showCustomThemeSection(final int i, Function0 s, ValueCallback calendarSource, Composer composer) {
+    public static final void showCustomThemeSection(final int i, Function0 s, Function1 calendarSource, Composer composer) {
         composer.startRestartGroup(345029261);
         final int n = (composer.changedInstance(calendarSource) ? 4 : 2) | i;
         if (!composer.shouldExecute(((n & 19) != 18), n & 1)) {
@@ -832,7 +852,7 @@ public abstract class SettingsComposables {
      * Emits an empty layout node carrying only modifier. It has no restart group of its own.
      */
     public static final void showModifierBox(Composer composer, Modifier modifier) {
-        EmptyLayoutPolicy policy = EmptyLayoutPolicy.INSTANCE;
+        SpacerMeasurePolicy policy = SpacerMeasurePolicy.INSTANCE;
         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -960,26 +980,26 @@ public abstract class SettingsComposables {
     }
 
     /**
-     * Adds one menu entry per activity that textProcessorQuery returns, wrapped in dividers.
+     * Adds one menu entry per activity that processTextActivitiesQuery returns, wrapped in dividers.
      * Nothing is added for a collapsed selection, empty text or no activities. Entry ids are list
      * positions 0 to size - 1.
      */
-    public static final void addTextProcessingItems(TextMenuBuilder menu, Context context, boolean editable, CharSequence text, long selection) {
+    public static final void addTextProcessingItems(TextContextMenuBuilderScope menu, Context context, boolean editable, CharSequence text, long selection) {
         if (!TextAdapters.textRangeCollapsed(selection) && text.length() != 0) {
             PackageManager packageManager = context.getPackageManager();
-            List activities = (List) AppUtils.textProcessorQuery.resolve(context);
+            List activities = (List) ProcessTextApi23Impl.INSTANCE.getProcessTextActivitiesQuery().invoke(context);
             if (!activities.isEmpty()) {
-                menu.addDivider();
+                menu.separator();
                 int size = activities.size();
                 for (int i = 0; i < size; i++) {
                     ResolveInfo info = (ResolveInfo) activities.get(i);
-                    MenuItemId id = new MenuItemId(i);
+                    ProcessTextKey id = new ProcessTextKey(i);
                     String label = info.loadLabel(packageManager).toString();
                     TextProcessAction action = new TextProcessAction(context, info, editable, text, selection);
-                    MenuItem item = new MenuItem(id, label, 0, action);
-                    menu.items.add(item);
+                    TextContextMenuItem item = new TextContextMenuItem(id, label, 0, action);
+                    menu.addComponent$foundation(item);
                 }
-                menu.addDivider();
+                menu.separator();
             }
         }
     }
@@ -996,43 +1016,43 @@ public abstract class SettingsComposables {
      * Draws laid-out text, clipping to the layout size when the text overflows. Any failure is
      * rethrown unchanged.
      */
-    public static void drawNode(final DrawScopeNode scope, final TextLayoutInput value) {
+    public static void drawNode(final Canvas scope, final TextLayoutResult value) {
         try {
-            long size = value.size;
-            TextDrawer textLayout = value.drawer;
+            long size = TextAdapters.layoutResultSize(value);
+            MultiParagraph textLayout = value.getMultiParagraph();
             // size packs width in the high 32 bits and height in the low 32 bits. For example, 100
             // wide and 40 high is (100L << 32) | 40.
-            boolean overflowed = (int) (size >> 32) < textLayout.width || value.hasVisualOverflow();
-            TextLayoutParams params = value.params;
+            boolean overflowed = (int) (size >> 32) < textLayout.getWidth() || value.getHasVisualOverflow();
+            TextLayoutInput params = value.getLayoutInput();
             // clip only when the text overflows and the overflow mode is not 3
-            boolean clipRect = overflowed && params.overflow != 3;
+            boolean clipRect = overflowed && TextAdapters.overflow(params) != 3;
             if (clipRect) {
                 // Both ints become float bit patterns packed as width high and height low, giving
                 // a rect from the origin to (width, height).
                 long width = Float.floatToRawIntBits((int) (size >> 32));
-                FloatBounds rect = RectFactory.create(0L, Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | width << 32);
+                Rect rect = GraphicsAdapters.rectOf(0L, Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | width << 32);
                 // save is paired with restore in the finally below, so the clip is undone even if
                 // drawing throws.
                 scope.save();
-                DrawScopeNode.clipRect(scope, rect);
+                GraphicsAdapters.clipRect(scope, rect);
             }
-            SpanAttributes style = params.style.spanStyle;
-            OutlineStyle decorationValue = style.decoration;
-            TextForeground foreground = style.foreground;
-            OutlineStyle drawStyle = decorationValue == null ? OutlineStyle.NONE : decorationValue;
-            TextShadow shadowValue = style.shadow;
-            TextShadow shadow = shadowValue == null ? TextShadow.NONE : shadowValue;
-            DrawPaint paintValue = style.drawStyle;
-            DrawPaint paint = paintValue == null ? NoPaint.INSTANCE : paintValue;
+            SpanStyle style = params.getStyle().getSpanStyle$ui_text();
+            TextDecoration decorationValue = style.getTextDecoration();
+            TextForegroundStyle foreground = style.getTextForegroundStyle$ui_text();
+            TextDecoration drawStyle = decorationValue == null ? TextDecoration.Companion.getNone() : decorationValue;
+            Shadow shadowValue = style.getShadow();
+            Shadow shadow = shadowValue == null ? Shadow.Companion.getNone() : shadowValue;
+            DrawStyle paintValue = style.getDrawStyle();
+            DrawStyle paint = paintValue == null ? Fill.INSTANCE : paintValue;
             try {
-                PaintBrush brush = foreground.brush();
-                UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
+                Brush brush = foreground.getBrush();
+                TextForegroundStyle.Unspecified unspecified = TextForegroundStyle.Unspecified.INSTANCE;
                 // A brush foreground draws with its alpha, and any other foreground with its
                 // colour. The unspecified foreground uses 1.0 or ColorMath.Black instead.
                 if (brush != null) {
-                    TextDrawer.drawStyled(textLayout, scope, brush, foreground != unspecified ? foreground.alpha() : 1.0F, shadow, drawStyle, paint);
+                    TextAdapters.paint(textLayout, scope, brush, foreground != unspecified ? foreground.getAlpha() : 1.0F, shadow, drawStyle, paint);
                 } else {
-                    TextDrawer.drawPlain(textLayout, scope, foreground != unspecified ? foreground.color() : ColorMath.Black, shadow, drawStyle, paint);
+                    TextAdapters.paint(textLayout, scope, foreground != unspecified ? TextAdapters.foregroundColor(style) : ColorMath.Black, shadow, drawStyle, paint);
                 }
             } finally {
                 if (clipRect) {
@@ -1099,7 +1119,7 @@ public abstract class SettingsComposables {
                         break;
                     }
                     int depthNext = depth + 1;
-                    NodeEntry entry = new NodeEntry(candidate, depthNext, bounds, root);
+                    ScrollCaptureCandidate entry = new ScrollCaptureCandidate(candidate, depthNext, bounds, root);
                     nodeCollector.invoke(entry);
                     collectNodes(candidate, depthNext, nodeCollector);
                 }
@@ -1112,7 +1132,7 @@ public abstract class SettingsComposables {
      * make three items, the last holding one child.
      */
     public static final void populateLazyList(
-            LazyListScope body, String header, ArrayList children, Set paths, ValueCallback container, ThemeCallbacks lazyState) {
+            LazyListScope body, String header, ArrayList children, Set paths, Function1 container, ThemeCallbacks lazyState) {
         LazyItemRenderer headerScope = new LazyItemRenderer(header, 8);
         body.item(null, null, (Function3) new ComposableLambdaImpl(-1809067354, true, headerScope));
         // The groups hold at most two children each. size counts groups, not children.

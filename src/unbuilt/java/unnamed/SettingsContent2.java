@@ -21,6 +21,18 @@ import androidx.compose.ui.graphics.vector.VectorKt;
  * so a given instance always draws the same row.
  */
 public final class SettingsContent2 implements Function2 {
+    // Cache of the inlined material-icons Icons.Filled.FormatQuote getter (FormatQuoteKt._formatQuote in the library).
+    private static ImageVector _formatQuote;
+    // Cache of the inlined material-icons Icons.Filled.Restore getter (RestoreKt._restore in the library).
+    private static ImageVector _restore;
+    // Cache of the inlined material-icons Icons.Filled.AccountCircle getter (AccountCircleKt._accountCircle in the library).
+    private static ImageVector _accountCircle;
+    // Cache of the inlined material-icons Icons.Filled.DarkMode getter (DarkModeKt._darkMode in the library).
+    private static ImageVector _darkMode;
+    // Cache of the inlined material-icons Icons.Filled.FitScreen getter (FitScreenKt._fitScreen in the library).
+    private static ImageVector _fitScreen;
+    // Cache of the inlined material-icons Icons.Filled.SwipeUp getter (SwipeUpKt._swipeUp in the library).
+    private static ImageVector _swipeUp;
     public final int caseId;
     public final Function0 onChange;
     public final boolean enabled;
@@ -253,7 +265,7 @@ public final class SettingsContent2 implements Function2 {
                     // The static field is read once into a local. The null check and the value
                     // passed to settingsToggle are then the same reference, even if the field is
                     // reassigned in between.
-                    ImageVector icon = ViewHelper.cachedQuoteIcon;
+                    ImageVector icon = _formatQuote;
 
                     // Icon is built once and cached in a static field
                     if (icon == null) {
@@ -308,7 +320,7 @@ public final class SettingsContent2 implements Function2 {
                         icon = builder.build();
                         // The field is assigned only after builder.build() returns, so it is never
                         // seen holding an icon whose path has not been added yet.
-                        ViewHelper.cachedQuoteIcon = icon;
+                        _formatQuote = icon;
                     }
 
                     IconsDefault.settingsToggle(
@@ -412,10 +424,10 @@ public final class SettingsContent2 implements Function2 {
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 
-                    ImageVector icon = BackupIcons.restoreIcon;
+                    ImageVector icon = _restore;
 
                     // Same lazy cache as the other icons: the path is built only while
-                    // BackupIcons.restoreIcon is null, and later passes reuse the stored icon.
+                    // _restore is null, and later passes reuse the stored icon.
                     if (icon == null) {
 
                         ImageVector.Builder builder = VectorIcons.builder(
@@ -489,7 +501,7 @@ public final class SettingsContent2 implements Function2 {
                         );
 
                         icon = builder.build();
-                        BackupIcons.restoreIcon = icon;
+                        _restore = icon;
                     }
 
                     String title = StringResources.stringResource(
@@ -582,9 +594,9 @@ public final class SettingsContent2 implements Function2 {
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 
-                    // Built on the first pass where CalendarApi.cachedAccountIcon is null and
+                    // Built on the first pass where _accountCircle is null and
                     // reused after that. The field is set only after the icon is complete.
-                    ImageVector icon = CalendarApi.cachedAccountIcon;
+                    ImageVector icon = _accountCircle;
 
                     if (icon == null) {
 
@@ -648,7 +660,7 @@ public final class SettingsContent2 implements Function2 {
                         );
 
                         icon = builder.build();
-                        CalendarApi.cachedAccountIcon = icon;
+                        _accountCircle = icon;
                     }
 
                     IconsDefault.settingsToggle(
@@ -885,9 +897,9 @@ public final class SettingsContent2 implements Function2 {
                 int changed = (Integer) changedArg;
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    // Lazily cached in AppUtils.cachedIconThree, following the same
+                    // Lazily cached in _darkMode, following the same
                     // read-check-build-store order as the other icon cases.
-                    ImageVector icon = AppUtils.cachedIconThree;
+                    ImageVector icon = _darkMode;
                     if (icon == null) {
                         ImageVector.Builder builder = VectorIcons.builder("Filled.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tint = VectorKt.getDefaultFillType();
@@ -905,7 +917,7 @@ public final class SettingsContent2 implements Function2 {
                         pathBuilder.close();
                         VectorIcons.addPath(builder, pathBuilder.getNodes(), 0, brush, null, 1.0f, 0, 2, 1.0f);
                         icon = builder.build();
-                        AppUtils.cachedIconThree = icon;
+                        _darkMode = icon;
                     }
                     IconsDefault.settingsToggle(
                             icon,
@@ -929,9 +941,9 @@ public final class SettingsContent2 implements Function2 {
                 int changed = (Integer) changedArg;
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    // Lazily cached in MailActions.cachedFitIcon. Once that field is set, later
+                    // Lazily cached in _fitScreen. Once that field is set, later
                     // passes skip the whole path build.
-                    ImageVector icon = MailActions.cachedFitIcon;
+                    ImageVector icon = _fitScreen;
                     if (icon == null) {
                         ImageVector.Builder builder = VectorIcons.builder("Filled.FitScreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tint = VectorKt.getDefaultFillType();
@@ -981,7 +993,7 @@ public final class SettingsContent2 implements Function2 {
                         pathBuilder.close();
                         VectorIcons.addPath(builder, pathBuilder.getNodes(), 0, brush, null, 1.0f, 0, 2, 1.0f);
                         icon = builder.build();
-                        MailActions.cachedFitIcon = icon;
+                        _fitScreen = icon;
                     }
                     IconsDefault.settingsToggle(
                             icon,
@@ -1039,9 +1051,9 @@ public final class SettingsContent2 implements Function2 {
                 int changed = (Integer) changedArg;
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    // Lazily cached in IconKt.cachedSwipeIcon. Keep the store after builder.build(),
+                    // Lazily cached in _swipeUp. Keep the store after builder.build(),
                     // as in the other icon cases.
-                    ImageVector icon = IconKt.cachedSwipeIcon;
+                    ImageVector icon = _swipeUp;
                     if (icon == null) {
                         ImageVector.Builder builder = VectorIcons.builder("Filled.SwipeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tint = VectorKt.getDefaultFillType();
@@ -1077,7 +1089,7 @@ public final class SettingsContent2 implements Function2 {
                         pathBuilder.lineTo(13.85f, 11.62f);
                         VectorIcons.addPath(builder, pathBuilder.getNodes(), 0, brush, null, 1.0f, 0, 2, 1.0f);
                         icon = builder.build();
-                        IconKt.cachedSwipeIcon = icon;
+                        _swipeUp = icon;
                     }
                     IconsDefault.settingsToggle(
                             icon,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.io.encoding.Base64;
+import androidx.activity.compose.ComposePredictiveBackHandler;
+import androidx.activity.compose.PredictiveBackHandlerInfo;
+import androidx.activity.compose.internal.BackHandlerDispatcherCompat;
 import androidx.work.impl.Migration_1_2;
 import androidx.work.impl.Migration_3_4;
 import androidx.work.impl.Migration_4_5;
@@ -178,10 +182,10 @@ public abstract class SharedUtils {
                navigationOwner = null;
             }
             NavigationEventDispatcher navigationDispatcher = navigationOwner != null ? navigationOwner.getNavigationEventDispatcher() : noDispatcher;
-            holderValue = new DispatcherHolder(backDispatcher, navigationDispatcher);
+            holderValue = new BackHandlerDispatcherCompat(navigationDispatcher, backDispatcher);
             $composer.updateRememberedValue(holderValue);
          }
-         DispatcherHolder holder = (DispatcherHolder) holderValue;
+         BackHandlerDispatcherCompat holder = (BackHandlerDispatcherCompat) holderValue;
          // The composition scope is created once and kept for this call site.
          Object scopeValue = $composer.rememberedValue();
          if (scopeValue == empty) {
@@ -195,11 +199,11 @@ public abstract class SharedUtils {
          boolean keyChanged = $composer.changed(holder) | $composer.changed(hash);
          Object effectValue = $composer.rememberedValue();
          if (keyChanged || effectValue == empty) {
-            ConsumerKey consumerKey = new ConsumerKey(hash, owner);
-            effectValue = new DispatcherEffect(scope, consumerKey);
+            PredictiveBackHandlerInfo consumerKey = new PredictiveBackHandlerInfo(owner, hash);
+            effectValue = new ComposePredictiveBackHandler(scope, consumerKey);
             $composer.updateRememberedValue(effectValue);
          }
-         DispatcherEffect effect = (DispatcherEffect) effectValue;
+         ComposePredictiveBackHandler effect = (ComposePredictiveBackHandler) effectValue;
          $composer.startReplaceGroup(-348514256);
          // The task is rebuilt when the effect or content instance changes, so the side effect
          // always sees the latest content.
@@ -298,8 +302,8 @@ public abstract class SharedUtils {
          // Reaching the limit exactly is allowed. With limit 8 and 6 already enqueued, adding 2
          // passes and adding 3 throws.
          if (alreadyEnqueued + countOfTriggerWorkers > limit) {
-            throw new IllegalArgumentException(StringConcat.startBuilder("Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: ",
-                  limit, ";\nalready enqueued count: ", alreadyEnqueued, ";\ncurrent enqueue operation count: ").append(countOfTriggerWorkers)
+            throw new IllegalArgumentException(new StringBuilder("Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: ").append(
+                  limit).append(";\nalready enqueued count: ").append(alreadyEnqueued).append(";\ncurrent enqueue operation count: ").append(countOfTriggerWorkers)
                   .append(".\nTo address this issue you can: \n1. enqueue less workers or batch some of workers with content uri triggers together;\n2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\nPlease beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed.")
                   .toString());
          }
@@ -382,8 +386,8 @@ public abstract class SharedUtils {
                if (!migrationVersions.contains(version)) {
                   continue;
                }
-               throw new IllegalArgumentException(StringConcat.concatInt("Inconsistency detected. A Migration was supplied to addMigration(Migration... migrations) that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(int... startVersions). Start version: ",
-                     version));
+               throw new IllegalArgumentException(("Inconsistency detected. A Migration was supplied to addMigration(Migration... migrations) that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(int... startVersions). Start version: "
+                     + version));
             }
          }
          SupportSQLiteOpenHelper.Factory factory = builder.factory;
@@ -742,7 +746,7 @@ public abstract class SharedUtils {
       // rss- topics ignore dest and always use the literal rss, which parseKey relies on to skip
       // decoding.
       if (StringsKt.startsWith(topicId, "rss-", false)) {
-         return StringConcat.concat3(topicId, "#rss#", uid);
+         return topicId + "#rss#" + uid;
       }
       // INBOX is matched without regard to case and written in one spelling, so keys built from
       // inbox and INBOX are equal.
@@ -758,11 +762,12 @@ public abstract class SharedUtils {
       if (stripped != null) {
          return topicId + "#" + dest + "#" + stripped;
       }
-      Base64Codec.base.getClass();
+      Base64.Default.getClass();
+      byte[] uidBytes = StringsKt.encodeToByteArray(uid);
       // Other uids are stored as Base64 after "t." with the trailing '=' padding removed, and
       // parseKey adds it back. A one-byte uid encodes to four characters ending in two '=', so
       // only two characters are kept.
-      return topicId + "#" + dest + "#t." + StringsKt.trimEnd(Base64Codec.encode(Base64Codec.codec, StringMatching.toBytes(uid)), '=');
+      return topicId + "#" + dest + "#t." + StringsKt.trimEnd(Base64.Default.getUrlSafe().encode(uidBytes, 0, uidBytes.length), '=');
    }
 
    public static final boolean inRange(CalendarItem $this$inRange, CivilDate day, Function1 dateToTimestamp) {
@@ -826,7 +831,7 @@ public abstract class SharedUtils {
                      // restore the '=' padding up to a multiple of four
                      int length = (id.length() + 1) / 4 * 4;
                      if (length < 0) {
-                        throw new IllegalArgumentException(StringConcat.wrapInt(length, "Desired length ", " is less than zero."));
+                        throw new IllegalArgumentException("Desired length " + length + " is less than zero.");
                      }
                      CharSequence sequence;
                      if (length <= encoded.length()) {
@@ -849,8 +854,8 @@ public abstract class SharedUtils {
                      String padded = sequence.toString();
                      Object decoded;
                      try {
-                        Base64Codec.base.getClass();
-                        byte[] bytes = Base64Codec.decode(Base64Codec.codec, padded);
+                        Base64.Default.getClass();
+                        byte[] bytes = Base64.Default.getUrlSafe().decode(padded, 0, padded.length());
                         decoded = new String(bytes, Charsets.UTF_8);
                      } catch (Throwable e) {
                         decoded = ResultKt.createFailure(e);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Iterator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -338,7 +339,7 @@ public abstract class SignatureSettings {
      */
     public static final String firstNonBlankLine(String text) {
         String plain = HtmlTextUtils.htmlToPlainText(text);
-        StringLineIterator lines = new StringLineIterator(plain);
+        Iterator lines = StringsKt.lineSequence(plain).iterator();
         String first = null;
         if (lines.hasNext()) {
             first = (String) lines.next();

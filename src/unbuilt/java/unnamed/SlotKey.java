@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerState;
 import kotlin.Unit;
 import androidx.compose.ui.internal.InlineClassHelperKt;
 import kotlin.NoWhenBranchMatchedException;
@@ -470,7 +471,7 @@ public abstract class SlotKey {
                 }
 
                 // Year, month and day of the due date, converted back to epoch milliseconds
-                PickerState pickerState = DatePickers.p(arrayList.size() != 3
+                DatePickerState pickerState = MaterialComponents.rememberDatePickerState(arrayList.size() != 3
                         ? null
                         : Long.valueOf(MenuItemButton
                         .N(
@@ -484,7 +485,7 @@ public abstract class SlotKey {
                     o5 = new StateFlagLambda(mutableState4, 11);
                     r.updateRememberedValue(o5);
                 }
-                DateDialogs.a((Function0) o5, ComposableLambdaKt.rememberComposableLambda(1587344179, true, new ThreeArgLambda(pickerState, mutableState3, mutableState4, 24), r, 54), null,
+                MaterialComponents.datePickerDialog((Function0) o5, ComposableLambdaKt.rememberComposableLambda(1587344179, true, new ThreeArgLambda(pickerState, mutableState3, mutableState4, 24), r, 54), null,
                         ComposableLambdaKt.rememberComposableLambda(1925631729, true, new StateContentLambda(mutableState4, 20), r, 54), null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(1977025212, true, new DatePickerLambda(pickerState, 2), r, 54), r, 100666422);
                 r.endReplaceGroup();

@@ -27,6 +27,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.TargetBasedAnimation;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -134,21 +142,21 @@ public final class StateAction implements Function0 {
             }
             case 6: {
                 Float newStart = (Float) this.value2;
-                RangeState rangeState = (RangeState) this.value0;
+                InfiniteTransition.TransitionAnimationState rangeState = (InfiniteTransition.TransitionAnimationState) this.value0;
                 Float newEnd = (Float) this.value1;
-                RangeScope stateScope = (RangeScope) this.value3;
+                AnimationSpec stateScope = (AnimationSpec) this.value3;
                 // Float.equals compares bit patterns, so NaN matches NaN, while 0.0 and -0.0 count
                 // as different and restart the job.
-                if (newStart.equals(rangeState.start) && newEnd.equals(rangeState.end)) {
+                if (newStart.equals(rangeState.getInitialValue$animation_core()) && newEnd.equals(rangeState.getTargetValue$animation_core())) {
                     return Unit.INSTANCE;
                 }
-                rangeState.start = newStart;
-                rangeState.end = newEnd;
+                rangeState.setInitialValue$animation_core(newStart);
+                rangeState.setTargetValue$animation_core(newEnd);
                 // Start and end are stored before the new job is built, and the ready flags are
                 // set last.
-                rangeState.job = new RangeJob(stateScope, MailSettingsKt.floatConverter, newStart, newEnd, null);
+                rangeState.setAnimation$animation_core(new TargetBasedAnimation(stateScope, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), newStart, newEnd, null));
                 rangeState.owner.state.setValue(Boolean.TRUE);
-                rangeState.pending = false;
+                rangeState.setFinished$animation_core(false);
                 rangeState.ready = true;
                 return Unit.INSTANCE;
             }
@@ -232,13 +240,13 @@ public final class StateAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                SheetUiState sheetState = (SheetUiState) this.value2;
+                SheetState sheetState = (SheetState) this.value2;
                 CoroutineScope sheetScope = (CoroutineScope) this.value0;
-                SheetHost sheetValueState = (SheetHost) this.value1;
+                Animatable sheetValueState = (Animatable) this.value1;
                 Function0 callback = (Function0) this.value3;
                 // Collapsing to the partial anchor needs both coroutines. The callback runs only
                 // on the other path, after that job completes.
-                if ((SheetValue) sheetState.sheetState.currentValue.getValue() == SheetValue.Expanded && sheetState.sheetState.getAnchors().positions.containsKey(SheetValue.PartiallyExpanded)) {
+                if ((SheetValue) sheetState.getCurrentValue() == SheetValue.Expanded && sheetState.getHasPartiallyExpandedState()) {
                     BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetCommand(sheetValueState, null, 14));
                     BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendCallCoroutine(sheetState, null, 0));
                     return Unit.INSTANCE;
@@ -343,11 +351,11 @@ public final class StateAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                DateSelection dateSelection = (DateSelection) this.value3;
+                DatePickerState dateSelection = (DatePickerState) this.value3;
                 MutableState enableTime = (MutableState) this.value1;
                 MutableState timeSelection = (MutableState) this.value2;
                 MutableState enableDate = (MutableState) this.value0;
-                Number epochMillis = dateSelection.getSelectedMillis();
+                Number epochMillis = dateSelection.getSelectedDateMillis();
                 if (epochMillis != null) {
                     long ms = epochMillis.longValue();
                     // floorDiv rounds toward negative infinity, so -1 ms gives day -1, not day 0.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import java.util.Collection;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -108,7 +110,7 @@ public final class StateTransform implements Function1 {
                                 added.add(item);
                             }
                         }
-                        ArrayList newItems = CollectionUtils.concat(kept, added);
+                        ArrayList newItems = (ArrayList) CollectionsKt.plus((Collection) kept, (Iterable) added);
                         Iterable boards = model.getKanbanBoards();
                         ArrayList updatedBoards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(boards, 10));
                         // Only the board whose id matches is replaced. All other boards keep their
@@ -126,7 +128,7 @@ public final class StateTransform implements Function1 {
                             Map columns = model.getKanbanColumnMap();
                             LinkedHashMap updatedColumns = new LinkedHashMap<>(columns);
                             updatedColumns.remove(removedKey);
-                            Map frozenColumns = MapBuilder.unmodifiable(updatedColumns);
+                            Map frozenColumns = MapsKt.optimizeReadOnlyMap(updatedColumns);
                             model.kanbanColumnMap.setValue(frozenColumns);
                         }
                         ArrayList newlyAdded = new ArrayList<>();

@@ -7,6 +7,14 @@ import android.view.Surface;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextForegroundStyle;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -72,49 +80,49 @@ public abstract class SurfaceRenderer implements Renderer {
 
    }
 
-   public static final void drawLayer(DrawCanvas canvas, LayoutResult result) {
-      LineMetrics textDecoration = result.lineMetrics;
-      boolean overflowed = result.didOverflow();
-      LayoutInput input = result.input;
+   public static final void drawLayer(androidx.compose.ui.graphics.Canvas canvas, TextLayoutResult result) {
+      MultiParagraph textDecoration = result.getMultiParagraph();
+      boolean overflowed = result.getHasVisualOverflow();
+      TextLayoutInput input = result.getLayoutInput();
       // Clipping applies only when the text overflowed and the overflow mode is not 3.
-      boolean needsClipping = overflowed && input.overflow != 3;
+      boolean needsClipping = overflowed && TextAdapters.overflow(input) != 3;
       if (needsClipping) {
          // Clip drawing to the laid-out size.
-         long layoutSize = result.size;
+         long layoutSize = TextAdapters.layoutResultSize(result);
          // Layout size holds int width and height, turned into float bits. For example, 200 by 50
          // gives a clip of (0,0,200,50).
          long clipWidth = (long)Float.floatToRawIntBits((float)(int)(layoutSize >> 32));
          long clipHeight = (long)Float.floatToRawIntBits((float)(int)(layoutSize & 4294967295L)) & 4294967295L;
          Rect clip = GraphicsAdapters.rectOf(0L, clipHeight | clipWidth << 32);
-         canvas.begin();
-         DrawCanvas.clipRect(canvas, clip);
+         canvas.save();
+         GraphicsAdapters.clipRect(canvas, clip);
       }
 
-      TextSpanStyle paragraphStyle = input.style.spanStyle;
-      TextDirectionValue directionValue = paragraphStyle.textDirection;
-      ForegroundStyle foreground = paragraphStyle.foreground;
-      TextDirectionValue textDirection = directionValue == null ? TextDirectionValue.NONE : directionValue;
-      Shadow indentValue = paragraphStyle.textIndent;
+      SpanStyle paragraphStyle = input.getStyle().getSpanStyle$ui_text();
+      TextDecoration directionValue = paragraphStyle.getTextDecoration();
+      TextForegroundStyle foreground = paragraphStyle.getTextForegroundStyle$ui_text();
+      TextDecoration textDirection = directionValue == null ? TextDecoration.Companion.getNone() : directionValue;
+      Shadow indentValue = paragraphStyle.getShadow();
       Shadow textIndent = indentValue == null ? Shadow.Companion.getNone() : indentValue;
-      ShadowStyle shadowValue = paragraphStyle.shadow;
-      ShadowStyle shadow = shadowValue == null ? ShadowDefault.INSTANCE : shadowValue;
+      DrawStyle shadowValue = paragraphStyle.getDrawStyle();
+      DrawStyle shadow = shadowValue == null ? Fill.INSTANCE : shadowValue;
 
       try {
          Brush brush = foreground.getBrush();
-         TransparentUnset unset = TransparentUnset.INSTANCE;
+         TextForegroundStyle.Unspecified unset = TextForegroundStyle.Unspecified.INSTANCE;
          if (brush != null) {
             // When foreground is the unset marker, alpha 1 is used with a brush and the
             // unspecified color without one.
             float alpha = foreground != unset ? foreground.getAlpha() : 1.0F;
-            LineMetrics.paintBrush(textDecoration, canvas, brush, alpha, textIndent, textDirection, shadow);
+            TextAdapters.paint(textDecoration, canvas, brush, alpha, textIndent, textDirection, shadow);
          } else {
-            long color = foreground != unset ? foreground.getColor() : LayoutAdapters.UnspecifiedColor;
-            LineMetrics.paintColor(textDecoration, canvas, color, textIndent, textDirection, shadow);
+            long color = foreground != unset ? TextAdapters.foregroundStyleColor(foreground) : LayoutAdapters.UnspecifiedColor;
+            TextAdapters.paint(textDecoration, canvas, color, textIndent, textDirection, shadow);
          }
       } finally {
          // end is called only when the clip path called begin, keeping the two paired.
          if (needsClipping) {
-            canvas.end();
+            canvas.restore();
          }
       }
 

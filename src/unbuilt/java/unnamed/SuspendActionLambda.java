@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.accounts.AuthenticatorException;
@@ -149,7 +151,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 SuspendActionLambda created7 = new SuspendActionLambda((MailAppState) this.receiver, (SimpleAction) b, continuation, 7);
                 return created7;
             case 8:
-                SuspendActionLambda created8 = new SuspendActionLambda((SettleWatcher) this.receiver, (Function1) b, continuation, 8);
+                SuspendActionLambda created8 = new SuspendActionLambda((SwipeToDismissBoxState) this.receiver, (Function1) b, continuation, 8);
                 return created8;
             case 9:
                 SuspendActionLambda created9 = new SuspendActionLambda((LayoutRequest) b, continuation, 9);
@@ -296,10 +298,10 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 case 8:
                     ResultKt.throwOnFailure(result);
 
-                    SettleWatcher settleWatcher = (SettleWatcher) this.receiver;
+                    SwipeToDismissBoxState settleWatcher = (SwipeToDismissBoxState) this.receiver;
                     // The callback fires only while the source has not settled.
-                    if ((SettleStatus) settleWatcher.source.settleState.getValue() != SettleStatus.Settled) {
-                        ((Function1) b).invoke(settleWatcher.source());
+                    if ((SwipeToDismissBoxValue) settleWatcher.getSettledValue() != SwipeToDismissBoxValue.Settled) {
+                        ((Function1) b).invoke(settleWatcher.getDismissDirection());
                     }
                     return obj1;
                 case 9:

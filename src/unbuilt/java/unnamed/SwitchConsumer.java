@@ -11,6 +11,20 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.LayerOutsets;
+import androidx.compose.ui.graphics.RenderEffect;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.SimpleGraphicsLayerModifier;
+import androidx.compose.runtime.SingleSubscriptionSnapshotFlowManager;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.collection.MutableObjectIntMap;
+import kotlinx.coroutines.channels.SendChannel;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.foundation.text.contextmenu.modifier.AddTextContextMenuDataComponentsNode;
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
+import androidx.compose.ui.draganddrop.DragAndDrop_androidKt;
+import androidx.compose.foundation.content.MediaType;
 
 import java.util.Collection;
 import java.util.List;
@@ -64,9 +78,9 @@ public final class SwitchConsumer implements Function1 {
             }
             case 3: {
                 ShadowGraphicsLayerElement element = (ShadowGraphicsLayerElement) payload;
-                TextLayoutScope scope = (TextLayoutScope) input;
+                ReusableGraphicsLayerScope scope = (ReusableGraphicsLayerScope) input;
                 // The elevation is 3 times the density: at density 2.0 it is 6.0.
-                scope.setShadowElevation(scope.densityHolder.density() * 3.0f);
+                scope.setShadowElevation(scope.graphicsDensity.getDensity() * 3.0f);
                 scope.setShape(element.getShape());
                 scope.setClip(element.getClip());
                 scope.setAmbientShadowColor(GraphicsAdapters.ambientColor(element));
@@ -74,8 +88,8 @@ public final class SwitchConsumer implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                TextStyleSpec element = (TextStyleSpec) payload;
-                TextLayoutScope graphicsLayerScope = (TextLayoutScope) input;
+                SimpleGraphicsLayerModifier element = (SimpleGraphicsLayerModifier) payload;
+                ReusableGraphicsLayerScope graphicsLayerScope = (ReusableGraphicsLayerScope) input;
                 graphicsLayerScope.setScaleX(element.scaleX);
                 graphicsLayerScope.setScaleY(element.scaleY);
                 graphicsLayerScope.setAlpha(element.alpha);
@@ -103,10 +117,10 @@ public final class SwitchConsumer implements Function1 {
                 graphicsLayerScope.setTransformOrigin(element.transformOrigin);
                 graphicsLayerScope.setShape(element.shape);
                 graphicsLayerScope.setClip(element.clip);
-                FloatRect rect = element.rect;
-                if (!Intrinsics.areEqual(graphicsLayerScope.rect, rect)) {
+                RenderEffect rect = element.renderEffect;
+                if (!Intrinsics.areEqual(graphicsLayerScope.renderEffect, rect)) {
                     graphicsLayerScope.mutatedFields |= 0x20000;
-                    graphicsLayerScope.rect = rect;
+                    graphicsLayerScope.renderEffect = rect;
                 }
                 graphicsLayerScope.setAmbientShadowColor(element.ambientShadowColor);
                 graphicsLayerScope.setSpotShadowColor(element.spotShadowColor);
@@ -120,23 +134,23 @@ public final class SwitchConsumer implements Function1 {
                     graphicsLayerScope.mutatedFields |= 0x80000;
                     graphicsLayerScope.blendMode = mode;
                 }
-                ShadowSpec shadow = element.shadow;
-                if (!Intrinsics.areEqual(graphicsLayerScope.shadow, shadow)) {
+                ColorFilter shadow = element.colorFilter;
+                if (!Intrinsics.areEqual(graphicsLayerScope.colorFilter, shadow)) {
                     graphicsLayerScope.mutatedFields |= 0x40000;
-                    graphicsLayerScope.shadow = shadow;
+                    graphicsLayerScope.colorFilter = shadow;
                 }
-                IndentSpec indent = element.indent;
-                if (!Intrinsics.areEqual(graphicsLayerScope.indent, indent)) {
+                LayerOutsets indent = element.outsets;
+                if (!Intrinsics.areEqual(graphicsLayerScope.outsets, indent)) {
                     graphicsLayerScope.mutatedFields |= 0x100000;
-                    graphicsLayerScope.indent = indent;
+                    graphicsLayerScope.outsets = indent;
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                SingleSubscriptionState state = (SingleSubscriptionState) payload;
-                FlowEmitter emitter = state.emitter;
+                SingleSubscriptionSnapshotFlowManager state = (SingleSubscriptionSnapshotFlowManager) payload;
+                SendChannel emitter = state.subscribedChannel;
                 emitter.getClass();
-                if (!Intrinsics.areEqual(state.emitter, emitter)) {
+                if (!Intrinsics.areEqual(state.subscribedChannel, emitter)) {
                     PreconditionsKt.throwIllegalStateException("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
 
@@ -168,20 +182,20 @@ public final class SwitchConsumer implements Function1 {
                 return Intrinsics.areEqual(((Holder) input).value, payload);
             }
             case 7: {
-                SyncHolder holder = (SyncHolder) payload;
+                SnapshotStateObserver holder = (SnapshotStateObserver) payload;
                 // Read counts are created lazily under the holder's lock and registered for the
                 // current scope in scopeMap.
-                synchronized (holder.lock) {
-                    SyncState state = holder.state;
+                synchronized (holder.observedScopeMapsLock) {
+                    SnapshotStateObserver.ObservedScopeMap state = holder.currentMap;
                     state.getClass();
-                    Object scope = state.scope;
+                    Object scope = state.currentScope;
                     scope.getClass();
-                    int token = state.token;
-                    ReadCountMap counts = state.readCounts;
+                    int token = state.currentToken;
+                    MutableObjectIntMap counts = state.currentScopeReads;
                     if (counts == null) {
-                        counts = new ReadCountMap();
-                        state.readCounts = counts;
-                        state.scopeMap.put(scope, counts);
+                        counts = new MutableObjectIntMap();
+                        state.currentScopeReads = counts;
+                        state.scopeToValues.put(scope, counts);
                     }
 
                     state.recordRead(input, token, scope, counts);
@@ -208,13 +222,13 @@ public final class SwitchConsumer implements Function1 {
             case 10:
                 SwitchConsumer consumer = (SwitchConsumer) payload;
                 TraversableNode traversed = (TraversableNode) input;
-                // Only TextContextNode instances are accepted. Their data goes to the wrapped
+                // Only AddTextContextMenuDataComponentsNode instances are accepted. Their data goes to the wrapped
                 // consumer and true is returned; any other node fails.
-                if (traversed instanceof TextContextNode) {
-                    consumer.invoke(((TextContextNode) traversed).data);
+                if (traversed instanceof AddTextContextMenuDataComponentsNode) {
+                    consumer.invoke(((AddTextContextMenuDataComponentsNode) traversed).getBuilder());
                     result = true;
                 } else {
-                    ErrorsKt.fail("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                    throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                 }
 
                 return result;
@@ -232,19 +246,18 @@ public final class SwitchConsumer implements Function1 {
                 if (own != null) {
                     result = QuickReplyKt.transformRect(rect, own, coords);
                 } else {
-                    ErrorsHelper.illegalState("Required value was null.");
-                    throw new KotlinNothingValueException();
+                    throw new IllegalStateException("Required value was null.");
                 }
                 return result;
             case 12: {
                 ContentHolder contentHolder = (ContentHolder) payload;
-                ClipDescription description = ((ClipHolder) input).clipData.getClipDescription();
-                Iterable<MimeEntry> entries = (Iterable<MimeEntry>) contentHolder.mimeTypes();
-                // An empty collection returns false without iterating. MimeEntry.ANY matches even
+                ClipDescription description = DragAndDrop_androidKt.toAndroidDragEvent((DragAndDropEvent) input).getClipDescription();
+                Iterable<MediaType> entries = (Iterable<MediaType>) contentHolder.mimeTypes();
+                // An empty collection returns false without iterating. MediaType.All matches even
                 // when the clip has no description.
                 if (!(entries instanceof Collection) || !((Collection) entries).isEmpty()) {
-                    for (MimeEntry entry : entries) {
-                        if (Intrinsics.areEqual(entry, MimeEntry.ANY) || (description != null && description.hasMimeType(entry.mimeType))) {
+                    for (MediaType entry : entries) {
+                        if (Intrinsics.areEqual(entry, MediaType.Companion.getAll()) || (description != null && description.hasMimeType(entry.getRepresentation()))) {
                             return matched;
                         }
                     }

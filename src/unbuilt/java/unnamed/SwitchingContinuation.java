@@ -6,6 +6,11 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.material3.DatePickerState;
 import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue;
 import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.geometry.Rect;
 import kotlin.collections.CollectionsKt;
@@ -176,16 +181,16 @@ public final class SwitchingContinuation implements Function0 {
                 }
 
                 case 6: {
-                    BringIntoViewNode node = (BringIntoViewNode) first;
+                    BringIntoViewResponderNode node = (BringIntoViewResponderNode) first;
                     // Returns null when no local bounds can be computed. Otherwise it returns the
                     // bounds moved by the negated relocation offset.
-                    Rect bounds = BringIntoViewNode.localBounds(node, (CoordinatesSource) second, (BoundsProvider) third);
+                    Rect bounds = BringIntoViewResponderNode.localBounds(node, (LayoutCoordinates) second, (Function0) third);
                     if (bounds != null) {
-                        ScrollIntoViewNode scrollNode = node.scrollNode;
+                        ContentInViewNode scrollNode = (ContentInViewNode) node.getResponder();
                         // A viewport size of -1 means the scroll container has not been placed
                         // yet, according to the message.
                         if (PackedSizes.sameSize(scrollNode.viewportSize, -1L)) {
-                            Checks.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                            InlineClassHelperKt.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
                         // flips the sign of both packed float components
                         output = bounds.translate(scrollNode.relocationOffset(bounds, scrollNode.currentViewportSize(), 0L) ^ 0x8000000080000000L);
@@ -286,9 +291,9 @@ public final class SwitchingContinuation implements Function0 {
                 }
 
                 case 17: {
-                    ScrollIntoViewNode node = (ScrollIntoViewNode) first;
-                    ResultRef resultRef = (ResultRef) second;
-                    ScrollAnimation animation = (ScrollAnimation) third;
+                    ContentInViewNode node = (ContentInViewNode) first;
+                    UpdatableAnimationState resultRef = (UpdatableAnimationState) second;
+                    BringIntoViewSpec animation = (BringIntoViewSpec) third;
                     // Resumes pending requests from the end of the queue while their target is
                     // fully visible. A request whose bounds are null is resumed too. The loop
                     // stops at the first request still not fully visible, and that request stays
@@ -301,12 +306,12 @@ public final class SwitchingContinuation implements Function0 {
                             break;
                         }
                         if (size == 0) {
-                            InlineErrors.noSuchElement("MutableVector is empty.");
+                            vector.throwNoSuchElementException("MutableVector is empty.");
                             return output;
                         }
                         size--;
                         Rect bounds = (Rect) ((ContentInViewNode.Request) vector.content[size]).getCurrentBounds().invoke();
-                        if (bounds == null ? false : !ScrollIntoViewNode.isFullyVisible(node, bounds, 0L, 0L, 3)) {
+                        if (bounds == null ? false : !ContentInViewNode.isFullyVisible(node, bounds, 0L, 0L, 3)) {
                             break;
                         }
                         MutableVector current = queue.items;
@@ -316,13 +321,13 @@ public final class SwitchingContinuation implements Function0 {
                     // while its bounds are null.
                     if (node.trackingFocusedChild) {
                         Rect bounds = (Rect) node.focusedChildBounds.invoke();
-                        if (bounds != null && ScrollIntoViewNode.isFullyVisible(node, bounds, 0L, 0L, 3)) {
+                        if (bounds != null && ContentInViewNode.isFullyVisible(node, bounds, 0L, 0L, 3)) {
                             node.trackingFocusedChild = false;
                         }
                     }
                     // The scroll delta is handed back through resultRef and is computed after the
                     // queue has been trimmed.
-                    resultRef.element = ScrollIntoViewNode.calculateScrollDelta(node, animation, 0L);
+                    resultRef.setValue(ContentInViewNode.calculateScrollDelta(node, animation, 0L));
                     return unit;
                 }
 

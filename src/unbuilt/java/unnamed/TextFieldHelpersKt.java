@@ -89,6 +89,20 @@ import androidx.collection.MutableLongObjectMap;
 import androidx.compose.foundation.text.selection.Direction;
 import androidx.compose.material3.MotionSchemeKt;
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
+import androidx.compose.material3.TextFieldLabelPosition;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.internal.TextFieldType;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class TextFieldHelpersKt {
     /**
@@ -103,7 +117,7 @@ public abstract class TextFieldHelpersKt {
      * untouched. An empty list returns at once, and the list is read by index, so it must be
      * random-access friendly and contain only GroupAnchor values or the cast fails.
      */
-    public static void applyToNodes(SlotTable slotTable, List nodes, RecomposeScopeOwner visitor) {
+    public static void applyToNodes(SlotWriter slotTable, List nodes, RecomposeScopeOwner visitor) {
         if (!nodes.isEmpty()) {
             int size = nodes.size();
             for (int index = 0; index < size; index++) {
@@ -257,9 +271,9 @@ public abstract class TextFieldHelpersKt {
      * A non-null holder always passes the instanceof test and yields its alignment. Only null
      * falls through to throwUnknown, which receives the holder and the message prefix.
      */
-    public static final Position toAnchorOrNull(AnchorHolder anchorHolder) {
-        if (anchorHolder instanceof AnchorHolder) {
-            return anchorHolder.alignment;
+    public static final Alignment.Horizontal toAnchorOrNull(TextFieldLabelPosition anchorHolder) {
+        if (anchorHolder instanceof TextFieldLabelPosition.Attached) {
+            return ((TextFieldLabelPosition.Attached) anchorHolder).getMinimizedAlignment();
         }
         StringUtilsKt.throwUnknown(anchorHolder, "Unknown position: ");
         return null;
@@ -358,10 +372,10 @@ public abstract class TextFieldHelpersKt {
      * halves. Example: a topLeft packing (8, 8) that matches every other corner passes, while (8,
      * 4), or one corner packing (8, 8) beside (6, 6) elsewhere, fails.
      */
-    public static final boolean isUniformCornerRadius(CornerRadii cornerRadii) {
-        long topLeft = cornerRadii.topLeftRadius;
-        return topLeft >>> 32 == (0xffffffffL & topLeft) && topLeft == cornerRadii.topRightRadius
-                && topLeft == cornerRadii.bottomRightRadius && topLeft == cornerRadii.bottomLeftRadius;
+    public static final boolean isUniformCornerRadius(RoundRect cornerRadii) {
+        long topLeft = GraphicsAdapters.topLeftCornerRadius(cornerRadii);
+        return topLeft >>> 32 == (0xffffffffL & topLeft) && topLeft == GraphicsAdapters.topRightCornerRadius(cornerRadii)
+                && topLeft == GraphicsAdapters.bottomRightCornerRadius(cornerRadii) && topLeft == GraphicsAdapters.bottomLeftCornerRadius(cornerRadii);
     }
 
     /**
@@ -445,7 +459,7 @@ public abstract class TextFieldHelpersKt {
      * never negative.
      */
     public static final float getHalfPaddingOffset(Composer composer) {
-        float height = ((Paddings) composer.consume(WindowKt.LOCAL_PADDINGS)).minHeight;
+        float height = ((Dp) composer.consume(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize())).getValue();
         float offset = ((Float.isNaN(height) ? 0.0F : height) - DpFactory.LABEL_OFFSET) / 2.0F;
         if (offset < 0.0F) {
             return 0.0F;
@@ -460,10 +474,10 @@ public abstract class TextFieldHelpersKt {
      * transition. Optional slots are wrapped into lambdas, or left null when their content is
      * null, and handed to the filled or outlined layout according to inputState.
      */
-    public static final void TextFieldContent(InputState inputState, CharSequence charSequence, Function2 textField,
-            AnchorHolder position, TriLambda alignment, Function2 placeholder, Function2 leadingIcon,
+    public static final void TextFieldContent(TextFieldType inputState, CharSequence charSequence, Function2 textField,
+            TextFieldLabelPosition position, Function3 alignment, Function2 placeholder, Function2 leadingIcon,
             Function2 trailingIcon, Function2 supportingText, boolean singleLine, boolean enabled,
-            boolean isError, InteractionSource interactionSource, ContentPadding padding, TextStyleHolder colors,
+            boolean isError, InteractionSource interactionSource, PaddingValues padding, TextFieldColors colors,
             Function2 container, Composer composer, int changed, int changed1) {
         // The restart group lets the composer re-run just this call; every path below must reach
         // endRestartGroup so groups stay balanced.
@@ -563,7 +577,7 @@ public abstract class TextFieldHelpersKt {
             TextStyle bodyLarge = typography.getBodyLarge();
             TextStyle bodySmall = typography.getBodySmall();
             long largeColor = TextAdapters.textStyleColor(bodyLarge);
-            int companionMarker = ColorValue.COMPANION_MARKER;
+            Color.Companion companionMarker = Color.Companion;
             long unspecified = LayoutAdapters.UnspecifiedColor;
             boolean overrideStyleColor;
             // overrideStyleColor is true only when exactly one of bodyLarge and bodySmall has an
@@ -587,7 +601,7 @@ public abstract class TextFieldHelpersKt {
             }
             // The label counts as attached only when an alignment lambda exists and position is
             // non-null; this flag changes the target values for phase ordinal 1 below.
-            int labelAttached = alignment != null && position instanceof AnchorHolder ? 1 : 0;
+            int labelAttached = alignment != null && position instanceof TextFieldLabelPosition.Attached ? 1 : 0;
             // One transition drives every animation in this method, so all values move from the
             // current phase to the target phase together.
             Transition transition = TransitionKt.updateTransition(inputPhase, "TextFieldInputState", composer,
@@ -985,7 +999,7 @@ public abstract class TextFieldHelpersKt {
                 // The combined flag words shift dirty and dirty1 fields into the slot positions
                 // the callee expects for the shared arguments; moving a parameter here means
                 // moving its bits as well.
-                HelperKt.outlinedLayout(textField, placeholderLambda, labelLambda, leadingLambda, trailingLambda, null,
+                OutlinedTextFieldKt.OutlinedTextFieldLayout(Modifier.Companion, textField, placeholderLambda, labelLambda, leadingLambda, trailingLambda, null,
                         null, singleLine, position, alphaProvider, (Function1) cachedOnMeasured, containerLambda,
                         supportingLambda, padding, composer,
                         6 | dirty >> 3 & 0x70 | dirty1 << 21 & 0xe000000 | dirty << 18 & 0x70000000,
@@ -999,7 +1013,7 @@ public abstract class TextFieldHelpersKt {
                         "getValue()Ljava/lang/Object;");
                 // The filled layout takes label before placeholder, the reverse of the outlined
                 // call, so argument order must follow each callee.
-                TextFieldLayouts.filledLayout(textField, labelLambda, placeholderLambda, leadingLambda, trailingLambda,
+                TextFieldKt.TextFieldLayout(Modifier.Companion, textField, labelLambda, placeholderLambda, leadingLambda, trailingLambda,
                         null, null, singleLine, position, new AlphaProvider(alphaRef), containerLambda, supportingLambda,
                         padding, composer,
                         dirty >> 3 & 0x70 | 6 | dirty1 << 21 & 0xe000000 | dirty << 18 & 0x70000000,
@@ -1084,11 +1098,11 @@ public abstract class TextFieldHelpersKt {
      * Repacks j into a radius whose halves hold the same float bits, then uses that radius for all
      * four corners; f to f4 are passed through unchanged as the first four values.
      */
-    public static final CornerRadii createCornerRadii(float f, float f2, float f3, float f4, long j) {
+    public static final RoundRect createCornerRadii(float f, float f2, float f3, float f4, long j) {
         float x = Float.intBitsToFloat((int) (j >> 32));
         float y = Float.intBitsToFloat((int) (j & 0xffffffffL));
         long radius = (long) Float.floatToRawIntBits(x) << 32 | 0xffffffffL & Float.floatToRawIntBits(y);
-        return new CornerRadii(f, f2, f3, f4, radius, radius, radius, radius);
+        return GraphicsAdapters.roundRect(f, f2, f3, f4, radius, radius, radius, radius);
     }
 
     /**
@@ -1875,9 +1889,9 @@ public abstract class TextFieldHelpersKt {
             EffectsKt.LaunchedEffect(pendingScrollValue, (Function2) cachedPendingTask, composer, 0);
             // Back closes search only while the screen is visible, search is shown, and no print
             // view, preview or image viewer is open above it.
-            BackHandlers.handle(0, 0, closeSearch, composer,
+            BackHandlerKt.BackHandler(
                     isVisible && isEnabledState(searchVisible) && !(Boolean) printVisible.getValue()
-                    && (MessageBody) previewMessage.getValue() == null && (Integer) viewerIndex.getValue() == null);
+                    && (MessageBody) previewMessage.getValue() == null && (Integer) viewerIndex.getValue() == null, closeSearch, composer, 0, 0);
             boolean autoScrolledChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedAutoScrolled = composer.rememberedValue();
             if (autoScrolledChanged || cachedAutoScrolled == empty) {
@@ -2755,8 +2769,8 @@ public abstract class TextFieldHelpersKt {
                 if (!(Boolean) isPrintingWithRemote.getValue() && thread != null) {
                     isPrintingWithRemote.setValue(Boolean.TRUE);
                     String subject = thread.subject;
-                    HelperKt.launch(scope, null, null, new ThreadTask(routerNavigate, subject,
-                            onActionClickWithTracking, showError, accountId, isPrintingWithRemote, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThreadTask(routerNavigate, subject,
+                            onActionClickWithTracking, showError, accountId, isPrintingWithRemote, null));
                     return;
                 }
                 break;

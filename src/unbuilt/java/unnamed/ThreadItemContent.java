@@ -5,6 +5,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -539,8 +540,8 @@ public final class ThreadItemContent implements Function3 {
             );
 
             // Column that hosts the list and the bottom bars
-            Modifier w02 = InsetModifiers.applyInsets(
-                UIComponentsKt.consumeInsets(
+            Modifier w02 = WindowInsetsPaddingKt.windowInsetsPadding(
+                WindowInsetsPaddingKt.consumeWindowInsets(
                     PaddingKt.padding(fullSize, oq0),
                     innerPadding
                 ),
@@ -573,18 +574,18 @@ public final class ThreadItemContent implements Function3 {
 
             // Every node here is configured in the same order: measure policy, locals, key hash,
             // then modifier.
-            ThreadUtils.setNodeValue(
+            ComposerHelpers.updateIfChanged(
                 setPolicy,
                 composer,
                 measurePolicy
             );
-            ThreadUtils.setNodeValue(
+            ComposerHelpers.updateIfChanged(
                 setLocals,
                 composer,
                 localMap
             );
             ComposerHelpers.updateIfChanged(setKeyHash, composer, Integer.valueOf(hashCode));
-            ThreadUtils.setNodeValue(
+            ComposerHelpers.updateIfChanged(
                 setModifier,
                 composer,
                 composeNodeModifier
@@ -743,18 +744,18 @@ public final class ThreadItemContent implements Function3 {
                 composer.useNode();
             }
 
-            ThreadUtils.setNodeValue(
+            ComposerHelpers.updateIfChanged(
                 setPolicy,
                 composer,
                 measurePolicy2
             );
-            ThreadUtils.setNodeValue(
+            ComposerHelpers.updateIfChanged(
                 setLocals,
                 composer,
                 localMap2
             );
             ComposerHelpers.updateIfChanged(setKeyHash, composer, Integer.valueOf(hashCode2));
-            ThreadUtils.setNodeValue(
+            ComposerHelpers.updateIfChanged(
                 setModifier,
                 composer,
                 composableLambda2
@@ -790,18 +791,18 @@ public final class ThreadItemContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ThreadUtils.setNodeValue(
+                ComposerHelpers.updateIfChanged(
                     setPolicy,
                     composer,
                     measurePolicy3
                 );
-                ThreadUtils.setNodeValue(
+                ComposerHelpers.updateIfChanged(
                     setLocals,
                     composer,
                     localMap3
                 );
                 ComposerHelpers.updateIfChanged(setKeyHash, composer, Integer.valueOf(compositeHash3));
-                ThreadUtils.setNodeValue(
+                ComposerHelpers.updateIfChanged(
                     setModifier,
                     composer,
                     composableLambda3
@@ -1280,18 +1281,18 @@ public final class ThreadItemContent implements Function3 {
                     composer.useNode();
                 }
 
-                ThreadUtils.setNodeValue(
+                ComposerHelpers.updateIfChanged(
                     setPolicy,
                     composer,
                     ml
                 );
-                ThreadUtils.setNodeValue(
+                ComposerHelpers.updateIfChanged(
                     setLocals,
                     composer,
                     barLocals
                 );
                 ComposerHelpers.updateIfChanged(setKeyHash, composer, Integer.valueOf(compositeHash));
-                ThreadUtils.setNodeValue(
+                ComposerHelpers.updateIfChanged(
                     setModifier,
                     composer,
                     barModifier
@@ -1506,18 +1507,18 @@ public final class ThreadItemContent implements Function3 {
                     composer.useNode();
                 }
 
-                ThreadUtils.setNodeValue(
+                ComposerHelpers.updateIfChanged(
                     setPolicy,
                     composer,
                     ml2
                 );
-                ThreadUtils.setNodeValue(
+                ComposerHelpers.updateIfChanged(
                     setLocals,
                     composer,
                     barLocals2
                 );
                 ComposerHelpers.updateIfChanged(setKeyHash, composer, Integer.valueOf(compositeHash2));
-                ThreadUtils.setNodeValue(
+                ComposerHelpers.updateIfChanged(
                     setModifier,
                     composer,
                     barModifier2

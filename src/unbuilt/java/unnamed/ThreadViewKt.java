@@ -18,6 +18,7 @@ import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -298,7 +299,7 @@ public abstract class ThreadViewKt {
                 // The current LocalTextStyle is merged with a style that centers the text, so the
                 // initials sit centered in the circle.
                 TextStyle style = ((TextStyle) composer.consume(TextKt.getLocalTextStyle()))
-                        .merge(new TextStyle(0L, 0L, null, 0L, 0, 0, 0L, TextAligns.center, new TextIndentStyle(TextIndentDefaults.centered, 17, 0), 15204351));
+                        .merge(new TextStyle(0L, 0L, null, 0L, 0, 0, 0L, TextAligns.center, TextAdapters.lineHeightStyle(TextIndentDefaults.centered, 17, 0), 15204351));
                 TextComposable.text(s, null, color2, null, p, null, bold, 0L, null, null, p, 0, false, 0, 0, style, composer, 1573248, 0, 128938);
                 composer.endReplaceGroup();
             }
@@ -625,7 +626,7 @@ public abstract class ThreadViewKt {
             }
             // The remembered item factory is passed as the list's content, so rows are rebuilt
             // only after the check above found a change.
-            UkrainianStrings.list(pd, scroll, oq, hl1, null, null, false, null, (Function1) rememberedValue8, composer, 0, 488);
+            LazyDslKt.LazyColumn(pd, scroll, oq, false, hl1, null, null, false, null, (Function1) rememberedValue8, composer, 0, 488);
         } else {
             composer.skipToGroupEnd();
         }
@@ -843,7 +844,7 @@ public abstract class ThreadViewKt {
             // The account color, when present, is appended to the background modifier before
             // combinedClickable. row and actionStar are both handed to combinedClickable, and then
             // symmetric padding of 12 and 8 is applied.
-            Modifier activeChannelTextColor2 = PaddingUtils.paddingSymmetric(ColorAlpha.combinedClickable(colorFilm != null ? ComposeUtils.append(b0, new ColorPalette(2, colorFilm)) : b0, null, null, row, actionStar, 239), 12.0f, 8.0f, 0);
+            Modifier activeChannelTextColor2 = PaddingUtils.paddingSymmetric(ClickableElements.combinedClickable(colorFilm != null ? ComposeUtils.append(b0, new ColorPalette(2, colorFilm)) : b0, null, null, row, actionStar), 12.0f, 8.0f, 0);
             MeasurePolicy g = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(10.0f), s1, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap zt = composer.getCurrentCompositionLocalMap();
