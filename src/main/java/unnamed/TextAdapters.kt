@@ -2,6 +2,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.text.input.TextFieldBuffer
+import androidx.compose.foundation.text.KeyCommand
+import androidx.compose.foundation.text.platformDefaultKeyMapping
+import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.foundation.text.input.TextFieldCharSequence
 import androidx.compose.foundation.text.input.internal.TransformedTextFieldState
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState
@@ -306,4 +310,14 @@ object TextAdapters {
     /** TextForegroundStyle.color (getColor-0d7_KjU), packed. */
     @JvmStatic
     fun foregroundStyleColor(style: Any): Long = (style as TextForegroundStyle).color.value.toLong()
+
+    /** foundation's platformDefaultKeyMapping.map(keyEvent) (internal; map-ZmokQxo is mangled for Java). */
+    @JvmStatic
+    fun defaultKeyCommand(event: android.view.KeyEvent): KeyCommand? = platformDefaultKeyMapping.map(KeyEvent(event))
+
+    /** TextFieldBuffer.selection = TextRange(packed) (the setter setSelection-5zc-tL8 is mangled). */
+    @JvmStatic
+    fun setSelection(buffer: TextFieldBuffer, range: Long) {
+        buffer.selection = TextRange(range.ushr(32).toInt(), range.toInt())
+    }
 }

@@ -10,6 +10,7 @@ import kotlin.collections.SetsKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function13;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Applies edited account settings, updating hidden-account state first and then saving.
  */
-public final class AccountSwitchHandler implements TransformFunction2 {
+public final class AccountSwitchHandler implements Function13 {
 
     public final MailAppState viewModel;
 
@@ -32,26 +33,26 @@ public final class AccountSwitchHandler implements TransformFunction2 {
             Object displayName,
             Object replyTo,
             Object signature,
-            String htmlSignature,
-            Boolean includeInNewMessages,
-            Boolean colorEnabled,
-            Boolean avatarsEnabled,
-            Boolean pgpEnabled,
-            Boolean smimeEnabled,
+            Object htmlSignature,
+            Object includeInNewMessages,
+            Object colorEnabled,
+            Object avatarsEnabled,
+            Object pgpEnabled,
+            Object smimeEnabled,
             Object homeMailbox,
-            Integer pollIntervalMinutes,
+            Object pollIntervalMinutes,
             Object createMailboxName) {
         AccountRef2 accountRef = (AccountRef2) account;
         String displayNameText = (String) displayName;
         String replyToText = (String) replyTo;
         String signatureText = (String) signature;
-        boolean includeFlag = includeInNewMessages;
-        boolean colorFlag = colorEnabled;
-        boolean avatarsFlag = avatarsEnabled;
-        boolean pgpFlag = pgpEnabled;
-        boolean smimeFlag = smimeEnabled;
+        boolean includeFlag = (Boolean) includeInNewMessages;
+        boolean colorFlag = (Boolean) colorEnabled;
+        boolean avatarsFlag = (Boolean) avatarsEnabled;
+        boolean pgpFlag = (Boolean) pgpEnabled;
+        boolean smimeFlag = (Boolean) smimeEnabled;
         boolean z = (Boolean) homeMailbox;
-        int intValue = pollIntervalMinutes;
+        int intValue = (Integer) pollIntervalMinutes;
         String str = (String) createMailboxName;
         MailAppState mailAppState = this.viewModel;
         mailAppState.getClass();
@@ -84,7 +85,7 @@ public final class AccountSwitchHandler implements TransformFunction2 {
             // The name text passes through a chain of map and filter steps into a list, which may
             // be empty.
             List entry = SequencesKt.toList(SequencesKt.filter(SequencesKt.map(SequencesKt.filter(mapped, new TransformFunction(13)), new TransformFunction(14)), new TransformFunction(15)));
-            BuildersKt.launch(mailAppState.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveAccountSettings(mailAppState, accountRef, displayNameText, signatureText, htmlSignature, replyToText, entry, includeFlag, colorFlag, avatarsFlag, smimeFlag, z, intValue, null, 1));
+            BuildersKt.launch(mailAppState.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveAccountSettings(mailAppState, accountRef, displayNameText, signatureText, (String) htmlSignature, replyToText, entry, includeFlag, colorFlag, avatarsFlag, smimeFlag, z, intValue, null, 1));
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.filled.UnfoldLessKt;
@@ -200,11 +201,11 @@ public final Object invoke(Object obj, Object obj2) {
         case 9:
             // Kinds 9 and 10 skip the change-flag check and always call show. obj2 is never read
             // in these two kinds.
-            DynamicColorState.show(isAlternate, (Composer) obj, Dimens.of(1));
+            DynamicColorState.show(isAlternate, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
         case 10:
             Composer composer10 = (Composer) obj;
-            DynamicColorState.show(isAlternate, composer10, Dimens.of(1));
+            DynamicColorState.show(isAlternate, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
         case 11:
             Composer composer11 = (Composer) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 import androidx.compose.material3.ColorScheme;
@@ -405,7 +406,7 @@ public final class ComposeFormLambda implements Function3 {
                             composer4.endNode();
                         }
                         composer4.endReplaceGroup();
-                        SourceElement addPadding = new SourceElement(alignment);
+                        Modifier addPadding = ColumnScopeInstance.INSTANCE.align(Modifier.Companion, alignment);
                         Function2 addContent = QuickReplyKt.addAttachmentContent;
                         CompositionKeys.textButton(this.removeAction, addPadding, false, null, null, null, addContent, composer4, 805306368, 508);
                         // These close the attachment column node and then its replace group, in

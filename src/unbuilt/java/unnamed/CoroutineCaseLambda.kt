@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
 import android.os.Build
 import android.view.View
 import android.view.accessibility.AccessibilityManager
@@ -729,7 +730,7 @@ class CoroutineCaseLambda(
                     Result<Any?>(result).throwOnFailure()
                     val resolver = (receiver as AnimationHolder).animatable as Animatable<Float, AnimationVector1D>
                     val start: Float = 0.0f
-                    val alpha = captured as TransitionSpec
+                    val alpha = captured as AnimationSpec<Float>
                     label = 1
                     if (resolver.animateTo(start, alpha, resolver.velocity, null, this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED

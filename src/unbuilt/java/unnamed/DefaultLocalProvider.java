@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.IndicationKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.DrawableResource;
@@ -71,7 +73,7 @@ public final class DefaultLocalProvider implements Function0 {
             case 19:
                 // Cases 19 to 21 read a static field before returning, which forces that class to
                 // initialize.
-                SpecHolder specHolder = ModifierHelper.defaultSpec;
+                ProvidableCompositionLocal specHolder = IndicationKt.getLocalIndication();
                 return DefaultHolder.INSTANCE;
             case 20:
                 ShapeTokens filledTokens = FilledShapeDefaults.tokens;

@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.core.os.BundleCompat;
+import androidx.savedstate.SavedStateReaderKt;
 import androidx.core.content.pm.PackageInfoCompat;
 import androidx.compose.ui.platform.AndroidViewsHandler;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
@@ -175,7 +176,7 @@ public abstract class FlowEventHandler {
 
     /**
      * Uses the typed getter on API 34 and later and the legacy getter below that. This method
-     * never returns null: if reportMissingKey returns, throw null raises a NullPointerException.
+     * never returns null: if keyOrValueNotFoundError returns, throw null raises a NullPointerException.
      */
     public static final ArrayList getParcelableList(String str, Bundle bundle) {
         Class javaClass = ((ClassReference) Reflection.getOrCreateKotlinClass(Bundle.class)).getJClass();
@@ -184,7 +185,7 @@ public abstract class FlowEventHandler {
         if (parcelableArrayListTyped != null) {
             return parcelableArrayListTyped;
         }
-        BundleErrors.reportMissingKey(str);
+        SavedStateReaderKt.keyOrValueNotFoundError(str);
         throw null;
     }
 

@@ -44,7 +44,7 @@ public final class HtmlCspTransformer implements Function1 {
             case 1:
                 {
                     String s = (String) object;
-                    CharSequence sequence = IconsHelper.trimmed(s, s);
+                    CharSequence sequence = StringsKt.trim((CharSequence) s);
                     Pattern pattern = Pattern.compile("\\s+");
                     // The split limit is 0, meaning no limit. Empty tokens are dropped below.
                     StringsKt.requireNonNegativeLimit(0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderModifierNode;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.ui.layout.MeasureResult;
@@ -271,8 +272,8 @@ public final class LambdaDispatcher implements Function1 {
                 return new Wrapper(5, provider);
             }
             case 13: {
-                ElevatedSurfaceNode surface =
-                        (ElevatedSurfaceNode) captured;
+                BorderModifierNode surface =
+                        (BorderModifierNode) captured;
                 DrawRequest request = (DrawRequest) argument;
                 DrawResult drawAction;
                 // Drawing happens only when the scaled elevation is not negative and the node has

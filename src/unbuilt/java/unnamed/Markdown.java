@@ -4,11 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -120,7 +122,7 @@ public abstract class Markdown {
                                 // A line whose first non-space character is '>' is a quote.
                                 // Anything else starts a paragraph.
                                 if (!StringsKt.startsWith(StringsKt.trimStart(line).toString(), '>', false)) {
-                                    List paragraphLines = CollectionUtil.arrayListOf(new String[]{line});
+                                    List paragraphLines = CollectionsKt.arrayListOf(new String[]{line});
                                     // A paragraph absorbs the lines that follow until it meets a
                                     // blank, fence, heading, list or quote line.
                                     while (index + 1 < lines.size()) {
@@ -152,7 +154,7 @@ public abstract class Markdown {
             List blocks2 = (List) remembered;
             UriHandler uriOpener = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.INSTANCE);
-            Surfaces.Surface(null, ComposableLambdaKt.rememberComposableLambda(-627212468, true, new ItemContent(blocks2, colors, uriOpener, 1), composer, 54), composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-627212468, true, new ItemContent(blocks2, colors, uriOpener, 1), composer, 54), composer, 48, 1);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -274,7 +276,7 @@ public abstract class Markdown {
         int start = builder.length();
         builder.append(text.text);
         Iterable sourceSpans = text.spans;
-        ArrayList shifted = new ArrayList(CollectionUtil.sizeOrDefault(sourceSpans, 10));
+        ArrayList shifted = new ArrayList(CollectionsKt.collectionSizeOrDefault(sourceSpans, 10));
         for (MarkdownSpan span : (Iterable<MarkdownSpan>) sourceSpans) {
             shifted.add(new MarkdownSpan(span.start + start, span.end + start, span.style, span.url));
         }

@@ -25,6 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -628,15 +629,14 @@ public abstract class MessageItemRenderer {
     conversationUserProfile.endReplaceGroup();
    }
    // Ordinal 0 draws nothing, 1 draws the sending text, and 2 draws the failure text in the w20.a
-   // color. Any other ordinal leaves through kg.n() before the restart record is set.
+   // color. Any other ordinal throws NoWhenBranchMatchedException before the restart record is set.
    int ordinal = isSentByMe.status.ordinal();
    if (ordinal != 0) {
     if (ordinal != 1) {
      if (ordinal != 2) {
       conversationUserProfile.startReplaceGroup(635243471);
       conversationUserProfile.endReplaceGroup();
-      kg.n();
-      return;
+      throw new NoWhenBranchMatchedException();
      }
      conversationUserProfile.startReplaceGroup(-1781929804);
      String statusText = StringResources.stringResource("mobile.status.failedToSend", null, conversationUserProfile, 2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -8,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxScope;
@@ -81,7 +83,7 @@ public final class SelectedItemLabel implements Function3 {
                             onClick = new ClickHandler(action, state, 2);
                             composer2.updateRememberedValue(onClick);
                         }
-                        MenuItemHelper.render(label, (Function0) onClick, null, null, null, false, null, null, composer2, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) label, (Function0) onClick, null, null, null, false, null, null, null, composer2, 6, 508);
                     }
                 } else {
                     composer2.skipToGroupEnd();

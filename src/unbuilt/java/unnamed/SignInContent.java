@@ -10,6 +10,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -95,7 +96,7 @@ public final class SignInContent implements Function3 {
                         // The "finishing sign-in" text shows only while a non-blank hint is
                         // present.
                         final String text = StringResources.stringResource("accounts.oauth.finishingSignIn", null, composer, 2);
-                        final TextStyle style = ((Typography) composer.consume(MaterialTheme.local)).textStyle;
+                        final TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).textStyle;
                         TextComposable.text(text, null, MaterialColorScheme.current(composer, 0).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.endReplaceableGroup();
                     } else {

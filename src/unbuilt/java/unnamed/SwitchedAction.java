@@ -9,6 +9,8 @@ import java.util.concurrent.CancellationException;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -71,11 +73,11 @@ public final class SwitchedAction implements Function1 {
                 return unit;
             case 6:
                 KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
-                SelectionController controller = (SelectionController) value;
+                SelectionManager controller = (SelectionManager) value;
                 boolean z = false;
                 // Returns true, marking the key handled, only when the key maps to copy.
-                if (KeyMappings.DEFAULT.commandFor(event) == KeyCommand.COPY) {
-                    controller.copy();
+                if (TextAdapters.defaultKeyCommand(event) == KeyCommand.COPY) {
+                    controller.copy$foundation();
                     z = true;
                 }
                 return Boolean.valueOf(z);
@@ -86,7 +88,7 @@ public final class SwitchedAction implements Function1 {
                 throw new UnsupportedOperationException("SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine.pointerAwaiter");
             case 8:
                 long delay = ((Offset) obj).getPackedValue();
-                ((ViewFeedback) (FeedbackSource) value).perform(23);
+                TapGestureCalls.performHapticFeedback((HapticFeedback) value, 23);
                 return unit;
             case 9:
                 float[] matrix = ((Matrix) obj).getValues();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.foundation.text.input.TextFieldBuffer;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitType;
 import kotlinx.coroutines.internal.Segment;
@@ -179,7 +180,7 @@ public abstract class UiHelpers {
         return packed;
     }
 
-    public static final State rememberLocalizedValue(ScopeKeyA keyA, ScopeKeyB keyB, Object key, Function0 valueInit, Function2 coroutineBlock, Composer composer) {
+    public static final State rememberLocalizedValue(Object keyA, Object keyB, Object key, Function0 valueInit, Function2 coroutineBlock, Composer composer) {
         composer.consume(ResourceEnvironmentKt.getLocalComposeEnvironment());
         ResourceEnvironment cur = ResourceEnvironmentKt.rememberResourceEnvironment(composer, 0);
         boolean changed = composer.changed(keyA) | composer.changed(keyB) | composer.changed(key) | composer.changed(cur);
@@ -193,10 +194,10 @@ public abstract class UiHelpers {
         return (State) rememberedValue;
     }
 
-    public static final void setSelectionClamped(EditingBuffer editingBuffer, int i, int i2) {
+    public static final void setSelectionClamped(TextFieldBuffer editingBuffer, int i, int i2) {
         // Both ends are clamped to the text length, so out-of-range indexes cannot reach the
         // buffer.
-        editingBuffer.setSelectionRange(TextRangeKt.TextRange(RangesKt.coerceIn(i, 0, editingBuffer.text.length()), RangesKt.coerceIn(i2, 0, editingBuffer.text.length())));
+        TextAdapters.setSelection(editingBuffer, TextRangeKt.TextRange(RangesKt.coerceIn(i, 0, editingBuffer.getLength()), RangesKt.coerceIn(i2, 0, editingBuffer.getLength())));
     }
 
     public static Modifier shadowIfNeeded(Modifier modifier, Shape blurOptions, int i) {

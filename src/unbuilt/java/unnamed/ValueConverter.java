@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.w3c.dom.Node;
+import org.jetbrains.compose.resources.vector.xmldom.ElementImpl;
+import org.jetbrains.compose.resources.vector.xmldom.NodeImpl;
 import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.animation.core.AnimationVector4D;
@@ -77,8 +79,8 @@ public final class ValueConverter implements Function1 {
             case 11:
                 return (ItemModel) value;
             default: {
-                NodeHolder element = (XmlElement) value;
-                String nodeName = ((Node) element.node).getNodeName();
+                NodeImpl element = (ElementImpl) value;
+                String nodeName = ((Node) element.getN()).getNodeName();
                 // Yields true only for elements named "item"; the match is case-sensitive.
                 return nodeName.equals("item");
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.tokens.ShapeTokens;
 import androidx.compose.ui.graphics.Shape;
@@ -18,7 +19,7 @@ public abstract class MenuDefaults {
     static {
         // Validates the fixed percent used for the fully rounded shape.
         if (100.0f < 0.0f || 100.0f > 100.0f) {
-            ArgumentChecks.reportIllegalArgument("The percent should be in the range of [0, 100]");
+            InlineClassHelperKt.throwIllegalArgumentException("The percent should be in the range of [0, 100]");
         }
     }
 }
