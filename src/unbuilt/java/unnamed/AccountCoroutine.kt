@@ -1,5 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package unnamed
 
@@ -19,6 +19,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.material3.FloatingActionButtonElevationAnimatable
+import androidx.compose.material3.TooltipState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import androidx.compose.foundation.gestures.DefaultScrollableState
 import androidx.compose.foundation.gestures.ContentInViewNode
 import androidx.compose.foundation.relocation.BringIntoViewResponderNode
@@ -55,7 +59,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     val thirdArg: Any?
     var secondArg: Any? = null
 
-    constructor(source: MutableInteractionSource, handler: EventHandler, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
+    constructor(source: MutableInteractionSource, handler: FloatingActionButtonElevationAnimatable, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         caseId = 15
         firstArg = source
         thirdArg = handler
@@ -99,7 +103,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             9, 21 -> return AccountCoroutine(secondArg, thirdArg, completion, caseId)
             15 -> {
-                val copy = AccountCoroutine(firstArg as MutableInteractionSource, thirdArg as EventHandler, completion)
+                val copy = AccountCoroutine(firstArg as MutableInteractionSource, thirdArg as FloatingActionButtonElevationAnimatable, completion)
                 copy.secondArg = value
                 return copy
             }
@@ -281,16 +285,16 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             // busyFlag is set before the lock is taken. Every exit path releases a held lock
             // through busyFlag, and label 3 then rethrows the saved failure.
             9 -> {
-                val busyFlag = secondArg as BusyFlag
-                val lock = thirdArg as InteractionLock
+                val busyFlag = secondArg as MutableStateFlow<Boolean>
+                val lock = thirdArg as TooltipState
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {
                         Result<Any?>(result).throwOnFailure()
                         try {
-                            busyFlag.update(null, true)
+                            busyFlag.tryEmit(true)
                             label = 1
-                            if (lock.acquire(MutatePriority.PreventUserInput, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (lock.show(MutatePriority.PreventUserInput, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } catch (e: Throwable) {
                             failure = e
                         }
@@ -314,22 +318,22 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
                 if (failure != null) {
-                    // The lock may not be held if acquire itself failed. In that case the failure
+                    // The lock may not be held if show itself failed. In that case the failure
                     // is rethrown without a release step.
-                    if (lock.isHeld()) {
+                    if (lock.isVisible) {
                         val release = LockRelease(lock, null, 1)
                         // Saves the failure across the release's suspension so label 3 can rethrow
                         // it afterwards.
                         firstArg = failure
                         label = 3
-                        if (LockSupport.runIn(busyFlag, release, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (busyFlag.collectLatest(release, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     throw failure
                 }
-                if (lock.isHeld()) {
+                if (lock.isVisible) {
                     val release = LockRelease(lock, null, 1)
                     label = 2
-                    if (LockSupport.runIn(busyFlag, release, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (busyFlag.collectLatest(release, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -529,7 +533,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val scope = secondArg as CoroutineScope
                     val pending = ArrayList<Any?>()
                     val events = (firstArg as MutableInteractionSource).interactions
-                    val collector = ChangeCollector(pending, scope, thirdArg as EventHandler, 2)
+                    val collector = ChangeCollector(pending, scope, thirdArg as FloatingActionButtonElevationAnimatable, 2)
                     label = 1
                     // Collecting never completes normally.
                     events.collect(collector, this)
@@ -770,7 +774,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val client = loader.client
                         // Reorders the accounts first. The reload at label 2 runs only after the
                         // engine accepts the new order.
-                        if (client.call("account.reorder", EngineCalls.objectOf("accounts" to EngineCalls.listJson(ids))) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (client.call("account.reorder", JsonParams.encodeParams("accounts" to EngineCalls.listJson(ids))) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         loader = firstArg as AccountsLoader
@@ -796,7 +800,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val accountId = (secondArg as AccountInfo).id
                         val proxy = thirdArg as ProxySettings
                         label = 1
-                        return client.call("account.setProxy", EngineCalls.objectOf("id" to JsonParams.quote(accountId), "proxy" to EngineCalls.proxyJson(proxy)))
+                        return client.call("account.setProxy", JsonParams.encodeParams("id" to JsonParams.quote(accountId), "proxy" to EngineCalls.proxyJson(proxy)))
                     }
                     1 -> {
                         Result<Any?>(result).throwOnFailure()
@@ -817,11 +821,11 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // A null signature is sent as the literal JSON null, which clears the
                         // signature.
                         val signatureJson = if (signature != null) {
-                            EngineCalls.objectOf("mode" to JsonParams.quote(signature.mode), "html" to JsonParams.quote(signature.html))
+                            JsonParams.encodeParams("mode" to JsonParams.quote(signature.mode), "html" to JsonParams.quote(signature.html))
                         } else {
                             "null"
                         }
-                        return client.call("account.setSignature", EngineCalls.objectOf(idPair, "signature" to signatureJson))
+                        return client.call("account.setSignature", JsonParams.encodeParams(idPair, "signature" to signatureJson))
                     }
                     1 -> {
                         Result<Any?>(result).throwOnFailure()
@@ -841,7 +845,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         firstArg = null
                         label = 1
                         val client = loader.client
-                        response = client.call("invite.addToCalendar", EngineCalls.objectOf("message" to JsonParams.quote(messageId), "thread_id" to JsonParams.quote(threadId)))
+                        response = client.call("invite.addToCalendar", JsonParams.encodeParams("message" to JsonParams.quote(messageId), "thread_id" to JsonParams.quote(threadId)))
                         if (response == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
@@ -878,7 +882,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // value instead of a quoted string.
                         val imapPair = "cert_pin" to (if (imapPin != null) JsonParams.quote(imapPin) else null)
                         val smtpPair = "smtp_cert_pin" to (if (smtpPin != null) JsonParams.quote(smtpPin) else null)
-                        response = client.call("account.setCertPin", EngineCalls.objectOf(idPair, imapPair, smtpPair))
+                        response = client.call("account.setCertPin", JsonParams.encodeParams(idPair, imapPair, smtpPair))
                         if (response == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
@@ -925,7 +929,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             "smtp_host" to (if (smtpHost != null) JsonParams.quote(smtpHost) else null),
                             "smtp_port" to null,
                         )
-                        if (client.call("account.addOAuth", EngineCalls.objectOf(*pairs)) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (client.call("account.addOAuth", JsonParams.encodeParams(*pairs)) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         loader = firstArg as AccountsLoader
@@ -952,7 +956,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val accountId = (secondArg as AccountInfo).id
                 val feedUrl = thirdArg as String
                 label = 1
-                return client.call("feed.add", EngineCalls.objectOf("account" to JsonParams.quote(accountId), "feed_url" to JsonParams.quote(feedUrl)))
+                return client.call("feed.add", JsonParams.encodeParams("account" to JsonParams.quote(accountId), "feed_url" to JsonParams.quote(feedUrl)))
             }
             1 -> {
                 Result<Any?>(result).throwOnFailure()

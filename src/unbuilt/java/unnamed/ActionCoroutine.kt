@@ -24,33 +24,33 @@ internal class ActionCoroutine(
                 1 ->
                     client.rpc.call(
                         "calendar.delete",
-                        mapOf("event_id" to ViewHelper.normalize(itemId)),
+                        mapOf("event_id" to JsonParams.quote(itemId)),
                     )
 
                 2 ->
                     client.rpc.call(
                         "tasks.clearCompleted",
                         mapOf(
-                            "list_id" to ViewHelper.normalize(itemId),
+                            "list_id" to JsonParams.quote(itemId),
                         ),
                     )
 
                 3 ->
                     client.rpc.call(
                         "tasks.listCreate",
-                        mapOf("title" to ViewHelper.normalize(itemId)),
+                        mapOf("title" to JsonParams.quote(itemId)),
                     )
 
                 4 ->
                     client.rpc.call(
                         "tasks.delete",
-                        mapOf("task_id" to ViewHelper.normalize(itemId)),
+                        mapOf("task_id" to JsonParams.quote(itemId)),
                     )
 
                 5 ->
                     client.rpc.call(
                         "tasks.listDelete",
-                        mapOf("list_id" to ViewHelper.normalize(itemId)),
+                        mapOf("list_id" to JsonParams.quote(itemId)),
                     )
 
                 // Every map value is a String, so the flag is sent as "true".
@@ -58,7 +58,7 @@ internal class ActionCoroutine(
                     client.rpc.call(
                         "tasks.items",
                         mapOf(
-                            "list_id" to ViewHelper.normalize(itemId),
+                            "list_id" to JsonParams.quote(itemId),
                             "include_completed" to true.toString(),
                         ),
                     )

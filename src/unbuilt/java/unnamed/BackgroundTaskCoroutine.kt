@@ -104,7 +104,7 @@ internal class BackgroundTaskCoroutine(
     suspend fun loadPrefsSignature(): Any? {
         val response = model.bridge.call(
             "app.prefsGet",
-            JsonArgs.encodeObject(
+            JsonParams.encodeParams(
                 "keys" to JsonArgs.encodeList(
                     listOf("reminder_lead_minutes", "reminder_all_day_days", "invite_calendar")
                 )
@@ -119,7 +119,7 @@ internal class BackgroundTaskCoroutine(
     }
 
     suspend fun loadSignature(): String {
-        val response = model.bridge.call("app.prefsGet", JsonArgs.encodeObject("keys" to
+        val response = model.bridge.call("app.prefsGet", JsonParams.encodeParams("keys" to
             JsonArgs.encodeList(listOf("signature"))
         ))
         ResponseParser.checkResponse(response)
@@ -130,7 +130,7 @@ internal class BackgroundTaskCoroutine(
     suspend fun loadOneTimeCodesSetting(): Any? {
         val response = model.bridge.call(
             "app.prefsGet",
-            JsonArgs.encodeObject("keys" to JsonArgs.encodeList(listOf("detect_one_time_codes")))
+            JsonParams.encodeParams("keys" to JsonArgs.encodeList(listOf("detect_one_time_codes")))
         )
         ResponseParser.checkResponse(response)
         return ResponseParser.parsePrefs(response)

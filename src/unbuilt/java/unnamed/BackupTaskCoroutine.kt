@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.delay
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 
 /**
  * Exports a backup protected by [pw]; secrets are included only when [includeSecrets] is set.
@@ -45,7 +47,7 @@ suspend fun pauseThenRefresh(mv: MailViewModel, active: Boolean, state: StatusHo
 }
 
 /** Animates to 1.0 when [enabled], otherwise to 0.8. */
-suspend fun NodeHolder2.animateEmphasis(enabled: Boolean, spec: AnimationSpec<Any?>) {
+suspend fun Animatable<Float, AnimationVector1D>.animateEmphasis(enabled: Boolean, spec: AnimationSpec<Float>) {
     animateTo(if (enabled) 1.0f else 0.8f, spec)
 }
 

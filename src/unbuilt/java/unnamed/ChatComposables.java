@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ExpandLessKt;
@@ -1278,7 +1280,7 @@ public abstract class ChatComposables {
      * caught below. Otherwise the bitmap is shrunk until its pixel memory fits maxBitmapBytes,
      * first by a power-of-two sample size and then by a density ratio for the remaining fraction.
      */
-    public static final BitmapOptions decodeScaledBitmap(byte[] imageData, long maxBitmapBytes) {
+    public static final ImageBitmap decodeScaledBitmap(byte[] imageData, long maxBitmapBytes) {
         Object failureResult;
         Bitmap scaledBitmap;
         imageData.getClass();
@@ -1344,14 +1346,14 @@ public abstract class ChatComposables {
                 // scaling is not applied again when the bitmap is drawn.
                 scaledBitmap.setDensity(0);
             }
-            failureResult = scaledBitmap != null ? new BitmapOptions(scaledBitmap) : null;
+            failureResult = scaledBitmap != null ? AndroidImageBitmap_androidKt.asImageBitmap(scaledBitmap) : null;
         } catch (Throwable throwable) {
             failureResult = new Result.Failure(throwable);
         }
         if (failureResult instanceof Result.Failure) {
             return null;
         }
-        return (BitmapOptions) failureResult;
+        return (ImageBitmap) failureResult;
     }
 
     public static final void renderActionCard(String primaryLabel, String secondaryLabel, Function0 dispatchAction, Composer composer, int bits) {

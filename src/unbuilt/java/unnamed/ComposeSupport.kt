@@ -910,9 +910,9 @@ public abstract class ComposeSupport {
             )
 
     // Members called here but declared elsewhere in this object:
-    // fun lineIndexAt(paragraphs: Wrapper, position: Long, mapping: TextMapping): Int
-    // fun getRangeInRect(holder: NodeHolder, rect: Rect, granularity: Int): Long
-    // fun getRangeInRectFor(state: NodeState, rect: Rect, granularity: Int): Long
+    // fun lineForPosition(layout: MultiParagraph, position: Long, edgeMargin: ViewConfiguration?): Int
+    // fun getBoundedOffset(textState: TextLayoutState, rect: Rect, i: Int): Long
+    // fun getBoundedOffsetForLayout(layoutState: LegacyTextFieldState, rect: Rect, i: Int): Long
     // fun isPreferred(packed: Long): Boolean
     // fun isPrioritized(packed: Long): Boolean
     // fun isPunctuation(codePoint: Int): Boolean
@@ -1251,18 +1251,18 @@ public abstract class ComposeSupport {
     }
 
     // Start comes from the first rectangle's range, end from the second one's.
-    fun getMergedRange(first: NodeHolder, aRect: Rect, bRect: Rect, px: Int): Long {
-        val aNode = getRangeInRect(first, aRect, px)
+    fun getMergedRange(first: TextLayoutState, aRect: Rect, bRect: Rect, px: Int): Long {
+        val aNode = getBoundedOffset(first, aRect, px)
         if (TextRange(aNode).collapsed) return TextRange.Zero.packedValue
-        val bNode = getRangeInRect(first, bRect, px)
+        val bNode = getBoundedOffset(first, bRect, px)
         if (TextRange(bNode).collapsed) return TextRange.Zero.packedValue
         return TextRange(minOf((aNode shr 32).toInt(), (aNode shr 32).toInt()), maxOf((bNode and 0xffffffffL).toInt(), (bNode and 0xffffffffL).toInt())).packedValue
     }
 
-    fun getMergedRangeFor(request: NodeState, aRect: Rect, bRect: Rect, px: Int): Long {
-        val aNode = getRangeInRectFor(request, aRect, px)
+    fun getMergedRangeFor(request: LegacyTextFieldState, aRect: Rect, bRect: Rect, px: Int): Long {
+        val aNode = getBoundedOffsetForLayout(request, aRect, px)
         if (TextRange(aNode).collapsed) return TextRange.Zero.packedValue
-        val bNode = getRangeInRectFor(request, bRect, px)
+        val bNode = getBoundedOffsetForLayout(request, bRect, px)
         if (TextRange(bNode).collapsed) return TextRange.Zero.packedValue
         return TextRange(minOf((aNode shr 32).toInt(), (aNode shr 32).toInt()), maxOf((bNode and 0xffffffffL).toInt(), (bNode and 0xffffffffL).toInt())).packedValue
     }
@@ -1280,8 +1280,8 @@ public abstract class ComposeSupport {
             if (coordinates != null) {
                 val localStart = coordinates.screenToLocal(Offset(startPoint)).packedValue
                 val localEnd = coordinates.screenToLocal(Offset(endPoint)).packedValue
-                val startLine = lineIndexAt(paragraphs, localStart, mapping)
-                var line = lineIndexAt(paragraphs, localEnd, mapping)
+                val startLine = lineForPosition(paragraphs, localStart, mapping)
+                var line = lineForPosition(paragraphs, localEnd, mapping)
                 // If only one point hits a line, that line is used. If both hit, the upper
                 // (smaller index) line is used. If neither hits, the range is empty.
                 if (startLine == -1) {

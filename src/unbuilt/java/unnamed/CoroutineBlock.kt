@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "INVISIBLE_SETTER")
 @file:OptIn(androidx.compose.runtime.ExperimentalComposeRuntimeApi::class, androidx.compose.runtime.ExperimentalComposeApi::class)
 
 package unnamed
@@ -678,10 +678,10 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             try {
                                 Result<Any?>(o).throwOnFailure()
                             } catch (e3: Throwable) {
-                                k1.h(null)
+                                k1.unlock(null)
                                 throw e3
                             }
-                            k1.h(null)
+                            k1.unlock(null)
                             return a
                         }
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -700,7 +700,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     capturedL = l
                     capturedM = m
                     stateLabel = 1
-                    if (k1.e(this) === o1) {
+                    if (k1.lock(null, this) === o1) {
                         return o1
                     }
                 }
@@ -711,13 +711,13 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     stateLabel = 2
                     MailActions.applySelection(l, m, this)
                 } catch (e3: Throwable) {
-                    k1.h(null)
+                    k1.unlock(null)
                     throw e3
                 }
                 if (o3 === o1) {
                     return o1
                 }
-                k1.h(null)
+                k1.unlock(null)
                 return a
             }
             10 -> {
@@ -1364,16 +1364,16 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Result<Any?>(o).throwOnFailure()
                     } else {
                         Result<Any?>(o).throwOnFailure()
-                        val value = n.b.value
+                        val value = n.targetState
                         if (k1 != value) {
-                            SeekableTransitionState.p(n)
-                            n.y(0.0F)
-                            o1.q(k1)
-                            o1.n(0L)
-                            n.m(value)
-                            n.b.value = k1
+                            n.moveAnimationToInitialState()
+                            n.fraction = 0.0F
+                            o1.updateTarget(k1)
+                            o1.playTimeNanos = 0L
+                            n.currentState = value
+                            n.targetState = k1
                         }
-                        l = n.k
+                        l = n.compositionContinuationMutex
                         capturedL = l
                         capturedM = n
                         stateLabel = 1
@@ -1383,7 +1383,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         m = n
                     }
                     val d: Any? = try {
-                        m.d
+                        m.composedTargetState
                     } finally {
                         l.unlock(null)
                     }
@@ -1394,14 +1394,14 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         capturedM = null
                         stateLabel = 2
                         var o2: Any?
-                        if (n.m == Long.MIN_VALUE) {
-                            val p = n.p
+                        if (n.lastFrameTimeNanos == Long.MIN_VALUE) {
+                            val p = n.firstFrameLambda
                             o2 = context.monotonicFrameClock.withFrameNanos(p, this)
                             if (o2 !== n1) {
                                 o2 = a
                             }
                         } else {
-                            o2 = n.t(this)
+                            o2 = n.animateOneFrame(this)
                             if (o2 !== n1) {
                                 o2 = a
                             }
@@ -1413,30 +1413,30 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 if (finishSeek) {
                     stateLabel = 3
-                    if (SeekableTransitionState.s(n, this) === n1) {
+                    if (n.waitForCompositionAfterTargetStateChange(this) === n1) {
                         return n1
                     }
                 }
             }
-            val c = n.c
-            val i = n.i
-            if (c.value == k1) {
+            val c = n.currentState
+            val i = n.fraction
+            if (c == k1) {
                 return a
             }
-            if (i.g() < 1.0F) {
-                var o2 = n.o
-                if (o2 == null || null != o2.b) {
-                    val b: VectorizedAnimationSpec<AnimationVector1D>? = if (o2 != null) o2.b else null
-                    var s: AnimationVector1D = SeekableTransitionState.s
+            if (i < 1.0F) {
+                var o2 = n.currentAnimation
+                if (o2 == null || null != o2.animationSpec) {
+                    val b: VectorizedAnimationSpec<AnimationVector1D>? = if (o2 != null) o2.animationSpec else null
+                    var s: AnimationVector1D = SeekableTransitionState.ZeroVelocity
                     if (b != null && o2 != null) {
-                        val a1 = o2.a
-                        val e1 = o2.e
-                        val f = o2.f
+                        val a1 = o2.progressNanos
+                        val e1 = o2.start
+                        val f = o2.initialVelocity
                         val tg1 = if (f == null) s else f
-                        s = b.getVelocityFromNanos(a1, e1, SeekableTransitionState.ZeroVelocity, tg1) as AnimationVector1D
-                    } else if (o2 != null && o2.a != 0L) {
-                        val g = o2.g
-                        val f = (if (g == Long.MIN_VALUE) n.f else g) / 1E09F
+                        s = b.getVelocityFromNanos(a1, e1, SeekableTransitionState.Target1, tg1) as AnimationVector1D
+                    } else if (o2 != null && o2.progressNanos != 0L) {
+                        val g = o2.durationNanos
+                        val f = (if (g == Long.MIN_VALUE) n.totalDurationNanos else g) / 1E09F
                         if (!(f <= 0.0F)) {
                             s = AnimationVector1D(1.0F / f)
                         }
@@ -1444,31 +1444,31 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (o2 == null) {
                         o2 = SeekableTransitionState.SeekingAnimationState()
                     }
-                    val e1 = o2.e
-                    o2.b = null
-                    o2.c = false
-                    o2.d = i.g()
-                    e1.e(i.g(), 0)
-                    o2.g = n.f
-                    val l = o2.g
-                    o2.a = 0L
-                    o2.f = s
-                    o2.h = (((1.0 - i.g()) * l)).roundToLong()
-                    n.o = o2
+                    val e1 = o2.start
+                    o2.animationSpec = null
+                    o2.isComplete = false
+                    o2.value = i
+                    e1.set(0, i)
+                    o2.durationNanos = n.totalDurationNanos
+                    val l = o2.durationNanos
+                    o2.progressNanos = 0L
+                    o2.initialVelocity = s
+                    o2.animationSpecDuration = (((1.0 - i) * l)).roundToLong()
+                    n.currentAnimation = o2
                 }
             }
             capturedL = null
             capturedM = null
             stateLabel = 4
-            if (SeekableTransitionState.q(n, this) === n1) {
+            if (n.runAnimations(this) === n1) {
                 return n1
             }
         }
-        n.m(k1)
-        n.y(0.0F)
-        o1.i()
+        n.currentState = k1
+        n.fraction = 0.0F
+        o1.onTransitionEnd()
         stateLabel = 5
-        if (SeekableTransitionState.r(n, this) !== n1) {
+        if (n.waitForComposition(this) !== n1) {
             return a
         }
         return n1

@@ -16,6 +16,7 @@ import kotlin.io.encoding.Base64
 import kotlin.throwOnFailure
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
+import androidx.compose.foundation.gestures.NonTouchScrollingLogic
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.text.input.internal.TextFieldDecoratorModifierNode
@@ -323,7 +324,7 @@ class CoroutineCaseLambda(
                     }
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val owner = (receiver as DispatcherHolder).scrollable
+                    val owner = (receiver as NonTouchScrollingLogic).scrollingLogic
                     val host = captured as Function2<Any?, Any?, Any?>
                     label = 1
                     if (owner.scroll(MutatePriority.UserInput, host, this) === COROUTINE_SUSPENDED) {
@@ -826,7 +827,7 @@ class CoroutineCaseLambda(
                     val container = receiver as PlatformTextInputSession
                     val key = params.textFieldState
                     val state = params.textLayoutState
-                    val size = params.config.resolve(params.options)
+                    val size = params.keyboardOptions.toImeOptions(params.singleLine)
                     // The IME action handler is passed as a bound reference to
                     // onImeActionPerformed on the same params object.
                     val extra = params::onImeActionPerformed

@@ -1726,19 +1726,19 @@ class CoroutineTask2(
                     Result<Any?>(result).throwOnFailure()
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val value = seek.currentStateHolder.value
+                    val value = seek.targetState
                     // When the target differs from the current state, the old animation is reset,
                     // the fraction and play time go to 0, the old value becomes the initial state
                     // and the target becomes the current state.
                     if (!target!!.equals(value)) {
-                        SeekableTransitionState.resetAnimation(seek)
+                        SeekableTransitionState.moveAnimationToInitialState(seek)
                         seek.setFraction(0.0f)
                         transition.updateTarget(target)
-                        transition.setPlayTime(0L)
-                        seek.updateInitial(value)
-                        seek.currentStateHolder.value = target
+                        transition.playTimeNanos = 0L
+                        seek.currentState = value
+                        seek.targetState = target
                     }
-                    mutex = seek.mutex
+                    mutex = seek.compositionContinuationMutex
                     p0 = mutex
                     p1 = seek
                     state = 1
@@ -1747,11 +1747,11 @@ class CoroutineTask2(
                     }
                     holder = seek
                 }
-                // composedTarget is read under the seek mutex, which is released in finally, so
+                // composedTargetState is read under the seek mutex, which is released in finally, so
                 // the lock is never held across the later suspensions.
                 val composed: Any?
                 try {
-                    composed = holder.composedTarget
+                    composed = holder.composedTargetState
                 } finally {
                     mutex.unlock(null)
                 }
@@ -1764,12 +1764,12 @@ class CoroutineTask2(
                     p1 = null
                     state = 2
                     val waited: Any?
-                    if (seek.lastFrameNanos == Long.MIN_VALUE) {
-                        val callback = seek.frameCallback
+                    if (seek.lastFrameTimeNanos == Long.MIN_VALUE) {
+                        val callback = seek.firstFrameLambda
                         val frame = context.monotonicFrameClock.withFrameNanos(callback, this)
                         waited = if (frame !== suspended) unit else frame
                     } else {
-                        val pending = seek.awaitPending(this)
+                        val pending = seek.animateOneFrame(this)
                         waited = if (pending !== suspended) unit else pending
                     }
                     if (waited === suspended) {
@@ -1801,7 +1801,7 @@ class CoroutineTask2(
         }
         if (phase == 2) {
             state = 3
-            if (SeekableTransitionState.waitForComposition(seek, this) === suspended) {
+            if (SeekableTransitionState.waitForCompositionAfterTargetStateChange(seek, this) === suspended) {
                 return suspended
             }
             phase = 3
@@ -1815,25 +1815,25 @@ class CoroutineTask2(
                 return unit
             }
             if (fraction.getFloat() < 1.0f) {
-                var animation = seek.seekAnimation
+                var animation = seek.currentAnimation
                 // A new seek animation is prepared when there is none or when the current one has
                 // a spec. An existing animation with a null spec is left as it is.
-                if (animation == null || !Intrinsics.areEqual(null, animation.spec)) {
-                    val spec = if (animation != null) animation.spec else null
+                if (animation == null || !Intrinsics.areEqual(null, animation.animationSpec)) {
+                    val spec = if (animation != null) animation.animationSpec else null
                     var velocity = SeekableTransitionState.DEFAULT_VELOCITY
                     // The initial velocity is taken from the old spec when there is one.
                     // Otherwise, for an animation that has started, it is one fraction per
                     // duration; a 300 000 000 ns duration gives 0.3 s and a velocity of about 3.33
                     // per second.
                     if (spec != null) {
-                        val playTime = animation!!.playTimeNanos
-                        val startVector = animation.startVector
+                        val playTime = animation!!.progressNanos
+                        val startVector = animation.start
                         val initialVelocity = animation.initialVelocity
                         val velocityBase = initialVelocity ?: velocity
                         velocity = spec.getVelocityFromNanos(playTime, startVector, SeekableTransitionState.ZeroVelocity, velocityBase) as AnimationVector1D
-                    } else if (animation != null && animation.playTimeNanos != 0L) {
+                    } else if (animation != null && animation.progressNanos != 0L) {
                         val duration = animation.durationNanos
-                        val seconds = (if (duration == Long.MIN_VALUE) seek.durationNanos else duration).toFloat() / 1.0E9f
+                        val seconds = (if (duration == Long.MIN_VALUE) seek.totalDurationNanos else duration).toFloat() / 1.0E9f
                         if (!(seconds <= 0.0f)) {
                             velocity = AnimationVector1D(1.0f / seconds)
                         }
@@ -1841,31 +1841,31 @@ class CoroutineTask2(
                     if (animation == null) {
                         animation = SeekableTransitionState.SeekingAnimationState()
                     }
-                    val startVector = animation.startVector
-                    animation.spec = null
+                    val startVector = animation.start
+                    animation.animationSpec = null
                     animation.isComplete = false
-                    animation.startFraction = fraction.getFloat()
-                    startVector.set(fraction.getFloat(), 0)
-                    animation.durationNanos = seek.durationNanos
+                    animation.value = fraction.getFloat()
+                    startVector.set(0, fraction.getFloat())
+                    animation.durationNanos = seek.totalDurationNanos
                     val duration = animation.durationNanos
-                    animation.playTimeNanos = 0L
+                    animation.progressNanos = 0L
                     animation.initialVelocity = velocity
                     // The remaining time is the unplayed part of the duration. At fraction 0.25
                     // with a 300 000 000 ns duration it is 225 000 000 ns.
-                    animation.remainingNanos = (((1.0 - fraction.getFloat()) * duration)).roundToLong()
-                    seek.seekAnimation = animation
+                    animation.animationSpecDuration = (((1.0 - fraction.getFloat()) * duration)).roundToLong()
+                    seek.currentAnimation = animation
                 }
             }
             p0 = null
             p1 = null
             state = 4
-            if (SeekableTransitionState.runSeekAnimation(seek, this) === suspended) {
+            if (SeekableTransitionState.runAnimations(seek, this) === suspended) {
                 return suspended
             }
         }
         // The finishing steps make the target the new initial state, reset the fraction, finish
         // the transition and run finishAnimation as state 5.
-        seek.updateInitial(target)
+        seek.currentState = target
         seek.setFraction(0.0f)
         transition.finish()
         state = 5

@@ -37,9 +37,9 @@ class DraftOpenContinuation(
                 appState.draftTitle = draftTitle
                 appState.attachmentItems = attachmentItems
                 if (signature != null) {
-                    // The signature is appended to the trimmed reply text, and only when a
-                    // signature was found.
-                    appState.searchQuery = dd3.T(appState.searchQuery.trim(), signature.text.trim()).trim()
+                    // The signature is removed from the end of the trimmed reply text, and only when
+                    // a signature was found.
+                    appState.searchQuery = appState.searchQuery.trim().removeSuffix(signature.text.trim()).trim()
                     appState.setSignature(signature)
                 }
                 appState.draftRecipients = address

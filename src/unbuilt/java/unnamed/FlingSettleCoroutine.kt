@@ -243,10 +243,10 @@ class FlingSettleCoroutine(
                 val velocity = tracker.calculateVelocity(Velocity(Float.MAX_VALUE, Float.MAX_VALUE)).x
                 val offset = ctrl.offset.getFloatValue()
                 val width = ctrl.containerWidth.getFloatValue()
-                // If containerWidth is zero or below, the width falls back to the high 32 bits of
-                // the node's bounds size.
+                // If containerWidth is zero or below, the width falls back to the width of the
+                // pointer input's size.
                 val preferredWidth: Float? = if (width > 0.0f) width else null
-                val targetWidth = preferredWidth ?: (coroutineScope.node.boundsSize shr 32).toInt().toFloat()
+                val targetWidth = preferredWidth ?: coroutineScope.size.width.toFloat()
                 val fastFling = Math.abs(velocity) > this.minVelocity && Math.signum(velocity) == Math.signum(offset)
                 var action: SwipeAction? = if (if (this.reversed) offset > 0.0f else offset < 0.0f) {
                     this.nextAction.value as SwipeAction?

@@ -119,7 +119,7 @@ class FloatAnimationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val state = holder.anchoredDraggableState
                     val current = state.currentValue
                     // The target anchor depends on the current offset and the fling velocity.
-                    val target = state.resolveTarget(state.requireOffset(), velocity, current)
+                    val target = state.computeTarget(state.requireOffset(), current, velocity)
                     val confirmed = state.confirmValueChange.invoke(target) as Boolean
                     val priority = MutatePriority.Default
                     var animated: Any?

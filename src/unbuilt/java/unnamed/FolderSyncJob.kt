@@ -79,9 +79,9 @@ class FolderSyncJob(
                 }
                 val allRead = api.client.call(
                     "mail.markAllRead",
-                    AccountCursorStore.encodeParams(
-                        Pair("account_id", QuickReplyKt.escapeJsonString("unified")),
-                        Pair("folder_id", QuickReplyKt.escapeJsonString(folderId)),
+                    JsonParams.encodeParams(
+                        Pair("account_id", JsonParams.quote("unified")),
+                        Pair("folder_id", JsonParams.quote(folderId)),
                     ),
                 )
                 StatusUtils.checkResponse(allRead)
@@ -101,7 +101,7 @@ class FolderSyncJob(
                     keys += ThreadHelpersKt.itemKeys(message)
                 }
                 val dedupKeys = keys.distinct()
-                val formAccountId = QuickReplyKt.escapeJsonString(displayLabel)
+                val formAccountId = JsonParams.quote(displayLabel)
                 val seen = "true"
                 // When a group has no item keys, item_keys is sent as null instead of an empty
                 // array.
@@ -113,7 +113,7 @@ class FolderSyncJob(
                 StatusUtils.checkOk(
                     api.client.call(
                         "rss.markRead",
-                        AccountCursorStore.encodeParams(
+                        JsonParams.encodeParams(
                             Pair("thread_id", formAccountId),
                             Pair("seen", seen),
                             Pair("item_keys", formSentModes),

@@ -2006,11 +2006,11 @@ abstract class MailHelpers {
          */
         @JvmStatic
         fun proxyJson(proxy: ProxySettings): String {
-            val mode = JsonText.quote(proxy.mode)
-            val host = JsonText.quote(proxy.host)
+            val mode = JsonParams.quote(proxy.mode)
+            val host = JsonParams.quote(proxy.host)
             val port = proxy.port.toString()
-            val username = JsonText.quote(proxy.username)
-            val password = JsonText.quote(proxy.password)
+            val username = JsonParams.quote(proxy.username)
+            val password = JsonParams.quote(proxy.password)
             return jsonObject(
                 Pair("mode", mode),
                 Pair("host", host),

@@ -8,21 +8,21 @@ internal suspend fun syncAccount(service: MailService, account: Account): Any? {
     // The account id and folder name are escaped, while the fixed literal values are passed as
     // they are.
     val args = arrayOf(
-        "account_id" to account.accountId.escape(),
-        "folder_id" to "inbox".escape(),
+        "account_id" to JsonParams.quote(account.accountId),
+        "folder_id" to JsonParams.quote("inbox"),
         "limit" to "1",
         "folders" to "true",
         "defer_tail" to "true"
     )
-    return service.client.call("mail.sync", encodeParams(args))
+    return service.client.call("mail.sync", JsonParams.encodeParams(*args))
 }
 
 /**
  * Fetches the account's folder list and parses the response.
  */
 internal suspend fun fetchFolderList(service: MailService, account: Account): Any? {
-    val args = arrayOf("account_id" to account.accountId.escape())
-    val response = service.client.call("mail.folderList", encodeParams(args))
+    val args = arrayOf("account_id" to JsonParams.quote(account.accountId))
+    val response = service.client.call("mail.folderList", JsonParams.encodeParams(*args))
     // The folder list is returned parsed, unlike the sync call, which returns the raw response.
     return parseFolders(response)
 }

@@ -6,7 +6,7 @@ package unnamed
  */
 suspend fun loadMailAttachment(client: MailApi, key: String): String {
     // The key is JSON-encoded before it is placed in the params.
-    val params = paramsOf(Pair("key", JsonStrings.encode(key)))
+    val params = JsonParams.encodeParams(Pair("key", JsonParams.quote(key)))
     val transport = client.client
     val result = transport.call("mail.attachmentRead", params)
     return result
@@ -20,8 +20,8 @@ suspend fun sendFolderRequest(client: MailApi, threadId: String): String {
 suspend fun loadMailThread(client: MailApi, threadId: String): String {
     // Entries with null values are still listed. The thread id is JSON-encoded, and the limit is
     // the fixed string "10".
-    val params = paramsOf(
-        Pair("thread_id", JsonStrings.encode(threadId)),
+    val params = JsonParams.encodeParams(
+        Pair("thread_id", JsonParams.quote(threadId)),
         Pair("before_cursor", null),
         Pair("limit", "10"),
         // not requested for printing

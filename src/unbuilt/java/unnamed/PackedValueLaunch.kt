@@ -9,6 +9,8 @@ import androidx.compose.animation.core.spring
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.text.input.internal.selection.TextFieldMagnifierNodeImpl28
+import androidx.compose.foundation.text.selection.MagnifierSpringSpec
 import kotlinx.coroutines.delay
 import kotlin.coroutines.resumeWithException
 import sh.calvin.reorderable.ReorderableLazyCollectionState
@@ -40,7 +42,7 @@ class PackedValueLaunch(
         // Cleared only after the animation ends, so cancellation leaves the current value set.
         state.previousDraggingItemKey = null
       }
-      3 -> (target as Animatable<Offset, AnimationVector2D>).animateTo(Offset(value), offsetSpringSpec)
+      3 -> (target as Animatable<Offset, AnimationVector2D>).animateTo(Offset(value), MagnifierSpringSpec)
       4 -> {
         // Wait for the timeout, leaving a small margin split across two delays.
         delay(value - 8L)
@@ -48,7 +50,7 @@ class PackedValueLaunch(
         (target as SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine<*>).pointerAwaiter
           ?.resumeWithException(PointerEventTimeoutCancellationException(value))
       }
-      else -> (target as OffsetAnimationOwner).animatable.animateTo(Offset(value), offsetSpringSpec)
+      else -> (target as TextFieldMagnifierNodeImpl28).animatable.animateTo(Offset(value), MagnifierSpringSpec)
     }
   }
 }

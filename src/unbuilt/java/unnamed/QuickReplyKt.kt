@@ -62,6 +62,7 @@ import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.materialize
@@ -218,7 +219,7 @@ suspend fun trySendDraft(state: MailAppState): Boolean {
     val mutex = state.sendMutex
     mutex.lock(null)
     try {
-        val result = withContext(a92.f, DraftTask(20, null, state)) as Boolean
+        val result = withContext(Dispatchers.IO, DraftTask(20, null, state)) as Boolean
         return result
     } finally {
         mutex.unlock(null)
@@ -1161,7 +1162,7 @@ fun swipeableMessage(
             sizeModifier = SizeLambda(rowWidth, offset, 0)
             composer.updateRememberedValue(sizeModifier)
         }
-        val dragModifier = d54.H(modifier.graphicsLayer(sizeModifier as Function1<Any?, Unit>), dragHandler, null)
+        val dragModifier = modifier.graphicsLayer(sizeModifier as Function1<Any?, Unit>).nestedScroll(dragHandler, null)
         var handlerValue = composer.rememberedValue()
         if (handlerValue == empty) {
             handlerValue = PointerHandlers.blockingHandler

@@ -5,10 +5,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.ui.graphics.ImageBitmap
 
 /**
  * Reads the file's bytes on the IO dispatcher, then hands them with maxBytes to ByteCoroutine to
- * produce a nullable BitmapOptions.
+ * produce a nullable ImageBitmap.
  */
 class ReadFileBytesCoroutine(
     val fileName: String,
@@ -34,7 +35,7 @@ class ReadFileBytesCoroutine(
             if (label != 1) {
                 if (label == 2) {
                     Result<Any?>(r).throwOnFailure()
-                    return r as BitmapOptions?
+                    return r as ImageBitmap?
                 }
                 error("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -68,6 +69,6 @@ class ReadFileBytesCoroutine(
         if (r === suspended) {
             return suspended
         }
-        return r as BitmapOptions?
+        return r as ImageBitmap?
     }
 }

@@ -1,11 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.material3.SwipeToDismissBoxState
 import androidx.compose.material3.SwipeToDismissBoxValue
 
 internal suspend fun SettleContinuation(
-    controller: SheetController,
+    controller: SwipeToDismissBoxState,
     onSettled: Function1<Any?, Any?>,
     item: PendingItem,
     z: Boolean,
@@ -13,7 +15,7 @@ internal suspend fun SettleContinuation(
     settling: MutableState<Boolean>,
     pendingItem: MutableState<PendingItem>
 ) {
-    val dragState = controller.dragState
+    val dragState = controller.anchoredDraggableState
     // A settle already in progress makes repeat calls do nothing until state 2 clears the flag.
     if (settling.value) return
     // States 0 and 1 both settle the drag; only state 1 may keep the item instead of passing it

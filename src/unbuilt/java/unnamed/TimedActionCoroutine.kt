@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.foundation.text.input.TextFieldCharSequence
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.distinctUntilChangedBy
@@ -25,7 +27,7 @@ class TimedActionCoroutine(
             }
             1 -> owner.awaitPending()
             2 -> snapshotFlow(StateSelector(owner, 5))
-                .distinctUntilChanged(Equivalences.areEquivalent)
+                .distinctUntilChanged(TextFieldCharSequence::contentEquals)
                 .collect(n4(2, Ref.IntRef(), ActionCollector(owner, 0)))
             else -> snapshotFlow(StateSelector(owner, 4))
                 .distinctUntilChangedBy(KeySelector(1))

@@ -10,6 +10,7 @@ import android.view.autofill.AutofillId
 import android.view.autofill.AutofillManager
 import android.view.contentcapture.ContentCaptureSession
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarVisuals
 import androidx.compose.runtime.snapshots.Snapshot
@@ -63,12 +64,12 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Paused
         Insets.toCompatInsets(bounds.getUpperBound()) as Any?,
     )
 
-    constructor(g: PriorityMutator) : this(1, MutatorScopeAdapter(0, g) as Any?, g)
+    constructor(g: MutatorMutex) : this(1, MutatorScopeAdapter(0, g) as Any?, g)
 
     constructor(kind: Int, target: Any?) : this(kind, target, null)
 
     override suspend fun drag(fb1: DragAction) {
-        val g = state as PriorityMutator
+        val g = state as MutatorMutex
         g.mutate(MutatePriority.UserInput, UserInputDragBlock(this, fb1, null))
     }
 
@@ -432,7 +433,7 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Paused
             // For example, i1 = 6 applies both.
             val s2 = if (i1 and 2 != 0) null else s1
             val z1 = if (i1 and 4 != 0) false else z
-            return ce.showSnackbar(MessageVisuals(s, s2, z1, i))
+            return ce.showSnackbar(SnackbarHostState.SnackbarVisualsImpl(s, s2, z1, i))
         }
     }
 }
