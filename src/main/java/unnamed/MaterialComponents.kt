@@ -519,4 +519,8 @@ object MaterialComponents {
     /** ButtonDefaults.MinHeight in dp. */
     @JvmStatic
     fun buttonMinHeight(): Float = ButtonDefaults.MinHeight.value
+
+    /** ButtonDefaults.IconSpacing in dp (compiled getIconSpacing-D9Ej5fM; Java can't name it). */
+    @JvmStatic
+    fun buttonIconSpacing(): Float = ButtonDefaults.IconSpacing.value
 }

@@ -140,7 +140,7 @@ public final class ActionComposable implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ((ComposableLambdaImpl) target).invoke(composer, 0);
-                    float spacing = pq.e;
+                    float spacing = MaterialComponents.buttonIconSpacing();
                     Modifier companion = Modifier.Companion;
                     SpacerKt.Spacer(SizeModifiers.size(companion, spacing), composer, 0);
                     ImageVector icon = ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material.icons.filled.ExpandLessKt;
+import androidx.compose.material.icons.filled.ExpandMoreKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -324,7 +325,7 @@ public final class ComposeContent implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
                         ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1604875815, true, new ContentLambdas(25, item), composer, 54);
                         String label = item.label;
-                        ImageVector icon = flag ? ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE) : kh1.K();
+                        ImageVector icon = flag ? ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE) : ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE);
                         // Rebuilt only when flag or item changes.
                         boolean invalid = composer.changed(flag) | composer.changed(item);
                         Object onClick = composer.rememberedValue();

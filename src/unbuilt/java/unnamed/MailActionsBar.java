@@ -317,15 +317,15 @@ public final class MailActionsBar implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        // The measure policy, local map and key hash are set before reconcileNode,
+                        // The measure policy, local map and key hash are set before pushDefaultSemantics,
                         // and the materialized modifier after it. Keep this order when adding
                         // properties.
-                        MailListScreenKt.setNodeProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                        MailListScreenKt.setNodeProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer hash = keyHash;
-                        MailListScreenKt.setNodeProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-                        MailListScreenKt.reconcileNode(composer);
-                        MailListScreenKt.setNodeProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                        ComposerHelpers.pushDefaultSemantics(composer);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         MutableState menuState = secondaryState;
                         // This handler and the dismiss handler below depend only on menuState.
                         // They are rebuilt only when it changes or when the slot is empty.

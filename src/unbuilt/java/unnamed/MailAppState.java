@@ -5,6 +5,7 @@ import android.util.Log;
 import kotlinx.coroutines.sync.MutexKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import android.content.Context;
 
@@ -572,7 +573,7 @@ public final class MailAppState {
         this.saving = SnapshotStateKt.mutableStateOf(valueOf, SnapshotStateKt.structuralEqualityPolicy());
         this.processingQueue = SnapshotStateKt.mutableStateOf(valueOf, SnapshotStateKt.structuralEqualityPolicy());
         this.searching = SnapshotStateKt.mutableStateOf(valueOf, SnapshotStateKt.structuralEqualityPolicy());
-        Storage storage = Storage.INSTANCE;
+        Result.Companion storage = Result.Companion;
         Context context = repository.activity;
         // A crash report left in the app's files directory is loaded trimmed. If the file is
         // missing or cannot be read, pendingCrash is an empty string and construction continues.
@@ -603,7 +604,7 @@ public final class MailAppState {
         this.pendingRequest2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.listState = SnapshotStateKt.mutableStateOf(new ComposeSeed(), SnapshotStateKt.structuralEqualityPolicy());
         this.loading = SnapshotStateKt.mutableStateOf(valueOf, SnapshotStateKt.structuralEqualityPolicy());
-        this.scope = ScopeFactory.create();
+        this.scope = CoroutineScopeKt.MainScope();
         this.attachmentPicker = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.showHtml = SnapshotStateKt.mutableStateOf(valueOf, SnapshotStateKt.structuralEqualityPolicy());
         this.recentFolders = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.material.icons.filled.ExpandLessKt;
+import androidx.compose.material.icons.filled.ExpandMoreKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.GraphicsLayerScopeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -744,9 +746,9 @@ public abstract class MessageItemRenderer {
     adjustBubble = false;
    }
    // In the HTML path with darkHtml off, a bubble color whose luminance exceeds 0.5 is replaced by
-   // p20.d.
+   // ColorMath.White.
    if (adjustBubble && ColorMath.luminance(bubbleColor) > 0.5F) {
-    bubbleColor = p20.d;
+    bubbleColor = ColorMath.White;
    }
    float horizontalInset;
    // innerInset is 14 minus this value, so HTML bubbles (6) indent the header and details by 8,
@@ -849,7 +851,7 @@ public abstract class MessageItemRenderer {
    Modifier layoutModifier = LayoutModifierKt.layout(modifier, bubbleLayout);
    // A waiting bubble is drawn at alpha 0, so it takes part in layout without becoming visible
    // until its height arrives.
-   Modifier shadowModifier = ClipKt.clip(y03.g(AlphaKt.alpha(layoutModifier, waitingForMeasure ? 0.0F : 1.0F), bubbleShape, 24), bubbleShape);
+   Modifier shadowModifier = ClipKt.clip(GraphicsAdapters.shadow(AlphaKt.alpha(layoutModifier, waitingForMeasure ? 0.0F : 1.0F), 3.0F, bubbleShape, false, GraphicsLayerScopeKt.getDefaultShadowColor(), GraphicsLayerScopeKt.getDefaultShadowColor()), bubbleShape);
    Modifier borderModifier;
    // aSide adds a 2-unit border in the bubble's shape.
    if (aSide) {
@@ -983,7 +985,7 @@ public abstract class MessageItemRenderer {
    }
    if (!showFullDate) {
     y.startReplaceGroup(-1119024215);
-    ImageVector toggleIcon = ((Boolean) detailsVisible.getValue()).booleanValue() ? ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE) : kh1.K();
+    ImageVector toggleIcon = ((Boolean) detailsVisible.getValue()).booleanValue() ? ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE) : ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE);
     String toggleLabel;
     if ((Boolean) detailsVisible.getValue()) {
      y.startReplaceGroup(379550468);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScopeKt;
 import dev.chrisbanes.haze.HazeKt;
 import dev.chrisbanes.haze.HazeState;
 import androidx.compose.runtime.Composer;
@@ -194,7 +195,7 @@ public final class MessageSheetContent implements Function3 {
          TextComposable.text(heading, headingModifier, 0L, null, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, ((ThemePalette)composer.consume(typographyKey)).titleStyle, composer, 1572912, 0, 131004);
          // The bubble is shadowed, clipped to the 16dp rounded shape, filled with bubbleColor,
          // then padded 14dp horizontally and 12dp vertically.
-         Modifier bubbleModifier = PaddingUtils.paddingSymmetric(LayoutAdapters.background(ClipKt.clip(VectorIconsKt.shadow(SizeKt.fillMaxSize(Modifier.Companion, 1f), bubbleShape, 24), bubbleShape), bubbleColor, rectangle), 14.0F, 12.0F, 0);
+         Modifier bubbleModifier = PaddingUtils.paddingSymmetric(LayoutAdapters.background(ClipKt.clip(GraphicsAdapters.shadow(SizeKt.fillMaxSize(Modifier.Companion, 1f), 3.0F, bubbleShape, false, GraphicsLayerScopeKt.getDefaultShadowColor(), GraphicsLayerScopeKt.getDefaultShadowColor()), bubbleShape), bubbleColor, rectangle), 14.0F, 12.0F, 0);
          MeasurePolicy bubblePolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(12.0F), start, composer, 6);
          int bubbleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap bubbleLocals = composer.getCurrentCompositionLocalMap();

@@ -345,7 +345,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         // The loading flag is set before the folder load is launched on the IO
                         // dispatcher.
                         mailViewModel3.setLoading(true);
-                        ScopeLaunchers.launchIn(mailViewModel3.mailContext, mailViewModel3.ioDispatcher, new FolderLoadTask(mailViewModel3, location, null, 0));
+                        BuildersKt.launch(mailViewModel3.mailContext, mailViewModel3.ioDispatcher, CoroutineStart.DEFAULT, new FolderLoadTask(mailViewModel3, location, null, 0));
                     } else {
                         SearchActions.runSearch(mailViewModel3, SearchQueries.build(accountId, folder, query), accountId);
                     }

@@ -84,6 +84,9 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
  */
 public final class SwitchLambda implements Function2 {
 
+    // Cache of the inlined material-icons Icons.Filled.PlayArrow getter (PlayArrowKt._playArrow in the library).
+    private static ImageVector _playArrow;
+
     public final int kind;
     public final Object first;
     public final Object second;
@@ -190,7 +193,7 @@ public final class SwitchLambda implements Function2 {
                         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, boxMod);
                         
                         // PlayArrow icon, built once and cached
-                        ImageVector playIcon = kq.i0;
+                        ImageVector playIcon = _playArrow;
                         // The icon is cached in a static field, so the path is built at most once
                         // per field value; until the field is set, concurrent first calls may each
                         // build it.
@@ -205,7 +208,7 @@ public final class SwitchLambda implements Function2 {
                             nodes.add(new PathNode.RelativeVerticalTo(14f));
                             nodes.add(new PathNode.RelativeLineTo(11f, -7f));
                             playIcon = LayoutAdapters.closePathAndBuild(nodes, PathNode.Close.INSTANCE, iconBuilder, solid);
-                            kq.i0 = playIcon;
+                            _playArrow = playIcon;
                         }
                         
                         float imageSize = 26f;
