@@ -1,7 +1,19 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package unnamed
 
+import androidx.compose.foundation.BorderModifierNode
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusTargetNode
+import androidx.compose.ui.focus.searchBeyondBounds
+import androidx.compose.ui.graphics.ImageBitmapConfig
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.ui.layout.BeyondBoundsLayout
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.foundation.text.input.internal.coerceIn
 import androidx.compose.foundation.text.selection.containsInclusive
@@ -381,4 +393,90 @@ object GraphicsAdapters {
     /** Offset.toString (toString-impl) of a packed offset. */
     @JvmStatic
     fun offsetToString(packed: Long): String = Offset(packed).toString()
+
+    /** Boxes a packed Size (Size.box-impl), e.g. the outlined text field's label size state. */
+    @JvmStatic
+    @JvmName("boxSize")
+    fun boxSize(packed: Long): Size? = Size(packed)
+
+    /** CacheDrawScope.size (getSize-NH-jbRc, not callable from Java) as a packed Size. */
+    @JvmStatic
+    fun cacheDrawSize(scope: CacheDrawScope): Long = scope.size.packedValue
+
+    /** Size.minDimension (getMinDimension-impl) of a packed Size. */
+    @JvmStatic
+    fun minDimension(size: Long): Float = Size(size).minDimension
+
+    /** BorderModifierNode.width (getWidth-D9Ej5fM) in dp; the node type is file-private in Kotlin, so it is taken as Any. */
+    @JvmStatic
+    fun borderWidth(node: Any): Float = (node as BorderModifierNode).width.value
+
+    /** Shape.createOutline (createOutline-Pq9zytI) for a packed Size. */
+    @JvmStatic
+    fun createOutline(shape: Shape, size: Long, layoutDirection: LayoutDirection, density: Density): Outline =
+        shape.createOutline(Size(size), layoutDirection, density)
+
+    /** ImageBitmap.config (getConfig-_sVssgQ) as its int value. */
+    @JvmStatic
+    fun imageBitmapConfig(bitmap: ImageBitmap): Int = bitmap.config.value
+
+    /** ImageBitmap(width, height, config) (ImageBitmap-x__-hDU$default, hasAlpha and colorSpace defaulted). */
+    @JvmStatic
+    fun imageBitmap(width: Int, height: Int, config: Int): ImageBitmap = ImageBitmap(width, height, ImageBitmapConfig(config))
+
+    /**
+     * DrawScope.drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode) with the $default
+     * mask of drawRect-n-J9OG0 (bit 1 topLeft, 2 size, 3 alpha, 4 style, 5 colorFilter, 6 blendMode; a set
+     * bit means "use the default"); topLeft, style and colorFilter keep their defaults.
+     */
+    @JvmStatic
+    fun drawRectColor(scope: DrawScope, color: Long, size: Long, alpha: Float, blendMode: Int, defaults: Int) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        scope.drawRect(
+            color = Color(color.toULong()),
+            topLeft = Offset.Zero,
+            size = if (given(2)) Size(size) else scope.size,
+            alpha = if (given(3)) alpha else 1.0f,
+            style = Fill,
+            blendMode = if (given(6)) BlendMode(blendMode) else DrawScope.DefaultBlendMode,
+        )
+    }
+
+    /**
+     * DrawScope.drawPath(path, brush, alpha, style, colorFilter, blendMode) with the $default mask of
+     * drawPath-GBMwjPU (bit 2 alpha, 3 style, 4 colorFilter, 5 blendMode). The callers' blendMode, when
+     * given, is BlendMode.Clear (R8 folded that constant into the call), so it is not a parameter here.
+     */
+    @JvmStatic
+    fun drawPathBrush(scope: DrawScope, path: Path, brush: Brush, alpha: Float, style: DrawStyle?, defaults: Int) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        scope.drawPath(
+            path = path,
+            brush = brush,
+            alpha = if (given(2)) alpha else 1.0f,
+            style = if (given(3) && style != null) style else Fill,
+            blendMode = if (given(5)) BlendMode.Clear else DrawScope.DefaultBlendMode,
+        )
+    }
+
+    /** FocusTargetNode.searchBeyondBounds(FocusDirection, block) (searchBeyondBounds--OM-vw8); direction as its Int value. */
+    @JvmStatic
+    fun searchBeyondBounds(node: FocusTargetNode, direction: Int, block: Function1<BeyondBoundsLayout.BeyondBoundsScope, Any?>): Any? =
+        node.searchBeyondBounds(FocusDirection(direction), block)
+
+    /** PagerState.upDownDifference (internal, getUpDownDifference-F1C5BW0$foundation), the packed Offset. */
+    @JvmStatic
+    fun upDownDifference(state: PagerState): Long = state.upDownDifference.let {
+        (it.x.toRawBits().toLong() shl 32) or (it.y.toRawBits().toLong() and 0xffffffffL)
+    }
+
+    /** NestedScrollConnection.onPostScroll (e.g. a NestedScrollNode) for Java callers: offsets are packed longs, source its int value (1 UserInput, 2 SideEffect). */
+    @JvmStatic
+    fun onPostScroll(node: NestedScrollConnection, consumed: Long, available: Long, source: Int): Long {
+        val scrollSource = when (source) {
+            1 -> NestedScrollSource.UserInput
+            else -> NestedScrollSource.SideEffect
+        }
+        return node.onPostScroll(Offset(consumed), Offset(available), scrollSource).packedValue
+    }
 }

@@ -2,6 +2,9 @@
 
 package unnamed
 
+import androidx.compose.material3.TooltipAnchorPosition
+import androidx.compose.material3.TooltipDefaults
+import androidx.compose.ui.window.PopupPositionProvider
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.text.selection.TextSelectionColors
@@ -523,4 +526,16 @@ object MaterialComponents {
     /** ButtonDefaults.IconSpacing in dp (compiled getIconSpacing-D9Ej5fM; Java can't name it). */
     @JvmStatic
     fun buttonIconSpacing(): Float = ButtonDefaults.IconSpacing.value
+
+    /**
+     * TooltipDefaults.rememberTooltipPositionProvider(TooltipAnchorPosition.Above) with the default spacing
+     * (rememberTooltipPositionProvider-Hu5FAss(Above, 0f, composer, 390, 2)), as material3's DragHandleWithTooltip calls it.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun rememberTooltipPositionProviderAbove(composer: Composer): PopupPositionProvider {
+        val body: @Composable () -> PopupPositionProvider = { TooltipDefaults.rememberTooltipPositionProvider(TooltipAnchorPosition.Above) }
+        @Suppress("UNCHECKED_CAST")
+        return (body as (Composer, Int) -> PopupPositionProvider)(composer, 0)
+    }
 }

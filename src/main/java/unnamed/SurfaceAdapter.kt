@@ -80,4 +80,41 @@ object SurfaceAdapter {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /**
+     * The selectable material3 Surface (Surface-d85dljk with onClick: Function0: selected, onClick,
+     * modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
+     * interactionSource, content) for Java callers, as SegmentedButton calls it: one elevation is
+     * passed (R8 dropped the other); defaults is the compiled mask (bit 7 tonalElevation,
+     * 8 shadowElevation: 384 leaves both at 0.dp).
+     */
+    @JvmStatic
+    fun selectableSurface(
+        selected: Boolean, onClick: Function0<Unit>, modifier: Modifier, enabled: Boolean, shape: Shape,
+        color: Long, contentColor: Long, elevation: Float, border: BorderStroke?,
+        interactionSource: MutableInteractionSource?, content: Function2<Composer, Int, Unit>,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        @Suppress("UNCHECKED_CAST")
+        val slot = content as @Composable () -> Unit
+        val body: @Composable () -> Unit = {
+            Surface(
+                selected = selected,
+                onClick = onClick,
+                modifier = modifier,
+                enabled = enabled,
+                shape = shape,
+                color = Color(color.toULong()),
+                contentColor = Color(contentColor.toULong()),
+                tonalElevation = if (given(7)) elevation.dp else 0.dp,
+                shadowElevation = if (given(8)) elevation.dp else 0.dp,
+                border = border,
+                interactionSource = interactionSource,
+                content = slot,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.text.input.internal.WedgeAffinity
+import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.foundation.text.input.TextFieldBuffer
 import androidx.compose.foundation.text.KeyCommand
 import androidx.compose.foundation.text.platformDefaultKeyMapping
@@ -320,4 +322,35 @@ object TextAdapters {
     fun setSelection(buffer: TextFieldBuffer, range: Long) {
         buffer.selection = TextRange(range.ushr(32).toInt(), range.toInt())
     }
+
+    /**
+     * TextStyle(platformStyle = .., lineHeightStyle = ..) with every other field at its default
+     * (R8 left the constructor with mask 15204351: only slots 19 and 20 given; Java can't call it).
+     */
+    @JvmStatic
+    fun textStyle(platformStyle: PlatformTextStyle?, lineHeightStyle: LineHeightStyle?): TextStyle =
+        TextStyle(platformStyle = platformStyle, lineHeightStyle = lineHeightStyle)
+
+    /** LineHeightStyle.Alignment.Center as its top ratio (getCenter-PIaL0Z0 is mangled), for TextAdapters.lineHeightStyle. */
+    @JvmStatic
+    fun lineHeightAlignmentCenter(): Float = 0.5f
+
+    /** TransformedTextFieldState.mapFromTransformed(int) (mapFromTransformed--jx7JFs), packed TextRange. */
+    @JvmStatic
+    fun mapFromTransformed(state: TransformedTextFieldState, offset: Int): Long =
+        state.mapFromTransformed(offset).let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xffffffffL) }
+
+    /** TransformedTextFieldState.mapToTransformed(TextRange) (mapToTransformed-GEjPoXI), packed in and out. */
+    @JvmStatic
+    fun mapToTransformed(state: TransformedTextFieldState, range: Long): Long =
+        state.mapToTransformed(androidx.compose.ui.text.TextRange((range ushr 32).toInt(), range.toInt()))
+            .let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xffffffffL) }
+
+    /**
+     * CursorAndWedgeAffinity(cursor, wedgeAffinity) (constructor-impl(int, WedgeAffinity)), packed as the
+     * library packs it: cursor in the high 32 bits, 0 for Start / 1 for End in the low 32 bits.
+     */
+    @JvmStatic
+    fun cursorAndWedgeAffinity(cursor: Int, wedgeAffinity: WedgeAffinity): Long =
+        (cursor.toLong() shl 32) or ((if (wedgeAffinity == WedgeAffinity.Start) 0L else 1L) and 0xffffffffL)
 }

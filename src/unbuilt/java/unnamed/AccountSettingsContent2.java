@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -24,6 +26,7 @@ public final class AccountSettingsContent2 implements Function3 {
     public final int caseIndex;
     public final MutableState state;
     public final Function0 onAction;
+    private static ImageVector pauseCircleIcon;
 
     /**
      * Both constructors set the same three fields and differ only in argument order, so callers
@@ -55,7 +58,7 @@ public final class AccountSettingsContent2 implements Function3 {
                 // the masked bits equal 16, meaning nothing the row depends on has changed.
                 // Otherwise the current group is skipped as a whole.
                 if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-                    ImageVector imageVector = MenuItemButton.pauseCircleIcon;
+                    ImageVector imageVector = pauseCircleIcon;
                     // The icon is kept in a static field, so the path is built at most once per
                     // process rather than on every recomposition. Two threads that both see null
                     // would each build an equal icon, and the last write wins.
@@ -87,7 +90,7 @@ public final class AccountSettingsContent2 implements Function3 {
                         path.close();
                         VectorIcons.addPath(builder, path.getNodes(), defaultFillType, brush, null, 1.0F, 0, 2, 1.0F);
                         imageVector = builder.build();
-                        MenuItemButton.pauseCircleIcon = imageVector;
+                        pauseCircleIcon = imageVector;
                     }
                     String string0 = StringResources.stringResource("settings.account.pauseAccount", null, composer, 2);
                     // The toggle row reads the state as a Boolean, so for cases 0, 3, 4, 7 and 8
@@ -295,14 +298,14 @@ public final class AccountSettingsContent2 implements Function3 {
                 }
                 return unit;
             default:
-                // The default branch casts the scope to ComposerScope, not ComposeScope as the
+                // The default branch casts the scope to ColumnScope, not LazyListScope as the
                 // numbered cases do, so it must be invoked with that scope type.
-                ComposerScope composerScope = (ComposerScope) obj;
+                ColumnScope composerScope = (ColumnScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int $changed11 = ((Integer) obj3).intValue();
                 composerScope.getClass();
                 if (composer12.shouldExecute(($changed11 & 17) != 16 ? true : z, $changed11 & 1)) {
-                    ComposableLambda2 composableLambda2 = MenuItemButton.actionText;
+                    Function2 composableLambda2 = MenuItemButton.actionText;
                     // Only the action is checked for changes here, so a new state instance alone
                     // does not rebuild the cached handler. The first handler keeps the state it
                     // captured.

@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 import jp.nordario.meron.GoogleAuthHelper;
 import kotlin.jvm.functions.Function2;
@@ -88,10 +89,11 @@ public final class AuthAndDatabaseHandler implements ActivityResultCallback, Sup
 
     public void addToSession() {
         Function2 listener = (Function2) this.wrapped;
+        // Snapshot.registerApplyObserver's registration step (applyObservers is private to SnapshotKt).
         // The listener list is replaced under the lock instead of mutated, so readers holding the
         // old list are unaffected.
-        synchronized (TimeSource.LOCK) {
-            TimeSource.listeners = CollectionsKt.plus(TimeSource.listeners, listener);
+        synchronized (SnapshotKt.getLock()) {
+            SnapshotKt.applyObservers = CollectionsKt.plus(SnapshotKt.applyObservers, listener);
         }
     }
 }

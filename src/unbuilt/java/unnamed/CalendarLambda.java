@@ -19,6 +19,13 @@ import androidx.compose.ui.graphics.SolidColor;
  */
 public final class CalendarLambda implements Function2 {
     public final int id;
+    // Caches of the inlined material-icons getters (Filled.Upload, Filled.Sync, Filled.Today,
+    // AutoMirrored.Filled.KeyboardArrowLeft/Right), private to the library, so kept here.
+    private static ImageVector uploadIcon;
+    private static ImageVector syncIcon;
+    private static ImageVector todayIcon;
+    private static ImageVector previousMonthIcon;
+    private static ImageVector nextMonthIcon;
 
     /**
      * The id is not range-checked here. Ids 0 to 28 pick a case, and any other value, negatives
@@ -224,7 +231,7 @@ public final class CalendarLambda implements Function2 {
                 int $changed = (Integer)o2;
                 if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     // The vector is built on first use and cached afterwards.
-                    ImageVector imageVector = LayoutFactory.uploadIcon;
+                    ImageVector imageVector = uploadIcon;
                     if (imageVector == null) {
                         // The icon is a 24 by 24 viewport drawn at a default size of 24 by 24.
                         // Path coordinates below are in viewport units.
@@ -257,7 +264,7 @@ public final class CalendarLambda implements Function2 {
                         imageVector = imageVectorBuilder.build();
                         // Stored in a static field, so every later call, from any instance, reuses
                         // this vector instead of rebuilding it.
-                        LayoutFactory.uploadIcon = imageVector;
+                        uploadIcon = imageVector;
                     }
                     // The second argument is null, so no description string is resolved for this
                     // icon.
@@ -328,7 +335,7 @@ public final class CalendarLambda implements Function2 {
                 int $changed = (Integer)o2;
                 if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     // The vector is built on first use and cached afterwards.
-                    ImageVector imageVector = SyncIcons.syncIcon;
+                    ImageVector imageVector = syncIcon;
                     if (imageVector == null) {
                         ImageVector.Builder imageVectorBuilder = VectorIcons.builder("Filled.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorKt.getDefaultFillType();
@@ -363,7 +370,7 @@ public final class CalendarLambda implements Function2 {
                         pathBuilder.close();
                         VectorIcons.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor, null, 1.0f, 0, 2, 1.0f);
                         imageVector = imageVectorBuilder.build();
-                        SyncIcons.syncIcon = imageVector;
+                        syncIcon = imageVector;
                     }
                     IconBox.icon(imageVector, null, null, 0L, $composer, 0x30, 0xC);
                 } else {
@@ -422,7 +429,7 @@ public final class CalendarLambda implements Function2 {
                 int $changed = (Integer)o2;
                 if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     // The vector is built on first use and cached afterwards.
-                    ImageVector imageVector = TodayIcons.todayIcon;
+                    ImageVector imageVector = todayIcon;
                     if (imageVector == null) {
                         ImageVector.Builder imageVectorBuilder = VectorIcons.builder("Filled.Today", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorKt.getDefaultFillType();
@@ -460,7 +467,7 @@ public final class CalendarLambda implements Function2 {
                         pathBuilder.close();
                         VectorIcons.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor, null, 1.0f, 0, 2, 1.0f);
                         imageVector = imageVectorBuilder.build();
-                        TodayIcons.todayIcon = imageVector;
+                        todayIcon = imageVector;
                     }
                     // Unlike the icon-only cases, this one resolves a description string.
                     IconBox.icon(imageVector, StringResources.stringResource("calendar.today", null, $composer, 0x2), null, 0L, $composer, 0, 0xC);
@@ -475,7 +482,7 @@ public final class CalendarLambda implements Function2 {
                 int $changed = (Integer)o2;
                 if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     // The vector is built on first use and cached afterwards.
-                    ImageVector imageVector = FrenchStrings.previousMonthIcon;
+                    ImageVector imageVector = previousMonthIcon;
                     if (imageVector == null) {
                         // These two arrow icons are the only ones built with the boolean argument
                         // set to true, which matches their AutoMirrored names. Every other vector
@@ -499,7 +506,7 @@ public final class CalendarLambda implements Function2 {
                         // list instead of from a PathBuilder.
                         VectorIcons.addPath(imageVectorBuilder, list, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
                         imageVector = imageVectorBuilder.build();
-                        FrenchStrings.previousMonthIcon = imageVector;
+                        previousMonthIcon = imageVector;
                     }
                     IconBox.icon(imageVector, StringResources.stringResource("calendar.previousMonth", null, $composer, 0x2), null, 0L, $composer, 0, 0xC);
                 } else {
@@ -513,7 +520,7 @@ public final class CalendarLambda implements Function2 {
         int $changed = (Integer)o2;
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // The vector is built on first use and cached afterwards.
-            ImageVector imageVector = ItalianStrings.nextMonthIcon;
+            ImageVector imageVector = nextMonthIcon;
             if (imageVector == null) {
                 // Same viewport and flags as the left arrow in case 28. Only the name and the path
                 // differ.
@@ -536,7 +543,7 @@ public final class CalendarLambda implements Function2 {
                 imageVector = imageVectorBuilder.build();
                 // The cached vector is shared by every instance whose id falls through to this
                 // path.
-                ItalianStrings.nextMonthIcon = imageVector;
+                nextMonthIcon = imageVector;
             }
             IconBox.icon(imageVector, StringResources.stringResource("calendar.nextMonth", null, $composer, 0x2), null, 0L, $composer, 0, 0xC);
         } else {

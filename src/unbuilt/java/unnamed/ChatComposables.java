@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import kotlin.collections.CollectionsKt;
@@ -63,6 +64,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -1584,8 +1586,8 @@ public abstract class ChatComposables {
                 stateValue = newState;
             }
             androidx.compose.runtime.MutableState srcToken3 = (androidx.compose.runtime.MutableState) stateValue;
-            SecretState setupState = rememberSetupState(onManualFallback, composer, mask >> 6 & 14);
-            CompositionLocalKt.CompositionLocalProvider(onOcrSuggestions.provides(setupState), ComposableLambdaKt.rememberComposableLambda(274270255, true, new ComposeLambda(srcToken, srcToken3, srcToken2, setupState, 5), composer, 54), composer, 56);
+            BasicTextContextMenuProvider setupState = rememberSetupState(onManualFallback, composer, mask >> 6 & 14);
+            CompositionLocalKt.CompositionLocalProvider(onOcrSuggestions.provides(setupState), (Function2) ComposableLambdaKt.rememberComposableLambda(274270255, true, new ComposeLambda(srcToken, srcToken3, srcToken2, setupState, 5), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1782,17 +1784,17 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final SecretState rememberSetupState(ComposableLambda onManualFallback, Composer composer, int bits) {
-        // A new SecretState is created when onManualFallback changes. The disposable effect is
+    public static final BasicTextContextMenuProvider rememberSetupState(ComposableLambda onManualFallback, Composer composer, int bits) {
+        // A new BasicTextContextMenuProvider is created when onManualFallback changes. The disposable effect is
         // keyed on the state, so the old one is disposed first.
         boolean contentChanged = ((bits & 14) ^ 6) > 4 && composer.changed(onManualFallback) || (bits & 6) == 4;
         Object stateValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (contentChanged || stateValue == empty) {
-            stateValue = new SecretState(onManualFallback);
+            stateValue = new BasicTextContextMenuProvider((Function5) onManualFallback);
             composer.updateRememberedValue(stateValue);
         }
-        SecretState state = (SecretState) stateValue;
+        BasicTextContextMenuProvider state = (BasicTextContextMenuProvider) stateValue;
         boolean stateChanged = composer.changed(state);
         Object registry = composer.rememberedValue();
         if (stateChanged || registry == empty) {

@@ -18,6 +18,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * call sites apart.
  */
 public final class ComposableSwitchRenderer implements Function3 {
+    // Cache of the inlined material-icons getter Filled.Download (private to the library), kept here.
+    private static ImageVector downloadIcon;
     /**
      * Cases 0 to 28 are listed explicitly. Any other value, negative ones included, takes the
      * default branch and renders the kanban section subtitle.
@@ -188,7 +190,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 itemScope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16 ? true : defaultFlag, intValue & 1)) {
                     // The download icon is built once and cached
-                    ImageVector icon = MiscUtils.downloadIcon;
+                    ImageVector icon = downloadIcon;
                     if (icon == null) {
                         // The path coordinates below are laid out in the 24-unit space given here.
                         ImageVector.Builder builder = VectorIcons.builder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -220,7 +222,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                         icon = builder.build();
                         // The icon is stored in a static field, so later renders and other
                         // instances reuse it instead of rebuilding the path.
-                        MiscUtils.downloadIcon = icon;
+                        downloadIcon = icon;
                     }
                     // This uses the same 18-unit icon size as case 6.
                     IconBox.icon(icon, null, SizeModifiers.size(themePalette, 18.0f), 0L, composer, 432, 8);

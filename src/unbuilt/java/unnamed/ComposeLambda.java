@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.BasicTextFieldKt;
@@ -329,7 +330,7 @@ public final class ComposeLambda implements Function2 {
 				Modifier modifier = (Modifier) this.first;
 				MutableState secret = (MutableState) this.second;
 				ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
-				SecretState s = (SecretState) this.fourth;
+				BasicTextContextMenuProvider s = (BasicTextContextMenuProvider) this.fourth;
 				Composer composer = (Composer) firstArg;
 				int changed = (Integer) secondArg;
 				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.node.OwnerSnapshotObserver;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
@@ -330,7 +331,7 @@ public final class ComposeLambda4 implements Function2 {
                         entryContent.updateRememberedValue(updateRef);
                     }
                     Function1 updateRefresh = (Function1) updateRef;
-                    MailSettingsKt.keyedContent(entryKey, updateRefresh, entryContent);
+                    EffectsKt.DisposableEffect(entryKey, updateRefresh, entryContent, 0);
                 } else {
                     entryContent.skipToGroupEnd();
                 }

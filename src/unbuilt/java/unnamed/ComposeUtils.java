@@ -280,8 +280,8 @@ public abstract class ComposeUtils {
             return true;
         }
         FocusTargetNode focusedTarget = ((FocusOwner) ((Owner) DelegatableNodeKt.requireOwner(parent)).getFocusOwner()).getActiveFocusTargetNode();
-        Boolean result = (Boolean) ModifierRegistry.withNodeAt(parent, focusDirection, new MultiLambda(focusedTarget, parent, currentFocus, focusDirection, onFound, 5));
-        // A null result from withNodeAt counts as not found.
+        Boolean result = (Boolean) GraphicsAdapters.searchBeyondBounds(parent, focusDirection, new MultiLambda(focusedTarget, parent, currentFocus, focusDirection, onFound, 5));
+        // A null result from searchBeyondBounds counts as not found.
         if (result != null) {
             return result;
         }

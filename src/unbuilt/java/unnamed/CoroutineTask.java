@@ -51,6 +51,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.internal.JsonException;
 
@@ -103,13 +105,13 @@ public final class CoroutineTask implements Function0 {
             }
             case 5: {
                 SerialDescriptor contentBuilder = (SerialDescriptor) additionalDeps;
-                final SchemaSource schemaSource = (SchemaSource) this.value;
+                final Json schemaSource = (Json) this.value;
                 // Maps each suggested name to the index of the element that declares it. A name
                 // seen twice throws, even when both uses are on the same element. For example,
                 // element 0 naming "a" and "b" and element 2 naming "b" throws, citing elements 2
                 // and 0.
                 final Map indexByName = new LinkedHashMap<>();
-                SchemaInfo schemaInfo = schemaSource.config;
+                JsonConfiguration schemaInfo = schemaSource.getConfiguration();
                 SchemaUtils.validate(schemaSource, contentBuilder);
                 final int count = contentBuilder.getElementsCount();
                 for (int index = 0; index < count; index = index + 1) {

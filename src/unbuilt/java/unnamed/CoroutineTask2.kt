@@ -40,6 +40,8 @@ import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.Snapshot
@@ -1405,15 +1407,12 @@ class CoroutineTask2(
                 }
                 val size = compositions.size
                 for (i in 0 until size) {
-                    for (slot in (compositions[i] as CompositionCore).slotTable.entries) {
-                        val holder = if (slot is RememberedHolder) slot else null
-                        if (holder != null) {
-                            val composition = holder.owner
-                            composition?.releaseObserver(holder, null)
-                        }
-                    }
+                    // CompositionImpl.invalidateAll: every RecomposeScopeImpl in the composition's
+                    // slots is invalidated through its owner (runtime 1.12 keeps the slots in a
+                    // SlotStorage, so the public call walks them).
+                    (compositions[i] as CompositionImpl).invalidateAll()
                 }
-                val loop = RecomposeLoop(p2 as RecomposeBlock, p3 as FrameSignal, null, 12)
+                val loop = RecomposeLoop(p2 as Function3<Any?, Any?, Any?, Any?>, p3 as MonotonicFrameClock, null, 12)
                 // The job and the observer handle are spilled into input and p0, so the state 1
                 // resume can clean up the same registration.
                 input = job
@@ -1820,7 +1819,7 @@ class CoroutineTask2(
                 // a spec. An existing animation with a null spec is left as it is.
                 if (animation == null || !Intrinsics.areEqual(null, animation.animationSpec)) {
                     val spec = if (animation != null) animation.animationSpec else null
-                    var velocity = SeekableTransitionState.DEFAULT_VELOCITY
+                    var velocity = SeekableTransitionState.ZeroVelocity
                     // The initial velocity is taken from the old spec when there is one.
                     // Otherwise, for an animation that has started, it is one fraction per
                     // duration; a 300 000 000 ns duration gives 0.3 s and a velocity of about 3.33
@@ -1830,7 +1829,7 @@ class CoroutineTask2(
                         val startVector = animation.start
                         val initialVelocity = animation.initialVelocity
                         val velocityBase = initialVelocity ?: velocity
-                        velocity = spec.getVelocityFromNanos(playTime, startVector, SeekableTransitionState.ZeroVelocity, velocityBase) as AnimationVector1D
+                        velocity = spec.getVelocityFromNanos(playTime, startVector, SeekableTransitionState.Target1, velocityBase) as AnimationVector1D
                     } else if (animation != null && animation.progressNanos != 0L) {
                         val duration = animation.durationNanos
                         val seconds = (if (duration == Long.MIN_VALUE) seek.totalDurationNanos else duration).toFloat() / 1.0E9f

@@ -26,6 +26,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ObjectSerializer;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 public final class DefaultValueProvider implements Function0 {
     public final int kind;
@@ -34,7 +36,7 @@ public final class DefaultValueProvider implements Function0 {
      * This constructor always makes kind 15, the "kotlin.Unit" object descriptor; the marker
      * argument is ignored.
      */
-    public DefaultValueProvider(SerialMarker marker) {
+    public DefaultValueProvider(ObjectSerializer marker) {
         this.kind = 15;
     }
 
@@ -91,9 +93,9 @@ public final class DefaultValueProvider implements Function0 {
             case 12:
                 return new StateRegistry();
             case 13:
-                DataBuilder builder = new DataBuilder(1);
+                InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
                 ModelInitializer initializer = new ModelInitializer(2);
-                builder.register(Reflection.createKotlinClass(RegisteredModel.class), initializer);
+                builder.addInitializer(Reflection.createKotlinClass(RegisteredModel.class), initializer);
                 return builder.build();
             case 14:
                 // The scope is cancelled before it is returned, so work launched in it does not

@@ -177,7 +177,7 @@ public final class EventEditorContent implements Function3 {
 
          ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
          ComposerHelpers.updateIfChanged(setLocalMap, composer, localMap);
-         UiHelpers.setCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer);
+         ComposerHelpers.setCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer);
          ComposerHelpers.updateIfChanged(setModifier, composer, materialized);
          CalendarItem event = this.event;
          boolean isEditing = this.isEditing;
@@ -226,7 +226,7 @@ public final class EventEditorContent implements Function3 {
 
                   ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
                   ComposerHelpers.updateIfChanged(setLocalMap, composer, headerLocalMap);
-                  UiHelpers.setCompositeKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer);
+                  ComposerHelpers.setCompositeKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer);
                   ComposerHelpers.updateIfChanged(setModifier, composer, headerMaterialized);
                   composer.startReplaceableGroup(121217781);
                   String title = event.title;
@@ -705,7 +705,7 @@ public final class EventEditorContent implements Function3 {
 
          ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
          ComposerHelpers.updateIfChanged(setLocalMap, composer, rowLocalMap);
-         UiHelpers.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
+         ComposerHelpers.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
          ComposerHelpers.updateIfChanged(setModifier, composer, rowMaterialized);
          if (event != null) {
             composer.startReplaceableGroup(1786619322);

@@ -132,7 +132,7 @@ public final class FlingWebView extends WebView {
                 node = null;
             }
             // Keeps the y half of the consumed offset.
-            this.pendingVelocity = Float.intBitsToFloat((int) ((node != null ? node.dispatchScroll(2, 0L, packedDelta) : 0L) & 0xffffffffL));
+            this.pendingVelocity = Float.intBitsToFloat((int) ((node != null ? GraphicsAdapters.onPostScroll(node, 0L, packedDelta, 2) : 0L) & 0xffffffffL));
         }
         if (event.getActionMasked() == 1 && this.flingEnabled && this.dragged && this.pendingVelocity != 0.0f) {
             recordMovement(event);

@@ -39,7 +39,7 @@ public final class FocusedChildSupplier implements Function0 {
             Rect rect = null;
             if (attached) {
                FocusState state = target.getFocusState();
-               if (state.hasFocus()) {
+               if (state.getHasFocus()) {
                   // When the target itself is focused, its own rectangle is used; otherwise the
                   // focused descendant's rectangle is mapped into the target's coordinates.
                   if (state.isFocused()) {

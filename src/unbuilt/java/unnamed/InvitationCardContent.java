@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -153,8 +154,8 @@ public final class InvitationCardContent implements Function2 {
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, false);
                     long titleSize = TextUnitKt.getSp(14);
                     FontWeight fontWeight = FontWeight.emphasis;
-                    // A cancelled invite gets the accent decoration on the title.
-                    TextComposable.textWithFontFamily(title, weight, 0L, titleSize, fontWeight, null, 0L, cancelled ? InviteColors.accent : null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261548);
+                    // A cancelled invite gets the line-through decoration on the title.
+                    TextComposable.textWithFontFamily(title, weight, 0L, titleSize, fontWeight, null, 0L, cancelled ? TextDecoration.Companion.getLineThrough() : null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261548);
                     if (cancelled) {
                         composer.startReplaceGroup(261766651);
                         String cancelledText = StringResources.stringResource("invite.cancelled", (Map) null, composer, 2);

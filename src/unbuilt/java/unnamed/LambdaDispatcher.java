@@ -14,6 +14,8 @@ import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.draw.DrawResult;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
@@ -25,6 +27,9 @@ import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.geometry.RoundRectKt;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.CanvasKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
@@ -37,9 +42,11 @@ import androidx.compose.ui.text.input.SetComposingRegionCommand;
 import androidx.compose.ui.text.input.SetComposingTextCommand;
 import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditProcessor;
 import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 import androidx.compose.ui.text.font.TypefaceRequest;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -85,7 +92,7 @@ public final class LambdaDispatcher implements Function1 {
      * Fixes kind to 24, the edit-command description branch. The marker argument is never stored;
      * it only gives this constructor a signature distinct from the general one.
      */
-    public LambdaDispatcher(EditCommand captured, MarkerTag marker) {
+    public LambdaDispatcher(EditCommand captured, EditProcessor marker) {
         this.kind = 24;
         this.captured = captured;
     }
@@ -274,33 +281,33 @@ public final class LambdaDispatcher implements Function1 {
             case 13: {
                 BorderModifierNode surface =
                         (BorderModifierNode) captured;
-                DrawRequest request = (DrawRequest) argument;
+                CacheDrawScope request = (CacheDrawScope) argument;
                 DrawResult drawAction;
                 // Drawing happens only when the scaled elevation is not negative and the node has
                 // a positive smallest side. Otherwise a no-op action is returned.
-                if (request.density() * surface.elevation >= 0.0f
-                        && GeometryMath.minDimension(request.node.size()) > 0.0f) {
+                if (request.getDensity() * GraphicsAdapters.borderWidth(surface) >= 0.0f
+                        && GraphicsAdapters.minDimension(GraphicsAdapters.cacheDrawSize(request)) > 0.0f) {
                     float blur;
-                    if (Float.compare(surface.elevation, 0.0f) == 0) {
+                    if (Float.compare(GraphicsAdapters.borderWidth(surface), 0.0f) == 0) {
                         // An elevation of zero still gets a one-pixel blur so the outline stays
                         // visible.
                         blur = 1.0f;
                     } else {
-                        blur = (float) Math.ceil(request.density() * surface.elevation);
+                        blur = (float) Math.ceil(request.getDensity() * GraphicsAdapters.borderWidth(surface));
                     }
                     // The step is capped at half the smallest side, rounded up. For example
                     // elevation 8 at density 2 gives blur 16, and a 20 by 10 node caps it at 5.
                     float step = Math.min(blur, (float) Math.ceil(
-                            GeometryMath.minDimension(request.node.size()) / 2.0f));
+                            GraphicsAdapters.minDimension(GraphicsAdapters.cacheDrawSize(request)) / 2.0f));
                     float half = step / 2.0f;
                     // Packs half the step into both 32-bit halves as the top-left offset. With
                     // step 5 that is (2.5, 2.5).
                     long loPart = ((long) Float.floatToRawIntBits(half)
                             << 32) | (Float.floatToRawIntBits(half) & 0xFFFFFFFFL);
                     float newWidth = Float.intBitsToFloat(
-                            (int) (request.node.size() >> 32)) - step;
+                            (int) (GraphicsAdapters.cacheDrawSize(request) >> 32)) - step;
                     float newHeight = Float.intBitsToFloat(
-                            (int) (request.node.size() & 0xFFFFFFFFL)) - step;
+                            (int) (GraphicsAdapters.cacheDrawSize(request) & 0xFFFFFFFFL)) - step;
                     // The size shrinks by the full step on each axis. A 20 by 10 node with step 5
                     // becomes 15 by 5.
                     long hiPart = ((long) Float.floatToRawIntBits(newWidth)
@@ -308,24 +315,24 @@ public final class LambdaDispatcher implements Function1 {
                     float strokeWidth = step * 2.0f;
                     // When a stroke twice the step would be wider than the smallest side, the
                     // shape is filled instead of outlined.
-                    boolean tooSmall = strokeWidth > GeometryMath.minDimension(request.node.size());
-                    Outline outline = surface.color.resolve(
-                            request.node.size(), request.node.getLayoutDirection(), request);
+                    boolean tooSmall = strokeWidth > GraphicsAdapters.minDimension(GraphicsAdapters.cacheDrawSize(request));
+                    Outline outline = GraphicsAdapters.createOutline(surface.getShape(),
+                            GraphicsAdapters.cacheDrawSize(request), request.getLayoutDirection(), request);
                     if (outline instanceof Outline.Generic) {
-                        SolidColor color = surface.shape;
+                        SolidColor color = (SolidColor) surface.getBrush();
                         Outline.Generic shape = (Outline.Generic) outline;
                         Path path = shape.getPath();
                         if (tooSmall) {
-                            drawAction = request.complete(
+                            drawAction = request.onDrawWithContent(
                                     new ShapeAction(14, shape, color));
                         } else {
-                            ColorFilterHolder filter;
+                            ColorFilter filter;
                             int bitmapConfig;
                             // With a colour, a filter tints the bitmap and bitmap config 1 is
                             // used. Without one, no filter is applied and config 0 is used.
                             if (color != null) {
-                                long packedColor = ColorMath.copyWithAlpha(1.0f, color.value);
-                                filter = new ColorFilterHolder(5, packedColor);
+                                long packedColor = ColorMath.copyWithAlpha(1.0f, LayoutAdapters.solidColorValue(color));
+                                filter = ColorMath.tintSrcIn(packedColor);
                                 bitmapConfig = 1;
                             } else {
                                 filter = null;
@@ -351,18 +358,18 @@ public final class LambdaDispatcher implements Function1 {
                             reusablePath.reset();
                             reusablePath.addRect(bounds, Path.Direction.CounterClockwise);
                             GraphicsAdapters.pathOp(reusablePath, reusablePath, path, 0);
-                            ValueRef bitmapRef = new ValueRef();
+                            Ref.ObjectRef bitmapRef = new Ref.ObjectRef();
                             // Bitmap size is the bounds size rounded up to whole pixels.
                             int w = (int) (float) Math.ceil(bounds.getRight() - bufferHeight);
                             int h = (int) (float) Math.ceil(bounds.getBottom() - bufferWidth);
                             long sizePacked = ((long) w << 32) | (h & 0xFFFFFFFFL);
                             ElevationCache elevCache = surface.actions;
                             elevCache.getClass();
-                            BitmapHolder bmpHolder = elevCache.bitmap;
-                            CanvasHolder canvasHolder = elevCache.canvas;
+                            ImageBitmap bmpHolder = elevCache.bitmap;
+                            Canvas canvasHolder = elevCache.canvas;
                             SizeKey currentConfig;
                             if (bmpHolder != null) {
-                                currentConfig = new SizeKey(bmpHolder.configId());
+                                currentConfig = new SizeKey(GraphicsAdapters.imageBitmapConfig(bmpHolder));
                             } else {
                                 currentConfig = null;
                             }
@@ -373,7 +380,7 @@ public final class LambdaDispatcher implements Function1 {
                             if (currentConfig == null || currentConfig.value != 0) {
                                 SizeKey szKey;
                                 if (bmpHolder != null) {
-                                    szKey = new SizeKey(bmpHolder.configId());
+                                    szKey = new SizeKey(GraphicsAdapters.imageBitmapConfig(bmpHolder));
                                 } else {
                                     szKey = null;
                                 }
@@ -388,18 +395,18 @@ public final class LambdaDispatcher implements Function1 {
                                 // config does not match.
                                 if (bmpHolder != null && canvasHolder != null) {
                                     float targetWidth = Float.intBitsToFloat(
-                                            (int) (request.node.size() >> 32));
-                                    Bitmap bitmap = bmpHolder.bitmap;
+                                            (int) (GraphicsAdapters.cacheDrawSize(request) >> 32));
+                                    Bitmap bitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(bmpHolder);
                                     if (!(targetWidth > bitmap.getWidth())
                                             && (!(Float.intBitsToFloat(
-                                            (int) (request.node.size() & 0xFFFFFFFFL)) > bitmap.getHeight())
+                                            (int) (GraphicsAdapters.cacheDrawSize(request) & 0xFFFFFFFFL)) > bitmap.getHeight())
                                             && configMatches)) {
                                         break reuse;
                                     }
                                 }
-                                bmpHolder = BitmapAllocator.allocate(w, h, bitmapConfig, 24);
+                                bmpHolder = GraphicsAdapters.imageBitmap(w, h, bitmapConfig);
                                 elevCache.bitmap = bmpHolder;
-                                canvasHolder = CanvasFactory.wrap(bmpHolder);
+                                canvasHolder = CanvasKt.Canvas(bmpHolder);
                                 elevCache.canvas = canvasHolder;
                             }
                             CanvasDrawScope drawCache = elevCache.drawCache;
@@ -409,7 +416,7 @@ public final class LambdaDispatcher implements Function1 {
                             }
                             DrawContext drawContext = drawCache.getDrawContext();
                             CanvasDrawScope.DrawParams params = drawCache.getDrawParams();
-                            long pixelSize = SizeMath.toSize(sizePacked);
+                            long pixelSize = GraphicsAdapters.intSizeToSize(sizePacked);
                             // The draw params are saved here and written back after drawing, so
                             // the shared cache holds its earlier state once this frame is done.
                             LayoutDirection oldLD = params.getLayoutDirection();
@@ -417,15 +424,15 @@ public final class LambdaDispatcher implements Function1 {
                             Canvas oldCanvas = params.getCanvas();
                             long oldSize = GraphicsAdapters.drawParamsSize(params);
                             params.setDensity(request);
-                            params.setLayoutDirection(request.node.getLayoutDirection());
+                            params.setLayoutDirection(request.getLayoutDirection());
                             params.setCanvas(canvasHolder);
                             GraphicsAdapters.setDrawParamsSize(params, pixelSize);
                             canvasHolder.save();
-                            DrawingScope.drawRectDefault(
-                                    drawCache, ColorPalette.baseColor, pixelSize, 0.0f, 0, 58);
+                            GraphicsAdapters.drawRectColor(
+                                    drawCache, ColorMath.Black, pixelSize, 0.0f, 0, 58);
                             drawContext.getTransform().translate(-bufferHeight, -bufferWidth);
                             try {
-                                DrawingScope.drawPathDefault(
+                                GraphicsAdapters.drawPathBrush(
                                         drawCache, shape.getPath(), color, 0.0f,
                                         GraphicsAdapters.stroke(strokeWidth, 0.0f, 0, 0, 30), 52);
                                 // Scale factors of (size + 1) / size grow the fill by about one
@@ -443,7 +450,7 @@ public final class LambdaDispatcher implements Function1 {
                                 drawContext.getCanvas().save();
                                 try {
                                     GraphicsAdapters.scale(drawContext.getTransform(), spreadX, spreadY, center);
-                                    DrawingScope.drawPathDefault(
+                                    GraphicsAdapters.drawPathBrush(
                                             drawCache, reusablePath,
                                             color, 0.0f, null, 28);
                                 } finally {
@@ -462,20 +469,20 @@ public final class LambdaDispatcher implements Function1 {
                             GraphicsAdapters.setDrawParamsSize(params, oldSize);
                             // Prepares the bitmap for drawing before it goes into the image
                             // action.
-                            bmpHolder.bitmap.prepareToDraw();
-                            bitmapRef.value = bmpHolder;
-                            drawAction = request.complete(
+                            bmpHolder.prepareToDraw();
+                            bitmapRef.element = bmpHolder;
+                            drawAction = request.onDrawWithContent(
                                     new ImageDraw(bounds, bitmapRef, sizePacked, filter, 0));
                         }
                     } else if (outline instanceof Outline.Rounded) {
-                        SolidColor color = surface.shape;
+                        SolidColor color = (SolidColor) surface.getBrush();
                         RoundRect roundRect = ((Outline.Rounded) outline).getRoundRect();
                         // A round rect with simple radii is drawn directly as a stroked shape.
                         // Only the non-simple case builds a path.
                         if (RoundRectKt.isSimple(roundRect)) {
                             long alpha = GraphicsAdapters.topLeftCornerRadius(roundRect);
                             Stroke stroke = GraphicsAdapters.stroke(step, 0.0f, 0, 0, 30);
-                            drawAction = request.complete(
+                            drawAction = request.onDrawWithContent(
                                     new CircleDraw(tooSmall, color, alpha, half, step, loPart, hiPart, stroke));
                         } else {
                             if (surface.actions == null) {
@@ -504,25 +511,25 @@ public final class LambdaDispatcher implements Function1 {
                                         GraphicsAdapters.roundRect(step, step, insetLeft, insetTop, tl, tr, br, bl), Path.Direction.CounterClockwise);
                                 GraphicsAdapters.pathOp(reusablePath, reusablePath, insetPath, 0);
                             }
-                            drawAction = request.complete(new ShapeAction(13, reusablePath, color));
+                            drawAction = request.onDrawWithContent(new ShapeAction(13, reusablePath, color));
                         }
                     } else if (outline instanceof Outline.Rectangle) {
-                        SolidColor color = surface.shape;
+                        SolidColor color = (SolidColor) surface.getBrush();
                         // Too small: fill the whole node from the origin. Otherwise stroke the
                         // inset rect with the step width.
                         long brushCenter = tooSmall ? 0L : loPart;
-                        long brushSize = tooSmall ? request.node.size() : hiPart;
+                        long brushSize = tooSmall ? GraphicsAdapters.cacheDrawSize(request) : hiPart;
                         DrawStyle pathEffect = tooSmall
                                 ? Fill.INSTANCE
                                 : GraphicsAdapters.stroke(step, 0.0f, 0, 0, 30);
-                        drawAction = request.complete(
+                        drawAction = request.onDrawWithContent(
                                 new GradientDraw(color, brushCenter, brushSize, pathEffect));
                     } else {
                         // Any other outline type goes to the unreachable handler.
                         throw new NoWhenBranchMatchedException();
                     }
                 } else {
-                    drawAction = request.complete(new NoOpAction(1));
+                    drawAction = request.onDrawWithContent(new NoOpAction(1));
                 }
                 return drawAction;
             }

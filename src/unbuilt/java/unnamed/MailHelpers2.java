@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -186,8 +187,11 @@ public abstract class MailHelpers2 {
             Object empty = Composer.Companion.getEmpty();
             // The interaction source is created on first composition and reused after that, so
             // press state survives recomposition.
-            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == empty
-                    ? ComposeHelpers.createInteractionSource(composer) : remembered);
+            if (remembered == empty) {
+                remembered = InteractionSourceKt.MutableInteractionSource();
+                composer.updateRememberedValue(remembered);
+            }
+            MutableInteractionSource interactions = (MutableInteractionSource) remembered;
             composer.endReplaceGroup();
             long containerColor;
             // The container color comes from the four combinations of enabled and selected, in
@@ -239,7 +243,7 @@ public abstract class MailHelpers2 {
                 roleSemantics = new SemanticsConfigurer(25);
                 composer.updateRememberedValue(roleSemantics);
             }
-            SurfaceLayouts.selectableSurface(selected, onClick,
+            SurfaceAdapter.selectableSurface(selected, onClick,
                     SemanticsModifierKt.semantics(buttonModifier, false, (Function1) roleSemantics), enabled, shape,
                     containerColor, contentColor, 0.0F, resolvedBorder, interactions,
                     ComposableLambdaKt.rememberComposableLambda(-1208080836, true, new SlotContent(icon, label, resolvedPadding, 5), composer, 54),
@@ -476,7 +480,8 @@ public abstract class MailHelpers2 {
                     .setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build());
         }
         if (sdk >= 35) {
-            BuilderHelperApi35.applyApi35Options(builder);
+            // ui-text StaticLayoutFactory35.disableUseBoundsForWidth (package-private): the platform call.
+            builder.setUseBoundsForWidth(false);
         }
         return builder.build();
     }
@@ -540,13 +545,13 @@ public abstract class MailHelpers2 {
         if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
             AndroidPath_androidKt.throwIllegalStateException("Invalid rectangle, make sure no value is NaN");
         }
-        if (probe.rect == null) {
-            probe.rect = new RectF();
+        if (probe.rectF == null) {
+            probe.rectF = new RectF();
         }
-        RectF rect = probe.rect;
+        RectF rect = probe.rectF;
         rect.set(left, top, right, bottom);
         Path androidPath = probe.getInternalPath();
-        RectF probeRect = probe.rect;
+        RectF probeRect = probe.rectF;
         androidPath.addRect(probeRect, Path.Direction.CCW);
         AndroidPath intersection = (AndroidPath) AndroidPath_androidKt.Path();
         GraphicsAdapters.pathOp(intersection, path, probe, 1);

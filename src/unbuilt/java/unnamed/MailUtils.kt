@@ -940,7 +940,7 @@ fun keyboardArrowLeftVector(): ImageVector {
 
     val builder = ImageVector.Builder("Filled.KeyboardArrowLeft", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f, autoMirror = false)
     val fill = SolidColor(Color.Black)
-    val steps = ArrayList<Any>(32)
+    val steps = ArrayList<PathNode>(32)
     steps.add(PathNode.MoveTo(15.41f, 16.59f))
     steps.add(PathNode.LineTo(10.83f, 12.0f))
     steps.add(PathNode.RelativeLineTo(4.58f, -4.59f))
@@ -948,7 +948,9 @@ fun keyboardArrowLeftVector(): ImageVector {
     steps.add(PathNode.RelativeLineTo(-6.0f, 6.0f))
     steps.add(PathNode.RelativeLineTo(6.0f, 6.0f))
     steps.add(PathNode.RelativeLineTo(1.41f, -1.41f))
-    return ComposeSupport.finishIcon(steps, PathNode.Close, builder, steps, fill)
+    steps.add(PathNode.Close)
+    builder.addPath(steps, fill = fill)
+    return builder.build()
         .also { keyboardArrowLeftIcon = it }
 }
 

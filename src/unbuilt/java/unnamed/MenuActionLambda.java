@@ -16,6 +16,8 @@ import androidx.compose.ui.graphics.ColorKt;
  * added before it.
  */
 public final class MenuActionLambda implements Function2 {
+    // Cache of the inlined material-icons getter Filled.Share (private to the library), kept here.
+    private static ImageVector cachedShareIcon;
     public final int switchIndex;
 
     public MenuActionLambda(int i) {
@@ -303,9 +305,9 @@ public final class MenuActionLambda implements Function2 {
                     hasChanges = true;
                 }
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
-                    // The share vector is read from the static IconCache.cachedShareIcon, so every
+                    // The share vector is read from the static cachedShareIcon, so every
                     // instance and every recomposition shares a single built image.
-                    ImageVector imageVector = IconCache.cachedShareIcon;
+                    ImageVector imageVector = cachedShareIcon;
                     // Built once on first use, then reused from the cache.
                     if (imageVector == null) {
                         // The builder covers a 24 by 24 viewport at a default size of 24 by 24.
@@ -345,7 +347,7 @@ public final class MenuActionLambda implements Function2 {
                         // The check on the cache and the write to it are not synchronized. A
                         // concurrent first use could build the vector twice, and the last write
                         // wins.
-                        IconCache.cachedShareIcon = imageVector;
+                        cachedShareIcon = imageVector;
                     }
                     IconBox.icon(imageVector, null, null, 0L, composer, 48, 12);
                 } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ContentCopyKt;
+import androidx.compose.material.icons.filled.MarkEmailUnreadKt;
+import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.material.icons.filled.PrintKt;
+import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -109,7 +115,7 @@ public final class MessageActions implements Function3 {
         if (!restricted) {
             composer.startReplaceGroup(-1319295186);
             String label = StringResources.stringResource("chat.actions.print", null, composer, 2);
-            ImageVector icon = KeyboardArrowUpCache.getPrintIcon();
+            ImageVector icon = PrintKt.getPrint(Icons.Filled.INSTANCE);
             boolean enabled = !message.bodyMissing;
             Function1 event = this.onPrint;
             // Single | makes both changed calls run every time. Each call reads and writes its own
@@ -201,7 +207,7 @@ public final class MessageActions implements Function3 {
             composer.endReplaceGroup();
         }
         String label3 = StringResources.stringResource("chat.copyMessageText", null, composer, 2);
-        ImageVector icon3 = MailUtils.getContentCopyIcon();
+        ImageVector icon3 = ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE);
         boolean changedEvent3 = composer.changed(clipboard) | composer.changed(this.messageText) | composer.changedInstance(message);
         Object value3 = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -211,7 +217,7 @@ public final class MessageActions implements Function3 {
         }
         ActionItem.addItem(scope, label3, icon3, false, (Function0) value3, composer, 0, 12);
         String label4 = StringResources.stringResource("chat.copySubject", null, composer, 2);
-        ImageVector icon4 = MailUtils.getContentCopyIcon();
+        ImageVector icon4 = ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE);
         // The subject action depends on both subject and fallbackSubject, so a change to either
         // one rebuilds it.
         boolean changedEvent4 = composer.changed(clipboard) | composer.changed(this.subject) | composer.changedInstance(message) | composer.changed(this.fallbackSubject);
@@ -230,7 +236,7 @@ public final class MessageActions implements Function3 {
         } else {
             composer.startReplaceGroup(-1318477623);
             String label5 = StringResources.stringResource("chat.copyMessageId", null, composer, 2);
-            ImageVector icon5 = MailUtils.getContentCopyIcon();
+            ImageVector icon5 = ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE);
             boolean changedEvent5 = composer.changed(clipboard) | composer.changed(messageId) | composer.changedInstance(message);
             Object value5 = composer.rememberedValue();
             if (changedEvent5 || value5 == empty) {
@@ -260,7 +266,7 @@ public final class MessageActions implements Function3 {
             composer.endReplaceGroup();
             // Label and icon both follow message.unread, so an unread message offers mark as read
             // and a read one offers mark as unread.
-            ImageVector icon6 = messageUnread ? ComposeScaffold.getMarkReadIcon() : ThreadComposeKt.getMarkEmailUnreadIcon();
+            ImageVector icon6 = messageUnread ? ComposeScaffold.getMarkReadIcon() : MarkEmailUnreadKt.getMarkEmailUnread(Icons.Filled.INSTANCE);
             boolean changedEvent6 = composer.changed(onMarkAsRead) | composer.changedInstance(message);
             Object value6 = composer.rememberedValue();
             Object emptyMark = Composer.Companion.getEmpty();
@@ -290,7 +296,7 @@ public final class MessageActions implements Function3 {
             }
             String label7 = StringResources.stringResource(starKey, null, composer, 2);
             composer.endReplaceGroup();
-            ImageVector icon7 = messageStarred? UnstarIconCache.getUnstarIcon() : VectorIconsKt.getStarIcon();
+            ImageVector icon7 = messageStarred? UnstarIconCache.getUnstarIcon() : StarKt.getStar(Icons.Filled.INSTANCE);
             boolean changedEvent7 = composer.changed(onStar) | composer.changedInstance(message);
             Object value7 = composer.rememberedValue();
             Object emptyStar = Composer.Companion.getEmpty();
@@ -410,7 +416,7 @@ public final class MessageActions implements Function3 {
             if (!locked) {
                 composer.startReplaceGroup(-1316854866);
                 String deleteLabel = StringResources.stringResource("chat.actions.deleteMessage", null, composer, 2);
-                ImageVector deleteIcon = PublicIconCache.getDeleteIcon();
+                ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                 Function1 event11 = actions.onDelete;
                 boolean changedEvent11 = composer.changed(event11) | composer.changedInstance(message);
                 Object value11 = composer.rememberedValue();

@@ -280,7 +280,7 @@ public final class MimeTypeCallback implements Function1 {
                             draftMap.getClass();
                             LinkedHashMap updatedDraftMap = new LinkedHashMap(draftMap);
                             updatedDraftMap.remove(removedKey);
-                            Map readOnlyDraftMap = MapFactory.readOnly(updatedDraftMap);
+                            Map readOnlyDraftMap = MapsKt.optimizeReadOnlyMap(updatedDraftMap);
                             mailAppState.draftMap.setValue(readOnlyDraftMap);
                         }
                         // Columns whose key was not on the board before are registered one by one,

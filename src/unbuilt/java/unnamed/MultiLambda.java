@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
@@ -225,7 +226,7 @@ public final class MultiLambda implements Function1 {
           ArrayList keys = (ArrayList) builder.getKeys$foundation();
           float[] values = (float[]) builder.getPositions$foundation();
           int count = keys.size();
-          ConversationMutations.checkRange(count, values.length);
+          ArraysKt.copyOfRangeToIndexCheck(count, values.length);
           // The values array may be longer than the key list, so it is trimmed to the key count.
           float[] newValues = Arrays.copyOfRange(values, 0, count);
           DraggableAnchors fresh = LayoutAdapters.draggableAnchors(keys, newValues);

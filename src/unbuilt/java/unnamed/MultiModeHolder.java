@@ -31,6 +31,7 @@ import java.util.Comparator;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.AnimationStateKt;
 import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
 import kotlin.jvm.internal.FloatCompanionObject;
@@ -599,7 +600,7 @@ public class MultiModeHolder implements PendingOperation {
             if (state.isRunning()) {
                 // Example: a current value of 10 and a delta of 4 give a target of 6, continuing
                 // from the running state.
-                this.second = AnimationStateKt.copy$default(state, current - delta, 0.0F, 0L, 0L, false, 30, null);
+                this.second = AnimationStateKt.copy(state, current - delta, ((AnimationVector1D) state.getVelocityVector()).getValue(), state.getLastFrameTimeNanos(), state.getFinishedTimeNanos(), state.isRunning());
             } else {
                 // An idle state restarts from -delta rather than from the current value.
                 this.second = new AnimationState(VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), Float.valueOf(-delta), null, Long.MIN_VALUE, Long.MIN_VALUE, false);

@@ -11,6 +11,7 @@ import android.os.Build
 import android.widget.EdgeEffect
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -903,7 +904,7 @@ fun sectionTokenSetup(state: SelectionManager, content: ComposableLambda, compos
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(yy(state, content, changed, 0))
+        scope.updateScope { c, _ -> sectionTokenSetup(state, content, c, updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -937,7 +938,7 @@ fun hostWithGestures(state: TextFieldSelectionManager, content: ComposableLambda
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(xy(state, content, changed, 0))
+        scope.updateScope { c, _ -> hostWithGestures(state, content, c, updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -1011,7 +1012,7 @@ fun hostWithLayoutRequest(request: TextFieldSelectionState, enabled: Boolean, co
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(zy(request, enabled, content, changed, 0))
+        scope.updateScope { c, _ -> hostWithLayoutRequest(request, enabled, content, c, updateChangedFlags(changed or 1)) }
     }
 }
 

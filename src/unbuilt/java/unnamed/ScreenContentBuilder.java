@@ -32,6 +32,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import dev.chrisbanes.haze.HazeInput;
 
 /**
  * Builds one composable body chosen by kind; the three captured objects are cast per kind, so the
@@ -58,17 +61,17 @@ public final class ScreenContentBuilder implements Function3 {
 
         switch (this.kind) {
             case 0: {
-                Variant variant = (Variant) this.first;
+                HazeInput variant = (HazeInput) this.first;
                 Palette palette = (Palette) this.second;
                 StyleConfig style = (StyleConfig) this.third;
                 Composer composer = (Composer) var2;
                 // The start and end calls for this group must stay paired; the key identifies the
                 // group across recompositions.
                 composer.startReplaceGroup(126567020);
-                Modifier styled = new StyledElement<>(variant, palette, style, ((LocalHolder) composer.consume(LocalKeys.holder)).get());
+                Modifier styled = new StyledElement<>(variant, palette, style, ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle());
                 // Only the primary variant gets the graphics layer plus base modifier; other
                 // variants use the styled element as is.
-                Modifier result = variant == Variants.primary
+                Modifier result = variant == HazeInput.Content.INSTANCE
                         ? ChatComposables.graphicsLayer(styled, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1048575).then(PresetModifiers.base) : styled;
                 composer.endReplaceGroup();
                 return result;

@@ -54,7 +54,7 @@ public abstract class SettingsBackupHeader {
                 composer.updateRememberedValue(Integer.valueOf(compositeKey)); composer.apply(Integer.valueOf(compositeKey), nodeSetter);
             }
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifierChain);
-            TooltipKt.TooltipBox(at3.a(composer), (Function3) ComposableLambdaKt.rememberComposableLambda(2059851063, true, new TitleTextLambda(title, 1), composer, 54), TooltipKt.rememberTooltipState(false, false, null, composer, 0, 7), null, null, false, true, false, content, composer, 100663344, 216);
+            TooltipKt.TooltipBox(MaterialComponents.rememberTooltipPositionProviderAbove(composer), (Function3) ComposableLambdaKt.rememberComposableLambda(2059851063, true, new TitleTextLambda(title, 1), composer, 54), TooltipKt.rememberTooltipState(false, false, null, composer, 0, 7), null, null, false, true, false, content, composer, 100663344, 216);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

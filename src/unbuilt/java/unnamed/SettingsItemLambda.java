@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
  * used as changed flags. In the other cases it is passed to the trailing SettingLambda.
  */
 public final class SettingsItemLambda implements Function2 {
+    // Cache of the inlined material-icons getter Filled.FormatSize (private to the library), kept here.
+    private static ImageVector formatSizeIcon;
     public final int caseIndex;
     public final Function0 content;
     public final int settingIndex;
@@ -100,7 +102,7 @@ public final class SettingsItemLambda implements Function2 {
                 int flags = (Integer) second;
                 if (composer.shouldExecute((flags & 3) != 2 ? true : otherwise, flags & 1)) {
                     // The icon vector is built once and cached.
-                    ImageVector icon = ChineseTraditionalStrings.formatSizeIcon;
+                    ImageVector icon = formatSizeIcon;
                     // The only guard is the null check on the static field. The first composition
                     // that finds it null builds and stores the vector.
                     if (icon == null) {
@@ -126,7 +128,7 @@ public final class SettingsItemLambda implements Function2 {
                         MapBuilder2.appendClosing(path, 3.0f, 9.0f, 3.0f);
                         VectorIcons.addPath(builder, path.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
                         icon = builder.build();
-                        ChineseTraditionalStrings.formatSizeIcon = icon;
+                        formatSizeIcon = icon;
                     }
                     String title = StringResources.stringResource("settings.appearance.messageTextSize", null, composer, 2);
                     ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(1193550284, true, new SettingLambda(settingIndex, 5), composer, 54);

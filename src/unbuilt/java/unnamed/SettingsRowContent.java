@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ChecklistKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -126,7 +128,7 @@ public final class SettingsRowContent implements Function3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ThreadComposeKt.switchRow(DateTime.getTasksIcon(), StringResources.stringResource("settings.tasks.enable", null, composer, 2),
+                    ThreadComposeKt.switchRow(ChecklistKt.getChecklist(Icons.Filled.INSTANCE), StringResources.stringResource("settings.tasks.enable", null, composer, 2),
                             StringResources.stringResource("settings.tasks.enableHint", null, composer, 2), this.checked, this.action, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();

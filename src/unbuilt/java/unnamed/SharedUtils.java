@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.io.encoding.Base64;
 import androidx.activity.compose.ComposePredictiveBackHandler;
 import androidx.activity.compose.PredictiveBackHandlerInfo;
@@ -623,13 +625,13 @@ public abstract class SharedUtils {
       return localMap.get(localKey);
    }
 
-   public static final float relativeOffset(SizedPlaceable $this$relativeOffset) {
-      // packedOffset holds two floats as raw bits. Horizontal layouts read the high 32 bits, and
+   public static final float relativeOffset(PagerState $this$relativeOffset) {
+      // upDownDifference holds two floats as raw bits. Horizontal layouts read the high 32 bits, and
       // other layouts read the low 32 bits.
-      if ($this$relativeOffset.layoutInfo().orientation == Axis.Horizontal) {
-         return Float.intBitsToFloat((int) ($this$relativeOffset.packedOffset() >> 32));
+      if ($this$relativeOffset.getLayoutInfo().getOrientation() == Orientation.Horizontal) {
+         return Float.intBitsToFloat((int) (GraphicsAdapters.upDownDifference($this$relativeOffset) >> 32));
       }
-      return Float.intBitsToFloat((int) ($this$relativeOffset.packedOffset() & 0xffffffffL));
+      return Float.intBitsToFloat((int) (GraphicsAdapters.upDownDifference($this$relativeOffset) & 0xffffffffL));
    }
 
    /**
@@ -710,11 +712,11 @@ public abstract class SharedUtils {
       return (int) (($this$upper & 0x7fffffff00000000L) >>> 32);
    }
 
-   public static final boolean isStartPlacement(SizedPlaceable $this$startPlacement, float offset) {
-      $this$startPlacement.layoutInfo().getClass();
+   public static final boolean isStartPlacement(PagerState $this$startPlacement, float offset) {
+      $this$startPlacement.getLayoutInfo().getClass();
       // Returns true when the chosen value is not positive, NaN included. A reversed layout uses
       // the negated offset argument instead of relativeOffset.
-      return (($this$startPlacement.isReversed() ? -offset : relativeOffset($this$startPlacement)) > 0.0F ? 1 : 0) == 0;
+      return (($this$startPlacement.isNotGestureAction$foundation() ? -offset : relativeOffset($this$startPlacement)) > 0.0F ? 1 : 0) == 0;
    }
 
    public static final ArrayList monthGrid(int year, int month, int dayZero) {

@@ -43,10 +43,14 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import sh.calvin.reorderable.ReorderableCollectionItemScopeImpl;
+import sh.calvin.reorderable.ReorderableLazyCollectionState;
 
 public abstract class SlotKey {
 
-    public static final void showServerField(final FieldHost c, final String str, final Modifier action0, final boolean z, final boolean z2, final ComposableLambdaImpl content, Composer r, final int i) {
+    public static final void showServerField(final ReorderableLazyCollectionState c, final String str, final Modifier action0, final boolean z, final boolean z2, final ComposableLambdaImpl content, Composer r, final int i) {
 
         r.startRestartGroup(1129341741);
         int i2 = i;
@@ -83,7 +87,7 @@ public abstract class SlotKey {
             // same object.
             Object o = r.rememberedValue();
             if (o == Composer.Companion.getEmpty()) {
-                o = SnapshotStateKt.mutableStateOf(new DelayResult(0L), SnapshotStateKt.structuralEqualityPolicy());
+                o = SnapshotStateKt.mutableStateOf(OffsetBoxes.box(0L), SnapshotStateKt.structuralEqualityPolicy());
                 r.updateRememberedValue(o);
             }
             MutableState mutableState = (MutableState) o;
@@ -95,8 +99,8 @@ public abstract class SlotKey {
                 r.updateRememberedValue(o2);
             }
             r.endReplaceGroup();
-            Modifier a = LayoutHelpers.d0(action0, (Function1) o2);
-            MeasurePolicy d = BoxKt.maybeCachedBoxMeasurePolicy(ColumnDefaults.f, false);
+            Modifier a = OnGloballyPositionedModifierKt.onGloballyPositioned(action0, (Function1) o2);
+            MeasurePolicy d = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int w = ComposablesKt.getCurrentCompositeKeyHash(r, 0);
             CompositionLocalMap r2 = r.getCurrentCompositionLocalMap();
             Modifier d2 = ComposedModifierKt.materializeModifier(r, a);
@@ -124,17 +128,17 @@ public abstract class SlotKey {
             boolean f = i3 == 4 | r.changed(str);
             Object o3 = r.rememberedValue();
             if (f || o3 == Composer.Companion.getEmpty()) {
-                o3 = new ServerFieldScope(c, str, new StateLambda(mutableState, 1));
+                o3 = new ReorderableCollectionItemScopeImpl(c, str, new StateLambda(mutableState, 1));
                 r.updateRememberedValue(o3);
             }
-            ServerFieldScope fieldScope = (ServerFieldScope) o3;
+            ReorderableCollectionItemScopeImpl fieldScope = (ReorderableCollectionItemScopeImpl) o3;
             r.endReplaceGroup();
             // Shifting right by 9 moves the z2 slot (bits 13-15) into bits 4-6 and the content
             // slot (bits 16-18) into bits 7-9. The mask 1008 keeps just those two slots for
-            // content.q.
-            content.q(fieldScope, Boolean.valueOf(z2), r, (i2 >> 9) & 1008);
+            // content.invoke.
+            content.invoke(fieldScope, Boolean.valueOf(z2), r, (i2 >> 9) & 1008);
             r.endNode();
-            HashSet fields = c.r;
+            HashSet fields = c.getReorderableKeys$reorderable_release();
             r.startReplaceGroup(-1931586729);
             // 7168 covers z's slot (bits 10-12), and the value 2048 means z changed. A change to
             // z, c or str rebuilds the effect.
@@ -892,33 +896,33 @@ public abstract class SlotKey {
         } else {
             i3 = 0;
         }
-        long jG = textState.g(i);
-        long jI = textState.i(jG);
+        long jG = TextAdapters.mapFromTransformed(textState, i);
+        long jI = TextAdapters.mapToTransformed(textState, jG);
         IndexTransformationType kind = TextAdapters.textRangeCollapsed(jG) && TextAdapters.textRangeCollapsed(jI) ? IndexTransformationType.Untransformed
                 : !TextAdapters.textRangeCollapsed(jG) && !TextAdapters.textRangeCollapsed(jI) ? IndexTransformationType.Replacement
                 : TextAdapters.textRangeCollapsed(jG) && !TextAdapters.textRangeCollapsed(jI) ? IndexTransformationType.Insertion : IndexTransformationType.Deletion;
         switch (kind.ordinal()) {
             case 0:
-                return ColorDefaults.i(i, i3 != 0 ? WedgeAffinity.Start : WedgeAffinity.End);
+                return TextAdapters.cursorAndWedgeAffinity(i, i3 != 0 ? WedgeAffinity.Start : WedgeAffinity.End);
             case 1:
                 if (i3 != 0) {
                     // jI holds two ints, split with >> 32 and & 0xFFFFFFFF. If i sits exactly on
                     // the high one it keeps its own Start anchor; otherwise it jumps to the low
                     // one with an End anchor.
                     if (i == (int) (jI >> 32)) {
-                        return ColorDefaults.i(i, WedgeAffinity.Start);
+                        return TextAdapters.cursorAndWedgeAffinity(i, WedgeAffinity.Start);
                     }
-                    return ColorDefaults.i((int) (jI & 4294967295L), WedgeAffinity.End);
+                    return TextAdapters.cursorAndWedgeAffinity((int) (jI & 4294967295L), WedgeAffinity.End);
                 }
                 if (i == (int) (jI & 4294967295L)) {
-                    return ColorDefaults.i(i, WedgeAffinity.End);
+                    return TextAdapters.cursorAndWedgeAffinity(i, WedgeAffinity.End);
                 }
-                return ColorDefaults.i((int) (jI >> 32), WedgeAffinity.Start);
+                return TextAdapters.cursorAndWedgeAffinity((int) (jI >> 32), WedgeAffinity.Start);
             case 2:
                 if (i3 != 0) {
-                    return ColorDefaults.i((int) (jI & 4294967295L), WedgeAffinity.Start);
+                    return TextAdapters.cursorAndWedgeAffinity((int) (jI & 4294967295L), WedgeAffinity.Start);
                 }
-                return ColorDefaults.i((int) (jI >> 32), WedgeAffinity.End);
+                return TextAdapters.cursorAndWedgeAffinity((int) (jI >> 32), WedgeAffinity.End);
             case 3:
                 return (long) i << 32 | 4294967295L;
             default:
@@ -1087,7 +1091,7 @@ public abstract class SlotKey {
         }
         // This fallback runs only when no descendant accepted focus.
         FocusOwner focusOwnerImpl = DelegatableNodeKt.requireOwner(focusNode).getFocusOwner();
-        Boolean b = (Boolean) ComposerUtils.a0(
+        Boolean b = (Boolean) GraphicsAdapters.searchBeyondBounds(
                 focusNode,
                 i,
                 new FocusSearchLambda(focusOwnerImpl.getActiveFocusTargetNode(), focusNode, floatRectF, i, focusCallback, 6)

@@ -155,9 +155,9 @@ public final class StateAction implements Function0 {
                 // Start and end are stored before the new job is built, and the ready flags are
                 // set last.
                 rangeState.setAnimation$animation_core(new TargetBasedAnimation(stateScope, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), newStart, newEnd, null));
-                rangeState.owner.state.setValue(Boolean.TRUE);
+                rangeState.this$0.refreshChildNeeded$delegate.setValue(Boolean.TRUE);
                 rangeState.setFinished$animation_core(false);
-                rangeState.ready = true;
+                rangeState.startOnTheNextFrame = true;
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -432,27 +432,27 @@ public final class StateAction implements Function0 {
                 ForegroundInfo foreground = (ForegroundInfo) this.value1;
                 Context context = (Context) this.value3;
                 java.lang.String workSpecId = id.toString();
-                WorkSpec workSpec = workerProcessor.store.getRecord(workSpecId);
+                WorkSpec workSpec = workerProcessor.mWorkSpecDao.getWorkSpec(workSpecId);
                 if (workSpec == null || workSpec.state.isFinished()) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
-                Processor tracker = workerProcessor.tracker;
+                Processor tracker = (Processor) workerProcessor.mForegroundProcessor;
                 // Removing from the enqueued map, taking the wake lock and adding to the
                 // foreground map all happen under one lock, so a runner is never seen in both
                 // maps. The wake lock is created only once and then reused while it stays
                 // non-null.
-                synchronized (tracker.lock) {
+                synchronized (tracker.mLock) {
                     Logger.get().info(Logger.tagWithPrefix("Processor"), "Moving WorkSpec (" + workSpecId + ") to the foreground");
                     // A null runner means the work is no longer enqueued here; the service is then
                     // not started, but the notify intent below is still sent.
-                    WorkerWrapper runner = (WorkerWrapper) tracker.enqueuedWorkMap.remove(workSpecId);
+                    WorkerWrapper runner = (WorkerWrapper) tracker.mEnqueuedWorkMap.remove(workSpecId);
                     if (runner != null) {
-                        if (tracker.foregroundLock == null) {
-                            (tracker.foregroundLock = WakeLocks.newWakeLock(tracker.appContext, "ProcessorForegroundLck")).acquire();
+                        if (tracker.mForegroundLock == null) {
+                            (tracker.mForegroundLock = WakeLocks.newWakeLock(tracker.mAppContext, "ProcessorForegroundLck")).acquire();
                         }
-                        tracker.foregroundWorkMap.put(workSpecId, runner);
-                        Intent startIntent = SystemForegroundDispatcher.createStartForegroundIntent(tracker.appContext, WorkSpecKt.generationalId(runner.getWorkSpec()), foreground);
-                        Context appContext = tracker.appContext;
+                        tracker.mForegroundWorkMap.put(workSpecId, runner);
+                        Intent startIntent = SystemForegroundDispatcher.createStartForegroundIntent(tracker.mAppContext, WorkSpecKt.generationalId(runner.getWorkSpec()), foreground);
+                        Context appContext = tracker.mAppContext;
                         // From API 26 a service started while the app is in the background must go
                         // through startForegroundService; older releases use plain startService.
                         if (Build.VERSION.SDK_INT >= 26) {

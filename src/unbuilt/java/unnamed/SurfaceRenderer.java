@@ -5,10 +5,13 @@ import android.graphics.PorterDuff;
 import android.view.Surface;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.AndroidCanvas;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
 import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextLayoutInput;
@@ -20,6 +23,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.io.Serializable;
+import kotlin.Pair;
 
 public abstract class SurfaceRenderer implements Renderer {
    public final int variant;
@@ -41,18 +45,18 @@ public abstract class SurfaceRenderer implements Renderer {
       return high << 32 | (long)Float.floatToRawIntBits(scaledY) & 4294967295L;
    }
 
-   public static final void drawToSurface(Surface surface, LayerHandle graphicsLayer, Density density, DrawSession session) {
+   public static final void drawToSurface(Surface surface, GraphicsLayer graphicsLayer, Density density, CanvasDrawScope session) {
       // The finally block unlocks and posts the canvas even when drawing throws.
       Canvas canvas = surface.lockHardwareCanvas();
 
       try {
          // Clearing to transparent first keeps earlier frame contents from showing through.
          canvas.drawColor(0, PorterDuff.Mode.CLEAR);
-         CanvasDrawScope.DrawParams params = session.drawParams;
+         CanvasDrawScope.DrawParams params = session.getDrawParams();
          LayoutDirection layoutDirection = params.getLayoutDirection();
          Canvas emptyCanvas = CanvasHolder.EMPTY_CANVAS;
-         CanvasWrapper canvasWrapper = new CanvasWrapper();
-         canvasWrapper.canvas = canvas;
+         AndroidCanvas canvasWrapper = new AndroidCanvas();
+         canvasWrapper.setInternalCanvas(canvas);
          float width = (float)canvas.getWidth();
          float height = (float)canvas.getHeight();
          // The canvas size is packed with width in the high word and height in the low word.
@@ -61,15 +65,15 @@ public abstract class SurfaceRenderer implements Renderer {
          // and put back after drawing.
          Density previousDensity = params.getDensity();
          LayoutDirection previousLayoutDirection = params.getLayoutDirection();
-         DrawCanvas previousCanvas = params.getCanvas();
+         androidx.compose.ui.graphics.Canvas previousCanvas = params.getCanvas();
          long previousSize = GraphicsAdapters.drawParamsSize(params);
          params.setDensity(density);
          params.setLayoutDirection(layoutDirection);
          params.setCanvas(canvasWrapper);
          GraphicsAdapters.setDrawParamsSize(params, size);
-         canvasWrapper.begin();
-         ThreadViewKt.drawContent(session, graphicsLayer);
-         canvasWrapper.end();
+         canvasWrapper.save();
+         GraphicsLayerKt.drawLayer(session, graphicsLayer);
+         canvasWrapper.restore();
          params.setDensity(previousDensity);
          params.setLayoutDirection(previousLayoutDirection);
          params.setCanvas(previousCanvas);
@@ -128,8 +132,8 @@ public abstract class SurfaceRenderer implements Renderer {
 
    }
 
-   public static final KeyValuePair pairOf(String key, Serializable value) {
-      return new KeyValuePair(key, value);
+   public static final Pair pairOf(String key, Serializable value) {
+      return new Pair(key, value);
    }
 
    /**

@@ -30,9 +30,15 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.foundation.text.input.internal.TextFieldCoreModifierNode;
+import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerModifierKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSetKt;
 import kotlin.KotlinNothingValueException;
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.LinkInteractionListener;
@@ -67,8 +73,8 @@ public final class SwitchConsumer implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ClipboardSource source = (ClipboardSource) payload;
-                ((List) input).add((Float) source.read());
+                Function0 source = (Function0) payload;
+                ((List) input).add((Float) source.invoke());
                 return true;
             }
             case 2: {
@@ -162,7 +168,7 @@ public final class SwitchConsumer implements Function1 {
                     if (sole == null) {
                         state.workingSoleWatchedObject = input;
                     } else {
-                        MutableScatterSet set = ObjectSetHolder.EMPTY;
+                        MutableScatterSet set = (MutableScatterSet) ScatterSetKt.emptyScatterSet();
                         set = new MutableScatterSet();
                         set.add(sole);
                         set.add(input);
@@ -234,7 +240,7 @@ public final class SwitchConsumer implements Function1 {
                 return result;
             case 11:
                 LayoutCoordinates coords = (LayoutCoordinates) input;
-                FloatRectHolder rectHolder = (FloatRectHolder) payload;
+                TextFieldCoreModifierNode rectHolder = (TextFieldCoreModifierNode) payload;
                 Rect rect = (Rect) rectHolder.selectionState.bounds.getValue();
                 // Before any bounds exist, Rect.Zero is transformed instead.
                 if (rect == null) {
@@ -244,15 +250,15 @@ public final class SwitchConsumer implements Function1 {
                 LayoutCoordinates own = rectHolder.coordinatesHolder.coordinates();
                 // Own coordinates are required; null fails rather than returning a rect.
                 if (own != null) {
-                    result = QuickReplyKt.transformRect(rect, own, coords);
+                    result = TextContextMenuToolbarHandlerModifierKt.translateRootToDestination(rect, own, coords);
                 } else {
                     throw new IllegalStateException("Required value was null.");
                 }
                 return result;
             case 12: {
-                ContentHolder contentHolder = (ContentHolder) payload;
+                Function0 contentHolder = (Function0) payload;
                 ClipDescription description = DragAndDrop_androidKt.toAndroidDragEvent((DragAndDropEvent) input).getClipDescription();
-                Iterable<MediaType> entries = (Iterable<MediaType>) contentHolder.mimeTypes();
+                Iterable<MediaType> entries = (Iterable<MediaType>) contentHolder.invoke();
                 // An empty collection returns false without iterating. MediaType.All matches even
                 // when the clip has no description.
                 if (!(entries instanceof Collection) || !((Collection) entries).isEmpty()) {

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.collection.MutableIntObjectMap;
 import androidx.compose.runtime.GapComposer;
+import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.composer.gapbuffer.SlotReader;
 import androidx.compose.runtime.composer.gapbuffer.changelist.ChangeList;
 import androidx.compose.runtime.composer.gapbuffer.changelist.ComposerChangeListWriter;
@@ -77,7 +78,7 @@ public final class SwitchingContinuation implements Function0 {
     /**
      * This constructor always selects case 20. The guard argument is not stored.
      */
-    public SwitchingContinuation(GapComposer composer, ChangeList changes, SlotReader reader, ReaderGuard guard) {
+    public SwitchingContinuation(GapComposer composer, ChangeList changes, SlotReader reader, MovableContentStateReference guard) {
         this.caseIndex = 20;
         this.first = composer;
         this.second = changes;
@@ -184,7 +185,7 @@ public final class SwitchingContinuation implements Function0 {
                     BringIntoViewResponderNode node = (BringIntoViewResponderNode) first;
                     // Returns null when no local bounds can be computed. Otherwise it returns the
                     // bounds moved by the negated relocation offset.
-                    Rect bounds = BringIntoViewResponderNode.localBounds(node, (LayoutCoordinates) second, (Function0) third);
+                    Rect bounds = BringIntoViewResponderNode.bringIntoView$localRect(node, (LayoutCoordinates) second, (Function0) third);
                     if (bounds != null) {
                         ContentInViewNode scrollNode = (ContentInViewNode) node.getResponder();
                         // A viewport size of -1 means the scroll container has not been placed
@@ -298,9 +299,9 @@ public final class SwitchingContinuation implements Function0 {
                     // fully visible. A request whose bounds are null is resumed too. The loop
                     // stops at the first request still not fully visible, and that request stays
                     // queued.
-                    BringIntoViewRequestPriorityQueue queue = node.requests;
+                    BringIntoViewRequestPriorityQueue queue = node.bringIntoViewRequests;
                     while (true) {
-                        MutableVector vector = queue.items;
+                        MutableVector vector = queue.requests;
                         int size = vector.getSize();
                         if (size == 0) {
                             break;
@@ -311,17 +312,17 @@ public final class SwitchingContinuation implements Function0 {
                         }
                         size--;
                         Rect bounds = (Rect) ((ContentInViewNode.Request) vector.content[size]).getCurrentBounds().invoke();
-                        if (bounds == null ? false : !ContentInViewNode.isFullyVisible(node, bounds, 0L, 0L, 3)) {
+                        if (bounds == null ? false : !ContentInViewNode.isMaxVisible(node, bounds, 0L, 0L, 3)) {
                             break;
                         }
-                        MutableVector current = queue.items;
+                        MutableVector current = queue.requests;
                         ((ContentInViewNode.Request) current.removeAt(current.getSize() - 1)).getContinuation().resumeWith(unit);
                     }
                     // Stops tracking the focused child once it is fully visible. It keeps tracking
                     // while its bounds are null.
                     if (node.trackingFocusedChild) {
-                        Rect bounds = (Rect) node.focusedChildBounds.invoke();
-                        if (bounds != null && ContentInViewNode.isFullyVisible(node, bounds, 0L, 0L, 3)) {
+                        Rect bounds = (Rect) node.getFocusedRect.invoke();
+                        if (bounds != null && ContentInViewNode.isMaxVisible(node, bounds, 0L, 0L, 3)) {
                             node.trackingFocusedChild = false;
                         }
                     }

@@ -269,14 +269,13 @@ public abstract class TextFieldHelpersKt {
 
     /**
      * A non-null holder always passes the instanceof test and yields its alignment. Only null
-     * falls through to throwUnknown, which receives the holder and the message prefix.
+     * falls through to the IllegalArgumentException, whose message is the prefix plus the holder.
      */
     public static final Alignment.Horizontal toAnchorOrNull(TextFieldLabelPosition anchorHolder) {
         if (anchorHolder instanceof TextFieldLabelPosition.Attached) {
             return ((TextFieldLabelPosition.Attached) anchorHolder).getMinimizedAlignment();
         }
-        StringUtilsKt.throwUnknown(anchorHolder, "Unknown position: ");
-        return null;
+        throw new IllegalArgumentException("Unknown position: " + anchorHolder);
     }
 
     /**
@@ -979,7 +978,7 @@ public abstract class TextFieldHelpersKt {
                 // the container can cut the outline around the label.
                 Object cachedSize = composer.rememberedValue();
                 if (cachedSize == empty) {
-                    cachedSize = SnapshotStateKt.mutableStateOf(new PackedSize(0L), SnapshotStateKt.structuralEqualityPolicy());
+                    cachedSize = SnapshotStateKt.mutableStateOf(GraphicsAdapters.boxSize(0L), SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(cachedSize);
                 }
                 MutableState labelSize = (MutableState) cachedSize;

@@ -61,6 +61,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.unit.Density;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
@@ -258,7 +259,7 @@ public abstract class ThreadViewKt {
                 Iterable words = StringsKt.split(name, new char[]{' ', '\t', '\n', '@'}, false, 0);
                 ArrayList parts = new ArrayList<>();
                 for (Object element : words) {
-                    if (!TextUtils2.isNullOrBlank((String) element)) {
+                    if (!(element == null || StringsKt.isBlank((String) element))) {
                         parts.add(element);
                     }
                 }
@@ -299,7 +300,7 @@ public abstract class ThreadViewKt {
                 // The current LocalTextStyle is merged with a style that centers the text, so the
                 // initials sit centered in the circle.
                 TextStyle style = ((TextStyle) composer.consume(TextKt.getLocalTextStyle()))
-                        .merge(new TextStyle(0L, 0L, null, 0L, 0, 0, 0L, TextAligns.center, TextAdapters.lineHeightStyle(TextIndentDefaults.centered, 17, 0), 15204351));
+                        .merge(TextAdapters.textStyle(new PlatformTextStyle(false), TextAdapters.lineHeightStyle(TextAdapters.lineHeightAlignmentCenter(), 17, 0)));
                 TextComposable.text(s, null, color2, null, p, null, bold, 0L, null, null, p, 0, false, 0, 0, style, composer, 1573248, 0, 128938);
                 composer.endReplaceGroup();
             }
@@ -410,7 +411,7 @@ public abstract class ThreadViewKt {
         // low pattern.
         if (composer.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
             Modifier.Companion e = Modifier.Companion;
-            Modifier pd = PaddingUtils.paddingEdges(e, 0.0f, 0.0f, 6.0f, 0.0f, 11);
+            Modifier pd = PaddingUtils.padding(e, 0.0f, 0.0f, 6.0f, 0.0f, 11);
             MeasurePolicy r = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap zt = composer.getCurrentCompositionLocalMap();
@@ -964,9 +965,10 @@ public abstract class ThreadViewKt {
             TextFieldHelpersKt.updateIfChanged(alarmFor3, composer, f);
             TextFieldHelpersKt.updateIfChanged(alarmFor2, composer, zt4);
             ComposerHelpers.updateIfChanged(alarmFor1, composer, Integer.valueOf(hashCode4));
-            // applyModifierWeight applies the modifier to the enclosing row and returns the weight
-            // element that the nested row uses as its modifier.
-            Modifier ko2 = CanvasOps.applyModifierWeight(composer, md2Var2, alarmFor, 1.0f, true);
+            // The modifier is applied to the enclosing row, then the weight element is made that
+            // the nested row uses as its modifier.
+            ComposerHelpers.updateIfChanged(alarmFor, composer, md2Var2);
+            Modifier ko2 = new LayoutWeightElement(1.0f, true);
             MeasurePolicy v2 = RowKt.rowMeasurePolicy(arrangement, s1, composer, 48);
             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap zt5 = composer.getCurrentCompositionLocalMap();
@@ -1027,7 +1029,7 @@ public abstract class ThreadViewKt {
                 long fontSizePx2 = TextUnitKt.getSp(12);
                 FontWeight medium = FontWeight.Companion.getMedium();
                 long countColor = MaterialColorScheme.current(composer, 0).onSurfaceVariant;
-                TextComposable.text(valueOf, PaddingUtils.paddingEdges(e, 4.0f, 0.0f, 0.0f, 0.0f, 14), countColor, null, fontSizePx2, medium, null, 0L, null, null, 0L, 0, false,
+                TextComposable.text(valueOf, PaddingUtils.padding(e, 4.0f, 0.0f, 0.0f, 0.0f, 14), countColor, null, fontSizePx2, medium, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 1597488, 0, 262056);
                 composer.endReplaceGroup();
             } else {
@@ -1077,7 +1079,7 @@ public abstract class ThreadViewKt {
                     rememberedValue = new ClickHandler(unreadLabel, 19);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                LayoutHelpers.ClickableBox(SemanticsModifierKt.semantics(dot, false, (Function1) rememberedValue), composer, 0);
+                BoxKt.Box(SemanticsModifierKt.semantics(dot, false, (Function1) rememberedValue), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1189237318);
@@ -1150,7 +1152,7 @@ public abstract class ThreadViewKt {
             AnnotatedString pendingLabel = builder2.toAnnotatedString();
             composer.endReplaceGroup();
             long fontSizePx4 = TextUnitKt.getSp(12);
-            Text.showAnnotatedText(pendingLabel, new LayoutWeightElement(1.0f, true), 0L, fontSizePx4, null, 0L, 0L, 2, false, 1, 0, null, null, null, composer, 24576, 24960,
+            TextComposable.annotatedText(pendingLabel, new LayoutWeightElement(1.0f, true), 0L, fontSizePx4, null, 0L, 0L, 2, false, 1, 0, null, null, null, composer, 24576, 24960,
                     503788);
             // With displaySpan set, a 30-size spacer replaces the 30-size action button, so the
             // subject text has the same width in both cases.
@@ -1170,12 +1172,12 @@ public abstract class ThreadViewKt {
             // Closes the subject row. The status icons and chips that follow sit directly in the
             // column with 4 of padding on the second edge value.
             composer.endNode();
-            SettingsComposables.statusIcons(thread.flags, PaddingUtils.paddingEdges(e, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 48);
+            SettingsComposables.statusIcons(thread.flags, PaddingUtils.padding(e, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 48);
             // Label chips are drawn only when the thread has labels. An empty list takes an empty
             // group, so the group structure stays the same.
             if (!label.isEmpty()) {
                 composer.startReplaceGroup(850898917);
-                showLabelChips(label, PaddingUtils.paddingEdges(e, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 48);
+                showLabelChips(label, PaddingUtils.padding(e, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(850993095);
@@ -1215,7 +1217,7 @@ public abstract class ThreadViewKt {
             int label = to.size() - list.size();
             // paddingEdges with 30 as its third edge value reserves the same 30 that the row's
             // action button occupies.
-            Modifier md2Var = PaddingUtils.paddingEdges(avatar, 0.0f, 0.0f, 30.0f, 0.0f, 11);
+            Modifier md2Var = PaddingUtils.padding(avatar, 0.0f, 0.0f, 30.0f, 0.0f, 11);
             MeasurePolicy g = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(6.0f), s1, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap zt = composer.getCurrentCompositionLocalMap();

@@ -10,6 +10,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.MenuKt;
+import androidx.compose.material.icons.filled.CreateNewFolderKt;
+import androidx.compose.material.icons.filled.LinkKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -85,7 +95,7 @@ public final class ToolbarActionLambda implements Function2 {
                     // Passes no description or modifier and a zero color. Cases 26, 24, 14, 13,
                     // 11, 9, 7, 5 and 3 make the same plain icon call with their own icons and the
                     // same trailing integers.
-                    IconBox.icon(LinkIcons.linkIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(LinkKt.getLink(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,7 +163,7 @@ public final class ToolbarActionLambda implements Function2 {
                     // Unlike the plain icons, this one carries a translated description and an
                     // 18-unit size modifier built on the empty base, and it passes different
                     // trailing integers. Case 21 uses the same call shape for its remove icon.
-                    IconBox.icon(CommonIcons.moreVertIcon(), StringResources.stringResource("kanban.actions.columnActions", null, composer, 2),
+                    IconBox.icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources.stringResource("kanban.actions.columnActions", null, composer, 2),
                             SizeModifiers.size(modifier, 18.0F), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -269,7 +279,7 @@ public final class ToolbarActionLambda implements Function2 {
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // Tints the icon with the theme's primary color and describes it with the same
                     // add-column key that case 17 shows as text.
-                    IconBox.icon(CommonIcons.addIcon(), StringResources.stringResource("kanban.actions.addColumn", null, composer, 2),
+                    IconBox.icon(AddKt.getAdd(Icons.Filled.INSTANCE), StringResources.stringResource("kanban.actions.addColumn", null, composer, 2),
                             SizeModifiers.size(modifier, 18.0F), ((AppColors) composer.consume(ColorLocals.COLORS)).primary, composer, 384, 0);
                     composer.endNode();
                 } else {
@@ -306,7 +316,7 @@ public final class ToolbarActionLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(DeleteIcons.deleteIcon(), null, null, ((AppColors) composer.consume(ColorLocals.COLORS)).onPrimary, composer,
+                    IconBox.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, ((AppColors) composer.consume(ColorLocals.COLORS)).onPrimary, composer,
                             48, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -331,7 +341,7 @@ public final class ToolbarActionLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(EditIcons.editIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(EditKt.getEdit(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -341,7 +351,7 @@ public final class ToolbarActionLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(CommonIcons.closeIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -364,7 +374,7 @@ public final class ToolbarActionLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(FolderIcons.createNewFolderIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(CreateNewFolderKt.getCreateNewFolder(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -385,7 +395,7 @@ public final class ToolbarActionLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(MenuIcons.menuIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(MenuKt.getMenu(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -427,7 +437,7 @@ public final class ToolbarActionLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(CommonIcons.refreshIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
