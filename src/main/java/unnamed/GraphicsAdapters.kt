@@ -2,6 +2,13 @@
 
 package unnamed
 
+import androidx.compose.ui.focus.oneDimensionalFocusSearch
+import androidx.compose.ui.graphics.CompositingStrategy
+import androidx.compose.ui.graphics.GraphicsLayerElement
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.LayerOutsets
+import androidx.compose.ui.graphics.RenderEffect
+import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.foundation.BorderModifierNode
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.ui.draw.CacheDrawScope
@@ -479,4 +486,46 @@ object GraphicsAdapters {
         }
         return node.onPostScroll(Offset(consumed), Offset(available), scrollSource).packedValue
     }
+
+    /** ui OneDimensionalFocusSearchKt.forwardFocusSearch (private): reached through oneDimensionalFocusSearch(Next). */
+    @JvmStatic
+    fun forwardFocusSearch(node: FocusTargetNode, onFound: Function1<FocusTargetNode, Boolean>): Boolean =
+        node.oneDimensionalFocusSearch(FocusDirection.Next, onFound)
+
+    /** ui OneDimensionalFocusSearchKt.backwardFocusSearch (private): reached through oneDimensionalFocusSearch(Previous). */
+    @JvmStatic
+    fun backwardFocusSearch(node: FocusTargetNode, onFound: Function1<FocusTargetNode, Boolean>): Boolean =
+        node.oneDimensionalFocusSearch(FocusDirection.Previous, onFound)
+
+    @JvmStatic
+    fun setAmbientShadowColor(scope: GraphicsLayerScope, color: Long) {
+        scope.ambientShadowColor = Color(color.toULong())
+    }
+
+    @JvmStatic
+    fun setSpotShadowColor(scope: GraphicsLayerScope, color: Long) {
+        scope.spotShadowColor = Color(color.toULong())
+    }
+
+    /** TransformOrigin.Center as its packed value (the getter is mangled getCenter-SzJe1aQ). */
+    @JvmStatic
+    fun transformOriginCenter(): Long = TransformOrigin.Center.packedValue
+
+    /**
+     * The graphicsLayer element (GraphicsLayerElement, whose constructor Java sees only with a
+     * DefaultConstructorMarker) from packed transform origin and colours and the int values of
+     * CompositingStrategy and BlendMode.
+     */
+    @JvmStatic
+    fun graphicsLayerElement(
+        scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float, shadowElevation: Float,
+        rotationX: Float, rotationY: Float, rotationZ: Float, cameraDistance: Float, transformOrigin: Long, shape: Shape,
+        clip: Boolean, renderEffect: RenderEffect?, ambientShadowColor: Long, spotShadowColor: Long,
+        compositingStrategy: Int, blendMode: Int, colorFilter: ColorFilter?, outsets: LayerOutsets,
+    ): Modifier = GraphicsLayerElement(
+        scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationX, rotationY, rotationZ,
+        cameraDistance, TransformOrigin(transformOrigin), shape, clip, renderEffect, Color(ambientShadowColor.toULong()),
+        Color(spotShadowColor.toULong()), CompositingStrategy(compositingStrategy), BlendMode(blendMode), colorFilter,
+        outsets,
+    )
 }

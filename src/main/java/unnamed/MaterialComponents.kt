@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.material3.internal.ProvideContentColorTextStyle
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.material3.TooltipAnchorPosition
 import androidx.compose.material3.TooltipDefaults
 import androidx.compose.ui.window.PopupPositionProvider
@@ -537,5 +539,21 @@ object MaterialComponents {
         val body: @Composable () -> PopupPositionProvider = { TooltipDefaults.rememberTooltipPositionProvider(TooltipAnchorPosition.Above) }
         @Suppress("UNCHECKED_CAST")
         return (body as (Composer, Int) -> PopupPositionProvider)(composer, 0)
+    }
+
+    /**
+     * material3 internal ProvideContentColorTextStyle (mangled ProvideContentColorTextStyle-3J-VO9M)
+     * with the colour packed as a long.
+     */
+    @JvmStatic
+    fun provideContentColorTextStyle(contentColor: Long, textStyle: TextStyle, content: Function2<Composer, Int, Unit>,
+            composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val slot = content as @Composable () -> Unit
+        val body: @Composable () -> Unit = {
+            ProvideContentColorTextStyle(Color(contentColor.toULong()), textStyle, slot)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }

@@ -47,6 +47,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.dropWhile
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.MutableState
 import androidx.compose.animation.core.AnimationSpec
@@ -532,7 +533,7 @@ class BackgroundJob(
                 {
                     val counts = target.subscriptionCount
                     val commands = ChannelFlowTransformLatest(CommandFlowBlock(strategy, null), counts, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
-                    val filtered = FilteredFlow(commands, StopFilter(2, null, 2), 1)
+                    val filtered = commands.dropWhile(StopFilter(2, null, 2))
                     val distinct = filtered.distinctUntilChanged().distinctUntilChanged()
                     distinct.collectLatest(BackgroundJob(upstream, target, third, null, 17))
                     return Unit

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider;
+import androidx.compose.foundation.text.contextmenu.internal.ComposableSingletons$DefaultTextContextMenuDropdownProvider_androidKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import kotlin.collections.CollectionsKt;
@@ -107,6 +108,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScopeKt;
+import androidx.compose.ui.graphics.LayerOutsets;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -408,13 +411,13 @@ public abstract class ChatComposables {
         float resolvedAlpha = (compositingStrategy & 4) != 0 ? 1.0f : alpha;
         float resolvedRotationX = (compositingStrategy & 0x20) != 0 ? 0.0f : rotationX;
         float resolvedRotationY = (compositingStrategy & 0x100) != 0 ? 0.0f : rotationY;
-        long resolvedPosY = (compositingStrategy & 0x400) != 0 ? ColorValues.defaultColor : posY;
+        long resolvedPosY = (compositingStrategy & 0x400) != 0 ? GraphicsAdapters.transformOriginCenter() : posY;
         Shape resolvedShadowX = (compositingStrategy & 0x800) != 0 ? RectangleShapeKt.getRectangleShape() : shadowX;
         boolean resolvedShadowY = (compositingStrategy & 0x1000) != 0 ? false : shadowY;
-        long resolvedPosX = (compositingStrategy & 0x4000) != 0 ? OffsetValues.zero : posX;
-        long resolvedShape = (compositingStrategy & 0x8000) != 0 ? OffsetValues.zero : shape;
-        LayerPaint paint = LayerPaint.DEFAULT;
-        LayerModifier node = new LayerModifier(
+        long resolvedPosX = (compositingStrategy & 0x4000) != 0 ? GraphicsLayerScopeKt.getDefaultShadowColor() : posX;
+        long resolvedShape = (compositingStrategy & 0x8000) != 0 ? GraphicsLayerScopeKt.getDefaultShadowColor() : shape;
+        LayerOutsets paint = LayerOutsets.Companion.getZero();
+        Modifier node = GraphicsAdapters.graphicsLayerElement(
                 resolvedScaleX, resolvedScaleY, resolvedAlpha, 0.0f, 0.0f, resolvedRotationX, 0.0f, 0.0f, resolvedRotationY, 8.0f,
                 resolvedPosY, resolvedShadowX, resolvedShadowY, null, resolvedPosX, resolvedShape, 0, 3, null, paint);
         return modifier.then(node);
@@ -430,9 +433,9 @@ public abstract class ChatComposables {
         float resolvedAlpha = (mask & 4) != 0 ? 1.0f : alpha;
         float resolvedTranslationX = (mask & 0x20) != 0 ? 0.0f : translationX;
         float rotationY = 0.0f;
-        long color = ColorValues.defaultColor;
+        long color = GraphicsAdapters.transformOriginCenter();
         Shape resolvedShape = (mask & 0x800) != 0 ? RectangleShapeKt.getRectangleShape() : shape;
-        long offset = OffsetValues.zero;
+        long offset = GraphicsLayerScopeKt.getDefaultShadowColor();
         // 0x80000 shares no bit with any mask graphicsLayer tests, so the values resolved above
         // pass through unchanged.
         return graphicsLayer(modifier, resolvedScaleX, resolvedScaleY, resolvedAlpha, resolvedTranslationX, rotationY, color, resolvedShape, false, offset, offset, 0x80000);
@@ -1555,7 +1558,7 @@ public abstract class ChatComposables {
     }
 
     public static final void render(Modifier srcToken, ProvidableCompositionLocal onOcrSuggestions, ComposableLambda srcToken2, Composer composer, int bits) {
-        ComposableLambda onManualFallback = Dividers.defaultContent;
+        ComposableLambda onManualFallback = (ComposableLambda) (Function5) ComposableSingletons$DefaultTextContextMenuDropdownProvider_androidKt.INSTANCE.getLambda$636288403$foundation();
         composer.startRestartGroup(-714464401);
         int mask = bits;
         // Change bits are computed only for slots the caller left at 0. Slots the caller already

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -102,7 +103,7 @@ public final class ComposeBlock implements Function2 {
                         composer.updateRememberedValue(objectValue$iv);
                     }
                     Function1 onValueChange = (Function1) objectValue$iv;
-                    CoroutineBuilders.TextField(str, onValueChange, scaledNodeFactory, false, false, null, AppUtils.firstLabel, null, null, null, firstSupporting, false, actions, shape, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8204216);
+                    TextFieldKt.TextField(str, onValueChange, scaledNodeFactory, false, false, null, AppUtils.firstLabel, null, null, null, null, null, firstSupporting, false, actions, shape, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8204216);
                     String str2 = (String) secondSource.getValue();
                     // isWorking controls both the second field's supporting text and a separate
                     // argument to that field.
@@ -115,7 +116,7 @@ public final class ComposeBlock implements Function2 {
                         composer.updateRememberedValue(objectValue$iv2);
                     }
                     Function1 onValueChange2 = (Function1) objectValue$iv2;
-                    CoroutineBuilders.TextField(str2, onValueChange2, scaledNodeFactory, false, false, null, AppUtils.secondLabel, null, null, null, secondSupporting, this.isWorking, actions2, shape2, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8196024);
+                    TextFieldKt.TextField(str2, onValueChange2, scaledNodeFactory, false, false, null, AppUtils.secondLabel, null, null, null, null, null, secondSupporting, this.isWorking, actions2, shape2, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8196024);
                     // Closes the node opened by startReusableNode; every path inside the branch
                     // has to reach this call.
                     composer.endNode();

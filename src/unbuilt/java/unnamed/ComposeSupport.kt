@@ -76,6 +76,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.createCompositionCoroutineScope
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.rememberCompositionContext
@@ -1025,7 +1026,7 @@ public abstract class ComposeSupport {
             var idFactory = composer.rememberedValue()
             val companion = Composer.Empty
             if (idFactory === companion) {
-                idFactory = KeyedProvider(15)
+                idFactory = { UUID.randomUUID() }
                 composer.updateRememberedValue(idFactory)
             }
             val compositionId = evaluate(composer) { rememberSaveable(*noInputs, init = idFactory as Function0<UUID>) }
@@ -1066,7 +1067,7 @@ public abstract class ComposeSupport {
             val disposeChanged = composer.changedInstance(view2)
             var disposer = composer.rememberedValue()
             if (disposeChanged || disposer === companion) {
-                disposer = IndexedCallback(21, view2)
+                disposer = { scope: DisposableEffectScope -> view2.show(); scope.onDispose { view2.dismiss(); view2.disposeComposition() } }
                 composer.updateRememberedValue(disposer)
             }
             emit(composer) { DisposableEffect(view2, disposer as Function1<DisposableEffectScope, DisposableEffectResult>) }
@@ -1088,14 +1089,14 @@ public abstract class ComposeSupport {
         }
         val endRestartGroup = composer.endRestartGroup()
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(DispatchFunction(
+            endRestartGroup.updateScope { c: Composer, _: Int -> bindComposeView(
                 content,
                 parentComposition,
                 placeholderOverride,
                 keepVisibleInOverlay,
                 pendingCallbacks,
-                changed
-            ))
+                c, updateChangedFlags(changed or 1)
+            ) }
         }
     }
 
@@ -1326,7 +1327,7 @@ public abstract class ComposeSupport {
     }
 
     fun expandToWordBoundary(range: Long, text: CharSequence): Long {
-        val rangeFlags = RangeValues.flags
+        val rangeFlags = TextRange.Companion
         var start = (range shr 32).toInt()
         var end = (range and 0xFFFFFFFFL).toInt()
         // Positions outside the text count as a newline (0x0A) on that side.

@@ -493,7 +493,7 @@ public abstract class ComposeUtils {
 
     /**
      * Collects the nearest focus targets below target, sorts them, and tries them from last to
-     * first. It stops at the first focusable one for which isFocusWithin accepts onFound.
+     * first. It stops at the first focusable one for which backwardFocusSearch accepts onFound.
      */
     public static final boolean hasFocusableChildBackward(FocusTargetNode target, Function1 onFound) {
         Object[] children = new FocusTargetNode[16];
@@ -585,7 +585,7 @@ public abstract class ComposeUtils {
         if (index < children.length) {
             for (; index >= 0; index--) {
                 FocusTargetNode candidate = (FocusTargetNode) children[index];
-                if (FocusTraversalKt.isEligibleForFocusSearch(candidate) && isFocusWithin(candidate, onFound)) {
+                if (FocusTraversalKt.isEligibleForFocusSearch(candidate) && GraphicsAdapters.backwardFocusSearch(candidate, onFound)) {
                     return true;
                 }
             }
@@ -595,7 +595,7 @@ public abstract class ComposeUtils {
 
     /**
      * Same collection as the backward search, but candidates are tried in ascending sort order and
-     * checked with isActiveChildFocused.
+     * checked with forwardFocusSearch.
      */
     public static final boolean hasFocusableChildForward(FocusTargetNode target, Function1 onFound) {
         Object[] children = new FocusTargetNode[16];
@@ -671,7 +671,7 @@ public abstract class ComposeUtils {
         // With no targets, count is 0 and the loop does not run, so the result is false.
         for (int index = 0; index < count; index++) {
             FocusTargetNode candidate = (FocusTargetNode) children[index];
-            if (FocusTraversalKt.isEligibleForFocusSearch(candidate) && isActiveChildFocused(candidate, onFound)) {
+            if (FocusTraversalKt.isEligibleForFocusSearch(candidate) && GraphicsAdapters.forwardFocusSearch(candidate, onFound)) {
                 return true;
             }
         }
@@ -802,7 +802,7 @@ public abstract class ComposeUtils {
                     while (true) {
                         if (visitedFocusedItem) {
                             FocusTargetNode candidate = (FocusTargetNode) children[last];
-                            if (FocusTraversalKt.isEligibleForFocusSearch(candidate) && isFocusWithin(candidate, onFound)) {
+                            if (FocusTraversalKt.isEligibleForFocusSearch(candidate) && GraphicsAdapters.backwardFocusSearch(candidate, onFound)) {
                                 return true;
                             }
                         }
@@ -826,7 +826,7 @@ public abstract class ComposeUtils {
                     while (true) {
                         if (visitedFocusedItem) {
                             FocusTargetNode candidate = (FocusTargetNode) children[first];
-                            if (FocusTraversalKt.isEligibleForFocusSearch(candidate) && isActiveChildFocused(candidate, onFound)) {
+                            if (FocusTraversalKt.isEligibleForFocusSearch(candidate) && GraphicsAdapters.forwardFocusSearch(candidate, onFound)) {
                                 return true;
                             }
                         }

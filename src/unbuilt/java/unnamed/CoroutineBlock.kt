@@ -1175,7 +1175,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 l.prepareForTransition((m.value as List<*>)[(m.value as List<*>).size - 2] as NavBackStackEntry)
             }
             try {
-                val fg1 = fg(m, o1, n)
+                val fg1 = FlowCollector<BackEventCompat> { backEvent -> if ((m.value as List<*>).size > 1) { o1.value = true; n.floatValue = backEvent.progress } }
                 capturedK = w
                 stateLabel = 1
                 if (k1.collect(fg1, this) === COROUTINE_SUSPENDED) {

@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonNames;
@@ -112,7 +113,7 @@ public final class CoroutineTask implements Function0 {
                 // and 0.
                 final Map indexByName = new LinkedHashMap<>();
                 JsonConfiguration schemaInfo = schemaSource.getConfiguration();
-                SchemaUtils.validate(schemaSource, contentBuilder);
+                JsonNamesMapKt.namingStrategy(contentBuilder, schemaSource);
                 final int count = contentBuilder.getElementsCount();
                 for (int index = 0; index < count; index = index + 1) {
                     final Iterable annotations = contentBuilder.getElementAnnotations(index);

@@ -542,7 +542,7 @@ class CoroutineTask2(
                         // rectangle one unit wide is built from the text style, and its height is
                         // the low 32 bits of the packed size that measureEmpty returns.
                         val size = computeSizeForDefaultText(delegate.style, delegate.density, delegate.fontFamilyResolver)
-                        Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                        Rect(0.0f, 0.0f, 1.0f, size.height.toFloat())
                     }
                     val requestResult = requester.bringIntoView(rect, this)
                     if ((if (requestResult !== suspended) unit else requestResult) === suspended) {

@@ -445,7 +445,7 @@ public final class DispatchLambda implements Function2 {
                     ScatterSet cache = matcher.cache;
                     // With no cache, a match is checked only against matcher.key.
                     if (cache == null) {
-                        if (CollectionUtils.containsKey((Iterable) values, matcher.key)) {
+                        if (CollectionsKt.contains((Iterable) values, matcher.key)) {
                             value = matcher.value;
                         }
                     } else {

@@ -5,10 +5,10 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
-import androidx.compose.foundation.lazy.LazyListScope$items$1;
 
 public final class LazyItemsContent implements Function1 {
     public final Iterable items;
@@ -54,9 +54,10 @@ public final class LazyItemsContent implements Function1 {
         }
         final LazyItemsWrapper wrapper = new LazyItemsWrapper(items, this.keyProvider, this.startIndex, this.pageSize, this.itemContent, this.spanProvider, this.contentType);
         final ComposableLambdaImpl content = new ComposableLambdaImpl(674613074, true, wrapper);
-        final LazyListScope$items$1 type = LazyListScope$items$1.INSTANCE;
+        // LazyListScope.items' default contentType ({ null }; its class is package-private).
+        final Function1 type = index -> null;
         // Registers a single interval of n items with the default key and the given content.
-        lazyScope.getIntervals().addInterval(n, new LazyListInterval(null, type, content));
+        lazyScope.getIntervals().addInterval(n, new LazyListInterval(null, type, (Function4) content));
         return Unit.INSTANCE;
     }
 }

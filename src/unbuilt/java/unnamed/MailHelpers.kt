@@ -14,6 +14,11 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.value
 import androidx.compose.material3.internal.textFieldHorizontalIconPadding
+import androidx.compose.material3.internal.MinFocusedLabelLineHeight
+import androidx.compose.material3.internal.MinTextLineHeight
+import androidx.compose.material3.internal.textFieldLabelMinHeight
+import androidx.compose.ui.unit.lerp
+import androidx.compose.ui.unit.Dp
 import androidx.compose.material3.MinimumInteractiveModifier
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.calculateEndPadding
@@ -1791,12 +1796,12 @@ abstract class MailHelpers {
                     val progressChanged = labelProgressBits == 4 || (dirty1 and 8) != 0 && composer.changedInstance(labelProgress)
                     var provider = composer.rememberedValue()
                     if (progressChanged || provider === empty) {
-                        provider = LabelProgressProvider(labelProgress, 0)
+                        provider = { lerp(MinTextLineHeight, MinFocusedLabelLineHeight, labelProgress.invoke()) }
                         composer.updateRememberedValue(provider)
                     }
                     val progressProvider = provider as Function0<Any?>
                     val labelModifier = (
-                        modifier.layout(LayerBlock(progressProvider, 12)).wrapContentHeight()
+                        modifier.textFieldLabelMinHeight(progressProvider as Function0<Dp>).wrapContentHeight()
                     ).layoutId("Label")
                         .then(modifier)
                     val boxPolicy = maybeCachedBoxMeasurePolicy(topAlignment, false)

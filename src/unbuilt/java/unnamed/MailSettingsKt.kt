@@ -427,7 +427,8 @@ fun getDriveFileRenameIcon(): ImageVector {
 
 fun getStartEllipsisOffset(layout: Layout, line: Int, paint: Paint): Float {
     val left = layout.getLineLeft(line)
-    val layoutState = LayoutCompat.localState
+    // (R8 kept a class-init read of compose ui-text's internal TextLayout.android.kt SharedTextAndroidCanvas here,
+    // left by the inlined isLineEllipsized(layout, line) below; Kotlin can't reach it, so it is dropped.)
     // Only an ellipsized left-to-right line that starts left of zero needs a shift. Every other
     // line gets 0.
     if (layout.getEllipsisCount(line) <= 0) return 0f
@@ -446,7 +447,8 @@ fun getStartEllipsisOffset(layout: Layout, line: Int, paint: Paint): Float {
 }
 
 fun getEndEllipsisOffset(layout: Layout, line: Int, paint: Paint): Float {
-    val layoutState = LayoutCompat.localState
+    // (R8 kept a class-init read of compose ui-text's internal TextLayout.android.kt SharedTextAndroidCanvas here,
+    // left by the inlined isLineEllipsized(layout, line) below; Kotlin can't reach it, so it is dropped.)
     if (layout.getEllipsisCount(line) <= 0) return 0f
     // This mirrors the start case. Only an ellipsized right-to-left line whose right edge passes
     // the layout width gets an offset.

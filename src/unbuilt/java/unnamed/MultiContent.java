@@ -8,6 +8,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.MotionSchemeKt;
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
+import androidx.compose.material3.tokens.DialogTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
@@ -21,6 +22,7 @@ import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.functions.Function0;
@@ -183,7 +185,7 @@ public final class MultiContent implements Function2 {
                     composer.endNode();
                     // The label box is aligned to the end of the column and padded by
                     // panelPadding.
-                    Modifier aligned = PaddingUtils.padding(columnScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getEnd()), Dimens.panelPadding);
+                    Modifier aligned = PaddingKt.padding(columnScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getEnd()), LayoutAdapters.paddingValues(0f, 0f, 6f, 8f));
                     MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
@@ -200,7 +202,7 @@ public final class MultiContent implements Function2 {
                         ComposerHelpers.setCompositeKeyHash(labelHash, composer, labelHash, setHash);
                     }
                     ComposerHelpers.updateIfChanged(setModifier, composer, labelModifier);
-                    ComposeIcons.SpanStyledText(ColorSchemeKt.getValue(AppSync.hintColor, composer, 6), TypographyKt.getValue(AppSync.hintStyle, composer, 6), ComposableLambdaKt.rememberComposableLambda(-1103927529, true, new ComposeRetryLambda(label, trailing, 3), composer, 54), composer, 384);
+                    MaterialComponents.provideContentColorTextStyle(ColorSchemeKt.getValue(DialogTokens.INSTANCE.getActionLabelTextColor(), composer, 6), TypographyKt.getValue(DialogTokens.INSTANCE.getActionLabelTextFont(), composer, 6), ComposableLambdaKt.rememberComposableLambda(-1103927529, true, new ComposeRetryLambda(label, trailing, 3), composer, 54), composer, 384);
                     composer.endNode();
                     composer.endNode();
                 } else {

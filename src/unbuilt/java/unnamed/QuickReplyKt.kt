@@ -1546,7 +1546,7 @@ fun requireLayoutCoordinates(node: DelegatableNode): NodeCoordinator {
         throwIllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.")
     }
     val coordinator = requireCoordinator(node, 2)
-    if (!coordinator.tail.isAttached) {
+    if (!coordinator.coordinates.isAttached) {
         throwIllegalStateException("LayoutCoordinates is not attached.")
     }
     return coordinator

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -246,7 +247,7 @@ public final class ReplyDraftScreen implements Function2 {
                             ComposerHelpers.updateIfChanged(setKeyHash, composer, errorKeyHash);
                             ComposerHelpers.updateIfChanged(setModifier, composer, errorModifier);
                             ImageVector errorIcon = UiExtensions.errorIcon();
-                            ProvidableCompositionLocal paletteKey = LocalPalette.palette;
+                            ProvidableCompositionLocal paletteKey = ColorSchemeKt.getLocalColorScheme();
                             IconBox.icon(errorIcon, null, null, MaterialColorScheme.current(composer, 0).error, composer, 48, 4);
                             TextComposable.text(StringResources.stringResource("reply.failedDraftKept", null, composer, 2), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), MaterialColorScheme.current(composer, 0).error,
                                     null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.styles)).labelStyle, composer,
@@ -269,7 +270,7 @@ public final class ReplyDraftScreen implements Function2 {
                             sendEnabled = false;
                         }
                         TextStyle bodyStyle = ((TextStyles) composer.consume(LocalTextStyles.styles)).bodyStyle;
-                        ProvidableCompositionLocal paletteKey = LocalPalette.palette;
+                        ProvidableCompositionLocal paletteKey = ColorSchemeKt.getLocalColorScheme();
                         TextStyle textStyle = TextAdapters.withColor(bodyStyle, MaterialColorScheme.current(composer, 0).onSurface);
                         Object valueHolder = composer.rememberedValue();
                         String currentText = this.text;

@@ -26,6 +26,7 @@ import androidx.room.SQLiteCopyOpenHelper;
 import androidx.room.TransactionExecutor;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Triple;
 import kotlin.jvm.functions.Function2;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -638,10 +639,10 @@ public abstract class SharedUtils {
     * The argument is an epoch-day count, which is how monthGrid passes epochDayOf results.
     */
    public static CivilDate dateOf(long timestamp) {
-      DateTriple triple = CalendarApi.civilFromEpochDay(timestamp);
-      int year = ((Number) triple.first).intValue();
-      int month = ((Number) triple.second).intValue();
-      int day = ((Number) triple.third).intValue();
+      Triple triple = CalendarApi.civilFromEpochDay(timestamp);
+      int year = ((Number) triple.getFirst()).intValue();
+      int month = ((Number) triple.getSecond()).intValue();
+      int day = ((Number) triple.getThird()).intValue();
       return new CivilDate(year, month, day);
    }
 

@@ -942,7 +942,7 @@ public abstract class SlotKey {
         Modifier.Node focusNode2 = focusNode.getNode();
         Modifier.Node drawNodeBase = focusNode2.getChild$ui();
         if (drawNodeBase == null) {
-            ThreadComposeKt.collectChildren(nodeList2, focusNode2);
+            DelegatableNodeKt.addLayoutNodeChildren(nodeList2, focusNode2, false);
         } else {
             nodeList2.add(drawNodeBase);
         }
@@ -951,7 +951,7 @@ public abstract class SlotKey {
             // If getAggregateChildKindSet$ui() lacks bit 1024, the node's children are pushed and nothing on its own chain is
             // scanned.
             if ((drawNodeBase2.getAggregateChildKindSet$ui() & 1024) == 0) {
-                ThreadComposeKt.collectChildren(nodeList2, drawNodeBase2);
+                DelegatableNodeKt.addLayoutNodeChildren(nodeList2, drawNodeBase2, false);
             } else {
                 // Only the first node along the getChild$ui() chain whose getKindSet$ui() has bit 1024 is processed. The
                 // break after it ends the scan of that chain.
@@ -1002,7 +1002,7 @@ public abstract class SlotKey {
                             }
                             // popLast drains the spilled delegates one at a time until none
                             // remain.
-                            drawNodeBase2 = ThreadComposeKt.popLast(nodeList3);
+                            drawNodeBase2 = DelegatableNodeKt.pop(nodeList3);
                         }
                         break;
                     }
@@ -1280,7 +1280,7 @@ public abstract class SlotKey {
         Modifier.Node drawNodeBase = focusNode2.getChild$ui();
 
         if (drawNodeBase == null) {
-            ThreadComposeKt.collectChildren(nodeList2, focusNode2);
+            DelegatableNodeKt.addLayoutNodeChildren(nodeList2, focusNode2, false);
         }
         else {
             nodeList2.add(drawNodeBase);
@@ -1288,7 +1288,7 @@ public abstract class SlotKey {
         while (nodeList2.getSize() != 0) {
             Modifier.Node focusNode3 = (Modifier.Node) nodeList2.removeAt(nodeList2.getSize() - 1);
             if ((focusNode3.getAggregateChildKindSet$ui() & 1024) == 0) {
-                ThreadComposeKt.collectChildren(nodeList2, focusNode3);
+                DelegatableNodeKt.addLayoutNodeChildren(nodeList2, focusNode3, false);
             } else {
                 for (; focusNode3 != null; focusNode3 = focusNode3.getChild$ui()) {
                     if ((focusNode3.getKindSet$ui() & 1024) != 0) {
@@ -1333,7 +1333,7 @@ public abstract class SlotKey {
                                 }
                             }
 
-                            focusNode3 = ThreadComposeKt.popLast(nodeList3);
+                            focusNode3 = DelegatableNodeKt.pop(nodeList3);
                         }
                         break;
                     }

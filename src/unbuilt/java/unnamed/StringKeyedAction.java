@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Kind 0 is a predicate on a ThreadSummary; all other kinds write label into a SemanticsPropertyReceiver as
@@ -31,31 +32,31 @@ public final class StringKeyedAction implements Function1 {
                 // Kind 1 also sets role 3 before the text, and kind 2 clears state first; kinds 3,
                 // 4, 5 and default only set the text.
                 SemanticsProps.setRole(semanticsScope, 3);
-                SemanticsUtils.setText(semanticsScope, this.label);
+                SemanticsPropertiesKt.setContentDescription(semanticsScope, this.label);
                 return Unit.INSTANCE;
             }
             case 2: {
                 final SemanticsPropertyReceiver semanticsScope2 = (SemanticsPropertyReceiver)o;
                 SemanticsUtils.clearState(semanticsScope2);
-                SemanticsUtils.setText(semanticsScope2, this.label);
+                SemanticsPropertiesKt.setContentDescription(semanticsScope2, this.label);
                 return Unit.INSTANCE;
             }
             case 3: {
-                SemanticsUtils.setText((SemanticsPropertyReceiver)o, this.label);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver)o, this.label);
                 return Unit.INSTANCE;
             }
             case 4: {
-                SemanticsUtils.setText((SemanticsPropertyReceiver)o, this.label);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver)o, this.label);
                 return Unit.INSTANCE;
             }
             case 5: {
                 ((SemanticsPropertyReceiver)o).getClass();
-                SemanticsUtils.setText((SemanticsPropertyReceiver)o, this.label);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver)o, this.label);
                 return Unit.INSTANCE;
             }
            default: {
                ((SemanticsPropertyReceiver)o).getClass();
-               SemanticsUtils.setText((SemanticsPropertyReceiver)o, this.label);
+               SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver)o, this.label);
                return Unit.INSTANCE;
            }
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.text.TextDragObserver;
 import androidx.compose.material3.TimePickerState;
+import androidx.compose.material3.AnalogTimePickerState;
+import androidx.compose.ui.node.Ref;
 import android.content.Context;
 import android.net.Uri;
 
@@ -155,7 +157,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 12:
                 return new SuspendTask((MailViewModel) receiver, (ThreadSummary) source, (ThreadSummary) target, p1, 12);
             default:
-                return new SuspendTask((EffectState) receiver, (TimePickerState) source, (TimePickerState) target, p1, 13);
+                return new SuspendTask((Ref) receiver, (AnalogTimePickerState) source, (TimePickerState) target, p1, 13);
         }
     }
 
@@ -421,16 +423,16 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             }
             default -> {
                 TimePickerState timePickerController = (TimePickerState) target;
-                TimePickerState timeSelection = (TimePickerState) source;
+                AnalogTimePickerState timeSelection = (AnalogTimePickerState) source;
                 ResultKt.throwOnFailure(p1);
-                EffectState effectState = (EffectState) receiver;
-                // Skipped on the first run, while hasRun is not yet TRUE. Later runs copy the
+                Ref effectState = (Ref) receiver;
+                // Skipped on the first run, while the Ref value is not yet TRUE. Later runs copy the
                 // controller's hour and minute into the selection.
-                if (Intrinsics.areEqual(effectState.hasRun, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(effectState.getValue(), Boolean.TRUE)) {
                     timeSelection.setHour(timePickerController.getHour());
                     timeSelection.setMinute(timePickerController.getMinute());
                 }
-                effectState.hasRun = Boolean.TRUE;
+                effectState.setValue(Boolean.TRUE);
                  yield Unit.INSTANCE;
             }
         };

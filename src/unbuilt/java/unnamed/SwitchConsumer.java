@@ -86,11 +86,11 @@ public final class SwitchConsumer implements Function1 {
                 ShadowGraphicsLayerElement element = (ShadowGraphicsLayerElement) payload;
                 ReusableGraphicsLayerScope scope = (ReusableGraphicsLayerScope) input;
                 // The elevation is 3 times the density: at density 2.0 it is 6.0.
-                scope.setShadowElevation(scope.graphicsDensity.getDensity() * 3.0f);
+                scope.setShadowElevation(scope.getGraphicsDensity$ui().getDensity() * 3.0f);
                 scope.setShape(element.getShape());
                 scope.setClip(element.getClip());
-                scope.setAmbientShadowColor(GraphicsAdapters.ambientColor(element));
-                scope.setSpotShadowColor(GraphicsAdapters.spotColor(element));
+                GraphicsAdapters.setAmbientShadowColor(scope, GraphicsAdapters.ambientColor(element));
+                GraphicsAdapters.setSpotShadowColor(scope, GraphicsAdapters.spotColor(element));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -241,13 +241,13 @@ public final class SwitchConsumer implements Function1 {
             case 11:
                 LayoutCoordinates coords = (LayoutCoordinates) input;
                 TextFieldCoreModifierNode rectHolder = (TextFieldCoreModifierNode) payload;
-                Rect rect = (Rect) rectHolder.selectionState.bounds.getValue();
+                Rect rect = rectHolder.textFieldSelectionState.getDerivedVisibleContentBounds$foundation();
                 // Before any bounds exist, Rect.Zero is transformed instead.
                 if (rect == null) {
                     rect = Rect.Companion.getZero();
                 }
 
-                LayoutCoordinates own = rectHolder.coordinatesHolder.coordinates();
+                LayoutCoordinates own = rectHolder.textLayoutState.getTextLayoutNodeCoordinates();
                 // Own coordinates are required; null fails rather than returning a rect.
                 if (own != null) {
                     result = TextContextMenuToolbarHandlerModifierKt.translateRootToDestination(rect, own, coords);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.GapComposerKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -593,16 +594,16 @@ public final class SwitchLambda implements Function2 {
                 Object command = arg1;
                 
                 // A ComposeNodeLifecycleCallback goes to result.deactivating, a ReusableRememberObserverHolder is
-                // ignored, and RememberObserverHolder and RecomposeScopeImpl first go through mv1.Q; any other type does nothing.
+                // ignored, and RememberObserverHolder and RecomposeScopeImpl first go through removeData; any other type does nothing.
                 if (command instanceof ComposeNodeLifecycleCallback) {
                     ComposeNodeLifecycleCallback event = (ComposeNodeLifecycleCallback) command;
                     result.deactivating(event);
                 } else if (!(command instanceof ReusableRememberObserverHolder)) {
                     if (command instanceof RememberObserverHolder) {
-                        mv1.Q(continuationLambda, mode, command);
+                        GapComposerKt.removeData(continuationLambda, mode, command);
                         result.forgetting((RememberObserverHolder) command);
                     } else if (command instanceof RecomposeScopeImpl) {
-                        mv1.Q(continuationLambda, mode, command);
+                        GapComposerKt.removeData(continuationLambda, mode, command);
                         RecomposeScopeImpl inputNodeState = (RecomposeScopeImpl) command;
                         inputNodeState.release();
                     }

@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.collections.CollectionsKt;
@@ -1082,8 +1083,8 @@ public abstract class TextFieldHelpersKt {
         composer.startRestartGroup(-966920668);
         int dirty = (composer.changedInstance(action) ? 4 : 2) | i;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            MenuItems.item(DesignTokenK.ITEM_TEXT, action, null, DesignTokenK.ITEM_ICON, null, false, null, null,
-                    composer, dirty << 3 & 0x70 | 0xc06, 500);
+            AndroidMenu_androidKt.DropdownMenuItem(DesignTokenK.ITEM_TEXT, action, null, DesignTokenK.ITEM_ICON, null, false, null, null,
+                    null, composer, dirty << 3 & 0x70 | 0xc06, 500);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2500,9 +2501,9 @@ public abstract class TextFieldHelpersKt {
                     isAnalyzingEmail, recipients, finalizeDrawable, createdEvent, mailboxPath);
             composer.updateRememberedValue(cachedClick);
         }
-        MenuItems.item(label, (Function0) cachedClick, null,
+        AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) cachedClick, null,
                 ComposableLambdaKt.rememberComposableLambda(-1378284557, true, new ActionLabelLambda(item, 2), composer, 54), null, false, null,
-                null, composer, 3078, 500);
+                null, null, composer, 3078, 500);
     }
 
     /**
@@ -2608,7 +2609,7 @@ public abstract class TextFieldHelpersKt {
             }
             // The collected bytes are decoded as UTF-8; in the example "cat%20pic.JPG" becomes
             // "cat pic.JPG".
-            decoded = TextsJvm.decodeUtf8(CollectionsKt.toByteArray(bytes), 0, 3);
+            decoded = StringsKt.decodeToString(CollectionsKt.toByteArray(bytes), 0, bytes.size(), true);
         } catch (Throwable e) {
             // Any decoding failure is kept as a Result.Failure so the raw file name is used
             // instead.

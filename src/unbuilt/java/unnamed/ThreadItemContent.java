@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.AndroidWindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.BorderStroke;
@@ -677,11 +679,11 @@ public final class ThreadItemContent implements Function3 {
             if (showAvatar && showAsSimpleRow) {
                 composer.startReplaceGroup(-686049028);
 
-                InsetsBundle windowInsets = ViewAttachHelper.insets(composer).bars;
+                AndroidWindowInsets windowInsets = WindowInsetsHolder.Companion.current(composer, 0).getSystemBars();
                 composer.consume(densityKey);
                 // This is true only when an avatar is shown, the row is simple, and the current
                 // bars inset has a bottom of 0.
-                useInsetStart = (windowInsets.current().bottom == 0);
+                useInsetStart = (windowInsets.getInsets$foundation_layout().bottom == 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(207317849);

@@ -49,6 +49,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
@@ -77,6 +79,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
@@ -823,11 +826,11 @@ public abstract class ThreadViewKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1827760518);
-                ThemeLocal scheme = LocalColors.scheme;
+                ProvidableCompositionLocal scheme = ColorSchemeKt.getLocalColorScheme();
                 subjectColor = ColorMath.lerp(MaterialColorScheme.current(composer, 0).onSurfaceVariant, MaterialColorScheme.current(composer, 0).onSurface, 0.5f);
                 composer.endReplaceGroup();
             }
-            ThemeLocal scheme = LocalColors.scheme;
+            ProvidableCompositionLocal scheme = ColorSchemeKt.getLocalColorScheme();
             long v = MaterialColorScheme.current(composer, 0).surface;
             if (checkable) {
                 composer.startReplaceGroup(-1827526933);
@@ -1163,9 +1166,9 @@ public abstract class ThreadViewKt {
             } else {
                 composer.startReplaceGroup(1546687535);
                 // (changes12 >> 21) & 14 moves the avatar callback slot from bits 22-24 to
-                // actionButton's first slot. The button content is a ThreadItemRow built from the
+                // IconButton's first slot. The button content is a ThreadItemRow built from the
                 // thread and the theme.
-                DrawModifierUtils.actionButton(avatar, SizeModifiers.size(e, 30.0f), false, null, null, ComposableLambdaKt.rememberComposableLambda(1259195070, true, new ThreadItemRow(thread, hue, 0), composer, 54), composer,
+                IconButtonKt.IconButton(avatar, SizeModifiers.size(e, 30.0f), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1259195070, true, new ThreadItemRow(thread, hue, 0), composer, 54), composer,
                         ((changes12 >> 21) & 14) | 1572912, 60);
                 composer.endReplaceGroup();
             }
@@ -1243,7 +1246,7 @@ public abstract class ThreadViewKt {
             composer.startReplaceGroup(112682967);
             for (ThreadLabel ga : (List<ThreadLabel>) list) {
                 LayoutWeightElement ko = new LayoutWeightElement(1.0f, false);
-                ThemeLocal scheme = LocalColors.scheme;
+                ProvidableCompositionLocal scheme = ColorSchemeKt.getLocalColorScheme();
                 long b = MaterialColorScheme.current(composer, 0).outlineVariant;
                 RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                 CornerSize wt = CornerSizeKt.CornerSize(50);
