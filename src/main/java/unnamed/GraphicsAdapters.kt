@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.geometry.times
 import androidx.compose.ui.focus.oneDimensionalFocusSearch
 import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.GraphicsLayerElement
@@ -528,4 +529,8 @@ object GraphicsAdapters {
         Color(spotShadowColor.toULong()), CompositingStrategy(compositingStrategy), BlendMode(blendMode), colorFilter,
         outsets,
     )
+
+    /** Float.times(Size) (SizeKt.times-d16Qtg0) on a packed Size. */
+    @JvmStatic
+    fun sizeTimes(scale: Float, size: Long): Long = (scale * Size(size)).packedValue
 }

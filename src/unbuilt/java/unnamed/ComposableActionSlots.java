@@ -4,6 +4,7 @@ import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.material.icons.filled.AttachFileKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.ContentCopyKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -288,7 +289,7 @@ public final class ComposableActionSlots implements Function2 {
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compoundKey);
                     ComposerHelpers.pushDefaultSemantics(composer);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-                    ImageVector icon = tt1.r();
+                    ImageVector icon = ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE);
                     long s = MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
                     IconBox.icon(icon, null, SizeModifiers.size(Modifier.Companion, 20.0f), s, composer, 432, 0);
                     TextComposable.text(StringResources.stringResource("common.copy", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);

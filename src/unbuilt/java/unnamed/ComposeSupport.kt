@@ -111,6 +111,9 @@ import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider
 import androidx.compose.ui.platform.ComposeViewContext
 import androidx.core.viewtree.getParentOrViewTreeDisjointParent
 import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.DynamicProvidableCompositionLocal
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.structuralEqualityPolicy
 
 // Shared design token values and static helpers for text layout offsets,
 // character classification, notification intents and autofill structure.
@@ -129,7 +132,7 @@ public abstract class ComposeSupport {
         public var keyboardArrowDownIcon: ImageVector? = null
 
         @JvmField
-        public val defaultTextStyle: oz2 = oz2(m2(19))
+        public val defaultTextStyle: ProvidableCompositionLocal<Any?> = DynamicProvidableCompositionLocal(structuralEqualityPolicy(), m2(19))
 
         @JvmField
         public val bodyContent: ComposableLambdaImpl = ComposableLambdaImpl(2109550289, false, f50(22))

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ContentPasteKt;
+import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -121,7 +122,7 @@ public final class ContentLambdas implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The fourth argument is field w of the u20 value the composer returns for w20.a,
                // so it is read again on every pass that is not skipped.
-               IconBox.icon(h62.q(), StringResources.stringResource("contacts.editorDelete", null, composer, 2), null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, composer, 0, 4);
+               IconBox.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), StringResources.stringResource("contacts.editorDelete", null, composer, 2), null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, composer, 0, 4);
             } else {
                composer.skipToGroupEnd();
             }

@@ -1640,7 +1640,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (value != null) {
             val e1 = value.first as String?
             val intValue = (value.second as Number).toInt()
-            val kr = kr3(capturedL as LazyListState, capturedM as MutableState<Any?>, e1, capturedN as MutableState<Any?>, capturedO as MutableState<Any?>, intValue, null)
+            val kr = PositionSyncCoroutine(capturedL as LazyListState, capturedM as MutableState<Any?>, e1, capturedN as MutableState<Any?>, capturedO as MutableState<Any?>, intValue)
             stateLabel = 1
             val o1 = coroutineScope(kr, this)
             val n = COROUTINE_SUSPENDED

@@ -52,7 +52,7 @@ internal class DebouncedSearchCoroutine(
 internal class PositionSyncCoroutine(
     private val source: LazyListState,
     private val firstState: MutableState<Any?>,
-    private val query: String,
+    private val query: String?,
     private val secondState: MutableState<Any?>,
     private val thirdState: MutableState<Any?>,
     private val requestId: Int,

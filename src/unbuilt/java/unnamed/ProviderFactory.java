@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+import androidx.navigationevent.DirectNavigationEventInput;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 builds a new mo0 on every call, and any other kind builds an rm2.
+ * Kind 0 builds a new DirectNavigationEventInput on every call, and any other kind builds an rm2.
  */
 public final class ProviderFactory implements Function0 {
 	public final int kind;
-	public final s40 source;
+	public final ComponentActivity source;
 
-	public ProviderFactory(s40 source, int i) {
+	public ProviderFactory(ComponentActivity source, int i) {
 		kind = i;
 		this.source = source;
 	}
@@ -17,12 +19,12 @@ public final class ProviderFactory implements Function0 {
 	@Override
 	public final Object invoke() {
 		int kind = this.kind;
-		s40 source = this.source;
+		ComponentActivity source = this.source;
 		switch (kind) {
 			case 0: {
-				mo0 created = new mo0();
-				// created is handed to d before it is returned to the caller.
-				source.a().d(created);
+				DirectNavigationEventInput created = new DirectNavigationEventInput();
+				// created is handed to addInput before it is returned to the caller.
+				source.getNavigationEventDispatcher().addInput(created);
 				return created;
 			}
 			default: {

@@ -56,6 +56,11 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.DrawBehindElement
+import androidx.compose.ui.draw.DrawWithCacheElement
+import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.ui.draw.DrawResult
+import androidx.compose.ui.draw.DrawWithContentElement
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.graphicsLayer
@@ -644,11 +649,11 @@ fun addArcTo(
     }
 }
 
-fun withPointerEvent(modifier: Modifier, block: Function1<Any?, Unit>): Modifier = modifier.then(vi0(block))
+fun withPointerEvent(modifier: Modifier, block: Function1<Any?, Unit>): Modifier = modifier.then(DrawBehindElement(block))
 
-fun withLongPress(modifier: Modifier, block: Function1<Any?, Unit>): Modifier = modifier.then(ej0(block))
+fun withLongPress(modifier: Modifier, block: Function1<CacheDrawScope, DrawResult>): Modifier = modifier.then(DrawWithCacheElement(block))
 
-fun withHover(modifier: Modifier, block: Function1<Any?, Unit>): Modifier = modifier.then(fj0(block))
+fun withHover(modifier: Modifier, block: Function1<Any?, Unit>): Modifier = modifier.then(DrawWithContentElement(block))
 
 fun findRootCoordinates(coordinates: LayoutCoordinates): LayoutCoordinates {
     var parent = coordinates.parentLayoutCoordinates

@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function6;
 import sh.calvin.reorderable.ReorderableColumnScope;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * Builds one rule row per call to invoke. The arguments are item scope, index, rule, a flag, composer
@@ -19,7 +20,7 @@ import sh.calvin.reorderable.ReorderableColumnScope;
 public final class RuleEditorState implements Function6 {
     public final MutableState rulesState;
     public final Function1 isAccountAvailable;
-    public final t91 context;
+    public final HapticFeedback context;
     public final String firstLabel;
     public final String secondLabel;
     public final CoroutineScope scope;
@@ -39,7 +40,7 @@ public final class RuleEditorState implements Function6 {
     public final MutableState sixthState;
     public final MutableState seventhState;
 
-    public RuleEditorState(MutableState rulesState, Function1 isAccountAvailable, t91 context, String firstLabel, String secondLabel, CoroutineScope scope, MailViewModel viewModel, String thirdLabel, MutableState firstState, MutableState secondState, MutableState thirdState, Function1 callback, ArrayList items, String fourthLabel, String fifthLabel, String sixthLabel, String seventhLabel, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState) {
+    public RuleEditorState(MutableState rulesState, Function1 isAccountAvailable, HapticFeedback context, String firstLabel, String secondLabel, CoroutineScope scope, MailViewModel viewModel, String thirdLabel, MutableState firstState, MutableState secondState, MutableState thirdState, Function1 callback, ArrayList items, String fourthLabel, String fifthLabel, String sixthLabel, String seventhLabel, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState) {
         this.rulesState = rulesState;
         this.isAccountAvailable = isAccountAvailable;
         this.context = context;

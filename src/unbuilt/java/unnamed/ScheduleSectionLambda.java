@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
@@ -25,7 +26,7 @@ public final class ScheduleSectionLambda implements Function2 {
    public final MutableState f$15;
    public final MutableState f$16;
    public final MutableState f$17;
-   public final nj0 f$2;
+   public final DrawerState f$2;
    public final String f$3;
    public final f10 f$4;
    public final Function0 f$5;
@@ -39,7 +40,7 @@ public final class ScheduleSectionLambda implements Function2 {
     * and f$17 are forwarded as the item list and text states.
     */
    public ScheduleSectionLambda(boolean isEditMode, AppViewModel viewModel,
-         MutableState scheduleId, nj0 blindingState,
+         MutableState scheduleId, DrawerState blindingState,
          String capabilities, f10 aliases,
          Function0 messageListState, String providerId,
          Function0 onProtoEvent, s92 onOpenAggregatedChat,
@@ -68,7 +69,7 @@ public final class ScheduleSectionLambda implements Function2 {
       this.f$17 = onChatChanged;
    }
 
-   public ScheduleSectionLambda(AppViewModel viewModel, nj0 scheduleId, String blindingState,
+   public ScheduleSectionLambda(AppViewModel viewModel, DrawerState scheduleId, String blindingState,
          f10 capabilities, Function0 aliases, String messageListState,
          Function0 providerId, s92 onProtoEvent, Function0 onOpenAggregatedChat,
          boolean onDeleteEvent, Function1 onBackMessages, Function1 onAtNavigated,

@@ -2,8 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl;
+import androidx.compose.foundation.text.selection.SelectedTextType;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.intl.LocaleList;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -16,7 +20,7 @@ public final class ScreenFactory implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        // Kind 0 uses only p3, as a Composer. Any other kind builds a new pv2 from all four arguments.
+        // Kind 0 uses only p3, as a Composer. Any other kind builds a new PlatformSelectionBehaviorsImpl from all four arguments.
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) p3;
@@ -25,7 +29,7 @@ public final class ScreenFactory implements Function4 {
 
                 return Unit.INSTANCE;
             default:
-                return new pv2((mg0) p1, (Context) p2, (xe3) p3, (tv1) p4);
+                return new PlatformSelectionBehaviorsImpl((CoroutineContext) p1, (Context) p2, (SelectedTextType) p3, (LocaleList) p4);
         }
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.GraphicsContext;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import dev.chrisbanes.haze.TrimMemoryLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScrollLayerController implements xn, zt2 {
     public final yn owner;
     public GraphicsLayer cachedLayer;
-    public g83 lastSize;
+    public Size lastSize;
     public GraphicsContext cacheHolder;
     public boolean pending;
-    public lr2 lastSpec;
+    public InputCaptureKey lastSpec;
 
     public ScrollLayerController(yn owner) {
         this.owner = owner;
@@ -30,11 +32,11 @@ public final class ScrollLayerController implements xn, zt2 {
     }
 
     @Override
-    public final void c(cz0 target, cv3 request) {
+    public final void c(cz0 target, TrimMemoryLevel request) {
         target.getClass();
         request.getClass();
-        // Requests with e at 40 or above drop the cached layer and call w1 on the target.
-        if (request.e >= 40) {
+        // Requests with severity 40 (MODERATE) or above drop the cached layer and call w1 on the target.
+        if (request.getSeverity() >= 40) {
             resetState();
             target.a.w1();
         }
@@ -55,14 +57,14 @@ public final class ScrollLayerController implements xn, zt2 {
         if (node.g.g == 0.0F) return;
         float extent = ot1.W(node.k);
         hz0 coordinator = source.f;
-        long scaledSize = g83.d(extent, coordinator.X);
+        long scaledSize = GraphicsAdapters.sizeTimes(extent, coordinator.X);
         long intSize = ot1.X(scaledSize);
         // Convert the packed integer size to a packed float size.
         long size = (long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32
                 | Float.floatToRawIntBits((int) (intSize & 0xffffffffL)) & 0xffffffffL;
 
         if (coordinator.s1()) {
-            lr2 spec = new lr2(source.b(), extent, size, coordinator.Y, node.g.d);
+            InputCaptureKey spec = new InputCaptureKey(source.b(), extent, size, coordinator.Y, node.g.d);
             GraphicsLayer layer = cachedLayer;
             // A missing layer, or one that is already released, is replaced with a new one from the
             // holder, and the size and spec are reset with it.
@@ -71,14 +73,14 @@ public final class ScrollLayerController implements xn, zt2 {
                 cacheHolder = holder;
                 layer = holder.createGraphicsLayer();
                 cachedLayer = layer;
-                lastSize = new g83(size);
+                lastSize = GraphicsAdapters.boxSize(size);
                 pending = false;
                 lastSpec = null;
             } else {
-                g83 previous = lastSize;
-                boolean changed = (previous == null) || !g83.a(previous.a, size);
+                Size previous = lastSize;
+                boolean changed = (previous == null) || !GraphicsAdapters.sizeEquals(previous.getPackedValue(), size);
                 if (changed) {
-                    lastSize = new g83(size);
+                    lastSize = GraphicsAdapters.boxSize(size);
                     pending = false;
                     lastSpec = null;
                 }
@@ -114,8 +116,8 @@ public final class ScrollLayerController implements xn, zt2 {
             if (layer != null) {
                 layer = pending ? layer : null;
                 if (layer != null) {
-                    g83 previous = lastSize;
-                    boolean changed = (previous == null) || !g83.a(previous.a, size);
+                    Size previous = lastSize;
+                    boolean changed = (previous == null) || !GraphicsAdapters.sizeEquals(previous.getPackedValue(), size);
                     if (changed) {
                         pending = false;
                         return;
@@ -139,7 +141,7 @@ public final class ScrollLayerController implements xn, zt2 {
     public final void applyLayer(yy0 scope, GraphicsLayer layer, yy0 source, float extent) {
         boolean clipped = owner.g.i != null;
         layer.setClip(clipped);
-        long drawSize = g83.d(extent, scope.g());
+        long drawSize = GraphicsAdapters.sizeTimes(extent, scope.g());
         // Flips the sign of both packed offset components.
         yp1.n(scope, 0x8000000080000000L ^ source.f.Y, drawSize, clipped, new r6(this, layer, source, extent));
     }

@@ -52,6 +52,8 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.graphics.Canvas;
@@ -553,7 +555,7 @@ public final class SwitchLambda implements Function2 {
                     }
                     
                     TextContextMenuData data = (TextContextMenuData) ((State) remembered).getValue();
-                    uc0.a(state, data, composer, 0);
+                    DefaultTextContextMenuDropdownProvider_androidKt.DefaultTextContextMenuDropdown(state, data, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -566,7 +568,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) arg0;
                 arg1 = ((Integer) arg1).intValue();
                 
-                uc0.a(state, it, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DefaultTextContextMenuDropdownProvider_androidKt.DefaultTextContextMenuDropdown(state, it, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -662,13 +664,13 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                de1 cacheBounds = (de1) first;
+                LayoutNodeSubcompositionsState.NodeState cacheBounds = (LayoutNodeSubcompositionsState.NodeState) first;
                 Function2 content = (Function2) second;
                 Composer composer = (Composer) arg0;
                 int arg = ((Integer) arg1).intValue();
                 
                 if (composer.shouldExecute((arg & 3) != 2, arg & 1)) {
-                    Boolean visibleValue = (Boolean) cacheBounds.g.getValue();
+                    Boolean visibleValue = (Boolean) cacheBounds.getActiveState().getValue();
                     boolean visible = visibleValue;
                     // The visibility value is pushed before the changed(visible) comparison so the
                     // recorded state tracks the current flag.
@@ -693,7 +695,7 @@ public final class SwitchLambda implements Function2 {
             }
             case 21: {
                 LazyLayoutItemContentFactory staticTableData = (LazyLayoutItemContentFactory) first;
-                fg1 tableData = (fg1) second;
+                LazyLayoutItemContentFactory.CachedItemContent tableData = (LazyLayoutItemContentFactory.CachedItemContent) second;
                 Composer composer = (Composer) arg0;
                 int arg = ((Integer) arg1).intValue();
                 
@@ -701,8 +703,8 @@ public final class SwitchLambda implements Function2 {
                     Object staticTableRow = staticTableData.getItemProvider().invoke();
                     LazyLayoutItemProvider staticTableRowScope = (LazyLayoutItemProvider) staticTableRow;
                     
-                    int index = tableData.c;
-                    Object column = tableData.a;
+                    int index = tableData.getIndex();
+                    Object column = tableData.getKey();
                     
                     // The cached column index is reused only while it is in range and still maps
                     // to the same column; otherwise it is looked up again.
@@ -711,7 +713,7 @@ public final class SwitchLambda implements Function2 {
                         // An index of -1 means the column is gone; in that case the cache keeps
                         // its old value and nothing is drawn.
                         if (index != -1) {
-                            tableData.c = index;
+                            tableData.index = index;
                         }
                     }
                     
@@ -719,7 +721,7 @@ public final class SwitchLambda implements Function2 {
                         // Each path has its own group key so that the drawn and empty states do
                         // not share slots.
                         composer.startReplaceGroup(-1664741271);
-                        rt1.J(staticTableRowScope, staticTableData.a, index, tableData.a, composer, 0);
+                        rt1.J(staticTableRowScope, staticTableData.saveableStateHolder, index, tableData.getKey(), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1664505826);

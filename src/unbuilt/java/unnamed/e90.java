@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.KotlinNothingValueException;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -105,11 +106,11 @@ public final class e90 implements Function0 {
             case 21:
                 return Float.valueOf(1.0f);
             case 22: {
-                float ignored = kr0.a;
+                float ignored = DragGestureDetectorKt.mouseSlop;
                 return Boolean.TRUE;
             }
             case 23: {
-                float ignored = kr0.a;
+                float ignored = DragGestureDetectorKt.mouseSlop;
                 return Unit.INSTANCE;
             }
             case 24:

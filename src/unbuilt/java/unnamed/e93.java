@@ -36,10 +36,11 @@ import androidx.compose.material3.SwitchColors;
 import androidx.compose.material3.SwitchDefaults;
 import androidx.compose.material3.SwitchKt;
 import sh.calvin.reorderable.ReorderableListItemScope;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 public final class e93 implements Function2 {
     public final ReorderableListItemScope itemScope;
-    public final t91 dragFeedback;
+    public final HapticFeedback dragFeedback;
     public final String primaryKey;
     public final String secondaryKey;
     public final CoroutineScope scope;
@@ -56,7 +57,7 @@ public final class e93 implements Function2 {
     public final Integer runsLeft;
     public final o83 lastFailure;
 
-    public e93(ReorderableListItemScope itemScope, t91 dragFeedback, String primaryKey, String secondaryKey, CoroutineScope scope, m32 accountStore, int position, String extraKey, i83 rule, boolean accountGone, MutableState busyState, MutableState itemsState, MutableState statusState, Function1 onRuleClick, ArrayList entries, Integer runsLeft, o83 lastFailure) {
+    public e93(ReorderableListItemScope itemScope, HapticFeedback dragFeedback, String primaryKey, String secondaryKey, CoroutineScope scope, m32 accountStore, int position, String extraKey, i83 rule, boolean accountGone, MutableState busyState, MutableState itemsState, MutableState statusState, Function1 onRuleClick, ArrayList entries, Integer runsLeft, o83 lastFailure) {
         this.itemScope = itemScope;
         this.dragFeedback = dragFeedback;
         this.primaryKey = primaryKey;
@@ -116,7 +117,7 @@ public final class e93 implements Function2 {
             long handleTint = ColorMath.copyWithAlpha(0.7F, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant);
             MutableState busy = this.busyState;
             boolean handleEnabled = !t93.s(busy);
-            t91 feedback = this.dragFeedback;
+            HapticFeedback feedback = this.dragFeedback;
             boolean feedbackChanged = composer.changedInstance(feedback);
             // Every cached lambda follows one rule: reuse the remembered object unless a checked
             // input changed or the slot still holds Composer.Companion.getEmpty().

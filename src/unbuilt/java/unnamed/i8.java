@@ -5,11 +5,11 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import java.util.concurrent.Executor;
 
 /**
- * Holds two shared HorizontalAlignmentLine instances, a built from g8.l and b from h8.l.
+ * Holds two shared HorizontalAlignmentLine instances, a built from AlignmentLineKt$FirstBaseline$1.INSTANCE and b from AlignmentLineKt$LastBaseline$1.INSTANCE.
  */
 public final class i8 implements Executor {
-    public static final HorizontalAlignmentLine a = new HorizontalAlignmentLine(g8.l);
-    public static final HorizontalAlignmentLine b = new HorizontalAlignmentLine(h8.l);
+    public static final HorizontalAlignmentLine a = new HorizontalAlignmentLine(androidx.compose.ui.layout.AlignmentLineKt$FirstBaseline$1.INSTANCE);
+    public static final HorizontalAlignmentLine b = new HorizontalAlignmentLine(androidx.compose.ui.layout.AlignmentLineKt$LastBaseline$1.INSTANCE);
 
     /**
      * Executor that runs tasks on the view's next animation frame rather than immediately.

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.DelegatingNode;
 import kotlin.jvm.functions.Function2;
 
-public final class StateHolder extends wm0 implements CompositionLocalConsumerModifierNode {
+public final class StateHolder extends DelegatingNode implements CompositionLocalConsumerModifierNode {
     /**
      * Public and mutable. Nothing here sets it, so it starts as null.
      */
