@@ -533,4 +533,22 @@ object GraphicsAdapters {
     /** Float.times(Size) (SizeKt.times-d16Qtg0) on a packed Size. */
     @JvmStatic
     fun sizeTimes(scale: Float, size: Long): Long = (scale * Size(size)).packedValue
+
+    /** geometry Rect.topLeft (getTopLeft-F1C5BW0, mangled) as a packed Offset. */
+    @JvmStatic
+    fun rectTopLeft(rect: Rect): Long = rect.topLeft.packedValue
+
+    /** geometry Rect.size (getSize-NH-jbRc, mangled) as a packed Size. */
+    @JvmStatic
+    fun rectSize(rect: Rect): Long = rect.size.packedValue
+
+    /** LayoutCoordinates.localToScreen (localToScreen-MK-Hz9U, mangled) on a packed Offset. */
+    @JvmStatic
+    fun localToScreen(coordinates: LayoutCoordinates, relativeToLocal: Long): Long =
+        coordinates.localToScreen(Offset(relativeToLocal)).packedValue
+
+    /** LayoutCoordinates.screenToLocal (screenToLocal-MK-Hz9U, mangled) on a packed Offset. */
+    @JvmStatic
+    fun screenToLocal(coordinates: LayoutCoordinates, relativeToScreen: Long): Long =
+        coordinates.screenToLocal(Offset(relativeToScreen)).packedValue
 }

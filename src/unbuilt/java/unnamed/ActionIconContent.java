@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.MarkEmailUnreadKt;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.Icons;
@@ -384,7 +385,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer24 = (Composer) obj;
                 int intValue24 = (Integer) obj2;
                 if (composer24.shouldExecute((intValue24 & 3) != 2, intValue24 & 1)) {
-                    ImageVector deleteIcon = Delay.getDeleteIcon();
+                    ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                     String resolve5 = StringResources.stringResource("buttons.delete", null, composer24, 2);
                     IconBox.icon(deleteIcon, resolve5, null, 0L, composer24, 0, 12);
                     break;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StarBorderKt;
+import androidx.compose.material.icons.filled.StarKt;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.input.internal.TextLayoutState;
@@ -329,7 +333,7 @@ public final class ComposeLambda3 implements Function2
                         composer3.updateRememberedValue(rememberedValue);
                     }
                     final Function1 transform = (Function1)rememberedValue;
-                    final MapBuilder mapBuilder = new MapBuilder(transform, null, 62);
+                    final KeyboardActions mapBuilder = new KeyboardActions(transform, null, null, null, null, null);
                     SizeModifiers.textField(s3, onChange, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, false, null, ChineseTraditionalStrings.LABEL, null, null, null, leading, false, null, options, mapBuilder, true, 0, 0, null, null, composer3, 1573248, 12582912, 8155064);
                 }
                 else {
@@ -662,10 +666,10 @@ public final class ComposeLambda3 implements Function2
                             // A null thread counts as not starred, giving the outline icon and the
                             // muted tint.
                             if (threadSummary3 != null && threadSummary3.starred) {
-                                textSpec = Icons.starFilled();
+                                textSpec = StarKt.getStar(Icons.Filled.INSTANCE);
                             }
                             else {
-                                textSpec = ComposeUtil.starOutline();
+                                textSpec = StarBorderKt.getStarBorder(Icons.Filled.INSTANCE);
                             }
                             final String stringResource3 = StringResources.stringResource("chat.star", null, composer17, 2);
                             long tint;

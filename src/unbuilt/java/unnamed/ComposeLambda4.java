@@ -10,6 +10,7 @@ import androidx.compose.ui.node.OwnerSnapshotObserver;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.composer.gapbuffer.changelist.ComposerChangeListWriter;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
@@ -269,13 +270,13 @@ public final class ComposeLambda4 implements Function2 {
                                 SlotGroup slots = visibleContent.reader;
                                 int start = slots.currentGroup;
                                 int end = slots.currentEnd;
-                                Applier applier = visibleContent.applier;
+                                ComposerChangeListWriter applier = visibleContent.changeListWriter;
                                 applier.getClass();
                                 // The steps run in order: mark the applier inactive, queue the
                                 // deactivate operation, apply it over the group's start..end
                                 // range, then move the reader past the group. Moving the reader
                                 // first would change start and end.
-                                applier.setActive(false);
+                                applier.pushSlotTableOperationPreamble(false);
                                 applier.changeList.operations.push(NodeOp.deactivate);
                                 CloseUtils.applyChange(start, end, visibleContent.compositionContext);
                                 visibleContent.reader.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.AnchoredDragScope;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.foundation.contextmenu.ContextMenuScope;
@@ -480,7 +481,7 @@ public final class ContinuationBody implements Function1 {
                 switch (dispatchKind) {
                     case 0:
                         AnchorState anchorTarget = (AnchorState) dispatchTarget;
-                        DragScope.dragBy((DragScope) anchorTarget.dragScope, anchorTarget.offsetForDelta(intBitsToFloat));
+                        ((AnchoredDragScope) anchorTarget.dragScope).dragTo(anchorTarget.offsetForDelta(intBitsToFloat), 0.0f);
                         break;
                     case 1:
                         ((LayerHolder) dispatchTarget).delegate.dispatch(intBitsToFloat);

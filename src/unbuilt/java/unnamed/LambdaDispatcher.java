@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.foundation.BorderModifierNode;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.node.AlignmentLines;
+import androidx.compose.ui.node.AlignmentLinesOwner;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.collection.ScatterMap;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.ui.layout.MeasureResult;
@@ -135,32 +140,32 @@ public final class LambdaDispatcher implements Function1 {
                 return result;
             }
             case 3: {
-                PropagationHelper helper = (PropagationHelper) captured;
-                NodeState node = (NodeState) argument;
-                // A depth of Integer.MAX_VALUE marks a node to skip, so nothing is applied for it.
-                if (node.getNodeDepth() != Integer.MAX_VALUE) {
+                AlignmentLines helper = (AlignmentLines) captured;
+                AlignmentLinesOwner node = (AlignmentLinesOwner) argument;
+                // A place order of Integer.MAX_VALUE marks a node to skip, so nothing is applied for it.
+                if (node.getPlaceOrder() != Integer.MAX_VALUE) {
                     // Pending changes are flushed first so the entries read next are current.
-                    if (node.getInfo().dirty) {
-                        node.flush();
+                    if (node.getAlignmentLines().getDirty$ui()) {
+                        node.layoutChildren();
                     }
                     for (Map.Entry entry :
-                            (Set<Map.Entry>) node.getInfo().entries.entrySet()) {
-                        helper.applyEntry(
-                                (Key) entry.getKey(),
+                            (Set<Map.Entry>) (Set) node.getAlignmentLines().getLastCalculation().entrySet()) {
+                        helper.addAlignmentLine(
+                                (AlignmentLine) entry.getKey(),
                                 ((Number) entry.getValue()).intValue(),
-                                node.getRootNode());
+                                node.getInnerCoordinator());
                     }
                     // Throws at once if the root node has no parent, rather than failing later
                     // inside the loop.
-                    Node parent = node.getRootNode().parent;
+                    NodeCoordinator parent = node.getInnerCoordinator().getWrappedBy$ui();
                     parent.getClass();
                     // walk up to the helper's root, applying every entry collected on the way
-                    while (!parent.equals(helper.root.getRootNode())) {
-                        for (Key key : (Set<Key>) helper.getEntries(parent).keySet()) {
-                            helper.applyEntry(
-                                    key, helper.getValueFor(parent, key), parent);
+                    while (!parent.equals(helper.getAlignmentLinesOwner().getInnerCoordinator())) {
+                        for (AlignmentLine key : (Set<AlignmentLine>) helper.getAlignmentLinesMap(parent).keySet()) {
+                            helper.addAlignmentLine(
+                                    key, helper.getPositionFor(parent, key), parent);
                         }
-                        parent = parent.parent;
+                        parent = parent.getWrappedBy$ui();
                         // Checked on every step, so a chain that ends before the helper's root
                         // fails here with a clear NullPointerException.
                         parent.getClass();
@@ -191,7 +196,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                     scope.getLayoutNode().measureState.clear();
                     long size = density.toSize();
-                    InsetsValues values =
+                    ScatterMap values =
                             insetsHost.getInsetsListener().values;
                     // The packed long holds width in the high 32 bits and height in the low 32
                     // bits. For example 0x0000000A_00000014 gives width 10 and height 20.
@@ -620,7 +625,7 @@ public final class LambdaDispatcher implements Function1 {
                 return result;
             }
             case 23: {
-                Predicate predicate = (Predicate) captured;
+                Function1 predicate = (Function1) captured;
                 TypedEvent event = (TypedEvent) argument;
                 // Only TypedEventImpl events reach the predicate. All other events pass as true.
                 if (event instanceof TypedEventImpl) {

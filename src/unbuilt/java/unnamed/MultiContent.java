@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerKt;
 import androidx.compose.material3.DatePickerColors;
 import androidx.compose.material3.DatePickerFormatter;
 import androidx.compose.material3.DatePickerState;
@@ -217,7 +218,7 @@ public final class MultiContent implements Function2 {
                 // group is skipped.
                 DatePickerState pickerState = (DatePickerState) second;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    MaterialComponents.datePickerHeadline(pickerState.getSelectedDateMillis(), MaterialComponents.displayMode(pickerState), (DatePickerFormatter) first, PaddingUtils.padding(modifierCompanion, SwitchKt.headlinePadding), MaterialComponents.headlineContentColor((DatePickerColors) third), composer, 199680);
+                    MaterialComponents.datePickerHeadline(pickerState.getSelectedDateMillis(), MaterialComponents.displayMode(pickerState), (DatePickerFormatter) first, PaddingUtils.padding(modifierCompanion, DatePickerKt.DatePickerHeadlinePadding), MaterialComponents.headlineContentColor((DatePickerColors) third), composer, 199680);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -97,6 +97,9 @@ import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
 
@@ -902,19 +905,19 @@ public abstract class SharedUtils {
     }
 
     // Moves the bounds from one coordinate space into another; empty unless both are attached.
-    public static final Bounds adjustOffset(Bounds bounds, Coordinates from, Coordinates to) {
-        // Both ends must be attached before any conversion. Bounds.EMPTY is returned rather than
+    public static final Rect adjustOffset(Rect bounds, LayoutCoordinates from, LayoutCoordinates to) {
+        // Both ends must be attached before any conversion. Rect.Zero is returned rather than
         // null, so callers need no null check but should treat the empty value as "not placeable".
         if (!from.isAttached() || !to.isAttached()) {
-            return Bounds.EMPTY;
+            return Rect.Companion.getZero();
         }
         // The origin is converted and the extent is not. The result keeps the same size and only
         // moves, with no scaling between the two spaces.
-        long origin = bounds.origin();
+        long origin = GraphicsAdapters.rectTopLeft(bounds);
         // The origin goes through the root of `from`, not through `from` itself. It is read in
-        // that root's space, turned into window space, then brought into `to`'s space. Passing
+        // that root's space, turned into screen space, then brought into `to`'s space. Passing
         // coordinates local to `from` would be off by `from`'s position inside its root.
-        return BoundsFactory.of(to.fromWindow(AppUtils.rootOf(from).toWindow(origin)), bounds.extent());
+        return GraphicsAdapters.rectOf(GraphicsAdapters.screenToLocal(to, GraphicsAdapters.localToScreen(LayoutCoordinatesKt.findRootCoordinates(from), origin)), GraphicsAdapters.rectSize(bounds));
     }
 
     /**

@@ -6,6 +6,7 @@ import android.view.Surface;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.AndroidCanvas;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
@@ -54,7 +55,7 @@ public abstract class SurfaceRenderer implements Renderer {
          canvas.drawColor(0, PorterDuff.Mode.CLEAR);
          CanvasDrawScope.DrawParams params = session.getDrawParams();
          LayoutDirection layoutDirection = params.getLayoutDirection();
-         Canvas emptyCanvas = CanvasHolder.EMPTY_CANVAS;
+         Canvas emptyCanvas = AndroidCanvas_androidKt.EmptyCanvas;
          AndroidCanvas canvasWrapper = new AndroidCanvas();
          canvasWrapper.setInternalCanvas(canvas);
          float width = (float)canvas.getWidth();

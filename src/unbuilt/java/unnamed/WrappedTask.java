@@ -3,7 +3,9 @@ package unnamed;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.work.impl.Schedulers;
+import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.EnqueueRunnable;
 import androidx.work.impl.background.systemjob.JobSchedulerExtKt;
 import androidx.work.impl.background.systemjob.SystemJobScheduler;
 import java.util.List;
@@ -61,7 +63,7 @@ public final class WrappedTask implements Function0 {
                 return unit;
 
             case 4:
-                WorkLauncher.launch((PendingWork) obj);
+                EnqueueRunnable.enqueue((WorkContinuationImpl) obj);
                 return unit;
 
             default: {
