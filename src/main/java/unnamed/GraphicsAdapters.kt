@@ -551,4 +551,9 @@ object GraphicsAdapters {
     @JvmStatic
     fun screenToLocal(coordinates: LayoutCoordinates, relativeToScreen: Long): Long =
         coordinates.screenToLocal(Offset(relativeToScreen)).packedValue
+
+    /** IntSize.equals-impl0 (mangled) on packed IntSizes. */
+    @JvmStatic
+    fun intSizeEquals(a: Long, b: Long): Boolean =
+        IntSize((a shr 32).toInt(), a.toInt()) == IntSize((b shr 32).toInt(), b.toInt())
 }

@@ -2,6 +2,11 @@
 
 package unnamed
 
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.ListItemColors
+import androidx.compose.material3.ListItemDefaults
+import androidx.compose.material3.tokens.SmallIconButtonTokens
+import androidx.compose.material3.tokens.TypeScaleTokens
 import androidx.compose.material3.internal.ProvideContentColorTextStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.material3.TooltipAnchorPosition
@@ -552,6 +557,42 @@ object MaterialComponents {
         val slot = content as @Composable () -> Unit
         val body: @Composable () -> Unit = {
             ProvideContentColorTextStyle(Color(contentColor.toULong()), textStyle, slot)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** SmallIconButtonTokens.IconSize in dp (material3 textFieldHorizontalIconPadding). */
+    @JvmStatic
+    fun smallIconButtonIconSize(): Float = SmallIconButtonTokens.IconSize.value
+
+    /** TypeScaleTokens.BodySmallSize as a packed TextUnit (material3 bodySmall fallback). */
+    @JvmStatic
+    fun bodySmallFontSize(): Long = TypeScaleTokens.BodySmallSize.packedValue
+
+    /**
+     * material3 ListItem (compiled ListItem-HXNGIdc; Java can't name it) as the R8 form calls it:
+     * overlineContent, tonalElevation and shadowElevation dropped (always their defaults).
+     * defaults keeps the compiled bit numbers (1 modifier, 3 supporting, 4 leading, 5 trailing, 6 colors).
+     */
+    @JvmStatic
+    fun listItem(
+        headlineContent: Function2<Composer, Int, Unit>, modifier: Modifier?,
+        supportingContent: Function2<Composer, Int, Unit>?, leadingContent: Function2<Composer, Int, Unit>?,
+        trailingContent: Function2<Composer, Int, Unit>?, colors: ListItemColors?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        @Suppress("UNCHECKED_CAST")
+        val body: @Composable () -> Unit = {
+            ListItem(
+                headlineContent = headlineContent as @Composable () -> Unit,
+                modifier = if (given(1) && modifier != null) modifier else Modifier,
+                supportingContent = if (given(3)) supportingContent as (@Composable () -> Unit)? else null,
+                leadingContent = if (given(4)) leadingContent as (@Composable () -> Unit)? else null,
+                trailingContent = if (given(5)) trailingContent as (@Composable () -> Unit)? else null,
+                colors = if (given(6) && colors != null) colors else ListItemDefaults.colors(),
+            )
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Function;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
@@ -120,7 +121,7 @@ public final class AccountSetupContent implements Function3
                     final boolean enabled = !StringsKt.isBlank(label) && !flag;
                     final Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     final ComposableLambda buttonLabel = ComposableLambdaKt.rememberComposableLambda(686124735, true, new ButtonLabelLambda(2, flag), composer3, 54);
-                    Buttons.button(this.onClick, fill, enabled, null, null, null, null, null, buttonLabel, composer3, 805306416, 504);
+                    ButtonKt.Button(this.onClick, fill, enabled, null, null, null, null, null, null, (Function3) buttonLabel, composer3, 805306416, 504);
                 }
                 else {
                     composer3.skipToGroupEnd();

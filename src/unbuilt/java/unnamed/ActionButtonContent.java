@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function3;
  * serves many buttons, so each kind value picks a fixed label and, for some kinds, a leading icon.
  */
 public final class ActionButtonContent implements Function3 {
+    // Cache of the inlined material-icons Icons.Filled.Stop getter (StopKt._stop in the library).
+    private static ImageVector _stop;
     /**
      * Fixed at construction. Values 0 to 28 have their own branch, and every other value,
      * negatives included, falls to the default branch.
@@ -94,7 +96,7 @@ public final class ActionButtonContent implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The stop icon is built once and cached
-                        ImageVector stopIcon = StopIcon.cached;
+                        ImageVector stopIcon = _stop;
                         // A null cache means first use, so the icon is built and stored. Later
                         // calls reuse the stored instance.
                         if (stopIcon == null) {
@@ -116,7 +118,7 @@ public final class ActionButtonContent implements Function3 {
                             // The path is filled with the default-fill brush.
                             VectorIcons.addPath(builder, pathNodes, 0, brush, null, 1.0F, 0, 2, 1.0F);
                             stopIcon = builder.build();
-                            StopIcon.cached = stopIcon;
+                            _stop = stopIcon;
                         }
                         // The icon is 16 units square, with a 4-unit-wide gap before the label.
                         // Kinds 2 to 5 share these sizes; kinds 6 and 11 use an 18-unit icon and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -93,7 +94,7 @@ public final class ActionHandler2 implements Function0 {
                 // Without key info, nothing is copied.
                 if (keyInfo != null) {
                     String string = ComposeMessageKt.getString(keyInfo, "fingerprint");
-                    pgpAccountViewModel.store.copyText(StringResources.getLocalizedString(pgpAccountViewModel.client, "crypto.fingerprint", Defaults2.empty), PgpKeyScreensKt.formatFingerprint(string));
+                    pgpAccountViewModel.store.copyText(StringResources.getLocalizedString(pgpAccountViewModel.client, "crypto.fingerprint", MapsKt.emptyMap()), PgpKeyScreensKt.formatFingerprint(string));
                 }
                 return unit;
         }

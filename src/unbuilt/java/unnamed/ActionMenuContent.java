@@ -18,6 +18,9 @@ import androidx.compose.material3.ColorScheme;
 
 // Each variant draws one menu label or icon, or skips when nothing changed.
 public final class ActionMenuContent implements Function2, BiCallback {
+    /** The AutoMirrored.Filled.PlaylistAdd vector, built once on first use. */
+    private static ImageVector playlistAddIcon;
+
     /**
      * Selects which label or icon g draws; values 29 and above all fall to the refresh-board
      * label.
@@ -325,7 +328,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The vector is built on first use and cached afterwards.
-                    ImageVector icon = IconCache.playlistAdd;
+                    ImageVector icon = playlistAddIcon;
                     if (icon == null) {
                         // A 24 by 24 viewport, auto-mirrored for right-to-left layouts.
                         ImageVector.Builder builder = VectorIcons.builder("AutoMirrored.Filled.PlaylistAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -370,7 +373,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                         icon = builder.build();
                         // Stored only after a complete build, so a partly built image is never
                         // cached.
-                        IconCache.playlistAdd = icon;
+                        playlistAddIcon = icon;
                     }
                     // Uses the cached vector with a localized description and the default size.
                     IconBox.icon(icon, StringResources.stringResource("tasks.addFromMessage", null, composer, 2), null, 0L, composer, 0, 12);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableHolder;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,30 +66,30 @@ public final class ApplyStateAction implements Function0 {
                 mutableValue4.setValue(null);
                 return unit;
             default:
-                SessionState sessionState = (SessionState) this.first;
+                SaveableHolder sessionState = (SaveableHolder) this.first;
                 Saver sessionInfo = (Saver) this.second;
                 SaveableStateRegistry sessionKey = (SaveableStateRegistry) this.third;
                 String str = (String) this.fourth;
                 Object[] objArr = (Object[]) this.sixth;
                 // The handle is rebuilt only when the key is a different instance or the name
                 // differs; info, value and inputs alone never trigger it.
-                boolean z = sessionState.sessionKey != sessionKey;
+                boolean z = sessionState.registry != sessionKey;
                 if (z) {
-                    sessionState.sessionKey = sessionKey;
+                    sessionState.registry = sessionKey;
                 }
-                if (!Intrinsics.areEqual(sessionState.name, str)) {
-                    sessionState.name = str;
+                if (!Intrinsics.areEqual(sessionState.key, str)) {
+                    sessionState.key = str;
                     z = true;
                 }
-                sessionState.info = sessionInfo;
+                sessionState.saver = sessionInfo;
                 sessionState.value = this.fifth;
                 sessionState.inputs = objArr;
-                SaveableStateRegistry.Entry sessionHandle = sessionState.handle;
+                SaveableStateRegistry.Entry sessionHandle = sessionState.entry;
                 // Close the old handle before registering again so two handles are never live for
                 // one state.
                 if (sessionHandle != null && z) {
                     sessionHandle.unregister();
-                    sessionState.handle = null;
+                    sessionState.entry = null;
                     sessionState.register();
                 }
                 return unit;

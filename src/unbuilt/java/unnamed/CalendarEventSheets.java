@@ -48,6 +48,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Triple;
 
 public abstract class CalendarEventSheets {
     public static final List repeatOptions = CollectionsKt.listOf(new Pair[] {
@@ -217,11 +218,11 @@ public abstract class CalendarEventSheets {
                         // quotient is one day too high. Example: start = -1 gives days 0, which
                         // becomes -1, the day before epoch day 0. No time-zone offset is applied,
                         // so all-day values count whole days from the epoch.
-                        DateTriple civil = CalendarApi.civilFromDays(
+                        Triple civil = CalendarApi.civilFromDays(
                                 (start ^ 0x15180L) < 0L && days * 86400L != start ? days + -1L : days);
-                        int year = ((Number) civil.first).intValue();
-                        int month = ((Number) civil.second).intValue();
-                        int day = ((Number) civil.third).intValue();
+                        int year = ((Number) civil.getFirst()).intValue();
+                        int month = ((Number) civil.getSecond()).intValue();
+                        int day = ((Number) civil.getThird()).intValue();
                         startDate = new CivilDate(year, month, day);
                     } else {
                         DateTime startTime = TimeUtils.fromEpochMillis(start * 1000L);
@@ -249,11 +250,11 @@ public abstract class CalendarEventSheets {
                         // give day 0; end 172800 gives day 1. The same floor correction as for the
                         // start follows.
                         long days = max / 86400L;
-                        DateTriple civil = CalendarApi.civilFromDays(
+                        Triple civil = CalendarApi.civilFromDays(
                                 (max ^ 0x15180L) < 0L && 86400L * days != max ? days + -1L : days);
-                        int year = ((Number) civil.first).intValue();
-                        int month = ((Number) civil.second).intValue();
-                        int day = ((Number) civil.third).intValue();
+                        int year = ((Number) civil.getFirst()).intValue();
+                        int month = ((Number) civil.getSecond()).intValue();
+                        int day = ((Number) civil.getThird()).intValue();
                         endDate = new CivilDate(year, month, day);
                     } else {
                         // The end is clamped to the start, so an end before the start shows the

@@ -88,7 +88,7 @@ public final class CalendarToggleAction extends FunctionReferenceImpl implements
         // goes through a separate task that receives the whole calendar.
         if (!enabled) {
             LinkedHashMap map = new LinkedHashMap();
-            JsonElement previousId = (JsonElement) ParamUtils.putParam(calendarId, map, "calendar_id");
+            JsonElement previousId = (JsonElement) map.put("calendar_id", JsonElementKt.JsonPrimitive(calendarId));
             JsonPrimitive disabled = JsonElementKt.JsonPrimitive(Boolean.FALSE);
             disabled.getClass();
             JsonElement previousEnabled = (JsonElement) map.put("enabled", disabled);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.CheckDrawingCache;
 
 /**
  * The constructor sets the mode. Mode 0 draws a rounded box with an animated check mark. Mode 1
@@ -51,7 +52,7 @@ public final class CanvasDrawer implements Function1 {
                 State checkColorState = (State) this.tint;
                 State morphState = (State) this.morph;
                 Stroke checkStroke = (Stroke) this.extra;
-                PathCache pathCache = (PathCache) this.cache;
+                CheckDrawingCache pathCache = (CheckDrawingCache) this.cache;
                 DrawScope logicalDensityAdapter = (DrawScope) obj;
                 long j2 = ColorMath.colorValue(outerColorState.getValue());
                 long j3 = ColorMath.colorValue(this.state.getValue());
@@ -106,18 +107,18 @@ public final class CanvasDrawer implements Function1 {
                 float fSL4 = MathHelpersKt.lerp(0.3F, 0.5F, fFloatValue2);
                 // The cached paths are reset on every draw so segments do not pile up. A progress
                 // of 0.5 draws the first half of the path length.
-                pathCache.path.reset();
-                AndroidPath brush = pathCache.path;
+                pathCache.getCheckPath().reset();
+                AndroidPath brush = (AndroidPath) pathCache.getCheckPath();
                 brush.getInternalPath().moveTo(0.2F * fIntBitsToFloat2, fSL3 * fIntBitsToFloat2);
                 brush.lineTo(fSL * fIntBitsToFloat2, fSL2 * fIntBitsToFloat2);
                 brush.lineTo(0.8F * fIntBitsToFloat2, fIntBitsToFloat2 * fSL4);
-                AndroidPathMeasure pathMeasure = pathCache.measure;
+                AndroidPathMeasure pathMeasure = (AndroidPathMeasure) pathCache.getPathMeasure();
                 pathMeasure.internalPathMeasure.setPath(brush != null ? brush.getInternalPath() : null, false);
-                AndroidPath segment = pathCache.segment;
+                AndroidPath segment = (AndroidPath) pathCache.getPathToDraw();
                 segment.reset();
                 // only the animated fraction of the check mark is drawn
                 pathMeasure.getSegment(0.0F, pathMeasure.internalPathMeasure.getLength() * fFloatValue, segment, true);
-                GraphicsAdapters.drawPath(logicalDensityAdapter, pathCache.segment, j12, 0.0F, checkStroke, 52);
+                GraphicsAdapters.drawPath(logicalDensityAdapter, pathCache.getPathToDraw(), j12, 0.0F, checkStroke, 52);
                 return done;
             }
             default: {
@@ -139,7 +140,7 @@ public final class CanvasDrawer implements Function1 {
         }
     }
 
-    public CanvasDrawer(State primary, State state, Stroke style, State tint, State progress, State morph, Stroke extra, PathCache cache) {
+    public CanvasDrawer(State primary, State state, Stroke style, State tint, State progress, State morph, Stroke extra, CheckDrawingCache cache) {
         this.mode = 0;
         this.primary = primary;
         this.state = state;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.pager.DefaultPagerState;
 import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider;
 import androidx.compose.foundation.text.contextmenu.internal.ComposableSingletons$DefaultTextContextMenuDropdownProvider_androidKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
@@ -775,7 +776,7 @@ public abstract class ChatComposables {
             // Example: a caller-marked change 32 >> 3 = 4.
             int i6 = i2 >> 3 & 14 | 384;
             Object[] objArrEmptyArray = new Object[0];
-            Saver toolbarIdSelector = TabLayout.DefaultIndicator;
+            Saver toolbarIdSelector = DefaultPagerState.Companion.getSaver();
             // When the slot says changed (4), no composer lookup is needed. Only an undecided slot
             // falls back to composer.changed(selectedTab).
             boolean zChanged = (((i6 & 14) ^ 6) > 4 && composer.changed(selectedTab) || (i6 & 6) == 4)
@@ -787,9 +788,9 @@ public abstract class ChatComposables {
                 objRememberedValue2 = new SelectTabAction(selectedTab, action, 2);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            TabLayout tabLayout = (TabLayout) RememberSaveableKt.rememberSaveable(objArrEmptyArray, toolbarIdSelector,
+            DefaultPagerState tabLayout = (DefaultPagerState) RememberSaveableKt.rememberSaveable(objArrEmptyArray, toolbarIdSelector,
                     (Function0<Object>) objRememberedValue2, composer, 0);
-            tabLayout.onSelect.setValue(action);
+            tabLayout.getPageCountState().setValue(action);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == emptyMarker) {
                 objRememberedValue3 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);

@@ -36,6 +36,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import kotlin.reflect.KFunction;
 
 /**
  * One Function2 whose kind selects which body invoke runs. The four captures and the flag are
@@ -222,7 +223,7 @@ public final class ComposableLambda3 implements Function2 {
                             composer.updateRememberedValue(reference);
                             onSearch = reference;
                         }
-                        Function1 onSearchChange = (Function1) ((FunctionRef) onSearch);
+                        Function1 onSearchChange = (Function1) ((KFunction) onSearch);
                         boolean scopeChanged = composer.changed(meronMobileState);
                         Object onScope = composer.rememberedValue();
                         if (scopeChanged || onScope == empty) {
@@ -230,7 +231,7 @@ public final class ComposableLambda3 implements Function2 {
                             composer.updateRememberedValue(reference);
                             onScope = reference;
                         }
-                        Function1 onScopeChange = (Function1) ((FunctionRef) onScope);
+                        Function1 onScopeChange = (Function1) ((KFunction) onScope);
                         boolean openChanged = composer.changed(meronMobileState);
                         Object onOpen = composer.rememberedValue();
                         if (openChanged || onOpen == empty) {

@@ -232,7 +232,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     Map params = Collections.singletonMap("count", String.valueOf(count));
                     String runWithoutBodyText = StringResources.stringResource("rules.runWithoutBody", params, composer, 0);
                     // The second line only shows when the count is positive
-                    TextComposable.text(CollectionsKt.joinToString(ListHelper.listOfNotNull(new String[]{forwardRuleText, count <= 0 ? null : runWithoutBodyText}), "\n", "", "", -1, "...", null), null, 0L,
+                    TextComposable.text(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{forwardRuleText, count <= 0 ? null : runWithoutBodyText}), "\n", "", "", -1, "...", null), null, 0L,
                             null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

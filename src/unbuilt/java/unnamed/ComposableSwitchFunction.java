@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.ContentPasteKt;
+import androidx.compose.material.icons.Icons;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -136,7 +138,7 @@ public final class ComposableSwitchFunction implements Function2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               IconBox.icon(ContentIcons.contentPaste(), StringResources.stringResource("common.paste", null, composer, 2), null, 0L, composer, 0, 12);
+               IconBox.icon(ContentPasteKt.getContentPaste(Icons.Filled.INSTANCE), StringResources.stringResource("common.paste", null, composer, 2), null, 0L, composer, 0, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -226,7 +228,7 @@ public final class ComposableSwitchFunction implements Function2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               IconBox.icon(ContentIcons.contentPaste(), StringResources.stringResource("common.paste", null, composer, 2), null, 0L, composer, 0, 12);
+               IconBox.icon(ContentPasteKt.getContentPaste(Icons.Filled.INSTANCE), StringResources.stringResource("common.paste", null, composer, 2), null, 0L, composer, 0, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -259,7 +261,7 @@ public final class ComposableSwitchFunction implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Unlike kinds 12 and 20, this paste icon is sized to 20, which is why its flags
                // differ (384, 8).
-               IconBox.icon(ContentIcons.contentPaste(), StringResources.stringResource("common.paste", null, composer, 2), SizeModifiers.size(Modifier.Companion, 20.0F), 0L, composer, 384, 8);
+               IconBox.icon(ContentPasteKt.getContentPaste(Icons.Filled.INSTANCE), StringResources.stringResource("common.paste", null, composer, 2), SizeModifiers.size(Modifier.Companion, 20.0F), 0L, composer, 384, 8);
             } else {
                composer.skipToGroupEnd();
             }

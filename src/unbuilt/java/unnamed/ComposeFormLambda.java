@@ -48,6 +48,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Case 0 draws the padded background box and nests a case 1 instance as its content; the default
@@ -407,8 +408,8 @@ public final class ComposeFormLambda implements Function3 {
                         }
                         composer4.endReplaceGroup();
                         Modifier addPadding = ColumnScopeInstance.INSTANCE.align(Modifier.Companion, alignment);
-                        Function2 addContent = QuickReplyKt.addAttachmentContent;
-                        CompositionKeys.textButton(this.removeAction, addPadding, false, null, null, null, addContent, composer4, 805306368, 508);
+                        Function3 addContent = QuickReplyKt.addAttachmentContent;
+                        ButtonKt.TextButton((Function0) this.removeAction, addPadding, false, null, null, null, null, null, null, addContent, composer4, 805306368, 508);
                         // These close the attachment column node and then its replace group, in
                         // that order.
                         composer4.endNode();

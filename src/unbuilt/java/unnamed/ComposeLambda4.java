@@ -54,6 +54,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.GapComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.ReusableRememberObserverHolder;
+import androidx.compose.runtime.composer.RememberManager;
+import androidx.compose.runtime.composer.gapbuffer.SlotReader;
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
+import androidx.compose.runtime.composer.gapbuffer.changelist.Operation;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -184,26 +194,26 @@ public final class ComposeLambda4 implements Function2 {
                 }
                 return unit;
             case 3:
-                Dispatcher dispatcher = (Dispatcher) this.first;
-                Recorder dispatchRecorder = (Recorder) this.second;
+                RememberManager dispatcher = (RememberManager) this.first;
+                SlotWriter dispatchRecorder = (SlotWriter) this.second;
                 // obj carries an int that is passed to the recorder as the event's id. Only the
-                // NodeBase and ScopeUpdate paths record anything.
+                // RememberObserverHolder and RecomposeScopeImpl paths record anything.
                 int which = ((Integer) obj).intValue();
-                // Order matters. A ValueEvent is queued without being recorded, a
-                // DelegatingDrawNode is dropped before the NodeBase test can match it, and any
+                // Order matters. A ComposeNodeLifecycleCallback is queued without being recorded, a
+                // ReusableRememberObserverHolder is dropped before the RememberObserverHolder test can match it, and any
                 // other type is ignored.
-                if (obj2 instanceof ValueEvent) {
-                    ValueEvent event = (ValueEvent) obj2;
-                    dispatcher.handler.add(event);
-                } else if (!(obj2 instanceof DelegatingDrawNode)) {
-                    if (obj2 instanceof NodeBase) {
+                if (obj2 instanceof ComposeNodeLifecycleCallback) {
+                    ComposeNodeLifecycleCallback event = (ComposeNodeLifecycleCallback) obj2;
+                    dispatcher.deactivating(event);
+                } else if (!(obj2 instanceof ReusableRememberObserverHolder)) {
+                    if (obj2 instanceof RememberObserverHolder) {
                         // The event is recorded before it is handled or run, so it appears in the
                         // recorder even if handling throws.
-                        CloseUtils.recordEvent(dispatchRecorder, which, obj2);
-                        dispatcher.handle((NodeBase) obj2);
-                    } else if (obj2 instanceof ScopeUpdateScope) {
-                        CloseUtils.recordEvent(dispatchRecorder, which, obj2);
-                        ((ScopeUpdateScope) obj2).run();
+                        GapComposerKt.removeData(dispatchRecorder, which, obj2);
+                        dispatcher.forgetting((RememberObserverHolder) obj2);
+                    } else if (obj2 instanceof RecomposeScopeImpl) {
+                        GapComposerKt.removeData(dispatchRecorder, which, obj2);
+                        ((RecomposeScopeImpl) obj2).release();
                     }
                 }
                 return unit;
@@ -238,7 +248,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
                 return unit;
             case 6:
-                BooleanSource visible = (BooleanSource) this.first;
+                LayoutNodeSubcompositionsState.NodeState visible = (LayoutNodeSubcompositionsState.NodeState) this.first;
                 Function2 content = (Function2) this.second;
                 Composer visibleContent = (Composer) obj;
                 int $changed4 = ((Integer) obj2).intValue();
@@ -246,7 +256,7 @@ public final class ComposeLambda4 implements Function2 {
                     // The visibility value is reported through recordUsedValue before it is
                     // compared, and changed is evaluated on every pass, including passes where the
                     // content is shown.
-                    Boolean visibleValue = (Boolean) visible.state.getValue();
+                    Boolean visibleValue = (Boolean) visible.getActiveState().getValue();
                     boolean isVisible = visibleValue;
                     visibleContent.recordUsedValue(visibleValue);
                     boolean changed3 = visibleContent.changed(isVisible);
@@ -267,9 +277,9 @@ public final class ComposeLambda4 implements Function2 {
                                 visibleContent.skipToGroupEnd();
                             } else {
                                 // Deactivate the remaining group instead of removing it.
-                                SlotGroup slots = visibleContent.reader;
-                                int start = slots.currentGroup;
-                                int end = slots.currentEnd;
+                                SlotReader slots = visibleContent.reader;
+                                int start = slots.getCurrentGroup();
+                                int end = slots.getCurrentEnd();
                                 ComposerChangeListWriter applier = visibleContent.changeListWriter;
                                 applier.getClass();
                                 // The steps run in order: mark the applier inactive, queue the
@@ -277,8 +287,8 @@ public final class ComposeLambda4 implements Function2 {
                                 // range, then move the reader past the group. Moving the reader
                                 // first would change start and end.
                                 applier.pushSlotTableOperationPreamble(false);
-                                applier.changeList.operations.push(NodeOp.deactivate);
-                                CloseUtils.applyChange(start, end, visibleContent.compositionContext);
+                                applier.changeList.operations.push(Operation.DeactivateCurrentGroup.INSTANCE);
+                                GapComposerKt.removeRange(visibleContent.invalidations, start, end);
                                 visibleContent.reader.skipToGroupEnd();
                             }
                         }
@@ -377,7 +387,7 @@ public final class ComposeLambda4 implements Function2 {
                 if (storeNewerContent.shouldExecute(($changed7 & 3) != 2, $changed7 & 1)) {
                     // This is a row arrangement with 12f spacing.
                     MeasurePolicy arrangement = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(12.0f),
-                            Log2.rowKey, storeNewerContent, 6);
+                            Alignment.Companion.getTop(), storeNewerContent, 6);
                     // The compound key hash is taken before the node starts and is stored on the
                     // node below.
                     int hash = Long.hashCode(storeNewerContent.getCompositeKeyHashCode());
@@ -731,7 +741,7 @@ public final class ComposeLambda4 implements Function2 {
             default:
                 // This branch is reached for every kind not listed above.
                 SettingsItem settingsItem = (SettingsItem) this.first;
-                StateValueSource ruleInfoState = (MutableState) this.second;
+                MutableState ruleInfoState = (MutableState) this.second;
                 Composer text = (Composer) obj;
                 int $changed18 = ((Integer) obj2).intValue();
                 if (text.shouldExecute(($changed18 & 3) != 2, $changed18 & 1)) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextFieldKt;
+
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
@@ -267,8 +270,8 @@ public final class ComposeLambda5
 						remembered = new TextChangeHandler(textState, errorState, 1);
 						composer.updateRememberedValue(remembered);
 					}
-					ComposeHelpers.textField(value, (Function1) remembered, weight, false, false, null, ComposableLambdaKt.rememberComposableLambda(2027285124, true, new StateContent(labelState, 6), composer, 54), null,
-							null, null, null, noSelection, null, keyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520,
+					TextFieldKt.TextField(value, (Function1) remembered, weight, false, false, null, ComposableLambdaKt.rememberComposableLambda(2027285124, true, new StateContent(labelState, 6), composer, 54), null,
+							null, null, null, null, null, noSelection, null, keyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0,
 							8216504);
 					// The menu opens collapsed (false). Its state survives recomposition, and the
 					// open action and the dismiss action both write to it.
@@ -299,7 +302,7 @@ public final class ComposeLambda5
 						rememberedOpen = new ToggleAction(menuExpanded, 7);
 						composer.updateRememberedValue(rememberedOpen);
 					}
-					ButtonComposables.outlinedButton((Function0) rememberedOpen, buttonSize, false, shape, null, null, null, ComposableLambdaKt.rememberComposableLambda(1491228898, true, new ButtonContent(optionsState, 6), composer, 54), composer,
+					ButtonKt.OutlinedButton((Function0) rememberedOpen, buttonSize, false, shape, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1491228898, true, new ButtonContent(optionsState, 6), composer, 54), composer,
 							805306422, 500);
 					boolean expanded = (Boolean) menuExpanded.getValue();
 					Object rememberedDismiss = composer.rememberedValue();
@@ -307,7 +310,7 @@ public final class ComposeLambda5
 						rememberedDismiss = new ToggleAction(menuExpanded, 8);
 						composer.updateRememberedValue(rememberedDismiss);
 					}
-					MenuComposables.dropdownMenu(expanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F,
+					MaterialComponents.dropdownMenu(expanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
 							ComposableLambdaKt.rememberComposableLambda(1000967701, true, new MenuContent(optionsState, menuExpanded, 0), composer, 54), composer, 48, 2044);
 					// Closes the box and then the row.
 					composer.endNode();
@@ -362,8 +365,8 @@ public final class ComposeLambda5
 							remembered = new TextChangeHandler(importText, errorState, 2);
 							composer.updateRememberedValue(remembered);
 						}
-						ComposeHelpers.textField(value, (Function1) remembered, fillWidth, enabled, false, style, null, ModifierMaterializer.PLACEHOLDER_CONTENT, null, null, null, hasError, null, null,
-								null, false, 5, 0, null, null, composer, 12583344, 100663296, 8118096);
+						TextFieldKt.TextField(value, (Function1) remembered, fillWidth, enabled, false, style, null, ModifierMaterializer.PLACEHOLDER_CONTENT, null, null, null, null, null, hasError, null, null,
+								null, false, 5, 0, null, null, null, composer, 12583344, 100663296, 0, 8118096);
 						composer.endReplaceGroup();
 					} else {
 						composer.startReplaceGroup(816852790);
@@ -635,7 +638,7 @@ public final class ComposeLambda5
 						remembered = new ClickHandler(list, mode, preferences, menuState, resultState, 14);
 						composer.updateRememberedValue(remembered);
 					}
-					ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, ConfirmButtonContent.LAMBDA, composer, 805306368, 510);
+					ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ConfirmButtonContent.LAMBDA, composer, 805306368, 510);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -691,7 +694,7 @@ public final class ComposeLambda5
 						composer.updateRememberedValue(handler);
 						remembered = handler;
 					}
-					ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, SaveButtonContent.LAMBDA, composer, 805306368, 510);
+					ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, SaveButtonContent.LAMBDA, composer, 805306368, 510);
 				} else {
 					composer.skipToGroupEnd();
 				}

@@ -31,6 +31,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.DatePickerFormatter;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -106,10 +114,10 @@ public final class ComposeScreenLambda implements Function2 {
     }
 
     /**
-     * caseIndex 3 forwards to the switch content. The flags argument is not stored, and invoke
+     * caseIndex 3 forwards to DatePicker. The flags argument is not stored, and invoke
      * supplies its own flags.
      */
-    public ComposeScreenLambda(SwitchState switchState, Modifier composeModifier, SwitchColors switchColors, SwitchThumb switchThumb, Function2 firstContent, Function2 secondContent, boolean expanded, FocusRequester focusRequester, int flags) {
+    public ComposeScreenLambda(DatePickerState switchState, Modifier composeModifier, DatePickerFormatter switchColors, DatePickerColors switchThumb, Function2 firstContent, Function2 secondContent, boolean expanded, FocusRequester focusRequester, int flags) {
         this.caseIndex = 3;
         this.account = switchState;
         this.settingsState = composeModifier;
@@ -309,7 +317,7 @@ public final class ComposeScreenLambda implements Function2 {
                             semantics = new LabelTransform(notesLabel, 8);
                             composer.updateRememberedValue(semantics);
                         }
-                        Modifier labelledModifier = ClickableModifiers.withSemantics(editorModifier, false, (Function1) semantics);
+                        Modifier labelledModifier = SemanticsModifierKt.semantics(editorModifier, false, (Function1) semantics);
                         // changedInstance compares by identity. A different NoteState object
                         // therefore rebuilds the handler, even if it compares equal.
                         boolean noteChanged = composer.changedInstance(noteState);
@@ -361,7 +369,7 @@ public final class ComposeScreenLambda implements Function2 {
                     long primary = themeColors.primary;
                     long secondary = themeColors.secondary;
                     long unspecified = LayoutAdapters.UnspecifiedColor;
-                    ButtonColorsSet buttonColors = ButtonTokens.colorsFor((ThemeColors) composer.consume(LocalColors.key)).withColors(primary, secondary, unspecified, unspecified);
+                    ButtonColors buttonColors = MaterialComponents.copyButtonColors(ButtonDefaults.INSTANCE.getDefaultButtonColors$material3((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), primary, secondary, unspecified, unspecified);
                     Modifier saveModifier = SizeModifiers.height(modifierCompanion, 32.0f);
                     // The save handler is rebuilt whenever the scope, the view model or the
                     // contact key changes.
@@ -466,18 +474,18 @@ public final class ComposeScreenLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                SwitchState switchState = (SwitchState) account;
+                DatePickerState switchState = (DatePickerState) account;
                 Modifier composeModifier = (Modifier) settingsState;
-                SwitchColors switchColors = (SwitchColors) onNavigate;
-                SwitchThumb switchThumb = (SwitchThumb) onDismiss;
+                DatePickerFormatter switchColors = (DatePickerFormatter) onNavigate;
+                DatePickerColors switchThumb = (DatePickerColors) onDismiss;
                 Function2 firstContent = (Function2) onSave;
                 Function2 secondContent = (Function2) draftText;
                 FocusRequester focusRequester = (FocusRequester) onOpenSettings;
                 Composer composer = (Composer) first;
-                // The incoming flags are ignored. The switch is called with fixed flags computed
+                // The incoming flags are ignored. DatePicker is called with fixed flags computed
                 // from 1.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                SwitchKt.switchContent(switchState, composeModifier, switchColors, switchThumb, firstContent, secondContent, this.expanded, focusRequester, composer, changedFlags);
+                DatePickerKt.DatePicker(switchState, composeModifier, switchColors, switchThumb, firstContent, secondContent, this.expanded, focusRequester, composer, changedFlags, 0);
                 return unit;
             }
             case 4: {

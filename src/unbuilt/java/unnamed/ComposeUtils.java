@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.internal.Symbol;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlin.collections.SetsKt;
 import kotlin.collections.ArraysKt;
@@ -14,6 +15,7 @@ import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusableChildrenComparator;
 import androidx.compose.ui.focus.FocusTraversalKt;
 import androidx.compose.ui.focus.FocusStateImpl;
 import kotlin.ranges.IntRange;
@@ -580,7 +582,7 @@ public abstract class ComposeUtils {
         }
         // Only the first count slots hold targets. The remaining slots are null and must stay out
         // of the sort.
-        Arrays.sort(children, 0, count, FocusTargetOrder.comparator);
+        Arrays.sort(children, 0, count, FocusableChildrenComparator.INSTANCE);
         int index = count - 1;
         if (index < children.length) {
             for (; index >= 0; index--) {
@@ -667,7 +669,7 @@ public abstract class ComposeUtils {
                 }
             }
         }
-        Arrays.sort(children, 0, count, FocusTargetOrder.comparator);
+        Arrays.sort(children, 0, count, FocusableChildrenComparator.INSTANCE);
         // With no targets, count is 0 and the loop does not run, so the result is false.
         for (int index = 0; index < count; index++) {
             FocusTargetNode candidate = (FocusTargetNode) children[index];
@@ -682,7 +684,7 @@ public abstract class ComposeUtils {
      * The key comes first and the value second in builder.put.
      */
     public static final void putNumber(JsonObjectBuilder builder, String key, Number number) {
-        ValueFactory factory = BooleanFactory.numberFactory;
+        JsonNull factory = JsonNull.INSTANCE;
         builder.put(key, new JsonLiteral(number, false, null));
     }
 
@@ -782,7 +784,7 @@ public abstract class ComposeUtils {
                     }
                 }
             }
-            Arrays.sort(children, 0, count, FocusTargetOrder.comparator);
+            Arrays.sort(children, 0, count, FocusableChildrenComparator.INSTANCE);
             // Only candidates strictly after currentFocus in the scan order are tried. The flag is
             // set after the check, so currentFocus itself is never offered. If currentFocus is not
             // among the children, no candidate is tried.

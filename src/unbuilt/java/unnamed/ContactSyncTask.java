@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,8 +57,8 @@ public final class ContactSyncTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        StateValueSource nameField = this.nameField;
-        StateValueSource emailField = this.emailField;
+        State nameField = this.nameField;
+        State emailField = this.emailField;
         ArrayList groups = this.groups;
         // Both field values are cast to String and trimmed before going into the body, so the body
         // only ever holds trimmed name and email text.

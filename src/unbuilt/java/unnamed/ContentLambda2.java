@@ -91,7 +91,7 @@ public final class ContentLambda2 implements Function2 {
                 if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     TopAppBarColors backgroundColor = FooterModes.rememberStatus(0, composer2, ambientFromConfig.value());
 
-                    Scaffold.show(ComposableLambdaKt.rememberComposableLambda(560296397, true, new ContentBlock(3, isEnabled), composer2, 54), null, ComposableLambdaKt.rememberComposableLambda(-1540035121, true, new ContentTrigger(iconContent, 23, (byte) 0), composer2, 54), null, 0.0f, null, backgroundColor, composer2, 390, 186);
+                    MaterialComponents.topAppBar(ComposableLambdaKt.rememberComposableLambda(560296397, true, new ContentBlock(3, isEnabled), composer2, 54), null, ComposableLambdaKt.rememberComposableLambda(-1540035121, true, new ContentTrigger(iconContent, 23, (byte) 0), composer2, 54), null, 0.0f, null, backgroundColor, composer2, 390, 186);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -40,6 +40,18 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.material3.DateInputKt;
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.material3.DatePickerFormatter;
+import kotlin.ranges.IntRange;
+import androidx.compose.material3.internal.CalendarModel;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StarKt;
 
 /**
  * Holds up to eight captured values for one of several composable bodies. mode is fixed by the
@@ -120,9 +132,9 @@ public final class ContentLambda6 implements Function2 {
    }
 
    /**
-    * Mode 3. The values are passed on to ExpandableContent.render.
+    * Mode 3. The values are passed on to DateInputKt.DateInputContent.
     */
-   public ContentLambda6(Long id, Function1 onChange, CalendarModelBase calendar, LayoutSource source, ItemSpec item, ConfigSpec config, SlotSpec slot, FocusRequester focusRequester, int flags) {
+   public ContentLambda6(Long id, Function1 onChange, CalendarModel calendar, IntRange source, DatePickerFormatter item, SelectableDates config, DatePickerColors slot, FocusRequester focusRequester, int flags) {
       this.mode = 3;
       this.header = id;
       this.action = onChange;
@@ -248,7 +260,7 @@ public final class ContentLambda6 implements Function2 {
             // Weight 1 with fill makes the field take the width the row has left after the 36-size
             // icons. focusRequester is attached only when it is non-null.
             Modifier fieldModifier = PaddingUtils.padding(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), leading != null ? 8.0F : 0.0F, 0.0F, 0.0F, 0.0F, 14)
-                  .then(focusRequester != null ? PickerKt.align(Modifier.Companion, focusRequester) : Modifier.Companion);
+                  .then(focusRequester != null ? FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester) : Modifier.Companion);
             // Recreated when text changes, so the key handler sees the current text rather than
             // the one from its first composition.
             boolean submitChanged = composer.changed(onAction) | composer.changed(onSubmit) | composer.changed(text);
@@ -438,8 +450,8 @@ public final class ContentLambda6 implements Function2 {
                ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, labelModifier);
                // "star" gets the filled star. "markRead" shares this branch but shows the outline
                // icon.
-               IconBox.icon(actionType.equals("star") ? StarIcons.filled() : AppSync.starOutlineIcon(), null, null, ((ThemeColors)composer.consume(LocalColors.current)).secondaryTextColor, composer, 48, 4);
-               StyleGroup.show(composer, SizeModifiers.height(Modifier.Companion, 12.0F));
+               IconBox.icon(actionType.equals("star") ? StarKt.getStar(Icons.Filled.INSTANCE) : AppSync.starOutlineIcon(), null, null, ((ThemeColors)composer.consume(LocalColors.current)).secondaryTextColor, composer, 48, 4);
+               SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 12.0F), composer, 6);
                TextComposable.text(LabelFormatter.format(actionType, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(LocalTypography.current)).labelStyle, composer, 0, 0, 131070);
                composer.endNode();
                composer.endReplaceGroup();
@@ -650,7 +662,7 @@ public final class ContentLambda6 implements Function2 {
          Composer composer = (Composer)arg;
          // flagsArg is ignored, and the fixed value from ComposeChanged.changedFlags(1) is
          // forwarded instead. The fields are passed in the layout set by the mode-3 constructor.
-         ExpandableContent.render((Long)this.header, (Function1)this.action, (CalendarModelBase)this.title, (LayoutSource)this.footer, (ItemSpec)this.content, (ConfigSpec)this.label, (SlotSpec)this.subtitle, (FocusRequester)this.state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+         DateInputKt.DateInputContent((Long)this.header, (Function1)this.action, (CalendarModel)this.title, (IntRange)this.footer, (DatePickerFormatter)this.content, (SelectableDates)this.label, (DatePickerColors)this.subtitle, (FocusRequester)this.state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return Unit.INSTANCE;
       }
       case 4: {
@@ -691,7 +703,7 @@ public final class ContentLambda6 implements Function2 {
             // The fingerprint comes from the "info" object inside key and is shown in a monospace
             // font.
             Object info = key.get("info");
-            String fingerprint = FormatterKt.formatFingerprint(ComposeMessageKt.getString(BooleanFactory.of((JsonItem)info), "fingerprint"));
+            String fingerprint = FormatterKt.formatFingerprint(ComposeMessageKt.getString(JsonElementKt.getJsonObject((JsonElement)info), "fingerprint"));
             TextStyle fingerprintStyle = ((ColorScheme)composer.consume(LocalTypography.current)).captionStyle;
             TextComposable.textWithFontFamily(fingerprint, null, 0L, null, 0L, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, fingerprintStyle, composer, 0, 0, 130942);
             // A "wkd" source takes precedence over the verified flag. Otherwise the key's

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 final class ContentNodeFactory extends ModifierNodeElement {
     public final Function2 content;
@@ -19,7 +20,7 @@ final class ContentNodeFactory extends ModifierNodeElement {
         state = new StateHolder();
         state.state = this.content;
         // c only replaces state, so the callback attached here is set up once per node.
-        state.attach(new CallbackNode(new NodeCallback(3, state)));
+        state.attach(SuspendingPointerInputFilterKt.SuspendingPointerInputModifierNode(new NodeCallback(3, state)));
         return state;
     }
 

@@ -1,6 +1,19 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.AnchoredDragScope;
+import androidx.compose.material3.internal.AnchoredDragScope;
+import androidx.compose.material3.internal.AnchoredDraggableState;
+import androidx.compose.material3.internal.DraggableAnchorsNode;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
+import androidx.compose.foundation.gestures.DefaultDraggableState;
+import androidx.compose.material3.SliderState;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import kotlinx.coroutines.channels.SendChannel;
+import androidx.compose.material3.SheetState;
+import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.foundation.contextmenu.ContextMenuScope;
@@ -30,6 +43,7 @@ import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.animation.core.AnimationScope;
 import android.app.RemoteAction;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -114,7 +128,7 @@ public final class ContinuationBody implements Function1 {
         this.third = flowHolder;
     }
 
-    public ContinuationBody(Ref.FloatRef floatState, ScrollScope flingDecay, Ref.FloatRef floatState2, ActionHolder actionHolder) {
+    public ContinuationBody(Ref.FloatRef floatState, ScrollScope flingDecay, Ref.FloatRef floatState2, DefaultFlingBehavior actionHolder) {
         this.kind = 10;
         this.first = floatState;
         this.second = flingDecay;
@@ -418,13 +432,13 @@ public final class ContinuationBody implements Function1 {
                 }
                 return traversalResult;
             case 14:
-                TransformState transformState = (PlacementNode) firstValue;
-                MeasureNode measureNode = (MeasureNode) secondValue;
+                MeasureScope transformState = (MeasureScope) firstValue;
+                DraggableAnchorsNode measureNode = (DraggableAnchorsNode) secondValue;
                 Placeable placedItem = (Placeable) thirdValue;
                 Placeable.PlacementScope scrollEvent = (Placeable.PlacementScope) argument;
                 // While attached, the position comes from the anchor for the current value.
                 // Otherwise it is the raw offset, which must already be set.
-                float position = transformState.isAttached() ? measureNode.state.getAnchors().positionOf(measureNode.state.currentValue.getValue()) : measureNode.state.requireOffset();
+                float position = transformState.isLookingAhead() ? measureNode.state.getAnchors().positionOf(measureNode.state.getTargetValue()) : measureNode.state.requireOffset();
                 Orientation orientation2 = measureNode.orientation;
                 // Only the axis matching the orientation gets the offset; the other axis is placed
                 // at 0.
@@ -439,11 +453,11 @@ public final class ContinuationBody implements Function1 {
                 scrollEvent.placing = false;
                 return unit;
             case 15:
-                TransformState transformState2 = (PlacementNode) firstValue;
+                MeasureScope transformState2 = (MeasureScope) firstValue;
                 ScrollableNode scrollableNode = (ScrollableNode) secondValue;
                 Placeable placedItem2 = (Placeable) thirdValue;
                 Placeable.PlacementScope scrollEvent2 = (Placeable.PlacementScope) argument;
-                float anchorOffset = transformState2.isAttached() ? scrollableNode.state.getVisibleAnchors().offsetOf(scrollableNode.state.currentValue.getValue()) : scrollableNode.state.requireOffset();
+                float anchorOffset = transformState2.isLookingAhead() ? scrollableNode.state.getVisibleAnchors().offsetOf(scrollableNode.state.currentValue.getValue()) : scrollableNode.state.requireOffset();
                 // In a right-to-left layout, horizontal offsets are mirrored. Vertical offsets
                 // never are.
                 float direction = (DelegatableNodeKt.requireLayoutNode(scrollableNode).getLayoutDirection() == LayoutDirection.Rtl && scrollableNode.orientation == orientation) ? -1.0f : 1.0f;
@@ -477,17 +491,17 @@ public final class ContinuationBody implements Function1 {
                 int dispatchKind = deltaDispatcher.kind;
                 Object dispatchTarget = deltaDispatcher.target;
                 // The dispatcher's own kind picks how the single-axis value is delivered. Any kind
-                // other than 0 or 1 treats the target as a FloatSink.
+                // other than 0 or 1 treats the target as a SliderState.
                 switch (dispatchKind) {
                     case 0:
-                        AnchorState anchorTarget = (AnchorState) dispatchTarget;
-                        ((AnchoredDragScope) anchorTarget.dragScope).dragTo(anchorTarget.offsetForDelta(intBitsToFloat), 0.0f);
+                        AnchoredDraggableState anchorTarget = (AnchoredDraggableState) dispatchTarget;
+                        ((AnchoredDragScope) anchorTarget.anchoredDragScope).dragTo(anchorTarget.newOffsetForDelta$material3(intBitsToFloat), 0.0f);
                         break;
                     case 1:
-                        ((LayerHolder) dispatchTarget).delegate.dispatch(intBitsToFloat);
+                        ((DefaultDraggableState) dispatchTarget).getOnDelta().invoke(intBitsToFloat);
                         break;
                     default:
-                        ((FloatSink) dispatchTarget).accept(intBitsToFloat);
+                        ((SliderState) dispatchTarget).dispatchRawDelta(intBitsToFloat);
                         break;
                 }
                 return unit;
@@ -601,7 +615,7 @@ public final class ContinuationBody implements Function1 {
                 return ChatMessages.copy(chatMessages, CollectionsKt.sortedWith(itemFilter.apply(CollectionsKt.plus(chatMessages.messages, newThreads)), new ComparatorFactory(15)), null, false, false, null, filterParams.cursor, filterParams.hasMore, chatMessages.limit + 50, 134);
             case 23:
                 CoroutineScope animationScope = (CoroutineScope) firstValue;
-                CoroutineScopeHolder2 coroutineScopeHolder2 = (CoroutineScopeHolder2) secondValue;
+                SheetState coroutineScopeHolder2 = (SheetState) secondValue;
                 final Function0 action2 = (Function0) thirdValue;
                 float target = ((Float) argument).floatValue();
                 final Job launch = BuildersKt.launch(animationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedJob(coroutineScopeHolder2, target, null, 2));
@@ -644,7 +658,7 @@ public final class ContinuationBody implements Function1 {
                                             if ((255 & word) < 128) {
                                                 // Slot index is group * 8 + slot. For example, group
                                                 // 2, slot 3 reads elements[19].
-                                                ItemPayload itemPayload = (ItemPayload) elements[(group << 3) + slot];
+                                                SendChannel itemPayload = (SendChannel) elements[(group << 3) + slot];
                                                 if (collected.element == null) {
                                                     collected.element = new ArrayList();
                                                 }
@@ -665,7 +679,7 @@ public final class ContinuationBody implements Function1 {
                                 }
                             }
                         } else {
-                            ItemPayload itemPayload2 = (ItemPayload) entry;
+                            SendChannel itemPayload2 = (SendChannel) entry;
                             if (collected.element == null) {
                                 collected.element = new ArrayList();
                             }
@@ -676,20 +690,20 @@ public final class ContinuationBody implements Function1 {
                 return unit;
             case 25:
                 String description = (String) firstValue;
-                ThemeState themeState = (ThemeState) secondValue;
+                DrawerState themeState = (DrawerState) secondValue;
                 final CoroutineScope themeScope = (CoroutineScope) thirdValue;
                 SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) argument;
-                SemanticsPropertiesKt.setContentDescription(semanticsScope, description);
+                SemanticsPropertiesKt.setPaneTitle(semanticsScope, description);
                 // The secondary action is added only while the theme state is visible. Otherwise
                 // only the description is set.
-                if (themeState.isVisible()) {
-                    semanticsScope.set(SemanticsKeys.secondaryAction, new AccessibilityAction(null, new ThemeCallback(themeState, themeScope)));
+                if (themeState.isOpen()) {
+                    semanticsScope.set(SemanticsActions.INSTANCE.getDismiss(), new AccessibilityAction(null, new ThemeCallback(themeState, themeScope)));
                 }
                 return unit;
             case 26:
                 // All three header strings are parsed the same way and feed one list of values.
                 String[] headers = {(String) firstValue, (String) secondValue, (String) thirdValue};
-                ParserState parserState = (ParserState) argument;
+                JsonArrayBuilder parserState = (JsonArrayBuilder) argument;
                 parserState.getClass();
                 Iterator headerIterator = CollectionsKt.listOf(headers).iterator();
                 while (headerIterator.hasNext()) {
@@ -709,9 +723,9 @@ public final class ContinuationBody implements Function1 {
                         // Without '<' the whole string is used, and without '>' everything after
                         // '<' is used, then trimmed.
                         String afterBracket = StringsKt.substringAfter(raw, '<', raw);
-                        BooleanValue value = BooleanFactory.of(StringsKt.trim(StringsKt.substringBefore(afterBracket, '>', afterBracket)).toString());
+                        JsonPrimitive value = JsonElementKt.JsonPrimitive(StringsKt.trim(StringsKt.substringBefore(afterBracket, '>', afterBracket)).toString());
                         value.getClass();
-                        parserState.values.add(value);
+                        parserState.add(value);
                     }
                 }
                 return unit;
@@ -761,7 +775,7 @@ public final class ContinuationBody implements Function1 {
                 }
                 return unit;
             case 28:
-                TriCallback triCallback = (TriCallback) firstValue;
+                Function3 triCallback = (Function3) firstValue;
                 FilterRule filterRule = (FilterRule) secondValue;
                 List ruleValues = (List) thirdValue;
                 String ruleText = (String) argument;
@@ -769,16 +783,16 @@ public final class ContinuationBody implements Function1 {
                 triCallback.invoke(filterRule, ruleText, ruleValues);
                 return unit;
             default:
-                LazyLayout lazyLayout = (LazyLayout) firstValue;
+                SaveableStateHolderImpl lazyLayout = (SaveableStateHolderImpl) firstValue;
                 Object itemKey = secondValue;
                 SaveableStateRegistryWrapper lazyItem = (SaveableStateRegistryWrapper) thirdValue;
                 DisposableEffectScope itemScope = (DisposableEffectScope) argument;
-                MutableScatterMap keyTable = lazyLayout.keyTable;
+                MutableScatterMap keyTable = lazyLayout.registries;
                 // Each key may be used only once. A repeated key fails instead of replacing the
                 // item.
                 if (!keyTable.contains(itemKey)) {
                     // The key leaves the pending set as it is registered in the key table.
-                    lazyLayout.pendingKeys.remove(itemKey);
+                    lazyLayout.savedStates.remove(itemKey);
                     keyTable.set(itemKey, lazyItem);
                     return new ResultHolder(lazyLayout, itemKey, lazyItem, 4);
                 }

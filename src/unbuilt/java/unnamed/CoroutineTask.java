@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.PinnableContainerKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
@@ -90,13 +93,13 @@ public final class CoroutineTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1:
-                ((Ref.ObjectRef) additionalDeps).element = SharedUtils.resolve((LocalSource) this.value, LocalKeys.DEFAULT);
+                ((Ref.ObjectRef) additionalDeps).element = CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) this.value, PinnableContainerKt.getLocalPinnableContainer());
                 return Unit.INSTANCE;
             case 2:
                 ((Ref.ObjectRef) additionalDeps).element = ((FocusTargetNode) this.value).fetchFocusProperties$ui();
                 return Unit.INSTANCE;
             case 3:
-                ((Ref.ObjectRef) additionalDeps).element = SharedUtils.resolve((ScopeOwner) this.value, LocalKeys.DEFAULT);
+                ((Ref.ObjectRef) additionalDeps).element = CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) this.value, PinnableContainerKt.getLocalPinnableContainer());
                 return Unit.INSTANCE;
             case 4: {
                 DelegateSource delegateSource = (DelegateSource) additionalDeps;
@@ -410,7 +413,7 @@ public final class CoroutineTask implements Function0 {
                         }
                         mailViewModel4.threadGroupsState.setValue(filteredGroups);
                         // Emptying a folder also clears the selection and leaves selection mode.
-                        EmptyEntries selected = EmptyEntries.INSTANCE;
+                        List selected = CollectionsKt.emptyList();
                         mailViewModel4.selectedThreads.setValue(selected);
                         mailViewModel4.setSelecting(false);
                         BuildersKt.launch(mailViewModel4.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailTaskCoroutine(mailViewModel4, accountId, folderId2, dataChannel, contact, previous, previousReplies, null));
@@ -421,7 +424,7 @@ public final class CoroutineTask implements Function0 {
             case 16: {
                 Screen mailView = Screen.Mail;
                 final MailViewModel mailViewModel5 = (MailViewModel) additionalDeps;
-                final StateCell lastActiveMailView = mailViewModel5.lastMainScreen;
+                final State lastActiveMailView = mailViewModel5.lastMainScreen;
                 final NavHostController sidebarSessionManager = (NavHostController) this.value;
                 // From a thread, navigation goes to the screen for the current route. It falls
                 // back to the last main screen when there is no entry, no route or no matching
@@ -611,7 +614,7 @@ public final class CoroutineTask implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                ((Ref.ObjectRef) additionalDeps).element = SharedUtils.resolve((Scope) this.value, LocalKeys.DEFAULT);
+                ((Ref.ObjectRef) additionalDeps).element = CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) this.value, PinnableContainerKt.getLocalPinnableContainer());
                 return Unit.INSTANCE;
         }
     }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Pair;
+import kotlin.Triple;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -79,8 +80,8 @@ public final class DateCycleTask implements Function0 {
                     if ((seconds ^ secondsPerDay) < 0 && secondsPerDay * epochDay != seconds) {
                         epochDay--;
                     }
-                    DateParts dateParts = CalendarApi.epochDayToParts(epochDay);
-                    CivilDate today = new CivilDate(((Number) dateParts.year).intValue(), ((Number) dateParts.month).intValue(), ((Number) dateParts.day).intValue());
+                    Triple dateParts = CalendarApi.epochDayToParts(epochDay);
+                    CivilDate today = new CivilDate(((Number) dateParts.getFirst()).intValue(), ((Number) dateParts.getSecond()).intValue(), ((Number) dateParts.getThird()).intValue());
                     DateTimeField startField = DateTimeField.StartDate;
                     MutableState startDateState = this.startDateState;
                     MutableState previousDateState = this.previousDateState;

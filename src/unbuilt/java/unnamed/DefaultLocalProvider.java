@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.DefaultDebugIndication;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.IndicationKt;
 import kotlin.collections.SetsKt;
@@ -74,7 +75,7 @@ public final class DefaultLocalProvider implements Function0 {
                 // Cases 19 to 21 read a static field before returning, which forces that class to
                 // initialize.
                 ProvidableCompositionLocal specHolder = IndicationKt.getLocalIndication();
-                return DefaultHolder.INSTANCE;
+                return DefaultDebugIndication.INSTANCE;
             case 20:
                 ShapeTokens filledTokens = FilledShapeDefaults.tokens;
                 return Boolean.FALSE;

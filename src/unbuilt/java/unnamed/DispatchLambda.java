@@ -31,6 +31,12 @@ import androidx.collection.SetWrapper;
 import androidx.compose.runtime.Recomposer;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlin.jvm.internal.TypeIntrinsics;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.internal.ScopeCoroutine;
@@ -68,7 +74,7 @@ public final class DispatchLambda implements Function2 {
                 synchronized (state.lock) {
                     ScatterMap table = state.table;
                     KeyCallback callback = new KeyCallback(keys, state, keepListeners, 21);
-                    FunctionArity.check(1, callback);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(callback, 1);
                     Object[] elements = table.keys;
                     long[] control = table.metadata;
                     int lastGroup = control.length - 2;
@@ -99,7 +105,7 @@ public final class DispatchLambda implements Function2 {
                     List listeners = (List) keepListeners.element;
                     if (listeners != null) {
                         for (int index = 0, count = listeners.size(); index < count; ++index) {
-                            ((FlowEmitter) listeners.get(index)).emit(Unit.INSTANCE);
+                            ChannelAdapters.trySend((SendChannel) listeners.get(index), Unit.INSTANCE);
                         }
                     }
                 }
@@ -232,17 +238,17 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                FilterEngine engine = (FilterEngine) target;
-                SessionInfo info = (SessionInfo) p1;
+                SelectionManager engine = (SelectionManager) target;
+                TextContextMenuBuilderScope info = (TextContextMenuBuilderScope) p1;
                 Context context = (Context) p2;
-                Pair mapping = engine.currentMapping();
-                Handle value = null;
-                TextRangeUtils range = null;
+                Pair mapping = engine.getContextTextAndSelection$foundation();
+                AnnotatedString value = null;
+                TextRange range = null;
                 if (mapping != null) {
-                    value = (Handle) mapping.getFirst();
-                    range = (TextRangeUtils) mapping.getSecond();
+                    value = (AnnotatedString) mapping.getFirst();
+                    range = (TextRange) mapping.getSecond();
                 }
-                Launcher.launch(info, context, false, value, range, engine.options, new MultiLambda(29, engine, context));
+                Launcher.launch(info, context, false, value, range, engine.getPlatformSelectionBehaviors$foundation(), new MultiLambda(29, engine, context));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -440,7 +446,7 @@ public final class DispatchLambda implements Function2 {
                 FolderMatcher matcher = (FolderMatcher) target;
                 Set values = (Set) p1;
                 Continuation continuation = (Continuation) p2;
-                FlowEmitter value = null;
+                SendChannel value = null;
                 synchronized (matcher.lock) {
                     ScatterSet cache = matcher.cache;
                     // With no cache, a match is checked only against matcher.key.
@@ -475,7 +481,7 @@ public final class DispatchLambda implements Function2 {
                     }
                 }
                 // The emit runs outside matcher.lock.
-                if (value != null) value.emit(Unit.INSTANCE);
+                if (value != null) ChannelAdapters.trySend(value, Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollableNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.compose.ui.focus.FocusState;
@@ -16,9 +17,9 @@ import kotlin.jvm.functions.Function0;
 public final class FocusedChildSupplier implements Function0 {
    public final int kind;
 
-   public final ScrollAreaNode owner;
+   public final ScrollableNode owner;
 
-   public FocusedChildSupplier(ScrollAreaNode owner, int kind) {
+   public FocusedChildSupplier(ScrollableNode owner, int kind) {
       super();
       this.kind = kind;
       this.owner = owner;
@@ -27,13 +28,13 @@ public final class FocusedChildSupplier implements Function0 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      ScrollAreaNode owner = this.owner;
+      ScrollableNode owner = this.owner;
       switch (kind) {
          case 0:
             return owner.bounds;
 
          default:
-            FocusTargetNode target = owner.focusTarget;
+            FocusTargetNode target = (FocusTargetNode) owner.focusTargetModifierNode;
             // A detached target always yields null, without asking for its focus state.
             boolean attached = ((Modifier.Node)target).getNode().isAttached();
             Rect rect = null;

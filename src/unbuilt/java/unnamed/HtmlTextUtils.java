@@ -115,7 +115,7 @@ public abstract class HtmlTextUtils {
         }
         // Image and break tags count as content, so they become a placeholder before other tags
         // are dropped.
-        Pattern voidTags = Pattern.compile("<(img|hr|br)\\b[^>]*>", RegexFlags.withUnicodeCase(2));
+        Pattern voidTags = Pattern.compile("<(img|hr|br)\\b[^>]*>", Regex.Companion.ensureUnicodeCase(2));
         String withPlaceholders = voidTags.matcher(html).replaceAll("x");
         Pattern tags = Pattern.compile("<[^>]*>");
         String text = tags.matcher(withPlaceholders).replaceAll("");

@@ -1,11 +1,27 @@
 package unnamed;
 
 import androidx.compose.foundation.BorderModifierNode;
+import androidx.compose.foundation.BorderCache;
+import androidx.compose.material3.ClockDialNode;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.ImageBitmapConfig;
+import androidx.compose.ui.viewinterop.BringIntoViewNode;
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
+import androidx.compose.ui.draganddrop.DragAndDropNode;
+import androidx.compose.ui.draganddrop.DragAndDropTarget;
+import androidx.compose.ui.platform.GraphicsLayerOwnerLayer;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.node.AlignmentLines;
 import androidx.compose.ui.node.AlignmentLinesOwner;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.collection.ScatterMap;
+import androidx.collection.MutableObjectList;
+import androidx.compose.ui.layout.RectRulers;
+import androidx.compose.ui.layout.WindowInsetsRulers;
+import androidx.compose.ui.layout.WindowWindowInsetsAnimationValues;
+import androidx.compose.ui.platform.AndroidComposeView;
+import java.util.List;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.ui.layout.MeasureResult;
@@ -178,9 +194,9 @@ public final class LambdaDispatcher implements Function1 {
                 return ((Renderable) argument).renderWith(context.state);
             }
             case 5: {
-                HostHolder host = (HostHolder) captured;
+                AndroidComposeView.RootModifierNode host = (AndroidComposeView.RootModifierNode) captured;
                 LayoutRequest request = (LayoutRequest) argument;
-                InsetsHost insetsHost = host.host;
+                AndroidComposeView insetsHost = host.this$0;
                 // All inset edges are written only while at least one inset animation is running.
                 // Otherwise the request is left untouched.
                 if (insetsHost.getInsetsListener().animations.count() > 0) {
@@ -197,54 +213,54 @@ public final class LambdaDispatcher implements Function1 {
                     scope.getLayoutNode().measureState.clear();
                     long size = density.toSize();
                     ScatterMap values =
-                            insetsHost.getInsetsListener().values;
+                            insetsHost.getInsetsListener().getInsetsValues();
                     // The packed long holds width in the high 32 bits and height in the low 32
                     // bits. For example 0x0000000A_00000014 gives width 10 and height 20.
                     int width = (int) (size >> 32);
                     int height = (int) (size & 0xFFFFFFFFL);
-                    for (InsetSide side : InsetsHelper.SIDES) {
+                    for (WindowInsetsRulers side : InsetsHelper.SIDES) {
                         Object lookup = values.get(side);
                         // Every side in SIDES must have an entry; a missing one throws here.
                         lookup.getClass();
-                        InsetsEntry entry =
-                                (InsetsEntry) lookup;
+                        WindowWindowInsetsAnimationValues entry =
+                                (WindowWindowInsetsAnimationValues) lookup;
                         InsetsHelper.setEdge(
-                                request, ((NamedLabel) side).baseText,
-                                entry.base, width, height);
+                                request, side.getCurrent(),
+                                entry.current, width, height);
                         // The start and end edges are written only while the entry is visible. The
                         // base and maximum edges are always written.
-                        if (((Boolean) entry.visible.getValue()).booleanValue()) {
+                        if (entry.isVisible()) {
                             InsetsHelper.setEdge(
-                                    request, entry.startCoord,
-                                    entry.startEdge, width, height);
+                                    request, entry.getSource(),
+                                    entry.sourceValueInsets, width, height);
                             InsetsHelper.setEdge(
-                                    request, entry.endCoord,
-                                    entry.endEdge, width, height);
+                                    request, entry.getTarget(),
+                                    entry.targetValueInsets, width, height);
                         }
                         InsetsHelper.setEdge(
-                                request, ((NamedLabel) side).maximumText,
-                                entry.end, width, height);
+                                request, side.getMaximum(),
+                                entry.maximum, width, height);
                     }
-                    InsetsTracker tracker =
-                            insetsHost.getInsetsListener().tracker;
+                    MutableObjectList tracker =
+                            insetsHost.getInsetsListener().getDisplayCutouts();
                     // The per-item rects are copied only when the tracker reports a change, so an
                     // unchanged frame skips that work.
-                    if (tracker.isDirty()) {
-                        InsetsAreas areas =
-                                insetsHost.getInsetsListener().areas;
-                        Object[] items = tracker.items;
-                        int count = tracker.size;
+                    if (tracker.isNotEmpty()) {
+                        List areas =
+                                insetsHost.getInsetsListener().getDisplayCutoutRulers();
+                        Object[] items = tracker.content;
+                        int count = tracker._size;
                         // Entry i of the tracker pairs with area i, so both lists must keep the
                         // same order and at least count entries.
                         for (int i = 0; i < count; i++) {
                             State entry =
                                     (MutableState) items[i];
-                            InsetEdges edges = (InsetEdges) areas.get(i);
+                            RectRulers edges = (RectRulers) areas.get(i);
                             Rect rect = (Rect) entry.getValue();
-                            request.setEdge(edges.leftEdge(), rect.left);
-                            request.setEdge(edges.topEdge(), rect.top);
-                            request.setEdge(edges.rightEdge(), rect.right);
-                            request.setEdge(edges.bottomEdge(), rect.bottom);
+                            request.provides(edges.getLeft(), rect.left);
+                            request.provides(edges.getTop(), rect.top);
+                            request.provides(edges.getRight(), rect.right);
+                            request.provides(edges.getBottom(), rect.bottom);
                         }
                     }
                 }
@@ -348,15 +364,15 @@ public final class LambdaDispatcher implements Function1 {
                             float bufferHeight = bounds.getLeft();
                             // The cache is made lazily and kept on the surface, so later frames
                             // reuse its path, bitmap and canvas.
-                            if (surface.actions == null) {
-                                surface.actions = new ElevationCache();
+                            if (surface.borderCache == null) {
+                                surface.borderCache = new BorderCache(null, null, null, null, 15, null);
                             }
-                            ElevationCache cache = surface.actions;
+                            BorderCache cache = surface.borderCache;
                             cache.getClass();
-                            Path reusablePath = cache.path;
+                            Path reusablePath = cache.borderPath;
                             if (reusablePath == null) {
                                 reusablePath = AndroidPath_androidKt.Path();
-                                cache.path = reusablePath;
+                                cache.borderPath = reusablePath;
                             }
                             // The pooled path is reset before use so shapes from an earlier frame
                             // do not build up in it.
@@ -368,13 +384,13 @@ public final class LambdaDispatcher implements Function1 {
                             int w = (int) (float) Math.ceil(bounds.getRight() - bufferHeight);
                             int h = (int) (float) Math.ceil(bounds.getBottom() - bufferWidth);
                             long sizePacked = ((long) w << 32) | (h & 0xFFFFFFFFL);
-                            ElevationCache elevCache = surface.actions;
+                            BorderCache elevCache = surface.borderCache;
                             elevCache.getClass();
-                            ImageBitmap bmpHolder = elevCache.bitmap;
+                            ImageBitmap bmpHolder = elevCache.imageBitmap;
                             Canvas canvasHolder = elevCache.canvas;
-                            SizeKey currentConfig;
+                            ImageBitmapConfig currentConfig;
                             if (bmpHolder != null) {
-                                currentConfig = new SizeKey(GraphicsAdapters.imageBitmapConfig(bmpHolder));
+                                currentConfig = new ImageBitmapConfig(GraphicsAdapters.imageBitmapConfig(bmpHolder));
                             } else {
                                 currentConfig = null;
                             }
@@ -382,14 +398,14 @@ public final class LambdaDispatcher implements Function1 {
                             // When the cached config is 0, or no bitmap is cached yet,
                             // configMatches holds only if the wanted config equals the cached one.
                             // A nonzero cached config always counts as a match.
-                            if (currentConfig == null || currentConfig.value != 0) {
-                                SizeKey szKey;
+                            if (currentConfig == null || currentConfig.getValue() != 0) {
+                                ImageBitmapConfig szKey;
                                 if (bmpHolder != null) {
-                                    szKey = new SizeKey(GraphicsAdapters.imageBitmapConfig(bmpHolder));
+                                    szKey = new ImageBitmapConfig(GraphicsAdapters.imageBitmapConfig(bmpHolder));
                                 } else {
                                     szKey = null;
                                 }
-                                configMatches = szKey != null && bitmapConfig == szKey.value;
+                                configMatches = szKey != null && bitmapConfig == szKey.getValue();
                             } else {
                                 configMatches = true;
                             }
@@ -410,14 +426,14 @@ public final class LambdaDispatcher implements Function1 {
                                     }
                                 }
                                 bmpHolder = GraphicsAdapters.imageBitmap(w, h, bitmapConfig);
-                                elevCache.bitmap = bmpHolder;
+                                elevCache.imageBitmap = bmpHolder;
                                 canvasHolder = CanvasKt.Canvas(bmpHolder);
                                 elevCache.canvas = canvasHolder;
                             }
-                            CanvasDrawScope drawCache = elevCache.drawCache;
+                            CanvasDrawScope drawCache = elevCache.canvasDrawScope;
                             if (drawCache == null) {
                                 drawCache = new CanvasDrawScope();
-                                elevCache.drawCache = drawCache;
+                                elevCache.canvasDrawScope = drawCache;
                             }
                             DrawContext drawContext = drawCache.getDrawContext();
                             CanvasDrawScope.DrawParams params = drawCache.getDrawParams();
@@ -490,15 +506,15 @@ public final class LambdaDispatcher implements Function1 {
                             drawAction = request.onDrawWithContent(
                                     new CircleDraw(tooSmall, color, alpha, half, step, loPart, hiPart, stroke));
                         } else {
-                            if (surface.actions == null) {
-                                surface.actions = new ElevationCache();
+                            if (surface.borderCache == null) {
+                                surface.borderCache = new BorderCache(null, null, null, null, 15, null);
                             }
-                            ElevationCache elevCache = surface.actions;
+                            BorderCache elevCache = surface.borderCache;
                             elevCache.getClass();
-                            Path reusablePath = elevCache.path;
+                            Path reusablePath = elevCache.borderPath;
                             if (reusablePath == null) {
                                 reusablePath = AndroidPath_androidKt.Path();
-                                elevCache.path = reusablePath;
+                                elevCache.borderPath = reusablePath;
                             }
                             reusablePath.reset();
                             reusablePath.addRoundRect(roundRect, Path.Direction.CounterClockwise);
@@ -539,12 +555,12 @@ public final class LambdaDispatcher implements Function1 {
                 return drawAction;
             }
             case 14: {
-                ScopedNode node = (CoroutineHolder) captured;
+                BringIntoViewNode node = (BringIntoViewNode) captured;
                 androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) argument;
                 // Work is launched only while the node is attached; updates to detached nodes are
                 // dropped.
-                if (node.isAttached) {
-                    BuildersKt.launch(node.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BoundsTask(node, bounds, null, 10));
+                if (node.isAttached()) {
+                    BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BoundsTask(node, bounds, null, 10));
                 }
                 return result;
             }
@@ -558,9 +574,9 @@ public final class LambdaDispatcher implements Function1 {
                 return result;
             }
             case 16: {
-                AimState state = (AimState) captured;
-                DelayResult delay = (DelayResult) argument;
-                BuildersKt.launch(state.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AimTask(state, delay, null, 1));
+                ClockDialNode state = (ClockDialNode) captured;
+                Offset delay = (Offset) argument;
+                BuildersKt.launch(state.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AimTask(state, delay, null, 1));
                 return result;
             }
             case 17: {
@@ -598,20 +614,20 @@ public final class LambdaDispatcher implements Function1 {
                 return result;
             }
             case 21: {
-                TraversalState state = (TraversalState) captured;
-                TraversalNode node = (TraversalNode) argument;
+                DragAndDropEvent state = (DragAndDropEvent) captured;
+                DragAndDropNode node = (DragAndDropNode) argument;
                 // Detached nodes are skipped along with their whole subtree.
-                if (!node.node.isAttached) {
+                if (!node.getNode().isAttached()) {
                     return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 }
-                TraversalOwner owner = node.owner;
+                DragAndDropTarget owner = node.thisDragAndDropTarget;
                 if (owner != null) {
-                    owner.detach(state);
+                    owner.onEnded(state);
                 }
                 // Owner and cache are cleared even when no owner was set, so the node holds no
                 // stale links.
-                node.owner = null;
-                node.cache = null;
+                node.thisDragAndDropTarget = null;
+                node.lastChildDragAndDropModifierNode = null;
                 return TraverseDescendantsAction.ContinueTraversal;
             }
             case 22: {
@@ -704,13 +720,13 @@ public final class LambdaDispatcher implements Function1 {
                 return result;
             }
             case 28: {
-                Holder holder = (Holder) captured;
+                GraphicsLayerOwnerLayer holder = (GraphicsLayerOwnerLayer) captured;
                 DrawScope scope = (DrawScope) argument;
                 Canvas canvas = scope.getDrawContext().getCanvas();
-                CanvasCallback callback = holder.callback;
+                Function2 callback = holder.drawBlock;
                 if (callback != null) {
                     // Nothing is drawn when no callback is set.
-                    callback.draw(canvas, (GraphicsLayer) scope.getDrawContext().getGraphicsLayer());
+                    callback.invoke(canvas, (GraphicsLayer) scope.getDrawContext().getGraphicsLayer());
                 }
                 return result;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.material3.internal.CalendarModel;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -12,14 +15,14 @@ import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 public final class LazyItemsContent implements Function1 {
     public final Iterable items;
-    public final KeyProvider keyProvider;
+    public final CalendarModel keyProvider;
     public final int startIndex;
     public final int pageSize;
     public final Function1 itemContent;
-    public final SpanProvider spanProvider;
-    public final UiStyle contentType;
+    public final SelectableDates spanProvider;
+    public final DatePickerColors contentType;
 
-    public LazyItemsContent(final Iterable items, final KeyProvider keyProvider, final int startIndex, final int pageSize, final Function1 itemContent, final SpanProvider spanProvider, final UiStyle contentType) {
+    public LazyItemsContent(final Iterable items, final CalendarModel keyProvider, final int startIndex, final int pageSize, final Function1 itemContent, final SelectableDates spanProvider, final DatePickerColors contentType) {
         this.items = items;
         this.keyProvider = keyProvider;
         this.startIndex = startIndex;

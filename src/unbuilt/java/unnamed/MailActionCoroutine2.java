@@ -38,17 +38,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Each instance runs exactly one action, chosen by label in runCase. Every case casts receiver to
  * its own type, so a receiver that does not match its label throws ClassCastException.
  */
-public final class MailActionCoroutine2 extends ReceiverFunctionReference implements Function0 {
+public final class MailActionCoroutine2 extends FunctionReferenceImpl implements Function0 {
 
     public final int label;
 
     public MailActionCoroutine2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int label) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.label = label;
     }
 

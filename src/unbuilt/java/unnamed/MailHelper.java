@@ -220,7 +220,7 @@ public abstract class MailHelper {
     }
 
     public static String extractEmail(String text) {
-        String raw = StringSupport.normalize(text, text);
+        String raw = StringsKt.trim((CharSequence) text).toString();
         String extracted = StringsKt.substringAfter(raw, '<', "");
         String bracket = StringsKt.trim(
                 StringsKt.substringBefore(extracted, '>', extracted)).toString();
@@ -446,7 +446,7 @@ public abstract class MailHelper {
      * '.' or ']'. "INBOX.Drafts" and "Work/Draft" match; "Drafts/Old" does not.
      */
     public static boolean isDraftFolder(String folderName) {
-        String normalized = StringSupport.normalize(folderName, folderName)
+        String normalized = StringsKt.trim((CharSequence) folderName).toString()
                 .toLowerCase(Locale.ROOT);
         return normalized.equals("drafts")
                 || normalized.equals("draft")

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SingleChoiceSegmentedButtonScopeWrapper;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.graphics.text.LineBreakConfig;
 
 import androidx.core.view.WindowCompat;
@@ -344,10 +346,10 @@ public abstract class MailHelpers2 {
             }
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Object rowScope = composer.rememberedValue();
-            // One SegmentRowScope is kept for the life of this node, so the `weight` calls in the
+            // One SingleChoiceSegmentedButtonScopeWrapper is kept for the life of this node, so the `weight` calls in the
             // children share a scope.
             if (rowScope == Composer.Companion.getEmpty()) {
-                rowScope = new SegmentRowScope();
+                rowScope = new SingleChoiceSegmentedButtonScopeWrapper(RowScopeInstance.INSTANCE);
                 composer.updateRememberedValue(rowScope);
             }
             // The forwarded flags mark the scope as stable and pass on the content's changed bits.
@@ -601,7 +603,7 @@ public abstract class MailHelpers2 {
      */
     public static final String previewText(MessageBody message) {
         // Flag 2 is Pattern.CASE_INSENSITIVE, so "<BR/>" and "</P>" match too.
-        int flags = RegexFlags.withUnicodeCase(2);
+        int flags = Regex.Companion.ensureUnicodeCase(2);
         String text = message.plainText;
         if (StringsKt.isBlank(text)) {
             String html = message.htmlText;

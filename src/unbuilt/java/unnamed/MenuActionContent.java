@@ -18,6 +18,8 @@ import androidx.compose.ui.text.font.FontWeight;
  * Composable content for menu entries; {@code variant} selects which icon or label is drawn.
  */
 public final class MenuActionContent implements Function2 {
+    // Cache of the inlined material-icons getter (OpenInBrowserKt._openInBrowser in the library).
+    private static ImageVector _openInBrowser;
     /**
      * Selects what invoke draws. Values 0 to 28 each have their own case. Any other value,
      * negative ones included, falls to the default label.
@@ -207,7 +209,7 @@ public final class MenuActionContent implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The icon is built once and cached
-                    ImageVector icon = IconCache.openInBrowser;
+                    ImageVector icon = _openInBrowser;
                     if (icon == null) {
                         // Coordinates below live in a 24 by 24 viewport.
                         ImageVector.Builder builder = VectorIcons.builder("Filled.OpenInBrowser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -249,7 +251,7 @@ public final class MenuActionContent implements Function2 {
                         icon = builder.build();
                         // Stored so later compositions reuse the built vector instead of building
                         // the path again.
-                        IconCache.openInBrowser = icon;
+                        _openInBrowser = icon;
                     }
                     IconBox.icon(icon, null, null, 0L, composer, 48, 12);
                 } else {

@@ -25,6 +25,9 @@ import androidx.compose.ui.graphics.ColorKt;
  * key, so the groups after it keep their slot positions whichever branch runs.
  */
 public final class MessageActions implements Function3 {
+    /** The Filled.Public vector, built once on first use. */
+    private static ImageVector publicIcon;
+
     public final boolean isRestricted;
     public final MessageBody message;
     public final Function0 scope;
@@ -144,7 +147,7 @@ public final class MessageActions implements Function3 {
         } else {
             composer.startReplaceGroup(-1319084975);
             String label2 = StringResources.stringResource("chat.actions.openLink", null, composer, 2);
-            ImageVector icon2 = PublicIconCache.publicIcon;
+            ImageVector icon2 = publicIcon;
             if (icon2 == null) {
                 // Builds the "Filled.Public" icon once and caches it
                 ImageVector.Builder builder = VectorIcons.builder("Filled.Public", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -182,7 +185,7 @@ public final class MessageActions implements Function3 {
                 pathBuilder.close();
                 VectorIcons.addPath(builder, pathBuilder.getNodes(), 0, solidColor, null, 1.0f, 0, 2, 1.0f);
                 icon2 = builder.build();
-                PublicIconCache.publicIcon = icon2;
+                publicIcon = icon2;
             }
             Function1 event2 = this.onOpenLink;
             boolean changedEvent2 = composer.changed(event2) | composer.changedInstance(message);

@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +46,7 @@ public final class MultiContentLambda implements Function2 {
     /**
      * The flags argument is not stored; case 1 uses a fixed value instead.
      */
-    public MultiContentLambda(boolean flag, Function0 action, Modifier modifier, EffectState effectState, ControlStyle controlStyle, Function3 composeFunction3, ComposableLambda2 composableLambda2, int flags) {
+    public MultiContentLambda(boolean flag, Function0 action, Modifier modifier, PullToRefreshState effectState, Alignment controlStyle, Function3 composeFunction3, ComposableLambda2 composableLambda2, int flags) {
         this.kind = 1;
         this.flag = flag;
         this.firstValue = action;
@@ -93,15 +96,15 @@ public final class MultiContentLambda implements Function2 {
             case 1: {
                 Function0 action = (Function0) this.firstValue;
                 Modifier modifier = (Modifier) this.secondValue;
-                EffectState effectState = (EffectState) this.thirdValue;
-                ControlStyle controlStyle = (ControlStyle) this.fourthValue;
+                PullToRefreshState effectState = (PullToRefreshState) this.thirdValue;
+                Alignment controlStyle = (Alignment) this.fourthValue;
                 Function3 composeFunction3 = (Function3) this.fifthValue;
                 ComposableLambda2 composableLambda2 = (ComposableLambda2) this.sixthValue;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Fixed flags given to updateChangedFlags replace the constructor's ignored flags.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1573249);
-                ButtonComposables.j(this.flag, action, modifier, effectState, controlStyle, composeFunction3, composableLambda2, composer, flags);
+                PullToRefreshKt.PullToRefreshBox(this.flag, action, modifier, effectState, controlStyle, composeFunction3, composableLambda2, composer, flags, 0);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 is treated as kind 2.

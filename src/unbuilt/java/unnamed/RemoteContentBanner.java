@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +31,7 @@ public final class RemoteContentBanner implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        BannerScope bannerScope = (BannerScope) o;
+        ColumnScope bannerScope = (ColumnScope) o;
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
         bannerScope.getClass();
@@ -46,7 +49,7 @@ public final class RemoteContentBanner implements Function3 {
                     nextSlot = new RemoteContentAction(this.content, this.onAction, 0);
                     composer.updateRememberedValue(nextSlot);
                 }
-                BannerKt.Banner(title, (Function0) nextSlot, null, null, null, false, null, null, composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) title, (Function0) nextSlot, null, null, null, false, null, null, null, composer, 6, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(869736934);
@@ -65,7 +68,7 @@ public final class RemoteContentBanner implements Function3 {
                     slot = new RemoteContentAction(this.content, this.onAction, 1);
                     composer.updateRememberedValue(slot);
                 }
-                BannerKt.Banner(label, (Function0) slot, null, null, null, enabled, null, null, composer, 6, 476);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) label, (Function0) slot, null, null, null, enabled, null, null, null, composer, 6, 476);
                 composer.endReplaceGroup();
             } else {
                 // This empty group keeps the group layout stable when the reveal banner is absent.

@@ -40,6 +40,9 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Holds one of three composable bodies, picked by variant. The Object fields are shared slots
@@ -252,7 +255,7 @@ public final class ReplyDraftScreen implements Function2 {
                             TextComposable.text(StringResources.stringResource("reply.failedDraftKept", null, composer, 2), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), MaterialColorScheme.current(composer, 0).error,
                                     null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.styles)).labelStyle, composer,
                                     0, 0, 131064);
-                            ReplyButtons.textButton(onRetry, null, !isSending, null, null, null, ReplyButtons.retryContent, composer, 805306368, 506);
+                            ButtonKt.TextButton(onRetry, null, !isSending, null, null, null, null, null, null, ReplyButtons.retryContent, composer, 805306368, 506);
                             // This closes the error row node; the following end(false) closes its
                             // replace group.
                             composer.endNode();
@@ -391,7 +394,7 @@ public final class ReplyDraftScreen implements Function2 {
                         // The switcher shows only with a draft event and at least two items. A
                         // single item hides it.
                         boolean showSwitcher = event != null && itemList.size() > 1;
-                        ComposableLambdas.container(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null,
+                        BoxWithConstraintsKt.BoxWithConstraints(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, false,
                                 ComposableLambdaKt.rememberComposableLambda(1948615452, true, new MenuContentLambda(showSwitcher, hasEntries, replyRecipients, onMenuAction, itemList, event, onItemSelected), composer, 54),
                                 composer, 3072, 6);
                         Equality.primaryIconButton(send, SizeModifiers.size(PaddingUtils.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), sendEnabled, null, null, ReplyButtons.sendContent, composer,
@@ -467,8 +470,8 @@ public final class ReplyDraftScreen implements Function2 {
                         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                         ComposerHelpers.pushDefaultSemantics(composer);
                         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
-                        InsetSpec insets = FooterModes.insets(1, composer, false);
-                        ModalHost.layout(ComposableLambdaKt.rememberComposableLambda(-2027517493, true, new HeaderLambda(contact, viewModel, mailViewModel, hiddenState, headerState, addressBook, this.sending, scope, label), composer, 54), null,
+                        TopAppBarColors insets = FooterModes.insets(1, composer, false);
+                        MaterialComponents.topAppBar(ComposableLambdaKt.rememberComposableLambda(-2027517493, true, new HeaderLambda(contact, viewModel, mailViewModel, hiddenState, headerState, addressBook, this.sending, scope, label), composer, 54), null,
                                 ComposableLambdaKt.rememberComposableLambda(1606554829, true, new FooterLambda(this.canSend, themeState, scope, this.onSend, 4), composer, 54),
                                 ComposableLambdaKt.rememberComposableLambda(-2017578506, true, new ContentLambda(contact, viewModel, addressBook, scope, hiddenState, contentState, palette), composer, 54), 0.0F, null, insets, composer,
                                 3462, 178);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.material3.FabPlacement;
+import androidx.compose.material3.ScaffoldLayoutContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.layout.Measurable;
@@ -116,16 +117,16 @@ public final class ScaffoldLayout implements Function2 {
                 int bottomInset = windowInsets.getBottom(scope);
 
                 Placeable topBarPlaceable = LayoutConstraints.measure((Measurable) CollectionsKt.first(
-                        scope.subcompose(topBar, ScaffoldSlot.TopBar)), looseConstraints);
+                        scope.subcompose(topBar, ScaffoldLayoutContent.TopBar)), looseConstraints);
                 // Snackbar and FAB lose the horizontal insets from their width and the bottom
                 // inset from their height. Example: left 10, right 20 and bottom 30 cut max width
                 // by 30 and max height by 30.
                 Placeable snackbarPlaceable = LayoutConstraints.measure((Measurable) CollectionsKt.first(
                         scope.subcompose(snackbar,
-                                ScaffoldSlot.Snackbar)),
+                                ScaffoldLayoutContent.Snackbar)),
                         LayoutConstraints.offset(looseConstraints, -leftInset - rightInset, -bottomInset));
                 Placeable fabPlaceable = LayoutConstraints.measure((Measurable) CollectionsKt.first(
-                       scope.subcompose(fab, ScaffoldSlot.Fab)),
+                       scope.subcompose(fab, ScaffoldLayoutContent.Fab)),
                         LayoutConstraints.offset(looseConstraints, -leftInset - rightInset, -bottomInset));
 
                 // A FAB that measures 0 by 0 counts as absent. fabPlacement and fabOffset then
@@ -143,7 +144,7 @@ public final class ScaffoldLayout implements Function2 {
 
                 Placeable bottomBarPlaceable = LayoutConstraints.measure((Measurable) CollectionsKt.first(
                         scope.subcompose(bottomBar,
-                                ScaffoldSlot.BottomBar)), looseConstraints);
+                                ScaffoldLayoutContent.BottomBar)), looseConstraints);
                 boolean bottomBarEmpty = bottomBarPlaceable.getWidth() == 0 && bottomBarPlaceable.getHeight() == 0;
                 // This is the distance from the bottom edge to the FAB top. With no bottom bar, or
                 // alignment 3, it is 16dp + FAB height + bottom inset. Otherwise it is bar height
@@ -193,7 +194,7 @@ public final class ScaffoldLayout implements Function2 {
                 // must apply the published padding itself.
                 Placeable mainContentPlaceable = LayoutConstraints.measure((Measurable) CollectionsKt.first(
                         scope.subcompose(mainContent,
-                                ScaffoldSlot.MainContent)),
+                                ScaffoldLayoutContent.MainContent)),
                         looseConstraints);
 
                 // The scaffold always takes the maximum width and height of the incoming

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
 import kotlin.Unit;
@@ -68,7 +70,7 @@ public final class ScopeCoroutine extends SuspendLambda implements Function2<Obj
             default:
                 // The default mode takes the scope passed to create as its receiver, since it
                 // launches child tasks into it.
-                ScopeCoroutine scopeCoroutine = new ScopeCoroutine((PrimaryState) this.onDone, (MirrorState) this.source, this.enabled, completion);
+                ScopeCoroutine scopeCoroutine = new ScopeCoroutine((TextFieldSelectionState) this.onDone, (PointerInputScope) this.source, this.enabled, completion);
                 scopeCoroutine.receiver = obj;
                 return scopeCoroutine;
         }
@@ -102,8 +104,8 @@ public final class ScopeCoroutine extends SuspendLambda implements Function2<Obj
             default:
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope taskScope = (CoroutineScope) this.receiver;
-                PrimaryState primary = (PrimaryState) onDoneRef;
-                MirrorState mirror = (MirrorState) sourceRef;
+                TextFieldSelectionState primary = (TextFieldSelectionState) onDoneRef;
+                PointerInputScope mirror = (PointerInputScope) sourceRef;
                 // Both directions start undispatched so syncing begins at once; when the
                 // mirror-to-primary task completes, the primary is notified.
                 SyncTask syncTask = new SyncTask(primary, mirror, null, 4);
@@ -115,7 +117,7 @@ public final class ScopeCoroutine extends SuspendLambda implements Function2<Obj
         }
     }
 
-    public ScopeCoroutine(PrimaryState primary, MirrorState mirror, boolean enabled, Continuation completion) {
+    public ScopeCoroutine(TextFieldSelectionState primary, PointerInputScope mirror, boolean enabled, Continuation completion) {
         super(2, completion);
         this.mode = 2;
         this.onDone = primary;

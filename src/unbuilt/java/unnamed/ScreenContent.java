@@ -100,7 +100,7 @@ public final class ScreenContent implements Function3 {
                 int i = (int) p3;
                 parentScope.getClass();
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    NodeChainAccess.header(FetchBytes.syncHeader, null, null, null, null, null, composer, 6, 510);
+                    MaterialComponents.listItem(FetchBytes.syncHeader, null, null, null, null, null, composer, 6, 510);
                     // Read-only task lists are left out before grouping by provider.
                     Iterable groupsToSync = this.state.getTaskLists();
                     ArrayList accounts = new ArrayList();

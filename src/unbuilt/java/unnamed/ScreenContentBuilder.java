@@ -35,6 +35,8 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import dev.chrisbanes.haze.HazeInput;
+import dev.chrisbanes.haze.TypedHazeEffectNodeElement;
+import dev.chrisbanes.haze.ForegroundContentInvalidationElement;
 
 /**
  * Builds one composable body chosen by kind; the three captured objects are cast per kind, so the
@@ -68,11 +70,11 @@ public final class ScreenContentBuilder implements Function3 {
                 // The start and end calls for this group must stay paired; the key identifies the
                 // group across recompositions.
                 composer.startReplaceGroup(126567020);
-                Modifier styled = new StyledElement<>(variant, palette, style, ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle());
+                Modifier styled = new TypedHazeEffectNodeElement<>(variant, palette, style, ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle());
                 // Only the primary variant gets the graphics layer plus base modifier; other
                 // variants use the styled element as is.
                 Modifier result = variant == HazeInput.Content.INSTANCE
-                        ? ChatComposables.graphicsLayer(styled, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1048575).then(PresetModifiers.base) : styled;
+                        ? ChatComposables.graphicsLayer(styled, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1048575).then(ForegroundContentInvalidationElement.INSTANCE) : styled;
                 composer.endReplaceGroup();
                 return result;
             }

@@ -298,7 +298,7 @@ public final class SearchOptionsContent implements Function3 {
                         Modifier itemModifier = LayoutAdapters.clickable(Modifier.Companion, true, null, (Function0) itemClick);
                         ComposableLambda2 headlineContent = ComposableLambdaKt.rememberComposableLambda(-811122802, true, new TextLambda(headline, 15), composer, 54);
                         ComposableLambda2 trailingContent = ComposableLambdaKt.rememberComposableLambda(646121362, true, new ItemContent(5, kanbanColumnSpec, mailAppState), composer, 54);
-                        ComposeFieldRow.listItem(headlineContent, itemModifier, supportingContent, trailingContent, null, null, composer, 24582, 484);
+                        MaterialComponents.listItem(headlineContent, itemModifier, supportingContent, trailingContent, null, null, composer, 24582, 484);
                     }
                     composer.endReplaceGroup();
                 } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 import java.io.File;
 import java.util.LinkedHashSet;
@@ -73,7 +74,7 @@ public final class SettingsAction implements Function0 {
 
 			}
 			case 5: {
-				final SettingState avatarsState = model.showThreadAvatars;
+				final MutableState avatarsState = model.showThreadAvatars;
 				// Toggle cases flip the state and then persist the value read back from it.
 				// Renaming a preference key would leave earlier saved values unread.
 				avatarsState.setValue(!(Boolean)avatarsState.getValue());
@@ -81,31 +82,31 @@ public final class SettingsAction implements Function0 {
 				return retu;
 			}
 			case 6: {
-				final SettingState darkBodiesState = model.darkMailBodies;
+				final MutableState darkBodiesState = model.darkMailBodies;
 				darkBodiesState.setValue(!(Boolean)darkBodiesState.getValue());
 				NodeChainAccess.putBooleanPref(model.prefs, "dark_mail_bodies_v1", (Boolean)darkBodiesState.getValue());
 				return retu;
 			}
 			case 7: {
-				final SettingState fullMessagesState = model.chatFullMessages;
+				final MutableState fullMessagesState = model.chatFullMessages;
 				fullMessagesState.setValue(!(Boolean)fullMessagesState.getValue());
 				NodeChainAccess.putBooleanPref(model.prefs, "chat_full_messages_v1", (Boolean)fullMessagesState.getValue());
 				return retu;
 			}
 			case 8: {
-				final SettingState pullUpState = model.pullUpToClose;
+				final MutableState pullUpState = model.pullUpToClose;
 				pullUpState.setValue(!(Boolean)pullUpState.getValue());
 				NodeChainAccess.putBooleanPref(model.prefs, "pull_up_to_close_v1", (Boolean)pullUpState.getValue());
 				return retu;
 			}
 			case 9: {
-				final SettingState autoFitState = model.autoFitMessages;
+				final MutableState autoFitState = model.autoFitMessages;
 				autoFitState.setValue(!(Boolean)autoFitState.getValue());
 				NodeChainAccess.putBooleanPref(model.prefs, "auto_fit_messages_v1", (Boolean)autoFitState.getValue());
 				return retu;
 			}
 			case 10: {
-				final SettingState scrollHtmlState = model.scrollLongHtml;
+				final MutableState scrollHtmlState = model.scrollLongHtml;
 				scrollHtmlState.setValue(!(Boolean)scrollHtmlState.getValue());
 				NodeChainAccess.putBooleanPref(model.prefs, "scroll_long_html_messages_v1", (Boolean)scrollHtmlState.getValue());
 				return retu;
@@ -123,7 +124,7 @@ public final class SettingsAction implements Function0 {
 				return retu;
 			}
 			case 13: {
-				final SettingState sendShortcut = model.sendShortcut;
+				final MutableState sendShortcut = model.sendShortcut;
 				final ShortcutKey shortcutKey = (ShortcutKey)sendShortcut.getValue();
 				List footerModes = FooterModes.ALL;
 				// Flips between the two keys by ordinal. Any other ordinal hits noBranchMatched
@@ -169,7 +170,7 @@ public final class SettingsAction implements Function0 {
 				return retu;
 			}
 			case 16: {
-				final SettingState conversationLayout = model.conversationLayout;
+				final MutableState conversationLayout = model.conversationLayout;
 				final LayoutMode layoutMode = (LayoutMode)conversationLayout.getValue();
 				List footerModes = FooterModes.ALL;
 				int currentOrdinal = layoutMode.ordinal();
@@ -205,7 +206,7 @@ public final class SettingsAction implements Function0 {
 				return retu;
 			}
 			case 17: {
-				final SettingState syncingState = model.isSyncing;
+				final MutableState syncingState = model.isSyncing;
 				final boolean newSyncing = !(Boolean)syncingState.getValue();
 				// When not offline this only sets a status text. Otherwise it reads the previous
 				// value before the flip and passes both values to the coroutine.
@@ -219,7 +220,7 @@ public final class SettingsAction implements Function0 {
 				return retu;
 			}
 			case 18: {
-				SettingState widthState = model.kanbanColumnWidth;
+				MutableState widthState = model.kanbanColumnWidth;
 				int columnWidth = ((Number)widthState.getValue()).intValue();
 				List footerModes = FooterModes.ALL;
 				// Steps of 20: 500 becomes 520, and 520 becomes 240.

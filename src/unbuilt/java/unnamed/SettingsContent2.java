@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -101,13 +102,13 @@ public final class SettingsContent2 implements Function2 {
                 // first argument is just the lowest bit. When R returns false, nothing is drawn
                 // and only U is called. Every case except 5 uses this same test.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    // The footer state is created before showDialog and passed to it as its
+                    // The footer state is created before topAppBar and passed to it as its
                     // seventh argument, so it belongs to this same composer pass.
-                    FooterState state = FooterModes.create(1, composer, false);
+                    TopAppBarColors state = FooterModes.create(1, composer, false);
 
                     // enabled goes only into the first wrapped lambda and onChange only into the
                     // second. The dialog itself receives neither directly.
-                    SettingsDialogs.showDialog(ComposableLambdaKt.rememberComposableLambda(
+                    MaterialComponents.topAppBar(ComposableLambdaKt.rememberComposableLambda(
                             -124760000, true, 
                             new ComposableAction(0, enabled), 
                             composer

@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 /**
  * The five value slots hold different types per variant: mutable states, callbacks, strings, an
@@ -256,9 +257,9 @@ public final class SettingsContentLambda2 implements Function2 {
                         UiComponents.textField(username, (Function1) onUsernameChange, usernameModifier, false, false, null, UiComponents.usernameLabel, null, null, null, UiComponents.usernameTrailing, false,
                                 null, keyboard, null, true, 0, 0, null, null, composer, 1573296, 12583296, 8220600);
                         String password = (String) passwordState.getValue();
-                        // A new PasswordMask is built on every composition and passed as the
+                        // A new PasswordVisualTransformation is built on every composition and passed as the
                         // password field's visual transformation argument.
-                        PasswordMask passwordMask = new PasswordMask();
+                        PasswordVisualTransformation passwordMask = new PasswordVisualTransformation('\u2022');
                         KeyboardOptions passwordKeyboard = LayoutAdapters.keyboardOptions(7, null);
                         Modifier passwordModifier = PaddingUtils.padding(fillMaxWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         Object onPasswordChange = composer.rememberedValue();

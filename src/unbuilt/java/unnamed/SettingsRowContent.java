@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ChecklistKt;
+import androidx.compose.material.icons.filled.MenuKt;
+import androidx.compose.material3.ContentColorKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,6 +27,9 @@ import androidx.compose.foundation.layout.SizeKt;
  * state.
  */
 public final class SettingsRowContent implements Function3 {
+    // Caches of the inlined material-icons getters (DarkModeKt._darkMode, FitScreenKt._fitScreen in the library).
+    private static ImageVector _darkMode;
+    private static ImageVector _fitScreen;
     public final Function0 action;
     // selects which settings row this lambda renders
     public final int kind;
@@ -108,7 +113,7 @@ public final class SettingsRowContent implements Function3 {
                 composer.startReplaceGroup(-196777734);
                 // The content color is part of the cache key so the modifier updates when the
                 // theme changes.
-                long color = ((ContentColor) composer.consume(ContentColors.LOCAL)).value;
+                long color = ColorMath.colorValue(composer.consume(ContentColorKt.getLocalContentColor()));
                 boolean invalid = composer.changed(color) | composer.changed(this.action) | composer.changed(this.checked);
                 Object remembered = composer.rememberedValue();
                 // Rebuilds the gesture handler when any captured input changed or nothing was
@@ -223,7 +228,7 @@ public final class SettingsRowContent implements Function3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ImageVector darkModeIcon = ComposeViewAccess.cachedDarkModeIcon;
+                    ImageVector darkModeIcon = _darkMode;
                     // Built lazily; a concurrent first render may build it twice, and the last
                     // assignment wins.
                     if (darkModeIcon == null) {
@@ -243,7 +248,7 @@ public final class SettingsRowContent implements Function3 {
                         path.close();
                         VectorIcons.addPath(builder, path.getNodes(), fillType, solidColor, null, 1.0F, 0, 2, 1.0F);
                         darkModeIcon = builder.build();
-                        ComposeViewAccess.cachedDarkModeIcon = darkModeIcon;
+                        _darkMode = darkModeIcon;
                     }
                     ThreadComposeKt.switchRow(darkModeIcon, StringResources.stringResource("settings.appearance.darkMessageBodies", null, composer, 2),
                             StringResources.stringResource("settings.appearance.darkMessageBodiesHint", null, composer, 2), this.checked, this.action, composer, 0,
@@ -259,7 +264,7 @@ public final class SettingsRowContent implements Function3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ImageVector fitScreenIcon = MenuItemButton.cachedFitScreenIcon;
+                    ImageVector fitScreenIcon = _fitScreen;
                     if (fitScreenIcon == null) {
                         ImageVector.Builder builder = VectorIcons.builder("Filled.FitScreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
@@ -309,7 +314,7 @@ public final class SettingsRowContent implements Function3 {
                         path.close();
                         VectorIcons.addPath(builder, path.getNodes(), fillType, solidColor, null, 1.0F, 0, 2, 1.0F);
                         fitScreenIcon = builder.build();
-                        MenuItemButton.cachedFitScreenIcon = fitScreenIcon;
+                        _fitScreen = fitScreenIcon;
                     }
                     ThreadComposeKt.switchRow(fitScreenIcon, StringResources.stringResource("settings.appearance.autoFitMessages", null, composer, 2),
                             StringResources.stringResource("settings.appearance.autoFitMessagesHint", null, composer, 2), this.checked, this.action, composer, 0, 4);
@@ -404,7 +409,7 @@ public final class SettingsRowContent implements Function3 {
                         path.lineToRelative(4.28F, 2.54F);
                         path.lineToRelative(0.72F, -1.21F);
                         path.lineToRelative(-3.5F, -2.08F);
-                        IconsHelper.appendArc(path, 13.5F, 8.0F, 12.0F, 8.0F);
+                        path.lineTo(13.5F, 8.0F); path.lineTo(12.0F, 8.0F); path.close();
                         VectorIcons.addPath(builder, path.getNodes(), fillType, solidColor, null, 1.0F, 0, 2, 1.0F);
                         restoreIcon = builder.build();
                         MailHelpers2.defaultIcon = restoreIcon;
@@ -446,7 +451,7 @@ public final class SettingsRowContent implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // This row has no hint, so the null hint and mask 12 make it take its default.
-                    ThreadComposeKt.switchRow(MenuItemButton.getMenuIcon(), StringResources.stringResource("settings.sideNav.showUnifiedInbox", null, composer, 2), null, this.checked, this.action,
+                    ThreadComposeKt.switchRow(MenuKt.getMenu(Icons.Filled.INSTANCE), StringResources.stringResource("settings.sideNav.showUnifiedInbox", null, composer, 2), null, this.checked, this.action,
                             composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -460,7 +465,7 @@ public final class SettingsRowContent implements Function3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ThreadComposeKt.switchRow(MenuItemButton.getMenuIcon(), StringResources.stringResource("settings.appearance.showUnreadAccountBadge", null, composer, 2),
+                    ThreadComposeKt.switchRow(MenuKt.getMenu(Icons.Filled.INSTANCE), StringResources.stringResource("settings.appearance.showUnreadAccountBadge", null, composer, 2),
                             StringResources.stringResource("settings.appearance.showUnreadAccountBadgeHint", null, composer, 2), this.checked, this.action,
                             composer, 0, 4);
                 } else {

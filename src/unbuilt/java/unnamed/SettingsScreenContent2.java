@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material.icons.filled.ChecklistKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.BoxKt;
@@ -88,7 +92,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ImageVector icon2 = ComposeSupport.getChecklistIcon();
+                    ImageVector icon2 = ChecklistKt.getChecklist(Icons.Filled.INSTANCE);
                     String title2 = StringResources.stringResource("settings.tasks.enable", null, composer, 2);
                     String description2 = StringResources.stringResource("settings.tasks.enableHint", null, composer, 2);
                     boolean isChecked2 = state.isTasksEnabled();
@@ -119,7 +123,7 @@ public final class SettingsScreenContent2 implements Function2 {
                         rememberedValue3 = new ModelActions(state, 15);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    IconsDefault.stepperRow(title3, description3, false, selectedValue, (ContentSlot) rememberedValue3, composer, 384);
+                    IconsDefault.stepperRow(title3, description3, false, selectedValue, (Function1) rememberedValue3, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +142,7 @@ public final class SettingsScreenContent2 implements Function2 {
                         rememberedValue4 = new ModelActions(state, 14);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    IconsDefault.stepperRow(title4, description4, true, selectedValue2, (ContentSlot) rememberedValue4, composer, 384);
+                    IconsDefault.stepperRow(title4, description4, true, selectedValue2, (Function1) rememberedValue4, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -159,7 +163,7 @@ public final class SettingsScreenContent2 implements Function2 {
                         composer.updateRememberedValue(cancelSignIn);
                         rememberedValue5 = cancelSignIn;
                     }
-                    IconsDefault.signInPendingRow((Function0) (CallableRef) rememberedValue5, composer, 0);
+                    IconsDefault.signInPendingRow((Function0) (KFunction) rememberedValue5, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -400,7 +404,7 @@ public final class SettingsScreenContent2 implements Function2 {
                                 composer.updateRememberedValue(openComposeRef);
                                 rememberedValue8 = openComposeRef;
                             }
-                            CallableRef openCompose = (CallableRef) rememberedValue8;
+                            KFunction openCompose = (KFunction) rememberedValue8;
                             ArabicStrings.showDialog(UkrainianStrings.composeTitleRes, UkrainianStrings.composeMessageRes, (Function0) openCompose, null, false, null, 0L, 0L, null, composer, 54);
                             composer.endReplaceGroup();
                             // Returning here skips the empty group below; the group opened above

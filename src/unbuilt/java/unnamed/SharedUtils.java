@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerElement;
+import androidx.compose.foundation.text.contextmenu.modifier.ToolbarRequester;
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.io.encoding.Base64;
 import androidx.activity.compose.ComposePredictiveBackHandler;
@@ -897,11 +899,11 @@ public abstract class SharedUtils {
     public static final TypographyKeyTokens defaultLabelSmallStyle;
 
     // Chains a new range element onto the given modifier.
-    public static final Modifier wrapWithRange(Modifier modifier, RangeState state, RangeAction firstAction, RangeSpec spec, RangeAction secondAction) {
-        // The two RangeAction arguments share a type, so swapping them compiles without complaint.
-        // They are passed to the RangeElement constructor in the same order they arrive: first
+    public static final Modifier wrapWithRange(Modifier modifier, ToolbarRequester state, Function1 firstAction, Function1 spec, Function1 secondAction) {
+        // The two action arguments share a type, so swapping them compiles without complaint.
+        // They are passed to the TextContextMenuToolbarHandlerElement constructor in the same order they arrive: first
         // action, spec, then second action.
-        return modifier.then(new RangeElement(state, firstAction, spec, secondAction));
+        return modifier.then(new TextContextMenuToolbarHandlerElement(state, firstAction, spec, secondAction));
     }
 
     // Moves the bounds from one coordinate space into another; empty unless both are attached.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
 import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 import android.accounts.Account;
@@ -154,7 +155,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 SuspendActionLambda created8 = new SuspendActionLambda((SwipeToDismissBoxState) this.receiver, (Function1) b, continuation, 8);
                 return created8;
             case 9:
-                SuspendActionLambda created9 = new SuspendActionLambda((LayoutRequest) b, continuation, 9);
+                SuspendActionLambda created9 = new SuspendActionLambda((TextFieldSelectionState) b, continuation, 9);
                 created9.receiver = obj;
                 return created9;
             case 10:
@@ -308,7 +309,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
                     ResultKt.throwOnFailure(result);
 
-                    LayoutRequest layoutRequest = (LayoutRequest) b;
+                    TextFieldSelectionState layoutRequest = (TextFieldSelectionState) b;
                     // Both timed coroutines start in the same scope; only the second task is
                     // returned.
                     BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimedActionCoroutine(layoutRequest, null, 2));

@@ -190,7 +190,7 @@ public final class SwitchingContinuation implements Function0 {
                         ContentInViewNode scrollNode = (ContentInViewNode) node.getResponder();
                         // A viewport size of -1 means the scroll container has not been placed
                         // yet, according to the message.
-                        if (PackedSizes.sameSize(scrollNode.viewportSize, -1L)) {
+                        if (GraphicsAdapters.intSizeEquals(scrollNode.viewportSize, -1L)) {
                             InlineClassHelperKt.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
                         // flips the sign of both packed float components
@@ -440,7 +440,7 @@ public final class SwitchingContinuation implements Function0 {
 
                 case 24: {
                     Function2 function2 = (Function2) first;
-                    RefHolder holder = (RefHolder) second;
+                    Ref.ObjectRef holder = (Ref.ObjectRef) second;
                     SlotKey slotKey = (SlotKey) third;
                     // Creates the owner's slot cache on first use and one entry per key. Later
                     // calls reuse the same entry and reset active to false before the callback

@@ -91,6 +91,8 @@ import androidx.compose.foundation.text.selection.Direction;
 import androidx.compose.material3.MotionSchemeKt;
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 import androidx.compose.material3.TextFieldLabelPosition;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.material3.internal.InputPhase;
 import androidx.compose.ui.geometry.RoundRect;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
@@ -385,9 +387,9 @@ public abstract class TextFieldHelpersKt {
     public static final float getHalfTextSize(Composer composer) {
         long fontSize = TextAdapters.textStyleFontSize(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall());
         // The mask keeps bits 32 to 39 of the packed size. Only when they equal 1 (the value 1L <<
-        // 32) is the theme's size used as is; any other value is replaced by DEFAULT_FONT_SIZE
+        // 32) is the theme's size used as is; any other value is replaced by the bodySmall token size
         // before conversion.
-        long defaultSize = TextDefaults.DEFAULT_FONT_SIZE;
+        long defaultSize = MaterialComponents.bodySmallFontSize();
         // Falls back to the default size when the unit is not sp.
         long size = (0xff00000000L & fontSize) != 4294967296L ? defaultSize : fontSize;
         return LayoutAdapters.spToPx((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), size) / 2.0F;
@@ -454,13 +456,13 @@ public abstract class TextFieldHelpersKt {
     }
 
     /**
-     * Takes the minimum height from the padding locals, treats NaN as 0, subtracts LABEL_OFFSET
-     * and halves the result. Any height at or below LABEL_OFFSET clamps to 0, so the offset is
+     * Takes the minimum height from the padding locals, treats NaN as 0, subtracts the small icon size
+     * and halves the result. Any height at or below the icon size clamps to 0, so the offset is
      * never negative.
      */
     public static final float getHalfPaddingOffset(Composer composer) {
         float height = ((Dp) composer.consume(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize())).getValue();
-        float offset = ((Float.isNaN(height) ? 0.0F : height) - DpFactory.LABEL_OFFSET) / 2.0F;
+        float offset = ((Float.isNaN(height) ? 0.0F : height) - MaterialComponents.smallIconButtonIconSize()) / 2.0F;
         if (offset < 0.0F) {
             return 0.0F;
         }
@@ -555,12 +557,12 @@ public abstract class TextFieldHelpersKt {
             // the focus collector can tell whether the source changed.
             boolean focused = (Boolean) FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer,
                     dirty1 >> 12 & 0xe).getValue();
-            FieldState notEmptyState = FieldState.UnfocusedNotEmpty;
-            FieldState emptyState = FieldState.UnfocusedEmpty;
-            FieldState focusedState = FieldState.Focused;
+            InputPhase notEmptyState = InputPhase.UnfocusedNotEmpty;
+            InputPhase emptyState = InputPhase.UnfocusedEmpty;
+            InputPhase focusedState = InputPhase.Focused;
             // Focus wins over content: a focused field is Focused even when empty; otherwise an
             // empty charSequence gives UnfocusedEmpty and anything else UnfocusedNotEmpty.
-            FieldState inputPhase = focused ? focusedState : charSequence.length() == 0 ? emptyState : notEmptyState;
+            InputPhase inputPhase = focused ? focusedState : charSequence.length() == 0 ? emptyState : notEmptyState;
             long labelColor;
             // Priority is disabled, then error, then focused, then unfocused, so a disabled field
             // with an error still shows the disabled label colour.
@@ -610,7 +612,7 @@ public abstract class TextFieldHelpersKt {
             Transition targetHolder = transition;
             FiniteAnimationSpec spatialSpec = MotionSchemeKt.value(MotionSchemeKeyTokens.FastSpatial, composer, 0);
             TwoWayConverter floatConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
-            FieldState currentPhase = (FieldState) currentSource.getCurrentState();
+            InputPhase currentPhase = (InputPhase) currentSource.getCurrentState();
             composer.startReplaceGroup(-1436405362);
             // Label progress per phase ordinal: 0 and 2 map to 1; ordinal 1 maps to 0 when the
             // label is attached and to 1 otherwise. The same rule is then applied to the target
@@ -634,7 +636,7 @@ public abstract class TextFieldHelpersKt {
             }
             composer.endReplaceGroup();
             Float labelStart = labelStartValue;
-            FieldState targetPhase = (FieldState) targetHolder.getTargetState();
+            InputPhase targetPhase = (InputPhase) targetHolder.getTargetState();
             composer.startReplaceGroup(-1436405362);
             int targetOrdinal = targetPhase.ordinal();
             float labelTargetValue;
@@ -666,7 +668,7 @@ public abstract class TextFieldHelpersKt {
             MotionSchemeKeyTokens fastEffects = MotionSchemeKeyTokens.FastEffects;
             FiniteAnimationSpec fastEffectsSpec = MotionSchemeKt.value(fastEffects, composer, 0);
             FiniteAnimationSpec slowEffectsSpec = MotionSchemeKt.value(MotionSchemeKeyTokens.SlowEffects, composer, 0);
-            FieldState placeholderPhase = (FieldState) currentSource.getCurrentState();
+            InputPhase placeholderPhase = (InputPhase) currentSource.getCurrentState();
             composer.startReplaceGroup(-1093194547);
             // Placeholder alpha per ordinal: 0 maps to 1, 2 maps to 0, and ordinal 1 maps to 1
             // only when no label is attached, so a floating label and a placeholder are not both
@@ -689,7 +691,7 @@ public abstract class TextFieldHelpersKt {
             }
             composer.endReplaceGroup();
             Float placeholderStart = placeholderStartValue;
-            FieldState placeholderTargetPhase = (FieldState) targetHolder.getTargetState();
+            InputPhase placeholderTargetPhase = (InputPhase) targetHolder.getTargetState();
             composer.startReplaceGroup(-1093194547);
             int placeholderTargetOrdinal = placeholderTargetPhase.ordinal();
             float placeholderTargetValue;
@@ -720,7 +722,7 @@ public abstract class TextFieldHelpersKt {
             composer.endReplaceGroup();
             State placeholderAlpha = TransitionKt.createTransitionAnimation(transition, placeholderStart,
                     placeholderTarget, placeholderSpec, floatConverter, "PlaceholderOpacity", composer, 196608);
-            FieldState prefixPhase = (FieldState) currentSource.getCurrentState();
+            InputPhase prefixPhase = (InputPhase) currentSource.getCurrentState();
             composer.startReplaceGroup(-1258455321);
             // Prefix/suffix alpha uses the label's mapping: ordinals 0 and 2 give 1, and ordinal 1
             // gives 0 when attached, else 1.
@@ -742,7 +744,7 @@ public abstract class TextFieldHelpersKt {
             }
             composer.endReplaceGroup();
             Float prefixStart = prefixStartValue;
-            FieldState prefixTargetPhase = (FieldState) targetHolder.getTargetState();
+            InputPhase prefixTargetPhase = (InputPhase) targetHolder.getTargetState();
             composer.startReplaceGroup(-1258455321);
             int prefixTargetOrdinal = prefixTargetPhase.ordinal();
             // prefixTarget starts at 0, so ordinal 1 with an attached label keeps 0 without an
@@ -767,7 +769,7 @@ public abstract class TextFieldHelpersKt {
             State prefixSuffixAlpha = TransitionKt.createTransitionAnimation(transition, prefixStart, prefixTargetBoxed,
                     fastEffectsSpec, floatConverter, "PrefixSuffixOpacity", composer, 196608);
             FiniteAnimationSpec colorSpec = MotionSchemeKt.value(fastEffects, composer, 0);
-            FieldState styleTargetPhase = (FieldState) targetHolder.getTargetState();
+            InputPhase styleTargetPhase = (InputPhase) targetHolder.getTargetState();
             composer.startReplaceGroup(-12973394);
             int[] switchMap = TextFieldSwitchMaps.$SwitchMap$unnamed$InputState;
             long styleTargetColor;
@@ -796,7 +798,7 @@ public abstract class TextFieldHelpersKt {
                 cachedStyleConverter = converter;
             }
             TwoWayConverter styleConverter = (TwoWayConverter) cachedStyleConverter;
-            FieldState styleStartPhase = (FieldState) currentSource.getCurrentState();
+            InputPhase styleStartPhase = (InputPhase) currentSource.getCurrentState();
             composer.startReplaceGroup(-12973394);
             long styleStartColor;
             switch (switchMap[styleStartPhase.ordinal()]) {
@@ -809,7 +811,7 @@ public abstract class TextFieldHelpersKt {
             }
             composer.endReplaceGroup();
             Color styleStart = ColorMath.boxColor(styleStartColor);
-            FieldState styleEndPhase = (FieldState) targetHolder.getTargetState();
+            InputPhase styleEndPhase = (InputPhase) targetHolder.getTargetState();
             composer.startReplaceGroup(-12973394);
             switch (switchMap[styleEndPhase.ordinal()]) {
                 case 1:
@@ -828,7 +830,7 @@ public abstract class TextFieldHelpersKt {
             composer.endReplaceGroup();
             State labelStyleColor = TransitionKt.createTransitionAnimation(transition, styleStart, styleEnd, colorSpec,
                     styleConverter, "LabelTextStyleColor", composer, 196608);
-            FieldState contentTargetPhase = (FieldState) targetHolder.getTargetState();
+            InputPhase contentTargetPhase = (InputPhase) targetHolder.getTargetState();
             composer.startReplaceGroup(-464752477);
             composer.endReplaceGroup();
             // The content colour converter is keyed on labelColor's colour space in the same way
@@ -844,13 +846,13 @@ public abstract class TextFieldHelpersKt {
                 cachedContentConverter = converter;
             }
             TwoWayConverter contentConverter = (TwoWayConverter) cachedContentConverter;
-            FieldState contentStartPhase = (FieldState) currentSource.getCurrentState();
+            InputPhase contentStartPhase = (InputPhase) currentSource.getCurrentState();
             composer.startReplaceGroup(-464752477);
             composer.endReplaceGroup();
             // Start and end are both labelColor, so this animation carries no colour change across
             // phases; labelColor changes between compositions reach it through the new target.
             Color contentStart = ColorMath.boxColor(labelColor);
-            FieldState contentEndPhase = (FieldState) targetHolder.getTargetState();
+            InputPhase contentEndPhase = (InputPhase) targetHolder.getTargetState();
             composer.startReplaceGroup(-464752477);
             composer.endReplaceGroup();
             Color contentEnd = ColorMath.boxColor(labelColor);
@@ -1047,7 +1049,7 @@ public abstract class TextFieldHelpersKt {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            SpanStyledText.draw(j, textStyle, content, composer, dirty & 0x3fe);
+            MaterialComponents.provideContentColorTextStyle(j, textStyle, content, composer, dirty & 0x3fe);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1794,7 +1796,7 @@ public abstract class TextFieldHelpersKt {
                 composer.updateRememberedValue(cachedFocusRequest);
             }
             MutableState focusRequest = (MutableState) cachedFocusRequest;
-            FocusController focusController = (FocusController) composer.consume(LocalsKt.focus());
+            FocusManager focusController = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             boolean clearFocusChanged = composer.changed(focusRequest) | composer.changedInstance(focusController);
             Object cachedClearFocus = composer.rememberedValue();
             if (clearFocusChanged || cachedClearFocus == empty) {

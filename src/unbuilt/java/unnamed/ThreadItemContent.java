@@ -23,6 +23,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -67,7 +69,7 @@ public final class ThreadItemContent implements Function3 {
     public final Function0 leadingIcon;
     public final Function0 trailingIcon;
     public final ItemShape shape;
-    public final ItemColors colors;
+    public final LazyListState colors;
     public final Function0 contentPadding;
     public final MutableState isRead;
     public final MutableState isStarred;
@@ -183,7 +185,7 @@ public final class ThreadItemContent implements Function3 {
         Function0 leadingIcon,
         Function0 trailingIcon,
         ItemShape shape,
-        ItemColors colors,
+        LazyListState colors,
         Function0 contentPadding,
         MutableState isRead,
         MutableState isStarred,
@@ -691,7 +693,7 @@ public final class ThreadItemContent implements Function3 {
                 useInsetStart = false;
             }
 
-            ItemColors colors = this.colors;
+            LazyListState colors = this.colors;
             boolean f2 = composer.changed(colors);
             Object rememberedValue6 = composer.rememberedValue();
             if (f2 || rememberedValue6 == empty) {
@@ -810,7 +812,7 @@ public final class ThreadItemContent implements Function3 {
                     composableLambda3
                 );
 
-                SpacerContent.show(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -954,10 +956,10 @@ public final class ThreadItemContent implements Function3 {
                     composer.updateRememberedValue(rememberedValue9);
                 }
 
-                UIComponentsKt.threadList(
+                LazyDslKt.LazyColumn(
                     listModifier,
                     colors,
-                    oq2, hl1,
+                    oq2, false, hl1,
                     null,
                     null,
                     false,

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.layout.PaddingValues;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
@@ -36,9 +42,9 @@ public final class ThreadScreenLambda implements Function2 {
     public final boolean showDetails;
 
     /**
-     * Constructor for case 0, which forwards every field to ThreadScreen.render.
+     * Constructor for case 0, which forwards every field to OutlinedTextFieldDefaults.DecorationBox.
      */
-    public ThreadScreenLambda(ThreadScreen screen, String replyText, Function2 content, boolean expanded, boolean showHeader, NavigateCallback onNavigate, Session draftKey, boolean showDetails, Function2 thread, Function2 selectedMessage, Function2 messages, Function2 listState, Function2 sheetState, ScreenScope scope, ScreenPadding actions, DesignToken options, int changedFlags) {
+    public ThreadScreenLambda(OutlinedTextFieldDefaults screen, String replyText, Function2 content, boolean expanded, boolean showHeader, VisualTransformation onNavigate, InteractionSource draftKey, boolean showDetails, Function2 thread, Function2 selectedMessage, Function2 messages, Function2 listState, Function2 sheetState, TextFieldColors scope, PaddingValues actions, Function2 options, int changedFlags) {
         this.caseIndex = 0;
         this.screen = screen;
         this.replyText = replyText;
@@ -105,24 +111,24 @@ public final class ThreadScreenLambda implements Function2 {
         // that index.
         switch (variant) {
             case 0: {
-                ThreadScreen threadScreen = (ThreadScreen) screen;
+                OutlinedTextFieldDefaults threadScreen = (OutlinedTextFieldDefaults) screen;
                 Function2 content2 = (Function2) content;
-                NavigateCallback onNavigate2 = (NavigateCallback) onNavigate;
-                Session draftKey2 = (Session) draftKey;
+                VisualTransformation onNavigate2 = (VisualTransformation) onNavigate;
+                InteractionSource draftKey2 = (InteractionSource) draftKey;
                 Function2 thread2 = (Function2) thread;
                 Function2 selectedMessage2 = (Function2) selectedMessage;
                 Function2 messages2 = (Function2) messages;
                 Function2 listState2 = (Function2) listState;
                 Function2 sheetState2 = (Function2) sheetState;
-                ScreenScope scope2 = (ScreenScope) scope;
-                ScreenPadding actions2 = (ScreenPadding) actions;
-                DesignToken options2 = (DesignToken) options;
+                TextFieldColors scope2 = (TextFieldColors) scope;
+                PaddingValues actions2 = (PaddingValues) actions;
+                Function2 options2 = (Function2) options;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The stored flags get bit 0 set before updateChanged. For example, flags 0b100
                 // are passed on as 0b101.
                 int updateChanged = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                threadScreen.render(this.replyText, content2, this.expanded, this.showHeader, onNavigate2, draftKey2, this.showDetails, thread2, selectedMessage2, messages2, listState2, sheetState2, scope2, actions2, options2, composer, updateChanged);
+                threadScreen.DecorationBox(this.replyText, content2, this.expanded, this.showHeader, onNavigate2, draftKey2, this.showDetails, thread2, selectedMessage2, messages2, listState2, null, null, sheetState2, scope2, actions2, options2, composer, updateChanged, RecomposeScopeImplKt.updateChangedFlags(14155776), 32768);
                 return Unit.INSTANCE;
             }
             default: {

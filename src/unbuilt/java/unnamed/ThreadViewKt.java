@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -162,7 +163,7 @@ public abstract class ThreadViewKt {
                 composer.startReplaceGroup(-733115906);
                 // The bitmap is drawn at the full size, clipped with b83.a and cropped. Its label
                 // comes from the "avatar.forLabel" resource formatted with name.
-                ComposeUtils.drawBitmapContent(value, StringResources.stringResourceWithArgs("avatar.forLabel", new Object[]{name}, composer), ClipKt.clip(SizeModifiers.size(Modifier.Companion, size), RoundedCornerShapeKt.getCircleShape()), AvatarDefaults.crop, composer, 24576, 232);
+                ComposeUtils.drawBitmapContent(value, StringResources.stringResourceWithArgs("avatar.forLabel", new Object[]{name}, composer), ClipKt.clip(SizeModifiers.size(Modifier.Companion, size), RoundedCornerShapeKt.getCircleShape()), ContentScale.Companion.getCrop(), composer, 24576, 232);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-732892985);
@@ -1466,12 +1467,12 @@ public abstract class ThreadViewKt {
                     TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                     TextFieldHelpersKt.pushDefaultSemantics(composer);
                     TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, md2Var);
-                    ComposeUtils.drawBitmapContent(avatarBitmap, StringResources.stringResourceWithArgs("avatar.forLabel", new Object[]{senderEmail}, composer), SizeModifiers.size(e, 0.58f * size), AvatarDefaults.fit, composer, 24576, 104);
+                    ComposeUtils.drawBitmapContent(avatarBitmap, StringResources.stringResourceWithArgs("avatar.forLabel", new Object[]{senderEmail}, composer), SizeModifiers.size(e, 0.58f * size), ContentScale.Companion.getFit(), composer, 24576, 104);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1592233721);
-                    ComposeUtils.drawBitmapContent(avatarBitmap, StringResources.stringResourceWithArgs("avatar.forLabel", new Object[]{senderEmail}, composer), ClipKt.clip(SizeModifiers.size(e, size), RoundedCornerShapeKt.getCircleShape()), AvatarDefaults.crop, composer, 24576,
+                    ComposeUtils.drawBitmapContent(avatarBitmap, StringResources.stringResourceWithArgs("avatar.forLabel", new Object[]{senderEmail}, composer), ClipKt.clip(SizeModifiers.size(e, size), RoundedCornerShapeKt.getCircleShape()), ContentScale.Companion.getCrop(), composer, 24576,
                             104);
                     composer.endReplaceGroup();
                 }

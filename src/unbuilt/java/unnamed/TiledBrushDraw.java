@@ -42,7 +42,7 @@ public final class TiledBrushDraw implements Function1 {
         long offset = this.size ^ 0x8000000080000000L;
         long scopeSize = DrawContextValues.getSize(drawScope.getDrawContext());
         DelayState delayState = this.shape;
-        long scaledSize = GeometryMath.scaleSize(delayState.scale, scopeSize);
+        long scaledSize = GraphicsAdapters.sizeTimes(delayState.scale, scopeSize);
         LayerSpec layerSpec = this.layer;
         FillStyle fillStyle = layerSpec.fill;
         Context context = layerSpec.context;

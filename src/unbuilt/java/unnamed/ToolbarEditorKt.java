@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.Iterator;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -38,7 +40,7 @@ public abstract class ToolbarEditorKt {
         composer.startRestartGroup(1211009423);
         int dirty = changed | (composer.changed(visibleItems) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
         if(composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 1)) {
-            Feedback feedback = (Feedback)composer.consume(LocalsKt.feedback);
+            HapticFeedback feedback = (HapticFeedback)composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
             EnumEntries entries = ToolbarItem.entries;
             ArrayList hiddenItems = new ArrayList<>();
             entries.getClass();

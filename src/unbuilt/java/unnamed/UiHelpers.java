@@ -4,6 +4,7 @@ import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.foundation.text.input.TextFieldBuffer;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitType;
+import kotlinx.coroutines.internal.ConcurrentLinkedListKt;
 import kotlinx.coroutines.internal.Segment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -73,7 +74,7 @@ public abstract class UiHelpers {
     }
 
     public static final Segment segmentOf(Object segmentHolderOrUnset) {
-        if (segmentHolderOrUnset != AbstractNode.UNSET) {
+        if (segmentHolderOrUnset != ConcurrentLinkedListKt.CLOSED) {
             return (Segment) segmentHolderOrUnset;
         }
         throw new IllegalStateException("Does not contain segment");
@@ -166,7 +167,7 @@ public abstract class UiHelpers {
     }
 
     public static final boolean isUnset(Object obj) {
-        if (obj == AbstractNode.UNSET) {
+        if (obj == ConcurrentLinkedListKt.CLOSED) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.selection.ToggleableNode;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.work.impl.Schedulers;
@@ -54,8 +55,8 @@ public final class WrappedTask implements Function0 {
                 return Boolean.TRUE;
             }
             case 2: {
-                ToggleHolder this_with2 = (ToggleHolder) obj;
-                this_with2.onToggle.invoke(!this_with2.checked);
+                ToggleableNode this_with2 = (ToggleableNode) obj;
+                this_with2.onValueChange.invoke(!this_with2.value);
                 return unit;
             }
             case 3:
