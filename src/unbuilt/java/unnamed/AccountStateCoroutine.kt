@@ -43,8 +43,8 @@ internal suspend fun removeAccount(model: MailAppState, account: MailAccount) {
                 // Deletes the stored last-folder entry for the removed account once the migration
                 // step has run.
                 remove(lastMailFolderKey(account.id))
-                model.setStatusMessage(Strings.statusText(model, "mobile.status.accountRemoved"))
-                reloadMailbox(model, message = Strings.statusText(model, "mobile.status.accountRemoved"))
+                model.setStatusMessage(StringResources.getLocalizedString(model, "mobile.status.accountRemoved"))
+                reloadMailbox(model, message = StringResources.getLocalizedString(model, "mobile.status.accountRemoved"))
             }
         }
     }

@@ -172,7 +172,7 @@ suspend fun deleteMessage(
     }.onSuccess {
         state.showMessage(localized(state, "mobile.status.deleteComplete", emptyMap()))
     }.onFailure { error ->
-        logWarning("Mail", "delete message failed", error)
+        Log.w("Mail", "delete message failed", error)
         // On failure the messages passed in are put back, undoing any optimistic removal done
         // before the call.
         state.restoreMessages(messages)

@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation
+import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.compose.animation.core.Animatable
@@ -38,26 +42,26 @@ class AsyncTaskLambda private constructor(
     constructor(secondArg: Any?, enabled: Boolean, thirdArg: Any?, caseIndex: Int) :
         this(caseIndex, null, secondArg, thirdArg, enabled)
 
-    constructor(enabled: Boolean, holder: AnimationHolder, spec: AnimationSpec<Any?>, listener: ValueListener) :
+    constructor(enabled: Boolean, holder: LazyLayoutItemAnimation, spec: AnimationSpec<Any?>, listener: GraphicsLayer) :
         this(0, holder, spec, listener, enabled)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (caseIndex) {
             0 -> {
-                val holder = firstArg as AnimationHolder
+                val holder = firstArg as LazyLayoutItemAnimation
                 try {
                     if (enabled) {
-                        holder.animatable.snapTo(0.0f)
+                        holder.visibilityAnimation.snapTo(0.0f)
                     }
-                    holder.animatable.animateTo(
+                    holder.visibilityAnimation.animateTo(
                         1.0f,
-                        secondArg as AnimationSpec<Any?>,
-                        FrameCallback(thirdArg as ValueListener, holder, 0),
+                        secondArg as AnimationSpec<Float>,
+                        FrameCallback(thirdArg as GraphicsLayer, holder, 0),
                     )
                 } finally {
                     // Clearing the flag in finally keeps it from staying set when the animation is
                     // cancelled or fails.
-                    holder.setAnimating(false)
+                    holder.isAppearanceAnimationInProgress = false
                 }
                 return Unit
             }

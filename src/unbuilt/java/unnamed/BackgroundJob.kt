@@ -8,6 +8,8 @@ import org.jetbrains.compose.resources.ImageCache
 import org.jetbrains.compose.resources.ResourceEnvironment
 import org.jetbrains.compose.resources.getResourceItemByEnvironment
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonElement
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.SharingStarted
@@ -294,9 +296,9 @@ class BackgroundJob(
                 val dialog = second as PasswordDialog
                 val viewModel = first as MailViewModel
                 val password = pending as String
-                val params = LinkedHashMap<String, Any?>()
-                JsonBuilders.put(dialog.account.id, params, "account_id")
-                JsonBuilders.put(password, params, "password")
+                val params = LinkedHashMap<String, JsonElement>()
+                params.put("account_id", JsonPrimitive(dialog.account.id))
+                params.put("password", JsonPrimitive(password))
                 // If the call throws, the dialog state is kept and no refresh is launched.
                 Rpc.call(viewModel, "caldav.setPassword", JsonObject(params))
                 (third as MutableState<Any?>).value = null
@@ -311,10 +313,10 @@ class BackgroundJob(
                 val viewModel = first as MailViewModel
                 val name = pending as String
                 val dialog = second as RenameAccountDialog
-                val params = LinkedHashMap<String, Any?>()
-                JsonBuilders.put(dialog.account.id, params, "account_id")
+                val params = LinkedHashMap<String, JsonElement>()
+                params.put("account_id", JsonPrimitive(dialog.account.id))
                 // The display name is trimmed before it is sent.
-                params["display_name"] = JsonValues.string(name.trim().toString())
+                params["display_name"] = JsonPrimitive(name.trim().toString())
                 Rpc.call(viewModel, "caldav.renameAccount", JsonObject(params))
                 (third as MutableState<Any?>).value = null
                 CalDavSync.reload(viewModel)
@@ -326,9 +328,9 @@ class BackgroundJob(
                 val viewModel = first as MailViewModel
                 val name = pending as String
                 val dialog = second as RenameCalendarDialog
-                val params = LinkedHashMap<String, Any?>()
-                JsonBuilders.put(dialog.calendar.id, params, "calendar_id")
-                JsonBuilders.put(name, params, "name")
+                val params = LinkedHashMap<String, JsonElement>()
+                params.put("calendar_id", JsonPrimitive(dialog.calendar.id))
+                params.put("name", JsonPrimitive(name))
                 Rpc.call(viewModel, "caldav.updateCalendar", JsonObject(params))
                 (third as MutableState<Any?>).value = null
                 CalDavSync.reload(viewModel)
@@ -363,15 +365,15 @@ class BackgroundJob(
                 val viewModel = second as MailViewModel
                 val eventId = third as String
                 val result = runCatching {
-                    val params = LinkedHashMap<String, Any?>()
-                    params["event_id"] = JsonValues.string(eventId)
+                    val params = LinkedHashMap<String, JsonElement>()
+                    params["event_id"] = JsonPrimitive(eventId)
                     JsonFields.string(Rpc.call(viewModel, "calendar.exportIcs", JsonObject(params)) as JsonObject, "ics")
                 }
                 result.onSuccess { ics ->
                     if (!ics.isBlank())
                     {
                         val callback = SimpleCallback(22)
-                        viewModel.fileSaver.save(ByteUtils.encode(ics), "meron-event.ics", "text/calendar", ExportCallback(viewModel, callback, 0))
+                        viewModel.fileSaver.save(ics.encodeToByteArray(), "meron-event.ics", "text/calendar", ExportCallback(viewModel, callback, 0))
                     }
                 }
                 val error = result.exceptionOrNull()
@@ -666,9 +668,9 @@ class BackgroundJob(
                 {
                     api.client.call(
                         "account.setAvatar",
-                        CoroutineBuilders.mapOf(
-                            Pair("id", JsonText.encode(account.id)),
-                            Pair("avatar_url", JsonText.encode(url))
+                        mapOf(
+                            Pair("id", JsonParams.quote(account.id)),
+                            Pair("avatar_url", JsonParams.quote(url))
                         )
                     )
                 }
@@ -693,10 +695,10 @@ class BackgroundJob(
                 val threadId = third as String
                 val reply = api.client.call(
                     "invite.respond",
-                    CoroutineBuilders.mapOf(
-                        Pair("message", JsonText.encode(message)),
-                        Pair("thread_id", JsonText.encode(threadId)),
-                        Pair("response", JsonText.encode(response))
+                    mapOf(
+                        Pair("message", JsonParams.quote(message)),
+                        Pair("thread_id", JsonParams.quote(threadId)),
+                        Pair("response", JsonParams.quote(response))
                     )
                 ) as String
                 CalendarApi.showMessage(reply)

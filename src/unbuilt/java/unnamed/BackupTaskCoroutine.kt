@@ -11,11 +11,11 @@ import androidx.compose.animation.core.AnimationVector1D
 suspend fun MailViewModel.exportBackup(pw: String, includeSecrets: Boolean): String {
     return client.call(
         "backup.export",
-        paramsOf(
+        JsonParams.encodeParams(
             "include_secrets" to includeSecrets.toString(),
-            "passphrase" to pw.jsonQuoted(),
-            "app_version" to appInfo.versionName().jsonQuoted(),
-            "platform" to "android".jsonQuoted(),
+            "passphrase" to JsonParams.quote(pw),
+            "app_version" to JsonParams.quote(appInfo.versionName()),
+            "platform" to JsonParams.quote("android"),
         ),
     )
 }
@@ -26,7 +26,7 @@ suspend fun MailViewModel.exportBackup(pw: String, includeSecrets: Boolean): Str
 suspend fun CalendarApi.setTaskDone(id: String, d: Boolean): String {
     val raw = client.call(
         "tasks.setDone",
-        paramsOf("task_id" to id.jsonQuoted(), "done" to d.toString()),
+        JsonParams.encodeParams("task_id" to JsonParams.quote(id), "done" to d.toString()),
     )
     // A reply that fails the check is never returned.
     checkResponse(raw)

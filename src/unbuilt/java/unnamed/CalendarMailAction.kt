@@ -164,7 +164,7 @@ class CalendarMailAction : suspend (CoroutineScope) -> Unit {
             // the imported, duplicates and skipped counts read from the RPC reply.
             reloadCalendar(viewModel)
             viewModel.snackbar.showMessage(
-                localize(
+                StringResources.getLocalizedString(
                     viewModel,
                     "calendar.file.imported",
                     mapOf(
@@ -181,7 +181,7 @@ class CalendarMailAction : suspend (CoroutineScope) -> Unit {
             val message = e.message
             errorState.value = (
                 if (message != null && !message.isBlank()) {
-                    localize(
+                    StringResources.getLocalizedString(
                         viewModel,
                         "common.errorWithReason",
                         mapOf("message" to fallbackMessage, "error" to message)
@@ -216,7 +216,7 @@ class CalendarMailAction : suspend (CoroutineScope) -> Unit {
         result.onSuccess {
             // The options are committed only on success. On failure they are reset instead.
             options?.commit()
-            viewModel.showToast(localize(viewModel, "mobile.status.deleteComplete", emptyMap()))
+            viewModel.showToast(StringResources.getLocalizedString(viewModel, "mobile.status.deleteComplete", emptyMap()))
         }
         val e = result.exceptionOrNull()
         if (e != null) {
@@ -242,7 +242,7 @@ class CalendarMailAction : suspend (CoroutineScope) -> Unit {
             if (folder != null) {
                 restoreSelection(viewModel, folder)
             }
-            viewModel.showToast(localizeError(viewModel, "mail.toast.deleteFailed", e))
+            viewModel.showToast(StringResources.getErrorMessage(viewModel, "mail.toast.deleteFailed", e))
         }
     }
 

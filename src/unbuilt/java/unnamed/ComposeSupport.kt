@@ -56,6 +56,11 @@ import androidx.compose.ui.text.MultiParagraph
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.boundsInWindow
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierElement
+import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuDataTraverseKey
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.foundation.text.selection.SelectionManager
 import androidx.compose.foundation.text.selection.Selection
@@ -620,11 +625,11 @@ public abstract class ComposeSupport {
 
         @JvmStatic
         public fun Modifier.withInteraction(
-            interaction: mk1,
-            xqState: xq1,
+            interaction: LazyLayoutBeyondBoundsState,
+            xqState: LazyLayoutBeyondBoundsInfo,
             orientation: Orientation,
             isHeader: Boolean
-        ): Modifier = this.then(ar1(interaction, xqState, orientation, isHeader))
+        ): Modifier = this.then(LazyLayoutBeyondBoundsModifierElement(interaction, xqState, isHeader, orientation))
 
         @JvmStatic
         public fun populateAutofillStructure(
@@ -922,14 +927,14 @@ public abstract class ComposeSupport {
     // fun isPunctuation(codePoint: Int): Boolean
     // fun isWhitespaceOrNbsp(codePoint: Int): Boolean
     // fun isHorizontalSpace(codePoint: Int): Boolean
-    fun convertRectToPx(coordinates: PositionedNode): Rect {
-        val bounds = ChatComposables.boundsOf(coordinates, true)
-        val topLeft = coordinates.toRootOffset(bounds.topLeft())
+    fun convertRectToPx(coordinates: LayoutCoordinates): Rect {
+        val bounds = coordinates.boundsInWindow(true)
+        val topLeft = coordinates.windowToLocal(bounds.topLeft)
         val right = bounds.right
         val bottom = bounds.bottom
-        return BoundsRects.fromCorners(
+        return Rect(
             topLeft,
-            coordinates.toRootOffset((right.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xffffffffL))
+            coordinates.windowToLocal(Offset((right.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xffffffffL)))
         )
     }
 
@@ -1403,7 +1408,7 @@ public abstract class ComposeSupport {
         val result = TextContextMenuBuilderScope()
         val self = result::addFilter
         val filterScope = FilterScopeLambda(16, result)
-        focusRequester.traverseAncestors(TraversalKeys.key, CombinedLambda(5, filterScope, self))
+        focusRequester.traverseAncestors(TextContextMenuDataTraverseKey, CombinedLambda(5, filterScope, self))
         val kept = MutableObjectList<TextContextMenuComponent>()
         val items = result.components
         val itemArray = items.content
@@ -1572,12 +1577,12 @@ public abstract class ComposeSupport {
      * Text fields are escaped; the numeric port is written as is.
      */
     fun buildProxyParams(config: ProxyConfig): String {
-        return PaddingUtils.joinParams(
-            NamedValue("mode", TextEscapes.escape(config.mode)),
-            NamedValue("host", TextEscapes.escape(config.host)),
-            NamedValue("port", config.port.toString()),
-            NamedValue("username", TextEscapes.escape(config.username)),
-            NamedValue("password", TextEscapes.escape(config.password))
+        return JsonParams.encodeParams(
+            Pair("mode", JsonParams.quote(config.mode)),
+            Pair("host", JsonParams.quote(config.host)),
+            Pair("port", config.port.toString()),
+            Pair("username", JsonParams.quote(config.username)),
+            Pair("password", JsonParams.quote(config.password))
         )
     }
 

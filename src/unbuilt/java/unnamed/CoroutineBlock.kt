@@ -416,7 +416,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         zp = a2.getBoundingBox(r)
                     } else {
                         val a3 = computeSizeForDefaultText(a1.style, a1.density, a1.fontFamilyResolver)
-                        zp = Rect(0.0F, 0.0F, 1.0F, (a3 and 0xffffffffL).toInt().toFloat())
+                        zp = Rect(0.0F, 0.0F, 1.0F, (a3.packedValue and 0xffffffffL).toInt().toFloat())
                     }
                     val o3 = k1.bringIntoView(zp, this)
                     if ((if (o3 !== o1) a else o3) === o1) {
@@ -1092,9 +1092,9 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Result<Any?>(o).throwOnFailure()
                     k1 = capturedK as NestedScrollScope
-                    val j1 = n.reverseIfNeeded(n.toFloat((iq.element as TrackpadScrollingLogic.TrackpadScrollDelta).value))
+                    val j1 = with(n) { (iq.element as TrackpadScrollingLogic.TrackpadScrollDelta).value.toFloat().reverseIfNeeded() }
                     val a1 = m.scrollingLogic
-                    a1.toFloat(a1.reverseIfNeeded(k1.scrollBy(a1.toOffset(a1.reverseIfNeeded(j1)), NestedScrollSource.UserInput)))
+                    with(a1) { k1.scrollBy(j1.reverseIfNeeded().toOffset(), NestedScrollSource.UserInput).reverseIfNeeded().toFloat() }
                     if ((iq.element as TrackpadScrollingLogic.TrackpadScrollDelta).isEnd) {
                         return a
                     }
@@ -1113,21 +1113,21 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val e3 = iq.element as TrackpadScrollingLogic.TrackpadScrollDelta
                     val e4 = m.velocityTracker
                     val b = e3.timeMillis
-                    val a1 = e3.value
+                    val a1 = e3.value.packedValue
                     (e4.xVelocityTracker as VelocityTracker1D).addDataPoint(b, Float.fromBits((a1 shr 32).toInt()))
                     (e4.yVelocityTracker as VelocityTracker1D).addDataPoint(b, Float.fromBits((a1 and 0xffffffffL).toInt()))
                     val ot = m.sumOrNull(m.channel)
                     if (ot != null) {
                         val e5 = m.velocityTracker
                         val b1 = ot.timeMillis
-                        val a2 = ot.value
+                        val a2 = ot.value.packedValue
                         (e5.xVelocityTracker as VelocityTracker1D).addDataPoint(b1, Float.fromBits((a2 shr 32).toInt()))
                         (e5.yVelocityTracker as VelocityTracker1D).addDataPoint(b1, Float.fromBits((a2 and 0xffffffffL).toInt()))
                         iq.element = (iq.element as TrackpadScrollingLogic.TrackpadScrollDelta).plus(ot)
                     }
-                    val j1 = n.reverseIfNeeded(n.toFloat((iq.element as TrackpadScrollingLogic.TrackpadScrollDelta).value))
+                    val j1 = with(n) { (iq.element as TrackpadScrollingLogic.TrackpadScrollDelta).value.toFloat().reverseIfNeeded() }
                     val a2 = m.scrollingLogic
-                    a2.toFloat(a2.reverseIfNeeded(k1.scrollBy(a2.toOffset(a2.reverseIfNeeded(j1)), NestedScrollSource.UserInput)))
+                    with(a2) { k1.scrollBy(j1.reverseIfNeeded().toOffset(), NestedScrollSource.UserInput).reverseIfNeeded().toFloat() }
                     if ((iq.element as TrackpadScrollingLogic.TrackpadScrollDelta).isEnd) {
                         return a
                     }

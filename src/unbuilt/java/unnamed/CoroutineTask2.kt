@@ -652,7 +652,7 @@ class CoroutineTask2(
                     ServerSettingsStore.save(model, outcome as String, account.email)
                     model.setSettingsError(null)
                     model.settingsErrorState.value = null
-                    model.showStatus(Translations.text(model, "mobile.status.serverSettingsSaved", emptyArgs))
+                    model.showStatus(StringResources.getLocalizedString(model, "mobile.status.serverSettingsSaved", emptyArgs))
                     FolderFunctions.reloadFolder(model, account.accountId, "inbox", true, null, false, false, 120)
                 }
                 val model1 = p0 as AppViewModel
@@ -663,7 +663,7 @@ class CoroutineTask2(
                     // The exception message is preferred. Only when it is null is the translated
                     // "save failed" text used as the status text.
                     val statusText = message
-                        ?: Translations.text(model1, "mobile.status.serverSettingsSaveFailed", emptyArgs)
+                        ?: StringResources.getLocalizedString(model1, "mobile.status.serverSettingsSaveFailed", emptyArgs)
                     // A status text that matchSettingsError recognises opens the server settings
                     // error view, filled from the form fields and account options with a
                     // RetryAction for this account. Any other text is stored as the settings error
@@ -676,14 +676,14 @@ class CoroutineTask2(
                         )
                     } else {
                         model1.setSettingsError(statusText)
-                        val failedText = Translations.text(model1, "mobile.status.serverSettingsSaveFailed", emptyArgs)
+                        val failedText = StringResources.getLocalizedString(model1, "mobile.status.serverSettingsSaveFailed", emptyArgs)
                         val message1 = error.message
                         // A non-blank exception message is joined with the generic failure text
                         // through "common.errorWithReason". Otherwise only the failure text is
                         // shown.
                         model1.showStatus(
                             if (message1 != null && !message1.isBlank()) {
-                                Translations.text(
+                                StringResources.getLocalizedString(
                                     model1,
                                     "common.errorWithReason",
                                     mapOf(
@@ -994,7 +994,7 @@ class CoroutineTask2(
                     }
                     val entry = newest as MessageEntry?
                     if (entry == null) {
-                        model.showStatus(Translations.text(model, "tasks.mailNotFound", emptyArgs))
+                        model.showStatus(StringResources.getLocalizedString(model, "tasks.mailNotFound", emptyArgs))
                     } else {
                         var sender = entry.sender
                         // A blank sender is replaced by the contact hint's display name when one
@@ -1152,7 +1152,7 @@ class CoroutineTask2(
                 val target = captured as FolderTarget
                 if (outcome !is Result.Failure) {
                     UndoHistory.push(model, UndoAction("copy", message.messageId, sourceFolder, target.id))
-                    model.showStatus(Translations.text(model, "mobile.status.copyComplete", emptyArgs))
+                    model.showStatus(StringResources.getLocalizedString(model, "mobile.status.copyComplete", emptyArgs))
                 }
                 val error = Result<Any?>(outcome).exceptionOrNull()
                 if (error != null) {
@@ -1271,7 +1271,7 @@ class CoroutineTask2(
                     // The delta is reduced to the scroll axis and reversed when needed, turned
                     // back into an offset and passed to scrollBy, and the part of the scroll that
                     // was consumed is reported to the node.
-                    val amount = logic.reverseIfNeeded(logic.toFloat((deltaRef.element as DragEvent.DragDelta).delta))
+                    val amount = with(logic) { (deltaRef.element as DragEvent.DragDelta).delta.toFloat().reverseIfNeeded() }
                     val nodeLogic = node.logic
                     nodeLogic.reportConsumed(
                         nodeLogic.axisValue(scope.scrollBy(nodeLogic.reverseOffset(nodeLogic.toOffset(amount)), NestedScrollSource.UserInput))
@@ -1299,7 +1299,7 @@ class CoroutineTask2(
                     val delta = deltaRef.element as DragEvent.DragDelta
                     val trackers = node.trackers
                     val uptime = delta.uptime
-                    val packed = delta.delta
+                    val packed = delta.delta.packedValue
                     (trackers.first as VelocityTracker1D).addDataPoint(uptime, Float.fromBits((packed shr 32).toInt()))
                     (trackers.second as VelocityTracker1D).addDataPoint(uptime, Float.fromBits((packed and 0xffffffffL).toInt()))
                     // Any event already waiting is taken without suspending and merged into the
@@ -1320,7 +1320,7 @@ class CoroutineTask2(
                         )
                         deltaRef.element = (deltaRef.element as DragEvent.DragDelta).merge(next)
                     }
-                    val amount = logic.reverseIfNeeded(logic.toFloat((deltaRef.element as DragEvent.DragDelta).delta))
+                    val amount = with(logic) { (deltaRef.element as DragEvent.DragDelta).delta.toFloat().reverseIfNeeded() }
                     val nodeLogic = node.logic
                     nodeLogic.reportConsumed(
                         nodeLogic.axisValue(scope.scrollBy(nodeLogic.reverseOffset(nodeLogic.toOffset(amount)), NestedScrollSource.UserInput))
@@ -1526,7 +1526,7 @@ class CoroutineTask2(
             val awaited: Any?
             try {
                 val scope = p2 as CoroutineScope
-                val block = p3 as ChannelBlock
+                val block = p3 as Function2<Any?, Any?, Any?>
                 input = jobRef
                 p0 = observerRef
                 state = 1
@@ -1730,8 +1730,8 @@ class CoroutineTask2(
                     // the fraction and play time go to 0, the old value becomes the initial state
                     // and the target becomes the current state.
                     if (!target!!.equals(value)) {
-                        SeekableTransitionState.moveAnimationToInitialState(seek)
-                        seek.setFraction(0.0f)
+                        seek.moveAnimationToInitialState()
+                        seek.fraction = 0.0f
                         transition.updateTarget(target)
                         transition.playTimeNanos = 0L
                         seek.currentState = value
@@ -1800,7 +1800,7 @@ class CoroutineTask2(
         }
         if (phase == 2) {
             state = 3
-            if (SeekableTransitionState.waitForCompositionAfterTargetStateChange(seek, this) === suspended) {
+            if (seek.waitForCompositionAfterTargetStateChange(this) === suspended) {
                 return suspended
             }
             phase = 3
@@ -1858,17 +1858,17 @@ class CoroutineTask2(
             p0 = null
             p1 = null
             state = 4
-            if (SeekableTransitionState.runAnimations(seek, this) === suspended) {
+            if (seek.runAnimations(this) === suspended) {
                 return suspended
             }
         }
         // The finishing steps make the target the new initial state, reset the fraction, finish
-        // the transition and run finishAnimation as state 5.
+        // the transition and run waitForComposition as state 5.
         seek.currentState = target
-        seek.setFraction(0.0f)
-        transition.finish()
+        seek.fraction = 0.0f
+        transition.onTransitionEnd()
         state = 5
-        if (SeekableTransitionState.finishAnimation(seek, this) !== suspended) {
+        if (seek.waitForComposition(this) !== suspended) {
             return unit
         }
         return suspended

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Velocity
 
 class EdgeBounceBehavior(
@@ -14,8 +15,8 @@ class EdgeBounceBehavior(
     private val sensitivity: MutableState<Float>,
     private val offsetState: MutableState<Float>,
     private val friction: Float,
-    private val springSpec: Density2,
-    private val animationScope: Action0,
+    private val springSpec: Density,
+    private val animationScope: () -> Unit,
 ) : NestedScrollConnection {
     /**
      * Pull-down overscroll is applied only when state.value is 0. Resistance falls as the offset

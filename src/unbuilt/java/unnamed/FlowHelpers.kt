@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.platform.InspectableValue
@@ -18,7 +20,7 @@ internal val holdForUnconfinedScope = BufferHolder(1)
 internal suspend fun semanticsScrollBy(provider: ScrollingLogic, delayMillis: Long): Offset {
     val state = Ref.FloatRef()
     provider.scroll(MutatePriority.Default, delayAction(provider, delayMillis, state))
-    val raw = provider.toOffset(state.element)
+    val raw = with(provider) { state.element.toOffset() }
     return raw
 }
 

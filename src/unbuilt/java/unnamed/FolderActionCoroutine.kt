@@ -5,8 +5,8 @@ object FolderActionCoroutine {
 		return session.client.call(
 			"mail.folderDelete",
 			JsonParams.encodeParams(
-				"account_id" to ThreadComposeKt.quote(accountId),
-				"folder_id" to ThreadComposeKt.quote(folderId),
+				"account_id" to JsonParams.quote(accountId),
+				"folder_id" to JsonParams.quote(folderId),
 			),
 		)
 	}
@@ -15,8 +15,8 @@ object FolderActionCoroutine {
 		return session.client.call(
 			"mail.emptyFolder",
 			JsonParams.encodeParams(
-				"account_id" to ThreadComposeKt.quote(accountId),
-				"folder_id" to ThreadComposeKt.quote(folderId),
+				"account_id" to JsonParams.quote(accountId),
+				"folder_id" to JsonParams.quote(folderId),
 			),
 		)
 	}
@@ -25,8 +25,8 @@ object FolderActionCoroutine {
 		return session.client.call(
 			"mail.markAllRead",
 			JsonParams.encodeParams(
-				"account_id" to ThreadComposeKt.quote(accountId),
-				"folder_id" to ThreadComposeKt.quote(folderId),
+				"account_id" to JsonParams.quote(accountId),
+				"folder_id" to JsonParams.quote(folderId),
 			),
 		)
 	}
@@ -35,8 +35,8 @@ object FolderActionCoroutine {
 		return session.client.call(
 			"mail.discardDraft",
 			JsonParams.encodeParams(
-				"account_id" to ThreadComposeKt.quote(accountId),
-				"draft_id" to ThreadComposeKt.quote(draftId),
+				"account_id" to JsonParams.quote(accountId),
+				"draft_id" to JsonParams.quote(draftId),
 			),
 		)
 	}
@@ -49,7 +49,7 @@ object FolderActionCoroutine {
 		return session.client.call(
 			"mail.threadRead",
 			JsonParams.encodeParams(
-				"thread_id" to ThreadComposeKt.quote(threadId),
+				"thread_id" to JsonParams.quote(threadId),
 				"before_cursor" to beforeCursor?.let(ThreadComposeKt::quote),
 				"limit" to 10.toString(),
 				"for_print" to if (forPrint) "true" else null,

@@ -52,6 +52,6 @@ internal suspend fun CoroutineScope.monitorMailLoad(mailState: MailAppState, sta
         mailState.setQueuePending(false)
         mailState.setComposeOpen(true)
         mailState.composeOpen.value = false
-        mailState.setErrorBanner(StringResources.getLocalizedString(mailState, "mobile.status.inboxLoadTimedOut", LocaleTag.DEFAULT))
+        mailState.setErrorBanner(StringResources.getLocalizedString(mailState, "mobile.status.inboxLoadTimedOut", emptyMap()))
     }
 }

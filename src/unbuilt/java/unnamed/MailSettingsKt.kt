@@ -89,6 +89,7 @@ import androidx.compose.ui.text.font.FontFamilyResolverImpl
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidViewHolder
 import androidx.compose.ui.viewinterop.NoOpUpdate
 import androidx.compose.ui.viewinterop.focusInteropModifier
 import androidx.lifecycle.LifecycleOwner
@@ -757,9 +758,9 @@ fun MailViewModel.selectFolder(folderId: String) {
     )
 }
 
-fun ComposeNodeFactory.requireScope(): NodeHandle {
+fun LayoutNode.requireScope(): AndroidViewHolder {
     // A missing node is treated as an error rather than returned as null.
-    return node ?: throw IllegalStateException("Required value was null.")
+    return interopViewFactoryHolder ?: throw IllegalStateException("Required value was null.")
 }
 
 fun MailViewModel.resetSettingsForm() {

@@ -8,6 +8,8 @@ import android.net.Uri
 import android.util.Log
 import android.widget.Toast
 import androidx.lifecycle.Lifecycle
+import androidx.compose.animation.core.Animatable
+import androidx.compose.runtime.State
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
 import androidx.concurrent.futures.await
@@ -229,9 +231,9 @@ internal suspend fun DocumentSaver.requestDocument(
 // 溜まった値は読み飛ばし、最新の1件だけを処理する。
 internal suspend fun CoroutineScope.handleLatest(
     channel: ReceiveChannel<Any?>,
-    consumer: ItemConsumer,
-    primaryState: ValueHolder,
-    secondaryState: ValueHolder
+    consumer: Animatable<Any?, *>,
+    primaryState: State<*>,
+    secondaryState: State<*>
 ) {
     for (item in channel) {
         // Takes at most one more buffered value if one is ready, otherwise the received item. Each

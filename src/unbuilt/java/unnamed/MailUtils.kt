@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package unnamed
 
@@ -16,6 +16,7 @@ import android.os.Build
 import android.util.Log
 import android.view.DragEvent
 import android.view.View
+import androidx.customview.poolingcontainer.PoolingContainerListenerHolder
 import android.view.accessibility.AccessibilityNodeInfo
 import androidx.compose.runtime.Composer
 import androidx.collection.ArraySet
@@ -82,7 +83,8 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
-import androidx.compose.ui.window.PopupProperties
+import androidx.compose.material3.ModalBottomSheetProperties
+import androidx.compose.material3.ModalBottomSheetDialogWrapper
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.work.Logger
 import androidx.work.impl.utils.NetworkRequestCompat
@@ -439,8 +441,8 @@ fun LayoutContainer(
 
 fun ShowComposePopup(
     onDismissRequest: () -> Unit,
-    offset: Long,
-    properties: PopupProperties,
+    contentColor: Color,
+    properties: ModalBottomSheetProperties,
     animatable: Animatable<Float, AnimationVector1D>,
     content: ComposableLambda,
     composer: Composer,
@@ -453,7 +455,7 @@ fun ShowComposePopup(
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(offset)) 32 else 16)
+        dirty = dirty or (if (composer.changed(contentColor)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
         dirty = dirty or (if (composer.changed(properties)) 256 else 128)
@@ -494,13 +496,13 @@ fun ShowComposePopup(
         val parentScope = scopeValue as CoroutineScope
         val viewChanged = composer.changed(view) or composer.changed(density)
         var popupValue = composer.rememberedValue()
-        // Only a view or density change rebuilds the popup; offset and properties flow through the
+        // Only a view or density change rebuilds the popup; contentColor and properties flow through the
         // update effect.
         if (viewChanged || popupValue === empty) {
-            val popup = PopupHost(
+            val popup = ModalBottomSheetDialogWrapper(
                 onDismissRequest,
                 properties,
-                offset,
+                contentColor,
                 view,
                 layoutDirection,
                 density,
@@ -511,14 +513,14 @@ fun ShowComposePopup(
             popupValue = popup
             val contentBody = PopupContentForwarder(currentContent, 1)
             val block = ComposableLambdaImpl(-1051373467, true, contentBody)
-            val layout = popup.layout
+            val layout = popup.dialogLayout
             layout.setParentCompositionContext(parentComposition)
-            layout.contentState.value = block
-            layout.createOnAttach = true
+            layout.content = block as @Composable () -> Unit
+            layout.shouldCreateCompositionOnAttachedToWindow = true
             layout.createComposition()
             composer.updateRememberedValue(popupValue)
         }
-        val popup = popupValue as PopupHost
+        val popup = popupValue as ModalBottomSheetDialogWrapper
         val popupChanged = composer.changedInstance(popup)
         var disposeEffect = composer.rememberedValue()
         if (popupChanged || disposeEffect === empty) {
@@ -532,7 +534,7 @@ fun ShowComposePopup(
             composer.changed(layoutDirection.ordinal)
         var updateEffect = composer.rememberedValue()
         if (updateNeeded || updateEffect === empty) {
-            updateEffect = PopupUpdateEffect(popup, onDismissRequest, properties, offset, layoutDirection)
+            updateEffect = PopupUpdateEffect(popup, onDismissRequest, properties, contentColor, layoutDirection)
             composer.updateRememberedValue(updateEffect)
         }
         @Suppress("UNCHECKED_CAST")
@@ -542,7 +544,7 @@ fun ShowComposePopup(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(PopupRestart(onDismissRequest, offset, properties, animatable, content, changed))
+        scope.updateScope(PopupRestart(onDismissRequest, contentColor, properties, animatable, content, changed))
     }
 }
 
@@ -977,11 +979,11 @@ fun loadCachedBitmap(context: Context): Bitmap {
     return bitmap!!
 }
 
-fun viewTagState(view: View): ViewTagState {
+fun viewTagState(view: View): PoolingContainerListenerHolder {
     // A fixed resource id is used as the tag key, so one state object is attached per view.
-    var tag = view.getTag(2131099731) as ViewTagState?
+    var tag = view.getTag(2131099731) as PoolingContainerListenerHolder?
     if (tag == null) {
-        tag = ViewTagState()
+        tag = PoolingContainerListenerHolder()
         view.setTag(2131099731, tag)
     }
     return tag

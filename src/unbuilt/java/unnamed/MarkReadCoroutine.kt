@@ -4,6 +4,7 @@ package unnamed
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
+import android.util.Log
 
 private suspend fun markReadCoroutine(ctx: MailAppState, accountEmail: String, threadId: ComposeContext, threadDbId: Long, fallbackTotalUnread: Int) {
     // The whole request and both outcomes run under the stateBus lock, so concurrent mark-read
@@ -22,7 +23,7 @@ private suspend fun markReadCoroutine(ctx: MailAppState, accountEmail: String, t
         // On failure the thread is restored to unread and the caller's fallback unread total is
         // used instead of a server count.
         result.onFailure { err ->
-            MailLog.warn("Mail", "thread mark read failed", err)
+            Log.w("Mail", "thread mark read failed", err)
             MailThreads.updateThread(ctx, threadId, ctx.cacheMap.readState(threadDbId, false), fallbackTotalUnread)
         }
     }

@@ -226,7 +226,7 @@ class PgpAccountViewModel(
             // Only addresses containing '@' with no whitespace, '<' or '>' are kept, so "a b@x"
             // and "<a@x>" are dropped.
             if (o1.contains('@')) {
-                val ok = o1.all { ch -> !ChineseTraditionalStrings.isWhitespace(ch) && ch != '<' && ch != '>' }
+                val ok = o1.all { ch -> !ch.isWhitespace() && ch != '<' && ch != '>' }
                 if (ok) p02.add(o1)
             }
         }

@@ -5,6 +5,7 @@ package unnamed
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonObjectBuilder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -36,14 +37,14 @@ class PgpPeerCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val builder = MapBuilder3()
+                        val builder = JsonObjectBuilder()
                         // Request body: addr and fingerprint from peerData, confirm empty,
                         // verified false.
                         ComposeUtils.putString(builder, "addr", ComposeMessageKt.getString(peerData, "addr"))
                         ComposeUtils.putString(builder, "fingerprint", ComposeMessageKt.getFingerprint(peerData))
                         ComposeUtils.putString(builder, "confirm", "")
-                        // This put takes the value first and the key second.
-                        builder.put(JsonPrimitive(java.lang.Boolean.FALSE), "verified")
+                        // This put takes the key first and the value second.
+                        builder.put("verified", JsonPrimitive(java.lang.Boolean.FALSE))
                         val data = builder.build()
                         label = 1
                         if (ComposeMessageKt.sendRequest(client, "pgp.peers.setVerified", data, this) === COROUTINE_SUSPENDED) {

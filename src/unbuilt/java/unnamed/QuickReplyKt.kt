@@ -120,7 +120,7 @@ import androidx.compose.foundation.text.contextmenu.ProcessTextApi23Impl
 import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope
 import androidx.compose.foundation.text.contextmenu.data.ProcessTextKey
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem
-import androidx.compose.foundation.text.selection.Direction
+import androidx.compose.foundation.text.selection.Direction as SelectionDirection
 import androidx.compose.foundation.text.selection.Selection
 import androidx.compose.foundation.text.selection.SelectionLayoutBuilder
 import androidx.compose.foundation.text.selection.resolve2dDirection
@@ -329,15 +329,15 @@ fun addShareTargets(menu: TextContextMenuBuilderScope, context: Context, editabl
     }
 }
 
-fun comparePosition(start: Direction, end: Direction, selectable: SelectionLayoutBuilder, offset: Long, position: Selection.AnchorInfo?): Direction {
+fun comparePosition(start: SelectionDirection, end: SelectionDirection, selectable: SelectionLayoutBuilder, offset: Long, position: Selection.AnchorInfo?): SelectionDirection {
     if (position != null) {
         val c = position.selectableId
         // With a position, its offset decides before, on or after. Without one, resolve2dDirection decides from
         // start and end.
         val compare = selectable.selectableIdOrderingComparator.compare(c, offset)
-        if (compare < 0) return Direction.BEFORE
-        if (compare > 0) return Direction.AFTER
-        return Direction.ON
+        if (compare < 0) return SelectionDirection.BEFORE
+        if (compare > 0) return SelectionDirection.AFTER
+        return SelectionDirection.ON
     }
     return resolve2dDirection(start, end)
 }

@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catchImpl
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest
+import kotlinx.coroutines.flow.internal.NULL
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.ensureActive
 
 class RetryingCollector(
@@ -36,11 +39,11 @@ class RetryingCollector(
 
         }
             1 -> {
-            val prev = Box()
-            (upstream as ChannelFlowTransformLatest<*, *>).collect(ForwardCollector(prev, collector, action as FlowOperation, 3))
+            val prev = Ref.ObjectRef<Any?>().also { it.element = NULL }
+            (upstream as ChannelFlowTransformLatest<*, *>).collect(ForwardCollector(prev, collector, action as Function3<Any?, Any?, Continuation<Any?>, Any?>, 3))
         }
             2 -> {
-                val outer = CollectorLambda(3, action as FlowOperation, collector)
+                val outer = CollectorLambda(3, action as Function2<Any?, Continuation<Boolean>, Any?>, collector)
                 try {
                     upstream.collect(outer)
                 } catch (e: AbortFlowException) {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.animation.core.Animatable
@@ -6,6 +8,7 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.internal.animateElevation
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
@@ -23,7 +26,7 @@ internal suspend fun SizeChangeContinuation(
     // means touch.
     if (i == 0) {
         val node = dimension as Animatable<Dp, AnimationVector1D>
-        val levels = velocityAnimation as ElevationLevels
+        val levels = velocityAnimation as ButtonElevation
         val floatValue: Float = node.targetValue.value
         // Nothing happens when the target already equals f. Without z the value jumps; with z it
         // animates.
@@ -35,7 +38,7 @@ internal suspend fun SizeChangeContinuation(
                 var lastEvent: Interaction? = null
                 if (Dp(current) == Dp(0.0f)) {
                     lastEvent = PressInteraction.Press(Offset.Zero)
-                } else if (Dp(current) == Dp(levels.level)) {
+                } else if (Dp(current) == levels.hoveredElevation) {
                     lastEvent = HoverInteraction.Enter()
                 } else if (Dp(current) == Dp(0.0f)) {
                     lastEvent = FocusInteraction.Focus()

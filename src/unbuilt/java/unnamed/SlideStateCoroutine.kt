@@ -35,7 +35,7 @@ internal class SlideStateCoroutine(private val owner: SeekableTransitionState<An
     }
 
     suspend fun runBlock() {
-        val coroutine = CoroutineBlock(owner = owner, value = left, position = right, cont = null)
-        OffsetModifier.awaitBlock(coroutine = coroutine)
+        val coroutine = CoroutineBlock(owner, left, right, null)
+        owner.mutatorMutex.mutate(block = coroutine)
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
@@ -33,6 +35,8 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ShouldPauseCallback
+import androidx.compose.runtime.CancellationHandle
+import androidx.compose.runtime.internal.AtomicInt
 import androidx.compose.ui.layout.LayoutNodeSubcompositionsState
 import androidx.compose.ui.layout.PausedPrecompositionImpl
 import androidx.compose.ui.layout.SubcomposeLayoutState
@@ -50,13 +54,13 @@ import androidx.savedstate.keyOrValueNotFoundError
  * kind selects what target and state hold. Each method casts them for one kind, so a call meant
  * for another kind throws ClassCastException.
  */
-class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, PausedPrecompositionImpl, SnapLayoutInfoProvider, CancelableHandle {
+class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, PausedPrecompositionImpl, SnapLayoutInfoProvider, CancellationHandle {
 
     constructor(kind: Int) : this(kind, initialTarget(kind), initialState(kind))
 
     constructor(target: WorkDatabase_Impl) : this(0, target as Any?, DependencyInsertAdapter(target, 0))
 
-    constructor(target: CancelHook) : this(7, target as Any?, AtomicFlag(0))
+    constructor(target: Function0<Unit>) : this(7, target as Any?, AtomicInt(0))
 
     constructor(bounds: WindowInsetsAnimation.Bounds) : this(
         12,
@@ -113,8 +117,8 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Paused
             else -> {
                 // compareAndSet(1, 1) succeeds only when the flag already holds 1, and it leaves
                 // the flag unchanged; the hook runs whenever the flag holds any other value.
-                if (!(state as AtomicFlag).compareAndSet(1, 1)) {
-                    (target as CancelHook).run()
+                if (!(state as AtomicInt).compareAndSet(1, 1)) {
+                    (target as Function0<Unit>).invoke()
                 }
             }
         }
