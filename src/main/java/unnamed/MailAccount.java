@@ -24,9 +24,33 @@ public final class MailAccount {
     public final boolean isSignedOut;
     public final boolean isLocal;
     public final int unread;
+    /** The name shown for the account (display_name); callers fall back to username, then id, when blank. */
+    public final String displayName;
+    public final String username;
+    /** The account's colour as text (parsed by ColorParsers.parseColor), "" when unset. */
+    public final String color;
+    /** The sign-in kind (auth_type): "password", "oauth" or "gmail_oauth"; "none" for feeds. */
+    public final String kind;
+    public final String senderName;
+    public final String avatarUrl;
+    /** Signed out: the user must sign in again before the account syncs. */
+    public final boolean requiresSignIn;
+    public final boolean needsReconnect;
+    /** Shown in the unified inbox (unified). */
+    public final boolean includeInUnified;
+    /** Neither disabled nor signed out. */
+    public final boolean active;
 
     public MailAccount(String id, String email, String name, List<AccountAliasParams> aliases, String protocol, String incomingProtocol, String outgoingProtocol,
             boolean isDisabled, boolean isSignedOut, boolean isLocal, int unread) {
+        this(id, email, name, aliases, protocol, incomingProtocol, outgoingProtocol, isDisabled, isSignedOut, isLocal, unread,
+                name, email, "", "password", "", "", isSignedOut, false, true, !isDisabled && !isSignedOut);
+    }
+
+    public MailAccount(String id, String email, String name, List<AccountAliasParams> aliases, String protocol, String incomingProtocol, String outgoingProtocol,
+            boolean isDisabled, boolean isSignedOut, boolean isLocal, int unread, String displayName, String username, String color,
+            String kind, String senderName, String avatarUrl, boolean requiresSignIn, boolean needsReconnect, boolean includeInUnified,
+            boolean active) {
         this.id = id;
         this.email = email;
         this.name = name;
@@ -38,6 +62,16 @@ public final class MailAccount {
         this.isSignedOut = isSignedOut;
         this.isLocal = isLocal;
         this.unread = unread;
+        this.displayName = displayName;
+        this.username = username;
+        this.color = color;
+        this.kind = kind;
+        this.senderName = senderName;
+        this.avatarUrl = avatarUrl;
+        this.requiresSignIn = requiresSignIn;
+        this.needsReconnect = needsReconnect;
+        this.includeInUnified = includeInUnified;
+        this.active = active;
     }
 
     /** One row of account.list. */
@@ -59,7 +93,11 @@ public final class MailAccount {
         String name = row.optString("display_name", row.optString("name"));
         return new MailAccount(row.optString("id"), row.optString("email"), name, aliases, row.optString("protocol"),
                 row.optString("incoming_protocol"), row.optString("outgoing_protocol"), row.optBoolean("disabled", false),
-                row.optBoolean("signed_out", false), row.optBoolean("local_only", false), row.optInt("unread", 0));
+                row.optBoolean("signed_out", false), row.optBoolean("local_only", false), row.optInt("unread", 0),
+                name, row.optString("username"), row.optString("color"), row.optString("auth_type", "password"),
+                row.optString("sender_name"), row.optString("avatar_url"), row.optBoolean("signed_out", false),
+                row.optBoolean("needs_reconnect", false), row.optBoolean("unified", true),
+                row.optBoolean("active", !row.optBoolean("disabled", false) && !row.optBoolean("signed_out", false)));
     }
 
     /** The accounts of an account.list reply ("result" is the list or holds it under "accounts"). */

@@ -691,6 +691,19 @@ public final class MailViewModel {
         pendingUpload = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** The core transport; the callers name it rpc, bridge or client. */
+    public final jp.nordario.meron.RpcClient getRpc() {
+        return host;
+    }
+
+    public final jp.nordario.meron.RpcClient getBridge() {
+        return host;
+    }
+
+    public final jp.nordario.meron.RpcClient getClient() {
+        return host;
+    }
+
     public final int getContactsRevision() {
         return ((Number) contactsRevision.getValue()).intValue();
     }

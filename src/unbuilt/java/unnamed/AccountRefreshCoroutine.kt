@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun refreshAccountStatus(model: MailAppState, expectedTarget: Int) {
+suspend fun refreshAccountStatus(model: MailViewModel, expectedTarget: Int) {
     runCatching {
         withContext(Dispatchers.IO) {
             model.fetchAccountList()
@@ -33,7 +33,7 @@ suspend fun refreshAccountStatus(model: MailAppState, expectedTarget: Int) {
     }
 }
 
-suspend fun refreshProxy(model: MailAppState, expectedTarget: Int) {
+suspend fun refreshProxy(model: MailViewModel, expectedTarget: Int) {
     runCatching {
         withContext(Dispatchers.IO) {
             model.fetchProxy()
@@ -48,7 +48,7 @@ suspend fun refreshProxy(model: MailAppState, expectedTarget: Int) {
     }
 }
 
-suspend fun refreshList(model: MailAppState, expectedTarget: Int) {
+suspend fun refreshList(model: MailViewModel, expectedTarget: Int) {
     runCatching {
         withContext(Dispatchers.IO) {
             model.fetchList()

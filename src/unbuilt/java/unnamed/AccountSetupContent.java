@@ -96,7 +96,7 @@ public final class AccountSetupContent implements Function3
                 if (composer2.shouldExecute((intValue2 & 0x11) != 0x10, intValue2 & 0x1)) {
                     // Wraps a fresh instance with id 0 and the same values, so the section's
                     // content is the fields body.
-                    SettingsContent.section(ComposableLambdaKt.rememberComposableLambda(1534027951, true, new AccountSetupContent(this.label, this.onLabelChange, s, onChange, this.flag, this.onClick, 0), composer2, 54), composer2, 54);
+                    AccountFields.section(ComposableLambdaKt.rememberComposableLambda(1534027951, true, new AccountSetupContent(this.label, this.onLabelChange, s, onChange, this.flag, this.onClick, 0), composer2, 54), composer2, 54);
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -111,16 +111,16 @@ public final class AccountSetupContent implements Function3
                 if (composer3.shouldExecute((intValue3 & 0x11) != 0x10, intValue3 & 0x1)) {
                     final String stringResource = StringResources.stringResource("accounts.fields.accountName", null, composer3, 2);
                     final String label = this.label;
-                    SettingsContent.textInput(label, this.onLabelChange, stringResource, false, null, composer3, 0, 56);
+                    AccountFields.textField(label, this.onLabelChange, stringResource, false, null, composer3, 0, 56);
                     // The second field edits extra through handler.
-                    SettingsContent.textInput(s, onChange, StringResources.stringResource("accounts.fields.firstFeedUrl", null, composer3, 2), false, null, composer3, 0, 56);
+                    AccountFields.textField(s, onChange, StringResources.stringResource("accounts.fields.firstFeedUrl", null, composer3, 2), false, null, composer3, 0, 56);
                     final String stringResource2 = StringResources.stringResource("accounts.setup.feedAccountHint", null, composer3, 2);
                     final TextStyle style = ((Typography)composer3.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    TextComposable.text(stringResource2, null, ((ColorPalette)composer3.consume(LocalTypography.LOCAL)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer3, 0, 0, 131066);
+                    TextComposable.text(stringResource2, null, ((ColorTokens)composer3.consume(ColorSchemes.colorTokensLocal)).mutedText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer3, 0, 0, 131066);
                     // The button needs an account name and is off while the flag is set.
                     final boolean enabled = !StringsKt.isBlank(label) && !flag;
                     final Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    final ComposableLambda buttonLabel = ComposableLambdaKt.rememberComposableLambda(686124735, true, new ButtonLabelLambda(2, flag), composer3, 54);
+                    final ComposableLambda buttonLabel = ComposableLambdaKt.rememberComposableLambda(686124735, true, AccountFields.busyLabel("mobile.accounts.addRssAccount", flag), composer3, 54);
                     ButtonKt.Button(this.onClick, fill, enabled, null, null, null, null, null, null, (Function3) buttonLabel, composer3, 805306416, 504);
                 }
                 else {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -37,13 +37,13 @@ public final class AccountSetupForm implements Function3 {
     public final Function1 imapHostState;
     public final String imapPort;
     public final Function1 imapPortState;
-    public final OptionSet imapSecurityOptions;
+    public final ConnectionSecurity imapSecurityOptions;
     public final Function1 imapSecurityState;
     public final String smtpHost;
     public final Function1 smtpHostState;
     public final String smtpPort;
     public final Function1 smtpPortState;
-    public final OptionSet smtpSecurityOptions;
+    public final ConnectionSecurity smtpSecurityOptions;
     public final Function1 smtpSecurityState;
     public final Function0 saveAction;
     public final boolean isAdvanced;
@@ -55,8 +55,8 @@ public final class AccountSetupForm implements Function3 {
     public AccountSetupForm(
             String str, Function1 function1, String str2, Function1 function12, String str3, Function1 function13, Function0 action0, String str4,
             Function1 function14, Function0 primaryAction, Function1 onToggle, boolean z, String str5, Function1 function15, String str6, Function1 function16,
-            String str7, Function1 function17, OptionSet imapOptions, Function1 function18, String str8, Function1 function19, String str9, Function1 function110,
-            OptionSet smtpOptions, Function1 function111, Function0 saveAction, boolean z2, int i) {
+            String str7, Function1 function17, ConnectionSecurity imapOptions, Function1 function18, String str8, Function1 function19, String str9, Function1 function110,
+            ConnectionSecurity smtpOptions, Function1 function111, Function0 saveAction, boolean z2, int i) {
         super();
         this.mode = i;
         this.displayName = str;
@@ -106,18 +106,18 @@ public final class AccountSetupForm implements Function3 {
                 // Otherwise the whole form is emitted again.
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     String displayNameLabel = StringResources.stringResource("accounts.fields.displayNameMeronOnly", null, composer, 2);
-                    TextFieldScope.textField(this.displayName, this.displayNameState, displayNameLabel, false, null, composer, 0, 56);
+                    AccountFields.textField(this.displayName, this.displayNameState, displayNameLabel, false, null, composer, 0, 56);
                     String senderNameLabel = StringResources.stringResource("accounts.fields.senderNameOutgoing", null, composer, 2);
-                    TextFieldScope.textField(this.senderName, this.senderNameState, senderNameLabel, false, null, composer, 0, 56);
+                    AccountFields.textField(this.senderName, this.senderNameState, senderNameLabel, false, null, composer, 0, 56);
                     String emailLabel = StringResources.stringResource("accounts.fields.emailAddress", null, composer, 2);
                     Function0 textChecker = this.emailValidator;
                     // Only the email field gets a checker; the other fields pass null.
-                    TextFieldScope.textField(this.email, this.emailState, emailLabel, false, textChecker, composer, 0, 24);
+                    AccountFields.textField(this.email, this.emailState, emailLabel, false, textChecker, composer, 0, 24);
                     String passwordLabel = StringResources.stringResource("accounts.fields.password", null, composer, 2);
                     // The true flag and the 3072 bits mark this field as the password field.
-                    TextFieldScope.textField(this.password, this.passwordState, passwordLabel, true, null, composer, 3072, 48);
+                    AccountFields.textField(this.password, this.passwordState, passwordLabel, true, null, composer, 3072, 48);
                     Modifier defaultModifier = Modifier.Companion;
-                    ComposableLambda primaryContent = ComposeViewAccess.primaryButtonContent;
+                    Function3 primaryContent = AccountFields.findSettingsLabel;
                     ButtonKt.OutlinedButton(this.primaryAction, defaultModifier, false, null, null, null, null, null, null, (Function3) primaryContent, composer, 805306416, 508);
                     // The toggle callback is built again only when onToggle or useImap changes, so
                     // it keeps its identity across recompositions.
@@ -125,37 +125,37 @@ public final class AccountSetupForm implements Function3 {
                     Object remembered = composer.rememberedValue();
                     // EMPTY means nothing has been remembered yet, as on the first composition.
                     if (z || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ToggleCallback(this.onToggle, this.useImap, 0);
+                        remembered = new ToggleAction(0, this.onToggle, this.useImap);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 toggleAction = (Function0) remembered;
-                    Alignment.Horizontal alignment = TextFieldDefaults.alignment;
-                    ButtonKt.TextButton(toggleAction, composerScope.align(Modifier.Companion, alignment), false, null, null, null, null, null, null, ComposeViewAccess.toggleButtonContent, composer, 805306368, 508);
+                    Alignment.Horizontal alignment = Alignment.Companion.getEnd();
+                    ButtonKt.TextButton(toggleAction, composerScope.align(Modifier.Companion, alignment), false, null, null, null, null, null, null, AccountFields.advancedLabel, composer, 805306368, 508);
                     if (this.useImap) {
                         // The two branches use different group keys so the composer can tell the
                         // field block from the empty group when useImap flips. Each start needs
                         // the matching endGroup.
                         composer.startReplaceGroup(-1701878636);
                         String usernameLabel = StringResources.stringResource("accounts.fields.username", null, composer, 2);
-                        TextFieldScope.textField(this.username, this.usernameState, usernameLabel, false, null, composer, 0, 56);
+                        AccountFields.textField(this.username, this.usernameState, usernameLabel, false, null, composer, 0, 56);
                         String imapHostLabel = StringResources.stringResource("accounts.fields.imapHost", null, composer, 2);
-                        TextFieldScope.textField(this.imapHost, this.imapHostState, imapHostLabel, false, null, composer, 0, 56);
+                        AccountFields.textField(this.imapHost, this.imapHostState, imapHostLabel, false, null, composer, 0, 56);
                         String imapPortLabel = StringResources.stringResource("accounts.fields.imapPort", null, composer, 2);
-                        TextFieldScope.textField(this.imapPort, this.imapPortState, imapPortLabel, false, null, composer, 0, 56);
+                        AccountFields.textField(this.imapPort, this.imapPortState, imapPortLabel, false, null, composer, 0, 56);
                         String imapSecurityLabel = StringResources.stringResource("accounts.fields.imapSecurity", null, composer, 2);
-                        OptionSet securityOptions = this.imapSecurityOptions;
+                        ConnectionSecurity securityOptions = this.imapSecurityOptions;
                         Function1 securityState = this.imapSecurityState;
-                        TextFieldScope.selectField(imapSecurityLabel, securityOptions, securityState, composer, 0);
+                        AccountFields.selectField(imapSecurityLabel, securityOptions, securityState, composer, 0);
                         // The SMTP fields sit inside the same useImap branch as the IMAP fields,
                         // so they are hidden together.
                         String smtpHostLabel = StringResources.stringResource("accounts.fields.smtpHost", null, composer, 2);
-                        TextFieldScope.textField(this.smtpHost, this.smtpHostState, smtpHostLabel, false, null, composer, 0, 56);
+                        AccountFields.textField(this.smtpHost, this.smtpHostState, smtpHostLabel, false, null, composer, 0, 56);
                         String smtpPortLabel = StringResources.stringResource("accounts.fields.smtpPort", null, composer, 2);
-                        TextFieldScope.textField(this.smtpPort, this.smtpPortState, smtpPortLabel, false, null, composer, 0, 56);
+                        AccountFields.textField(this.smtpPort, this.smtpPortState, smtpPortLabel, false, null, composer, 0, 56);
                         String smtpSecurityLabel = StringResources.stringResource("accounts.fields.smtpSecurity", null, composer, 2);
-                        OptionSet smtpOptions = this.smtpSecurityOptions;
+                        ConnectionSecurity smtpOptions = this.smtpSecurityOptions;
                         Function1 smtpState = this.smtpSecurityState;
-                        TextFieldScope.selectField(smtpSecurityLabel, smtpOptions, smtpState, composer, 0);
+                        AccountFields.selectField(smtpSecurityLabel, smtpOptions, smtpState, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         // An empty group keeps the group structure balanced when the server fields
@@ -165,14 +165,14 @@ public final class AccountSetupForm implements Function3 {
                     }
                     // The save content depends on isAdvanced, so the button label follows that
                     // flag.
-                    ComposableLambda saveContent = ComposableLambdaKt.rememberComposableLambda(-10579936, true, new ButtonContent(2, this.isAdvanced), composer, 54);
+                    ComposableLambda saveContent = ComposableLambdaKt.rememberComposableLambda(-10579936, true, AccountFields.busyLabel("accounts.actions.saveAccount", this.isAdvanced), composer, 54);
                     ButtonKt.Button(this.saveAction, defaultModifier, false, null, null, null, null, null, null, (Function3) saveContent, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                LazyListScope composeScope = (LazyListScope) obj;
+                LazyItemScope composeScope = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 composeScope.getClass();
@@ -181,7 +181,7 @@ public final class AccountSetupForm implements Function3 {
                 if (composer5.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     // This copy passes every field on unchanged with mode 0, so the container
                     // draws the same form.
-                    TextFieldScope.container(ComposableLambdaKt.rememberComposableLambda(729442832, true, new AccountSetupForm(this.displayName, this.displayNameState, this.senderName, this.senderNameState, this.email, this.emailState, this.emailValidator, this.password, this.passwordState, this.primaryAction, this.onToggle, this.useImap, this.username, this.usernameState, this.imapHost, this.imapHostState, this.imapPort, this.imapPortState, this.imapSecurityOptions, this.imapSecurityState, this.smtpHost, this.smtpHostState, this.smtpPort, this.smtpPortState, this.smtpSecurityOptions, this.smtpSecurityState, this.saveAction, this.isAdvanced, 0), composer5, 54), composer5, 54);
+                    AccountFields.section(ComposableLambdaKt.rememberComposableLambda(729442832, true, new AccountSetupForm(this.displayName, this.displayNameState, this.senderName, this.senderNameState, this.email, this.emailState, this.emailValidator, this.password, this.passwordState, this.primaryAction, this.onToggle, this.useImap, this.username, this.usernameState, this.imapHost, this.imapHostState, this.imapPort, this.imapPortState, this.imapSecurityOptions, this.imapSecurityState, this.smtpHost, this.smtpHostState, this.smtpPort, this.smtpPortState, this.smtpSecurityOptions, this.smtpSecurityState, this.saveAction, this.isAdvanced, 0), composer5, 54), composer5, 54);
                 } else {
                     composer5.skipToGroupEnd();
                 }

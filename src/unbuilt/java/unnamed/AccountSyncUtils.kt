@@ -1,3 +1,5 @@
+@file:JvmName("AccountSyncUtils")
+
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -6,12 +8,15 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
@@ -27,7 +32,7 @@ fun withSubtitle(title: String, subtitle: String): String {
     return title + " · " + subtitle
 }
 
-fun colorFor(key: String, color: String): Color = PaletteTable.parseColor(paletteColor(key, color)) ?: p20.c
+fun colorFor(key: String, color: String): Color = PaletteTable.parseColor(paletteColor(key, color)) ?: Color.Gray
 
 fun paletteColor(key: String, color: String): String {
     val s = color.trim().lowercase(Locale.ROOT)
@@ -41,19 +46,19 @@ fun paletteColor(key: String, color: String): String {
     return PaletteTable.palette[(kotlin.math.abs(h.toLong()) % PaletteTable.palette.size).toInt()].second
 }
 
-suspend fun MeronMobileState.configureOAuth() {
+suspend fun MailViewModel.configureOAuth() {
     if (!bridgeReady) return
-    val config = core
+    val config = mainHelper
     runCatching {
         callBridge("oauth.configure", buildJsonObject {
-            put("google_client_id", config.googleClientId())
-            put("google_token_url", config.googleTokenUrl())
-            put("outlook_client_id", config.outlookClientId())
+            put("google_client_id", config.getServerClientId())
+            put("google_token_url", config.getGoogleTokenUrl())
+            put("outlook_client_id", config.getClientId())
         })
     }.onFailure { if (it is CancellationException) throw it }
 }
 
-suspend fun MeronMobileState.startOAuthSignIn(
+suspend fun MailViewModel.startOAuthSignIn(
     provider: OAuthProvider,
     email: String,
     serviceAccountId: String,
@@ -96,17 +101,17 @@ suspend fun MeronMobileState.startOAuthSignIn(
         return true
     }
     val st = signInToken
-    val config = core
+    val config = mainHelper
     // Checked again after the suspending bridge call, because a newer sign-in may have started
     // while it ran.
     if (token != st) return false
-    val re = config.redirectUri().trim()
+    val re = config.getRedirectUri().trim()
     val sa: String = UUID.randomUUID().toString()
     val v = "" + UUID.randomUUID() + UUID.randomUUID()
     // State, verifier, redirect URI, email and account are saved before the authorize URL is
     // requested; failure paths that still own the token clear them again through
     // clearPendingOAuth.
-    prefs.run {
+    settings.run {
         putString("oauth_pending_provider_v1", provider.id)
         putString("oauth_pending_state_v1", sa)
         putString("oauth_pending_verifier_v1", v)
@@ -117,7 +122,7 @@ suspend fun MeronMobileState.startOAuthSignIn(
     val authUrl = runCatching {
         val param = buildJsonObject {
             put("provider", provider.id)
-            put("client_id", config.googleClientId())
+            put("client_id", config.getServerClientId())
             put("redirect_uri", re)
             put("state", sa)
             // Only the challenge derived from v goes into the request, while v itself stays in
@@ -134,7 +139,7 @@ suspend fun MeronMobileState.startOAuthSignIn(
             throw x
         }
         if (token != signInToken) return false
-        clearPendingOAuth(prefs)
+        clearPendingOAuth(settings)
         setPendingSignIn(null)
         oauthLastError.value =
             x.message ?: StringResources.getLocalizedString(this, "settings.calendars.addFailed", emptyMap())
@@ -147,27 +152,44 @@ suspend fun MeronMobileState.startOAuthSignIn(
     return true
 }
 
-suspend fun MeronMobileState.callBridge(
+suspend fun MailViewModel.callBridge(
     m: String,
     p: JsonObject = JsonObject(emptyMap()),
 ): JsonObject = withContext(Dispatchers.IO) { nativeCall(m, p) }
 
-fun MeronMobileState.hasCredentials(): Boolean {
-    val s = core
-    return !s.googleClientId().isBlank() && !s.redirectUri().isBlank()
+/**
+ * Sends one request through the model's transport and returns its "result" object ({} when the
+ * result is not an object); a reply carrying "error" throws with the error's message.
+ */
+private fun MailViewModel.nativeCall(m: String, p: JsonObject): JsonObject {
+    val reply = host.call(m, p.toString())
+    CalendarApi.errorOf(reply)?.let { throw IllegalStateException(it) }
+    return Json.parseToJsonElement(reply).jsonObject["result"] as? JsonObject ?: JsonObject(emptyMap())
 }
 
-suspend fun MeronMobileState.handleSyncState(p: OAuthProvider, r: JsonObject) {
+/** Drops the pending browser sign-in that startOAuthSignIn saved in prefs. */
+fun clearPendingOAuth(prefs: PrefsEditor) {
+    for (key in listOf("provider", "state", "verifier", "redirect_uri", "email", "service_account")) {
+        prefs.remove("oauth_pending_" + key + "_v1")
+    }
+}
+
+fun MailViewModel.hasCredentials(): Boolean {
+    val s = mainHelper
+    return !s.getServerClientId().isBlank() && !s.getRedirectUri().isBlank()
+}
+
+suspend fun MailViewModel.handleSyncState(p: OAuthProvider, r: JsonObject) {
     // Dispatch is by declaration order of OAuthProvider, so reordering its constants changes which
     // branch runs.
     when (p.ordinal) {
         0 -> {
             loadCalDavAccounts()
             val accountId = r.getString("account_id")
-            if (showEnhTasks()) {
+            if (isTasksEnabled()) {
                 // Sync Google Tasks for the tasks account that belongs to the connected CalDAV account.
                 val match = gtaskAccounts.value.firstOrNull { acct ->
-                    currentDavAccounts().any { it.id == accountId && it.username.equals(acct.email, ignoreCase = true) }
+                    davAccounts.value.any { it.id == accountId && it.username.equals(acct.email, ignoreCase = true) }
                 }
                 if (match != null) {
                     try {
@@ -184,7 +206,7 @@ suspend fun MeronMobileState.handleSyncState(p: OAuthProvider, r: JsonObject) {
             loadCalDavCalendars()
         }
         1 -> {
-            accountStatusRevision.value = currentStatusRevision() + 1
+            accountStatusRevision.value = accountStatusRevision.value + 1
             val e = r.getString("sync_error")
             if (!e.isBlank()) oauthLastError.value = e
         }
@@ -197,29 +219,29 @@ suspend fun MeronMobileState.handleSyncState(p: OAuthProvider, r: JsonObject) {
     }
 }
 
-fun Attachment.isGmail(): Boolean =
-    provider == "gmail" || authType == "gmail_oauth" || imapHost.equals("imap.gmail.com", true)
+fun MailAccount.isGmail(): Boolean =
+    provider == "gmail" || kind == "gmail_oauth" || imapHost.equals("imap.gmail.com", true)
 
-suspend fun MeronMobileState.loadCalDavAccounts() {
+suspend fun MailViewModel.loadCalDavAccounts() {
     if (!bridgeReady) return
     runCatching { callBridge("caldav.accounts") }
         .onSuccess { davAccounts.value = parseCalDavAccounts(it) }
         .onFailure { if (it is CancellationException) throw it }
 }
 
-suspend fun MeronMobileState.loadGoogleTasksAccounts() {
+suspend fun MailViewModel.loadGoogleTasksAccounts() {
     if (!bridgeReady) return
     runCatching { callBridge("googleTasks.accounts") }
         .onSuccess { gtaskAccounts.value = parseGoogleAccounts(it) }
         .onFailure { if (it is CancellationException) throw it }
 }
 
-suspend fun MeronMobileState.loadCalDavCalendars() {
+suspend fun MailViewModel.loadCalDavCalendars() {
     if (!bridgeReady) return
     runCatching { callBridge("caldav.calendars") }
         .onSuccess { r ->
-            calendarSources.value = r.getObjectList("calendars").map { c ->
-                CalendarEventData(
+            calendarList.value = r.getObjectList("calendars").map { c ->
+                CalendarOption(
                     c.getString("id"),
                     c.getString("name"),
                     c.getString("color"),
@@ -237,10 +259,10 @@ suspend fun MeronMobileState.loadCalDavCalendars() {
  */
 fun JsonObject.getLong(k: String): Long = (this[k] as? JsonPrimitive)?.longOrNull ?: 0L
 
-suspend fun MeronMobileState.saveTasksEnabled() {
+suspend fun MailViewModel.saveTasksEnabled() {
     if (!bridgeReady) return
     runCatching {
-        callBridge("app.prefsSet", buildJsonObject { put("key", "tasks_enabled"); put("value", showEnhTasks()) })
+        callBridge("app.prefsSet", buildJsonObject { put("key", "tasks_enabled"); put("value", isTasksEnabled()) })
     }.onFailure { if (it is CancellationException) throw it }
 }
 
@@ -280,7 +302,7 @@ fun parseCalDavAccounts(r: JsonObject): List<DavAccount> =
             a.getString("discovery_warning"),
             a.getLong("sync_interval").toInt(),
             a.getObjectList("calendars").map { c ->
-                CalendarInfo(
+                DavCalendar(
                     c.getString("id"),
                     c.getString("name"),
                     c.getString("color"),
@@ -305,10 +327,10 @@ fun parseGoogleAccounts(r: JsonObject): List<AccountData> =
 
 fun parseContacts(r: JsonObject): List<ListedCard> =
     r.getObjectList("contacts").map { c ->
-        ListedCard(c.getString("id"), c.getString("name"), c.getStringList("emails"))
+        ListedCard(c.getString("id"), c.getString("name"), ArrayList(c.getStringList("emails")))
     }
 
-suspend fun MeronMobileState.pollAccountsForSync(forAcct: LinkedHashMap<String, Long>, now: Long) {
+suspend fun MailViewModel.pollAccountsForSync(forAcct: LinkedHashMap<String, Long>, now: Long) {
     if (!bridgeReady) return
     // Skip accounts whose sync interval hasn't elapsed since their last automatic sync
     val caldav = runCatching { parseCalDavAccounts(callBridge("caldav.accounts")) }
@@ -360,17 +382,22 @@ suspend fun MeronMobileState.pollAccountsForSync(forAcct: LinkedHashMap<String, 
     }
 }
 
+/**
+ * A boolean member read as a flag: a missing, non-boolean or non-primitive value reads as false.
+ */
+fun isFlagSet(o: JsonObject, k: String): Boolean = (o[k] as? JsonPrimitive)?.booleanOrNull ?: false
+
 fun JsonObject.getStringList(k: String): List<String> =
     (this[k] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
 
-suspend fun MeronMobileState.runFullSync() {
+suspend fun MailViewModel.runFullSync() {
     // This guard stops a second full sync from starting while one is running, and the finally
     // block always resets the flag.
     if (syncing.value) return
     syncing.value = true
     try {
         syncCalDav(null)
-        if (showEnhTasks()) {
+        if (isTasksEnabled()) {
             runCatching { callBridge("googleTasks.sync") }
                 .onFailure { if (it is CancellationException) throw it }
             loadGoogleTasksAccounts()
@@ -379,10 +406,10 @@ suspend fun MeronMobileState.runFullSync() {
         syncing.value = false
     }
     // This runs only when the sync block finished without throwing.
-    if (currentScreen() == Screen.Calendar) refreshCalendarView()
+    if (screen.value == Screen.Calendar) refreshCalendarView()
 }
 
-suspend fun MeronMobileState.syncCalDav(accountId: String?) {
+suspend fun MailViewModel.syncCalDav(accountId: String?) {
     runCatching {
         callBridge("caldav.sync", buildJsonObject {
             accountId?.let { put("account_id", it) }
@@ -391,16 +418,16 @@ suspend fun MeronMobileState.syncCalDav(accountId: String?) {
     loadCalDavAccounts()
 }
 
-fun groupAccountsByProvider(lists: List<TaskListSummary>): List<TaskListGroup> {
+fun groupAccountsByProvider(lists: List<TaskListSummary>): ArrayList<TaskListGroup> {
     val ungrouped = lists.filter { it.provider.isBlank() }
     val caldavGrouped = lists.filter { !it.provider.isBlank() }
         .groupBy { l ->
-            val account = l.accountId.ifBlank { l.accountName }
+            val account = l.accountId.ifBlank { l.account }
             l.provider + ":" + account
         }
     val rawGroups = caldavGrouped.map { (k, ls) ->
         val first = ls.first()
-        val accountName = first.accountName
+        val accountName = first.account
         var name = if (first.provider == "google") "Google Tasks" else "CalDAV"
         if (!accountName.isBlank()) name = "$accountName · $name"
         Triple(k, name, ls)
@@ -409,7 +436,7 @@ fun groupAccountsByProvider(lists: List<TaskListSummary>): List<TaskListGroup> {
     // suffix.
     val dupNames = rawGroups.map { it.second }
     val caldavGroups = rawGroups.map { (k, name, ls) ->
-        var host = ls.first().serverUrl
+        var host = ls.first().server
         val isDup = dupNames.count { it == name } > 1
         // Tell apart groups with the same name by their server host.
         val dname = if (isDup && !host.isBlank()) {
@@ -423,5 +450,5 @@ fun groupAccountsByProvider(lists: List<TaskListSummary>): List<TaskListGroup> {
         TaskListGroup(k, dname, ls)
     }
     // Lists with no provider come first, as one group with empty key and name.
-    return (if (ungrouped.isEmpty()) emptyList() else listOf(TaskListGroup("", "", ungrouped))) + caldavGroups
+    return ArrayList((if (ungrouped.isEmpty()) emptyList() else listOf(TaskListGroup("", "", ungrouped))) + caldavGroups)
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Runs a thread action chosen by the ordinal of its type, then starts a SnapAnimationTask.
  */
 public final class ActionHandler implements Function1 {
-    public ActionHandler(Function1 onFirstAction, ThreadSummary value, boolean isSelected, Function1 onOtherAction, CoroutineScope scope, MutableState state, ActionDispatcher dispatcher) {
+    public ActionHandler(Function1 onFirstAction, ThreadSummary value, boolean isSelected, Function1 onOtherAction, CoroutineScope scope, MutableState state, SwipeToDismissBoxState dispatcher) {
         super();
         this.onFirstAction = onFirstAction;
         this.value = value;
@@ -60,5 +61,5 @@ public final class ActionHandler implements Function1 {
     public final Function1 onOtherAction;
     public final CoroutineScope scope;
     public final MutableState state;
-    public final ActionDispatcher dispatcher;
+    public final SwipeToDismissBoxState dispatcher;
 }

@@ -25,6 +25,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.ArchiveKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.FilterListKt;
 
 /**
  * One composable lambda for about thirty small icons and labels, picked by caseIndex; indexes
@@ -201,7 +205,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
                 if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
-                    IconBox.icon(MenuItemButton.getComposeIcon(), null, null, 0L, composer7, 48, 12);
+                    IconBox.icon(EditKt.getEdit(Icons.Filled.INSTANCE), null, null, 0L, composer7, 48, 12);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -221,7 +225,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer9 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
                 if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
-                    IconBox.icon(ContentIcons.getBackIcon(), null, null, 0L, composer9, 48, 12);
+                    IconBox.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer9, 48, 12);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
@@ -321,7 +325,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int intValue18 = (Integer) obj2;
                 if (composer18.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
-                    IconBox.icon(ScrollAnimator.getFilterIcon(), null, null, 0L, composer18, 48, 12);
+                    IconBox.icon(FilterListKt.getFilterList(Icons.Filled.INSTANCE), null, null, 0L, composer18, 48, 12);
                     break;
                 } else {
                     composer18.skipToGroupEnd();
@@ -343,7 +347,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer20 = (Composer) obj;
                 int intValue20 = (Integer) obj2;
                 if (composer20.shouldExecute((intValue20 & 3) != 2, intValue20 & 1)) {
-                    IconBox.icon(MenuItemButton.getComposeIcon(), StringResources.stringResource("mobile.tabs.compose", null, composer20, 2), null, 0L, composer20, 0, 12);
+                    IconBox.icon(EditKt.getEdit(Icons.Filled.INSTANCE), StringResources.stringResource("mobile.tabs.compose", null, composer20, 2), null, 0L, composer20, 0, 12);
                     break;
                 } else {
                     composer20.skipToGroupEnd();
@@ -373,7 +377,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer23 = (Composer) obj;
                 int intValue23 = (Integer) obj2;
                 if (composer23.shouldExecute((intValue23 & 3) != 2, intValue23 & 1)) {
-                    ImageVector archiveIcon = ComposeViewAccess.getArchiveIcon();
+                    ImageVector archiveIcon = ArchiveKt.getArchive(Icons.Filled.INSTANCE);
                     String resolve4 = StringResources.stringResource("threads.actions.archiveThread", null, composer23, 2);
                     IconBox.icon(archiveIcon, resolve4, null, 0L, composer23, 0, 12);
                     break;
@@ -437,7 +441,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer29 = (Composer) obj;
                 int intValue29 = (Integer) obj2;
                 if (composer29.shouldExecute((intValue29 & 3) != 2, intValue29 & 1)) {
-                    ImageVector archiveIcon2 = ComposeViewAccess.getArchiveIcon();
+                    ImageVector archiveIcon2 = ArchiveKt.getArchive(Icons.Filled.INSTANCE);
                     String resolve6 = StringResources.stringResource("threads.actions.archiveThread", null, composer29, 2);
                     IconBox.icon(archiveIcon2, resolve6, null, 0L, composer29, 0, 12);
                     break;

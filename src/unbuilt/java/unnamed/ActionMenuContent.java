@@ -15,6 +15,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material.icons.automirrored.filled.ChatKt;
+import androidx.compose.material.icons.automirrored.filled.ForwardKt;
+import androidx.compose.material.icons.automirrored.filled.SendKt;
+import androidx.compose.material.icons.filled.ArchiveKt;
+import androidx.compose.material.icons.filled.AttachFileKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.EmailKt;
+import androidx.compose.material.icons.filled.MailKt;
 
 // Each variant draws one menu label or icon, or skips when nothing changed.
 public final class ActionMenuContent implements Function2, BiCallback {
@@ -283,7 +291,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Mail tab icon at 18 dp with a localized description; 384 and 8 are the
                     // call's change and default flags for this argument mix.
-                    IconBox.icon(TabIcons.mailIcon(), StringResources.stringResource("mobile.tabs.mail", null, composer, 2), SizeModifiers.size(modifier, 18.0F), 0L, composer, 384, 8);
+                    IconBox.icon(MailKt.getMail(Icons.Filled.INSTANCE), StringResources.stringResource("mobile.tabs.mail", null, composer, 2), SizeModifiers.size(modifier, 18.0F), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -317,7 +325,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(ThreadIcons.addIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -410,7 +418,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Email icon at 16 dp without a description; the 432 flags differ from case 0
                     // because the description argument is also given as a literal.
-                    IconBox.icon(IconProvider.emailIcon(), null, SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
+                    IconBox.icon(EmailKt.getEmail(Icons.Filled.INSTANCE), null, SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -420,7 +428,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ImageVector emailIcon = IconProvider.emailIcon();
+                    ImageVector emailIcon = EmailKt.getEmail(Icons.Filled.INSTANCE);
                     String description = StringResources.stringResource("composer.actions.attachFiles", null, composer, 2);
                     // Tint is read from the current theme at composition time, so the icon follows
                     // colour scheme changes.
@@ -437,7 +445,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(AttachmentIcons.attachmentIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(AttachFileKt.getAttachFile(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -447,7 +455,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ImageVector edit = EditIcons.editIcon();
+                    ImageVector edit = EditKt.getEdit(Icons.Filled.INSTANCE);
                     String description = StringResources.stringResource("composer.actions.openFullEditor", null, composer, 2);
                     long onSurface = MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
                     // Same pattern as case 8: 20 dp, themed onSurface tint, and a localized
@@ -463,7 +471,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Send icon at 20 dp with default tint and a localized "send" description.
-                    IconBox.icon(UiNodes.sendIcon(), StringResources.stringResource("reply.send", null, composer, 2), SizeModifiers.size(modifier, 20.0F), 0L, composer, 384, 8);
+                    IconBox.icon(SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), StringResources.stringResource("reply.send", null, composer, 2), SizeModifiers.size(modifier, 20.0F), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -495,7 +503,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(ThreadIcons.addIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -505,7 +513,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(TabIcons.chatIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(ChatKt.getChat(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -525,7 +533,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(ArchiveIcons.archiveIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(ArchiveKt.getArchive(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -587,7 +595,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Tinted with the theme's onSurfaceVariant; flag 4 leaves only the size and
                     // description defaulted.
-                    IconBox.icon(ForwardIcons.forwardIcon(), null, null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, composer, 48, 4);
+                    IconBox.icon(ForwardKt.getForward(Icons.AutoMirrored.Filled.INSTANCE), null, null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -616,7 +624,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(IconProvider.emailIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(EmailKt.getEmail(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,6 +11,13 @@ import androidx.compose.material.icons.filled.DriveFileRenameOutlineKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.material.icons.filled.ArchiveKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.FolderKt;
+import androidx.compose.material.icons.filled.LabelKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.material.icons.filled.WarningKt;
 
 /**
  * Stateless content lambda for menu items. `variant` alone picks which single icon or text to
@@ -53,7 +60,7 @@ public final class ActionMenuItems implements Function2 {
                 if (composer2.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // The string key is resolved through the composer on each composition. A key
                     // missing from the resources is not caught here.
-                    IconBox.icon(JsonStrings.archiveIcon(), StringResources.stringResource("threads.actions.archiveThread", null, composer2, 2), null, 0L, composer2, 0, 12);
+                    IconBox.icon(ArchiveKt.getArchive(Icons.Filled.INSTANCE), StringResources.stringResource("threads.actions.archiveThread", null, composer2, 2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -81,7 +88,7 @@ public final class ActionMenuItems implements Function2 {
                 if (composer5.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // Supplying the theme's error color as tint comes with a last argument of 4
                     // rather than 12. The colored branches are 4 and 11.
-                    IconBox.icon(ChineseTraditionalStrings.warningIcon(), null, null, MaterialColorScheme.current(composer5, 0).error, composer5, 48, 4);
+                    IconBox.icon(WarningKt.getWarning(Icons.Filled.INSTANCE), null, null, MaterialColorScheme.current(composer5, 0).error, composer5, 48, 4);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -166,7 +173,7 @@ public final class ActionMenuItems implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 if (composer15.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    IconBox.icon(IconsExtra.settingsIcon(), null, null, 0L, composer15, 48, 12);
+                    IconBox.icon(SettingsKt.getSettings(Icons.Filled.INSTANCE), null, null, 0L, composer15, 48, 12);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -236,7 +243,7 @@ public final class ActionMenuItems implements Function2 {
             case 22:
                 Composer composer23 = (Composer) obj;
                 if (composer23.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    IconBox.icon(ChineseTraditionalStrings.composeIcon(), StringResources.stringResource("mobile.tabs.compose", null, composer23, 2), null, 0L, composer23, 0, 12);
+                    IconBox.icon(EditKt.getEdit(Icons.Filled.INSTANCE), StringResources.stringResource("mobile.tabs.compose", null, composer23, 2), null, 0L, composer23, 0, 12);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -252,7 +259,7 @@ public final class ActionMenuItems implements Function2 {
             case 24:
                 Composer composer25 = (Composer) obj;
                 if (composer25.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    IconBox.icon(FolderIcons.folderIcon(), null, null, 0L, composer25, 48, 12);
+                    IconBox.icon(FolderKt.getFolder(Icons.Filled.INSTANCE), null, null, 0L, composer25, 48, 12);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -276,7 +283,7 @@ public final class ActionMenuItems implements Function2 {
             case 27:
                 Composer composer28 = (Composer) obj;
                 if (composer28.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    IconBox.icon(LayoutFactory.tagIcon(), null, null, 0L, composer28, 48, 12);
+                    IconBox.icon(LabelKt.getLabel(Icons.Filled.INSTANCE), null, null, 0L, composer28, 48, 12);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -284,7 +291,7 @@ public final class ActionMenuItems implements Function2 {
             case 28:
                 Composer composer29 = (Composer) obj;
                 if (composer29.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    IconBox.icon(BoardIcons.searchIcon(), StringResources.stringResource("kanban.searchBoardAction", null, composer29, 2), null, 0L, composer29, 0, 12);
+                    IconBox.icon(SearchKt.getSearch(Icons.Filled.INSTANCE), StringResources.stringResource("kanban.searchBoardAction", null, composer29, 2), null, 0L, composer29, 0, 12);
                 } else {
                     composer29.skipToGroupEnd();
                 }

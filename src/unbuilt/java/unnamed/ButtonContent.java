@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.SyncKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -204,7 +208,7 @@ public final class ButtonContent implements Function3 {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // Emitted in the order icon, 6.0F spacer, text. Kinds 22 and 23 follow the
                     // same order.
-                    ImageVector icon = h62.q();
+                    ImageVector icon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                     // Held in a local so the icon and the text read the same w20.a entry, and both
                     // take its w field.
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
@@ -284,7 +288,7 @@ public final class ButtonContent implements Function3 {
                 int changed = ((Number) p3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // No explicit color (0L), paired with a last argument of 8, unlike kind 15.
-                    IconBox.icon(ql4.Y(), null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
+                    IconBox.icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
                     SpacerKt.Spacer(SizeModifiers.width(modifier, 6.0F), composer, 0);
                     TextComposable.text(StringResources.stringResource("settings.calendars.newCalendar", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -296,9 +300,9 @@ public final class ButtonContent implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    // Same layout as kind 22 but with a c33.g() icon. Kind 19 shows the same
+                    // Same layout as kind 22 but with a sync icon. Kind 19 shows the same
                     // "settings.calendars.syncNow" text without an icon.
-                    IconBox.icon(c33.g(), null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
+                    IconBox.icon(SyncKt.getSync(Icons.Filled.INSTANCE), null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
                     SpacerKt.Spacer(SizeModifiers.width(modifier, 6.0F), composer, 0);
                     TextComposable.text(StringResources.stringResource("settings.calendars.syncNow", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

@@ -18,6 +18,6 @@ private class CardDavSyncAction(
         val payload = buildJsonObject {
             put("account_id", account.id)
         }
-        AccountSyncUtils.callBridge(client, action, payload)
+        client.callBridge(action, payload)
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import jp.nordario.meron.RpcClient
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
@@ -15,8 +14,8 @@ class CaseTaskRunner(
             // Cases 0 to 3 make the same call, and the result is checked before it is returned.
             0, 1, 2, 3 -> {
                 val request = arg as RpcRequestBuilder
-                val s = RpcClient.call(request.client, "tasks.lists") as String
-                StatusUtils.checkValue(s)
+                val s = request.client.callWithoutParams("tasks.lists")
+                CalendarApi.showMessage(s)
                 return s
             }
 
@@ -24,10 +23,9 @@ class CaseTaskRunner(
                 val scope = arg as CoroutineScope
                 // Repeat once per frame for as long as the scope stays active
                 while (scope.coroutineContext.isActive) {
-                    val action = FrameAction(29)
                     // Suspends until the next frame, so each pass waits for one frame instead of
                     // spinning.
-                    withFrameNanos(action)
+                    withFrameNanos { }
                 }
                 return Unit
             }

@@ -181,7 +181,7 @@ public final class ComposableLambda3 implements Function2 {
             }
             case 4: {
                 ArrayList arrayList = (ArrayList) first;
-                MeronMobileState meronMobileState = (MeronMobileState) second;
+                MailViewModel meronMobileState = (MailViewModel) second;
                 AccountState accountState = (AccountState) third;
                 MutableState dialogState = (MutableState) fourth;
                 Composer composer = (Composer) receiver;
@@ -345,7 +345,7 @@ public final class ComposableLambda3 implements Function2 {
         this.fourthCapture = fourthCapture;
     }
 
-    public ComposableLambda3(boolean flag, ArrayList firstCapture, MeronMobileState secondCapture, AccountState thirdCapture, MutableState fourthCapture) {
+    public ComposableLambda3(boolean flag, ArrayList firstCapture, MailViewModel secondCapture, AccountState thirdCapture, MutableState fourthCapture) {
         this.kind = 4;
         this.flag = flag;
         this.firstCapture = firstCapture;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.BookmarkAddKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -59,11 +61,11 @@ public final class ComposableSwitchRenderer implements Function3 {
                     // emitted.
                     composer.skipToGroupEnd();
                 } else {
-                    // The color is read from ChatSettings through SettingsKey.key. Mask 262138 is
+                    // The color is the scheme's error colour. Mask 262138 is
                     // 262142 with bit 2 (value 4) cleared, which matches the third argument
                     // carrying that color instead of 0L. Keep the mask and the argument in step if
                     // either changes.
-                    TextComposable.text(StringResources.stringResource("buttons.delete", null, composer, 2), null, ((ChatSettings) composer.consume(SettingsKey.key)).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("buttons.delete", null, composer, 2), null, MaterialColorScheme.current(composer, 0).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 }
                 return unit;
             case 1:
@@ -132,7 +134,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 // part. The effect is the same as in the other cases.
                 if (composer.shouldExecute((intValue & 17) != 16 ? true : defaultFlag, intValue & 1)) {
                     // The 18-unit icon, the 8-unit spacer and the label are emitted in that order.
-                    IconBox.icon(MailComposeUtils.getBookmarkAddIcon(), null, SizeModifiers.size(themePalette, 18.0f), 0L, composer, 432, 8);
+                    IconBox.icon(BookmarkAddKt.getBookmarkAdd(Icons.Filled.INSTANCE), null, SizeModifiers.size(themePalette, 18.0f), 0L, composer, 432, 8);
                     SpacerKt.Spacer(SizeModifiers.size(themePalette, 8.0f), composer, 0);
                     TextComposable.text(StringResources.stringResource("kanban.actions.saveSearchAsColumn", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -319,7 +321,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 } else {
                     // This is identical to case 0, including the settings color and the 262138
                     // mask.
-                    TextComposable.text(StringResources.stringResource("buttons.delete", null, composer, 2), null, ((ChatSettings) composer.consume(SettingsKey.key)).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("buttons.delete", null, composer, 2), null, MaterialColorScheme.current(composer, 0).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 }
                 return unit;
             case 20:

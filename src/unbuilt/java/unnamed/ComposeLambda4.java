@@ -161,7 +161,7 @@ public final class ComposeLambda4 implements Function2 {
                         obj3 = new ToggleAction(latchedContentExpanded, 8);
                         latchedContent.updateRememberedValue(obj3);
                     }
-                    AppSync.showItem(expandIcon, expandLabel, null, null, (Function0) obj3, null, null, false, latchedContent, 24576, 236);
+                    SettingsRows.settingsItem(expandIcon, expandLabel, null, null, (Function0) obj3, null, null, false, latchedContent, 24576, 236);
                 } else {
                     latchedContent.skipToGroupEnd();
                 }
@@ -606,7 +606,7 @@ public final class ComposeLambda4 implements Function2 {
                     vm3.setAccountSeed(vm3.describeCoreMissing());
                 } else {
                     vm3.setFlagged(true);
-                    BuildersKt.launch(vm3.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotifyBlock(vm3,
+                    BuildersKt.launch(vm3.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotifyBlock(vm3,
                             isSystem, settingsAccountId, null, 3));
                 }
                 return unit;
@@ -616,7 +616,7 @@ public final class ComposeLambda4 implements Function2 {
                 Composer row = (Composer) obj;
                 int $changed12 = ((Integer) obj2).intValue();
                 if (row.shouldExecute(($changed12 & 3) != 2, $changed12 & 1)) {
-                    AppSync.showItem(SendIcons.sendIcon(),
+                    SettingsRows.settingsItem(SendIcons.sendIcon(),
                             StringResources.stringResource("settings.composer.sendMessageWith", null, row, 2), null,
                             null, action, null,
                             ComposableLambdaKt.rememberComposableLambda(-1456274187, true, new RowContent(15, sendConfig), row, 54),
@@ -638,11 +638,11 @@ public final class ComposeLambda4 implements Function2 {
                 return unit;
             case 25:
                 Function0 conversationLayoutAction = (Function0) this.first;
-                LayoutMode selectedLayout = (LayoutMode) this.second;
+                ConversationLayout selectedLayout = (ConversationLayout) this.second;
                 Composer layoutPicker = (Composer) obj;
                 int $changed14 = ((Integer) obj2).intValue();
                 if (layoutPicker.shouldExecute(($changed14 & 3) != 2, $changed14 & 1)) {
-                    AppSync.showItem(ConversationMutations.conversationLayoutIcon(),
+                    SettingsRows.settingsItem(ConversationMutations.conversationLayoutIcon(),
                             StringResources.stringResource("settings.appearance.conversationLayout", null,
                                     layoutPicker, 2), null,
                             StringResources.stringResource("settings.appearance.conversationLayoutHint",

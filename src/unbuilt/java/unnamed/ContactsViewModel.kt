@@ -160,7 +160,7 @@ class ContactsViewModel(val bridge: RpcClient) {
     fun selectContact(contact: ContactAddress?) {
         // Invalidates thread loads still running for the previous selection.
         selectionSeq++
-        selectedContact = contact?.copy(address = contact.address.normalizeAddress())
+        selectedContact = contact?.let { ContactAddress(it.name, it.email.normalizeAddress()) }
         contactThreads = emptyList()
         threadCursor = ""
         threadsLoaded = false
@@ -273,7 +273,7 @@ class ContactsViewModel(val bridge: RpcClient) {
             currentCoroutineContext().ensureActive()
             if (seq == threadRequestSeq) {
                 // Suggestions are deduplicated by normalized address, keeping the first entry.
-                recentContacts = raw.parseSuggestedContacts().distinctBy { it.address.normalizeAddress() }
+                recentContacts = raw.parseSuggestedContacts().distinctBy { it.email.normalizeAddress() }
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
@@ -296,7 +296,7 @@ class ContactsViewModel(val bridge: RpcClient) {
         threadsBusyFlag = false
         try {
             val raw = callApi("mail.contactThreads", params(
-                "addr" to jsonQuote(contact.address),
+                "addr" to jsonQuote(contact.email),
                 "before_cursor" to before.takeUnless(String::isEmpty)?.let(::jsonQuote),
                 "limit" to 50.toString(),
             ))
@@ -326,7 +326,7 @@ class ContactsViewModel(val bridge: RpcClient) {
     fun isBooksLoaded(): Boolean = pinnedLoaded
 
     fun isPinned(contact: ContactAddress): Boolean =
-        pinnedContacts.any { it.address.normalizeAddress() == contact.address.normalizeAddress() }
+        pinnedContacts.any { it.email.normalizeAddress() == contact.email.normalizeAddress() }
 
     suspend fun loadPrefs() {
         val inProgress = booksLoading
@@ -351,7 +351,7 @@ class ContactsViewModel(val bridge: RpcClient) {
                     ?: return@mapNotNull null
                 if (addr.isBlank()) null
                 else ContactAddress((obj["name"] as? JsonPrimitive)?.contentOrNull.orEmpty(), addr)
-            }.distinctBy(ContactAddress::address)
+            }.distinctBy(ContactAddress::email)
             pinnedLoaded = true
         } catch (e: Exception) {
             if (e is CancellationException) throw e
@@ -394,16 +394,16 @@ class ContactsViewModel(val bridge: RpcClient) {
         suggestionsBusy = true
         threadsBusy = false
         val next = if (isPinned(contact)) {
-            pinnedContacts.filterNot { it.address.normalizeAddress() == contact.address.normalizeAddress() }
+            pinnedContacts.filterNot { it.email.normalizeAddress() == contact.email.normalizeAddress() }
         } else {
             // New pins are stored with a normalized address so isPinned and later removals match.
-            pinnedContacts + contact.copy(address = contact.address.normalizeAddress())
+            pinnedContacts + ContactAddress(contact.name, contact.email.normalizeAddress())
         }
         val prefKey = "pinned_contacts"
         try {
             val value = JsonArray(next.map {
                 buildJsonObject {
-                    put("addr", it.address)
+                    put("addr", it.email)
                     put("name", it.name)
                 }
             }).toString()

@@ -245,7 +245,7 @@ public final class ContentLambda2 implements Function2 {
                     // the label of the option selected for the current enabled value is shown.
                     String subtitle = choice.followSystem ? ConcatOutlines.concat(choice.light.label(), " / ", choice.dark.label()) : resolved.label();
                     String title = StringResources.stringResource("common.theme", null, composer10, 2);
-                    AppSync.showRow(ThemeIcons.icon(), title, null, null, onChange, null, ComposableLambdaKt.rememberComposableLambda(180484920, true, new ComposeLambda4(26, subtitle, resolved), composer10, 54), false, composer10, 1572864, 172);
+                    SettingsRows.settingsItem(ThemeIcons.icon(), title, null, null, onChange, null, ComposableLambdaKt.rememberComposableLambda(180484920, true, new ComposeLambda4(26, subtitle, resolved), composer10, 54), false, composer10, 1572864, 172);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -288,7 +288,7 @@ public final class ContentLambda2 implements Function2 {
                         resolveBytes = StringResources.stringResource(resId, null, composer12, 2);
                         composer12.endReplaceGroup();
                     }
-                    AppSync.showRow(icon, title, resolveBytes, null, onClick, null, null, false, composer12, 0, 232);
+                    SettingsRows.settingsItem(icon, title, resolveBytes, null, onClick, null, null, false, composer12, 0, 232);
                 } else {
                     composer12.skipToGroupEnd();
                 }

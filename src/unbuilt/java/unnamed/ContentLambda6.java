@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.ScrollKt;
@@ -719,7 +720,7 @@ public final class ContentLambda6 implements Function2 {
             // The button is enabled only while busy is false. A null value in busy throws on
             // unboxing.
             boolean enabled = !(Boolean)busy.getValue();
-            ValueNodeElement alignment = new ValueNodeElement(Alignment.Companion.getCenterHorizontally());
+            HorizontalAlignElement alignment = new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally());
             // The states are not keys. The remembered ComposeCallback keeps the busy, messageState
             // and resultState objects it was built with.
             boolean importChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changedInstance(key) | composer.changedInstance(source) | composer.changed(onDone);

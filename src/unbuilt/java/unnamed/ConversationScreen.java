@@ -20,7 +20,7 @@ public final class ConversationScreen implements Function1 {
     public final boolean showSettingsRow;
     public final boolean settingsChecked;
     public final List messages;
-    public final ComposeContext context;
+    public final ThreadSummary context;
     public final Function0 onSettingsClick;
     public final String threadId;
     public final ConversationLayout layout;
@@ -44,7 +44,7 @@ public final class ConversationScreen implements Function1 {
     public final Function2 onAttachmentClick;
     public final List attachments;
     public final MutableState draftState;
-    public final FilePickerLauncher filePicker;
+    public final LinkHandler filePicker;
     public final Function2 onReaction;
     public final Function1 onLinkClick;
     public final Function0 onLoadMore;
@@ -61,13 +61,13 @@ public final class ConversationScreen implements Function1 {
     public final MutableState translationState;
     public final Function1 onTranslate;
 
-    public ConversationScreen(boolean showSettingsRow, boolean settingsChecked, List messages, ComposeContext context,
+    public ConversationScreen(boolean showSettingsRow, boolean settingsChecked, List messages, ThreadSummary context,
             Function0 onSettingsClick, String threadId, ConversationLayout layout, boolean compact, String subject,
             String senderName, Function0 onBack, MutableState expandedState, MutableState selectionState,
             boolean readOnly, Function1 onOpen, Function1 onReply, Function1 onReplyAll,
             Function1 onForward, Function1 onDelete, Function1 onArchive, Function1 onStar,
             Function1 onMarkUnread, Function1 onCopy, Function1 onShare, Function2 onAttachmentClick,
-            List attachments, MutableState draftState, FilePickerLauncher filePicker, Function2 onReaction,
+            List attachments, MutableState draftState, LinkHandler filePicker, Function2 onReaction,
             Function1 onLinkClick, Function0 onLoadMore, Function2 onMenuAction,
             Function1 onImageClick, Function1 onProfileClick, ColorTokens colors, MutableState scrollState,
             String locale, Set selectedIds, List labels, MutableState menuState, Function1 onLabelClick,
@@ -129,12 +129,12 @@ public final class ConversationScreen implements Function1 {
             SettingsRowContent content = new SettingsRowContent(settingsChecked, onSettingsClick, 0);
             builder.item(null, null, (Function3) new ComposableLambdaImpl(611533052, true, content));
         }
-        Function1 keyLambda = new ItemLambdas(7);
+        Function1 keyLambda = (Function1<Object, Object>) message -> ((MessageBody) message).messageKey;
         List list = this.messages;
         int size = list.size();
-        Function1 keyFactory = new IndexedItemLambda(1, keyLambda, list);
-        Function1 typeFactory = new ListLambda(15, list);
-        InboxToolbarBar row = new InboxToolbarBar(list, threadId, layout, compact, this.subject, senderName, this.onBack,
+        Function1 keyFactory = new ItemsIndexLambda(keyLambda, list);
+        Function1 typeFactory = new ItemsIndexLambda(list);
+        MailListItem row = new MailListItem(list, threadId, layout, compact, this.subject, senderName, this.onBack,
                 expandedState, selectionState, readOnly, onOpen, onReply, onReplyAll, onForward, onDelete, onArchive,
                 onStar, onMarkUnread, onCopy, onShare, onAttachmentClick, attachments, draftState, filePicker,
                 onReaction, onLinkClick, onLoadMore, onMenuAction, onImageClick, onProfileClick, colors, scrollState,

@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.material.icons.filled.PrivacyTipKt;
+import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -449,7 +450,7 @@ public final class CryptoSettingsContent implements Function2
                 {
                     // Primary tint with flags 48 and 4. It matches case 11's tint but not its
                     // null-versus-string second argument.
-                    IconBox.icon(MailActions.getLockIcon(), null, null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, composer, 48, 4);
+                    IconBox.icon(LockKt.getLock(Icons.Filled.INSTANCE), null, null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, composer, 48, 4);
                 }
                 else
                 {

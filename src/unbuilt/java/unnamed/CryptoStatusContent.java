@@ -77,7 +77,7 @@ public final class CryptoStatusContent implements Function2 {
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // An empty list selects the empty text. Any non-empty list selects the
                     // no-match text.
-                    AppSync.HintText(StringResources.stringResource(list.isEmpty() ? "crypto.peers.empty" : "crypto.peers.noMatch", null, composer, 2), composer, 0);
+                    SettingsRows.emptyNote(StringResources.stringResource(list.isEmpty() ? "crypto.peers.empty" : "crypto.peers.noMatch", null, composer, 2), composer, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -56,7 +56,7 @@ public final class DeleteAccountDialog implements Function2 {
                         onConfirm = new DeleteConfirmLambda(pgpAccountViewModel, calendarEventData, 1);
                         composer.updateRememberedValue(onConfirm);
                     }
-                    AppSync.showConfirmation(icon, title, null, hint, (Function0) onConfirm, null, null, true, composer, 12582912, 100);
+                    SettingsRows.settingsItem(icon, title, null, hint, (Function0) onConfirm, null, null, true, composer, 12582912, 100);
                 } else {
                     composer.skipToGroupEnd();
                 }

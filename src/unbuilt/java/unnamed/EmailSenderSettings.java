@@ -202,7 +202,7 @@ public abstract class EmailSenderSettings {
                     message = StringResources.stringResource("settings.privacy.noMatchingSenders", null, composer, 2);
                     composer.endReplaceGroup();
                 }
-                AppSync.EmptyState(message, composer, 0);
+                SettingsRows.emptyNote(message, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1059349415);

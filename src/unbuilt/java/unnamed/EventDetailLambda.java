@@ -160,7 +160,7 @@ public final class EventDetailLambda implements Function2 {
                      boolean allDay = event.allDay;
                      if (readOnly) {
                         composer.startReplaceGroup(2021342099);
-                        String timeRange = TimeFormats.formatRange(event.start, event.end, allDay);
+                        String timeRange = EventTimes.formatRange(event.start, event.end, allDay);
                         String allDaySuffix;
                         if (allDay) {
                            composer.startReplaceGroup(-766075845);

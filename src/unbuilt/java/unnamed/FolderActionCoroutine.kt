@@ -50,7 +50,7 @@ object FolderActionCoroutine {
 			"mail.threadRead",
 			JsonParams.encodeParams(
 				"thread_id" to JsonParams.quote(threadId),
-				"before_cursor" to beforeCursor?.let(ThreadComposeKt::quote),
+				"before_cursor" to beforeCursor?.let(JsonParams::quote),
 				"limit" to 10.toString(),
 				"for_print" to if (forPrint) "true" else null,
 			),

@@ -1,35 +1,35 @@
 package unnamed
 
-private suspend fun SoundMixerEngine.createFolder(account: AccountRef2, name: String): String {
+private suspend fun RpcRequestBuilder.createFolder(account: MailAccount, name: String): String {
     val accountId = account.id
     // Both values are JSON-escaped because encodeParams takes them as raw parameter text.
     return client.call(
         "mail.folderCreate",
-        encodeParams(
-            "account_id" to accountId.escapeJsonString(),
-            "name" to name.escapeJsonString(),
+        JsonParams.encodeParams(
+            "account_id" to JsonParams.quote(accountId),
+            "name" to JsonParams.quote(name),
         ),
     )
 }
 
-private suspend fun SoundMixerEngine.syncFolder(
-    account: AccountRef2,
+private suspend fun RpcRequestBuilder.syncFolder(
+    account: MailAccount,
     folderName: String,
 ): String {
     val accountId = account.id
     val folderList =
         client.call(
             "mail.folderList",
-            encodeParams("account_id" to accountId.escapeJsonString()),
+            JsonParams.encodeParams("account_id" to JsonParams.quote(accountId)),
         )
     // Nothing to sync when no folder has this name
     val folderId = findFolderId(folderName, parseFolderList(folderList)) ?: return "{}"
     // Syncs at most 250 items of the one folder, without the folder list, deferring the tail.
     return client.call(
         "mail.sync",
-        encodeParams(
-            "account_id" to accountId.escapeJsonString(),
-            "folder_id" to folderId.escapeJsonString(),
+        JsonParams.encodeParams(
+            "account_id" to JsonParams.quote(accountId),
+            "folder_id" to JsonParams.quote(folderId),
             "limit" to "250",
             "folders" to "false",
             "defer_tail" to "true",

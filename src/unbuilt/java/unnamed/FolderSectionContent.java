@@ -17,7 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * optional inbox, drafts and sent items, and an extras block.
  */
 public final class FolderSectionContent implements Function3 {
-    public final MailAppState viewModel;
+    public final MailViewModel viewModel;
     public final boolean showDivider;
     public final boolean showExtras;
     public final FolderSummary inbox;
@@ -26,7 +26,7 @@ public final class FolderSectionContent implements Function3 {
     public final MessageBody account;
     public final Function1 onOpen;
 
-    public FolderSectionContent(MailAppState mailAppState, boolean z, boolean z2, FolderSummary inboxSummary, FolderSummary draftsSummary, FolderSummary sentSummary, MessageBody messageBody, Function1 clickAction) {
+    public FolderSectionContent(MailViewModel mailAppState, boolean z, boolean z2, FolderSummary inboxSummary, FolderSummary draftsSummary, FolderSummary sentSummary, MessageBody messageBody, Function1 clickAction) {
         this.viewModel = mailAppState;
         this.showDivider = z;
         this.showExtras = z2;
@@ -46,7 +46,7 @@ public final class FolderSectionContent implements Function3 {
         // The composer may skip the whole body when nothing has changed; in that case it jumps to
         // the end of the group instead of redrawing.
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            MailAppState mailAppState = this.viewModel;
+            MailViewModel mailAppState = this.viewModel;
             FilterSpec threadFilter = mailAppState.getThreadFilter();
             boolean h = composer.changedInstance(mailAppState);
             Object O = composer.rememberedValue();

@@ -604,7 +604,7 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
                     Boolean smtpTls = model.getSmtpSecurity() == tls;
                     Boolean smtpStartTls = model.getSmtpSecurity() == starttls ? true : flag != 0;
                     MailAccountSettings.saveAccount(
-                        model, new AccountConfig(
+                        model, new AddPasswordAccountParams(
                             email, displayName, label, imapHost, imapPort, smtpHost, smtpPort, username, value, imapTls, imapStartTls, smtpTls, smtpStartTls, null, null)
                     );
                 }
@@ -709,11 +709,11 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
                 MobileCertPrompt prompt = (MobileCertPrompt) 
                     model.certificatePrompt.getValue();
                 if (prompt != null) {
-                    CertificateInfo failure = prompt.failure;
+                    CertRetry failure = prompt.retry;
                     String fingerprint = prompt.certificate.fingerprint;
-                    CertificateInfo2 trusted;
-                    if (failure instanceof CertificateInfo2) {
-                        trusted = (CertificateInfo2) failure;
+                    PendingAccount trusted;
+                    if (failure instanceof PendingAccount) {
+                        trusted = (PendingAccount) failure;
                     } else {
                         trusted = null;
                     }
@@ -727,25 +727,25 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
                             "host", prompt.host
                         );
                         model.setStatusMessage(StringResources.getLocalizedString(model, "mobile.status.certificateTrusted", map));
-                        if (prompt.protocol == Protocol.SMTP) {
+                        if (prompt.protocol == MailProtocol.SMTP) {
                             flag = 1;
                         }
-                        AccountConfig config = trusted.config;
-                        String imapCertificate = flag != 0 ? config.imapCertificate : fingerprint;
-                        String smtpCertificate = flag == 0 ? config.smtpCertificate : fingerprint;
+                        AddPasswordAccountParams config = trusted.config;
+                        String imapCertificate = flag != 0 ? config.certPin : fingerprint;
+                        String smtpCertificate = flag == 0 ? config.smtpCertPin : fingerprint;
                         String email = config.email;
-                        String name = config.name;
-                        String label = config.label;
+                        String name = config.displayName;
+                        String label = config.senderName;
                         String imapHost = config.imapHost;
                         int imapPort = config.imapPort;
                         String smtpHost = config.smtpHost;
                         int smtpPort = config.smtpPort;
                         String username = config.username;
                         String password = config.password;
-                        boolean imapTls = config.imapTls;
-                        Boolean imapStartTls = config.imapStartTls;
+                        boolean imapTls = config.tls;
+                        Boolean imapStartTls = config.starttls;
                         Boolean smtpTls = config.smtpTls;
-                        Boolean smtpStartTls = config.smtpStartTls;
+                        Boolean smtpStartTls = config.smtpStarttls;
                         email.getClass();
                         name.getClass();
                         label.getClass();
@@ -753,7 +753,7 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
                         smtpHost.getClass();
                         username.getClass();
                         MailAccountSettings.saveAccount(
-                            model, new AccountConfig(
+                            model, new AddPasswordAccountParams(
                                 email, name, label, imapHost, imapPort, smtpHost, smtpPort, username, password, imapTls, imapStartTls, smtpTls, smtpStartTls, imapCertificate, smtpCertificate)
                         );
                     } else {

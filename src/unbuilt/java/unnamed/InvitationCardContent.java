@@ -121,7 +121,7 @@ public final class InvitationCardContent implements Function2 {
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
                     ComposerHelpers.pushDefaultSemantics(composer);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier2);
-                    Alignment.Vertical verticalAlignment = ColumnDefaults.verticalAlignment;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(8.0f), verticalAlignment, composer, 54);
                     int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -153,7 +153,7 @@ public final class InvitationCardContent implements Function2 {
                     composer.endReplaceGroup();
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, false);
                     long titleSize = TextUnitKt.getSp(14);
-                    FontWeight fontWeight = FontWeight.emphasis;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     // A cancelled invite gets the line-through decoration on the title.
                     TextComposable.textWithFontFamily(title, weight, 0L, titleSize, fontWeight, null, 0L, cancelled ? TextDecoration.Companion.getLineThrough() : null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261548);
                     if (cancelled) {
@@ -216,7 +216,7 @@ public final class InvitationCardContent implements Function2 {
                     }
                     // Example: an all-day invite gives the formatted range followed by " · " and
                     // the all-day label.
-                    String scheduleText = DateFormatting.formatRange(invite.start, invite.end, allDay).concat(str);
+                    String scheduleText = EventTimes.formatRange(invite.start, invite.end, allDay).concat(str);
                     long labelColor = color;
                     InviteResponseUi.drawInviteLabel(scheduleIcon, scheduleText, labelColor, composer, 0);
                     if (invite.recurring) {
@@ -294,7 +294,7 @@ public final class InvitationCardContent implements Function2 {
                     }
                     composer.endReplaceGroup();
                     // Only "reply" invites show a line for the first attendee's response.
-                    if (invite.kind.equals("reply")) {
+                    if (invite.method.equals("reply")) {
                         composer.startReplaceGroup(-1077563454);
                         InviteAttendee attendee = (InviteAttendee) CollectionsKt.firstOrNull(invite.attendees);
                         String replyKey = null;

@@ -1,6 +1,6 @@
 package unnamed
 
-fun mailRequest(caseId: Int, client: RpcRequestBuilder, params: ComposeContext, arg: String?): Any? {
+fun mailRequest(caseId: Int, client: RpcRequestBuilder, params: ThreadSummary, arg: String?): Any? {
     return when (caseId) {
         0, 1 -> {
             val threadId = params.threadId

@@ -37,9 +37,9 @@ import kotlin.text.StringsKt;
 public final class MimeTypeCallback implements Function1 {
     // Selects which callback body runs in invoke.
     public final int kind;
-    public final MailAppState state;
+    public final MailViewModel state;
 
-    public MimeTypeCallback(MailAppState mailAppState, int kind) {
+    public MimeTypeCallback(MailViewModel mailAppState, int kind) {
         this.kind = kind;
         this.state = mailAppState;
     }
@@ -53,7 +53,7 @@ public final class MimeTypeCallback implements Function1 {
         // Passed as the empty argument set to the status strings that take no arguments.
         Map stringKey = MapsKt.emptyMap();
         Unit unit = Unit.INSTANCE;
-        final MailAppState mailAppState = this.state;
+        final MailViewModel mailAppState = this.state;
         // Kinds 0 to 28 have their own case. Any other value, 29 included, runs the default
         // branch.
         switch (this.kind) {
@@ -99,14 +99,14 @@ public final class MimeTypeCallback implements Function1 {
                 }
                 // Kinds 3 and 4 launch the same coroutine and differ only in its last argument, 0
                 // or 1.
-                BuildersKt.launch(mailAppState.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageActionCoroutine(mailAppState, firstActionMessage, null, 0));
+                BuildersKt.launch(mailAppState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageActionCoroutine(mailAppState, firstActionMessage, null, 0));
                 return unit;
             case 4:
                 MessageBody secondActionMessage = (MessageBody) obj;
                 if (secondActionMessage == null) {
                     throw new NullPointerException();
                 }
-                BuildersKt.launch(mailAppState.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageActionCoroutine(mailAppState, secondActionMessage, null, 1));
+                BuildersKt.launch(mailAppState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageActionCoroutine(mailAppState, secondActionMessage, null, 1));
                 return unit;
             case 5:
                 FolderSummary folderSummary = (FolderSummary) obj;
@@ -354,7 +354,7 @@ public final class MimeTypeCallback implements Function1 {
                 MessageAttachment pendingAttachment = (MessageAttachment) mailAppState.pendingResult.getValue();
                 mailAppState.pendingResult.setValue(null);
                 if (pendingAttachment != null) {
-                    BuildersKt.launch(mailAppState.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountActionLambda(mailAppState, pendingAttachment, attachmentName, null, 16));
+                    BuildersKt.launch(mailAppState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountActionLambda(mailAppState, pendingAttachment, attachmentName, null, 16));
                 }
                 return unit;
             case 17:
@@ -422,9 +422,9 @@ public final class MimeTypeCallback implements Function1 {
                 switch (eventName.hashCode()) {
                     case -457375599:
                         if (eventName.equals("mail.synced")) {
-                            final String syncedAccount = JsonFields.getString(detail, "account");
-                            final String syncedFolder = JsonFields.getString(detail, "folder");
-                            BuildersKt.launch(mailAppState.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine4(1, null, mailAppState, syncedAccount, syncedFolder));
+                            final String syncedAccount = JsonFields.stringField(detail, "account");
+                            final String syncedFolder = JsonFields.stringField(detail, "folder");
+                            BuildersKt.launch(mailAppState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine4(1, null, mailAppState, syncedAccount, syncedFolder));
                             break;
                         }
                         break;
@@ -445,16 +445,16 @@ public final class MimeTypeCallback implements Function1 {
                             }
                             // The follow-up coroutine runs whether or not a notification was
                             // shown.
-                            final String newMessagesAccount = JsonFields.getString(detail, "account");
-                            final String newMessagesFolder = JsonFields.getString(detail, "folder");
-                            BuildersKt.launch(mailAppState.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine4(0, null, mailAppState, newMessagesAccount, newMessagesFolder));
+                            final String newMessagesAccount = JsonFields.stringField(detail, "account");
+                            final String newMessagesFolder = JsonFields.stringField(detail, "folder");
+                            BuildersKt.launch(mailAppState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine4(0, null, mailAppState, newMessagesAccount, newMessagesFolder));
                             break;
                         }
                         break;
                     case -338506810:
                         if (eventName.equals("mail.sentCopyCached")) {
-                            String sentCopyAccount = JsonFields.getString(detail, "account");
-                            BuildersKt.launch(mailAppState.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailActionCoroutine(mailAppState, sentCopyAccount, null, 1));
+                            String sentCopyAccount = JsonFields.stringField(detail, "account");
+                            BuildersKt.launch(mailAppState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailActionCoroutine(mailAppState, sentCopyAccount, null, 1));
                             break;
                         }
                         break;
@@ -462,9 +462,9 @@ public final class MimeTypeCallback implements Function1 {
                         if (eventName.equals("log")) {
                             // Core log tags get a "core/" prefix so they are kept apart from app
                             // tags.
-                            String logTag = "core/".concat(JsonFields.getString(detail, "tag"));
-                            String logMessage = JsonFields.getString(detail, "message");
-                            String logLevelName = JsonFields.getString(detail, "level");
+                            String logTag = "core/".concat(JsonFields.stringField(detail, "tag"));
+                            String logMessage = JsonFields.stringField(detail, "message");
+                            String logLevelName = JsonFields.stringField(detail, "level");
                             // INFO and DEBUG lines are written only if that level is loggable.
                             // WARN is always written. Any other level is logged as an error.
                             switch (logLevelName.hashCode()) {
@@ -512,9 +512,9 @@ public final class MimeTypeCallback implements Function1 {
                         break;
                     case 58461303:
                         if (eventName.equals("mail.mailboxChanged")) {
-                            final String changedAccount = JsonFields.getString(detail, "account");
-                            final String changedFolder = JsonFields.getString(detail, "folder");
-                            BuildersKt.launch(mailAppState.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine4(2, null, mailAppState, changedAccount, changedFolder));
+                            final String changedAccount = JsonFields.stringField(detail, "account");
+                            final String changedFolder = JsonFields.stringField(detail, "folder");
+                            BuildersKt.launch(mailAppState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine4(2, null, mailAppState, changedAccount, changedFolder));
                             break;
                         }
                         break;
@@ -522,20 +522,20 @@ public final class MimeTypeCallback implements Function1 {
                         if (eventName.equals("error")) {
                             // Core error events go to the error log only. No status message is
                             // shown.
-                            AndroidHelpers.logError("core/event", JsonFields.getString(detail, "message"));
+                            AndroidHelpers.logError("core/event", JsonFields.stringField(detail, "message"));
                             break;
                         }
                         break;
                     case 191742337:
                         if (eventName.equals("mail.tailSynced")) {
-                            String tailAccount = JsonFields.getString(detail, "account");
-                            BuildersKt.launch(mailAppState.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailActionCoroutine(mailAppState, tailAccount, null, 2));
+                            String tailAccount = JsonFields.stringField(detail, "account");
+                            BuildersKt.launch(mailAppState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailActionCoroutine(mailAppState, tailAccount, null, 2));
                             break;
                         }
                         break;
                     case 1012342555:
                         if (eventName.equals("account.needsReconnect")) {
-                            MailHelpers.markNeedsReconnect(mailAppState, JsonFields.getString(detail, "account"));
+                            MailHelpers.markNeedsReconnect(mailAppState, JsonFields.stringField(detail, "account"));
                             break;
                         }
                         break;

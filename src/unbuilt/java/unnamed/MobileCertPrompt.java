@@ -9,11 +9,11 @@ public final class MobileCertPrompt {
     public final String accountId;
     public final String host;
     public final int port;
-    public final ServerProtocol protocol;
+    public final MailProtocol protocol;
     public final ServerCertificate certificate;
-    public final RetryAction retry;
+    public final CertRetry retry;
 
-    public MobileCertPrompt(String accountId, String host, int port, ServerProtocol protocol, ServerCertificate certificate, RetryAction retry) {
+    public MobileCertPrompt(String accountId, String host, int port, MailProtocol protocol, ServerCertificate certificate, CertRetry retry) {
         // Only host is null-checked here; accountId, protocol and certificate are still
         // dereferenced in equals and hashCode.
         host.getClass();
@@ -46,7 +46,7 @@ public final class MobileCertPrompt {
             return false;
         }
         MobileCertPrompt mobileCertPrompt = (MobileCertPrompt) other;
-        // protocol is compared by identity, and retry through j71.n, which tolerates a null retry.
+        // protocol is compared by identity, and retry through Intrinsics.areEqual, which tolerates a null retry.
         if (!this.accountId.equals(mobileCertPrompt.accountId) || !Intrinsics.areEqual(this.host, mobileCertPrompt.host) || this.port != mobileCertPrompt.port || this.protocol != mobileCertPrompt.protocol || !this.certificate.equals(mobileCertPrompt.certificate) || !Intrinsics.areEqual(this.retry, mobileCertPrompt.retry)) {
             return false;
         }
@@ -58,7 +58,7 @@ public final class MobileCertPrompt {
         // Hash folds accountId, host, port, protocol and certificate in that order with multiplier
         // 31.
         int result = this.certificate.hashCode() + ((this.protocol.hashCode() + HashOutlines.mixInt(this.port, HashOutlines.mix(this.accountId.hashCode() * 31, 31, this.host), 31)) * 31);
-        RetryAction retry = this.retry;
+        CertRetry retry = this.retry;
         // A null retry adds 0, so it is the only field allowed to be null here.
         return (result * 31) + (retry == null ? 0 : retry.hashCode());
     }
@@ -68,7 +68,7 @@ public final class MobileCertPrompt {
         String accountId = this.accountId;
         String host = this.host;
         int port = this.port;
-        ServerProtocol protocol = this.protocol;
+        MailProtocol protocol = this.protocol;
         ServerCertificate certificate = this.certificate;
         return "MobileCertPrompt(accountId=" + accountId + ", host=" + host + ", port=" + port + ", protocol=" + protocol + ", certificate=" + certificate + ", retry=" + this.retry + ")";
     }

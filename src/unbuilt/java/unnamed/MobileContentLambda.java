@@ -14,6 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteSweepKt;
+import androidx.compose.material.icons.filled.DraftsKt;
+import androidx.compose.material.icons.filled.MailKt;
 
 /**
  * One class serves two bodies selected by kind: 0 builds the mailbox content, 1 builds a
@@ -59,7 +63,7 @@ public final class MobileContentLambda implements Function3 {
 						// the welcome screen with an add-account action.
 						if (mailAppState.getFolderList().isEmpty()) {
 							composer.startReplaceGroup(2124289827);
-							ImageVector H = StateIcons.welcomeIcon();
+							ImageVector H = MailKt.getMail(Icons.Filled.INSTANCE);
 							String strB = StringResources.stringResource("empty.welcomeTitle", null, composer, 2);
 							String strB2 = StringResources.stringResource("empty.mailOrRssSetupText", null, composer, 2);
 							String strB3 = StringResources.stringResource("accounts.actions.addAccount", null, composer, 2);
@@ -112,7 +116,7 @@ public final class MobileContentLambda implements Function3 {
 							boolean z = StringsKt.isBlank(mailAppState.getSearchText()) && mailAppState.getThreadFilter() == FilterType.All && !mailAppState.isAutoAdvance();
 							// z2: a filtered view that still has threads to load
 							boolean z2 = !z && !ComposeScaffold.remainingThreads(mailAppState).isEmpty();
-							ImageVector draftsIcon = MailHelpers.getDraftsIcon();
+							ImageVector draftsIcon = DraftsKt.getDrafts(Icons.Filled.INSTANCE);
 							String strTitle;
 							if (z) {
 								composer.startReplaceGroup(2126724009);
@@ -286,7 +290,7 @@ public final class MobileContentLambda implements Function3 {
 				Composer composer2 = (Composer) object2;
 				int i5 = ((Integer) object3).intValue();
 				if (composer2.shouldExecute((i5 & 17) != 16, i5 & 1)) {
-					ImageVector imageVectorE = ComposeRuntime.clearCacheIcon();
+					ImageVector imageVectorE = DeleteSweepKt.getDeleteSweep(Icons.Filled.INSTANCE);
 					String str3;
 					if (this.isFeed) {
 						composer2.startReplaceGroup(930007827);

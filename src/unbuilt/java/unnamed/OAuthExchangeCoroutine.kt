@@ -3,53 +3,55 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.put
 
 /**
  * Runs outside runCatching, so a connection failure reaches the caller instead of onFailure.
  */
 suspend fun exchangeOAuthCode(viewModel: MailViewModel, params: OAuthParams, requestId: Int, provider: OAuthProvider, code: String) {
-    ensureConnected(viewModel)
+    viewModel.ensureConnected()
     runCatching {
         val request = JsonObjectBuilder()
-        request.put("provider", provider.name)
+        request.put("provider", provider.id)
         request.put("code", code)
         request.put("code_verifier", params.codeVerifier)
         request.put("redirect_uri", params.redirectUri)
-        val tokens = callBridge(viewModel, "oauth.exchangeCode", request.build())
+        val tokens = viewModel.callBridge("oauth.exchangeCode", request.build())
         val accountId = params.accountId
         // The signed-in account must match the expected one, if any.
-        if (!params.expectedEmail.isEmpty()) {
+        if (params.expectedEmail.isNotEmpty()) {
             // Emails match ignoring case.
-            if (!getString(tokens, "email").equals(params.expectedEmail, true)) {
-                error(getLocalizedString(viewModel, "accounts.oauth.wrongGoogleAccount", emptyList()))
+            if (!tokens.getString("email").equals(params.expectedEmail, true)) {
+                error(StringResources.getLocalizedString(viewModel, "accounts.oauth.wrongGoogleAccount", emptyMap<String, String>()))
             }
         }
         // A newer sign-in attempt replaces this one.
-        if (requestId != viewModel.maxItems) {
+        if (requestId != viewModel.signInToken) {
             throw CancellationException("Google sign-in cancelled")
         }
         val saveMethod = provider.saveMethod
         val account = JsonObjectBuilder()
         // account_id is sent only when present.
-        if (!accountId.isEmpty()) account.put("account_id", accountId)
-        account.put("email", getString(tokens, "email"))
-        account.put("access_token", getString(tokens, "access_token"))
-        account.put("refresh_token", getString(tokens, "refresh_token"))
-        account.put("expires_in", getLong(tokens, "expires_in"))
-        account.put("scope", getString(tokens, "scope"))
-        callBridge(viewModel, saveMethod, account.build())
+        if (accountId.isNotEmpty()) account.put("account_id", accountId)
+        account.put("email", tokens.getString("email"))
+        account.put("access_token", tokens.getString("access_token"))
+        account.put("refresh_token", tokens.getString("refresh_token"))
+        account.put("expires_in", tokens.getLong("expires_in"))
+        account.put("scope", tokens.getString("scope"))
+        viewModel.callBridge(saveMethod, account.build())
     }.onSuccess { saved ->
-        if (requestId == viewModel.maxItems) {
+        if (requestId == viewModel.signInToken) {
             viewModel.setPendingSignIn(null)
         }
-        onAccountLinked(viewModel, provider, saved)
+        // The save answers like a connect that needed no browser step.
+        viewModel.handleSyncState(provider, saved)
     }.onFailure { e ->
-        if (requestId == viewModel.maxItems) {
+        if (requestId == viewModel.signInToken) {
             if (e is CancellationException) throw e
             viewModel.setPendingSignIn(null)
-            viewModel.errorMessage.value =
-                e.message ?: getLocalizedString(viewModel, "settings.calendars.addFailed", emptyList())
+            viewModel.oauthLastError.value =
+                e.message ?: StringResources.getLocalizedString(viewModel, "settings.calendars.addFailed", emptyMap<String, String>())
         }
     }
 }

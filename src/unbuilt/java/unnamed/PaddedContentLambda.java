@@ -35,7 +35,8 @@ public final class PaddedContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is ORed in to force this restart call to treat its inputs as changed.
-        TextFieldScope.render(this.value, this.modifier, this.padding, this.label, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return Unit.INSTANCE;
+        // The composable this restarts is absent from the first commit, and nothing constructs
+        // this lambda.
+        throw new UnsupportedOperationException("PaddedContentLambda restart: the padded content composable is absent");
     }
 }

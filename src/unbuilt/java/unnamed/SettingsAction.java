@@ -13,6 +13,7 @@ import jp.nordario.meron.ComposeMainHelper;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.collections.MapsKt;
@@ -48,7 +49,7 @@ public final class SettingsAction implements Function0 {
 			case 0: {
 				AccountActions.prepare(model);
 				model.selectTab(0);
-				model.navigateTo(Screen.AddAccount);
+				model.setTopScreen(Screen.AddAccount);
 				return retu;
 			}
 			case 1: {
@@ -78,71 +79,71 @@ public final class SettingsAction implements Function0 {
 				// Toggle cases flip the state and then persist the value read back from it.
 				// Renaming a preference key would leave earlier saved values unread.
 				avatarsState.setValue(!(Boolean)avatarsState.getValue());
-				NodeChainAccess.putBooleanPref(model.prefs, "show_thread_avatars_v1", (Boolean)avatarsState.getValue());
+				model.settings.putBoolean("show_thread_avatars_v1", (Boolean)avatarsState.getValue());
 				return retu;
 			}
 			case 6: {
 				final MutableState darkBodiesState = model.darkMailBodies;
 				darkBodiesState.setValue(!(Boolean)darkBodiesState.getValue());
-				NodeChainAccess.putBooleanPref(model.prefs, "dark_mail_bodies_v1", (Boolean)darkBodiesState.getValue());
+				model.settings.putBoolean("dark_mail_bodies_v1", (Boolean)darkBodiesState.getValue());
 				return retu;
 			}
 			case 7: {
 				final MutableState fullMessagesState = model.chatFullMessages;
 				fullMessagesState.setValue(!(Boolean)fullMessagesState.getValue());
-				NodeChainAccess.putBooleanPref(model.prefs, "chat_full_messages_v1", (Boolean)fullMessagesState.getValue());
+				model.settings.putBoolean("chat_full_messages_v1", (Boolean)fullMessagesState.getValue());
 				return retu;
 			}
 			case 8: {
 				final MutableState pullUpState = model.pullUpToClose;
 				pullUpState.setValue(!(Boolean)pullUpState.getValue());
-				NodeChainAccess.putBooleanPref(model.prefs, "pull_up_to_close_v1", (Boolean)pullUpState.getValue());
+				model.settings.putBoolean("pull_up_to_close_v1", (Boolean)pullUpState.getValue());
 				return retu;
 			}
 			case 9: {
 				final MutableState autoFitState = model.autoFitMessages;
 				autoFitState.setValue(!(Boolean)autoFitState.getValue());
-				NodeChainAccess.putBooleanPref(model.prefs, "auto_fit_messages_v1", (Boolean)autoFitState.getValue());
+				model.settings.putBoolean("auto_fit_messages_v1", (Boolean)autoFitState.getValue());
 				return retu;
 			}
 			case 10: {
-				final MutableState scrollHtmlState = model.scrollLongHtml;
+				final MutableState scrollHtmlState = model.scrollLongHtmlMessages;
 				scrollHtmlState.setValue(!(Boolean)scrollHtmlState.getValue());
-				NodeChainAccess.putBooleanPref(model.prefs, "scroll_long_html_messages_v1", (Boolean)scrollHtmlState.getValue());
+				model.settings.putBoolean("scroll_long_html_messages_v1", (Boolean)scrollHtmlState.getValue());
 				return retu;
 			}
 			case 11: {
 				final boolean zzz = !model.isShowUnreadBadges();
 				model.showUnreadBadges.setValue(zzz);
-				NodeChainAccess.putBooleanPref(model.prefs, "show_unread_badges_v1", model.isShowUnreadBadges());
+				model.settings.putBoolean("show_unread_badges_v1", model.isShowUnreadBadges());
 				return retu;
 			}
 			case 12: {
 				final boolean zzz = !model.isShowUnifiedInbox();
 				model.showUnifiedInbox.setValue(zzz);
-				NodeChainAccess.putBooleanPref(model.prefs, "show_unified_inbox_v1", model.isShowUnifiedInbox());
+				model.settings.putBoolean("show_unified_inbox_v1", model.isShowUnifiedInbox());
 				return retu;
 			}
 			case 13: {
 				final MutableState sendShortcut = model.sendShortcut;
-				final ShortcutKey shortcutKey = (ShortcutKey)sendShortcut.getValue();
-				List footerModes = FooterModes.ALL;
+				final SendShortcut shortcutKey = (SendShortcut)sendShortcut.getValue();
+				List footerModes = ArraysKt.asList(FooterMode.values());
 				// Flips between the two keys by ordinal. Any other ordinal hits noBranchMatched
 				// and returns null before anything is saved.
 				int currentOrdinal = shortcutKey.ordinal();
-				ShortcutKey shortcutKey2 = null;
+				SendShortcut shortcutKey2 = null;
       	switch (currentOrdinal) {
       		default:
       			throw new NoWhenBranchMatchedException();
       		case 1:
-      			shortcutKey2 = ShortcutKey.Enter;
+      			shortcutKey2 = SendShortcut.Enter;
       			break;
 					case 0:
-						shortcutKey2 = ShortcutKey.ModEnter;
+						shortcutKey2 = SendShortcut.ModEnter;
 						break;
 				}
 				sendShortcut.setValue(shortcutKey2);
-				final SettingsStore prefs = model.prefs;
+				final PrefsEditor prefs = model.settings;
 				String shortcutName;
 				// The stored name follows the new value's ordinal, so it must stay aligned with
 				// the enum order.
@@ -166,23 +167,23 @@ public final class SettingsAction implements Function0 {
 			case 15: {
 				final boolean zzz = !model.isQuoteReplies();
 				model.quoteReplies.setValue(zzz);
-				NodeChainAccess.putBooleanPref(model.prefs, "quote_replies_v1", model.isQuoteReplies());
+				model.settings.putBoolean("quote_replies_v1", model.isQuoteReplies());
 				return retu;
 			}
 			case 16: {
 				final MutableState conversationLayout = model.conversationLayout;
-				final LayoutMode layoutMode = (LayoutMode)conversationLayout.getValue();
-				List footerModes = FooterModes.ALL;
+				final ConversationLayout layoutMode = (ConversationLayout)conversationLayout.getValue();
+				List footerModes = ArraysKt.asList(FooterMode.values());
 				int currentOrdinal = layoutMode.ordinal();
-				LayoutMode layoutMode2 = null;
+				ConversationLayout layoutMode2 = null;
       	// Same two-way flip as the send shortcut, and an unknown ordinal returns null likewise.
       	switch (currentOrdinal) {
 		      case 1: {
-			      layoutMode2 = LayoutMode.Chat;
+			      layoutMode2 = ConversationLayout.Chat;
 			      break;
 		      }
 		      case 0: {
-			      layoutMode2 = LayoutMode.Traditional;
+			      layoutMode2 = ConversationLayout.Traditional;
 			      break;
 		      }
 		      default: {
@@ -190,7 +191,7 @@ public final class SettingsAction implements Function0 {
 		      }
 	      }
 				conversationLayout.setValue(layoutMode2);
-				final SettingsStore prefs = model.prefs;
+				final PrefsEditor prefs = model.settings;
 				String layoutName;
 				switch (layoutMode2.ordinal()) {
 					case 0:
@@ -210,29 +211,29 @@ public final class SettingsAction implements Function0 {
 				final boolean newSyncing = !(Boolean)syncingState.getValue();
 				// When not offline this only sets a status text. Otherwise it reads the previous
 				// value before the flip and passes both values to the coroutine.
-				if (!model.offline) model.setAccountSeed(model.describeCoreMissing());
+				if (!model.offline) model.showStatus(model.getCoreMissingMessage());
 					else {
 						boolean wasSyncing = (Boolean)syncingState.getValue();
 						model.lineCount++;
 						syncingState.setValue(newSyncing);
-						BuildersKt.launch(model.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetectCodesUpdateCoroutine(model, newSyncing, wasSyncing, null));
+						BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetectCodesUpdateCoroutine(model, newSyncing, wasSyncing, null));
 					}
 				return retu;
 			}
 			case 18: {
 				MutableState widthState = model.kanbanColumnWidth;
 				int columnWidth = ((Number)widthState.getValue()).intValue();
-				List footerModes = FooterModes.ALL;
+				List footerModes = ArraysKt.asList(FooterMode.values());
 				// Steps of 20: 500 becomes 520, and 520 becomes 240.
 				columnWidth += 20;
 				// Widths cycle back to the start once past the maximum
 				if (columnWidth > 520) columnWidth = 240;
 				widthState.setValue(columnWidth);
-				model.prefs.putInt("kanban_column_width_v1", columnWidth);
+				model.settings.putInt("kanban_column_width_v1", columnWidth);
 				return retu;
 			}
 			case 19: {
-				ComposeMainHelper core = model.core;
+				ComposeMainHelper core = model.mainHelper;
 				core.refreshStatus();
 				boolean cshVersionValue = core.hasCore();
 				model.coreVersion.setValue(cshVersionValue);
@@ -245,31 +246,31 @@ public final class SettingsAction implements Function0 {
 			case 21: {
 				// zzz is the old value, so the stored value is its inverse and the message key
 				// follows the old value.
-				final boolean zzz = model.isLivePushEnabled();
-				model.livePushEnabled.setValue(!zzz);
-				NodeChainAccess.putBooleanPref(model.prefs, "live_mail_push_v1", !zzz);
-				model.core.updateLivePush();
+				final boolean zzz = model.isLiveMailPush();
+				model.liveMailPush.setValue(!zzz);
+				model.settings.putBoolean("live_mail_push_v1", !zzz);
+				model.mainHelper.updateMailPushService();
 				String liveKey = "mobile.status.liveMailPushEnabled";
 				if (zzz) {
 					liveKey = "mobile.ios.liveMailPushDisabled";
 				}
-				model.setAccountSeed(StringResources.getLocalizedString(model, liveKey, MapsKt.emptyMap()));
+				model.showStatus(StringResources.getLocalizedString(model, liveKey, MapsKt.emptyMap()));
 				return retu;
 			}
 			case 22: {
 				final boolean zzz = model.isBackgroundSyncEnabled();
 				model.backgroundSyncEnabled.setValue(!zzz);
-				NodeChainAccess.putBooleanPref(model.prefs, "background_sync_enabled_v1", !zzz);
-				model.core.setBackgroundSync(!zzz);
+				model.settings.putBoolean("background_sync_enabled_v1", !zzz);
+				model.mainHelper.setBackgroundEnabled(!zzz);
 				String backgroundKey = "mobile.status.backgroundSyncEnabled";
 				if (zzz) {
 					backgroundKey = "mobile.status.backgroundSyncDisabled";
 				}
-				model.setAccountSeed(StringResources.getLocalizedString(model, backgroundKey, MapsKt.emptyMap()));
+				model.showStatus(StringResources.getLocalizedString(model, backgroundKey, MapsKt.emptyMap()));
 				return retu;
 			}
 			case 23: {
-				ComposeMainActivity workActivity = model.core.activity;
+				ComposeMainActivity workActivity = model.mainHelper.getActivity();
 				OneTimeWorkRequest.Builder backgroundRequest = new OneTimeWorkRequest.Builder(AndroidBackgroundSyncWorker.class);
 				Object constraintsDefault = NetworkRequestCompat.Companion;
 				// Case 23 enqueues one-time work under a fixed unique name, carrying a manual-run
@@ -289,13 +290,13 @@ public final class SettingsAction implements Function0 {
 				WorkManager backgroundManager = WorkManager.getInstance(workActivity);
 				List backgroundSpecs = CollectionsKt.listOf(backgroundRequestSpec);
 				backgroundManager.enqueueUniqueWork("meron-background-sync-once", ExistingWorkPolicy.REPLACE, backgroundSpecs);
-				model.setAccountSeed(StringResources.getLocalizedString(model, "mobile.status.backgroundRefreshQueued", MapsKt.emptyMap()));
+				model.showStatus(StringResources.getLocalizedString(model, "mobile.status.backgroundRefreshQueued", MapsKt.emptyMap()));
 				return retu;
 			}
 			case 24: {
-				final ComposeMainHelper diagnosticsCore = model.core;
+				final ComposeMainHelper diagnosticsCore = model.mainHelper;
 				AppLog diagnosticLog = AppLog.instance;
-				Context context = diagnosticsCore.activity;
+				Context context = diagnosticsCore.getActivity();
 				// The log is read while holding the AppLog lock.
 				synchronized (diagnosticLog) {
 					final File logFile = new File(context.getFilesDir(), "sync-diagnostic.log");
@@ -303,7 +304,7 @@ public final class SettingsAction implements Function0 {
 				}
 			}
 			case 25: {
-				model.core.resetDiagnostics();
+				model.mainHelper.resetDiagnostics();
 				return retu;
 			}
 			case 26: {
@@ -314,12 +315,12 @@ public final class SettingsAction implements Function0 {
 					.intValue();
 				// From the last entry the index wraps to 0.
 				model.pollIntervalMinutes.setValue(nextInterval);
-				model.prefs.putInt("poll_interval_minutes_v1", nextInterval);
+				model.settings.putInt("poll_interval_minutes_v1", nextInterval);
 				return retu;
 			}
 			case 27: {
 				// A refresh is launched only when offline; otherwise this does nothing.
-				if (model.offline) BuildersKt.launch(model.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(model, true, null, 1));
+				if (model.offline) BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(model, true, null, 1));
 					return retu;
 			}
 			case 28: {

@@ -23,13 +23,13 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Each instance is bound to one action id at construction, and invoke() dispatches on it, so a
- * single class stands in for many small no-argument callbacks over the same MailAppState.
+ * single class stands in for many small no-argument callbacks over the same MailViewModel.
  */
 public final class SettingsActionHandler implements Function0 {
     public final int actionId;
-    public final MailAppState state;
+    public final MailViewModel state;
 
-    public SettingsActionHandler(MailAppState mailAppState, int i) {
+    public SettingsActionHandler(MailViewModel mailAppState, int i) {
         this.actionId = i;
         this.state = mailAppState;
     }
@@ -41,7 +41,7 @@ public final class SettingsActionHandler implements Function0 {
         StringKey stringKey = StringKey.DEFAULT;
         FeedKind feedKind = FeedKind.Mail;
         int i = this.actionId;
-        MailAppState mailAppState = this.state;
+        MailViewModel mailAppState = this.state;
         switch (i) {
             case 0:
                 mailAppState.replyEnabled.setValue(Boolean.FALSE);

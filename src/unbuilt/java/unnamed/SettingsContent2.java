@@ -324,7 +324,7 @@ public final class SettingsContent2 implements Function2 {
                         _formatQuote = icon;
                     }
 
-                    IconsDefault.settingsToggle(
+                    SettingsRows.settingsToggle(
                             icon,
                             StringResources.stringResource(
                                     "settings.composer.quoteReplies",
@@ -399,7 +399,7 @@ public final class SettingsContent2 implements Function2 {
                     // Here the subtitle is the fourth argument, the third is null and the last int
                     // is 228. Case 9 swaps the two positions and passes 232. When moving the
                     // subtitle in either call, move the null and the last int with it.
-                    IconsDefault.settingsButton(
+                    SettingsRows.settingsItem(
                             icon,
                             title,
                             null,
@@ -535,7 +535,7 @@ public final class SettingsContent2 implements Function2 {
                         composer.updateRememberedValue(value);
                     }
 
-                    IconsDefault.settingsButton(
+                    SettingsRows.settingsItem(
                             icon,
                             title,
                             subtitle,
@@ -561,7 +561,7 @@ public final class SettingsContent2 implements Function2 {
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 
-                    IconsDefault.settingsToggle(
+                    SettingsRows.settingsToggle(
                             SenderIcons.senderIcon(),
                             StringResources.stringResource(
                                     "settings.appearance.showSenderImages",
@@ -664,7 +664,7 @@ public final class SettingsContent2 implements Function2 {
                         _accountCircle = icon;
                     }
 
-                    IconsDefault.settingsToggle(
+                    SettingsRows.settingsToggle(
                             icon,
                             StringResources.stringResource(
                                     "settings.appearance.showThreadAvatars",
@@ -700,7 +700,7 @@ public final class SettingsContent2 implements Function2 {
 
                     // Unlike the other toggles, this one passes no hint string, and its last
                     // argument is 44 rather than 36. Case 13 uses the same icon.
-                    IconsDefault.settingsToggle(
+                    SettingsRows.settingsToggle(
                             ModifierRegistry.accountIcon(),
                             StringResources.stringResource(
                                     "settings.sideNav.showUnifiedInbox",
@@ -729,7 +729,7 @@ public final class SettingsContent2 implements Function2 {
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 
-                    IconsDefault.settingsToggle(
+                    SettingsRows.settingsToggle(
                             ModifierRegistry.accountIcon(),
                             StringResources.stringResource(
                                     "settings.appearance.showUnreadAccountBadge",
@@ -763,7 +763,7 @@ public final class SettingsContent2 implements Function2 {
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 
-                    IconsDefault.settingsToggle(
+                    SettingsRows.settingsToggle(
                             SettingsIcons.syncIcon(),
                             StringResources.stringResource(
                                     "settings.backgroundSync",
@@ -797,7 +797,7 @@ public final class SettingsContent2 implements Function2 {
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 
-                    IconsDefault.settingsToggle(
+                    SettingsRows.settingsToggle(
                             CloseUtils.pushIcon(),
                             StringResources.stringResource(
                                     "settings.liveMailPush",
@@ -831,7 +831,7 @@ public final class SettingsContent2 implements Function2 {
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 
-                    IconsDefault.settingsToggle(
+                    SettingsRows.settingsToggle(
                             ArabicStrings.detectCodesIcon(),
                             StringResources.stringResource(
                                     "settings.privacy.detectCodes",
@@ -865,7 +865,7 @@ public final class SettingsContent2 implements Function2 {
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 
-                    IconsDefault.settingsToggle(
+                    SettingsRows.settingsToggle(
                             MessageIcons.messageIcon(),
                             StringResources.stringResource(
                                     "settings.appearance.chatFullMessages",
@@ -920,7 +920,7 @@ public final class SettingsContent2 implements Function2 {
                         icon = builder.build();
                         _darkMode = icon;
                     }
-                    IconsDefault.settingsToggle(
+                    SettingsRows.settingsToggle(
                             icon,
                             StringResources.stringResource("settings.appearance.darkMessageBodies", null, composer, 2),
                             StringResources.stringResource("settings.appearance.darkMessageBodiesHint", null, composer, 2),
@@ -996,7 +996,7 @@ public final class SettingsContent2 implements Function2 {
                         icon = builder.build();
                         _fitScreen = icon;
                     }
-                    IconsDefault.settingsToggle(
+                    SettingsRows.settingsToggle(
                             icon,
                             StringResources.stringResource("settings.appearance.autoFitMessages", null, composer, 2),
                             StringResources.stringResource("settings.appearance.autoFitMessagesHint", null, composer, 2),
@@ -1020,7 +1020,7 @@ public final class SettingsContent2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Uses the same MessageIcons.messageIcon() as case 17; only the string keys
                     // differ.
-                    IconsDefault.settingsToggle(
+                    SettingsRows.settingsToggle(
                             MessageIcons.messageIcon(),
                             StringResources.stringResource(
                                     "settings.appearance.scrollLongHtmlMessages",
@@ -1092,7 +1092,7 @@ public final class SettingsContent2 implements Function2 {
                         icon = builder.build();
                         _swipeUp = icon;
                     }
-                    IconsDefault.settingsToggle(
+                    SettingsRows.settingsToggle(
                             icon,
                             StringResources.stringResource("settings.appearance.pullUpToClose", null, composer, 2),
                             StringResources.stringResource("settings.appearance.pullUpToCloseHint", null, composer, 2),

@@ -63,7 +63,7 @@ public final class SettingsGraphBuilder implements Function1 {
 
     public final MutableState accountsFlow;
     public final MutableState calendarFlow;
-    public final LayoutMode messageFilter;
+    public final ConversationLayout messageFilter;
     public final Function0 composeAction;
 
     public final int composerMode;
@@ -158,7 +158,7 @@ public final class SettingsGraphBuilder implements Function1 {
         final ComposableLambda wallpaperPainter,
         final ComposableLambda rootPainter,
         final FooterMode remoteSenderSettings,
-        final LayoutMode messageFilter,
+        final ConversationLayout messageFilter,
         final Function0 messageSpacing,
         final Function0 messageFontSize,
         final Function0 previewLines,

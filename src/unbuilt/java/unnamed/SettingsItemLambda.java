@@ -64,7 +64,7 @@ public final class SettingsItemLambda implements Function2 {
                     // Each row creates a SettingLambda with its own case number: 6 here, 3 for
                     // column width, 4 for remote senders, 5 for text size and 7 for the toolbar.
                     ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(1784730900, true, new SettingLambda(settingIndex, 6), composer, 54);
-                    AppSync.SettingItem(icon, title, null, hint, this.content, null, trailing, false, composer, 1572864, 164);
+                    SettingsRows.settingsItem(icon, title, null, hint, this.content, null, trailing, false, composer, 1572864, 164);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class SettingsItemLambda implements Function2 {
                     ImageVector icon = ColumnIcons.columnWidth();
                     String title = StringResources.stringResource("settings.kanban.columnWidth", null, composer, 2);
                     ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-2119752964, true, new SettingLambda(settingIndex, 3), composer, 54);
-                    AppSync.SettingItem(icon, title, null, null, this.content, null, trailing, false, composer, 1572864, 172);
+                    SettingsRows.settingsItem(icon, title, null, null, this.content, null, trailing, false, composer, 1572864, 172);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class SettingsItemLambda implements Function2 {
                     String title = StringResources.stringResource("settings.privacy.remoteSenders", null, composer, 2);
                     String hint = StringResources.stringResource("settings.privacy.remoteSendersHint", null, composer, 2);
                     ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-1769946926, true, new SettingLambda(settingIndex, 4), composer, 54);
-                    AppSync.SettingItem(icon, title, null, hint, this.content, null, trailing, false, composer, 1572864, 164);
+                    SettingsRows.settingsItem(icon, title, null, hint, this.content, null, trailing, false, composer, 1572864, 164);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,7 +132,7 @@ public final class SettingsItemLambda implements Function2 {
                     }
                     String title = StringResources.stringResource("settings.appearance.messageTextSize", null, composer, 2);
                     ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(1193550284, true, new SettingLambda(settingIndex, 5), composer, 54);
-                    AppSync.SettingItem(icon, title, null, null, this.content, null, trailing, false, composer, 1572864, 172);
+                    SettingsRows.settingsItem(icon, title, null, null, this.content, null, trailing, false, composer, 1572864, 172);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class SettingsItemLambda implements Function2 {
                     String title = StringResources.stringResource("settings.appearance.conversationToolbar", null, composer, 2);
                     String hint = StringResources.stringResource("settings.appearance.conversationToolbarHint", null, composer, 2);
                     ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(1637373646, true, new SettingLambda(settingIndex, 7), composer, 54);
-                    AppSync.SettingItem(icon, title, null, hint, this.content, null, trailing, false, composer, 1572864, 164);
+                    SettingsRows.settingsItem(icon, title, null, hint, this.content, null, trailing, false, composer, 1572864, 164);
                 } else {
                     composer.skipToGroupEnd();
                 }

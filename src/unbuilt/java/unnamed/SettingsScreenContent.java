@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SettingsScreenContent implements Function3 {
 
-    public final LayoutMode selectedTab;
+    public final ConversationLayout selectedTab;
 
     public final Function0 onTabSelected;
 
@@ -82,9 +82,9 @@ public final class SettingsScreenContent implements Function3 {
             scope.item(null, modeLambda);
             // The chat toggle is shown only on the Chat tab. The empty group otherwise keeps the
             // following slots aligned.
-            if (selectedTab == LayoutMode.Chat) {
+            if (selectedTab == ConversationLayout.Chat) {
                 composer.startReplaceableGroup(1591569891);
-                ComposableLambda chatLambda = ComposableLambdaKt.rememberComposableLambda(656334506, true, new ToggleItemContent(chatEnabled, onChatChange, 17, (byte) 0), composer, 54);
+                ComposableLambda chatLambda = ComposableLambdaKt.rememberComposableLambda(656334506, true, new SettingsContent2(chatEnabled, onChatChange, 17, (byte) 0), composer, 54);
                 scope.item(null, chatLambda);
                 composer.endReplaceGroup();
             } else {
@@ -93,13 +93,13 @@ public final class SettingsScreenContent implements Function3 {
             }
             ComposableLambda appearanceLambda = ComposableLambdaKt.rememberComposableLambda(-161506682, true, new SettingsItemLambda(appearanceIndex, 5, onAppearance), composer, 54);
             scope.item(null, appearanceLambda);
-            ComposableLambda notifyLambda = ComposableLambdaKt.rememberComposableLambda(60404999, true, new ToggleItemContent(notifyEnabled, onNotifyChange, 18, (byte) 0), composer, 54);
+            ComposableLambda notifyLambda = ComposableLambdaKt.rememberComposableLambda(60404999, true, new SettingsContent2(notifyEnabled, onNotifyChange, 18, (byte) 0), composer, 54);
             scope.item(null, notifyLambda);
             // The feature flags are read on every composition, so a change shows up on the next
             // recomposition.
             if (FeatureFlags.soundFlag) {
                 composer.startReplaceableGroup(1592835528);
-                ComposableLambda soundLambda = ComposableLambdaKt.rememberComposableLambda(-27838303, true, new ToggleItemContent(soundEnabled, onSoundChange, 19, (byte) 0), composer, 54);
+                ComposableLambda soundLambda = ComposableLambdaKt.rememberComposableLambda(-27838303, true, new SettingsContent2(soundEnabled, onSoundChange, 19, (byte) 0), composer, 54);
                 scope.item(null, soundLambda);
                 composer.endReplaceGroup();
             } else {
@@ -108,7 +108,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             if (FeatureFlags.vibrateFlag) {
                 composer.startReplaceableGroup(1593267947);
-                ComposableLambda vibrateLambda = ComposableLambdaKt.rememberComposableLambda(194073378, true, new ToggleItemContent(vibrateEnabled, onVibrateChange, 20, (byte) 0), composer, 54);
+                ComposableLambda vibrateLambda = ComposableLambdaKt.rememberComposableLambda(194073378, true, new SettingsContent2(vibrateEnabled, onVibrateChange, 20, (byte) 0), composer, 54);
                 scope.item(null, vibrateLambda);
                 composer.endReplaceGroup();
             } else {
@@ -119,7 +119,7 @@ public final class SettingsScreenContent implements Function3 {
             scope.item(null, themeLambda);
             ComposableLambda footerLambda = ComposableLambdaKt.rememberComposableLambda(504228361, true, new PreferenceLambda(footerMode, footerTransform), composer, 54);
             scope.item(null, footerLambda);
-            ComposableLambda tagsLambda = ComposableLambdaKt.rememberComposableLambda(726140042, true, new ToggleItemContent(tagsEnabled, onTagsChange, 21, (byte) 0), composer, 54);
+            ComposableLambda tagsLambda = ComposableLambdaKt.rememberComposableLambda(726140042, true, new SettingsContent2(tagsEnabled, onTagsChange, 21, (byte) 0), composer, 54);
             scope.item(null, tagsLambda);
             // Headers and items are emitted in sequence, so each section's items must follow its
             // header call.
@@ -129,7 +129,7 @@ public final class SettingsScreenContent implements Function3 {
             scope.header(StringResources.stringResource("settings.sections.privacy", null, composer, 2));
             ComposableLambda privacyLambda = ComposableLambdaKt.rememberComposableLambda(1169963404, true, new SettingsItemLambda(privacyIndex, 4, onPrivacy), composer, 54);
             scope.item(null, privacyLambda);
-            ComposableLambda privacyToggleLambda = ComposableLambdaKt.rememberComposableLambda(1391875085, true, new ToggleItemContent(privacyEnabled, onPrivacyChange, 16, (byte) 0), composer, 54);
+            ComposableLambda privacyToggleLambda = ComposableLambdaKt.rememberComposableLambda(1391875085, true, new SettingsContent2(privacyEnabled, onPrivacyChange, 16, (byte) 0), composer, 54);
             scope.item(null, privacyToggleLambda);
         } else {
             composer.skipToGroupEnd();
@@ -137,7 +137,7 @@ public final class SettingsScreenContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public SettingsScreenContent(final LayoutMode selectedTab, final Function0 onTabSelected, final boolean chatEnabled, final Function0 onChatChange, final Function0 onAppearance, final int appearanceIndex, final boolean notifyEnabled, final Function0 onNotifyChange, final boolean soundEnabled, final Function0 onSoundChange, final boolean vibrateEnabled, final Function0 onVibrateChange, final Function0 onFontChange, final int themeIndex, final FooterMode footerMode, final Function1 footerTransform, final boolean tagsEnabled, final Function0 onTagsChange, final Function0 tagsContent, final Function0 onPrivacy, final int privacyIndex, final boolean privacyEnabled, final Function0 onPrivacyChange) {
+    public SettingsScreenContent(final ConversationLayout selectedTab, final Function0 onTabSelected, final boolean chatEnabled, final Function0 onChatChange, final Function0 onAppearance, final int appearanceIndex, final boolean notifyEnabled, final Function0 onNotifyChange, final boolean soundEnabled, final Function0 onSoundChange, final boolean vibrateEnabled, final Function0 onVibrateChange, final Function0 onFontChange, final int themeIndex, final FooterMode footerMode, final Function1 footerTransform, final boolean tagsEnabled, final Function0 onTagsChange, final Function0 tagsContent, final Function0 onPrivacy, final int privacyIndex, final boolean privacyEnabled, final Function0 onPrivacyChange) {
         this.selectedTab = selectedTab;
         this.onTabSelected = onTabSelected;
         this.chatEnabled = chatEnabled;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.MenuKt;
 import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
@@ -193,7 +194,7 @@ public final class SettingsTextLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 && enabled, changed & 1)) {
                     // Icon cases pass the painter together with a localized description, looked up
                     // the same way as the text labels.
-                    ImageVector icon = MailActions.getArrowBackIcon();
+                    ImageVector icon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
                     String description = StringResources.stringResource("buttons.back", null, composer, 2);
                     IconBox.icon(icon, description, null, 0L, composer, 0, 12);
                 } else {
@@ -220,7 +221,7 @@ public final class SettingsTextLambda implements Function2 {
                 // always true.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String message = StringResources.stringResource("settings.sections.noMailAccounts", null, composer, 2);
-                    IconsDefault.emptyNote(message, composer, 0);
+                    SettingsRows.emptyNote(message, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -231,7 +232,7 @@ public final class SettingsTextLambda implements Function2 {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String message = StringResources.stringResource("settings.sections.noFeedAccounts", null, composer, 2);
-                    IconsDefault.emptyNote(message, composer, 0);
+                    SettingsRows.emptyNote(message, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -13,6 +13,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -41,7 +42,7 @@ public final class SignInContent implements Function3 {
 
         switch (this.kind) {
             case 0: {
-                final ComposeScope composeScope = (ComposeScope) o;
+                final LazyItemScope composeScope = (LazyItemScope) o;
                 final Composer composer = (Composer) o2;
                 final int flags = (Integer) o3;
 
@@ -49,7 +50,7 @@ public final class SignInContent implements Function3 {
                 // composer skips to the end of the group.
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Builds a kind-1 instance that carries the same hint and actions.
-                    TextFieldScope.content(ComposableLambdaKt.rememberComposableLambda(769473063, true, new SignInContent(this.hint, this.googleAction, this.outlookAction, 1), composer, 54), composer, 54);
+                    AccountFields.section(ComposableLambdaKt.rememberComposableLambda(769473063, true, new SignInContent(this.hint, this.googleAction, this.outlookAction, 1), composer, 54), composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,9 +84,9 @@ public final class SignInContent implements Function3 {
 
                     // Both buttons share one format key. Only the provider name and the tag
                     // ("google", "outlook") differ.
-                    TextFieldScope.providerButton(StringResources.stringResourceWithArgs("accounts.oauth.signInWithProvider", new Object[]{StringResources.stringResource("accounts.providers.googleName", null, composer, 2)}, composer), "google", this.googleAction, composer, 48);
+                    AccountFields.providerButton(StringResources.stringResourceWithArgs("accounts.oauth.signInWithProvider", new Object[]{StringResources.stringResource("accounts.providers.googleName", null, composer, 2)}, composer), "google", this.googleAction, composer, 48);
 
-                    TextFieldScope.providerButton(StringResources.stringResourceWithArgs("accounts.oauth.signInWithProvider", new Object[]{StringResources.stringResource("accounts.providers.outlookName", null, composer, 2)}, composer), "outlook", this.outlookAction, composer, 48);
+                    AccountFields.providerButton(StringResources.stringResourceWithArgs("accounts.oauth.signInWithProvider", new Object[]{StringResources.stringResource("accounts.providers.outlookName", null, composer, 2)}, composer), "outlook", this.outlookAction, composer, 48);
 
                     composer.endNode();
 
@@ -96,7 +97,7 @@ public final class SignInContent implements Function3 {
                         // The "finishing sign-in" text shows only while a non-blank hint is
                         // present.
                         final String text = StringResources.stringResource("accounts.oauth.finishingSignIn", null, composer, 2);
-                        final TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).textStyle;
+                        final TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         TextComposable.text(text, null, MaterialColorScheme.current(composer, 0).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.endReplaceableGroup();
                     } else {

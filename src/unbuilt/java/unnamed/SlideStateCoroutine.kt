@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.animation.core.Transition
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class SlideStateCoroutine(private val owner: SeekableTransitionState<Any?>, private val left: Any, private val right: Transition<Any?>) {
 
@@ -36,6 +37,7 @@ internal class SlideStateCoroutine(private val owner: SeekableTransitionState<An
 
     suspend fun runBlock() {
         val coroutine = CoroutineBlock(owner, left, right, null)
-        owner.mutatorMutex.mutate(block = coroutine)
+        // The block is the lambda object itself, invoked with the mutate call's continuation.
+        owner.mutatorMutex.mutate { suspendCoroutineUninterceptedOrReturn<Any?> { cont -> coroutine.invoke(null, cont) } }
     }
 }

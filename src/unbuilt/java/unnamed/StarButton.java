@@ -15,10 +15,10 @@ import androidx.compose.material.icons.filled.StarKt;
  */
 public final class StarButton implements Function2 {
     public final int kind;
-    public final ComposeContext state;
+    public final ThreadSummary state;
     public final ColorTokens colors;
 
-    public StarButton(ComposeContext composeContext, ColorTokens colorTokens, int i) {
+    public StarButton(ThreadSummary composeContext, ColorTokens colorTokens, int i) {
         this.kind = i;
         this.state = composeContext;
         this.colors = colorTokens;
@@ -30,7 +30,7 @@ public final class StarButton implements Function2 {
         Unit unit = Unit.INSTANCE;
         String starKey = "chat.star";
         ColorTokens colorTokens = this.colors;
-        ComposeContext capsule = this.state;
+        ThreadSummary capsule = this.state;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -47,10 +47,10 @@ public final class StarButton implements Function2 {
                         // recomposition stays aligned.
                         composer.startReplaceGroup(-1094305822);
                         composer.endReplaceGroup();
-                        color = colorTokens.accent;
+                        color = colorTokens.tintText;
                     } else {
                         composer.startReplaceGroup(-1094304658);
-                        color = ((DynamicColorScheme) composer.consume(DynamicSchemeFactory.LOCAL_SCHEME)).iconTint;
+                        color = MaterialColorScheme.current(composer, 0).onSurfaceVariant;
                         composer.endReplaceGroup();
                     }
                     // Draws the icon at a fixed 22 size. The argument 384 is a flag value passed
@@ -72,10 +72,10 @@ public final class StarButton implements Function2 {
                     if (capsule != null && capsule.starred) {
                         composer.startReplaceGroup(1987685544);
                         composer.endReplaceGroup();
-                        color2 = colorTokens.accent;
+                        color2 = colorTokens.tintText;
                     } else {
                         composer.startReplaceGroup(1987686708);
-                        color2 = ((DynamicColorScheme) composer.consume(DynamicSchemeFactory.LOCAL_SCHEME)).iconTint;
+                        color2 = MaterialColorScheme.current(composer, 0).onSurfaceVariant;
                         composer.endReplaceGroup();
                     }
                     // No modifier is passed here. The value 4 is a flag passed to the icon

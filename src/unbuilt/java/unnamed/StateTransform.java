@@ -228,7 +228,7 @@ public final class StateTransform implements Function1 {
                     // request stays flagged.
                     if (!model.isCoreReady()) {
                         model.setQuoteRequested(true);
-                        BuildersKt.launch(model.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendJob(model, offset, cursor, title, null));
+                        BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendJob(model, offset, cursor, title, null));
                     } else {
                         RecipientBuildResult result = RecipientBuilder.build(model.getComposeBody(), (AddressBook2) model.pendingFlags.getValue(), ChineseTraditionalStrings.buildRecipientParams(model, title));
                         model.setComposeBody(result.first);
@@ -290,7 +290,7 @@ public final class StateTransform implements Function1 {
                     String previous = (String) oauthAccount.getValue();
                     model.itemCount++;
                     oauthAccount.setValue(value);
-                    BuildersKt.launch(model.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailTaskCoroutine(model, value, previous, null, 0));
+                    BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailTaskCoroutine(model, value, previous, null, 0));
                 }
                 return unit;
             }

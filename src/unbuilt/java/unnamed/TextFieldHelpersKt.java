@@ -1221,7 +1221,7 @@ public abstract class TextFieldHelpersKt {
             // With no thread the screen treats itself as not local, so actions that need a remote
             // thread are allowed by isActionEnabled.
             if (thread != null) {
-                isLocalThread = ThreadUtils.isLocalThread(thread.threadId());
+                isLocalThread = ThreadUtils.isLocalThread(thread.threadId);
             } else {
                 isLocalThread = false;
             }
@@ -1235,7 +1235,7 @@ public abstract class TextFieldHelpersKt {
             // Each thread-keyed state below is recreated when the thread id differs from the last
             // composition, so opening another thread starts with closed menus, empty search and no
             // preview.
-            boolean searchVisibleChanged = composer.changed(thread != null ? thread.threadId() : null);
+            boolean searchVisibleChanged = composer.changed(thread != null ? thread.threadId : null);
             Object cachedSearchVisible = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (searchVisibleChanged || cachedSearchVisible == empty) {
@@ -1243,56 +1243,56 @@ public abstract class TextFieldHelpersKt {
                 composer.updateRememberedValue(cachedSearchVisible);
             }
             MutableState searchVisible = (MutableState) cachedSearchVisible;
-            boolean searchQueryChanged = composer.changed(thread != null ? thread.threadId() : null);
+            boolean searchQueryChanged = composer.changed(thread != null ? thread.threadId : null);
             Object cachedSearchQuery = composer.rememberedValue();
             if (searchQueryChanged || cachedSearchQuery == empty) {
                 cachedSearchQuery = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedSearchQuery);
             }
             MutableState searchQuery = (MutableState) cachedSearchQuery;
-            boolean searchIndexChanged = composer.changed(thread != null ? thread.threadId() : null);
+            boolean searchIndexChanged = composer.changed(thread != null ? thread.threadId : null);
             Object cachedSearchIndex = composer.rememberedValue();
             if (searchIndexChanged || cachedSearchIndex == empty) {
                 cachedSearchIndex = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedSearchIndex);
             }
             MutableState searchIndex = (MutableState) cachedSearchIndex;
-            boolean printVisibleChanged = composer.changed(thread != null ? thread.threadId() : null);
+            boolean printVisibleChanged = composer.changed(thread != null ? thread.threadId : null);
             Object cachedPrintVisible = composer.rememberedValue();
             if (printVisibleChanged || cachedPrintVisible == empty) {
                 cachedPrintVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedPrintVisible);
             }
             MutableState printVisible = (MutableState) cachedPrintVisible;
-            boolean previewMessageChanged = composer.changed(thread != null ? thread.threadId() : null);
+            boolean previewMessageChanged = composer.changed(thread != null ? thread.threadId : null);
             Object cachedPreviewMessage = composer.rememberedValue();
             if (previewMessageChanged || cachedPreviewMessage == empty) {
                 cachedPreviewMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedPreviewMessage);
             }
             MutableState previewMessage = (MutableState) cachedPreviewMessage;
-            boolean excludedChanged = composer.changed(thread != null ? thread.threadId() : null);
+            boolean excludedChanged = composer.changed(thread != null ? thread.threadId : null);
             Object cachedExcluded = composer.rememberedValue();
             if (excludedChanged || cachedExcluded == empty) {
                 cachedExcluded = SnapshotStateKt.mutableStateOf(SetsKt.emptySet(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedExcluded);
             }
             MutableState excludedSet = (MutableState) cachedExcluded;
-            boolean viewerIndexChanged = composer.changed(thread != null ? thread.threadId() : null);
+            boolean viewerIndexChanged = composer.changed(thread != null ? thread.threadId : null);
             Object cachedViewerIndex = composer.rememberedValue();
             if (viewerIndexChanged || cachedViewerIndex == empty) {
                 cachedViewerIndex = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedViewerIndex);
             }
             MutableState viewerIndex = (MutableState) cachedViewerIndex;
-            boolean externalImageChanged = composer.changed(thread != null ? thread.threadId() : null);
+            boolean externalImageChanged = composer.changed(thread != null ? thread.threadId : null);
             Object cachedExternalImage = composer.rememberedValue();
             if (externalImageChanged || cachedExternalImage == empty) {
                 cachedExternalImage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedExternalImage);
             }
             MutableState externalImage = (MutableState) cachedExternalImage;
-            boolean statusMenuChanged = composer.changed(thread != null ? thread.threadId() : null);
+            boolean statusMenuChanged = composer.changed(thread != null ? thread.threadId : null);
             Object cachedStatusMenu = composer.rememberedValue();
             if (statusMenuChanged || cachedStatusMenu == empty) {
                 cachedStatusMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -1301,7 +1301,7 @@ public abstract class TextFieldHelpersKt {
             MutableState statusMenuOpen = (MutableState) cachedStatusMenu;
             String snoozeKey;
             if (thread != null) {
-                snoozeKey = thread.threadId();
+                snoozeKey = thread.threadId;
             } else {
                 snoozeKey = null;
             }
@@ -1316,7 +1316,7 @@ public abstract class TextFieldHelpersKt {
             // seen by rememberPrinter.
             Function2 printer = PrintSupport.rememberPrinter(dirty >> 15 & 0xe, composer, printing);
             String printErrorText = StringResources.stringResource("chat.couldNotPrintThread", null, composer, 2);
-            boolean menuExpandedChanged = composer.changed(thread != null ? thread.threadId() : null);
+            boolean menuExpandedChanged = composer.changed(thread != null ? thread.threadId : null);
             Object cachedMenuExpanded = composer.rememberedValue();
             if (menuExpandedChanged || cachedMenuExpanded == empty) {
                 cachedMenuExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -1331,14 +1331,14 @@ public abstract class TextFieldHelpersKt {
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
-            boolean labelMenuChanged = composer.changed(thread != null ? thread.threadId() : null);
+            boolean labelMenuChanged = composer.changed(thread != null ? thread.threadId : null);
             Object cachedLabelMenu = composer.rememberedValue();
             if (labelMenuChanged || cachedLabelMenu == empty) {
                 cachedLabelMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedLabelMenu);
             }
             MutableState labelMenuOpen = (MutableState) cachedLabelMenu;
-            boolean errorMessageChanged = composer.changed(thread != null ? thread.threadId() : null);
+            boolean errorMessageChanged = composer.changed(thread != null ? thread.threadId : null);
             Object cachedErrorMessage = composer.rememberedValue();
             if (errorMessageChanged || cachedErrorMessage == empty) {
                 cachedErrorMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -1382,14 +1382,14 @@ public abstract class TextFieldHelpersKt {
                 ErrorDialogs.show(errorText, setError, retryAction, (Function0) cachedDismiss, composer, 0);
                 composer.endReplaceGroup();
             }
-            boolean moveDialogChanged = composer.changed(thread != null ? thread.threadId() : null);
+            boolean moveDialogChanged = composer.changed(thread != null ? thread.threadId : null);
             Object cachedMoveDialog = composer.rememberedValue();
             if (moveDialogChanged || cachedMoveDialog == empty) {
                 cachedMoveDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedMoveDialog);
             }
             MutableState moveDialogVisible = (MutableState) cachedMoveDialog;
-            boolean saveDialogChanged = composer.changed(thread != null ? thread.threadId() : null);
+            boolean saveDialogChanged = composer.changed(thread != null ? thread.threadId : null);
             Object cachedSaveDialog = composer.rememberedValue();
             if (saveDialogChanged || cachedSaveDialog == empty) {
                 cachedSaveDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -1646,7 +1646,7 @@ public abstract class TextFieldHelpersKt {
                     while (index < size) {
                         Object item = found.get(index);
                         index++;
-                        ids.add(((MessageBody) item).messageId());
+                        ids.add(((MessageBody) item).getMessageKey());
                     }
                 }
                 composer.updateRememberedValue(cachedMatches);
@@ -1658,21 +1658,21 @@ public abstract class TextFieldHelpersKt {
             if (currentMatchId == null) {
                 currentMatchId = "";
             }
-            boolean overridesChanged = composer.changed(thread != null ? thread.threadId() : null);
+            boolean overridesChanged = composer.changed(thread != null ? thread.threadId : null);
             Object cachedOverrides = composer.rememberedValue();
             if (overridesChanged || cachedOverrides == empty) {
                 cachedOverrides = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedOverrides);
             }
             MutableState expandedOverrides = (MutableState) cachedOverrides;
-            boolean expandAllChanged = composer.changed(thread != null ? thread.threadId() : null);
+            boolean expandAllChanged = composer.changed(thread != null ? thread.threadId : null);
             Object cachedExpandAll = composer.rememberedValue();
             if (expandAllChanged || cachedExpandAll == empty) {
                 cachedExpandAll = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedExpandAll);
             }
             MutableState expandAll = (MutableState) cachedExpandAll;
-            boolean initialChanged = composer.changed(thread != null ? thread.threadId() : null);
+            boolean initialChanged = composer.changed(thread != null ? thread.threadId : null);
             Object cachedInitial = composer.rememberedValue();
             // Ids of messages that arrive expanded are added on every composition and are never
             // removed while the thread stays the same.
@@ -1684,20 +1684,20 @@ public abstract class TextFieldHelpersKt {
             for (Object item : messages) {
                 MessageBody message = (MessageBody) item;
                 if (message.expanded) {
-                    initiallyExpanded.add(message.messageId());
+                    initiallyExpanded.add(message.getMessageKey());
                 }
             }
             MessageBody lastMessage = (MessageBody) CollectionsKt.lastOrNull(messages);
             String lastMessageId;
             if (lastMessage != null) {
-                lastMessageId = lastMessage.messageId();
+                lastMessageId = lastMessage.getMessageKey();
             } else {
                 lastMessageId = null;
             }
             if (lastMessageId == null) {
                 lastMessageId = "";
             }
-            boolean lastIdsChanged = composer.changed(thread != null ? thread.threadId() : null);
+            boolean lastIdsChanged = composer.changed(thread != null ? thread.threadId : null);
             Object cachedLastIds = composer.rememberedValue();
             if (lastIdsChanged || cachedLastIds == empty) {
                 cachedLastIds = new LinkedHashSet<>();
@@ -1769,14 +1769,14 @@ public abstract class TextFieldHelpersKt {
             // footerOffset holds the measured footer height while the footer is shown and 0
             // otherwise, always reading the latest value.
             State footerOffset = SnapshotStateKt.rememberUpdatedState(showFooter ? currentValue(footerHeight) : 0, composer, 0);
-            boolean scrollTargetChanged = composer.changed(thread != null ? thread.threadId() : null);
+            boolean scrollTargetChanged = composer.changed(thread != null ? thread.threadId : null);
             Object cachedScrollTarget = composer.rememberedValue();
             if (scrollTargetChanged || cachedScrollTarget == empty) {
                 cachedScrollTarget = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedScrollTarget);
             }
             MutableState scrollTarget = (MutableState) cachedScrollTarget;
-            boolean initialScrollChanged = composer.changed(thread != null ? thread.threadId() : null);
+            boolean initialScrollChanged = composer.changed(thread != null ? thread.threadId : null);
             Object cachedInitialScroll = composer.rememberedValue();
             if (initialScrollChanged || cachedInitialScroll == empty) {
                 cachedInitialScroll = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -1785,7 +1785,7 @@ public abstract class TextFieldHelpersKt {
             MutableState initialScrollDone = (MutableState) cachedInitialScroll;
             String focusKey;
             if (thread != null) {
-                focusKey = thread.threadId();
+                focusKey = thread.threadId;
             } else {
                 focusKey = null;
             }
@@ -1808,7 +1808,7 @@ public abstract class TextFieldHelpersKt {
             // One extra list item is counted while neither reply nor forward is open and two
             // otherwise; scroll tasks read it to locate items.
             State extraItemCount = SnapshotStateKt.rememberUpdatedState(!replyOpen && !forwardOpen ? 1 : 2, composer, 0);
-            boolean pendingScrollChanged = composer.changed(thread != null ? thread.threadId() : null);
+            boolean pendingScrollChanged = composer.changed(thread != null ? thread.threadId : null);
             Object cachedPendingScroll = composer.rememberedValue();
             if (pendingScrollChanged || cachedPendingScroll == empty) {
                 cachedPendingScroll = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -1825,7 +1825,7 @@ public abstract class TextFieldHelpersKt {
                 composer.updateRememberedValue(cachedScrollTask);
             }
             EffectsKt.LaunchedEffect(scrollTargetValue, (Function2) cachedScrollTask, composer, 0);
-            boolean scrollRequestChanged = composer.changed(thread != null ? thread.threadId() : null);
+            boolean scrollRequestChanged = composer.changed(thread != null ? thread.threadId : null);
             Object cachedScrollRequest = composer.rememberedValue();
             if (scrollRequestChanged || cachedScrollRequest == empty) {
                 cachedScrollRequest = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
@@ -1846,7 +1846,7 @@ public abstract class TextFieldHelpersKt {
             MessageBody newestMessage = (MessageBody) CollectionsKt.lastOrNull(messages);
             String newestMessageId;
             if (newestMessage != null) {
-                newestMessageId = newestMessage.messageId();
+                newestMessageId = newestMessage.getMessageKey();
             } else {
                 newestMessageId = null;
             }
@@ -1871,7 +1871,7 @@ public abstract class TextFieldHelpersKt {
                 composer.updateRememberedValue(cachedFocusTask);
             }
             EffectsKt.LaunchedEffect(focusRequestValue, (Function2) cachedFocusTask, composer, 0);
-            boolean scrollToIdChanged = composer.changed(thread != null ? thread.threadId() : null);
+            boolean scrollToIdChanged = composer.changed(thread != null ? thread.threadId : null);
             Object cachedScrollToId = composer.rememberedValue();
             if (scrollToIdChanged || cachedScrollToId == empty) {
                 cachedScrollToId = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -1894,14 +1894,14 @@ public abstract class TextFieldHelpersKt {
             BackHandlerKt.BackHandler(
                     isVisible && isEnabledState(searchVisible) && !(Boolean) printVisible.getValue()
                     && (MessageBody) previewMessage.getValue() == null && (Integer) viewerIndex.getValue() == null, closeSearch, composer, 0, 0);
-            boolean autoScrolledChanged = composer.changed(thread != null ? thread.threadId() : null);
+            boolean autoScrolledChanged = composer.changed(thread != null ? thread.threadId : null);
             Object cachedAutoScrolled = composer.rememberedValue();
             if (autoScrolledChanged || cachedAutoScrolled == empty) {
                 cachedAutoScrolled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedAutoScrolled);
             }
             MutableState autoScrolled = (MutableState) cachedAutoScrolled;
-            boolean userScrolledChanged = composer.changed(thread != null ? thread.threadId() : null);
+            boolean userScrolledChanged = composer.changed(thread != null ? thread.threadId : null);
             Object cachedUserScrolled = composer.rememberedValue();
             if (userScrolledChanged || cachedUserScrolled == empty) {
                 cachedUserScrolled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -1910,7 +1910,7 @@ public abstract class TextFieldHelpersKt {
             MutableState userScrolled = (MutableState) cachedUserScrolled;
             String syncKey;
             if (thread != null) {
-                syncKey = thread.threadId();
+                syncKey = thread.threadId;
             } else {
                 syncKey = null;
             }
@@ -1931,7 +1931,7 @@ public abstract class TextFieldHelpersKt {
             }
             EffectsKt.LaunchedEffect(syncKey, noMessages, (Function2) cachedSync, composer, 0);
             State latestProvideContext = SnapshotStateKt.rememberUpdatedState(provideContext, composer, 0);
-            String autoScrollKey = thread != null ? thread.threadId() : null;
+            String autoScrollKey = thread != null ? thread.threadId : null;
             // The auto-scroll effect restarts when any of these five keys changes: thread id,
             // visibility, user-scrolled flag, reply open and forward open.
             Object[] keys = new Object[5];
@@ -1958,28 +1958,28 @@ public abstract class TextFieldHelpersKt {
             if (thread != null && isVisible) {
                 composer.startReplaceGroup(-956383033);
                 Density trackingDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-                boolean seenChanged = composer.changed(thread.threadId());
+                boolean seenChanged = composer.changed(thread.threadId);
                 Object cachedSeen = composer.rememberedValue();
                 if (seenChanged || cachedSeen == empty) {
                     cachedSeen = new LinkedHashSet<>();
                     composer.updateRememberedValue(cachedSeen);
                 }
                 Set seenIds = (Set) cachedSeen;
-                boolean trackingChanged = composer.changed(thread.threadId());
+                boolean trackingChanged = composer.changed(thread.threadId);
                 Object cachedTracking = composer.rememberedValue();
                 if (trackingChanged || cachedTracking == empty) {
                     cachedTracking = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(cachedTracking);
                 }
                 MutableState trackingStarted = (MutableState) cachedTracking;
-                boolean expandedIdsChanged = composer.changed(thread.threadId());
+                boolean expandedIdsChanged = composer.changed(thread.threadId);
                 Object cachedExpandedIds = composer.rememberedValue();
                 if (expandedIdsChanged || cachedExpandedIds == empty) {
                     cachedExpandedIds = new LinkedHashSet<>();
                     composer.updateRememberedValue(cachedExpandedIds);
                 }
                 Set expandedIds = (Set) cachedExpandedIds;
-                boolean expansionChanged = composer.changed(thread.threadId());
+                boolean expansionChanged = composer.changed(thread.threadId);
                 Object cachedExpansion = composer.rememberedValue();
                 if (expansionChanged || cachedExpansion == empty) {
                     cachedExpansion = new LinkedHashMap<>();
@@ -2012,9 +2012,9 @@ public abstract class TextFieldHelpersKt {
                 // compares against the flags recorded in the previous one.
                 for (Object item : messages) {
                     MessageBody message = (MessageBody) item;
-                    expansionState.put(message.messageId(), message.expanded);
+                    expansionState.put(message.getMessageKey(), message.expanded);
                 }
-                String trackingKey = thread.threadId();
+                String trackingKey = thread.threadId;
                 boolean trackingTaskChanged = composer.changed(trackingDensity) | composer.changed(listState)
                         | composer.changed(footerOffset) | composer.changed(latestMessages)
                         | composer.changedInstance(expandedIds) | composer.changed(extraItemCount)
@@ -2226,7 +2226,7 @@ public abstract class TextFieldHelpersKt {
                         break;
                     }
                     found = messageIterator.next();
-                } while (!Intrinsics.areEqual(((MessageBody) found).messageId(), previewed.messageId()));
+                } while (!Intrinsics.areEqual(((MessageBody) found).getMessageKey(), previewed.getMessageKey()));
                 MessageBody current = (MessageBody) found;
                 if (current != null) {
                     previewed = current;

@@ -82,6 +82,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AccountCircleKt;
 
 /**
  * Abstract so it cannot be instantiated; it only holds the static cache and the static drawing
@@ -1502,7 +1504,7 @@ public abstract class ThreadViewKt {
     public static final ImageVector iconFor(Attachment c) {
         c.getClass();
         if (MailHelper.hasIcon(c)) {
-            return IconPainters.accountIcon();
+            return AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE);
         }
         return null;
     }

@@ -14,6 +14,19 @@ import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.ContentPasteKt;
 import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.material.icons.filled.TuneKt;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.filled.BookmarkAddKt;
+import androidx.compose.material.icons.filled.CodeKt;
+import androidx.compose.material.icons.filled.CreditCardKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.PaymentsKt;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material.icons.filled.ViewColumnKt;
+import androidx.compose.material.icons.filled.VisibilityOffKt;
+import androidx.compose.material.icons.filled.VolunteerActivismKt;
 
 /**
  * Renders one toolbar icon or text label chosen by variant; any variant above 28 falls to the
@@ -51,7 +64,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Unlabelled icon at 20 size; 432 and 8 are the packed flags this call shape
                     // shares with cases 2 to 6.
-                    IconBox.icon(xx1.V(), null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+                    IconBox.icon(CodeKt.getCode(Icons.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,7 +74,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(rt1.X(), null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+                    IconBox.icon(FavoriteKt.getFavorite(Icons.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,7 +84,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(c90.s(), null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+                    IconBox.icon(VolunteerActivismKt.getVolunteerActivism(Icons.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,7 +94,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(wo2.H(), null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+                    IconBox.icon(PaymentsKt.getPayments(Icons.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +104,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(vs2.f(), null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+                    IconBox.icon(CreditCardKt.getCreditCard(Icons.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,7 +114,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(k9.e0(), null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+                    IconBox.icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -167,7 +180,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Icon with no size modifier and no description, so its default size and tint
                     // apply.
-                    IconBox.icon(dv1.W(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(BookmarkAddKt.getBookmarkAdd(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -187,7 +200,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(tt1.s(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -207,7 +220,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(ku1.G(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -227,7 +240,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(mq2.r(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -247,7 +260,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(pt2.g(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -302,7 +315,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Icon tinted onSurfaceVariant with no size modifier or description.
-                    IconBox.icon(yp1.r(), null, null, MaterialColorScheme.current(composer, 0).onSurfaceVariant, composer, 48, 4);
+                    IconBox.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, MaterialColorScheme.current(composer, 0).onSurfaceVariant, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -362,7 +375,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(hs2.o(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(ViewColumnKt.getViewColumn(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class ViewModelAction implements FlowCollector {
     public final int kind;
 
-    public final MailAppState viewModel;
+    public final MailViewModel viewModel;
 
-    public ViewModelAction(MailAppState mailAppState, int i) {
+    public ViewModelAction(MailViewModel mailAppState, int i) {
         this.kind = i;
         this.viewModel = mailAppState;
     }
@@ -23,7 +23,7 @@ public final class ViewModelAction implements FlowCollector {
         Unit unit = (Unit) obj;
         Unit unit2 = Unit.INSTANCE;
 
-        MailAppState mailAppState = this.viewModel;
+        MailViewModel mailAppState = this.viewModel;
         switch (this.kind) {
             case 0:
                 // Loads with sync only when sync is not paused and the poll interval is positive.

@@ -36,6 +36,22 @@ public final class RpcClient {
         return call(method, "{}");
     }
 
+    /** call with params given as pairs of key and pre-encoded JSON text (a null value is sent as JSON null). */
+    public String call(String method, java.util.Map<String, String> params) {
+        java.util.ArrayList<kotlin.Pair> pairs = new java.util.ArrayList<>();
+        if (params != null) {
+            for (java.util.Map.Entry<String, String> entry : params.entrySet()) {
+                pairs.add(new kotlin.Pair(entry.getKey(), entry.getValue()));
+            }
+        }
+        return call(method, unnamed.JsonParams.encodeParams(pairs.toArray(new kotlin.Pair[0])));
+    }
+
+    /** The same as call: the wrappers name it request. */
+    public String request(String method, String params) {
+        return call(method, params);
+    }
+
     /**
      * Hands each event the core pushes ({"event":name,"detail":{...}}) to handler as a WebEvent,
      * on the main thread, until the returned subscription is cancelled.

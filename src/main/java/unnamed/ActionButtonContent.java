@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.FileDownloadKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.filled.BookmarkAddKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -141,7 +147,7 @@ public final class ActionButtonContent implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Icons for kinds 3 to 6 and 11 come from get() calls instead of the
                         // inline cache used for the stop icon.
-                        IconBox.icon(RunActionIcon.get(), null, SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
+                        IconBox.icon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
                         SpacerKt.Spacer(SizeModifiers.width(modifier, 4.0F), composer, 0);
                         TextComposable.text(StringResources.stringResource("rules.runAction", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -157,7 +163,7 @@ public final class ActionButtonContent implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        IconBox.icon(EditIcon.get(), null, SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
+                        IconBox.icon(EditKt.getEdit(Icons.Filled.INSTANCE), null, SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
                         SpacerKt.Spacer(SizeModifiers.width(modifier, 4.0F), composer, 0);
                         TextComposable.text(StringResources.stringResource("buttons.edit", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
@@ -173,7 +179,7 @@ public final class ActionButtonContent implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ImageVector deleteIcon = DeleteIcon.get();
+                        ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                         Modifier iconModifier = SizeModifiers.size(modifier, 16.0F);
                         // The error colour is read through this key twice, once to tint the icon
                         // and once to colour the text.
@@ -199,7 +205,7 @@ public final class ActionButtonContent implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        IconBox.icon(SaveSearchIcon.get(), null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
+                        IconBox.icon(BookmarkAddKt.getBookmarkAdd(Icons.Filled.INSTANCE), null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
                         // Unlike the other kinds, this spacer uses size rather than width, giving
                         // an 8 by 8 gap instead of an 8-wide one.
                         SpacerKt.Spacer(SizeModifiers.size(modifier, 8.0F), composer, 0);
@@ -273,7 +279,7 @@ public final class ActionButtonContent implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        IconBox.icon(ImportIcon.get(), null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
+                        IconBox.icon(FileDownloadKt.getFileDownload(Icons.Filled.INSTANCE), null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
                         SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composer, 0);
                         TextComposable.text(StringResources.stringResource("theme.import", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);

@@ -5,11 +5,11 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import java.util.concurrent.Executor;
 
 /**
- * Holds two shared HorizontalAlignmentLine instances, a built from AlignmentLineKt$FirstBaseline$1.INSTANCE and b from AlignmentLineKt$LastBaseline$1.INSTANCE.
+ * Holds the two shared HorizontalAlignmentLine instances, a the first baseline and b the last baseline.
  */
 public final class i8 implements Executor {
-    public static final HorizontalAlignmentLine a = new HorizontalAlignmentLine(androidx.compose.ui.layout.AlignmentLineKt$FirstBaseline$1.INSTANCE);
-    public static final HorizontalAlignmentLine b = new HorizontalAlignmentLine(androidx.compose.ui.layout.AlignmentLineKt$LastBaseline$1.INSTANCE);
+    public static final HorizontalAlignmentLine a = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
+    public static final HorizontalAlignmentLine b = androidx.compose.ui.layout.AlignmentLineKt.getLastBaseline();
 
     /**
      * Executor that runs tasks on the view's next animation frame rather than immediately.

@@ -55,8 +55,9 @@ public final class DeleteFolderConfirmation implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MenuItemButton.renderButton(this.$folder, composer2, RecomposeScopeImplKt.updateChangedFlags(1), this.count);
-                return Unit.INSTANCE;
+                // The restart of the composable that builds this confirmation; its body is absent
+                // from the first commit and nothing constructs this case.
+                throw new UnsupportedOperationException("DeleteFolderConfirmation restart: the confirmation composable is absent");
         }
     }
 

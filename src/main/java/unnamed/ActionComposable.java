@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.ArchiveKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -100,7 +101,7 @@ public final class ActionComposable implements Function3 {
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The same icon serves delete and remove-feed; only archive (not end-to-start
                     // and flag false) gets the other icon.
-                    ImageVector icon = !endToStart && !flag ? rt1.U() : DeleteKt.getDelete(Icons.Filled.INSTANCE);
+                    ImageVector icon = !endToStart && !flag ? ArchiveKt.getArchive(Icons.Filled.INSTANCE) : DeleteKt.getDelete(Icons.Filled.INSTANCE);
                     String label;
                     if (endToStart) {
                         composer.startReplaceGroup(1435930624);

@@ -203,7 +203,7 @@ public final class TextContentLambda implements Function3 {
 					// Without a label, fall back to the localized search caption
 					if (text == null) {
 						composer.startReplaceGroup(-650090878);
-						text = StringResources.get("kanban.actions.search", null, composer, 2);
+						text = StringResources.stringResource("kanban.actions.search", null, composer, 2);
 						composer.endReplaceGroup();
 					} else {
 						composer.startReplaceGroup(-650091343);
@@ -259,7 +259,7 @@ public final class TextContentLambda implements Function3 {
 				if (composer.shouldExecute(skipSelf, changed & 1)) {
 					// Here the label is a resource key passed to StringResources, not text to
 					// show.
-					String string = StringResources.get(searchLabel, null, composer, 2);
+					String string = StringResources.stringResource(searchLabel, null, composer, 2);
 					long j2 = MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
 					TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
 					float top = 12;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.CreateKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.ExpandLessKt;
+import androidx.compose.material.icons.filled.PersonAddKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.material.icons.filled.ContentCopyKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AttachFileKt;
@@ -61,7 +70,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 1:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
                     // Icon only, with a null description and no size modifier.
-                    IconBox.icon(IconsDefault.getDefaultIcon(), null, null, 0L, $composer, 48, 12);
+                    IconBox.icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -99,7 +108,7 @@ public final class ComposableScreenLambda implements Function2 {
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
                     // Delete icon without a description, tinted secondary. Case 16 draws exactly
                     // the same content.
-                    ImageVector icon = DeleteIcons.getIcon();
+                    ImageVector icon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                     CompositionLocal compositionLocal3 = ColorSchemeKt.getLocalColorScheme();
                     IconBox.icon(icon, null, null, MaterialColorScheme.of((ColorScheme) $composer.consume(compositionLocal3)).secondary, $composer, 48, 4);
                 } else {
@@ -178,7 +187,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 16:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
                     // Identical to case 6. Change both together if they are meant to stay alike.
-                    ImageVector icon2 = DeleteIcons.getIcon();
+                    ImageVector icon2 = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                     CompositionLocal compositionLocal4 = ColorSchemeKt.getLocalColorScheme();
                     IconBox.icon(icon2, null, null, MaterialColorScheme.of((ColorScheme) $composer.consume(compositionLocal4)).secondary, $composer, 48, 4);
                 } else {
@@ -187,7 +196,7 @@ public final class ComposableScreenLambda implements Function2 {
                 break;
             case 17:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
-                    ImageVector icon3 = MapFactory.getHideIcon();
+                    ImageVector icon3 = ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE);
                     // The hide-Cc/Bcc label is the description, and the icon is tinted primary.
                     String stringResource4 = StringResources.stringResource("composer.actions.hideCcBcc", null, $composer, 2);
                     CompositionLocal compositionLocal5 = ColorSchemeKt.getLocalColorScheme();
@@ -212,7 +221,7 @@ public final class ComposableScreenLambda implements Function2 {
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
                     // The row uses spacing 12, and case 20 builds an identical row.
                     Arrangement.HorizontalOrVertical options = LayoutAdapters.spacedBy(12.0f);
-                    MeasurePolicy policy = RowKt.rowMeasurePolicy(options, ThemeKeys.ALIGNMENT, $composer, 54);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(options, Alignment.Companion.getCenterVertically(), $composer, 54);
                     // Long.hashCode folds the 64-bit composition key into an int by XOR of its
                     // halves.
                     int hash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -241,7 +250,7 @@ public final class ComposableScreenLambda implements Function2 {
                     // The icon is drawn first, so it comes before the copy label within the row.
                     IconBox.icon(copyIcon, null, SizeModifiers.size(Modifier.Companion, 20.0f), primary, $composer, 432, 0);
                     // Uses the text style from LocalTypography rather than a default style.
-                    TextComposable.text(StringResources.stringResource("common.copy", null, $composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) $composer.consume(TypographyLocals.LocalTypography)).textStyle, $composer, 0, 0, 131070);
+                    TextComposable.text(StringResources.stringResource("common.copy", null, $composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), $composer, 0, 0, 131070);
                     // Closes the node opened by startNode above. Every path that starts a node
                     // must reach this.
                     $composer.endNode();
@@ -254,7 +263,7 @@ public final class ComposableScreenLambda implements Function2 {
                     // Same node sequence as case 19, but with the delete icon and label, both
                     // tinted secondary.
                     Arrangement.HorizontalOrVertical options2 = LayoutAdapters.spacedBy(12.0f);
-                    MeasurePolicy policy2 = RowKt.rowMeasurePolicy(options2, ThemeKeys.ALIGNMENT, $composer, 54);
+                    MeasurePolicy policy2 = RowKt.rowMeasurePolicy(options2, Alignment.Companion.getCenterVertically(), $composer, 54);
                     int hash2 = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier2 = $composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier2 = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
@@ -271,14 +280,14 @@ public final class ComposableScreenLambda implements Function2 {
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(hash2));
                     ComposerHelpers.pushDefaultSemantics($composer);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier2);
-                    ImageVector icon4 = DeleteIcons.getIcon();
+                    ImageVector icon4 = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                     CompositionLocal compositionLocal8 = ColorSchemeKt.getLocalColorScheme();
                     // The same LocalColorScheme entry is read again below for the label, so icon and
                     // text share one color.
                     long secondary = MaterialColorScheme.of((ColorScheme) $composer.consume(compositionLocal8)).secondary;
                     IconBox.icon(icon4, null, SizeModifiers.size(Modifier.Companion, 20.0f), secondary, $composer, 432, 0);
                     String stringResource6 = StringResources.stringResource("buttons.delete", null, $composer, 2);
-                    TextStyle textStyle = ((TypographySet) $composer.consume(TypographyLocals.LocalTypography)).textStyle;
+                    TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     TextComposable.text(stringResource6, null, MaterialColorScheme.of((ColorScheme) $composer.consume(compositionLocal8)).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131066);
                     // Closes the row node started above.
                     $composer.endNode();
@@ -296,7 +305,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 22:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
                     // Same icon and label as case 25, but sized 19 instead of 20.
-                    ImageVector newMessageIcon = CoroutineBuilders.getNewMessageIcon();
+                    ImageVector newMessageIcon = CreateKt.getCreate(Icons.Filled.INSTANCE);
                     String stringResource7 = StringResources.stringResource("composer.actions.newMessage", null, $composer, 2);
                     IconBox.icon(newMessageIcon, stringResource7, SizeModifiers.size(Modifier.Companion, 19.0f), 0L, $composer, 384, 8);
                 } else {
@@ -322,7 +331,7 @@ public final class ComposableScreenLambda implements Function2 {
                 break;
             case 25:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
-                    ImageVector newMessageIcon2 = CoroutineBuilders.getNewMessageIcon();
+                    ImageVector newMessageIcon2 = CreateKt.getCreate(Icons.Filled.INSTANCE);
                     String stringResource9 = StringResources.stringResource("composer.actions.newMessage", null, $composer, 2);
                     // Sized 20. Case 22 uses 19 for the same icon.
                     IconBox.icon(newMessageIcon2, stringResource9, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, $composer, 384, 8);
@@ -342,7 +351,7 @@ public final class ComposableScreenLambda implements Function2 {
                 break;
             case 27:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
-                    ImageVector arrowBackIcon = MailActions.getArrowBackIcon();
+                    ImageVector arrowBackIcon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
                     String stringResource11 = StringResources.stringResource("buttons.back", null, $composer, 2);
                     IconBox.icon(arrowBackIcon, stringResource11, null, 0L, $composer, 0, 12);
                 } else {
@@ -351,7 +360,7 @@ public final class ComposableScreenLambda implements Function2 {
                 break;
             case 28:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
-                    ImageVector newContactIcon = PolishStrings.getNewContactIcon();
+                    ImageVector newContactIcon = PersonAddKt.getPersonAdd(Icons.Filled.INSTANCE);
                     String stringResource12 = StringResources.stringResource("contacts.newContact", null, $composer, 2);
                     IconBox.icon(newContactIcon, stringResource12, null, 0L, $composer, 0, 12);
                 } else {
@@ -361,7 +370,7 @@ public final class ComposableScreenLambda implements Function2 {
             // Same back button as case 27. It covers every grandtotal outside 0 to 28.
             default:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
-                    ImageVector arrowBackIcon2 = MailActions.getArrowBackIcon();
+                    ImageVector arrowBackIcon2 = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
                     String stringResource13 = StringResources.stringResource("buttons.back", null, $composer, 2);
                     IconBox.icon(arrowBackIcon2, stringResource13, null, 0L, $composer, 0, 12);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.automirrored.filled.SendKt;
+import androidx.compose.material.icons.filled.ScheduleKt;
 import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.material.icons.filled.AttachFileKt;
 import androidx.compose.material.icons.filled.CloseKt;
@@ -74,7 +76,7 @@ public final class ComposableActionSlots implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The 432 flag tells the icon call that the content description and modifier
                     // arguments are fixed, so no label is passed here.
-                    IconBox.icon(ts2.i(), null, SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 432, 8);
+                    IconBox.icon(ScheduleKt.getSchedule(Icons.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -213,7 +215,7 @@ public final class ComposableActionSlots implements Function2 {
                 return Unit.INSTANCE;
             case 21:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(ot1.y(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

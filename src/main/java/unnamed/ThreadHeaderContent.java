@@ -8,6 +8,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Subject text for a thread header; kind 0 draws the title style and any other kind the subject
@@ -15,9 +17,9 @@ import androidx.compose.ui.text.font.FontWeight;
  */
 public final class ThreadHeaderContent implements Function3 {
     public final int kind;
-    public final ComposeContext thread;
+    public final ThreadSummary thread;
 
-    public ThreadHeaderContent(ComposeContext composeContext, int i) {
+    public ThreadHeaderContent(ThreadSummary composeContext, int i) {
         this.kind = i;
         this.thread = composeContext;
     }
@@ -26,7 +28,7 @@ public final class ThreadHeaderContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        ComposeContext thread = this.thread;
+        ThreadSummary thread = this.thread;
 
         switch (i) {
             case 0: {
@@ -46,7 +48,7 @@ public final class ThreadHeaderContent implements Function3 {
                     // Blank subjects show the shared no-subject text instead.
                     String title = StringsKt.isBlank(str) ? StringResources.stringResource("threads.noSubject", null, composer, 2) : str;
                     composer.endReplaceGroup();
-                    TextComposable.text(title, PaddingUtils.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, null, 0L, null, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, TextAdapters.copyTextStyle(((MaterialThemeColors) composer.consume(TypographyLocals.LOCAL)).titleStyle, 0L, TextUnitKt.getSp(18), null, null, 0L, TextUnitKt.getSp(24), null, null, 16646141), composer, 1572912, 0, 131004);
+                    TextComposable.text(title, PaddingUtils.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, null, 0L, null, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, TextAdapters.copyTextStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), 0L, TextUnitKt.getSp(18), null, null, 0L, TextUnitKt.getSp(24), null, null, 16646141), composer, 1572912, 0, 131004);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,7 +68,7 @@ public final class ThreadHeaderContent implements Function3 {
                     String title = StringsKt.isBlank(str2) ? StringResources.stringResource("threads.noSubject", null, composer, 2) : str2;
                     composer.endReplaceGroup();
                     // Limits the subject to two lines in the subtle text color.
-                    TextComposable.text(title, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((MaterialThemeColors) composer.consume(TypographyLocals.LOCAL)).subjectStyle, composer, 0, 24960, 110586);
+                    TextComposable.text(title, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 24960, 110586);
                 } else {
                     composer.skipToGroupEnd();
                 }

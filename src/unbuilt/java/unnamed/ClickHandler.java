@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The remembered onClick handlers of menu items and buttons; kind picks what a click does with
+ * the captured values.
+ */
+public final class ClickHandler implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ClickHandler(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 2:
+                // A menu entry: the menu closes, then the entry's action runs.
+                ((MutableState) this.second).setValue(Boolean.FALSE);
+                ((Function0) this.first).invoke();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("unknown click kind " + this.kind);
+        }
+    }
+}
