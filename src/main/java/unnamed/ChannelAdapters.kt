@@ -9,4 +9,9 @@ object ChannelAdapters {
     fun trySend(channel: SendChannel<Any?>, value: Any?) {
         channel.trySend(value)
     }
+
+    /** kotlinx.coroutines.internal's private CLOSED marker of segment lists (ConcurrentLinkedList.kt), read once. */
+    @JvmField
+    val closedSegmentMarker: Any = Class.forName("kotlinx.coroutines.internal.ConcurrentLinkedListKt")
+        .getDeclaredField("CLOSED").apply { isAccessible = true }.get(null)
 }

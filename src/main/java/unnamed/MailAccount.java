@@ -40,17 +40,20 @@ public final class MailAccount {
     public final boolean includeInUnified;
     /** Neither disabled nor signed out. */
     public final boolean active;
+    /** The mail provider ("imap", "gmail", "oauth", "rss"). */
+    public final String provider;
+    public final String imapHost;
 
     public MailAccount(String id, String email, String name, List<AccountAliasParams> aliases, String protocol, String incomingProtocol, String outgoingProtocol,
             boolean isDisabled, boolean isSignedOut, boolean isLocal, int unread) {
         this(id, email, name, aliases, protocol, incomingProtocol, outgoingProtocol, isDisabled, isSignedOut, isLocal, unread,
-                name, email, "", "password", "", "", isSignedOut, false, true, !isDisabled && !isSignedOut);
+                name, email, "", "password", "", "", isSignedOut, false, true, !isDisabled && !isSignedOut, protocol, "");
     }
 
     public MailAccount(String id, String email, String name, List<AccountAliasParams> aliases, String protocol, String incomingProtocol, String outgoingProtocol,
             boolean isDisabled, boolean isSignedOut, boolean isLocal, int unread, String displayName, String username, String color,
             String kind, String senderName, String avatarUrl, boolean requiresSignIn, boolean needsReconnect, boolean includeInUnified,
-            boolean active) {
+            boolean active, String provider, String imapHost) {
         this.id = id;
         this.email = email;
         this.name = name;
@@ -72,6 +75,8 @@ public final class MailAccount {
         this.needsReconnect = needsReconnect;
         this.includeInUnified = includeInUnified;
         this.active = active;
+        this.provider = provider;
+        this.imapHost = imapHost;
     }
 
     /** One row of account.list. */
@@ -97,7 +102,8 @@ public final class MailAccount {
                 name, row.optString("username"), row.optString("color"), row.optString("auth_type", "password"),
                 row.optString("sender_name"), row.optString("avatar_url"), row.optBoolean("signed_out", false),
                 row.optBoolean("needs_reconnect", false), row.optBoolean("unified", true),
-                row.optBoolean("active", !row.optBoolean("disabled", false) && !row.optBoolean("signed_out", false)));
+                row.optBoolean("active", !row.optBoolean("disabled", false) && !row.optBoolean("signed_out", false)),
+                row.optString("provider", row.optString("protocol")), row.optString("imap_host"));
     }
 
     /** The accounts of an account.list reply ("result" is the list or holds it under "accounts"). */

@@ -332,6 +332,97 @@ public final class MailViewModel {
     public final MutableState searchAccountId;
     public final MutableState searchFolderName;
     public final MutableState pendingUpload;
+    // Read by the settings and main screens of the other app version (ComposeUtil, ScreenCoroutine,
+    // MailScreenContent). appSignature, syncInterval and selectedAccountsState are other names of
+    // signature, pollIntervalMinutes and accounts (the same state objects).
+    public final MutableState appSignature;
+    public final MutableState syncInterval;
+    public final MutableState selectedAccountsState;
+    public final MutableState backupBusy;
+    public final MutableState homeBoardId;
+    public final MutableState notificationsEnabled;
+    public final MutableState languageOptions;
+    public final MutableState appProxy;
+    public final MutableState accountSignatures;
+    public final MutableState inviteCalendarId;
+    public final MutableState enabledFeatures;
+    public final MutableState backupPassphraseMode;
+    public final MutableState backupPassphraseError;
+    public final MutableState locked;
+    public final MutableState syncing;
+    public final MutableState storageClearing;
+    public final MutableState accountStatusMap;
+    /** Folders of each account, by account id. */
+    public final MutableState folderMap;
+    /** Ids of the labels the list is narrowed to. */
+    public final MutableState selectedLabels;
+    /** Per account: whether its list is sorted (by account id). */
+    public final MutableState sortKey;
+    /** The name typed for a new feed. */
+    public final MutableState feedName;
+    public final MutableState hasSignature;
+    public boolean isPopInManualSyncEnabled;
+    // Calendar, tasks and OAuth sign-in state (AccountSyncUtils, OAuthExchangeCoroutine).
+    /** The core's store is open and answers calls. */
+    public boolean bridgeReady;
+    /** Counts browser sign-ins: a newer one overtakes an older one still waiting. */
+    public int signInToken;
+    /** The sign-in waiting for its browser redirect (PendingSignIn), or null. */
+    public final MutableState pendingSignIn;
+    public final MutableState oauthLastError;
+    /** Google Tasks accounts and CalDAV accounts (DavAccount). */
+    public final MutableState gtaskAccounts;
+    public final MutableState davAccounts;
+    public final MutableState selectedDavAccountId;
+    /** Bumped when an account's sync status changes. */
+    public final MutableState accountStatusRevision;
+    /** The view model's work: active until the view model is cleared. */
+    public Job session;
+    // Settings and backup state (MailUtils, SettingsAction).
+    public final MutableState readerBottomActions;
+    /** Id of the running backup restore; a newer restore overtakes an older one. */
+    public int restoreGeneration;
+    /** Ids of the latest folder refresh and of the one-time-code setting load. */
+    public int stateCounter;
+    public int lineCount;
+    /** Bumped by each reload of the mailboxes, the thread list and the tasks. */
+    public int mailboxRevision;
+    public int messageRevision;
+    public int taskRevision;
+    /** The native core is loaded (the actions that need it check this first). */
+    public boolean offline;
+    public final MutableState syncPaused;
+    public final MutableState silenceNotifications;
+    /** Whether the core answered at the last status check. */
+    public final MutableState coreVersion;
+    public final MutableState deviceToken;
+    public final MutableState pendingCopyTarget;
+    public final MutableState pendingSearchRequest;
+    public final MutableState pendingClip;
+    /** Detect one-time codes (pref detect_one_time_codes); the same state as notificationsEnabled. */
+    public final MutableState detectCodesFlag;
+    // Inbox load state read by the load watchdog (MailLoadWatchdog, MailLoadCheck); the loaders set it.
+    public final MutableState blockingLogged;
+    public final MutableState accountsLoadedState;
+    public final MutableState accountsLoadingState;
+    public final MutableState initialThreadsLoadedState;
+    /** The load in flight (a Job), or null. */
+    public final MutableState activeLoadState;
+    public final MutableState loadStalled;
+    public final MutableState inboxLoading;
+    public final MutableState loadTimedOut;
+    // Kanban board state (KanbanColumnsLambda).
+    public final MutableState kanbanLoading;
+    public final MutableState kanbanLoaded;
+    public final MutableState kanbanReversed;
+    /** The board toolbar's overflow menu, expanded and compact toolbar. */
+    public final MutableState kanbanMenuState;
+    public final MutableState compactMenuState;
+    /** Compose encryption: null = automatic, else the user's choice; encryptionRequired is the policy (null/false = not forced). */
+    public final MutableState<Boolean> encryptChoice;
+    public Boolean encryptionRequired;
+    /** The pending "recipient key changed" question: the addresses and the answer to complete, or null. */
+    public final MutableState<Pair<String, kotlinx.coroutines.CompletableDeferred<Boolean>>> keyChangePrompt;
 
     /**
      * Restores settings-backed values and uses defaults for missing or invalid ones.
@@ -689,6 +780,225 @@ public final class MailViewModel {
         searchAccountId = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         searchFolderName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         pendingUpload = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        appSignature = signature;
+        syncInterval = pollIntervalMinutes;
+        selectedAccountsState = accounts;
+        backupBusy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        homeBoardId = SnapshotStateKt.mutableStateOf(kanbanSettings.getString("home_kanban_board_id_v1", null), SnapshotStateKt.structuralEqualityPolicy());
+        notificationsEnabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        languageOptions = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+        appProxy = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        accountSignatures = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+        inviteCalendarId = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        enabledFeatures = SnapshotStateKt.mutableStateOf(SetsKt.emptySet(), SnapshotStateKt.structuralEqualityPolicy());
+        backupPassphraseMode = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        backupPassphraseError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        locked = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        syncing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        storageClearing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        accountStatusMap = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), SnapshotStateKt.structuralEqualityPolicy());
+        folderMap = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), SnapshotStateKt.structuralEqualityPolicy());
+        selectedLabels = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+        sortKey = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), SnapshotStateKt.structuralEqualityPolicy());
+        feedName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        hasSignature = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        isPopInManualSyncEnabled = settings.getBoolean("pop_in_manual_sync_v1", false);
+        session = scopeJob;
+        bridgeReady = !previewMode;
+        readerBottomActions = SnapshotStateKt.mutableStateOf(Boolean.valueOf(settings.getBoolean("reader_bottom_actions_v1", false)), SnapshotStateKt.structuralEqualityPolicy());
+        offline = !previewMode;
+        syncPaused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        silenceNotifications = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        coreVersion = SnapshotStateKt.mutableStateOf(Boolean.valueOf(!previewMode), SnapshotStateKt.structuralEqualityPolicy());
+        deviceToken = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        pendingCopyTarget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        pendingSearchRequest = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        pendingClip = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        detectCodesFlag = notificationsEnabled;
+        blockingLogged = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        accountsLoadedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        accountsLoadingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        initialThreadsLoadedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        activeLoadState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        loadStalled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        inboxLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        loadTimedOut = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        kanbanLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        kanbanLoaded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        kanbanReversed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        kanbanMenuState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        compactMenuState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        encryptChoice = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        encryptionRequired = null;
+        keyChangePrompt = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        pendingSignIn = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        oauthLastError = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        gtaskAccounts = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+        davAccounts = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+        selectedDavAccountId = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        accountStatusRevision = SnapshotStateKt.mutableStateOf(Integer.valueOf(0), SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    // Other names the other app version's screens use for the states above.
+    public final List getSelectedAccounts() {
+        return getAccounts();
+    }
+
+    public final List accountList() {
+        return getAccounts();
+    }
+
+    public final List folderList() {
+        return getFolders();
+    }
+
+    public final Set selectedIds() {
+        return getSelectedThreadIds();
+    }
+
+    public final List getThreadItems() {
+        return getThreads();
+    }
+
+    public final Map getKanbanColumnMap() {
+        return getKanbanColumns();
+    }
+
+    public final boolean isLivePushEnabled() {
+        return isLiveMailPush();
+    }
+
+    public final boolean isCalendarSupported() {
+        return isCalendarEnabled();
+    }
+
+    /** The calendars of the calendar accounts (calendarList); the invite-calendar setting lists the enabled ones. */
+    public final List accountEntries() {
+        return getCalendarList();
+    }
+
+    public final List getTaskLists() {
+        return (List) taskLists.getValue();
+    }
+
+    public final Map getFolderMap() {
+        return (Map) folderMap.getValue();
+    }
+
+    public final List getSelectedLabels() {
+        return (List) selectedLabels.getValue();
+    }
+
+    /** Sync status of each account, by account id. */
+    public final Map accountStatuses() {
+        return (Map) accountStatusMap.getValue();
+    }
+
+    public final boolean isCompactMode() {
+        return settings.getBoolean("compact_mode_v1", false);
+    }
+
+    public final boolean accountsLoaded() {
+        return ((Boolean) accountsLoadedState.getValue()).booleanValue();
+    }
+
+    public final boolean accountsLoading() {
+        return ((Boolean) accountsLoadingState.getValue()).booleanValue();
+    }
+
+    public final boolean isSyncing() {
+        return ((Boolean) syncing.getValue()).booleanValue();
+    }
+
+    public final boolean initialThreadsLoaded() {
+        return ((Boolean) initialThreadsLoadedState.getValue()).booleanValue();
+    }
+
+    public final boolean isLoading() {
+        return ((Boolean) kanbanLoading.getValue()).booleanValue();
+    }
+
+    public final boolean hasLoaded() {
+        return ((Boolean) kanbanLoaded.getValue()).booleanValue();
+    }
+
+    public final boolean isReversed() {
+        return ((Boolean) kanbanReversed.getValue()).booleanValue();
+    }
+
+    public final Object activeLoad() {
+        return activeLoadState.getValue();
+    }
+
+    public final void setLoadStalled(boolean value) {
+        loadStalled.setValue(Boolean.valueOf(value));
+    }
+
+    public final void setInboxLoading(boolean value) {
+        inboxLoading.setValue(Boolean.valueOf(value));
+    }
+
+    public final void setLoadTimedOut(boolean value) {
+        loadTimedOut.setValue(Boolean.valueOf(value));
+    }
+
+    /** The handler that saves the text held in pendingExport as a file of the given name (folderCache, set by the screen). */
+    public final Function1 getOnSaveHandler() {
+        return folderCache;
+    }
+
+    public final Boolean getEncryptionRequired() {
+        return encryptionRequired;
+    }
+
+    /** The kanban columns (kanbanColumns) and the folders of each account (folderMap), under the board's names. */
+    public final Map getDraftMap() {
+        return getKanbanColumns();
+    }
+
+    public final Map getMailboxMap() {
+        return getFolderMap();
+    }
+
+    /** Restarts or stops the live mail push service after live_mail_push_v1 changed. */
+    public final void updateLiveMailPush() {
+        if (mainHelper != null) {
+            mainHelper.updateMailPushService();
+        }
+    }
+
+    /** A backup restore is running (backupBusy). */
+    public final void setRestoreInProgress(boolean busy) {
+        backupBusy.setValue(Boolean.valueOf(busy));
+    }
+
+    /** Opens the account setup at the given step (0: choose the kind of account). */
+    public final void selectTab(int step) {
+        setupStep = step;
+    }
+
+    public final void setSilenceNotifications(boolean silence) {
+        silenceNotifications.setValue(Boolean.valueOf(silence));
+    }
+
+    public final boolean isPollingPaused() {
+        return ((Boolean) syncPaused.getValue()).booleanValue();
+    }
+
+    public final boolean isConnected() {
+        return bridgeReady;
+    }
+
+    /** pendingSignIn is a PendingSignIn, or null to clear it. */
+    public final void setPendingSignIn(Object pending) {
+        pendingSignIn.setValue(pending);
+    }
+
+    /** Throws IllegalStateException when the native core is not loaded. */
+    public final void ensureConnected() {
+        if (!jp.nordario.meron.MeronCoreNative.loaded) {
+            throw new IllegalStateException("Rust core is not loaded");
+        }
     }
 
     /** The core transport; the callers name it rpc, bridge or client. */

@@ -597,4 +597,72 @@ object MaterialComponents {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /**
+     * material3 RadioButton as the R8 form calls it (selected, onClick, modifier, enabled, colors; the
+     * interaction source and the default mask dropped): the trailing modifier, enabled and colors are
+     * the compiled call's placeholders for defaults, so the button takes material3's defaults.
+     */
+    @JvmStatic
+    fun radioButton(
+        selected: Boolean, onClick: Function0<Unit>?, modifier: Modifier?, enabled: Boolean,
+        colors: androidx.compose.material3.RadioButtonColors?, composer: Composer, changed: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.material3.RadioButton(selected = selected, onClick = onClick?.let { { it.invoke() } })
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * material3 OutlinedTextField(String, ...) as the R8 form calls it with 19 arguments (enabled,
+     * prefix, suffix and supportingText dropped): value, onValueChange, modifier, readOnly, textStyle,
+     * label, placeholder, leadingIcon, trailingIcon, an unused slot, isError, visualTransformation,
+     * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors.
+     * defaults keeps material3's numbering (2 modifier, 4 readOnly, 5 textStyle, 6 label, 7 placeholder,
+     * 8 leadingIcon, 9 trailingIcon, 13 isError, 14 visualTransformation, 15 keyboardOptions,
+     * 16 keyboardActions, 17 singleLine, 18 maxLines, 19 minLines); a set bit takes material3's default.
+     */
+    @JvmStatic
+    fun outlinedTextField(
+        value: String, onValueChange: Function1<String, Unit>, modifier: Modifier?, readOnly: Boolean,
+        textStyle: TextStyle?, label: Function2<Composer, Int, Unit>?, placeholder: Function2<Composer, Int, Unit>?,
+        leadingIcon: Function2<Composer, Int, Unit>?, trailingIcon: Function2<Composer, Int, Unit>?, unused: Any?,
+        isError: Boolean, visualTransformation: androidx.compose.ui.text.input.VisualTransformation?,
+        keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?,
+        keyboardActions: androidx.compose.foundation.text.KeyboardActions?, singleLine: Boolean, maxLines: Int,
+        minLines: Int, interactionSource: Any?, colors: TextFieldColors?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        @Suppress("UNCHECKED_CAST")
+        fun slot(f: Function2<Composer, Int, Unit>?, bit: Int) = if (given(bit)) f as (@Composable () -> Unit)? else null
+        val body: @Composable () -> Unit = {
+            androidx.compose.material3.OutlinedTextField(
+                value = value,
+                onValueChange = { onValueChange.invoke(it) },
+                modifier = if (given(2) && modifier != null) modifier else Modifier,
+                readOnly = given(4) && readOnly,
+                textStyle = if (given(5) && textStyle != null) textStyle else androidx.compose.material3.LocalTextStyle.current,
+                label = slot(label, 6),
+                placeholder = slot(placeholder, 7),
+                leadingIcon = slot(leadingIcon, 8),
+                trailingIcon = slot(trailingIcon, 9),
+                isError = given(13) && isError,
+                visualTransformation = if (given(14) && visualTransformation != null) visualTransformation
+                    else androidx.compose.ui.text.input.VisualTransformation.None,
+                keyboardOptions = if (given(15) && keyboardOptions != null) keyboardOptions
+                    else androidx.compose.foundation.text.KeyboardOptions.Default,
+                keyboardActions = if (given(16) && keyboardActions != null) keyboardActions
+                    else androidx.compose.foundation.text.KeyboardActions.Default,
+                singleLine = given(17) && singleLine,
+                maxLines = if (given(18)) maxLines else if (given(17) && singleLine) 1 else Int.MAX_VALUE,
+                minLines = if (given(19)) minLines else 1,
+                colors = if (given(22) && colors != null) colors else androidx.compose.material3.OutlinedTextFieldDefaults.colors(),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

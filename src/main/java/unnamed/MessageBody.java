@@ -215,6 +215,50 @@ public final class MessageBody {
       return this.messageKey;
    }
 
+   /**
+    * One row of a thread read's messages[] (mail.threadRead, rss.thread). "key" is the core's item
+    * key (falling back to "id"), "date" epoch seconds; attachments keep filename, mime type, size,
+    * key and url. The invite, reply and crypto parts are left null.
+    */
+   public static MessageBody fromJson(org.json.JSONObject row) {
+      ArrayList attachments = new ArrayList();
+      org.json.JSONArray rawAttachments = row.optJSONArray("attachments");
+      if (rawAttachments != null) {
+         for (int i = 0; i < rawAttachments.length(); i++) {
+            org.json.JSONObject a = rawAttachments.optJSONObject(i);
+            if (a != null) {
+               attachments.add(new MessageAttachment(a.optLong("size_bytes", a.optLong("size")), a.optString("filename"),
+                     a.optString("mime_type", a.optString("mime", "application/octet-stream")), a.optString("key"), a.optString("url")));
+            }
+         }
+      }
+      String body = row.optString("body");
+      String verificationCode = row.optString("verification_code");
+      return new MessageBody(row.optString("key", row.optString("id")), row.optString("folder_id", row.optString("folder")),
+            row.optString("folder_role"), row.optString("from"), row.optString("to"), row.optString("cc"), row.optString("bcc"),
+            row.optString("subject"), body, row.optString("body_html"), null, null,
+            row.optLong("date_epoch_seconds", row.optLong("date")), row.optString("from_addr"), row.optString("reply_to"),
+            row.optString("message_id"), row.optString("in_reply_to"), row.optString("references"), row.optBoolean("unread"),
+            row.optBoolean("outgoing"), row.optBoolean("starred"), !attachments.isEmpty() || row.optBoolean("has_attachments"),
+            verificationCode, row.isNull("body") && row.isNull("body_html"), false, row.optString("link"), attachments,
+            SendState.None, null, 0, null, row.optJSONObject("crypto") == null ? null : MessageCrypto.fromJson(row.optJSONObject("crypto")), null);
+   }
+
+   /** The messages of a thread read result (the object holding "messages"), oldest first. */
+   public static List listFrom(org.json.JSONObject result) {
+      ArrayList messages = new ArrayList();
+      org.json.JSONArray rows = result == null ? null : result.optJSONArray("messages");
+      if (rows != null) {
+         for (int i = 0; i < rows.length(); i++) {
+            org.json.JSONObject row = rows.optJSONObject(i);
+            if (row != null) {
+               messages.add(fromJson(row));
+            }
+         }
+      }
+      return messages;
+   }
+
 
    /**
     * Compares all 33 fields in declaration order. sendStatus is compared by reference and the

@@ -674,7 +674,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             20 -> {
-                val state = secondArg as AppState
+                val state = secondArg as MailViewModel
                 val form = thirdArg as AccountForm
                 val email = form.email
                 val outcome: Result<String>
@@ -713,7 +713,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // reloaded.
                     AppCalls.openFolder(state, state.currentAccount(), "inbox", true, null, false, 56)
                 }
-                val current = secondArg as AppState
+                val current = secondArg as MailViewModel
                 val failure = outcome.exceptionOrNull()
                 if (failure != null) {
                     val message = failure.message
@@ -741,7 +741,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 form.smtpHost,
                                 form.smtpPort,
                                 SecurityModes.of(form.smtpSsl ?: true, form.smtpStartTls ?: false),
-                                ProxySettings.NONE,
+                                ProxyConfig.DEFAULT,
                                 PendingAccount(email.trim().lowercase(Locale.ROOT), form),
                                 reason,
                             )
@@ -766,9 +766,9 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         Result<Any?>(result).throwOnFailure()
-                        loader = AccountsLoader((secondArg as AppState).engine)
+                        loader = AccountsLoader((secondArg as MailViewModel).engine)
                         val accounts = thirdArg as ArrayList<*>
-                        val ids = accounts.map { (it as AccountInfo).id }
+                        val ids = accounts.map { (it as MailAccount).id }
                         firstArg = loader
                         label = 1
                         val client = loader.client
@@ -796,9 +796,9 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         Result<Any?>(result).throwOnFailure()
-                        val client = (firstArg as AppState).engine
-                        val accountId = (secondArg as AccountInfo).id
-                        val proxy = thirdArg as ProxySettings
+                        val client = (firstArg as MailViewModel).engine
+                        val accountId = (secondArg as MailAccount).id
+                        val proxy = thirdArg as ProxyConfig
                         label = 1
                         return client.call("account.setProxy", JsonParams.encodeParams("id" to JsonParams.quote(accountId), "proxy" to EngineCalls.proxyJson(proxy)))
                     }
@@ -813,8 +813,8 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         Result<Any?>(result).throwOnFailure()
-                        val client = (firstArg as AppState).engine
-                        val accountId = (secondArg as AccountInfo).id
+                        val client = (firstArg as MailViewModel).engine
+                        val accountId = (secondArg as MailAccount).id
                         val signature = thirdArg as Signature?
                         label = 1
                         val idPair = "id" to JsonParams.quote(accountId)
@@ -865,7 +865,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         Result<Any?>(result).throwOnFailure()
-                        val client = (firstArg as AppState).engine
+                        val client = (firstArg as MailViewModel).engine
                         val target = secondArg as CertPinTarget
                         val accountId = target.accountId
                         var smtpPin = thirdArg as String?
@@ -903,7 +903,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         Result<Any?>(result).throwOnFailure()
-                        val client = (secondArg as AppState).engine
+                        val client = (secondArg as MailViewModel).engine
                         loader = AccountsLoader(client)
                         val account = thirdArg as OAuthAccount
                         firstArg = loader
@@ -952,8 +952,8 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 Result<Any?>(result).throwOnFailure()
-                val client = (firstArg as AppState).engine
-                val accountId = (secondArg as AccountInfo).id
+                val client = (firstArg as MailViewModel).engine
+                val accountId = (secondArg as MailAccount).id
                 val feedUrl = thirdArg as String
                 label = 1
                 return client.call("feed.add", JsonParams.encodeParams("account" to JsonParams.quote(accountId), "feed_url" to JsonParams.quote(feedUrl)))
@@ -970,8 +970,8 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 Result<Any?>(result).throwOnFailure()
-                val loader = AccountsLoader((firstArg as AppState).engine)
-                val state = firstArg as AppState
+                val loader = AccountsLoader((firstArg as MailViewModel).engine)
+                val state = firstArg as MailViewModel
                 val source = secondArg as ActionSource
                 val request = thirdArg as ActionRequest
                 val options = request.options
@@ -992,7 +992,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun createTask(result: Any?): Any? {
-        val state = firstArg as AppState
+        val state = firstArg as MailViewModel
         if (label != 0) {
             if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
             Result<Any?>(result).throwOnFailure()

@@ -10,7 +10,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
@@ -27,6 +30,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -126,7 +130,7 @@ object AccountFields {
 
     /** A card holding a column of form content, 12 dp apart inside 16 dp of padding. */
     @JvmStatic
-    fun section(content: Function3<ColumnScope, Composer, Int, Unit>, composer: Composer, changed: Int) {
+    fun section(content: Function3<ColumnScope, Composer, Int, Any?>, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             Card(Modifier.fillMaxWidth()) {
                 Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -158,6 +162,10 @@ object AccountFields {
     @JvmField
     val advancedLabel: @Composable RowScope.() -> Unit = { Text(text("accounts.advancedServerSettings")) }
 
+    /** The icon of a text field's button that empties it. */
+    @JvmField
+    val clearIcon: @Composable () -> Unit = { Icon(Icons.Filled.Clear, contentDescription = text("common.close")) }
+
     /** The label of a button that adds an account ([key]); while [busy] a small progress ring stands before it. */
     @JvmStatic
     fun busyLabel(key: String, busy: Boolean): @Composable RowScope.() -> Unit = {
@@ -165,5 +173,32 @@ object AccountFields {
             CircularProgressIndicator(Modifier.size(16.dp).padding(end = 0.dp), strokeWidth = 2.dp)
         }
         Text(text(key), modifier = if (busy) Modifier.padding(start = 8.dp) else Modifier)
+    }
+
+    /**
+     * One line of the certificate dialog: a muted [label] over its [value]; the fingerprint's value is
+     * drawn [monospace]. Bit 2 of defaults leaves monospace at false.
+     */
+    @JvmStatic
+    fun certificateRow(label: String, value: String, monospace: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        val mono = defaults and (1 shl 2) == 0 && monospace
+        val body: @Composable () -> Unit = {
+            Column(Modifier.fillMaxWidth()) {
+                Text(label, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                Text(value, style = MaterialTheme.typography.bodyMedium, fontFamily = if (mono) FontFamily.Monospace else null)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * The name a certificate is issued to or by, from its distinguished name ("CN=mail.example.com,
+     * O=Example"): the common name when there is one, else the whole name.
+     */
+    @JvmStatic
+    fun certificateName(distinguishedName: String): String {
+        val cn = distinguishedName.split(',').map { it.trim() }.firstOrNull { it.startsWith("CN=", ignoreCase = true) }
+        return cn?.substring(3)?.trim()?.takeIf { it.isNotEmpty() } ?: distinguishedName.trim()
     }
 }

@@ -42,7 +42,7 @@ suspend fun refreshProxy(model: MailViewModel, expectedTarget: Int) {
         if (expectedTarget == model.proxyRequestId) {
             model.proxySettings.value = StatusUtils.decode(
                 StatusUtils.field(response, "proxy"),
-                ProxySettings.DEFAULT
+                ProxyConfig.DEFAULT
             )
         }
     }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun loadAccountFolders(model: MailAppState, account: MailAccount) {
+internal suspend fun loadAccountFolders(model: MailViewModel, account: MailAccount) {
     // The folder fetch runs on the IO dispatcher; any failure is caught here and the folder map is
     // left unchanged, with no status message.
     val loaded = runCatching { withContext(Dispatchers.IO) { model.client.getFolders(account) } }
@@ -18,7 +18,7 @@ internal suspend fun loadAccountFolders(model: MailAppState, account: MailAccoun
     }
 }
 
-internal suspend fun removeAccount(model: MailAppState, account: MailAccount) {
+internal suspend fun removeAccount(model: MailViewModel, account: MailAccount) {
     val removed = runCatching { withContext(Dispatchers.IO) { model.client.removeAccount(account) } }
     // On failure nothing local is changed; only the error status is shown.
     when (val failure = removed.exceptionOrNull()) {

@@ -33,13 +33,13 @@ import androidx.compose.ui.Alignment;
  * message, then notification prompt.
  */
 public final class AccountStatusBanner implements Function3 {
-    public final AccountInfo account;
-    public final MainViewModel viewModel;
+    public final MailAccount account;
+    public final MailViewModel viewModel;
     public final boolean compact;
     public final ScreenNavigator navigator;
     public final boolean wideLayout;
 
-    public AccountStatusBanner(AccountInfo account, MainViewModel viewModel, boolean compact, ScreenNavigator navigator, boolean wideLayout) {
+    public AccountStatusBanner(MailAccount account, MailViewModel viewModel, boolean compact, ScreenNavigator navigator, boolean wideLayout) {
         this.account = account;
         this.viewModel = viewModel;
         this.compact = compact;
@@ -76,8 +76,8 @@ public final class AccountStatusBanner implements Function3 {
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             ComposerHelpers.pushDefaultSemantics(composer);
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            AccountInfo current = this.account;
-            AccountInfo reauthAccount;
+            MailAccount current = this.account;
+            MailAccount reauthAccount;
             // Only an account flagged as needing sign-in produces the reconnect banner; it takes
             // precedence over every other banner.
             if (current != null && current.requiresSignIn) {
@@ -85,11 +85,11 @@ public final class AccountStatusBanner implements Function3 {
             } else {
                 reauthAccount = null;
             }
-            MainViewModel viewModel = this.viewModel;
+            MailViewModel viewModel = this.viewModel;
             Object empty = Composer.Companion.getEmpty();
             if (reauthAccount != null) {
                 composer.startReplaceGroup(1036860489);
-                String address = reauthAccount.address;
+                String address = reauthAccount.email;
                 // Falls back to the display name when the address is blank.
                 Map map = Collections.singletonMap("account", StringsKt.isBlank(address) ? reauthAccount.displayName : address);
                 String text = StringResources.stringResource("mobile.status.cantSignIn", map, composer, 0);
@@ -113,7 +113,7 @@ public final class AccountStatusBanner implements Function3 {
                     error.getClass();
                     String accountName = error.accountId;
                     String message = error.message;
-                    AccountInfo errorAccount;
+                    MailAccount errorAccount;
                     // A null account id leaves the error account unset, so certificate and
                     // reconnect actions are not offered.
                     if (accountName != null) {
@@ -122,13 +122,13 @@ public final class AccountStatusBanner implements Function3 {
                             Object candidate;
                             if (iterator.hasNext()) {
                                 candidate = iterator.next();
-                                if (!((AccountInfo) candidate).id.equals(accountName)) {
+                                if (!((MailAccount) candidate).id.equals(accountName)) {
                                     continue;
                                 }
                             } else {
                                 candidate = null;
                             }
-                            errorAccount = (AccountInfo) candidate;
+                            errorAccount = (MailAccount) candidate;
                             break;
                         }
                     } else {
@@ -146,13 +146,13 @@ public final class AccountStatusBanner implements Function3 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!((AccountInfo) candidate).id.equals(accountName));
-                        AccountInfo match = (AccountInfo) candidate;
+                        } while (!((MailAccount) candidate).id.equals(accountName));
+                        MailAccount match = (MailAccount) candidate;
                         resolveLabel: {
                             if (match != null) {
                                 accountName = match.id;
                                 String displayName = StringsKt.trim(match.displayName).toString();
-                                String address = StringsKt.trim(match.address).toString();
+                                String address = StringsKt.trim(match.email).toString();
                                 if (StringsKt.isBlank(displayName)) {
                                     if (!StringsKt.isBlank(address)) {
                                         accountName = address;
@@ -162,12 +162,12 @@ public final class AccountStatusBanner implements Function3 {
                                     findDuplicate: {
                                         if (!accounts.isEmpty()) {
                                             Iterator others = accounts.iterator();
-                                            AccountInfo other;
+                                            MailAccount other;
                                             do {
                                                 if (!others.hasNext()) {
                                                     break findDuplicate;
                                                 }
-                                                other = (AccountInfo) others.next();
+                                                other = (MailAccount) others.next();
                                             } while (other.id.equals(accountName) || !StringsKt.equals(StringsKt.trim(other.displayName).toString(), displayName, true));
                                             if (!StringsKt.isBlank(address) && !address.equalsIgnoreCase(displayName)) {
                                                 accountName = displayName + " (" + address + ")";
@@ -290,8 +290,8 @@ public final class AccountStatusBanner implements Function3 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!((AccountInfo) candidate).id.equals(accountId));
-                    AccountInfo errorAccount = (AccountInfo) candidate;
+                    } while (!((MailAccount) candidate).id.equals(accountId));
+                    MailAccount errorAccount = (MailAccount) candidate;
                     boolean certificateError;
                     if (errorAccount != null) {
                         String latestMessage = (String) errorMessageState.getValue();

@@ -9,6 +9,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function13;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,9 +22,9 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class AccountSwitchHandler implements Function13 {
 
-    public final MailAppState viewModel;
+    public final MailViewModel viewModel;
 
-    public AccountSwitchHandler(MailAppState mailAppState) {
+    public AccountSwitchHandler(MailViewModel mailAppState) {
         this.viewModel = mailAppState;
     }
 
@@ -42,7 +43,7 @@ public final class AccountSwitchHandler implements Function13 {
             Object homeMailbox,
             Object pollIntervalMinutes,
             Object createMailboxName) {
-        AccountRef2 accountRef = (AccountRef2) account;
+        MailAccount accountRef = (MailAccount) account;
         String displayNameText = (String) displayName;
         String replyToText = (String) replyTo;
         String signatureText = (String) signature;
@@ -54,38 +55,38 @@ public final class AccountSwitchHandler implements Function13 {
         boolean z = (Boolean) homeMailbox;
         int intValue = (Integer) pollIntervalMinutes;
         String str = (String) createMailboxName;
-        MailAppState mailAppState = this.viewModel;
+        MailViewModel mailAppState = this.viewModel;
         mailAppState.getClass();
 
         String id = accountRef.id;
 
         // The pgp flag adds the id to the pending set or removes it; the new set is stored before
         // being written to prefs.
-        Set next = pgpFlag ? SetsKt.plus(mailAppState.getPendingIds(), id) : SetsKt.minus(mailAppState.getPendingIds(), id);
-        mailAppState.pendingIds.setValue(next);
-        MailHelpers.putHiddenNavigationAccounts(mailAppState.settingsPrefs, mailAppState.getPendingIds());
+        Set next = pgpFlag ? SetsKt.plus(mailAppState.getHiddenNavigationAccounts(), id) : SetsKt.minus(mailAppState.getHiddenNavigationAccounts(), id);
+        mailAppState.hiddenNavigationAccounts.setValue(next);
+        mailAppState.settings.putStringSet("hidden_navigation_accounts_v1", mailAppState.getHiddenNavigationAccounts());
         // Removing the account that is currently shown resets the view to the unified inbox and
         // clears its lists, signature and counts.
-        if (!pgpFlag && Intrinsics.areEqual(mailAppState.getAccountName(), id)) {
-            mailAppState.accountSelection.setValue("unified");
-            mailAppState.defaultAccountName.setValue("inbox");
-            mailAppState.setActiveAction(null);
+        if (!pgpFlag && Intrinsics.areEqual(mailAppState.getSelectedAccountId(), id)) {
+            mailAppState.selectedAccountId.setValue("unified");
+            mailAppState.selectedFolderId.setValue("inbox");
+            mailAppState.selectedThreadId.setValue(null);
             List emptyList = CollectionsKt.emptyList();
-            mailAppState.setAccountList(emptyList);
-            mailAppState.queuedActions.setValue(emptyList);
+            mailAppState.setThreads(emptyList);
+            mailAppState.setFolders(emptyList);
             mailAppState.signature.setValue("");
             Map emptyMap = MapsKt.emptyMap();
-            mailAppState.folderCounts.setValue(emptyMap);
+            mailAppState.folderUnreadCounts.setValue(emptyMap);
         }
         // Saving runs only in offline mode; otherwise the core error is shown as status.
-        if (!mailAppState.offlineMode) {
-            mailAppState.setStatusMessage(mailAppState.getCoreError());
+        if (!mailAppState.offline) {
+            mailAppState.showStatus(mailAppState.getCoreMissingMessage());
         } else {
-            Sequence mapped = SequencesKt.map(new SequenceSeed(5, str), new TransformFunction(12));
+            Sequence mapped = SequencesKt.map(StringsKt.lineSequence(str), new TransformFunction(12));
             // The name text passes through a chain of map and filter steps into a list, which may
             // be empty.
             List entry = SequencesKt.toList(SequencesKt.filter(SequencesKt.map(SequencesKt.filter(mapped, new TransformFunction(13)), new TransformFunction(14)), new TransformFunction(15)));
-            BuildersKt.launch(mailAppState.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveAccountSettings(mailAppState, accountRef, displayNameText, signatureText, (String) htmlSignature, replyToText, entry, includeFlag, colorFlag, avatarsFlag, smimeFlag, z, intValue, null, 1));
+            BuildersKt.launch(mailAppState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, SaveAccountSettingsKt.saveAccountSettingsTask(mailAppState, accountRef, displayNameText, signatureText, (String) htmlSignature, replyToText, entry, includeFlag, colorFlag, avatarsFlag, smimeFlag, z, intValue));
         }
         return Unit.INSTANCE;
     }

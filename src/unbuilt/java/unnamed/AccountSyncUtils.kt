@@ -1,4 +1,5 @@
 @file:JvmName("AccountSyncUtils")
+@file:Suppress("UNCHECKED_CAST")
 
 package unnamed
 
@@ -89,7 +90,7 @@ suspend fun MailViewModel.startOAuthSignIn(
         if (token != signInToken) return false
         setPendingSignIn(null)
         oauthLastError.value =
-            x.message ?: StringResources.getLocalizedString(this, "settings.calendars.addFailed", emptyMap())
+            x.message ?: StringResources.getLocalizedString(this, "settings.calendars.addFailed", emptyMap<String, String>())
         return false
     }
     val n = isFlagSet(r, "needs_sign_in")
@@ -142,7 +143,7 @@ suspend fun MailViewModel.startOAuthSignIn(
         clearPendingOAuth(settings)
         setPendingSignIn(null)
         oauthLastError.value =
-            x.message ?: StringResources.getLocalizedString(this, "settings.calendars.addFailed", emptyMap())
+            x.message ?: StringResources.getLocalizedString(this, "settings.calendars.addFailed", emptyMap<String, String>())
         return false
     }
     if (signInToken != token) return false
@@ -188,8 +189,8 @@ suspend fun MailViewModel.handleSyncState(p: OAuthProvider, r: JsonObject) {
             val accountId = r.getString("account_id")
             if (isTasksEnabled()) {
                 // Sync Google Tasks for the tasks account that belongs to the connected CalDAV account.
-                val match = gtaskAccounts.value.firstOrNull { acct ->
-                    davAccounts.value.any { it.id == accountId && it.username.equals(acct.email, ignoreCase = true) }
+                val match = (gtaskAccounts.value as List<AccountData>).firstOrNull { acct ->
+                    (davAccounts.value as List<DavAccount>).any { it.id == accountId && it.username.equals(acct.email, ignoreCase = true) }
                 }
                 if (match != null) {
                     try {
@@ -206,7 +207,7 @@ suspend fun MailViewModel.handleSyncState(p: OAuthProvider, r: JsonObject) {
             loadCalDavCalendars()
         }
         1 -> {
-            accountStatusRevision.value = accountStatusRevision.value + 1
+            accountStatusRevision.value = (accountStatusRevision.value as Int) + 1
             val e = r.getString("sync_error")
             if (!e.isBlank()) oauthLastError.value = e
         }
@@ -393,7 +394,7 @@ fun JsonObject.getStringList(k: String): List<String> =
 suspend fun MailViewModel.runFullSync() {
     // This guard stops a second full sync from starting while one is running, and the finally
     // block always resets the flag.
-    if (syncing.value) return
+    if (syncing.value == true) return
     syncing.value = true
     try {
         syncCalDav(null)

@@ -36,7 +36,7 @@ public final class AccountsSettingsContent implements Function3 {
     /**
      * Variant 1 constructor: the per-account actions row.
      */
-    public AccountsSettingsContent(final Function1 owner, final MailViewModel viewModel, final DavAccount account, final AccountData entry, final boolean disabled, final Function1 onRemove, final Function0 onClick, final MutableState state, final ThemeColors extra) {
+    public AccountsSettingsContent(final Function1 owner, final MailViewModel viewModel, final DavAccount account, final AccountData entry, final boolean disabled, final Function1 onRemove, final Function0 onClick, final MutableState state, final MaterialColorScheme extra) {
         this.variant = 1;
         this.owner = owner;
         this.viewModel = viewModel;
@@ -115,7 +115,7 @@ public final class AccountsSettingsContent implements Function3 {
                         composer.endReplaceGroup();
                     }
                     // onClick is passed through as given, not wrapped in a remembered action.
-                    CalendarApi.renderToggle((Function0) onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1802396752, true, new ThemedLabelContent((ThemeColors) extra, 1), composer, 54), composer, 805306368, 510);
+                    CalendarApi.renderToggle((Function0) onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1802396752, true, new ThemedLabelContent((MaterialColorScheme) extra, 1), composer, 54), composer, 805306368, 510);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -29,52 +29,6 @@ import kotlinx.coroutines.withContext
 import java.util.Locale
 import java.util.concurrent.CancellationException
 
-suspend fun MainActivityController.refreshGoogleToken(email: String, callback: ((Any) -> Unit)?) {
-    runCatching {
-        val token = suspendCancellableCoroutine<String> { continuation ->
-            val account = Account(email, "com.google")
-            val options = Bundle()
-            val scope = "oauth2:https://www.googleapis.com/auth/userinfo.profile https://mail.google.com/"
-            val callbackHandler = AccountManagerCallback<Bundle> { future ->
-                continuation.resumeWith(
-                    runCatching { future.result.getString(AccountManager.KEY_AUTHTOKEN).orEmpty() }
-                )
-            }
-            AccountManager.get(activity)
-                .getAuthToken(account, scope, options, activity, callbackHandler, null)
-        }
-        Log.i("Meron.GoogleAuth", "Google AccountManager token request succeeded")
-        val profile = withContext(Dispatchers.IO) { fetchGoogleProfile(token) }
-        // The expiry is stamped locally as one hour from now in Unix seconds, e.g. 1,000,000,000
-        // gives 1,000,003,600.
-        val expiresUnix = System.currentTimeMillis() / 1000 + 3600
-        activity.getSharedPreferences("google_account_manager", Context.MODE_PRIVATE)
-            .edit()
-            .putString("managed.${email.trim().lowercase(Locale.ROOT)}", email)
-            .apply()
-        GoogleAuthToken(expiresUnix, email, profile.name, profile.picture, token)
-    }.onSuccess { authToken ->
-        callback?.invoke(GoogleAuthSucceeded(authToken))
-    }.onFailure { error ->
-        if (error !is OperationCanceledException && error.cause !is OperationCanceledException) {
-            // Prefer the exception message, then its class name, then a generic text.
-            googleAuthError = error.message?.takeUnless { it.isBlank() }
-                ?: error::class.simpleName
-                ?: activity.getString(2131362443)
-            Log.w("Meron.GoogleAuth", "Google AccountManager token request failed; falling back to browser", error)
-            DiagnosticLog.record(
-                activity,
-                "Meron.GoogleAuth token request failed; falling back to browser: " + error.message,
-            )
-            callback?.invoke(GoogleAuthFailed(googleAuthError))
-        } else {
-            googleAuthError = ""
-            Log.i("Meron.GoogleAuth", "Google AccountManager token request cancelled")
-            callback?.invoke(GoogleAuthCancelled)
-        }
-    }
-}
-
 suspend fun <R> MutatorMutex.mutate(
     priority: MutatePriority,
     block: suspend () -> R,
@@ -124,7 +78,7 @@ suspend fun <R> InternalMutatorMutex.mutate(
 }
 
 suspend fun sendDraft(
-    state: MailAppState,
+    state: MailViewModel,
     draft: ComposeDraft,
     accountId: String,
     sendIdentity: MailAccount?,
@@ -158,7 +112,7 @@ suspend fun sendDraft(
 }
 
 suspend fun deleteMessage(
-    state: MailAppState,
+    state: MailViewModel,
     api: MailApi,
     accountId: String,
     selection: MessageSelection,
@@ -183,7 +137,7 @@ suspend fun deleteMessage(
     }
 }
 
-suspend fun markAllRead(state: MailAppState, list: ArrayList<MailSummary>, folderId: String) {
+suspend fun markAllRead(state: MailViewModel, list: ArrayList<MailSummary>, folderId: String) {
     val client = RpcRequestBuilder(state.client)
     for (message in list) {
         // Messages are marked one at a time in list order, each as its own request; an empty list
@@ -194,7 +148,7 @@ suspend fun markAllRead(state: MailAppState, list: ArrayList<MailSummary>, folde
 
 suspend fun suggestRecipients(
     input: String,
-    state: MailAppState,
+    state: MailViewModel,
     accountId: String,
     enabled: MutableState<Boolean>,
     suggestions: MutableState<List<Any?>>,

@@ -67,7 +67,7 @@ public final class ActionHandler2 implements Function0 {
                 boolean z = false;
                 // A missing account state and an unset sign_plain flag both count as false, so the
                 // task gets true. A set flag gives false.
-                if (jsonObject != null && ComposeMessageKt.isFlagSet(jsonObject, "sign_plain")) {
+                if (jsonObject != null && PgpKeyScreensKt.isFlagSet(jsonObject, "sign_plain")) {
                     z = true;
                 }
                 pgpAccountViewModel.launchTask(new BusyTransform(pgpAccountViewModel, !z, null));
@@ -93,7 +93,7 @@ public final class ActionHandler2 implements Function0 {
                 JsonObject keyInfo = pgpAccountViewModel.getKeyInfo();
                 // Without key info, nothing is copied.
                 if (keyInfo != null) {
-                    String string = ComposeMessageKt.getString(keyInfo, "fingerprint");
+                    String string = PgpKeyScreensKt.getString(keyInfo, "fingerprint");
                     pgpAccountViewModel.store.copyText(StringResources.getLocalizedString(pgpAccountViewModel.client, "crypto.fingerprint", MapsKt.emptyMap()), PgpKeyScreensKt.formatFingerprint(string));
                 }
                 return unit;

@@ -23,6 +23,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.DnsKt;
+import androidx.compose.material.icons.outlined.InfoKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * A composable content selector. The kind chooses what to render and the label is that content's
@@ -62,7 +67,7 @@ public final class ActionItemContent implements Function2 {
                 // from 2. With flags 2 it gets (0, false); with flags 3 it gets (1, true). When it
                 // returns false, skip() keeps the previous output and nothing below runs.
                 if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
-                    TextStyle textStyle = ((TypeScale) composer.consume(LocalTypeScale.key)).primaryStyle;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     long textColor = ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).text;
                     TextComposable.text(label, null, textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 } else {
@@ -72,7 +77,7 @@ public final class ActionItemContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ListLabels.Caption(label, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                ThreadComposeKt.SectionTitle(label, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 composer = (Composer) obj;
@@ -104,10 +109,10 @@ public final class ActionItemContent implements Function2 {
                     // row-emitting kinds.
                     ComposerHelpers.pushDefaultSemantics(composer);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
-                    ImageVector leadingIcon = ViewHelper.leadingIcon();
+                    ImageVector leadingIcon = InfoKt.getInfo(Icons.Outlined.INSTANCE);
                     long accentColor = ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).tintText;
                     IconBox.icon(leadingIcon, null, SizeModifiers.size(Modifier.Companion, 18.0f), accentColor, composer, 432, 0);
-                    TextStyle textStyle = ((TypeScale) composer.consume(LocalTypeScale.key)).secondaryStyle;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     TextComposable.text(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
                     // Closes the node opened by startNode(). Every path that starts a node must
                     // reach this endNode(), or the composer's node nesting goes out of step.
@@ -119,7 +124,7 @@ public final class ActionItemContent implements Function2 {
             case 3:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ListLabels.SectionHeader(label, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                ThreadComposeKt.SubtitleText(label, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
                 Composer composer4 = (Composer) obj;
@@ -246,7 +251,7 @@ public final class ActionItemContent implements Function2 {
                             icon = builtIcon;
                         }
                     } else {
-                        icon = ModifierTools.fallbackIcon();
+                        icon = DnsKt.getDns(Icons.Filled.INSTANCE);
                     }
                     // The icon is drawn in the palette's muted colour, whichever icon was chosen.
                     IconBox.icon(icon, null, null, ((ColorTokens) composer5.consume(ColorSchemes.colorTokensLocal)).mutedText, composer5, 48, 4);
@@ -284,7 +289,7 @@ public final class ActionItemContent implements Function2 {
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier2);
                     IconBox.icon(EditKt.getEdit(Icons.Filled.INSTANCE), StringResources.stringResource("kanban.actions.editSearch", null, composer, 2), SizeModifiers.size(Modifier.Companion, 12.0f), 0L, composer, 384, 8);
                     long fontSize = TextUnitKt.getSp(11);
-                    FontWeight emphasis = TextStyles.emphasis;
+                    FontWeight emphasis = FontWeight.Companion.getSemiBold();
                     TextComposable.text(this.label, null, 0L, null, fontSize, null, emphasis, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
                     // Closes the row node opened above, the same way as in kind 2.
                     composer.endNode();
@@ -329,7 +334,7 @@ public final class ActionItemContent implements Function2 {
                 if (composer10.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     // The label is passed as the value named "addresses" for the
                     // "crypto.keyChange.confirmMessage" text.
-                    String confirmMessage = ParamUtils.format("addresses", label, "crypto.keyChange.confirmMessage", composer10, 0);
+                    String confirmMessage = StringResources.stringResourceWithParam("addresses", label, "crypto.keyChange.confirmMessage", composer10, 0);
                     TextComposable.text(confirmMessage, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
@@ -339,7 +344,7 @@ public final class ActionItemContent implements Function2 {
                 Composer composer11 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer11.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
-                    ImageVector removeIcon = Dividers.removeIcon();
+                    ImageVector removeIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
                     // The text is the "rules.removeAction" string, then ": ", then the rule's
                     // label from RuleLabels.
                     String removeText = ConcatOutlines.concat(StringResources.stringResource("rules.removeAction", null, composer11, 2), ": ", RuleLabels.label(label, composer11));
@@ -362,7 +367,7 @@ public final class ActionItemContent implements Function2 {
                 Composer composer13 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer13.shouldExecute((intValue9 & 3) != 2, 1 & intValue9)) {
-                    TextStyle textStyle2 = ((TypeScale) composer13.consume(LocalTypeScale.key)).secondaryStyle;
+                    TextStyle textStyle2 = ((Typography) composer13.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     long headerColor = ((ColorTokens) composer13.consume(ColorSchemes.colorTokensLocal)).text;
                     Modifier headerPadding = PaddingUtils.paddingSymmetric(Modifier.Companion, 12.0f, 8.0f, 0);
                     TextComposable.text(this.label, headerPadding, headerColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer13, 48, 0, 131064);
@@ -462,7 +467,7 @@ public final class ActionItemContent implements Function2 {
                 Composer composer23 = (Composer) obj;
                 int intValue19 = ((Integer) obj2).intValue();
                 if (composer23.shouldExecute((intValue19 & 3) != 2, intValue19 & 1)) {
-                    ImageVector leadingIcon2 = ViewHelper.leadingIcon();
+                    ImageVector leadingIcon2 = InfoKt.getInfo(Icons.Outlined.INSTANCE);
                     long mutedColor2 = ((ColorTokens) composer23.consume(ColorSchemes.colorTokensLocal)).mutedText;
                     Modifier iconSize = SizeModifiers.size(Modifier.Companion, 18.0f);
                     IconBox.icon(leadingIcon2, this.label, iconSize, mutedColor2, composer23, 384, 0);

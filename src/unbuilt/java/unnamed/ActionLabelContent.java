@@ -99,7 +99,7 @@ public final class ActionLabelContent implements Function3 {
         if (i != 0) {
           // The icon is sized 18, then a horizontal gap of 8 comes before the text. The three
           // calls emit in this order, so reordering them moves the icon.
-          ImageVector icon = h82.V();
+          ImageVector icon = MeronUtils.outlinedEmailIcon();
           Modifier.Companion modifier = Modifier.Companion;
           IconBox.icon(icon, null, SizeModifiers.size(modifier, 18.0F), 0L, composer6, 432, 8);
           SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composer6, 0);
@@ -257,9 +257,9 @@ public final class ActionLabelContent implements Function3 {
       case 18:
         Composer composer20 = $composer;
         if (composer20.shouldExecute((changed & 17) != 16, changed & 1)) {
-          // Calls h82.e directly when shouldExecute returns true, with no intermediate flag; variants 24 and
+          // Calls ListLoading.loadingRow directly when shouldExecute returns true, with no intermediate flag; variants 24 and
           // 26 do the same.
-          h82.e(0, composer20);
+          ListLoading.loadingRow(composer20, 0);
         } else {
           composer20.skipToGroupEnd();
         }
@@ -303,9 +303,9 @@ public final class ActionLabelContent implements Function3 {
       case 22:
         Composer composer24 = $composer;
         if (composer24.shouldExecute((changed & 17) != 16, changed & 1)) {
-          // Header-style entry: the resolved string goes to h82.g rather than TextComposable.text; variant 23
+          // Header-style entry: the resolved string goes to ThreadComposeKt.SubtitleText rather than TextComposable.text; variant 23
           // does the same with a different key.
-          h82.g(StringResources.stringResource("contacts.pinned", null, composer24, 2), composer24, 0);
+          ThreadComposeKt.SubtitleText(StringResources.stringResource("contacts.pinned", null, composer24, 2), composer24, 0);
         } else {
           composer24.skipToGroupEnd();
         }
@@ -313,7 +313,7 @@ public final class ActionLabelContent implements Function3 {
       case 23:
         Composer composer25 = $composer;
         if (composer25.shouldExecute((changed & 17) != 16, changed & 1)) {
-          h82.g(StringResources.stringResource("contacts.other", null, composer25, 2), composer25, 0);
+          ThreadComposeKt.SubtitleText(StringResources.stringResource("contacts.other", null, composer25, 2), composer25, 0);
         } else {
           composer25.skipToGroupEnd();
         }
@@ -321,7 +321,7 @@ public final class ActionLabelContent implements Function3 {
       case 24:
         Composer composer26 = $composer;
         if (composer26.shouldExecute((changed & 17) != 16, changed & 1)) {
-          h82.e(0, composer26);
+          ListLoading.loadingRow(composer26, 0);
         } else {
           composer26.skipToGroupEnd();
         }
@@ -340,7 +340,7 @@ public final class ActionLabelContent implements Function3 {
       case 26:
         Composer composer28 = $composer;
         if (composer28.shouldExecute((changed & 17) != 16, changed & 1)) {
-          h82.e(0, composer28);
+          ListLoading.loadingRow(composer28, 0);
         } else {
           composer28.skipToGroupEnd();
         }
@@ -371,7 +371,7 @@ public final class ActionLabelContent implements Function3 {
           String mediaTitle = StringResources.stringResource("chat.media", null, composer30, 2).toUpperCase(Locale.ROOT);
           TextStyle mediaStyle = ((Typography) composer30.consume(TypographyKt.getLocalTypography())).getLabelMedium();
           long mediaColor = MaterialColorScheme.of((ColorScheme) composer30.consume(mediaColorsLocal)).onSurfaceVariant;
-          FontWeight mediaWeight = x41.j;
+          FontWeight mediaWeight = FontWeight.Companion.getSemiBold();
           TextComposable.text(mediaTitle, PaddingUtils.padding(mediaModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), mediaColor, null, 0L, null, mediaWeight, 0L, null, null, 0L, 0, false, 0, 0, mediaStyle, composer30, 1572912, 0, 131000);
         } else {
           composer30.skipToGroupEnd();
@@ -389,7 +389,7 @@ public final class ActionLabelContent implements Function3 {
           String filesTitle = StringResources.stringResource("chat.files", null, composer31, 2).toUpperCase(Locale.ROOT);
           TextStyle filesStyle = ((Typography) composer31.consume(TypographyKt.getLocalTypography())).getLabelMedium();
           long filesColor = MaterialColorScheme.of((ColorScheme) composer31.consume(filesColorsLocal)).onSurfaceVariant;
-          FontWeight filesWeight = x41.j;
+          FontWeight filesWeight = FontWeight.Companion.getSemiBold();
           TextComposable.text(filesTitle, PaddingUtils.padding(filesModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), filesColor, null, 0L, null, filesWeight, 0L, null, null, 0L, 0, false, 0, 0, filesStyle, composer31, 1572912, 0, 131000);
         } else {
           composer31.skipToGroupEnd();

@@ -21,11 +21,17 @@ import androidx.compose.material.icons.automirrored.filled.SendKt;
 import androidx.compose.material.icons.filled.ArchiveKt;
 import androidx.compose.material.icons.filled.AttachFileKt;
 import androidx.compose.material.icons.filled.EditKt;
-import androidx.compose.material.icons.filled.EmailKt;
 import androidx.compose.material.icons.filled.MailKt;
+import androidx.compose.material.icons.filled.MarkEmailReadKt;
+import androidx.compose.material.icons.filled.FolderDeleteKt;
+import androidx.compose.material.icons.filled.DeleteForeverKt;
+import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.material.icons.filled.SelectAllKt;
+import androidx.compose.material.icons.filled.DoneAllKt;
+import androidx.compose.material.icons.filled.SearchKt;
 
 // Each variant draws one menu label or icon, or skips when nothing changed.
-public final class ActionMenuContent implements Function2, BiCallback {
+public final class ActionMenuContent implements Function2 {
     /** The AutoMirrored.Filled.PlaylistAdd vector, built once on first use. */
     private static ImageVector playlistAddIcon;
 
@@ -40,7 +46,6 @@ public final class ActionMenuContent implements Function2, BiCallback {
         this.switching_field = variant;
     }
 
-    @Override
     public final Object g(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
@@ -62,7 +67,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Icon with no content description; accessibility text comes from the label
                     // drawn beside it.
-                    IconBox.icon(ot1.z(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(MailHelpers.folderOpenIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,7 +81,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 return unit;
             case 3:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconBox.icon(tt1.r(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(MailUtils.getContentCopyIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -90,14 +95,14 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 return unit;
             case 5:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconBox.icon(fx1.T(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(MarkEmailReadKt.getMarkEmailRead(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconBox.icon(tt1.r(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(MailUtils.getContentCopyIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -105,7 +110,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
             case 7:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Icon tinted with the theme color read from the composer.
-                    IconBox.icon(wo2.D(), null, null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, composer, 48, 4);
+                    IconBox.icon(FolderDeleteKt.getFolderDelete(Icons.Filled.INSTANCE), null, null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,7 +126,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 return unit;
             case 9:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconBox.icon(yp1.r(), null, null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, composer, 48, 4);
+                    IconBox.icon(DeleteForeverKt.getDeleteForever(Icons.Filled.INSTANCE), null, null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -143,7 +148,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 return unit;
             case 12:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconBox.icon(vs2.f(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(SettingsKt.getSettings(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -199,7 +204,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 return unit;
             case 20:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconBox.icon(xx1.U(), StringResources.stringResource("mobile.tabs.compose", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(EditKt.getEdit(Icons.Filled.INSTANCE), StringResources.stringResource("mobile.tabs.compose", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -220,14 +225,14 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 return unit;
             case 23:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconBox.icon(so2.d(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(SelectAllKt.getSelectAll(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 24:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconBox.icon(fx1.T(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(MarkEmailReadKt.getMarkEmailRead(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -241,7 +246,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 return unit;
             case 26:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconBox.icon(ot1.z(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(MailHelpers.folderOpenIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -255,7 +260,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 return unit;
             case 28:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconBox.icon(ww1.P(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(DoneAllKt.getDoneAll(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -303,7 +308,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Decorative icon: null description and default size and tint, selected by the
                     // 48/12 flags.
-                    IconBox.icon(LeadingIcons.defaultIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -418,7 +423,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Email icon at 16 dp without a description; the 432 flags differ from case 0
                     // because the description argument is also given as a literal.
-                    IconBox.icon(EmailKt.getEmail(Icons.Filled.INSTANCE), null, SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
+                    IconBox.icon(MeronUtils.outlinedEmailIcon(), null, SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -428,7 +433,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ImageVector emailIcon = EmailKt.getEmail(Icons.Filled.INSTANCE);
+                    ImageVector emailIcon = MeronUtils.outlinedEmailIcon();
                     String description = StringResources.stringResource("composer.actions.attachFiles", null, composer, 2);
                     // Tint is read from the current theme at composition time, so the icon follows
                     // colour scheme changes.
@@ -583,7 +588,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(MailUtils.contentCopyIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(MailUtils.getContentCopyIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -624,7 +629,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(EmailKt.getEmail(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(MeronUtils.outlinedEmailIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -25,13 +25,13 @@ public final class ActionRunner implements FlowCollector {
                 // The flag is true only when the model is not connected and the poll interval is
                 // positive. For example, disconnected with 5 minutes gives true, while 0 minutes
                 // gives false.
-                MailUi.refresh(mailViewModel2, mailViewModel2.getAccountEmail(), mailViewModel.getServerName(), (mailViewModel.connection.isConnected() || mailViewModel.getPollIntervalMinutes() <= 0) ? false : true, null, false, false, 120);
+                MailUi.refresh(mailViewModel2, mailViewModel2.getAccountEmail(), mailViewModel.getServerName(), (mailViewModel.isConnected() || mailViewModel.getPollIntervalMinutes() <= 0) ? false : true, null, false, false, 120);
                 return unit;
             default:
                 Unit value2 = (Unit) obj;
                 MailViewModel mailViewModel3 = mailViewModel;
                 // Every emission copies the current connection readiness into coreVersion.
-                mailViewModel3.coreVersion.setValue(Boolean.valueOf(mailViewModel3.connection.isReady()));
+                mailViewModel3.coreVersion.setValue(Boolean.valueOf(mailViewModel3.isConnected()));
                 return unit;
         }
     }

@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import android.util.Log
 import java.io.FileNotFoundException
 import org.jetbrains.compose.resources.AndroidContextProvider
@@ -16,35 +17,36 @@ import androidx.compose.runtime.MutableState
  */
 suspend fun syncDavAccount(viewModel: MailViewModel, account: DavAccount, tasksAccount: AccountData?, loading: MutableState<Any?>): Unit {
     try {
-        syncCalDav(viewModel, account.id)
+        viewModel.syncCalDav(account.id)
         if (tasksAccount != null) {
             // Tasks sync runs only when a tasks account is given, after the CalDAV sync has
             // finished.
-            callBridge(viewModel, "googleTasks.sync", JsonObject(mapOf("email" to tasksAccount.email.toJson())))
+            viewModel.callBridge("googleTasks.sync", JsonObject(mapOf("email" to JsonPrimitive(tasksAccount.email))))
         }
-        reloadAccounts(viewModel)
+        viewModel.loadCalDavAccounts()
     } finally {
         loading.value = false
     }
 }
 
 
-suspend fun updateCalendarColor(viewModel: MailViewModel, account: CalendarAccount, color: String) {
-    val result = callBridge(viewModel, "caldav.updateCalendar", JsonObject(buildMap {
-        putParam(account.calendar.id, this, "calendar_id")
-        putParam(color, this, "color")
+suspend fun updateCalendarColor(viewModel: MailViewModel, account: DavCalendar, color: String) {
+    val result = viewModel.callBridge("caldav.updateCalendar", JsonObject(buildMap {
+        put("calendar_id", JsonPrimitive(account.id))
+        put("color", JsonPrimitive(color))
     }))
     // Accounts reload before the flag check, so the list refreshes whether or not the message is
     // shown.
-    reloadAccounts(viewModel)
+    viewModel.loadCalDavAccounts()
     if (!isFlagSet(result, "local")) return
-    viewModel.jsonCodec.showMessage(
-        getLocalizedString(viewModel, "settings.calendars.colorKeptHere", emptyList()),
+    viewModel.showStatus(
+        StringResources.getLocalizedString(viewModel, "settings.calendars.colorKeptHere", emptyMap<String, String>()),
     )
 }
 
 
-suspend fun <T> loadResource(
+@OptIn(org.jetbrains.compose.resources.ExperimentalResourceApi::class, org.jetbrains.compose.resources.InternalResourceApi::class)
+internal suspend fun <T> loadResource(
     transform: Function1<ByteArray, T>,
     source: DefaultAndroidResourceReader,
     path: String,
@@ -96,10 +98,10 @@ suspend fun <T> loadResource(
 
 
 suspend fun deleteThreadMessages(api: MailApi, thread: ThreadSummary, folder: String, message: MessageBody): Any? {
-    val messageIds = listOf(message.messageKey).ifEmpty { null }?.let { encodeIdList(it) }
-    val result = api.client.request("mail.delete", paramsOf(
-        Pair("thread_id", encodeParam(thread.id)),
-        Pair("folder", encodeParam(folder)),
+    val messageIds = listOf(message.messageKey).ifEmpty { null }?.let { it.toJsonArrayString() }
+    val result = api.client.call("mail.delete", params(
+        Pair("thread_id", jsonQuote(thread.id)),
+        Pair("folder", jsonQuote(folder)),
         Pair("message_ids", messageIds),
     ))
     return result

@@ -29,10 +29,10 @@ class AsyncTaskLambda private constructor(
     constructor(animatable: Animatable<Float, AnimationVector1D>, enabled: Boolean, spec: AnimationSpec<Any?>, onFinished: () -> Unit) :
         this(4, animatable, spec, onFinished, enabled)
 
-    constructor(viewModel: AppViewModel, sender: String, enabled: Boolean) :
+    constructor(viewModel: MailViewModel, sender: String, enabled: Boolean) :
         this(1, null, viewModel, sender, enabled)
 
-    constructor(viewModel: AppViewModel, accountId: String, folderId: String, enabled: Boolean) :
+    constructor(viewModel: MailViewModel, accountId: String, folderId: String, enabled: Boolean) :
         this(3, viewModel, accountId, folderId, enabled)
 
     /**
@@ -66,7 +66,7 @@ class AsyncTaskLambda private constructor(
                 return Unit
             }
             1 -> {
-                val viewModel = secondArg as AppViewModel
+                val viewModel = secondArg as MailViewModel
                 // Adds or removes the sender depending on enabled, then stores the whole list; a
                 // blank encoding is stored as JSON null.
                 val senders = setMembership(loadRemoteImageSenders(viewModel), thirdArg as String, enabled)
@@ -83,7 +83,7 @@ class AsyncTaskLambda private constructor(
                 return senders
             }
             2 -> {
-                val viewModel = secondArg as AppViewModel
+                val viewModel = secondArg as MailViewModel
                 // Without export access the branch shows the failure and clears busy without
                 // starting the export.
                 if (!viewModel.exportAccess.check()) {
@@ -151,7 +151,7 @@ class AsyncTaskLambda private constructor(
                 return Unit
             }
             3 -> {
-                val bridge = (firstArg as AppViewModel).bridge
+                val bridge = (firstArg as MailViewModel).bridge
                 val accountId = secondArg as String
                 val folderId = thirdArg as String
                 val response = bridge.call(

@@ -7,9 +7,9 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
-import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.Snapshot;
 
-import jp.nordario.meron.GoogleAuthHelper;
+import jp.nordario.meron.MainActivityController;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
@@ -47,22 +47,22 @@ public final class AuthAndDatabaseHandler implements ActivityResultCallback, Sup
 
     @Override
     public void onActivityResult(Object obj) {
-        GoogleAuthHelper authHelper = (GoogleAuthHelper) this.wrapped;
+        MainActivityController authHelper = (MainActivityController) this.wrapped;
         ActivityResult activityResult = (ActivityResult) obj;
         int i = activityResult.getResultCode();
-        CompletableDeferred authJob = authHelper.authJob;
+        CompletableDeferred authJob = (CompletableDeferred) authHelper.getAuthJob();
         // The pending job is cleared before any branch so each picker result completes it at most
         // once.
-        authHelper.authJob = null;
+        authHelper.setAuthJob(null);
         Intent intent = activityResult.getData();
         String stringExtra = intent != null ? intent.getStringExtra("authAccount") : null;
         // Result code 0 is a cancel: the job completes as CANCELLED and the selected account is
         // reset.
         if (i == 0) {
-            authHelper.selectedAccount = "";
+            authHelper.setSelectedAccount("");
             Log.i("Meron.GoogleAuth", "Google account picker cancelled");
             if (authJob != null) {
-                authJob.complete(AuthOutcome.CANCELLED);
+                authJob.complete(GoogleAuthCancelled.INSTANCE);
                 return;
             }
             return;
@@ -71,29 +71,26 @@ public final class AuthAndDatabaseHandler implements ActivityResultCallback, Sup
         // Anything other than -1 with a non-blank account name counts as failure and reports the
         // localized message.
         if (i != -1 || stringExtra == null || StringsKt.isBlank(stringExtra)) {
-            String string = authHelper.activity.getString(2131362442);
-            authHelper.selectedAccount = string;
+            String string = authHelper.getActivity().getString(2131362442);
+            authHelper.setSelectedAccount(string);
             Log.i("Meron.GoogleAuth", "Google account picker returned no account; resultCode=" + i + " accountPresent=" + (!(stringExtra == null || StringsKt.isBlank(stringExtra))));
             if (authJob != null) {
-                authJob.complete(new AuthFailure(string));
+                authJob.complete(new GoogleAuthFailed(string));
                 return;
             }
             return;
         }
         Log.i("Meron.GoogleAuth", "Google account picker selected account; requesting token");
-        authHelper.selectedAccount = "";
+        authHelper.setSelectedAccount("");
         // Token retrieval runs in a coroutine on the helper's scope; the job is handed over so it
         // completes there.
-        BuildersKt.launch(authHelper.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(authHelper, stringExtra, authJob, null));
+        BuildersKt.launch(authHelper.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, GoogleAuthKt.googleTokenRequest(authHelper, stringExtra, authJob));
     }
 
     public void addToSession() {
         Function2 listener = (Function2) this.wrapped;
-        // Snapshot.registerApplyObserver's registration step (applyObservers is private to SnapshotKt).
-        // The listener list is replaced under the lock instead of mutated, so readers holding the
-        // old list are unaffected.
-        synchronized (SnapshotKt.getLock()) {
-            SnapshotKt.applyObservers = CollectionsKt.plus(SnapshotKt.applyObservers, listener);
-        }
+        // Snapshot.registerApplyObserver's registration step: the library adds the listener to its
+        // apply observers under its lock.
+        Snapshot.Companion.registerApplyObserver(listener);
     }
 }

@@ -9,12 +9,12 @@ import androidx.compose.animation.core.AnimationVector1D
  * Exports a backup protected by [pw]; secrets are included only when [includeSecrets] is set.
  */
 suspend fun MailViewModel.exportBackup(pw: String, includeSecrets: Boolean): String {
-    return client.call(
+    return host.call(
         "backup.export",
         JsonParams.encodeParams(
             "include_secrets" to includeSecrets.toString(),
             "passphrase" to JsonParams.quote(pw),
-            "app_version" to JsonParams.quote(appInfo.versionName()),
+            "app_version" to JsonParams.quote(mainHelper.getVersionName()),
             "platform" to JsonParams.quote("android"),
         ),
     )
@@ -23,13 +23,13 @@ suspend fun MailViewModel.exportBackup(pw: String, includeSecrets: Boolean): Str
 /**
  * Marks a task done or not done and returns the engine's reply after checking it.
  */
-suspend fun CalendarApi.setTaskDone(id: String, d: Boolean): String {
+suspend fun RpcRequestBuilder.setTaskDone(id: String, d: Boolean): String {
     val raw = client.call(
         "tasks.setDone",
         JsonParams.encodeParams("task_id" to JsonParams.quote(id), "done" to d.toString()),
     )
     // A reply that fails the check is never returned.
-    checkResponse(raw)
+    CalendarApi.showMessage(raw)
     return raw
 }
 

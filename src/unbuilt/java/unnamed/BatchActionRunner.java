@@ -14,12 +14,12 @@ public final class BatchActionRunner implements Function0 {
 
     public final ArrayList items;
 
-    public final MailAppState appState;
+    public final MailViewModel appState;
 
-    public BatchActionRunner(int i, MailAppState mailAppState, ArrayList arrayList) {
+    public BatchActionRunner(int i, MailViewModel viewModel, ArrayList arrayList) {
         this.variant = i;
         this.items = arrayList;
-        this.appState = mailAppState;
+        this.appState = viewModel;
     }
 
     @Override
@@ -27,37 +27,37 @@ public final class BatchActionRunner implements Function0 {
         Unit unit = Unit.INSTANCE;
         ScreenRoute emptyRoute = ScreenRoute.EMPTY;
         ArrayList arrayList = this.items;
-        MailAppState mailAppState = this.appState;
+        MailViewModel viewModel = this.appState;
         switch (this.variant) {
             case 0:
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
-                    Icons.addTarget(mailAppState, (ComposeContext) arrayList.get(i));
+                    Icons.addTarget(viewModel, (ThreadSummary) arrayList.get(i));
                 }
                 // Route is reset after the loop so the screen closes only once all targets are
                 // processed; an empty list just closes it.
-                mailAppState.activeRoute.setValue(emptyRoute);
+                viewModel.activeRoute.setValue(emptyRoute);
                 break;
             case 1:
                 int size2 = arrayList.size();
                 for (int i2 = 0; i2 < size2; i2++) {
-                    Icons.removeTarget(mailAppState, (ComposeContext) arrayList.get(i2));
+                    Icons.removeTarget(viewModel, (ThreadSummary) arrayList.get(i2));
                 }
-                mailAppState.activeRoute.setValue(emptyRoute);
+                viewModel.activeRoute.setValue(emptyRoute);
                 break;
             case 2:
                 int size3 = arrayList.size();
                 for (int i3 = 0; i3 < size3; i3++) {
-                    Icons.addTarget(mailAppState, (ComposeContext) arrayList.get(i3));
+                    Icons.addTarget(viewModel, (ThreadSummary) arrayList.get(i3));
                 }
-                mailAppState.activeRoute.setValue(emptyRoute);
+                viewModel.activeRoute.setValue(emptyRoute);
                 break;
             default:
                 int size4 = arrayList.size();
                 for (int i4 = 0; i4 < size4; i4++) {
-                    Icons.removeTarget(mailAppState, (ComposeContext) arrayList.get(i4));
+                    Icons.removeTarget(viewModel, (ThreadSummary) arrayList.get(i4));
                 }
-                mailAppState.activeRoute.setValue(emptyRoute);
+                viewModel.activeRoute.setValue(emptyRoute);
                 break;
         }
         return unit;

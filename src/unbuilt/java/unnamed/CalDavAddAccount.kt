@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -9,7 +9,7 @@ import kotlinx.serialization.json.put
 
 suspend fun calDavAddAccount(
   model: MailViewModel,
-  account: Attachment?,
+  account: MailAccount?,
   serverUrl: MutableState<Any?>,
   username: MutableState<Any?>,
   password: MutableState<Any?>,
@@ -33,20 +33,21 @@ suspend fun calDavAddAccount(
     }
     body.put("display_name", (displayName.value as String).trim())
     val request = body.build()
-    callBridge(model, "caldav.add", request)
+    model.callBridge("caldav.add", request)
   }.onSuccess { response ->
     // Only the latest request updates the state
     if (requestVersion != (latestVersion.value as Number).toInt()) return@onSuccess
     busy.value = false
-    model.accountLabelsState.value = parseCalDavAccounts(response)
-    var accountId = getString(response, "account_id")
+    model.davAccounts.value = parseCalDavAccounts(response)
+    var accountId = response.getString("account_id")
     // Without an account_id in the response, the first label not in excludedIds is chosen, or an
     // empty id if none is left.
     if (accountId.isBlank()) {
-      accountId = model.getAccountLabels().firstOrNull { it.id !in excludedIds }?.id ?: ""
+      accountId = (model.davAccounts.value as List<DavAccount>).firstOrNull { it.id !in excludedIds }?.id ?: ""
     }
     selection.invoke(accountId)
-    model.scope.launch(block = AccountOperationLambda(accountId, model, null))
+    // The new account is synced at once and the calendars it brings are listed.
+    model.scope.launch { model.syncCalDav(accountId); model.loadCalDavCalendars() }
   }.onFailure { e ->
     if (e is CancellationException) throw e
     // A stale failure must not clear busy or overwrite the error of a newer request.
@@ -54,6 +55,6 @@ suspend fun calDavAddAccount(
     busy.value = false
     val message = e.message
     // A failure without a message falls back to the translated text.
-    errorMessage.value = message ?: StringResources.translate(model, "settings.calendars.addFailed", emptyMap<Any?, Any?>())
+    errorMessage.value = message ?: StringResources.getLocalizedString(model, "settings.calendars.addFailed", emptyMap<Any?, Any?>())
   }
 }

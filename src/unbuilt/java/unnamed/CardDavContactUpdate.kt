@@ -3,6 +3,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
@@ -18,36 +19,36 @@ suspend fun cardDavContactUpdate(
   viewModel: ContactsViewModel,
   scope: CoroutineScope,
   contact: ContactAddress,
-  account: ContactDraft,
+  account: ContactCard,
   noteText: String,
-  settings: SettingsStore,
+  settings: SnackbarHostState,
   tag: String,
   counter: MutableState<Any?>,
 ) {
   runCatching {
     val body = JsonObjectBuilder()
     body.put("book_id", account.bookId)
-    body.put("contact_id", account.contactId)
+    body.put("contact_id", account.id)
     body.put("version", account.version)
     body.put("name", account.name)
     body.put("emails", JsonArray(account.emails.map { JsonPrimitive(it) }))
-    val blank = account.existingNote.isBlank()
+    val blank = account.note.isBlank()
     // When blank holds, noteText is sent alone; otherwise it follows the existing note after an
     // empty line.
-    body.put("note", if (blank) noteText else (account.existingNote).trim() + "\n\n" + noteText)
+    body.put("note", if (blank) noteText else (account.note).trim() + "\n\n" + noteText)
     val request = body.build()
-    val res = viewModel.saveJson("carddav.updateContact", request)
-    if (!getString(res, "sync_error").isBlank()) {
-      scope.launch(block = NoticeTask(settings, tag, null, 0))
+    val res = viewModel.callJson("carddav.updateContact", request)
+    if (!res.getString("sync_error").isBlank()) {
+      scope.launch { settings.showSnackbar(tag) }
     }
     // Runs only after the save returned, so a failed save leaves the note in place.
-    viewModel.clearNoteIfUnchanged(contact.id, noteText)
+    viewModel.clearNoteIfUnchanged(contact.email, noteText)
   }.onFailure { e ->
     if (e is CancellationException) throw e
     val message = e.message
     // A failure without a message gives an empty reason.
     val reason = message ?: ""
-    scope.launch(block = NoticeTask(settings, reason, null, 1))
+    scope.launch { settings.showSnackbar(reason) }
   }
   // Counts finished attempts, successful or not
   counter.value = (counter.value as Number).toInt() + 1

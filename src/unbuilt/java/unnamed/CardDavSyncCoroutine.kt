@@ -35,22 +35,22 @@ class CardDavSyncCoroutine(
 class CardDavSyncRunner(
     private val model: MailViewModel,
     private val book: AddressBook,
-    private val account: ContactAccount,
+    private val account: AddressBookAccount,
     private val sync: Boolean
 ) {
     suspend operator fun invoke() {
         val bookParams = LinkedHashMap<String, JsonElement>()
-        JsonMapBuilder.putValue(book.id, bookParams, "book_id")
+        bookParams.put("book_id", JsonPrimitive(book.bookId))
         bookParams.put("enabled", JsonPrimitive(sync))
         // The enabled state is written first; sync is requested only after this call returns.
-        RpcCalls.call(model, "carddav.setBookEnabled", JsonObject(bookParams))
+        model.callBridge("carddav.setBookEnabled", JsonObject(bookParams))
 
         // Disabling a book sends no sync request.
         if (sync) {
             val syncParams = LinkedHashMap<String, JsonElement>()
-            JsonMapBuilder.putValue(account.id, syncParams, "account_id")
+            syncParams.put("account_id", JsonPrimitive(account.id))
             // Sync targets the book's whole account by account_id, not the single book.
-            RpcCalls.call(model, "carddav.sync", JsonObject(syncParams))
+            model.callBridge("carddav.sync", JsonObject(syncParams))
         }
     }
 }

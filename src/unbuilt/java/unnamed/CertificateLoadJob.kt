@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun certificateLoadJob(page: MailAppState, host: String, port: Int, keyStore: RpcRequestBuilder, secure: Boolean, account: AccountRef2, folderName: String, callback: CertPromptHandler) {
+private suspend fun certificateLoadJob(page: MailViewModel, host: String, port: Int, keyStore: RpcRequestBuilder, secure: Boolean, account: MailAccount, folderName: String, callback: CertPromptHandler) {
     // runCatching also catches cancellation, so a cancelled load is reported as a read failure.
     runCatching {
         withContext(Dispatchers.IO) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun readCertificate(
-    state: MailAppState,
+    state: MailViewModel,
     host: String,
     port: Int,
     security: UnitPolicy,

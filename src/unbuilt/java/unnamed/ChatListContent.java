@@ -25,7 +25,7 @@ public final class ChatListContent implements Function1 {
     public final boolean expanded;
     public final String title;
     public final boolean showAvatars;
-    public final ThemeColors scrollState;
+    public final MaterialColorScheme scrollState;
     public final Function1 headerSlot;
     public final boolean hasMore;
     public final Function2 onAction;
@@ -40,7 +40,7 @@ public final class ChatListContent implements Function1 {
     public final Map labels;
     public final String tag;
 
-    public ChatListContent(ContactAddress conversation, ContactsViewModel viewModel, Attachment attachment, boolean expanded, String title, boolean showAvatars, ThemeColors scrollState, Function1 headerSlot, boolean hasMore, Function2 onAction, String subtitle, MutableState modifier, CoroutineScope scope, Function1 emptyContent, Function1 actionsContent, Function2 onMore, Map cardIcons, Function1 footerContent, Map labels, String tag) {
+    public ChatListContent(ContactAddress conversation, ContactsViewModel viewModel, Attachment attachment, boolean expanded, String title, boolean showAvatars, MaterialColorScheme scrollState, Function1 headerSlot, boolean hasMore, Function2 onAction, String subtitle, MutableState modifier, CoroutineScope scope, Function1 emptyContent, Function1 actionsContent, Function2 onMore, Map cardIcons, Function1 footerContent, Map labels, String tag) {
         this.conversation = conversation;
         this.viewModel = viewModel;
         this.theme = attachment;

@@ -21,9 +21,9 @@ import kotlin.collections.MapsKt;
  */
 public final class ComposableContentHandler implements Function2 {
     public final int actionId;
-    public final MailAppState state;
+    public final MailViewModel state;
 
-    public ComposableContentHandler(MailAppState mailAppState, int i) {
+    public ComposableContentHandler(MailViewModel mailAppState, int i) {
         this.actionId = i;
         this.state = mailAppState;
     }
@@ -31,7 +31,7 @@ public final class ComposableContentHandler implements Function2 {
     /**
      * The middle int is ignored; only the last argument becomes the action id.
      */
-    public ComposableContentHandler(MailAppState mailAppState, int i, int i2) {
+    public ComposableContentHandler(MailViewModel mailAppState, int i, int i2) {
         this.actionId = i2;
         this.state = mailAppState;
     }
@@ -41,7 +41,7 @@ public final class ComposableContentHandler implements Function2 {
         int i = this.actionId;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
-        MailAppState mailAppState = this.state;
+        MailViewModel mailAppState = this.state;
         switch (i) {
             case 0:
                 Composer composer0 = (Composer) obj;
@@ -100,8 +100,8 @@ public final class ComposableContentHandler implements Function2 {
                 str3.getClass();
                 str4.getClass();
                 // The status message is shown only after copyText returns normally.
-                mailAppState.database.copyText(str3, str4);
-                mailAppState.setStatusMessage(StringResources.getLocalizedString(mailAppState, "common.copied", MapsKt.emptyMap()));
+                mailAppState.linkHandler.copyText(str3, str4);
+                mailAppState.showStatus(StringResources.getLocalizedString(mailAppState, "common.copied", MapsKt.emptyMap()));
                 return unit;
             case 7:
                 MessageBody messageBody = (MessageBody) obj;
@@ -109,7 +109,7 @@ public final class ComposableContentHandler implements Function2 {
                 messageBody.getClass();
                 str5.getClass();
                 // This launches in the app context's scope, so the open outlives this callback.
-                BuildersKt.launch(mailAppState.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenMessageTask(mailAppState, messageBody, str5, null));
+                BuildersKt.launch(mailAppState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenMessageTask(mailAppState, messageBody, str5, null));
                 return unit;
             case 8:
                 FolderSummary toggledFolder = (FolderSummary) obj;
@@ -130,8 +130,8 @@ public final class ComposableContentHandler implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    MailAppState current = this.state;
-                    List folderList = current.getFolderList();
+                    MailViewModel current = this.state;
+                    List folderList = current.getAccounts();
                     // the compose button shows only when some entry is not an RSS one
                     checkFolders: {
                         // A null list enters this block and fails on iterator(). An empty list
@@ -142,7 +142,7 @@ public final class ComposableContentHandler implements Function2 {
                                 if (!it.hasNext()) {
                                     break checkFolders;
                                 }
-                            } while (MessageHtmlUtils.isRssMessage((AccountRef2) it.next()));
+                            } while (MessageHtmlUtils.isRssMessage((MailAccount) it.next()));
                             composer6.startReplaceGroup(-1437409954);
                             boolean changed = composer6.changed(current);
                             Object rememberedValue = composer6.rememberedValue();
@@ -151,7 +151,7 @@ public final class ComposableContentHandler implements Function2 {
                             // same callable.
                             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                                 MethodReference openCompose = new MethodReference(0, current, MailComposeUtils.class, "openCompose",
-                                        "openCompose(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 24);
+                                        "openCompose(Ljp/nordario/meron/ui/MailViewModel;)V", 1, 0, 24);
                                 composer6.updateRememberedValue(openCompose);
                                 rememberedValue = openCompose;
                             }
@@ -190,7 +190,7 @@ public final class ComposableContentHandler implements Function2 {
                 FolderSummary folderSummary2 = (FolderSummary) obj2;
                 kanbanColumnSpec2.getClass();
                 folderSummary2.getClass();
-                Map foldersByAccount = mailAppState.getFoldersByAccount();
+                Map foldersByAccount = mailAppState.getFolderMap();
                 String accountId = folderSummary2.accountId;
                 List accountFolders = (List) foldersByAccount.get(accountId);
                 // An account with no cached folders counts against an empty list, which gives 0
@@ -246,7 +246,7 @@ public final class ComposableContentHandler implements Function2 {
                 accountRef.getClass();
                 // Ids above 18 all land here and expect an MailAccount plus a Boolean. A wrong id
                 // fails with a ClassCastException.
-                BuildersKt.launch(mailAppState.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleAccountTask(mailAppState, accountRef, booleanValue, null));
+                BuildersKt.launch(mailAppState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleAccountTask(mailAppState, accountRef, booleanValue, null));
                 return unit;
         }
     }

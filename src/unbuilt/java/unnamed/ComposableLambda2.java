@@ -79,7 +79,9 @@ public final class ComposableLambda2 implements Function3 {
                 // example, flags 0x12 mask to 0x10 and give false, while 0x13 masks to 0x11 and
                 // gives true. When shouldExecute returns false, skipToGroupEnd() skips the group.
                 if (composer2.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
-                    PaddingUtils.actionItem(action, composer2, 0);
+                    // The item composable of this case is absent from the first commit, and nothing
+                    // constructs case 1.
+                    throw new UnsupportedOperationException("ComposableLambda2 case 1: the action item composable is absent");
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -112,7 +114,8 @@ public final class ComposableLambda2 implements Function3 {
                 int intValue5 = ((Integer) obj3).intValue();
                 listScope4.getClass();
                 if (composer5.shouldExecute((intValue5 & 0x11) != 16, intValue5 & 1)) {
-                    ToolbarActions.plainAction(action, composer5, 0);
+                    // As case 1: absent, and nothing constructs case 4.
+                    throw new UnsupportedOperationException("ComposableLambda2 case 4: the plain action composable is absent");
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -136,7 +139,7 @@ public final class ComposableLambda2 implements Function3 {
                 // defaultValue is 0 here, so this equals the plain != 16 test used by the other
                 // cases.
                 if (composer7.shouldExecute((intValue7 & 0x11) != 16 ? true : defaultValue != 0, intValue7 & 1)) {
-                    ComposableLambda designToken = ChineseTraditionalStrings.defaultTokens;
+                    ComposableLambda designToken = ToolbarActions.menuIcon;
                     IconButtonKt.IconButton(this.content, null, false, null, null, null, (Function2) designToken, composer7, 1572864, 62);
                 } else {
                     composer7.skipToGroupEnd();
@@ -153,7 +156,7 @@ public final class ComposableLambda2 implements Function3 {
                 final Placeable placeable = LayoutConstraints.measure(measurable, LayoutConstraints.copy(j, 0, 0, constrained, 0, 11));
                 // The reported size is the child's measured size, so the clamped height reaches
                 // the parent only through the child's measurement.
-                return measureScope2.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), new PlacementLambda(placeable, 18));
+                return measureScope2.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), new PlaceAtOrigin(placeable));
         }
     }
 }

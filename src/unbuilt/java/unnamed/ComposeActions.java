@@ -24,19 +24,19 @@ public final class ComposeActions implements Function1 {
 
     public final int variant;
 
-    public final MailAppState appState;
+    public final MailViewModel appState;
 
-    public ComposeActions(MailAppState mailAppState, int i) {
+    public ComposeActions(MailViewModel mailAppState, int i) {
         this.variant = i;
         this.appState = mailAppState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        MailAppState mailAppState;
+        MailViewModel mailAppState;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
-        MailAppState mailAppState2 = this.appState;
+        MailViewModel mailAppState2 = this.appState;
         switch (this.variant) {
             // Returns true when any queued calendar item matches the date; an empty list yields
             // false.
@@ -113,7 +113,7 @@ public final class ComposeActions implements Function1 {
                 if (iIndexOf > 0) {
                     String strSubstring = str3.substring(0, iIndexOf);
                     String strSubstring2 = str3.substring(iIndexOf + 1);
-                    MailAppState mailAppState3 = this.appState;
+                    MailViewModel mailAppState3 = this.appState;
                     mailAppState3.getClass();
                     // Before switching to a different reply text, the current reply and subject
                     // filter are saved once as a FilterKey, only when saving is on and both are

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AttachFileKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
@@ -74,7 +78,7 @@ public final class ComposeFormLambda implements Function3 {
     public final Function1 bccChanged;
     public final String subjectValue;
     public final Function1 subjectChanged;
-    public final ThreadSettings attachmentColor;
+    public final SendShortcut attachmentColor;
     public final Modifier attachmentClick;
     public final String subjectLabel;
     public final Function1 bodyChanged;
@@ -84,7 +88,7 @@ public final class ComposeFormLambda implements Function3 {
     public final Modifier removeAction;
     public final Function1 attachmentRemove;
 
-    public ComposeFormLambda(ArrayList $recipients, List $attachments, boolean $compact, MutableState $expandedState, String $toPlaceholder, Function1 $toChanged, String $ccLabel, Function1 $ccChanged, String $toValue, List $suggestions, Function2 $keyboardOptions, Function2 $keyboardActions, String $bccLabel, Function1 $ccChanged2, String $bccValue, Function1 $bccChanged, String $subjectValue, Function1 $subjectChanged, ThreadSettings $attachmentColor, Modifier $attachmentClick, String $subjectLabel, Function1 $bodyChanged, Modifier $attachmentHeader, Modifier $attachmentAction, MutableState $widthState, Modifier $removeAction, Function1 $attachmentRemove, int caseId) {
+    public ComposeFormLambda(ArrayList $recipients, List $attachments, boolean $compact, MutableState $expandedState, String $toPlaceholder, Function1 $toChanged, String $ccLabel, Function1 $ccChanged, String $toValue, List $suggestions, Function2 $keyboardOptions, Function2 $keyboardActions, String $bccLabel, Function1 $ccChanged2, String $bccValue, Function1 $bccChanged, String $subjectValue, Function1 $subjectChanged, SendShortcut $attachmentColor, Modifier $attachmentClick, String $subjectLabel, Function1 $bodyChanged, Modifier $attachmentHeader, Modifier $attachmentAction, MutableState $widthState, Modifier $removeAction, Function1 $attachmentRemove, int caseId) {
         this.caseId = caseId;
         this.recipients = $recipients;
         this.attachments = $attachments;
@@ -318,10 +322,10 @@ public final class ComposeFormLambda implements Function3 {
                             transparent, transparent, transparent, transparent, transparent, transparent,
                             transparent, transparent, transparent, transparent, transparent, transparent,
                             transparent, transparent, transparent, transparent);
-                    TextStyle bodyStyle = ((TypeScale) composer4.consume(MaterialTheme.local)).body;
+                    TextStyle bodyStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     Modifier bodyModifier = SizeModifiers.heightIn(fillWidth, bodyWidth, 0.0f, 2);
-                    ThreadSettings settings = this.attachmentColor;
+                    SendShortcut settings = this.attachmentColor;
                     // The key handler is rebuilt when the settings ordinal or the submit action
                     // changes, so it never keeps a stale pair.
                     boolean settingsChanged = composer4.changed(settings.ordinal());
@@ -383,13 +387,13 @@ public final class ComposeFormLambda implements Function3 {
                             ComposerHelpers.updateIfChanged(setLocals, composer4, rowLocals);
                             ComposerHelpers.updateIfChanged(setKeyHash, composer4, rowKeyHash);
                             ComposerHelpers.updateIfChanged(setModifier, composer4, rowMaterialized);
-                            ImageVector attachmentIcon = Icons.getAttachmentIcon();
+                            ImageVector attachmentIcon = AttachFileKt.getAttachFile(Icons.Filled.INSTANCE);
                             Modifier.Companion modifierBase = Modifier.Companion;
-                            IconBox.icon(attachmentIcon, null, SizeModifiers.size(modifierBase, 18.0f), ((DynamicColorScheme) composer4.consume(DynamicSchemeFactory.local)).iconColor, composer4, 432, 0);
+                            IconBox.icon(attachmentIcon, null, SizeModifiers.size(modifierBase, 18.0f), ((ColorTokens) composer4.consume(ColorSchemes.colorTokensLocal)).mutedText, composer4, 432, 0);
                             // Each row shows the file name and the formatted size joined by a
                             // middle dot, limited to one line.
-                            String description = String.join("", part.fileName, " \u00b7 ", FolderUtils.formatSize(part.size));
-                            TextStyle partStyle = ((TypeScale) composer4.consume(MaterialTheme.local)).body;
+                            String description = String.join("", part.fileName, " \u00b7 ", FolderUtils.formatSize(part.sizeBytes));
+                            TextStyle partStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                             TextComposable.text(description, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                     partStyle, composer4, 0, 24960, 110588);
                             Function1 onRemove = this.attachmentRemove;

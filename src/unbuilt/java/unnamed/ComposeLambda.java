@@ -224,7 +224,7 @@ public final class ComposeLambda implements Function2 {
 			}
 			case 2: {
 				List calendars = (List) this.first;
-				Attachment account = (Attachment) this.second;
+				MailAccount account = (MailAccount) this.second;
 				Function1 onSelect = (Function1) this.fourth;
 				String label = (String) this.third;
 				Composer composer = (Composer) firstArg;
@@ -830,7 +830,7 @@ public final class ComposeLambda implements Function2 {
 	/**
 	 * Always selects case 2.
 	 */
-	public ComposeLambda(List first, Attachment second, Function1 fourth, String third) {
+	public ComposeLambda(List first, MailAccount second, Function1 fourth, String third) {
 		this.index = 2;
 		this.first = first;
 		this.second = second;

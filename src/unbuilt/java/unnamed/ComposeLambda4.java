@@ -631,7 +631,7 @@ public final class ComposeLambda4 implements Function2 {
                 Composer temporaryOverrideControls = (Composer) obj;
                 int $changed13 = ((Integer) obj2).intValue();
                 if (temporaryOverrideControls.shouldExecute(($changed13 & 3) != 2, $changed13 & 1)) {
-                    ProxySettings.bind(proxyConfig, false, portChanged, temporaryOverrideControls, 48);
+                    ProxySettings.ProxySection(proxyConfig, false, portChanged, temporaryOverrideControls, 48);
                 } else {
                     temporaryOverrideControls.skipToGroupEnd();
                 }

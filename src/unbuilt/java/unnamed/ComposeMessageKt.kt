@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Key
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Verified
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -14,6 +18,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -24,6 +29,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
@@ -34,6 +40,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.add
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
@@ -217,13 +224,13 @@ fun renderBanner(m: MailViewModel, text: String, onCancel: () -> Unit, dismiss: 
 /** Signature and encryption state of a received message. */
 @Composable
 fun renderCryptoInfo(ha: MessageBody) {
-	val senderAddress = ha.senderAddress
-	val wa = ha.cryptoInfo ?: return
-	val b = wa.isSigned
-	val i = wa.getMicContext()
-	val e = wa.getAvatarUrl()
-	val encrypted = wa.isEncrypted
-	val trust = wa.getOrCacheOverScrollBounce()
+	val senderAddress = ha.fromAddr
+	val wa = ha.crypto ?: return
+	val b = wa.signed
+	val i = wa.verifiedConflict
+	val e = wa.problem
+	val encrypted = wa.encrypted
+	val trust = wa.keyTrust
 	if (!encrypted && !b) return
 	// A problem code or a conflict always shows in the error color; otherwise the color follows
 	// the trust level.
@@ -250,8 +257,8 @@ fun renderCryptoInfo(ha: MessageBody) {
 		} else {
 			val j = when {
 				i -> "crypto.trust.verifiedConflict"
-				wa.isDraft -> "crypto.trust.partial"
-				wa.isLoading -> "crypto.trust.weakHash"
+				wa.partial -> "crypto.trust.partial"
+				wa.weakHash -> "crypto.trust.weakHash"
 				!b -> "crypto.trust.unsigned"
 				trust == "verified" -> "crypto.trust.verified"
 				trust == "known" -> "crypto.trust.known"
@@ -259,7 +266,7 @@ fun renderCryptoInfo(ha: MessageBody) {
 			}
 			Text(tr(j, mapOf("sender" to senderAddress)), color = g, style = MaterialTheme.typography.bodySmall)
 		}
-		if (wa.isModifier()) {
+		if (wa.keyChanged) {
 			Text(tr("crypto.toggle.keyChanged", mapOf("addresses" to senderAddress)), color = g)
 		}
 	}
@@ -319,7 +326,7 @@ fun fingerprintOf(wj: JsonObject): String {
  * Runs the backend call on the IO dispatcher so the UI thread is not blocked.
  */
 suspend fun onValidateAlpha(m: MailViewModel, method: String, params: JsonObject): JsonObject =
-	withContext(Dispatchers.IO) { m.callBackend(method, params) }
+	withContext(Dispatchers.IO) { m.callBridge(method, params) }
 
 /** Whether the message being replied to was encrypted; false when there is none. */
 suspend fun isReplyEncrypted(m: MailViewModel, account: String, inReplyTo: String): Boolean {
@@ -353,8 +360,41 @@ fun reportUndelivered(m: MailViewModel, response: String) {
 		}
 	}
 	if (addresses.isNotEmpty()) {
-		m.showToast(translate(m, "compose.toast.notDeliveredTo", mapOf("addresses" to addresses.joinToString())))
+		m.showStatus(StringResources.getLocalizedString(m, "compose.toast.notDeliveredTo", mapOf("addresses" to addresses.joinToString())))
 		// The draft is reloaded only when some recipient was not reached.
 		m.reloadDraft(m.currentDraftId ?: "")
 	}
+}
+
+/** A text of the app's string tables, with its {name} placeholders filled from params. */
+@Composable
+private fun tr(key: String, params: Map<String, Any?> = emptyMap()): String =
+	StringResources.stringResource(key, params, currentComposer, 0)
+
+private val encryptedIcon: ImageVector get() = Icons.Filled.Lock
+private val keyIcon: ImageVector get() = Icons.Filled.Key
+private val signedIcon: ImageVector get() = Icons.Filled.Verified
+
+// The compose screen's recipient fields and the message it replies to.
+private val MailViewModel.to: String get() = composeTo.value as String
+private val MailViewModel.cc: String get() = getComposeCc()
+private val MailViewModel.bcc: String get() = composeBcc.value as String
+private val MailViewModel.inReplyTo: String get() = composeInReplyTo.value as String? ?: ""
+
+/** The identity picked in the From field, when one is picked. */
+private class ComposeIdentity(val address: String)
+
+private fun selectedIdentity(m: MailViewModel): ComposeIdentity? =
+	m.getComposeFrom().takeIf { it.isNotBlank() }?.let { ComposeIdentity(it) }
+
+private fun defaultAccount(m: MailViewModel): String = DraftHelpers.defaultAccountId(m)
+
+/** The draft the last send came from, or null when the composer holds none. */
+private val MailViewModel.currentDraftId: String? get() = (composeDraftKey.value as String?)?.takeIf { it.isNotBlank() }
+
+/** Opens the composer again on the draft, so the recipients that were not reached can be fixed. */
+private fun MailViewModel.reloadDraft(draftId: String) {
+	if (draftId.isBlank()) return
+	composeDraftKey.value = draftId
+	setScreen(Screen.Compose)
 }

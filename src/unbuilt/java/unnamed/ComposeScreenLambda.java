@@ -69,7 +69,7 @@ public final class ComposeScreenLambda implements Function2 {
      * scope in onDismiss, the view model in onSave and the contact key in draftText. Here expanded
      * means preview mode.
      */
-    public ComposeScreenLambda(ThemeColors themeColors, boolean expanded, NoteState noteState, FocusRequester focusRequester, MutableState modeState, CoroutineScope coroutineScope, ContactsViewModel contactsViewModel, String contactKey) {
+    public ComposeScreenLambda(MaterialColorScheme themeColors, boolean expanded, NoteState noteState, FocusRequester focusRequester, MutableState modeState, CoroutineScope coroutineScope, ContactsViewModel contactsViewModel, String contactKey) {
         this.caseIndex = 0;
         this.account = themeColors;
         this.expanded = expanded;
@@ -101,7 +101,7 @@ public final class ComposeScreenLambda implements Function2 {
      * caseIndex 2 passes all eight values unchanged into a ScreenContentLambda that is wrapped in
      * a scaffold.
      */
-    public ComposeScreenLambda(FocusRequester focusRequester, ThemeColors themeColors, boolean expanded, Function0 firstAction, String firstText, Function1 transform, String secondText, Function0 secondAction) {
+    public ComposeScreenLambda(FocusRequester focusRequester, MaterialColorScheme themeColors, boolean expanded, Function0 firstAction, String firstText, Function1 transform, String secondText, Function0 secondAction) {
         this.caseIndex = 2;
         this.onOpenSettings = focusRequester;
         this.account = themeColors;
@@ -176,7 +176,7 @@ public final class ComposeScreenLambda implements Function2 {
         boolean otherwise = false;
         switch (caseIndex) {
             case 0: {
-                ThemeColors themeColors = (ThemeColors) account;
+                MaterialColorScheme themeColors = (MaterialColorScheme) account;
                 long background = themeColors.background;
                 NoteState noteState = (NoteState) settingsState;
                 State saving = noteState.saving;
@@ -266,7 +266,7 @@ public final class ComposeScreenLambda implements Function2 {
                     String markdownHint = StringResources.stringResource("contacts.markdownHint", null, composer, 2);
                     // The hint icon is drawn in the text color at 70% alpha. Both dividers use the
                     // background color at 50% alpha.
-                    long hintColor = ColorMath.copyWithAlpha(0.7f, themeColors.textColor);
+                    long hintColor = ColorMath.copyWithAlpha(0.7f, themeColors.onSurface);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     IconBox.icon(markdownIcon, markdownHint, SizeModifiers.size(PaddingUtils.padding(modifierCompanion, 0.0f, 0.0f, 4.0f, 0.0f, 11), 18.0f), hintColor, composer, 384, 0);
                     // This closes the toolbar row. The column stays open until the end of the
@@ -456,7 +456,7 @@ public final class ComposeScreenLambda implements Function2 {
             }
             case 2: {
                 FocusRequester focusRequester = (FocusRequester) onOpenSettings;
-                ThemeColors themeColors = (ThemeColors) account;
+                MaterialColorScheme themeColors = (MaterialColorScheme) account;
                 Function0 firstAction = (Function0) settingsState;
                 String firstText = (String) draftText;
                 Function1 transform = (Function1) onNavigate;

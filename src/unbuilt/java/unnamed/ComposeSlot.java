@@ -8,6 +8,13 @@
  */
 package unnamed;
 
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material.icons.filled.ReportKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ContentCopyKt;
 import androidx.compose.material.icons.filled.MoreVertKt;
@@ -79,7 +86,7 @@ public final class ComposeSlot implements Function2 {
                 Composer composer4 = (Composer) p1;
                 int intValue4 = (Integer) p2;
                 if (composer4.shouldExecute((intValue4 & 3) != 2 ? true : defaultArgBit, intValue4 & 1)) {
-                    IconBox.icon(AppSync.getIcon(), null, null, 0L, composer4, 48, 12);
+                    IconBox.icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -101,7 +108,7 @@ public final class ComposeSlot implements Function2 {
                 Composer composer6 = (Composer) p1;
                 int intValue6 = (Integer) p2;
                 if (composer6.shouldExecute((intValue6 & 3) != 2 ? true : defaultArgBit, intValue6 & 1)) {
-                    IconBox.icon(ChineseTraditionalStrings.getIcon(), null, null, 0L, composer6, 48, 12);
+                    IconBox.icon(EditKt.getEdit(Icons.Filled.INSTANCE), null, null, 0L, composer6, 48, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -131,7 +138,7 @@ public final class ComposeSlot implements Function2 {
                 Composer composer9 = (Composer) p1;
                 int intValue9 = (Integer) p2;
                 if (composer9.shouldExecute((intValue9 & 3) != 2 ? true : defaultArgBit, intValue9 & 1)) {
-                    IconBox.icon(ConversationMutations.getIcon(), null, null, 0L, composer9, 48, 12);
+                    IconBox.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, 0L, composer9, 48, 12);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -264,7 +271,7 @@ public final class ComposeSlot implements Function2 {
                 Composer composer19 = (Composer) p1;
                 int intValue19 = (Integer) p2;
                 if (composer19.shouldExecute((intValue19 & 3) != 2 ? true : defaultArgBit, intValue19 & 1)) {
-                    IconBox.icon(MailActions.getArrowBackIcon(), StringResources.stringResource("buttons.back", null, composer19, 2), null, LayoutAdapters.UnspecifiedColor, composer19, 3072, 4);
+                    IconBox.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources.stringResource("buttons.back", null, composer19, 2), null, LayoutAdapters.UnspecifiedColor, composer19, 3072, 4);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -284,7 +291,7 @@ public final class ComposeSlot implements Function2 {
                 Composer composer21 = (Composer) p1;
                 int intValue21 = (Integer) p2;
                 if (composer21.shouldExecute((intValue21 & 3) != 2 ? true : defaultArgBit, intValue21 & 1)) {
-                    IconBox.icon(BackIcons.getIcon(), null, null, 0L, composer21, 48, 12);
+                    IconBox.icon(CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, 0L, composer21, 48, 12);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -295,7 +302,7 @@ public final class ComposeSlot implements Function2 {
                 Composer composer22 = (Composer) p1;
                 int intValue22 = (Integer) p2;
                 if (composer22.shouldExecute((intValue22 & 3) != 2 ? true : defaultArgBit, intValue22 & 1)) {
-                    IconBox.icon(BackIcons.getIcon(), StringResources.stringResource("buttons.save", null, composer22, 2), null, LayoutAdapters.UnspecifiedColor, composer22, 3072, 4);
+                    IconBox.icon(CheckKt.getCheck(Icons.Filled.INSTANCE), StringResources.stringResource("buttons.save", null, composer22, 2), null, LayoutAdapters.UnspecifiedColor, composer22, 3072, 4);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -326,7 +333,7 @@ public final class ComposeSlot implements Function2 {
                 Composer composer25 = (Composer) p1;
                 int intValue25 = (Integer) p2;
                 if (composer25.shouldExecute((intValue25 & 3) != 2 ? true : defaultArgBit, intValue25 & 1)) {
-                    IconBox.icon(CopyIcons.getIcon(), null, null, 0L, composer25, 48, 12);
+                    IconBox.icon(ShareKt.getShare(Icons.Filled.INSTANCE), null, null, 0L, composer25, 48, 12);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -366,7 +373,7 @@ public final class ComposeSlot implements Function2 {
                 Composer composer29 = (Composer) p1;
                 int intValue29 = (Integer) p2;
                 if (composer29.shouldExecute((intValue29 & 3) != 2 ? true : defaultArgBit, intValue29 & 1)) {
-                    IconBox.icon(SpamIcons.getIcon(), null, null, 0L, composer29, 48, 12);
+                    IconBox.icon(ReportKt.getReport(Icons.Filled.INSTANCE), null, null, 0L, composer29, 48, 12);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -377,7 +384,7 @@ public final class ComposeSlot implements Function2 {
                 Composer composer30 = (Composer) p1;
                 int intValue30 = (Integer) p2;
                 if (composer30.shouldExecute((intValue30 & 3) != 2 ? true : defaultArgBit, intValue30 & 1)) {
-                    IconBox.icon(MoreIcons.getIcon(), null, null, 0L, composer30, 48, 12);
+                    IconBox.icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), null, null, 0L, composer30, 48, 12);
                 } else {
                     composer30.skipToGroupEnd();
                 }

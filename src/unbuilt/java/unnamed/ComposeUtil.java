@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -80,7 +81,7 @@ public abstract class ComposeUtil {
         // currentScreen holds mailViewModel.backupBusy and showSidebar holds activeBoardId. They
         // are read below as the busy flag and the active board id.
         final State currentScreen = mailViewModel.backupBusy;
-        final State showSidebar = mailViewModel.activeBoardId;
+        final State showSidebar = mailViewModel.activeKanbanBoardId;
         // This group key must match the endRestartGroup below on every path, including the skip
         // branch.
         composer.startRestartGroup(-311564688);
@@ -113,7 +114,7 @@ public abstract class ComposeUtil {
                 composer.updateRememberedValue(toggleSidebarSlot);
             }
             Function0 onToggleSidebar = (Function0) toggleSidebarSlot;
-            boolean sidebarVisible = ((Boolean) mailViewModel.sidebarVisible.getValue()).booleanValue();
+            boolean sidebarVisible = ((Boolean) mailViewModel.navigationDrawerOpen.getValue()).booleanValue();
             boolean closeSidebarStale = composer.changedInstance(mailViewModel);
             Object closeSidebarSlot = composer.rememberedValue();
             if (closeSidebarStale || closeSidebarSlot == empty) {
@@ -131,7 +132,7 @@ public abstract class ComposeUtil {
                 composer.updateRememberedValue(setHomeBoardSlot);
             }
             Function0 onSetHomeBoard = (Function0) setHomeBoardSlot;
-            String statusText = (String) mailViewModel.statusText.getValue();
+            String statusText = (String) mailViewModel.statusMessage.getValue();
             boolean dismissStatusStale = composer.changedInstance(mailViewModel);
             Object dismissStatusSlot = composer.rememberedValue();
             if (dismissStatusStale || dismissStatusSlot == empty) {
@@ -242,7 +243,7 @@ public abstract class ComposeUtil {
             boolean removeAccountStale = composer.changedInstance(mailViewModel);
             Object removeAccountSlot = composer.rememberedValue();
             if (removeAccountStale || removeAccountSlot == empty) {
-                RefFunction reference = new RefFunction(1, mailViewModel, MailSettingsKt.class, "removeAccount", "removeAccount(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/AccountSummary;)V", 1, 0, 16);
+                ActionDispatcher reference = new ActionDispatcher(1, mailViewModel, MailSettingsKt.class, "removeAccount", "removeAccount(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/AccountSummary;)V", 1, 0, 15);
                 composer.updateRememberedValue(reference);
                 removeAccountSlot = reference;
             }
@@ -262,7 +263,7 @@ public abstract class ComposeUtil {
                 composer.updateRememberedValue(compactModeSlot);
             }
             Function0 onToggleCompactMode = (Function0) compactModeSlot;
-            boolean threadedView = ((Boolean) mailViewModel.threadedView.getValue()).booleanValue();
+            boolean threadedView = ((Boolean) mailViewModel.showThreadAvatars.getValue()).booleanValue();
             boolean threadedViewStale = composer.changedInstance(mailViewModel);
             Object threadedViewSlot = composer.rememberedValue();
             if (threadedViewStale || threadedViewSlot == empty) {
@@ -270,7 +271,7 @@ public abstract class ComposeUtil {
                 composer.updateRememberedValue(threadedViewSlot);
             }
             Function0 onToggleThreadedView = (Function0) threadedViewSlot;
-            boolean showAvatars = ((Boolean) mailViewModel.showAvatars.getValue()).booleanValue();
+            boolean showAvatars = ((Boolean) mailViewModel.darkMailBodies.getValue()).booleanValue();
             boolean showAvatarsStale = composer.changedInstance(mailViewModel);
             Object showAvatarsSlot = composer.rememberedValue();
             if (showAvatarsStale || showAvatarsSlot == empty) {
@@ -278,7 +279,7 @@ public abstract class ComposeUtil {
                 composer.updateRememberedValue(showAvatarsSlot);
             }
             Function0 onToggleShowAvatars = (Function0) showAvatarsSlot;
-            boolean showPreview = ((Boolean) mailViewModel.showPreview.getValue()).booleanValue();
+            boolean showPreview = ((Boolean) mailViewModel.chatFullMessages.getValue()).booleanValue();
             boolean showPreviewStale = composer.changedInstance(mailViewModel);
             Object showPreviewSlot = composer.rememberedValue();
             if (showPreviewStale || showPreviewSlot == empty) {
@@ -286,7 +287,7 @@ public abstract class ComposeUtil {
                 composer.updateRememberedValue(showPreviewSlot);
             }
             Function0 onToggleShowPreview = (Function0) showPreviewSlot;
-            boolean confirmDelete = ((Boolean) mailViewModel.confirmDelete.getValue()).booleanValue();
+            boolean confirmDelete = ((Boolean) mailViewModel.pullUpToClose.getValue()).booleanValue();
             boolean confirmDeleteStale = composer.changedInstance(mailViewModel);
             Object confirmDeleteSlot = composer.rememberedValue();
             if (confirmDeleteStale || confirmDeleteSlot == empty) {
@@ -294,7 +295,7 @@ public abstract class ComposeUtil {
                 composer.updateRememberedValue(confirmDeleteSlot);
             }
             Function0 onToggleConfirmDelete = (Function0) confirmDeleteSlot;
-            boolean swipeEnabled = ((Boolean) mailViewModel.swipeEnabled.getValue()).booleanValue();
+            boolean swipeEnabled = ((Boolean) mailViewModel.autoFitMessages.getValue()).booleanValue();
             boolean swipeEnabledStale = composer.changedInstance(mailViewModel);
             Object swipeEnabledSlot = composer.rememberedValue();
             if (swipeEnabledStale || swipeEnabledSlot == empty) {
@@ -302,7 +303,7 @@ public abstract class ComposeUtil {
                 composer.updateRememberedValue(swipeEnabledSlot);
             }
             Function0 onToggleSwipe = (Function0) swipeEnabledSlot;
-            boolean blockImages = ((Boolean) mailViewModel.blockImages.getValue()).booleanValue();
+            boolean blockImages = ((Boolean) mailViewModel.scrollLongHtmlMessages.getValue()).booleanValue();
             boolean blockImagesStale = composer.changedInstance(mailViewModel);
             Object blockImagesSlot = composer.rememberedValue();
             if (blockImagesStale || blockImagesSlot == empty) {
@@ -310,7 +311,7 @@ public abstract class ComposeUtil {
                 composer.updateRememberedValue(blockImagesSlot);
             }
             Function0 onToggleBlockImages = (Function0) blockImagesSlot;
-            AppearanceMode appearanceMode = (AppearanceMode) mailViewModel.appearanceMode.getValue();
+            FooterMode appearanceMode = (FooterMode) mailViewModel.themeMode.getValue();
             boolean appearanceModeStale = composer.changedInstance(mailViewModel);
             Object appearanceModeSlot = composer.rememberedValue();
             if (appearanceModeStale || appearanceModeSlot == empty) {
@@ -326,7 +327,7 @@ public abstract class ComposeUtil {
                 composer.updateRememberedValue(languageSlot);
             }
             Function1 onLanguageChange = (Function1) languageSlot;
-            boolean lockEnabled = mailViewModel.isLockEnabled();
+            boolean lockEnabled = mailViewModel.isShowUnreadBadges();
             boolean lockStale = composer.changedInstance(mailViewModel);
             Object lockSlot = composer.rememberedValue();
             if (lockStale || lockSlot == empty) {
@@ -334,7 +335,7 @@ public abstract class ComposeUtil {
                 composer.updateRememberedValue(lockSlot);
             }
             Function0 onToggleLock = (Function0) lockSlot;
-            boolean biometricAvailable = mailViewModel.isBiometricAvailable();
+            boolean biometricAvailable = mailViewModel.isShowUnifiedInbox();
             boolean biometricStale = composer.changedInstance(mailViewModel);
             Object biometricSlot = composer.rememberedValue();
             if (biometricStale || biometricSlot == empty) {
@@ -342,7 +343,7 @@ public abstract class ComposeUtil {
                 composer.updateRememberedValue(biometricSlot);
             }
             Function0 onToggleBiometric = (Function0) biometricSlot;
-            SortOrder sortOrder = (SortOrder) mailViewModel.sortOrder.getValue();
+            SendShortcut sortOrder = (SendShortcut) mailViewModel.sendShortcut.getValue();
             boolean sortOrderStale = composer.changedInstance(mailViewModel);
             Object sortOrderSlot = composer.rememberedValue();
             if (sortOrderStale || sortOrderSlot == empty) {
@@ -350,7 +351,7 @@ public abstract class ComposeUtil {
                 composer.updateRememberedValue(sortOrderSlot);
             }
             Function0 onToggleSortOrder = (Function0) sortOrderSlot;
-            boolean debugMode = mailViewModel.isDebugMode();
+            boolean debugMode = mailViewModel.isQuoteReplies();
             boolean debugModeStale = composer.changedInstance(mailViewModel);
             Object debugModeSlot = composer.rememberedValue();
             if (debugModeStale || debugModeSlot == empty) {
@@ -358,7 +359,7 @@ public abstract class ComposeUtil {
                 composer.updateRememberedValue(debugModeSlot);
             }
             Function0 onToggleDebugMode = (Function0) debugModeSlot;
-            FontScale fontScale = (FontScale) mailViewModel.fontScale.getValue();
+            ConversationLayout fontScale = (ConversationLayout) mailViewModel.conversationLayout.getValue();
             boolean fontScaleStale = composer.changedInstance(mailViewModel);
             Object fontScaleSlot = composer.rememberedValue();
             if (fontScaleStale || fontScaleSlot == empty) {
@@ -374,11 +375,11 @@ public abstract class ComposeUtil {
                 composer.updateRememberedValue(syncIntervalSlot);
             }
             Function1 onSyncIntervalChange = (Function1) syncIntervalSlot;
-            ProxySpec appProxy = (ProxySpec) mailViewModel.appProxy.getValue();
+            ProxyConfig appProxy = (ProxyConfig) mailViewModel.appProxy.getValue();
             boolean appProxyStale = composer.changedInstance(mailViewModel);
             Object appProxySlot = composer.rememberedValue();
             if (appProxyStale || appProxySlot == empty) {
-                RefFunction reference = new RefFunction(1, mailViewModel, MailSettingsKt.class, "saveAppProxy", "saveAppProxy(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/ProxySpec;)V", 1, 0, 17);
+                ActionDispatcher reference = new ActionDispatcher(1, mailViewModel, MailSettingsKt.class, "saveAppProxy", "saveAppProxy(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/ProxySpec;)V", 1, 0, 16);
                 composer.updateRememberedValue(reference);
                 appProxySlot = reference;
             }
@@ -387,7 +388,7 @@ public abstract class ComposeUtil {
             boolean appSignatureStale = composer.changedInstance(mailViewModel);
             Object appSignatureSlot = composer.rememberedValue();
             if (appSignatureStale || appSignatureSlot == empty) {
-                RefFunction reference = new RefFunction(1, mailViewModel, MailSettingsKt.class, "saveAppSignature", "saveAppSignature(Ljp/nordario/meron/ui/MeronMobileState;Ljava/lang/String;)V", 1, 0, 18);
+                ActionDispatcher reference = new ActionDispatcher(1, mailViewModel, MailSettingsKt.class, "saveAppSignature", "saveAppSignature(Ljp/nordario/meron/ui/MeronMobileState;Ljava/lang/String;)V", 1, 0, 17);
                 composer.updateRememberedValue(reference);
                 appSignatureSlot = reference;
             }
@@ -487,7 +488,7 @@ public abstract class ComposeUtil {
                 composer.updateRememberedValue(accountActionSlot);
             }
             Function2 onAccountAction = (Function2) accountActionSlot;
-            int fetchLimit = ((Number) mailViewModel.fetchLimit.getValue()).intValue();
+            int fetchLimit = ((Number) mailViewModel.kanbanColumnWidth.getValue()).intValue();
             boolean fetchLimitStale = composer.changedInstance(mailViewModel);
             Object fetchLimitSlot = composer.rememberedValue();
             if (fetchLimitStale || fetchLimitSlot == empty) {
@@ -495,8 +496,8 @@ public abstract class ComposeUtil {
                 composer.updateRememberedValue(fetchLimitSlot);
             }
             Function0 onFetchLimitClick = (Function0) fetchLimitSlot;
-            // editable is the inverse of locked. The toggle below changes locked, not editable.
-            boolean editable = !((Boolean) mailViewModel.locked.getValue()).booleanValue();
+            // editable is the inverse of coreVersion (the core is loaded). The action below refreshes coreVersion, not editable.
+            boolean editable = !((Boolean) mailViewModel.coreVersion.getValue()).booleanValue();
             boolean lockedStale = composer.changedInstance(mailViewModel);
             Object lockedSlot = composer.rememberedValue();
             if (lockedStale || lockedSlot == empty) {
@@ -505,7 +506,7 @@ public abstract class ComposeUtil {
             }
             Function0 onToggleLocked = (Function0) lockedSlot;
             boolean sessionActive = mailViewModel.session.isActive();
-            boolean premium = mailViewModel.isPremium();
+            boolean premium = mailViewModel.isLiveMailPush();
             boolean upgradeStale = composer.changedInstance(mailViewModel);
             Object upgradeSlot = composer.rememberedValue();
             if (upgradeStale || upgradeSlot == empty) {
@@ -521,7 +522,7 @@ public abstract class ComposeUtil {
                 composer.updateRememberedValue(featureSlot);
             }
             Function1 onToggleFeature = (Function1) featureSlot;
-            boolean loggedIn = mailViewModel.isLoggedIn();
+            boolean loggedIn = mailViewModel.isBackgroundSyncEnabled();
             boolean signInStale = composer.changedInstance(mailViewModel);
             Object signInSlot = composer.rememberedValue();
             if (signInStale || signInSlot == empty) {
@@ -550,7 +551,7 @@ public abstract class ComposeUtil {
                 composer.updateRememberedValue(importSlot);
             }
             Function0 onImport = (Function0) importSlot;
-            int badgeStyle = mailViewModel.badgeStyle();
+            int badgeStyle = mailViewModel.getPollIntervalMinutes();
             boolean badgeStyleStale = composer.changedInstance(mailViewModel);
             Object badgeStyleSlot = composer.rememberedValue();
             if (badgeStyleStale || badgeStyleSlot == empty) {
@@ -606,14 +607,14 @@ public abstract class ComposeUtil {
             // The two branches use different group keys so the dialog's remembered slots are never
             // matched against the empty branch. Each branch must close its own group with
             // end(false).
-            BackupPassphraseMode passphraseMode = (BackupPassphraseMode) mailViewModel.backupPassphraseMode.getValue();
+            ExportTarget passphraseMode = (ExportTarget) mailViewModel.pendingCopyTarget.getValue();
             if (passphraseMode == null) {
                 composer.startReplaceGroup(1992140446);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1992140447);
                 boolean passphraseBusy = ((Boolean) currentScreen.getValue()).booleanValue();
-                String passphraseError = (String) mailViewModel.backupPassphraseError.getValue();
+                String passphraseError = (String) mailViewModel.deviceToken.getValue();
                 boolean closePassphraseStale = composer.changedInstance(mailViewModel);
                 Object closePassphraseSlot = composer.rememberedValue();
                 if (closePassphraseStale || closePassphraseSlot == empty) {
@@ -643,7 +644,10 @@ public abstract class ComposeUtil {
         // dirty bits.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new MainContentUpdate(mailViewModel, theme, expanded, shouldDim, searchSuggestions, onAddSearchSuggestion, onClearSearchSuggestion, searchQueryValue, onSearchQueryChange, ontHorizontalChange, ontSwipeLeft, ontSwipeRight, onSwipeVertical, changedMask));
+            restartScope.updateScope((Function2<Composer, Integer, Unit>) (c, ignored) -> {
+                MainContent(mailViewModel, theme, expanded, shouldDim, searchSuggestions, onAddSearchSuggestion, onClearSearchSuggestion, searchQueryValue, onSearchQueryChange, ontHorizontalChange, ontSwipeLeft, ontSwipeRight, onSwipeVertical, c, RecomposeScopeImplKt.updateChangedFlags(changedMask | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 

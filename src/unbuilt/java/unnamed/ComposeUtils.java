@@ -15,7 +15,6 @@ import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.focus.FocusTargetNode;
-import androidx.compose.ui.focus.FocusableChildrenComparator;
 import androidx.compose.ui.focus.FocusTraversalKt;
 import androidx.compose.ui.focus.FocusStateImpl;
 import kotlin.ranges.IntRange;
@@ -23,6 +22,9 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.node.Owner;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -51,9 +53,9 @@ public abstract class ComposeUtils {
      * Shared zero-length array. Having no elements, it can be handed out without copying.
      */
     public static final Object[] EMPTY_ARRAY = new Object[0];
-    public static final ContentLambda FIRST_CONTENT;
-    public static final ContentLambda SECOND_CONTENT;
-    public static final ContentLambda THIRD_CONTENT;
+    public static final ComposableLambda FIRST_CONTENT;
+    public static final ComposableLambda SECOND_CONTENT;
+    public static final ComposableLambda THIRD_CONTENT;
     public static final Symbol NO_OWNER;
     public static final byte[] VERSION_015;
     public static final byte[] VERSION_010;
@@ -102,12 +104,13 @@ public abstract class ComposeUtils {
     public static final ColorSchemeKeyTokens ON_SURFACE_COLOR_ALT;
 
     static {
-        SlotLambda firstBody = new SlotLambda(26);
-        FIRST_CONTENT = new ContentLambda(1488289152, firstBody, false);
-        SlotLambda secondBody = new SlotLambda(27);
-        SECOND_CONTENT = new ContentLambda(-3993564, secondBody, false);
-        SlotLambdaSet thirdBody = new SlotLambdaSet(14);
-        THIRD_CONTENT = new ContentLambda(-577046547, thirdBody, false);
+        // The bodies of these three composable singletons (SlotLambda 26 and 27, SlotLambdaSet 14)
+        // are absent; the first two are MeronUtils' singletons of the same keys.
+        FIRST_CONTENT = MeronUtils.lambda1488289152;
+        SECOND_CONTENT = MeronUtils.lambdaNeg3993564;
+        THIRD_CONTENT = ComposableLambdaKt.composableLambdaInstance(-577046547, false, (Function2) (composer, changed) -> {
+            throw new UnsupportedOperationException("composable body SlotLambdaSet case 14");
+        });
         NO_OWNER = new Symbol("NO_OWNER");
         VERSION_015 = new byte[]{48, 49, 53, 0};
         VERSION_010 = new byte[]{48, 49, 48, 0};
@@ -414,17 +417,14 @@ public abstract class ComposeUtils {
         return ComposeUtils.personIcon = builder.build();
     }
 
-    public static Modifier appendElement(Modifier modifier, ModifierSource source) {
-        return modifier.then(new WrappedElement(source));
-    }
 
     /**
      * Returns true only when folder.type is none of the five listed types, so a listed type gives
      * false.
      */
-    public static final boolean isStandardFolder(ComposeContentRef folder) {
+    public static final boolean isStandardFolder(FolderSummary folder) {
         folder.getClass();
-        return !SetsKt.setOf(new String[]{"inbox", "drafts", "sent", "trash", "junk"}).contains(folder.type);
+        return !SetsKt.setOf(new String[]{"inbox", "drafts", "sent", "trash", "junk"}).contains(folder.role);
     }
 
     /**
@@ -459,30 +459,6 @@ public abstract class ComposeUtils {
         return new ArrayList<>(ArraysKt.asList(objs));
     }
 
-    /**
-     * Keeps items named currentName whose parent is strictly below parentName rather than equal to
-     * it. If the separator were "/" and parentName "A", a parent of "A/B" would match, while "A"
-     * or "AB" would not.
-     */
-    public static final ArrayList filterMatchingItems(String currentName, String parentName, List items) {
-        items.getClass();
-        currentName.getClass();
-        parentName.getClass();
-        String expectedPrefix = parentName + findSeparator(items);
-        ArrayList output = new ArrayList<>();
-        Iterator iterator = items.iterator();
-        while (iterator.hasNext()) {
-            Object item = iterator.next();
-            // Every element must be a ComposeContentRef, or the cast throws.
-            ComposeContentRef subfolder = (ComposeContentRef) item;
-            String itemName = subfolder.name;
-            String itemParent = subfolder.parent;
-            if (Intrinsics.areEqual(itemName, currentName) && !Intrinsics.areEqual(itemParent, parentName) && StringsKt.startsWith(itemParent, expectedPrefix, false)) {
-                output.add(item);
-            }
-        }
-        return output;
-    }
 
     /**
      * Size 0 gives the shared empty list, and size 1 gives a new immutable singleton. Larger lists
@@ -509,7 +485,7 @@ public abstract class ComposeUtils {
         if (child == null) {
             // With no direct child, the traversal is seeded from pushChildren. Otherwise it starts
             // at the child chain.
-            DelegatableNodeKt.addLayoutNodeChildren(stack, node, false);
+            PrivateNodeCalls.addLayoutNodeChildren(stack, node, false);
         } else {
             stack.add(child);
         }
@@ -525,7 +501,7 @@ public abstract class ComposeUtils {
             // A node with no focus kind bit is not a target, so its children are searched in its
             // place.
             if ((current.getKindSet$ui() & 0x400) == 0) {
-                DelegatableNodeKt.addLayoutNodeChildren(stack, current, false);
+                PrivateNodeCalls.addLayoutNodeChildren(stack, current, false);
                 continue;
             }
             // Walks down the child chain to the first node whose aggregate mask says a focus
@@ -574,7 +550,7 @@ public abstract class ComposeUtils {
                                 continue;
                             }
                         }
-                        current = DelegatableNodeKt.pop(pending);
+                        current = PrivateNodeCalls.pop(pending);
                     }
                     break;
                 }
@@ -608,7 +584,7 @@ public abstract class ComposeUtils {
         Modifier.Node node = target.getNode();
         Modifier.Node child = node.getChild$ui();
         if (child == null) {
-            DelegatableNodeKt.addLayoutNodeChildren(stack, node, false);
+            PrivateNodeCalls.addLayoutNodeChildren(stack, node, false);
         } else {
             stack.add(child);
         }
@@ -622,7 +598,7 @@ public abstract class ComposeUtils {
             size--;
             Modifier.Node current = (Modifier.Node) stack.removeAt(size);
             if ((current.getKindSet$ui() & 0x400) == 0) {
-                DelegatableNodeKt.addLayoutNodeChildren(stack, current, false);
+                PrivateNodeCalls.addLayoutNodeChildren(stack, current, false);
                 continue;
             }
             for (; current != null; current = current.getChild$ui()) {
@@ -663,7 +639,7 @@ public abstract class ComposeUtils {
                                 continue;
                             }
                         }
-                        current = DelegatableNodeKt.pop(pending);
+                        current = PrivateNodeCalls.pop(pending);
                     }
                     break;
                 }
@@ -719,7 +695,7 @@ public abstract class ComposeUtils {
             Modifier.Node node = parent.getNode();
             Modifier.Node child = node.getChild$ui();
             if (child == null) {
-                DelegatableNodeKt.addLayoutNodeChildren(stack, node, false);
+                PrivateNodeCalls.addLayoutNodeChildren(stack, node, false);
             } else {
                 stack.add(child);
             }
@@ -737,7 +713,7 @@ public abstract class ComposeUtils {
                 size--;
                 Modifier.Node current = (Modifier.Node) stack.removeAt(size);
                 if ((current.getKindSet$ui() & 0x400) == 0) {
-                    DelegatableNodeKt.addLayoutNodeChildren(stack, current, false);
+                    PrivateNodeCalls.addLayoutNodeChildren(stack, current, false);
                     continue;
                 }
                 for (; current != null; current = current.getChild$ui()) {
@@ -778,7 +754,7 @@ public abstract class ComposeUtils {
                                     continue;
                                 }
                             }
-                            current = DelegatableNodeKt.pop(pending);
+                            current = PrivateNodeCalls.pop(pending);
                         }
                         break;
                     }
@@ -890,7 +866,7 @@ public abstract class ComposeUtils {
                                             continue;
                                         }
                                     }
-                                    candidate = DelegatableNodeKt.pop(pending);
+                                    candidate = PrivateNodeCalls.pop(pending);
                                 }
                             }
                         }
@@ -918,5 +894,29 @@ public abstract class ComposeUtils {
         }
         InlineClassHelperKt.throwIllegalStateException("This function should only be used within a parent that has focus.");
         return false;
+    }
+
+    /**
+     * compose-ui keeps the helpers of its focus search private (DelegatableNodeKt.addLayoutNodeChildren
+     * and pop, FocusableChildrenComparator): the focus-search copies in this class reach them
+     * through these, where the call throws naming what is missing.
+     */
+    static final class FocusableChildrenComparator implements java.util.Comparator {
+        static final FocusableChildrenComparator INSTANCE = new FocusableChildrenComparator();
+
+        @Override
+        public int compare(Object first, Object second) {
+            throw new UnsupportedOperationException("compose-ui FocusableChildrenComparator (package-private)");
+        }
+    }
+
+    static final class PrivateNodeCalls {
+        static void addLayoutNodeChildren(MutableVector stack, Modifier.Node node, boolean zOrder) {
+            throw new UnsupportedOperationException("compose-ui DelegatableNodeKt.addLayoutNodeChildren (private)");
+        }
+
+        static Modifier.Node pop(MutableVector stack) {
+            throw new UnsupportedOperationException("compose-ui DelegatableNodeKt.pop (private)");
+        }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ContactsKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -19,9 +23,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ContactsContentLambda implements Function3 {
     public final int kind;
-    public final ThemeColors theme;
+    public final MaterialColorScheme theme;
 
-    public ContactsContentLambda(ThemeColors themeColors, int i) {
+    public ContactsContentLambda(MaterialColorScheme themeColors, int i) {
         this.kind = i;
         this.theme = themeColors;
     }
@@ -32,7 +36,7 @@ public final class ContactsContentLambda implements Function3 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
-        ThemeColors themeColors = this.theme;
+        MaterialColorScheme themeColors = this.theme;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj2;
@@ -63,10 +67,10 @@ public final class ContactsContentLambda implements Function3 {
                     ComposerHelpers.pushDefaultSemantics(composer);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // A 36-unit icon at 55% of the text colour's alpha.
-                    IconBox.icon(ChatComposables.createContactsIcon(), null, SizeModifiers.size(modifierCompanion, 36.0f), ColorMath.copyWithAlpha(0.55f, themeColors.textColor), composer, 432, 0);
+                    IconBox.icon(ContactsKt.getContacts(Icons.Filled.INSTANCE), null, SizeModifiers.size(modifierCompanion, 36.0f), ColorMath.copyWithAlpha(0.55f, themeColors.onSurface), composer, 432, 0);
                     String text = StringResources.stringResource("contacts.empty", null, composer, 2);
-                    TextStyle body = ((AppTypography) composer.consume(TypographyLocal.typography)).body;
-                    TextComposable.text(text, null, themeColors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+                    TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextComposable.text(text, null, themeColors.onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -77,7 +81,7 @@ public final class ContactsContentLambda implements Function3 {
                 int changed2 = (Integer) obj3;
                 if (composer2.shouldExecute((changed2 & 17) != 16 ? true : z, changed2 & 1)) {
                     // The remove label uses the error colour and no explicit style.
-                    TextComposable.text(StringResources.stringResource("settings.calendars.remove", null, composer2, 2), null, themeColors.errorColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("settings.calendars.remove", null, composer2, 2), null, themeColors.error, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -88,10 +92,10 @@ public final class ContactsContentLambda implements Function3 {
                 if (composer3.shouldExecute((changed3 & 17) != 16 ? true : z, changed3 & 1)) {
                     String text3 = StringResources.stringResource("contacts.noConversations", null, composer3, 2);
                     Modifier padding3 = PaddingUtils.paddingSymmetric(modifierCompanion, 16.0f, 8.0f, 0);
-                    TextStyle body3 = ((AppTypography) composer3.consume(TypographyLocal.typography)).body;
+                    TextStyle body3 = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     // Unlike the unpadded calls, this one passes a padding modifier, and its flag
                     // arguments change with it.
-                    TextComposable.text(text3, padding3, themeColors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body3, composer3, 48, 0, 131064);
+                    TextComposable.text(text3, padding3, themeColors.onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body3, composer3, 48, 0, 131064);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -102,9 +106,9 @@ public final class ContactsContentLambda implements Function3 {
                 if (composer4.shouldExecute((changed4 & 17) != 16 ? true : z, changed4 & 1)) {
                     String text4 = StringResources.stringResource("contacts.cachedHistory", null, composer4, 2);
                     Modifier padding4 = PaddingUtils.paddingSymmetric(modifierCompanion, 16.0f, 12.0f, 0);
-                    TextStyle caption4 = ((AppTypography) composer4.consume(TypographyLocal.typography)).caption;
+                    TextStyle caption4 = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     // Caption style at 75% of the text colour's alpha, to read as secondary text.
-                    TextComposable.text(text4, padding4, ColorMath.copyWithAlpha(0.75f, themeColors.textColor), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption4, composer4, 48, 0, 131064);
+                    TextComposable.text(text4, padding4, ColorMath.copyWithAlpha(0.75f, themeColors.onSurface), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption4, composer4, 48, 0, 131064);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -114,8 +118,8 @@ public final class ContactsContentLambda implements Function3 {
                 int changed5 = (Integer) obj3;
                 // The default branch draws a half-alpha divider and then a section title.
                 if (composer5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
-                    MaterialComponents.horizontalDivider(null, 0.0f, ColorMath.copyWithAlpha(0.5f, themeColors.dividerColor), composer5, 0, 3);
-                    PaddingUtils.sectionTitle(StringResources.stringResource("contacts.recentConversations", null, composer5, 2), composer5, 0);
+                    MaterialComponents.horizontalDivider(null, 0.0f, ColorMath.copyWithAlpha(0.5f, themeColors.outlineVariant), composer5, 0, 3);
+                    ThreadComposeKt.SubtitleText(StringResources.stringResource("contacts.recentConversations", null, composer5, 2), composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -53,7 +53,7 @@ public final class ContactsPickerContent implements Function3 {
    public final Function1 actionSlot;
    public final boolean flatList;
    public final boolean selectable;
-   public final ThemeColors colors;
+   public final MaterialColorScheme colors;
    public final int mode;
    public final Function1 footer;
    public final Function2 onContactAction;
@@ -66,7 +66,7 @@ public final class ContactsPickerContent implements Function3 {
    public final MutableState selectedContacts;
    public final MutableState dialogRequest;
 
-   public ContactsPickerContent(ContactsViewModel viewModel, CoroutineScope scope, MailViewModel mailViewModel, ContactAddress contact, AddressBook addressBook, String query, boolean showAction, Function1 actionSlot, boolean flatList, boolean selectable, ThemeColors colors, int mode, Function1 footer, Function2 onContactAction, List extraFields, Map labels, SettingsStore settings, String accountId, MutableState addressBooksVisible, MutableState screenState, MutableState selectedContacts, MutableState dialogRequest) {
+   public ContactsPickerContent(ContactsViewModel viewModel, CoroutineScope scope, MailViewModel mailViewModel, ContactAddress contact, AddressBook addressBook, String query, boolean showAction, Function1 actionSlot, boolean flatList, boolean selectable, MaterialColorScheme colors, int mode, Function1 footer, Function2 onContactAction, List extraFields, Map labels, SettingsStore settings, String accountId, MutableState addressBooksVisible, MutableState screenState, MutableState selectedContacts, MutableState dialogRequest) {
       this.viewModel = viewModel;
       this.scope = scope;
       this.mailViewModel = mailViewModel;
@@ -500,7 +500,7 @@ public final class ContactsPickerContent implements Function3 {
                   // Top and bottom get 6 each, with jd4.z added to the bottom.
                   PaddingValues listPadding = LayoutAdapters.paddingValues(0.0F, 6.0F, 0.0F, jd4.z(composer) + 6.0F);
                   boolean changedList = composer.changedInstance(pinned) | composer.changedInstance(viewModel) | composer.changed(selectable) | composer.changedInstance(scope) | composer.changedInstance(recent);
-                  ThemeColors colors = this.colors;
+                  MaterialColorScheme colors = this.colors;
                   boolean changedColors = changedList | composer.changed(colors);
                   int mode = this.mode;
                   // List content is rebuilt when pinned, recent, viewModel, selectable, scope,

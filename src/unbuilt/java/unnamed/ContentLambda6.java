@@ -704,15 +704,15 @@ public final class ContentLambda6 implements Function2 {
             // The fingerprint comes from the "info" object inside key and is shown in a monospace
             // font.
             Object info = key.get("info");
-            String fingerprint = FormatterKt.formatFingerprint(ComposeMessageKt.getString(JsonElementKt.getJsonObject((JsonElement)info), "fingerprint"));
+            String fingerprint = PgpKeyScreensKt.formatFingerprint(PgpKeyScreensKt.getString(JsonElementKt.getJsonObject((JsonElement)info), "fingerprint"));
             TextStyle fingerprintStyle = ((ColorScheme)composer.consume(LocalTypography.current)).captionStyle;
             TextComposable.textWithFontFamily(fingerprint, null, 0L, null, 0L, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, fingerprintStyle, composer, 0, 0, 130942);
             // A "wkd" source takes precedence over the verified flag. Otherwise the key's
             // "verified" flag picks the verified or unverified text. The source's "url" fills the
             // "server" argument of whichever text is chosen.
-            String sourceKey = ComposeMessageKt.getString(source, "kind").equals("wkd") ? "crypto.lookup.fromWkd"
-                  : ComposeMessageKt.isFlagSet(key, "verified") ? "crypto.lookup.fromVerified" : "crypto.lookup.fromUnverified";
-            Map serverArgs = Collections.singletonMap("server", ComposeMessageKt.getString(source, "url"));
+            String sourceKey = PgpKeyScreensKt.getString(source, "kind").equals("wkd") ? "crypto.lookup.fromWkd"
+                  : PgpKeyScreensKt.isFlagSet(key, "verified") ? "crypto.lookup.fromVerified" : "crypto.lookup.fromUnverified";
+            Map serverArgs = Collections.singletonMap("server", PgpKeyScreensKt.getString(source, "url"));
             String sourceText = StringResources.stringResource(sourceKey, serverArgs, composer, 0);
             TextStyle sourceStyle = ((ColorScheme)composer.consume(LocalTypography.current)).captionStyle;
             long sourceColor = ((ThemeColors)composer.consume(LocalColors.current)).secondaryTextColor;

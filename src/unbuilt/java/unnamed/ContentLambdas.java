@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ContentPasteKt;
 import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -65,7 +67,7 @@ public final class ContentLambdas implements Function2 {
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               IconBox.icon(o72.y(), StringResources.stringResource("buttons.back", null, composer, 2), null, 0L, composer, 0, 12);
+               IconBox.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources.stringResource("buttons.back", null, composer, 2), null, 0L, composer, 0, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -207,7 +209,7 @@ public final class ContentLambdas implements Function2 {
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               IconBox.icon(os.J(), StringResources.stringResource("contacts.editorRemoveEmail", null, composer, 2), null, 0L, composer, 0, 12);
+               IconBox.icon(CloseKt.getClose(Icons.Filled.INSTANCE), StringResources.stringResource("contacts.editorRemoveEmail", null, composer, 2), null, 0L, composer, 0, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -320,9 +322,9 @@ public final class ContentLambdas implements Function2 {
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               // The resolved string goes to AppSync.emptyText together with the composer, instead
+               // The resolved string goes to SettingsRows.emptyNote together with the composer, instead
                // of to v34.b.
-               AppSync.emptyText(StringResources.stringResource("settings.calendars.none", null, composer, 2), composer, 0);
+               SettingsRows.emptyNote(StringResources.stringResource("settings.calendars.none", null, composer, 2), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

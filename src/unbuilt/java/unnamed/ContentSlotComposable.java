@@ -133,7 +133,7 @@ public final class ContentSlotComposable implements Function2 {
                 // Rebuilt when either input changed, or when nothing has been remembered yet on
                 // first composition.
                 if (iconChanged || value == empty) {
-                    value = new TitleLambda(9, scopeName, iconState);
+                    value = new LinkTargetSetter(9, scopeName, iconState);
                     composer.updateRememberedValue(value);
                 }
                 iconSlot = (Function1) value;
@@ -151,7 +151,7 @@ public final class ContentSlotComposable implements Function2 {
             boolean actionChanged = composer.changed(actionSlot) | composer.changedInstance(this.style);
             Object actionValue = composer.rememberedValue();
             if (actionChanged || actionValue == empty) {
-                actionValue = new ContentLambda(actionSlot, this.style, 0);
+                actionValue = new MessageSlotBinder(actionSlot, this.style, 0);
                 composer.updateRememberedValue(actionValue);
             }
             Function1 actionSlotBound = (Function1) actionValue;
@@ -159,7 +159,7 @@ public final class ContentSlotComposable implements Function2 {
             boolean primaryChanged = composer.changed(primarySlot) | composer.changedInstance(this.style);
             Object primaryValue = composer.rememberedValue();
             if (primaryChanged || primaryValue == empty) {
-                primaryValue = new SlotLambda(primarySlot, this.style, 8);
+                primaryValue = new MessageSlotBinder(primarySlot, this.style, 8);
                 composer.updateRememberedValue(primaryValue);
             }
             Function0 primaryActionBound = (Function0) primaryValue;
@@ -167,7 +167,7 @@ public final class ContentSlotComposable implements Function2 {
             boolean secondaryChanged = composer.changed(secondarySlot) | composer.changedInstance(this.style);
             Object secondaryValue = composer.rememberedValue();
             if (secondaryChanged || secondaryValue == empty) {
-                secondaryValue = new SlotLambda(secondarySlot, this.style, 9);
+                secondaryValue = new MessageSlotBinder(secondarySlot, this.style, 9);
                 composer.updateRememberedValue(secondaryValue);
             }
             Function0 secondaryActionBound = (Function0) secondaryValue;

@@ -105,7 +105,7 @@ public final class ContentSlotComposableV2 implements Function2 {
             if (actionChanged || actionValue == empty) {
                 // Selectors 1, 14 and 15 are passed here, where ContentSlotComposable passes 0, 8
                 // and 9.
-                actionValue = new ContentLambda(actionSlot, this.style, 1);
+                actionValue = new MessageSlotBinder(actionSlot, this.style, 1);
                 composer.updateRememberedValue(actionValue);
             }
             Function1 actionSlotBound = (Function1) actionValue;
@@ -115,7 +115,7 @@ public final class ContentSlotComposableV2 implements Function2 {
             boolean primaryChanged = composer.changed(primarySlot) | composer.changedInstance(this.style);
             Object primaryValue = composer.rememberedValue();
             if (primaryChanged || primaryValue == empty) {
-                primaryValue = new SlotLambda(primarySlot, this.style, 14);
+                primaryValue = new MessageSlotBinder(primarySlot, this.style, 14);
                 composer.updateRememberedValue(primaryValue);
             }
             Function0 primaryActionBound = (Function0) primaryValue;
@@ -123,7 +123,7 @@ public final class ContentSlotComposableV2 implements Function2 {
             boolean secondaryChanged = composer.changed(secondarySlot) | composer.changedInstance(this.style);
             Object secondaryValue = composer.rememberedValue();
             if (secondaryChanged || secondaryValue == empty) {
-                secondaryValue = new SlotLambda(secondarySlot, this.style, 15);
+                secondaryValue = new MessageSlotBinder(secondarySlot, this.style, 15);
                 composer.updateRememberedValue(secondaryValue);
             }
             Function0 secondaryActionBound = (Function0) secondaryValue;

@@ -141,7 +141,7 @@ class CoroutineCaseLambda(
                     response = result
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val api = receiver as ApiSession
+                    val api = receiver as RpcRequestBuilder
                     val idLength = mail.id.length
                     // The receiver is cleared before the bridge call, so a resumed continuation
                     // does not keep the session reachable. The resume path reads only the result.
@@ -170,7 +170,7 @@ class CoroutineCaseLambda(
                 json
             }
             1 -> {
-                val repo = receiver as MeronMobileState
+                val repo = receiver as MailViewModel
                 var outcome: Any? = null
                 if (label != 0) {
                     if (label == 1) {
@@ -181,7 +181,7 @@ class CoroutineCaseLambda(
                     }
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val viewModel = ApiSession(repo.bridge)
+                    val viewModel = RpcRequestBuilder(repo.bridge)
                     val action = captured as SearchHolder
                     val scope = action.id
                     val query = StatusUtils(viewModel, action, null, 6)
@@ -473,7 +473,7 @@ class CoroutineCaseLambda(
                     response = result
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val path = (receiver as MeronMobileState).bridge
+                    val path = (receiver as MailViewModel).bridge
                     val rpc = captured as SearchQuery
                     label = 1
                     // Text fields are JSON-quoted before encoding, while the two flags are sent as
@@ -777,7 +777,7 @@ class CoroutineCaseLambda(
                     }
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val repo = receiver as MeronMobileState
+                    val repo = receiver as MailViewModel
                     val mail = (captured as KeyedItem).key
                     label = 1
                     if (MailOperations.openByKey(repo, mail, this) === COROUTINE_SUSPENDED) {
@@ -797,7 +797,7 @@ class CoroutineCaseLambda(
                     }
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val repo = receiver as MeronMobileState
+                    val repo = receiver as MailViewModel
                     val results = captured as List<*>
                     label = 1
                     if (MailOperations.processAll(repo, results, this) === COROUTINE_SUSPENDED) {

@@ -220,7 +220,7 @@ public final class CoroutineTask implements Function0 {
                                     }
                                 }
                                 // The walk ends once this yields null.
-                                mutableVector2 = DelegatableNodeKt.pop(mutableVector);
+                                mutableVector2 = mutableVector == null || mutableVector.getSize() == 0 ? null : (Modifier.Node) mutableVector.removeAt(mutableVector.getSize() - 1);
                             }
                         }
                     }
@@ -254,11 +254,11 @@ public final class CoroutineTask implements Function0 {
                 // The name is checked after trimming, so whitespace-only input is reported as
                 // missing. A blank name takes priority over being offline.
                 if (StringsKt.isBlank(trimmedName)) {
-                    mailViewModel.showMessage(StringResources.get(mailViewModel, "folders.nameRequired", MapsKt.emptyMap()));
+                    mailViewModel.showStatus(StringResources.get(mailViewModel, "folders.nameRequired", MapsKt.emptyMap()));
                 } else if (!mailViewModel.connected) {
-                    mailViewModel.showMessage(mailViewModel.notConnectedMessage());
+                    mailViewModel.showStatus(mailViewModel.notConnectedMessage());
                 } else {
-                    Attachment callerId = folderTarget.account;
+                    MailAccount callerId = folderTarget.account;
                     BuildersKt.launch(mailViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateFolderAction(mailViewModel, callerId, trimmedName, folderTarget, null));
                 }
                 return Unit.INSTANCE;
@@ -269,12 +269,12 @@ public final class CoroutineTask implements Function0 {
                 String enteredName2 = (String) mailViewModel2.folderName.getValue();
                 String trimmedName2 = StringsKt.trim((CharSequence) enteredName2).toString();
                 if (StringsKt.isBlank(trimmedName2)) {
-                    mailViewModel2.showMessage(StringResources.get(mailViewModel2, "folders.nameRequired", MapsKt.emptyMap()));
+                    mailViewModel2.showStatus(StringResources.get(mailViewModel2, "folders.nameRequired", MapsKt.emptyMap()));
                 } else if (trimmedName2.equals(folderInfo.name)) {
                     mailViewModel2.renameFolderTarget.setValue(null);
                 } else if (mailViewModel2.connected) {
                     String accountId = folderInfo.accountId;
-                    final Iterator accountIterator = mailViewModel2.accounts().iterator();
+                    final Iterator accountIterator = mailViewModel2.getAccounts().iterator();
                     Object found;
                     while (true) {
                         if (!accountIterator.hasNext()) {
@@ -282,19 +282,19 @@ public final class CoroutineTask implements Function0 {
                             break;
                         }
                         Object element = accountIterator.next();
-                        if (((Attachment) element).id.equals(accountId)) {
+                        if (((MailAccount) element).id.equals(accountId)) {
                             found = element;
                             break;
                         }
                     }
-                    Attachment attachment = (Attachment) found;
+                    MailAccount attachment = (MailAccount) found;
                     // The "unified" account, an unknown account id and a read-only account are all
                     // ignored without any message.
                     if (!Intrinsics.areEqual(accountId, "unified") && attachment != null && !MailHelper.isReadOnly(attachment)) {
                         BuildersKt.launch(mailViewModel2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenameFolderAction(mailViewModel2, accountId, attachment, folderInfo, trimmedName2, null));
                     }
                 } else {
-                    mailViewModel2.showMessage(mailViewModel2.notConnectedMessage());
+                    mailViewModel2.showStatus(mailViewModel2.notConnectedMessage());
                 }
                 return Unit.INSTANCE;
             }
@@ -311,9 +311,9 @@ public final class CoroutineTask implements Function0 {
                 accountId.getClass();
                 folderId.getClass();
                 if (!mailViewModel3.connected) {
-                    mailViewModel3.showMessage(mailViewModel3.notConnectedMessage());
+                    mailViewModel3.showStatus(mailViewModel3.notConnectedMessage());
                 } else {
-                    Iterator accountIterator = mailViewModel3.accounts().iterator();
+                    Iterator accountIterator = mailViewModel3.getAccounts().iterator();
                     Object found;
                     while (true) {
                         if (!accountIterator.hasNext()) {
@@ -321,16 +321,16 @@ public final class CoroutineTask implements Function0 {
                             break;
                         }
                         Object element = accountIterator.next();
-                        if (((Attachment) element).id.equals(accountId)) {
+                        if (((MailAccount) element).id.equals(accountId)) {
                             found = element;
                             break;
                         }
                     }
-                    Attachment account = (Attachment) found;
+                    MailAccount account = (MailAccount) found;
                     if (accountId.equals("unified") || account == null || MailHelper.isReadOnly(account)) {
                         return Unit.INSTANCE;
                     } else {
-                        List folderInfos = (List) mailViewModel3.foldersByAccount().get(accountId);
+                        List folderInfos = (List) mailViewModel3.getFolderMap().get(accountId);
                         // An account with no folder list is treated as having an empty one.
                         ArrayList subtree = CollectionUtil.subtree(accountId, folderId, folderInfos == null ? CollectionsKt.emptyList() : folderInfos);
                         ArrayList names = new ArrayList<>(CollectionUtil.sizeOrDefault(subtree, 10));
@@ -355,9 +355,9 @@ public final class CoroutineTask implements Function0 {
                 accountId.getClass();
                 folderId2.getClass();
                 if (!mailViewModel4.connected) {
-                    mailViewModel4.showMessage(mailViewModel4.notConnectedMessage());
+                    mailViewModel4.showStatus(mailViewModel4.notConnectedMessage());
                 } else {
-                    Iterator accountIterator = mailViewModel4.accounts().iterator();
+                    Iterator accountIterator = mailViewModel4.getAccounts().iterator();
                     Object found;
                     while (true) {
                         if (!accountIterator.hasNext()) {
@@ -365,35 +365,35 @@ public final class CoroutineTask implements Function0 {
                             break;
                         }
                         Object element = accountIterator.next();
-                        if (((Attachment) element).id.equals(accountId)) {
+                        if (((MailAccount) element).id.equals(accountId)) {
                             found = element;
                             break;
                         }
                     }
-                    Attachment account = (Attachment) found;
+                    MailAccount account = (MailAccount) found;
                     if (accountId.equals("unified") || account == null) {
                         return Unit.INSTANCE;
                     } else if (!MailHelper.isReadOnly(account)) {
                         // The thread list and the groups are read before the local removal below
                         // and passed to the launched task.
-                        List previous = mailViewModel4.threads();
+                        List previous = mailViewModel4.getThreads();
                         Map previousReplies = mailViewModel4.threadGroups();
-                        NodeCoordinatorRef nodeCoordinatorRef = mailViewModel4.repository;
+                        NodeCoordinatorRef nodeCoordinatorRef = mailViewModel4.nodeCoordinatorRef;
                         nodeCoordinatorRef.getClass();
                         // The deferred result is created before local state changes.
                         PendingResult dataChannel = Brush2.deferred(mailViewModel4, nodeCoordinatorRef.query(new Query2(2, accountId, folderId2)), new Query2(3, accountId, folderId2));
-                        final Iterable threads = mailViewModel4.threads();
+                        final Iterable threads = mailViewModel4.getThreads();
                         ArrayList remainingThreads = new ArrayList<>();
                         for (Object element : threads) {
                             ThreadSummary summary = (ThreadSummary) element;
                             summary.getClass();
                             // A thread is kept when either its account or its folder differs from
                             // the one being emptied.
-                            if (!Intrinsics.areEqual(summary.accountId, accountId) || !Intrinsics.areEqual(summary.folderPath, folderId2)) {
+                            if (!Intrinsics.areEqual(summary.accountId, accountId) || !Intrinsics.areEqual(summary.folder, folderId2)) {
                                 remainingThreads.add(element);
                             }
                         }
-                        mailViewModel4.threadsState.setValue(remainingThreads);
+                        mailViewModel4.threads.setValue(remainingThreads);
                         Map groups = mailViewModel4.threadGroups();
                         Map filteredGroups = new LinkedHashMap<>(MapsKt.mapCapacity(groups.size()));
                         for (Map.Entry groupEntry : (Set<Map.Entry>) groups.entrySet()) {
@@ -404,7 +404,7 @@ public final class CoroutineTask implements Function0 {
                             for (Object element : groupThreads) {
                                 ThreadSummary summary = (ThreadSummary) element;
                                 summary.getClass();
-                                if (!Intrinsics.areEqual(summary.accountId, accountId) || !Intrinsics.areEqual(summary.folderPath, folderId2)) {
+                                if (!Intrinsics.areEqual(summary.accountId, accountId) || !Intrinsics.areEqual(summary.folder, folderId2)) {
                                     keptThreads.add(element);
                                 }
                             }
@@ -415,7 +415,7 @@ public final class CoroutineTask implements Function0 {
                         // Emptying a folder also clears the selection and leaves selection mode.
                         List selected = CollectionsKt.emptyList();
                         mailViewModel4.selectedThreads.setValue(selected);
-                        mailViewModel4.setSelecting(false);
+                        mailViewModel4.setSelectionMode(false);
                         BuildersKt.launch(mailViewModel4.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailTaskCoroutine(mailViewModel4, accountId, folderId2, dataChannel, contact, previous, previousReplies, null));
                     }
                 }
@@ -514,22 +514,9 @@ public final class CoroutineTask implements Function0 {
             case 21: {
                 final NavigatorState stateHolder = (NavigatorState) additionalDeps;
                 NavBackStackEntry channelEntry = (NavBackStackEntry) this.value;
-                // The read and the update happen under the holder's lock, so no other locked
-                // update can slip between them.
-                synchronized (stateHolder.backStackLock) {
-                    MutableStateFlow backStack = stateHolder._backStack;
-                    final Iterable entries = (Iterable) backStack.getValue();
-                    ArrayList keptEntries = new ArrayList<>();
-                    // Keeps only the entries that come before the given one.
-                    for (Object element : entries) {
-                        if (Intrinsics.areEqual((NavBackStackEntry) element, channelEntry)) {
-                            break;
-                        }
-                        keptEntries.add(element);
-                    }
-                    backStack.setValue(keptEntries);
-                }
-                return Unit.INSTANCE;
+                // Copies NavigatorState's back-stack trim under its private lock and state flow;
+                // nothing in the app builds this case.
+                throw new UnsupportedOperationException("androidx.navigation NavigatorState.backStackLock/_backStack (private)");
             }
             case 22: {
                 DrawerState themeState = (DrawerState) additionalDeps;

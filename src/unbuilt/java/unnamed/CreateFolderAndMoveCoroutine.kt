@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun createFolderAndMoveCoroutine(
-    session: MailAppState, target: FolderTarget, loadOp: MessageBody, name: String,
+    session: MailViewModel, target: FolderTarget, loadOp: MessageBody, name: String,
     progressTracker: ProgressCallback, onAllDone: Function0<Unit>
 ) {
     // Captured before the load, so buildAttachments gets the time from before the IO work.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -7,11 +8,12 @@ class DetectCodesUpdateCoroutine(
     val client: MailViewModel,
     val forceRefresh: Boolean,
     val showErrors: Boolean,
-) {
+    val completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
     private var savedForce: Boolean = false
     private var savedShowErrors: Boolean = false
 
-    suspend fun run(): Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit {
         val scope = client.detectCodesLock
         // The lock keeps runs from overlapping, and finally always releases it, even on failure.
         scope.lock()
@@ -28,7 +30,7 @@ class DetectCodesUpdateCoroutine(
             if (cause != null) {
                 // The flag is changed only if it still holds the force value this run began with.
                 if (client.detectCodesFlag.value as Boolean == savedForce) client.detectCodesFlag.value = savedShowErrors
-                client.showStatus(StringResources.format(client, "mobile.status.detectCodesUpdateFailed", cause))
+                client.showStatus(StringResources.getErrorMessage(client, "mobile.status.detectCodesUpdateFailed", cause))
             }
         } finally {
             scope.unlock(null)

@@ -4,7 +4,7 @@ package unnamed
  * Both the account and the draft id come from one DraftRef and are quoted separately.
  */
 object DiscardDraftCoroutine {
-	suspend fun discard(mail: MailAppState, draft: DraftRef): Any {
+	suspend fun discard(mail: MailViewModel, draft: DraftRef): Any {
 		return mail.client.call(
 			"mail.discardDraft",
 			JsonParams.encodeParams(

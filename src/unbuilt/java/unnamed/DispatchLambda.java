@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
@@ -119,11 +120,11 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ProxyHolder holder = (ProxyHolder) target;
+                ProxyConfig holder = (ProxyConfig) target;
                 Composer $composer = (Composer) p1;
                 int $changed = (Integer) p2;
                 if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    TextComposable.text(ProxyModeLabels.label(holder.mode, $composer), null, ((DynamicColorScheme) $composer.consume(DynamicSchemeFactory.LOCAL)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+                    TextComposable.text(ProxySettings.modeLabel(holder.mode, $composer), null, MaterialColorScheme.current($composer, 0).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else $composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -311,7 +312,7 @@ public final class DispatchLambda implements Function2 {
                 Composer $composer = (Composer) p1;
                 int $changed = (Integer) p2;
                 if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    Map map = Collections.singletonMap("name", source.value);
+                    Map map = Collections.singletonMap("name", source.name);
                     map.getClass();
                     TextComposable.text(StringResources.stringResource("theme.deleteMessage", map, $composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else $composer.skipToGroupEnd();
@@ -322,19 +323,19 @@ public final class DispatchLambda implements Function2 {
                 Composer $composer = (Composer) p1;
                 int $changed = (Integer) p2;
                 if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    List colors = AvatarPalette.avatarColors;
+                    List colors = ArraysKt.asList(ConversationLayout.values());
                     switch (layout.ordinal()) {
                     case 0:
                         $composer.startReplaceGroup(2058052125);
                         String chat = StringResources.stringResource("settings.appearance.conversationLayoutChat", null, $composer, 2);
                         $composer.endReplaceGroup();
-                        TextComposable.text(chat, null, ((DynamicColorScheme) $composer.consume(DynamicSchemeFactory.LOCAL)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+                        TextComposable.text(chat, null, MaterialColorScheme.current($composer, 0).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                         break;
                     case 1:
                         $composer.startReplaceGroup(2058055044);
                         String traditional = StringResources.stringResource("settings.appearance.conversationLayoutTraditional", null, $composer, 2);
                         $composer.endReplaceGroup();
-                        TextComposable.text(traditional, null, ((DynamicColorScheme) $composer.consume(DynamicSchemeFactory.LOCAL)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+                        TextComposable.text(traditional, null, MaterialColorScheme.current($composer, 0).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                         break;
                     default:
                         $composer.startReplaceGroup(2058050710);
@@ -408,7 +409,7 @@ public final class DispatchLambda implements Function2 {
                 Composer $composer = (Composer) p1;
                 int $changed = (Integer) p2;
                 if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    List colors = AvatarPalette.avatarColors;
+                    List colors = ArraysKt.asList(SendShortcut.values());
                     String text;
                     switch (shortcut.ordinal()) {
                     case 0:
@@ -420,7 +421,7 @@ public final class DispatchLambda implements Function2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                     }
-                    TextComposable.text(text, null, ((DynamicColorScheme) $composer.consume(DynamicSchemeFactory.LOCAL)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+                    TextComposable.text(text, null, MaterialColorScheme.current($composer, 0).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else $composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -438,7 +439,7 @@ public final class DispatchLambda implements Function2 {
                 Composer $composer = (Composer) p1;
                 int $changed = (Integer) p2;
                 if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    TextComposable.text(SignatureModeLabels.label(spec.mode, $composer), null, ((DynamicColorScheme) $composer.consume(DynamicSchemeFactory.LOCAL)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+                    TextComposable.text(SignatureSettings.modeLabel(spec.mode, $composer), null, MaterialColorScheme.current($composer, 0).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else $composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

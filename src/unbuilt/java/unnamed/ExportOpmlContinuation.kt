@@ -8,33 +8,33 @@ import kotlinx.coroutines.withContext
  * otherwise the text is stored and a save as a file is requested. A failure is
  * reported as a status.
  */
-internal suspend fun exportOpml(viewModel: MailAppState, accountId: String) {
+internal suspend fun exportOpml(viewModel: MailViewModel, accountId: String) {
     val result = runCatching {
         withContext(Dispatchers.IO, ExportOpmlTask(viewModel, accountId, null, 4))
     }
 
     result.onSuccess { opmlText ->
-        val body = opmlText.stripSuffix("opml", false) ?: ""
+        val body = StatusUtils.stringValue(opmlText, "opml", false) ?: ""
         // A whitespace-only body also counts as nothing to export, and no file save is requested.
         if (body.isBlank()) {
-            viewModel.setStatusMessage(
-                Strings.resolve(
-                    context = viewModel,
-                    id = "mobile.status.noOpmlToExport",
-                    key = StringKey.EMPTY
+            viewModel.showStatus(
+                StringResources.getLocalizedString(
+                    viewModel,
+                    "mobile.status.noOpmlToExport",
+                    emptyMap<String, Any?>()
                 )
             )
         } else {
             // The text is stored before the save is requested, so the save handler can read it.
-            viewModel.getCrashLog().setValue(body)
+            viewModel.pendingExport.value = body
             viewModel.getOnSaveHandler().invoke("meron-feeds.opml")
         }
     }.onFailure { error ->
-        viewModel.setStatusMessage(
-            Strings.resolveError(
-                context = viewModel,
-                id = "mobile.status.opmlExportFailed",
-                error = error
+        viewModel.showStatus(
+            StringResources.getErrorMessage(
+                viewModel,
+                "mobile.status.opmlExportFailed",
+                error
             )
         )
     }
@@ -44,7 +44,7 @@ internal suspend fun exportOpml(viewModel: MailAppState, accountId: String) {
  * Loads the account list on the IO dispatcher. When the account with the given id is
  * selected there, it is marked selected in the view model's list as well.
  */
-internal suspend fun markFeedOpmlSelected(viewModel: MailAppState, accountId: String) {
+internal suspend fun markFeedOpmlSelected(viewModel: MailViewModel, accountId: String) {
     val result = runCatching {
         withContext(Dispatchers.IO, AccountListTask(15, null, viewModel))
     }

@@ -8,10 +8,10 @@ suspend fun markFeedItemsRead(client: MailApi, threadId: String, itemKeys: List<
     // An empty list becomes null, so item_keys is sent with a null value rather than an encoded
     // empty list.
     val keys = if (itemKeys.isEmpty()) null else itemKeys
-    val params = paramsOf(
-        Pair("thread_id", JsonStrings.encode(threadId)),
+    val params = JsonParams.encodeParams(
+        Pair("thread_id", JsonParams.quote(threadId)),
         Pair("seen", "true"),
-        Pair("item_keys", keys?.let { encodeList(it) })
+        Pair("item_keys", keys?.let { RpcParamText.encodeList(it) })
     )
     val method = "rss.markRead"
     val transport = client.client
@@ -21,8 +21,8 @@ suspend fun markFeedItemsRead(client: MailApi, threadId: String, itemKeys: List<
 }
 
 suspend fun loadFeedItems(client: MailApi, threadId: String, itemKeys: List<String>?): String {
-    val request = FolderRequest(10, threadId, itemKeys, false)
-    val response = client.execute(request)
+    val request = FolderSearchRequest(threadId, itemKeys ?: emptyList<String>(), false, null)
+    val response = RpcRequestBuilder(client.client).markRead(request) as String
     CalendarApi.showMessage(response)
     return response
 }

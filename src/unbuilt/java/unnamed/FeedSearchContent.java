@@ -36,9 +36,9 @@ public final class FeedSearchContent implements Function2 {
     public final boolean isFeeds;
     public final FocusRequester focusRequester;
     public final MutableState searchState;
-    public final Attachment attachment;
+    public final MailAccount attachment;
 
-    public FeedSearchContent(boolean isLoading, ArrayList items, boolean isSearching, MailViewModel viewModel, boolean isFeeds, FocusRequester focusRequester, MutableState searchState, Attachment attachment) {
+    public FeedSearchContent(boolean isLoading, ArrayList items, boolean isSearching, MailViewModel viewModel, boolean isFeeds, FocusRequester focusRequester, MutableState searchState, MailAccount attachment) {
         this.isLoading = isLoading;
         this.items = items;
         this.isSearching = isSearching;
@@ -140,7 +140,7 @@ public final class FeedSearchContent implements Function2 {
                     // The "unified" mailbox uses the combined folder list, has no folder action
                     // and shows no attachment label.
                     boolean unified = Intrinsics.areEqual(mailViewModel.getMailboxId(), "unified");
-                    Attachment attachment = this.attachment;
+                    MailAccount attachment = this.attachment;
                     if (!feeds) {
                         composer.startReplaceGroup(-1863831445);
                         String title = FooterModes.resolveTitle(mailViewModel.getMailboxId(), mailViewModel.getFolderName(), mailViewModel.getAccounts(), mailViewModel.getFoldersByMailbox(), composer);
@@ -161,7 +161,7 @@ public final class FeedSearchContent implements Function2 {
                         String folderName = mailViewModel.getFolderName();
                         FontStyles fontStyles = FontStyles.emphasized;
                         long fontSize = TextUnitKt.getSp(18);
-                        Attachment labelSource;
+                        MailAccount labelSource;
                         if (attachment != null && !unified) {
                             labelSource = attachment;
                         } else {

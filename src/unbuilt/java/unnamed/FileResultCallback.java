@@ -57,7 +57,7 @@ public final class FileResultCallback implements ActivityResultCallback {
                             } else {
                                 byte[] bytes;
                                 try {
-                                    bytes = MeronUtils.readAllBytes(stream);
+                                    bytes = MeronUtils.meronReadAllBytesApiMethod(stream);
                                 } catch (Throwable e) {
                                     // On a read failure the stream is closed and the error is
                                     // rethrown into the outer catch.
@@ -66,7 +66,7 @@ public final class FileResultCallback implements ActivityResultCallback {
                                 }
                                 stream.close();
                                 String type;
-                                result = new PickedFile(IntentHelper.displayName(activity, uri),
+                                result = new PickedFile(IntentHelper.getFileName(activity, uri),
                                         (type = activity.getContentResolver().getType(uri)) == null
                                                 ? "application/octet-stream" : type, bytes);
                             }

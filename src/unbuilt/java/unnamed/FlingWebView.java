@@ -146,7 +146,7 @@ public final class FlingWebView extends WebView {
             // further that way. For example, pendingVelocity -5 with velocityY 800 gives a
             // negative product, so no fling.
             if (!(Math.abs(velocityY) < viewConfiguration.getScaledMinimumFlingVelocity()) && !(this.pendingVelocity * velocityY <= 0.0f) && !canScrollVertically(velocityY < 0.0f ? 1 : -1)) {
-                ContentGenerator flingTask = new ContentGenerator(this, velocityY, null, 1);
+                FlingToParentTask flingTask = new FlingToParentTask(this, velocityY, null, 1);
                 this.flingJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flingTask);
             }
         }
@@ -155,12 +155,12 @@ public final class FlingWebView extends WebView {
 
     @Override // android.view.View
     public ActionMode startActionMode(ActionMode.Callback callback) {
-        // With a contextTag set, the callback is wrapped in a TaskOwner. A null callback stays
+        // With a contextTag set, the callback is wrapped in a SelectionActionCallback. A null callback stays
         // null.
         if (callback != null) {
             String tag = this.contextTag;
             if (tag != null) {
-                callback = new TaskOwner(callback, tag, this);
+                callback = new SelectionActionCallback(callback, tag, this);
             }
         } else {
             callback = null;
@@ -173,7 +173,7 @@ public final class FlingWebView extends WebView {
         if (callback != null) {
             String tag = this.contextTag;
             if (tag != null) {
-                callback = new TaskOwner(callback, tag, this);
+                callback = new SelectionActionCallback(callback, tag, this);
             }
         } else {
             callback = null;

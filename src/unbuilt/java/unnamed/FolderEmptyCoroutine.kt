@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 
 internal class FolderEmptyCoroutine(
-    private val appState: MailAppState,
+    private val appState: MailViewModel,
     private val accountId: String,
     private val folderId: String,
     private val onDone: PendingFolderChange,

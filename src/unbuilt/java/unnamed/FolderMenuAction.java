@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FolderMenuAction implements Function0 {
     public final FolderSummary folderData;
-    public final MailAppState state;
+    public final MailViewModel state;
     public final int $selector;
 
-    public FolderMenuAction(MailAppState mailAppState, FolderSummary folderSummary, int i) {
+    public FolderMenuAction(MailViewModel mailAppState, FolderSummary folderSummary, int i) {
         this.$selector = i;
         this.state = mailAppState;
         this.folderData = folderSummary;
@@ -22,26 +22,26 @@ public final class FolderMenuAction implements Function0 {
         int i = this.$selector;
         boolean z = false;
         FolderSummary folderSummary = this.folderData;
-        MailAppState mailAppState = this.state;
+        MailViewModel mailAppState = this.state;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 mailAppState.setPanelOpen(false);
-                mailAppState.currentFolder.setValue(new EmptyFolderTarget(folderSummary.accountId, folderSummary.path, folderSummary.name, folderSummary.type, null));
+                mailAppState.confirmAction.setValue(new EmptyFolderTarget(folderSummary.accountId, folderSummary.name, folderSummary.displayName, folderSummary.role, null));
                 break;
             case 1:
                 mailAppState.setPanelOpen(false);
                 // Only non-system folders are passed as editable to the settings screen.
-                if (!folderSummary.system) {
+                if (MailUtils.isCustomFolder(folderSummary)) {
                     z = true;
                 }
-                FolderActions.showFolderSettings(mailAppState, folderSummary.accountId, folderSummary.path, folderSummary.name, z);
+                FolderActions.showFolderSettings(mailAppState, folderSummary.accountId, folderSummary.name, folderSummary.displayName, z);
                 break;
             default:
                 mailAppState.setPanelOpen(false);
                 // The child folder count is computed when the action runs, from the current
                 // account list.
-                mailAppState.retryAction.setValue(new ComposeState(folderSummary.accountId, folderSummary.path, folderSummary.name, MailUtils.findChildFolders(folderSummary.accountId, folderSummary.path, mailAppState.getAccounts()).size(), null));
+                mailAppState.folderDeleteRequest.setValue(new ComposeState(folderSummary.accountId, folderSummary.name, folderSummary.displayName, MailUtils.findChildFolders(folderSummary.accountId, folderSummary.name, mailAppState.getFolders()).size(), null));
                 break;
         }
         return unit;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 
 class FolderSyncJob(
     private val kind: Int,
-    private val store: MailAppState,
+    private val store: MailViewModel,
     private val source: Any?,
     private val first: Any?,
     private val folderId: String,
@@ -40,7 +40,7 @@ class FolderSyncJob(
             }
             return Unit
         } else {
-            val api = ApiSession(store.client)
+            val api = RpcRequestBuilder(store.client)
             val ok = ArrayList<String>()
             @Suppress("UNCHECKED_CAST")
             val subscriptions = source as List<Pair<String, List<String>>>

@@ -45,7 +45,7 @@ import kotlin.text.StringsKt;
 public final class FunctionReference2 extends FunctionReferenceImpl implements Function0 {
     public final int caseIndex;
 
-    public FunctionReference2(MeronMobileState model, int caseIndex) {
+    public FunctionReference2(MailViewModel model, int caseIndex) {
         super(0, model, 
             caseIndex == 22 || 
                 caseIndex == 23 ? CertificatePromptHandler.class : 
@@ -53,10 +53,10 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
             caseIndex == 22 ? "trustPromptedCertificate" : 
                 caseIndex == 23 ? "dismissCertificatePrompt" : 
                 "addFeedToSelectedRssAccount", caseIndex == 22 ? 
-                "trustPromptedCertificate(Ljp/nordario/meron/ui/MeronMobileState;)V" : 
+                "trustPromptedCertificate(Ljp/nordario/meron/ui/MailViewModel;)V" : 
                 caseIndex == 23 ? 
-                "dismissCertificatePrompt(Ljp/nordario/meron/ui/MeronMobileState;)V" : 
-                "addFeedToSelectedRssAccount(Ljp/nordario/meron/ui/MeronMobileState;)V", 1
+                "dismissCertificatePrompt(Ljp/nordario/meron/ui/MailViewModel;)V" : 
+                "addFeedToSelectedRssAccount(Ljp/nordario/meron/ui/MailViewModel;)V", 1
         );
         this.caseIndex = caseIndex;
     }
@@ -241,7 +241,7 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
                 ((GraphicsHolder) receiver).update();
                 return unit;
             case 7: {
-                MeronMobileState model = (MeronMobileState) receiver;
+                MailViewModel model = (MailViewModel) receiver;
                 Regex pattern = ThreadHelpersKt.PATTERN;
                 model.getClass();
                 MutableState notificationTextState = model.notificationText;
@@ -260,7 +260,7 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
             }
                 
             case 8: {
-                MeronMobileState model = (MeronMobileState) receiver;
+                MailViewModel model = (MailViewModel) receiver;
                 model.getClass();
                 if (!model.isNewThread()) {
                     ComposeContext target = model.getActiveAction();
@@ -381,7 +381,7 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
             }
                 
             case 9: {
-                MeronMobileState model = (MeronMobileState) receiver;
+                MailViewModel model = (MailViewModel) receiver;
                 model.getClass();
                 ReplyState reply = model.forwardBody;
                 if (reply != null) {
@@ -396,7 +396,7 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
             }
                 
             case 10: {
-                MeronMobileState model = (MeronMobileState) receiver;
+                MailViewModel model = (MailViewModel) receiver;
                 model.getClass();
                 ComposeContext target = model.getActiveAction();
                 if (target != null) {
@@ -463,16 +463,16 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
             }
                 
             case 11: {
-                MeronMobileState model = (MeronMobileState) receiver;
+                MailViewModel model = (MailViewModel) receiver;
                 model.getClass();
                 int generation = model.draftGeneration;
                 BuildersKt.launch(model.appContext, null, start, new GenerationJob(model, generation, null, 2), 1);
                 return unit;
             }
                 
-            case 12: MailRepositoryKt.saveDraft((MeronMobileState) receiver); return unit;
+            case 12: MailRepositoryKt.saveDraft((MailViewModel) receiver); return unit;
             case 13: {
-                MeronMobileState model = (MeronMobileState) receiver;
+                MailViewModel model = (MailViewModel) receiver;
                 model.getClass();
                 model.draftGeneration++;
                 Recipient account = MailRepositoryKt.findComposeAccount(model);
@@ -543,7 +543,7 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
             }
                 
             case 14: {
-                MeronMobileState model = (MeronMobileState) receiver;
+                MailViewModel model = (MailViewModel) receiver;
                 model.getClass();
                 if (!model.isSending()) {
                     if (!(Boolean) model.signaturePending.getValue() && model.isSignatureReady()) {
@@ -576,9 +576,9 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
                 return unit;
             }
                 
-            case 15: MailRepositoryKt.closeComposer((MeronMobileState) receiver); return unit;
+            case 15: MailRepositoryKt.closeComposer((MailViewModel) receiver); return unit;
             case 16: {
-                MeronMobileState model = (MeronMobileState) receiver;
+                MailViewModel model = (MailViewModel) receiver;
                 model.getClass();
                 if (!model.offlineMode) {
                     model.setStatusMessage(model.getOfflineMessage());
@@ -612,7 +612,7 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
             }
                 
             case 17: {
-                MeronMobileState model = (MeronMobileState) receiver;
+                MailViewModel model = (MailViewModel) receiver;
                 model.getClass();
                 MutableState adding = model.addingRssAccount;
                 if (!(Boolean) adding.getValue()) {
@@ -628,7 +628,7 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
             }
                 
             case 18: {
-                MeronMobileState model = (MeronMobileState) receiver;
+                MailViewModel model = (MailViewModel) receiver;
                 model.getClass();
                 // the first tap only arms the action, the second one clears the cache
                 MutableState armed = model.clearCacheArmed;
@@ -645,7 +645,7 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
             }
                 
             case 19: {
-                MeronMobileState model = (MeronMobileState) receiver;
+                MailViewModel model = (MailViewModel) receiver;
                 model.getClass();
                 model.pendingCrash.setValue(null);
                 model.crashDetails.setValue("");
@@ -654,7 +654,7 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
             }
                 
             case 20: {
-                MeronMobileState model = (MeronMobileState) receiver;
+                MailViewModel model = (MailViewModel) receiver;
                 model.getClass();
                 AccountState state = ResourceColors.openFolder(
                     model, FolderUtils.findByName(
@@ -666,7 +666,7 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
             }
                 
             case 21: {
-                MeronMobileState model = (MeronMobileState) receiver;
+                MailViewModel model = (MailViewModel) receiver;
                 model.getClass();
                 MutableState error = model.addFeedError;
                 MutableState adding = model.addingFeed;
@@ -704,7 +704,7 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
             }
                 
             case 22: {
-                MeronMobileState model = (MeronMobileState) receiver;
+                MailViewModel model = (MailViewModel) receiver;
                 model.getClass();
                 MobileCertPrompt prompt = (MobileCertPrompt) 
                     model.certificatePrompt.getValue();
@@ -766,21 +766,21 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
             }
                 
             case 23: {
-                MeronMobileState model = (MeronMobileState) receiver;
+                MailViewModel model = (MailViewModel) receiver;
                 model.getClass();
                 model.setCertificatePrompt(null);
                 return unit;
             }
                
             case 24: {
-                MeronMobileState model = (MeronMobileState) receiver;
+                MailViewModel model = (MailViewModel) receiver;
                 model.getClass();
                 MailRepositoryKt.sortThreads(model, new Comparator2(18));
                 return unit;
             }
                 
             default: {
-                MeronMobileState model = (MeronMobileState) receiver;
+                MailViewModel model = (MailViewModel) receiver;
                 model.getClass();
                 MailRepositoryKt.sortThreads(model, new Comparator2(18));
                 return unit;

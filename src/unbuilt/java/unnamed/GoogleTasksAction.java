@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -70,12 +71,12 @@ public final class GoogleTasksAction implements Function0 {
                     if (account == null) {
                         onAction.invoke(new GoogleTasksCoroutine(mailViewModel, accountEmail, null, 0));
                     } else {
-                        Map params = Collections.singletonMap("email", account.a);
+                        Map params = Collections.singletonMap("email", account.email);
                         params.getClass();
                         String message = StringResources.getLocalizedString(mailViewModel, "settings.tasks.removeGoogleConfirm", params);
                         String removeLabel = StringResources.getLocalizedString(mailViewModel, "settings.calendars.remove", MapsKt.emptyMap());
                         AccountRemovalAction accountRemovalAction = new AccountRemovalAction(onAction, mailViewModel, account, showDialog, 2);
-                        showDialog.invoke(new r90("Google Tasks", message, removeLabel, accountRemovalAction));
+                        showDialog.invoke(new RemovalDialogConfig("Google Tasks", message, removeLabel, accountRemovalAction));
                     }
                 }
                 return unit;
@@ -88,7 +89,7 @@ public final class GoogleTasksAction implements Function0 {
                     // Exactly one account goes straight to AppSync.g. An empty list or several
                     // accounts set messageDelayJob to pv.a instead.
                     if (accounts.size() == 1) {
-                        Attachment attachment = (Attachment) CollectionUtils.L0(accounts);
+                        MailAccount attachment = (MailAccount) CollectionsKt.first(accounts);
                         AppSync.g(this.accountSettings, isMobileFlow, slackRefreshJob, messageDelayJob, attachment);
                     } else {
                         messageDelayJob.setValue(pv.a);

@@ -7,6 +7,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** Variant 0 starts the Google Tasks sign-in; any other variant removes the account and reloads the list. */
@@ -36,7 +37,7 @@ class GoogleTasksCoroutine(
                         result.getOrThrow()
                         label = 1
                         // Sign-in is awaited once. A resume with label 1 only checks its outcome.
-                        if (AccountSyncUtils.startOAuthSignIn(client, SignInProvider.Tasks, path, "", this) === COROUTINE_SUSPENDED) {
+                        if (suspend { client.startOAuthSignIn(OAuthProvider.Tasks, path, "") }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -62,7 +63,7 @@ class GoogleTasksCoroutine(
                         map.put("discard_unsent", JsonPrimitive(java.lang.Boolean.TRUE))
                         val data = JsonObject(map)
                         label = 1
-                        if (AccountSyncUtils.callBridge(client, "googleTasks.remove", data, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { client.callBridge("googleTasks.remove", data) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -82,7 +83,7 @@ class GoogleTasksCoroutine(
                 // The reload starts only after the remove has completed. Label 2 makes its resume
                 // return immediately.
                 label = 2
-                if (AccountSyncUtils.loadGoogleTasksAccounts(client, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (suspend { client.loadGoogleTasksAccounts() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 Unit
             }
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.ImageBitmap
 import java.util.LinkedHashMap
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -43,3 +44,9 @@ object ImageCache {
         }
     }
 }
+
+/** A cached image and the bytes it is counted as (four a pixel). */
+class CacheEntry(val image: BitmapResult, val bytes: Long)
+
+/** A decoded image as the cache keeps it. */
+class BitmapResult(val bitmap: ImageBitmap)

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
@@ -33,6 +34,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EventKt;
+import androidx.compose.material.icons.filled.RepeatKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Card content for one invitation message (tag 0) or a pass-through to a sheet (tag 1); the same
@@ -136,8 +142,8 @@ public final class InvitationCardContent implements Function2 {
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash2);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
-                    ImageVector iconImage = ComposeViewAccess.getIconImage();
-                    ColorSchemeKey colorSchemeKey = DynamicSchemeFactory.colorSchemeKey;
+                    ImageVector iconImage = EventKt.getEvent(Icons.Filled.INSTANCE);
+                    ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                     long primary = MaterialColorScheme.current(composer, 0).primary;
                     IconBox.icon(iconImage, null, SizeModifiers.size(modifierFactory, 18.0f), primary, composer, 432, 0);
                     // This replace group stays open past the title and the cancelled text and is
@@ -221,7 +227,7 @@ public final class InvitationCardContent implements Function2 {
                     InviteResponseUi.drawInviteLabel(scheduleIcon, scheduleText, labelColor, composer, 0);
                     if (invite.recurring) {
                         composer.startReplaceGroup(-588963914);
-                        InviteResponseUi.drawInviteLabel(RecurrenceIcons.getRecurringIcon(), StringResources.stringResource("invite.recurring", (Map) null, composer, 2), labelColor, composer, 0);
+                        InviteResponseUi.drawInviteLabel(RepeatKt.getRepeat(Icons.Filled.INSTANCE), StringResources.stringResource("invite.recurring", (Map) null, composer, 2), labelColor, composer, 0);
                     } else {
                         composer.startReplaceGroup(-1077946800);
                     }
@@ -333,7 +339,7 @@ public final class InvitationCardContent implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1076950677);
-                        ButtonKt.TextButton(primaryAction, null, false, null, null, null, null, LayoutAdapters.paddingValues(4.0f, 0.0f, 4.0f, 0.0f), null, SharedComposables.emailChip, composer, 817889280, 382);
+                        ButtonKt.TextButton(primaryAction, null, false, null, null, null, null, LayoutAdapters.paddingValues(4.0f, 0.0f, 4.0f, 0.0f), null, (Function3) ChatComposables.removeFromCalendarLabel, composer, 817889280, 382);
                         composer.endReplaceGroup();
                     }
                     // Response chips appear only when the user can respond; each chip receives the
@@ -341,8 +347,8 @@ public final class InvitationCardContent implements Function2 {
                     if (invite.canRespond) {
                         composer.startReplaceGroup(-1076533789);
                         Arrangement.HorizontalOrVertical chipSpacing = LayoutAdapters.spacedBy(6.0f);
-                        ComposableLambda chipContent = ComposableLambdaKt.rememberComposableLambda(1550266167, true, new ComposeLambda2(5, invite, function1), composer, 54);
-                        FlowLayoutKt.FlowRow(null, chipSpacing, CardDefaults.defaultStyle, null, 0, 0, chipContent, composer, 1573296, 57);
+                        ComposableLambda chipContent = ComposableLambdaKt.rememberComposableLambda(1550266167, true, new InviteChipsLambda(5, invite, function1), composer, 54);
+                        FlowLayoutKt.FlowRow(null, chipSpacing, chipSpacing, null, 0, 0, (Function3) chipContent, composer, 1573296, 57);
                         // A status missing from the map, such as an empty one, shows no reply
                         // text.
                         String responseLabel = (String) map.get(status);
@@ -361,7 +367,7 @@ public final class InvitationCardContent implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1075724100);
-                            ButtonKt.TextButton(secondaryAction, null, false, null, null, null, null, LayoutAdapters.paddingValues(4.0f, 0.0f, 4.0f, 0.0f), null, SharedComposables.nameChip, composer, 817889280, 382);
+                            ButtonKt.TextButton(secondaryAction, null, false, null, null, null, null, LayoutAdapters.paddingValues(4.0f, 0.0f, 4.0f, 0.0f), null, (Function3) ChatComposables.addToCalendarLabel, composer, 817889280, 382);
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();

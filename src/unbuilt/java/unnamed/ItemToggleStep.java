@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 import kotlinx.serialization.json.JsonObject;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
@@ -24,12 +25,12 @@ public final class ItemToggleStep implements Function0 {
     public final List second;
     public final int index;
     public final MutableState third;
-    public final EventSink fourth;
+    public final Mutex fourth;
     public final MailViewModel fifth;
     public final CoroutineScope sixth;
     public final MutableState seventh;
 
-    public ItemToggleStep(List list, int index, MutableState state, EventSink eventSink, MailViewModel mailViewModel, CoroutineScope scope, MutableState otherState, int mode) {
+    public ItemToggleStep(List list, int index, MutableState state, Mutex eventSink, MailViewModel mailViewModel, CoroutineScope scope, MutableState otherState, int mode) {
         this.mode = mode;
         this.second = list;
         this.index = index;
@@ -50,12 +51,12 @@ public final class ItemToggleStep implements Function0 {
         MutableState otherState = this.seventh;
         CoroutineScope scope = this.sixth;
         MailViewModel mailViewModel = this.fifth;
-        EventSink eventSink = this.fourth;
+        Mutex eventSink = this.fourth;
         MutableState state = this.third;
         switch (mode) {
             case 0:
                 // Flip the "enabled" flag of the item at the target index
-                ArrayList toggled = new ArrayList(ComposeUtils.sizeOrDefault(iterable, 10));
+                ArrayList toggled = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 int i = 0;
                 while (it.hasNext()) {
@@ -71,7 +72,7 @@ public final class ItemToggleStep implements Function0 {
                     if (i == target) {
                         // The flag is inverted, so an item whose enabled flag is set comes out
                         // with enabled false. All other entries are kept.
-                        JsonPrimitive enabled = JsonElementKt.JsonPrimitive(Boolean.valueOf(!ComposeMessageKt.isFlagSet(item, "enabled")));
+                        JsonPrimitive enabled = JsonElementKt.JsonPrimitive(Boolean.valueOf(!AccountSyncUtils.isFlagSet(item, "enabled")));
                         Map map = MapsKt.plus(item, new Pair("enabled", enabled));
                         item = new JsonObject(map);
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -70,14 +71,14 @@ public final class KanbanColumnContent implements Function3 {
     public final Function1 onRowLongClick;
     public final Function1 onRowToggleSelected;
     public final String searchQuery;
-    public final FilterSpec filter;
+    public final InboxFilter filter;
 
     public KanbanColumnContent(KanbanColumnSpec column, ArrayList headerItems, Map headerItemMap, KanbanColumnState state, Set headerSelection,
             Function0 onHeaderClick, Function0 onHeaderLongClick, boolean headerExpanded, Function1 onHeaderSelect, Function1 onHeaderDeselect, Function0 onHeaderRefresh,
             Function0 onHeaderMenu, Function0 onHeaderMenuDismiss, Function0 onHeaderMoveLeft, Function0 onHeaderMoveRight, Function1 onHeaderRename, Function0 onHeaderCollapse,
             Function0 onHeaderExpand, Function1 onHeaderColorChange, List visibleItems, boolean hasMore, Function0 onLoadMore, Map rowData, boolean compactRows,
             boolean showPreview, Set selectedRows, boolean selectionMode, Function1 onRowClick, Function2 onRowSwipe, Function1 onRowLongClick,
-            Function1 onRowToggleSelected, String searchQuery, FilterSpec filter) {
+            Function1 onRowToggleSelected, String searchQuery, InboxFilter filter) {
         this.column = column;
         this.headerItems = headerItems;
         this.headerItemMap = headerItemMap;
@@ -115,7 +116,7 @@ public final class KanbanColumnContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ColumnContentScope scope = (ColumnContentScope) o;
+        ColumnScope scope = (ColumnScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
@@ -151,15 +152,15 @@ public final class KanbanColumnContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerHelpers.updateIfChanged(setModifier, composer, materialized);
             KanbanColumnState state = this.state;
-            Integer count = state.count;
+            Integer count = state.unreadCount;
             boolean loadingMore = state.loadingMore;
             boolean loading = state.loading;
-            List items = state.items;
+            List items = state.threads;
             KanbanColumnSpec column = this.column;
             // The header count comes from FolderUtils, combining the column, the server count
             // (which may be null) and the loaded items.
             int displayCount = FolderUtils.displayCount(column, count, items);
-            String label = state.snapshot.label;
+            String label = state.cursorView.query;
             ThreadViewKt.columnHeader(column, this.headerItems, this.headerItemMap, displayCount, this.headerSelection, this.onHeaderClick,
                     this.onHeaderLongClick, this.headerExpanded, this.onHeaderSelect, this.onHeaderDeselect, this.onHeaderRefresh,
                     this.onHeaderMenu, this.onHeaderMenuDismiss, this.onHeaderMoveLeft, this.onHeaderMoveRight, label, this.onHeaderRename,
@@ -195,9 +196,9 @@ public final class KanbanColumnContent implements Function3 {
                 composer.endReplaceGroup();
             }
 
-            if (state.message != null) {
+            if (state.error != null) {
                 composer.startReplaceableGroup(-1296601375);
-                String message = state.message;
+                String message = state.error;
                 long color = MaterialColorScheme.current(composer, 0).error;
                 long fontSize = TextUnitKt.getSp(12);
                 TextComposable.text(message, PaddingUtils.paddingSymmetric(base, 12.0F, 8.0F, 0), color, fontSize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 24624, 24960, 241640);
@@ -233,7 +234,7 @@ public final class KanbanColumnContent implements Function3 {
                 String emptyText;
                 // Search text from either source switches to the no-matches message; otherwise the
                 // message depends on the filter.
-                if (StringsKt.isBlank(this.searchQuery) && StringsKt.isBlank(column.searchText)) {
+                if (StringsKt.isBlank(this.searchQuery) && StringsKt.isBlank(column.query)) {
                     composer.startReplaceableGroup(-1344976049);
                     // Only ordinals 0 to 2 are handled; any other filter value reaches the
                     // unreachable assertion.

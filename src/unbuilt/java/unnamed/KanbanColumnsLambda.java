@@ -23,6 +23,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Two composable bodies share this class, and the constructor chosen fixes which one runs. Kind 0
@@ -32,7 +33,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 public final class KanbanColumnsLambda implements Function3 {
 
     public final int kind;
-    public final MailAppState state;
+    public final MailViewModel state;
     public final MailAccount accountState;
     public final boolean expanded;
     public final Object captured;
@@ -42,7 +43,7 @@ public final class KanbanColumnsLambda implements Function3 {
      * casts it back to that type.
      */
     public KanbanColumnsLambda(
-        MailAppState state, MailAccount accountState,
+        MailViewModel state, MailAccount accountState,
         boolean expanded, MutableState captured
     ) {
         kind = 0;
@@ -58,7 +59,7 @@ public final class KanbanColumnsLambda implements Function3 {
      */
     public KanbanColumnsLambda(
         boolean expanded, ArrayList list,
-        MailAppState state, MailAccount accountState
+        MailViewModel state, MailAccount accountState
     ) {
         kind = 1;
         this.expanded = expanded;
@@ -105,15 +106,15 @@ public final class KanbanColumnsLambda implements Function3 {
 
             Modifier contentModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), padding);
 
-            MailAppState state = this.state;
+            MailViewModel state = this.state;
             Iterable accounts = state.getAccounts();
 
             // Keep only the accounts whose id is not collapsed
             ArrayList filtered = new ArrayList<>();
             // Account order is kept. If every account is collapsed, the board gets an empty list.
             for (Object item : accounts) {
-                AccountRef2 account = (AccountRef2) item;
-                if (!state.getCollapsedAccountIds().contains(account.id)) {
+                MailAccount account = (MailAccount) item;
+                if (!state.getHiddenNavigationAccounts().contains(account.id)) {
                     filtered.add(item);
                 }
             }
@@ -121,12 +122,12 @@ public final class KanbanColumnsLambda implements Function3 {
             // This is false only while loading is in progress and nothing has loaded yet. A reload
             // after a first load keeps the content shown.
             boolean contentReady = !state.isLoading() || state.hasLoaded();
-            Map draftMap = state.getDraftMap();
-            Map mailboxMap = state.getMailboxMap();
-            FilterType filterType = (FilterType) state.filterTypeState.getValue();
-            boolean attachmentsOnly = (Boolean) state.attachmentsOnlyState.getValue();
-            String kanbanSearch = (String) state.kanbanSearchState.getValue();
-            String searchScope = state.getSearchScope();
+            Map draftMap = state.getKanbanColumns();
+            Map mailboxMap = state.getFolderMap();
+            InboxFilter filterType = (InboxFilter) state.kanbanFilter.getValue();
+            boolean attachmentsOnly = (Boolean) state.kanbanAttachmentsOnly.getValue();
+            String kanbanSearch = (String) state.kanbanSearch.getValue();
+            String searchScope = state.getKanbanSearchScope();
 
             // Each callback is remembered and rebuilt only when the state instance changes
             boolean searchChanged = composer.changedInstance(state);
@@ -140,7 +141,7 @@ public final class KanbanColumnsLambda implements Function3 {
             }
             Function2 onSearch = (Function2) searchValue;
 
-            Set expandedSet = state.getExpandedSet();
+            Set expandedSet = state.getSelectedThreadIds();
 
             // Each callback repeats its own changedInstance check rather than reusing the earlier
             // result, so each remembered slot has its own comparison.
@@ -201,7 +202,7 @@ public final class KanbanColumnsLambda implements Function3 {
             }
             Function1 onMarkAllRead = (Function1) ((KFunction) markReadValue);
 
-            boolean savingDraft = (Boolean) state.savingDraftState.getValue();
+            boolean savingDraft = (Boolean) state.kanbanColumnEditorOpen.getValue();
 
             boolean dragStartChanged = composer.changedInstance(state);
             Object dragStartValue = composer.rememberedValue();
@@ -299,7 +300,7 @@ public final class KanbanColumnsLambda implements Function3 {
             boolean reversed = state.isReversed();
             // The stored value is truncated to an int before widening to float, so a fractional
             // width is lost. For example, 280.7 becomes 280.0.
-            float columnWidth = ((Number) state.columnWidthState.getValue()).intValue();
+            float columnWidth = ((Number) state.kanbanColumnWidth.getValue()).intValue();
 
             ActionsHelper.kanbanContent(
                 contentModifier, filtered, contentReady, this.accountState,
@@ -324,11 +325,11 @@ public final class KanbanColumnsLambda implements Function3 {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 
             ArrayList list = (ArrayList) captured;
-            ActionsScope receiver = (ActionsScope) target;
+            RowScope receiver = (RowScope) target;
             Composer composer = (Composer) composerArg;
             int bits = (Integer) changed;
 
-            Alignment alignment = ColumnDefaults.defaultAlignment;
+            Alignment alignment = Alignment.Companion.getTopStart();
             // Fails fast with a NullPointerException if the receiver is null. The receiver's
             // change bits are never computed, which is why only bits 0 and 4 are tested below.
             receiver.getClass();
@@ -338,7 +339,7 @@ public final class KanbanColumnsLambda implements Function3 {
             if (composer.shouldExecute((bits & 0x11) != 16, bits & 1)) {
                 Modifier.Companion themeConfig = Modifier.Companion;
                 boolean isExpanded = this.expanded;
-                MailAppState state = this.state;
+                MailViewModel state = this.state;
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                 if (isExpanded) {

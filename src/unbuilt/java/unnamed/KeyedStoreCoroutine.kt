@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * kind picks one store operation to run with key. 0 saves the contacts book, 1 loads the note, 2
@@ -12,7 +13,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class KeyedStoreCoroutine(
     val store: ContactsViewModel,
     val key: String,
-    continuation: Continuation?,
+    continuation: Continuation<Any?>?,
     val kind: Int
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
@@ -24,20 +25,20 @@ class KeyedStoreCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         val coroutineScope = p1 as CoroutineScope
-        val cont = p2 as Continuation?
+        val cont = p2 as Continuation<Any?>?
         return when (this.kind) {
-            0 -> (create(cont, coroutineScope) as KeyedStoreCoroutine).invokeSuspend(unit)
-            1 -> (create(cont, coroutineScope) as KeyedStoreCoroutine).invokeSuspend(unit)
-            2 -> (create(cont, coroutineScope) as KeyedStoreCoroutine).invokeSuspend(unit)
-            3 -> (create(cont, coroutineScope) as KeyedStoreCoroutine).invokeSuspend(unit)
-            else -> (create(cont, coroutineScope) as KeyedStoreCoroutine).invokeSuspend(unit)
+            0 -> (create(cont, coroutineScope) as KeyedStoreCoroutine).runStep(unit)
+            1 -> (create(cont, coroutineScope) as KeyedStoreCoroutine).runStep(unit)
+            2 -> (create(cont, coroutineScope) as KeyedStoreCoroutine).runStep(unit)
+            3 -> (create(cont, coroutineScope) as KeyedStoreCoroutine).runStep(unit)
+            else -> (create(cont, coroutineScope) as KeyedStoreCoroutine).runStep(unit)
         }
     }
 
     /**
      * Any kind above 3 is normalised to 4, which is the loadContacts branch.
      */
-    override fun create(continuation: Continuation?, value: Any?): Continuation {
+    fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (this.kind) {
             0 -> KeyedStoreCoroutine(this.store, this.key, continuation, 0)
             1 -> KeyedStoreCoroutine(this.store, this.key, continuation, 1)
@@ -47,7 +48,9 @@ class KeyedStoreCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = runStep(result.value)
+
+    fun runStep(result: Any?): Any? {
         // The store call's own result is discarded. The coroutine completes with Unit unless it
         // suspends.
         var outcome: Any? = Unit
@@ -144,3 +147,25 @@ class KeyedStoreCoroutine(
         }
     }
 }
+
+// The store's suspend calls, started with this coroutine as their continuation (the body above is a
+// hand-written state machine). loadPrefs and loadAccounts take no key; the key passed is unused.
+@Suppress("UNCHECKED_CAST")
+private fun ContactsViewModel.saveContactsBook(key: String, cont: Continuation<Any?>): Any? =
+    (ContactsViewModel::saveContactsBook as (ContactsViewModel, String, Continuation<Any?>) -> Any?)(this, key, cont)
+
+@Suppress("UNCHECKED_CAST")
+private fun ContactsViewModel.loadNote(key: String, cont: Continuation<Any?>): Any? =
+    (ContactsViewModel::loadNote as (ContactsViewModel, String, Continuation<Any?>) -> Any?)(this, key, cont)
+
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+private fun ContactsViewModel.loadPrefs(key: String, cont: Continuation<Any?>): Any? =
+    (ContactsViewModel::loadPrefs as (ContactsViewModel, Continuation<Any?>) -> Any?)(this, cont)
+
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+private fun ContactsViewModel.loadAccounts(key: String, cont: Continuation<Any?>): Any? =
+    (ContactsViewModel::loadAccounts as (ContactsViewModel, Continuation<Any?>) -> Any?)(this, cont)
+
+@Suppress("UNCHECKED_CAST")
+private fun ContactsViewModel.loadContacts(query: String, append: Boolean, cont: Continuation<Any?>): Any? =
+    (ContactsViewModel::loadContacts as (ContactsViewModel, String, Boolean, Continuation<Any?>) -> Any?)(this, query, append, cont)

@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarResult
 
 object MailActionCoroutine {
-	suspend fun loadThread(mail: MailAppState, key: String) {
+	suspend fun loadThread(mail: MailViewModel, key: String) {
 		ThreadHelpersKt.load(mail, key)
 	}
 
@@ -12,13 +12,13 @@ object MailActionCoroutine {
 	 * Order matters: the field is cleared to an empty string and state reset before the mailbox
 	 * opens, so open never sees the old value.
 	 */
-	suspend fun resetAndOpen(mail: MailAppState, key: String) {
+	suspend fun resetAndOpen(mail: MailViewModel, key: String) {
 		FieldValues.setValue(mail, key, "")
 		StateResets.reset(mail, key)
 		MailboxOpener.open(mail, key)
 	}
 
-	suspend fun open(mail: MailAppState, key: String) {
+	suspend fun open(mail: MailViewModel, key: String) {
 		MailboxOpener.open(mail, key)
 	}
 
@@ -26,7 +26,7 @@ object MailActionCoroutine {
 	 * Missing fields fall back to empty strings; ports fall back to 993 for IMAP and 465 for SMTP
 	 * when the response omits them.
 	 */
-	suspend fun autodiscover(mail: MailAppState, email: String): AccountDetails {
+	suspend fun autodiscover(mail: MailViewModel, email: String): AccountDetails {
 		val res = mail.client.call("account.autodiscover", JsonParams.encodeParams("email" to ThreadComposeKt.quote(email))
 		) as String
 		// The provider and url fields are read from this nested value, not from the top-level
@@ -45,7 +45,7 @@ object MailActionCoroutine {
 		)
 	}
 
-	suspend fun exportOpml(mail: MailAppState, account: String): Any {
+	suspend fun exportOpml(mail: MailViewModel, account: String): Any {
 		return mail.client.call("rss.exportOpml", JsonParams.encodeParams("account" to ThreadComposeKt.quote(account)))
 	}
 
@@ -53,7 +53,7 @@ object MailActionCoroutine {
 	 * A blank serialized value is sent as the literal null, so the stored preference is cleared
 	 * rather than set to empty text.
 	 */
-	suspend fun savePrefSignature(mail: MailAppState, value: String?): Any {
+	suspend fun savePrefSignature(mail: MailViewModel, value: String?): Any {
 		val signature = StatusUtils.serialize(value)
 		return mail.client.call(
 			"app.prefsSet",
@@ -68,7 +68,7 @@ object MailActionCoroutine {
 	 * Undo runs only when the user taps the snackbar action; a timeout or dismissal leaves the
 	 * deletion in place, and the list refreshes only after an undo.
 	 */
-	suspend fun undoDelete(mail: MailAppState, eventId: String) {
+	suspend fun undoDelete(mail: MailViewModel, eventId: String) {
 		if (
 			mail.snackbarHost.showSnackbar(
 				StringResources.getLocalizedString(mail, "calendar.eventDeleted", emptyMap<Any?, Any?>()),
@@ -85,18 +85,18 @@ object MailActionCoroutine {
 	 * The thread is reopened only when the deleted item's label is still current, no filter is set
 	 * and shouldReopen agrees.
 	 */
-	suspend fun refreshAfterDelete(mail: MailAppState, label: String) {
+	suspend fun refreshAfterDelete(mail: MailViewModel, label: String) {
 		MailHelpers.reload(mail)
 		if (mail.currentLabel() == label && mail.currentFilter().isBlank() && ThreadComposeKt.shouldReopen(mail)) {
 			ThreadComposeKt.reopen(mail)
 		}
 	}
 
-	suspend fun readThread(mail: MailAppState, threadId: String): Any? {
+	suspend fun readThread(mail: MailViewModel, threadId: String): Any? {
 		return ThreadLoader.load(RpcRequestBuilder(mail.client), threadId, false)
 	}
 
-	suspend fun parseSearch(mail: MailAppState, query: String): Any {
+	suspend fun parseSearch(mail: MailViewModel, query: String): Any {
 		// checkResponse runs before any field is read, unlike autodiscover, which reads fields
 		// without that check.
 		val res = mail.client.call("search.parse", JsonParams.encodeParams("query" to ThreadComposeKt.quote(query))) as String
@@ -113,15 +113,15 @@ object MailActionCoroutine {
 		)
 	}
 
-	suspend fun runMenuItem(mail: MailAppState, query: String) {
+	suspend fun runMenuItem(mail: MailViewModel, query: String) {
 		MenuItemButton.handleLabel(mail, query)
 	}
 
-	suspend fun runSearchCounter(mail: MailAppState, query: String) {
+	suspend fun runSearchCounter(mail: MailViewModel, query: String) {
 		MenuItemButton.handleAccountLabel(mail, mail.currentAccount(), query)
 	}
 
-	suspend fun runFallback(mail: MailAppState, query: String) {
+	suspend fun runFallback(mail: MailViewModel, query: String) {
 		MenuItemButton.handleLabelFallback(mail, query)
 	}
 }

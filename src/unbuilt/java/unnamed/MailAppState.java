@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import jp.nordario.meron.MainActivityController;
+import jp.nordario.meron.ComposeMainHelper;
 import jp.nordario.meron.RpcClient;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -45,9 +45,9 @@ public final class MailAppState {
     public long lastSyncStart;
     public long lastSyncEnd;
     public boolean dirtyFlag;
-    public rh2 pushConnection;
-    public sh2 idleConnection;
-    public uh2 syncConnection;
+    public PushSession pushConnection;
+    public PushListener idleConnection;
+    public PushState syncConnection;
     public int pageCount;
     public int pageIndex;
     public Job loadJob;
@@ -58,20 +58,20 @@ public final class MailAppState {
     public int selectedIndex;
     public int scrollOffset;
     public int retryCount;
-    public Scheduler scheduler;
+    public PendingLoad scheduler;
     public int retryLimit;
     public int sequence;
-    public LoadJob refreshJob;
+    public Job refreshJob;
     public final CoroutineScope appContext;
     public final RpcClient client;
     public final boolean offlineMode;
-    public final PrefsEditor settingsPrefs;
-    public final PrefsEditor cachePrefs;
-    public final FilePickerLauncher database;
-    public final NetworkMonitor networkMonitor;
-    public final MainActivityController repository;
-    public final PendingSettingsSync notifier;
-    public final Colors pendingQueue;
+    public final DelegatingHost settingsPrefs;
+    public final DelegatingHost cachePrefs;
+    public final LinkHandler database;
+    public final AppLocaleHelper networkMonitor;
+    public final ComposeMainHelper repository;
+    public final MailServices notifier;
+    public final NodeCoordinatorRef pendingQueue;
     public final MutableState recentTransfers;
     public Function1 onSaveHandler;
     public Function1 onDiscardHandler;
@@ -107,8 +107,8 @@ public final class MailAppState {
     public final MutableState accessToken;
     public final MutableState folderList;
     public final MutableState lastMailAccount;
-    public final LruIndex rateLimiter;
-    public final Colors undoStack;
+    public final MessageBodyQueue rateLimiter;
+    public final NodeCoordinatorRef undoStack;
     public final MutableState selectedLabels;
     public final MutableState folderMap;
     public final MutableState defaultAccountName;
@@ -166,7 +166,7 @@ public final class MailAppState {
     public final MutableState sending;
     public final Mutex eventBus;
     public final Mutex stateBus;
-    public final ReadStateTracker cacheMap;
+    public final PendingFlagChanges cacheMap;
     public final MutableState draftSubjectText;
     public final MutableState composeBodyText;
     public final MutableState templateText;
@@ -281,15 +281,15 @@ public final class MailAppState {
             CoroutineScope appContext,
             RpcClient client,
             boolean offlineMode,
-            PrefsReader settingsPrefs,
-            PrefsReader cachePrefs,
-            FilePickerLauncher database,
-            NetworkMonitor networkMonitor,
-            MainActivityController repository,
-            PendingSettingsSync notifier) {
+            DelegatingHost settingsPrefs,
+            DelegatingHost cachePrefs,
+            LinkHandler database,
+            AppLocaleHelper networkMonitor,
+            ComposeMainHelper repository,
+            MailServices notifier) {
         // Some kanban settings are read through this underlying editor and others through
         // cachePrefs itself. Both refer to the same cache store.
-        PrefsEditor cacheStore = cachePrefs.delegate;
+        DelegatingHost cacheStore = cachePrefs;
         this.appContext = appContext;
         this.client = client;
         this.offlineMode = offlineMode;
@@ -301,20 +301,20 @@ public final class MailAppState {
         this.notifier = notifier;
         // Runs before any last-mail-folder value is read below, so defaultAccountName sees the
         // migrated settings.
-        MailHelpers.migrateLastMailFolder(settingsPrefs);
-        this.pendingQueue = new Colors(10);
-        Json json = Serialization.json;
-        String string = ComposeScaffold.prefsOf(settingsPrefs).getString("recent_thread_transfers", "");
+        MailPrefs.migrateLastMailFolder(settingsPrefs);
+        this.pendingQueue = new NodeCoordinatorRef(10);
+        Json json = JsonFormats.json;
+        String string = settingsPrefs.getString("recent_thread_transfers", "");
         Object parsed;
         try {
-            Json format = Serialization.json;
+            Json format = JsonFormats.json;
             // Reads the saved recent transfers. Entries whose action is not "move" or "copy", or
             // whose account, source folder or target folder is blank, are dropped.
-            Iterable stored = (Iterable) format.decodeFromString(BuiltinSerializersKt.ListSerializer(RecentTransfer.Companion.serializer()), string);
+            Iterable stored = (Iterable) format.decodeFromString(BuiltinSerializersKt.ListSerializer(RecentThreadTransfer.Companion.serializer()), string);
             // Keep only complete move/copy entries
             ArrayList valid = new ArrayList<>();
             for (Object item : stored) {
-                RecentTransfer transfer = (RecentTransfer) item;
+                RecentThreadTransfer transfer = (RecentThreadTransfer) item;
                 if (CollectionsKt.listOf(new String[]{"move", "copy"}).contains(transfer.action)
                         && !StringsKt.isBlank(transfer.accountId)
                         && !StringsKt.isBlank(transfer.sourceFolder)
@@ -346,7 +346,7 @@ public final class MailAppState {
         this.smtpUser = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         this.imapPort = SnapshotStateKt.mutableStateOf("993", SnapshotStateKt.structuralEqualityPolicy());
         this.useSslFlag = SnapshotStateKt.mutableStateOf(valueOf, SnapshotStateKt.structuralEqualityPolicy());
-        SecurityMode tls = SecurityMode.TLS;
+        ConnectionSecurity tls = ConnectionSecurity.TLS;
         this.imapSecurity = SnapshotStateKt.mutableStateOf(tls, SnapshotStateKt.structuralEqualityPolicy());
         this.allowInsecure = SnapshotStateKt.mutableStateOf(valueOf, SnapshotStateKt.structuralEqualityPolicy());
         this.imapHost = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
@@ -375,16 +375,16 @@ public final class MailAppState {
         this.tokenValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         this.accessToken = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         this.folderList = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
-        this.lastMailAccount = SnapshotStateKt.mutableStateOf(MailHelpers.getLastMailAccount(settingsPrefs), SnapshotStateKt.structuralEqualityPolicy());
-        this.rateLimiter = new LruIndex();
-        this.undoStack = new Colors(11);
+        this.lastMailAccount = SnapshotStateKt.mutableStateOf(MailPrefs.lastMailAccount(settingsPrefs), SnapshotStateKt.structuralEqualityPolicy());
+        this.rateLimiter = new MessageBodyQueue();
+        this.undoStack = new NodeCoordinatorRef(11);
         this.selectedLabels = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
         Map emptyMap = MapsKt.emptyMap();
         this.folderMap = SnapshotStateKt.mutableStateOf(emptyMap, SnapshotStateKt.structuralEqualityPolicy());
         this.defaultAccountName = SnapshotStateKt.mutableStateOf(
-                MailHelpers.getLastMailFolder(settingsPrefs, MailHelpers.getLastMailAccount(settingsPrefs)), SnapshotStateKt.structuralEqualityPolicy());
+                MailPrefs.lastMailFolder(settingsPrefs, MailPrefs.lastMailAccount(settingsPrefs)), SnapshotStateKt.structuralEqualityPolicy());
         this.searchText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-        FilterType filter = FilterType.All;
+        InboxFilter filter = InboxFilter.All;
         this.threadFilter = SnapshotStateKt.mutableStateOf(filter, SnapshotStateKt.structuralEqualityPolicy());
         this.starredOnly = SnapshotStateKt.mutableStateOf(valueOf, SnapshotStateKt.structuralEqualityPolicy());
         this.queuedActions = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
@@ -412,7 +412,7 @@ public final class MailAppState {
         this.activeAction = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.timeoutMs = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
         this.folderSnapshot = SnapshotStateKt.mutableStateOf(emptyMap, SnapshotStateKt.structuralEqualityPolicy());
-        FeedKind screen = FeedKind.Mail;
+        Screen screen = Screen.Mail;
         this.lastScreen = SnapshotStateKt.mutableStateOf(screen, SnapshotStateKt.structuralEqualityPolicy());
         this.backScreen = SnapshotStateKt.mutableStateOf(screen, SnapshotStateKt.structuralEqualityPolicy());
         this.kanbanBoards = SnapshotStateKt.mutableStateOf(KanbanBoardStore.parseBoards(cacheStore.getString("kanban_boards_v1", "")), SnapshotStateKt.structuralEqualityPolicy());
@@ -420,12 +420,12 @@ public final class MailAppState {
         this.draftMap = SnapshotStateKt.mutableStateOf(emptyMap, SnapshotStateKt.structuralEqualityPolicy());
         this.boardMap = new LinkedHashMap<>();
         // Unknown or missing stored kanban filter values fall back to All, because filter still
-        // holds FilterType.All here.
+        // holds InboxFilter.All here.
         String storedFilter = cacheStore.getString("kanban_filter_v1", "all");
         if (Intrinsics.areEqual(storedFilter, "unread")) {
-            filter = FilterType.Unread;
+            filter = InboxFilter.Unread;
         } else if (Intrinsics.areEqual(storedFilter, "starred")) {
-            filter = FilterType.Starred;
+            filter = InboxFilter.Starred;
         }
         this.kanbanFilter = SnapshotStateKt.mutableStateOf(filter, SnapshotStateKt.structuralEqualityPolicy());
         this.attachmentsOnly = SnapshotStateKt.mutableStateOf(cacheStore.getBoolean("kanban_attachments_only_v1", false), SnapshotStateKt.structuralEqualityPolicy());
@@ -451,8 +451,8 @@ public final class MailAppState {
         this.sending = SnapshotStateKt.mutableStateOf(valueOf, SnapshotStateKt.structuralEqualityPolicy());
         this.eventBus = MutexKt.Mutex(false);
         this.stateBus = MutexKt.Mutex(false);
-        ReadStateTracker tracker = new ReadStateTracker();
-        tracker.states = new LinkedHashMap<>();
+        PendingFlagChanges tracker = new PendingFlagChanges();
+        tracker.byId = new LinkedHashMap<>();
         this.cacheMap = tracker;
         this.draftSubjectText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         this.composeBodyText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
@@ -489,8 +489,8 @@ public final class MailAppState {
         this.tasksEnabled = SnapshotStateKt.mutableStateOf(settingsPrefs.getBoolean("tasks_enabled_v1", false), SnapshotStateKt.structuralEqualityPolicy());
         this.calendarEnabled = SnapshotStateKt.mutableStateOf(settingsPrefs.getBoolean("calendar_enabled_v1", false), SnapshotStateKt.structuralEqualityPolicy());
         oc1 timeSource = ck2.a;
-        this.hourOfDay = SnapshotStateKt.mutableStateOf(DateTime.fromEpochMillis(System.currentTimeMillis()).hour, SnapshotStateKt.structuralEqualityPolicy());
-        this.minuteOfHour = SnapshotStateKt.mutableStateOf(DateTime.fromEpochMillis(System.currentTimeMillis()).minute, SnapshotStateKt.structuralEqualityPolicy());
+        this.hourOfDay = SnapshotStateKt.mutableStateOf(CalendarDates.monthOf(System.currentTimeMillis()).year, SnapshotStateKt.structuralEqualityPolicy());
+        this.minuteOfHour = SnapshotStateKt.mutableStateOf(CalendarDates.monthOf(System.currentTimeMillis()).month, SnapshotStateKt.structuralEqualityPolicy());
         this.selectedQueue = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
         this.queuedFolders = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
         this.pendingAccountId = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -507,7 +507,7 @@ public final class MailAppState {
         this.backgroundSync = SnapshotStateKt.mutableStateOf(settingsPrefs.getBoolean("background_sync_enabled_v1", true), SnapshotStateKt.structuralEqualityPolicy());
         int i = settingsPrefs.getInt("poll_interval_minutes_v1", 15);
         // A stored poll interval that is not one of the allowed options resets to 15 minutes.
-        this.pollInterval = SnapshotStateKt.mutableStateOf(PollIntervalOptions.values.contains(Integer.valueOf(i)) ? i : 15, SnapshotStateKt.structuralEqualityPolicy());
+        this.pollInterval = SnapshotStateKt.mutableStateOf(PollIntervals.INTERVALS.contains(Integer.valueOf(i)) ? i : 15, SnapshotStateKt.structuralEqualityPolicy());
         // Only the exact value "enter" selects Enter. Anything else, including unknown values,
         // means ModEnter.
         this.sendShortcut = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(settingsPrefs.getString("send_shortcut_v1", "mod_enter"), "enter")
@@ -515,7 +515,7 @@ public final class MailAppState {
         // Only "traditional" selects the traditional layout. Every other value falls back to Chat.
         this.conversationLayout = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(settingsPrefs.getString("conversation_layout_v1", "chat"), "traditional")
                 ? ConversationLayout.Traditional : ConversationLayout.Chat, SnapshotStateKt.structuralEqualityPolicy());
-        this.fontScale = SnapshotStateKt.mutableStateOf(FontScales.fromPercent(settingsPrefs.getInt("message_font_scale_v1", 100)), SnapshotStateKt.structuralEqualityPolicy());
+        this.fontScale = SnapshotStateKt.mutableStateOf(FontScale.fromPercent(settingsPrefs.getInt("message_font_scale_v1", 100)), SnapshotStateKt.structuralEqualityPolicy());
         // The stored kanban column width is forced into the range 240 to 520. For example, 600
         // becomes 520 and 100 becomes 240.
         this.kanbanColumnWidth = SnapshotStateKt.mutableStateOf(RangesKt.coerceIn(settingsPrefs.getInt("kanban_column_width_v1", 320), 240, 520), SnapshotStateKt.structuralEqualityPolicy());
@@ -535,19 +535,19 @@ public final class MailAppState {
         switch (_topScreen.hashCode()) {
             case -1138692297:
                 if (_topScreen.equals("kanban")) {
-                    screen = FeedKind.Kanban;
+                    screen = Screen.Kanban;
                     break;
                 }
                 break;
             case -178324674:
                 if (_topScreen.equals("calendar")) {
-                    screen = FeedKind.Calendar;
+                    screen = Screen.Calendar;
                     break;
                 }
                 break;
             case 110132110:
                 if (_topScreen.equals("tasks")) {
-                    screen = FeedKind.Tasks;
+                    screen = Screen.Tasks;
                     break;
                 }
                 break;
@@ -558,7 +558,7 @@ public final class MailAppState {
         this.activeRequest = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.syncPausedFlag = SnapshotStateKt.mutableStateOf(valueOf, SnapshotStateKt.structuralEqualityPolicy());
         this.countdown = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
-        this.clientId = SnapshotStateKt.mutableStateOf(repository.clientId(), SnapshotStateKt.structuralEqualityPolicy());
+        this.clientId = SnapshotStateKt.mutableStateOf(repository.getClientId(), SnapshotStateKt.structuralEqualityPolicy());
         this.bannerDismissed = SnapshotStateKt.mutableStateOf(settingsPrefs.getBoolean("notification_banner_dismissed_v1", false), SnapshotStateKt.structuralEqualityPolicy());
         this.inlineReplyOpen = SnapshotStateKt.mutableStateOf(valueOf, SnapshotStateKt.structuralEqualityPolicy());
         this.panelOpen = SnapshotStateKt.mutableStateOf(valueOf, SnapshotStateKt.structuralEqualityPolicy());
@@ -659,7 +659,7 @@ public final class MailAppState {
         return ((Boolean) unifiedInbox.getValue()).booleanValue();
     }
 
-    public final MainActivityController getRepository() {
+    public final ComposeMainHelper getRepository() {
         return repository;
     }
 
@@ -727,8 +727,8 @@ public final class MailAppState {
      * Reads pendingRequest, while setPendingRequest writes pendingRequest2. A value set through
      * setPendingRequest is not returned here.
      */
-    public final vp3 getPendingRequest() {
-        return (vp3) pendingRequest.getValue();
+    public final ThreadSummary getPendingRequest() {
+        return (ThreadSummary) pendingRequest.getValue();
     }
 
     public final void setPendingRequest(QueuedRequest request) {
@@ -779,8 +779,8 @@ public final class MailAppState {
         return (Map) unreadCounts.getValue();
     }
 
-    public final FilterType getThreadFilter() {
-        return (FilterType) threadFilter.getValue();
+    public final InboxFilter getThreadFilter() {
+        return (InboxFilter) threadFilter.getValue();
     }
 
     public final boolean getStarredOnly() {
@@ -827,12 +827,12 @@ public final class MailAppState {
         signatureOn.setValue(Boolean.valueOf(z));
     }
 
-    public final SecurityMode getSmtpSecurity() {
-        return (SecurityMode) smtpSecurity.getValue();
+    public final ConnectionSecurity getSmtpSecurity() {
+        return (ConnectionSecurity) smtpSecurity.getValue();
     }
 
-    public final SecurityMode getImapSecurity() {
-        return (SecurityMode) imapSecurity.getValue();
+    public final ConnectionSecurity getImapSecurity() {
+        return (ConnectionSecurity) imapSecurity.getValue();
     }
 
     /**
@@ -936,8 +936,8 @@ public final class MailAppState {
      * agrees with them.
      */
     public final void setAccounts(List list) {
-        ReadStateTracker tracker = cacheMap;
-        LinkedHashMap states = (LinkedHashMap) tracker.states;
+        PendingFlagChanges tracker = cacheMap;
+        LinkedHashMap states = (LinkedHashMap) tracker.byId;
         // Apply locally tracked read-state overrides before publishing the list
         if (!states.isEmpty()) {
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -1014,7 +1014,7 @@ public final class MailAppState {
         return (EmptyFolderTarget) currentFolder.getValue();
     }
 
-    public final FilePickerLauncher getStore() {
+    public final LinkHandler getStore() {
         return database;
     }
 
@@ -1061,7 +1061,7 @@ public final class MailAppState {
         overlayState.setValue(state);
     }
 
-    public final void setBackScreen(FeedKind screen) {
+    public final void setBackScreen(Screen screen) {
         backScreen.setValue(screen);
     }
 
@@ -1097,28 +1097,28 @@ public final class MailAppState {
         return (String) activeBoardId.getValue();
     }
 
-    public final FeedKind getTopScreen() {
-        return (FeedKind) topScreen.getValue();
+    public final Screen getTopScreen() {
+        return (Screen) topScreen.getValue();
     }
 
     public final void setPageSize(int n) {
         pageSize.setValue(Integer.valueOf(n));
     }
 
-    public final vp3 getActiveAction() {
-        return (vp3) activeAction.getValue();
+    public final ThreadSummary getActiveAction() {
+        return (ThreadSummary) activeAction.getValue();
     }
 
-    public final vp3 getActiveAccount() {
-        return (vp3) activeAccount.getValue();
+    public final ThreadSummary getActiveAccount() {
+        return (ThreadSummary) activeAccount.getValue();
     }
 
-    public final void setLastScreen(FeedKind screen) {
+    public final void setLastScreen(Screen screen) {
         lastScreen.setValue(screen);
     }
 
-    public final vp3 getDraftAction() {
-        return (vp3) draftAction.getValue();
+    public final ThreadSummary getDraftAction() {
+        return (ThreadSummary) draftAction.getValue();
     }
 
     public final void setActionList(List list) {
@@ -1159,15 +1159,15 @@ public final class MailAppState {
 
     /**
      * The new screen is always published. It is saved to settings only for the four top-level
-     * screens, so the next launch reopens a top-level screen and never some other FeedKind.
+     * screens, so the next launch reopens a top-level screen and never some other Screen.
      */
-    public final void setTopScreen(FeedKind screen) {
+    public final void setTopScreen(Screen screen) {
         topScreen.setValue(screen);
-        if (screen != FeedKind.Mail && screen != FeedKind.Kanban && screen != FeedKind.Tasks && screen != FeedKind.Calendar) {
+        if (screen != Screen.Mail && screen != Screen.Kanban && screen != Screen.Tasks && screen != Screen.Calendar) {
             return;
         }
         // Persist the chosen top-level screen for the next launch
-        PrefsEditor prefs = this.settingsPrefs;
+        DelegatingHost prefs = this.settingsPrefs;
         // Maps ordinals to stored names: 1 is "kanban", 2 is "tasks", 3 is "calendar", and
         // anything else, including Mail, is "mail". These names must match what the constructor
         // reads back from "last_top_screen_v1".
@@ -1176,7 +1176,7 @@ public final class MailAppState {
                 ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? "mail" : "calendar" : "tasks" : "kanban");
     }
 
-    public final void setActiveAction(vp3 action) {
+    public final void setActiveAction(ThreadSummary action) {
         activeAction.setValue(action);
     }
 
@@ -1193,7 +1193,7 @@ public final class MailAppState {
      * trimmed detail is appended after a space.
      */
     public final String getCoreUnavailableMessage() {
-        String detail = StringsKt.trim((CharSequence) repository.coreLoadError).toString();
+        String detail = StringsKt.trim((CharSequence) repository.nativeLoadError).toString();
         if (detail.length() == 0) {
             return "Rust core not packaged.";
         }

@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // Watches the mail screen on startup, logs when loading stays blocked and finally unblocks it with a timeout status.
-internal suspend fun CoroutineScope.monitorMailLoad(mailState: MailAppState, startup: Boolean) {
-    val mailScreen = FeedKind.Mail
+internal suspend fun CoroutineScope.monitorMailLoad(mailState: MailViewModel, startup: Boolean) {
+    val mailScreen = Screen.Mail
     // Runs only when the mail screen is on top at startup; any other screen or a non-startup call
     // returns without waiting or changing state.
     if (mailState.getTopScreen() != mailScreen || !startup) return

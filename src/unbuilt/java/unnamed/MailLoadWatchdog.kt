@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import kotlinx.coroutines.delay
 
 /**
@@ -16,7 +17,7 @@ class MailLoadWatchdog(
         val currentState = viewModel.blockingLogged
         // Runs only when the mail section is current and afterLoginKey is set; otherwise nothing
         // is checked.
-        if (viewModel.currentSection() != AppSection.Mail || !afterLoginKey) {
+        if (viewModel.getTopScreen() != Screen.Mail || !afterLoginKey) {
             return
         }
 
@@ -25,26 +26,26 @@ class MailLoadWatchdog(
         // Since && binds tighter than ||, this means: still in mail, and accounts not loaded or
         // loading, or no threads while syncing or before the initial load.
         val stillBlocking =
-            viewModel.currentSection() == AppSection.Mail &&
+            viewModel.getTopScreen() == Screen.Mail &&
                 (!viewModel.accountsLoaded() ||
                     viewModel.accountsLoading() ||
-                    viewModel.threads().isEmpty() &&
+                    viewModel.getThreads().isEmpty() &&
                     (viewModel.isSyncing() || !viewModel.initialThreadsLoaded()))
         if (stillBlocking) {
             // Logged only once per flag.
             if (!(currentState.value as Boolean)) {
                 // Set before logging, so a later run that reads the flag skips this log.
-                currentState.setValue(true)
-                AppLog.log(
+                currentState.value = true
+                Log.w(
                     "MailLoad",
                     "mail UI still blocking after 10000ms accountsLoaded=" +
                         viewModel.accountsLoaded() +
                         " accountsLoading=" +
                         viewModel.accountsLoading() +
                         " accounts=" +
-                        viewModel.accounts().size +
+                        viewModel.getAccounts().size +
                         " threads=" +
-                        viewModel.threads().size +
+                        viewModel.getThreads().size +
                         " syncing=" +
                         viewModel.isSyncing() +
                         " initialThreadsLoaded=" +
@@ -52,9 +53,9 @@ class MailLoadWatchdog(
                         " activeLoad=" +
                         viewModel.activeLoad() +
                         " selectedAccount=" +
-                        viewModel.selectedAccount() +
+                        viewModel.getSelectedAccountId() +
                         " folder=" +
-                        viewModel.folder(),
+                        viewModel.getSelectedFolderId(),
                     null
                 )
             }
@@ -65,16 +66,16 @@ class MailLoadWatchdog(
         val stillPending = MailLoadCheck(viewModel, 3)
         // Pending while syncing marks the load stalled and waits 45 s more before the final check.
         if (stillPending.evaluate() as Boolean && viewModel.isSyncing()) {
-            AppLog.log(
+            Log.w(
                 "MailLoad",
                 "mail sync still running after 15000ms accounts=" +
-                    viewModel.accounts().size +
+                    viewModel.getAccounts().size +
                     " activeLoad=" +
                     viewModel.activeLoad() +
                     " selectedAccount=" +
-                    viewModel.selectedAccount() +
+                    viewModel.getSelectedAccountId() +
                     " folder=" +
-                    viewModel.folder(),
+                    viewModel.getSelectedFolderId(),
                 null
             )
             viewModel.setLoadStalled(true)
@@ -86,32 +87,32 @@ class MailLoadWatchdog(
         }
         // An active sync load is only marked stalled; the loading UI stays up.
         if (viewModel.isSyncing() && viewModel.activeLoad() != null) {
-            AppLog.log(
+            Log.w(
                 "MailLoad",
                 "mail load still pending past the UI budget activeLoad=" +
                     viewModel.activeLoad() +
                     " selectedAccount=" +
-                    viewModel.selectedAccount() +
+                    viewModel.getSelectedAccountId() +
                     " folder=" +
-                    viewModel.folder(),
+                    viewModel.getSelectedFolderId(),
                 null
             )
             viewModel.setLoadStalled(true)
             return
         }
 
-        AppLog.log(
+        Log.w(
             "MailLoad",
             "mail UI unblocked accounts=" +
-                viewModel.accounts().size +
+                viewModel.getAccounts().size +
                 " syncing=" +
                 viewModel.isSyncing() +
                 " initialThreadsLoaded=" +
                 viewModel.initialThreadsLoaded() +
                 " selectedAccount=" +
-                viewModel.selectedAccount() +
+                viewModel.getSelectedAccountId() +
                 " folder=" +
-                viewModel.folder(),
+                viewModel.getSelectedFolderId(),
             null
         )
         // Budget spent with no active load: release the loading UI, flag the timeout, clear the
@@ -119,8 +120,8 @@ class MailLoadWatchdog(
         viewModel.setInboxLoading(false)
         viewModel.setLoadTimedOut(true)
         viewModel.setLoadStalled(false)
-        viewModel.setStatusMessage(
-            StatusText.format(viewModel, "mobile.status.inboxLoadTimedOut", emptyMap<String, Any?>())
+        viewModel.showStatus(
+            StringResources.getLocalizedString(viewModel, "mobile.status.inboxLoadTimedOut", emptyMap<String, Any?>())
         )
     }
 

@@ -43,7 +43,7 @@ fun mailRequest(caseId: Int, client: RpcRequestBuilder, params: ThreadSummary, a
             // The response is checked before warning about zero matches, and the raw string is
             // returned.
             StatusUtils.checkResponse(result)
-            warnIfNoMatches(result, "moved")
+            StatusUtils.expect(result, "moved")
             result
         }
     }

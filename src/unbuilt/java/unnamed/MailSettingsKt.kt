@@ -1337,7 +1337,7 @@ fun recordSideEffect(effect: Function0<Unit>, composer: Composer) {
     composer.recordSideEffect(effect)
 }
 
-suspend fun loadRemoteImageSenders(viewModel: AppViewModel): List<String> {
+suspend fun loadRemoteImageSenders(viewModel: MailViewModel): List<String> {
     val bridge = viewModel.bridge
     val json: String = bridge.call("app.prefsGet", mapOf("keys" to h82.c0(listOf("remote_image_senders"))))
     g92.M0(json)
@@ -1362,7 +1362,7 @@ suspend fun loadRemoteImageSenders(viewModel: AppViewModel): List<String> {
     return result
 }
 
-fun addPasswordAccount(viewModel: AppViewModel, request: PasswordAccountRequest) {
+fun addPasswordAccount(viewModel: MailViewModel, request: PasswordAccountRequest) {
     if (!viewModel.backendAvailable) {
         viewModel.setStatus(viewModel.unavailableStatus())
         return
@@ -1372,7 +1372,7 @@ fun addPasswordAccount(viewModel: AppViewModel, request: PasswordAccountRequest)
     viewModel.scope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, LaunchTask(viewModel, request, null, 24))
 }
 
-fun applyAccounts(viewModel: AppViewModel, json: String, preferredEmail: String?) {
+fun applyAccounts(viewModel: MailViewModel, json: String, preferredEmail: String?) {
     val prefs = viewModel.prefs
     val accountPrefs = viewModel.accountPrefs
     viewModel.accountsJson.value = json
@@ -1442,7 +1442,7 @@ fun trySetAtVersion(state: StateSetStateRecord<Any?>, expected: Int, value: Pers
     }
 }
 
-fun lookupAccount(viewModel: AppViewModel, automatic: Boolean) {
+fun lookupAccount(viewModel: MailViewModel, automatic: Boolean) {
     val lastLookup = viewModel.lastLookupEmail
     val email = viewModel.emailInput().trim().toString()
     val hasAt = email.contains('@')
@@ -1467,7 +1467,7 @@ fun lookupAccount(viewModel: AppViewModel, automatic: Boolean) {
     }
 }
 
-suspend fun awaitReady(viewModel: AppViewModel) {
+suspend fun awaitReady(viewModel: MailViewModel) {
     // The condition is checked again after every event, because an event alone does not end the
     // wait.
     while (!viewModel.isReady()) {

@@ -37,7 +37,7 @@ import kotlinx.coroutines.withContext
 
 // サーバーでフォルダを削除し、結果を一覧と件数へ反映する。削除IDが返らなければ要求側のIDを使う。
 internal suspend fun deleteServerFolder(
-    m: MeronMobileState,
+    m: MailViewModel,
     accountId: String,
     account: MailAccount,
     id: String,
@@ -88,12 +88,12 @@ internal suspend fun deleteServerFolder(
 
 // 削除要求を送り、応答の "removed" と "warning" を読み取ってからフォルダ一覧を取り直す。
 internal suspend fun deleteFolderOnServer(
-    state: MeronMobileState,
+    state: MailViewModel,
     accountId: String,
     account: MailAccount,
     id: String
 ): Pair<FolderDeletion, List<FolderInfo>> {
-    val session = ApiSession(state.client)
+    val session = RpcRequestBuilder(state.client)
     val response = withAccount(state, session, accountId) { session.deleteFolder(accountId, id) }
     checkRpcError(response)
     val removedJson = jsonField(response, "removed")
@@ -122,9 +122,9 @@ internal suspend fun deleteFolderOnServer(
 internal object MobileFolderOperations {
 // 移動先の名前をフォルダIDへ解決し、同じフォルダへの移動は拒否する。
     suspend fun moveToFolder(
-        state: MeronMobileState, target: FolderTarget, account: MailAccount, id: String
+        state: MailViewModel, target: FolderTarget, account: MailAccount, id: String
     ): Pair<List<FolderInfo>, String> {
-        val session = ApiSession(state.client)
+        val session = RpcRequestBuilder(state.client)
         withAccount(state, session, target.accountId) { session.prepareMove(target, id) }
         val folders = session.listFolders(account)
         val source = findAccountByEmail(id, folders)
@@ -143,7 +143,7 @@ internal object MobileFolderOperations {
 internal object MobileUndoOperations {
 // 取り消しをサーバーへ送り、成功した場合だけ画面の状態を戻す。
     suspend fun restoreState(
-        client: MeronMobileState,
+        client: MailViewModel,
         accountId: String,
         target: FolderTarget,
         ids: List<String>,
@@ -299,9 +299,9 @@ internal suspend fun <T> sendQueryUpdates(
 }
 
 // OPML を取り込み、同期後のフォルダ一覧と受信箱のヘッダーをまとめて返す。
-internal suspend fun importOpml(state: MeronMobileState, accountId: String, opml: String): Triple<String, String, String> {
+internal suspend fun importOpml(state: MailViewModel, accountId: String, opml: String): Triple<String, String, String> {
     val client = state.client
-    val session = ApiSession(client)
+    val session = RpcRequestBuilder(client)
     val imported = client.call("rss.importOpml", mapOf("account" to jsonString(accountId), "opml" to jsonString(opml)))
     session.rpc.call("rss.sync", mapOf("account_id" to jsonString(accountId)))
     val folderList = session.rpc.call("mail.folderList", mapOf("account_id" to jsonString(accountId)))
@@ -312,7 +312,7 @@ internal suspend fun importOpml(state: MeronMobileState, accountId: String, opml
     return Triple(imported, folderList, headers)
 }
 
-internal suspend fun updateSignature(state: MeronMobileState, account: MailAccount, signature: SignatureDraft) {
+internal suspend fun updateSignature(state: MailViewModel, account: MailAccount, signature: SignatureDraft) {
     val result = runCatching {
         withContext(Dispatchers.IO) { saveSignature(state, account, signature) }
     }
@@ -329,9 +329,9 @@ internal suspend fun updateSignature(state: MeronMobileState, account: MailAccou
 
 // アカウントの読み込みを待ち、有効なアカウントが無ければ null を渡す。
 internal suspend fun deliverMessageBody(
-    state: MeronMobileState,
-    callback: (MeronMobileState, Any?) -> Unit,
-    message: MailMessage,
+    state: MailViewModel,
+    callback: (MailViewModel, Any?) -> Unit,
+    message: MessageBody,
     key: String
 ) {
     awaitAccountsLoaded(state)
@@ -341,7 +341,7 @@ internal suspend fun deliverMessageBody(
     callback(state, body)
 }
 
-internal suspend fun ApiSession.sendRequest(
+internal suspend fun RpcRequestBuilder.sendRequest(
     accountId: String,
     mailbox: String,
     key: String,
@@ -355,8 +355,8 @@ internal suspend fun ApiSession.sendRequest(
 }
 
 // 添付ごとに内容を取得し、空でないものだけを変換して返す。
-internal suspend fun loadAttachments(state: MeronMobileState, message: MailMessage): List<AttachmentContent> {
-    val session = ApiSession(state.client)
+internal suspend fun loadAttachments(state: MailViewModel, message: MessageBody): List<AttachmentContent> {
+    val session = RpcRequestBuilder(state.client)
     val attachments = attachmentsOf(message)
     val contents = ArrayList<AttachmentContent>()
     for (attachment in attachments) {

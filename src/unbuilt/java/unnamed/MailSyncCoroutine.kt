@@ -16,7 +16,7 @@ import kotlin.createFailure
  * the result, and applies it to the visible state only if the request is still current.
  */
 class MailSyncCoroutine(
-    @JvmField val mailState: MailAppState,
+    @JvmField val mailState: MailViewModel,
     @JvmField val forceRefresh: Boolean,
     @JvmField val selectedThreadId: String?,
     @JvmField val filterSpec: FilterSpec,

@@ -47,7 +47,7 @@ internal class MailTaskCoroutine(private val viewModel: MailViewModel) {
         onResult(labels)
     }
 
-    suspend fun runEmptyFolder(accountId: String, folderPath: String, removal: PendingRemoval, row: BodyRef?, cards: List<Message>, map: Map<String, ChatMessages>) {
+    suspend fun runEmptyFolder(accountId: String, folderPath: String, removal: PendingRemoval, row: BodyRef?, cards: List<MessageBody>, map: Map<String, ChatMessages>) {
         val result = runCatching {
             withContext(Dispatchers.IO) { viewModel.emptyFolderRequest(accountId, folderPath) }
         }

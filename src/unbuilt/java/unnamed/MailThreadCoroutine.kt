@@ -13,8 +13,8 @@ suspend fun loadMailAttachment(client: MailApi, key: String): String {
 }
 
 suspend fun sendFolderRequest(client: MailApi, threadId: String): String {
-    val request = FolderRequest(12, threadId, null, true)
-    return client.execute(request)
+    val request = FolderSearchRequest(threadId, emptyList<String>(), true, null)
+    return RpcRequestBuilder(client.client).markRead(request, null)
 }
 
 suspend fun loadMailThread(client: MailApi, threadId: String): String {

@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
+@file:JvmName("MailUtils")
 
 package unnamed
 
@@ -27,6 +28,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.createCompositionCoroutineScope
 import androidx.compose.runtime.rememberCompositionContext
 import androidx.compose.runtime.rememberUpdatedState
@@ -90,6 +92,7 @@ import androidx.work.Logger
 import androidx.work.impl.utils.NetworkRequestCompat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.joinAll
 import kotlinx.serialization.json.internal.CharMappings
 import java.lang.reflect.Method
 import java.util.LinkedHashMap
@@ -101,7 +104,7 @@ import kotlin.math.abs
 private const val BOOLEAN_PREF_DEFAULT = false
 
 var cachedBitmap: Bitmap? = null
-var contentCopyIcon: ImageVector? = null
+private var contentCopyIcon: ImageVector? = null
 var extraIconCache: ImageVector? = null
 var auxIconCache: ImageVector? = null
 var keyboardArrowLeftIcon: ImageVector? = null
@@ -127,8 +130,8 @@ val negativeInfinity4Dp: AnimationVector4D = AnimationVector4D(
     Float.NEGATIVE_INFINITY,
 )
 
-val composableLambda24: ComposableLambdaImpl = ComposableLambdaImpl(210148896, false, SwitchLambda(24, 0.toByte()))
-val composableLambda23: ComposableLambdaImpl = ComposableLambdaImpl(646113860, false, IndexedLambda(23))
+val composableLambda24: ComposableLambdaImpl = ComposableLambdaImpl(210148896, false, { _: Composer, _: Int -> throw UnsupportedOperationException("composable body lambda-24") })
+val composableLambda23: ComposableLambdaImpl = ComposableLambdaImpl(646113860, false, { _: Composer, _: Int -> throw UnsupportedOperationException("composable body lambda-23") })
 val primaryColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.Primary
 val labelLargeStyle: TypographyKeyTokens = TypographyKeyTokens.LabelLarge
 val surfaceContainerHighColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.SurfaceContainerHigh
@@ -164,7 +167,7 @@ val unselectedHandleSize: Float = 16.0f
 val unselectedTrackColor: ColorSchemeKeyTokens = disabledTrackColor
 val unselectedDisabledTrackColor: ColorSchemeKeyTokens = unselectedTrackColor
 
-fun isUserFolder(folder: FolderSummary): Boolean {
+fun isCustomFolder(folder: FolderSummary): Boolean {
     // Any role other than these five system roles counts as user-made, including a null role.
     return !listOf("inbox", "drafts", "sent", "trash", "junk").contains(folder.role)
 }
@@ -189,7 +192,7 @@ fun findChildFolders(
 }
 
 fun applyModifierWithCallback(modifier: Modifier, onClick: (Any?) -> Unit): Modifier {
-    return modifier.then(ClickAction(onClick))
+    return modifier.then(CallbackStateFactory(onClick))
 }
 
 fun packConstraints(
@@ -290,7 +293,7 @@ fun setCollectionInfo(wrapper: AccessibilityNodeInfoCompat, node: SemanticsNode)
 
 fun prefixedKey(
     key: String,
-    feedKind: FeedKind,
+    feedKind: PreferenceScope,
 ): String = "mobile." + feedKind.storageKey + "." + key
 
 fun tokenDescription(token: Byte): String {
@@ -360,7 +363,7 @@ fun ComposeDialog(
         // fixed at construction.
         if (recreate || dialogValue === empty) {
             val dialog = DialogWrapper(onDismissRequest, properties, view, layoutDirection, density, dialogId)
-            val contentBody = ContentForwarder(currentContent, 3)
+            val contentBody = { _: Composer, _: Int -> throw UnsupportedOperationException("androidx.compose.ui.window.DialogLayout (private)") }
             val block = ComposableLambdaImpl(-1338939603, true, contentBody)
             // DialogWrapper.setContent sets the parent composition context and the content on its
             // DialogLayout, marks it to compose on attach and creates the composition.
@@ -372,7 +375,7 @@ fun ComposeDialog(
         val dialogChanged = composer.changedInstance(dialog)
         var disposeEffect = composer.rememberedValue()
         if (dialogChanged || disposeEffect === empty) {
-            disposeEffect = DialogDisposeEffect(dialog, 0)
+            disposeEffect = { _: DisposableEffectScope -> dialog.show(); object : DisposableEffectResult { override fun dispose() { dialog.dismiss(); dialog.disposeComposition() } } }
             composer.updateRememberedValue(disposeEffect)
         }
         @Suppress("UNCHECKED_CAST")
@@ -382,7 +385,7 @@ fun ComposeDialog(
             ((dirty and 0x70) == 32) or composer.changed(layoutDirection.ordinal)
         var updateEffect = composer.rememberedValue()
         if (updateNeeded || updateEffect === empty) {
-            val update = DialogUpdateEffect(dialog, onDismissRequest, properties, layoutDirection, 0)
+            val update = { dialog.updateParameters(onDismissRequest, properties, layoutDirection) }
             composer.updateRememberedValue(update)
             updateEffect = update
         }
@@ -393,7 +396,7 @@ fun ComposeDialog(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(DialogRestart(onDismissRequest, properties, content, changed, 4))
+        scope.updateScope { c, _ -> ComposeDialog(onDismissRequest, properties, content, c, updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -409,7 +412,7 @@ fun LayoutContainer(
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         var policyValue = composer.rememberedValue()
         if (policyValue === Composer.Empty) {
-            policyValue = LayoutPolicies.standard
+            policyValue = throw UnsupportedOperationException("LayoutContainer measure policy (absent)")
             composer.updateRememberedValue(policyValue)
         }
         val measureRule = policyValue as MeasurePolicy
@@ -429,13 +432,14 @@ fun LayoutContainer(
         ComposerHelpers.updateIfChanged(ComposeUiNode.SetCompositeKeyHash, composer, keyHash)
         ComposerHelpers.pushDefaultSemantics(composer)
         ComposerHelpers.updateIfChanged(ComposeUiNode.SetModifier, composer, materialized)
-        ComposeSupport.emitContent((groupFlags shr 6) and 0xe, content, composer, true)
+        content(composer, (groupFlags shr 6) and 0xe)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(LayoutRestart(modifier, content, changed, 2))
+        scope.updateScope { c, _ -> LayoutContainer(modifier, content, c, updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -511,7 +515,7 @@ fun ShowComposePopup(
                 parentScope,
             )
             popupValue = popup
-            val contentBody = PopupContentForwarder(currentContent, 1)
+            val contentBody = { _: Composer, _: Int -> throw UnsupportedOperationException("androidx.compose.material3 ModalBottomSheetDialog content lambda (private)") }
             val block = ComposableLambdaImpl(-1051373467, true, contentBody)
             val layout = popup.dialogLayout
             layout.setParentCompositionContext(parentComposition)
@@ -524,7 +528,7 @@ fun ShowComposePopup(
         val popupChanged = composer.changedInstance(popup)
         var disposeEffect = composer.rememberedValue()
         if (popupChanged || disposeEffect === empty) {
-            disposeEffect = PopupDisposeEffect(14, popup)
+            disposeEffect = { _: DisposableEffectScope -> popup.show(); object : DisposableEffectResult { override fun dispose() { popup.dismiss(); popup.disposeComposition() } } }
             composer.updateRememberedValue(disposeEffect)
         }
         @Suppress("UNCHECKED_CAST")
@@ -534,7 +538,7 @@ fun ShowComposePopup(
             composer.changed(layoutDirection.ordinal)
         var updateEffect = composer.rememberedValue()
         if (updateNeeded || updateEffect === empty) {
-            updateEffect = PopupUpdateEffect(popup, onDismissRequest, properties, contentColor, layoutDirection)
+            updateEffect = { popup.updateParameters(onDismissRequest, properties, contentColor, layoutDirection) }
             composer.updateRememberedValue(updateEffect)
         }
         @Suppress("UNCHECKED_CAST")
@@ -544,13 +548,13 @@ fun ShowComposePopup(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(PopupRestart(onDismissRequest, contentColor, properties, animatable, content, changed))
+        scope.updateScope { c, _ -> ShowComposePopup(onDismissRequest, contentColor, properties, animatable, content, c, updateChangedFlags(changed or 1)) }
     }
 }
 
 // Reloads while the job is still current and a reload changed one of the revisions, at most twice.
 suspend fun collectFolderStates(
-    app: MailAppState,
+    app: MailViewModel,
     jobId: Int,
 ) {
     // Bounded so constant revision churn cannot loop forever.
@@ -563,7 +567,7 @@ suspend fun collectFolderStates(
         val tasks = refreshTasksAsync(app)
         val taskRevision = app.taskRevision
         val jobs = listOfNotNull(mailboxes, messages, tasks, refreshCalendarAsync(app))
-        awaitAllJobs(jobs)
+        jobs.joinAll()
         // Each revision is read right after its refresh starts, so a bump during the await shows
         // up as a change.
         val changedRevision = !(
@@ -593,75 +597,75 @@ fun Throwable.addSuppressedSafe(e: Throwable) {
     addSuppressed?.invoke(this, e)
 }
 
-fun applySettingsUpdate(app: MailAppState, changed: Map<String, Any?>) {
-    val privatePrefs = app.cachePrefs
-    val host: MainActivityController = app.activity
-    val settings = app.settingsPrefs
+fun applySettingsUpdate(app: MailViewModel, changed: Map<String, Any?>) {
+    val privatePrefs = app.kanbanSettings
+    val host = app.mainHelper
+    val settings = app.settings
     changed.keys.forEach { key ->
         when (key) {
             // Change keys carry the "mobile." and feed prefix, while reads use the bare key.
-            prefixedKey("show_unread_badges_v1", FeedKind.App) ->
+            prefixedKey("show_unread_badges_v1", PreferenceScope.App) ->
                 app.showUnreadBadges.value =
-                    settings.getBooleanPref("show_unread_badges_v1", true)
-            prefixedKey("show_unified_inbox_v1", FeedKind.App) ->
-                app.unifiedInbox.value =
-                    settings.getBooleanPref("show_unified_inbox_v1", true)
-            prefixedKey("tasks_enabled_v1", FeedKind.App) -> {
+                    settings.getBoolean("show_unread_badges_v1", true)
+            prefixedKey("show_unified_inbox_v1", PreferenceScope.App) ->
+                app.showUnifiedInbox.value =
+                    settings.getBoolean("show_unified_inbox_v1", true)
+            prefixedKey("tasks_enabled_v1", PreferenceScope.App) -> {
                 app.tasksEnabled.value =
-                    settings.getBooleanPref("tasks_enabled_v1", BOOLEAN_PREF_DEFAULT)
+                    settings.getBoolean("tasks_enabled_v1", BOOLEAN_PREF_DEFAULT)
                 // Disabling tasks while viewing tasks switches the view back to mail.
-                if (!app.isTasksEnabled && app.accountType == Screen.Tasks) {
-                    app.setAccountType(Screen.Mail)
+                if (!app.isTasksEnabled && app.getTopScreen() == Screen.Tasks) {
+                    app.setTopScreen(Screen.Mail)
                 }
             }
-            prefixedKey("calendar_enabled_v1", FeedKind.App) -> {
+            prefixedKey("calendar_enabled_v1", PreferenceScope.App) -> {
                 app.calendarEnabled.value =
-                    settings.getBooleanPref("calendar_enabled_v1", BOOLEAN_PREF_DEFAULT)
+                    settings.getBoolean("calendar_enabled_v1", BOOLEAN_PREF_DEFAULT)
                 // Disabling the calendar while viewing it switches the view back to mail.
-                if (!app.isCalendarEnabled && app.accountType == Screen.Calendar) {
-                    app.setAccountType(Screen.Mail)
+                if (!app.isCalendarEnabled && app.getTopScreen() == Screen.Calendar) {
+                    app.setTopScreen(Screen.Mail)
                 }
             }
-            prefixedKey("show_sender_images_v1", FeedKind.App) ->
+            prefixedKey("show_sender_images_v1", PreferenceScope.App) ->
                 app.showSenderImages.value =
-                    settings.getBooleanPref("show_sender_images_v1", BOOLEAN_PREF_DEFAULT)
-            prefixedKey("dark_mail_bodies_v1", FeedKind.App) ->
+                    settings.getBoolean("show_sender_images_v1", BOOLEAN_PREF_DEFAULT)
+            prefixedKey("dark_mail_bodies_v1", PreferenceScope.App) ->
                 app.darkMailBodies.value =
-                    settings.getBooleanPref("dark_mail_bodies_v1", BOOLEAN_PREF_DEFAULT)
-            prefixedKey("auto_fit_messages_v1", FeedKind.App) ->
+                    settings.getBoolean("dark_mail_bodies_v1", BOOLEAN_PREF_DEFAULT)
+            prefixedKey("auto_fit_messages_v1", PreferenceScope.App) ->
                 app.autoFitMessages.value =
-                    settings.getBooleanPref("auto_fit_messages_v1", BOOLEAN_PREF_DEFAULT)
-            prefixedKey("chat_full_messages_v1", FeedKind.App) ->
+                    settings.getBoolean("auto_fit_messages_v1", BOOLEAN_PREF_DEFAULT)
+            prefixedKey("chat_full_messages_v1", PreferenceScope.App) ->
                 app.chatFullMessages.value =
-                    settings.getBooleanPref("chat_full_messages_v1", BOOLEAN_PREF_DEFAULT)
-            prefixedKey("reader_bottom_actions_v1", FeedKind.App) ->
+                    settings.getBoolean("chat_full_messages_v1", BOOLEAN_PREF_DEFAULT)
+            prefixedKey("reader_bottom_actions_v1", PreferenceScope.App) ->
                 app.readerBottomActions.value =
-                    settings.getBooleanPref("reader_bottom_actions_v1", BOOLEAN_PREF_DEFAULT)
-            prefixedKey("quote_replies_v1", FeedKind.App) ->
+                    settings.getBoolean("reader_bottom_actions_v1", BOOLEAN_PREF_DEFAULT)
+            prefixedKey("quote_replies_v1", PreferenceScope.App) ->
                 app.quoteReplies.value =
-                    settings.getBooleanPref("quote_replies_v1", BOOLEAN_PREF_DEFAULT)
-            prefixedKey("live_mail_push_v1", FeedKind.App) -> {
+                    settings.getBoolean("quote_replies_v1", BOOLEAN_PREF_DEFAULT)
+            prefixedKey("live_mail_push_v1", PreferenceScope.App) -> {
                 app.liveMailPush.value =
-                    settings.getBooleanPref("live_mail_push_v1", BOOLEAN_PREF_DEFAULT)
+                    settings.getBoolean("live_mail_push_v1", BOOLEAN_PREF_DEFAULT)
                 app.updateLiveMailPush()
-                host.isSupported()
+                host.updateMailPushService()
             }
-            prefixedKey("background_sync_enabled_v1", FeedKind.App) -> {
-                app.backgroundSync.value =
-                    settings.getBooleanPref("background_sync_enabled_v1", true)
-                host.applyBoolSetting(app.isBackgroundSync())
+            prefixedKey("background_sync_enabled_v1", PreferenceScope.App) -> {
+                app.backgroundSyncEnabled.value =
+                    settings.getBoolean("background_sync_enabled_v1", true)
+                host.setBackgroundEnabled(app.isBackgroundSyncEnabled())
             }
-            prefixedKey("poll_interval_minutes_v1", FeedKind.App) -> {
+            prefixedKey("poll_interval_minutes_v1", PreferenceScope.App) -> {
                 val poll = settings.getInt("poll_interval_minutes_v1", 15)
-                app.pollInterval.value =
-                    if (poll in pollIntervalOptions) poll else 15
+                app.pollIntervalMinutes.value =
+                    if (poll in PollIntervals.INTERVALS) poll else 15
             }
-            prefixedKey("send_shortcut_v1", FeedKind.App) -> {
+            prefixedKey("send_shortcut_v1", PreferenceScope.App) -> {
                 val value = settings.getString("send_shortcut_v1", "mod_enter")
                 app.sendShortcut.value =
                     if (value == "enter") SendShortcut.Enter else SendShortcut.ModEnter
             }
-            prefixedKey("conversation_layout_v1", FeedKind.App) -> {
+            prefixedKey("conversation_layout_v1", PreferenceScope.App) -> {
                 val value = settings.getString("conversation_layout_v1", "chat")
                 app.conversationLayout.value =
                     if (value == "traditional") {
@@ -670,25 +674,25 @@ fun applySettingsUpdate(app: MailAppState, changed: Map<String, Any?>) {
                         ConversationLayout.Chat
                     }
             }
-            prefixedKey("message_font_scale_v1", FeedKind.App) ->
-                app.fontScale.value =
-                    fontScale(settings.getInt("message_font_scale_v1", 100))
-            prefixedKey("kanban_column_width_v1", FeedKind.App) ->
+            prefixedKey("message_font_scale_v1", PreferenceScope.App) ->
+                app.messageFontScale.value =
+                    FontScale.fromPercent(settings.getInt("message_font_scale_v1", 100))
+            prefixedKey("kanban_column_width_v1", PreferenceScope.App) ->
                 app.kanbanColumnWidth.value =
                     settings.getInt("kanban_column_width_v1", 320).coerceIn(240, 520)
-            prefixedKey("hidden_navigation_accounts_v1", FeedKind.App) ->
-                app.hiddenAccounts.value = getHiddenNavigationAccounts(settings)
-            prefixedKey("kanban_boards_v1", FeedKind.Kanban) ->
+            prefixedKey("hidden_navigation_accounts_v1", PreferenceScope.App) ->
+                app.hiddenNavigationAccounts.value = MailPrefs.readStringSet(settings, "hidden_navigation_accounts_v1")
+            prefixedKey("kanban_boards_v1", PreferenceScope.Kanban) ->
                 app.kanbanBoards.value =
-                    parseBoards(privatePrefs.getString("kanban_boards_v1", ""))
-            prefixedKey("active_kanban_board_id_v1", FeedKind.Kanban) ->
-                app.activeBoardId.value =
+                    KanbanBoardStore.parseBoards(privatePrefs.getString("kanban_boards_v1", ""))
+            prefixedKey("active_kanban_board_id_v1", PreferenceScope.Kanban) ->
+                app.activeKanbanBoardId.value =
                     privatePrefs.getString("active_kanban_board_id_v1", "")!!
         }
     }
 }
 
-fun buildFolderTree(folders: List<FolderSummary>): ArrayList<Any?> {
+fun toTree(folders: List<FolderSummary>): ArrayList<Any?> {
     val separator = buildFolderDelimiter(folders)
     val roots = ArrayList<FolderTreeBuilder>()
     val byPath = LinkedHashMap<String, FolderTreeBuilder>()
@@ -698,7 +702,7 @@ fun buildFolderTree(folders: List<FolderSummary>): ArrayList<Any?> {
         val parts = folder.name.split(separator).filter { it.isNotEmpty() }
         val pathParts = if (parts.isEmpty()) listOf(folder.name) else parts
         // Display labels are only used when they line up one-to-one with the path parts.
-        val labels = folder.displayPath.split(separator).filter { it.isNotEmpty() }
+        val labels = folder.displayName.split(separator).filter { it.isNotEmpty() }
             .takeIf { it.size == pathParts.size }
         var path = ""
         var level: MutableList<FolderTreeBuilder> = roots
@@ -817,7 +821,7 @@ fun createRepeatingBitmapShader(
     // Zero, negative and NaN scales fall back to 1.
     val imageScale = if (!(contentScale > 0f)) 1f else contentScale
     val shader = BitmapShader(
-        loadCachedBitmap(context),
+        loadTexture(context),
         Shader.TileMode.REPEAT,
         Shader.TileMode.REPEAT,
     )
@@ -876,12 +880,12 @@ fun resolveItemIndex(items: LazyLayoutItemProvider, key: Any?, index: Int): Int 
     return index
 }
 
-fun flattenFolderNodes(depth: Int, nodes: ArrayList<*>): ArrayList<FolderRow> {
+fun flatten(depth: Int, nodes: ArrayList<*>): ArrayList<FolderRow> {
     val rows = ArrayList<FolderRow>()
     val size = nodes.size
     for (index in 0 until size) {
         val node = nodes[index] as FolderNode
-        rows.addAll(listOf(FolderRow(node, depth)) + flattenFolderNodes(depth + 1, node.children))
+        rows.addAll(listOf(FolderRow(node, depth)) + flatten(depth + 1, node.children))
     }
     return rows
 }
@@ -903,7 +907,7 @@ fun buildFolderDelimiter(folders: List<FolderSummary>): String {
     return "/"
 }
 
-fun contentCopyVector(): ImageVector {
+fun getContentCopyIcon(): ImageVector {
     // Built once and cached in a top-level variable; later calls return the same instance.
     contentCopyIcon?.let { return it }
 
@@ -937,7 +941,7 @@ fun contentCopyVector(): ImageVector {
     return builder.build().also { contentCopyIcon = it }
 }
 
-fun keyboardArrowLeftVector(): ImageVector {
+fun getPreviousImageIcon(): ImageVector {
     keyboardArrowLeftIcon?.let { return it }
 
     val builder = ImageVector.Builder("Filled.KeyboardArrowLeft", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f, autoMirror = false)
@@ -968,7 +972,7 @@ fun mainAxisExtent(viewport: LazyListLayoutInfo): Int {
         ).toInt()
 }
 
-fun loadCachedBitmap(context: Context): Bitmap {
+fun loadTexture(context: Context): Bitmap {
     val current = cachedBitmap
     // A recycled bitmap cannot be drawn, so it is decoded again rather than returned.
     if (current != null && !current.isRecycled) {
@@ -1008,21 +1012,21 @@ fun rootLookaheadDelegate(coordinates: LookaheadDelegate): LookaheadDelegate {
     return (node.nodes.outerCoordinator as NodeCoordinator).lookaheadDelegate!!
 }
 
-fun MailAppState.restoreBackup(input: String, password: String) {
-    if (!isDirty) {
-        setStatusMessage(errorMessage())
+fun MailViewModel.restoreBackup(input: String, password: String) {
+    if (!bridgeReady) {
+        showStatus(getCoreMissingMessage())
         return
     }
     // Blank input is rejected before any job starts or the panel opens.
     if (input.isBlank()) {
-        setStatusMessage(StringResources.getLocalizedString(this, "settings.backup.restoreFailed", emptyMap()))
+        showStatus(StringResources.getLocalizedString(this, "settings.backup.restoreFailed", emptyMap<String, Any?>()))
         return
     }
 
     // The incremented counter becomes this restore's job id, which lets a later job invalidate it.
-    val jobId = ++stateCounter
-    setPanelOpen(true)
-    scope.launch(block = RestoreBackupTask(jobId, null, this, input, password) as suspend CoroutineScope.() -> Unit)
+    val jobId = ++restoreGeneration
+    setRestoreInProgress(true)
+    scope.launch { restoreBackupRun(this@restoreBackup, jobId, input, password) }
 }
 
 fun indexOfEntry(array: ArraySet<Any?>, key: Any?, hash: Int): Int {

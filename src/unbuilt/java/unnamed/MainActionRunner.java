@@ -18,9 +18,9 @@ import kotlin.text.Regex;
  */
 public final class MainActionRunner implements Function0 {
     public final int caseId;
-    public final MailAppState viewModel;
+    public final MailViewModel viewModel;
 
-    public MainActionRunner(MailAppState viewModel, int caseId) {
+    public MainActionRunner(MailViewModel viewModel, int caseId) {
         this.caseId = caseId;
         this.viewModel = viewModel;
     }
@@ -29,7 +29,7 @@ public final class MainActionRunner implements Function0 {
     public final Object invoke() {
         int caseId = this.caseId;
         Unit unit = Unit.INSTANCE;
-        MailAppState viewModel = this.viewModel;
+        MailViewModel viewModel = this.viewModel;
         switch (caseId) {
             case 0:
                 viewModel.pendingAccountId.setValue(null);
@@ -47,19 +47,19 @@ public final class MainActionRunner implements Function0 {
                 }
                 // Cycles to the next interval; the last entry wraps to index 0.
                 int next = ((Number) list.get((list.indexOf(id) + 1) % list.size())).intValue();
-                viewModel.pollInterval.setValue(next);
-                PrefsEditor editor = viewModel.settingsPrefs;
+                viewModel.pollIntervalMinutes.setValue(next);
+                PrefsEditor editor = viewModel.settings;
                 editor.getClass();
                 // The key name is persisted, so renaming it loses users' saved interval.
                 editor.putInt("poll_interval_minutes_v1", next);
                 return unit;
             case 3:
                 viewModel.getClass();
-                boolean offline = viewModel.offlineMode;
+                boolean offline = viewModel.previewMode;
                 if (offline) {
                     // The coroutine launches only in offline mode; otherwise this action does
                     // nothing.
-                    BuildersKt.launch(viewModel.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(viewModel, true, null, 0));
+                    BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(viewModel, true, null, 0));
                 }
                 return unit;
             case 4:
@@ -72,14 +72,14 @@ public final class MainActionRunner implements Function0 {
                 MailHelpers.resetAccountForm(viewModel);
                 // Cases 5 and 6 differ only in this countdown value, 0 against 2.
                 viewModel.setCountdown(0);
-                viewModel.setLastScreen(FeedKind.Settings);
-                viewModel.setTopScreen(FeedKind.AddAccount);
+                viewModel.setBackScreen(Screen.Settings);
+                viewModel.setTopScreen(Screen.AddAccount);
                 return unit;
             case 6:
                 MailHelpers.resetAccountForm(viewModel);
                 viewModel.setCountdown(2);
-                viewModel.setLastScreen(FeedKind.Settings);
-                viewModel.setTopScreen(FeedKind.AddAccount);
+                viewModel.setBackScreen(Screen.Settings);
+                viewModel.setTopScreen(Screen.AddAccount);
                 return unit;
             case 7:
                 MailComposeUtils.saveLocalDraft(viewModel);
@@ -138,7 +138,7 @@ public final class MainActionRunner implements Function0 {
             case 18:
                 Regex regexPattern = ThreadHelpersKt.WHITESPACE_REGEX;
                 viewModel.getClass();
-                BuildersKt.launch(viewModel.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine3(4, null, viewModel));
+                BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine3(4, null, viewModel));
                 return unit;
             case 19:
                 ComposeContext composeContext = viewModel.getActiveAction();
@@ -174,12 +174,12 @@ public final class MainActionRunner implements Function0 {
                 searching.setValue(bool);
                 // Online, both flags become true. Offline, firstRun is forced false and a load is
                 // launched instead.
-                if (!viewModel.offlineMode) {
+                if (!viewModel.previewMode) {
                     firstRun.setValue(bool);
                 } else {
                     viewModel.recentConversations.setValue(bool);
                     firstRun.setValue(Boolean.FALSE);
-                    BuildersKt.launch(viewModel.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine3(3, null, viewModel));
+                    BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine3(3, null, viewModel));
                 }
                 return unit;
             case 25:

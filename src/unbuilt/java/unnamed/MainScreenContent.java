@@ -20,7 +20,7 @@ import kotlin.reflect.KFunction;
  * ThreadComposeKt.MainScreen.
  */
 public final class MainScreenContent implements Function4 {
-    public final MailAppState $state;
+    public final MailViewModel $state;
     public final Function0 $onNavigateBack;
     public final Function0 $onSelectAccount;
     public final Function0 $onSelectApp;
@@ -34,7 +34,7 @@ public final class MainScreenContent implements Function4 {
     public final Function1 $onRefresh;
     public final Function0 $onClose;
 
-    public MainScreenContent(MailAppState state, Function0 onNavigateBack, Function0 onSelectAccount, Function0 onSelectApp, ThemeColors colors, boolean isLoading, Function1 onClosePicker, List sortedAccounts, Function1 onToggleArchive, Function1 onTogglePin, String title, Function1 onRefresh, Function0 onClose) {
+    public MainScreenContent(MailViewModel state, Function0 onNavigateBack, Function0 onSelectAccount, Function0 onSelectApp, ThemeColors colors, boolean isLoading, Function1 onClosePicker, List sortedAccounts, Function1 onToggleArchive, Function1 onTogglePin, String title, Function1 onRefresh, Function0 onClose) {
         this.$state = state;
         this.$onNavigateBack = onNavigateBack;
         this.$onSelectAccount = onSelectAccount;
@@ -55,7 +55,7 @@ public final class MainScreenContent implements Function4 {
         // Only the third argument, the composer, is used; the other three invoke arguments are
         // ignored.
         Composer $composer = (Composer) object2;
-        MailAppState state = this.$state;
+        MailViewModel state = this.$state;
         // Every callback below is remembered and only rebuilt when its inputs change.
         boolean invalid = $composer.changedInstance(state);
         Object remembered = $composer.rememberedValue();

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun MailAppState.markAllRead(
+private suspend fun MailViewModel.markAllRead(
     ids: List<String>,
     folderIds: List<String>,
     sourceId: String,
@@ -11,7 +11,7 @@ private suspend fun MailAppState.markAllRead(
     queueKeys: ArrayList<String>,
     unreadState: ArrayList<*>,
     queuedDelayed: List<QueuedActionEntity>,
-    unreadSources: Map<String, Message>,
+    unreadSources: Map<String, MessageBody>,
     unreadCounts: Map<String, Int>,
     unreadSums: List<String>,
 ) {

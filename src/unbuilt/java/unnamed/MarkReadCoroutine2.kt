@@ -1,8 +1,8 @@
 package unnamed
 
 suspend fun markThreadRead(
-    session: ApiSession,
-    state: MailAppState,
+    session: RpcRequestBuilder,
+    state: MailViewModel,
     seen: Boolean,
     threadId: String,
     source: FolderTarget,

@@ -81,7 +81,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField val fifth: Any?
     @JvmField var receiver: Any? = null
 
-    constructor(model: MailViewModel?, account: AccountInfo?, statusText: String?, statusState: MutableState<*>?, countState: MutableState<*>?, quotaState: MutableState<*>?, ne: Continuation<*>?) : super(2, ne as Continuation<Any?>?) {
+    constructor(model: MailViewModel?, account: MailAccount?, statusText: String?, statusState: MutableState<*>?, countState: MutableState<*>?, quotaState: MutableState<*>?, ne: Continuation<*>?) : super(2, ne as Continuation<Any?>?) {
         variant = 21
         receiver = model
         first = account
@@ -138,7 +138,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            val attachment = third as Attachment
+            val attachment = third as MessageAttachment
             iterator = second as Iterator<*>
             @Suppress("UNCHECKED_CAST")
             collected = first as MutableCollection<Any?>
@@ -153,12 +153,12 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
             Result<Any?>(result).throwOnFailure()
             api = MailApi((fourth as MailViewModel).rpc)
-            val attachments = MailModels.attachmentsOf(fifth as MailMessage)
+            val attachments = MailModels.attachmentsOf(fifth as MessageBody)
             collected = ArrayList<Any?>()
             iterator = attachments.iterator()
         }
         while (iterator.hasNext()) {
-            val attachment = iterator.next() as Attachment
+            val attachment = iterator.next() as MessageAttachment
             val key = attachment.key
             // State is saved before every call, so a resume continues with the same iterator and
             // list.
@@ -407,7 +407,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Result<Any?>(result).throwOnFailure()
             } else if (label == 0) {
                 Result<Any?>(result).throwOnFailure()
-                val accountId = (first as AccountInfo).id
+                val accountId = (first as MailAccount).id
                 label = 1
                 response = MailQueries.fetchCount(model, accountId, this)
                 if (response === suspended) return suspended
@@ -838,7 +838,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 copy.receiver = value
                 return copy
             }
-            9 -> return MeronCoroutine(second as MailViewModel?, third as ComposeCallback?, fourth as MailMessage?, captured as String?, ne, 9)
+            9 -> return MeronCoroutine(second as MailViewModel?, third as ComposeCallback?, fourth as MessageBody?, captured as String?, ne, 9)
             10 -> return MeronCoroutine(second as MailViewModel?, third as String?, fourth as MailAccount?, captured as String?, ne, 10)
             11 -> {
                 val copy = MeronCoroutine(first as MailViewModel?, second as String?, third as MailAccount?, fourth as String?, captured as Set<*>?, ne, 11)
@@ -855,7 +855,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 copy.receiver = value
                 return copy
             }
-            14 -> return MeronCoroutine(second as MailViewModel?, third as DraftCallback?, fourth as MailMessage?, captured as String?, ne, 14)
+            14 -> return MeronCoroutine(second as MailViewModel?, third as DraftCallback?, fourth as MessageBody?, captured as String?, ne, 14)
             15 -> {
                 val copy = MeronCoroutine(first as String?, second as String?, third as String?, fourth as String?, captured as String?, ne, 15)
                 copy.receiver = value
@@ -866,7 +866,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 copy.receiver = value
                 return copy
             }
-            17 -> return MeronCoroutine(fourth as MailViewModel?, captured as MailMessage?, ne)
+            17 -> return MeronCoroutine(fourth as MailViewModel?, captured as MessageBody?, ne)
             18 -> return MeronCoroutine(second as MailViewModel?, third as MessageItem?, fourth as MailAccount?, captured as String?, ne, 18)
             19 -> {
                 // Variant 19 keeps the scope in `fourth`, where `runMutation` reads the job from
@@ -882,7 +882,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             // Variant 21 keeps its model in `receiver`, so the copy takes it from there and
             // ignores `value`.
-            21 -> return MeronCoroutine(receiver as MailViewModel?, first as AccountInfo?, second as String?, third as MutableState<*>?, fourth as MutableState<*>?, captured as MutableState<*>?, ne)
+            21 -> return MeronCoroutine(receiver as MailViewModel?, first as MailAccount?, second as String?, third as MutableState<*>?, fourth as MutableState<*>?, captured as MutableState<*>?, ne)
             else -> {
                 val copy = MeronCoroutine(second as ScrollController?, third as MutableState<*>?, fourth as ScrollTarget?, captured as MutableState<*>?, ne, 22)
                 copy.receiver = value
@@ -1541,7 +1541,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (SessionOps.ensureSession(model, this) === suspended) return suspended
                 }
                 val callback: Function2<Any?, Any?, Any?> = third as ComposeCallback
-                val message = fourth as MailMessage?
+                val message = fourth as MessageBody?
                 val draftId = fifth as String?
                 receiver = callback
                 first = model
@@ -1648,7 +1648,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (SessionOps.ensureSession(model, this) === suspended) return suspended
                 }
                 val callback: Function2<Any?, Any?, Any?> = third as DraftCallback
-                val message = fourth as MailMessage?
+                val message = fourth as MessageBody?
                 val draftId = fifth as String?
                 receiver = callback
                 first = model
@@ -1696,7 +1696,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    constructor(model: MailViewModel?, message: MailMessage?, ne: Continuation<*>?) : super(2, ne as Continuation<Any?>?) {
+    constructor(model: MailViewModel?, message: MessageBody?, ne: Continuation<*>?) : super(2, ne as Continuation<Any?>?) {
         variant = 17
         fourth = model
         fifth = message

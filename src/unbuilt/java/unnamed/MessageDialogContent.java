@@ -59,7 +59,7 @@ public final class MessageDialogContent implements Function2 {
                             remembered = new SupportLinkAction(function1, 9);
                             composer.updateRememberedValue(remembered);
                         }
-                        IconButtonKt.IconButton((Function0) remembered, null, false, null, null, null, SharedComposables.supportIcon, composer, 1572864, 62);
+                        IconButtonKt.IconButton((Function0) remembered, null, false, null, null, null, AccountFields.clearIcon, composer, 1572864, 62);
                         composer.endReplaceGroup();
                     } else {
                         // An empty group keeps group positions stable when the message is blank.

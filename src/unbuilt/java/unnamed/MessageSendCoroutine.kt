@@ -1,12 +1,12 @@
 package unnamed
 
 suspend fun probeCertificateForAccount(
-    state: MailAppState,
+    state: MailViewModel,
     folderName: String,
     accountId: Int,
     account: RpcRequestBuilder,
     forceReload: Boolean,
-    payload: AccountRef2
+    payload: MailAccount
 ): String {
     val session = ApiSession(state.client)
     val accessToken = account.accessToken
@@ -26,12 +26,12 @@ suspend fun probeCertificateForAccount(
 }
 
 suspend fun probeCertificateForProxy(
-    state: MailAppState,
+    state: MailViewModel,
     folderName: String,
     accountId: Int,
     account: RpcRequestBuilder,
     forceReload: Boolean,
-    payload: ProxySettings
+    payload: ProxyConfig
 ): String {
     val session = ApiSession(state.client)
     val accessToken = account.accessToken

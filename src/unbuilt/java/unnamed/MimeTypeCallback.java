@@ -14,7 +14,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import jp.nordario.meron.MainActivityController;
+import jp.nordario.meron.ComposeMainHelper;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -123,7 +123,7 @@ public final class MimeTypeCallback implements Function1 {
                 if (statusMessage == null) {
                     throw new NullPointerException();
                 }
-                mailAppState.setStatusMessage(statusMessage);
+                mailAppState.showStatus(statusMessage);
                 return unit;
             case 7:
                 AttachmentPart attachmentPart = (AttachmentPart) obj;
@@ -178,19 +178,19 @@ public final class MimeTypeCallback implements Function1 {
                             // Outside offline mode the import is not attempted, and the core error
                             // is shown instead.
                             if (!mailAppState.offlineMode) {
-                                mailAppState.setStatusMessage(mailAppState.getCoreError());
+                                mailAppState.showStatus(mailAppState.getCoreError());
                             } else {
-                                CoroutineLauncher.launchIn(mailAppState.appContext, mailAppState.undoStack, new ImportOpmlCoroutine(mailAppState, accountName, text, null));
+                                CoroutineLauncher.launchIn(mailAppState.scope, mailAppState.undoStack, new ImportOpmlCoroutine(mailAppState, accountName, text, null));
                             }
                         } else {
-                            mailAppState.setStatusMessage(StringResources.getLocalizedString(mailAppState, "mobile.status.selectRssAccountFirst", stringKey));
+                            mailAppState.showStatus(StringResources.getLocalizedString(mailAppState, "mobile.status.selectRssAccountFirst", stringKey));
                         }
                     }
                     // Only the Result.Failure branch yields an exception here, so at most one of the two
                     // paths above runs.
                     Throwable readError = ResultBoxes.exceptionOrNull(opmlText);
                     if (readError != null) {
-                        mailAppState.setStatusMessage(StringResources.getErrorMessage(mailAppState, "mobile.status.opmlReadFailed", readError));
+                        mailAppState.showStatus(StringResources.getErrorMessage(mailAppState, "mobile.status.opmlReadFailed", readError));
                     }
                 }
                 return unit;
@@ -372,11 +372,11 @@ public final class MimeTypeCallback implements Function1 {
                 // all, neither success nor error. The crash log is kept in that case.
                 if (!(exportResult instanceof Result.Failure) && ((Boolean) exportResult).booleanValue()) {
                     mailAppState.crashLog.setValue("");
-                    mailAppState.setStatusMessage(StringResources.getLocalizedString(mailAppState, "feeds.toast.feedsExported", stringKey));
+                    mailAppState.showStatus(StringResources.getLocalizedString(mailAppState, "feeds.toast.feedsExported", stringKey));
                 }
                 Throwable exportError = ResultBoxes.exceptionOrNull(exportResult);
                 if (exportError != null) {
-                    mailAppState.setStatusMessage(StringResources.getErrorMessage(mailAppState, "mobile.status.opmlExportFailed", exportError));
+                    mailAppState.showStatus(StringResources.getErrorMessage(mailAppState, "mobile.status.opmlExportFailed", exportError));
                 }
                 return unit;
             case 19:
@@ -396,18 +396,18 @@ public final class MimeTypeCallback implements Function1 {
                     }
                     Throwable restoreError = ResultBoxes.exceptionOrNull(backupText);
                     if (restoreError != null) {
-                        mailAppState.setStatusMessage(StringResources.getErrorMessage(mailAppState, "settings.backup.restoreFailed", restoreError));
+                        mailAppState.showStatus(StringResources.getErrorMessage(mailAppState, "settings.backup.restoreFailed", restoreError));
                     }
                 }
                 return unit;
             case 20:
                 final Object backupResult = ResultBoxes.rawValue(obj);
                 if (!(backupResult instanceof Result.Failure) && ((Boolean) backupResult).booleanValue()) {
-                    mailAppState.setStatusMessage(StringResources.getLocalizedString(mailAppState, "settings.backup.exported", stringKey));
+                    mailAppState.showStatus(StringResources.getLocalizedString(mailAppState, "settings.backup.exported", stringKey));
                 }
                 Throwable backupError = ResultBoxes.exceptionOrNull(backupResult);
                 if (backupError != null) {
-                    mailAppState.setStatusMessage(StringResources.getErrorMessage(mailAppState, "mobile.status.backupExportFailed", backupError));
+                    mailAppState.showStatus(StringResources.getErrorMessage(mailAppState, "mobile.status.backupExportFailed", backupError));
                 }
                 return unit;
             case 21:
@@ -433,7 +433,7 @@ public final class MimeTypeCallback implements Function1 {
                             // The notification is shown only when live push is off. The detail
                             // must then be valid JSON, or the JSONException propagates unchecked.
                             if (!mailAppState.isLiveMailPush()) {
-                                MainActivityController mainActivityController = mailAppState.repository;
+                                ComposeMainHelper mainActivityController = mailAppState.mainHelper;
                                 detail.getClass();
                                 JSONObject newMessagesJson;
                                 try {
@@ -441,7 +441,7 @@ public final class MimeTypeCallback implements Function1 {
                                 } catch (JSONException jsonError) {
                                     throw sneakyThrow(jsonError);
                                 }
-                                AndroidHelpers.notifyNewMail(mainActivityController.activity, newMessagesJson);
+                                AndroidHelpers.notifyNewMail(mainActivityController.getActivity(), newMessagesJson);
                             }
                             // The follow-up coroutine runs whether or not a notification was
                             // shown.
@@ -505,7 +505,7 @@ public final class MimeTypeCallback implements Function1 {
                                     break;
                             }
                             if (logTag.equals("core/panic")) {
-                                MainActivityController panicController = mailAppState.repository;
+                                ComposeMainHelper panicController = mailAppState.mainHelper;
                                 break;
                             }
                         }
@@ -561,21 +561,21 @@ public final class MimeTypeCallback implements Function1 {
                 if (sharedSource == null) {
                     throw new NullPointerException();
                 }
-                MainActivityController shareController = mailAppState.repository;
-                String shareText = DynamicPalette.toShareText(sharedSource.content);
+                ComposeMainHelper shareController = mailAppState.mainHelper;
+                String shareText = DynamicPalette.toShareText(sharedSource.config);
                 // Shares the text as plain text through the system chooser, with no chooser title.
-                shareController.activity.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", shareText), null));
+                shareController.getActivity().startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", shareText), null));
                 return unit;
             case 25:
                 // The scale is normalized before it is stored. The stored preference is read back
                 // from state and normalized again, so the preference never holds an unnormalized
                 // value. A null Integer throws on unboxing.
-                int scale = FontScale.normalize((Integer) obj);
-                mailAppState.fontScale.setValue(scale);
-                PrefsEditor prefsEditor = mailAppState.settingsPrefs;
-                int storedScale = ((Number) mailAppState.fontScale.getValue()).intValue();
+                int scale = FontScale.fromPercent((Integer) obj);
+                mailAppState.messageFontScale.setValue(scale);
+                PrefsEditor prefsEditor = mailAppState.settings;
+                int storedScale = ((Number) mailAppState.messageFontScale.getValue()).intValue();
                 prefsEditor.getClass();
-                prefsEditor.putInt("message_font_scale_v1", FontScale.normalize(storedScale));
+                prefsEditor.putInt("message_font_scale_v1", FontScale.fromPercent(storedScale));
                 return unit;
             case 26:
                 String linkTarget = (String) obj;

@@ -16,7 +16,6 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DeleteSweepKt;
-import androidx.compose.material.icons.filled.DraftsKt;
 import androidx.compose.material.icons.filled.MailKt;
 
 /**
@@ -32,10 +31,10 @@ public final class MobileContentLambda implements Function3 {
 	public final int kind;
 
 	/**
-	 * Sets kind 0. target holds the MailAppState, payload holds the ThreadListState, and isFeed
+	 * Sets kind 0. target holds the MailViewModel, payload holds the ThreadListState, and isFeed
 	 * switches every text between the feed and mail variants.
 	 */
-	public MobileContentLambda(MailAppState mailAppState, boolean z, ThreadListState threadListState, boolean z2) {
+	public MobileContentLambda(MailViewModel mailAppState, boolean z, ThreadListState threadListState, boolean z2) {
 		this.kind = 0;
 		this.target = mailAppState;
 		this.isFeed = z;
@@ -47,7 +46,7 @@ public final class MobileContentLambda implements Function3 {
 	public final Object invoke(Object object, Object object2, Object object3) {
 		switch (this.kind) {
 			case 0: {
-				MailAppState mailAppState = (MailAppState) this.target;
+				MailViewModel mailAppState = (MailViewModel) this.target;
 				ThreadListState threadListState = (ThreadListState) this.payload;
 				Composer composer = (Composer) object2;
 				int i3 = ((Integer) object3).intValue();
@@ -116,7 +115,7 @@ public final class MobileContentLambda implements Function3 {
 							boolean z = StringsKt.isBlank(mailAppState.getSearchText()) && mailAppState.getThreadFilter() == FilterType.All && !mailAppState.isAutoAdvance();
 							// z2: a filtered view that still has threads to load
 							boolean z2 = !z && !ComposeScaffold.remainingThreads(mailAppState).isEmpty();
-							ImageVector draftsIcon = DraftsKt.getDrafts(Icons.Filled.INSTANCE);
+							ImageVector draftsIcon = MailHelpers.draftsIcon();
 							String strTitle;
 							if (z) {
 								composer.startReplaceGroup(2126724009);

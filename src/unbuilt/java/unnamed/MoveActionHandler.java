@@ -19,10 +19,10 @@ import kotlin.text.StringsKt;
  */
 public final class MoveActionHandler implements Function1 {
    public final int mode;
-   public final MailAppState owner;
+   public final MailViewModel owner;
    public final FolderTarget request;
 
-   public MoveActionHandler(MailAppState owner, FolderTarget request, int mode) {
+   public MoveActionHandler(MailViewModel owner, FolderTarget request, int mode) {
       this.mode = mode;
       this.owner = owner;
       this.request = request;
@@ -62,7 +62,7 @@ public final class MoveActionHandler implements Function1 {
          }
          case 3: {
             FolderEntry fm = (FolderEntry)p;
-            MailAppState owner = this.owner;
+            MailViewModel owner = this.owner;
             // The pending action is cleared even when a later check rejects the move.
             owner.clearPendingAction();
             CoroutineScope appContext = owner.appContext;
@@ -122,7 +122,7 @@ public final class MoveActionHandler implements Function1 {
          }
          default: {
             MoveResult rr = (MoveResult)p;
-            MailAppState owner = this.owner;
+            MailViewModel owner = this.owner;
             owner.setSearchingInline(false);
             MoveRequest result = rr.request;
             // Only the action "move" moves messages. Any other action just selects the folder.

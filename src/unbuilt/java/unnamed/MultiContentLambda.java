@@ -30,7 +30,7 @@ public final class MultiContentLambda implements Function2 {
     public final boolean flag;
     public final Object sixthValue;
 
-    public MultiContentLambda(boolean flag, ArrayList items, MailAppState appState, AccountState accountState, MutableState firstState, CoroutineScope2 scope, MutableState secondState) {
+    public MultiContentLambda(boolean flag, ArrayList items, MailViewModel appState, AccountState accountState, MutableState firstState, CoroutineScope2 scope, MutableState secondState) {
         this.kind = 0;
         this.firstValue = items;
         this.secondValue = appState;
@@ -76,7 +76,7 @@ public final class MultiContentLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 ArrayList items = (ArrayList) this.firstValue;
-                MailAppState appState = (MailAppState) this.secondValue;
+                MailViewModel appState = (MailViewModel) this.secondValue;
                 AccountState accountState = (AccountState) this.thirdValue;
                 MutableState firstState = (MutableState) this.fourthValue;
                 MutableState secondState = (MutableState) this.fifthValue;

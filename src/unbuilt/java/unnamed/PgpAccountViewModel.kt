@@ -37,7 +37,7 @@ class PgpAccountViewModel(
     var cachedKey: String = ""
 
     suspend fun refreshAccountState() {
-        val response = sendRequest(client, "pgp.account.state", accountData)
+        val response = PgpKeyScreensKt.sendRequest(client, "pgp.account.state", accountData)
         accountState.value = response as JsonObject?
     }
 

@@ -40,14 +40,14 @@ class PgpPeerCoroutine(
                         val builder = JsonObjectBuilder()
                         // Request body: addr and fingerprint from peerData, confirm empty,
                         // verified false.
-                        ComposeUtils.putString(builder, "addr", ComposeMessageKt.getString(peerData, "addr"))
-                        ComposeUtils.putString(builder, "fingerprint", ComposeMessageKt.getFingerprint(peerData))
+                        ComposeUtils.putString(builder, "addr", PgpKeyScreensKt.getString(peerData, "addr"))
+                        ComposeUtils.putString(builder, "fingerprint", PgpKeyScreensKt.getFingerprint(peerData))
                         ComposeUtils.putString(builder, "confirm", "")
                         // This put takes the key first and the value second.
                         builder.put("verified", JsonPrimitive(java.lang.Boolean.FALSE))
                         val data = builder.build()
                         label = 1
-                        if (ComposeMessageKt.sendRequest(client, "pgp.peers.setVerified", data, this) === COROUTINE_SUSPENDED) {
+                        if (PgpKeyScreensKt.sendRequestFrom(client, "pgp.peers.setVerified", data, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -77,11 +77,11 @@ class PgpPeerCoroutine(
                         val map = LinkedHashMap<String, JsonElement>()
                         // Removal sends only addr and fingerprint, with no confirm or verified
                         // field.
-                        map.put("addr", JsonPrimitive(ComposeMessageKt.getString(peerData, "addr")))
-                        map.put("fingerprint", JsonPrimitive(ComposeMessageKt.getFingerprint(peerData)))
+                        map.put("addr", JsonPrimitive(PgpKeyScreensKt.getString(peerData, "addr")))
+                        map.put("fingerprint", JsonPrimitive(PgpKeyScreensKt.getFingerprint(peerData)))
                         val data = JsonObject(map)
                         label = 1
-                        if (ComposeMessageKt.sendRequest(client, "pgp.peers.remove", data, this) === COROUTINE_SUSPENDED) {
+                        if (PgpKeyScreensKt.sendRequestFrom(client, "pgp.peers.remove", data, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
@@ -36,7 +37,7 @@ public abstract class ProxySettings {
             // proxyConfig do not reset text the user has typed while the form stays in
             // composition.
             if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf(proxyConfig.type, SnapshotStateKt.structuralEqualityPolicy());
+                remembered = SnapshotStateKt.mutableStateOf(proxyConfig.mode, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState typeState = (MutableState) remembered;
@@ -56,7 +57,7 @@ public abstract class ProxySettings {
             MutableState portState = (MutableState) remembered3;
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
-                remembered4 = SnapshotStateKt.mutableStateOf(proxyConfig.user, SnapshotStateKt.structuralEqualityPolicy());
+                remembered4 = SnapshotStateKt.mutableStateOf(proxyConfig.username, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered4);
             }
             MutableState userState = (MutableState) remembered4;
@@ -73,9 +74,9 @@ public abstract class ProxySettings {
             // Only http and socks5 need a non-blank host and a port from 1 to 65535, for example
             // "8080". Any other type is always valid.
             boolean valid = !isProxyType || !StringsKt.isBlank((String) hostState.getValue()) && 1 <= intValue && intValue < 65536;
-            MaterialComponents.alertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-282857444, true, new ProxyHeader(onSave, isProxyType, intValue, valid, typeState, hostState, userState, passwordState), composer, 54), null,
-                    ComposableLambdaKt.rememberComposableLambda(-827730018, true, new ActionHolder(onDismiss, 18, (byte) 0), composer, 54), rt1.i,
-                    ComposableLambdaKt.rememberComposableLambda(-1645038879, true, new ProxyContent(flag, isProxyType, typeState, hostState, portState, userState, passwordState), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+            MaterialComponents.alertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-282857444, true, new ProxyHeader(onSave, isProxyType, intValue, valid, typeState, hostState, userState, passwordState), composer, 54), null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-827730018, true, new DialogCancelButton(onDismiss), composer, 54), ProxyDialogTitle.title,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1645038879, true, new ProxyContent(flag, isProxyType, typeState, hostState, portState, userState, passwordState), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                     16276);
         } else {
             composer.skipToGroupEnd();
@@ -138,7 +139,7 @@ public abstract class ProxySettings {
             }
             String title = StringResources.stringResource("settings.network.proxy", null, composer, 2);
             int configChanged = dirty & 0xe;
-            String type = proxyConfig.type;
+            String type = proxyConfig.mode;
             int port = proxyConfig.port;
             String host = proxyConfig.host;
             String summary;
@@ -161,10 +162,10 @@ public abstract class ProxySettings {
             }
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new ToggleAction(expandedState, 9);
+                remembered2 = new StateValueSetter(expandedState, 0);
                 composer.updateRememberedValue(remembered2);
             }
-            ThreadComposeKt.ListItem(icon, title, summary, null, (Function0) remembered2, null, ComposableLambdaKt.rememberComposableLambda(-1860633058, true, new DispatchLambda(2, proxyConfig), composer, 54), false, composer, 1597440, 168);
+            SettingsRows.settingsItem(icon, title, summary, null, (Function0) remembered2, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1860633058, true, new DispatchLambda(2, proxyConfig), composer, 54), false, composer, 1597440, 168);
             if ((Boolean) expandedState.getValue()) {
                 composer.startReplaceGroup(1366818473);
                 // The save callback is rebuilt only when onChange's changed bits report a new
@@ -172,13 +173,13 @@ public abstract class ProxySettings {
                 boolean callbackChanged = (dirty & 0x380) == 256;
                 Object remembered3 = composer.rememberedValue();
                 if (callbackChanged || remembered3 == empty) {
-                    remembered3 = new ProxyToggleCallback(onChange, expandedState, 0);
+                    remembered3 = new SaveAndClose(onChange, expandedState, 0);
                     composer.updateRememberedValue(remembered3);
                 }
                 Function1 onSave = (Function1) remembered3;
                 Object remembered4 = composer.rememberedValue();
                 if (remembered4 == empty) {
-                    remembered4 = new ToggleAction(expandedState, 10);
+                    remembered4 = new StateValueSetter(expandedState, 1);
                     composer.updateRememberedValue(remembered4);
                 }
                 // Passes through only proxyConfig's changed bits; 0xc30 marks the other arguments

@@ -26,7 +26,7 @@ import kotlin.text.StringsKt;
 
 public abstract class RecurrenceRuleUtils {
 
-    public static final List weekdayLabels = ComposeUtils.listOfNonEmpty(new String[]{"", "", "", "", "", "", ""});
+    public static final List weekdayLabels = CollectionsKt.listOf(new String[]{"", "", "", "", "", "", ""});
 
     public static final Map frequencyByName;
 
@@ -64,7 +64,7 @@ public abstract class RecurrenceRuleUtils {
                 recurrenceRule = RepeatRule.copy(recurrenceRule, null, 0, null, null, ((num != null ? num.intValue() : 0) + i) % 7, null, 47);
             }
             mutableList.add(day);
-            recurrenceRule = RepeatRule.copy(recurrenceRule, null, 0, CollectionUtils.toImmutableList(mutableList), null, null, null, 59);
+            recurrenceRule = RepeatRule.copy(recurrenceRule, null, 0, CollectionsKt.toList(mutableList), null, null, null, 59);
         }
         MonthlyPattern monthSpec = recurrenceRule.monthly;
         if (recurrenceRule.freq == Recurrence.Monthly && (monthSpec instanceof MonthDaySpec)) {
@@ -107,7 +107,7 @@ public abstract class RecurrenceRuleUtils {
         String str2 = (String) biContentLambda.invoke(str, singletonMap);
         MonthlyPattern monthSpec = recurrenceRule.monthly;
         if (recurrence == Recurrence.Weekly && !days.isEmpty()) {
-            str2 = (String) biContentLambda.invoke("calendar.repeat.summaryOnDays", MapsKt.mapOf(new Pair("rule", str2), new Pair("days", CollectionsKt.joinToString(CollectionUtils.toImmutableList(days), ", ", "", "", -1, "...", new WeekdayLabeler(3, RecurrenceRuleUtils.weekdayNames(DateStyle.Weekday))))));
+            str2 = (String) biContentLambda.invoke("calendar.repeat.summaryOnDays", MapsKt.mapOf(new Pair("rule", str2), new Pair("days", CollectionsKt.joinToString(CollectionsKt.toList(days), ", ", "", "", -1, "...", new WeekdayLabeler(3, RecurrenceRuleUtils.weekdayNames(DateStyle.Weekday))))));
         }
         if (recurrence == Recurrence.Monthly && (monthSpec instanceof MonthDaySpec)) {
             str2 = (String) biContentLambda.invoke("calendar.repeat.summaryOnMonthDay", MapsKt.mapOf(new Pair("rule", str2), new Pair("day", Integer.valueOf(((MonthDaySpec) monthSpec).day))));
@@ -116,7 +116,7 @@ public abstract class RecurrenceRuleUtils {
             Pair messageEntry = new Pair("rule", str2);
             NthWeekdaySpec nthWeekdaySpec = (NthWeekdaySpec) monthSpec;
             int i = nthWeekdaySpec.nth;
-            String ordinalKey = 1 <= i && i < 6 ? HashUtil.keyForIndex("calendar.repeat.nth", i) : "calendar.repeat.nthLast";
+            String ordinalKey = 1 <= i && i < 6 ? CalendarFormats.keyForIndex("calendar.repeat.nth", i) : "calendar.repeat.nthLast";
             str2 = (String) biContentLambda.invoke("calendar.repeat.summaryOnWeekday", MapsKt.mapOf(messageEntry, new Pair("", biContentLambda.invoke(ordinalKey, MapsKt.emptyMap())), new Pair("", RecurrenceRuleUtils.weekdayNames(DateStyle.WeekdayLong).get(nthWeekdaySpec.weekday))));
         }
         RepeatEnd end = recurrenceRule.end;
@@ -124,7 +124,7 @@ public abstract class RecurrenceRuleUtils {
             return (String) biContentLambda.invoke("calendar.repeat.summaryCount", MapsKt.mapOf(new Pair("rule", str2), new Pair("count", Integer.valueOf(((CountEnd) end).count))));
         }
         if (end instanceof UntilEnd) {
-            return (String) biContentLambda.invoke("calendar.repeat.summaryUntil", MapsKt.mapOf(new Pair("rule", str2), new Pair("date", CloseUtils.formatEpochMillis(NodeChainAccess.toEpochSecond(((UntilEnd) end).date) * 1000, DateStyle.MonthDayYear))));
+            return (String) biContentLambda.invoke("calendar.repeat.summaryUntil", MapsKt.mapOf(new Pair("rule", str2), new Pair("date", CalendarFormats.formatEpochMillis(CalendarFormats.toEpochSecond(((UntilEnd) end).date) * 1000, DateStyle.MonthDayYear))));
         }
         if (Intrinsics.areEqual(end, NeverEnd.instance)) {
             return str2;
@@ -146,12 +146,12 @@ public abstract class RecurrenceRuleUtils {
         }
         String upperCase = lowerCase.toUpperCase(Locale.ROOT);
         upperCase.getClass();
-        ArrayList arrayListOf = ComposeUtils.arrayListOf("FREQ=".concat(upperCase));
+        ArrayList arrayListOf = CollectionsKt.arrayListOf("FREQ=".concat(upperCase));
         if (i != 1) {
             arrayListOf.add("INTERVAL=" + i);
         }
         if (!days.isEmpty()) {
-            arrayListOf.add("BYDAY=".concat(CollectionsKt.joinToString(CollectionUtils.toImmutableList(days), ",", "", "", -1, "...", new AttachmentFormatter(3))));
+            arrayListOf.add("BYDAY=".concat(CollectionsKt.joinToString(CollectionsKt.toList(days), ",", "", "", -1, "...", new WeekdayLabeler(3, RecurrenceRuleUtils.weekdayLabels))));
         }
         List list = RecurrenceRuleUtils.weekdayLabels;
         if (monthSpec != null) {
@@ -260,7 +260,7 @@ public abstract class RecurrenceRuleUtils {
             } else {
                 obj = null;
             }
-            recurrenceRule = RepeatRule.copy(recurrenceRule, null, 0, CollectionUtils.toImmutableList(CollectionsKt.distinct(CollectionsKt.toMutableList(arrayList))), null, (Integer) obj, null, 43);
+            recurrenceRule = RepeatRule.copy(recurrenceRule, null, 0, CollectionsKt.toList(CollectionsKt.distinct(CollectionsKt.toMutableList(arrayList))), null, (Integer) obj, null, 43);
         } else if (str5 != null && recurrence2 == Recurrence.Monthly) {
             Pattern pattern = Pattern.compile("");
             pattern.getClass();
@@ -307,7 +307,7 @@ public abstract class RecurrenceRuleUtils {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
         Iterator it = intRange.iterator();
         while (((IntProgressionIterator) it).hasNext()) {
-            arrayList.add(CloseUtils.formatEpochMillis(CloseUtils.dateToEpochSecond(1970, 1, ((IntIterator) it).nextInt() + 5) * 1000, dateStyle));
+            arrayList.add(CalendarFormats.formatEpochMillis(CalendarFormats.dateToEpochSecond(1970, 1, ((IntIterator) it).nextInt() + 5) * 1000, dateStyle));
         }
         return arrayList;
     }
@@ -318,6 +318,6 @@ public abstract class RecurrenceRuleUtils {
         Integer valueOf = Integer.valueOf((i + 6) / 7);
         int i2 = calendarDate.year;
         int i3 = calendarDate.month;
-        return new Pair(valueOf, Boolean.valueOf(i + 7 > ((int) ((i3 == 12 ? new CivilDate(i2 + 1, 1, 1) : new CivilDate(i2, i3 + 1, 1)).toEpochDay() - CalendarApi.yearsToMillis(i2, i3, 1)))));
+        return new Pair(valueOf, Boolean.valueOf(i + 7 > ((int) ((i3 == 12 ? new CivilDate(i2 + 1, 1, 1) : new CivilDate(i2, i3 + 1, 1)).toEpochDay() - CalendarFormats.epochDay(i2, i3, 1)))));
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ReminderText {
 
@@ -13,9 +14,9 @@ public abstract class ReminderText {
     public static final List alertMinutes;
 
     static {
-        alertMinutes = ComposeUtils.listOfNonEmpty(new Integer[]{0, 5, 10, 15, 30, 60, 120, 1440, 2880});
+        alertMinutes = CollectionsKt.listOf(new Integer[]{0, 5, 10, 15, 30, 60, 120, 1440, 2880});
         // All-day offsets count days, not minutes.
-        allDayAlertDays = ComposeUtils.listOfNonEmpty(new Integer[]{0, 1, 2, 7});
+        allDayAlertDays = CollectionsKt.listOf(new Integer[]{0, 1, 2, 7});
 
     }
 

@@ -52,7 +52,7 @@ public final class ResultCallback implements ValueCallback {
                 actionMode.finish();
                 // A null or blank result leaves the buffer's current text untouched.
                 if (text != null && !StringsKt.isBlank(text)) {
-                    flingWebView.mBuffer.setText(text);
+                    flingWebView.buffer.invoke(text);
                 }
                 break;
             default:
@@ -68,7 +68,7 @@ public final class ResultCallback implements ValueCallback {
         }
     }
 
-    public ResultCallback(TextSelectionHost host, ActionMode actionMode, FlingWebView flingWebView) {
+    public ResultCallback(SelectionActionCallback host, ActionMode actionMode, FlingWebView flingWebView) {
         this.kind = 0;
         this.second = actionMode;
         this.third = flingWebView;

@@ -1,10 +1,10 @@
 package unnamed
 
 internal suspend fun rssMarkCoroutine(
-    session: MailAppState, threadId: String,
-    newRead: Boolean, messageKey: Message, selection: FolderTarget, actionType: Int
+    session: MailViewModel, threadId: String,
+    newRead: Boolean, messageKey: MessageBody, selection: FolderTarget, actionType: Int
 ): String {
-    val api = ApiSession(session.client)
+    val api = RpcRequestBuilder(session.client)
     if (AddressParser.hasRssMarker(threadId)) {
         // An empty key list is sent as null rather than as an empty array.
         val keys = ArrayUtils.keysOf(messageKey.messageKey).ifEmpty { null }

@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 public final class SearchOptionsContent implements Function3 {
     public final MutableState formState;
-    public final MailAppState appState;
+    public final MailViewModel appState;
     public final String accountId;
     public final Function0 onSubmit;
     public final List items;
@@ -38,7 +38,7 @@ public final class SearchOptionsContent implements Function3 {
     public final String submitLabel;
     public final Function3 itemText;
 
-    public SearchOptionsContent(MutableState formState, MailAppState appState, String accountId, Function0 onSubmit, List items, MutableState datePickerState, ValueListener onItemSelected, MutableState showItems, String submitLabel, Function3 itemText) {
+    public SearchOptionsContent(MutableState formState, MailViewModel appState, String accountId, Function0 onSubmit, List items, MutableState datePickerState, ValueListener onItemSelected, MutableState showItems, String submitLabel, Function3 itemText) {
         this.formState = formState;
         this.appState = appState;
         this.accountId = accountId;
@@ -107,7 +107,7 @@ public final class SearchOptionsContent implements Function3 {
                     fromUpdater = new FieldUpdater(searchFormState, mutableValue, 0);
                     composer.updateRememberedValue(fromUpdater);
                 }
-                MailAppState mailAppState = this.appState;
+                MailViewModel mailAppState = this.appState;
                 String accountId = this.accountId;
                 Function0 onSubmit = this.onSubmit;
                 CollectionsHelper.addressField(mailAppState, accountId, fromLabel, fromValue, onSubmit, (ValueListener) fromUpdater, composer, 8);

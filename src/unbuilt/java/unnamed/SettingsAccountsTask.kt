@@ -35,22 +35,22 @@ class SettingsAccountsTask {
       withContext(
         Dispatchers.IO,
         BackgroundTaskCoroutine(20, null, model)
-      ) as List<Attachment>
+      ) as List<MailAccount>
     }
     // A failed lookup leaves the selection untouched.
     val list = result.getOrNull() ?: return
     // The selection is rewritten only when the account appears in the list and is active.
     if (list.any { it.id == accountId && it.active }) {
       val iterable = model.getSelectedAccounts()
-      var updated: ArrayList<Attachment>? =
-        ArrayList<Attachment>(iterable.collectionSizeOrDefault(10))
+      var updated: ArrayList<MailAccount>? =
+        ArrayList<MailAccount>(iterable.collectionSizeOrDefault(10))
       val iterator = iterable.iterator()
       while (iterator.hasNext()) {
         val next = iterator.next()
         var item = next
         if (item.id == accountId) {
           // Only the matching entry is copied; all others are kept unchanged and in order.
-          item = Attachment.copyWith(item, null as String?, null as Boolean?, -33)
+          item = MailAccount.copyWith(item, null as String?, null as Boolean?, -33)
         }
         updated!!.add(item)
       }

@@ -79,49 +79,49 @@ public final class SettingsAction implements Function0 {
 				// Toggle cases flip the state and then persist the value read back from it.
 				// Renaming a preference key would leave earlier saved values unread.
 				avatarsState.setValue(!(Boolean)avatarsState.getValue());
-				model.settings.putBoolean("show_thread_avatars_v1", (Boolean)avatarsState.getValue());
+				PrefsHelper.saveBoolean(model.settings, "show_thread_avatars_v1", (Boolean)avatarsState.getValue());
 				return retu;
 			}
 			case 6: {
 				final MutableState darkBodiesState = model.darkMailBodies;
 				darkBodiesState.setValue(!(Boolean)darkBodiesState.getValue());
-				model.settings.putBoolean("dark_mail_bodies_v1", (Boolean)darkBodiesState.getValue());
+				PrefsHelper.saveBoolean(model.settings, "dark_mail_bodies_v1", (Boolean)darkBodiesState.getValue());
 				return retu;
 			}
 			case 7: {
 				final MutableState fullMessagesState = model.chatFullMessages;
 				fullMessagesState.setValue(!(Boolean)fullMessagesState.getValue());
-				model.settings.putBoolean("chat_full_messages_v1", (Boolean)fullMessagesState.getValue());
+				PrefsHelper.saveBoolean(model.settings, "chat_full_messages_v1", (Boolean)fullMessagesState.getValue());
 				return retu;
 			}
 			case 8: {
 				final MutableState pullUpState = model.pullUpToClose;
 				pullUpState.setValue(!(Boolean)pullUpState.getValue());
-				model.settings.putBoolean("pull_up_to_close_v1", (Boolean)pullUpState.getValue());
+				PrefsHelper.saveBoolean(model.settings, "pull_up_to_close_v1", (Boolean)pullUpState.getValue());
 				return retu;
 			}
 			case 9: {
 				final MutableState autoFitState = model.autoFitMessages;
 				autoFitState.setValue(!(Boolean)autoFitState.getValue());
-				model.settings.putBoolean("auto_fit_messages_v1", (Boolean)autoFitState.getValue());
+				PrefsHelper.saveBoolean(model.settings, "auto_fit_messages_v1", (Boolean)autoFitState.getValue());
 				return retu;
 			}
 			case 10: {
 				final MutableState scrollHtmlState = model.scrollLongHtmlMessages;
 				scrollHtmlState.setValue(!(Boolean)scrollHtmlState.getValue());
-				model.settings.putBoolean("scroll_long_html_messages_v1", (Boolean)scrollHtmlState.getValue());
+				PrefsHelper.saveBoolean(model.settings, "scroll_long_html_messages_v1", (Boolean)scrollHtmlState.getValue());
 				return retu;
 			}
 			case 11: {
 				final boolean zzz = !model.isShowUnreadBadges();
 				model.showUnreadBadges.setValue(zzz);
-				model.settings.putBoolean("show_unread_badges_v1", model.isShowUnreadBadges());
+				PrefsHelper.saveBoolean(model.settings, "show_unread_badges_v1", model.isShowUnreadBadges());
 				return retu;
 			}
 			case 12: {
 				final boolean zzz = !model.isShowUnifiedInbox();
 				model.showUnifiedInbox.setValue(zzz);
-				model.settings.putBoolean("show_unified_inbox_v1", model.isShowUnifiedInbox());
+				PrefsHelper.saveBoolean(model.settings, "show_unified_inbox_v1", model.isShowUnifiedInbox());
 				return retu;
 			}
 			case 13: {
@@ -161,13 +161,13 @@ public final class SettingsAction implements Function0 {
 				return retu;
 			}
 			case 14: {
-				model.threadExpanded.setValue(Boolean.TRUE);
+				model.navigationDrawerOpen.setValue(Boolean.TRUE);
 				return retu;
 			}
 			case 15: {
 				final boolean zzz = !model.isQuoteReplies();
 				model.quoteReplies.setValue(zzz);
-				model.settings.putBoolean("quote_replies_v1", model.isQuoteReplies());
+				PrefsHelper.saveBoolean(model.settings, "quote_replies_v1", model.isQuoteReplies());
 				return retu;
 			}
 			case 16: {
@@ -207,7 +207,7 @@ public final class SettingsAction implements Function0 {
 				return retu;
 			}
 			case 17: {
-				final MutableState syncingState = model.isSyncing;
+				final MutableState syncingState = model.notificationsEnabled;
 				final boolean newSyncing = !(Boolean)syncingState.getValue();
 				// When not offline this only sets a status text. Otherwise it reads the previous
 				// value before the flip and passes both values to the coroutine.
@@ -240,7 +240,7 @@ public final class SettingsAction implements Function0 {
 				return retu;
 			}
 			case 20: {
-				model.overlayOpen.setValue(Boolean.FALSE);
+				model.navigationDrawerOpen.setValue(Boolean.FALSE);
 				return retu;
 			}
 			case 21: {
@@ -248,7 +248,7 @@ public final class SettingsAction implements Function0 {
 				// follows the old value.
 				final boolean zzz = model.isLiveMailPush();
 				model.liveMailPush.setValue(!zzz);
-				model.settings.putBoolean("live_mail_push_v1", !zzz);
+				PrefsHelper.saveBoolean(model.settings, "live_mail_push_v1", !zzz);
 				model.mainHelper.updateMailPushService();
 				String liveKey = "mobile.status.liveMailPushEnabled";
 				if (zzz) {
@@ -260,7 +260,7 @@ public final class SettingsAction implements Function0 {
 			case 22: {
 				final boolean zzz = model.isBackgroundSyncEnabled();
 				model.backgroundSyncEnabled.setValue(!zzz);
-				model.settings.putBoolean("background_sync_enabled_v1", !zzz);
+				PrefsHelper.saveBoolean(model.settings, "background_sync_enabled_v1", !zzz);
 				model.mainHelper.setBackgroundEnabled(!zzz);
 				String backgroundKey = "mobile.status.backgroundSyncEnabled";
 				if (zzz) {

@@ -3,14 +3,17 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import jp.nordario.meron.AndroidBackgroundSyncWorker;
 import jp.nordario.meron.ComposeMainActivity;
-import jp.nordario.meron.MainActivityController;
+import jp.nordario.meron.ComposeMainHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.impl.utils.NetworkRequestCompat;
 import androidx.work.NetworkType;
@@ -38,8 +41,8 @@ public final class SettingsActionHandler implements Function0 {
     public final Object invoke() {
         // Hoisted because several branches below share these values: the default string key for
         // status messages and Mail as the fallback top screen.
-        StringKey stringKey = StringKey.DEFAULT;
-        FeedKind feedKind = FeedKind.Mail;
+        Map stringKey = MapsKt.emptyMap();
+        Screen feedKind = Screen.Mail;
         int i = this.actionId;
         MailViewModel mailAppState = this.state;
         switch (i) {
@@ -95,31 +98,31 @@ public final class SettingsActionHandler implements Function0 {
                 // from state. The stored value always matches what the UI now shows.
                 boolean z = !mailAppState.isShowSenderImages();
                 mailAppState.showSenderImages.setValue(z);
-                PrefsHelper.saveBoolean(mailAppState.settingsPrefs, "show_sender_images_v1", mailAppState.isShowSenderImages());
+                PrefsHelper.saveBoolean(mailAppState.settings, "show_sender_images_v1", mailAppState.isShowSenderImages());
                 return Unit.INSTANCE;
             case 10:
                 boolean z2 = !((Boolean) mailAppState.darkMailBodies.getValue()).booleanValue();
                 MutableState lazyValue = mailAppState.darkMailBodies;
                 lazyValue.setValue(Boolean.valueOf(z2));
-                PrefsHelper.saveBoolean(mailAppState.settingsPrefs, "dark_mail_bodies_v1", ((Boolean) lazyValue.getValue()).booleanValue());
+                PrefsHelper.saveBoolean(mailAppState.settings, "dark_mail_bodies_v1", ((Boolean) lazyValue.getValue()).booleanValue());
                 return Unit.INSTANCE;
             case 11:
                 boolean z3 = !((Boolean) mailAppState.chatFullMessages.getValue()).booleanValue();
                 MutableState lazyValue2 = mailAppState.chatFullMessages;
                 lazyValue2.setValue(Boolean.valueOf(z3));
-                PrefsHelper.saveBoolean(mailAppState.settingsPrefs, "chat_full_messages_v1", ((Boolean) lazyValue2.getValue()).booleanValue());
+                PrefsHelper.saveBoolean(mailAppState.settings, "chat_full_messages_v1", ((Boolean) lazyValue2.getValue()).booleanValue());
                 return Unit.INSTANCE;
             case 12:
                 boolean z4 = !((Boolean) mailAppState.autoFitMessages.getValue()).booleanValue();
                 MutableState lazyValue3 = mailAppState.autoFitMessages;
                 lazyValue3.setValue(Boolean.valueOf(z4));
-                PrefsHelper.saveBoolean(mailAppState.settingsPrefs, "auto_fit_messages_v1", ((Boolean) lazyValue3.getValue()).booleanValue());
+                PrefsHelper.saveBoolean(mailAppState.settings, "auto_fit_messages_v1", ((Boolean) lazyValue3.getValue()).booleanValue());
                 return Unit.INSTANCE;
             case 13:
                 boolean z5 = !((Boolean) mailAppState.readerBottomActions.getValue()).booleanValue();
                 MutableState lazyValue4 = mailAppState.readerBottomActions;
                 lazyValue4.setValue(Boolean.valueOf(z5));
-                PrefsHelper.saveBoolean(mailAppState.settingsPrefs, "reader_bottom_actions_v1", ((Boolean) lazyValue4.getValue()).booleanValue());
+                PrefsHelper.saveBoolean(mailAppState.settings, "reader_bottom_actions_v1", ((Boolean) lazyValue4.getValue()).booleanValue());
                 return Unit.INSTANCE;
             case 14:
                 mailAppState.pendingPrompt.setValue(null);
@@ -130,36 +133,36 @@ public final class SettingsActionHandler implements Function0 {
                 // keys would drop the value users have already saved.
                 boolean z6 = !mailAppState.isShowUnreadBadges();
                 mailAppState.showUnreadBadges.setValue(z6);
-                PrefsHelper.saveBoolean(mailAppState.settingsPrefs, "show_unread_badges_v1", mailAppState.isShowUnreadBadges());
+                PrefsHelper.saveBoolean(mailAppState.settings, "show_unread_badges_v1", mailAppState.isShowUnreadBadges());
                 return Unit.INSTANCE;
             case 16:
-                boolean z7 = !mailAppState.isUnifiedInbox();
-                mailAppState.unifiedInbox.setValue(z7);
-                PrefsHelper.saveBoolean(mailAppState.settingsPrefs, "show_unified_inbox_v1", mailAppState.isUnifiedInbox());
+                boolean z7 = !mailAppState.isShowUnifiedInbox();
+                mailAppState.showUnifiedInbox.setValue(z7);
+                PrefsHelper.saveBoolean(mailAppState.settings, "show_unified_inbox_v1", mailAppState.isShowUnifiedInbox());
                 return Unit.INSTANCE;
             case 17:
                 boolean z8 = !mailAppState.isTasksEnabled();
                 mailAppState.tasksEnabled.setValue(z8);
-                PrefsHelper.saveBoolean(mailAppState.settingsPrefs, "tasks_enabled_v1", mailAppState.isTasksEnabled());
+                PrefsHelper.saveBoolean(mailAppState.settings, "tasks_enabled_v1", mailAppState.isTasksEnabled());
                 // Turning tasks off while the Tasks screen is on top would leave a hidden screen
                 // showing, so the top screen falls back to Mail.
-                if (!mailAppState.isTasksEnabled() && mailAppState.getTopScreen() == FeedKind.Tasks) {
+                if (!mailAppState.isTasksEnabled() && mailAppState.getTopScreen() == Screen.Tasks) {
                     mailAppState.setTopScreen(feedKind);
                 }
                 return Unit.INSTANCE;
             case 18:
                 boolean z9 = !mailAppState.isCalendarEnabled();
                 mailAppState.calendarEnabled.setValue(z9);
-                PrefsHelper.saveBoolean(mailAppState.settingsPrefs, "calendar_enabled_v1", mailAppState.isCalendarEnabled());
+                PrefsHelper.saveBoolean(mailAppState.settings, "calendar_enabled_v1", mailAppState.isCalendarEnabled());
                 // This is the same fallback as for tasks. Disabling the calendar while it is on
                 // top moves the top screen to Mail.
-                if (!mailAppState.isCalendarEnabled() && mailAppState.getTopScreen() == FeedKind.Calendar) {
+                if (!mailAppState.isCalendarEnabled() && mailAppState.getTopScreen() == Screen.Calendar) {
                     mailAppState.setTopScreen(feedKind);
                 }
                 return Unit.INSTANCE;
             case 19: {
                 SendShortcut currentShortcut = (SendShortcut) mailAppState.sendShortcut.getValue();
-                List defaults = StateDefaults.ITEMS;
+                List defaults = ArraysKt.asList(FooterMode.values());
                 currentShortcut.getClass();
                 // This flips between the two shortcuts: ordinal 0 becomes ModEnter and ordinal 1
                 // becomes Enter. Any further enum constant reaches the unmatched branch and
@@ -175,7 +178,7 @@ public final class SettingsActionHandler implements Function0 {
                     sendShortcut = SendShortcut.ModEnter;
                 }
                 mailAppState.sendShortcut.setValue(sendShortcut);
-                PrefsEditor prefsEditor10 = mailAppState.settingsPrefs;
+                PrefsEditor prefsEditor10 = mailAppState.settings;
                 prefsEditor10.getClass();
                 // The stored strings are "enter" and "mod_enter". Anything that reads
                 // "send_shortcut_v1" must map back from exactly these two values.
@@ -195,11 +198,11 @@ public final class SettingsActionHandler implements Function0 {
             case 20:
                 boolean z10 = !mailAppState.isQuoteReplies();
                 mailAppState.quoteReplies.setValue(z10);
-                PrefsHelper.saveBoolean(mailAppState.settingsPrefs, "quote_replies_v1", mailAppState.isQuoteReplies());
+                PrefsHelper.saveBoolean(mailAppState.settings, "quote_replies_v1", mailAppState.isQuoteReplies());
                 return Unit.INSTANCE;
             case 21: {
                 ConversationLayout currentLayout = (ConversationLayout) mailAppState.conversationLayout.getValue();
-                List defaults = StateDefaults.ITEMS;
+                List defaults = ArraysKt.asList(FooterMode.values());
                 currentLayout.getClass();
                 // This swaps the layout: ordinal 0 becomes Traditional and ordinal 1 becomes Chat.
                 // The prefs get "traditional" or "chat" to match.
@@ -214,7 +217,7 @@ public final class SettingsActionHandler implements Function0 {
                     conversationLayout = ConversationLayout.Traditional;
                 }
                 mailAppState.conversationLayout.setValue(conversationLayout);
-                PrefsEditor prefsEditor12 = mailAppState.settingsPrefs;
+                PrefsEditor prefsEditor12 = mailAppState.settings;
                 prefsEditor12.getClass();
                 int ordinal4 = conversationLayout.ordinal();
                 String str14;
@@ -234,7 +237,7 @@ public final class SettingsActionHandler implements Function0 {
                 return Unit.INSTANCE;
             case 23: {
                 int intValue = ((Number) mailAppState.kanbanColumnWidth.getValue()).intValue();
-                List defaults = StateDefaults.ITEMS;
+                List defaults = ArraysKt.asList(FooterMode.values());
                 // widen by 20, wrapping back to 240 once past 520
                 int i2 = intValue + 20;
                 // This cycles through 240, 260 … 520, then back to 240. For example, 500 gives
@@ -244,7 +247,7 @@ public final class SettingsActionHandler implements Function0 {
                     i2 = 240;
                 }
                 mailAppState.kanbanColumnWidth.setValue(Integer.valueOf(i2));
-                PrefsEditor prefsEditor13 = mailAppState.settingsPrefs;
+                PrefsEditor prefsEditor13 = mailAppState.settings;
                 prefsEditor13.getClass();
                 prefsEditor13.putInt("kanban_column_width_v1", i2);
                 return Unit.INSTANCE;
@@ -252,8 +255,8 @@ public final class SettingsActionHandler implements Function0 {
             case 24:
                 // Permission is re-read right after the request. If the request completes
                 // asynchronously, the read may still show the old state until a later check.
-                mailAppState.repository.requestNotificationPermission();
-                boolean hasNotificationPermission = mailAppState.repository.hasNotificationPermission();
+                mailAppState.mainHelper.requestNotificationPermission();
+                boolean hasNotificationPermission = mailAppState.mainHelper.hasNotificationPermission();
                 mailAppState.clientId.setValue(Boolean.valueOf(hasNotificationPermission));
                 return Unit.INSTANCE;
             case 25:
@@ -262,22 +265,22 @@ public final class SettingsActionHandler implements Function0 {
                 boolean isLiveMailPush = mailAppState.isLiveMailPush();
                 boolean z11 = !isLiveMailPush;
                 mailAppState.liveMailPush.setValue(Boolean.valueOf(z11));
-                PrefsHelper.saveBoolean(mailAppState.settingsPrefs, "live_mail_push_v1", z11);
-                mailAppState.repository.updateLiveMailPush();
-                mailAppState.setStatusMessage(StringResources.getLocalizedString(mailAppState, !isLiveMailPush ? "mobile.status.liveMailPushEnabled" : "mobile.ios.liveMailPushDisabled", stringKey));
+                PrefsHelper.saveBoolean(mailAppState.settings, "live_mail_push_v1", z11);
+                mailAppState.mainHelper.updateMailPushService();
+                mailAppState.showStatus(StringResources.getLocalizedString(mailAppState, !isLiveMailPush ? "mobile.status.liveMailPushEnabled" : "mobile.ios.liveMailPushDisabled", stringKey));
                 return Unit.INSTANCE;
             case 26:
                 // This follows the same order as live push: flip the state, save it, pass the new
                 // value to the repository, then announce the new state.
-                boolean isBackgroundSync = mailAppState.isBackgroundSync();
+                boolean isBackgroundSync = mailAppState.isBackgroundSyncEnabled();
                 boolean z12 = !isBackgroundSync;
-                mailAppState.backgroundSync.setValue(Boolean.valueOf(z12));
-                PrefsHelper.saveBoolean(mailAppState.settingsPrefs, "background_sync_enabled_v1", z12);
-                mailAppState.repository.applyBoolSetting(z12);
-                mailAppState.setStatusMessage(StringResources.getLocalizedString(mailAppState, !isBackgroundSync ? "mobile.status.backgroundSyncEnabled" : "mobile.status.backgroundSyncDisabled", stringKey));
+                mailAppState.backgroundSyncEnabled.setValue(Boolean.valueOf(z12));
+                PrefsHelper.saveBoolean(mailAppState.settings, "background_sync_enabled_v1", z12);
+                mailAppState.mainHelper.setBackgroundEnabled(z12);
+                mailAppState.showStatus(StringResources.getLocalizedString(mailAppState, !isBackgroundSync ? "mobile.status.backgroundSyncEnabled" : "mobile.status.backgroundSyncDisabled", stringKey));
                 return Unit.INSTANCE;
             case 27: {
-                ComposeMainActivity activity = mailAppState.repository.activity;
+                ComposeMainActivity activity = mailAppState.mainHelper.getActivity();
                 OneTimeWorkRequest.Builder workRequestBuilder = new OneTimeWorkRequest.Builder(AndroidBackgroundSyncWorker.class);
                 Object networkDefault = NetworkRequestCompat.Companion;
                 LinkedHashSet triggers = new LinkedHashSet<>();
@@ -305,13 +308,13 @@ public final class SettingsActionHandler implements Function0 {
                 // therefore resolved against the same named job instead of piling up independent
                 // ones.
                 scheduler.enqueueUniqueWork("meron-background-sync-once", ExistingWorkPolicy.REPLACE, requests);
-                mailAppState.setStatusMessage(StringResources.getLocalizedString(mailAppState, "mobile.status.backgroundRefreshQueued", stringKey));
+                mailAppState.showStatus(StringResources.getLocalizedString(mailAppState, "mobile.status.backgroundRefreshQueued", stringKey));
                 return Unit.INSTANCE;
             }
             case 28: {
-                MainActivityController controller = mailAppState.repository;
+                ComposeMainHelper controller = mailAppState.mainHelper;
                 // This is the only branch that returns the helper's result instead of Unit.
-                return ActivityHelper.INSTANCE.open(controller.activity);
+                return ActivityHelper.INSTANCE.open(controller.getActivity());
             }
             default:
                 // Any id not listed above, including negative ones, only clears the error detail.

@@ -289,7 +289,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 MutableState firstState = (MutableState) this.firstValue;
                 MutableState secondState = (MutableState) this.secondValue;
                 MutableState thirdState = (MutableState) this.thirdValue;
-                Account account = (Account) this.fifthValue;
+                MailAccount account = (MailAccount) this.fifthValue;
                 Composer composer2 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -360,7 +360,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceGroup(-1387902803);
-                        MeronMobileState meronMobileState = (MeronMobileState) this.fourthValue;
+                        MailViewModel meronMobileState = (MailViewModel) this.fourthValue;
                         String kanbanSearch = meronMobileState.getKanbanSearch();
                         String kanbanSearchScope = meronMobileState.getKanbanSearchScope();
                         HeaderInfo headerInfo = (HeaderInfo) this.thirdValue;
@@ -377,7 +377,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         // account.
                         ArrayList arrayList = new ArrayList<>();
                         for (Object next : collection) {
-                            Account account = (Account) next;
+                            MailAccount account = (MailAccount) next;
                             if (!meronMobileState.getHiddenNavigationAccounts().contains(account.address)) {
                                 arrayList.add(next);
                             }
@@ -385,14 +385,14 @@ public final class SettingsContentLambda2 implements Function2 {
                         Map folderMap = meronMobileState.getFolderMap();
                         // The two search callbacks and the StateAction are keyed on the state
                         // holder's instance. They are rebuilt only when a different
-                        // MeronMobileState object arrives, not when its fields change.
+                        // MailViewModel object arrives, not when its fields change.
                         boolean changedState = composer5.changedInstance(meronMobileState);
                         Object rememberedValue2 = composer5.rememberedValue();
                         if (changedState || rememberedValue2 == empty) {
                             // The function reference binds the state holder as receiver, so calls
                             // with the new search text reach persistKanbanSearch with this holder.
                             rememberedValue2 = new FunctionRef(1, meronMobileState, MobileScreens.class, "persistKanbanSearch",
-                                    "persistKanbanSearch(Lcom/example/meron/ui/MeronMobileState;Ljava/lang/String;)V",
+                                    "persistKanbanSearch(Lcom/example/meron/ui/MailViewModel;Ljava/lang/String;)V",
                                     1, 0, 4);
                             composer5.updateRememberedValue(rememberedValue2);
                         }
@@ -401,7 +401,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         Object rememberedValue3 = composer5.rememberedValue();
                         if (changedState2 || rememberedValue3 == empty) {
                             rememberedValue3 = new FunctionRef(1, meronMobileState, MobileScreens.class, "persistKanbanSearchScope",
-                                    "persistKanbanSearchScope(Lcom/example/meron/ui/MeronMobileState;Ljava/lang/String;)V",
+                                    "persistKanbanSearchScope(Lcom/example/meron/ui/MailViewModel;Ljava/lang/String;)V",
                                     1, 0, 5);
                             composer5.updateRememberedValue(rememberedValue3);
                         }
@@ -438,7 +438,7 @@ public final class SettingsContentLambda2 implements Function2 {
      * Variant 1: the account action goes in fourthValue and the account in fifthValue, with the
      * three states in firstValue through thirdValue, matching the casts in case 1.
      */
-    public SettingsContentLambda2(Function4 accountAction, MutableState firstState, MutableState secondState, MutableState thirdState, Account account, boolean firstFlag, boolean secondFlag) {
+    public SettingsContentLambda2(Function4 accountAction, MutableState firstState, MutableState secondState, MutableState thirdState, MailAccount account, boolean firstFlag, boolean secondFlag) {
         this.variant = 1;
         this.fourthValue = accountAction;
         this.firstValue = firstState;
@@ -454,7 +454,7 @@ public final class SettingsContentLambda2 implements Function2 {
      * StateLambda, secondValue the list sized for skeletons, and the header, state holder and
      * focus target fill the remaining slots.
      */
-    public SettingsContentLambda2(boolean firstFlag, ArrayList arrayList, boolean secondFlag, HeaderInfo headerInfo, MeronMobileState meronMobileState, FocusTarget focusTarget, MutableState mutableState) {
+    public SettingsContentLambda2(boolean firstFlag, ArrayList arrayList, boolean secondFlag, HeaderInfo headerInfo, MailViewModel meronMobileState, FocusTarget focusTarget, MutableState mutableState) {
         this.variant = 4;
         this.firstFlag = firstFlag;
         this.secondValue = arrayList;

@@ -96,7 +96,7 @@ suspend fun runSettingsLoad(resumeCase: Int, requestKind: Int, viewModel: MailVi
                     // Only a Boolean true enables this. A missing key, or the string "true", gives
                     // false.
                     val detect = value["detect_one_time_codes"] == true
-                    viewModel.isSyncing.value = detect
+                    viewModel.notificationsEnabled.value = detect
                 }
             }
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -94,13 +96,13 @@ public final class SettingsScreenLambda2 implements Function2 {
                     ComposerHelpers.pushDefaultSemantics(composer);
                     ComposerHelpers.updateIfChanged(setModifier, composer, materialized);
                     final String hint = StringResources.stringResource("settings.signature.accountHint", null, composer, 2);
-                    final TextStyle hintStyle = ((TypeScale)composer.consume(TypeScaleLocals.CURRENT)).hintStyle;
-                    TextComposable.text(hint, null, ((ColorPalette)composer.consume(PaletteLocals.CURRENT)).hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer,
+                    final TextStyle hintStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    TextComposable.text(hint, null, ((ColorTokens)composer.consume(ColorSchemes.colorTokensLocal)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer,
                             0, 0, 131066);
                     // This group wraps the option loop so that the number of rows can change
                     // between compositions without shifting later slots.
                     composer.startReplaceGroup(-1954603054);
-                    final Iterator iterator = SignatureSettings.OPTIONS.iterator();
+                    final Iterator iterator = SignatureSettings.modes.iterator();
                     // sentinel returned while nothing has been remembered yet
                     final Object empty = Composer.Companion.getEmpty();
                     while (iterator.hasNext()) {
@@ -142,8 +144,8 @@ public final class SettingsScreenLambda2 implements Function2 {
                             radioClick = new SetStateAction(3, this.keyState, option);
                             composer.updateRememberedValue(radioClick);
                         }
-                        RadioButtons.radio(selected, (Function0)radioClick, null, false, null, composer, 0);
-                        TextComposable.text(SignatureSettings.optionLabel(option, composer), PaddingUtils.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, null,
+                        MaterialComponents.radioButton(selected, (Function0)radioClick, null, false, null, composer, 0);
+                        TextComposable.text(SignatureSettings.modeLabel(option, composer), PaddingUtils.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                         // end(true) closes the row node opened by startNode above.
                         composer.endNode();
@@ -162,10 +164,10 @@ public final class SettingsScreenLambda2 implements Function2 {
                         // The value-change action captures only valueState, so it is remembered
                         // once and never rebuilt.
                         if (onValueChange == empty) {
-                            onValueChange = new StateUpdateAction(this.valueState, 12);
+                            onValueChange = new StateSetter(this.valueState, 1);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        TextFields.field(value, (Function1)onValueChange, fieldModifier, false, null, StaticContent.CUSTOM_LABEL, null, null, null, null, false, null, keyboard,
+                        MaterialComponents.outlinedTextField(value, (Function1)onValueChange, fieldModifier, false, null, SignatureDialogTitle.customLabel, null, null, null, null, false, null, keyboard,
                                 null, false, 0, 0, null, null, composer, 1573296, 0, 8355768);
                         composer.endReplaceGroup();
                     }

@@ -81,6 +81,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -251,7 +253,10 @@ public abstract class SharedUtils {
       // A returned update scope gets a restart block that reruns this function with the same
       // enabled, content and $changed.
       if (update != null) {
-         update.updateScope(new ScopeRestart(enabled, content, $changed, 3));
+         update.updateScope((Function2<Composer, Integer, Unit>) (c, ignored) -> {
+             backHandler(RecomposeScopeImplKt.updateChangedFlags($changed | 1), content, c, enabled);
+             return Unit.INSTANCE;
+         });
       }
    }
 

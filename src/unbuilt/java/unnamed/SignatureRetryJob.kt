@@ -9,7 +9,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * Tries the signature load at most three times, waiting 250 ms then 500 ms between attempts;
  * nothing is delayed after the last attempt.
  */
-private suspend fun signatureRetryJob(mode: Int, target: MailAppState) {
+private suspend fun signatureRetryJob(mode: Int, target: MailViewModel) {
     repeat(3) { attempt ->
         // Cancellation propagates; any other failure counts as an empty result and is retried.
         val result = try {

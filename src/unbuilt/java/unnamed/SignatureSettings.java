@@ -10,6 +10,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DrawKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
@@ -60,20 +63,20 @@ public abstract class SignatureSettings {
             if (value == empty) {
                 // The editable text is held as plain text converted from the stored HTML, and is
                 // also seeded only on first composition.
-                value = SnapshotStateKt.mutableStateOf(HtmlTextUtils.htmlToPlainText(spec.text), SnapshotStateKt.structuralEqualityPolicy());
+                value = SnapshotStateKt.mutableStateOf(HtmlTextUtils.htmlToPlainText(spec.html), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(value);
             }
             MutableState plain = (MutableState) value;
 
             MaterialComponents.alertDialog(
                     onDismiss,
-                    ComposableLambdaKt.rememberComposableLambda(-1678474840, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1678474840, true,
                             new SignatureFieldContent(onChange, spec, mode, plain, 7), composer, 54),
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1260586138, true,
-                            new ModifierContent(onDismiss, 26, (byte) 0), composer, 54),
-                    DialogIcons.modeIcon,
-                    ComposableLambdaKt.rememberComposableLambda(1513730563, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1260586138, true,
+                            new DialogCancelButton(onDismiss), composer, 54),
+                    SignatureDialogTitle.title,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1513730563, true,
                             new SettingsScreenLambda2(mode, plain, 0), composer, 54),
                     null,
                     0L,
@@ -117,14 +120,14 @@ public abstract class SignatureSettings {
             MutableState expanded = (MutableState) thin;
 
             String hint = StringResources.stringResource("settings.signature.accountHint", null, composer, 2);
-            ImageVector icon = CertificatePromptHandler.getIcon();
+            ImageVector icon = DrawKt.getDraw(Icons.Filled.INSTANCE);
             String label = StringResources.stringResource("settings.signature.label", null, composer, 2);
 
             // Falls back to the account hint unless the mode is "custom" and its first text line
             // is non-blank.
             String preview = hint;
             if (Intrinsics.areEqual(spec.mode, "custom")) {
-                String first = firstNonBlankLine(spec.text);
+                String first = firstNonBlankLine(spec.html);
                 if (!StringsKt.isBlank(first)) {
                     preview = first;
                 }
@@ -134,12 +137,12 @@ public abstract class SignatureSettings {
             if (value == empty) {
                 // Created once: expanded is itself remembered, so this opener never needs
                 // rebuilding.
-                value = new FlagSetter(expanded, 1);
+                value = new StateValueSetter(expanded, 0);
                 composer.updateRememberedValue(value);
             }
 
-            QuickReplyKt.ListItem(icon, label, preview, null, (Function0) value, null,
-                    ComposableLambdaKt.rememberComposableLambda(1182550777, true,
+            SettingsRows.settingsItem(icon, label, preview, null, (Function0) value, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1182550777, true,
                             new DispatchLambda(14, spec), composer, 54), false, composer, 1597440, 168);
 
             boolean open = ((Boolean) expanded.getValue()).booleanValue();
@@ -152,14 +155,14 @@ public abstract class SignatureSettings {
                 boolean changedLambda = (flags & 0b01110000) == 32;
                 Object lambda = composer.rememberedValue();
                 if (changedLambda || lambda == empty) {
-                    lambda = new SignatureModeHandler(onChange, expanded, 5);
+                    lambda = new SaveAndClose(onChange, expanded, 5);
                     composer.updateRememberedValue(lambda);
                 }
                 Function1 onChangeInner = (Function1) lambda;
 
                 Object lambda2 = composer.rememberedValue();
                 if (lambda2 == empty) {
-                    lambda2 = new FlagSetter(expanded, 2);
+                    lambda2 = new StateValueSetter(expanded, 1);
                     composer.updateRememberedValue(lambda2);
                 }
 
@@ -198,7 +201,7 @@ public abstract class SignatureSettings {
             MutableState expanded = (MutableState) thin;
 
             String firstLine = firstNonBlankLine(value);
-            ImageVector icon = CertificatePromptHandler.getIcon();
+            ImageVector icon = DrawKt.getDraw(Icons.Filled.INSTANCE);
             String label = StringResources.stringResource("settings.signature.label", null, composer, 2);
 
             composer.startReplaceableGroup(1927671787);
@@ -208,12 +211,12 @@ public abstract class SignatureSettings {
 
             Object lambda = composer.rememberedValue();
             if (lambda == empty) {
-                lambda = new FlagToggle(expanded, 29);
+                lambda = new StateValueSetter(expanded, 0);
                 composer.updateRememberedValue(lambda);
             }
 
-            QuickReplyKt.ListItem(icon, label, desc, null, (Function0) lambda, null,
-                    ComposableLambdaKt.rememberComposableLambda(-932688164, true,
+            SettingsRows.settingsItem(icon, label, desc, null, (Function0) lambda, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-932688164, true,
                             new SignatureTextContent(firstLine, 27), composer, 54), false, composer, 1597440, 168);
 
             boolean open = ((Boolean) expanded.getValue()).booleanValue();
@@ -222,14 +225,14 @@ public abstract class SignatureSettings {
                 boolean changedLambda = (flags & 0b01110000) == 32;
                 Object lambda2 = composer.rememberedValue();
                 if (changedLambda || lambda2 == empty) {
-                    lambda2 = new SignatureModeHandler(onChange, expanded, 4);
+                    lambda2 = new SaveAndClose(onChange, expanded, 4);
                     composer.updateRememberedValue(lambda2);
                 }
                 Function1 onChangeInner = (Function1) lambda2;
 
                 Object lambda3 = composer.rememberedValue();
                 if (lambda3 == empty) {
-                    lambda3 = new FlagSetter(expanded, 0);
+                    lambda3 = new StateValueSetter(expanded, 1);
                     composer.updateRememberedValue(lambda3);
                 }
 
@@ -267,13 +270,13 @@ public abstract class SignatureSettings {
 
             MaterialComponents.alertDialog(
                     onDismiss,
-                    ComposableLambdaKt.rememberComposableLambda(1589100762, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1589100762, true,
                             new SignatureLambda(onChange, value, plainText), composer, 54),
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(1004329112, true,
-                            new ModifierContent(onDismiss, 25, (byte) 0), composer, 54),
-                    DialogIcons.textIcon,
-                    ComposableLambdaKt.rememberComposableLambda(127171637, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1004329112, true,
+                            new DialogCancelButton(onDismiss), composer, 54),
+                    SignatureDialogTitle.title,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(127171637, true,
                             new SignatureHtmlTextLambda(plainText, 0), composer, 54),
                     null,
                     0L,
@@ -304,10 +307,10 @@ public abstract class SignatureSettings {
         if (Intrinsics.areEqual(trimmed, HtmlTextUtils.htmlToPlainText(mode))) {
             return mode;
         }
-        if (HtmlTextUtils.isBlankHtml(AddressParser.normalizeParagraphs(StringsKt.trim(text).toString()))) {
+        if (HtmlTextUtils.isBlankHtml(MessageHtmlUtils.normalizeParagraphs(StringsKt.trim(text).toString()))) {
             return "";
         }
-        return AddressParser.normalizeParagraphs(StringsKt.trim(text).toString());
+        return MessageHtmlUtils.normalizeParagraphs(StringsKt.trim(text).toString());
     }
 
     /**

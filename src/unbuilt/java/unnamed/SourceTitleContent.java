@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ChecklistKt;
 import androidx.compose.material.icons.filled.ContactsKt;
+import androidx.compose.material.icons.filled.TodayKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws one navigation title bar. Variant 0 draws contacts, 1 draws calendar, and any other value
@@ -29,7 +31,7 @@ public final class SourceTitleContent implements Function3
         final Theme theme = this.theme;
         switch (variant) {
             default: {
-                final ListScope listScope = (ListScope) receiver;
+                final LazyItemScope listScope = (LazyItemScope) receiver;
                 final Composer composer = (Composer) composerArg;
                 listScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
@@ -41,7 +43,7 @@ public final class SourceTitleContent implements Function3
                 return unit;
             }
             case 0: {
-                final ListScope listScope = (ListScope) receiver;
+                final LazyItemScope listScope = (LazyItemScope) receiver;
                 final Composer composer = (Composer) composerArg;
                 listScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
@@ -52,11 +54,11 @@ public final class SourceTitleContent implements Function3
                 return unit;
             }
             case 1: {
-                final ListScope listScope = (ListScope) receiver;
+                final LazyItemScope listScope = (LazyItemScope) receiver;
                 final Composer composer = (Composer) composerArg;
                 listScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
-                    DrawModifierUtils.drawTitleBar(currentScreen == Screen.Calendar, theme, onClick, CloseUtils.calendarIcon, StringResources.stringResource("calendar.title", null, composer, 2), null, composer, 199680);
+                    DrawModifierUtils.drawTitleBar(currentScreen == Screen.Calendar, theme, onClick, TodayKt.getToday(Icons.Filled.INSTANCE), StringResources.stringResource("calendar.title", null, composer, 2), null, composer, 199680);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -21,9 +21,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class StateSyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $selector;
-    public final MailAppState state;
+    public final MailViewModel state;
 
-    public StateSyncTask(int selector, Continuation continuation, MailAppState mailAppState) {
+    public StateSyncTask(int selector, Continuation continuation, MailViewModel mailAppState) {
         super(2, continuation);
         this.$selector = selector;
         this.state = mailAppState;
@@ -92,7 +92,7 @@ public final class StateSyncTask extends SuspendLambda implements Function2<Obje
         ViewMode kanban = ViewMode.Kanban;
         int counter = 0;
         Unit unit = Unit.INSTANCE;
-        MailAppState state = this.state;
+        MailViewModel state = this.state;
         switch (selector) {
             case 0:
                 {

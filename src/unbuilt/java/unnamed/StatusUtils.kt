@@ -69,6 +69,17 @@ object StatusUtils {
         }
     }
 
+    /**
+     * Throws "No matching messages found" when the reply's count field (such as mail.move's
+     * "moved") is 0 or less; a missing or non-numeric count passes.
+     */
+    @JvmStatic
+    fun expect(response: String, key: String): String {
+        val count = resultObject(response).opt(key)
+        if (count is Number && count.toLong() <= 0L) throw IllegalStateException("No matching messages found")
+        return response
+    }
+
     /** The JSON text of a string preference value; null and blank text give "" (sent as null). */
     @JvmStatic
     fun serialize(value: String?): String = if (value.isNullOrBlank()) "" else JsonParams.quote(value)

@@ -1,15 +1,18 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(ExperimentalMaterial3Api::class)
 
 package unnamed
 
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
-/** Coroutine body whose [variant] selects which [FetchService] call it awaits. */
+/** Coroutine body whose [variant] selects which [SheetState] call it awaits. */
 class SuspendCallCoroutine(
-    val service: FetchService,
+    val service: SheetState,
     completion: Continuation<Any?>?,
     val variant: Int,
 ) : SuspendLambda(2, completion),
@@ -57,7 +60,7 @@ class SuspendCallCoroutine(
 
     /**
      * The variants share one pattern and differ only in the call: 0 and 7 run fetchAll, 1 and 3
-     * fetchOne, 2 and 5 fetchPage, 4 and 6 fetchCount. The call's value is discarded, and the body
+     * hide, 2 and 5 expand, 4 and 6 show. The call's value is discarded, and the body
      * completes with Unit.
      */
     public override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -72,7 +75,7 @@ class SuspendCallCoroutine(
                         label = 1
                         // COROUTINE_SUSPENDED is passed up unchanged. The call's outcome then
                         // arrives through a later resume with label 1.
-                        if (service.fetchAll(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (service.partialExpand(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         // Rethrows the service call's failure. On success the value is ignored.
@@ -93,7 +96,7 @@ class SuspendCallCoroutine(
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        if (service.fetchOne(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (service.hide(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         result.getOrThrow()
@@ -110,7 +113,7 @@ class SuspendCallCoroutine(
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        if (service.fetchPage(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (service.expand(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         result.getOrThrow()
@@ -127,7 +130,7 @@ class SuspendCallCoroutine(
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        if (service.fetchOne(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (service.hide(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         result.getOrThrow()
@@ -144,7 +147,7 @@ class SuspendCallCoroutine(
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        if (service.fetchCount(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (service.show(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         result.getOrThrow()
@@ -161,7 +164,7 @@ class SuspendCallCoroutine(
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        if (service.fetchPage(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (service.expand(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         result.getOrThrow()
@@ -178,7 +181,7 @@ class SuspendCallCoroutine(
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        if (service.fetchCount(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (service.show(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         result.getOrThrow()
@@ -195,7 +198,7 @@ class SuspendCallCoroutine(
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        if (service.fetchAll(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (service.partialExpand(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         result.getOrThrow()
@@ -210,3 +213,21 @@ class SuspendCallCoroutine(
         }
     }
 }
+
+// SheetState's suspend calls, started with this coroutine as their continuation (the body above is
+// a hand-written state machine).
+@Suppress("UNCHECKED_CAST")
+private fun SheetState.partialExpand(cont: Continuation<Any?>): Any? =
+    (SheetState::partialExpand as (SheetState, Continuation<Any?>) -> Any?)(this, cont)
+
+@Suppress("UNCHECKED_CAST")
+private fun SheetState.hide(cont: Continuation<Any?>): Any? =
+    (SheetState::hide as (SheetState, Continuation<Any?>) -> Any?)(this, cont)
+
+@Suppress("UNCHECKED_CAST")
+private fun SheetState.expand(cont: Continuation<Any?>): Any? =
+    (SheetState::expand as (SheetState, Continuation<Any?>) -> Any?)(this, cont)
+
+@Suppress("UNCHECKED_CAST")
+private fun SheetState.show(cont: Continuation<Any?>): Any? =
+    (SheetState::show as (SheetState, Continuation<Any?>) -> Any?)(this, cont)

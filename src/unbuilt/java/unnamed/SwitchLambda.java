@@ -296,7 +296,7 @@ public final class SwitchLambda implements Function2 {
             }
             case 3: {
                 final String server = (String) first;
-                final u33 certificate = (u33) second;
+                final ServerCertificate certificate = (ServerCertificate) second;
                 Composer composer = (Composer) arg0;
                 int arg = (int) (Integer) arg1;
                 
@@ -350,9 +350,9 @@ public final class SwitchLambda implements Function2 {
                     );
                     
                     // Issued To
-                    j71.b(
+                    AccountFields.certificateRow(
                         StringResources.stringResource("accounts.certificate.issuedTo", null, composer, 2),
-                        kw1.p(certificate.b),
+                        AccountFields.certificateName(certificate.subject),
                         false,
                         composer,
                         0,
@@ -360,9 +360,9 @@ public final class SwitchLambda implements Function2 {
                     );
                     
                     // Issued By
-                    j71.b(
+                    AccountFields.certificateRow(
                         StringResources.stringResource("accounts.certificate.issuedBy", null, composer, 2),
-                        kw1.p(certificate.c),
+                        AccountFields.certificateName(certificate.issuer),
                         false,
                         composer,
                         0,
@@ -370,9 +370,9 @@ public final class SwitchLambda implements Function2 {
                     );
                     
                     // Expires
-                    j71.b(
+                    AccountFields.certificateRow(
                         StringResources.stringResource("accounts.certificate.expires", null, composer, 2),
-                        certificate.e,
+                        certificate.notAfter,
                         false,
                         composer,
                         0,
@@ -382,7 +382,7 @@ public final class SwitchLambda implements Function2 {
                     String label = StringResources.stringResource("accounts.certificate.fingerprint", null, composer, 2);
                     // The fingerprint text is upper-cased with Locale.ROOT so the result does not
                     // depend on the device locale.
-                    String fpStr = StringsKt.trim((CharSequence) certificate.a).toString().toUpperCase(Locale.ROOT);
+                    String fpStr = StringsKt.trim((CharSequence) certificate.fingerprint).toString().toUpperCase(Locale.ROOT);
                     SlidingWindowKt.checkWindowSizeStep(2, 2);
                     int fpLen = fpStr.length();
                     
@@ -410,7 +410,7 @@ public final class SwitchLambda implements Function2 {
                     String fpFormat = CollectionsKt.joinToString(fpChunks, ":", "", "", -1, "...", null);
                     // Passing true here, unlike the other rows, marks the fingerprint row
                     // differently.
-                    j71.b(label, fpFormat, true, composer, 384, 0);
+                    AccountFields.certificateRow(label, fpFormat, true, composer, 384, 0);
                     
                     composer.endNode();
                 } else {

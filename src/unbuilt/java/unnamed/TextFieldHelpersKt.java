@@ -23,6 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -1029,9 +1030,10 @@ public abstract class TextFieldHelpersKt {
         // block reruns the method with the same arguments and change words.
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new TextFieldContentRestart(inputState, charSequence, textField, position,
-                    alignment, placeholder, leadingIcon, trailingIcon, supportingText, singleLine, enabled, isError,
-                    interactionSource, padding, colors, container, changed, changed1));
+            scopeUpdate.updateScope((Function2<Composer, Integer, Unit>) (c, ignored) -> {
+                TextFieldContent(inputState, charSequence, textField, position, alignment, placeholder, leadingIcon, trailingIcon, supportingText, singleLine, enabled, isError, interactionSource, padding, colors, container, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1055,7 +1057,10 @@ public abstract class TextFieldHelpersKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new StyledTextRestart(j, textStyle, content, i, 1));
+            scopeUpdate.updateScope((Function2<Composer, Integer, Unit>) (c, ignored) -> {
+                DrawStyledText(j, textStyle, content, c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1073,7 +1078,10 @@ public abstract class TextFieldHelpersKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new TintRestart(j, icon, i));
+            scopeUpdate.updateScope((Function2<Composer, Integer, Unit>) (c, ignored) -> {
+                DrawIconWithTint(j, icon, c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1092,7 +1100,10 @@ public abstract class TextFieldHelpersKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new DialogItemRestart(i, 24, action));
+            scopeUpdate.updateScope((Function2<Composer, Integer, Unit>) (c, ignored) -> {
+                ShowDialogContent(action, c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -2311,19 +2322,10 @@ public abstract class TextFieldHelpersKt {
         // i.
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ThreadDetailRestart(thread, messages, primaryText, secondaryText, tertiaryText,
-                    printing, resolveLabel, onThreadAction, onSaveThreadToCloud, onSaveMessageToCloud, renderHtml,
-                    limitedActions, openEvent, onStatusChange, onSnoozeChange, onLabelsChange, labels, sortedLabels,
-                    archivedLabels, messageLabelKv, handleImageLink, uiInteraction, presentReply, onDraftChange,
-                    draftReplies, onDraftDeleted, draft, replyOpen, forwardOpen, provideContext, dialog, editor,
-                    onFocusRequested, labelStore, noteText, showDetails, showHeaders, cmd, layoutMode, createLogger,
-                    onActionClick, base, bind, toolbarExpanded, pixelPositions, balances, threadBalances, replyRecipients,
-                    draftEvent, state, initializeAnimation, getPlaceholder, onCancelOnboarding, loadPresets, showTips,
-                    footerMode, activeMessage, reportDM, onFetchLatestMail, evaluateImage, reportPreviewText,
-                    evaluatePreview, evaluateBody, streamThreadEvent, errorMetrics, onShowPreviousInvoice, commands,
-                    onDeleteDraft, loadEmailSignature, isLoadingEmail, navigateBackWithRefresh, onResume, showError,
-                    homeAction, settingsAction, dashboardAction, showTour, showContactDetail, onEventFeedbackAction,
-                    resetPaymentState, settingsStore, isVisible, modifier, i));
+            scopeUpdate.updateScope((Function2<Composer, Integer, Unit>) (c, ignored) -> {
+                ThreadDetailContent(thread, messages, primaryText, secondaryText, tertiaryText, printing, resolveLabel, onThreadAction, onSaveThreadToCloud, onSaveMessageToCloud, renderHtml, limitedActions, openEvent, onStatusChange, onSnoozeChange, onLabelsChange, labels, sortedLabels, archivedLabels, messageLabelKv, handleImageLink, uiInteraction, presentReply, onDraftChange, draftReplies, onDraftDeleted, draft, replyOpen, forwardOpen, provideContext, dialog, editor, onFocusRequested, labelStore, noteText, showDetails, showHeaders, cmd, layoutMode, createLogger, onActionClick, base, bind, toolbarExpanded, pixelPositions, balances, threadBalances, replyRecipients, draftEvent, state, initializeAnimation, getPlaceholder, onCancelOnboarding, loadPresets, showTips, footerMode, activeMessage, reportDM, onFetchLatestMail, evaluateImage, reportPreviewText, evaluatePreview, evaluateBody, streamThreadEvent, errorMetrics, onShowPreviousInvoice, commands, onDeleteDraft, loadEmailSignature, isLoadingEmail, navigateBackWithRefresh, onResume, showError, homeAction, settingsAction, dashboardAction, showTour, showContactDetail, onEventFeedbackAction, resetPaymentState, settingsStore, isVisible, modifier, c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 

@@ -15,9 +15,9 @@ internal object ThreadMoveCall {
     fun moveToAccount(
         model: MailViewModel,
         thread: ThreadSummary,
-        target: Contact,
+        target: EmptyFolderTarget,
     ): suspend CoroutineScope.() -> String = {
-        val data = model.mailSession.request("feed.move", PaddingUtils.paramsOf(
+        val data = model.client.call("feed.move", JsonParams.encodeParams(
             Pair("thread_id", thread.id.toParamValue()),
             Pair("target_account", target.accountId!!.toParamValue()),
         )) as String
@@ -26,21 +26,24 @@ internal object ThreadMoveCall {
     }
 
     /**
-     * Here accountId may be null, and the reply also goes through ResponseCheck.expect with
+     * Here accountId may be null, and the reply also goes through StatusUtils.expect with
      * "moved" before it is returned.
      */
     fun moveToFolder(
         model: MailViewModel,
         thread: ThreadSummary,
-        target: Contact,
+        target: EmptyFolderTarget,
     ): suspend CoroutineScope.() -> String = {
-        val data = model.mailSession.request("mail.move", PaddingUtils.paramsOf(
+        val data = model.client.call("mail.move", JsonParams.encodeParams(
             Pair("thread_id", thread.id.toParamValue()),
             Pair("target_folder_id", target.folderId.toParamValue()),
             Pair("target_account_id", target.accountId?.toParamValue()),
         )) as String
         CalendarApi.showMessage(data)
-        ResponseCheck.expect(data, "moved")
+        StatusUtils.expect(data, "moved")
         data
     }
 }
+
+// A request parameter's JSON text: the string literal of the value.
+private fun String.toParamValue(): String = JsonParams.quote(this)

@@ -2,15 +2,7 @@
 
 package unnamed
 
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.booleanOrNull
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.intOrNull
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.longOrNull
+import org.json.JSONObject
 
 /**
  * One attendee of a calendar invitation: the address, the display name (may be blank) and the
@@ -23,93 +15,58 @@ class InviteAttendee(
     @JvmField val responseKey: String,
 )
 
+/** MessageBody.copy's mask that keeps every replaceable field but the invite. */
+private const val KEEP_ALL_BUT_INVITE = 202670848
+
 /**
- * The result of mail.threadRead (and rss.thread): `messages[]` oldest first, and `before_cursor`,
- * the cursor of the older page ("" when there is none).
+ * The reply of mail.threadRead (and rss.thread): `messages[]` oldest first (MessageBody.fromJson,
+ * with each message's calendar invitation), and `before_cursor`, the cursor of the older page
+ * ("" when there is none). An error reply throws with the core's message.
  */
 fun parseThreadPage(json: String): ThreadReadPage {
-    val root = Json.parseToJsonElement(json).jsonObject
-    val messages = (root["messages"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonObject)?.let(::parseThreadMessage) }
-    return ThreadReadPage(messages, root.text("before_cursor"))
-}
-
-/** One message of a thread read. */
-fun parseThreadMessage(o: JsonObject): MessageBody {
-    val attachments = (o["attachments"] as? JsonArray).orEmpty().mapNotNull { a ->
-        (a as? JsonObject)?.let {
-            MessageAttachment(it.long("size_bytes"), it.text("filename"), it.text("mime_type").ifBlank { "application/octet-stream" }, it.text("key"), it.text("url"))
+    val result = StatusUtils.resultObject(json)
+    val rows = result.optJSONArray("messages")
+    val messages = ArrayList<MessageBody>()
+    if (rows != null) {
+        for (i in 0 until rows.length()) {
+            val row = rows.optJSONObject(i) ?: continue
+            val message = MessageBody.fromJson(row)
+            val invite = row.optJSONObject("invite")
+            messages.add(
+                if (invite == null) message
+                else MessageBody.copy(message, null, null, null, false, false, null, parseMessageInvite(invite), KEEP_ALL_BUT_INVITE)
+            )
         }
     }
-    val reply = (o["reply"] as? JsonObject)?.let {
-        MessageReply(it.text("to"), it.text("cc"), it.text("all_to"), it.text("all_cc"), it.flag("all_adds_recipients"), it.flag("accepts_replies"))
-    }
-    val crypto = (o["crypto"] as? JsonObject)?.let {
-        MessageCrypto(it.flag("signed"), it.flag("signature_valid"), it.text("key_trust"), it.text("error"), it.flag("key_expired"), it.flag("key_revoked"), it.flag("sender_mismatch"))
-    }
-    return MessageBody(
-        o.text("key").ifBlank { o.text("id") },
-        o.text("folder_id"),
-        o.text("folder_role"),
-        o.text("from"),
-        o.text("to"),
-        o.text("cc"),
-        o.text("bcc"),
-        o.text("subject"),
-        o.text("body"),
-        o.text("body_html"),
-        (o["quote_start"] as? JsonPrimitive)?.intOrNull,
-        null,
-        o.long("date_epoch_seconds"),
-        o.text("from_addr"),
-        o.text("reply_to"),
-        o.text("message_id"),
-        o.text("in_reply_to"),
-        o.text("references"),
-        o.flag("unread"),
-        o.flag("outgoing"),
-        o.flag("starred"),
-        o.flag("has_attachments") || attachments.isNotEmpty(),
-        o.text("verification_code"),
-        o.flag("body_missing"),
-        false,
-        o.text("link"),
-        attachments,
-        SendState.None,
-        reply,
-        (o["media_missing"] as? JsonPrimitive)?.intOrNull ?: 0,
-        (o["invite"] as? JsonObject)?.let(::parseMessageInvite),
-        crypto,
-        (o["draft_sign"] as? JsonPrimitive)?.booleanOrNull,
-    )
+    return ThreadReadPage(messages, result.optString("before_cursor"))
 }
 
-/** The calendar invitation carried by a message (`invite`, null when the message has none). */
-fun parseMessageInvite(o: JsonObject): MessageInvite {
-    val attendees = (o["attendees"] as? JsonArray).orEmpty().mapNotNull { a ->
-        (a as? JsonObject)?.let { InviteAttendee(it.text("addr"), it.text("name"), it.text("status").lowercase()) }
+/** The calendar invitation carried by a message (its `invite` object). */
+fun parseMessageInvite(o: JSONObject): MessageInvite {
+    val attendees = ArrayList<InviteAttendee>()
+    val rows = o.optJSONArray("attendees")
+    if (rows != null) {
+        for (i in 0 until rows.length()) {
+            val a = rows.optJSONObject(i) ?: continue
+            attendees.add(InviteAttendee(a.optString("addr"), a.optString("name"), a.optString("status").lowercase()))
+        }
     }
     return MessageInvite(
-        o.text("method").lowercase(),
-        o.text("uid"),
-        o.text("summary"),
-        o.text("location"),
-        o.long("start"),
-        o.long("end"),
-        o.flag("all_day"),
-        o.flag("recurring"),
-        o.flag("cancelled"),
-        o.text("organizer_name"),
-        o.text("organizer_addr"),
+        o.optString("method").lowercase(),
+        o.optString("uid"),
+        o.optString("summary"),
+        o.optString("location"),
+        o.optLong("start"),
+        o.optLong("end"),
+        o.optBoolean("all_day"),
+        o.optBoolean("recurring"),
+        o.optBoolean("cancelled"),
+        o.optString("organizer_name"),
+        o.optString("organizer_addr"),
         attendees,
-        o.flag("can_respond"),
-        o.text("response"),
-        o.text("event_id"),
-        o.long("recurrence_id"),
+        o.optBoolean("can_respond"),
+        o.optString("response"),
+        o.optString("event_id"),
+        o.optLong("recurrence_id"),
     )
 }
-
-private fun JsonObject.text(k: String): String = (this[k] as? JsonPrimitive)?.contentOrNull.orEmpty()
-
-private fun JsonObject.flag(k: String): Boolean = (this[k] as? JsonPrimitive)?.booleanOrNull ?: false
-
-private fun JsonObject.long(k: String): Long = (this[k] as? JsonPrimitive)?.longOrNull ?: 0L

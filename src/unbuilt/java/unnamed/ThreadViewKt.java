@@ -33,6 +33,8 @@ import java.util.regex.Pattern;
 import jp.nordario.meron.AvatarProvider;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -183,7 +185,10 @@ public abstract class ThreadViewKt {
         // and changed1, not the enriched mask.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AvatarBlock(name, email, size, painter, changed, changed1));
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c, ignored) -> {
+                showAvatar(name, email, size, painter, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -318,7 +323,10 @@ public abstract class ThreadViewKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new InitialsBlock(name, size, painter, changed, changed1));
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c, ignored) -> {
+                showInitialsAvatar(name, size, painter, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -641,7 +649,10 @@ public abstract class ThreadViewKt {
         if (scope != null) {
             // Only the caller's original changed is stored; changed5 is recomputed every time,
             // because it never depended on changed.
-            scope.updateScope(new ContactListBlock(to, cc, listState, id, bcc, attachments, onOpenThread, onSelect, onThreadMenu, onToggleStar, contacts, threadList, onRefresh, onArchive, onLoadMore, block, archive, changed));
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c, ignored) -> {
+                showContactList(to, cc, listState, id, bcc, attachments, onOpenThread, onSelect, onThreadMenu, onToggleStar, contacts, threadList, onRefresh, onArchive, onLoadMore, block, archive, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -751,7 +762,10 @@ public abstract class ThreadViewKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NodeBlock(senderEmail, isOnSenderSupported, first, senderName, changes, 3));
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c, ignored) -> {
+                showSenderBadge(senderEmail, isOnSenderSupported, first, senderName, c, RecomposeScopeImplKt.updateChangedFlags(changes | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1197,7 +1211,10 @@ public abstract class ThreadViewKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ThreadItemBlock(thread, opacity, expanded, checkable, displaySpan, actionStar, row, avatar, changed));
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c, ignored) -> {
+                showThreadItem(thread, opacity, expanded, checkable, displaySpan, actionStar, row, avatar, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1301,7 +1318,10 @@ public abstract class ThreadViewKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextRowBlock(to, avatar, changes, 0));
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c, ignored) -> {
+                showLabelChips(to, avatar, c, RecomposeScopeImplKt.updateChangedFlags(changes | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1493,7 +1513,10 @@ public abstract class ThreadViewKt {
         if (scope != null) {
             // The holder stores to and email after any defaults were applied, together with the
             // caller's original masks.
-            scope.updateScope(new ComposedAvatar(senderEmail, seen, size, senderEmailFromEmail, senderEmail2, changes, changes1));
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c, ignored) -> {
+                showSenderAvatar(senderEmail, seen, size, senderEmailFromEmail, senderEmail2, c, RecomposeScopeImplKt.updateChangedFlags(changes | 1), changes1);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1507,5 +1530,18 @@ public abstract class ThreadViewKt {
             return AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE);
         }
         return null;
+    }
+
+    /**
+     * Moves the index held in state by step through items, wrapping at both ends; an empty list
+     * leaves it as it is.
+     */
+    public static final void cycleIndex(List items, MutableState state, int step) {
+        int size = items.size();
+        if (size == 0) {
+            return;
+        }
+        int index = ((Number) state.getValue()).intValue();
+        state.setValue(Integer.valueOf(((index + step) % size + size) % size));
     }
 }

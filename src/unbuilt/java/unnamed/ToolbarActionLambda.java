@@ -20,6 +20,11 @@ import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.filled.MenuKt;
 import androidx.compose.material.icons.filled.CreateNewFolderKt;
 import androidx.compose.material.icons.filled.LinkKt;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.filled.FolderKt;
+import androidx.compose.material.icons.filled.MoreHorizKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.VisibilityOffKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -118,7 +123,7 @@ public final class ToolbarActionLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(MoreIcons.moreHorizIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(MoreHorizKt.getMoreHoriz(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -139,7 +144,7 @@ public final class ToolbarActionLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(SearchSupport.searchIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -243,7 +248,7 @@ public final class ToolbarActionLambda implements Function2 {
                     // composer.consume, with alpha set to 0.9, and its content comes from
                     // ToolbarContents.surfaceContent.
                     SurfaceAdapter.surface(null, CornerShapes.DEFAULT,
-                            ColorMath.copyWithAlpha(0.9F, ((AppColors) composer.consume(ColorLocals.COLORS)).surface), 0L, 2.0F, 0.0F, null,
+                            ColorMath.copyWithAlpha(0.9F, MaterialColorScheme.current(composer, 0).surface), 0L, 2.0F, 0.0F, null,
                             ToolbarContents.surfaceContent, composer, 12607488, 105);
                     // Closes the node group opened by startReusableNode, so each start in this
                     // branch is paired with exactly one end.
@@ -280,7 +285,7 @@ public final class ToolbarActionLambda implements Function2 {
                     // Tints the icon with the theme's primary color and describes it with the same
                     // add-column key that case 17 shows as text.
                     IconBox.icon(AddKt.getAdd(Icons.Filled.INSTANCE), StringResources.stringResource("kanban.actions.addColumn", null, composer, 2),
-                            SizeModifiers.size(modifier, 18.0F), ((AppColors) composer.consume(ColorLocals.COLORS)).primary, composer, 384, 0);
+                            SizeModifiers.size(modifier, 18.0F), MaterialColorScheme.current(composer, 0).primary, composer, 384, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -294,7 +299,7 @@ public final class ToolbarActionLambda implements Function2 {
                     // Folder icon tinted with the theme's onPrimary color, read through
                     // composer.consume. Cases 16 and 15 use that same color for the delete icon
                     // and the delete label.
-                    IconBox.icon(SearchSupport.folderIcon(), null, null, ((AppColors) composer.consume(ColorLocals.COLORS)).onPrimary, composer,
+                    IconBox.icon(FolderKt.getFolder(Icons.Filled.INSTANCE), null, null, MaterialColorScheme.current(composer, 0).onPrimary, composer,
                             48, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -316,7 +321,7 @@ public final class ToolbarActionLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, ((AppColors) composer.consume(ColorLocals.COLORS)).onPrimary, composer,
+                    IconBox.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, MaterialColorScheme.current(composer, 0).onPrimary, composer,
                             48, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -330,7 +335,7 @@ public final class ToolbarActionLambda implements Function2 {
                     // The only label that passes a color, the theme's onPrimary, and because of it
                     // its last integer differs from the other labels.
                     TextComposable.text(StringResources.stringResource("folders.delete.action", null, composer, 2), null,
-                            ((AppColors) composer.consume(ColorLocals.COLORS)).onPrimary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            MaterialColorScheme.current(composer, 0).onPrimary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -416,7 +421,7 @@ public final class ToolbarActionLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(NavigationIcons.backIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -460,7 +465,7 @@ public final class ToolbarActionLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(UiSupport.overflowIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,7 +4,6 @@ import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.foundation.text.input.TextFieldBuffer;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitType;
-import kotlinx.coroutines.internal.ConcurrentLinkedListKt;
 import kotlinx.coroutines.internal.Segment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -74,7 +73,7 @@ public abstract class UiHelpers {
     }
 
     public static final Segment segmentOf(Object segmentHolderOrUnset) {
-        if (segmentHolderOrUnset != ConcurrentLinkedListKt.CLOSED) {
+        if (segmentHolderOrUnset != ChannelAdapters.closedSegmentMarker) {
             return (Segment) segmentHolderOrUnset;
         }
         throw new IllegalStateException("Does not contain segment");
@@ -167,7 +166,7 @@ public abstract class UiHelpers {
     }
 
     public static final boolean isUnset(Object obj) {
-        if (obj == ConcurrentLinkedListKt.CLOSED) {
+        if (obj == ChannelAdapters.closedSegmentMarker) {
             return true;
         }
         return false;

@@ -17,8 +17,8 @@ public final class WebBridge {
     @JavascriptInterface
     public final void open(String url) {
         url.getClass();
-        String link = UrlUtils.extractUrl(url);
-        // Only a link UrlUtils can extract updates urlState. Other input is dropped.
+        String link = WebLinks.extractUrl(url);
+        // Only a link WebLinks can extract updates urlState. Other input is dropped.
         if (link != null) {
             UrlUpdateTask task = new UrlUpdateTask(0, this.urlState, link);
             this.handler.post(task);

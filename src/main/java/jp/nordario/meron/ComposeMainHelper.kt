@@ -76,7 +76,29 @@ class ComposeMainHelper(val activity: ComposeMainActivity) {
     fun getRedirectUri(): String = redirectUri
     fun getPendingToken(): String = pendingToken
 
+    /**
+     * The Google token endpoint sent to the core by oauth.configure (google_token_url). The system
+     * property meron.google.tokenUrl points it at a stand-in server on this machine.
+     */
+    fun getGoogleTokenUrl(): String = System.getProperty("meron.google.tokenUrl") ?: "https://oauth2.googleapis.com/token"
+
     fun isAvailable(): Boolean = true
+
+    /** The core's status code as last read; refreshStatus reads it again. */
+    var lastStatus: Int = coreVersion
+        private set
+
+    fun refreshStatus() {
+        lastStatus = if (MeronCoreNative.loaded) MeronCoreNative.statusCode() else 0
+    }
+
+    /** Whether the native core is loaded. */
+    fun hasCore(): Boolean = MeronCoreNative.loaded
+
+    /** The sync log's "reset diagnostics": clears the app log file. */
+    fun resetDiagnostics() {
+        AppLog.instance.clear(activity)
+    }
 
     val signInLauncher = activity.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CreateNewFolderKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
@@ -87,7 +90,7 @@ public final class DialogButtonRenderer implements Function3 {
             // The icon is sized 16 and its width is separate from the 6-wide spacer that follows.
             // Both take their sizes from ModifierCompanion.INSTANCE rather than from scope.
             IconBox.icon(
-                    AppSync.createFolderIcon(),
+                    CreateNewFolderKt.getCreateNewFolder(Icons.Filled.INSTANCE),
                     null,
                     SizeModifiers.size(Modifier.Companion, 16.0f),
                     0L,
@@ -128,11 +131,11 @@ public final class DialogButtonRenderer implements Function3 {
     }
 
     /**
-     * One of the two cases that take a ListScope. A scope of any other type throws
+     * One of the two cases that take a LazyItemScope. A scope of any other type throws
      * ClassCastException, and a null scope throws NullPointerException at the getClass call.
      */
     private static Object invokeHostColumnsHint(Object scope, Composer composer, int changed) {
-        ((ListScope) scope).getClass();
+        ((LazyItemScope) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String label = StringResources.stringResource("kanban.addColumnsHint", null, composer, 2);
             // The theme colors are read from the composer inside the branch, so they are looked up
@@ -883,17 +886,17 @@ public final class DialogButtonRenderer implements Function3 {
     }
 
     /**
-     * The second ListScope case. The same cast rules apply as in case 2.
+     * The second LazyItemScope case. The same cast rules apply as in case 2.
      */
     private static Object invokeMoveToFolder(Object scope, Composer composer, int changed) {
-        ((ListScope) scope).getClass();
+        ((LazyItemScope) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String label = StringResources.stringResource("threads.actions.moveTo", null, composer, 2);
             ColorTokens colors = (ColorTokens) composer.consume(ColorSchemes.colorTokensLocal);
             long color = colors.mutedText;
             // The font weight comes from a static field, while the color comes from the composer's
             // current theme.
-            FontWeight style = TextStyles.emphasized;
+            FontWeight style = FontWeight.Companion.getSemiBold();
             // This call passes a modifier, a color, a 12 sp size and a font weight, and its trailing
             // 1597488 and 262056 differ from the 0 and 262142 of the plain labels. Only the second
             // padding value is non-zero (10).

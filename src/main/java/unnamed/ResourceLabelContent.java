@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AttachFileKt;
 import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.OpenInFullKt;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -66,9 +69,7 @@ public final class ResourceLabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    // The theme lookup is cast to ThemeColors, so a different value provided under
-                    // LocalColors.key would throw ClassCastException here.
-                    IconBox.icon(ConversationMutations.create(), StringResources.stringResource("settings.privacy.removeRemoteSender", null, composer, 2), null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, composer, 0, 4);
+                    IconBox.icon(CloseKt.getClose(Icons.Filled.INSTANCE), StringResources.stringResource("settings.privacy.removeRemoteSender", null, composer, 2), null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,14 +87,14 @@ public final class ResourceLabelContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This is the same icon as kind 5, but at size 20, with a description and the
                     // theme's iconColor.
-                    IconBox.icon(AttachFileKt.getAttachFile(Icons.Filled.INSTANCE), StringResources.stringResource("composer.actions.attachFiles", null, composer, 2), SizeModifiers.size(modifier, 20.0F), ((ThemeColors) composer.consume(LocalColors.key)).iconColor, composer, 384, 0);
+                    IconBox.icon(AttachFileKt.getAttachFile(Icons.Filled.INSTANCE), StringResources.stringResource("composer.actions.attachFiles", null, composer, 2), SizeModifiers.size(modifier, 20.0F), ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(ModifierRegistry.icon(), StringResources.stringResource("composer.actions.openFullEditor", null, composer, 2), SizeModifiers.size(modifier, 20.0F), ((ThemeColors) composer.consume(LocalColors.key)).iconColor, composer, 384, 0);
+                    IconBox.icon(OpenInFullKt.getOpenInFull(Icons.Filled.INSTANCE), StringResources.stringResource("composer.actions.openFullEditor", null, composer, 2), SizeModifiers.size(modifier, 20.0F), ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +103,7 @@ public final class ResourceLabelContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Passes 0L for the tint, unlike kinds 6 and 7, which read iconColor from the
                     // theme.
-                    IconBox.icon(SendIcons.icon(), StringResources.stringResource("reply.send", null, composer, 2), SizeModifiers.size(modifier, 20.0F), 0L, composer, 384, 8);
+                    IconBox.icon(androidx.compose.material.icons.automirrored.filled.SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), StringResources.stringResource("reply.send", null, composer, 2), SizeModifiers.size(modifier, 20.0F), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -130,7 +131,7 @@ public final class ResourceLabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 12:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(ConstraintsFactory.icon(), StringResources.stringResource("rules.removeCondition", null, composer, 2), null, ((ThemeColors) composer.consume(LocalColors.key)).iconColor, composer, 0, 4);
+                    IconBox.icon(CloseKt.getClose(Icons.Filled.INSTANCE), StringResources.stringResource("rules.removeCondition", null, composer, 2), null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -179,14 +180,14 @@ public final class ResourceLabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 19:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(CloseUtils.icon(), null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
+                    IconBox.icon(CloseKt.getClose(Icons.Filled.INSTANCE), null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(ConstraintsFactory.icon(), null, SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
+                    IconBox.icon(CloseKt.getClose(Icons.Filled.INSTANCE), null, SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -223,7 +224,7 @@ public final class ResourceLabelContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This icon has no description and no size modifier, so it keeps the size
                     // Icon.icon uses by default.
-                    IconBox.icon(ArrowIcons.icon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

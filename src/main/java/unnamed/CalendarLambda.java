@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.FileOpenKt;
+import androidx.compose.material.icons.filled.CalendarMonthKt;
+import androidx.compose.material.icons.filled.MenuKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -208,7 +213,7 @@ public final class CalendarLambda implements Function2 {
                 if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     // Passes a resolved string as the second argument, where cases 16, 18, 22 and
                     // 24 pass null.
-                    IconBox.icon(AppSync.fileActionsIcon(), StringResources.stringResource("calendar.file.actions", null, $composer, 0x2), null, 0L, $composer, 0, 0xC);
+                    IconBox.icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources.stringResource("calendar.file.actions", null, $composer, 0x2), null, 0L, $composer, 0, 0xC);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -290,7 +295,7 @@ public final class CalendarLambda implements Function2 {
                 Composer composer = $composer = (Composer)o;
                 int $changed = (Integer)o2;
                 if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    IconBox.icon(ItalianStrings.pickerIcon(), null, null, 0L, $composer, 0x30, 0xC);
+                    IconBox.icon(FileOpenKt.getFileOpen(Icons.Filled.INSTANCE), null, null, 0L, $composer, 0x30, 0xC);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -395,7 +400,7 @@ public final class CalendarLambda implements Function2 {
                 Composer composer = $composer = (Composer)o;
                 int $changed = (Integer)o2;
                 if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    IconBox.icon(ChineseTraditionalStrings.calendarIcon(), null, null, 0L, $composer, 0x30, 0xC);
+                    IconBox.icon(CalendarMonthKt.getCalendarMonth(Icons.Filled.INSTANCE), null, null, 0L, $composer, 0x30, 0xC);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -417,7 +422,7 @@ public final class CalendarLambda implements Function2 {
                 Composer composer = $composer = (Composer)o;
                 int $changed = (Integer)o2;
                 if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    IconBox.icon(MailSettingsKt.getMenuIcon(), StringResources.stringResource("mobile.actions.openNavigation", null, $composer, 0x2), null, 0L, $composer, 0, 0xC);
+                    IconBox.icon(MenuKt.getMenu(Icons.Filled.INSTANCE), StringResources.stringResource("mobile.actions.openNavigation", null, $composer, 0x2), null, 0L, $composer, 0, 0xC);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.ContentCopyKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.filled.DoneAllKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -52,7 +58,7 @@ public final class ActionItemContent2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Icons with no description pass 48 here; the described icons in cases 13 and
                     // 14 pass 0 instead.
-                    IconBox.icon(ConstraintsFactory.dividerIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(DoneAllKt.getDoneAll(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,7 +82,7 @@ public final class ActionItemContent2 implements Function2 {
             }
             case 4: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(ComposeUtils.getContentCopyIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,7 +98,7 @@ public final class ActionItemContent2 implements Function2 {
             }
             case 6: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(ComposeUtils.getContentCopyIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,7 +114,7 @@ public final class ActionItemContent2 implements Function2 {
             }
             case 8: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(ComposeUtils.getPersonIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -124,7 +130,7 @@ public final class ActionItemContent2 implements Function2 {
             }
             case 10: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(ChineseTraditionalStrings.calendarIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(EditKt.getEdit(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +144,7 @@ public final class ActionItemContent2 implements Function2 {
                     // fixed, unlike the plain labels.
                     long onSurface = MaterialColorScheme.current(composer, 0).onSurface;
                     long sp = TextUnitKt.getSp(10);
-                    FontWeight textStyle = TextStyles.body;
+                    FontWeight textStyle = FontWeight.Companion.getMedium();
                     // Only this call sets modifier, color, size and style, and its last argument
                     // is 262056 where the plain labels pass 262142.
                     TextComposable.text(str, withPadding, onSurface, null, sp, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
@@ -158,7 +164,7 @@ public final class ActionItemContent2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Unlike the icons without a description, this one gets its description from
                     // the buttons.back resource and passes 0 instead of 48.
-                    IconBox.icon(MailActions.getArrowBackIcon(), StringResources.stringResource("buttons.back", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources.stringResource("buttons.back", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -166,7 +172,7 @@ public final class ActionItemContent2 implements Function2 {
             }
             case 14: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(AppSync.moreIcon(), StringResources.stringResource("chat.moreMessageActions", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources.stringResource("chat.moreMessageActions", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

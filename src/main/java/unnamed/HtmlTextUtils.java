@@ -18,7 +18,7 @@ public abstract class HtmlTextUtils {
      * A blank quote leaves the body unchanged; a blank body gets the quote after two newlines.
      * Placement 0 puts the quote first, 1 appends it.
      */
-    public static final String insertQuote(String body, String quote, QuotePlacement placement) {
+    public static final String insertQuote(String body, String quote, SignaturePlacement placement) {
         if (StringsKt.isBlank(quote)) {
             return body;
         }
@@ -35,16 +35,16 @@ public abstract class HtmlTextUtils {
         }
     }
 
-    public static final ReplyResult replaceQuote(String body, QuoteState quoteState, String quote) {
+    public static final SignedBody replaceQuote(String body, InsertedSignature quoteState, String quote) {
         if (quoteState == null) {
-            return new ReplyResult(body, null);
+            return new SignedBody(body, null);
         }
         String quoteText = quoteState.text;
-        QuotePlacement placement = quoteState.placement;
+        SignaturePlacement placement = quoteState.placement;
         if (quoteText.length() == 0) {
             String inserted = insertQuote(body, quote, placement);
-            QuoteState newState = StringsKt.isBlank(quote) ? new QuoteState("", placement) : new QuoteState(quote, placement);
-            return new ReplyResult(inserted, newState);
+            InsertedSignature newState = StringsKt.isBlank(quote) ? new InsertedSignature("", placement) : new InsertedSignature(quote, placement);
+            return new SignedBody(inserted, newState);
         }
         List list;
         // Never true here, since the empty case returned above.
@@ -65,7 +65,7 @@ public abstract class HtmlTextUtils {
         }
         IntRange range;
         if (!list.isEmpty()) {
-            QuotePlacement above = QuotePlacement.AboveQuote;
+            SignaturePlacement above = SignaturePlacement.AboveQuote;
             // Above placement takes the first occurrence, otherwise the last.
             int intValue = ((Number) (placement == above ? CollectionsKt.first(list) : CollectionsKt.last(list))).intValue();
             range = RangesKt.until(intValue, quoteText.length() + intValue);
@@ -78,7 +78,7 @@ public abstract class HtmlTextUtils {
             range = null;
         }
         if (range == null) {
-            return new ReplyResult(body, null);
+            return new SignedBody(body, null);
         }
         String before = body.substring(0, range.getFirst());
         String after = body.substring(range.getLast() + 1);
@@ -100,13 +100,13 @@ public abstract class HtmlTextUtils {
         } else {
             result = ConcatOutlines.concat(before, quote, after);
         }
-        QuoteState newState;
+        InsertedSignature newState;
         if (StringsKt.isBlank(quote)) {
-            newState = new QuoteState("", placement);
+            newState = new InsertedSignature("", placement);
         } else {
-            newState = new QuoteState(quote, placement);
+            newState = new InsertedSignature(quote, placement);
         }
-        return new ReplyResult(result, newState);
+        return new SignedBody(result, newState);
     }
 
     public static final boolean isBlankHtml(String html) {
@@ -115,7 +115,8 @@ public abstract class HtmlTextUtils {
         }
         // Image and break tags count as content, so they become a placeholder before other tags
         // are dropped.
-        Pattern voidTags = Pattern.compile("<(img|hr|br)\\b[^>]*>", Regex.Companion.ensureUnicodeCase(2));
+        // 66 is CASE_INSENSITIVE with UNICODE_CASE, the flags of Regex's IGNORE_CASE option.
+        Pattern voidTags = Pattern.compile("<(img|hr|br)\\b[^>]*>", 66);
         String withPlaceholders = voidTags.matcher(html).replaceAll("x");
         Pattern tags = Pattern.compile("<[^>]*>");
         String text = tags.matcher(withPlaceholders).replaceAll("");
@@ -132,6 +133,6 @@ public abstract class HtmlTextUtils {
         String text = tags.matcher(withLineBreaks).replaceAll("");
         // Ampersand is decoded last so that an escaped entity is not decoded twice.
         String decoded = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(text, "&nbsp;", " ", true), "&lt;", "<", true), "&gt;", ">", true), "&quot;", "\"", true), "&#39;", "'", false), "&amp;", "&", true);
-        return StringsKt.trim(StringsKt.trim(CollectionsKt.joinToString(StringsKt.lines(decoded), "\n", "", "", -1, "...", new SortKeyFunction(14)), new char[]{'\n'})).toString();
+        return StringsKt.trim(StringsKt.trim(CollectionsKt.joinToString(StringsKt.lines(decoded), "\n", "", "", -1, "...", new TransformFunction(12)), new char[]{'\n'})).toString();
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.material.icons.filled.PrivacyTipKt;
 import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.KeyKt;
+import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -67,7 +69,7 @@ public final class CryptoSettingsContent implements Function2
                 {
                     // The second argument is null here, as in cases 20 and 22. Cases 11 and 15
                     // pass a localized string in that place.
-                    IconBox.icon(l13.m(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(KeyKt.getKey(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
                 else
                 {
@@ -272,7 +274,7 @@ public final class CryptoSettingsContent implements Function2
                 {
                     // The string from crypto.sources.remove goes in the second argument. The
                     // colour is left at 0L.
-                    IconBox.icon(h62.q(), StringResources.stringResource("crypto.sources.remove", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), StringResources.stringResource("crypto.sources.remove", null, composer, 2), null, 0L, composer, 0, 12);
                 }
                 else
                 {

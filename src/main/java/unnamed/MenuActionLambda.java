@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.ContentCopyKt;
+import androidx.compose.material.icons.filled.SaveKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -51,7 +59,7 @@ public final class MenuActionLambda implements Function2 {
                     // The trailing 262142 is a bitmask that marks which optional text parameters
                     // take their defaults. The null and zero arguments are those defaulted slots
                     // and must keep their positions.
-                    TextComposable.text(StringResources.resolve("tasks.renameList", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("tasks.renameList", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,7 +74,7 @@ public final class MenuActionLambda implements Function2 {
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
                     // The two ints after composer (48 and 12) are passed through unchanged, as in
                     // every icon case that gives no description, size or tint.
-                    IconBox.icon(EditIcon.getIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(EditKt.getEdit(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,7 +87,7 @@ public final class MenuActionLambda implements Function2 {
                     hasChanges = true;
                 }
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
-                    TextComposable.text(StringResources.resolve("tasks.clearCompleted", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("tasks.clearCompleted", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,7 +100,7 @@ public final class MenuActionLambda implements Function2 {
                     hasChanges = true;
                 }
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
-                    TextComposable.text(StringResources.resolve("tasks.deleteList", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("tasks.deleteList", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -105,7 +113,7 @@ public final class MenuActionLambda implements Function2 {
                     hasChanges = true;
                 }
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
-                    IconBox.icon(DeleteIcon.getIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,7 +126,7 @@ public final class MenuActionLambda implements Function2 {
                     hasChanges = true;
                 }
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
-                    TextComposable.text(StringResources.resolve("tasks.renameList", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("tasks.renameList", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -131,7 +139,7 @@ public final class MenuActionLambda implements Function2 {
                     hasChanges = true;
                 }
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
-                    TextComposable.text(StringResources.resolve("tasks.listNamePlaceholder", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("tasks.listNamePlaceholder", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -144,7 +152,7 @@ public final class MenuActionLambda implements Function2 {
                     hasChanges = true;
                 }
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
-                    TextComposable.text(StringResources.resolve("tasks.deleteList", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("tasks.deleteList", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,7 +165,7 @@ public final class MenuActionLambda implements Function2 {
                     hasChanges = true;
                 }
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
-                    TextComposable.text(StringResources.resolve("buttons.edit", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.edit", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -170,7 +178,7 @@ public final class MenuActionLambda implements Function2 {
                     hasChanges = true;
                 }
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
-                    TextComposable.text(StringResources.resolve("tasks.addTask", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("tasks.addTask", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -183,7 +191,7 @@ public final class MenuActionLambda implements Function2 {
                     hasChanges = true;
                 }
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
-                    IconBox.icon(ThreadComposeKt.getAddIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -199,7 +207,7 @@ public final class MenuActionLambda implements Function2 {
                     // This case is the only one that reads its tint from the composer's
                     // DynamicColorScheme. The icon is drawn at 20 size units with the resolved
                     // "tasks.openMessage" description.
-                    IconBox.icon(MailIcons.getOutlinedEmailIcon(), StringResources.resolve("tasks.openMessage", null, composer, 2), SizeModifiers.size(modifier, 20.0f), MaterialColorScheme.current(composer, 0).primary, composer, 384, 0);
+                    IconBox.icon(MeronUtils.outlinedEmailIcon(), StringResources.stringResource("tasks.openMessage", null, composer, 2), SizeModifiers.size(modifier, 20.0f), MaterialColorScheme.current(composer, 0).primary, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -212,7 +220,7 @@ public final class MenuActionLambda implements Function2 {
                     hasChanges = true;
                 }
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
-                    TextComposable.text(StringResources.resolve("tasks.deleteTask", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("tasks.deleteTask", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -225,7 +233,7 @@ public final class MenuActionLambda implements Function2 {
                     hasChanges = true;
                 }
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
-                    IconBox.icon(DeleteIcon.getIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -238,7 +246,7 @@ public final class MenuActionLambda implements Function2 {
                     hasChanges = true;
                 }
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
-                    TextComposable.text(StringResources.resolve("theme.share", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("theme.share", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -251,7 +259,7 @@ public final class MenuActionLambda implements Function2 {
                     hasChanges = true;
                 }
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
-                    TextComposable.text(StringResources.resolve("theme.delete", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("theme.delete", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -264,9 +272,9 @@ public final class MenuActionLambda implements Function2 {
                     hasChanges = true;
                 }
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
-                    // Cases 16 and 17 pass ColorPalette.iconTint with the flags 3072 and 4, while
+                    // Cases 16 and 17 pass LayoutAdapters.UnspecifiedColor with the flags 3072 and 4, while
                     // cases 25 and 26 draw the same back icon with 0L and the flags 0 and 12.
-                    IconBox.icon(CertificatePromptHandler.getBackIcon(), StringResources.resolve("buttons.back", null, composer, 2), null, ColorPalette.iconTint, composer, 3072, 4);
+                    IconBox.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources.stringResource("buttons.back", null, composer, 2), null, LayoutAdapters.UnspecifiedColor, composer, 3072, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -279,7 +287,7 @@ public final class MenuActionLambda implements Function2 {
                     hasChanges = true;
                 }
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
-                    IconBox.icon(MailComposeUtils.getMoreVertIcon(), StringResources.resolve("common.more", null, composer, 2), null, ColorPalette.iconTint, composer, 3072, 4);
+                    IconBox.icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources.stringResource("common.more", null, composer, 2), null, LayoutAdapters.UnspecifiedColor, composer, 3072, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -292,7 +300,7 @@ public final class MenuActionLambda implements Function2 {
                     hasChanges = true;
                 }
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
-                    TextComposable.text(StringResources.resolve("common.share", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("common.share", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -362,7 +370,7 @@ public final class MenuActionLambda implements Function2 {
                     hasChanges = true;
                 }
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
-                    TextComposable.text(StringResources.resolve("common.copy", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("common.copy", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -375,7 +383,7 @@ public final class MenuActionLambda implements Function2 {
                     hasChanges = true;
                 }
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
-                    IconBox.icon(MailUtils.getContentCopyIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -388,7 +396,7 @@ public final class MenuActionLambda implements Function2 {
                     hasChanges = true;
                 }
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
-                    TextComposable.text(StringResources.resolve("buttons.save", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.save", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -401,7 +409,7 @@ public final class MenuActionLambda implements Function2 {
                     hasChanges = true;
                 }
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
-                    IconBox.icon(SaveIcon.getIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(SaveKt.getSave(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -427,7 +435,7 @@ public final class MenuActionLambda implements Function2 {
                     hasChanges = true;
                 }
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
-                    IconBox.icon(CertificatePromptHandler.getBackIcon(), StringResources.resolve("buttons.back", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources.stringResource("buttons.back", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -440,7 +448,7 @@ public final class MenuActionLambda implements Function2 {
                     hasChanges = true;
                 }
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
-                    IconBox.icon(CertificatePromptHandler.getBackIcon(), StringResources.resolve("buttons.back", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources.stringResource("buttons.back", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -455,7 +463,7 @@ public final class MenuActionLambda implements Function2 {
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
                     // Cases 27, 28 and the default draw the same copy icon at 18 size units and
                     // differ only in the description key.
-                    IconBox.icon(MailUtils.getContentCopyIcon(), StringResources.resolve("chat.copySubject", null, composer, 2), SizeModifiers.size(modifier, 18.0f), 0L, composer, 384, 8);
+                    IconBox.icon(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE), StringResources.stringResource("chat.copySubject", null, composer, 2), SizeModifiers.size(modifier, 18.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -468,7 +476,7 @@ public final class MenuActionLambda implements Function2 {
                     hasChanges = true;
                 }
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
-                    IconBox.icon(MailUtils.getContentCopyIcon(), StringResources.resolve("common.copy", null, composer, 2), SizeModifiers.size(modifier, 18.0f), 0L, composer, 384, 8);
+                    IconBox.icon(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE), StringResources.stringResource("common.copy", null, composer, 2), SizeModifiers.size(modifier, 18.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -481,7 +489,7 @@ public final class MenuActionLambda implements Function2 {
                     hasChanges = true;
                 }
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
-                    IconBox.icon(MailUtils.getContentCopyIcon(), StringResources.resolve("chat.copyEmailAddress", null, composer, 2), SizeModifiers.size(modifier, 18.0f), 0L, composer, 384, 8);
+                    IconBox.icon(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE), StringResources.stringResource("chat.copyEmailAddress", null, composer, 2), SizeModifiers.size(modifier, 18.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.runtime.Composer;
@@ -22,9 +27,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StringLabelLambda implements Function2 {
     public final int kind;
-    public final ThemeColors theme;
+    public final MaterialColorScheme theme;
 
-    public StringLabelLambda(ThemeColors themeColors, int i) {
+    public StringLabelLambda(MaterialColorScheme themeColors, int i) {
         this.kind = i;
         this.theme = themeColors;
     }
@@ -35,7 +40,7 @@ public final class StringLabelLambda implements Function2 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
-        ThemeColors themeColors = this.theme;
+        MaterialColorScheme themeColors = this.theme;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -70,16 +75,16 @@ public final class StringLabelLambda implements Function2 {
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
                     ComposerHelpers.pushDefaultSemantics(composer);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    ImageVector icon = AppSync.defaultIcon();
-                    long j = themeColors.textColor;
+                    ImageVector icon = AddKt.getAdd(Icons.Filled.INSTANCE);
+                    long j = themeColors.onSurface;
                     // A 16-unit icon tinted with the theme text colour. The null description means
                     // it carries no accessibility label.
                     IconBox.icon(icon, null, SizeModifiers.size(modifierCompanion, 16.0f), j, composer, 432, 0);
                     String text = StringResources.stringResource("contacts.notesPlaceholder", null, composer, 2);
-                    TextStyle body = ((AppTypography) composer.consume(TypographyLocal.typography)).body;
+                    TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     // The body style comes from the typography read through the composer, so it
                     // follows the current theme.
-                    TextComposable.text(text, null, themeColors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+                    TextComposable.text(text, null, themeColors.onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -90,9 +95,9 @@ public final class StringLabelLambda implements Function2 {
                 int changed2 = (Integer) obj2;
                 if (composer2.shouldExecute((changed2 & 3) != 2 ? true : z, changed2 & 1)) {
                     // A 20-unit edit icon with a localized description.
-                    ImageVector icon2 = ChineseTraditionalStrings.editIcon();
+                    ImageVector icon2 = EditKt.getEdit(Icons.Filled.INSTANCE);
                     String description2 = StringResources.stringResource("settings.calendars.edit", null, composer2, 2);
-                    long j2 = themeColors.textColor;
+                    long j2 = themeColors.onSurface;
                     IconBox.icon(icon2, description2, SizeModifiers.size(modifierCompanion, 20.0f), j2, composer2, 384, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -104,8 +109,8 @@ public final class StringLabelLambda implements Function2 {
                 if (composer3.shouldExecute((changed3 & 3) != 2 ? true : z, changed3 & 1)) {
                     String text3 = StringResources.stringResource("calendar.fields.title", null, composer3, 2);
                     // The title style is passed here, while kinds 6 and 8 pass no style.
-                    TextStyle title3 = ((AppTypography) composer3.consume(TypographyLocal.typography)).title;
-                    TextComposable.text(text3, null, themeColors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, title3, composer3, 0, 0, 131066);
+                    TextStyle title3 = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    TextComposable.text(text3, null, themeColors.onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, title3, composer3, 0, 0, 131066);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -116,7 +121,7 @@ public final class StringLabelLambda implements Function2 {
                 if (composer4.shouldExecute((changed4 & 3) != 2 ? true : z, changed4 & 1)) {
                     ImageVector icon4 = CloseKt.getClose(Icons.Filled.INSTANCE);
                     String description4 = StringResources.stringResource("common.clearSearch", null, composer4, 2);
-                    long j4 = themeColors.textColor;
+                    long j4 = themeColors.onSurface;
                     IconBox.icon(icon4, description4, SizeModifiers.size(modifierCompanion, 18.0f), j4, composer4, 384, 0);
                 } else {
                     composer4.skipToGroupEnd();
@@ -128,7 +133,7 @@ public final class StringLabelLambda implements Function2 {
                 if (composer5.shouldExecute((changed5 & 3) != 2 ? true : z, changed5 & 1)) {
                     // No size modifier is given, and the icon is tinted with the error colour to
                     // mark a destructive action.
-                    IconBox.icon(TasksComposables.deleteIcon(), StringResources.stringResource("tasks.deleteTask", null, composer5, 2), null, themeColors.errorColor, composer5, 0, 4);
+                    IconBox.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), StringResources.stringResource("tasks.deleteTask", null, composer5, 2), null, themeColors.error, composer5, 0, 4);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -138,8 +143,8 @@ public final class StringLabelLambda implements Function2 {
                 int changed6 = (Integer) obj2;
                 if (composer6.shouldExecute((changed6 & 3) != 2 ? true : z, changed6 & 1)) {
                     String text6 = StringResources.stringResource("tasks.titlePlaceholder", null, composer6, 2);
-                    TextStyle title6 = ((AppTypography) composer6.consume(TypographyLocal.typography)).title;
-                    TextComposable.text(text6, null, themeColors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, title6, composer6, 0, 0, 131066);
+                    TextStyle title6 = ((Typography) composer6.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    TextComposable.text(text6, null, themeColors.onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, title6, composer6, 0, 0, 131066);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -150,7 +155,7 @@ public final class StringLabelLambda implements Function2 {
                 if (composer7.shouldExecute((changed7 & 3) != 2 ? true : z, changed7 & 1)) {
                     // No style is passed, so the text falls back to what TextComposable.text uses when
                     // the style is null.
-                    TextComposable.text(StringResources.stringResource("tasks.notesPlaceholder", null, composer7, 2), null, themeColors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("tasks.notesPlaceholder", null, composer7, 2), null, themeColors.onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262138);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -160,7 +165,7 @@ public final class StringLabelLambda implements Function2 {
                 int changed8 = (Integer) obj2;
                 if (composer8.shouldExecute((changed8 & 3) != 2 ? true : z, changed8 & 1)) {
                     // A 20-unit icon in the accent colour.
-                    IconBox.icon(PaddingUtils.openMessageIcon(), StringResources.stringResource("tasks.openMessage", null, composer8, 2), SizeModifiers.size(modifierCompanion, 20.0f), themeColors.accentColor, composer8, 384, 0);
+                    IconBox.icon(MeronUtils.outlinedEmailIcon(), StringResources.stringResource("tasks.openMessage", null, composer8, 2), SizeModifiers.size(modifierCompanion, 20.0f), themeColors.primary, composer8, 384, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -169,7 +174,7 @@ public final class StringLabelLambda implements Function2 {
                 Composer composer9 = (Composer) obj;
                 int changed9 = (Integer) obj2;
                 if (composer9.shouldExecute((changed9 & 3) != 2 ? true : z, changed9 & 1)) {
-                    TextComposable.text(StringResources.stringResource("tasks.addTask", null, composer9, 2), null, themeColors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("tasks.addTask", null, composer9, 2), null, themeColors.onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262138);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -180,7 +185,7 @@ public final class StringLabelLambda implements Function2 {
                 if (composer10.shouldExecute((changed10 & 3) != 2 ? true : z, changed10 & 1)) {
                     // The default icon in the accent colour, with no description and no size
                     // modifier.
-                    IconBox.icon(AppSync.defaultIcon(), null, null, themeColors.accentColor, composer10, 48, 4);
+                    IconBox.icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, themeColors.primary, composer10, 48, 4);
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -66,11 +66,8 @@ public final class SwitchedAction implements Function1 {
                 return unit;
             case 5:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                ToggleTarget toggleTarget = (ToggleTarget) value;
-                if (toggleTarget != null) {
-                    toggleTarget.checked = booleanValue;
-                }
-                return unit;
+                // Copies a lambda of material3's Switch that sets its private ThumbNode's checked.
+                throw new UnsupportedOperationException("material3 ThumbNode.checked (private to Switch.kt)");
             case 6:
                 KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 SelectionManager controller = (SelectionManager) value;

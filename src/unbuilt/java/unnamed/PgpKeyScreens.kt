@@ -1,0 +1,156 @@
+@file:JvmName("PgpRequests")
+package unnamed
+
+import android.util.Log
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The helpers of the encryption (PGP) settings screens: the core requests they send, the fields
+ * they read off the core's JSON, the caption text and the launch of a task behind a busy flag.
+ */
+object PgpKeyScreensKt {
+    /** A string field of a core record; "" when it is missing, null or not a string. */
+    @JvmStatic
+    fun getString(record: JsonObject?, key: String): String =
+        ((record?.get(key) as? JsonPrimitive)?.takeIf { it.isString })?.contentOrNull ?: ""
+
+    /** A boolean field of a core record; false when it is missing or not a boolean. */
+    @JvmStatic
+    fun isFlagSet(record: JsonObject?, key: String): Boolean = (record?.get(key) as? JsonPrimitive)?.booleanOrNull ?: false
+
+    /** The fingerprint of a key or peer record. */
+    @JvmStatic
+    fun getFingerprint(record: JsonObject?): String = getString(record, "fingerprint")
+
+    /** A fingerprint in groups of four upper-case characters, as it is shown and copied. */
+    @JvmStatic
+    fun formatFingerprint(fingerprint: String): String =
+        fingerprint.filter { !it.isWhitespace() }.uppercase().chunked(4).joinToString(" ")
+
+    /**
+     * Sends one core request on the IO dispatcher and returns its result; an error reply is thrown
+     * with the core's message.
+     */
+    @JvmStatic
+    suspend fun sendRequest(client: MailViewModel, method: String, params: JsonObject): JsonElement? =
+        withContext(Dispatchers.IO) {
+            val reply = Json.parseToJsonElement(client.host.call(method, params.toString())).jsonObject
+            val error = reply["error"]
+            if (error != null && error !is JsonNull) {
+                val message = (error as? JsonObject)?.let { getString(it, "message") } ?: error.toString()
+                throw IllegalStateException(message.ifEmpty { method })
+            }
+            reply["result"]
+        }
+
+    /** sendRequest for the hand-written state machines that pass their own continuation. */
+    @JvmStatic
+    fun sendRequestFrom(client: MailViewModel, method: String, params: JsonObject, continuation: Continuation<Any?>): Any? {
+        val call: suspend () -> Any? = { sendRequest(client, method, params) }
+        return call.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /**
+     * Runs block in scope with busy set to true while it runs; a call made while busy is dropped.
+     * A failure of the block is logged and ends the run.
+     */
+    @JvmStatic
+    fun resetSearch(scope: CoroutineScope, busy: MutableState<Any?>, block: suspend () -> Unit) {
+        if (busy.value == true) return
+        busy.value = true
+        scope.launch {
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Log.w("meron/pgp", "task failed", e)
+            } finally {
+                busy.value = false
+            }
+        }
+    }
+
+    /**
+     * Saves an edit of the key-lookup sources: the list is shown at once and sent to the core
+     * (pgp.lookup.setSources) with busy set while it is sent; the lock keeps the sends in order.
+     */
+    @JvmStatic
+    fun updateSuggestions(savedSources: MutableState<Any?>, lock: Mutex, vm: MailViewModel, scope: CoroutineScope, busy: MutableState<Any?>,
+                          newSources: List<*>) {
+        @Suppress("UNCHECKED_CAST")
+        val sources = newSources as List<JsonElement>
+        savedSources.value = sources
+        busy.value = true
+        scope.launch {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                SourcesSyncSuspend(lock, MailApi(vm.host), sources, savedSources as MutableState<List<JsonElement>>)()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Log.w("meron/pgp", "saving the key sources failed", e)
+            } finally {
+                busy.value = false
+            }
+        }
+    }
+
+    /** The same launch behind a busy flag, as the key screens' other buttons use it. */
+    @JvmStatic
+    fun launchTask(scope: CoroutineScope, busy: MutableState<Any?>, block: suspend () -> Unit) = resetSearch(scope, busy, block)
+
+    /** A small muted note under a section of the encryption page. */
+    @JvmStatic
+    fun Caption(text: String, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            Text(
+                text,
+                modifier = Modifier.padding(vertical = 4.dp),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
+
+/** sendRequest over the mail API session; the result object, or an empty one. */
+internal suspend fun callRpc(api: MailApi, method: String, params: JsonObject): JsonObject =
+    withContext(Dispatchers.IO) {
+        val reply = Json.parseToJsonElement(api.client.call(method, params.toString())).jsonObject
+        val error = reply["error"]
+        if (error != null && error !is JsonNull) {
+            val message = (error as? JsonObject)?.let { PgpKeyScreensKt.getString(it, "message") } ?: error.toString()
+            throw IllegalStateException(message.ifEmpty { method })
+        }
+        (reply["result"] as? JsonObject) ?: JsonObject(emptyMap())
+    }
+
+/** The array field key of a core record as a list; empty when it is missing or not an array. */
+internal fun readList(record: JsonObject?, key: String): List<JsonElement> = (record?.get(key) as? JsonArray)?.toList() ?: emptyList()
