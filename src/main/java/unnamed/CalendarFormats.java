@@ -7,6 +7,8 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.Triple;
+
 /**
  * Date helpers of the calendar screens. Dates without a time of day travel as the epoch seconds of
  * their UTC midnight, and are written back in UTC so that the day never moves with the time zone.
@@ -36,6 +38,12 @@ public final class CalendarFormats {
     /** The days from 1970-01-01 to year-month-day. */
     public static long epochDay(int year, int month, int day) {
         return new CivilDate(year, month, day).toEpochDay();
+    }
+
+    /** The (year, month 1 to 12, day) of the date epochDay days after 1970-01-01. */
+    public static Triple epochDayToParts(long epochDay) {
+        CivilDate date = CivilDate.ofEpochDay(epochDay);
+        return new Triple(date.year, date.month, date.day);
     }
 
     /** The string key of the index'th entry of a numbered family of keys: prefix followed by the index. */

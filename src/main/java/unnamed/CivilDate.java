@@ -4,7 +4,7 @@ package unnamed;
  * A calendar date without time or zone (proleptic Gregorian); month runs 1 to 12. Date pickers,
  * event editors and repeat rules hold their days in it.
  */
-public final class CivilDate {
+public final class CivilDate implements Comparable<CivilDate> {
     public final int year;
     public final int month;
     public final int day;
@@ -16,6 +16,18 @@ public final class CivilDate {
     }
 
     /** Days since 1970-01-01. */
+    /** By year, then month, then day. */
+    @Override
+    public int compareTo(CivilDate other) {
+        if (year != other.year) {
+            return Integer.compare(year, other.year);
+        }
+        if (month != other.month) {
+            return Integer.compare(month, other.month);
+        }
+        return Integer.compare(day, other.day);
+    }
+
     public final long toEpochDay() {
         long y = month <= 2 ? (long) year - 1 : year;
         long era = (y >= 0 ? y : y - 399) / 400;

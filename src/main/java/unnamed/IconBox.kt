@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.Image
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
@@ -9,6 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
 
 /**
  * The icon holder the files call (IconBox.icon): material3's Icon (Icon-ww6aTOc, a mangled name; one overload each for ImageVector, ImageBitmap and Painter,
@@ -27,6 +29,19 @@ object IconBox {
                 is ImageBitmap -> Icon(icon, contentDescription, m, t)
                 else -> Icon(icon as Painter, contentDescription, m, t)
             }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * foundation's Image for an ImageBitmap (Image-5h-nEew, a mangled name) in the form its Java
+     * callers use: alignment, alpha, colorFilter and filterQuality always take their defaults.
+     */
+    @JvmStatic
+    fun image(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier, contentScale: ContentScale, composer: Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            Image(bitmap, contentDescription, modifier, contentScale = contentScale)
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)

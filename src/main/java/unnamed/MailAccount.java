@@ -79,6 +79,13 @@ public final class MailAccount {
         this.imapHost = imapHost;
     }
 
+    /** A copy with only active changed. */
+    public MailAccount withActive(boolean active) {
+        return new MailAccount(id, email, name, aliases, protocol, incomingProtocol, outgoingProtocol, isDisabled, isSignedOut, isLocal, unread,
+                displayName, username, color, kind, senderName, avatarUrl, requiresSignIn, needsReconnect, includeInUnified, active, provider,
+                imapHost);
+    }
+
     /** One row of account.list. */
     public static MailAccount fromJson(JSONObject row) {
         ArrayList<AccountAliasParams> aliases = new ArrayList<>();

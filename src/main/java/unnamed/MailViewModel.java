@@ -346,7 +346,6 @@ public final class MailViewModel {
     public final MutableState accountSignatures;
     public final MutableState inviteCalendarId;
     public final MutableState enabledFeatures;
-    public final MutableState backupPassphraseMode;
     public final MutableState backupPassphraseError;
     public final MutableState locked;
     public final MutableState syncing;
@@ -423,6 +422,59 @@ public final class MailViewModel {
     public Boolean encryptionRequired;
     /** The pending "recipient key changed" question: the addresses and the answer to complete, or null. */
     public final MutableState<Pair<String, kotlinx.coroutines.CompletableDeferred<Boolean>>> keyChangePrompt;
+    /** The account whose settings page is open (MailAccount), or null. */
+    public final MutableState settingsAccount;
+    /** Serialises the saves of the detect-one-time-codes setting. */
+    public final kotlinx.coroutines.sync.Mutex detectCodesLock;
+    /** Serialises the mark-read and mark-all-read calls. */
+    public final kotlinx.coroutines.sync.Mutex stateBus;
+    /** The folder dialogs: the name typed, and the folder whose rename/delete/empty dialog is open (or null). */
+    public final MutableState folderName;
+    public final MutableState renameFolderTarget;
+    public final MutableState deleteFolderTarget;
+    public final MutableState emptyFolderTarget;
+    /** The server-certificate trust prompt (MobileCertPrompt or null), the failure behind it, and the trust call in flight. */
+    public final MutableState certificatePrompt;
+    public final MutableState certificateError;
+    public final MutableState trustingCertificate;
+    /** The failed call kept to retry once the certificate is trusted. */
+    public Object certificateRetry;
+    /** The pending wallpaper/avatar picker targets (AccountMediaUploadTarget, KanbanBoardMediaTarget), or null. */
+    public final MutableState accountMediaTarget;
+    public final MutableState boardMediaTarget;
+    /** The backup JSON waiting for its file name ("" when none), and the attachment (MessageAttachment) waiting for a save name. */
+    public final MutableState exportedBackup;
+    public final MutableState pendingAttachmentSave;
+    /** The crash report left by the last run (pending-crash.txt), "" when none. */
+    public final MutableState pendingCrash;
+    // The open thread's quick reply (QuickReplyKt) and its draft.
+    /** The messages of the open thread (MessageBody), oldest first. */
+    public final MutableState threadMessages;
+    /** The core's id of the reply draft ("" when none). */
+    public final MutableState draftIdState;
+    public final MutableState draftSaved;
+    /** A draft save is waiting for the running one; deferredDraft holds what it will save. */
+    public boolean draftSavePending;
+    public Pair deferredDraft;
+    /** Bumped for each reply started; a newer reply overtakes an older one. */
+    public int replyGeneration;
+    public long sendCounter;
+    public final MutableState replySending;
+    /** The thread whose reply is being sent, and the send failure shown under it. */
+    public final MutableState sendingThreadKey;
+    public final MutableState sendErrorState;
+    /** The reply being sent and the last one that failed (PendingReply), or null. */
+    public Object activeReply;
+    public Object failedReply;
+    public final kotlinx.coroutines.sync.Mutex sendMutex;
+    /** Ids of drafts being deleted. */
+    public final Set deletingDrafts;
+    public final MutableState retryError;
+    public final MutableState showSnoozed;
+    /** The text ThreadActionHandler cases 0/19 store (the OAuth browser launch failure). */
+    public final MutableState accountSeed;
+    public int selectedIndex;
+    public final MutableState searchHint;
 
     /**
      * Restores settings-backed values and uses defaults for missing or invalid ones.
@@ -791,8 +843,6 @@ public final class MailViewModel {
         accountSignatures = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
         inviteCalendarId = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         enabledFeatures = SnapshotStateKt.mutableStateOf(SetsKt.emptySet(), SnapshotStateKt.structuralEqualityPolicy());
-        backupPassphraseMode = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        backupPassphraseError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         locked = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         syncing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         storageClearing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -811,6 +861,8 @@ public final class MailViewModel {
         silenceNotifications = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         coreVersion = SnapshotStateKt.mutableStateOf(Boolean.valueOf(!previewMode), SnapshotStateKt.structuralEqualityPolicy());
         deviceToken = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        // The backup passphrase dialog's error text (cleared with pendingCopyTarget); the same state as deviceToken.
+        backupPassphraseError = deviceToken;
         pendingCopyTarget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         pendingSearchRequest = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         pendingClip = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -831,6 +883,43 @@ public final class MailViewModel {
         encryptChoice = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         encryptionRequired = null;
         keyChangePrompt = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        settingsAccount = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        folderName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        renameFolderTarget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        deleteFolderTarget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        emptyFolderTarget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        certificatePrompt = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        certificateError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        trustingCertificate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        accountMediaTarget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        boardMediaTarget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        exportedBackup = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        pendingAttachmentSave = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        detectCodesLock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+        stateBus = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+        String crashText = "";
+        try {
+            java.io.File crashFile = mainHelper == null ? null : new java.io.File(mainHelper.coreContext.getFilesDir(), "pending-crash.txt");
+            if (crashFile != null && crashFile.exists()) {
+                crashText = StringsKt.trim((CharSequence) kotlin.io.FilesKt.readText(crashFile, kotlin.text.Charsets.UTF_8)).toString();
+            }
+        } catch (Throwable unreadable) {
+            // An unreadable crash file counts as no crash report.
+            crashText = "";
+        }
+        pendingCrash = SnapshotStateKt.mutableStateOf(crashText, SnapshotStateKt.structuralEqualityPolicy());
+        threadMessages = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+        draftIdState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        draftSaved = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        replySending = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        sendingThreadKey = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        sendErrorState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        retryError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        showSnoozed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        accountSeed = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        searchHint = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        sendMutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+        deletingDrafts = new LinkedHashSet<>();
         pendingSignIn = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         oauthLastError = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         gtaskAccounts = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
@@ -894,10 +983,6 @@ public final class MailViewModel {
         return (Map) accountStatusMap.getValue();
     }
 
-    public final boolean isCompactMode() {
-        return settings.getBoolean("compact_mode_v1", false);
-    }
-
     public final boolean accountsLoaded() {
         return ((Boolean) accountsLoadedState.getValue()).booleanValue();
     }
@@ -958,6 +1043,130 @@ public final class MailViewModel {
 
     public final Map getMailboxMap() {
         return getFolderMap();
+    }
+
+    /** prompt is a MobileCertPrompt; null closes the dialog. */
+    public final void setCertificatePrompt(Object prompt) {
+        certificatePrompt.setValue(prompt);
+    }
+
+    public final void setCertificateError(String error) {
+        certificateError.setValue(error);
+    }
+
+    public final void setTrustingCertificate(boolean trusting) {
+        trustingCertificate.setValue(Boolean.valueOf(trusting));
+    }
+
+    /** The open thread (the one selectedThreadId names) in the thread list, or null. */
+    public final ThreadSummary currentThread() {
+        Object id = selectedThreadId.getValue();
+        if (id == null) {
+            return null;
+        }
+        for (Object item : getThreads()) {
+            ThreadSummary thread = (ThreadSummary) item;
+            if (id.equals(thread.id) || id.equals(thread.threadId)) {
+                return thread;
+            }
+        }
+        return null;
+    }
+
+    public final List messages() {
+        return (List) threadMessages.getValue();
+    }
+
+    public final void setMessages(List messages) {
+        threadMessages.setValue(messages);
+    }
+
+    public final String draftBody() {
+        return getQuickReplyText();
+    }
+
+    public final List attachments() {
+        return getReplyAttachments();
+    }
+
+    public final String draftId() {
+        return (String) draftIdState.getValue();
+    }
+
+    public final void setDraftId(String id) {
+        draftIdState.setValue(id == null ? "" : id);
+    }
+
+    public final boolean hasDraft() {
+        return !StringsKt.isBlank(draftId());
+    }
+
+    /** The thread the reply draft belongs to: the open one. */
+    public final String draftThreadKey() {
+        Object id = selectedThreadId.getValue();
+        return id == null ? "" : (String) id;
+    }
+
+    public final void setDraftSaved(boolean saved) {
+        draftSaved.setValue(Boolean.valueOf(saved));
+    }
+
+    public final boolean isSending() {
+        return ((Boolean) replySending.getValue()).booleanValue();
+    }
+
+    public final void setSending(boolean sending) {
+        replySending.setValue(Boolean.valueOf(sending));
+    }
+
+    public final void setRetryError(String error) {
+        retryError.setValue(error);
+    }
+
+    public final void setThreadError(String error) {
+        threadError.setValue(error);
+    }
+
+    /** The selected account keeps its mail on this device only (a feed account). */
+    public final boolean isLocalOnly() {
+        String id = getSelectedAccountId();
+        for (Object item : getAccounts()) {
+            MailAccount account = (MailAccount) item;
+            if (account.id.equals(id)) {
+                return account.isLocal;
+            }
+        }
+        return false;
+    }
+
+    public final boolean hasConnection() {
+        return isConnected();
+    }
+
+    /** The thread pages cached by folder key. */
+    public final Map threadsByFolder() {
+        return threadCache;
+    }
+
+    public final List accountFolders() {
+        return getFolders();
+    }
+
+    public final String currentAccountId() {
+        return getSelectedAccountId();
+    }
+
+    /** The CalDAV accounts (DavAccount), as the calendars pages read them. */
+    public final List getAccountLabels() {
+        return (List) davAccounts.getValue();
+    }
+
+    public final boolean getShowSnoozed() {
+        return ((Boolean) showSnoozed.getValue()).booleanValue();
+    }
+
+    public final void setAccountSeed(String text) {
+        accountSeed.setValue(text);
     }
 
     /** Restarts or stops the live mail push service after live_mail_push_v1 changed. */
@@ -1697,6 +1906,10 @@ public final class MailViewModel {
             return "Rust core not packaged.";
         }
         return "Rust core not packaged. ".concat(detail);
+    }
+
+    public final boolean isRefreshing() {
+        return ((Boolean) refreshing.getValue()).booleanValue();
     }
 
     public final void setRefreshing(boolean z) {

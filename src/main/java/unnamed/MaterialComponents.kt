@@ -616,8 +616,9 @@ object MaterialComponents {
     }
 
     /**
-     * material3 OutlinedTextField(String, ...) as the R8 form calls it with 19 arguments (enabled,
-     * prefix, suffix and supportingText dropped): value, onValueChange, modifier, readOnly, textStyle,
+     * material3 OutlinedTextField(String, ...) as the R8 form calls it with 19 arguments (one of
+     * enabled and readOnly, prefix, suffix and supportingText dropped): value, onValueChange, modifier,
+     * enabled or readOnly (the kept one's default bit, 3 or 4, is clear), textStyle,
      * label, placeholder, leadingIcon, trailingIcon, an unused slot, isError, visualTransformation,
      * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors.
      * defaults keeps material3's numbering (2 modifier, 4 readOnly, 5 textStyle, 6 label, 7 placeholder,
@@ -627,8 +628,8 @@ object MaterialComponents {
     @JvmStatic
     fun outlinedTextField(
         value: String, onValueChange: Function1<String, Unit>, modifier: Modifier?, readOnly: Boolean,
-        textStyle: TextStyle?, label: Function2<Composer, Int, Unit>?, placeholder: Function2<Composer, Int, Unit>?,
-        leadingIcon: Function2<Composer, Int, Unit>?, trailingIcon: Function2<Composer, Int, Unit>?, unused: Any?,
+        textStyle: TextStyle?, label: Function2<Composer, Int, Any?>?, placeholder: Function2<Composer, Int, Any?>?,
+        leadingIcon: Function2<Composer, Int, Any?>?, trailingIcon: Function2<Composer, Int, Any?>?, unused: Any?,
         isError: Boolean, visualTransformation: androidx.compose.ui.text.input.VisualTransformation?,
         keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?,
         keyboardActions: androidx.compose.foundation.text.KeyboardActions?, singleLine: Boolean, maxLines: Int,
@@ -637,13 +638,15 @@ object MaterialComponents {
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         @Suppress("UNCHECKED_CAST")
-        fun slot(f: Function2<Composer, Int, Unit>?, bit: Int) = if (given(bit)) f as (@Composable () -> Unit)? else null
+        fun slot(f: Function2<Composer, Int, Any?>?, bit: Int) = if (given(bit)) f as (@Composable () -> Unit)? else null
         val body: @Composable () -> Unit = {
             androidx.compose.material3.OutlinedTextField(
                 value = value,
                 onValueChange = { onValueChange.invoke(it) },
                 modifier = if (given(2) && modifier != null) modifier else Modifier,
-                readOnly = given(4) && readOnly,
+                // R8 kept one of enabled (3) and readOnly (4) in this slot: the mask says which.
+                enabled = if (given(3)) readOnly else true,
+                readOnly = !given(3) && given(4) && readOnly,
                 textStyle = if (given(5) && textStyle != null) textStyle else androidx.compose.material3.LocalTextStyle.current,
                 label = slot(label, 6),
                 placeholder = slot(placeholder, 7),

@@ -11,9 +11,9 @@ public final class MobileCertPrompt {
     public final int port;
     public final MailProtocol protocol;
     public final ServerCertificate certificate;
-    public final CertRetry retry;
+    public final ServerSettingsLike retry;
 
-    public MobileCertPrompt(String accountId, String host, int port, MailProtocol protocol, ServerCertificate certificate, CertRetry retry) {
+    public MobileCertPrompt(String accountId, String host, int port, MailProtocol protocol, ServerCertificate certificate, ServerSettingsLike retry) {
         // Only host is null-checked here; accountId, protocol and certificate are still
         // dereferenced in equals and hashCode.
         host.getClass();
@@ -58,7 +58,7 @@ public final class MobileCertPrompt {
         // Hash folds accountId, host, port, protocol and certificate in that order with multiplier
         // 31.
         int result = this.certificate.hashCode() + ((this.protocol.hashCode() + HashOutlines.mixInt(this.port, HashOutlines.mix(this.accountId.hashCode() * 31, 31, this.host), 31)) * 31);
-        CertRetry retry = this.retry;
+        ServerSettingsLike retry = this.retry;
         // A null retry adds 0, so it is the only field allowed to be null here.
         return (result * 31) + (retry == null ? 0 : retry.hashCode());
     }

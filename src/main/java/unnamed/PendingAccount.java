@@ -6,7 +6,7 @@ import java.util.Objects;
  * A password account whose addition failed on an untrusted server certificate: trusting it adds the
  * account again with the certificate's fingerprint as the IMAP or SMTP pin.
  */
-public final class PendingAccount extends CertRetry {
+public final class PendingAccount implements ServerSettingsLike {
     /** The address, trimmed and lower-cased. */
     public final String email;
     public final AddPasswordAccountParams config;
@@ -14,6 +14,12 @@ public final class PendingAccount extends CertRetry {
     public PendingAccount(String email, AddPasswordAccountParams config) {
         this.email = email;
         this.config = config;
+    }
+
+    /** A new account has no id yet. */
+    @Override
+    public String getAccountId() {
+        return "";
     }
 
     @Override

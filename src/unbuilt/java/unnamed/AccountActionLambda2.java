@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowDropDownKt;
-import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One class backs several composable lambdas; kind picks the body in invoke, and every body reads
@@ -33,7 +33,7 @@ public final class AccountActionLambda2 implements Function3 {
         MutableState mutableValue = this.state;
         switch (i) {
             case 0: {
-                LazyListScope composeScope = (LazyListScope) obj;
+                LazyItemScope composeScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Bit 0 of the changed flags forces execution; (flags & 17) == 16 means nothing
@@ -48,10 +48,10 @@ public final class AccountActionLambda2 implements Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     // EMPTY marks the first composition, when nothing has been remembered yet.
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new AccountActionLambda(mutableValue, 1);
+                        rememberedValue = new StateValueSetter(mutableValue, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ThreadComposeKt.ListItem(addIcon, resolve, resolve2, null, (Function0) rememberedValue, null, null, false, composer, 0, 232);
+                    SettingsRows.settingsItem(addIcon, resolve, resolve2, null, (Function0) rememberedValue, null, null, false, composer, 0, 232);
                 } else {
                     // Skipping keeps the previous output of this group without re-running it.
                     composer.skipToGroupEnd();
@@ -59,7 +59,7 @@ public final class AccountActionLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyListScope composeScope2 = (LazyListScope) obj;
+                LazyItemScope composeScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
@@ -68,15 +68,14 @@ public final class AccountActionLambda2 implements Function3 {
                     String resolve4 = StringResources.stringResource("settings.account.deleteCachedMailHint", null, composer2, 2);
                     boolean changed2 = composer2.changed(mutableValue);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    // Same caching rule as above, but the action kind is 3, which differs from the
-                    // add-alias row.
+                    // Same caching rule as above: the click sets this row's state to true.
                     if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new AccountActionLambda(mutableValue, 3);
+                        rememberedValue2 = new StateValueSetter(mutableValue, 0);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     // The true flag and the extra changed bits mark this row apart from the
                     // add-alias row, which passes false.
-                    ThreadComposeKt.ListItem(deleteIcon, resolve3, resolve4, null, (Function0) rememberedValue2, null, null, true, composer2, 12582912, 104);
+                    SettingsRows.settingsItem(deleteIcon, resolve3, resolve4, null, (Function0) rememberedValue2, null, null, true, composer2, 12582912, 104);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -106,7 +105,7 @@ public final class AccountActionLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LazyListScope composeScope3 = (LazyListScope) obj;
+                LazyItemScope composeScope3 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
@@ -119,7 +118,7 @@ public final class AccountActionLambda2 implements Function3 {
                         rememberedValue4 = new KanbanBoardLambda(mutableValue, 7);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
-                    ThreadComposeKt.ListItem(deleteIcon2, resolve6, resolve7, null, (Function0) rememberedValue4, null, null, true, composer4, 12582912, 104);
+                    SettingsRows.settingsItem(deleteIcon2, resolve6, resolve7, null, (Function0) rememberedValue4, null, null, true, composer4, 12582912, 104);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -127,7 +126,7 @@ public final class AccountActionLambda2 implements Function3 {
             }
             // Any kind other than 0 to 3 falls through to this toolbar body.
             default: {
-                LazyListScope composeScope4 = (LazyListScope) obj;
+                LazyItemScope composeScope4 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {

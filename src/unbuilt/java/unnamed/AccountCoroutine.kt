@@ -675,7 +675,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             20 -> {
                 val state = secondArg as MailViewModel
-                val form = thirdArg as AccountForm
+                val form = thirdArg as AddPasswordAccountParams
                 val email = form.email
                 val outcome: Result<String>
                 if (label != 0) {
@@ -726,7 +726,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val protocol = CertErrors.protocolOf(reason)
                         // Any protocol other than IMAP is checked against the SMTP pin.
                         val pinMissing = when (protocol) {
-                            MailProtocol.IMAP -> form.imapCertPin == null
+                            MailProtocol.IMAP -> form.certPin == null
                             else -> form.smtpCertPin == null
                         }
                         if (pinMissing) {
@@ -737,10 +737,10 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 host,
                                 form.imapHost,
                                 form.imapPort,
-                                SecurityModes.of(form.imapSsl, form.imapStartTls ?: false),
+                                SecurityModes.of(form.tls, form.starttls ?: false),
                                 form.smtpHost,
                                 form.smtpPort,
-                                SecurityModes.of(form.smtpSsl ?: true, form.smtpStartTls ?: false),
+                                SecurityModes.of(form.smtpTls ?: true, form.smtpStarttls ?: false),
                                 ProxyConfig.DEFAULT,
                                 PendingAccount(email.trim().lowercase(Locale.ROOT), form),
                                 reason,
@@ -766,7 +766,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         Result<Any?>(result).throwOnFailure()
-                        loader = AccountsLoader((secondArg as MailViewModel).engine)
+                        loader = AccountsLoader((secondArg as MailViewModel).client)
                         val accounts = thirdArg as ArrayList<*>
                         val ids = accounts.map { (it as MailAccount).id }
                         firstArg = loader
@@ -774,7 +774,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val client = loader.client
                         // Reorders the accounts first. The reload at label 2 runs only after the
                         // engine accepts the new order.
-                        if (client.call("account.reorder", JsonParams.encodeParams("accounts" to EngineCalls.listJson(ids))) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (client.call("account.reorder", JsonParams.encodeParams("accounts" to listJson(ids))) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         loader = firstArg as AccountsLoader
@@ -796,11 +796,11 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         Result<Any?>(result).throwOnFailure()
-                        val client = (firstArg as MailViewModel).engine
+                        val client = (firstArg as MailViewModel).client
                         val accountId = (secondArg as MailAccount).id
                         val proxy = thirdArg as ProxyConfig
                         label = 1
-                        return client.call("account.setProxy", JsonParams.encodeParams("id" to JsonParams.quote(accountId), "proxy" to EngineCalls.proxyJson(proxy)))
+                        return client.call("account.setProxy", JsonParams.encodeParams("id" to JsonParams.quote(accountId), "proxy" to MailHelpers.proxyJson(proxy)))
                     }
                     1 -> {
                         Result<Any?>(result).throwOnFailure()
@@ -813,9 +813,9 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         Result<Any?>(result).throwOnFailure()
-                        val client = (firstArg as MailViewModel).engine
+                        val client = (firstArg as MailViewModel).client
                         val accountId = (secondArg as MailAccount).id
-                        val signature = thirdArg as Signature?
+                        val signature = thirdArg as SignatureSpec?
                         label = 1
                         val idPair = "id" to JsonParams.quote(accountId)
                         // A null signature is sent as the literal JSON null, which clears the
@@ -857,7 +857,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val text = response as String
                 // The engine reply is checked before it is returned, so an error reply surfaces as
                 // a failure of this call.
-                EngineResults.check(text)
+                StatusUtils.checkResponse(text)
                 return text
             }
             25 -> {
@@ -865,8 +865,8 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         Result<Any?>(result).throwOnFailure()
-                        val client = (firstArg as MailViewModel).engine
-                        val target = secondArg as CertPinTarget
+                        val client = (firstArg as MailViewModel).client
+                        val target = secondArg as MobileCertPrompt
                         val accountId = target.accountId
                         var smtpPin = thirdArg as String?
                         val protocol = target.protocol
@@ -892,7 +892,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
                 val text = response as String
-                EngineResults.check(text)
+                StatusUtils.checkResponse(text)
                 return text
             }
             26 -> return addAccount(result)
@@ -903,7 +903,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         Result<Any?>(result).throwOnFailure()
-                        val client = (secondArg as MailViewModel).engine
+                        val client = (secondArg as MailViewModel).client
                         loader = AccountsLoader(client)
                         val account = thirdArg as OAuthAccount
                         firstArg = loader
@@ -952,7 +952,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 Result<Any?>(result).throwOnFailure()
-                val client = (firstArg as MailViewModel).engine
+                val client = (firstArg as MailViewModel).client
                 val accountId = (secondArg as MailAccount).id
                 val feedUrl = thirdArg as String
                 label = 1
@@ -970,7 +970,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 Result<Any?>(result).throwOnFailure()
-                val loader = AccountsLoader((firstArg as MailViewModel).engine)
+                val loader = AccountsLoader((firstArg as MailViewModel).client)
                 val state = firstArg as MailViewModel
                 val source = secondArg as ActionSource
                 val request = thirdArg as ActionRequest
@@ -999,7 +999,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             return result
         } else {
             Result<Any?>(result).throwOnFailure()
-            val loader = AccountsLoader(state.engine)
+            val loader = AccountsLoader(state.client)
             val name = (secondArg as TaskSpec).name
             // The user's block is wrapped together with the loader so it runs against this state's
             // engine.

@@ -23,29 +23,35 @@ internal suspend fun removeAccount(model: MailViewModel, account: MailAccount) {
     // On failure nothing local is changed; only the error status is shown.
     when (val failure = removed.exceptionOrNull()) {
         is Throwable -> {
-            model.setStatusMessage(StringResources.getErrorMessage(model, "mobile.status.removeAccountFailed", failure))
+            model.showStatus(StringResources.getErrorMessage(model, "mobile.status.removeAccountFailed", failure))
         }
 
         else -> {
             val message = removed.getOrThrow()
-            model.settingsPrefs.run {
+            model.settings.run {
                 // Drops the removed account from the hidden set before that set is written back to
                 // the settings.
-                model.pendingIds.value = model.hiddenAccountIds - account.id
-                putHiddenNavigationAccounts(model.hiddenAccountIds)
-                model.setActiveAction(null)
-                model.setAccountList(emptyList())
-                model.queuedActions.value = emptyList()
+                model.hiddenNavigationAccounts.value = model.getHiddenNavigationAccounts() - account.id
+                putStringSet("hidden_navigation_accounts_v1", model.getHiddenNavigationAccounts())
+                model.selectedThreadId.value = null
+                model.setThreads(emptyList<Any>())
+                model.setFolders(emptyList<Any>())
                 // Selects the account given by the value returned from the remove call, with no
                 // folder chosen.
                 selectAccountAndFolder(model, message, null)
-                migrateLastMailFolder()
+                MailPrefs.migrateLastMailFolder(this)
                 // Deletes the stored last-folder entry for the removed account once the migration
                 // step has run.
-                remove(lastMailFolderKey(account.id))
-                model.setStatusMessage(StringResources.getLocalizedString(model, "mobile.status.accountRemoved"))
-                reloadMailbox(model, message = StringResources.getLocalizedString(model, "mobile.status.accountRemoved"))
+                remove(MailPrefs.lastMailFolderKey(account.id))
+                model.showStatus(StringResources.getLocalizedString(model, "mobile.status.accountRemoved"))
+                MailHelpers.refreshMessages(model)
             }
         }
     }
+}
+
+/** Shows [accountId]'s mailbox: [folderId], or the folder last open in that account when it is null. */
+private fun selectAccountAndFolder(model: MailViewModel, accountId: String, folderId: String?) {
+    model.selectedAccountId.value = accountId
+    model.setSelectedFolderId(folderId ?: MailPrefs.lastMailFolder(model.settings, accountId))
 }

@@ -236,7 +236,7 @@ public final class AccountsSettingsContent implements Function3 {
                         // Google task accounts that are not already linked as a Google CalDAV account
                         Collection googleAccounts;
                         if (viewModel.isTasksEnabled()) {
-                            final Iterable visibleAccounts = (List) viewModel.visibleAccounts.getValue();
+                            final Iterable visibleAccounts = (List) viewModel.gtaskAccounts.getValue();
                             final ArrayList<Object> unlinked = new ArrayList<>();
                             googleAccounts = unlinked;
                             nextAccount:
@@ -249,7 +249,7 @@ public final class AccountsSettingsContent implements Function3 {
                                         // DavAccount has the same username, compared
                                         // case-insensitively. Matches are skipped via the labelled
                                         // continue.
-                                        if (davAccount.google && davAccount.username.equalsIgnoreCase(accountData.id)) {
+                                        if (davAccount.google && davAccount.username.equalsIgnoreCase(accountData.email)) {
                                             continue nextAccount;
                                         }
                                     }
@@ -266,7 +266,7 @@ public final class AccountsSettingsContent implements Function3 {
                             composer.startReplaceableGroup(-56575135);
                             columnScope.header("Google Tasks");
                             for (final AccountData accountData : (Collection<AccountData>) googleAccounts) {
-                                columnScope.section("googleTasks:".concat(accountData.id), ComposableLambdaKt.rememberComposableLambda(1079009783, true, new GoogleTaskRow(ownerModel, accountData, disabled, scope, viewModel, clickState, state), composer, 54));
+                                columnScope.section("googleTasks:".concat(accountData.email), ComposableLambdaKt.rememberComposableLambda(1079009783, true, new GoogleTaskRow(ownerModel, accountData, disabled, scope, viewModel, clickState, state), composer, 54));
                             }
                             composer.endReplaceGroup();
                         }

@@ -200,7 +200,7 @@ public final class ActionButtonRenderer implements Function3 {
                 if (composer14.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
                     // The three calls emit the 18-size icon, an 8-wide spacer and then the label.
                     // Their call order is the order of the emitted children.
-                    IconBox.icon(PaddingUtils.iconImage(), null, SizeModifiers.size(companion, 18.0f), 0L, composer14, 432, 8);
+                    IconBox.icon(MeronUtils.outlinedEmailIcon(), null, SizeModifiers.size(companion, 18.0f), 0L, composer14, 432, 8);
                     SpacerKt.Spacer(SizeModifiers.width(companion, 8.0f), composer14, 6);
                     TextComposable.text(StringResources.stringResource("tasks.openMessage", null, composer14, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
@@ -235,7 +235,7 @@ public final class ActionButtonRenderer implements Function3 {
                 int intValue17 = (Integer) third;
                 listScope2.getClass();
                 if (composer17.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
-                    ConstraintsFactory.separator(0, 1, composer17, null);
+                    MaterialComponents.horizontalDivider(null, 0.0f, 0L, composer17, 0, 7);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -246,7 +246,7 @@ public final class ActionButtonRenderer implements Function3 {
                 int intValue18 = (Integer) third;
                 listScope3.getClass();
                 if (composer18.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
-                    ConstraintsFactory.separator(6, 0, composer18, PaddingUtils.padding(Modifier.Companion, 16.0f, 0.0f, 0.0f, 0.0f, 14));
+                    MaterialComponents.horizontalDivider(PaddingUtils.padding(Modifier.Companion, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer18, 6, 6);
                 } else {
                     composer18.skipToGroupEnd();
                 }

@@ -37,8 +37,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
     /**
      * Binds launcher.openUrl as a one-argument callable; opcode 18 sends the argument to it.
      */
-    public ActionDispatcher(FilePickerLauncher launcher) {
-        super(1, launcher, FilePickerLauncher.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0);
+    public ActionDispatcher(LinkHandler launcher) {
+        super(1, launcher, LinkHandler.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0);
         this.opcode = 18;
     }
 
@@ -133,7 +133,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 String label = (String) obj;
                 label.getClass();
 
-                MailAppState state = (MailAppState) this.receiver;
+                MailViewModel state = (MailViewModel) this.receiver;
                 state.getClass();
 
                 state.accountLabel.setValue(label);
@@ -146,14 +146,14 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 if (loadJob != null) {
                     loadJob.cancel((CancellationException) null);
                 }
-                state.loadJob = BuildersKt.launch(state.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(19, null, state));
+                state.loadJob = BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(19, null, state));
                 return Unit.INSTANCE;
             }
             case 4: {
                 MessageBody message = (MessageBody) obj;
                 message.getClass();
 
-                MailAppState state = (MailAppState) this.receiver;
+                MailViewModel state = (MailViewModel) this.receiver;
                 state.getClass();
 
                 MailComposeUtils.openMessage(state, message, true);
@@ -163,7 +163,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 MessageBody message = (MessageBody) obj;
                 message.getClass();
 
-                ((MailAppState) this.receiver).getClass();
+                ((MailViewModel) this.receiver).getClass();
                 Regex pattern = MessageHtmlUtils.pattern;
                 AlternateAddresses alternateAddresses = message.alternateAddresses;
                 return Boolean.valueOf(alternateAddresses != null && alternateAddresses.enabled);
@@ -172,22 +172,22 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 MessageBody message = (MessageBody) obj;
                 message.getClass();
 
-                MailAppState state = (MailAppState) this.receiver;
+                MailViewModel state = (MailViewModel) this.receiver;
                 state.getClass();
 
-                ComposeContext activeAction = state.getActiveAction();
+                ThreadSummary activeAction = state.currentThread();
                 if (activeAction != null) {
                     String key = ThreadHelpersKt.keyOf(activeAction);
-                    boolean read = message.isRead;
+                    boolean read = !message.unread;
                     // The flag update requests the opposite of the current read state; the request
                     // id it returns is passed on to the background job.
-                    Pair result = state.cacheMap.enqueue(CollectionsKt.listOf(new FlagUpdate(message.id, message.folder, read)), !read);
+                    Pair result = state.cacheMap.enqueue(CollectionsKt.listOf(new FlagUpdate(message.messageKey, message.folderId, read)), !read);
                     long requestId = ((Number) result.getFirst()).longValue();
                     // The returned events are applied locally first, so the UI shows the change
                     // before the server confirms it.
                     ThreadActions.applyEvents(state, activeAction, (List) result.getSecond(), 0);
-                    state.setStatusMessage(StringResources.getLocalizedString(state, read ? "mobile.status.markingRead" : "mobile.status.markingUnread", MapsKt.emptyMap()));
-                    BuildersKt.launch(state.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageReadToggleJob(state, key, read, message, activeAction, requestId, null));
+                    state.showStatus(StringResources.getLocalizedString(state, read ? "mobile.status.markingRead" : "mobile.status.markingUnread", MapsKt.emptyMap()));
+                    BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageReadToggleJob(state, key, read, message, activeAction, requestId, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -195,36 +195,36 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 MessageBody message = (MessageBody) obj;
                 message.getClass();
 
-                MailAppState state = (MailAppState) this.receiver;
+                MailViewModel state = (MailViewModel) this.receiver;
                 state.getClass();
 
-                ComposeContext activeAction = state.getActiveAction();
+                ThreadSummary activeAction = state.currentThread();
                 if (activeAction != null) {
                     String key = ThreadHelpersKt.keyOf(activeAction);
-                    boolean starred = message.isStarred;
+                    boolean starred = message.starred;
                     boolean newStarred = !starred;
-                    List threads = state.getThreads();
+                    List threads = state.messages();
                     List queuedActions = state.getQueuedActions();
                     Map draftMap = state.getDraftMap();
-                    ComposeContext currentAction = state.getActiveAction();
-                    String id = message.id;
+                    ThreadSummary currentAction = state.currentThread();
+                    String id = message.messageKey;
                     id.getClass();
 
-                    Iterable allThreads = state.getThreads();
+                    Iterable allThreads = state.messages();
                     // Copies the thread list with only the matching message's starred flag
                     // flipped; the other entries are kept as they are.
                     ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allThreads, 10));
                     for (MessageBody item : (Iterable<MessageBody>) allThreads) {
-                        if (Intrinsics.areEqual(item.id, id)) {
+                        if (Intrinsics.areEqual(item.messageKey, id)) {
                             item = MessageBody.copy(item, null, null, null, false, newStarred, null, null, 268173311);
                         }
                         updated.add(item);
                     }
-                    state.setAccountList(updated);
+                    state.setMessages(updated);
                     KeyboardArrowUpCache.updateThread(state, activeAction, new StateLambda(state, 14));
-                    state.setStatusMessage(starred ? "Unstarring..." : "Starring...");
+                    state.showStatus(starred ? "Unstarring..." : "Starring...");
                     // The snapshots taken before the optimistic update are passed along as well.
-                    BuildersKt.launch(state.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageForwardCoroutine(state, key, newStarred, message, activeAction, threads, queuedActions, draftMap, currentAction, null));
+                    BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageForwardCoroutine(state, key, newStarred, message, activeAction, threads, queuedActions, draftMap, currentAction, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -232,35 +232,35 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 MessageBody message = (MessageBody) obj;
                 message.getClass();
 
-                MailAppState state = (MailAppState) this.receiver;
+                MailViewModel state = (MailViewModel) this.receiver;
                 state.getClass();
 
-                ComposeContext activeAction = state.getActiveAction();
+                ThreadSummary activeAction = state.currentThread();
                 if (activeAction != null) {
-                    String folder = message.folder;
+                    String folder = message.folderId;
                     // A blank folder on the message falls back to the active context's folder.
                     String targetFolder = StringsKt.isBlank(folder) ? activeAction.folder : folder;
                     // This snapshot is taken before removal and handed to the coroutine.
-                    List threads = state.getThreads();
-                    Iterable allThreads = state.getThreads();
+                    List threads = state.messages();
+                    Iterable allThreads = state.messages();
                     ArrayList remaining = new ArrayList<>();
                     for (Object item : allThreads) {
-                        if (!Intrinsics.areEqual(((MessageBody) item).id, message.id)) {
+                        if (!Intrinsics.areEqual(((MessageBody) item).messageKey, message.messageKey)) {
                             remaining.add(item);
                         }
                     }
-                    state.setAccountList(remaining);
+                    state.setMessages(remaining);
                     boolean viewingThread = state.isUnreadOnly() && !StringsKt.isBlank(state.getSelectedAccountId()) && Intrinsics.areEqual(state.getTitle(), ThreadHelpersKt.keyOf(activeAction));
                     String threadToClose = ThreadHelpersKt.keyOf(activeAction);
                     // The thread is closed only when the target folder matches and the user is not
                     // viewing it as an unread-only thread. Otherwise threadToClose becomes null.
                     if (MessageHtmlUtils.matches(targetFolder) && !viewingThread) {
                         // keep the thread open while another message still matches
-                        List current = state.getThreads();
+                        List current = state.messages();
                         if (!current.isEmpty()) {
                             Iterator iterator = current.iterator();
                             while (iterator.hasNext()) {
-                                if (MessageHtmlUtils.matches(((MessageBody) iterator.next()).folder)) {
+                                if (MessageHtmlUtils.matches(((MessageBody) iterator.next()).folderId)) {
                                     threadToClose = null;
                                     break;
                                 }
@@ -272,18 +272,18 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     if (threadToClose != null) {
                         MailComposeUtils.closeThread(state, threadToClose);
                     }
-                    state.setStatusMessage(StringResources.getLocalizedString(state, "mobile.status.deletingMessage", MapsKt.emptyMap()));
-                    BuildersKt.launch(state.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(state, activeAction, targetFolder, message, threads, threadToClose, null));
+                    state.showStatus(StringResources.getLocalizedString(state, "mobile.status.deletingMessage", MapsKt.emptyMap()));
+                    BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(state, activeAction, targetFolder, message, threads, threadToClose, null));
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 SuspendContinuation continuation = (SuspendContinuation) obj;
-                MailAppState state = (MailAppState) this.receiver;
+                MailViewModel state = (MailViewModel) this.receiver;
                 Regex pattern = ThreadHelpersKt.pattern;
-                ComposeContext activeAction = state.getActiveAction();
+                ThreadSummary activeAction = state.currentThread();
                 if (activeAction != null) {
-                    if (state.connected) {
+                    if (state.offline) {
                         String key = ThreadHelpersKt.keyOf(activeAction);
                         return BuildersKt.withContext(AppDispatchers.background, new ThreadLoadTask(state, activeAction, key, null, 3), continuation);
                     }
@@ -298,20 +298,20 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 MessageAttachment attachment = (MessageAttachment) obj;
                 attachment.getClass();
 
-                MailAppState state = (MailAppState) this.receiver;
+                MailViewModel state = (MailViewModel) this.receiver;
                 state.getClass();
 
-                String remoteUrl = attachment.remoteUrl;
+                String remoteUrl = attachment.url;
                 // A remote URL takes priority over a local copy; otherwise a cached local file and
                 // a live connection are both needed.
                 if (!StringsKt.isBlank(remoteUrl)) {
                     state.database.openUrl(remoteUrl);
                 } else if (StringsKt.isBlank(attachment.localPath)) {
-                    state.setStatusMessage(StringResources.getLocalizedString(state, "mobile.status.attachmentNotCached", MapsKt.emptyMap()));
-                } else if (!state.connected) {
-                    state.setStatusMessage(state.notConnectedMessage());
+                    state.showStatus(StringResources.getLocalizedString(state, "mobile.status.attachmentNotCached", MapsKt.emptyMap()));
+                } else if (!state.offline) {
+                    state.showStatus(state.getCoreMissingMessage());
                 } else {
-                    BuildersKt.launch(state.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttachmentJob(state, attachment, null, 1));
+                    BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttachmentJob(state, attachment, null, 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -319,15 +319,15 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 MessageAttachment attachment = (MessageAttachment) obj;
                 attachment.getClass();
 
-                MailAppState state = (MailAppState) this.receiver;
+                MailViewModel state = (MailViewModel) this.receiver;
                 state.getClass();
 
                 // Only cached attachments can be routed; the message tells apart the case where
                 // only a remote copy exists.
                 if (StringsKt.isBlank(attachment.localPath)) {
-                    state.setStatusMessage(StringResources.getLocalizedString(state, !StringsKt.isBlank(attachment.remoteUrl) ? "mobile.status.attachmentRemoteNotCached" : "mobile.status.attachmentNotCached", MapsKt.emptyMap()));
-                } else if (!state.connected) {
-                    state.setStatusMessage(state.notConnectedMessage());
+                    state.showStatus(StringResources.getLocalizedString(state, !StringsKt.isBlank(attachment.url) ? "mobile.status.attachmentRemoteNotCached" : "mobile.status.attachmentNotCached", MapsKt.emptyMap()));
+                } else if (!state.offline) {
+                    state.showStatus(state.getCoreMissingMessage());
                 } else {
                     state.pendingResult.setValue(attachment);
                     state.onRetryHandler.invoke(FolderUtils.attachmentRoute(attachment));
@@ -338,16 +338,16 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 MessageAttachment attachment = (MessageAttachment) obj;
                 attachment.getClass();
 
-                MailAppState state = (MailAppState) this.receiver;
+                MailViewModel state = (MailViewModel) this.receiver;
                 state.getClass();
 
-                String remoteUrl = attachment.remoteUrl;
+                String remoteUrl = attachment.url;
                 if (!StringsKt.isBlank(remoteUrl)) {
                     state.database.openUrl(remoteUrl);
                 } else if (StringsKt.isBlank(attachment.localPath)) {
-                    state.setStatusMessage(StringResources.getLocalizedString(state, "mobile.status.attachmentNotCached", MapsKt.emptyMap()));
+                    state.showStatus(StringResources.getLocalizedString(state, "mobile.status.attachmentNotCached", MapsKt.emptyMap()));
                 } else {
-                    BuildersKt.launch(state.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttachmentJob(state, attachment, null, 2));
+                    BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttachmentJob(state, attachment, null, 2));
                 }
                 return Unit.INSTANCE;
             }
@@ -355,13 +355,13 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 MessageAttachment attachment = (MessageAttachment) obj;
                 attachment.getClass();
 
-                MailAppState state = (MailAppState) this.receiver;
+                MailViewModel state = (MailViewModel) this.receiver;
                 state.getClass();
 
                 if (StringsKt.isBlank(attachment.localPath)) {
-                    state.setStatusMessage(StringResources.getLocalizedString(state, "mobile.status.attachmentNotCached", MapsKt.emptyMap()));
+                    state.showStatus(StringResources.getLocalizedString(state, "mobile.status.attachmentNotCached", MapsKt.emptyMap()));
                 } else {
-                    BuildersKt.launch(state.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttachmentJob(state, attachment, null, 0));
+                    BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttachmentJob(state, attachment, null, 0));
                 }
                 return Unit.INSTANCE;
             }
@@ -369,10 +369,10 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 List ids = (List) obj;
                 ids.getClass();
 
-                MailAppState state = (MailAppState) this.receiver;
+                MailViewModel state = (MailViewModel) this.receiver;
                 state.getClass();
 
-                ComposeContext activeAction = state.getActiveAction();
+                ThreadSummary activeAction = state.currentThread();
                 if (activeAction != null) {
                     String key = ThreadHelpersKt.keyOf(activeAction);
                     // Keeps only distinct ids that match a message already marked read in the
@@ -381,22 +381,22 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     ArrayList readIds = new ArrayList<>();
                     for (Object item : distinctIds) {
                         String id = (String) item;
-                        List threads = state.getThreads();
+                        List threads = state.messages();
                         if (threads.isEmpty()) {
                             continue;
                         }
                         for (MessageBody thread : (List<MessageBody>) threads) {
-                            if (Intrinsics.areEqual(thread.id, id) && thread.isRead) {
+                            if (Intrinsics.areEqual(thread.messageKey, id) && !thread.unread) {
                                 readIds.add(item);
                                 break;
                             }
                         }
                     }
                     if (!readIds.isEmpty()) {
-                        Iterable allThreads = state.getThreads();
+                        Iterable allThreads = state.messages();
                         ArrayList selected = new ArrayList<>();
                         for (Object item : allThreads) {
-                            if (readIds.contains(((MessageBody) item).id)) {
+                            if (readIds.contains(((MessageBody) item).messageKey)) {
                                 selected.add(item);
                             }
                         }
@@ -408,7 +408,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         while (i < size) {
                             Object item = selected.get(i);
                             i++;
-                            String folder = ((MessageBody) item).folder;
+                            String folder = ((MessageBody) item).folderId;
                             Object group = byFolder.get(folder);
                             if (group == null) {
                                 group = new ArrayList<>();
@@ -423,7 +423,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                             ReadStateTracker cacheMap = state.cacheMap;
                             ArrayList updates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(messages, 10));
                             for (MessageBody message : (Iterable<MessageBody>) messages) {
-                                updates.add(new FlagUpdate(message.id, message.folder, Boolean.valueOf(message.isRead)));
+                                updates.add(new FlagUpdate(message.messageKey, message.folderId, Boolean.valueOf(!message.unread)));
                             }
                             // Each folder's request id is recorded under that folder's key for the
                             // sync job.
@@ -432,7 +432,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                             ThreadActions.applyEvents(state, activeAction, (List) result.getSecond(), 0);
                             requestIds.put(folder, requestId);
                         }
-                        BuildersKt.launch(state.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FolderSyncJob(state, requestIds, key, byFolder, readIds, activeAction, null));
+                        BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FolderSyncJob(state, requestIds, key, byFolder, readIds, activeAction, null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -441,13 +441,13 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 AccountRef2 account = (AccountRef2) obj;
                 account.getClass();
 
-                MailAppState state = (MailAppState) this.receiver;
+                MailViewModel state = (MailViewModel) this.receiver;
                 state.getClass();
 
-                if (!state.connected) {
-                    state.setStatusMessage(state.notConnectedMessage());
+                if (!state.offline) {
+                    state.showStatus(state.getCoreMissingMessage());
                 } else {
-                    BuildersKt.launch(state.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountStateCoroutine(state, account, null, 1));
+                    BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountStateCoroutine(state, account, null, 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -455,17 +455,17 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 Invite invite = (Invite) obj;
                 invite.getClass();
 
-                MailAppState state = (MailAppState) this.receiver;
+                MailViewModel state = (MailViewModel) this.receiver;
                 state.getClass();
 
                 MutableState filterMode = state.filterMode;
-                if (!state.connected) {
-                    state.setStatusMessage(state.notConnectedMessage());
+                if (!state.offline) {
+                    state.showStatus(state.getCoreMissingMessage());
                 } else {
                     // The previous value is kept so that the coroutine can restore it.
                     Invite previous = (Invite) filterMode.getValue();
                     filterMode.setValue(invite);
-                    BuildersKt.launch(state.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountActionLambda(state, invite, previous, null, 21));
+                    BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountActionLambda(state, invite, previous, null, 21));
                 }
                 return Unit.INSTANCE;
             }
@@ -473,59 +473,59 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 String newQuery = (String) obj;
                 newQuery.getClass();
 
-                MailAppState state = (MailAppState) this.receiver;
+                MailViewModel state = (MailViewModel) this.receiver;
                 state.getClass();
 
                 MutableState query = state.query;
-                if (!state.connected) {
-                    state.setStatusMessage(state.notConnectedMessage());
+                if (!state.offline) {
+                    state.showStatus(state.getCoreMissingMessage());
                 } else {
                     String previous = (String) query.getValue();
                     // The query is set before the change hook and the launch, so both see the new
                     // value.
                     query.setValue(newQuery);
                     ThreadComposeKt.onQueryChanged(state);
-                    BuildersKt.launch(state.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountActionLambda(state, newQuery, previous, null, 22));
+                    BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountActionLambda(state, newQuery, previous, null, 22));
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
                 String url = (String) obj;
                 url.getClass();
-                ((FilePickerLauncher) this.receiver).openUrl(url);
+                ((LinkHandler) this.receiver).openUrl(url);
                 return Unit.INSTANCE;
             }
             case 19: {
                 String value = (String) obj;
                 value.getClass();
 
-                KeyboardArrowUpCache.selectKey((MailAppState) this.receiver, value);
+                KanbanBoards.persistKanbanSearch((MailViewModel) this.receiver, value);
                 return Unit.INSTANCE;
             }
             case 20: {
                 String value = (String) obj;
                 value.getClass();
 
-                KeyboardArrowUpCache.unselectKey((MailAppState) this.receiver, value);
+                KanbanBoards.persistKanbanSearchScope((MailViewModel) this.receiver, value);
                 return Unit.INSTANCE;
             }
             case 21: {
                 KanbanColumnSpec column = (KanbanColumnSpec) obj;
                 column.getClass();
 
-                MailAppState state = (MailAppState) this.receiver;
+                MailViewModel state = (MailViewModel) this.receiver;
                 state.getClass();
 
-                String columnKey = FolderUtils.keyOf(column);
+                String columnKey = KanbanColumnKeys.keyOf(column);
                 Iterable boards = state.getKanbanBoards();
                 ArrayList updatedBoards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(boards, 10));
                 for (KanbanBoard board : (Iterable<KanbanBoard>) boards) {
                     // Only the active board loses the column; other boards are copied unchanged.
-                    if (board.id.equals(state.getActiveBoardId())) {
+                    if (board.id.equals(state.getActiveKanbanBoardId())) {
                         Iterable columns = board.columns;
                         ArrayList keptColumns = new ArrayList<>();
                         for (Object item : columns) {
-                            if (!FolderUtils.keyOf((KanbanColumnSpec) item).equals(columnKey)) {
+                            if (!KanbanColumnKeys.keyOf((KanbanColumnSpec) item).equals(columnKey)) {
                                 keptColumns.add(item);
                             }
                         }
@@ -533,7 +533,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     }
                     updatedBoards.add(board);
                 }
-                KeyboardArrowUpCache.setBoards(state, updatedBoards);
+                KanbanBoards.setBoards(state, updatedBoards);
 
                 Map draftMap = state.getDraftMap();
                 draftMap.getClass();
@@ -543,32 +543,32 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 LinkedHashMap copy = new LinkedHashMap<>(draftMap);
                 copy.remove(columnKey);
                 Map updatedMap = MapsKt.optimizeReadOnlyMap(copy);
-                state.draftMap.setValue(updatedMap);
+                state.kanbanColumns.setValue(updatedMap);
                 return Unit.INSTANCE;
             }
             case 22: {
-                ComposeContext context = (ComposeContext) obj;
+                ThreadSummary context = (ThreadSummary) obj;
                 context.getClass();
 
-                ThreadActions.openContext((MailAppState) this.receiver, context);
+                KanbanBoards.toggleStar((MailViewModel) this.receiver, context);
                 return Unit.INSTANCE;
             }
             case 23: {
                 KanbanColumnSpec column = (KanbanColumnSpec) obj;
                 column.getClass();
 
-                MailAppState state = (MailAppState) this.receiver;
+                MailViewModel state = (MailViewModel) this.receiver;
                 state.getClass();
 
-                if (state.connected) {
-                    String columnKey = FolderUtils.keyOf(column);
+                if (state.offline) {
+                    String columnKey = KanbanColumnKeys.keyOf(column);
                     KanbanColumnState columnState = (KanbanColumnState) state.getDraftMap().get(columnKey);
                     if (columnState != null) {
                         boolean noNextPage = StringsKt.isBlank(columnState.nextPageToken);
                         // Paging starts only when the column is idle, not exhausted, and has a
                         // next-page token.
                         if (!columnState.exhausted && !columnState.loading && !noNextPage) {
-                            Long offset = (Long) state.boardMap.get(columnKey);
+                            Long offset = (Long) state.kanbanCache.get(columnKey);
                             long offsetValue = offset != null ? offset.longValue() : 0L;
                             Map draftMap = state.getDraftMap();
                             KanbanColumnState current = (KanbanColumnState) state.getDraftMap().get(columnKey);
@@ -576,8 +576,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                             // repeated call for the same column skips it.
                             KanbanColumnState loadingState = KanbanColumnState.copy(current == null ? new KanbanColumnState() : current, null, null, false, true, null, null, null, 0, 487);
                             Map updatedMap = MapsKt.plus(draftMap, new Pair(columnKey, loadingState));
-                            state.draftMap.setValue(updatedMap);
-                            Launchers.launchIn(state.appContext, state.undoStack, new PagedLoader(state, column, columnState, columnKey, offsetValue, null));
+                            state.kanbanColumns.setValue(updatedMap);
+                            Launchers.launchIn(state.scope, state.undoStack, new PagedLoader(state, column, columnState, columnKey, offsetValue, null));
                         }
                     }
                 }
@@ -587,38 +587,38 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 KanbanColumnSpec column = (KanbanColumnSpec) obj;
                 column.getClass();
 
-                MailAppState state = (MailAppState) this.receiver;
+                MailViewModel state = (MailViewModel) this.receiver;
                 state.getClass();
 
-                ThreadActions.loadColumns(state, CollectionsKt.listOf(column));
+                KanbanBoards.loadColumns(state, CollectionsKt.listOf(column));
                 return Unit.INSTANCE;
             }
             case 25: {
-                ComposeContext context = (ComposeContext) obj;
+                ThreadSummary context = (ThreadSummary) obj;
                 context.getClass();
 
-                ThreadActions.openContext((MailAppState) this.receiver, context);
+                ThreadActions.toggleStar((MailViewModel) this.receiver, context);
                 return Unit.INSTANCE;
             }
             case 26: {
-                ComposeContext context = (ComposeContext) obj;
+                ThreadSummary context = (ThreadSummary) obj;
                 context.getClass();
 
-                ThreadActions.moveContext((MailAppState) this.receiver, context);
+                ThreadActions.archiveOrRemove((MailViewModel) this.receiver, context);
                 return Unit.INSTANCE;
             }
             case 27: {
-                ComposeContext context = (ComposeContext) obj;
+                ThreadSummary context = (ThreadSummary) obj;
                 context.getClass();
 
-                ThreadActions.toggleContext((MailAppState) this.receiver, context);
+                ThreadActions.deleteThread((MailViewModel) this.receiver, context);
                 return Unit.INSTANCE;
             }
             case 28: {
                 MailAccount accountRef = (MailAccount) obj;
                 accountRef.getClass();
 
-                MailAppState state = (MailAppState) this.receiver;
+                MailViewModel state = (MailViewModel) this.receiver;
                 state.getClass();
 
                 MenuItemButton.selectAccount(state, accountRef.accountId, accountRef.label);

@@ -535,7 +535,7 @@ public final class ActionItemContent implements Function2 {
                         // group with a distinct key.
                         composer29.startReplaceGroup(523595555);
                         composer29.endReplaceGroup();
-                        String languageName = (String) FooterModes.languageNames.get(label);
+                        String languageName = (String) LanguageNames.names.get(label);
                         // A label with no entry in languageNames is shown as it stands.
                         languageLabel = languageName != null ? languageName : label;
                     }

@@ -7,6 +7,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.filled.UnfoldLessKt;
+import androidx.compose.material.icons.filled.UnfoldMoreKt;
+import androidx.compose.material.icons.filled.MarkEmailReadKt;
+import androidx.compose.material.icons.filled.MarkEmailUnreadKt;
+import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.material.icons.filled.StarBorderKt;
+import androidx.compose.material.icons.filled.KeyboardArrowLeftKt;
+import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.filled.ArchiveKt;
+import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -148,7 +157,7 @@ public final Object invoke(Object obj, Object obj2) {
             if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                 // Passing 48 as the flags argument, with a null label, is the same across all the
                 // icon-only kinds (5, 8, 11, 18, 21).
-                IconBox.icon(isAlternate ? StateIcons.getAlternateIcon() : VectorIconsKt.getDefaultIcon(), null, null, 0L, composer6, 48, 12);
+                IconBox.icon(isAlternate ? MarkEmailReadKt.getMarkEmailRead(Icons.Filled.INSTANCE) : MarkEmailUnreadKt.getMarkEmailUnread(Icons.Filled.INSTANCE), null, null, 0L, composer6, 48, 12);
             } else {
                 composer6.skipToGroupEnd();
             }
@@ -193,7 +202,7 @@ public final Object invoke(Object obj, Object obj2) {
             Composer composer9 = (Composer) obj;
             int intValue9 = ((Integer) obj2).intValue();
             if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
-                IconBox.icon(isAlternate ? StateIcons.getAlternateIcon() : VectorIconsKt.getDefaultIcon(), null, null, 0L, composer9, 48, 12);
+                IconBox.icon(isAlternate ? MarkEmailReadKt.getMarkEmailRead(Icons.Filled.INSTANCE) : MarkEmailUnreadKt.getMarkEmailUnread(Icons.Filled.INSTANCE), null, null, 0L, composer9, 48, 12);
             } else {
                 composer9.skipToGroupEnd();
             }
@@ -211,7 +220,7 @@ public final Object invoke(Object obj, Object obj2) {
             Composer composer11 = (Composer) obj;
             int intValue10 = ((Integer) obj2).intValue();
             if (composer11.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
-                IconBox.icon(isAlternate ? MailHelpers.getAlternateIcon() : MailUtils.getDefaultIcon(), null, null, 0L, composer11, 48, 12);
+                IconBox.icon(isAlternate ? StarKt.getStar(Icons.Filled.INSTANCE) : StarBorderKt.getStarBorder(Icons.Filled.INSTANCE), null, null, 0L, composer11, 48, 12);
             } else {
                 composer11.skipToGroupEnd();
             }
@@ -241,7 +250,7 @@ public final Object invoke(Object obj, Object obj2) {
             if (composer13.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
                 // The same base color is used in both states: alpha 0.55 when isAlternate is true
                 // and 0.18 otherwise. The icon is sized to 24.
-                IconBox.icon(MailUtils.getPreviousImageIcon(), StringResources.stringResource("chat.previousImage", null, composer13, 2), SizeModifiers.size(modifierFactory, 24.0f), isAlternate ? ColorMath.copyWithAlpha(0.55f, ColorPalette.baseColor) : ColorMath.copyWithAlpha(0.18f, ColorPalette.baseColor), composer13, 384, 0);
+                IconBox.icon(KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.Filled.INSTANCE), StringResources.stringResource("chat.previousImage", null, composer13, 2), SizeModifiers.size(modifierFactory, 24.0f), isAlternate ? ColorMath.copyWithAlpha(0.55f, ColorMath.White) : ColorMath.copyWithAlpha(0.18f, ColorMath.White), composer13, 384, 0);
             } else {
                 composer13.skipToGroupEnd();
             }
@@ -251,7 +260,7 @@ public final Object invoke(Object obj, Object obj2) {
             int intValue13 = ((Integer) obj2).intValue();
             if (composer14.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                 // Mirrors kind 13 for the next image, with the same 0.55 and 0.18 alpha pair.
-                IconBox.icon(InputNodeState.getNextImageIcon(), StringResources.stringResource("chat.nextImage", null, composer14, 2), SizeModifiers.size(modifierFactory, 24.0f), isAlternate ? ColorMath.copyWithAlpha(0.55f, ColorPalette.baseColor) : ColorMath.copyWithAlpha(0.18f, ColorPalette.baseColor), composer14, 384, 0);
+                IconBox.icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE), StringResources.stringResource("chat.nextImage", null, composer14, 2), SizeModifiers.size(modifierFactory, 24.0f), isAlternate ? ColorMath.copyWithAlpha(0.55f, ColorMath.White) : ColorMath.copyWithAlpha(0.18f, ColorMath.White), composer14, 384, 0);
             } else {
                 composer14.skipToGroupEnd();
             }
@@ -319,7 +328,7 @@ public final Object invoke(Object obj, Object obj2) {
             int intValue17 = ((Integer) obj2).intValue();
             if (composer18.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
                 // isAlternate true reuses the icon that kind 1 shows for delete.
-                IconBox.icon(isAlternate ? DeleteKt.getDelete(Icons.Filled.INSTANCE) : ComposeViewAccess.getDefaultIcon(), null, null, 0L, composer18, 48, 12);
+                IconBox.icon(isAlternate ? DeleteKt.getDelete(Icons.Filled.INSTANCE) : ArchiveKt.getArchive(Icons.Filled.INSTANCE), null, null, 0L, composer18, 48, 12);
             } else {
                 composer18.skipToGroupEnd();
             }
@@ -367,7 +376,7 @@ public final Object invoke(Object obj, Object obj2) {
             if (composer21.shouldExecute((intValue20 & 3) != 2, intValue20 & 1)) {
                 ImageVector imageVector;
                 if (isAlternate) {
-                    imageVector = MailHelpers2.getUnfoldMoreIcon();
+                    imageVector = UnfoldMoreKt.getUnfoldMore(Icons.Filled.INSTANCE);
                 } else {
                     // Built once on first use, then cached
                     imageVector = UnfoldLessKt.getUnfoldLess(Icons.Filled.INSTANCE);
@@ -395,7 +404,7 @@ public final Object invoke(Object obj, Object obj2) {
                     composer22.startReplaceGroup(-95616605);
                     // The tint is read from the current content color local rather than set to a
                     // fixed color.
-                    IconBox.icon(g34.v(), null, null, MaterialColorScheme.of((ColorScheme) composer22.consume(ColorSchemeKt.getLocalColorScheme())).primary, composer22, 48, 4);
+                    IconBox.icon(CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, MaterialColorScheme.of((ColorScheme) composer22.consume(ColorSchemeKt.getLocalColorScheme())).primary, composer22, 48, 4);
                 } else {
                     composer22.startReplaceGroup(1330941916);
                 }

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionRunner implements FlowCollector {
+public final class ActionRunner implements FlowCollector, Function0 {
     public final int caseId;
     public final MailViewModel state;
 
@@ -33,6 +34,28 @@ public final class ActionRunner implements FlowCollector {
                 // Every emission copies the current connection readiness into coreVersion.
                 mailViewModel3.coreVersion.setValue(Boolean.valueOf(mailViewModel3.isConnected()));
                 return unit;
+        }
+    }
+
+    /** The kanban toolbar's menu buttons: 14/15 open and close the full toolbar's menu, 16/17 the compact one's. */
+    @Override
+    public final Object invoke() {
+        MailViewModel mailViewModel = this.state;
+        switch (this.caseId) {
+            case 14:
+                mailViewModel.kanbanMenuState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 15:
+                mailViewModel.kanbanMenuState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 16:
+                mailViewModel.compactMenuState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 17:
+                mailViewModel.compactMenuState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ActionRunner " + this.caseId + " is not an action");
         }
     }
 }

@@ -56,7 +56,7 @@ class AsyncTaskLambda private constructor(
                     holder.visibilityAnimation.animateTo(
                         1.0f,
                         secondArg as AnimationSpec<Float>,
-                        FrameCallback(thirdArg as GraphicsLayer, holder, 0),
+                        block = { (thirdArg as GraphicsLayer).alpha = value },
                     )
                 } finally {
                     // Clearing the flag in finally keeps it from staying set when the animation is
@@ -72,14 +72,14 @@ class AsyncTaskLambda private constructor(
                 val senders = setMembership(loadRemoteImageSenders(viewModel), thirdArg as String, enabled)
                 val bridge = viewModel.bridge
                 val encoded = encodeList(senders)
-                val key = quoteJson("remote_image_senders")
+                val key = JsonParams.quote("remote_image_senders")
                 val response = bridge.call(
                     "app.prefsSet",
                     mapOf(Pair("key", key), Pair("value", if (encoded.isBlank()) "null" else encoded)),
                 )
                 // The updated list is returned only after the bridge call is checked, so a failed
                 // save does not report a changed list.
-                checkResponse(response)
+                StatusUtils.checkResponse(response)
                 return senders
             }
             2 -> {
@@ -87,7 +87,7 @@ class AsyncTaskLambda private constructor(
                 // Without export access the branch shows the failure and clears busy without
                 // starting the export.
                 if (!viewModel.exportAccess.check()) {
-                    viewModel.showMessage(translate(viewModel, "settings.backup.exportFailed", emptyList()))
+                    viewModel.showStatus(Translations.translate(viewModel, "settings.backup.exportFailed", emptyMap<String, String>()))
                     viewModel.setBusy(false)
                     return Unit
                 }
@@ -98,17 +98,17 @@ class AsyncTaskLambda private constructor(
                     withContext(Dispatchers.Default, BackupExportTask(viewModel, target, enabled))
                 }
                 result.onSuccess { backup ->
-                    var content = readString(backup, "backup", false)
+                    var content: String? = (backup as kotlinx.serialization.json.JsonObject).getString("backup")
                     if (content == null) {
                         content = ""
                     }
                     // A missing backup string counts as blank and is reported as a failed export.
                     if (content.isBlank()) {
-                        viewModel.showMessage(translate(viewModel, "settings.backup.exportFailed", emptyList()))
+                        viewModel.showStatus(Translations.translate(viewModel, "settings.backup.exportFailed", emptyMap<String, String>()))
                     } else {
                         viewModel.exportError.value = null
                         viewModel.exportedBackup.value = content
-                        val saver = viewModel.backupSaver
+                        val saver = MimeTypeCallback(viewModel, 15)
                         // Converts the current epoch milliseconds to a UTC civil date (yyyy-MM-dd)
                         val currentTimeMillis = System.currentTimeMillis()
                         // Floor division by a day's milliseconds; the sign check rounds toward
@@ -139,12 +139,12 @@ class AsyncTaskLambda private constructor(
                         val date = (if (month <= 2L) year + 1L else year).toString() + "-" +
                             (if (month < 10L) "0$month" else month.toString()) + "-" +
                             (if (day < 10L) "0$day" else day.toString())
-                        saver.save("meron-backup-" + date + ".json")
+                        saver.invoke("meron-backup-" + date + ".json")
                     }
                 }
                 val failure = result.exceptionOrNull()
                 if (failure != null) {
-                    viewModel.showMessage(translateError(viewModel, "settings.backup.exportFailed", failure))
+                    viewModel.showStatus(Translations.errorText(viewModel, "settings.backup.exportFailed", failure))
                 }
                 // Busy is cleared whether the export succeeded or failed.
                 viewModel.setBusy(false)
@@ -157,13 +157,13 @@ class AsyncTaskLambda private constructor(
                 val response = bridge.call(
                     "mail.folderSetNotify",
                     mapOf(
-                        Pair("account_id", quoteJson(accountId)),
-                        Pair("folder_id", quoteJson(folderId)),
+                        Pair("account_id", JsonParams.quote(accountId)),
+                        Pair("folder_id", JsonParams.quote(folderId)),
                         Pair("enabled", enabled.toString()),
                     ),
                 )
-                checkResponse(response)
-                return parseResult(response)
+                StatusUtils.checkResponse(response)
+                return StatusUtils.resultObject(response).toString()
             }
             4 -> {
                 val animatable = firstArg as Animatable<Float, AnimationVector1D>
@@ -186,3 +186,11 @@ class AsyncTaskLambda private constructor(
         }
     }
 }
+
+/** [list] with [item] added once when [present], else without it. */
+private fun setMembership(list: List<String>, item: String, present: Boolean): List<String> =
+    if (present) (if (item in list) list else list + item) else list.filter { it != item }
+
+/** The strings as the text of a JSON array; "" for none, which the caller stores as JSON null. */
+private fun encodeList(items: List<String>): String =
+    if (items.isEmpty()) "" else items.joinToString(",", "[", "]") { JsonParams.quote(it) }

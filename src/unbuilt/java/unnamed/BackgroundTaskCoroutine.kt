@@ -110,8 +110,8 @@ internal class BackgroundTaskCoroutine(
                 )
             )
         )
-        ResponseParser.checkResponse(response)
-        return ResponseParser.parsePrefs(response)
+        StatusUtils.checkResponse(response)
+        return StatusUtils.parsePrefs(response)
     }
 
     suspend fun fetchProxySettings(): String {
@@ -122,7 +122,7 @@ internal class BackgroundTaskCoroutine(
         val response = model.bridge.call("app.prefsGet", JsonParams.encodeParams("keys" to
             JsonArgs.encodeList(listOf("signature"))
         ))
-        ResponseParser.checkResponse(response)
+        StatusUtils.checkResponse(response)
         // Returns the raw response once checked, unlike the other prefs loaders, which parse it.
         return response
     }
@@ -132,8 +132,8 @@ internal class BackgroundTaskCoroutine(
             "app.prefsGet",
             JsonParams.encodeParams("keys" to JsonArgs.encodeList(listOf("detect_one_time_codes")))
         )
-        ResponseParser.checkResponse(response)
-        return ResponseParser.parsePrefs(response)
+        StatusUtils.checkResponse(response)
+        return StatusUtils.parsePrefs(response)
     }
 
     suspend fun checkConnection(): Any? {
@@ -146,12 +146,12 @@ internal class BackgroundTaskCoroutine(
 
     suspend fun fetchAccountSummary(): Any? {
         val response = model.bridge.callNoParams("account.list")
-        return ResponseParser.parseAccounts(response)
+        return StatusUtils.parseAccounts(response)
     }
 
     suspend fun fetchChangelog(): String {
         val response = model.bridge.callNoParams("changelog.fetch")
-        ResponseParser.checkResponse(response)
+        StatusUtils.checkResponse(response)
         return response
     }
 

@@ -32,7 +32,7 @@ public final class BatchActionRunner implements Function0 {
             case 0:
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
-                    Icons.addTarget(viewModel, (ThreadSummary) arrayList.get(i));
+                    KanbanBoards.selectThread(viewModel, (ThreadSummary) arrayList.get(i));
                 }
                 // Route is reset after the loop so the screen closes only once all targets are
                 // processed; an empty list just closes it.
@@ -41,21 +41,21 @@ public final class BatchActionRunner implements Function0 {
             case 1:
                 int size2 = arrayList.size();
                 for (int i2 = 0; i2 < size2; i2++) {
-                    Icons.removeTarget(viewModel, (ThreadSummary) arrayList.get(i2));
+                    KanbanBoards.deselectThread(viewModel, (ThreadSummary) arrayList.get(i2));
                 }
                 viewModel.activeRoute.setValue(emptyRoute);
                 break;
             case 2:
                 int size3 = arrayList.size();
                 for (int i3 = 0; i3 < size3; i3++) {
-                    Icons.addTarget(viewModel, (ThreadSummary) arrayList.get(i3));
+                    KanbanBoards.selectThread(viewModel, (ThreadSummary) arrayList.get(i3));
                 }
                 viewModel.activeRoute.setValue(emptyRoute);
                 break;
             default:
                 int size4 = arrayList.size();
                 for (int i4 = 0; i4 < size4; i4++) {
-                    Icons.removeTarget(viewModel, (ThreadSummary) arrayList.get(i4));
+                    KanbanBoards.deselectThread(viewModel, (ThreadSummary) arrayList.get(i4));
                 }
                 viewModel.activeRoute.setValue(emptyRoute);
                 break;

@@ -35,7 +35,7 @@ public final class BatchTask implements Function0 {
     public final MutableState results;
     public final MutableState selection;
 
-    public BatchTask(final MailViewModel repo, final CoroutineScope scope, final MutableState counter, final MutableState isBusy, final MutableState queryText, final Attachment items, final MutableState errors, final MutableState results, final MutableState selection, final MutableState folder, final Function1 callback) {
+    public BatchTask(final MailViewModel repo, final CoroutineScope scope, final MutableState counter, final MutableState isBusy, final MutableState queryText, final MailAccount items, final MutableState errors, final MutableState results, final MutableState selection, final MutableState folder, final Function1 callback) {
         this.kind = 1;
         this.repo = repo;
         this.scope = scope;
@@ -108,7 +108,7 @@ public final class BatchTask implements Function0 {
             case 1: {
                 final MailViewModel mailViewModel = (MailViewModel)repo;
                 final CoroutineScope coroutineScope = (CoroutineScope)scope;
-                final Attachment attachment = (Attachment)items;
+                final MailAccount attachment = (MailAccount)items;
                 final MutableState mutableState2 = (MutableState)folder;
                 final Function1 transform = (Function1)callback;
                 final MutableState counter2 = this.counter;
@@ -136,7 +136,7 @@ public final class BatchTask implements Function0 {
                 return unit;
             }
             case 0: {
-                final ArrayList<Attachment> list2 = (ArrayList<Attachment>)items;
+                final ArrayList<MailAccount> list2 = (ArrayList<MailAccount>)items;
                 final CoroutineScope coroutineScope2 = (CoroutineScope)scope;
                 final MailViewModel mailViewModel2 = (MailViewModel)repo;
                 final String s = (String)folder;
@@ -145,7 +145,7 @@ public final class BatchTask implements Function0 {
                 // others go through the picker with a request task. An empty list or several
                 // attachments only set the busy flag.
                 if (list2.size() == 1) {
-                    final Attachment attachment2 = (Attachment) CollectionsKt.first((List) list2);
+                    final MailAccount attachment2 = (MailAccount) CollectionsKt.first((List) list2);
                     if (AccountSyncUtils.isGmail(attachment2)) {
                         BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncBlock(mailViewModel2, attachment2, null, 0));
                     }

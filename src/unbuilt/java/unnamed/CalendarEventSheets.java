@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CalendarMonthKt;
+import androidx.compose.material.icons.automirrored.filled.NotesKt;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.NoWhenBranchMatchedException;
@@ -90,12 +95,12 @@ public abstract class CalendarEventSheets {
             EventWrapper eventWrapper = eventModel instanceof EventWrapper ? (EventWrapper) eventModel : null;
             CalendarItem calendarItem = eventWrapper != null ? eventWrapper.event : null;
 
-            boolean isInvite = Intrinsics.areEqual(calendarItem != null ? calendarItem.kind : null, "invite");
+            boolean isInvite = Intrinsics.areEqual(calendarItem != null ? calendarItem.source : null, "invite");
 
             Integer firstReminder = null;
             CalendarOption calendarOption = null;
             if (calendarItem != null) {
-                String calendarId = calendarItem.calendarId;
+                String calendarId = calendarItem.calendar;
                 if (calendarId == null || StringsKt.isBlank(calendarId)) {
                     calendarId = null;
                 }
@@ -126,7 +131,7 @@ public abstract class CalendarEventSheets {
                 if (calendarItem != null) {
                     // An existing event keeps its stored id, even when the calendar is read-only
                     // or absent from the list.
-                    selectedCalendarId = calendarItem.calendarId;
+                    selectedCalendarId = calendarItem.calendar;
                 } else {
                     // A new event keeps the requested calendar only if it exists and is writable.
                     boolean found = false;
@@ -189,11 +194,11 @@ public abstract class CalendarEventSheets {
                 // A recurring item of kind "event" with no rule text is shown as "custom". kind is
                 // compared without a null check on this path, so existing items need a non-null
                 // kind.
-                if (calendarItem != null && calendarItem.kind.equals("event") && calendarItem.recurring
-                        && (calendarItem.repeatRule == null || StringsKt.isBlank(calendarItem.repeatRule))) {
+                if (calendarItem != null && calendarItem.source.equals("event") && calendarItem.recurring
+                        && (calendarItem.repeat == null || StringsKt.isBlank(calendarItem.repeat))) {
                     repeat = "custom";
                 } else {
-                    repeat = calendarItem != null ? calendarItem.repeatRule : null;
+                    repeat = calendarItem != null ? calendarItem.repeat : null;
                     if (repeat == null) {
                         repeat = "";
                     }
@@ -209,7 +214,7 @@ public abstract class CalendarEventSheets {
                     startDate = ((NewDayValue) eventModel).day;
                 } else {
                     boolean allDay = calendarItem.allDay;
-                    long start = calendarItem.startSeconds;
+                    long start = calendarItem.start;
                     if (allDay) {
                         // Floor division of the start seconds by one day.
                         long days = start / 86400L;
@@ -218,14 +223,14 @@ public abstract class CalendarEventSheets {
                         // quotient is one day too high. Example: start = -1 gives days 0, which
                         // becomes -1, the day before epoch day 0. No time-zone offset is applied,
                         // so all-day values count whole days from the epoch.
-                        Triple civil = CalendarApi.civilFromDays(
+                        Triple civil = CalendarFormats.epochDayToParts(
                                 (start ^ 0x15180L) < 0L && days * 86400L != start ? days + -1L : days);
                         int year = ((Number) civil.getFirst()).intValue();
                         int month = ((Number) civil.getSecond()).intValue();
                         int day = ((Number) civil.getThird()).intValue();
                         startDate = new CivilDate(year, month, day);
                     } else {
-                        DateTime startTime = TimeUtils.fromEpochMillis(start * 1000L);
+                        DateTime startTime = DateTime.fromEpochMillis(start * 1000L);
                         startDate = new CivilDate(startTime.year, startTime.month, startTime.day);
                     }
                 }
@@ -239,9 +244,9 @@ public abstract class CalendarEventSheets {
                 if (calendarItem == null) {
                     endDate = (CivilDate) startDateState.getValue();
                 } else {
-                    long end = calendarItem.endSeconds;
+                    long end = calendarItem.end;
                     boolean allDay = calendarItem.allDay;
-                    long start = calendarItem.startSeconds;
+                    long start = calendarItem.start;
                     if (allDay) {
                         // An all-day end is exclusive, so the last day is one day earlier.
                         long max = Math.max(start, end - 86400L);
@@ -250,7 +255,7 @@ public abstract class CalendarEventSheets {
                         // give day 0; end 172800 gives day 1. The same floor correction as for the
                         // start follows.
                         long days = max / 86400L;
-                        Triple civil = CalendarApi.civilFromDays(
+                        Triple civil = CalendarFormats.epochDayToParts(
                                 (max ^ 0x15180L) < 0L && 86400L * days != max ? days + -1L : days);
                         int year = ((Number) civil.getFirst()).intValue();
                         int month = ((Number) civil.getSecond()).intValue();
@@ -259,7 +264,7 @@ public abstract class CalendarEventSheets {
                     } else {
                         // The end is clamped to the start, so an end before the start shows the
                         // start's day.
-                        DateTime endTime = TimeUtils.fromEpochMillis(Math.max(start, end) * 1000L);
+                        DateTime endTime = DateTime.fromEpochMillis(Math.max(start, end) * 1000L);
                         endDate = new CivilDate(endTime.year, endTime.month, endTime.day);
                     }
                 }
@@ -273,7 +278,7 @@ public abstract class CalendarEventSheets {
                 // All-day items and new events fall back to the fixed default times.
                 CalendarItem timedItem = calendarItem != null && !calendarItem.allDay ? calendarItem : null;
                 if (timedItem != null) {
-                    DateTime startTime = TimeUtils.fromEpochMillis(timedItem.startSeconds * 1000L);
+                    DateTime startTime = DateTime.fromEpochMillis(timedItem.start * 1000L);
                     startMinutes = startTime.hour * 60 + startTime.minute;
                 } else {
                     // 09:00
@@ -288,8 +293,8 @@ public abstract class CalendarEventSheets {
                 int endMinutes;
                 CalendarItem timedItem = calendarItem != null && !calendarItem.allDay ? calendarItem : null;
                 if (timedItem != null) {
-                    DateTime endTime = TimeUtils.fromEpochMillis(
-                            Math.max(timedItem.startSeconds, timedItem.endSeconds) * 1000L);
+                    DateTime endTime = DateTime.fromEpochMillis(
+                            Math.max(timedItem.start, timedItem.end) * 1000L);
                     endMinutes = endTime.hour * 60 + endTime.minute;
                 } else {
                     // 10:00
@@ -321,8 +326,8 @@ public abstract class CalendarEventSheets {
                 rememberedRepeatUntil = null;
                 if (calendarItem != null) {
                     // Parses a "year-month-day" date; anything malformed gives no date.
-                    String repeatUntilText = calendarItem.repeatUntil;
-                    List presets = RepeatRules.presets;
+                    String repeatUntilText = calendarItem.seriesDate;
+                    List presets = CalendarEventSheets.repeatOptions;
                     List parts = StringsKt.split(repeatUntilText, new char[]{'-'}, false, 0);
                     // Only three dash-separated parts are accepted. The month must be 1 to 12 and
                     // the day 1 to 31; the day is not checked against the month's length.
@@ -356,7 +361,7 @@ public abstract class CalendarEventSheets {
             MutableState pendingRepeatState = (MutableState) rememberedPendingRepeat;
             Object rememberedFirstReminder = composer.rememberedValue();
             if (rememberedFirstReminder == empty) {
-                List reminders = calendarItem != null ? calendarItem.reminders : null;
+                List reminders = calendarItem != null ? calendarItem.alerts : null;
                 // The first reminder stays null unless the item has a reminder list, so the state
                 // tells no list (null) from an empty list (-1). buildEventDraft turns these into
                 // null and an empty list.
@@ -375,7 +380,7 @@ public abstract class CalendarEventSheets {
                 int secondReminder;
                 // The second reminder is -1 when there is no item, no list, or fewer than two
                 // entries.
-                if (calendarItem != null && (reminders = calendarItem.reminders) != null
+                if (calendarItem != null && (reminders = calendarItem.alerts) != null
                         && (second = (Integer) CollectionsKt.getOrNull(reminders, 1)) != null) {
                     secondReminder = second;
                 } else {
@@ -389,12 +394,12 @@ public abstract class CalendarEventSheets {
             // && binds before ||. The picker is hidden when no calendar is writable and the
             // current one is unknown, or when the item's calendar is locked.
             if (writableCalendars.isEmpty() && calendarOption == null
-                    || calendarItem != null && calendarItem.calendarLocked) {
+                    || calendarItem != null && calendarItem.inviteOccurrence) {
                 showCalendarPicker = false;
             } else {
                 showCalendarPicker = true;
             }
-            ColorPalette palette = (ColorPalette) composer.consume(LocalPalette.current);
+            ColorTokens palette = (ColorTokens) composer.consume(ColorSchemes.colorTokensLocal);
             // Tracks z so that the remembered dismiss and confirm actions read the current open
             // flag.
             State openState = SnapshotStateKt.rememberUpdatedState(z, composer, 0);
@@ -435,7 +440,7 @@ public abstract class CalendarEventSheets {
                 composer.updateRememberedValue(rememberedConfirm);
             }
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, (Function1) rememberedConfirm, composer, 6, 0);
-            long sheetColor = palette.sheetColor;
+            long sheetColor = palette.raisedSurface;
             EventEditorContent eventEditorContent = new EventEditorContent(
                 calendarItem,
                 isInvite,
@@ -484,17 +489,17 @@ public abstract class CalendarEventSheets {
                 }
                 MaterialComponents.alertDialogWithIcon((Function0) rememberedHide,
                         ComposableLambdaKt.rememberComposableLambda(291600368, true,
-                                new ConfirmButtonContent(callback2, showDiscardDialog, 13), composer, 54),
+                                new DiscardConfirmButton(callback2, showDiscardDialog, 13), composer, 54),
                         null,
                         ComposableLambdaKt.rememberComposableLambda(-582065234, true,
                                 new DismissButtonContent(showDiscardDialog, 13), composer, 54),
-                        null, DialogSlots.discardTitle, null, null, 0L, 0L, 0L, 0L, null, composer, 199734, 16340);
+                        null, DiscardTitle.discardTitle, null, null, 0L, 0L, 0L, 0L, null, composer, 199734, 16340);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(509944581);
                 composer.endReplaceGroup();
             }
-            PickerField activePicker = (PickerField) activePickerState.getValue();
+            DateTimeField activePicker = (DateTimeField) activePickerState.getValue();
             if (activePicker == null) {
                 composer.startReplaceableGroup(512826403);
                 composer.endReplaceGroup();
@@ -504,7 +509,7 @@ public abstract class CalendarEventSheets {
                     case EndDate: {
                         composer.startReplaceableGroup(510069294);
                         DatePickerState dateState = MaterialComponents.rememberDatePickerState(
-                                (activePicker == PickerField.StartDate
+                                (activePicker == DateTimeField.StartDate
                                         ? (CivilDate) startDateState.getValue()
                                         : (CivilDate) endDateState.getValue()).toEpochDay() * 86400000L,
                                 composer);
@@ -533,7 +538,7 @@ public abstract class CalendarEventSheets {
                     case EndTime: {
                         composer.startReplaceableGroup(511473656);
                         int minutes;
-                        if (activePicker == PickerField.StartTime) {
+                        if (activePicker == DateTimeField.StartTime) {
                             minutes = ((Number) startMinutesState.getValue()).intValue();
                         } else {
                             minutes = ((Number) endMinutesState.getValue()).intValue();
@@ -564,7 +569,7 @@ public abstract class CalendarEventSheets {
                     default:
                         composer.startReplaceableGroup(-122094408);
                         composer.endReplaceGroup();
-                        // Reached only if PickerField has a value that is not handled above.
+                        // Reached only if DateTimeField has a value that is not handled above.
                         throw new NoWhenBranchMatchedException();
                 }
             }
@@ -575,7 +580,7 @@ public abstract class CalendarEventSheets {
                 // shifted to the current start. In every other case the raw rule string is passed.
                 String repeatValue = !Intrinsics.areEqual((String) repeatState.getValue(), "custom")
                         ? (Pair) pendingRepeatState.getValue() == null && repeatUntil != null
-                        ? RepeatRules.describe((String) repeatState.getValue(), repeatUntil,
+                        ? RecurrenceRuleUtils.rebaseRule((String) repeatState.getValue(), repeatUntil,
                                 shiftCalendarDate(repeatUntil, initialStartDate,
                                         (CivilDate) startDateState.getValue()))
                         : (String) repeatState.getValue() : "";
@@ -646,7 +651,7 @@ public abstract class CalendarEventSheets {
         } else {
             composer.startReplaceableGroup(-351271508);
             List leadingEntries;
-            String calendarId = !z2 && calendarItem != null ? calendarItem.calendarId : null;
+            String calendarId = !z2 && calendarItem != null ? calendarItem.calendar : null;
             // When z2 is false, the device entry is dropped only for an existing item with a
             // non-blank calendar and a "custom" repeat.
             if (calendarId != null && !(calendarId == null || StringsKt.isBlank(calendarId))
@@ -671,10 +676,10 @@ public abstract class CalendarEventSheets {
             entries = CollectionsKt.plus(leadingEntries, writableEntries);
             composer.endReplaceGroup();
         }
-        ImageVector calendarIcon = TimeUtils.calendarIcon();
+        ImageVector calendarIcon = CalendarMonthKt.getCalendarMonth(Icons.Filled.INSTANCE);
         Color tint;
         if (selectedOption != null) {
-            tint = ColorMath.boxColor(CalendarColors.colorFor(selectedOption.id, selectedOption.color));
+            tint = ColorMath.boxColor(AccountSyncUtils.colorFor(selectedOption.id, selectedOption.color));
         } else {
             tint = null;
         }
@@ -701,7 +706,7 @@ public abstract class CalendarEventSheets {
         // callers must pass the same state every time.
         Object rememberedSelect = composer.rememberedValue();
         if (rememberedSelect == Composer.Companion.getEmpty()) {
-            rememberedSelect = new ValueSetter(state, 29);
+            rememberedSelect = new OptionSetter(state, 29);
             composer.updateRememberedValue(rememberedSelect);
         }
         OptionSection(calendarIcon, currentLabel, shownOptions, optionContent, (Function1) rememberedSelect, null,
@@ -717,7 +722,7 @@ public abstract class CalendarEventSheets {
             CivilDate calendarDate, CivilDate calendarDate2, MutableState state2, MutableState state3,
             String str) {
         Pair pendingRepeat;
-        if (calendarItem != null && Intrinsics.areEqual(str, calendarItem.repeatRule)) {
+        if (calendarItem != null && Intrinsics.areEqual(str, calendarItem.repeat)) {
             pendingRepeat = null;
         } else {
             // Example: end day 100, original start 90 and current start 93 give end day 103.
@@ -749,10 +754,10 @@ public abstract class CalendarEventSheets {
             Long end = (startDate.compareTo(endDate) < 0 ? endDate : startDate).toEpochDay() * 86400L + 86400L;
             range = new Pair(start, end);
         } else {
-            long start = TimeUtils.toEpochSeconds(((CivilDate) state2.getValue()).year,
+            long start = DateTime.toEpochSeconds(((CivilDate) state2.getValue()).year,
                     ((CivilDate) state2.getValue()).month, ((CivilDate) state2.getValue()).day,
                     ((Number) state4.getValue()).intValue() / 60, ((Number) state4.getValue()).intValue() % 60);
-            long end = TimeUtils.toEpochSeconds(((CivilDate) state3.getValue()).year,
+            long end = DateTime.toEpochSeconds(((CivilDate) state3.getValue()).year,
                     ((CivilDate) state3.getValue()).month, ((CivilDate) state3.getValue()).day,
                     ((Number) state5.getValue()).intValue() / 60, ((Number) state5.getValue()).intValue() % 60);
             Long startValue = start;
@@ -773,7 +778,7 @@ public abstract class CalendarEventSheets {
         long recurringStart;
         // Non-recurring items and new events send 0.
         if (calendarItem != null && calendarItem.recurring) {
-            recurringStart = calendarItem.startSeconds;
+            recurringStart = calendarItem.start;
         } else {
             recurringStart = 0L;
         }
@@ -1043,11 +1048,10 @@ public abstract class CalendarEventSheets {
             TextFieldColors colors = textFieldColors(composer);
             Modifier fieldModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true).then(modifierArg);
             ComposableLambda placeholderContent = ComposableLambdaKt.rememberComposableLambda(1744511474, true,
-                    new PlaceholderContent(1, iconTint, str2), composer, 54);
+                    new FieldPlaceholder(1, iconTint, str2), composer, 54);
             int shifted = i5 >> 3;
-            TextFields.textField(str, contentSlot, fieldModifier, false, null, placeholderContent, null, null, null,
-                    null, null, z, i2, i, null, colors, composer, shifted & 0xe | 0xc00000 | shifted & 0x70,
-                    i5 << 9 & 0x1c00000 | 0xe000000 & i5 << 6 | i5 << 12 & 0x70000000, 3276664);
+            EventFields.textField(str, contentSlot, fieldModifier, false, null, placeholderContent, z, i2, i, null, colors,
+                    composer);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1191,7 +1195,7 @@ public abstract class CalendarEventSheets {
                     composer.updateRememberedValue(rememberedFocused);
                 }
                 MutableState focusedState = (MutableState) rememberedFocused;
-                ImageVector notesIcon = UiSupport.notesIcon();
+                ImageVector notesIcon = NotesKt.getNotes(Icons.AutoMirrored.Filled.INSTANCE);
                 String notesLabel = StringResources.stringResource("calendar.fields.notes", null, composer, 2);
                 Modifier focusModifier = FocusRequesterModifierKt.focusRequester(base, focusHandle);
                 // True when the text parameter was reported changed, which rebuilds the focus
@@ -1253,12 +1257,12 @@ public abstract class CalendarEventSheets {
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposerHelpers.pushDefaultSemantics(composer);
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            IconBox.icon(UiSupport.notesIcon(), null,
+            IconBox.icon(NotesKt.getNotes(Icons.AutoMirrored.Filled.INSTANCE), null,
                     SizeModifiers.size(PaddingUtils.padding(base, 0.0F, 17.0F, 0.0F, 0.0F, 13), 22.0F),
                     palette.mutedText, composer, 432, 0);
-            TextBlock.draw(str, ((TextStyles) composer.consume(LocalTextStyles.current)).bodyStyle,
-                    PaddingUtils.paddingSymmetric(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 16.0F, 16.0F, 0), 0L, i, 0, 0, composer,
-                    i5 & 0xe | 0xe000 & i5 << 6, 104);
+            EventFields.textBlock(str, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(),
+                    PaddingUtils.paddingSymmetric(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 16.0F, 16.0F, 0), 0,
+                    composer);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1270,7 +1274,7 @@ public abstract class CalendarEventSheets {
         scopeUpdateEndRestartGroup.updateScope(new NotesSectionRecompose(str, contentSlot, i, i2, z, i3, 1));
     }
 
-    public static final void OptionSection(ImageVector icon, String str, List list, OptionContent optionContent,
+    public static final void OptionSection(ImageVector icon, String str, List list, Function3 optionContent,
             Function1 contentSlot, String str2, Color colorAlpha, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1580175563);
         int i3 = ((i & 6) == 0 ? (composer.changed(icon) ? 4 : 2) | i : i) | (composer.changed(str) ? 32 : 16)
@@ -1356,7 +1360,7 @@ public abstract class CalendarEventSheets {
             if (modifierDefault != 0) {
                 modifierArg = Modifier.Companion;
             }
-            TextStyle chipStyle = ((TextStyles) composer.consume(LocalTextStyles.current)).chipStyle;
+            TextStyle chipStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             TextComposable.text(str, PaddingUtils.paddingSymmetric(LayoutAdapters.clickable(LayoutAdapters.background(
                     ClipKt.clip(modifierArg, LayoutAdapters.roundedCorner(10.0F)),
                     ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).tintBackground, RectangleShapeKt.getRectangleShape()),
@@ -1373,7 +1377,7 @@ public abstract class CalendarEventSheets {
 
     public static final TextFieldColors textFieldColors(Composer composer) {
         long unspecified = LayoutAdapters.UnspecifiedColor;
-        return FieldColors.colors(unspecified, unspecified, 0L, unspecified, unspecified, 0L, composer, 2147477455);
+        return EventFields.colors(composer);
     }
 
     /**

@@ -19,12 +19,12 @@ import androidx.compose.runtime.MutableState;
  * starts the matching remote request under the loading indicator.
  */
 public final class CalendarToggleAction extends FunctionReferenceImpl implements Function2 {
-    public final ItemPayload state;
+    public final MailViewModel state;
     public final CoroutineScope scope;
     public final MutableState enabledState;
     public final MutableState calendarState;
 
-    public CalendarToggleAction(ItemPayload state, MutableState enabledState, CoroutineScope scope, MutableState calendarState) {
+    public CalendarToggleAction(MailViewModel state, MutableState enabledState, CoroutineScope scope, MutableState calendarState) {
         super(2, CollectionUtil.class, "setCalendarEnabled", "CalendarsTasksPage$lambda$0$setCalendarEnabled(Ljp/nordario/meron/ui/MeronMobileState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljp/nordario/meron/ui/DavCalendar;Z)V", 0);
         this.state = state;
         this.scope = scope;
@@ -39,8 +39,8 @@ public final class CalendarToggleAction extends FunctionReferenceImpl implements
         // Fails with NullPointerException on a null calendar before any state is touched.
         calendar.getClass();
         String calendarId = calendar.id;
-        final ItemPayload state = this.state;
-        Iterable accounts = state.getAccountLabels();
+        final MailViewModel state = this.state;
+        Iterable accounts = (Iterable) state.davAccounts.getValue();
         // Presized to the account count, or 10 when the count is not known.
         ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(accounts, 10));
         Iterator it = accounts.iterator();
@@ -56,11 +56,11 @@ public final class CalendarToggleAction extends FunctionReferenceImpl implements
                 if (cal.id.equals(calendarId)) {
                     String calId = cal.id;
                     String calName = cal.name;
-                    String calUrl = cal.url;
+                    String calUrl = cal.color;
                     boolean calReadOnly = cal.readOnly;
-                    boolean calDefault = cal.isDefault;
-                    boolean calSynced = cal.isSynced;
-                    boolean calHidden = cal.isHidden;
+                    boolean calDefault = cal.events;
+                    boolean calSynced = cal.tasks;
+                    boolean calHidden = cal.tasksEnabled;
                     cal = new DavCalendar(calId, calName, calUrl, calReadOnly, enabled, calDefault, calSynced, calHidden);
                 }
                 list1.add(cal);
@@ -81,7 +81,7 @@ public final class CalendarToggleAction extends FunctionReferenceImpl implements
         }
         // The new list is published before the request starts, so the toggle shows at once
         // whatever the request's outcome.
-        state.accountLabels.setValue(list);
+        state.davAccounts.setValue(list);
         final CoroutineScope scope = this.scope;
         final MutableState enabledState = this.enabledState;
         // Disabling sends "caldav.setCalendarEnabled" with calendar_id and enabled=false. Enabling
@@ -94,9 +94,9 @@ public final class CalendarToggleAction extends FunctionReferenceImpl implements
             JsonElement previousEnabled = (JsonElement) map.put("enabled", disabled);
             JsonObject params = new JsonObject(map);
             final MutableState calendarState = this.calendarState;
-            IconsDefault.launchWithLoading(scope, enabledState, state, new RpcCallTask(state, "caldav.setCalendarEnabled", params, scope, enabledState, calendarState, null));
+            CalendarSettingsTasks.launchWithLoading(scope, enabledState, state, new RpcCallTask(state, "caldav.setCalendarEnabled", params, scope, enabledState, calendarState, null));
         } else {
-            IconsDefault.launchWithLoading(scope, enabledState, state, new ApiRequestTask(state, calendar, null, 6));
+            CalendarSettingsTasks.launchWithLoading(scope, enabledState, state, new CalendarEnableTask(state, calendar));
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun certificateLoadJob(page: MailViewModel, host: String, port: Int, keyStore: RpcRequestBuilder, secure: Boolean, account: MailAccount, folderName: String, callback: CertPromptHandler) {
+private suspend fun certificateLoadJob(page: MailViewModel, host: String, port: Int, keyStore: MailProtocol, secure: Boolean, account: ProxyConfig?, folderName: String, callback: ServerSettingsLike?) {
     // runCatching also catches cancellation, so a cancelled load is reported as a read failure.
     runCatching {
         withContext(Dispatchers.IO) {
@@ -11,13 +11,13 @@ private suspend fun certificateLoadJob(page: MailViewModel, host: String, port: 
         }
     }.onSuccess { certificate ->
         if (certificate == null) {
-            page.setStatusMessage(page.statusText("mobile.status.certificateReadFailed", emptyMap()))
+            page.showStatus(Translations.translate(page, "mobile.status.certificateReadFailed", emptyMap<String, String>()))
         } else {
-            page.setCertPrompt(MobileCertPrompt(folderName, host, port, keyStore, certificate, callback))
+            page.setCertificatePrompt(MobileCertPrompt(folderName, host, port, keyStore, certificate, callback))
         }
     }.onFailure { error ->
-        page.setStatusMessage(page.errorText("mobile.status.certificateReadFailed", error))
+        page.showStatus(Translations.errorText(page, "mobile.status.certificateReadFailed", error))
     }
     // Sync is resumed on every outcome, including a null certificate and a thrown error.
-    page.setSyncPaused(false)
+    page.syncPaused.value = false
 }

@@ -7,27 +7,17 @@ suspend fun readCertificate(
     state: MailViewModel,
     host: String,
     port: Int,
-    security: UnitPolicy,
+    security: MailProtocol,
     allowInvalidCertificates: Boolean,
-    authMethod: AuthMethod,
+    authMethod: ProxyConfig?,
     error: String,
     label: String,
-    useLocalizedStrings: CertificateHandler,
+    useLocalizedStrings: ServerSettingsLike?,
 ) : Unit {
     val outcome = runCatching {
-        withContext(
-            Dispatchers.IO,
-            CertificateReadTask(
-                state,
-                host,
-                port,
-                security,
-                allowInvalidCertificates,
-                authMethod,
-                null,
-                1,
-            ),
-        ) as CertificateInfo?
+        withContext(Dispatchers.IO) {
+            state.client.loadCertificate(host, port, security, allowInvalidCertificates, authMethod)
+        }
     }
     // getOrNull is null both when the read fails and when it succeeds with no certificate, so the
     // two cases are told apart by isSuccess.
@@ -37,8 +27,8 @@ suspend fun readCertificate(
             // A successful read with no certificate shows the same banner as a thrown error, but
             // with the plain failure message.
             if (bootstrap == null) {
-                state.setErrorBanner(error)
-                state.setStatusMessage(
+                state.setCertificateError(error)
+                state.showStatus(
                     StringResources.getLocalizedString(
                         state,
                         "mobile.status.certificateReadFailed",
@@ -47,7 +37,7 @@ suspend fun readCertificate(
                 )
             } else {
                 // A certificate found opens a prompt for the user instead of finishing here.
-                state.setActiveRequest(
+                state.setCertificatePrompt(
                     MobileCertPrompt(
                         label,
                         host,
@@ -62,8 +52,8 @@ suspend fun readCertificate(
     }
     // A thrown error adds its details to the failure message.
     outcome.exceptionOrNull()?.let { throwable ->
-        state.setErrorBanner(error)
-        state.setStatusMessage(
+        state.setCertificateError(error)
+        state.showStatus(
             StringResources.getErrorMessage(
                 state,
                 "mobile.status.certificateReadFailed",
@@ -72,5 +62,5 @@ suspend fun readCertificate(
         )
     }
     // Sync is resumed after every outcome, success or failure.
-    state.setSyncPaused(false)
+    state.syncPaused.value = false
 }

@@ -73,7 +73,7 @@ public final class ChangelogContent implements Function2 {
                         if (secondFlag) {
                             composer.startReplaceGroup(-753353900);
                             String strStringResource = StringResources.stringResource("changelog.error", null, composer, 2);
-                            TextStyle textStyle = ((TypeScale) composer.consume(TypographyLocal.key)).bodyStyle;
+                            TextStyle textStyle = ((TypeScale) composer.consume(TypeScale.LOCAL)).bodyStyle;
                             TextComposable.text(strStringResource, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, textStyle, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
@@ -82,7 +82,7 @@ public final class ChangelogContent implements Function2 {
                             ScrollState scrollPosition = ScrollKt.rememberScrollState(0, composer, 0, 1);
                             // The column is capped at 420 in height and scrolls vertically past
                             // that.
-                            Modifier scrollModifier = ScrollKt.verticalScroll(BackgroundFactory.decorateScroll(SizeModifiers.heightIn(emptyModifier, 0.0F, 420.0F, 1), scrollPosition, 0L, 0.0F, composer, 6, 14), scrollPosition, true, null, false);
+                            Modifier scrollModifier = ScrollKt.verticalScroll(ScrollbarModifiers.withScrollbar(SizeModifiers.heightIn(emptyModifier, 0.0F, 420.0F, 1), scrollPosition, 0L, 0.0F, composer, 6, 14), scrollPosition, true, null, false);
                             // Entries are spaced 16 apart.
                             MeasurePolicy composableState = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
                             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -115,7 +115,7 @@ public final class ChangelogContent implements Function2 {
                             // an error shows the loading row.
                             composer.startReplaceGroup(-753051340);
                             String strStringResource = StringResources.stringResource("changelog.empty", null, composer, 2);
-                            TextStyle textStyle = ((TypeScale) composer.consume(TypographyLocal.key)).bodyStyle;
+                            TextStyle textStyle = ((TypeScale) composer.consume(TypeScale.LOCAL)).bodyStyle;
                             TextComposable.text(strStringResource, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, textStyle, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
@@ -124,7 +124,7 @@ public final class ChangelogContent implements Function2 {
                         // Loading row: a 20-size indicator, a 12-size gap, then the loading text.
                         composer.startReplaceGroup(-754086802);
                         Modifier elevatedPadding = PaddingUtils.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0F, 16.0F, 1);
-                        Alignment.Vertical alignment = ThemeKeys.rowAlignment;
+                        Alignment.Vertical alignment = ThemeDefaults3.defaultShape;
                         MeasurePolicy policyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 54);
                         int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap safePreviewProvider = composer.getCurrentCompositionLocalMap();
@@ -144,7 +144,7 @@ public final class ChangelogContent implements Function2 {
                         ProgressIndicators.circular(SizeModifiers.size(emptyModifier, 20.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                         SpacerKt.Spacer(SizeModifiers.size(emptyModifier, 12.0F), composer, 0);
                         String strStringResource = StringResources.stringResource("changelog.loading", null, composer, 2);
-                        TextStyle textStyle = ((TypeScale) composer.consume(TypographyLocal.key)).bodyStyle;
+                        TextStyle textStyle = ((TypeScale) composer.consume(TypeScale.LOCAL)).bodyStyle;
                         TextComposable.text(strStringResource, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, textStyle, composer, 0, 0, 131066);
                         // Closes the row node, then the replace group.

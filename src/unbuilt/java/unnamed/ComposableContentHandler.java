@@ -115,7 +115,7 @@ public final class ComposableContentHandler implements Function2 {
                 FolderSummary toggledFolder = (FolderSummary) obj;
                 boolean toggled = ((Boolean) obj2).booleanValue();
                 toggledFolder.getClass();
-                AccountDetails.applyFolderToggle(mailAppState, toggledFolder.accountId, toggledFolder.name, toggledFolder.displayName, toggled);
+                FolderNotifyToggle.applyFolderToggle(mailAppState, toggledFolder.accountId, toggledFolder.name, toggledFolder.displayName, toggled);
                 return unit;
             case 9:
                 Composer composer5 = (Composer) obj;
@@ -170,7 +170,7 @@ public final class ComposableContentHandler implements Function2 {
                 }
                 return unit;
             case 11:
-                ComposeContext composeContext = (ComposeContext) obj;
+                ThreadSummary composeContext = (ThreadSummary) obj;
                 KanbanColumnSpec column = (KanbanColumnSpec) obj2;
                 composeContext.getClass();
                 column.getClass();
@@ -183,7 +183,7 @@ public final class ComposableContentHandler implements Function2 {
                 folderSummary.getClass();
                 EmptyFolderTarget emptyFolderTarget = new EmptyFolderTarget(folderSummary.accountId, folderSummary.name, folderSummary.displayName, folderSummary.role, kanbanColumnSpec);
                 // This only stores the target for a confirmation dialog; nothing is emptied here.
-                mailAppState.confirmAction.setValue(emptyFolderTarget);
+                mailAppState.emptyFolderTarget.setValue(emptyFolderTarget);
                 return unit;
             case 13:
                 KanbanColumnSpec kanbanColumnSpec2 = (KanbanColumnSpec) obj;
@@ -198,14 +198,14 @@ public final class ComposableContentHandler implements Function2 {
                 List folders = accountFolders == null ? CollectionsKt.emptyList() : accountFolders;
                 // The child count goes into the delete request so the confirmation can report how
                 // many subfolders are affected.
-                int size = FolderTree.childrenOf(accountId, folderSummary2.name, folders).size();
-                mailAppState.folderDeleteRequest.setValue(new ComposeState(folderSummary2.accountId, folderSummary2.name, folderSummary2.displayName, size, kanbanColumnSpec2));
+                int size = MailUtils.findChildFolders(accountId, folderSummary2.name, folders).size();
+                mailAppState.deleteFolderTarget.setValue(new ComposeState(folderSummary2.accountId, folderSummary2.name, folderSummary2.displayName, size, kanbanColumnSpec2));
                 return unit;
             case 14:
                 FolderSummary toggledFolder2 = (FolderSummary) obj;
                 boolean toggled2 = ((Boolean) obj2).booleanValue();
                 toggledFolder2.getClass();
-                AccountDetails.applyFolderToggle(mailAppState, toggledFolder2.accountId, toggledFolder2.name, toggledFolder2.displayName, toggled2);
+                FolderNotifyToggle.applyFolderToggle(mailAppState, toggledFolder2.accountId, toggledFolder2.name, toggledFolder2.displayName, toggled2);
                 return unit;
             case 15:
                 String str8 = (String) obj;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.ScrollKt;
@@ -140,7 +143,7 @@ public final class ComposeBlock implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute((intValue2 & 3) != 2, 1 & intValue2)) {
-                    ImageVector trash = UiFactories.deleteIcon();
+                    ImageVector trash = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                     String titleKey;
                     if (z) {
                         // Each branch opens its own group key, so switching branches replaces the
@@ -163,7 +166,7 @@ public final class ComposeBlock implements Function2 {
                     }
                     String message = StringResources.stringResource(messageKey, null, composer3, 2);
                     composer3.endReplaceGroup();
-                    Long trailingText = stats != null ? Long.valueOf(stats.sizeBytes) : null;
+                    Long trailingText = stats != null ? Long.valueOf(stats.cacheBytes) : null;
                     // Missing stats or a size of zero or less gives no trailing text. For example,
                     // 0 bytes hides the label and 2048 bytes shows one.
                     Long l = (trailingText == null || trailingText.longValue() <= 0) ? null : trailingText;
@@ -175,7 +178,7 @@ public final class ComposeBlock implements Function2 {
                         alignment3 = ComposableLambdaKt.rememberComposableLambda(-23715426, true, new SizeLabel(3, longValue2), composer3, 54);
                     }
                     composer3.endReplaceGroup();
-                    IconsDefault.ConfirmDialog(trash, title, message, null, onClear, null, alignment3, false, composer3, 0, 168);
+                    SettingsRows.settingsItem(trash, title, message, null, onClear, null, alignment3, false, composer3, 0, 168);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SyncKt;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -233,7 +236,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     // Cases 17, 22 and 25 share an icon, then a 6.0F spacer, then text, in that
                     // order; only the icon source and the string key differ. The icon size is
                     // 18.0F in all three.
-                    IconBox.icon(MaterialIcons.getDefault(), null, SizeModifiers.size(Modifier.Companion, 18.0F), 0L, composer14, 432, 8);
+                    IconBox.icon(SyncKt.getSync(Icons.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, 18.0F), 0L, composer14, 432, 8);
                     SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, 6.0F), composer14, 6);
                     TextComposable.text(StringResources.stringResource("settings.calendars.syncNow", null, composer14, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                     return Unit.INSTANCE;
@@ -283,7 +286,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 if (composer19.shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
-                    IconBox.icon(AppSync.getIcon(), null, SizeModifiers.size(Modifier.Companion, 18.0F), 0L, composer19, 432, 8);
+                    IconBox.icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, 18.0F), 0L, composer19, 432, 8);
                     SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, 6.0F), composer19, 6);
                     TextComposable.text(StringResources.stringResource("contacts.addressBooksManual", null, composer19, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                     return Unit.INSTANCE;
@@ -312,7 +315,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 if (composer22.shouldExecute((intValue22 & 17) != 16, intValue22 & 1)) {
-                    IconBox.icon(AppSync.getIcon(), null, SizeModifiers.size(Modifier.Companion, 18.0F), 0L, composer22, 432, 8);
+                    IconBox.icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, 18.0F), 0L, composer22, 432, 8);
                     SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, 6.0F), composer22, 6);
                     TextComposable.text(StringResources.stringResource("contacts.editorAddEmail", null, composer22, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                     return Unit.INSTANCE;

@@ -190,7 +190,7 @@ public final class ComposeFormLambda implements Function3 {
                                 (LayoutConstraints.hasBoundedHeight(constraints) ? LayoutAdapters.toDp(density, LayoutConstraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY) - headerHeight - attachmentsHeight - 220.0f);
                     }
                     ScrollState scrollState = ScrollKt.rememberScrollState(0, composer4, 0, 1);
-                    Modifier modifierChain = ScrollKt.verticalScroll(ScrollHelper.scrollbar(SizeKt.fillMaxSize(Modifier.Companion, 1f), scrollState, 0L, 0.0f, composer4, 6, 14), scrollState, true, null, false);
+                    Modifier modifierChain = ScrollKt.verticalScroll(ScrollbarModifiers.withScrollbar(SizeKt.fillMaxSize(Modifier.Companion, 1f), scrollState, 0L, 0.0f, composer4, 6, 14), scrollState, true, null, false);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer4, 0);
                     int keyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.automirrored.filled.ChatKt;
+import androidx.compose.material.icons.automirrored.filled.SendKt;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ExpandLessKt;
 import androidx.compose.material.icons.filled.ExpandMoreKt;
@@ -603,7 +606,7 @@ public final class ComposeLambda4 implements Function2 {
                     UkrainianStrings.updateFolder(vm3, (String) vm3.folderName
                             .getValue(), settingsAccountId);
                 } else if (!vm3.offline) {
-                    vm3.setAccountSeed(vm3.describeCoreMissing());
+                    vm3.showStatus(vm3.getCoreMissingMessage());
                 } else {
                     vm3.setFlagged(true);
                     BuildersKt.launch(vm3.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotifyBlock(vm3,
@@ -616,7 +619,7 @@ public final class ComposeLambda4 implements Function2 {
                 Composer row = (Composer) obj;
                 int $changed12 = ((Integer) obj2).intValue();
                 if (row.shouldExecute(($changed12 & 3) != 2, $changed12 & 1)) {
-                    SettingsRows.settingsItem(SendIcons.sendIcon(),
+                    SettingsRows.settingsItem(SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE),
                             StringResources.stringResource("settings.composer.sendMessageWith", null, row, 2), null,
                             null, action, null,
                             ComposableLambdaKt.rememberComposableLambda(-1456274187, true, new RowContent(15, sendConfig), row, 54),
@@ -642,7 +645,7 @@ public final class ComposeLambda4 implements Function2 {
                 Composer layoutPicker = (Composer) obj;
                 int $changed14 = ((Integer) obj2).intValue();
                 if (layoutPicker.shouldExecute(($changed14 & 3) != 2, $changed14 & 1)) {
-                    SettingsRows.settingsItem(ConversationMutations.conversationLayoutIcon(),
+                    SettingsRows.settingsItem(ChatKt.getChat(Icons.AutoMirrored.Filled.INSTANCE),
                             StringResources.stringResource("settings.appearance.conversationLayout", null,
                                     layoutPicker, 2), null,
                             StringResources.stringResource("settings.appearance.conversationLayoutHint",

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextFieldKt;
 
@@ -138,8 +141,8 @@ public final class ComposeLambda5
 					ComposerHelpers.updateIfChanged(setLocalMap, composer, columnLocalMap);
 					ComposerHelpers.updateIfChanged(setKeyHash, composer, columnKeyHash);
 					ComposerHelpers.updateIfChanged(setModifier, composer, columnModifier);
-					CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-					TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
+					CompositionLocal typographyKey = TypographyKt.getLocalTypography();
+					TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
 					TextComposable.text(title, null, 0L, null, 0L, null, FontWeights.EMPHASIS, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864,
 							24960, 110526);
 					// Both branches open a replace group with its own key, so the composer can
@@ -147,8 +150,8 @@ public final class ComposeLambda5
 					// and closes its group to keep the slot layout in step.
 					if (!StringsKt.isBlank(subtitle)) {
 						composer.startReplaceGroup(-1362338979);
-						TextStyle captionStyle = ((TypeScale) composer.consume(typographyKey)).captionStyle;
-						TextComposable.text(subtitle, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 2, false,
+						TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
+						TextComposable.text(subtitle, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, null, 0L, null, null, 0L, null, null, 0L, 2, false,
 								1, 0, captionStyle, composer, 0, 24960, 110586);
 						composer.endReplaceGroup();
 					} else {
@@ -165,7 +168,7 @@ public final class ComposeLambda5
 				return unit;
 			}
 			case 1: {
-				AppModel model = (AppModel) capturedA;
+				MailViewModel model = (MailViewModel) capturedA;
 				State timingState = (State) capturedC;
 				State expandedState = (State) capturedB;
 				State ruleState = (State) capturedD;
@@ -322,7 +325,7 @@ public final class ComposeLambda5
 			}
 			case 3: {
 				ImportedRule rule = (ImportedRule) capturedA;
-				AppModel model = (AppModel) capturedB;
+				MailViewModel model = (MailViewModel) capturedB;
 				State importText = (State) capturedC;
 				State errorState = (State) capturedD;
 				State busyState = (State) capturedE;
@@ -353,7 +356,7 @@ public final class ComposeLambda5
 					if (rule == null) {
 						composer.startReplaceGroup(816221010);
 						String value = (String) importText.getValue();
-						TextStyle style = TextAdapters.withFontFamily(((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle, FontFamilyOptions.ALTERNATE);
+						TextStyle style = TextAdapters.withFontFamily(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), FontFamilyOptions.ALTERNATE);
 						// The field shows an error whenever errorState holds a message, even an
 						// empty one.
 						boolean hasError = (String) errorState.getValue() != null;
@@ -371,9 +374,9 @@ public final class ComposeLambda5
 					} else {
 						composer.startReplaceGroup(816852790);
 						String title = RuleComposables.ruleTitle(rule, composer);
-						CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+						CompositionLocal typographyKey = TypographyKt.getLocalTypography();
 						TextComposable.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-								((TypeScale) composer.consume(typographyKey)).headingStyle, composer, 0, 0, 131070);
+								((Typography) composer.consume(typographyKey)).getTitleLarge(), composer, 0, 0, 131070);
 						TextComposable.text(RuleComposables.ruleSummary(model, model.snapshot(), rule, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false,
 								0, 0, null, composer, 0, 0, 262142);
 						String accounts;
@@ -401,7 +404,7 @@ public final class ComposeLambda5
 						TextComposable.text(accounts, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
 								0, 262142);
 						TextComposable.text(StringResources.stringResource("rules.importReview", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
-								null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).captionStyle, composer, 0, 0, 131070);
+								null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 131070);
 						composer.endReplaceGroup();
 					}
 					String error = (String) errorState.getValue();
@@ -411,7 +414,7 @@ public final class ComposeLambda5
 						composer.startReplaceGroup(817493404);
 					} else {
 						composer.startReplaceGroup(817493405);
-						TextComposable.text(error, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).errorColor, null, 0L, null, null, 0L, null, null, 0L, 0,
+						TextComposable.text(error, null, MaterialColorScheme.current(composer, 0).error, null, 0L, null, null, 0L, null, null, 0L, 0,
 								false, 0, 0, null, composer, 0, 0, 262138);
 					}
 					composer.endReplaceGroup();
@@ -434,7 +437,7 @@ public final class ComposeLambda5
 				return unit;
 			}
 			case 5: {
-				AppModel model = (AppModel) capturedA;
+				MailViewModel model = (MailViewModel) capturedA;
 				CalendarRepository repository = (CalendarRepository) capturedB;
 				CoroutineScope scope = (CoroutineScope) capturedD;
 				State busyState = (State) capturedC;
@@ -472,7 +475,7 @@ public final class ComposeLambda5
 			case 7: {
 				PeerImporter importer = (PeerImporter) capturedA;
 				CoroutineScope scope = (CoroutineScope) capturedB;
-				AppModel model = (AppModel) capturedD;
+				MailViewModel model = (MailViewModel) capturedD;
 				State busyState = (State) capturedC;
 				State errorState = (State) capturedE;
 				Composer composer = (Composer) object;
@@ -603,7 +606,7 @@ public final class ComposeLambda5
 				return unit;
 			}
 			case 13: {
-				AppModel model = (AppModel) capturedA;
+				MailViewModel model = (MailViewModel) capturedA;
 				List items = (List) capturedB;
 				ItemCatalog catalog = (ItemCatalog) capturedD;
 				Function3 itemContent = (Function3) capturedE;
@@ -613,7 +616,7 @@ public final class ComposeLambda5
 				return unit;
 			}
 			case 14: {
-				AppModel model = (AppModel) capturedE;
+				MailViewModel model = (MailViewModel) capturedE;
 				String title = (String) capturedA;
 				String value = (String) capturedB;
 				Function0 onDismiss = (Function0) capturedD;
@@ -773,7 +776,7 @@ public final class ComposeLambda5
 		this.capturedD = onDone;
 	}
 
-	public ComposeLambda5(AppModel model, String title, String value, Function0 onDismiss, Function1 onConfirm, int mask) {
+	public ComposeLambda5(MailViewModel model, String title, String value, Function0 onDismiss, Function1 onConfirm, int mask) {
 		this.caseId = 14;
 		this.capturedE = model;
 		this.capturedA = title;
@@ -804,7 +807,7 @@ public final class ComposeLambda5
 		this.capturedE = capturedE;
 	}
 
-	public ComposeLambda5(ImportedRule rule, AppModel model, State importText, State errorState, State busyState) {
+	public ComposeLambda5(ImportedRule rule, MailViewModel model, State importText, State errorState, State busyState) {
 		this.caseId = 3;
 		this.capturedA = rule;
 		this.capturedB = model;

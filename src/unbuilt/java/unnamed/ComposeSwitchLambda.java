@@ -183,7 +183,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         Map statusTitlePlaceholders = Collections.singletonMap("count", Integer.valueOf(index));
                         statusTitlePlaceholders.getClass();
                         String statusTitle = StringResources.stringResource("crypto.peers.ready", statusTitlePlaceholders, composer, 0);
-                        TextStyle baseStatusText = ((TypeScale) composer.consume(LocalColors.LocalTypography)).titleStyle;
+                        TextStyle baseStatusText = ((TypeScale) composer.consume(TypeScale.LOCAL)).titleStyle;
                         FontWeight statusStyle = TextStyles.Default;
                         TextComposable.text(statusTitle, null,
                                 ((ColorPalette) composer.consume(PaletteLocals.LocalPalette)).accent,
@@ -204,7 +204,7 @@ public final class ComposeSwitchLambda implements Function2 {
                                 key = PeerViews.shortKeyId(FieldChecker.getString(m, "fingerprint"));
                             }
                             TextComposable.text(key, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0x2, false, 0x1, 0,
-                                    ((TypeScale) composer.consume(LocalColors.LocalTypography)).bodyStyle, composer, 0, 24960, 110590);
+                                    ((TypeScale) composer.consume(TypeScale.LOCAL)).bodyStyle, composer, 0, 24960, 110590);
                         }
                     }
                     composer.endReplaceGroup();
@@ -216,7 +216,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         // "…"
                         composer.startReplaceableGroup(-88189030);
                         TextComposable.text("\u2026", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((TypeScale) composer.consume(LocalColors.LocalTypography)).bodyStyle,
+                                ((TypeScale) composer.consume(TypeScale.LOCAL)).bodyStyle,
                                 composer, 6, 0, 131070);
                     } else {
                         composer.startReplaceableGroup(1561158301);
@@ -227,7 +227,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     {
                         for (Object item : conflictItems) {
                             TextComposable.text((String) item, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((TypeScale) composer.consume(LocalColors.LocalTypography)).bodyStyle,
+                                    ((TypeScale) composer.consume(TypeScale.LOCAL)).bodyStyle,
                                     composer, 0, 0, 131070);
                         }
                     }
@@ -240,7 +240,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         String conflictsText = StringResources.stringResourceWithParam("addresses",
                                 CollectionsKt.joinToString(PeerViews.getStringList(status4, "conflicts_with_verified"), ", ", "", "", -1, "...", null),
                                 "crypto.peers.conflictsVerified", composer, 0);
-                        TextStyle conflictStyle = ((TypeScale) composer.consume(LocalColors.LocalTypography)).bodyStyle;
+                        TextStyle conflictStyle = ((TypeScale) composer.consume(TypeScale.LOCAL)).bodyStyle;
                         TextComposable.text(conflictsText, null,
                                 ((ColorPalette) composer.consume(PaletteLocals.LocalPalette)).warning,
                                 null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

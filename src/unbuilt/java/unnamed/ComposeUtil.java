@@ -136,7 +136,7 @@ public abstract class ComposeUtil {
             boolean dismissStatusStale = composer.changedInstance(mailViewModel);
             Object dismissStatusSlot = composer.rememberedValue();
             if (dismissStatusStale || dismissStatusSlot == empty) {
-                dismissStatusSlot = new MenuAction(mailViewModel, 0);
+                dismissStatusSlot = new SettingsActionHandler(mailViewModel, 22);
                 composer.updateRememberedValue(dismissStatusSlot);
             }
             Function0 onDismissStatus = (Function0) dismissStatusSlot;
@@ -168,14 +168,14 @@ public abstract class ComposeUtil {
             boolean refreshStale = composer.changedInstance(mailViewModel);
             Object refreshSlot = composer.rememberedValue();
             if (refreshStale || refreshSlot == empty) {
-                refreshSlot = new MenuAction(mailViewModel, 1);
+                refreshSlot = new MainActionRunner(mailViewModel, 5);
                 composer.updateRememberedValue(refreshSlot);
             }
             Function0 onRefresh = (Function0) refreshSlot;
             boolean composeStale = composer.changedInstance(mailViewModel);
             Object composeSlot = composer.rememberedValue();
             if (composeStale || composeSlot == empty) {
-                composeSlot = new MenuAction(mailViewModel, 2);
+                composeSlot = new MainActionRunner(mailViewModel, 6);
                 composer.updateRememberedValue(composeSlot);
             }
             Function0 onCompose = (Function0) composeSlot;
@@ -255,11 +255,11 @@ public abstract class ComposeUtil {
                 composer.updateRememberedValue(markReadSlot);
             }
             Function1 onMarkRead = (Function1) markReadSlot;
-            boolean compactMode = mailViewModel.isCompactMode();
+            boolean compactMode = mailViewModel.isShowSenderImages();
             boolean compactModeStale = composer.changedInstance(mailViewModel);
             Object compactModeSlot = composer.rememberedValue();
             if (compactModeStale || compactModeSlot == empty) {
-                compactModeSlot = new MenuAction(mailViewModel, 3);
+                compactModeSlot = new SettingsActionHandler(mailViewModel, 9);
                 composer.updateRememberedValue(compactModeSlot);
             }
             Function0 onToggleCompactMode = (Function0) compactModeSlot;
@@ -441,7 +441,7 @@ public abstract class ComposeUtil {
                 ArrayList filtered = new ArrayList<>();
                 calendarAccounts = filtered;
                 for (Object entry : entries) {
-                    if (((AccountEntry) entry).calendarEnabled) {
+                    if (((CalendarOption) entry).writable) {
                         filtered.add(entry);
                     }
                 }
@@ -484,7 +484,7 @@ public abstract class ComposeUtil {
             boolean accountActionStale = composer.changedInstance(mailViewModel);
             Object accountActionSlot = composer.rememberedValue();
             if (accountActionStale || accountActionSlot == empty) {
-                accountActionSlot = new AccountBiAction(mailViewModel, 28);
+                accountActionSlot = new ComposableContentHandler(mailViewModel, 8);
                 composer.updateRememberedValue(accountActionSlot);
             }
             Function2 onAccountAction = (Function2) accountActionSlot;
@@ -628,7 +628,7 @@ public abstract class ComposeUtil {
                 boolean submitStale = composer.changed(passphraseMode.ordinal()) | composer.changedInstance(mailViewModel);
                 Object submitSlot = composer.rememberedValue();
                 if (submitStale || submitSlot == empty) {
-                    submitSlot = new PassphraseSubmit(22, passphraseMode, mailViewModel);
+                    submitSlot = new SwitchLambda(25, passphraseMode, mailViewModel);
                     composer.updateRememberedValue(submitSlot);
                 }
                 BackupPassphraseDialog.Content(passphraseMode, passphraseBusy, passphraseError, closeBackupPassphrase, (Function2) submitSlot, composer, 0);

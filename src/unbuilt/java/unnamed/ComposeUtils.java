@@ -276,22 +276,6 @@ public abstract class ComposeUtils {
         throw new IllegalStateException(ConcatOutlines.concat("Unsupported type ", type));
     }
 
-    /**
-     * Tries the siblings after currentFocus first. Only if none accepts does it run the search
-     * from the owner's focused target at the parent.
-     */
-    public static final boolean searchFocusForward(FocusTargetNode parent, FocusTargetNode currentFocus, int focusDirection, Function1 onFound) {
-        if (searchFocusInParents(parent, currentFocus, focusDirection, onFound)) {
-            return true;
-        }
-        FocusTargetNode focusedTarget = ((FocusOwner) ((Owner) DelegatableNodeKt.requireOwner(parent)).getFocusOwner()).getActiveFocusTargetNode();
-        Boolean result = (Boolean) GraphicsAdapters.searchBeyondBounds(parent, focusDirection, new MultiLambda(focusedTarget, parent, currentFocus, focusDirection, onFound, 5));
-        // A null result from searchBeyondBounds counts as not found.
-        if (result != null) {
-            return result;
-        }
-        return false;
-    }
 
     /**
      * Built on first call and stored in the static field, so later calls return the same instance.

@@ -3,8 +3,8 @@ package unnamed
 /**
  * Adds the account, then returns the account list read after the addition.
  */
-internal suspend fun MailViewModel.connect(request: AccountAddRequest) =
-    SoundMixerEngine(core).run {
+internal suspend fun MailViewModel.connect(request: AddPasswordAccountParams) =
+    RpcRequestBuilder(client).run {
         addAccount(request)
         listAccounts()
     }

@@ -147,7 +147,7 @@ public final class ContentLambda implements Function2 {
             if (composer.shouldExecute(changed, intValue)) {
                // Cases 11 and 17 share the icon and the trailing ints and differ only in the
                // string key.
-               AppSync.SettingsItem(AppSync.Y(), StringResources.stringResource("settings.account.addMailAccount", null, (Composer)composerArg, 2), null, null, this.content, null, null, false, (Composer)composerArg, 384, 232);
+               SettingsRows.settingsItem(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), StringResources.stringResource("settings.account.addMailAccount", null, (Composer)composerArg, 2), null, null, this.content, null, null, false, (Composer)composerArg, 384, 232);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();
@@ -175,7 +175,7 @@ public final class ContentLambda implements Function2 {
                // Rows that also pass a hint string (this case and case 14) end with 228. Rows
                // without a hint end with 232 or 236. Keep each row's int pair with its argument
                // set when editing.
-               AppSync.SettingsItem(m23.c(), StringResources.stringResource("tags.title", null, (Composer)composerArg, 2), null, StringResources.stringResource("tags.manage.hint", null, (Composer)composerArg, 2), this.content, null, null, false, (Composer)composerArg, 0, 228);
+               SettingsRows.settingsItem(m23.c(), StringResources.stringResource("tags.title", null, (Composer)composerArg, 2), null, StringResources.stringResource("tags.manage.hint", null, (Composer)composerArg, 2), this.content, null, null, false, (Composer)composerArg, 0, 228);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();
@@ -196,7 +196,7 @@ public final class ContentLambda implements Function2 {
                // within the 24.0f values given here.
                // Storing the vector here means the next render with index 14, from any
                // instance, skips the path building and goes straight to SettingsItem.
-               AppSync.SettingsItem(icon, StringResources.stringResource("settings.viewSyncLog", null, (Composer)composerArg, 2), null, StringResources.stringResource("settings.syncDiagnosticLogHint", null, (Composer)composerArg, 2), this.content, null, null, false, (Composer)composerArg, 0, 228);
+               SettingsRows.settingsItem(icon, StringResources.stringResource("settings.viewSyncLog", null, (Composer)composerArg, 2), null, StringResources.stringResource("settings.syncDiagnosticLogHint", null, (Composer)composerArg, 2), this.content, null, null, false, (Composer)composerArg, 0, 228);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();
@@ -208,7 +208,7 @@ public final class ContentLambda implements Function2 {
             final int changedBits = (int)changedArg & 0x3;
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
-               AppSync.SettingsItem(ti0.L(), StringResources.stringResource("mobile.accounts.enableNotifications", null, (Composer)composerArg, 2), null, null, this.content, null, null, false, (Composer)composerArg, 0, 236);
+               SettingsRows.settingsItem(ti0.L(), StringResources.stringResource("mobile.accounts.enableNotifications", null, (Composer)composerArg, 2), null, null, this.content, null, null, false, (Composer)composerArg, 0, 236);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class ContentLambda implements Function2 {
             final int changedBits = (int)changedArg & 0x3;
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
-               AppSync.SettingsItem(c33.g(), StringResources.stringResource("settings.refreshBackground", null, (Composer)composerArg, 2), null, null, this.content, null, null, false, (Composer)composerArg, 0, 236);
+               SettingsRows.settingsItem(c33.g(), StringResources.stringResource("settings.refreshBackground", null, (Composer)composerArg, 2), null, null, this.content, null, null, false, (Composer)composerArg, 0, 236);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();
@@ -232,7 +232,7 @@ public final class ContentLambda implements Function2 {
             final int changedBits = (int)changedArg & 0x3;
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
-               AppSync.SettingsItem(AppSync.Y(), StringResources.stringResource("mobile.accounts.addRssAccount", null, (Composer)composerArg, 2), null, null, this.content, null, null, false, (Composer)composerArg, 384, 232);
+               SettingsRows.settingsItem(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), StringResources.stringResource("mobile.accounts.addRssAccount", null, (Composer)composerArg, 2), null, null, this.content, null, null, false, (Composer)composerArg, 384, 232);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.StorageKt;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PaletteKt;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
@@ -245,7 +250,7 @@ public final class ContentLambda2 implements Function2 {
                     // the label of the option selected for the current enabled value is shown.
                     String subtitle = choice.followSystem ? ConcatOutlines.concat(choice.light.label(), " / ", choice.dark.label()) : resolved.label();
                     String title = StringResources.stringResource("common.theme", null, composer10, 2);
-                    SettingsRows.settingsItem(ThemeIcons.icon(), title, null, null, onChange, null, ComposableLambdaKt.rememberComposableLambda(180484920, true, new ComposeLambda4(26, subtitle, resolved), composer10, 54), false, composer10, 1572864, 172);
+                    SettingsRows.settingsItem(PaletteKt.getPalette(Icons.Filled.INSTANCE), title, null, null, onChange, null, ComposableLambdaKt.rememberComposableLambda(180484920, true, new ComposeLambda4(26, subtitle, resolved), composer10, 54), false, composer10, 1572864, 172);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -257,7 +262,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer12 = (Composer) param1;
                 int changed9 = ((Integer) param2).intValue();
                 if (composer12.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
-                    ImageVector icon = JsonStrings.storageLabel();
+                    ImageVector icon = StorageKt.getStorage(Icons.Filled.INSTANCE);
                     String title = StringResources.stringResource("settings.storage.usageTitle", null, composer12, 2);
                     String resolveBytes = null;
                     // A null cache state still opens and closes an empty group under its own key,
@@ -267,8 +272,8 @@ public final class ContentLambda2 implements Function2 {
                         composer12.endReplaceGroup();
                     } else {
                         composer12.startReplaceGroup(1232277539);
-                        String usedLabel = FooterModes.formatBytes(cacheState.used);
-                        String totalLabel = FooterModes.formatBytes(cacheState.total);
+                        String usedLabel = FolderUtils.formatSize(cacheState.cacheBytes);
+                        String totalLabel = FolderUtils.formatSize(cacheState.databaseBytes);
                         // The summary takes the formatted used and total sizes as its two
                         // arguments, in that order.
                         resolveBytes = StringResources.stringResourceWithArgs("settings.storage.usageSummary", new Object[]{usedLabel, totalLabel}, composer12);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.StarBorderKt;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -451,7 +453,7 @@ public final class ContentLambda6 implements Function2 {
                ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, labelModifier);
                // "star" gets the filled star. "markRead" shares this branch but shows the outline
                // icon.
-               IconBox.icon(actionType.equals("star") ? StarKt.getStar(Icons.Filled.INSTANCE) : AppSync.starOutlineIcon(), null, null, ((ThemeColors)composer.consume(LocalColors.current)).secondaryTextColor, composer, 48, 4);
+               IconBox.icon(actionType.equals("star") ? StarKt.getStar(Icons.Filled.INSTANCE) : StarBorderKt.getStarBorder(Icons.Filled.INSTANCE), null, null, ((ThemeColors)composer.consume(LocalColors.current)).secondaryTextColor, composer, 48, 4);
                SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 12.0F), composer, 6);
                TextComposable.text(LabelFormatter.format(actionType, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(LocalTypography.current)).labelStyle, composer, 0, 0, 131070);
                composer.endNode();

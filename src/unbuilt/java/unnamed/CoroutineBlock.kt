@@ -808,8 +808,8 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val list = l.messages()
                     // any message outside this folder whose subject still counts
                     for (qy in list) {
-                        qy as MailMessage
-                        if (!(MailActions.normalizeFolder(qy.folder) == s1 || !Subjects.isMeaningful(qy.subject))) {
+                        qy as MessageBody
+                        if (!(MailActions.normalizeFolder(qy.folderId) == s1 || !Subjects.isMeaningful(qy.subject))) {
                             z = true
                             break
                         }
@@ -866,10 +866,10 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         o5 = iterator.next()
                         if (iterator.hasNext()) {
-                            var k2 = (o5 as MailMessage).date
+                            var k2 = (o5 as MessageBody).dateEpochSeconds
                             do {
                                 val o6 = iterator.next()
-                                val k3 = (o6 as MailMessage).date
+                                val k3 = (o6 as MessageBody).dateEpochSeconds
                                 if (k2 < k3) {
                                     o5 = o6
                                     k2 = k3
@@ -877,7 +877,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             } while (iterator.hasNext())
                         }
                     }
-                    val qy = o5 as MailMessage?
+                    val qy = o5 as MessageBody?
                     if (qy == null) {
                         l.showStatus(Texts.text(l, "tasks.mailNotFound", e2))
                     } else {
@@ -950,7 +950,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             14 -> {
                 val l = capturedL as MailAppState
                 val j = stateLabel
-                var qy: MailMessage? = null
+                var qy: MessageBody? = null
                 if (j != 0) {
                     if (j != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -958,7 +958,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     Result<Any?>(o).throwOnFailure()
-                    qy = o2 as MailMessage?
+                    qy = o2 as MessageBody?
                 }
                 val o3: Result<List<*>?> = try {
                     val o5: Any?
@@ -1732,7 +1732,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     i = -1
                     break
                 }
-                if ((iterator.next() as MailMessage).id == uo.messageId) {
+                if ((iterator.next() as MessageBody).messageKey == uo.messageId) {
                     break
                 }
                 i++

@@ -38,6 +38,7 @@ import androidx.compose.animation.core.MutableTransitionState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -254,9 +255,9 @@ public final class CoroutineTask implements Function0 {
                 // The name is checked after trimming, so whitespace-only input is reported as
                 // missing. A blank name takes priority over being offline.
                 if (StringsKt.isBlank(trimmedName)) {
-                    mailViewModel.showStatus(StringResources.get(mailViewModel, "folders.nameRequired", MapsKt.emptyMap()));
-                } else if (!mailViewModel.connected) {
-                    mailViewModel.showStatus(mailViewModel.notConnectedMessage());
+                    mailViewModel.showStatus(StringResources.getLocalizedString(mailViewModel, "folders.nameRequired", MapsKt.emptyMap()));
+                } else if (!mailViewModel.offline) {
+                    mailViewModel.showStatus(mailViewModel.getCoreMissingMessage());
                 } else {
                     MailAccount callerId = folderTarget.account;
                     BuildersKt.launch(mailViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateFolderAction(mailViewModel, callerId, trimmedName, folderTarget, null));
@@ -265,14 +266,14 @@ public final class CoroutineTask implements Function0 {
             }
             case 13: {
                 MailViewModel mailViewModel2 = (MailViewModel) additionalDeps;
-                FolderInfo folderInfo = (FolderInfo) this.value;
+                FolderSummary folderInfo = (FolderSummary) this.value;
                 String enteredName2 = (String) mailViewModel2.folderName.getValue();
                 String trimmedName2 = StringsKt.trim((CharSequence) enteredName2).toString();
                 if (StringsKt.isBlank(trimmedName2)) {
-                    mailViewModel2.showStatus(StringResources.get(mailViewModel2, "folders.nameRequired", MapsKt.emptyMap()));
+                    mailViewModel2.showStatus(StringResources.getLocalizedString(mailViewModel2, "folders.nameRequired", MapsKt.emptyMap()));
                 } else if (trimmedName2.equals(folderInfo.name)) {
                     mailViewModel2.renameFolderTarget.setValue(null);
-                } else if (mailViewModel2.connected) {
+                } else if (mailViewModel2.offline) {
                     String accountId = folderInfo.accountId;
                     final Iterator accountIterator = mailViewModel2.getAccounts().iterator();
                     Object found;
@@ -294,7 +295,7 @@ public final class CoroutineTask implements Function0 {
                         BuildersKt.launch(mailViewModel2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenameFolderAction(mailViewModel2, accountId, attachment, folderInfo, trimmedName2, null));
                     }
                 } else {
-                    mailViewModel2.showStatus(mailViewModel2.notConnectedMessage());
+                    mailViewModel2.showStatus(mailViewModel2.getCoreMissingMessage());
                 }
                 return Unit.INSTANCE;
             }
@@ -310,8 +311,8 @@ public final class CoroutineTask implements Function0 {
                 // runs.
                 accountId.getClass();
                 folderId.getClass();
-                if (!mailViewModel3.connected) {
-                    mailViewModel3.showStatus(mailViewModel3.notConnectedMessage());
+                if (!mailViewModel3.offline) {
+                    mailViewModel3.showStatus(mailViewModel3.getCoreMissingMessage());
                 } else {
                     Iterator accountIterator = mailViewModel3.getAccounts().iterator();
                     Object found;
@@ -354,8 +355,8 @@ public final class CoroutineTask implements Function0 {
                 Contact contact = emptyFolderTarget.contact;
                 accountId.getClass();
                 folderId2.getClass();
-                if (!mailViewModel4.connected) {
-                    mailViewModel4.showStatus(mailViewModel4.notConnectedMessage());
+                if (!mailViewModel4.offline) {
+                    mailViewModel4.showStatus(mailViewModel4.getCoreMissingMessage());
                 } else {
                     Iterator accountIterator = mailViewModel4.getAccounts().iterator();
                     Object found;
@@ -377,7 +378,7 @@ public final class CoroutineTask implements Function0 {
                         // The thread list and the groups are read before the local removal below
                         // and passed to the launched task.
                         List previous = mailViewModel4.getThreads();
-                        Map previousReplies = mailViewModel4.threadGroups();
+                        Map previousReplies = ((Map) mailViewModel4.kanbanColumnThreads.getValue());
                         NodeCoordinatorRef nodeCoordinatorRef = mailViewModel4.nodeCoordinatorRef;
                         nodeCoordinatorRef.getClass();
                         // The deferred result is created before local state changes.
@@ -394,7 +395,7 @@ public final class CoroutineTask implements Function0 {
                             }
                         }
                         mailViewModel4.threads.setValue(remainingThreads);
-                        Map groups = mailViewModel4.threadGroups();
+                        Map groups = ((Map) mailViewModel4.kanbanColumnThreads.getValue());
                         Map filteredGroups = new LinkedHashMap<>(MapsKt.mapCapacity(groups.size()));
                         for (Map.Entry groupEntry : (Set<Map.Entry>) groups.entrySet()) {
                             Object key = groupEntry.getKey();
@@ -411,10 +412,10 @@ public final class CoroutineTask implements Function0 {
                             // Every group key survives, even when its thread list ends up empty.
                             filteredGroups.put(key, ChatMessages.copy(group, keptThreads, null, false, false, null, null, null, 0, 510));
                         }
-                        mailViewModel4.threadGroupsState.setValue(filteredGroups);
+                        mailViewModel4.kanbanColumnThreads.setValue(filteredGroups);
                         // Emptying a folder also clears the selection and leaves selection mode.
-                        List selected = CollectionsKt.emptyList();
-                        mailViewModel4.selectedThreads.setValue(selected);
+                        Set selected = SetsKt.emptySet();
+                        mailViewModel4.selectedThreadIds.setValue(selected);
                         mailViewModel4.setSelectionMode(false);
                         BuildersKt.launch(mailViewModel4.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailTaskCoroutine(mailViewModel4, accountId, folderId2, dataChannel, contact, previous, previousReplies, null));
                     }
@@ -424,12 +425,12 @@ public final class CoroutineTask implements Function0 {
             case 16: {
                 Screen mailView = Screen.Mail;
                 final MailViewModel mailViewModel5 = (MailViewModel) additionalDeps;
-                final State lastActiveMailView = mailViewModel5.lastMainScreen;
+                final State lastActiveMailView = mailViewModel5.backScreen;
                 final NavHostController sidebarSessionManager = (NavHostController) this.value;
                 // From a thread, navigation goes to the screen for the current route. It falls
                 // back to the last main screen when there is no entry, no route or no matching
                 // screen.
-                if (mailViewModel5.currentScreen() == Screen.Thread) {
+                if (mailViewModel5.getTopScreen() == Screen.Thread) {
                     GreekStrings.leaveThread(mailViewModel5);
                     NavBackStackEntry activeEntry = sidebarSessionManager.getCurrentBackStackEntry();
                     if (activeEntry != null) {
@@ -439,7 +440,7 @@ public final class CoroutineTask implements Function0 {
                         }
                     }
                     final Screen screen = ModeUtils.screenForRoute(route);
-                    mailViewModel5.navigateTo(screen == null ? (Screen) lastActiveMailView.getValue() : screen);
+                    mailViewModel5.setTopScreen(screen == null ? (Screen) lastActiveMailView.getValue() : screen);
                 } else {
                     NavBackStackEntry activeEntry2 = sidebarSessionManager.getCurrentBackStackEntry();
                     if (activeEntry2 != null) {
@@ -452,18 +453,18 @@ public final class CoroutineTask implements Function0 {
                     // RESUMED. A missing entry or lifecycle does not block it.
                     if (lifecycleState == null || lifecycleState.compareTo(Lifecycle.State.RESUMED) >= 0) {
                         final Screen contacts = Screen.Contacts;
-                        if (mailViewModel5.currentScreen() == contacts && sidebarSessionManager.getPreviousBackStackEntry() == null) {
-                            final Screen lastMailThenContacts = mailViewModel5.currentScreen();
+                        if (mailViewModel5.getTopScreen() == contacts && sidebarSessionManager.getPreviousBackStackEntry() == null) {
+                            final Screen lastMailThenContacts = mailViewModel5.getTopScreen();
                             final Screen lastValue = (Screen) lastActiveMailView.getValue();
                             if (lastMailThenContacts != contacts) {
                                 mailView = lastValue;
                             }
                             sidebarSessionManager.navigate(ModeUtils.routeFor(mailView), new FrenchCallback(20));
-                            mailViewModel5.navigateTo(mailView);
+                            mailViewModel5.setTopScreen(mailView);
                         } else if (!sidebarSessionManager.popBackStack()) {
-                            final Screen currentScreen = mailViewModel5.currentScreen();
+                            final Screen currentScreen = mailViewModel5.getTopScreen();
                             final Screen lastValue = (Screen) lastActiveMailView.getValue();
-                            mailViewModel5.navigateTo(currentScreen != contacts ? lastValue : mailView);
+                            mailViewModel5.setTopScreen(currentScreen != contacts ? lastValue : mailView);
                         }
                     }
                 }
@@ -480,15 +481,15 @@ public final class CoroutineTask implements Function0 {
                 BoardChoice boardChoice = (BoardChoice) this.value;
                 // The dialog closes even for a null choice. Only a non-null choice changes the
                 // board.
-                mailViewModel6.setBoardDialogVisible(false);
+                mailViewModel6.kanbanBoardEditorOpen.setValue(false);
                 if (boardChoice != null) {
                     String boardId = boardChoice.id;
-                    mailViewModel6.selectedBoardId.setValue(boardId);
+                    mailViewModel6.activeKanbanBoardId.setValue(boardId);
                     Screen kanban = Screen.Kanban;
                     // Storing Kanban as the last main screen lets case 16's fallback return there
                     // from Settings.
-                    mailViewModel6.lastMainScreen.setValue(kanban);
-                    mailViewModel6.navigateTo(Screen.Settings);
+                    mailViewModel6.backScreen.setValue(kanban);
+                    mailViewModel6.setTopScreen(Screen.Settings);
                 }
                 return Unit.INSTANCE;
             }

@@ -135,7 +135,7 @@ class CoroutineTask2(
      * Label 8 keeps the model in p2 and the request in p3, leaving input, p0 and p1 free as spill
      * slots for the mutex, model and request while the body waits on the lock.
      */
-    constructor(model: AppViewModel, request: ThreadRefreshRequest, completion: Continuation<*>?) :
+    constructor(model: MailViewModel, request: ThreadRefreshRequest, completion: Continuation<*>?) :
         this(null, null, null, model, request, completion, 8)
 
     /**
@@ -208,7 +208,7 @@ class CoroutineTask2(
             4, 5, 9, 19, 21, 27 -> return CoroutineTask2(input, p0, p1, p2, captured, completion, label)
             // Rebuilt through the typed label 8 constructor, which restores the model to p2 and
             // the request to p3 and leaves the spill slots empty.
-            8 -> return CoroutineTask2(p2 as AppViewModel, captured as ThreadRefreshRequest, completion)
+            8 -> return CoroutineTask2(p2 as MailViewModel, captured as ThreadRefreshRequest, completion)
             17 -> {
                 // The three-value constructor puts p1, p2 and p3 back into the same slots, and the
                 // argument lands in input for runRecomposer to read as its scope.
@@ -337,7 +337,7 @@ class CoroutineTask2(
                     }
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val model = p1 as AppViewModel
+                    val model = p1 as MailViewModel
                     outcome = try {
                         // The request body is a JSON object with a single "email" field taken from
                         // the account.
@@ -615,7 +615,7 @@ class CoroutineTask2(
             // or shows a status line.
             7 -> {
                 val account = p2 as AccountSettings
-                val model = p0 as AppViewModel
+                val model = p0 as MailViewModel
                 val outcome: Any?
                 if (state != 0) {
                     if (state != 1) {
@@ -655,7 +655,7 @@ class CoroutineTask2(
                     model.showStatus(StringResources.getLocalizedString(model, "mobile.status.serverSettingsSaved", emptyArgs))
                     FolderFunctions.reloadFolder(model, account.accountId, "inbox", true, null, false, false, 120)
                 }
-                val model1 = p0 as AppViewModel
+                val model1 = p0 as MailViewModel
                 val fields = captured as ServerFields
                 val error = Result<Any?>(outcome).exceptionOrNull()
                 if (error != null) {
@@ -705,7 +705,7 @@ class CoroutineTask2(
             8 -> {
                 val mutex: Mutex
                 val request: ThreadRefreshRequest
-                val model: AppViewModel
+                val model: MailViewModel
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
@@ -723,12 +723,12 @@ class CoroutineTask2(
                         return null
                     }
                     request = p1 as ThreadRefreshRequest
-                    model = p0 as AppViewModel
+                    model = p0 as MailViewModel
                     mutex = input as Mutex
                     Result<Any?>(result).throwOnFailure()
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    model = p2 as AppViewModel
+                    model = p2 as MailViewModel
                     mutex = model.refreshMutex
                     request = captured as ThreadRefreshRequest
                     // The mutex, model and request are spilled into input, p0 and p1 before lock()
@@ -774,7 +774,7 @@ class CoroutineTask2(
                     }
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val client = (input as AppViewModel).client
+                    val client = (input as MailViewModel).client
                     val threadId = p0 as String
                     val added = p1 as List<String>
                     val removed = p2 as List<String>
@@ -810,7 +810,7 @@ class CoroutineTask2(
             10 -> {
                 val account = captured as String
                 val accounts = p1 as ArrayList<String>
-                val model = p0 as AppViewModel
+                val model = p0 as MailViewModel
                 val folder = p2 as String
                 val outcome: Any?
                 if (state != 0) {
@@ -871,7 +871,7 @@ class CoroutineTask2(
             // message is updated.
             11 -> {
                 val folder = p2 as String
-                val model = p0 as AppViewModel
+                val model = p0 as MailViewModel
                 val outcome: Any?
                 if (state == 0) {
                     Result<Any?>(result).throwOnFailure()
@@ -943,7 +943,7 @@ class CoroutineTask2(
             12 -> {
                 val folder = p2 as String
                 val account = p1 as String
-                val model = p0 as AppViewModel
+                val model = p0 as MailViewModel
                 val outcome: Any?
                 if (state == 0) {
                     Result<Any?>(result).throwOnFailure()
@@ -1038,7 +1038,7 @@ class CoroutineTask2(
             // Label 13 loads a thread's messages on the IO dispatcher. A failed load is treated as
             // an empty list, so the thread view is cleared rather than left with older data.
             13 -> {
-                val model = p0 as AppViewModel
+                val model = p0 as MailViewModel
                 val outcome: Any?
                 if (state != 0) {
                     if (state != 1) {
@@ -1097,7 +1097,7 @@ class CoroutineTask2(
                     shared = result
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val model = p0 as AppViewModel
+                    val model = p0 as MailViewModel
                     val target = p1 as ShareTarget
                     val messageId = (p2 as MessageView).messageId
                     val block = ShareBlock(target, captured as String, key, null, 5)
@@ -1117,7 +1117,7 @@ class CoroutineTask2(
             // on failure it shows the copy-failed toast.
             15 -> {
                 val message = p1 as MessageView
-                val model = p0 as AppViewModel
+                val model = p0 as MailViewModel
                 val outcome: Any?
                 if (state != 0) {
                     if (state != 1) {
@@ -1589,7 +1589,7 @@ class CoroutineTask2(
      * State 1 resumes after the check and state 2 after the status load.
      */
     private fun refreshStatus(result: Any?): Any? {
-        val model = input as AppViewModel
+        val model = input as MailViewModel
         val suspended = COROUTINE_SUSPENDED
         var status: Any?
         if (state == 2) {
@@ -1638,7 +1638,7 @@ class CoroutineTask2(
      * model's events; a null result writes the captured p2 value into the p3 state instead.
      */
     private fun loadAndStoreSetting(result: Any?): Any? {
-        val model = p0 as AppViewModel
+        val model = p0 as MailViewModel
         val scope = input
         val loaded: Any?
         if (state != 0) {
@@ -1684,7 +1684,7 @@ class CoroutineTask2(
             text = result
         } else {
             Result<Any?>(result).throwOnFailure()
-            val model = input as AppViewModel
+            val model = input as MailViewModel
             val prompt = p0 as TextPrompt
             state = 1
             text = CoroutineFunctions.promptText(model, prompt, this)

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun createFolderAndMoveCoroutine(
-    session: MailViewModel, target: FolderTarget, loadOp: MessageBody, name: String,
+    session: MailViewModel, target: ThreadSummary, loadOp: MessageBody, name: String,
     progressTracker: ProgressCallback, onAllDone: Function0<Unit>
 ) {
     // Captured before the load, so buildAttachments gets the time from before the IO work.
@@ -20,9 +20,9 @@ internal suspend fun createFolderAndMoveCoroutine(
         // Falls back to the typed name when no match is found in the updated list.
         val folderName = FolderUtils.findAccountByEmail(name, updatedList)?.name ?: name
         saveRecentTransfer(session, TransferRecord("move", target.accountId, target.accountId, folderName))
-        KeyboardArrowUpCache.cacheFolder(session, target.folderId)
+        KeyboardArrowUpCache.cacheFolder(session, target.folder)
         // Leave the open action if it belongs to the folder just moved from
-        if (session.activeAction?.folderId == target.folderId) {
+        if (session.activeAction?.folderId == target.folder) {
             session.activeAction = null
             session.accountList = emptyList()
         }

@@ -80,7 +80,7 @@ public final class DateCycleTask implements Function0 {
                     if ((seconds ^ secondsPerDay) < 0 && secondsPerDay * epochDay != seconds) {
                         epochDay--;
                     }
-                    Triple dateParts = CalendarApi.epochDayToParts(epochDay);
+                    Triple dateParts = CalendarFormats.epochDayToParts(epochDay);
                     CivilDate today = new CivilDate(((Number) dateParts.getFirst()).intValue(), ((Number) dateParts.getSecond()).intValue(), ((Number) dateParts.getThird()).intValue());
                     DateTimeField startField = DateTimeField.StartDate;
                     MutableState startDateState = this.startDateState;
@@ -93,7 +93,7 @@ public final class DateCycleTask implements Function0 {
                         previousDateState.setValue(today);
                         Pair messageEntry = (Pair) this.selectedDateState.getValue();
                         if (messageEntry != null) {
-                            ((MutableState) resultState).setValue(RecurrenceRuleUtils.rebaseRule((String) messageEntry.ruleText, (CivilDate) messageEntry.anchorDate, CalendarEventSheets.shiftDate((CivilDate) startDate, (CivilDate) endDate, today)));
+                            ((MutableState) resultState).setValue(RecurrenceRuleUtils.rebaseRule((String) messageEntry.getFirst(), (CivilDate) messageEntry.getSecond(), CalendarEventSheets.shiftCalendarDate((CivilDate) startDate, (CivilDate) endDate, today)));
                         }
                     } else {
                         CivilDate value = (CivilDate) previousDateState.getValue();

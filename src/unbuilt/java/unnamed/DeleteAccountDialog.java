@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -44,7 +47,7 @@ public final class DeleteAccountDialog implements Function2 {
                 break;
             default:
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ImageVector icon = ComposableLambdas.createTextSpec();
+                    ImageVector icon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                     String title = StringResources.stringResource("crypto.account.delete", null, composer, 2);
                     String hint = StringResources.stringResource("crypto.account.deleteHint", null, composer, 2);
                     // reuse the cached confirm callback unless its inputs changed

@@ -14,12 +14,11 @@ public final class DispatchLambda2 extends AdaptedFunctionReference implements F
     public final int kind;
 
     /**
-     * The kind field is assigned before the super call, so it already holds its value during base
-     * construction; the arguments are passed to the base in the order they are received.
+     * The arguments are passed to the base in the order they are received.
      */
     public DispatchLambda2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override
@@ -36,13 +35,13 @@ public final class DispatchLambda2 extends AdaptedFunctionReference implements F
                 ((ContentSlot) receiver).content(changed, composer);
                 return unit;
             case 1:
-                FolderEntry folderEntry = (FolderEntry) first;
+                KanbanColumnSpec folderEntry = (KanbanColumnSpec) first;
                 String name = (String) second;
                 // The getClass calls throw NullPointerException for a null entry or name before
-                // the folder update runs.
+                // the column's search is saved.
                 folderEntry.getClass();
                 name.getClass();
-                MailHelpers.updateFolder((MobileState) receiver, folderEntry, name, true);
+                KanbanBoards.saveKanbanSearchColumn((MailViewModel) receiver, folderEntry, name, true);
                 return unit;
             case 2:
                 long packedValue = ((sy3) first).a;

@@ -151,10 +151,10 @@ public final class DispatchTask implements Function0 {
                 MutableState state = (MutableState) this.third;
                 MutableState state2 = (MutableState) this.fourth;
                 MutableState state3 = (MutableState) this.fifth;
-                Attachment attachment = (Attachment) this.second;
+                MailAccount attachment = (MailAccount) this.second;
                 // The attachment data is passed only when the third state holds an empty string
                 // and an attachment exists; otherwise null is passed.
-                callback.invoke(StringsKt.trim((String) state.getValue()).toString(), StringsKt.trim((String) state2.getValue()).toString(), (String) state3.getValue(), ((String) state3.getValue()).length() == 0 && attachment != null ? attachment.data : null);
+                callback.invoke(StringsKt.trim((String) state.getValue()).toString(), StringsKt.trim((String) state2.getValue()).toString(), (String) state3.getValue(), ((String) state3.getValue()).length() == 0 && attachment != null ? attachment.id : null);
                 return Unit.INSTANCE;
             }
             case 1:

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ScheduleKt;
+import androidx.compose.material.icons.filled.RepeatKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import kotlin.Pair;
@@ -51,8 +58,8 @@ public final class EventEditorContent implements Function3 {
    public final CivilDate endDate;
    public final int allDayAlertDefault;
    public final int timedAlertDefault;
-   public final ColorPalette theme;
-   public final CalendarAccount calendar;
+   public final ColorTokens theme;
+   public final CalendarOption calendar;
    public final List calendars;
    public final ArrayList guests;
    public final MutableState repeatRuleState;
@@ -76,6 +83,8 @@ public final class EventEditorContent implements Function3 {
    public final Function1 onLocationChange;
    public final CalendarEventParams reminderState;
    public final boolean allowDelete;
+   /** The Outlined.Place vector of the location row, built on first use. */
+   public static ImageVector placeIcon;
 
    public EventEditorContent(
       CalendarItem event,
@@ -86,8 +95,8 @@ public final class EventEditorContent implements Function3 {
       CivilDate endDate,
       int allDayAlertDefault,
       int timedAlertDefault,
-      ColorPalette theme,
-      CalendarAccount calendar,
+      ColorTokens theme,
+      CalendarOption calendar,
       List calendars,
       ArrayList guests,
       MutableState repeatRuleState,
@@ -161,7 +170,7 @@ public final class EventEditorContent implements Function3 {
          Modifier columnModifier = PaddingUtils.padding(
             ScrollKt.verticalScroll(fill, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0F, 0.0F, 0.0F, 12.0F, 7
          );
-         Alignment.Horizontal horizontalAlignment = ThemeKeys.horizontalAlignment;
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -185,8 +194,8 @@ public final class EventEditorContent implements Function3 {
          boolean showGuests = this.showGuests;
          CivilDate startDate = this.startDate;
          CivilDate endDate = this.endDate;
-         ColorPalette theme = this.theme;
-         CalendarAccount calendar = this.calendar;
+         ColorTokens theme = this.theme;
+         CalendarOption calendar = this.calendar;
          List calendars = this.calendars;
          ArrayList guests = this.guests;
          MutableState repeatRuleState = this.repeatRuleState;
@@ -248,13 +257,13 @@ public final class EventEditorContent implements Function3 {
                      false,
                      0,
                      0,
-                     ((TypeScale)composer.consume(LocalColors.LocalTypography)).titleStyle,
+                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(),
                      composer,
                      0,
                      0,
                      131070
                   );
-                  String timeRange = Equality.formatTimeRange(event.start, event.end, allDay);
+                  String timeRange = DateTime.formatTimeRange(event.start, event.end, allDay);
                   if (allDay) {
                      composer.startReplaceableGroup(121224207);
                      allDaySuffix = " \u00b7 ".concat(StringResources.stringResource("invite.allDay", null, composer, 2));
@@ -266,7 +275,7 @@ public final class EventEditorContent implements Function3 {
                   TextComposable.text(
                      timeRange.concat(allDaySuffix),
                      null,
-                     theme.mutedColor,
+                     theme.mutedText,
                      null,
                      0L,
                      null,
@@ -287,7 +296,7 @@ public final class EventEditorContent implements Function3 {
                   );
                   if (!StringsKt.isBlank(location)) {
                      composer.startReplaceableGroup(121229585);
-                     CalendarEventSheets.infoLine(location, composer, 0);
+                     EventFields.infoLine(location, composer, 0);
                   } else {
                      composer.startReplaceableGroup(-536822290);
                   }
@@ -297,10 +306,10 @@ public final class EventEditorContent implements Function3 {
                      composer.startReplaceableGroup(-536765312);
                      TextComposable.text(
                         String.join("",
-                           CalendarEventSheets.calendarName(calendar), " \u00b7 ", StringResources.stringResource("calendar.readOnly", null, composer, 2)
+                           CalendarEventSheets.calendarLabel(calendar), " \u00b7 ", StringResources.stringResource("calendar.readOnly", null, composer, 2)
                         ),
                         null,
-                        theme.mutedColor,
+                        theme.mutedText,
                         null,
                         0L,
                         null,
@@ -328,7 +337,7 @@ public final class EventEditorContent implements Function3 {
                   composer.endNode();
                   if (isEditing && !isReadOnly && showGuests) {
                      composer.startReplaceableGroup(394284949);
-                     CalendarEventSheets.calendarSection(
+                     CalendarEventSheets.CalendarPicker(
                         calendars, isReadOnly, calendar, isEditing, event, guests, repeatRuleState, calendarKeyState, composer
                      );
                   } else {
@@ -344,44 +353,36 @@ public final class EventEditorContent implements Function3 {
             // Editable form
             composer.startReplaceableGroup(-661893441);
             String titleValue = (String)titleState.getValue();
-            TextStyle titleStyle = ((TypeScale)composer.consume(LocalColors.LocalTypography)).titleStyle;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             TextFieldColors fieldColors = CalendarEventSheets.textFieldColors(composer);
             Modifier titleModifier = PaddingUtils.paddingSymmetric(fill, 8.0F, 0.0F, 2);
             Object onTitleChange = composer.rememberedValue();
             if (onTitleChange == empty) {
-               onTitleChange = new CaptureLambda(titleState, 24);
+               onTitleChange = new OptionSetter(titleState, 24);
                composer.updateRememberedValue(onTitleChange);
             }
 
             Function1 titleChange = (Function1)onTitleChange;
-            ComposableLambda titleLabel = ComposableLambdaKt.rememberComposableLambda(-541121018, true, new StringLabelLambda(theme, 2), composer, 54);
-            TextFieldComposables.textField(
+            ComposableLambda titleLabel = ComposableLambdaKt.rememberComposableLambda(-541121018, true, new StringLabelLambda(MaterialColorScheme.current(composer, 0), 2), composer, 54);
+            EventFields.textField(
                titleValue,
                titleChange,
                titleModifier,
                false,
                titleStyle,
                titleLabel,
-               null,
-               null,
-               null,
-               null,
-               null,
                true,
                0,
                0,
                null,
                fieldColors,
-               composer,
-               12583344,
-               12582912,
-               4063064
+               composer
             );
-            CalendarEventSheets.optionRow(
-               EmptyListHolder.emptyText(),
+            CalendarEventSheets.LabeledRow(
+               ScheduleKt.getSchedule(Icons.Filled.INSTANCE),
                null,
                null,
-               ComposableLambdaKt.rememberComposableLambda(-589364918, true, new DispatchLambda(allDayState, firstAlertState, secondAlertState, 0), composer, 54),
+               ComposableLambdaKt.rememberComposableLambda(-589364918, true, new AllDayRowContent(allDayState, firstAlertState, secondAlertState, 0), composer, 54),
                composer,
                3072,
                6
@@ -396,18 +397,18 @@ public final class EventEditorContent implements Function3 {
             Object onStartDatePick = composer.rememberedValue();
             MutableState startDateSelectionState = this.startDateSelectionState;
             if (onStartDatePick == empty) {
-               onStartDatePick = new PickerLambda(startDateSelectionState, 16);
+               onStartDatePick = new PickerOpenAction(startDateSelectionState, 16);
                composer.updateRememberedValue(onStartDatePick);
             }
 
             Function0 startDatePick = (Function0)onStartDatePick;
             Object onStartTimePick = composer.rememberedValue();
             if (onStartTimePick == empty) {
-               onStartTimePick = new PickerLambda(startDateSelectionState, 17);
+               onStartTimePick = new PickerOpenAction(startDateSelectionState, 17);
                composer.updateRememberedValue(onStartTimePick);
             }
 
-            CalendarEventSheets.dateTimeRow(startsLabel, startValue, startTime, startDatePick, (Function0)onStartTimePick, composer, 27648);
+            CalendarEventSheets.DateRow(startsLabel, startValue, startTime, startDatePick, (Function0)onStartTimePick, composer, 27648);
             String endsLabel = StringResources.stringResource("calendar.fields.ends", null, composer, 2);
             CivilDate endValue = (CivilDate)endDateState.getValue();
             Integer endTime = ((Number)endTimeState.getValue()).intValue();
@@ -417,18 +418,18 @@ public final class EventEditorContent implements Function3 {
 
             Object onEndDatePick = composer.rememberedValue();
             if (onEndDatePick == empty) {
-               onEndDatePick = new PickerLambda(startDateSelectionState, 18);
+               onEndDatePick = new PickerOpenAction(startDateSelectionState, 18);
                composer.updateRememberedValue(onEndDatePick);
             }
 
             Function0 endDatePick = (Function0)onEndDatePick;
             Object onEndTimePick = composer.rememberedValue();
             if (onEndTimePick == empty) {
-               onEndTimePick = new PickerLambda(startDateSelectionState, 19);
+               onEndTimePick = new PickerOpenAction(startDateSelectionState, 19);
                composer.updateRememberedValue(onEndTimePick);
             }
 
-            CalendarEventSheets.dateTimeRow(endsLabel, endValue, endTime, endDatePick, (Function0)onEndTimePick, composer, 27648);
+            CalendarEventSheets.DateRow(endsLabel, endValue, endTime, endDatePick, (Function0)onEndTimePick, composer, 27648);
             composer.startReplaceableGroup(394352657);
             List repeatOptions = CollectionsKt.createListBuilder();
             for (Pair preset : (List<Pair>)CalendarEventSheets.repeatOptions) {
@@ -465,19 +466,19 @@ public final class EventEditorContent implements Function3 {
             for (String rule : (Set<String>)SetsKt.setOf(new String[]{currentRule, (String)calendarKeyState.getValue()})) {
                String effectiveRule;
                if (Intrinsics.areEqual(rule, currentRule) && repeatState.getValue() == null && startDate != null) {
-                  effectiveRule = RecurrenceRuleUtils.adjustRule(
-                     rule, startDate, CalendarEventSheets.shiftedDate(startDate, endDate, (CivilDate)startDateState.getValue())
+                  effectiveRule = RecurrenceRuleUtils.rebaseRule(
+                     rule, startDate, CalendarEventSheets.shiftCalendarDate(startDate, endDate, (CivilDate)startDateState.getValue())
                   );
                } else {
                   effectiveRule = rule;
                }
 
-               List presets = RecurrenceRuleUtils.presets;
+               List presets = CalendarEventSheets.repeatOptions;
                RepeatRule parsed;
-               if (RecurrenceRuleUtils.knownRules.containsKey(effectiveRule)) {
+               if (RecurrenceRuleUtils.frequencyByName.containsKey(effectiveRule)) {
                   parsed = null;
                } else {
-                  parsed = RecurrenceRuleUtils.parse(effectiveRule);
+                  parsed = RecurrenceRuleUtils.parseRule(effectiveRule);
                }
 
                if (parsed != null) {
@@ -485,11 +486,11 @@ public final class EventEditorContent implements Function3 {
                   boolean localeChanged = composer.changed(locale);
                   Object formatter = composer.rememberedValue();
                   if (localeChanged || formatter == empty) {
-                     formatter = new FormatLambda(locale, 19);
+                     formatter = new RuleTextFormatter(locale, 19);
                      composer.updateRememberedValue(formatter);
                   }
 
-                  String description = RecurrenceRuleUtils.describeRule(parsed, (LabelFormatter)formatter);
+                  String description = RecurrenceRuleUtils.describeRule(parsed, (Function2)formatter);
                   repeatOptions.add(new Pair(rule, description));
                   composer.endReplaceGroup();
                } else {
@@ -514,7 +515,7 @@ public final class EventEditorContent implements Function3 {
                }
             }
 
-            ImageVector repeatIcon = SettingsComposables.getRepeatIcon();
+            ImageVector repeatIcon = RepeatKt.getRepeat(Icons.Filled.INSTANCE);
             int size = uniqueOptions.size();
             Object selected = null;
             for (int index = 0; index < size; index++) {
@@ -534,19 +535,19 @@ public final class EventEditorContent implements Function3 {
             }
 
             String repeatText = selectedLabel == null ? "" : selectedLabel;
-            ContentLambda2 repeatLabeler = new ContentLambda2(4);
+            OptionRowContent repeatLabeler = new OptionRowContent(4);
             boolean inputsChanged = composer.changedInstance(event) | composer.changedInstance(startDate) | composer.changedInstance(endDate);
             Object onRepeatSelect = composer.rememberedValue();
             if (inputsChanged || onRepeatSelect == empty) {
-               onRepeatSelect = new ResultLambda(calendarChangeState, event, startDateState, startDate, endDate, repeatState, calendarKeyState);
+               onRepeatSelect = new RepeatOptionAction(calendarChangeState, event, startDateState, startDate, endDate, repeatState, calendarKeyState);
                composer.updateRememberedValue(onRepeatSelect);
             }
 
             Function1 repeatSelect = (Function1)onRepeatSelect;
-            CalendarEventSheets.dropdownField(repeatIcon, repeatText, uniqueOptions, repeatLabeler, repeatSelect, null, null, composer, 0, 96);
+            CalendarEventSheets.OptionSection(repeatIcon, repeatText, uniqueOptions, repeatLabeler, repeatSelect, null, null, composer, 0, 96);
             if (showGuests) {
                composer.startReplaceableGroup(394420149);
-               CalendarEventSheets.calendarSection(
+               CalendarEventSheets.CalendarPicker(
                   calendars, isReadOnly, calendar, isEditing, event, guests, repeatRuleState, calendarKeyState, composer
                );
             } else {
@@ -555,7 +556,7 @@ public final class EventEditorContent implements Function3 {
 
             composer.endReplaceGroup();
             // Builds the place icon once and caches it
-            ImageVector placeIcon = IconsDefault.placeIcon;
+            ImageVector placeIcon = EventEditorContent.placeIcon;
             if (placeIcon == null) {
                ImageVector.Builder builder = VectorIcons.builder("Outlined.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int defaultFillType = VectorKt.getDefaultFillType();
@@ -580,26 +581,26 @@ public final class EventEditorContent implements Function3 {
                path.close();
                VectorIcons.addPath(builder, path.getNodes(), 0, brush, null, 1.0F, 0, 2, 1.0F);
                placeIcon = builder.build();
-               IconsDefault.placeIcon = placeIcon;
+               EventEditorContent.placeIcon = placeIcon;
             }
 
             String locationValue = (String)locationState.getValue();
             Object onLocationEdit = composer.rememberedValue();
             if (onLocationEdit == empty) {
-               onLocationEdit = new CaptureLambda(locationState, 25);
+               onLocationEdit = new OptionSetter(locationState, 25);
                composer.updateRememberedValue(onLocationEdit);
             }
 
             Function1 locationEdit = (Function1)onLocationEdit;
             String locationLabel = StringResources.stringResource("calendar.fields.location", null, composer, 2);
-            CalendarEventSheets.iconTextField(placeIcon, locationValue, locationEdit, locationLabel, true, 0, 0, null, composer, 24960, 224);
+            CalendarEventSheets.EditableTextRow(placeIcon, locationValue, locationEdit, locationLabel, true, 0, 0, null, composer, 24960, 224);
             composer.endReplaceGroup();
          }
 
          boolean allDayAlerts;
          if (isEditing) {
             Boolean alertAllDay;
-            if (event != null && (alertAllDay = event.alertAllDay) != null) {
+            if (event != null && (alertAllDay = event.alertsAllDay) != null) {
                allDayAlerts = alertAllDay;
             } else if (event != null) {
                allDayAlerts = event.allDay;
@@ -611,11 +612,11 @@ public final class EventEditorContent implements Function3 {
          }
 
          Map values = Collections.singletonMap(
-            "value", AlertOptions.alertLabel(allDayAlerts ? this.allDayAlertDefault : this.timedAlertDefault, composer, allDayAlerts)
+            "value", ReminderText.alertText(allDayAlerts ? this.allDayAlertDefault : this.timedAlertDefault, composer, allDayAlerts)
          );
          String defaultAlert = StringResources.stringResource("calendar.alert.default", values, composer, 0);
          Integer firstAlert = (Integer)firstAlertState.getValue();
-         ImageVector alertIcon = AlertIcons.alertIcon();
+         ImageVector alertIcon = NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
          String firstAlertText;
          if (firstAlert == null) {
             composer.startReplaceableGroup(-656964008);
@@ -623,7 +624,7 @@ public final class EventEditorContent implements Function3 {
             firstAlertText = null;
          } else {
             composer.startReplaceableGroup(-656964007);
-            firstAlertText = AlertOptions.alertLabel(firstAlert.intValue(), composer, allDayAlerts);
+            firstAlertText = ReminderText.alertText(firstAlert.intValue(), composer, allDayAlerts);
             composer.endReplaceGroup();
          }
 
@@ -637,25 +638,25 @@ public final class EventEditorContent implements Function3 {
             firstOptions = secondOptions;
          } else {
             firstOptions = CollectionsKt.plus(
-               CollectionsKt.listOf(new Integer[]{null, noAlert}), allDayAlerts ? AlertOptions.allDayOptions : AlertOptions.timedOptions
+               CollectionsKt.listOf(new Integer[]{null, noAlert}), (Iterable) (allDayAlerts ? ReminderText.allDayAlertDays : ReminderText.alertMinutes)
             );
          }
 
-         LabelLambda firstLabeler = new LabelLambda(1, defaultAlert, allDayAlerts);
+         AlertLabel firstLabeler = new AlertLabel(1, defaultAlert, allDayAlerts);
          Object onFirstAlert = composer.rememberedValue();
          if (onFirstAlert == empty) {
-            onFirstAlert = new CaptureLambda(firstAlertState, 26);
+            onFirstAlert = new OptionSetter(firstAlertState, 26);
             composer.updateRememberedValue(onFirstAlert);
          }
 
-         CalendarEventSheets.dropdownField(alertIcon, firstAlertText, firstOptions, firstLabeler, (Function1)onFirstAlert, null, null, composer, 24576, 96);
+         CalendarEventSheets.OptionSection(alertIcon, firstAlertText, firstOptions, firstLabeler, (Function1)onFirstAlert, null, null, composer, 24576, 96);
          if (firstAlert != null && firstAlert.intValue() != -1) {
             composer.startReplaceableGroup(-656556884);
             String secondLabel = StringResources.stringResource("calendar.alert.second", null, composer, 2);
-            String secondText = AlertOptions.alertLabel(((Number)secondAlertState.getValue()).intValue(), composer, allDayAlerts);
+            String secondText = ReminderText.alertText(((Number)secondAlertState.getValue()).intValue(), composer, allDayAlerts);
             if (!isReadOnly) {
                List noneOption = CollectionsKt.listOf(noAlert);
-               Iterable allOptions = allDayAlerts ? AlertOptions.allDayOptions : AlertOptions.timedOptions;
+               Iterable allOptions = allDayAlerts ? ReminderText.allDayAlertDays : ReminderText.alertMinutes;
                ArrayList remaining = new ArrayList<>();
                for (Object option : allOptions) {
                   if (((Number)option).intValue() != firstAlert.intValue()) {
@@ -666,15 +667,15 @@ public final class EventEditorContent implements Function3 {
                secondOptions = CollectionsKt.plus(noneOption, remaining);
             }
 
-            BooleanLambda secondLabeler = new BooleanLambda(6, allDayAlerts);
+            AlertLabel secondLabeler = new AlertLabel(6, allDayAlerts);
             Object onSecondAlert = composer.rememberedValue();
             if (onSecondAlert == empty) {
-               onSecondAlert = new CaptureLambda(secondAlertState, 27);
+               onSecondAlert = new OptionSetter(secondAlertState, 27);
                composer.updateRememberedValue(onSecondAlert);
             }
 
             Function1 secondAlertSelect = (Function1)onSecondAlert;
-            CalendarEventSheets.dropdownField(null, secondText, secondOptions, secondLabeler, secondAlertSelect, secondLabel, null, composer, 24582, 64);
+            CalendarEventSheets.OptionSection(null, secondText, secondOptions, secondLabeler, secondAlertSelect, secondLabel, null, composer, 24582, 64);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceableGroup(-656096131);
@@ -685,13 +686,13 @@ public final class EventEditorContent implements Function3 {
          String notes = (String)notesState.getValue();
          Object onNotesChange = composer.rememberedValue();
          if (onNotesChange == empty) {
-            onNotesChange = new CaptureLambda(notesState, 28);
+            onNotesChange = new OptionSetter(notesState, 28);
             composer.updateRememberedValue(onNotesChange);
          }
 
-         CalendarEventSheets.notesField(notes, (Function1)onNotesChange, isEditing ? 6 : 2, isEditing ? 12 : 6, !isReadOnly, composer, 48);
+         CalendarEventSheets.NotesSection(notes, (Function1)onNotesChange, isEditing ? 6 : 2, isEditing ? 12 : 6, !isReadOnly, composer, 48);
          Modifier rowModifier = PaddingUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 8.0F, 20.0F, 0.0F, 8);
-         androidx.compose.ui.Alignment.Vertical verticalAlignment = ThemeKeys.verticalAlignment;
+         androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -715,7 +716,7 @@ public final class EventEditorContent implements Function3 {
                boolean firstChanged = composer.changed(firstAction) | composer.changedInstance(event);
                Object onFirstClick = composer.rememberedValue();
                if (firstChanged || onFirstClick == empty) {
-                  onFirstClick = new ChangeLambda(firstAction, event, 0);
+                  onFirstClick = new EventAction(firstAction, event, 0);
                   composer.updateRememberedValue(onFirstClick);
                }
 
@@ -726,7 +727,7 @@ public final class EventEditorContent implements Function3 {
                   null,
                   null,
                   null,
-                  ComposableLambdaKt.rememberComposableLambda(548357325, true, new ButtonLabelLambda(isEditing, theme, 0), composer, 54),
+                  ComposableLambdaKt.rememberComposableLambda(548357325, true, new DeleteIconContent(isEditing, theme, 0), composer, 54),
                   composer,
                   1572864,
                   62
@@ -741,7 +742,7 @@ public final class EventEditorContent implements Function3 {
             boolean secondChanged = composer.changed(secondAction) | composer.changedInstance(event);
             Object onSecondClick = composer.rememberedValue();
             if (secondChanged || onSecondClick == empty) {
-               onSecondClick = new ChangeLambda(secondAction, event, 1);
+               onSecondClick = new EventAction(secondAction, event, 1);
                composer.updateRememberedValue(onSecondClick);
             }
 
@@ -752,18 +753,18 @@ public final class EventEditorContent implements Function3 {
                null,
                null,
                null,
-               ComposableLambdaKt.rememberComposableLambda(1415798088, true, new ComposeLambda6(11, event), composer, 54),
+               ComposableLambdaKt.rememberComposableLambda(1415798088, true, new EventExportIcon(11, event), composer, 54),
                composer,
                1572864,
                62
             );
-            if (!StringsKt.isBlank(event.link)) {
+            if (!StringsKt.isBlank(event.threadId)) {
                composer.startReplaceableGroup(1787422160);
                Function1 thirdAction = this.onRecurrenceChange;
                boolean thirdChanged = composer.changed(thirdAction) | composer.changedInstance(event);
                Object onThirdClick = composer.rememberedValue();
                if (thirdChanged || onThirdClick == empty) {
-                  onThirdClick = new ChangeLambda(thirdAction, event, 2);
+                  onThirdClick = new EventAction(thirdAction, event, 2);
                   composer.updateRememberedValue(onThirdClick);
                }
 
@@ -780,7 +781,7 @@ public final class EventEditorContent implements Function3 {
             composer.endReplaceGroup();
          }
 
-         SettingsComposables.spacer(composer, new LayoutWeightElement(1.0F, true));
+         SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
          Function1 onSave = this.onLocationChange;
          boolean saveChanged = composer.changed(onSave) | composer.changedInstance(event);
          CalendarEventParams reminderState = this.reminderState;

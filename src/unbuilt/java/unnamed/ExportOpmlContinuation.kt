@@ -26,7 +26,7 @@ internal suspend fun exportOpml(viewModel: MailViewModel, accountId: String) {
             )
         } else {
             // The text is stored before the save is requested, so the save handler can read it.
-            viewModel.pendingExport.value = body
+            viewModel.searchAccountId.value = body
             viewModel.getOnSaveHandler().invoke("meron-feeds.opml")
         }
     }.onFailure { error ->
@@ -42,7 +42,7 @@ internal suspend fun exportOpml(viewModel: MailViewModel, accountId: String) {
 
 /**
  * Loads the account list on the IO dispatcher. When the account with the given id is
- * selected there, it is marked selected in the view model's list as well.
+ * active there, it is marked active in the view model's list as well.
  */
 internal suspend fun markFeedOpmlSelected(viewModel: MailViewModel, accountId: String) {
     val result = runCatching {
@@ -52,20 +52,20 @@ internal suspend fun markFeedOpmlSelected(viewModel: MailViewModel, accountId: S
     // A failed or empty load ends the function quietly, and no status is shown.
     val accounts = result.getOrNull() ?: return
 
-    // Only an account that matches the id and is already selected in the loaded list changes the
+    // Only an account that matches the id and is already active in the loaded list changes the
     // view model.
     accounts.firstOrNull { candidate ->
-        candidate.accountId == accountId && candidate.selected
+        candidate.id == accountId && candidate.active
     } ?: return
-    val folders = viewModel.getFolderList()
+    val folders = viewModel.getAccounts()
     val updatedFolders = folders.map { folder ->
-        if (folder.accountId != accountId) {
+        if ((folder as MailAccount).id != accountId) {
             folder
         } else {
-            // Every folder of that account is marked selected, and other folders are kept as they
+            // Only that account's entry is marked active; the other accounts are kept as they
             // are.
-            folder.copy(selected = true)
+            folder.withActive(true)
         }
     }
-    viewModel.getFolderListState().setValue(updatedFolders)
+    viewModel.accounts.value = updatedFolders
 }

@@ -26,9 +26,9 @@ import kotlin.ResultKt;
  */
 public final class FileResultCallback implements ActivityResultCallback {
     public final int kind;
-    public final FilePickerLauncher owner;
+    public final LinkHandler owner;
 
-    public FileResultCallback(FilePickerLauncher owner, int kind) {
+    public FileResultCallback(LinkHandler owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -38,7 +38,7 @@ public final class FileResultCallback implements ActivityResultCallback {
         switch (this.kind) {
             case 0: {
                 final Uri uri = (Uri) o;
-                final FilePickerLauncher owner = this.owner;
+                final LinkHandler owner = this.owner;
                 final Function1 callback = owner.pickCallback;
                 // The callback is cleared before any work, so a second result cannot deliver to it
                 // again.
@@ -84,7 +84,7 @@ public final class FileResultCallback implements ActivityResultCallback {
             default: {
                 final ActivityResult outcome = (ActivityResult) o;
                 outcome.getClass();
-                final FilePickerLauncher launcher = this.owner;
+                final LinkHandler launcher = this.owner;
                 final File pendingFile = launcher.pendingFile;
                 final Context context = launcher.activity;
                 // Pending file, saving flag and callback are all cleared up front, whatever the
@@ -107,7 +107,7 @@ public final class FileResultCallback implements ActivityResultCallback {
                         final Context applicationContext = context.getApplicationContext();
                         // The copy runs on the exporter scope with the application context, not
                         // the activity.
-                        BuildersKt.launch(FileExporter.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageListDelegate(callback, launcher, applicationContext, pendingFile, data, null, 0));
+                        BuildersKt.launch(FileExporter.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MeronCoroutine(callback, launcher, applicationContext, pendingFile, data, null, 0));
                     }
                     else {
                         final IllegalStateException ex = new IllegalStateException("Pending document data is unavailable");

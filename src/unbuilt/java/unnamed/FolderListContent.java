@@ -271,21 +271,21 @@ public final class FolderListContent implements Function3 {
                     }
                     // Flattening into a depth-tagged list is cached and redone only when the
                     // emails list changes. The list is then read through an unchecked cast to
-                    // MailTemplateRequest.
+                    // FolderRow.
                     boolean changed = composer.changed(emails);
                     Object flattened = composer.rememberedValue();
                     if (changed || flattened == arrangementStrategy) {
                         flattened = MailUtils.flatten(0, MailUtils.toTree(emails));
                         composer.updateRememberedValue(flattened);
                     }
-                    for (MailTemplateRequest entry : (List<MailTemplateRequest>) flattened) {
-                        FolderTreeNode node = entry.node;
+                    for (FolderRow entry : (List<FolderRow>) flattened) {
+                        FolderNode node = entry.node;
                         int depth = entry.depth;
                         FolderSummary folder = node.folder;
                         boolean isCurrent;
                         // A folder matching accountName counts as the current one. A null folder
                         // is never current and is never dismissed.
-                        if (folder != null && FolderUtils.isSameFolder(folder.path, accountName)) {
+                        if (folder != null && FolderUtils.isSameFolder(folder.name, accountName)) {
                             isCurrent = true;
                         } else {
                             isCurrent = false;
@@ -299,7 +299,7 @@ public final class FolderListContent implements Function3 {
                                 Iterator iterator = iterable.iterator();
                                 while (iterator.hasNext()) {
                                     String id = (String) iterator.next();
-                                    if (FolderUtils.isSameFolder(folder.path, id)) {
+                                    if (FolderUtils.isSameFolder(folder.name, id)) {
                                         dismissed = 1;
                                         break;
                                     }

@@ -27,7 +27,7 @@ public final class FolderMenuAction implements Function0 {
         switch (i) {
             case 0:
                 mailAppState.setPanelOpen(false);
-                mailAppState.confirmAction.setValue(new EmptyFolderTarget(folderSummary.accountId, folderSummary.name, folderSummary.displayName, folderSummary.role, null));
+                mailAppState.emptyFolderTarget.setValue(new EmptyFolderTarget(folderSummary.accountId, folderSummary.name, folderSummary.displayName, folderSummary.role, null));
                 break;
             case 1:
                 mailAppState.setPanelOpen(false);
@@ -41,7 +41,7 @@ public final class FolderMenuAction implements Function0 {
                 mailAppState.setPanelOpen(false);
                 // The child folder count is computed when the action runs, from the current
                 // account list.
-                mailAppState.folderDeleteRequest.setValue(new ComposeState(folderSummary.accountId, folderSummary.name, folderSummary.displayName, MailUtils.findChildFolders(folderSummary.accountId, folderSummary.name, mailAppState.getFolders()).size(), null));
+                mailAppState.deleteFolderTarget.setValue(new ComposeState(folderSummary.accountId, folderSummary.name, folderSummary.displayName, MailUtils.findChildFolders(folderSummary.accountId, folderSummary.name, mailAppState.getFolders()).size(), null));
                 break;
         }
         return unit;

@@ -10,7 +10,7 @@ class FolderSyncJob(
     private val first: Any?,
     private val folderId: String,
     private val second: Any,
-    private val messages: ArrayList<FolderTarget>,
+    private val messages: ArrayList<FolderSummary>,
 ) {
     suspend fun invoke(): Any {
         if (kind == 0) {
@@ -90,7 +90,7 @@ class FolderSyncJob(
 
             // A LinkedHashMap groups messages by display label while keeping first-seen order, so
             // one markRead call is made per label.
-            val rssGroups = LinkedHashMap<String, ArrayList<FolderTarget>>()
+            val rssGroups = LinkedHashMap<String, ArrayList<FolderSummary>>()
             for (message in messages) {
                 val displayLabel = ThreadHelpersKt.displayLabel(message)
                 rssGroups.getOrPut(displayLabel) { ArrayList() }.add(message)

@@ -247,13 +247,13 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
                 MutableState notificationTextState = model.notificationText;
                 ComposeContext target = model.getActiveAction();
                 if (target != null 
-                    && model.offlineMode
+                    && model.offline
                     && !StringsKt.isBlank((String) notificationTextState.getValue())
                     && !(Boolean) model.folderPaneOpen.getValue()
                 ) {
                     String text = (String) notificationTextState.getValue();
                     model.setFolderPaneOpen(true);
-                    BuildersKt.launch(model.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, 
+                    BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, 
                         new ActionTextJob(model, target, text, null, 0));
                 }
                 return unit;
@@ -289,7 +289,7 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
                     List attachments = model.getAttachments();
                     if (!StringsKt.isBlank(recipient) && target != null && lastMessage != null) {
                         if (AddressParser.isRssAccountId(target.id)) {
-                            model.setStatusMessage(StringResources.getLocalizedString(model, "mobile.status.rssNoReplies", key));
+                            model.showStatus(StringResources.getLocalizedString(model, "mobile.status.rssNoReplies", key));
                         } else {
                             if (!QuickReplyKt.isReplyEmpty(model)) {
                                 model.draftTitle.setValue("");
@@ -365,16 +365,16 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
                                     threadList, new Message(localId, fromLabel, youLabel, to, cc, null, bcc, subjectText, null, null, nowSeconds, senderName, null, null, 
                                         null, subject, false, false, false, hasAttachments, false, false, null, attachmentList, null, 0, null, 242709280
                                 )));
-                                BuildersKt.launch(model.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplySendJob(
+                                BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplySendJob(
                                     model, replyRecipient, lastMessage, recipient, outgoing, localId, 
                                     displayName, retries, lastThreadKey, sendState, attachments, null
                                 ));
                                 return unit;
                             }
-                            model.setStatusMessage(StringResources.getLocalizedString(model, "mobile.status.writeReplyBeforeSending", key));
+                            model.showStatus(StringResources.getLocalizedString(model, "mobile.status.writeReplyBeforeSending", key));
                         }
                     } else {
-                        model.setStatusMessage(StringResources.getLocalizedString(model, "mobile.status.openThreadBeforeReplying", key));
+                        model.showStatus(StringResources.getLocalizedString(model, "mobile.status.openThreadBeforeReplying", key));
                     }
                 }
                 return unit;
@@ -457,7 +457,7 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
                         flag = remaining;
                     }
                     ColorFactory.applyUnreadDelta(model, target, changes, -flag);
-                    BuildersKt.launch(model.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThreadFlagJob(model, displayName, target, longValue, flag, null));
+                    BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThreadFlagJob(model, displayName, target, longValue, flag, null));
                 }
                 return unit;
             }
@@ -466,7 +466,7 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
                 MailViewModel model = (MailViewModel) receiver;
                 model.getClass();
                 int generation = model.draftGeneration;
-                BuildersKt.launch(model.appContext, null, start, new GenerationJob(model, generation, null, 2), 1);
+                BuildersKt.launch(model.scope, null, start, new GenerationJob(model, generation, null, 2), 1);
                 return unit;
             }
                 
@@ -519,7 +519,7 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
                     folderTarget = null;
                 }
                 if (draftId != null && !StringsKt.isBlank(draftId) && StringsKt.isBlank(accountId)) {
-                    model.setStatusMessage(StringResources.getLocalizedString(model, "mobile.status.selectAccountBeforeDiscarding", key));
+                    model.showStatus(StringResources.getLocalizedString(model, "mobile.status.selectAccountBeforeDiscarding", key));
                 } else {
                     List threads = model.getThreads();
                     ComposeContext currentTarget = model.getActiveAction();
@@ -534,8 +534,8 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
                     }
                     MailRepositoryKt.resetComposer(model);
                     model.setTopScreen(value);
-                    model.setStatusMessage(StringResources.getLocalizedString(model, "mobile.status.discardingDraft", key));
-                    BuildersKt.launch(model.appContext, null, start, new DiscardDraftJob(
+                    model.showStatus(StringResources.getLocalizedString(model, "mobile.status.discardingDraft", key));
+                    BuildersKt.launch(model.scope, null, start, new DiscardDraftJob(
                         model, uniqueDrafts, target, accountId, folderTarget, threads, currentTarget, parts, extras, draftKey, draftId, null
                      ), 1);
                 }
@@ -550,7 +550,7 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
                         Recipient account = MailRepositoryKt.findComposeAccount(model);
                         String accountId = account != null ? account.accountId : MailRepositoryKt.defaultAccountId(model);
                         if (StringsKt.isBlank(accountId)) {
-                            model.setStatusMessage(StringResources.getLocalizedString(model, "mobile.status.selectAccountBeforeSending", key));
+                            model.showStatus(StringResources.getLocalizedString(model, "mobile.status.selectAccountBeforeSending", key));
                         } else {
                             ComposeDraft draft = MailRepositoryKt.buildDraft(model);
                             if (!StringsKt.isBlank(draft.from) 
@@ -562,15 +562,15 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
                                 model.cacheStore = null;
                                 int generation = model.draftGeneration;
                                 ArrayList attachments = MailRepositoryKt.collectAttachments(model);
-                                model.setStatusMessage(StringResources.getLocalizedString(model, "composer.status.sending", key));
-                                BuildersKt.launch(model.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendDraftJob(
+                                model.showStatus(StringResources.getLocalizedString(model, "composer.status.sending", key));
+                                BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendDraftJob(
                                     model, generation, attachments, accountId, draft, account, null));
                             } else {
-                                model.setStatusMessage(StringResources.getLocalizedString(model, "mobile.status.completeBeforeSending", key));
+                                model.showStatus(StringResources.getLocalizedString(model, "mobile.status.completeBeforeSending", key));
                             }
                         }
                     } else {
-                        model.setStatusMessage(StringResources.getLocalizedString(model, "mobile.status.waitingForSignatureSend", key));
+                        model.showStatus(StringResources.getLocalizedString(model, "mobile.status.waitingForSignatureSend", key));
                     }
                 }
                 return unit;
@@ -580,8 +580,8 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
             case 16: {
                 MailViewModel model = (MailViewModel) receiver;
                 model.getClass();
-                if (!model.offlineMode) {
-                    model.setStatusMessage(model.getOfflineMessage());
+                if (!model.offline) {
+                    model.showStatus(model.getCoreMissingMessage());
                 } else {
                     String email = StringsKt.trim(model.getEmailInput()).toString();
                     String displayName = StringsKt.trim((String) model.displayNameInput.getValue()).toString();
@@ -616,12 +616,12 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
                 model.getClass();
                 MutableState adding = model.addingRssAccount;
                 if (!(Boolean) adding.getValue()) {
-                    if (!model.offlineMode) {
-                        model.setStatusMessage(model.getOfflineMessage());
+                    if (!model.offline) {
+                        model.showStatus(model.getCoreMissingMessage());
                     } else {
                         adding.setValue(Boolean.TRUE);
-                        model.setStatusMessage(StringResources.getLocalizedString(model, "mobile.status.addingRssAccount", key));
-                        BuildersKt.launch(model.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsJob(1, null, model));
+                        model.showStatus(StringResources.getLocalizedString(model, "mobile.status.addingRssAccount", key));
+                        BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsJob(1, null, model));
                     }
                 }
                 return unit;
@@ -634,12 +634,12 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
                 MutableState armed = model.clearCacheArmed;
                 if (!(Boolean) armed.getValue()) {
                     armed.setValue(Boolean.TRUE);
-                    model.setStatusMessage(StringResources.getLocalizedString(model, "mobile.status.tapClearCacheAgain", key));
-                } else if (!model.offlineMode) {
-                    model.setStatusMessage(model.getOfflineMessage());
+                    model.showStatus(StringResources.getLocalizedString(model, "mobile.status.tapClearCacheAgain", key));
+                } else if (!model.offline) {
+                    model.showStatus(model.getCoreMissingMessage());
                 } else {
                     armed.setValue(Boolean.FALSE);
-                    BuildersKt.launch(model.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsJob(2, null, model));
+                    BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsJob(2, null, model));
                 }
                 return unit;
             }
@@ -687,14 +687,14 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
                             model.setFeedError(StringResources.getLocalizedString(model, "mobile.status.feedUrlRequired", key));
                             return unit;
                         }
-                        if (!model.offlineMode) {
-                            error.setValue(model.getOfflineMessage());
+                        if (!model.offline) {
+                            error.setValue(model.getCoreMissingMessage());
                             return unit;
                         }
                         error.setValue("");
                         adding.setValue(Boolean.TRUE);
-                        model.setStatusMessage(StringResources.getLocalizedString(model, "mobile.status.addingFeed", key));
-                        BuildersKt.launch(model.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateJob(
+                        model.showStatus(StringResources.getLocalizedString(model, "mobile.status.addingFeed", key));
+                        BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountCoroutine(
                             model, account, feedUrl, null, 28));
                     } else {
                         model.setFeedError(StringResources.getLocalizedString(model, "mobile.status.selectRssAccountFirst", key));
@@ -709,7 +709,7 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
                 MobileCertPrompt prompt = (MobileCertPrompt) 
                     model.certificatePrompt.getValue();
                 if (prompt != null) {
-                    CertRetry failure = prompt.retry;
+                    ServerSettingsLike failure = prompt.retry;
                     String fingerprint = prompt.certificate.fingerprint;
                     PendingAccount trusted;
                     if (failure instanceof PendingAccount) {
@@ -726,7 +726,7 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
                         Map map = Collections.singletonMap(
                             "host", prompt.host
                         );
-                        model.setStatusMessage(StringResources.getLocalizedString(model, "mobile.status.certificateTrusted", map));
+                        model.showStatus(StringResources.getLocalizedString(model, "mobile.status.certificateTrusted", map));
                         if (prompt.protocol == MailProtocol.SMTP) {
                             flag = 1;
                         }
@@ -758,8 +758,8 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
                         );
                     } else {
                         model.setTrustingCertificate(true);
-                        BuildersKt.launch(model.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateJob(
-                            model, prompt, fingerprint, null, 24));
+                        BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountCoroutine(
+                            model, prompt, fingerprint, null, 25));
                     }
                 }
                 return unit;

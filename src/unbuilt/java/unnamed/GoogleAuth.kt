@@ -123,3 +123,41 @@ suspend fun MainActivityController.refreshGoogleToken(email: String, callback: (
         }
     }
 }
+
+/**
+ * A mail account to add with its OAuth tokens (account.addOAuth, provider "gmail"): the address, the
+ * names it shows, and the tokens; blank optional fields are sent as null (the username, the avatar,
+ * the access token and the servers, which the core then takes from the provider).
+ */
+class OAuthAccount(
+    val email: String,
+    val displayName: String,
+    val senderName: String,
+    val username: String,
+    val avatarUrl: String,
+    val accessToken: String,
+    val refreshToken: String,
+    val tokenExpiresAt: Long,
+    val imapHost: String,
+    val smtpHost: String,
+)
+
+/**
+ * Lets the user pick a Google account held by Android (the system account picker), then requests
+ * its token; answers how that ended (a GoogleAuthOutcome). AuthAndDatabaseHandler, the picker's
+ * result callback, completes [MainActivityController.authJob].
+ */
+suspend fun MainActivityController.requestGoogleAccount(): Any? {
+    val outcome = CompletableDeferred<Any?>()
+    authJob = outcome
+    signInLauncher.launch(AccountManager.newChooseAccountIntent(null, null, arrayOf("com.google"), null, null, null, null))
+    return outcome.await()
+}
+
+/**
+ * The mail account to add for a token from Android's accounts: its profile name as the display and
+ * sender name, its picture as the avatar; the address is the user name, and the core takes the
+ * servers from the provider. AccountManager keeps the refresh token itself, so none is sent.
+ */
+fun GoogleAuthToken.toOAuthAccount(): OAuthAccount =
+    OAuthAccount(email, name, name, email, picture, accessToken, "", expiresAt, "", "")

@@ -307,7 +307,7 @@ public final class KanbanColumnContent implements Function3 {
                 // The effect restarts whenever near-end, hasMore or loadingMore changes, which is
                 // what drives page loading as the list scrolls.
                 EffectsKt.LaunchedEffect(nearEndValue, hasMoreValue, loadingMoreValue, (Function2) effect, composer, 0);
-                Modifier listModifier = ColumnDefaults.fillHeight(fillSize, listState, 0L, composer, 6, 14);
+                Modifier listModifier = ScrollbarModifiers.withScrollbar(fillSize, listState, 0L, composer, 6, 14);
                 PaddingValues contentPadding = LayoutAdapters.paddingValues(0.0F, 0.0F, 0.0F, 8.0F);
                 boolean itemsChanged = composer.changed(visible);
                 Map rowData = this.rowData;

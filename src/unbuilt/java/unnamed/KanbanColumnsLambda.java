@@ -165,7 +165,7 @@ public final class KanbanColumnsLambda implements Function3 {
             Object starValue = composer.rememberedValue();
             if (starChanged || starValue == sentinel) {
                 starValue = new ActionDispatcher(1, state,
-                    ThreadActions.class, "toggleStar",
+                    KanbanBoards.class, "toggleStar",
                     "toggleStar(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/ThreadSummary;)V",
                     1, 0, 22);
                 composer.updateRememberedValue(starValue);
@@ -184,7 +184,7 @@ public final class KanbanColumnsLambda implements Function3 {
             Object loadMoreValue = composer.rememberedValue();
             if (loadMoreChanged || loadMoreValue == sentinel) {
                 loadMoreValue = new ActionDispatcher(1, state,
-                    KeyboardArrowUpCache.class, "loadMoreKanbanColumn",
+                    KanbanBoards.class, "loadMoreKanbanColumn",
                     "loadMoreKanbanColumn(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/ui/KanbanColumnSpec;)V",
                     1, 0, 23);
                 composer.updateRememberedValue(loadMoreValue);
@@ -195,7 +195,7 @@ public final class KanbanColumnsLambda implements Function3 {
             Object markReadValue = composer.rememberedValue();
             if (markReadChanged || markReadValue == sentinel) {
                 markReadValue = new ActionDispatcher(1, state,
-                    ThreadActions.class, "markKanbanColumnAllRead",
+                    KanbanBoards.class, "markKanbanColumnAllRead",
                     "markKanbanColumnAllRead(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/ui/KanbanColumnSpec;)V",
                     1, 0, 24);
                 composer.updateRememberedValue(markReadValue);
@@ -224,7 +224,7 @@ public final class KanbanColumnsLambda implements Function3 {
             Object removeValue = composer.rememberedValue();
             if (removeChanged || removeValue == sentinel) {
                 removeValue = new ActionDispatcher(1, state,
-                    KeyboardArrowUpCache.class, "removeKanbanColumn",
+                    KanbanBoards.class, "removeKanbanColumn",
                     "removeKanbanColumn(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/ui/KanbanColumnSpec;)V",
                     1, 0, 21);
                 composer.updateRememberedValue(removeValue);
@@ -235,7 +235,7 @@ public final class KanbanColumnsLambda implements Function3 {
             Object moveValue = composer.rememberedValue();
             if (moveChanged || moveValue == sentinel) {
                 moveValue = new BinaryActionDispatcher(2, state,
-                    KeyboardArrowUpCache.class, "moveKanbanColumn",
+                    KanbanBoards.class, "moveKanbanColumn",
                     "moveKanbanColumn(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/ui/KanbanColumnSpec;I)V",
                     1, 0, 7);
                 composer.updateRememberedValue(moveValue);
@@ -254,7 +254,7 @@ public final class KanbanColumnsLambda implements Function3 {
             Object saveSearchValue = composer.rememberedValue();
             if (saveSearchChanged || saveSearchValue == sentinel) {
                 saveSearchValue = new DispatchLambda2(2, state,
-                    KeyboardArrowUpCache.class, "saveKanbanSearchColumn",
+                    KanbanBoards.class, "saveKanbanSearchColumn",
                     "saveKanbanSearchColumn(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/ui/KanbanColumnSpec;Ljava/lang/String;Z)V",
                     1, 1);
                 composer.updateRememberedValue(saveSearchValue);
@@ -282,7 +282,7 @@ public final class KanbanColumnsLambda implements Function3 {
             Object folderActionValue = composer.rememberedValue();
             if (folderActionChanged || folderActionValue == sentinel) {
                 folderActionValue = new BinaryActionDispatcher(2, state,
-                    KeyboardArrowUpCache.class, "switchKanbanColumnFolder",
+                    KanbanBoards.class, "switchKanbanColumnFolder",
                     "switchKanbanColumnFolder(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/ui/KanbanColumnSpec;Ljava/lang/String;)V",
                     1, 0, 8);
                 composer.updateRememberedValue(folderActionValue);

@@ -27,7 +27,7 @@ object MailActionCoroutine {
 	 * when the response omits them.
 	 */
 	suspend fun autodiscover(mail: MailViewModel, email: String): AccountDetails {
-		val res = mail.client.call("account.autodiscover", JsonParams.encodeParams("email" to ThreadComposeKt.quote(email))
+		val res = mail.client.call("account.autodiscover", JsonParams.encodeParams("email" to JsonParams.quote(email))
 		) as String
 		// The provider and url fields are read from this nested value, not from the top-level
 		// response; an absent hint becomes an empty string.
@@ -46,7 +46,7 @@ object MailActionCoroutine {
 	}
 
 	suspend fun exportOpml(mail: MailViewModel, account: String): Any {
-		return mail.client.call("rss.exportOpml", JsonParams.encodeParams("account" to ThreadComposeKt.quote(account)))
+		return mail.client.call("rss.exportOpml", JsonParams.encodeParams("account" to JsonParams.quote(account)))
 	}
 
 	/**
@@ -58,7 +58,7 @@ object MailActionCoroutine {
 		return mail.client.call(
 			"app.prefsSet",
 			JsonParams.encodeParams(
-				"key" to ThreadComposeKt.quote("signature"),
+				"key" to JsonParams.quote("signature"),
 				"value" to (if (signature.isBlank()) "null" else signature),
 			),
 		)
@@ -99,7 +99,7 @@ object MailActionCoroutine {
 	suspend fun parseSearch(mail: MailViewModel, query: String): Any {
 		// checkResponse runs before any field is read, unlike autodiscover, which reads fields
 		// without that check.
-		val res = mail.client.call("search.parse", JsonParams.encodeParams("query" to ThreadComposeKt.quote(query))) as String
+		val res = mail.client.call("search.parse", JsonParams.encodeParams("query" to JsonParams.quote(query))) as String
 		StatusUtils.checkResponse(res)
 		return SearchQuery(
 			from = StatusUtils.stringValue(res, "from", default = false) ?: "",

@@ -312,7 +312,7 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                 String composeTo$iv = vm.getComposeTo();
                 // The compose recipient counts only while offlineMode is true; otherwise it is
                 // treated as absent.
-                if (!(Boolean) vm.offlineMode.getValue()) composeTo$iv = null;
+                if (!(Boolean) vm.offline.getValue()) composeTo$iv = null;
                 List recipients = CollectionsKt.createListBuilder();
                 // A new recipient is queued only when it and the account are both non-blank.
                 // Stored pending recipients follow it.
@@ -526,28 +526,28 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
             case 15: {
                 MailViewModel vm = (MailViewModel) this.receiver;
                 vm.getClass();
-                CertificatePrompt prompt = (CertificatePrompt) vm.draftAttachment.getValue();
+                MobileCertPrompt prompt = (MobileCertPrompt) vm.certificatePrompt.getValue();
                 if (prompt != null) {
-                    ServerSettingsLike certificate$iv$iv = prompt.request;
+                    ServerSettingsLike certificate$iv$iv = prompt.retry;
                     String pendingFingerprint$iv$iv = prompt.certificate.fingerprint;
-                    // Only a PasswordAccountRequest is re-added directly with the accepted
+                    // Only a PendingAccount is re-added directly with the accepted
                     // fingerprint; any other request goes through ViewModelTask.
-                    PasswordAccountRequest trusted$iv$iv = certificate$iv$iv instanceof PasswordAccountRequest ? (PasswordAccountRequest) certificate$iv$iv : null;
+                    PendingAccount trusted$iv$iv = certificate$iv$iv instanceof PendingAccount ? (PendingAccount) certificate$iv$iv : null;
                     if (trusted$iv$iv != null) {
-                        vm.setDraftAttachment(null);
-                        vm.setSelectedFolderId(null);
-                        // composeState is cleared only if it still holds this same request.
-                        if (Intrinsics.areEqual(vm.composeState, certificate$iv$iv)) vm.composeState = null;
+                        vm.setCertificatePrompt(null);
+                        vm.setCertificateError(null);
+                        // cacheStore is cleared only if it still holds this same request.
+                        if (Intrinsics.areEqual(vm.cacheStore, certificate$iv$iv)) vm.cacheStore = null;
                         Map hostArgs = Collections.singletonMap("host", prompt.host);
                         hostArgs.getClass();
-                        vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.certificateTrusted", hostArgs));
-                        boolean isSmtp = prompt.serverType == ServerType.SMTP;
-                        AddPasswordAccountParams savedParams = trusted$iv$iv.params;
+                        vm.showStatus(StringResources.getLocalizedString(vm, "mobile.status.certificateTrusted", hostArgs));
+                        boolean isSmtp = prompt.protocol == MailProtocol.SMTP;
+                        AddPasswordAccountParams savedParams = trusted$iv$iv.config;
                         // The accepted fingerprint goes to the server the prompt was for. An SMTP
                         // prompt fills smtpFingerprint and keeps the saved IMAP one; any other
                         // prompt does the reverse.
-                        String imapFingerprint = isSmtp ? savedParams.imapFingerprint : pendingFingerprint$iv$iv;
-                        String smtpFingerprint = !isSmtp ? savedParams.smtpFingerprint : pendingFingerprint$iv$iv;
+                        String imapFingerprint = isSmtp ? savedParams.certPin : pendingFingerprint$iv$iv;
+                        String smtpFingerprint = !isSmtp ? savedParams.smtpCertPin : pendingFingerprint$iv$iv;
                         String defaultName$iv = savedParams.email;
                         // Each getClass() throws NullPointerException if that saved field is null,
                         // before the account is re-added.
@@ -557,10 +557,10 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                         savedParams.imapHost.getClass();
                         savedParams.smtpHost.getClass();
                         savedParams.username.getClass();
-                        MailSettingsKt.addPasswordAccount(vm, new AddPasswordAccountParams(defaultName$iv, savedParams.displayName, savedParams.senderName, savedParams.imapHost, savedParams.imapPort, savedParams.smtpHost, savedParams.smtpPort, savedParams.username, savedParams.password, savedParams.smtpTls, savedParams.smtpStartTls, savedParams.imapTls, savedParams.imapStartTls, imapFingerprint, smtpFingerprint));
+                        MailSettingsKt.addPasswordAccount(vm, new AddPasswordAccountParams(defaultName$iv, savedParams.displayName, savedParams.senderName, savedParams.imapHost, savedParams.imapPort, savedParams.smtpHost, savedParams.smtpPort, savedParams.username, savedParams.password, savedParams.tls, savedParams.starttls, savedParams.smtpTls, savedParams.smtpStarttls, imapFingerprint, smtpFingerprint));
                     } else {
-                        vm.setShowAllHeaders(true);
-                        BuildersKt.launch(vm.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(vm, prompt, pendingFingerprint$iv$iv, null, 0));
+                        vm.setTrustingCertificate(true);
+                        BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountCoroutine(vm, prompt, pendingFingerprint$iv$iv, null, 25));
                     }
                 }
                 return Unit.INSTANCE;
@@ -568,7 +568,7 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
             case 16: {
                 MailViewModel vm = (MailViewModel) this.receiver;
                 vm.getClass();
-                vm.setDraftAttachment(null);
+                vm.setCertificatePrompt(null);
                 return Unit.INSTANCE;
             }
             case 17: {

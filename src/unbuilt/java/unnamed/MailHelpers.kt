@@ -40,7 +40,7 @@ import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import java.io.Closeable
 import java.io.IOException
 import java.io.Serializable
-import jp.nordario.meron.RpcBridge
+import jp.nordario.meron.RpcClient
 import android.view.translation.ViewTranslationRequest
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -486,20 +486,20 @@ abstract class MailHelpers {
          * and no job is returned.
          */
         @JvmStatic
-        fun loadAccounts(state: AppState): Job? {
-            if (!state.ready) {
-                state.setStatus(state.notReadyStatus())
-                state.accountsLoaded.value = true
+        fun loadAccounts(state: MailViewModel): Job? {
+            if (!state.bridgeReady) {
+                state.showStatus(state.coreMissingMessage)
+                state.accountsLoadedState.value = true
                 return null
             }
             // The counter is bumped before launch, so each task receives a distinct id.
             val requestId = ++state.accountsRequestId
-            state.accountsLoading.value = true
+            state.accountsLoadingState.value = true
             return state.scope.launch(block = AccountsTask(requestId, null, state) as suspend CoroutineScope.() -> Unit)
         }
 
         @JvmStatic
-        fun readBoolean(prefs: Prefs, key: String, defaultValue: Boolean): Boolean {
+        fun readBoolean(prefs: PrefsEditor, key: String, defaultValue: Boolean): Boolean {
             return prefs.getBoolean(key, defaultValue)
         }
 
@@ -508,7 +508,7 @@ abstract class MailHelpers {
          * explicit language".
          */
         @JvmStatic
-        fun appLanguage(prefs: Prefs): String {
+        fun appLanguage(prefs: PrefsEditor): String {
             val language = prefs.getString("app_language_v1", "")
             if (!AppDefaults.supportedLanguages.contains(language)) {
                 return ""
@@ -520,8 +520,8 @@ abstract class MailHelpers {
          * Unlike loadAccounts, a not-ready state is silent here and no status is set.
          */
         @JvmStatic
-        fun refreshMessages(state: AppState): Job? {
-            if (!state.ready) {
+        fun refreshMessages(state: MailViewModel): Job? {
+            if (!state.bridgeReady) {
                 return null
             }
             val requestId = ++state.messagesRequestId
@@ -534,8 +534,8 @@ abstract class MailHelpers {
          * one will complete.
          */
         @JvmStatic
-        fun restartSync(state: AppState): Job? {
-            val ready = state.ready
+        fun restartSync(state: MailViewModel): Job? {
+            val ready = state.bridgeReady
             val done = Unit
             // When the app is not ready, sync is marked done and waiters are released at once
             // rather than blocking.
@@ -560,7 +560,7 @@ abstract class MailHelpers {
          * filters the same way on write.
          */
         @JvmStatic
-        fun hiddenNavigationAccounts(prefs: Prefs): Set<String> {
+        fun hiddenNavigationAccounts(prefs: PrefsEditor): Set<String> {
             val stored = prefs.getStringSet("hidden_navigation_accounts_v1", emptySet()) as Iterable<String>
             val list = ArrayList<String>()
             for (id in stored) {
@@ -593,7 +593,7 @@ abstract class MailHelpers {
          * A missing or blank value reads as "unified", so callers always get a non-blank id.
          */
         @JvmStatic
-        fun lastMailAccount(prefs: Prefs): String {
+        fun lastMailAccount(prefs: PrefsEditor): String {
             val account = prefs.getString("last_mail_account_v1", "unified")
             if (account.isBlank()) {
                 return "unified"
@@ -607,7 +607,7 @@ abstract class MailHelpers {
          * falls back to "inbox".
          */
         @JvmStatic
-        fun lastMailFolder(prefs: Prefs, accountId: String): String {
+        fun lastMailFolder(prefs: PrefsEditor, accountId: String): String {
             val folder = prefs.getString(lastMailFolderKey(accountId), "")
             if (!folder.isBlank()) {
                 return folder
@@ -624,8 +624,8 @@ abstract class MailHelpers {
         }
 
         @JvmStatic
-        fun refreshFolders(state: AppState): Job? {
-            if (!state.ready) {
+        fun refreshFolders(state: MailViewModel): Job? {
+            if (!state.bridgeReady) {
                 return null
             }
             val requestId = ++state.foldersRequestId
@@ -634,7 +634,7 @@ abstract class MailHelpers {
 
         /** Derives the security from the port unless the user picked it. */
         @JvmStatic
-        fun securityFromPort(security: Security, securityEdited: Boolean, port: String): Security {
+        fun securityFromPort(security: ConnectionSecurity, securityEdited: Boolean, port: String): ConnectionSecurity {
             // A user-picked security is never overwritten. A port that does not parse, or is zero
             // or negative, also leaves it unchanged. For example, "587" gives STARTTLS, while ""
             // or "abc" keeps the current value.
@@ -653,26 +653,26 @@ abstract class MailHelpers {
          * including 993 and 465, gives TLS.
          */
         @JvmStatic
-        fun defaultSecurityForPort(port: Int): Security {
+        fun defaultSecurityForPort(port: Int): ConnectionSecurity {
             if (port != 25 && port != 143 && port != 587) {
                 if (port != 3143 && port != 3587) {
-                    return Security.TLS
+                    return ConnectionSecurity.TLS
                 }
-                return Security.NONE
+                return ConnectionSecurity.NONE
             }
-            return Security.STARTTLS
+            return ConnectionSecurity.STARTTLS
         }
 
         /**
          * The current port and security are kept when a manual setup has user edits, or when there
          * is no suggestion (suggestedPort <= 0). Otherwise the suggested port replaces the field.
-         * Security is derived from that port unless this is a manual setup that asked to keep its
+         * ConnectionSecurity is derived from that port unless this is a manual setup that asked to keep its
          * security.
          */
         @JvmStatic
         fun resolvePort(
             currentPort: String,
-            currentSecurity: Security,
+            currentSecurity: ConnectionSecurity,
             keepSecurity: Boolean,
             portEdited: Boolean,
             securityEdited: Boolean,
@@ -710,7 +710,7 @@ abstract class MailHelpers {
 
         /** Moves the legacy single last-folder preference to the per-account key. */
         @JvmStatic
-        fun migrateLastMailFolder(prefs: Prefs) {
+        fun migrateLastMailFolder(prefs: PrefsEditor) {
             // The legacy key never recorded an account, so its folder is assigned to the last-used
             // account. An existing per-account value wins over it.
             val legacyFolder = prefs.getString("last_mail_folder_v1", "")
@@ -730,13 +730,13 @@ abstract class MailHelpers {
          * not by identity.
          */
         @JvmStatic
-        fun moveAccount(state: AppState, account: Account, delta: Int) {
-            if (!state.ready) {
-                state.setStatus(state.notReadyStatus())
+        fun moveAccount(state: MailViewModel, account: MailAccount, delta: Int) {
+            if (!state.bridgeReady) {
+                state.showStatus(state.coreMissingMessage)
                 return
             }
             // The index is -1 if no account has this id. In that case nothing is moved.
-            val iterator = state.accounts().iterator()
+            val iterator = state.getAccounts().iterator()
             var index = 0
             while (true) {
                 if (!iterator.hasNext()) {
@@ -750,9 +750,9 @@ abstract class MailHelpers {
             }
             // The target is clamped to 0..lastIndex, so a large delta moves the account to an end.
             // For example, with 4 accounts, index 1 and delta -3, the target is 0.
-            val target = (delta + index).coerceIn(0, state.accounts().lastIndex)
+            val target = (delta + index).coerceIn(0, state.getAccounts().lastIndex)
             if (index >= 0 && index != target) {
-                val reordered = state.accounts().toMutableList()
+                val reordered = state.getAccounts().toMutableList()
                 // The target is an index in the list after removal. For example, moving B by +2 in
                 // [A,B,C,D] gives index 1 and target 3. Removing B leaves [A,C,D], and adding at 3
                 // appends to give [A,C,D,B].
@@ -766,9 +766,9 @@ abstract class MailHelpers {
          * At most one task is launched.
          */
         @JvmStatic
-        fun refreshAccount(state: AppState, accountId: String) {
-            if (state.ready) {
-                val accounts = state.accounts()
+        fun refreshAccount(state: MailViewModel, accountId: String) {
+            if (state.bridgeReady) {
+                val accounts = state.getAccounts()
                 if (!accounts.isEmpty()) {
                     for (account in accounts) {
                         if (account.id == accountId && !account.busy) {
@@ -786,27 +786,27 @@ abstract class MailHelpers {
          * apply.
          */
         @JvmStatic
-        fun resetAccountForm(state: AppState) {
-            state.imapHostField.value = ""
-            state.imapUsernameField.value = ""
-            state.imapPasswordField.value = ""
-            state.smtpHostField.value = ""
+        fun resetAccountForm(state: MailViewModel) {
+            state.imapHost.value = ""
+            state.imapUsername.value = ""
+            state.imapPassword.value = ""
+            state.smtpHost.value = ""
             state.smtpUsernameField.value = ""
-            state.displayNameField.value = ""
+            state.setupName.value = ""
             val showAdvanced = state.showAdvancedField
             val no = false
             showAdvanced.value = no
-            state.imapPortField.value = "993"
+            state.imapPort.value = "993"
             state.imapPortEditedField.value = no
-            val imapSecurity = state.imapSecurityField
-            val tls = Security.TLS
+            val imapSecurity = state.imapSecurity
+            val tls = ConnectionSecurity.TLS
             imapSecurity.value = tls
             state.imapSecurityEditedField.value = no
             state.smtpPasswordField.value = ""
             state.smtpSameLoginField.value = no
-            state.smtpPortField.value = "465"
-            state.smtpPortEditedField.value = no
-            state.smtpSecurityField.value = tls
+            state.smtpPort.value = "465"
+            state.smtpPortEdited.value = no
+            state.smtpSecurity.value = tls
             state.smtpSecurityEditedField.value = no
             state.lookedUpEmail.value = ""
             // The discovery counter is bumped, so an id captured by an earlier discovery no longer
@@ -844,16 +844,16 @@ abstract class MailHelpers {
         }
 
         /**
-         * A blank username falls back to the account email. Each Security value is split into two
+         * A blank username falls back to the account email. Each ConnectionSecurity value is split into two
          * flags: TLS gives (true, false), STARTTLS gives (false, true) and NONE gives (false,
          * false).
          */
         @JvmStatic
-        fun saveServerSettings(state: AppState, account: Account, settings: ServerSettings) {
+        fun saveServerSettings(state: MailViewModel, account: MailAccount, settings: ServerSettings) {
             val email = account.email
             val smtpSecurity = settings.smtpSecurity
-            if (!state.ready) {
-                state.setStatus(state.notReadyStatus())
+            if (!state.bridgeReady) {
+                state.showStatus(state.coreMissingMessage)
                 return
             }
             val displayName = account.displayName
@@ -866,9 +866,9 @@ abstract class MailHelpers {
             val username = if (settingsUsername.isBlank()) email else settingsUsername
             val password = settings.password
             val imapSecurity = settings.imapSecurity
-            val tls = Security.TLS
+            val tls = ConnectionSecurity.TLS
             val imapTls = imapSecurity == tls
-            val startTls = Security.STARTTLS
+            val startTls = ConnectionSecurity.STARTTLS
             val imapStartTls = imapSecurity == startTls
             val smtpTls = smtpSecurity == tls
             val smtpStartTls = smtpSecurity == startTls
@@ -877,12 +877,12 @@ abstract class MailHelpers {
                 imapTls, imapStartTls, smtpTls, smtpStartTls, null, null,
             )
             // The status is set before launching, so it is visible while the task runs.
-            state.setStatus(StringResources.getLocalizedString(state, "mobile.status.savingServerSettings", emptyMap()))
+            state.showStatus(StringResources.getLocalizedString(state, "mobile.status.savingServerSettings", emptyMap()))
             state.scope.launch(block = ServerSettingsTask(state, request, account, settings, null, 7) as suspend CoroutineScope.() -> Unit)
         }
 
         @JvmStatic
-        fun writeBoolean(prefs: Prefs, key: String, value: Boolean) {
+        fun writeBoolean(prefs: PrefsEditor, key: String, value: Boolean) {
             prefs.putBoolean(key, value)
         }
 
@@ -900,7 +900,7 @@ abstract class MailHelpers {
          * Blank ids are never stored, so the read side and the write side agree.
          */
         @JvmStatic
-        fun setHiddenNavigationAccounts(prefs: Prefs, accountIds: Set<String>) {
+        fun setHiddenNavigationAccounts(prefs: PrefsEditor, accountIds: Set<String>) {
             val iterable: Iterable<String> = accountIds
             val list = ArrayList<String>()
             for (id in iterable) {
@@ -929,7 +929,7 @@ abstract class MailHelpers {
          * order in the JSON.
          */
         @JvmStatic
-        fun saveCustomThemes(prefs: Prefs, themes: List<DynamicSource>) {
+        fun saveCustomThemes(prefs: PrefsEditor, themes: List<DynamicSource>) {
             val elements = ArrayList<JsonElement>()
             for (theme in themes) {
                 val map = LinkedHashMap<String, JsonElement>()
@@ -1059,7 +1059,7 @@ abstract class MailHelpers {
          * "unified".
          */
         @JvmStatic
-        fun saveLastMailFolder(prefs: Prefs, accountId: String, folder: String) {
+        fun saveLastMailFolder(prefs: PrefsEditor, accountId: String, folder: String) {
             // Migration must run before last_mail_account_v1 is overwritten below.
             // migrateLastMailFolder files the legacy folder under the account that was last used.
             // Writing the new account first would attach that folder to the wrong account.
@@ -1198,10 +1198,10 @@ abstract class MailHelpers {
          * once.
          */
         @JvmStatic
-        fun setRemoteImagesAllowed(state: AppState, sender: String, allowed: Boolean) {
+        fun setRemoteImagesAllowed(state: MailViewModel, sender: String, allowed: Boolean) {
             val senders = state.remoteImageSenders
-            if (!state.ready) {
-                state.setStatus(state.notReadyStatus())
+            if (!state.bridgeReady) {
+                state.showStatus(state.coreMissingMessage)
                 return
             }
             val updated = RemoteImages.withSender(senders.value as List<String>, sender, allowed)
@@ -1957,8 +1957,8 @@ abstract class MailHelpers {
          * normalization keep their first position.
          */
         @JvmStatic
-        suspend fun fetchRemoteImageSenders(state: AppState): Serializable {
-            val bridge: RpcBridge = state.bridge
+        suspend fun fetchRemoteImageSenders(state: MailViewModel): Serializable {
+            val bridge: RpcClient = state.bridge
             val response = bridge.call("app.prefsGet", jsonObject(Pair("keys", jsonArray(listOf("remote_image_senders"))))) as String
             // The response is checked before parsing, so a failed call surfaces from checkResponse
             // rather than from a missing key.
@@ -1993,7 +1993,7 @@ abstract class MailHelpers {
          * Attachments keep their contentId here, unlike replyDraft.
          */
         @JvmStatic
-        fun buildOutgoing(draft: ComposeDraft, accountId: String?, from: String, htmlBody: String): OutgoingMessage {
+        fun buildOutgoing(draft: ComposeDraft, accountId: String?, from: String, htmlBody: String): SendMailParams {
             val to = draft.to
             val cc = draft.cc
             val bcc = draft.bcc
@@ -2002,7 +2002,7 @@ abstract class MailHelpers {
             val references = draft.references
             val attachments: Iterable<Attachment> = draft.attachments
             val list = attachments.map { DraftAttachment(it.fileName, it.mimeType, it.uri, it.contentId) }
-            return OutgoingMessage(accountId, from, to, subject, text, htmlBody, cc, bcc, "", references, "", "", list)
+            return SendMailParams(accountId, from, to, subject, text, htmlBody, cc, bcc, "", references, "", "", list)
         }
 
         /**
@@ -2067,12 +2067,12 @@ abstract class MailHelpers {
         }
 
         @JvmStatic
-        fun addPasswordAccount(state: AppState, request: AccountSettingsRequest) {
-            if (!state.ready) {
-                state.setStatus(state.notReadyStatus())
+        fun addPasswordAccount(state: MailViewModel, request: AccountSettingsRequest) {
+            if (!state.bridgeReady) {
+                state.showStatus(state.coreMissingMessage)
                 return
             }
-            state.setStatus(StringResources.getLocalizedString(state, "mobile.status.addingPasswordAccount", emptyMap()))
+            state.showStatus(StringResources.getLocalizedString(state, "mobile.status.addingPasswordAccount", emptyMap()))
             state.scope.launch(block = AddAccountTask(state, request, null, 20) as suspend CoroutineScope.() -> Unit)
         }
 
@@ -2083,7 +2083,7 @@ abstract class MailHelpers {
 
         /** Stores the loaded accounts and keeps the account, folder and board selection valid. */
         @JvmStatic
-        fun applyAccounts(state: AppState, accountsJson: String, selectEmail: String?) {
+        fun applyAccounts(state: MailViewModel, accountsJson: String, selectEmail: String?) {
             // Accounts are stored and the loading flags are set before the selection logic runs,
             // so the lookups below see the new list.
             val appPrefs = state.appPrefs
@@ -2091,8 +2091,8 @@ abstract class MailHelpers {
             state.accountsJson.value = accountsJson
             val accounts = JsonUtil.parseAccounts(accountsJson)
             state.accountList.value = accounts
-            state.accountsLoaded.value = true
-            state.accountsLoading.value = false
+            state.accountsLoadedState.value = true
+            state.accountsLoadingState.value = false
             // The previous id is captured before selectedAccount changes. It decides whether the
             // remembered folder must be reloaded.
             val previousAccountId = state.selectedAccountId()
@@ -2138,7 +2138,7 @@ abstract class MailHelpers {
                         accounts,
                     ),
                 )
-                KanbanBoards.save(appPrefs, boards)
+                KanbanBoardStore.saveBoards(appPrefs, boards)
             }
             state.kanbanBoardList.value = boards
             // A selected board that still exists is kept, and nothing is saved.
@@ -2155,7 +2155,7 @@ abstract class MailHelpers {
             val firstBoardId = firstBoard?.id
             val boardId = firstBoardId ?: ""
             state.selectedBoard.value = boardId
-            KanbanBoards.saveSelected(appPrefs, state.selectedBoardId())
+            KanbanBoardStore.saveActiveBoardId(appPrefs, state.selectedBoardId())
         }
 
         /** Puts the signature at the end of the draft body unless it is already there. */
@@ -2220,7 +2220,7 @@ abstract class MailHelpers {
          * already looked up, compared case-insensitively. Manual calls always look up again.
          */
         @JvmStatic
-        fun discoverSettings(state: AppState, automatic: Boolean) {
+        fun discoverSettings(state: MailViewModel, automatic: Boolean) {
             val lookedUp = state.lookedUpEmail
             val email = state.enteredEmail().trim()
             val hasAt = email.contains('@')
@@ -2229,23 +2229,23 @@ abstract class MailHelpers {
                     // The email is recorded before the readiness check. An automatic retry for the
                     // same address is therefore skipped even if the lookup never ran.
                     lookedUp.value = email
-                    if (!state.ready) {
-                        state.setStatus(state.notReadyStatus())
+                    if (!state.bridgeReady) {
+                        state.showStatus(state.coreMissingMessage)
                         return
                     }
                     val requestId = ++state.discoveryRequestId
-                    state.setStatus(StringResources.getLocalizedString(state, "accounts.discovery.lookingUp", emptyMap()))
+                    state.showStatus(StringResources.getLocalizedString(state, "accounts.discovery.lookingUp", emptyMap()))
                     state.scope.launch(block = DiscoveryTask(state, email, requestId, automatic, null) as suspend CoroutineScope.() -> Unit)
                     return
                 }
             } else if (!automatic) {
                 // Only a manual request reports a missing email. Automatic calls stay silent.
-                state.setStatus(StringResources.getLocalizedString(state, "mobile.status.enterEmailFirst", emptyMap()))
+                state.showStatus(StringResources.getLocalizedString(state, "mobile.status.enterEmailFirst", emptyMap()))
             }
         }
 
         @JvmStatic
-        suspend fun awaitSynced(state: AppState) {
+        suspend fun awaitSynced(state: MailViewModel) {
             // This is a loop, not a single await. The signal can be completed by restartSync while
             // sync is still pending, so the state is checked again after each wake-up. The signal
             // is also re-read so a replaced instance is the one awaited.

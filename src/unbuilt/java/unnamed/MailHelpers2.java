@@ -88,7 +88,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.TextInputSession;
 
 public abstract class MailHelpers2 {
-    public static ImageVector cachedIcon;
+    public static ImageVector defaultIcon;
     public static ImageVector unfoldMoreIcon;
 
     public static final void segmentedButton(SingleChoiceSegmentedButtonRowScope scope, boolean selected, Function0 onClick, Shape shape,

@@ -244,7 +244,7 @@ public final class MailScreenContent implements Function2 {
             } while (!((MailAccount) accountCandidate).id.equals(viewModel.getSelectedAccountId()));
             MailAccount activeAccount = (MailAccount) accountCandidate;
             // isRss is false whenever no active account was found.
-            boolean isRss = activeAccount != null && MailHelper.isRssAccount(activeAccount);
+            boolean isRss = activeAccount != null && MessageHtmlUtils.isRssMessage(activeAccount);
             ThreadSummary pendingUndo = viewModel.getPendingUndo();
             String undoAccountId;
             MailAccount undoAccount;

@@ -1362,14 +1362,14 @@ suspend fun loadRemoteImageSenders(viewModel: MailViewModel): List<String> {
     return result
 }
 
-fun addPasswordAccount(viewModel: MailViewModel, request: PasswordAccountRequest) {
+fun addPasswordAccount(viewModel: MailViewModel, request: AddPasswordAccountParams) {
     if (!viewModel.backendAvailable) {
         viewModel.setStatus(viewModel.unavailableStatus())
         return
     }
     // The status is set before the task is launched, so it shows while the task runs.
     viewModel.setStatus(StringResources.getLocalizedString(viewModel, "mobile.status.addingPasswordAccount", emptyMap()))
-    viewModel.scope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, LaunchTask(viewModel, request, null, 24))
+    viewModel.scope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, AccountCoroutine(viewModel, request, null, 20) as suspend CoroutineScope.() -> Unit)
 }
 
 fun applyAccounts(viewModel: MailViewModel, json: String, preferredEmail: String?) {

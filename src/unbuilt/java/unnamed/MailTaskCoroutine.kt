@@ -31,8 +31,8 @@ internal class MailTaskCoroutine(private val viewModel: MailViewModel) {
     suspend fun runLabelLoad(target: MessageRef, onResult: (List<String>?) -> Unit, messageId: String, added: List<String>, removed: List<String>, tags: List<String>) {
         val labels = runCatching {
             val response = withContext(Dispatchers.IO) { viewModel.updateTags(messageId, added, removed, tags) }
-            ResponseParser.check(response)
-            ResponseParser.stringList(response, "tags")
+            StatusUtils.checkResponse(response)
+            StatusUtils.stringList(response, "tags")
         }.getOrNull()
         if (labels != null) {
             viewModel.update(target, ListUpdater(0, labels))
@@ -93,7 +93,7 @@ internal class MailTaskCoroutine(private val viewModel: MailViewModel) {
         return client.finishResync(folder)
     }
 
-    suspend fun runSaveDraft(draftId: String, accountId: String, composer: ComposeState, body: String, headers: ReplyHeaders): String {
+    suspend fun runSaveDraft(draftId: String, accountId: String, composer: ComposeDraft, body: String, headers: ReplyHeaders): String {
         val client = MailApi(viewModel.mailConfig)
         var id = draftId
         // Local drafts need a server-side id before they can be saved

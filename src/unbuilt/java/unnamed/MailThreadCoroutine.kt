@@ -14,7 +14,7 @@ suspend fun loadMailAttachment(client: MailApi, key: String): String {
 
 suspend fun sendFolderRequest(client: MailApi, threadId: String): String {
     val request = FolderSearchRequest(threadId, emptyList<String>(), true, null)
-    return RpcRequestBuilder(client.client).markRead(request, null)
+    return RpcRequestBuilder(client.client).markRead(request) as String
 }
 
 suspend fun loadMailThread(client: MailApi, threadId: String): String {

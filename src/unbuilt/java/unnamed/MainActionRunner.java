@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.List;
@@ -35,7 +36,7 @@ public final class MainActionRunner implements Function0 {
                 viewModel.pendingAccountId.setValue(null);
                 return unit;
             case 1:
-                viewModel.repository.exportSyncLog();
+                viewModel.mainHelper.exportSyncLog();
                 return unit;
             case 2:
                 int id = viewModel.getPollIntervalMinutes();
@@ -55,7 +56,7 @@ public final class MainActionRunner implements Function0 {
                 return unit;
             case 3:
                 viewModel.getClass();
-                boolean offline = viewModel.previewMode;
+                boolean offline = viewModel.offline;
                 if (offline) {
                     // The coroutine launches only in offline mode; otherwise this action does
                     // nothing.
@@ -64,20 +65,20 @@ public final class MainActionRunner implements Function0 {
                 return unit;
             case 4:
                 viewModel.getClass();
-                viewModel.selectedSender.setValue("");
-                ExportAction exportAction = ExportAction.Export;
-                viewModel.pendingCrash.setValue(exportAction);
+                viewModel.deviceToken.setValue("");
+                ExportTarget exportAction = ExportTarget.Export;
+                viewModel.pendingCopyTarget.setValue(exportAction);
                 return unit;
             case 5:
                 MailHelpers.resetAccountForm(viewModel);
                 // Cases 5 and 6 differ only in this countdown value, 0 against 2.
-                viewModel.setCountdown(0);
+                viewModel.setNotificationPermissionState(0);
                 viewModel.setBackScreen(Screen.Settings);
                 viewModel.setTopScreen(Screen.AddAccount);
                 return unit;
             case 6:
                 MailHelpers.resetAccountForm(viewModel);
-                viewModel.setCountdown(2);
+                viewModel.setNotificationPermissionState(2);
                 viewModel.setBackScreen(Screen.Settings);
                 viewModel.setTopScreen(Screen.AddAccount);
                 return unit;
@@ -85,32 +86,32 @@ public final class MainActionRunner implements Function0 {
                 MailComposeUtils.saveLocalDraft(viewModel);
                 return unit;
             case 8:
-                viewModel.setSelectedThreads(CollectionsKt.emptyList());
+                viewModel.setSelectedThreadIds(SetsKt.emptySet());
                 return unit;
             case 9:
-                boolean confirm = ((Boolean) viewModel.confirmDelete.getValue()).booleanValue();
+                boolean confirm = ((Boolean) viewModel.aboutOpen.getValue()).booleanValue();
                 if (!confirm) {
-                    viewModel.showingBanner.setValue(Boolean.FALSE);
-                    viewModel.errorMessage.setValue("");
+                    viewModel.exporting.setValue(Boolean.FALSE);
+                    viewModel.exportMessage.setValue("");
                 }
                 return unit;
             case 10:
                 viewModel.getClass();
-                SentCopy fwd = (SentCopy) viewModel.overlayState.getValue();
+                SentCopy fwd = (SentCopy) viewModel.forwardTarget.getValue();
                 if (fwd != null) {
-                    // Appends the forwarded body after the current query plus a newline, then
-                    // clears the overlay so it is applied only once.
-                    String body = ConcatOutlines.concat(viewModel.getSearchQuery(), '\n') + fwd.body;
-                    viewModel.searchQuery.setValue(body);
+                    // Appends the forwarded body after the current body plus a newline, then
+                    // clears the pending forward so it is applied only once.
+                    String body = ConcatOutlines.concat(viewModel.getComposeBody(), '\n') + fwd.body;
+                    viewModel.composeBody.setValue(body);
                     MailComposeUtils.applyForwardedMessage(viewModel, fwd);
-                    viewModel.setOverlayState(null);
+                    viewModel.forwardTarget.setValue(null);
                 }
                 // The save is scheduled even when no forwarded message was present.
                 MailComposeUtils.scheduleSaveAsync(viewModel);
                 return unit;
             case 11:
                 viewModel.getClass();
-                viewModel.setOverlayState(null);
+                viewModel.forwardTarget.setValue(null);
                 MailComposeUtils.scheduleSaveAsync(viewModel);
                 return unit;
             case 12:
@@ -118,12 +119,12 @@ public final class MainActionRunner implements Function0 {
                 return unit;
             case 13:
                 viewModel.getClass();
-                viewModel.providerId.setValue("outlook");
+                viewModel.oauthProvider.setValue("outlook");
                 ComposeFieldRow.applyOutlookSettings(viewModel);
                 return unit;
             case 14:
                 viewModel.getClass();
-                viewModel.providerId.setValue("gmail");
+                viewModel.oauthProvider.setValue("gmail");
                 ComposeFieldRow.applyGmailSettings(viewModel);
                 return unit;
             case 15:
@@ -133,24 +134,23 @@ public final class MainActionRunner implements Function0 {
                 ThreadComposeKt.replyToThread(viewModel, true);
                 return unit;
             case 17:
-                viewModel.draftAction.setValue(null);
+                viewModel.replyTarget.setValue(null);
                 return unit;
             case 18:
-                Regex regexPattern = ThreadHelpersKt.WHITESPACE_REGEX;
+                Regex regexPattern = ThreadHelpersKt.getWHITESPACE_REGEX();
                 viewModel.getClass();
                 BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine3(4, null, viewModel));
                 return unit;
             case 19:
-                ComposeContext composeContext = viewModel.getActiveAction();
+                ThreadSummary composeContext = viewModel.currentThread();
                 if (composeContext != null) {
                     Icons.applyFolderIcon(viewModel, composeContext);
-                    // Toggles only the expanded flag; 1044479 is the copy mask that keeps every
-                    // other field unchanged.
-                    viewModel.setActiveAction(ComposeContext.copy(composeContext, null, false, 0, !composeContext.expanded, false, 1044479));
+                    // Toggles only the open thread's expanded (header) flag.
+                    viewModel.threadHeaderCollapsed.setValue(!((Boolean) viewModel.threadHeaderCollapsed.getValue()));
                 }
                 return unit;
             case 20:
-                ComposeContext composeContext2 = viewModel.getActiveAction();
+                ThreadSummary composeContext2 = viewModel.currentThread();
                 if (composeContext2 != null) {
                     // The action passed in clears the active account afterwards, the same as case
                     // 21.
@@ -161,47 +161,47 @@ public final class MainActionRunner implements Function0 {
                 viewModel.activeAccount.setValue(null);
                 return unit;
             case 22:
-                viewModel.currentFolder.setValue(null);
+                viewModel.emptyFolderTarget.setValue(null);
                 return unit;
             case 23:
-                viewModel.retryAction.setValue(null);
+                viewModel.deleteFolderTarget.setValue(null);
                 return unit;
             case 24:
-                viewModel.setProcessingQueue(false);
-                MutableState firstRun = viewModel.firstRun;
-                MutableState searching = viewModel.searching;
+                viewModel.setSettingsOpen(false);
+                MutableState firstRun = viewModel.cameraOpen;
+                MutableState searching = viewModel.debugLogOpen;
                 Boolean bool = Boolean.TRUE;
                 searching.setValue(bool);
                 // Online, both flags become true. Offline, firstRun is forced false and a load is
                 // launched instead.
-                if (!viewModel.previewMode) {
+                if (!viewModel.offline) {
                     firstRun.setValue(bool);
                 } else {
-                    viewModel.recentConversations.setValue(bool);
+                    viewModel.pickerOpen.setValue(bool);
                     firstRun.setValue(Boolean.FALSE);
                     BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine3(3, null, viewModel));
                 }
                 return unit;
             case 25:
-                viewModel.setProcessingQueue(false);
+                viewModel.setSettingsOpen(false);
                 return unit;
             case 26:
-                viewModel.crashReport.setValue("");
+                viewModel.pendingCrash.setValue("");
                 // Clears the pending crash before exporting the sync log; case 27 does the same
                 // without the export.
-                MainActivityController h2 = viewModel.repository;
-                h2.clearPendingCrash();
+                jp.nordario.meron.ComposeMainHelper h2 = viewModel.mainHelper;
+                h2.deletePendingCrashFile();
                 h2.exportSyncLog();
                 return unit;
             case 27:
-                viewModel.crashReport.setValue("");
-                viewModel.repository.clearPendingCrash();
+                viewModel.pendingCrash.setValue("");
+                viewModel.mainHelper.deletePendingCrashFile();
                 return unit;
             case 28:
-                viewModel.searching.setValue(Boolean.FALSE);
+                viewModel.debugLogOpen.setValue(Boolean.FALSE);
                 return unit;
             default:
-                viewModel.currentDialog.setValue(null);
+                viewModel.activeDialog.setValue(null);
                 return unit;
         }
     }

@@ -5,7 +5,7 @@ suspend fun markThreadRead(
     state: MailViewModel,
     seen: Boolean,
     threadId: String,
-    source: FolderTarget,
+    source: ThreadSummary,
     itemKeys: List<*>,
 ): String {
     val rpcSession = state.stateBus
@@ -18,25 +18,25 @@ suspend fun markThreadRead(
             // Only the selected RSS items are sent; an empty selection is sent as null.
             val rssItemKeys = selectedItemKeys(source)
             val itemKeysParam: String? =
-                if (rssItemKeys.isEmpty()) null else rssItemKeys.listToJsonArray()
+                if (rssItemKeys.isEmpty()) null else RpcParamText.encodeList(rssItemKeys)
             return session.client.call(
                 "rss.markRead",
                 JsonParams.encodeParams(
-                    "thread_id" to threadId.encodeAppParam(),
-                    "seen" to source.isSeen.toString(),
+                    "thread_id" to JsonParams.quote(threadId),
+                    "seen" to (!source.unread).toString(),
                     "item_keys" to itemKeysParam,
                 ),
             )
         } else {
             // Unseen marking goes through a typed request carrying the given itemKeys, not the
             // rss.markRead call.
-            return session.request(
-                MarkReadParams(
-                    8,
+            return session.markRead(
+                FolderSearchRequest(
                     threadId,
                     itemKeys,
-                    source.isSeen,
-                ))
+                    !source.unread,
+                    null,
+                )) as String
         }
     } finally {
         rpcSession.unlock()

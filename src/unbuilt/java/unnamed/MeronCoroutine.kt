@@ -125,7 +125,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             if (response === COROUTINE_SUSPENDED) return response
         }
         val text = response as String?
-        ResponseParser.checkResponse(text)
+        StatusUtils.checkResponse(text)
         return text
     }
 
@@ -146,7 +146,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             Result<Any?>(result).throwOnFailure()
             // The resumed path repeats the per-attachment handling of the loop body for the reply
             // that was awaited.
-            var content: String? = ResponseParser.extractResult(result as String?)
+            var content: String? = StatusUtils.extractResult(result as String?)
             if (content.isBlank()) content = null
             val item = if (content != null) MailModels.attachmentContent(attachment, content) else null
             if (item != null) collected.add(item)
@@ -170,7 +170,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             val rpc = api.rpc
             val response: Any? = rpc.call("mail.attachmentRead", mapOf(Pair("key", JsonParams.quote(key))))
             if (response === COROUTINE_SUSPENDED) return response
-            var content: String? = ResponseParser.extractResult(response as String?)
+            var content: String? = StatusUtils.extractResult(response as String?)
             // An attachment whose content is blank or missing is left out. The list then holds
             // fewer items than there are attachments, in their original order.
             if (content.isBlank()) content = null
@@ -570,7 +570,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             outcome = try {
                 Result<Any?>(result).throwOnFailure()
                 val text = result as String?
-                ResponseParser.checkResponse(text)
+                StatusUtils.checkResponse(text)
                 text
             } catch (e: Throwable) {
                 createFailure(e)
@@ -585,7 +585,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val raw = withContext(Dispatchers.IO, block, this)
                 if (raw === COROUTINE_SUSPENDED) return raw
                 val text = raw as String?
-                ResponseParser.checkResponse(text)
+                StatusUtils.checkResponse(text)
                 text
             } catch (e: Throwable) {
                 createFailure(e)
@@ -596,8 +596,8 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val response = (if (outcome is Result.Failure) null else outcome) as String?
         if (response != null) {
             val favoritesState = model.favoriteMessagesState
-            val newTag = ResponseParser.fieldString(response, "tag", false)
-            val newQueries = ResponseParser.fieldList(response, "queries")
+            val newTag = StatusUtils.stringValue(response, "tag", false)
+            val newQueries = StatusUtils.stringList(response, "queries")
             val oldIterator = oldQueries.iterator()
             val newIterator = newQueries.iterator()
             // The pairs stop at the shorter list. With old [a, b, c] and new [a2, b2], the map is
@@ -784,7 +784,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             if (response === COROUTINE_SUSPENDED) return response
         }
         val text = response as String?
-        ResponseParser.checkResponse(text)
+        StatusUtils.checkResponse(text)
         return text
     }
 
@@ -1582,18 +1582,18 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     val text = response as String?
-                    ResponseParser.checkResponse(text)
-                    val removedRaw = ResponseParser.rawField(text, "removed")
+                    StatusUtils.checkResponse(text)
+                    val removedRaw = StatusUtils.rawValue(text, "removed")
                     val removed: Set<*>?
                     if (removedRaw != null) {
-                        val parts = ResponseParser.splitArray(removedRaw)
+                        val parts = StatusUtils.splitArray(removedRaw)
                         val names = ArrayList<Any?>()
                         for (part in parts) {
                             var item: String? = part as String?
                             if (!item.startsWith('"')) {
                                 item = null
                             }
-                            var name: String? = if (item == null) null else ResponseParser.parseString(item, 0).text
+                            var name: String? = if (item == null) null else StatusUtils.parseString(item, 0).text
                             if (name != null && name.isBlank()) {
                                 name = null
                             }
@@ -1608,7 +1608,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // A reply without a `removed` field yields an empty set, and `deleteFolder`
                     // then falls back to the paths that were requested.
                     val removedSet = removed ?: emptySet<Any?>()
-                    val warning = ResponseParser.fieldString(text, "warning", false)
+                    val warning = StatusUtils.stringValue(text, "warning", false)
                     // A blank warning counts as absent, so the caller shows its default "deleted"
                     // status instead.
                     val warningText = if (warning == null || warning.isBlank()) null else warning

@@ -338,10 +338,10 @@ public final class MimeTypeCallback implements Function1 {
                 if (backupFileName == null) {
                     throw new NullPointerException();
                 }
-                String crashTraceValue = (String) mailAppState.crashTrace.getValue();
+                String crashTraceValue = (String) mailAppState.exportedBackup.getValue();
                 // The crash trace is cleared before the save starts. It stays empty even if the
                 // export then fails, because kind 20 does not put it back.
-                mailAppState.crashTrace.setValue("");
+                mailAppState.exportedBackup.setValue("");
                 mailAppState.database.saveFile(ExportData.fromText(crashTraceValue), backupFileName, "application/json", new MimeTypeCallback(mailAppState, 20));
                 return unit;
             case 16:

@@ -54,13 +54,13 @@ public final class MobileContentLambda implements Function3 {
 				// is false. If the call returns false, nothing is built and only composer.U()
 				// runs.
 				if (composer.shouldExecute((i3 & 17) != 16, i3 & 1)) {
-					// Content is built only when isDarkMode is true and isInlineReplyOpen is
-					// false. Otherwise the inbox loading text is shown.
-					if (mailAppState.isDarkMode() && !mailAppState.isInlineReplyOpen()) {
-						MutableState lazyValue = mailAppState.composeOpen;
+					// Content is built only once the accounts have loaded and no account load is
+					// running. Otherwise the inbox loading text is shown.
+					if (mailAppState.accountsLoaded() && !mailAppState.accountsLoading()) {
+						MutableState lazyValue = mailAppState.syncing;
 						// An empty folder list takes precedence over every queue check and shows
 						// the welcome screen with an add-account action.
-						if (mailAppState.getFolderList().isEmpty()) {
+						if (mailAppState.getAccounts().isEmpty()) {
 							composer.startReplaceGroup(2124289827);
 							ImageVector H = MailKt.getMail(Icons.Filled.INSTANCE);
 							String strB = StringResources.stringResource("empty.welcomeTitle", null, composer, 2);
@@ -75,14 +75,14 @@ public final class MobileContentLambda implements Function3 {
 								objectO = new ActionRunner(mailAppState, 8);
 								composer.updateRememberedValue(objectO);
 							}
-							MenuItemButton.EmptyState(H, strB, strB2, strB3, (Function0) objectO, composer, 0, 0);
+							MailListStates.EmptyState(H, strB, strB2, strB3, (Function0) objectO, composer, 0, 0);
 							composer.endReplaceGroup();
-						} else if (mailAppState.getQueuedActions().isEmpty() && (mailAppState.isQueuePending() || !mailAppState.isAutoSync())) {
+						} else if (mailAppState.getThreads().isEmpty() && (mailAppState.isRefreshing() || !mailAppState.initialThreadsLoaded())) {
 							composer.startReplaceGroup(2125066377);
 							String strStatus;
 							if (this.isFeed) {
 								composer.startReplaceGroup(2125158726);
-								// The composeOpen value picks "still syncing" over plain "loading"
+								// The syncing value picks "still syncing" over plain "loading"
 								// for both feeds and inbox.
 								if (((Boolean) lazyValue.getValue()).booleanValue()) {
 									composer.startReplaceGroup(2125221873);
@@ -107,12 +107,12 @@ public final class MobileContentLambda implements Function3 {
 								}
 								composer.endReplaceGroup();
 							}
-							MenuItemButton.LoadingState(strStatus, composer, 0, 0);
+							MailListStates.LoadingState(strStatus, composer, 0, 0);
 							composer.endReplaceGroup();
-						} else if (mailAppState.getQueuedActions().isEmpty()) {
+						} else if (mailAppState.getThreads().isEmpty()) {
 							composer.startReplaceGroup(2126056703);
 							// z: no search text, no filter and no auto-advance
-							boolean z = StringsKt.isBlank(mailAppState.getSearchText()) && mailAppState.getThreadFilter() == FilterType.All && !mailAppState.isAutoAdvance();
+							boolean z = StringsKt.isBlank(mailAppState.getSearchQuery()) && mailAppState.getThreadFilter() == InboxFilter.All && !mailAppState.isAttachmentsOnly();
 							// z2: a filtered view that still has threads to load
 							boolean z2 = !z && !ComposeScaffold.remainingThreads(mailAppState).isEmpty();
 							ImageVector draftsIcon = MailHelpers.draftsIcon();
@@ -199,18 +199,18 @@ public final class MobileContentLambda implements Function3 {
 								action0 = (Function0) objectO3;
 								composer.endReplaceGroup();
 							}
-							MenuItemButton.EmptyState(draftsIcon, strTitle, strText, string, action0, composer, 0, 0);
+							MailListStates.EmptyState(draftsIcon, strTitle, strText, string, action0, composer, 0, 0);
 							composer.endReplaceGroup();
 						} else {
 							// A non-empty queue always shows the thread list, whatever the search
 							// or filter state.
 							composer.startReplaceGroup(2128339760);
-							List listD = mailAppState.getQueuedActions();
-							List listD2 = mailAppState.getFolderList();
-							long jLongValue = ((Number) mailAppState.nextCheckAt.getValue()).longValue();
+							List listD = mailAppState.getThreads();
+							List listD2 = mailAppState.getAccounts();
+							long jLongValue = ((Number) mailAppState.threadListVersion.getValue()).longValue();
 							// Despite the name, this is true when threads remain.
 							boolean zIsEmpty2 = !ComposeScaffold.remainingThreads(mailAppState).isEmpty();
-							boolean zBooleanValue = ((Boolean) mailAppState.isDirty.getValue()).booleanValue();
+							boolean zBooleanValue = ((Boolean) mailAppState.loadingMore.getValue()).booleanValue();
 							boolean zH4 = composer.changedInstance(mailAppState);
 							Object objectO4 = composer.rememberedValue();
 							if (zH4 || objectO4 == Composer.Companion.getEmpty()) {
@@ -243,7 +243,7 @@ public final class MobileContentLambda implements Function3 {
 								objectO7 = actionDispatcher3;
 							}
 							Function1 function14 = (Function1) ((KFunction) objectO7);
-							Set setD = mailAppState.getExpandedSet();
+							Set setD = mailAppState.getSelectedThreadIds();
 							boolean zH8 = composer.changedInstance(mailAppState);
 							Object objectO8 = composer.rememberedValue();
 							if (zH8 || objectO8 == Composer.Companion.getEmpty()) {
@@ -266,14 +266,14 @@ public final class MobileContentLambda implements Function3 {
 							}
 							Function1 function17 = (Function1) objectO10;
 							boolean zIsShowSenderImages = mailAppState.isShowSenderImages();
-							// The unified flag is true only for the exact account name "unified".
-							boolean zN = Intrinsics.areEqual(mailAppState.getAccountName(), "unified");
-							MailComposeUtils.ThreadListContent(listD, listD2, threadListState, jLongValue, zIsEmpty2, zBooleanValue, function1, function12, function13, function14, setD, this.synchronous, function15, function16, function17, zIsShowSenderImages, zN, composer, 512);
+							// The unified flag is true only for the exact selected account id "unified".
+							boolean zN = Intrinsics.areEqual(mailAppState.getSelectedAccountId(), "unified");
+							ThreadViewKt.showContactList(listD, listD2, threadListState, jLongValue, zIsEmpty2, zBooleanValue, function1, function12, function13, function14, setD, this.synchronous, function15, function16, function17, zIsShowSenderImages, zN, composer, 512);
 							composer.endReplaceGroup();
 						}
 					} else {
 						composer.startReplaceGroup(2124107392);
-						MenuItemButton.LoadingState(StringResources.stringResource("mobile.status.loadingInbox", null, composer, 2), composer, 0, 0);
+						MailListStates.LoadingState(StringResources.stringResource("mobile.status.loadingInbox", null, composer, 2), composer, 0, 0);
 						composer.endReplaceGroup();
 					}
 				} else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,7 @@ public final class MultiContentLambda implements Function2 {
     public final boolean flag;
     public final Object sixthValue;
 
-    public MultiContentLambda(boolean flag, ArrayList items, MailViewModel appState, AccountState accountState, MutableState firstState, CoroutineScope2 scope, MutableState secondState) {
+    public MultiContentLambda(boolean flag, ArrayList items, MailViewModel appState, MailAccount accountState, MutableState firstState, DrawerState scope, MutableState secondState) {
         this.kind = 0;
         this.firstValue = items;
         this.secondValue = appState;
@@ -77,10 +78,10 @@ public final class MultiContentLambda implements Function2 {
             case 0: {
                 ArrayList items = (ArrayList) this.firstValue;
                 MailViewModel appState = (MailViewModel) this.secondValue;
-                AccountState accountState = (AccountState) this.thirdValue;
+                MailAccount accountState = (MailAccount) this.thirdValue;
                 MutableState firstState = (MutableState) this.fourthValue;
                 MutableState secondState = (MutableState) this.fifthValue;
-                CoroutineScope2 scope = (CoroutineScope2) this.sixthValue;
+                DrawerState scope = (DrawerState) this.sixthValue;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {

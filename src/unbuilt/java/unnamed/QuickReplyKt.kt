@@ -221,7 +221,7 @@ fun popLast(vector: MutableVector<Modifier.Node>?): Modifier.Node? {
 /**
  * The mutex is released in finally, so a failed or cancelled save never leaves it held.
  */
-suspend fun trySendDraft(state: MailAppState): Boolean {
+suspend fun trySendDraft(state: MailViewModel): Boolean {
     val mutex = state.sendMutex
     mutex.lock(null)
     try {
@@ -236,7 +236,7 @@ suspend fun trySendDraft(state: MailAppState): Boolean {
  * Saves the current reply as a draft. It returns true only if the save finished, and false when a
  * send is running, no account, thread or target is found, or the draft is empty.
  */
-suspend fun awaitBooleanResult(state: MailAppState): Boolean {
+suspend fun awaitBooleanResult(state: MailViewModel): Boolean {
     // During a send the save is only flagged. deliverReply reads draftSavePending when the send
     // ends and retries the save if the draft is not empty.
     if (state.isSending()) {
@@ -262,7 +262,7 @@ suspend fun awaitBooleanResult(state: MailAppState): Boolean {
     if (isDraftEmpty(state)) {
         return false
     }
-    val account = state.accounts().firstOrNull { (it as Account).id == accountKey } as Account?
+    val account = state.getAccounts().firstOrNull { (it as MailAccount).id == accountKey } as MailAccount?
     val fromAddress = pickFromAddress(state, target, account)
     val draft = ReplyBuilder.build(target, accountKey, state.draftBody().trim().toString(), fromAddress, state.attachments(), false, 16)
     val currentDraftId = state.draftId()
@@ -366,7 +366,7 @@ fun withOffset(modifier: Modifier, value: Float): Modifier {
     return modifier.then(rj(value))
 }
 
-fun launchRefresh(state: MailAppState) {
+fun launchRefresh(state: MailViewModel) {
     state.scope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, DraftTask(18, null, state))
 }
 
@@ -521,7 +521,7 @@ fun toArrayOrEmpty(list: List<Any?>?): Array<SerialDescriptor> {
  * Reloads the stored draft only when the composer is empty and the send running, if any, belongs
  * to another thread. The ids are cleared first so the loaded draft sets them fresh.
  */
-fun refreshIfNeeded(state: MailAppState) {
+fun refreshIfNeeded(state: MailViewModel) {
     if (isDraftEmpty(state) && (!state.isSending() || !((state.sendingThreadKey.value as String) == state.draftThreadKey()))) {
         var draftId: String? = state.draftId()
         // A draft id without hasDraft is treated as absent.
@@ -951,7 +951,7 @@ fun hostWithGestures(state: TextFieldSelectionManager, content: ComposableLambda
  * replyGeneration is incremented before the job is built, so draft saves already in flight for the
  * previous text will not adopt their ids.
  */
-fun sendReply(state: MailAppState, quoted: Boolean) {
+fun sendReply(state: MailViewModel, quoted: Boolean) {
     val thread = state.currentThread()
     var accountId: String? = null
     if (thread != null) {
@@ -971,8 +971,8 @@ fun sendReply(state: MailAppState, quoted: Boolean) {
             return
         }
         state.replyGeneration++
-        val account = state.accounts().firstOrNull { (it as Account).id == accountKey }
-        val fromAddress = pickFromAddress(state, target, account as Account?)
+        val account = state.getAccounts().firstOrNull { (it as MailAccount).id == accountKey }
+        val fromAddress = pickFromAddress(state, target, account as MailAccount?)
         val requestId = ++state.sendCounter
         val job = ReplyJob(requestId, thread, target, accountKey, fromAddress, quoted)
         // A local-only account with no connection runs the job directly instead of launching a
@@ -1026,7 +1026,7 @@ fun putEntry(target: JsonObjectBuilder, value: String, key: String) {
 }
 
 fun swipeableMessage(
-    message: Message, selected: Boolean, highlighted: Boolean, selectionMode: Boolean, remoteContent: MessageRemoteContent,
+    message: MessageBody, selected: Boolean, highlighted: Boolean, selectionMode: Boolean, remoteContent: MessageRemoteContent,
     onBack: Function0<Unit>, onContent: Function2<Composer, Int, Unit>, onOpen: Function1<Any?, Unit>, onToggleRead: Function1<Any?, Unit>, compact: Boolean, onArchive: Function1<Any?, Unit>, onDelete: Function1<Any?, Unit>,
     onMove: Function1<Any?, Unit>, onFlag: Function1<Any?, Unit>, onSnooze: Function1<Any?, Unit>, onOpenLink: Function1<Any?, Unit>, onOpenAttachment: Function1<Any?, Unit>, onLoadRemote: Function2<Composer, Int, Unit>, onCopy: Function1<Any?, Unit>,
     onShare: Function1<Any?, Unit>, onSelect: Function1<Any?, Unit>, composer: Composer, changed: Int, changed1: Int
@@ -1230,12 +1230,12 @@ fun swipeableMessage(
  * Returns the account identities only when there are at least two to choose from. Otherwise it
  * returns emptyList().
  */
-fun identitiesForThread(state: MailAppState): List<Any?> {
+fun identitiesForThread(state: MailViewModel): List<Any?> {
     val thread = state.currentThread()
     if (thread != null) {
         var accountId = thread.accountId
         if (accountId.isBlank()) accountId = DraftSupport.fallbackAccountId(state)
-        val account = state.accounts().firstOrNull { (it as Account).id == accountId } as Account?
+        val account = state.getAccounts().firstOrNull { (it as MailAccount).id == accountId } as MailAccount?
         if (account != null) {
             val identities = AccountRules.identities(account)
             if (identities.size >= 2) return identities
@@ -1249,7 +1249,7 @@ fun readFloat(state: MutableState<Any?>): Float = (state.value as Number).toFloa
 /**
  * Empty means the body without its signature is blank and there are no attachments.
  */
-fun isDraftEmpty(state: MailAppState): Boolean {
+fun isDraftEmpty(state: MailViewModel): Boolean {
     return (resolveDraftBody(state).first as CharSequence).isBlank() && state.attachments().isEmpty()
 }
 
@@ -1261,7 +1261,7 @@ fun readFloatState(state: MutableState<Any?>): Float = (state.value as Number).t
  * headers, then the newest non-hidden message of any author, and finally the last message overall.
  * It returns null only when there are no messages.
  */
-fun findReplyTarget(state: MailAppState): Message? {
+fun findReplyTarget(state: MailViewModel): MessageBody? {
     val thread = state.currentThread()
     var accountId: String? = null
     if (thread != null) {
@@ -1271,7 +1271,7 @@ fun findReplyTarget(state: MailAppState): Message? {
     // A missing account id becomes "", which matches no account. ownAddresses is then the empty
     // set, and only send state, folder and sentByMe decide ownership.
     if (accountId == null) accountId = ""
-    val account = state.accounts().firstOrNull { (it as Account).id == accountId } as Account?
+    val account = state.getAccounts().firstOrNull { (it as MailAccount).id == accountId } as MailAccount?
     var ownAddresses: Set<Any?>? = null
     if (account != null) {
         val identities = AccountRules.identities(account)
@@ -1279,7 +1279,7 @@ fun findReplyTarget(state: MailAppState): Message? {
         // isOwnMessage normalises the sender. Blank addresses are left out.
         val addresses = ArrayList<String>(identities.collectionSizeOrDefault(10))
         for (identity in identities) {
-            val address = ((identity as Identity).address).trim().toString().lowercase(Locale.ROOT)
+            val address = ((identity as AccountAliasParams).address).trim().toString().lowercase(Locale.ROOT)
             addresses.add(address)
         }
         val nonBlank = ArrayList<String>()
@@ -1291,12 +1291,12 @@ fun findReplyTarget(state: MailAppState): Message? {
     if (ownAddresses == null) {
         ownAddresses = emptySet<Any?>()
     }
-    val candidates = ArrayList<Message>()
+    val candidates = ArrayList<MessageBody>()
     for (item in state.messages()) {
-        val candidate = item as Message
-        if (!AccountRules.isHiddenFolder(candidate.folder) && !isOwnMessage(candidate, ownAddresses)) candidates.add(candidate)
+        val candidate = item as MessageBody
+        if (!AccountRules.isHiddenFolder(candidate.folderRole) && !isOwnMessage(candidate, ownAddresses)) candidates.add(candidate)
     }
-    var target: Message? = null
+    var target: MessageBody? = null
     for (index in candidates.indices.reversed()) {
         val candidate = candidates[index]
         val headers = candidate.headers
@@ -1306,14 +1306,14 @@ fun findReplyTarget(state: MailAppState): Message? {
         }
     }
     if (target == null) {
-        val last = candidates.lastOrNull() as Message?
+        val last = candidates.lastOrNull() as MessageBody?
         if (last == null) {
             val all = state.messages()
             for (index in all.indices.reversed()) {
-                val candidate = all[index] as Message
-                if (!AccountRules.isHiddenFolder(candidate.folder)) return candidate
+                val candidate = all[index] as MessageBody
+                if (!AccountRules.isHiddenFolder(candidate.folderRole)) return candidate
             }
-            return state.messages().lastOrNull() as Message?
+            return state.messages().lastOrNull() as MessageBody?
         }
         return last
     }
@@ -1328,7 +1328,7 @@ fun writeFloat(state: MutableState<Any?>, value: Float) {
  * The boolean says whether a signature was split off. Only the text before the signature is
  * returned, so isDraftEmpty ignores a body that holds nothing but the signature.
  */
-fun resolveDraftBody(state: MailAppState): Pair<Any?, Any?> {
+fun resolveDraftBody(state: MailViewModel): Pair<Any?, Any?> {
     val value = state.signatureState.value as Signature?
     if (value == null) {
         return Pair(state.draftBody(), false)
@@ -1411,7 +1411,7 @@ fun requireCoordinator(node: DelegatableNode, kind: Int): NodeCoordinator {
 }
 
 fun accountRow(
-    account: Account, hidden: Boolean, fallbackName: String?, showEmail: Boolean, showSettingsHint: Boolean,
+    account: MailAccount, hidden: Boolean, fallbackName: String?, showEmail: Boolean, showSettingsHint: Boolean,
     onClick: Function0<Unit>, composer: Composer, changed: Int, defaults: Int
 ) {
     var id: String? = account.id
@@ -1735,7 +1735,7 @@ fun infoRow(text: String, details: String?, color: Long, composer: Composer, cha
     }
 }
 
-fun restoreDraftIfNeeded(state: MailAppState) {
+fun restoreDraftIfNeeded(state: MailViewModel) {
     // Loads a fresh composer only for a thread key with no draft, no draft id and no content.
     if (!state.draftThreadKey().isBlank() && !state.hasDraft() && state.draftId().isBlank() && isDraftEmpty(state)) {
         loadDraft(state)
@@ -1782,7 +1782,7 @@ fun messageSettingsList(
  * Returns the sender address for a reply. An empty string means the account's own address is used
  * without naming an explicit sender.
  */
-fun pickFromAddress(state: MailAppState, target: Message, account: Account?): String {
+fun pickFromAddress(state: MailViewModel, target: MessageBody, account: MailAccount?): String {
     val fromState = state.fromAddressState
     if (account != null) {
         val email = account.email
@@ -1793,14 +1793,14 @@ fun pickFromAddress(state: MailAppState, target: Message, account: Account?): St
             val sizeHint = mapCapacity(identities.collectionSizeOrDefault(10))
             // Sized so that the identity count fits at the default load factor, with at least 16
             // buckets. When two identities share a lower-cased address, the later one wins.
-            val byAddress = LinkedHashMap<String, Identity>(if (sizeHint < 16) 16 else sizeHint)
+            val byAddress = LinkedHashMap<String, AccountAliasParams>(if (sizeHint < 16) 16 else sizeHint)
             for (item in identities) {
-                val key = ((item as Identity).address).trim().toString().lowercase(Locale.ROOT)
+                val key = ((item as AccountAliasParams).email).trim().toString().lowercase(Locale.ROOT)
                 byAddress[key] = item
             }
             val addresses = ArrayList<String>(identities.collectionSizeOrDefault(10))
             for (item in identities) {
-                addresses.add(((item as Identity).address).trim().toString().lowercase(Locale.ROOT))
+                addresses.add(((item as AccountAliasParams).email).trim().toString().lowercase(Locale.ROOT))
             }
             val nonBlank = ArrayList<String>()
             for (address in addresses) {
@@ -1810,11 +1810,11 @@ fun pickFromAddress(state: MailAppState, target: Message, account: Account?): St
             val messages = state.messages()
             var from: String? = null
             for (index in messages.indices.reversed()) {
-                val message = messages[index] as Message
-                if (AccountRules.isHiddenFolder(message.folder) || !isOwnMessage(message, ownAddresses)) continue
+                val message = messages[index] as MessageBody
+                if (AccountRules.isHiddenFolder(message.folderRole) || !isOwnMessage(message, ownAddresses)) continue
                 val key = message.from.trim().toString().lowercase(Locale.ROOT)
                 val identity = byAddress[key] ?: continue
-                val address = identity.address
+                val address = identity.email
                 // The account's own address is used implicitly, so it yields no explicit sender.
                 from = if (!address.equals(email, ignoreCase = true)) address else ""
                 break
@@ -1942,7 +1942,7 @@ fun settingsItem(
  * Only one reply can be in flight. A second call while sending is ignored without showing
  * anything.
  */
-fun enqueueReply(state: MailAppState, reply: PendingReply) {
+fun enqueueReply(state: MailViewModel, reply: PendingReply) {
     if (state.isSending()) return
     state.activeReply = reply
     state.setSending(true)
@@ -1950,9 +1950,9 @@ fun enqueueReply(state: MailAppState, reply: PendingReply) {
     state.sendingThreadKey.value = threadKey
     state.sendErrorState.value = ""
     val messages = state.messages()
-    val list = ArrayList<Message>(messages.collectionSizeOrDefault(10))
+    val list = ArrayList<MessageBody>(messages.collectionSizeOrDefault(10))
     for (item in messages) {
-        var message = item as Message
+        var message = item as MessageBody
         // The message matching the reply is marked Sending at once so the list shows it before the
         // network call finishes.
         if ((message.id == reply.messageId)) {
@@ -2078,29 +2078,29 @@ fun settingsScreen(
         // An unknown or missing destination falls back to the root route. Routes that need a
         // selected account or board also stay on the root if no id is selected.
         val route: String = (if (destination != null) destination.route as String? else null) ?: "settings/root"
-        var screen: SettingsRoute = RootRoute
+        var screen: SettingsSection = LabelSection
         when (route) {
-            "settings/remote-senders" -> screen = RemoteSendersRoute
+            "settings/remote-senders" -> screen = RemoteSendersSection
             "settings/account-wallpaper" -> {
                 val accountId = selectedAccount.value as String?
-                if (accountId != null) screen = AccountWallpaperRoute(accountId)
+                if (accountId != null) screen = AccountChatBackgroundSection(accountId)
             }
-            "settings/sync-log" -> screen = SyncLogRoute
+            "settings/sync-log" -> screen = SyncLogSection
             "settings/account" -> {
                 val accountId = selectedAccount.value as String?
-                if (accountId != null) screen = AccountRoute(accountId)
+                if (accountId != null) screen = AccountSection(accountId)
             }
-            "settings/composer" -> screen = ComposerRoute
-            "settings/messages" -> screen = MessagesRoute
-            "settings/general" -> screen = GeneralRoute
-            "settings/theme" -> screen = ThemeRoute
+            "settings/composer" -> screen = ComposerSection
+            "settings/messages" -> screen = MessagesSection
+            "settings/general" -> screen = GeneralSection
+            "settings/theme" -> screen = ThemeSection
             "settings/kanban-board-wallpaper" -> {
                 val boardId = selectedBoard.value as String?
-                if (boardId != null) screen = BoardWallpaperRoute(boardId)
+                if (boardId != null) screen = ChatBackgroundSection(boardId)
             }
             "settings/kanban-board" -> {
                 val boardId = selectedBoard.value as String?
-                if (boardId != null) screen = BoardRoute(boardId)
+                if (boardId != null) screen = KanbanSection(boardId)
             }
         }
         val openKey: Boolean = z
@@ -2200,7 +2200,7 @@ fun settingsScreen(
 /**
  * The normalised id is marked as deleting before the task starts. A blank id is ignored.
  */
-fun deleteDraft(state: MailAppState, draft: DraftRef) {
+fun deleteDraft(state: MailViewModel, draft: DraftRef) {
     val draftId = DraftSupport.normalizeId(draft.id)
     if (draftId.isBlank()) return
     state.deletingDrafts.add(draftId)
@@ -2228,7 +2228,7 @@ fun sectionTitle(text: String, composer: Composer, changed: Int) {
  * Resets the body to just the signature below empty text. Feed threads and blank account ids get
  * no signature.
  */
-fun loadDraft(state: MailAppState) {
+fun loadDraft(state: MailViewModel) {
     val threadKey = state.draftThreadKey()
     val thread = state.currentThread()
     val resolved: String
@@ -2313,7 +2313,7 @@ fun syncLogView(log: String, modifier: Modifier, composer: Composer, changed: In
  * sentByMe or sent from one of ownAddresses. ownAddresses must hold lower-cased addresses, because
  * the sender is lower-cased before the lookup.
  */
-fun isOwnMessage(message: Message, ownAddresses: Set<*>): Boolean {
+fun isOwnMessage(message: MessageBody, ownAddresses: Set<*>): Boolean {
     if (message.sendState == SendState.None) {
         val folder = message.folder
         if (!(folder.trim().toString()).equals("INBOX", true)) {
@@ -2699,7 +2699,7 @@ fun averageItemSize(info: LazyListLayoutInfo): Int {
  * user has reused it. On failure the message is marked Failed and retry state is set when the
  * error has a message.
  */
-suspend fun deliverReply(state: MailAppState, reply: PendingReply) {
+suspend fun deliverReply(state: MailViewModel, reply: PendingReply) {
     val noArgs = emptyMap<Any?, Any?>()
     val draft = reply.draft
     var draftId: String? = null
@@ -2799,9 +2799,9 @@ suspend fun deliverReply(state: MailAppState, reply: PendingReply) {
         // Otherwise the list shown belongs to another thread.
         if (onThread) {
             val messages = state.messages()
-            val list = ArrayList<Message>(messages.collectionSizeOrDefault(10))
+            val list = ArrayList<MessageBody>(messages.collectionSizeOrDefault(10))
             for (item in messages) {
-                var message = item as Message
+                var message = item as MessageBody
                 if ((message.id == reply.messageId)) {
                     message = message.copy(sendState = SendState.None)
                 }
@@ -2820,7 +2820,7 @@ suspend fun deliverReply(state: MailAppState, reply: PendingReply) {
                     val threads = (entry.value as FolderThreads).threads
                     // A folder matches when it lists the thread under either its id or its derived
                     // thread key.
-                    if (threads.any { (((it as MailThread).id) == threadKey) || (ThreadSync.threadKey(it) == threadKey) }) {
+                    if (threads.any { (((it as ThreadSummary).id) == threadKey) || (ThreadSync.threadKey(it) == threadKey) }) {
                         matching[entry.key] = entry.value
                     }
                 }
@@ -2900,9 +2900,9 @@ suspend fun deliverReply(state: MailAppState, reply: PendingReply) {
         }
         state.showStatus(StringResources.getErrorMessage(state, "mobile.status.replyFailed", error))
         val messages = state.messages()
-        val list = ArrayList<Message>(messages.collectionSizeOrDefault(10))
+        val list = ArrayList<MessageBody>(messages.collectionSizeOrDefault(10))
         for (item in messages) {
-            var entry = item as Message
+            var entry = item as MessageBody
             if ((entry.id == reply.messageId)) {
                 entry = entry.copy(sendState = SendState.Failed)
             }

@@ -7,13 +7,23 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 
-private class RenameFolderAction(
+class RenameFolderAction(
     private val model: MailViewModel,
     private val accountId: String,
-    private val settings: Attachment,
-    private val folder: FolderInfo,
+    private val settings: MailAccount,
+    private val folder: FolderSummary,
     private val newName: String,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form CoroutineTask's rename case builds, with the (unused) completion of a suspend lambda. */
+    constructor(
+        model: MailViewModel,
+        accountId: String,
+        settings: MailAccount,
+        folder: FolderSummary,
+        newName: String,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
+    ) : this(model, accountId, settings, folder, newName)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Read before the IO work, so rebuilt thread items carry the time the rename started.
         val now = model.sendQueue.timestamp

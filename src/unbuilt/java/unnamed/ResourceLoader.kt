@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(org.jetbrains.compose.resources.ExperimentalResourceApi::class)
 package unnamed
 
 import android.util.Log
@@ -10,7 +11,7 @@ import org.jetbrains.compose.resources.androidInstrumentedContext
 import org.jetbrains.compose.resources.MissingResourceException
 
 class ResourceLoader(
-    private val client: MailService,
+    private val client: MailApi,
     private val path: String,
     private val args: List<MessageBody>,
     private val extra: String,
@@ -18,7 +19,7 @@ class ResourceLoader(
     /**
      * The stream is closed after reading, even if the loader then throws.
      */
-    suspend fun loadBytes(loader: (ByteArray) -> Any?, source: DefaultAndroidResourceReader): Any? {
+    internal suspend fun loadBytes(loader: (ByteArray) -> Any?, source: DefaultAndroidResourceReader): Any? {
         val asset = openStream(path)
         return loader(asset.use { it.readBytes() })
     }
@@ -55,11 +56,11 @@ class ResourceLoader(
     }
 
     suspend fun deleteMessages(account: ThreadRef, message: MessageBody): Any? {
-        val threadId = ComposeContext.toParam(account.id)
-        val folderName = ComposeContext.toParam(path)
+        val threadId = JsonParams.quote(account.threadKey)
+        val folderName = JsonParams.quote(path)
         // The list always holds one id, so takeIf never produces null here.
-        val ids = listOf(message.messageKey).takeIf { it.isNotEmpty() }?.let { MailFormat.joinIds(it) }
-        return client.api.call(
+        val ids = listOf(message.messageKey).takeIf { it.isNotEmpty() }?.let { RpcParamText.encodeList(it) }
+        return client.client.call(
             "mail.delete",
             mapOf(
                 Pair("thread_id", threadId),
@@ -72,6 +73,6 @@ class ResourceLoader(
     suspend fun markRead(): Any? {
         val ids = args.map { it.messageKey }
         // Every message in args is flagged as read in path, with extra passed along unchanged.
-        return client.updateFlags(FlagRequest(path, true, ids, extra))
+        return RpcRequestBuilder(client.client).markRead(FolderSearchRequest(path, ids, true, extra))
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 internal suspend fun rssMarkCoroutine(
     session: MailViewModel, threadId: String,
-    newRead: Boolean, messageKey: MessageBody, selection: FolderTarget, actionType: Int
+    newRead: Boolean, messageKey: MessageBody, selection: ThreadSummary, actionType: Int
 ): String {
     val api = RpcRequestBuilder(session.client)
     if (AddressParser.hasRssMarker(threadId)) {

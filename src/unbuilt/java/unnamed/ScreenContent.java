@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import androidx.compose.foundation.layout.Arrangement;
@@ -70,8 +72,8 @@ public final class ScreenContent implements Function3 {
                     ComposerHelpers.pushDefaultSemantics(composer);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ProgressIndicators.circular(SizeModifiers.size(Modifier.Companion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
-                    String message = Translations.format("provider", "Google", "accounts.oauth.waitingForSignIn", composer, 0);
-                    TextStyle style = ((TextStyles) composer.consume(TextStyleLocals.CURRENT)).body;
+                    String message = StringResources.stringResourceWithParam("provider", "Google", "accounts.oauth.waitingForSignIn", composer, 0);
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     TextComposable.text(message, PaddingUtils.paddingSymmetric(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 12.0f, 0.0f, 2), 0L, null, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
                     MailViewModel state = this.state;
@@ -80,7 +82,7 @@ public final class ScreenContent implements Function3 {
                     // The cancel reference is rebuilt only when the state instance changes, so the
                     // button keeps a stable callback.
                     if (stateChanged || cancel == Composer.Companion.getEmpty()) {
-                        FunctionRef ref = new FunctionRef(0, state, AccountSyncUtils.class, "cancelGoogleServiceSignIn",
+                        MailActionCoroutine2 ref = new MailActionCoroutine2(0, state, AccountSyncUtils.class, "cancelGoogleServiceSignIn",
                                 "cancelGoogleServiceSignIn(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 2);
                         composer.updateRememberedValue(ref);
                         cancel = ref;
@@ -139,10 +141,10 @@ public final class ScreenContent implements Function3 {
                 Iterator iterator = this.state.getSelectedAccounts().iterator();
                 // m is the first selected account whose accountId matches the contact, or null if
                 // none matches.
-                Attachment m = null;
+                MailAccount m = null;
                 while (iterator.hasNext()) {
-                    Attachment account = (Attachment) iterator.next();
-                    if (account.accountId.equals(result.accountId)) {
+                    MailAccount account = (MailAccount) iterator.next();
+                    if (account.id.equals(result.accountId)) {
                         m = account;
                         break;
                     }
@@ -153,7 +155,7 @@ public final class ScreenContent implements Function3 {
                     String displayName = m.displayName;
                     // A blank displayName falls back to the address. With no matching account the
                     // label is empty.
-                    name = StringsKt.isBlank(displayName) ? m.address : displayName;
+                    name = StringsKt.isBlank(displayName) ? m.email : displayName;
                 }
                 String label = name == null ? "" : name;
                 Pair entry = new Pair(description, label);

@@ -104,7 +104,7 @@ public final class ScreenCoroutine extends SuspendLambda implements Function2<Ob
                     Iterable accounts = mailViewModel.getSelectedAccounts();
                     ArrayList feeds = new ArrayList<>();
                     for (Object item : accounts) {
-                        if (AccountTypes.isFeed((AccountEntry) item)) {
+                        if (MessageHtmlUtils.isRssMessage((MailAccount) item)) {
                             feeds.add(item);
                         }
                     }
@@ -114,8 +114,8 @@ public final class ScreenCoroutine extends SuspendLambda implements Function2<Ob
                     while (position < size) {
                         Object item = feeds.get(position);
                         position++;
-                        AccountEntry entry = (AccountEntry) item;
-                        String name = entry.label;
+                        MailAccount entry = (MailAccount) item;
+                        String name = entry.displayName;
                         // A blank label falls back to the account name. The name is trimmed and
                         // lowercased so the comparison below ignores case and surrounding spaces.
                         if (StringsKt.isBlank(name)) {
@@ -143,12 +143,12 @@ public final class ScreenCoroutine extends SuspendLambda implements Function2<Ob
             }
             case 1: {
                 ResultKt.throwOnFailure(obj);
-                boolean enabled = mailViewModel.isPopInManualSyncEnabled;
-                // With manual POP sync on and no accounts selected, onEmptyAccounts runs. With it
-                // off, hasSignature is set to true. The five calls below run in this order in
+                boolean enabled = mailViewModel.bridgeReady;
+                // With the core loaded and no accounts, checkConnectionSettings runs. Without the
+                // core, hasSignature is set to true. The five calls below run in this order in
                 // every case.
                 if (enabled && mailViewModel.getSelectedAccounts().isEmpty()) {
-                    MailSettingsKt.onEmptyAccounts(mailViewModel);
+                    MailSettingsKt.checkConnectionSettings(mailViewModel);
                 } else if (!enabled) {
                     mailViewModel.hasSignature.setValue(Boolean.TRUE);
                 }
@@ -156,7 +156,7 @@ public final class ScreenCoroutine extends SuspendLambda implements Function2<Ob
                 MailSettingsKt.toggleEditMode(mailViewModel);
                 MailSettingsKt.checkPop3Settings(mailViewModel);
                 MailSettingsKt.sendTestMessage(mailViewModel);
-                MailSettingsKt.applySettings(mailViewModel);
+                MailSettingsKt.reloadLines(mailViewModel);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -172,7 +172,7 @@ public final class ScreenCoroutine extends SuspendLambda implements Function2<Ob
                     } else {
                         noOpenedMessage = false;
                     }
-                    if (noOpenedMessage || model.getCurrentItem() == null) {
+                    if (noOpenedMessage || model.getOpenedMessage() == null) {
                         Refresher.refresh(model, null, null, false, null, false, noOpenedMessage, 59);
                     }
                 }
@@ -188,14 +188,14 @@ public final class ScreenCoroutine extends SuspendLambda implements Function2<Ob
                 return Unit.INSTANCE;
             case 4: {
                 ResultKt.throwOnFailure(obj);
-                jp.nordario.meron.Core core = mailViewModel.core;
+                jp.nordario.meron.ComposeMainHelper core = mailViewModel.mainHelper;
                 mailViewModel.isLivePushEnabled();
                 core.updateMailPushService();
                 return Unit.INSTANCE;
             }
             case 5:
                 ResultKt.throwOnFailure(obj);
-                mailViewModel.core.setBackgroundEnabled(mailViewModel.isBackgroundSyncEnabled());
+                mailViewModel.mainHelper.setBackgroundEnabled(mailViewModel.isBackgroundSyncEnabled());
                 return Unit.INSTANCE;
             case 6: {
                 ResultKt.throwOnFailure(obj);
@@ -205,38 +205,38 @@ public final class ScreenCoroutine extends SuspendLambda implements Function2<Ob
                 if (mailViewModel.getTopScreen() == kanban) {
                     Iterable columns = (Iterable) mailViewModel.getKanbanColumnMap().values();
                     ArrayList threads = new ArrayList<>();
-                    for (KanbanColumn column : (Iterable<KanbanColumn>) columns) {
-                        CollectionsKt.addAll(threads, column.items);
+                    for (KanbanColumnState column : (Iterable<KanbanColumnState>) columns) {
+                        CollectionsKt.addAll(threads, column.threads);
                     }
                     ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(threads, 10));
                     int size = threads.size();
                     while (index < size) {
                         Object item = threads.get(index);
                         index++;
-                        ids.add(((ThreadItem) item).id);
+                        ids.add(((ThreadSummary) item).id);
                     }
                     threadIds = CollectionsKt.toSet(ids);
                 } else {
                     Iterable threads = mailViewModel.getThreadItems();
                     ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(threads, 10));
-                    for (ThreadItem item : (Iterable<ThreadItem>) threads) {
+                    for (ThreadSummary item : (Iterable<ThreadSummary>) threads) {
                         ids.add(item.id);
                     }
                     threadIds = CollectionsKt.toSet(ids);
                 }
                 // Drops selections that no longer refer to a shown thread
-                Set remaining = CollectionsKt.intersect((Iterable) mailViewModel.getSelectedLabels(), (Iterable) threadIds);
+                Set remaining = CollectionsKt.intersect((Iterable) mailViewModel.getSelectedThreadIds(), (Iterable) threadIds);
                 // The intersection is a subset, so an equal size means nothing was dropped and no
                 // state write is needed.
-                if (remaining.size() != mailViewModel.getSelectedLabels().size()) {
-                    mailViewModel.selectedLabels.setValue(remaining);
+                if (remaining.size() != mailViewModel.getSelectedThreadIds().size()) {
+                    mailViewModel.selectedThreadIds.setValue(remaining);
                 }
                 return Unit.INSTANCE;
             }
             default:
                 ResultKt.throwOnFailure(obj);
-                // The task is launched only when manual POP sync is enabled.
-                if (mailViewModel.isPopInManualSyncEnabled) {
+                // The task is launched only when the core is loaded.
+                if (mailViewModel.bridgeReady) {
                     BuildersKt.launch(mailViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(mailViewModel, false, null, 1));
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed
 
-internal suspend fun MailViewModel.selectPendingAccount(pm: FolderTarget) {
+internal suspend fun MailViewModel.selectPendingAccount(pm: FolderSummary) {
     val accountId = pm.accountId
     // Does nothing when no account is pending; the pending value is cleared before navigating so
     // it fires once.
@@ -9,7 +9,7 @@ internal suspend fun MailViewModel.selectPendingAccount(pm: FolderTarget) {
     address(pending.mode, pending.accountId, pending.itemId, "", accountId)
 }
 
-internal suspend fun MailViewModel.selectSearchAccount(pm: FolderTarget) {
+internal suspend fun MailViewModel.selectSearchAccount(pm: FolderSummary) {
     // Selecting the already selected account is skipped, leaving the search hint unchanged.
     if (pm.accountId != selectedAccountId) {
         searchHint.value = pm.accountId

@@ -1,17 +1,19 @@
 package unnamed
 
 import java.util.Locale
-import jp.nordario.meron.Bridge
+import jp.nordario.meron.RpcClient
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 
 class SenderImageSuspend(
     private val enabled: Boolean,
     private val session: String?,
-    private val sender: Bridge?,
+    private val sender: RpcClient?,
     private val size: Int,
-    private val target: MutableState<ImageResult?>
-) {
-    suspend operator fun invoke() {
+    private val target: MutableState<AvatarInfo?>,
+    private val completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Cleared first, so every early return leaves no image from a previous sender.
         target.value = null
         if (!enabled) return
@@ -24,39 +26,5 @@ class SenderImageSuspend(
         val userId = sessionValue.trim().lowercase(Locale.ROOT)
         val cacheKey = "sender:$userId:$targetSize"
         target.value = loadCached(cacheKey, SenderImageLoader(cacheKey, bridge, userId, targetSize, null))
-    }
-}
-
-class AccountLookupSuspend(
-    private val client: MailApi,
-    private val key: String,
-    private val count: Int,
-    private val folder: MailFolder,
-    private val enabled: Boolean,
-    private val account: MailAccount
-) {
-    suspend operator fun invoke(): Any? {
-        val api = BridgeClient(client.bridge)
-        val request = LookupRequest(key, count, folder.name, enabled, account.config)
-        val response = api.lookup(request)
-        checkResponse(response)
-        return parseResponse(response)
-    }
-}
-
-class ConfigLookupSuspend(
-    private val client: MailApi,
-    private val key: String,
-    private val count: Int,
-    private val folder: MailFolder,
-    private val enabled: Boolean,
-    private val config: AccountConfig
-) {
-    suspend operator fun invoke(): Any? {
-        val api = BridgeClient(client.bridge)
-        val request = LookupRequest(key, count, folder.name, enabled, config)
-        val response = api.lookup(request)
-        checkResponse(response)
-        return parseResponse(response)
     }
 }

@@ -214,7 +214,7 @@ public final class SettingsAction implements Function0 {
 				if (!model.offline) model.showStatus(model.getCoreMissingMessage());
 					else {
 						boolean wasSyncing = (Boolean)syncingState.getValue();
-						model.lineCount++;
+						model.detectCodesGeneration++;
 						syncingState.setValue(newSyncing);
 						BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetectCodesUpdateCoroutine(model, newSyncing, wasSyncing, null));
 					}

@@ -233,7 +233,7 @@ public final class SettingsActionHandler implements Function0 {
                 return Unit.INSTANCE;
             }
             case 22:
-                mailAppState.pendingReply.setValue(null);
+                mailAppState.statusMessage.setValue(null);
                 return Unit.INSTANCE;
             case 23: {
                 int intValue = ((Number) mailAppState.kanbanColumnWidth.getValue()).intValue();

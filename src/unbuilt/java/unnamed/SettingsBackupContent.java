@@ -61,7 +61,7 @@ public final class SettingsBackupContent implements Function2 {
         // allowed.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
-            Modifier columnModifier = ScrollKt.verticalScroll(ws2.b(Modifier.Companion, scrollState, 0L, 0.0f, composer, 6, 14), scrollState, true, null, false);
+            Modifier columnModifier = ScrollKt.verticalScroll(ScrollbarModifiers.withScrollbar(Modifier.Companion, scrollState, 0L, 0.0f, composer, 6, 14), scrollState, true, null, false);
             Arrangement.HorizontalOrVertical columnArrangement = LayoutAdapters.spacedBy(12.0f);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 6);
@@ -169,7 +169,7 @@ public final class SettingsBackupContent implements Function2 {
                 onPassphraseChange = new SettingsSwitchCallback(passphrase, 8);
                 composer.updateRememberedValue(onPassphraseChange);
             }
-            ot1.e(passphraseValue, (Function1) onPassphraseChange, fieldWidth, fieldsEnabled, null, SettingsLambdas.passphraseLabel, null, null, null, null, false, transformation, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241072);
+            MaterialComponents.outlinedTextField(passphraseValue, (Function1) onPassphraseChange, fieldWidth, fieldsEnabled, null, SettingsSingletons.passphraseLabel, null, null, null, null, false, transformation, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241072);
             boolean mismatch = this.passphraseMismatch;
             MutableState passphraseConfirm = this.passphraseConfirm;
             State confirmState;
@@ -186,9 +186,9 @@ public final class SettingsBackupContent implements Function2 {
                     composer.updateRememberedValue(onConfirmChange);
                 }
                 Function1 confirmCallback = (Function1) onConfirmChange;
-                ComposableLambdaImpl confirmLabel = SettingsLambdas.passphraseConfirmLabel;
+                ComposableLambdaImpl confirmLabel = SettingsSingletons.passphraseConfirmLabel;
                 confirmState = passphraseConfirm;
-                ot1.e(confirmValue, confirmCallback, fieldWidth, fieldsEnabled, null, confirmLabel, null, null, null, null, confirmError, confirmTransformation, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8232880);
+                MaterialComponents.outlinedTextField(confirmValue, confirmCallback, fieldWidth, fieldsEnabled, null, confirmLabel, null, null, null, null, confirmError, confirmTransformation, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8232880);
                 composer.endReplaceGroup();
             } else {
                 confirmState = passphraseConfirm;

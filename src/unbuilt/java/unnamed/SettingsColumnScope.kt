@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.MaterialTheme
@@ -9,17 +11,22 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.functions.Function3
 import kotlin.jvm.functions.Function4
 
 /**
- * The receiver of a settings page's body: the page's lazy column, filled with section headers and
- * rows in call order. The Java bodies pass compiled composable lambdas (Function2 of composer and
- * change flags; Function4 of item scope, item, composer and flags for list rows).
+ * The receiver of a settings page's body. The body runs in composition (it reads strings and
+ * remembers its row lambdas) and declares the page's section headers and rows in order; the page
+ * then lays them out in its lazy column. The Java bodies pass compiled composable lambdas
+ * (Function2 of composer and change flags; Function4 of item scope, item, composer and flags for
+ * list rows).
  */
-class SettingsColumnScope(private val list: LazyListScope) {
+class SettingsColumnScope {
+    private val entries = ArrayList<LazyListScope.() -> Unit>()
+
     /** A section header. */
     fun header(title: String) {
-        list.item(contentType = "header") { SettingsSectionTitle(title) }
+        entries.add { item(contentType = "header") { SettingsSectionTitle(title) } }
     }
 
     /** A section title inside a page, drawn like a header. */
@@ -29,7 +36,7 @@ class SettingsColumnScope(private val list: LazyListScope) {
     fun item(key: Any?, content: Function2<Composer, Int, Any?>) {
         @Suppress("UNCHECKED_CAST")
         val body = content as @Composable () -> Unit
-        list.item(key = key) { body() }
+        entries.add { item(key = key) { body() } }
     }
 
     fun item(content: Function2<Composer, Int, Any?>) = item(null, content)
@@ -41,10 +48,38 @@ class SettingsColumnScope(private val list: LazyListScope) {
     fun items(items: List<*>, key: Function1<Any?, Any?>?, content: Function4<LazyItemScope, Any?, Composer, Int, Any?>) {
         @Suppress("UNCHECKED_CAST")
         val row = content as @Composable LazyItemScope.(Any?) -> Unit
-        list.items(items.size, key = key?.let { k -> { index: Int -> k(items[index]) ?: index } }) { index -> row(items[index]) }
+        val snapshot = items.toList()
+        entries.add {
+            items(snapshot.size, key = key?.let { k -> { index: Int -> k(snapshot[index]) ?: index } }) { index -> row(snapshot[index]) }
+        }
     }
 
     fun items(items: List<*>, content: Function4<LazyItemScope, Any?, Composer, Int, Any?>) = items(items, null, content)
+
+    /** Adds the declared headers and rows to a lazy column. */
+    fun addTo(list: LazyListScope) {
+        entries.forEach { it(list) }
+    }
+
+    companion object {
+        /**
+         * A settings page: runs body (a compiled SettingsColumnScope.() -> Unit composable lambda)
+         * and shows what it declared in a lazy column with padding.
+         */
+        @JvmStatic
+        fun page(modifier: Modifier?, body: Function3<SettingsColumnScope, Composer, Int, Any?>, composer: Composer, changed: Int) {
+            @Suppress("UNCHECKED_CAST")
+            val declare = body as @Composable SettingsColumnScope.() -> Unit
+            val content: @Composable () -> Unit = {
+                // A new scope on every pass: the body never skips, so the column always gets its rows.
+                val scope = SettingsColumnScope()
+                scope.declare()
+                LazyColumn(modifier ?: Modifier, contentPadding = PaddingValues(vertical = 8.dp)) { scope.addTo(this) }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit)(composer, 0)
+        }
+    }
 }
 
 @Composable

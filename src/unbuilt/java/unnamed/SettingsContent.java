@@ -141,7 +141,7 @@ public final class SettingsContent implements Function3 {
                         // once and adds the placeholder item outside it.
                         composer.startReplaceGroup(-1747331652);
                         composer.endReplaceGroup();
-                        settingsColumnScope.item(null, MapBuilder.emptyMailAccounts);
+                        settingsColumnScope.item(null, SettingsSingletons.emptyMailAccounts);
                     } else {
                         composer.startReplaceGroup(-1747197205);
                         Object mailKey = composer.rememberedValue();
@@ -160,7 +160,7 @@ public final class SettingsContent implements Function3 {
                     if (arrayList2.isEmpty()) {
                         composer.startReplaceGroup(-1746183908);
                         composer.endReplaceGroup();
-                        settingsColumnScope.item(null, MapBuilder.emptyFeedAccounts);
+                        settingsColumnScope.item(null, SettingsSingletons.emptyFeedAccounts);
                     } else {
                         composer.startReplaceGroup(-1746043230);
                         Object feedKey = composer.rememberedValue();

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArticleKt;
+import androidx.compose.material.icons.filled.AllInboxKt;
+import androidx.compose.material.icons.filled.ImageKt;
+import androidx.compose.material.icons.filled.NotificationsActiveKt;
+import androidx.compose.material.icons.filled.PinKt;
+import androidx.compose.material.icons.filled.SyncKt;
+import androidx.compose.material.icons.filled.UploadKt;
+
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
@@ -360,7 +369,7 @@ public final class SettingsContent2 implements Function2 {
 
                     // Fetched through exportIcon() on every pass; this case keeps no cached icon
                     // field of its own.
-                    ImageVector icon = SettingsIcons.exportIcon();
+                    ImageVector icon = UploadKt.getUpload(Icons.Filled.INSTANCE);
 
                     String title = StringResources.stringResource(
                             "settings.backup.exportTitle",
@@ -562,7 +571,7 @@ public final class SettingsContent2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 
                     SettingsRows.settingsToggle(
-                            SenderIcons.senderIcon(),
+                            ImageKt.getImage(Icons.Filled.INSTANCE),
                             StringResources.stringResource(
                                     "settings.appearance.showSenderImages",
                                     null,
@@ -701,7 +710,7 @@ public final class SettingsContent2 implements Function2 {
                     // Unlike the other toggles, this one passes no hint string, and its last
                     // argument is 44 rather than 36. Case 13 uses the same icon.
                     SettingsRows.settingsToggle(
-                            ModifierRegistry.accountIcon(),
+                            AllInboxKt.getAllInbox(Icons.Filled.INSTANCE),
                             StringResources.stringResource(
                                     "settings.sideNav.showUnifiedInbox",
                                     null,
@@ -730,7 +739,7 @@ public final class SettingsContent2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 
                     SettingsRows.settingsToggle(
-                            ModifierRegistry.accountIcon(),
+                            AllInboxKt.getAllInbox(Icons.Filled.INSTANCE),
                             StringResources.stringResource(
                                     "settings.appearance.showUnreadAccountBadge",
                                     null,
@@ -764,7 +773,7 @@ public final class SettingsContent2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 
                     SettingsRows.settingsToggle(
-                            SettingsIcons.syncIcon(),
+                            SyncKt.getSync(Icons.Filled.INSTANCE),
                             StringResources.stringResource(
                                     "settings.backgroundSync",
                                     null,
@@ -798,7 +807,7 @@ public final class SettingsContent2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 
                     SettingsRows.settingsToggle(
-                            CloseUtils.pushIcon(),
+                            NotificationsActiveKt.getNotificationsActive(Icons.Filled.INSTANCE),
                             StringResources.stringResource(
                                     "settings.liveMailPush",
                                     null,
@@ -832,7 +841,7 @@ public final class SettingsContent2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 
                     SettingsRows.settingsToggle(
-                            ArabicStrings.detectCodesIcon(),
+                            PinKt.getPin(Icons.Filled.INSTANCE),
                             StringResources.stringResource(
                                     "settings.privacy.detectCodes",
                                     null,
@@ -866,7 +875,7 @@ public final class SettingsContent2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 
                     SettingsRows.settingsToggle(
-                            MessageIcons.messageIcon(),
+                            ArticleKt.getArticle(Icons.AutoMirrored.Filled.INSTANCE),
                             StringResources.stringResource(
                                     "settings.appearance.chatFullMessages",
                                     null,
@@ -1018,10 +1027,10 @@ public final class SettingsContent2 implements Function2 {
                 int changed = (Integer) changedArg;
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    // Uses the same MessageIcons.messageIcon() as case 17; only the string keys
+                    // Uses the same ArticleKt.getArticle(Icons.AutoMirrored.Filled.INSTANCE) as case 17; only the string keys
                     // differ.
                     SettingsRows.settingsToggle(
-                            MessageIcons.messageIcon(),
+                            ArticleKt.getArticle(Icons.AutoMirrored.Filled.INSTANCE),
                             StringResources.stringResource(
                                     "settings.appearance.scrollLongHtmlMessages",
                                     null,

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.ScheduleKt;
+import androidx.compose.material.icons.filled.ViewColumnKt;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.TuneKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -58,7 +64,7 @@ public final class SettingsItemLambda implements Function2 {
                 // When the low two flag bits equal 2, the composer may skip this row and keep its
                 // previous output.
                 if (composer.shouldExecute((flags & 3) != 2 ? true : otherwise, flags & 1)) {
-                    ImageVector icon = SettingsIcons.pollInterval();
+                    ImageVector icon = ScheduleKt.getSchedule(Icons.Filled.INSTANCE);
                     String title = StringResources.stringResource("settings.pollInterval", null, composer, 2);
                     String hint = StringResources.stringResource("settings.pollIntervalHint", null, composer, 2);
                     // Each row creates a SettingLambda with its own case number: 6 here, 3 for
@@ -74,7 +80,7 @@ public final class SettingsItemLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute((flags & 3) != 2 ? true : otherwise, flags & 1)) {
-                    ImageVector icon = ColumnIcons.columnWidth();
+                    ImageVector icon = ViewColumnKt.getViewColumn(Icons.Filled.INSTANCE);
                     String title = StringResources.stringResource("settings.kanban.columnWidth", null, composer, 2);
                     ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-2119752964, true, new SettingLambda(settingIndex, 3), composer, 54);
                     SettingsRows.settingsItem(icon, title, null, null, this.content, null, trailing, false, composer, 1572864, 172);
@@ -87,7 +93,7 @@ public final class SettingsItemLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute((flags & 3) != 2 ? true : otherwise, flags & 1)) {
-                    ImageVector icon = SharedUtils.remoteSendersIcon();
+                    ImageVector icon = SharedUtils.getHideImage();
                     String title = StringResources.stringResource("settings.privacy.remoteSenders", null, composer, 2);
                     String hint = StringResources.stringResource("settings.privacy.remoteSendersHint", null, composer, 2);
                     ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-1769946926, true, new SettingLambda(settingIndex, 4), composer, 54);
@@ -143,7 +149,7 @@ public final class SettingsItemLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute((flags & 3) != 2 ? true : otherwise, flags & 1)) {
-                    ImageVector icon = Preconditions.toolbarIcon();
+                    ImageVector icon = TuneKt.getTune(Icons.Filled.INSTANCE);
                     String title = StringResources.stringResource("settings.appearance.conversationToolbar", null, composer, 2);
                     String hint = StringResources.stringResource("settings.appearance.conversationToolbarHint", null, composer, 2);
                     ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(1637373646, true, new SettingLambda(settingIndex, 7), composer, 54);

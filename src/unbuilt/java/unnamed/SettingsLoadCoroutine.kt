@@ -18,27 +18,27 @@ suspend fun runSettingsLoad(resumeCase: Int, requestKind: Int, viewModel: MailVi
             val result = try {
                 // Exceptions are wrapped in Result.Failure rather than thrown, so the error
                 // snackbar and the busy reset below still run.
-                withContext(Dispatchers.IO, BackgroundTaskCoroutine(13, null, viewModel)) as String
+                withContext(Dispatchers.IO) { BackgroundTaskCoroutine(viewModel).fetchAccountList() } as String
             } catch (th: Throwable) {
                 createFailure(th)
             }
             if (result !is Result.Failure) {
                 val value = result as String
-                if (requestKind == viewModel.pageIndex) {
+                if (requestKind == viewModel.accountListGeneration) {
                     checkPop3Settings(viewModel, value, null)
-                    val core = viewModel.core
-                    viewModel.clearPendingCrashFile()
+                    val core = viewModel.mainHelper
+                    core.deletePendingCrashFile()
                     core.updateMailPushService()
                 }
             }
             // Only this branch reports a failure; the other branches drop failed loads silently.
             val error = Result<Any?>(result).exceptionOrNull()
-            if (error != null && requestKind == viewModel.pageIndex) {
-                viewModel.pendingSnackbar(getErrorMessage(viewModel, "mobile.status.accountListFailed", error))
+            if (error != null && requestKind == viewModel.accountListGeneration) {
+                viewModel.showStatus(StringResources.getErrorMessage(viewModel, "mobile.status.accountListFailed", error))
             }
             // This runs after both success and failure, but only for the current request, so a
             // stale load never clears busy.
-            if (requestKind == viewModel.pageIndex) {
+            if (requestKind == viewModel.accountListGeneration) {
                 viewModel.busy.value = false
                 viewModel.isThreadOpen.value = true
             }
@@ -46,53 +46,53 @@ suspend fun runSettingsLoad(resumeCase: Int, requestKind: Int, viewModel: MailVi
         1 -> {
             // reminder settings
             val result = try {
-                withContext(Dispatchers.IO, BackgroundTaskCoroutine(14, null, viewModel)) as Map<*, *>
+                withContext(Dispatchers.IO) { BackgroundTaskCoroutine(viewModel).loadPrefsSignature() } as Map<*, *>
             } catch (th: Throwable) {
                 createFailure(th)
             }
             if (result !is Result.Failure) {
                 val value = result as Map<*, *>
-                if (requestKind == viewModel.itemCount) {
+                if (requestKind == viewModel.reminderSettingsGeneration) {
                     val leadSetting = readIntSetting(value, "reminder_lead_minutes", false)
                     // A missing key, or a value outside the allowed set, falls back to 10. A
                     // stored -1 is kept as is.
                     val leadMinutes = leadSetting ?: 10
-                    viewModel.syncEnabled.value = leadMinutes
+                    viewModel.reminderLeadMinutes.value = leadMinutes
                     val allDaySetting = readIntSetting(value, "reminder_all_day_days", true)
                     val allDayDays = allDaySetting ?: 0
-                    viewModel.retryAttempts.value = allDayDays
+                    viewModel.reminderAllDayDays.value = allDayDays
                     val inviteCalendar = value["invite_calendar"]
                     // Any non-string value, including a missing key, becomes an empty title.
                     val calendar = if (inviteCalendar is String) inviteCalendar else ""
-                    viewModel.calendarTitle.value = calendar
+                    viewModel.inviteCalendarId.value = calendar
                 }
             }
         }
         2 -> {
             // proxy
             val result = try {
-                withContext(Dispatchers.IO, BackgroundTaskCoroutine(15, null, viewModel)) as String
+                withContext(Dispatchers.IO) { BackgroundTaskCoroutine(viewModel).fetchProxySettings() } as String
             } catch (th: Throwable) {
                 createFailure(th)
             }
             if (result !is Result.Failure) {
                 val value = result as String
-                if (requestKind == viewModel.unreadCount) {
+                if (requestKind == viewModel.proxyGeneration) {
                     val proxy = CalendarApi.parseProxyConfig(CalendarApi.readField(value, "proxy"), ProxyConfig.DEFAULT)
-                    viewModel.layoutProfile.value = proxy
+                    viewModel.appProxy.value = proxy
                 }
             }
         }
         3 -> {
             // one-time code detection
             val result = try {
-                withContext(Dispatchers.IO, BackgroundTaskCoroutine(17, null, viewModel)) as Map<*, *>
+                withContext(Dispatchers.IO) { BackgroundTaskCoroutine(viewModel).loadOneTimeCodesSetting() } as Map<*, *>
             } catch (th: Throwable) {
                 createFailure(th)
             }
             if (result !is Result.Failure) {
                 val value = result as Map<*, *>
-                if (requestKind == viewModel.lineCount) {
+                if (requestKind == viewModel.detectCodesGeneration) {
                     // Only a Boolean true enables this. A missing key, or the string "true", gives
                     // false.
                     val detect = value["detect_one_time_codes"] == true
@@ -102,13 +102,13 @@ suspend fun runSettingsLoad(resumeCase: Int, requestKind: Int, viewModel: MailVi
         }
         else -> {
             val result = try {
-                withContext(Dispatchers.IO, BackgroundTaskCoroutine(18, null, viewModel)) as List<*>
+                withContext(Dispatchers.IO) { BackgroundTaskCoroutine(viewModel).checkConnection() } as List<*>
             } catch (th: Throwable) {
                 createFailure(th)
             }
             if (result !is Result.Failure) {
                 val value = result as List<*>
-                if (requestKind == viewModel.columnIndex) {
+                if (requestKind == viewModel.calendarSelectionGeneration) {
                     viewModel.calendarSelection.value = value
                 }
             }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.MarkEmailUnreadKt;
+import androidx.compose.material.icons.filled.CalendarMonthKt;
+import androidx.compose.material.icons.filled.SyncKt;
+import androidx.compose.material.icons.filled.ViewAgendaKt;
+import androidx.compose.material.icons.filled.UploadKt;
+import androidx.compose.material.icons.filled.AccountCircleKt;
+import androidx.compose.material.icons.filled.UnfoldMoreKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ChecklistKt;
 import androidx.compose.material.icons.filled.MenuKt;
@@ -27,6 +34,10 @@ import androidx.compose.foundation.layout.SizeKt;
  * state.
  */
 public final class SettingsRowContent implements Function3 {
+    /** The Filled.Restore vector of the restore row, built on first use. */
+    public static ImageVector restoreIcon;
+    /** The Filled.FormatQuote vector of the quote-replies row, built on first use. */
+    public static ImageVector formatQuoteIcon;
     // Caches of the inlined material-icons getters (DarkModeKt._darkMode, FitScreenKt._fitScreen in the library).
     private static ImageVector _darkMode;
     private static ImageVector _fitScreen;
@@ -146,7 +157,7 @@ public final class SettingsRowContent implements Function3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ThreadComposeKt.switchRow(ComposeViewAccess.getCalendarIcon(), StringResources.stringResource("settings.calendar.enable", null, composer, 2),
+                    ThreadComposeKt.switchRow(CalendarMonthKt.getCalendarMonth(Icons.Filled.INSTANCE), StringResources.stringResource("settings.calendar.enable", null, composer, 2),
                             StringResources.stringResource("settings.calendar.enableHint", null, composer, 2), this.checked, this.action, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -159,7 +170,7 @@ public final class SettingsRowContent implements Function3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ThreadComposeKt.switchRow(NavigationHost.getBackgroundSyncIcon(), StringResources.stringResource("settings.backgroundSync", null, composer, 2),
+                    ThreadComposeKt.switchRow(SyncKt.getSync(Icons.Filled.INSTANCE), StringResources.stringResource("settings.backgroundSync", null, composer, 2),
                             StringResources.stringResource("settings.backgroundSyncHint", null, composer, 2), this.checked, this.action, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -174,7 +185,7 @@ public final class SettingsRowContent implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The icon is built once on first use and cached in a static field for all
                     // later renders.
-                    ImageVector formatQuoteIcon = ThreadComposeKt.cachedFallbackIcon;
+                    ImageVector formatQuoteIcon = SettingsRowContent.formatQuoteIcon;
                     if (formatQuoteIcon == null) {
                         ImageVector.Builder builder = VectorIcons.builder("Filled.FormatQuote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
@@ -199,7 +210,7 @@ public final class SettingsRowContent implements Function3 {
                         // Both subpaths are added as one path with a solid black fill.
                         VectorIcons.addPath(builder, path.getNodes(), fillType, solidColor, null, 1.0F, 0, 2, 1.0F);
                         formatQuoteIcon = builder.build();
-                        ThreadComposeKt.cachedFallbackIcon = formatQuoteIcon;
+                        SettingsRowContent.formatQuoteIcon = formatQuoteIcon;
                     }
                     ThreadComposeKt.switchRow(formatQuoteIcon, StringResources.stringResource("settings.composer.quoteReplies", null, composer, 2),
                             StringResources.stringResource("settings.composer.quoteRepliesHint", null, composer, 2), this.checked, this.action, composer, 0, 4);
@@ -214,7 +225,7 @@ public final class SettingsRowContent implements Function3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ThreadComposeKt.switchRow(MailHelpers2.getUnfoldMoreIcon(), StringResources.stringResource("settings.appearance.chatFullMessages", null, composer, 2),
+                    ThreadComposeKt.switchRow(UnfoldMoreKt.getUnfoldMore(Icons.Filled.INSTANCE), StringResources.stringResource("settings.appearance.chatFullMessages", null, composer, 2),
                             StringResources.stringResource("settings.appearance.chatFullMessagesHint", null, composer, 2), this.checked, this.action, composer, 0,
                             4);
                 } else {
@@ -329,7 +340,7 @@ public final class SettingsRowContent implements Function3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ThreadComposeKt.switchRow(ReaderActionsIcons.getReaderBottomActionsIcon(), StringResources.stringResource("settings.appearance.readerBottomActions", null, composer, 2),
+                    ThreadComposeKt.switchRow(ViewAgendaKt.getViewAgenda(Icons.Filled.INSTANCE), StringResources.stringResource("settings.appearance.readerBottomActions", null, composer, 2),
                             StringResources.stringResource("settings.appearance.readerBottomActionsHint", null, composer, 2), this.checked, this.action, composer,
                             0, 4);
                 } else {
@@ -343,7 +354,7 @@ public final class SettingsRowContent implements Function3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ThreadComposeKt.switchRow(ThreadComposeKt.getMarkEmailUnreadIcon(), StringResources.stringResource("settings.liveMailPush", null, composer, 2),
+                    ThreadComposeKt.switchRow(MarkEmailUnreadKt.getMarkEmailUnread(Icons.Filled.INSTANCE), StringResources.stringResource("settings.liveMailPush", null, composer, 2),
                             StringResources.stringResource("settings.liveMailPushHint", null, composer, 2), this.checked, this.action, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -356,7 +367,7 @@ public final class SettingsRowContent implements Function3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ImageVector exportIcon = BackupIcons.getExportIcon();
+                    ImageVector exportIcon = UploadKt.getUpload(Icons.Filled.INSTANCE);
                     String title = StringResources.stringResource("settings.backup.exportTitle", null, composer, 2);
                     String hint = StringResources.stringResource("settings.backup.fileHint", null, composer, 2);
                     // The handler is remembered and recreated only when checked or action changes,
@@ -383,7 +394,7 @@ public final class SettingsRowContent implements Function3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ImageVector restoreIcon = MailHelpers2.defaultIcon;
+                    ImageVector restoreIcon = SettingsRowContent.restoreIcon;
                     if (restoreIcon == null) {
                         ImageVector.Builder builder = VectorIcons.builder("Filled.Restore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
@@ -412,7 +423,7 @@ public final class SettingsRowContent implements Function3 {
                         path.lineTo(13.5F, 8.0F); path.lineTo(12.0F, 8.0F); path.close();
                         VectorIcons.addPath(builder, path.getNodes(), fillType, solidColor, null, 1.0F, 0, 2, 1.0F);
                         restoreIcon = builder.build();
-                        MailHelpers2.defaultIcon = restoreIcon;
+                        SettingsRowContent.restoreIcon = restoreIcon;
                     }
                     String title = StringResources.stringResource("settings.backup.restoreTitle", null, composer, 2);
                     String subtitle = StringResources.stringResource("settings.backup.exportSubtitle", null, composer, 2);
@@ -436,7 +447,7 @@ public final class SettingsRowContent implements Function3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ThreadComposeKt.switchRow(ImageSettingsIcons.getSenderImagesIcon(), StringResources.stringResource("settings.appearance.showSenderImages", null, composer, 2),
+                    ThreadComposeKt.switchRow(AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE), StringResources.stringResource("settings.appearance.showSenderImages", null, composer, 2),
                             StringResources.stringResource("settings.appearance.showSenderImagesHint", null, composer, 2), this.checked, this.action, composer, 0,
                             4);
                 } else {

@@ -36,10 +36,10 @@ import kotlin.jvm.functions.Function2;
  * 18 and 20.
  */
 public final class SettingsScreenContent2 implements Function2 {
-    public final MeronMobileState state;
+    public final MailViewModel state;
     public final int kind;
 
-    public SettingsScreenContent2(MeronMobileState state, int kind) {
+    public SettingsScreenContent2(MailViewModel state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -48,7 +48,7 @@ public final class SettingsScreenContent2 implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         final int kind = this.kind;
         Object empty = Composer.Companion.getEmpty();
-        MeronMobileState state = this.state;
+        MailViewModel state = this.state;
         Unit unit = Unit.INSTANCE;
         // Every branch returns the unit value except kind 26, which returns the localized string.
         switch (kind) {
@@ -152,14 +152,14 @@ public final class SettingsScreenContent2 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MeronMobileState viewModel6 = this.state;
+                    MailViewModel viewModel6 = this.state;
                     boolean invalid5 = composer.changed(viewModel6);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (invalid5 || rememberedValue5 == empty) {
                         // The stored reference is bound to viewModel6, so it is replaced only when
                         // composer.changed(viewModel6) reports a new instance.
                         MailActionCoroutine2 cancelSignIn = new MailActionCoroutine2(0, viewModel6, ApiClient.class, "cancelGoogleServiceSignIn",
-                                "cancelGoogleServiceSignIn(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 4);
+                                "cancelGoogleServiceSignIn(Ljp/nordario/meron/ui/MailViewModel;)V", 1, 0, 4);
                         composer.updateRememberedValue(cancelSignIn);
                         rememberedValue5 = cancelSignIn;
                     }
@@ -381,7 +381,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MeronMobileState state3 = this.state;
+                    MailViewModel state3 = this.state;
                     List mail = state3.getSelectedAccounts();
                     // An empty list breaks out of this block at once and counts as all allowed. A
                     // non-empty list breaks out only if every entry passes isAllowed; the first
@@ -400,7 +400,7 @@ public final class SettingsScreenContent2 implements Function2 {
                             Object rememberedValue8 = composer.rememberedValue();
                             if (invalid8 || rememberedValue8 == empty) {
                                 MailActionCoroutine2 openComposeRef = new MailActionCoroutine2(0, state3, CalendarIcons.class, "openCompose",
-                                        "openCompose(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 18);
+                                        "openCompose(Ljp/nordario/meron/ui/MailViewModel;)V", 1, 0, 18);
                                 composer.updateRememberedValue(openComposeRef);
                                 rememberedValue8 = openComposeRef;
                             }
@@ -530,7 +530,7 @@ public final class SettingsScreenContent2 implements Function2 {
     }
 
     // Only the last int selects the branch; the middle one is ignored.
-    public SettingsScreenContent2(MeronMobileState state, int unused, int kind) {
+    public SettingsScreenContent2(MailViewModel state, int unused, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -150,14 +150,9 @@ public final class StateAction implements Function0 {
                 if (newStart.equals(rangeState.getInitialValue$animation_core()) && newEnd.equals(rangeState.getTargetValue$animation_core())) {
                     return Unit.INSTANCE;
                 }
-                rangeState.setInitialValue$animation_core(newStart);
-                rangeState.setTargetValue$animation_core(newEnd);
                 // Start and end are stored before the new job is built, and the ready flags are
-                // set last.
-                rangeState.setAnimation$animation_core(new TargetBasedAnimation(stateScope, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), newStart, newEnd, null));
-                rangeState.this$0.refreshChildNeeded$delegate.setValue(Boolean.TRUE);
-                rangeState.setFinished$animation_core(false);
-                rangeState.startOnTheNextFrame = true;
+                // set last (the library's own updateValues, whose flags are private to it).
+                rangeState.updateValues$animation_core(newStart, newEnd, stateScope);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -165,7 +160,7 @@ public final class StateAction implements Function0 {
                 ListLoader threadLoader = (ListLoader) this.value0;
                 Collector pendingUndoCollector = (Collector) this.value1;
                 ThreadSummary currentItem = (ThreadSummary) this.value3;
-                mailViewModel.threadItems.setValue((List) threadLoader.load(mailViewModel.getThreadItems()));
+                mailViewModel.threads.setValue((List) threadLoader.load(mailViewModel.getThreadItems()));
                 Map oldMap = mailViewModel.getKanbanColumnMap();
                 // The LinkedHashMap keeps the old column order. Every column's list is reloaded
                 // from its own key, not just the changed one.
@@ -177,7 +172,7 @@ public final class StateAction implements Function0 {
                     ChatMessages column = (ChatMessages) entry.getValue();
                     newMap.put(key, ChatMessages.copy(column, (List) threadLoader.load(column.key), null, false, false, null, null, null, 0, 510));
                 }
-                mailViewModel.kanbanColumnMap.setValue(newMap);
+                mailViewModel.kanbanColumns.setValue(newMap);
                 // The pending undo is rewritten only for non-empty text and only when its id
                 // matches this item. If getPendingUndo returns null at that point, null is set
                 // again.
@@ -275,7 +270,7 @@ public final class StateAction implements Function0 {
                 // trailing ", " readies the field for the next address.
                 int splitIndex = CoroutineBuilders.indexOfLastSeparator(currentValue);
                 String prefix = currentValue.substring(0, splitIndex < 0 ? 0 : splitIndex);
-                String replacement = prefix.length() == 0 ? suggestion.address + ", " : prefix + ", " + suggestion.address + ", ";
+                String replacement = prefix.length() == 0 ? suggestion.email + ", " : prefix + ", " + suggestion.email + ", ";
                 onValueChange.invoke(replacement);
                 return Unit.INSTANCE;
             }
@@ -290,7 +285,7 @@ public final class StateAction implements Function0 {
                     // Each draw takes one of 36 characters, giving 36^12 possible ids, prefixed
                     // with "custom-".
                     for (int index = 0; index < 12; index++) {
-                        builder.append("0123456789abcdefghijklmnopqrstuvwxyz".charAt(RandomProvider.instance.generator().nextInt(36)));
+                        builder.append("0123456789abcdefghijklmnopqrstuvwxyz".charAt(RandomHolder.random.nextInt(36)));
                     }
                     String id = "custom-".concat(builder.toString());
                     // A label that is blank after trimming falls back to the given label. A null

@@ -89,7 +89,7 @@ public final class StateSyncTask extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         int selector = this.$selector;
-        ViewMode kanban = ViewMode.Kanban;
+        Screen kanban = Screen.Kanban;
         int counter = 0;
         Unit unit = Unit.INSTANCE;
         MailViewModel state = this.state;
@@ -99,10 +99,10 @@ public final class StateSyncTask extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(result);
                     // Defaults are loaded only for an initialized state with no sources; an
                     // uninitialized state asks for setup instead.
-                    if (state.initialized && state.getSources().isEmpty()) {
-                        StateLoaders.loadDefaults(state);
-                    } else if (!state.initialized) {
-                        state.needsSetup.setValue(Boolean.TRUE);
+                    if (state.bridgeReady && state.getAccounts().isEmpty()) {
+                        MailSettingsKt.checkConnectionSettings(state);
+                    } else if (!state.bridgeReady) {
+                        state.hasSignature.setValue(Boolean.TRUE);
                     }
                     // Observers are started in every path, including the setup path.
                     StateLoaders.observeSources(state);
@@ -113,13 +113,13 @@ public final class StateSyncTask extends SuspendLambda implements Function2<Obje
             case 1:
                 ResultKt.throwOnFailure(result);
                 // Opens an empty item only when sources exist but nothing is listed or selected.
-                if (!state.getSources().isEmpty() && state.getItems().isEmpty() && state.getSelectedItem() == null) {
+                if (!state.getAccounts().isEmpty() && state.getThreads().isEmpty() && state.getOpenedMessage() == null) {
                     ComposeScaffold.openItem(this.state, null, null, false, null, false, 59);
                 }
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(result);
-                if (!state.getSources().isEmpty() && state.getViewMode() == kanban) {
+                if (!state.getAccounts().isEmpty() && state.getTopScreen() == kanban) {
                     KanbanHelper.rebuildColumns(state, false);
                 }
                 return unit;
@@ -127,36 +127,36 @@ public final class StateSyncTask extends SuspendLambda implements Function2<Obje
                 {
                     ResultKt.throwOnFailure(result);
                     Set set;
-                    if (state.getViewMode() == kanban) {
+                    if (state.getTopScreen() == kanban) {
                         // In kanban mode visible ids come from all columns; otherwise from the
                         // flat item list.
-                        Iterable columns = (Iterable) state.getColumns().values();
+                        Iterable columns = (Iterable) state.getKanbanColumns().values();
                         ArrayList list = new ArrayList<>();
-                        for (KanbanColumn column : (Iterable<KanbanColumn>) columns) {
-                            CollectionsKt.addAll(list, (Iterable) column.items);
+                        for (KanbanColumnState column : (Iterable<KanbanColumnState>) columns) {
+                            CollectionsKt.addAll(list, (Iterable) column.threads);
                         }
                         ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                         int size = list.size();
                         while (counter < size) {
                             Object item = list.get(counter);
                             counter++;
-                            ids.add(((ItemEntry) item).id);
+                            ids.add(((ThreadSummary) item).id);
                         }
                         set = CollectionsKt.toSet(ids);
                     } else {
-                        Iterable items = state.getItems();
+                        Iterable items = state.getThreads();
                         ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
-                        for (ItemEntry item : (Iterable<ItemEntry>) items) {
+                        for (ThreadSummary item : (Iterable<ThreadSummary>) items) {
                             ids.add(item.id);
                         }
                         set = CollectionsKt.toSet(ids);
                     }
                     // Keep only selected ids that still refer to visible items
-                    Set remaining = CollectionsKt.intersect((Iterable) state.getSelectedIds(), (Iterable) set);
+                    Set remaining = CollectionsKt.intersect((Iterable) state.getSelectedThreadIds(), (Iterable) set);
                     // Writes only when something was dropped, so an unchanged selection does not
                     // notify observers.
-                    if (remaining.size() != state.getSelectedIds().size()) {
-                        state.selectedIds.setValue(remaining);
+                    if (remaining.size() != state.getSelectedThreadIds().size()) {
+                        state.selectedThreadIds.setValue(remaining);
                     }
                     return unit;
                 }
@@ -164,11 +164,11 @@ public final class StateSyncTask extends SuspendLambda implements Function2<Obje
                 ResultKt.throwOnFailure(result);
                 // Suggests a name only while the field is blank, so typed input is never
                 // overwritten.
-                if (StringsKt.isBlank((String) state.newSourceName.getValue())) {
-                    Iterable sources = state.getSources();
+                if (StringsKt.isBlank((String) state.feedName.getValue())) {
+                    Iterable sources = state.getAccounts();
                     ArrayList list = new ArrayList<>();
                     for (Object source : sources) {
-                        if (SourceFilter.isFeed((FeedSource) source)) {
+                        if (MessageHtmlUtils.isRssMessage((MailAccount) source)) {
                             list.add(source);
                         }
                     }
@@ -178,11 +178,11 @@ public final class StateSyncTask extends SuspendLambda implements Function2<Obje
                     while (index < size) {
                         Object entry = list.get(index);
                         index++;
-                        FeedSource source = (FeedSource) entry;
-                        String title = source.title;
+                        MailAccount source = (MailAccount) entry;
+                        String title = source.displayName;
                         // Feeds with a blank title are compared by URL instead.
                         if (StringsKt.isBlank(title)) {
-                            title = source.url;
+                            title = source.name;
                         }
                         // Comparison is trimmed and lowercased with the root locale, so "rss " and
                         // "RSS" count as taken.
@@ -198,7 +198,7 @@ public final class StateSyncTask extends SuspendLambda implements Function2<Obje
                         }
                         String lower = candidate.toLowerCase(Locale.ROOT);
                         if (!set.contains(lower)) {
-                            state.newSourceName.setValue(candidate);
+                            state.feedName.setValue(candidate);
                             return unit;
                         }
                         counter++;
@@ -208,7 +208,7 @@ public final class StateSyncTask extends SuspendLambda implements Function2<Obje
             case 5:
                 {
                     ResultKt.throwOnFailure(result);
-                    if (state.initialized) {
+                    if (state.bridgeReady) {
                         BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailStateJob(state, false, null, 0));
                     }
                     return unit;
@@ -216,15 +216,15 @@ public final class StateSyncTask extends SuspendLambda implements Function2<Obje
             case 6:
                 {
                     ResultKt.throwOnFailure(result);
-                    jp.nordario.meron.AppController controller = state.controller;
+                    jp.nordario.meron.ComposeMainHelper controller = state.mainHelper;
                     // Commit before restart so the restarted controller sees the saved state.
-                    state.commit();
-                    controller.restart();
+                    state.isLivePushEnabled();
+                    controller.updateMailPushService();
                     return unit;
                 }
             default:
                 ResultKt.throwOnFailure(result);
-                state.controller.apply(state.getConfig());
+                state.mainHelper.setBackgroundEnabled(state.isBackgroundSyncEnabled());
                 return unit;
         }
     }

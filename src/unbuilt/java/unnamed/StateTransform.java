@@ -276,19 +276,19 @@ public final class StateTransform implements Function1 {
                 return unit;
             }
             case 16: {
-                MutableState oauthAccount = model.oauthAccount;
+                MutableState oauthAccount = model.inviteCalendarId;
                 String value = (String) input;
                 // A null value is stored as an empty string.
                 if (value == null) {
                     value = "";
                 }
                 if (!model.offline) {
-                    model.setAccountSeed(model.describeCoreMissing());
+                    model.showStatus(model.getCoreMissingMessage());
                 } else {
                     // The previous value must be read before the overwrite, because the coroutine
                     // receives both.
                     String previous = (String) oauthAccount.getValue();
-                    model.itemCount++;
+                    model.reminderSettingsGeneration++;
                     oauthAccount.setValue(value);
                     BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailTaskCoroutine(model, value, previous, null, 0));
                 }

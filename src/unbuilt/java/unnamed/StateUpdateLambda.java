@@ -68,7 +68,7 @@ public final class StateUpdateLambda implements Function1 {
                 MailViewModel mailViewModel = (MailViewModel) this.this$1;
                 String str = (String) this.val$toggleFolderPicker;
                 Function0 action = (Function0) this.val$toggleLabelPicker;
-                Attachment attachment = (Attachment) obj;
+                MailAccount attachment = (MailAccount) obj;
                 // selectedTab is cleared before either branch runs, whatever the attachment is.
                 this.val$selectedTab.setValue(Boolean.FALSE);
                 if (AccountSyncUtils.isGmail(attachment)) {

@@ -19,12 +19,62 @@ object StatusUtils {
         return reply.optJSONObject("result") ?: if (reply.has("result")) JSONObject() else reply
     }
 
-    /** Throws when the reply is an error; returns it unchanged otherwise. */
+    /** Throws when the reply is an error (or missing); returns it unchanged otherwise. */
     @JvmStatic
-    fun checkResponse(response: String): String {
+    fun checkResponse(response: String?): String {
+        if (response == null) throw IllegalStateException("No reply from the core")
         resultObject(response)
         return response
     }
+
+    /**
+     * The reply's result as text: a string result as it is (mail.attachmentRead's content), any
+     * other result as its JSON text; null for no reply or a null result.
+     */
+    @JvmStatic
+    fun extractResult(response: String?): String? {
+        if (response == null) return null
+        val reply = JSONObject(response)
+        if (reply.has("error") && !reply.isNull("error")) throw IllegalStateException(CalendarApi.errorOf(response))
+        if (!reply.has("result") || reply.isNull("result")) return null
+        return reply.get("result").toString()
+    }
+
+    /** The strings of an array field of the result (tags, queries); empty when absent. */
+    @JvmStatic
+    fun stringList(response: String, key: String): List<String> {
+        val array = resultObject(response).optJSONArray(key) ?: return emptyList()
+        return (0 until array.length()).mapNotNull { i -> array.opt(i)?.takeIf { it != JSONObject.NULL }?.toString() }
+    }
+
+    /** The elements of a JSON array text, each as its own JSON text (strings keep their quotes). */
+    @JvmStatic
+    fun splitArray(arrayText: String): List<String> {
+        val array = JSONArray(arrayText)
+        return (0 until array.length()).map { i -> JSONArray().put(array.opt(i)).toString().removePrefix("[").removeSuffix("]") }
+    }
+
+    /** The JSON string literal that starts at [start] of [text], decoded, and the index after it. */
+    @JvmStatic
+    fun parseString(text: String, start: Int): JsonStringToken {
+        val end = run {
+            var i = start + 1
+            while (i < text.length && text[i] != '"') i += if (text[i] == '\\') 2 else 1
+            minOf(i + 1, text.length)
+        }
+        return JsonStringToken(JSONArray("[" + text.substring(start, end) + "]").getString(0), end)
+    }
+
+    /** The preferences of an app.prefsGet reply (result.prefs), by key; strings, booleans and numbers as the core sent them. */
+    @JvmStatic
+    fun parsePrefs(response: String): Map<String, Any?> {
+        val prefs = resultObject(response).optJSONObject("prefs") ?: return emptyMap()
+        return prefs.keys().asSequence().associateWith { key -> prefs.opt(key)?.takeIf { it != JSONObject.NULL } }
+    }
+
+    /** The accounts of an account.list reply. */
+    @JvmStatic
+    fun parseAccounts(response: String): List<MailAccount> = MailAccount.listFrom(response)
 
     /** Throws when the reply is an error or not JSON at all (a call that must have succeeded). */
     @JvmStatic
@@ -35,7 +85,8 @@ object StatusUtils {
 
     /** The JSON text of the field (objects and arrays as JSON, strings unquoted), or null when absent. */
     @JvmStatic
-    fun rawValue(response: String, key: String): String? {
+    fun rawValue(response: String?, key: String): String? {
+        if (response == null) return null
         val result = resultObject(response)
         if (!result.has(key) || result.isNull(key)) return null
         return result.get(key).toString()
@@ -46,7 +97,8 @@ object StatusUtils {
      * returned as its text.
      */
     @JvmStatic
-    fun stringValue(response: String, key: String, default: Boolean = false): String? {
+    fun stringValue(response: String?, key: String, default: Boolean = false): String? {
+        if (response == null) return null
         val result = resultObject(response)
         if (!result.has(key) || result.isNull(key)) return null
         val value = result.get(key)
@@ -122,3 +174,6 @@ fun findFolderId(name: String, folders: List<FolderSummary>): String? {
     folders.firstOrNull { it.displayName.equals(name, ignoreCase = true) }?.let { return it.name }
     return folders.firstOrNull { it.role.isNotEmpty() && it.role.equals(name, ignoreCase = true) }?.name
 }
+
+/** A JSON string literal read out of a larger text: its decoded [text] and the index [end] just after it. */
+data class JsonStringToken(val text: String, val end: Int)

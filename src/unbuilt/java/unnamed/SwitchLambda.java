@@ -774,8 +774,8 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                fl section = (fl) first;
-                bt1 state = (bt1) second;
+                ExportTarget section = (ExportTarget) first;
+                MailViewModel state = (MailViewModel) second;
                 String emailResult = (String) arg0;
                 boolean result = ((Boolean) arg1).booleanValue();
                 
@@ -787,13 +787,13 @@ public final class SwitchLambda implements Function2 {
                     case 0: {
                         state.getClass();
                         
-                        // When c is false the state is reset from x(); otherwise progress is set
-                        // and the request runs on state.a with result and emailResult.
-                        if (!state.c) {
-                            state.u1(state.x());
+                        // Without the core the status shows why; otherwise progress is set
+                        // and the request runs on state.scope with result and emailResult.
+                        if (!state.offline) {
+                            state.showStatus(state.getCoreMissingMessage());
                         } else {
                             state.C0(true);
-                            BuildersKt.launch(state.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new yf1(state, result, emailResult, null, 2));
+                            BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new yf1(state, result, emailResult, null, 2));
                         }
                         return Unit.INSTANCE;
                     }

@@ -61,7 +61,7 @@ public final class ThreadActionHandler implements Function1 {
                 if (list == null || !list.isEmpty()) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        if (((Attachment) it.next()).name.equals(id)) {
+                        if (((MailAccount) it.next()).name.equals(id)) {
                             z2 = true;
                             break;
                         }
@@ -70,12 +70,12 @@ public final class ThreadActionHandler implements Function1 {
                 return Boolean.valueOf(z2);
             case 2:
                 String id2 = (String) obj;
-                Attachment folder = null;
+                MailAccount folder = null;
                 Iterator it2 = mailViewModel.getSelectedAccounts().iterator();
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    if (((Attachment) next).name.equals(id2)) {
-                        folder = (Attachment) next;
+                    if (((MailAccount) next).name.equals(id2)) {
+                        folder = (MailAccount) next;
                         break;
                     }
                 }
@@ -87,9 +87,9 @@ public final class ThreadActionHandler implements Function1 {
                 // Reply mode also opens the reply right away; this happens before the preference
                 // is written.
                 if (footer == FooterMode.Reply) {
-                    DraftUtilsKt.autoOpenReply(mailViewModel, mailViewModel.getReplyTo(), mailViewModel.getThreadList());
+                    DraftUtilsKt.autoOpenReply(mailViewModel, mailViewModel.currentAccountId(), mailViewModel.messages());
                 }
-                PrefsStore prefsStore = mailViewModel.prefs;
+                DelegatingHost prefsStore = mailViewModel.settings;
                 List defaultFooter = FooterDefaults.items;
                 String str3 = "none";
                 // Ordinal 0 is stored as "reply", 1 as "actions" and 2 as "none"; any other
@@ -110,8 +110,8 @@ public final class ThreadActionHandler implements Function1 {
                 return unit;
             case 4:
                 List toolbarItems = (List) obj;
-                mailViewModel.fontSettings.setValue(toolbarItems);
-                PrefsStore prefsStore2 = mailViewModel.prefs;
+                mailViewModel.languageOptions.setValue(toolbarItems);
+                DelegatingHost prefsStore2 = mailViewModel.settings;
                 List defaultItems = ToolbarEditorKt.defaultItems;
                 // Toolbar items are saved as one comma-joined string of their ids, in list order.
                 prefsStore2.putString("conversation_toolbar_v1", CollectionsKt.joinToString(toolbarItems, ",", "", "", -1, "...", new ToolbarIdSelector(17)));
@@ -119,11 +119,11 @@ public final class ThreadActionHandler implements Function1 {
             case 5:
                 // The incoming scale is normalized before it goes into state, and the stored value
                 // is normalized again when persisted.
-                int scale = FontScale.normalize((Integer) obj);
+                int scale = FontScale.fromPercent((Integer) obj);
                 MutableState mutableState = mailViewModel.messageFontScale;
                 mutableState.setValue(Integer.valueOf(scale));
-                PrefsStore prefsStore3 = mailViewModel.prefs;
-                prefsStore3.putInt("message_font_scale_v1", FontScale.normalize(((Number) mutableState.getValue()).intValue()));
+                DelegatingHost prefsStore3 = mailViewModel.settings;
+                prefsStore3.putInt("message_font_scale_v1", FontScale.fromPercent(((Number) mutableState.getValue()).intValue()));
                 return unit;
             case 6:
                 String id3 = (String) obj;
@@ -136,7 +136,7 @@ public final class ThreadActionHandler implements Function1 {
                 MailSettingsKt.toggleListItem(mailViewModel, id4, false);
                 return unit;
             case 8:
-                Attachment folder2 = (Attachment) obj;
+                MailAccount folder2 = (MailAccount) obj;
                 ConversationMutations.removeAttachment(mailViewModel, folder2.name);
                 return unit;
             case 9:
@@ -153,10 +153,10 @@ public final class ThreadActionHandler implements Function1 {
                 mutableState2.setValue(set);
                 // The preference gets the same set that was just put into state, keeping the two
                 // in step.
-                mailViewModel.prefs.putStringSet("notification_actions_v1", set);
+                mailViewModel.settings.putStringSet("notification_actions_v1", set);
                 return unit;
             case 10:
-                ActionKey board = (ActionKey) obj;
+                KanbanBoard board = (KanbanBoard) obj;
                 String str4 = board.id;
                 // Whether the active board is being removed must be checked before the list is
                 // filtered.
@@ -164,26 +164,26 @@ public final class ThreadActionHandler implements Function1 {
                 Iterable iterable = mailViewModel.getKanbanBoards();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : iterable) {
-                    ActionKey actionKey = (ActionKey) obj2;
+                    KanbanBoard actionKey = (KanbanBoard) obj2;
                     // Every board with this id is dropped, so duplicate ids all go at once.
                     if (!actionKey.id.equals(str4)) {
                         arrayList.add(obj2);
                     }
                 }
-                ConversationMutations.updateKanbanBoards(mailViewModel, arrayList);
+                KanbanBoards.setBoards(mailViewModel, arrayList);
                 // Only removing the active board clears the column map and triggers a refresh.
                 if (removingActive) {
-                    mailViewModel.kanbanColumnMap.setValue(emptyMap);
-                    ConversationMutations.refreshKanban(mailViewModel, false);
+                    mailViewModel.kanbanColumns.setValue(emptyMap);
+                    KanbanBoards.refreshKanban(mailViewModel, false);
                 }
                 return unit;
             case 11:
-                Attachment folder3 = (Attachment) obj;
+                MailAccount folder3 = (MailAccount) obj;
                 // Variant 11 moves the folder by -1 and variant 12 by +1.
                 MailSettingsKt.moveFolder(mailViewModel, folder3, -1);
                 return unit;
             case 12:
-                Attachment folder4 = (Attachment) obj;
+                MailAccount folder4 = (MailAccount) obj;
                 MailSettingsKt.moveFolder(mailViewModel, folder4, 1);
                 return unit;
             case 13:
@@ -193,28 +193,28 @@ public final class ThreadActionHandler implements Function1 {
             case 14:
                 String line = (String) obj;
                 // The reply draft is cleared before the failure message is shown.
-                mailViewModel.setReplyDraft(null);
+                mailViewModel.setDraftId("");
                 String failedText = StringResources.getLocalizedString(mailViewModel, "mobile.android.oauthBrowserLaunchFailed", emptyMap);
                 String message = !StringsKt.isBlank(line)
                         ? StringResources.getLocalizedString(mailViewModel, "common.errorWithReason", MapsKt.mapOf(new Pair("message", failedText), new Pair("error", line)))
                         : failedText;
-                mailViewModel.draftIdentity.setValue(message);
+                mailViewModel.oauthLastError.setValue(message);
                 return unit;
             case 15:
                 String id6 = (String) obj;
-                BuildersKt.launch(mailViewModel.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountOperationLambda(mailViewModel, id6, null, 20));
+                BuildersKt.launch(mailViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountOperationLambda(mailViewModel, id6, null, 20));
                 return unit;
             case 16:
                 AccountLookup slot = (AccountLookup) obj;
-                BuildersKt.launch(mailViewModel.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionUpdate(mailViewModel, slot, null, 1));
+                BuildersKt.launch(mailViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionUpdate(mailViewModel, slot, null, 1));
                 return unit;
             case 17:
                 List order2 = (List) obj;
-                BuildersKt.launch(mailViewModel.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncAction2(mailViewModel, order2, null, 0));
+                BuildersKt.launch(mailViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncAction2(mailViewModel, order2, null, 0));
                 return unit;
             case 18:
                 ComposeContentRef coords = (ComposeContentRef) obj;
-                ThreadSummary thread = mailViewModel.getPendingUndo();
+                ThreadSummary thread = mailViewModel.currentThread();
                 // Without a pending-undo thread this does nothing.
                 if (thread != null) {
                     ChineseTraditionalStrings.handleContentRef(mailViewModel, thread, coords);
@@ -227,7 +227,7 @@ public final class ThreadActionHandler implements Function1 {
                 return unit;
             case 20:
                 ContactItem contact = (ContactItem) obj;
-                Iterable iterable2 = mailViewModel.getPendingAttachments();
+                Iterable iterable2 = mailViewModel.getReplyAttachments();
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj3 : iterable2) {
                     // The id comparison is null-safe, and every contact with a matching id is
@@ -236,7 +236,7 @@ public final class ThreadActionHandler implements Function1 {
                         arrayList2.add(obj3);
                     }
                 }
-                mailViewModel.attachedFiles.setValue(arrayList2);
+                mailViewModel.replyAttachments.setValue(arrayList2);
                 // selectedIndex is bumped and the search hint cleared before either refresh path
                 // runs.
                 mailViewModel.selectedIndex = mailViewModel.selectedIndex + 1;
@@ -250,7 +250,7 @@ public final class ThreadActionHandler implements Function1 {
             case 21:
                 DraftEvent slot2 = (DraftEvent) obj;
                 String text = slot2.text;
-                mailViewModel.mailFilter.setValue(text);
+                mailViewModel.searchQuery.setValue(text);
                 mailViewModel.selectedIndex = mailViewModel.selectedIndex + 1;
                 // The filter text and index are always updated, but a refresh only happens while
                 // snoozed items are shown.
@@ -273,7 +273,7 @@ public final class ThreadActionHandler implements Function1 {
                 return unit;
             case 25:
                 MessageBody item4 = (MessageBody) obj;
-                ThreadSummary thread2 = mailViewModel.getPendingUndo();
+                ThreadSummary thread2 = mailViewModel.currentThread();
                 // Without a pending-undo thread the draft is not opened.
                 if (thread2 != null) {
                     DraftUtilsKt.openDraft(mailViewModel, item4, thread2, mailFlow);
@@ -286,11 +286,11 @@ public final class ThreadActionHandler implements Function1 {
                 return unit;
             case 27:
                 String reason2 = (String) obj;
-                ThreadSummary threadSummary = mailViewModel.getPendingUndo();
+                ThreadSummary threadSummary = mailViewModel.currentThread();
                 // The account id comes from the pending-undo thread, falling back to the account
-                // email when there is no thread or its accountId is null.
+                // selected account when there is no thread or its accountId is null.
                 if (threadSummary == null || (value = threadSummary.accountId) == null) {
-                    value = mailViewModel.getAccountEmail();
+                    value = mailViewModel.getSelectedAccountId();
                 }
                 ChineseTraditionalStrings.launchFlow(mailViewModel, new ContinuationBody(value, reason2, mailFlow, 21));
                 return unit;
@@ -298,11 +298,11 @@ public final class ThreadActionHandler implements Function1 {
                 MessageBody item5 = (MessageBody) obj;
                 // Variant 28 starts ThreadLoader with mode 0, and the default branch starts it
                 // with mode 1.
-                BuildersKt.launch(mailViewModel.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThreadLoader(mailViewModel, item5, null, 0));
+                BuildersKt.launch(mailViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThreadLoader(mailViewModel, item5, null, 0));
                 return unit;
             default:
                 MessageBody item6 = (MessageBody) obj;
-                BuildersKt.launch(mailViewModel.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThreadLoader(mailViewModel, item6, null, 1));
+                BuildersKt.launch(mailViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThreadLoader(mailViewModel, item6, null, 1));
                 return unit;
         }
     }

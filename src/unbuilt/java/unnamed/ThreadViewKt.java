@@ -30,7 +30,8 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import jp.nordario.meron.AvatarProvider;
+import jp.nordario.meron.RpcClient;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -41,6 +42,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -85,7 +89,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.AccountCircleKt;
+import androidx.compose.material.icons.filled.RssFeedKt;
 
 /**
  * Abstract so it cannot be instantiated; it only holds the static cache and the static drawing
@@ -101,7 +105,8 @@ public abstract class ThreadViewKt {
     private static ImageVector checkCircleIcon;
 
     static {
-        Setter cl = new Setter(9);
+        // Nothing provided means no sender badge.
+        Function0 cl = () -> Boolean.FALSE;
         cache = new StaticProvidableCompositionLocal(cl);
     }
 
@@ -162,12 +167,12 @@ public abstract class ThreadViewKt {
             // email is the effect key, so the loader is started again only for a different
             // address.
             EffectsKt.LaunchedEffect(email, g, composer, 0);
-            BitmapOptions value = (BitmapOptions) state.getValue();
+            ImageBitmap value = (ImageBitmap) state.getValue();
             if (value != null) {
                 composer.startReplaceGroup(-733115906);
                 // The bitmap is drawn at the full size, clipped with b83.a and cropped. Its label
                 // comes from the "avatar.forLabel" resource formatted with name.
-                ComposeUtils.drawBitmapContent(value, StringResources.stringResourceWithArgs("avatar.forLabel", new Object[]{name}, composer), ClipKt.clip(SizeModifiers.size(Modifier.Companion, size), RoundedCornerShapeKt.getCircleShape()), ContentScale.Companion.getCrop(), composer, 24576, 232);
+                IconBox.image(value, StringResources.stringResourceWithArgs("avatar.forLabel", new Object[]{name}, composer), ClipKt.clip(SizeModifiers.size(Modifier.Companion, size), RoundedCornerShapeKt.getCircleShape()), ContentScale.Companion.getCrop(), composer, 24576, 232);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-732892985);
@@ -417,7 +422,7 @@ public abstract class ThreadViewKt {
      * For example, a blank displayName with username "ann" gives "ann", and when both are blank
      * the id is used.
      */
-    public static final void showContact(Attachment contact, Composer composer, int changed) {
+    public static final void showContact(MailAccount contact, Composer composer, int changed) {
         String c;
         composer.startRestartGroup(55158437);
         int changed2 = changed | (composer.changedInstance(contact) ? 4 : 2);
@@ -470,7 +475,7 @@ public abstract class ThreadViewKt {
      * the slot of one of its captured arguments reports a change. Every reference parameter except
      * subtitle-like optional values must be non-null.
      */
-    public static final void showContactList(List to, List cc, ListState listState, long id, boolean bcc, boolean attachments, Function1 onOpenThread, Function1 onSelect, Function1 onThreadMenu, Function1 onToggleStar, Set contacts, boolean threadList, Function1 onRefresh, Function1 onArchive, Function1 onLoadMore, boolean block, boolean archive, Composer composer, int changed) {
+    public static final void showContactList(List to, List cc, ThreadListState listState, long id, boolean bcc, boolean attachments, Function1 onOpenThread, Function1 onSelect, Function1 onThreadMenu, Function1 onToggleStar, Set contacts, boolean threadList, Function1 onRefresh, Function1 onArchive, Function1 onLoadMore, boolean block, boolean archive, Composer composer, int changed) {
         to.getClass();
         cc.getClass();
         listState.getClass();
@@ -561,7 +566,7 @@ public abstract class ThreadViewKt {
                     Object element = iterator.next();
                     // LinkedHashMap keeps the cc order. When two attachments share an id, put
                     // keeps the later one under that id.
-                    destination.put(((Attachment) element).id, element);
+                    destination.put(((MailAccount) element).id, element);
                 }
                 composer.updateRememberedValue(rememberedValue4);
             }
@@ -662,7 +667,7 @@ public abstract class ThreadViewKt {
      * is forwarded as showSenderAvatar's seen flag, and senderName is forwarded as its email
      * argument.
      */
-    public static final void showSenderBadge(String senderEmail, boolean isOnSenderSupported, Attachment first, String senderName, Composer composer, int changes) {
+    public static final void showSenderBadge(String senderEmail, boolean isOnSenderSupported, MailAccount first, String senderName, Composer composer, int changes) {
         String a;
         int changes3;
         senderEmail.getClass();
@@ -777,17 +782,17 @@ public abstract class ThreadViewKt {
      * account appears as a tint or an avatar, never both. actionStar, row and avatar must be
      * non-null.
      */
-    public static final void showThreadItem(ThreadSummary thread, Attachment opacity, boolean expanded, boolean checkable, boolean displaySpan, Function0 actionStar, Function0 row, Function0 avatar, Composer composer, int changed) {
-        Attachment shownAccount = opacity;
+    public static final void showThreadItem(ThreadSummary thread, MailAccount opacity, boolean expanded, boolean checkable, boolean displaySpan, Function0 actionStar, Function0 row, Function0 avatar, Composer composer, int changed) {
+        MailAccount shownAccount = opacity;
         Function2 alarmFor = ComposeUiNode.Companion.getSetModifier();
         Function2 alarmFor1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 alarmFor2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 alarmFor3 = ComposeUiNode.Companion.getSetMeasurePolicy();
         Shape orientation = RectangleShapeKt.getRectangleShape();
-        List label = thread.labels;
-        String body = thread.snippet;
+        List label = thread.tags;
+        String body = thread.preview;
         int messageCount = thread.messageCount;
-        List list0 = thread.participants;
+        List list0 = thread.senders;
         Alignment.Vertical s1 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         actionStar.getClass();
         row.getClass();
@@ -805,10 +810,10 @@ public abstract class ThreadViewKt {
         if (composer.shouldExecute((changes12 & 4793491) != 4793490, changes12 & 1)) {
             boolean day = thread.unread;
             Theme hue = (Theme) composer.consume(ThemeKeys.theme);
-            String senderName = thread.senderName;
+            String senderName = thread.sender;
             // A blank senderName falls back to senderAddress. The result feeds both the badge and
             // the single-participant label.
-            String sender = (senderName == null || StringsKt.isBlank(senderName)) ? thread.senderAddress : senderName;
+            String sender = (senderName == null || StringsKt.isBlank(senderName)) ? thread.senderAddr : senderName;
             boolean setSender = (Boolean) composer.consume(ThreadViewKt.cache);
             Color colorFilm;
             if (opacity != null) {
@@ -823,7 +828,7 @@ public abstract class ThreadViewKt {
             }
             // A thread counts as a draft when isDraft is true or its folder equals "drafts"; 1
             // marks a draft and 0 does not.
-            int draft = !thread.isDraft && !Intrinsics.areEqual(thread.folder, "drafts") ? 0 : 1;
+            int draft = !thread.hasDraft && !Intrinsics.areEqual(thread.folder, "drafts") ? 0 : 1;
             String draftLabel = StringResources.stringResource("chat.draft", null, composer, 2);
             long senderColor;
             // Unread rows use onSurface for the sender line. Read rows use onSurfaceVariant, and
@@ -948,7 +953,7 @@ public abstract class ThreadViewKt {
                 // (changes12 >> 3) & 112 moves the expanded slot from bits 7-9 into
                 // showSenderBadge's second slot at bits 4-6. The other slots are left for the
                 // badge to compute.
-                showSenderBadge(sender, expanded, shownAccount, thread.senderEmail, composer, (changes12 >> 3) & 112);
+                showSenderBadge(sender, expanded, shownAccount, thread.senderAddr, composer, (changes12 >> 3) & 112);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1971306351);
@@ -1026,7 +1031,7 @@ public abstract class ThreadViewKt {
                     }
                     names.add(mail);
                 }
-                if (thread.participantsElided) {
+                if (thread.sendersTruncated) {
                     Object namesFirst = CollectionsKt.lastOrNull(names);
                     String rest = CollectionsKt.joinToString(CollectionsKt.drop(names, 1), ", ", "", "", -1, "...", null);
                     allParticipants = namesFirst + " .. " + rest;
@@ -1049,7 +1054,7 @@ public abstract class ThreadViewKt {
                 long fontSizePx2 = TextUnitKt.getSp(12);
                 FontWeight medium = FontWeight.Companion.getMedium();
                 long countColor = MaterialColorScheme.current(composer, 0).onSurfaceVariant;
-                TextComposable.text(valueOf, PaddingUtils.padding(e, 4.0f, 0.0f, 0.0f, 0.0f, 14), countColor, null, fontSizePx2, medium, null, 0L, null, null, 0L, 0, false,
+                TextComposable.text(valueOf, PaddingUtils.padding(e, 4.0f, 0.0f, 0.0f, 0.0f, 14), countColor, null, fontSizePx2, null, medium, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 1597488, 0, 262056);
                 composer.endReplaceGroup();
             } else {
@@ -1074,7 +1079,7 @@ public abstract class ThreadViewKt {
             ComposerHelpers.updateIfChanged(alarmFor1, composer, Integer.valueOf(context2));
             TextFieldHelpersKt.updateIfChanged(alarmFor, composer, pd2Var);
             String unreadLabel = StringResources.stringResource("filters.unread", null, composer, 2);
-            String formattedTime = DrawModifierUtils.formatDate(thread.timestamp);
+            String formattedTime = DrawModifierUtils.formatDate(thread.dateEpochSeconds);
             long fontSizePx3 = TextUnitKt.getSp(11);
             FontWeight medium = FontWeight.Companion.getMedium();
             long a8;
@@ -1096,7 +1101,10 @@ public abstract class ThreadViewKt {
                 boolean changed2 = composer.changed(unreadLabel);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new ClickHandler(unreadLabel, 19);
+                    rememberedValue = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
+                        SemanticsPropertiesKt.setContentDescription(receiver, unreadLabel);
+                        return Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(rememberedValue);
                 }
                 BoxKt.Box(SemanticsModifierKt.semantics(dot, false, (Function1) rememberedValue), composer, 0);
@@ -1178,7 +1186,7 @@ public abstract class ThreadViewKt {
             // subject text has the same width in both cases.
             if (displaySpan) {
                 composer.startReplaceGroup(1546598782);
-                SettingsComposables.spacer(composer, SizeModifiers.size(e, 30.0f));
+                SpacerKt.Spacer(SizeModifiers.size(e, 30.0f), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1546687535);
@@ -1397,7 +1405,7 @@ public abstract class ThreadViewKt {
                 }
             }
             composer.endDefaults();
-            AvatarProvider a = (AvatarProvider) composer.consume(LocalAccount.provider);
+            RpcClient a = (RpcClient) composer.consume(LocalAccount.provider);
             // The address is resolved again only when the email slot reads 16384 or the
             // senderEmail slot reads 4, or when nothing is stored yet.
             int emailChanged = ((57344 & changes2) == 16384 ? 1 : 0) | ((changes2 & 14) == 4 ? 1 : 0);
@@ -1461,7 +1469,7 @@ public abstract class ThreadViewKt {
             // The image is shown only when seen is true; with seen false the initials are always
             // drawn, even after an image has loaded.
             if (seen && value != null) {
-                BitmapOptions avatarBitmap = value.bitmap;
+                ImageBitmap avatarBitmap = value.bitmap;
                 // A "favicon" image is drawn at 58% of the size and fitted. It sits inside a ColorMath.White
                 // circle with a 1-wide border of ColorMath.Black at 0.05 alpha. Any other source is cropped
                 // to the full clipped circle.
@@ -1489,12 +1497,12 @@ public abstract class ThreadViewKt {
                     TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                     TextFieldHelpersKt.pushDefaultSemantics(composer);
                     TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, md2Var);
-                    ComposeUtils.drawBitmapContent(avatarBitmap, StringResources.stringResourceWithArgs("avatar.forLabel", new Object[]{senderEmail}, composer), SizeModifiers.size(e, 0.58f * size), ContentScale.Companion.getFit(), composer, 24576, 104);
+                    IconBox.image(avatarBitmap, StringResources.stringResourceWithArgs("avatar.forLabel", new Object[]{senderEmail}, composer), SizeModifiers.size(e, 0.58f * size), ContentScale.Companion.getFit(), composer, 24576, 104);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1592233721);
-                    ComposeUtils.drawBitmapContent(avatarBitmap, StringResources.stringResourceWithArgs("avatar.forLabel", new Object[]{senderEmail}, composer), ClipKt.clip(SizeModifiers.size(e, size), RoundedCornerShapeKt.getCircleShape()), ContentScale.Companion.getCrop(), composer, 24576,
+                    IconBox.image(avatarBitmap, StringResources.stringResourceWithArgs("avatar.forLabel", new Object[]{senderEmail}, composer), ClipKt.clip(SizeModifiers.size(e, size), RoundedCornerShapeKt.getCircleShape()), ContentScale.Companion.getCrop(), composer, 24576,
                             104);
                     composer.endReplaceGroup();
                 }
@@ -1521,13 +1529,13 @@ public abstract class ThreadViewKt {
     }
 
     /**
-     * Returns the account icon painter only when MailHelper.hasIcon is true, and null otherwise. A
+     * Returns the feed icon only for an RSS account, and null otherwise. A
      * null result makes showAvatar fall back to initials. c must be non-null.
      */
-    public static final ImageVector iconFor(Attachment c) {
+    public static final ImageVector iconFor(MailAccount c) {
         c.getClass();
-        if (MailHelper.hasIcon(c)) {
-            return AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE);
+        if (MessageHtmlUtils.isRssMessage(c)) {
+            return RssFeedKt.getRssFeed(Icons.Filled.INSTANCE);
         }
         return null;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.DrawerState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -35,7 +36,7 @@ public final class WrappedComposable implements Function2 {
         this.changed = changed;
     }
 
-    public WrappedComposable(ComposableLambda2 first, Modifier second, CoroutineScope2 third, boolean flag, long longValue, ComposableLambda2 fourth, int changed) {
+    public WrappedComposable(ComposableLambda2 first, Modifier second, DrawerState third, boolean flag, long longValue, ComposableLambda2 fourth, int changed) {
         this.variant = 1;
         this.first = first;
         this.second = second;
@@ -56,7 +57,7 @@ public final class WrappedComposable implements Function2 {
                 return unit;
             default:
                 // The low bit is set on changed so the call is treated as forced.
-                PanelLayout.render((ComposableLambda2) this.first, (Modifier) this.second, (CoroutineScope2) this.third, this.flag, this.longValue, (ComposableLambda2) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                PanelLayout.render((ComposableLambda2) this.first, (Modifier) this.second, (DrawerState) this.third, this.flag, this.longValue, (ComposableLambda2) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
         }
     }

@@ -57,8 +57,7 @@ final class MailCore {
             case "account.addRss": return addRss(c, p);
             case "account.remove": return removeAccount(c, s(p, "id").isEmpty() ? s(p, "account_id") : s(p, "id"));
             case "account.autodiscover": return autodiscover(c, s(p, "email"));
-            case "account.probeCert":
-                throw new CoreError(503, "Cannot reach " + s(p, "host") + ":" + s(p, "port") + " from the stand-in core");
+            case "account.probeCert": return probeCert(p);
             case "account.setCertPin": return setAccount(c, p, "cert_pin", "cert_pin", "smtp_cert_pin", "smtp_cert_pin");
             case "account.setProxy": return setAccount(c, p, "proxy", "proxy");
             case "account.setSignature": return setAccount(c, p, "signature", "signature");
@@ -1071,6 +1070,69 @@ final class MailCore {
             } catch (Exception e) {
                 return 0;
             }
+        }
+    }
+
+    /**
+     * account.probeCert for real: connects to host:port (for starttls, first the IMAP or SMTP
+     * STARTTLS exchange in plain text), accepts whatever certificate the server presents and
+     * describes it: fingerprint (SHA-256, hex), subject, issuer, not_before, not_after, self_signed.
+     */
+    private static JSONObject probeCert(JSONObject p) throws Exception {
+        String host = s(p, "host");
+        int port = (int) n(p, "port", 0);
+        if (host.isEmpty() || port <= 0) fail("A host and port are needed to read a certificate");
+        javax.net.ssl.SSLContext context = javax.net.ssl.SSLContext.getInstance("TLS");
+        context.init(null, new javax.net.ssl.TrustManager[]{new javax.net.ssl.X509TrustManager() {
+            public void checkClientTrusted(java.security.cert.X509Certificate[] chain, String type) { }
+            public void checkServerTrusted(java.security.cert.X509Certificate[] chain, String type) { }
+            public java.security.cert.X509Certificate[] getAcceptedIssuers() { return new java.security.cert.X509Certificate[0]; }
+        }}, null);
+        java.net.Socket plain = new java.net.Socket();
+        try {
+            plain.connect(new java.net.InetSocketAddress(host, port), 10000);
+            plain.setSoTimeout(10000);
+            java.net.Socket socket = plain;
+            if (b(p, "starttls")) {
+                java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(plain.getInputStream(), StandardCharsets.US_ASCII));
+                java.io.OutputStream out = plain.getOutputStream();
+                boolean smtp = s(p, "protocol").equalsIgnoreCase("smtp");
+                in.readLine();
+                if (smtp) {
+                    out.write("EHLO meron.local\r\n".getBytes(StandardCharsets.US_ASCII));
+                    String line;
+                    while ((line = in.readLine()) != null && line.length() > 3 && line.charAt(3) == '-') { }
+                    out.write("STARTTLS\r\n".getBytes(StandardCharsets.US_ASCII));
+                    String reply = in.readLine();
+                    if (reply == null || !reply.startsWith("220")) fail("The server refused STARTTLS: " + reply);
+                } else {
+                    out.write("a1 STARTTLS\r\n".getBytes(StandardCharsets.US_ASCII));
+                    String reply;
+                    while ((reply = in.readLine()) != null && !reply.startsWith("a1 ")) { }
+                    if (reply == null || !reply.startsWith("a1 OK")) fail("The server refused STARTTLS: " + reply);
+                }
+                socket = context.getSocketFactory().createSocket(plain, host, port, true);
+            } else {
+                socket = context.getSocketFactory().createSocket(plain, host, port, true);
+            }
+            javax.net.ssl.SSLSocket tls = (javax.net.ssl.SSLSocket) socket;
+            tls.startHandshake();
+            java.security.cert.X509Certificate cert = (java.security.cert.X509Certificate) tls.getSession().getPeerCertificates()[0];
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-256").digest(cert.getEncoded());
+            StringBuilder hex = new StringBuilder();
+            for (byte x : digest) hex.append(String.format(Locale.ROOT, "%02x", x));
+            SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ROOT);
+            iso.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+            String subject = cert.getSubjectX500Principal().getName();
+            String issuer = cert.getIssuerX500Principal().getName();
+            tls.close();
+            return o("fingerprint", hex.toString(), "subject", subject, "issuer", issuer,
+                "not_before", iso.format(cert.getNotBefore()), "not_after", iso.format(cert.getNotAfter()),
+                "self_signed", subject.equals(issuer));
+        } catch (java.io.IOException e) {
+            throw new CoreError(503, "Cannot read the certificate of " + host + ":" + port + ": " + e.getMessage());
+        } finally {
+            plain.close();
         }
     }
 }

@@ -95,6 +95,17 @@ class ComposeMainHelper(val activity: ComposeMainActivity) {
     /** Whether the native core is loaded. */
     fun hasCore(): Boolean = MeronCoreNative.loaded
 
+    /** Shares the sync log as meron-sync-log.txt, after a header asking to review it before sharing. */
+    fun exportSyncLog() {
+        val log = AppLog.instance.read(activity)
+        // The header warns the reader before sharing; a blank log gets a placeholder so the
+        // exported file is never empty.
+        val bytes = ("Account emails below are masked to only the first letter and domain (e.g. j***@gmail.com).\nReview before sharing.\n\n" +
+            (if (log.isBlank()) "No log entries recorded yet. Try again after the next sync." else log))
+            .toByteArray(Charsets.UTF_8)
+        FileExporter.shareFile(activity, bytes, "meron-sync-log.txt", "text/plain")
+    }
+
     /** The sync log's "reset diagnostics": clears the app log file. */
     fun resetDiagnostics() {
         AppLog.instance.clear(activity)

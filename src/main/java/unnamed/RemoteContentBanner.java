@@ -40,7 +40,7 @@ public final class RemoteContentBanner implements Function3 {
             Object empty = Composer.Companion.getEmpty();
             if (this.hasSender) {
                 composer.startReplaceGroup(869165139);
-                ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1115135047, true, new BannerLambda(this.titleRes, 2), composer, 54);
+                ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1115135047, true, new RemoteContentLabel(this.titleRes, 2), composer, 54);
                 boolean changed = composer.changed(this.content);
                 Object nextSlot = composer.rememberedValue();
                 // The action is rebuilt only on first composition or when content changes;
@@ -60,7 +60,7 @@ public final class RemoteContentBanner implements Function3 {
                 boolean revealed = this.isRevealed;
                 // Once content is revealed, the reveal banner stays visible but is disabled.
                 boolean enabled = !revealed;
-                ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(528419134, true, new BannerRevealLambda(revealed, this.content), composer, 54);
+                ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(528419134, true, new RemoteContentLabel(revealed, this.content), composer, 54);
                 boolean changed2 = composer.changed(this.content);
                 Object slot = composer.rememberedValue();
                 // Same caching rule as the sender banner, using its own slot.

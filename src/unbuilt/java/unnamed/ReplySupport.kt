@@ -1,0 +1,115 @@
+package unnamed
+
+import java.util.Locale
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** The quick reply's draft bookkeeping (QuickReplyKt). */
+object DraftSupport {
+    /** Saved reply drafts by the thread they answer (thread key → draft id), for this run of the app. */
+    private val draftThreads = ConcurrentHashMap<String, String>()
+
+    /** The account to reply from when the thread names none: the selected account, else the first one. */
+    @JvmStatic
+    fun fallbackAccountId(vm: MailViewModel): String {
+        val selected = vm.getSelectedAccountId()
+        if (!selected.isNullOrBlank()) return selected
+        @Suppress("UNCHECKED_CAST")
+        return (vm.getAccounts() as List<MailAccount>).firstOrNull()?.id ?: ""
+    }
+
+    /** A draft id as the core compares it: without blanks and the Message-ID's angle brackets. */
+    @JvmStatic
+    fun normalizeId(id: String?): String = id.orEmpty().trim().removePrefix("<").removeSuffix(">")
+
+    /** Records that the current draft (vm.draftId()) belongs to threadKey. */
+    @JvmStatic
+    fun rememberDraftThread(vm: MailViewModel, threadKey: String) {
+        val id = normalizeId(vm.draftId())
+        if (id.isNotBlank() && threadKey.isNotBlank()) draftThreads[threadKey] = id
+    }
+
+    /** Forgets the draft id of threadKey once the draft is gone (sent or deleted). */
+    @JvmStatic
+    fun forgetDraft(vm: MailViewModel, id: String?, threadKey: String?) {
+        if (threadKey.isNullOrBlank()) return
+        if (draftThreads[threadKey] == normalizeId(id)) draftThreads.remove(threadKey)
+    }
+
+    /** The remembered draft of threadKey, or null. */
+    @JvmStatic
+    fun draftFor(threadKey: String): String? = draftThreads[threadKey]
+
+    /** The signature a reply from accountId ends with (the app's signature), or null when there is none. */
+    @JvmStatic
+    fun signatureFor(vm: MailViewModel, accountId: String): String? = vm.getSignature().takeIf { it.isNotBlank() }
+}
+
+/** What a reply may use of an account and a thread (QuickReplyKt). */
+object AccountRules {
+    /** Feed threads ("#rss#" ids) take no replies. */
+    @JvmStatic
+    fun isFeed(threadId: String?): Boolean = threadId.orEmpty().startsWith("#rss#")
+
+    /** The addresses the account sends from: its own, then its aliases. */
+    @JvmStatic
+    fun identities(account: MailAccount): List<AccountAliasParams> {
+        val own = AccountAliasParams(account.email, account.senderName.orEmpty().ifBlank { account.name.orEmpty() })
+        return listOf(own) + account.aliases.orEmpty().filter { !it.email.equals(account.email, ignoreCase = true) }
+    }
+
+    /** Messages in these folders (by role) are not replied to and not taken as the own last message. */
+    @JvmStatic
+    fun isHiddenFolder(role: String?): Boolean = role.orEmpty().lowercase(Locale.ROOT) in setOf("trash", "spam", "junk", "drafts", "draft")
+
+    /** An account several people use (a shared mailbox); it shows another icon. */
+    @JvmStatic
+    fun isShared(account: MailAccount): Boolean = account.kind.orEmpty().equals("shared", ignoreCase = true)
+
+    /**
+     * The sender of a reply when no own message of the thread decides it: the alias the target
+     * message was sent to, if any, else the account's own address ("").
+     */
+    @JvmStatic
+    fun defaultFromAddress(target: MessageBody, account: MailAccount): String {
+        val recipients = (target.to + "," + target.cc).lowercase(Locale.ROOT)
+        return account.aliases.orEmpty().firstOrNull { it.email.isNotBlank() && recipients.contains(it.email.lowercase(Locale.ROOT)) }?.email ?: ""
+    }
+
+    /** A new id for a reply draft the core has not saved yet. */
+    @JvmStatic
+    fun newLocalDraftId(accountId: String): String = "local-draft-$accountId-${UUID.randomUUID()}"
+}
+
+/** The open thread of the thread view (QuickReplyKt). */
+object ThreadSync {
+    /** The id the core knows a thread by. */
+    @JvmStatic
+    fun threadKey(thread: ThreadSummary): String = thread.threadId.ifBlank { thread.id }
+
+    /**
+     * Reads the open thread again (mail.threadRead, newest page) and shows its messages; with
+     * keepOlder the older pages already shown stay in front of it.
+     */
+    @JvmStatic
+    suspend fun reloadThread(vm: MailViewModel, keepOlder: Boolean) {
+        val thread = vm.currentThread() ?: return
+        val key = threadKey(thread)
+        val page = withContext(Dispatchers.IO) {
+            parseThreadPage(
+                vm.host.call(
+                    if (AccountRules.isFeed(key)) "rss.thread" else "mail.threadRead",
+                    JsonParams.encodeParams("thread_id" to JsonParams.quote(key), "before_cursor" to null, "limit" to "10"),
+                ),
+            )
+        }
+        if (vm.currentThread()?.let(::threadKey) != key) return
+        @Suppress("UNCHECKED_CAST")
+        val shown = vm.messages() as List<MessageBody>
+        val fresh = page.messages as List<MessageBody>
+        val keys = fresh.map { it.messageKey }.toSet()
+        vm.setMessages(if (keepOlder) shown.filter { it.messageKey !in keys && it.dateEpochSeconds < (fresh.firstOrNull()?.dateEpochSeconds ?: Long.MAX_VALUE) } + fresh else fresh)
+    }
+}

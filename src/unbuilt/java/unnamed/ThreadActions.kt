@@ -1,0 +1,130 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The actions on one thread of the thread list (its row's star, archive and delete, bound by
+ * MobileContentLambda through ActionDispatcher 25-27). Each shows its result in the list at once,
+ * asks the core on IO and puts the row back with a message when the core refuses.
+ */
+object ThreadActions {
+    /** ThreadSummary.copy's mask that keeps every replaceable field but starred. */
+    private const val KEEP_ALL_BUT_STARRED = 82748
+
+    /** Stars or unstars every message of the thread (mail.markStarred). */
+    @JvmStatic
+    fun toggleStar(vm: MailViewModel, thread: ThreadSummary) {
+        val starred = !thread.starred
+        replaceThread(vm, thread, ThreadSummary.copy(thread, null, null, null, null, false, 0, starred, null, false, KEEP_ALL_BUT_STARRED))
+        vm.scope.launch {
+            val failure = runCatching {
+                withContext(Dispatchers.IO) {
+                    StatusUtils.checkResponse(RpcRequestBuilder(vm.host).markStarred(ThreadSearchRequest(threadKey(thread), emptyList<String>(), starred, thread.folder)) as String)
+                }
+            }.exceptionOrNull()
+            if (failure != null) {
+                replaceThread(vm, thread, thread)
+                vm.showStatus(StringResources.getErrorMessage(vm, if (starred) "mobile.status.starFailed" else "mobile.status.unstarFailed", failure))
+            } else {
+                vm.showStatus(StringResources.getLocalizedString(vm, if (starred) "mobile.status.starAdded" else "mobile.status.starRemoved"))
+            }
+        }
+    }
+
+    /**
+     * Moves the thread to its account's archive folder (mail.move). Feed items have no archive,
+     * and a thread already in the archive stays where it is.
+     */
+    @JvmStatic
+    fun archiveOrRemove(vm: MailViewModel, thread: ThreadSummary) {
+        if (isFeed(thread)) {
+            vm.showStatus(StringResources.getLocalizedString(vm, "mobile.status.rssItemsCannotBeRemoved"))
+            return
+        }
+        val removed = removeThread(vm, thread)
+        vm.scope.launch {
+            val failure = runCatching {
+                withContext(Dispatchers.IO) {
+                    val archive = folderWithRole(vm, thread.accountId, "archive") ?: throw IllegalStateException("No archive folder")
+                    if (archive.name == thread.folder) throw IllegalStateException("Already archived")
+                    val reply = vm.host.call(
+                        "mail.move",
+                        JsonParams.encodeParams("thread_id" to JsonParams.quote(threadKey(thread)), "target_folder_id" to JsonParams.quote(archive.name), "target_account_id" to null),
+                    )
+                    val moved = StatusUtils.rawValue(reply, "moved")?.toIntOrNull() ?: 0
+                    if (moved <= 0) throw IllegalStateException("Still in this folder")
+                }
+            }.exceptionOrNull()
+            if (failure != null) {
+                vm.setThreads(removed)
+                vm.showStatus(StringResources.getErrorMessage(vm, if (failure.message == "Still in this folder" || failure.message == "Already archived") "mail.toast.archiveFailedInSameFolder" else "mail.toast.archiveFailed", failure))
+            } else {
+                vm.showStatus(StringResources.getLocalizedString(vm, "mail.toast.archivedCount", mapOf("count" to 1)))
+            }
+        }
+    }
+
+    /**
+     * Deletes the thread's messages in its folder (mail.delete): the core moves them to the trash,
+     * or deletes them for good when they are in the trash already or the account has none.
+     */
+    @JvmStatic
+    fun deleteThread(vm: MailViewModel, thread: ThreadSummary) {
+        if (isFeed(thread)) {
+            vm.showStatus(StringResources.getLocalizedString(vm, "mobile.status.rssItemsCannotBeDeleted"))
+            return
+        }
+        val removed = removeThread(vm, thread)
+        vm.scope.launch {
+            val failure = runCatching {
+                withContext(Dispatchers.IO) {
+                    StatusUtils.checkResponse(
+                        vm.host.call(
+                            "mail.delete",
+                            JsonParams.encodeParams("thread_id" to JsonParams.quote(threadKey(thread)), "folder" to JsonParams.quote(thread.folder), "message_ids" to null),
+                        ),
+                    )
+                }
+            }.exceptionOrNull()
+            if (failure != null) {
+                vm.setThreads(removed)
+                vm.showStatus(StringResources.getErrorMessage(vm, "mail.toast.deleteFailed", failure))
+            } else if (thread.folderRole.equals("trash", ignoreCase = true)) {
+                vm.showStatus(StringResources.getLocalizedString(vm, "mail.toast.deletedCount", mapOf("count" to 1)))
+            } else {
+                vm.showStatus(StringResources.getLocalizedString(vm, "mail.toast.threadMovedToTrash"))
+            }
+        }
+    }
+
+    /** The id the core knows the thread by. */
+    private fun threadKey(thread: ThreadSummary): String = thread.threadId.ifBlank { thread.id }
+
+    private fun isFeed(thread: ThreadSummary): Boolean = threadKey(thread).startsWith("#rss#") || thread.feedUrl.isNotBlank()
+
+    private fun sameThread(a: ThreadSummary, b: ThreadSummary): Boolean = a.accountId == b.accountId && a.id == b.id
+
+    /** Puts replacement in the thread's place in the list. */
+    private fun replaceThread(vm: MailViewModel, thread: ThreadSummary, replacement: ThreadSummary) {
+        @Suppress("UNCHECKED_CAST")
+        vm.setThreads((vm.getThreads() as List<ThreadSummary>).map { if (sameThread(it, thread)) replacement else it })
+    }
+
+    /** Takes the thread out of the list; returns the list as it was, for putting it back. */
+    private fun removeThread(vm: MailViewModel, thread: ThreadSummary): List<ThreadSummary> {
+        @Suppress("UNCHECKED_CAST")
+        val before = vm.getThreads() as List<ThreadSummary>
+        vm.setThreads(before.filterNot { sameThread(it, thread) })
+        return before
+    }
+
+    /** The account's folder with this role, from the loaded folders or else from the core (mail.folderList). */
+    private fun folderWithRole(vm: MailViewModel, accountId: String, role: String): FolderSummary? {
+        @Suppress("UNCHECKED_CAST")
+        val known = vm.getFolderMap()[accountId] as List<FolderSummary>?
+        val folders = known ?: StatusUtils.parseFolders(vm.host.call("mail.folderList", JsonParams.encodeParams("account_id" to JsonParams.quote(accountId))))
+        return folders.firstOrNull { it.role.equals(role, ignoreCase = true) }
+    }
+}
