@@ -95,11 +95,11 @@ public final class MailViewModel {
     public final MutableState imapUsername;
     public final MutableState imapPassword;
     public final MutableState imapPort;
-    public final MutableState imapOptionEnabled;
+    public final MutableState imapPortEdited;
     public final MutableState imapSecurity;
-    public final MutableState separateSmtp;
+    public final MutableState imapSecurityEdited;
     public final MutableState smtpHost;
-    public final MutableState smtpOptionEnabled;
+    public final MutableState smtpSameLogin;
     public final MutableState smtpPort;
     public final MutableState smtpPortEdited;
     public final MutableState smtpSecurity;
@@ -360,7 +360,6 @@ public final class MailViewModel {
     /** The name typed for a new feed. */
     public final MutableState feedName;
     public final MutableState hasSignature;
-    public boolean isPopInManualSyncEnabled;
     // Calendar, tasks and OAuth sign-in state (AccountSyncUtils, OAuthExchangeCoroutine).
     /** The core's store is open and answers calls. */
     public boolean bridgeReady;
@@ -383,7 +382,12 @@ public final class MailViewModel {
     public int restoreGeneration;
     /** Ids of the latest folder refresh and of the one-time-code setting load. */
     public int stateCounter;
-    public int lineCount;
+    public int detectCodesGeneration;
+    public int reminderSettingsGeneration;
+    public int proxyGeneration;
+    public int calendarSelectionGeneration;
+    /** Id of the latest account-list load; a newer load overtakes an older one. */
+    public int accountsRequestId;
     /** Bumped by each reload of the mailboxes, the thread list and the tasks. */
     public int mailboxRevision;
     public int messageRevision;
@@ -447,6 +451,32 @@ public final class MailViewModel {
     public final MutableState pendingAttachmentSave;
     /** The crash report left by the last run (pending-crash.txt), "" when none. */
     public final MutableState pendingCrash;
+    // The add-account form fields beside imapHost...smtpSecurity: the SMTP login when it differs
+    // from the IMAP one, the advanced section, the SMTP security edited flag, and the address
+    // autodiscover last looked up (discoveryRequestId tells a stale lookup from the current one).
+    public final MutableState smtpUsername;
+    public final MutableState smtpPassword;
+    public final MutableState showAdvanced;
+    public final MutableState smtpSecurityEdited;
+    public final MutableState lookedUpEmail;
+    public final MutableState discovering;
+    public int discoveryRequestId;
+    // Reminder and calendar settings read from the core's prefs (reminder_lead_minutes,
+    // reminder_all_day_days) and the calendars chosen for the agenda.
+    public final MutableState reminderLeadMinutes;
+    public final MutableState reminderAllDayDays;
+    public final MutableState calendarSelection;
+    // Opening threads and drafts (DraftUtils): request ids that tell a stale load from the current
+    // one, the open thread's next page cursor and the seen message ids.
+    public int draftOpenRequest;
+    public int threadLoadGeneration;
+    public long appliedFetchTime;
+    public final MutableState lastSyncTime;
+    public final MutableState openRequestId;
+    public final MutableState threadNextCursor;
+    public final MutableState autoSyncThreadKey;
+    public final Set seenMessageIds;
+    public Job pendingMove;
     // The open thread's quick reply (QuickReplyKt) and its draft.
     /** The messages of the open thread (MessageBody), oldest first. */
     public final MutableState threadMessages;
@@ -533,12 +563,12 @@ public final class MailViewModel {
         // 993 and 465 are the standard implicit-TLS ports for IMAP and SMTP, matching the TLS
         // default chosen for both. Ports are kept as strings.
         imapPort = SnapshotStateKt.mutableStateOf("993", SnapshotStateKt.structuralEqualityPolicy());
-        imapOptionEnabled = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        imapPortEdited = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
         ConnectionSecurity tls = ConnectionSecurity.TLS;
         imapSecurity = SnapshotStateKt.mutableStateOf(tls, SnapshotStateKt.structuralEqualityPolicy());
-        separateSmtp = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        imapSecurityEdited = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
         this.smtpHost = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-        smtpOptionEnabled = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        smtpSameLogin = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
         smtpPort = SnapshotStateKt.mutableStateOf("465", SnapshotStateKt.structuralEqualityPolicy());
         smtpPortEdited = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
         smtpSecurity = SnapshotStateKt.mutableStateOf(tls, SnapshotStateKt.structuralEqualityPolicy());
@@ -852,7 +882,6 @@ public final class MailViewModel {
         sortKey = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), SnapshotStateKt.structuralEqualityPolicy());
         feedName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         hasSignature = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        isPopInManualSyncEnabled = settings.getBoolean("pop_in_manual_sync_v1", false);
         session = scopeJob;
         bridgeReady = !previewMode;
         readerBottomActions = SnapshotStateKt.mutableStateOf(Boolean.valueOf(settings.getBoolean("reader_bottom_actions_v1", false)), SnapshotStateKt.structuralEqualityPolicy());
@@ -908,6 +937,20 @@ public final class MailViewModel {
             crashText = "";
         }
         pendingCrash = SnapshotStateKt.mutableStateOf(crashText, SnapshotStateKt.structuralEqualityPolicy());
+        smtpUsername = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        smtpPassword = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        showAdvanced = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        smtpSecurityEdited = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        lookedUpEmail = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        discovering = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        reminderLeadMinutes = SnapshotStateKt.mutableStateOf(Integer.valueOf(10), SnapshotStateKt.structuralEqualityPolicy());
+        reminderAllDayDays = SnapshotStateKt.mutableStateOf(Integer.valueOf(0), SnapshotStateKt.structuralEqualityPolicy());
+        calendarSelection = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+        lastSyncTime = SnapshotStateKt.mutableStateOf(Long.valueOf(0L), SnapshotStateKt.structuralEqualityPolicy());
+        openRequestId = SnapshotStateKt.mutableStateOf(Long.valueOf(0L), SnapshotStateKt.structuralEqualityPolicy());
+        threadNextCursor = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        autoSyncThreadKey = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        seenMessageIds = new LinkedHashSet<>();
         threadMessages = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
         draftIdState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         draftSaved = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -1043,6 +1086,10 @@ public final class MailViewModel {
 
     public final Map getMailboxMap() {
         return getFolderMap();
+    }
+
+    public final void setDiscovering(boolean busy) {
+        discovering.setValue(Boolean.valueOf(busy));
     }
 
     /** prompt is a MobileCertPrompt; null closes the dialog. */

@@ -43,4 +43,27 @@ object VectorIcons {
     @JvmStatic
     fun lineRelativeAndClose(path: PathBuilder, dx: Float, dy: Float, x: Float, y: Float): PathBuilder =
         path.lineToRelative(dx, dy).lineTo(x, y).close()
+
+    /** A new path starting at (x, y): the first step of an icon's path. */
+    @JvmStatic
+    fun newPathAt(x: Float, y: Float): PathBuilder = PathBuilder().moveTo(x, y)
+
+    /** A new path from (x1, y1) with a line to (x2, y2). */
+    @JvmStatic
+    fun newPathFrom(x1: Float, y1: Float, x2: Float, y2: Float): PathBuilder = PathBuilder().moveTo(x1, y1).lineTo(x2, y2)
+
+    /** Lines to (x1, y1) and (x2, y2), and the subpath closed. */
+    @JvmStatic
+    fun linesAndClose(path: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float): PathBuilder =
+        path.lineTo(x1, y1).lineTo(x2, y2).close()
+
+    /** A new subpath at (x, y), then a horizontal and a vertical relative line. */
+    @JvmStatic
+    fun moveThenHorizontalVertical(path: PathBuilder, x: Float, y: Float, dx: Float, dy: Float): PathBuilder =
+        path.moveTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy)
+
+    /** A line to (x, y), a vertical relative line, and the subpath closed. */
+    @JvmStatic
+    fun lineVerticalAndClose(path: PathBuilder, x: Float, y: Float, dy: Float): PathBuilder =
+        path.lineTo(x, y).verticalLineToRelative(dy).close()
 }

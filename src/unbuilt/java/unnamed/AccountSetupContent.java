@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 /**
  * The id picks the body: 0 is the account fields, 1 a section wrapping them. Any other value,
  * including the 2 set by the first constructor, gives the settings list. For that list, extra and
- * handler hold a NodeState and an Action. For ids 0 and 1 they hold a String and a Transform.
+ * handler hold the SendShortcut and an Action. For ids 0 and 1 they hold a String and a Transform.
  */
 public final class AccountSetupContent implements Function3
 {
@@ -32,7 +32,7 @@ public final class AccountSetupContent implements Function3
     public final boolean flag;
     public final Function0 onClick;
     
-    public AccountSetupContent(final Function0 onClick, final Function0 handler, final Function1 onLabelChange, final NodeState extra, final String label, final boolean flag) {
+    public AccountSetupContent(final Function0 onClick, final Function0 handler, final Function1 onLabelChange, final SendShortcut extra, final String label, final boolean flag) {
         this.id = 2;
         this.onClick = onClick;
         this.extra = extra;
@@ -61,7 +61,7 @@ public final class AccountSetupContent implements Function3
         final Object extra = this.extra;
         switch (id) {
             default: {
-                final NodeState nodeState = (NodeState)extra;
+                final SendShortcut nodeState = (SendShortcut)extra;
                 final Function0 onToggle = (Function0)handler;
                 final SettingsColumnScope scope = (SettingsColumnScope)o;
                 final Composer composer = (Composer)o2;
@@ -78,8 +78,8 @@ public final class AccountSetupContent implements Function3
                     // The calls run in display order: general header, two items, signature header,
                     // signature item.
                     scope.header(StringResources.stringResource("settings.sections.general", null, composer, 2));
-                    scope.item(null, ComposableLambdaKt.rememberComposableLambda(2111323951, true, new SettingsItemLambda(23, this.onClick, nodeState), composer, 54));
-                    scope.item(null, ComposableLambdaKt.rememberComposableLambda(-674415514, true, new ToggleItemLambda(flag, onToggle, 7, (byte)0), composer, 54));
+                    scope.item(null, ComposableLambdaKt.rememberComposableLambda(2111323951, true, new ComposeLambda4(23, this.onClick, nodeState), composer, 54));
+                    scope.item(null, ComposableLambdaKt.rememberComposableLambda(-674415514, true, new SettingsContent2(flag, onToggle, 7, (byte)0), composer, 54));
                     scope.header(StringResources.stringResource("settings.sections.signature", null, composer, 2));
                     scope.item(null, ComposableLambdaKt.rememberComposableLambda(816153191, true, new SignatureLambda(3, this.onLabelChange, this.label), composer, 54));
                 }

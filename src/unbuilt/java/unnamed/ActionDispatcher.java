@@ -178,7 +178,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 ThreadSummary activeAction = state.currentThread();
                 if (activeAction != null) {
                     String key = ThreadHelpersKt.keyOf(activeAction);
-                    boolean read = !message.unread;
+                    boolean read = message.unread;
                     // The flag update requests the opposite of the current read state; the request
                     // id it returns is passed on to the background job.
                     Pair result = state.cacheMap.enqueue(CollectionsKt.listOf(new FlagUpdate(message.messageKey, message.folderId, read)), !read);
@@ -386,7 +386,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                             continue;
                         }
                         for (MessageBody thread : (List<MessageBody>) threads) {
-                            if (Intrinsics.areEqual(thread.messageKey, id) && !thread.unread) {
+                            if (Intrinsics.areEqual(thread.messageKey, id) && thread.unread) {
                                 readIds.add(item);
                                 break;
                             }
@@ -423,7 +423,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                             ReadStateTracker cacheMap = state.cacheMap;
                             ArrayList updates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(messages, 10));
                             for (MessageBody message : (Iterable<MessageBody>) messages) {
-                                updates.add(new FlagUpdate(message.messageKey, message.folderId, Boolean.valueOf(!message.unread)));
+                                updates.add(new FlagUpdate(message.messageKey, message.folderId, Boolean.valueOf(message.unread)));
                             }
                             // Each folder's request id is recorded under that folder's key for the
                             // sync job.

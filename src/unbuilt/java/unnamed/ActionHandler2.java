@@ -76,21 +76,21 @@ public final class ActionHandler2 implements Function0 {
                 // Status, detail, key bytes and cached key are all cleared before the step goes
                 // back to the initial one.
                 pgpAccountViewModel.setStatus("");
-                pgpAccountViewModel.setDetail(EmptyDetail.instance);
+                pgpAccountViewModel.setDetail(AskStep.INSTANCE);
                 pgpAccountViewModel.keyBytes = null;
                 pgpAccountViewModel.cachedKey = "";
-                pgpAccountViewModel.setStep(InitialStep.instance);
+                pgpAccountViewModel.setStep(PgpSetupStep.Start.INSTANCE);
                 return unit;
             case 13:
                 pgpAccountViewModel.setStatus("");
-                pgpAccountViewModel.setStep(ClearedStep.instance);
+                pgpAccountViewModel.setStep(PgpSetupStep.Prompt.INSTANCE);
                 return unit;
             case 14:
                 pgpAccountViewModel.getClass();
                 pgpAccountViewModel.launchTask(new LaunchTransform(pgpAccountViewModel, null, 2));
                 return unit;
             default:
-                JsonObject keyInfo = pgpAccountViewModel.getKeyInfo();
+                JsonObject keyInfo = pgpAccountViewModel.getKeyData();
                 // Without key info, nothing is copied.
                 if (keyInfo != null) {
                     String string = PgpKeyScreensKt.getString(keyInfo, "fingerprint");

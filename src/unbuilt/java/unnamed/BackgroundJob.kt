@@ -300,11 +300,11 @@ class BackgroundJob(
                 params.put("account_id", JsonPrimitive(dialog.account.id))
                 params.put("password", JsonPrimitive(password))
                 // If the call throws, the dialog state is kept and no refresh is launched.
-                Rpc.call(viewModel, "caldav.setPassword", JsonObject(params))
+                viewModel.callBridge("caldav.setPassword", JsonObject(params))
                 (third as MutableState<Any?>).value = null
                 // The refresh is launched in the view model scope instead of awaited, so this body
                 // returns without waiting for it.
-                viewModel.scope.launch(block = CalDavRefresh(viewModel, dialog, null, 14))
+                viewModel.scope.launch { viewModel.syncCalDav(dialog.account.id) }
                 Unit
             }
 
@@ -317,9 +317,9 @@ class BackgroundJob(
                 params.put("account_id", JsonPrimitive(dialog.account.id))
                 // The display name is trimmed before it is sent.
                 params["display_name"] = JsonPrimitive(name.trim().toString())
-                Rpc.call(viewModel, "caldav.renameAccount", JsonObject(params))
+                viewModel.callBridge("caldav.renameAccount", JsonObject(params))
                 (third as MutableState<Any?>).value = null
-                CalDavSync.reload(viewModel)
+                viewModel.loadCalDavAccounts()
                 Unit
             }
 
@@ -331,9 +331,9 @@ class BackgroundJob(
                 val params = LinkedHashMap<String, JsonElement>()
                 params.put("calendar_id", JsonPrimitive(dialog.calendar.id))
                 params.put("name", JsonPrimitive(name))
-                Rpc.call(viewModel, "caldav.updateCalendar", JsonObject(params))
+                viewModel.callBridge("caldav.updateCalendar", JsonObject(params))
                 (third as MutableState<Any?>).value = null
-                CalDavSync.reload(viewModel)
+                viewModel.loadCalDavAccounts()
                 Unit
             }
 
@@ -367,7 +367,7 @@ class BackgroundJob(
                 val result = runCatching {
                     val params = LinkedHashMap<String, JsonElement>()
                     params["event_id"] = JsonPrimitive(eventId)
-                    JsonFields.string(Rpc.call(viewModel, "calendar.exportIcs", JsonObject(params)) as JsonObject, "ics")
+                    viewModel.callBridge("calendar.exportIcs", JsonObject(params)).getString("ics")
                 }
                 result.onSuccess { ics ->
                     if (!ics.isBlank())
@@ -383,7 +383,7 @@ class BackgroundJob(
                     {
                         throw error
                     }
-                    viewModel.snackbar.show(StringResources.getErrorMessage(viewModel, "calendar.file.failed", error))
+                    viewModel.showStatus(StringResources.getErrorMessage(viewModel, "calendar.file.failed", error))
                 }
                 Unit
             }
@@ -397,12 +397,12 @@ class BackgroundJob(
                 if (outcome.isSuccess && outcome.getOrNull() as Boolean)
                 {
                     (second as Dismissible).dismiss()
-                    viewModel.snackbar.show(StringResources.getLocalizedString(viewModel, "calendar.file.exported", emptyMap()))
+                    viewModel.showStatus(StringResources.getLocalizedString(viewModel, "calendar.file.exported", emptyMap()))
                 }
                 val error = outcome.exceptionOrNull()
                 if (error != null)
                 {
-                    viewModel.snackbar.show(StringResources.getErrorMessage(viewModel, "calendar.file.failed", error))
+                    viewModel.showStatus(StringResources.getErrorMessage(viewModel, "calendar.file.failed", error))
                 }
                 Unit
             }

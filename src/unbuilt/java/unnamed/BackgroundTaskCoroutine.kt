@@ -45,7 +45,7 @@ internal class BackgroundTaskCoroutine(
             duration = if (model.isRefreshing()) SnackbarDuration.Indefinite else SnackbarDuration.Short
         )
         // The message is cleared only while refreshing, after the snackbar call returns.
-        if (model.isRefreshing()) model.setStatusMessage("")
+        if (model.isRefreshing()) model.showStatus("")
     }
 
     suspend fun loadGoogleTasksOnly() {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ReplyKt;
+import androidx.compose.material.icons.automirrored.filled.ReplyAllKt;
+import androidx.compose.material.icons.automirrored.filled.ForwardKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -53,7 +59,7 @@ public final class ChatActionsContent implements Function2 {
             String label = this.label;
             Function0 trailingAction = this.trailingAction;
             Modifier paddingModifier = PaddingUtils.padding(Modifier.Companion, 4.0f);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Log2.verticalAlignment, composer, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddingModifier);
@@ -77,23 +83,23 @@ public final class ChatActionsContent implements Function2 {
                 // Each branch opens and closes its own keyed group, empty ones included. This
                 // keeps the group structure the same whether or not the buttons show.
                 composer.startReplaceGroup(-345412694);
-                CloseUtils.ActionButton(ComposeIcons.getReplyIcon(), StringResources.stringResource("chat.actions.reply", null, composer, 2), 0L, false, replyAllAction, composer, 6, 12);
+                ActionButtons.ActionButton(ReplyKt.getReply(Icons.AutoMirrored.Filled.INSTANCE), StringResources.stringResource("chat.actions.reply", null, composer, 2), 0L, false, replyAllAction, composer, 6, 12);
                 if (showReplyAll) {
                     composer.startReplaceGroup(-345275271);
-                    CloseUtils.ActionButton(ReplyIcons.getReplyAllIcon(), StringResources.stringResource("chat.actions.replyAll", null, composer, 2), 0L, false, forwardAction, composer, 6, 12);
+                    ActionButtons.ActionButton(ReplyAllKt.getReplyAll(Icons.AutoMirrored.Filled.INSTANCE), StringResources.stringResource("chat.actions.replyAll", null, composer, 2), 0L, false, forwardAction, composer, 6, 12);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-345135926);
                     composer.endReplaceGroup();
                 }
-                CloseUtils.ActionButton(ConversationMutations.getForwardIcon(), StringResources.stringResource("chat.actions.forward", null, composer, 2), 0L, showForward, moreAction, composer, 6, 4);
+                ActionButtons.ActionButton(ForwardKt.getForward(Icons.AutoMirrored.Filled.INSTANCE), StringResources.stringResource("chat.actions.forward", null, composer, 2), 0L, showForward, moreAction, composer, 6, 4);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-344982166);
                 composer.endReplaceGroup();
             }
             // The trailing button is tinted with the theme's onSurface colour.
-            CloseUtils.ActionButton(ConversationMutations.getTrailingIcon(), label, MaterialColorScheme.current(composer, 0).onSurface, false, trailingAction, composer, 6, 8);
+            ActionButtons.ActionButton(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), label, MaterialColorScheme.current(composer, 0).onSurface, false, trailingAction, composer, 6, 8);
             // Closes the node group opened by startReusableNode.
             composer.endNode();
         } else {

@@ -104,7 +104,7 @@ public final class ChatActionsLambda implements Function2 {
                         replyClick = new MessageAction(onReply, message, 10);
                         composer.updateRememberedValue(replyClick);
                     }
-                    QuickReplyKt.actionItem(replyIcon, replyText, 0L, (Function0) replyClick, composer, 0, 4);
+                    QuickReplyKt.iconLabelButton(replyIcon, replyText, 0L, (Function0) replyClick, composer, 0, 4);
                     // Reply-all appears only when the state predicate accepts the message. Both
                     // branches open and close a group under distinct keys, so the slot structure
                     // stays consistent whichever way it goes.
@@ -119,7 +119,7 @@ public final class ChatActionsLambda implements Function2 {
                             replyAllClick = new MessageAction(onReplyAll, message, 11);
                             composer.updateRememberedValue(replyAllClick);
                         }
-                        QuickReplyKt.actionItem(replyAllIcon, replyAllText, 0L, (Function0) replyAllClick, composer, 0, 4);
+                        QuickReplyKt.iconLabelButton(replyAllIcon, replyAllText, 0L, (Function0) replyAllClick, composer, 0, 4);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(84246485);
@@ -134,7 +134,7 @@ public final class ChatActionsLambda implements Function2 {
                         forwardClick = new MessageAction(onForward, message, 12);
                         composer.updateRememberedValue(forwardClick);
                     }
-                    QuickReplyKt.actionItem(forwardIcon, forwardText, 0L, (Function0) forwardClick, composer, 0, 4);
+                    QuickReplyKt.iconLabelButton(forwardIcon, forwardText, 0L, (Function0) forwardClick, composer, 0, 4);
                     ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                     String deleteText = StringResources.stringResource("buttons.delete", null, composer, 2);
                     // Only delete passes an explicit colour taken from the theme; the other items
@@ -147,7 +147,7 @@ public final class ChatActionsLambda implements Function2 {
                         deleteClick = new MessageAction(onDelete, message, 13);
                         composer.updateRememberedValue(deleteClick);
                     }
-                    QuickReplyKt.actionItem(deleteIcon, deleteText, deleteColor, (Function0) deleteClick, composer, 0, 0);
+                    QuickReplyKt.iconLabelButton(deleteIcon, deleteText, deleteColor, (Function0) deleteClick, composer, 0, 0);
                     // This closes the row node opened above; the boolean true ends a node, whereas
                     // false ends a group.
                     composer.endNode();

@@ -66,38 +66,38 @@ public final class ChatListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ContactsViewModel contactsViewModel = this.viewModel;
-        MutableState mutableState = contactsViewModel.threadsBusyFlag;
-        MutableState mutableState2 = contactsViewModel.loadingFlag;
-        MutableState mutableState3 = contactsViewModel.contactThreads;
-        MutableState mutableState4 = contactsViewModel.cardsBook;
+        MutableState mutableState = contactsViewModel.threadsBusyFlagState;
+        MutableState mutableState2 = contactsViewModel.loadingFlagState;
+        MutableState mutableState3 = contactsViewModel.contactThreadsState;
+        MutableState mutableState4 = contactsViewModel.cardsBookState;
         LazyListScope composeScope = (LazyListScope) obj;
         composeScope.getClass();
         ContactAddress contactAddress = this.conversation;
         // The header, note and note-actions keys carry the contact address. The other keys are
         // fixed strings, so each can appear at most once per pass.
-        String concat = ConcatOutlines.concat("header:", contactAddress.address);
+        String concat = ConcatOutlines.concat("header:", contactAddress.email);
         ContactHeader headerContent = new ContactHeader(this.theme, contactAddress, this.expanded, this.title, this.showAvatars, this.scrollState, this.headerSlot, this.hasMore, this.onAction, this.subtitle, this.modifier);
         composeScope.item(concat, null, (Function3) new ComposableLambdaImpl(-553891739, true, headerContent));
         final CoroutineScope taskScope = this.scope;
         // The failed-cards row is added only when noteBusy holds exactly this contact's address.
-        if (Intrinsics.areEqual((String) contactsViewModel.noteBusy.getValue(), contactAddress.address)) {
+        if (Intrinsics.areEqual((String) contactsViewModel.noteBusyState.getValue(), contactAddress.email)) {
             ScopedContactContent cardsFailedContent = new ScopedContactContent(taskScope, contactsViewModel, contactAddress, 7);
             composeScope.item("cards:failed", null, (Function3) new ComposableLambdaImpl(-1516530880, true, cardsFailedContent));
         }
         // Card rows are taken from cardsLoaded only while cardsBook names this contact. Otherwise
         // the empty list makes the call below add zero rows. The same list is handed to the note
         // actions further down.
-        final List list = Intrinsics.areEqual((String) mutableState4.getValue(), contactAddress.address) ? (List) contactsViewModel.cardsLoaded.getValue() : CollectionsKt.emptyList();
+        final List list = Intrinsics.areEqual((String) mutableState4.getValue(), contactAddress.email) ? (List) contactsViewModel.cardsLoadedState.getValue() : CollectionsKt.emptyList();
         ToolbarIdSelector toolbarIdSelector = new ToolbarIdSelector(12);
         composeScope.items(list.size(), new IndexedKey(8, toolbarIdSelector, list), new IndexedContentType(2, list), new ComposableLambdaImpl(802480018, true, new IndexedItemContent(list, this.emptyContent, 1)));
-        String concat2 = ConcatOutlines.concat("note:", contactAddress.address);
+        String concat2 = ConcatOutlines.concat("note:", contactAddress.email);
         ContactNoteContent noteContent = new ContactNoteContent(8, contactsViewModel, contactAddress);
         composeScope.item(concat2, null, (Function3) new ComposableLambdaImpl(685520668, true, noteContent));
         // Note actions need two things: cardsBook must match this contact, and at least one book
         // must exist.
-        if (Intrinsics.areEqual((String) mutableState4.getValue(), contactAddress.address) && !contactsViewModel.getBooks().isEmpty()) {
+        if (Intrinsics.areEqual((String) mutableState4.getValue(), contactAddress.email) && !contactsViewModel.getBooks().isEmpty()) {
             NoteActionsContent noteActionsContent = new NoteActionsContent(contactsViewModel, contactAddress, list, this.actionsContent, this.onMore, 3);
-            composeScope.item(ConcatOutlines.concat("note-actions:", contactAddress.address), null, (Function3) new ComposableLambdaImpl(-992725193, true, noteActionsContent));
+            composeScope.item(ConcatOutlines.concat("note-actions:", contactAddress.email), null, (Function3) new ComposableLambdaImpl(-992725193, true, noteActionsContent));
         }
         ThemedSectionContent sectionContent = new ThemedSectionContent(this.scrollState, 4);
         composeScope.item("section:conversations", null, (Function3) new ComposableLambdaImpl(763641757, true, sectionContent));
@@ -117,14 +117,14 @@ public final class ChatListContent implements Function1 {
         }
         // The empty, more and footnote rows are added only once threads have loaded and neither
         // flag is set. They therefore never appear alongside the loading or error row.
-        if (((Boolean) contactsViewModel.threadsLoaded.getValue()).booleanValue() && !((Boolean) mutableState2.getValue()).booleanValue() && !((Boolean) mutableState.getValue()).booleanValue()) {
+        if (((Boolean) contactsViewModel.threadsLoadedState.getValue()).booleanValue() && !((Boolean) mutableState2.getValue()).booleanValue() && !((Boolean) mutableState.getValue()).booleanValue()) {
             if (((List) mutableState3.getValue()).isEmpty()) {
                 ThemedSectionContent historyEmptyContent = new ThemedSectionContent(this.scrollState, 2);
                 composeScope.item("history:empty", null, (Function3) new ComposableLambdaImpl(-1931269355, true, historyEmptyContent));
             }
             // A non-empty cursor means more history can be requested. The cursor must not be null
             // here, since length() is called on it.
-            if (((String) contactsViewModel.threadCursor.getValue()).length() > 0) {
+            if (((String) contactsViewModel.threadCursorState.getValue()).length() > 0) {
                 HistoryStatusContent moreContent = new HistoryStatusContent(taskScope, contactsViewModel, 0);
                 composeScope.item("history:more", null, (Function3) new ComposableLambdaImpl(631936140, true, moreContent));
             }

@@ -615,14 +615,14 @@ public final class ComposeLambda4 implements Function2 {
                 return unit;
             case 23:
                 Function0 action = (Function0) this.first;
-                SendConfig sendConfig = (SendConfig) this.second;
+                SendShortcut sendConfig = (SendShortcut) this.second;
                 Composer row = (Composer) obj;
                 int $changed12 = ((Integer) obj2).intValue();
                 if (row.shouldExecute(($changed12 & 3) != 2, $changed12 & 1)) {
                     SettingsRows.settingsItem(SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE),
                             StringResources.stringResource("settings.composer.sendMessageWith", null, row, 2), null,
                             null, action, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1456274187, true, new RowContent(15, sendConfig), row, 54),
+                            ComposableLambdaKt.rememberComposableLambda(-1456274187, true, new DispatchLambda(12, sendConfig), row, 54),
                             false, row, 1572864, 172);
                 } else {
                     row.skipToGroupEnd();
@@ -650,7 +650,7 @@ public final class ComposeLambda4 implements Function2 {
                                     layoutPicker, 2), null,
                             StringResources.stringResource("settings.appearance.conversationLayoutHint",
                                     null, layoutPicker, 2), conversationLayoutAction, null,
-                            ComposableLambdaKt.rememberComposableLambda(836376213, true, new RowContent(16, selectedLayout), layoutPicker, 54),
+                            ComposableLambdaKt.rememberComposableLambda(836376213, true, new DispatchLambda(10, selectedLayout), layoutPicker, 54),
                             false, layoutPicker, 1572864, 164);
                 } else {
                     layoutPicker.skipToGroupEnd();

@@ -19,7 +19,7 @@ public final class ContactSyncTask implements Function0 {
     /**
      * When null, run creates a new contact in folderId instead of updating this one.
      */
-    public final Contact existingContact;
+    public final ContactCard existingContact;
     public final MutableState nameField;
     public final MutableState emailField;
     public final CoroutineScope scope;
@@ -38,7 +38,7 @@ public final class ContactSyncTask implements Function0 {
     public final ArrayList groups;
 
 
-    public ContactSyncTask(ArrayList groups, Contact existingContact, MutableState nameField, MutableState emailField, CoroutineScope scope, MutableState accountState, MutableState syncState, ContactsViewModel errorHandler, MutableState progressState, Function0 nextAction, Function1 composer, String accountId, String folderId) {
+    public ContactSyncTask(ArrayList groups, ContactCard existingContact, MutableState nameField, MutableState emailField, CoroutineScope scope, MutableState accountState, MutableState syncState, ContactsViewModel errorHandler, MutableState progressState, Function0 nextAction, Function1 composer, String accountId, String folderId) {
         super();
         this.groups = groups;
         this.existingContact = existingContact;
@@ -63,7 +63,7 @@ public final class ContactSyncTask implements Function0 {
         // Both field values are cast to String and trimmed before going into the body, so the body
         // only ever holds trimmed name and email text.
         final BodyPairTarget body = new BodyPairTarget(StringsKt.trim((String) nameField.getValue()).toString(), StringsKt.trim((String) emailField.getValue()).toString(), groups);
-        final Contact contact = this.existingContact;
+        final ContactCard contact = this.existingContact;
         final CoroutineScope scope = this.scope;
         final MutableState accountState = this.accountState;
         final MutableState syncState = this.syncState;

@@ -127,7 +127,7 @@ public final class ContactsPickerContent implements Function3 {
          ComposerHelpers.pushDefaultSemantics(composer);
          ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
          ContactsViewModel viewModel = this.viewModel;
-         boolean threadsBusy = (Boolean) viewModel.threadsBusy.getValue();
+         boolean threadsBusy = (Boolean) viewModel.threadsBusyState.getValue();
          CoroutineScope scope = this.scope;
          Object empty = Composer.Companion.getEmpty();
          // Each branch opens a0 with its own key and balances it with one p(false), so the busy
@@ -152,7 +152,7 @@ public final class ContactsPickerContent implements Function3 {
 
          // Unlike the block above, both branches here leave their group open and share the single
          // p(false) below. Adding a close inside a branch would unbalance them.
-         if ((Boolean) viewModel.sortFailed.getValue()) {
+         if ((Boolean) viewModel.sortFailedState.getValue()) {
             composer.startReplaceGroup(1816225021);
             boolean changedSort = composer.changedInstance(scope) | composer.changedInstance(viewModel);
             Object sortEffect = composer.rememberedValue();
@@ -467,7 +467,7 @@ public final class ContactsPickerContent implements Function3 {
                   boolean flatList = this.flatList;
                   // With flatList there is no pinned section. Otherwise pinned contacts are
                   // filtered by the query on "first last" joined with a space.
-                  Iterable pinnedSource = !flatList ? (List) viewModel.pinnedContacts.getValue() : emptyList;
+                  Iterable pinnedSource = !flatList ? (List) viewModel.pinnedContactsState.getValue() : emptyList;
                   ArrayList matches = new ArrayList<>();
                   for (Object item : pinnedSource) {
                      ContactAddress address = (ContactAddress) item;
@@ -477,7 +477,7 @@ public final class ContactsPickerContent implements Function3 {
                   }
 
                   List pinned = CollectionsKt.sortedWith(matches, (Comparator) new q31(11));
-                  MutableState recentState = viewModel.recentContacts;
+                  MutableState recentState = viewModel.recentContactsState;
                   List recent;
                   if (flatList) {
                      recent = (List) recentState.getValue();

@@ -20,6 +20,8 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 
 class ContactsViewModel(val bridge: RpcClient) {
+    // The xState fields are the state objects of the properties of the same name, which the Java
+    // screens read and observe directly.
     private companion object {
         const val SORT_FREQUENT = "frequent"
         const val SORT_RECENT = "recent"
@@ -32,22 +34,31 @@ class ContactsViewModel(val bridge: RpcClient) {
     var pageSize by mutableStateOf(100)
     var sortMode by mutableStateOf(SORT_FREQUENT)
     var sortBusy by mutableStateOf(false)
-    var sortFailed by mutableStateOf(false)
-    var recentContacts by mutableStateOf(emptyList<ContactAddress>())
-    var pinnedContacts by mutableStateOf(emptyList<ContactAddress>())
+    @JvmField val sortFailedState = mutableStateOf(false)
+    var sortFailed by sortFailedState
+    @JvmField val recentContactsState = mutableStateOf(emptyList<ContactAddress>())
+    var recentContacts by recentContactsState
+    @JvmField val pinnedContactsState = mutableStateOf(emptyList<ContactAddress>())
+    var pinnedContacts by pinnedContactsState
     var pinnedLoaded by mutableStateOf(false)
     var booksLoading by mutableStateOf(false)
     var suggestionsBusy by mutableStateOf(false)
-    var threadsBusy by mutableStateOf(false)
+    @JvmField val threadsBusyState = mutableStateOf(false)
+    var threadsBusy by threadsBusyState
     var threadsDone by mutableStateOf(true)
     var suggestionsLoading by mutableStateOf(false)
 
     var selectedContact by mutableStateOf<ContactAddress?>(null)
-    var contactThreads by mutableStateOf(emptyList<ThreadSummary>())
-    var threadCursor by mutableStateOf("")
-    var loadingFlag by mutableStateOf(false)
-    var threadsLoaded by mutableStateOf(false)
-    var threadsBusyFlag by mutableStateOf(false)
+    @JvmField val contactThreadsState = mutableStateOf(emptyList<ThreadSummary>())
+    var contactThreads by contactThreadsState
+    @JvmField val threadCursorState = mutableStateOf("")
+    var threadCursor by threadCursorState
+    @JvmField val loadingFlagState = mutableStateOf(false)
+    var loadingFlag by loadingFlagState
+    @JvmField val threadsLoadedState = mutableStateOf(false)
+    var threadsLoaded by threadsLoadedState
+    @JvmField val threadsBusyFlagState = mutableStateOf(false)
+    var threadsBusyFlag by threadsBusyFlagState
     var bookList by mutableStateOf(emptyList<AddressBook>())
     var booksLoaded by mutableStateOf(false)
     var currentBook by mutableStateOf("")
@@ -56,9 +67,12 @@ class ContactsViewModel(val bridge: RpcClient) {
     var moreAvailable by mutableStateOf(false)
     var loadingMore by mutableStateOf(false)
     var contactsBusy by mutableStateOf(false)
-    var cardsLoaded by mutableStateOf(emptyList<ContactCard>())
-    var cardsBook by mutableStateOf("")
-    var noteBusy by mutableStateOf("")
+    @JvmField val cardsLoadedState = mutableStateOf(emptyList<ContactCard>())
+    var cardsLoaded by cardsLoadedState
+    @JvmField val cardsBookState = mutableStateOf("")
+    var cardsBook by cardsBookState
+    @JvmField val noteBusyState = mutableStateOf("")
+    var noteBusy by noteBusyState
 
     private val noteStates = mutableStateMapOf<String, NoteState>()
     var contactOffset = 0

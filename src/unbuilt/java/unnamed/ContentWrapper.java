@@ -19,9 +19,9 @@ public final class ContentWrapper implements Function2 {
     public final Object invoke(Object composer, Object changed) {
 
         ((Number)changed).intValue();
-        // Forces the low bit of the captured flags on. The changed argument is only unboxed.
-        ArabicStrings.render(this.enabled, this.content, this.selected, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-        return Unit.INSTANCE;
+        // Restarts ArabicStrings.render(enabled, content, selected, composer, flags | 1), a
+        // composable that is absent from the first commit.
+        throw new UnsupportedOperationException("ArabicStrings.render(boolean, Function1, boolean, Composer, int)");
     }
 
     public final boolean enabled;

@@ -25,10 +25,7 @@ public final class ContinuationState2 extends ContinuationImpl {
         // The sign bit marks a resume, so syncPending takes its state from this object and ignores
         // the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return ComposeScaffold.syncPending(
-                null, null, null,
-                false, this
-        );
+        throw new UnsupportedOperationException("ComposeScaffold.syncPending(PrefsEditor, PrefsEditor, PendingSettingsSync, boolean, Continuation)");
     }
 
     public ContinuationState2(final Continuation prev) { super(prev); }

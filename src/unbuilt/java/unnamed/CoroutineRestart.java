@@ -19,7 +19,8 @@ public final class CoroutineRestart extends ContinuationImpl {
         // Only the sign bit is set, and the lower bits of label keep the state index.
         this.label = this.label | Integer.MIN_VALUE;
 
-        // The first argument is always null when resuming through this frame.
-        return MailSettingsKt.runSuspend(null, this);
+        // This frame resumes MailSettingsKt.runSuspend(null, this), a suspend function that is
+        // absent from the first commit.
+        throw new UnsupportedOperationException("MailSettingsKt.runSuspend(null, Continuation)");
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import kotlin.ranges.IntRange;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.DelegatingNode;
@@ -228,24 +229,15 @@ public final class CoroutineTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            case 9: {
-                State stateHolder2 = (State) additionalDeps;
-                Scope2 scope2 = (Scope2) this.value;
-                LazyLayoutIntervalContent valueHolder = (LazyLayoutIntervalContent) stateHolder2.getValue();
-                NearestRangeKeyIndexMap remember = new NearestRangeKeyIndexMap((IntRange) scope2.context.localValue.getValue(), valueHolder);
-                return new ValueWrapper(scope2, valueHolder, remember);
-            }
-            case 10: {
-                State stateHolder22 = (State) additionalDeps;
-                Scope3 scope3 = (Scope3) this.value;
-                LazyLayoutIntervalContent valueHolder2 = (LazyLayoutIntervalContent) stateHolder22.getValue();
-                NearestRangeKeyIndexMap remember2 = new NearestRangeKeyIndexMap((IntRange) scope3.context.localValue.getValue(), valueHolder2);
-                return new ValueWrapper2(scope3, valueHolder2, remember2);
-            }
+            case 9:
+            case 10:
+                // Copies of foundation's lazy list/grid item-provider lambdas, which build the
+                // library's private item provider classes; nothing in the app builds these cases.
+                throw new UnsupportedOperationException("androidx.compose.foundation.lazy item provider (private LazyListItemProviderImpl/LazyGridItemProviderImpl)");
             case 11: {
                 SaveableStateRegistry contentRegistry = (SaveableStateRegistry) additionalDeps;
                 SaveableStateHolder contentRenderer = (SaveableStateHolder) this.value;
-                return new ContentHolder(contentRegistry, MapsKt.emptyMap(), contentRenderer);
+                return new LazySaveableStateHolder(contentRegistry, MapsKt.emptyMap(), contentRenderer);
             }
             case 12: {
                 MailViewModel mailViewModel = (MailViewModel) additionalDeps;
@@ -291,7 +283,7 @@ public final class CoroutineTask implements Function0 {
                     MailAccount attachment = (MailAccount) found;
                     // The "unified" account, an unknown account id and a read-only account are all
                     // ignored without any message.
-                    if (!Intrinsics.areEqual(accountId, "unified") && attachment != null && !MailHelper.isReadOnly(attachment)) {
+                    if (!Intrinsics.areEqual(accountId, "unified") && attachment != null && !MailHelper.hasRssFlag(attachment)) {
                         BuildersKt.launch(mailViewModel2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenameFolderAction(mailViewModel2, accountId, attachment, folderInfo, trimmedName2, null));
                     }
                 } else {
@@ -301,12 +293,12 @@ public final class CoroutineTask implements Function0 {
             }
             case 14: {
                 MailViewModel mailViewModel3 = (MailViewModel) additionalDeps;
-                DeleteFolderTarget deleteFolderTarget = (DeleteFolderTarget) this.value;
+                ComposeState deleteFolderTarget = (ComposeState) this.value;
                 // The target is cleared before any check, so the dialog closes even when the
                 // delete is refused.
                 mailViewModel3.deleteFolderTarget.setValue(null);
                 String accountId = deleteFolderTarget.accountId;
-                String folderId = deleteFolderTarget.folderPath;
+                String folderId = deleteFolderTarget.folderId;
                 // getClass() serves as a null check here: a null id throws before anything else
                 // runs.
                 accountId.getClass();
@@ -328,15 +320,15 @@ public final class CoroutineTask implements Function0 {
                         }
                     }
                     MailAccount account = (MailAccount) found;
-                    if (accountId.equals("unified") || account == null || MailHelper.isReadOnly(account)) {
+                    if (accountId.equals("unified") || account == null || MailHelper.hasRssFlag(account)) {
                         return Unit.INSTANCE;
                     } else {
                         List folderInfos = (List) mailViewModel3.getFolderMap().get(accountId);
                         // An account with no folder list is treated as having an empty one.
-                        ArrayList subtree = CollectionUtil.subtree(accountId, folderId, folderInfos == null ? CollectionsKt.emptyList() : folderInfos);
-                        ArrayList names = new ArrayList<>(CollectionUtil.sizeOrDefault(subtree, 10));
+                        List subtree = MailUtils.findChildFolders(accountId, folderId, folderInfos == null ? CollectionsKt.emptyList() : folderInfos);
+                        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subtree, 10));
                         for (Object item : subtree) {
-                            names.add(((FolderEntry) item).name);
+                            names.add(((FolderSummary) item).name);
                         }
                         // The deleted folder's own path is added to the subtree names. Converting
                         // to a set collapses any duplicates.
@@ -351,8 +343,8 @@ public final class CoroutineTask implements Function0 {
                 EmptyFolderTarget emptyFolderTarget = (EmptyFolderTarget) this.value;
                 mailViewModel4.emptyFolderTarget.setValue(null);
                 String accountId = emptyFolderTarget.accountId;
-                String folderId2 = emptyFolderTarget.folderPath;
-                Contact contact = emptyFolderTarget.contact;
+                String folderId2 = emptyFolderTarget.folderId;
+                KanbanColumnSpec contact = emptyFolderTarget.column;
                 accountId.getClass();
                 folderId2.getClass();
                 if (!mailViewModel4.offline) {
@@ -374,7 +366,7 @@ public final class CoroutineTask implements Function0 {
                     MailAccount account = (MailAccount) found;
                     if (accountId.equals("unified") || account == null) {
                         return Unit.INSTANCE;
-                    } else if (!MailHelper.isReadOnly(account)) {
+                    } else if (!MailHelper.hasRssFlag(account)) {
                         // The thread list and the groups are read before the local removal below
                         // and passed to the launched task.
                         List previous = mailViewModel4.getThreads();
@@ -439,7 +431,7 @@ public final class CoroutineTask implements Function0 {
                             route = (String) holder.getRoute();
                         }
                     }
-                    final Screen screen = ModeUtils.screenForRoute(route);
+                    final Screen screen = ScreenRoutes.screenForRoute(route);
                     mailViewModel5.setTopScreen(screen == null ? (Screen) lastActiveMailView.getValue() : screen);
                 } else {
                     NavBackStackEntry activeEntry2 = sidebarSessionManager.getCurrentBackStackEntry();
@@ -459,7 +451,7 @@ public final class CoroutineTask implements Function0 {
                             if (lastMailThenContacts != contacts) {
                                 mailView = lastValue;
                             }
-                            sidebarSessionManager.navigate(ModeUtils.routeFor(mailView), new FrenchCallback(20));
+                            sidebarSessionManager.navigate(ScreenRoutes.routeFor(mailView), new FrenchCallback(20));
                             mailViewModel5.setTopScreen(mailView);
                         } else if (!sidebarSessionManager.popBackStack()) {
                             final Screen currentScreen = mailViewModel5.getTopScreen();

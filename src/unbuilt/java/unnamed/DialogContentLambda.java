@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.DrawerState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -32,7 +33,7 @@ public final class DialogContentLambda implements Function2 {
      * Case 0 stores the arguments for ComposeScaffold.render; the trailing flags argument is not
      * kept.
      */
-    public DialogContentLambda(MailAppState state, CoroutineScope2 scope, List list, AccountRef2 account, boolean flagA, boolean flagB, ArrayList items, Function1 action, Map map, int flags) {
+    public DialogContentLambda(MailAppState state, DrawerState scope, List list, AccountRef2 account, boolean flagA, boolean flagB, ArrayList items, Function1 action, Map map, int flags) {
         this.caseIndex = 0;
         this.arg0 = state;
         this.arg1 = scope;
@@ -53,7 +54,7 @@ public final class DialogContentLambda implements Function2 {
                 ((Integer)changedArg).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                 MailAppState state = (MailAppState)this.arg0;
-                CoroutineScope2 scope = (CoroutineScope2)this.arg1;
+                DrawerState scope = (DrawerState)this.arg1;
                 List list = (List)this.arg2;
                 AccountRef2 account = (AccountRef2)this.arg3;
                 ArrayList items = (ArrayList)this.arg4;

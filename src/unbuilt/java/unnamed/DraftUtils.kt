@@ -22,7 +22,7 @@ suspend fun MailViewModel.findMatchingAlias(
     val parent = findThreadParent(message) ?: return null
     val incomingAlias = loadQuote(parent, currentAccount)
     if (incomingAlias != null) {
-        val bodyText = message.text
+        val bodyText = message.body
         // The draft must end with the quoted text of the message it replies to.
         if (bodyText.trim().endsWith(incomingAlias.text.trim())) return incomingAlias
     }
@@ -40,7 +40,7 @@ fun MailViewModel.restoreDraft(raw: ThreadSummary) {
     val reminder = pendingReminder.value
     // Before the view is reset, the current page and cursor are cached under the pending thread's
     // id.
-    pendingUndo?.let {
+    currentThread()?.let {
         labelCounts.value = cachedThreadPages +
             (it.id to MessageEntryPair(ThreadPage(visibleMessages(), nextPageCursor.value), it.revision))
     }
@@ -50,7 +50,7 @@ fun MailViewModel.restoreDraft(raw: ThreadSummary) {
     // The selection's folder id is used only when the selection is a ContentRenderer with a
     // non-null folder id.
     val fallbackAlias = if (briefQuoteOrNull == null || alias == null || alias.folderId == null) {
-        raw.folderId
+        raw.folder
     } else {
         alias.folderId
     }
@@ -59,12 +59,12 @@ fun MailViewModel.restoreDraft(raw: ThreadSummary) {
 
 fun buildSearchKey(message: MessageBody): String {
     // Leading whitespace makes split return an empty first piece, and the filter drops it.
-    val normalizedContent = whitespaceRegex.split(message.text)
+    val normalizedContent = whitespaceRegex.split(message.body)
         .filter { !it.isBlank() }
         .joinToString(" ")
         .lowercase(Locale.ROOT)
     val aliases = message.attachments
-        .map { it.name.trim().lowercase(Locale.ROOT) }
+        .map { it.filename.trim().lowercase(Locale.ROOT) }
         .sorted()
         .joinToString("|")
     return aliases + "\u0000" + normalizedContent
@@ -74,7 +74,7 @@ fun MailViewModel.findThreadParent(message: MessageBody): MessageBody? {
     val parentId = extractThreadId(message.inReplyTo)
     if (parentId.isBlank()) return null
     return threadItems.find { item ->
-        extractThreadId(item.messageId) == parentId
+        extractThreadId(item.messageIdHeader) == parentId
     }
 }
 
@@ -84,8 +84,8 @@ fun MailViewModel.autoOpenReply(
 ) {
     if (composeThreadKey != account || composeMode.value != ComposeMode.Reply) return
     val latest = messages.lastOrNull() ?: return
-    val latestId = latest.messageId
-    if (!isRssMarker(latest.folder)) return
+    val latestId = latest.messageIdHeader
+    if (!MailHelper.isRssMarker(latest.folderId)) return
     val threadId = extractThreadId(latestId)
     // Thread ids that have already been seen are not auto-opened again.
     if (!threadId.isBlank() && seenMessageIds.contains(threadId)) return
@@ -97,7 +97,7 @@ fun MailViewModel.autoOpenReply(
     if (auth?.status in setOf("no_key", "integrity", "too_large", "unreadable")) return
     if (!latest.bcc.isBlank() || !latest.replyTo.isBlank()) return
     if (!canAutoRestoreDraft() || !signature.isBlank()) return
-    val briefQuote = latest.text
+    val briefQuote = latest.body
     searchResults.value = briefQuote
     offsetY++
     composeTo.value = senderName
@@ -123,44 +123,44 @@ fun mergeMessages(
     existing: List<MessageBody>,
     incoming: List<MessageBody>
 ): List<MessageBody> {
-    val incomingIds = incoming.map { it.id }.toSet()
+    val incomingIds = incoming.map { it.messageKey }.toSet()
     val incomingThreadIds = incoming.mapNotNull { messageBody ->
-        normalizeMessageId(messageBody.messageId).takeIf { !it.isBlank() }
+        normalizeMessageId(messageBody.messageIdHeader).takeIf { !it.isBlank() }
     }.toSet()
     // Non-local existing messages with readPage None are dropped. Others are kept unless incoming
     // has the same id or the same normalized message id.
     val outbound = existing.filter { messageBody ->
-        val isLocal = messageBody.id.startsWith("local-send-") ||
-            messageBody.id.startsWith("local-draft-")
+        val isLocal = messageBody.messageKey.startsWith("local-send-") ||
+            messageBody.messageKey.startsWith("local-draft-")
         if (!isLocal && messageBody.readPage == ThreadReadPage.None) {
             return@filter false
         }
-        if (messageBody.id in incomingIds) return@filter false
-        val threadId = normalizeMessageId(messageBody.messageId)
+        if (messageBody.messageKey in incomingIds) return@filter false
+        val threadId = normalizeMessageId(messageBody.messageIdHeader)
         !(!threadId.isBlank() && threadId in incomingThreadIds)
     }
 
     // Only server copies that are new to the list and not RSS markers can stand in for a pending
     // local send.
     val persisted = incoming.filter {
-        it.isServerCopy && it.id !in existing.map { item -> item.id } && !isRssMarker(it.folder)
+        it.isServerCopy && it.messageKey !in existing.map { item -> item.messageKey } && !MailHelper.isRssMarker(it.folderId)
     }
     fun normalizeIdentity(value: String): String {
         return value.normalize()
     }
     // Pairs each pending local send with server copies that look like the same message.
-    val matchedLocalIds = outbound.filter { it.id.startsWith("local-send-") }.flatMap { localMessage ->
+    val matchedLocalIds = outbound.filter { it.messageKey.startsWith("local-send-") }.flatMap { localMessage ->
         persisted.filter { candidate ->
             normalizeIdentity(candidate.from).lowercase(Locale.ROOT) ==
                 normalizeIdentity(localMessage.from).lowercase(Locale.ROOT)
                 && candidate.subject.trim() == localMessage.subject.trim()
                 && buildParticipantKey(candidate) == buildParticipantKey(localMessage)
-                && (candidate.date - localMessage.date).absoluteValue <= 600L
+                && (candidate.dateEpochSeconds - localMessage.dateEpochSeconds).absoluteValue <= 600L
         }.map { matchingMessage ->
             Triple(
-                Pair(localMessage.id, matchingMessage.id),
+                Pair(localMessage.messageKey, matchingMessage.messageKey),
                 if (buildSearchKey(localMessage) != buildSearchKey(matchingMessage)) 1 else 0,
-                (matchingMessage.date - localMessage.date).absoluteValue
+                (matchingMessage.dateEpochSeconds - localMessage.dateEpochSeconds).absoluteValue
             )
         }
     }.sortedWith(
@@ -179,17 +179,17 @@ fun mergeMessages(
         pickedServerIds += serverId
     }
 
-    val filteredOutbound = outbound.filterNot { it.id in pickedLocalIds }
+    val filteredOutbound = outbound.filterNot { it.messageKey in pickedLocalIds }
 
     if (filteredOutbound.isEmpty()) return incoming
 
     // Incoming and kept local messages are merged and ordered by date.
-    return (incoming + filteredOutbound).sortedBy { it.date }
+    return (incoming + filteredOutbound).sortedBy { it.dateEpochSeconds }
 }
 
 fun buildParticipantKey(messageBody: MessageBody): String {
-    val to = splitAddresses(messageBody.to, false)
-    val cc = splitAddresses(messageBody.cc, false)
+    val to = MessageHtmlUtils.splitAddresses(messageBody.to, false)
+    val cc = MessageHtmlUtils.splitAddresses(messageBody.cc, false)
     // To and Cc are pooled and sorted, so recipient order and the To/Cc split do not change the
     // key.
     return (to + cc)
@@ -245,7 +245,7 @@ fun MailViewModel.openComposer(
     val selectedAccount = (replyMode as? ContentRenderer)?.folder?.accountId
     // A reply counts as RSS only when the forward target is a folder other than the thread's own
     // and the selection is not the unified account.
-    val isRssReply = selectedAccount != "unified" && !reqForwardTo.isBlank() && reqForwardTo != raw.folderId
+    val isRssReply = selectedAccount != "unified" && !reqForwardTo.isBlank() && reqForwardTo != raw.folder
     val resolvedChoice = if (isRssReply) {
         corpusRepository(raw.accountId, reqForwardTo)
     } else {
@@ -260,7 +260,7 @@ fun MailViewModel.openComposer(
     }
     selectedThread = updatedThread
     pendingReminder.value = replyMode
-    threadMessages = reqAttachments?.messages ?: emptyList()
+    setMessages(reqAttachments?.messages ?: emptyList())
     nextPageCursor.value = reqAttachments?.nextCursor ?: ""
     isComposerFullScreen = false
     setScreen(targetScreen)
@@ -299,7 +299,7 @@ fun MailViewModel.openComposer(
 
 fun MailViewModel.openComposerDefaults(
     raw: ThreadSummary,
-    forwardTo: String = raw.folderId,
+    forwardTo: String = raw.folder,
     replyTo: MailboxSelection? = null
 ) = openComposer(raw, forwardTo, replyTo, null)
 
@@ -313,16 +313,16 @@ fun tryOpenLatestReply(
     if (!shouldAutoForward) return false
     // Any message in a real non-RSS folder, or an RSS-marker message that is itself a reply, shows
     // the thread instead of opening a draft.
-    if (replyMode.any { !it.folder.isBlank() && !isRssMarker(it.folder) }) {
+    if (replyMode.any { !it.folderId.isBlank() && !MailHelper.isRssMarker(it.folderId) }) {
         viewModel.setTopScreen(Screen.Thread)
         return false
     }
-    if (replyMode.any { isRssMarker(it.folder) && (!it.references.isBlank() || !it.inReplyTo.isBlank()) }) {
+    if (replyMode.any { MailHelper.isRssMarker(it.folderId) && (!it.references.isBlank() || !it.inReplyTo.isBlank()) }) {
         viewModel.setTopScreen(Screen.Thread)
         return false
     }
     // The last RSS-marker message is preferred, then the last message of any kind.
-    val latestReply = replyMode.lastOrNull { isRssMarker(it.folder) } ?: replyMode.lastOrNull()
+    val latestReply = replyMode.lastOrNull { MailHelper.isRssMarker(it.folderId) } ?: replyMode.lastOrNull()
     return latestReply?.let { latest ->
         viewModel.openDraft(latest, raw, screen)
         true
@@ -335,7 +335,7 @@ fun tryOpenLatestReply(
 fun normalizeMessageId(value: String): String = value.trim().trim('<', '>').lowercase(Locale.ROOT)
 
 suspend fun MailViewModel.syncThreadsOnce(accountId: String) {
-    val previousId = pendingUndo ?: return
+    val previousId = currentThread() ?: return
     val nextId = previousId.accountId
     if (accountId.isBlank() || nextId.isBlank() || nextId == accountId) {
         try {
@@ -347,12 +347,12 @@ suspend fun MailViewModel.syncThreadsOnce(accountId: String) {
 }
 
 suspend fun MailViewModel.syncMessageList(throwOnError: Boolean) {
-    val previousId = pendingUndo
+    val previousId = currentThread()
     if (previousId == null || !isConnected) return
     val syncTime = lastFetchTime + 1
     lastFetchTime = syncTime
     val newestKnown = threadItems.firstOrNull {
-        !it.id.startsWith("local-send-") && !it.id.startsWith("local-draft-")
+        !it.messageKey.startsWith("local-send-") && !it.messageKey.startsWith("local-draft-")
     }
     var result = withContext(Dispatchers.IO) { listMessages(previousId, null) }
     var loaded = result.messages
@@ -361,7 +361,7 @@ suspend fun MailViewModel.syncMessageList(throwOnError: Boolean) {
         val nextCursor = result.nextCursor
         // Each sync takes a higher number. A sync stops applying pages once the open thread
         // changes or a later sync has applied its results.
-        if (pendingUndo?.id != previousId.id || appliedFetchTime > syncTime) return
+        if (currentThread()?.id != previousId.id || appliedFetchTime > syncTime) return
         appliedFetchTime = syncTime
         val isLastPage = nextCursor.isBlank()
         var olderMessages: List<MessageBody> = emptyList()
@@ -369,37 +369,37 @@ suspend fun MailViewModel.syncMessageList(throwOnError: Boolean) {
             val currentItems = threadItems
             val oldest = loaded.firstOrNull()
             if (oldest != null) {
-                val oldestDate = oldest.date
-                val loadedIds = loaded.map { it.id }.toSet()
+                val oldestDate = oldest.dateEpochSeconds
+                val loadedIds = loaded.map { it.messageKey }.toSet()
                 val loadedThreadIds = loaded.mapNotNull { message ->
-                    normalizeMessageId(message.messageId).takeIf { !it.isBlank() }
+                    normalizeMessageId(message.messageIdHeader).takeIf { !it.isBlank() }
                 }.toSet()
                 // Items already shown that are older than the oldest loaded message are carried
                 // into the merge. If the lists overlap, only items ahead of the first shared id
                 // qualify.
-                val overlapIndex = currentItems.indexOfFirst { it.id in loadedIds }
+                val overlapIndex = currentItems.indexOfFirst { it.messageKey in loadedIds }
                 val candidates = if (overlapIndex >= 0) {
-                    currentItems.take(overlapIndex).filter { it.date <= oldestDate }
+                    currentItems.take(overlapIndex).filter { it.dateEpochSeconds <= oldestDate }
                 } else {
-                    currentItems.filter { it.date < oldestDate }
+                    currentItems.filter { it.dateEpochSeconds < oldestDate }
                 }
                 olderMessages = candidates.filter {
-                    !it.id.startsWith("local-send-") && !it.id.startsWith("local-draft-")
-                        && normalizeMessageId(it.messageId) !in loadedThreadIds
+                    !it.messageKey.startsWith("local-send-") && !it.messageKey.startsWith("local-draft-")
+                        && normalizeMessageId(it.messageIdHeader) !in loadedThreadIds
                 }
             }
         }
-        threadMessages = mergeMessages(threadItems, olderMessages + loaded)
+        setMessages(mergeMessages(threadItems, olderMessages + loaded))
         // The paging cursor moves only when no older items were carried over.
         if (olderMessages.isEmpty()) {
             nextPageCursor.value = nextCursor
         }
         if (isLastPage || result.messages.isEmpty() || newestKnown == null) return
-        val newestId = normalizeMessageId(newestKnown.messageId)
+        val newestId = normalizeMessageId(newestKnown.messageIdHeader)
         // Paging stops once a page reaches the newest message already shown, matched by id, by
         // message id, or by any loaded message being older.
         if (loaded.any {
-                it.id == newestKnown.id || it.date < newestKnown.date ||
+                it.messageKey == newestKnown.messageKey || it.dateEpochSeconds < newestKnown.dateEpochSeconds ||
                     (!newestId.isBlank() && normalizeMessageId(it.messageId) == newestId)
             }
         ) {
@@ -415,10 +415,10 @@ suspend fun MailViewModel.syncMessageList(throwOnError: Boolean) {
             if (throwOnError) throw error
             return
         }
-        val loadedIds = loaded.map { it.id }.toSet()
+        val loadedIds = loaded.map { it.messageKey }.toSet()
         // The new page goes before what was loaded, minus ids already present, and is re-sorted by
         // date.
-        loaded = (result.messages.filter { it.id !in loadedIds } + loaded).sortedBy { it.date }
+        loaded = (result.messages.filter { it.messageKey !in loadedIds } + loaded).sortedBy { it.dateEpochSeconds }
     }
 }
 
@@ -435,7 +435,7 @@ fun getNeighbourIds(raw: ThreadSummary): List<String> {
 }
 
 fun MailViewModel.findNeighbourThreads(): Pair<ThreadSummary?, ThreadSummary?> {
-    val current = pendingUndo ?: return Pair(null, null)
+    val current = currentThread() ?: return Pair(null, null)
     val reply = pendingReminder.value ?: return Pair(null, null)
     val replyIds: List<ThreadSummary> = when (reply) {
         EmptyAction -> contactList
@@ -459,3 +459,7 @@ fun MailViewModel.findNeighbourThreads(): Pair<ThreadSummary?, ThreadSummary?> {
     val nextId = replyIds.getOrNull(index + 1)
     return Pair(prevId, nextId)
 }
+
+/** The messages of the thread the Thread screen shows. */
+@Suppress("UNCHECKED_CAST")
+private val MailViewModel.threadItems: List<MessageBody> get() = messages() as List<MessageBody>

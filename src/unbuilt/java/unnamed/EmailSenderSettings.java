@@ -155,7 +155,7 @@ public abstract class EmailSenderSettings {
             // Remembered only once, because inputState keeps the same identity for the life of
             // this slot.
             if (onValueChange == empty) {
-                onValueChange = new ActionCallback(inputState, 27);
+                onValueChange = new SettingsSwitchCallback(inputState, 27);
                 composer.updateRememberedValue(onValueChange);
             }
             PaddingUtils.textField(fieldValue, (Function1) onValueChange, weight, false, false, null, GreekStrings.inputLabel, null, null, null, icon, false, null, span, mm, true, 0, 0, null, null, composer, 1572912, 12582912, 8155064);
@@ -178,7 +178,7 @@ public abstract class EmailSenderSettings {
                 String filterLabel = StringResources.stringResource("settings.privacy.filterSenders", null, composer, 2);
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
-                    rememberedValue = new ActionCallback(filterState, 28);
+                    rememberedValue = new SettingsSwitchCallback(filterState, 28);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 AppSync.SearchField(filterValue, filterLabel, (Function1) rememberedValue, null, false, 0, false, composer, 384, 120);

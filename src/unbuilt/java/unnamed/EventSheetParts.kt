@@ -123,7 +123,11 @@ class DismissButtonContent(private val state: MutableState<Any?>, private val ki
     }
 }
 
-/** The date picker's confirming button: applies the picked day as DateCycleTask does (case 0). */
+/**
+ * The date picker's confirming button. A new start day moves the end day by as many days (and
+ * shifts the end of a pending repeat rule with it); a new end day is taken, but not before the
+ * start. The same steps as DateCycleTask's case 0.
+ */
 class DatePickerConfirm(
     private val repeatUntil: CivilDate?,
     private val initialStartDate: CivilDate?,
@@ -137,8 +141,25 @@ class DatePickerConfirm(
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) = emit(composer) {
         TextButton(onClick = {
-            DateCycleTask(repeatUntil, initialStartDate, dateState, endDateState, startDateState, pendingRepeatState, repeatState,
-                activePickerState, activePicker).invoke()
+            val millis = dateState.selectedDateMillis
+            if (millis != null) {
+                val picked = CivilDate.ofEpochDay(Math.floorDiv(millis, 86_400_000L))
+                val start = startDateState.value as CivilDate
+                if (activePicker == DateTimeField.StartDate) {
+                    endDateState.value = (endDateState.value as CivilDate).plusDays(picked.toEpochDay() - start.toEpochDay())
+                    startDateState.value = picked
+                    val pending = pendingRepeatState.value as? Pair<*, *>
+                    if (pending != null) {
+                        repeatState.value = RecurrenceRuleUtils.rebaseRule(
+                            pending.first as String, pending.second as CivilDate,
+                            CalendarEventSheets.shiftCalendarDate(repeatUntil, initialStartDate, picked),
+                        )
+                    }
+                } else {
+                    endDateState.value = if (picked.toEpochDay() < start.toEpochDay()) start else picked
+                }
+            }
+            activePickerState.value = null
         }) { Text(sheetText("buttons.done")) }
     }
 }
@@ -225,9 +246,9 @@ class CopyResetEffect(private val copied: MutableState<Any?>, completion: Contin
 }
 
 /** Opens a link of the event. */
-class OpenLinkAction(private val kind: Int, private val linkHandler: LinkHandler, private val url: String) : Function0<Unit> {
+class OpenLinkAction(private val kind: Int, private val linkHandler: LinkHandler?, private val url: String) : Function0<Unit> {
     override fun invoke() {
-        linkHandler.openUrl(url)
+        linkHandler?.openUrl(url)
     }
 }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.animation.AnimatedVisibilityScope;
+import sh.calvin.reorderable.ReorderableLazyCollectionState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Calls SlotKey.showServerField again with the captured arguments.
  */
 public final class FeedSectionLambda extends Lambda implements Function2 {
-	public final AnimatedVisibilityScope $this_AnimatedVisibility;
+	public final ReorderableLazyCollectionState $this_AnimatedVisibility;
 	public final String $title;
 	public final Modifier $titleColour;
 	public final boolean $primaryFlag;
@@ -21,7 +21,7 @@ public final class FeedSectionLambda extends Lambda implements Function2 {
 	public final ComposableLambdaImpl $modifier;
 	public final int $$changed;
 
-	public FeedSectionLambda(AnimatedVisibilityScope scope, String str, Modifier modifier, boolean z, boolean z2, ComposableLambdaImpl composableLambda2, int i) {
+	public FeedSectionLambda(ReorderableLazyCollectionState scope, String str, Modifier modifier, boolean z, boolean z2, ComposableLambdaImpl composableLambda2, int i) {
 		super(2);
 		this.$this_AnimatedVisibility = scope;
 		this.$title = str;

@@ -30,7 +30,7 @@ internal class FolderEmptyCoroutine(
         result.onSuccess { response ->
             onDone.commit()
             applyFolderResponse(appState, response, null)
-            appState.setStatusMessage(
+            appState.showStatus(
                 StringResources.getLocalizedString(appState, "mobile.status.folderEmptied", emptyMap()),
             )
             // With a folder entry it is refreshed as the selected folder; with none the folder
@@ -61,8 +61,8 @@ internal class FolderEmptyCoroutine(
                         threads = restorer.restore(column.threads),
                     )
                 }
-            appState.setStatusMessage(
-                message = StringResolver.resolveError(
+            appState.showStatus(
+                StringResolver.resolveError(
                     appState = appState,
                     key = "mobile.status.emptyFolderFailed",
                     error = error,

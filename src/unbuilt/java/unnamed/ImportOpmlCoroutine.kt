@@ -41,10 +41,10 @@ internal class ImportOpmlCoroutine(
                 } else {
                     model.localized("feeds.toast.importedFeeds", mapOf("count" to importedCount))
                 }
-                model.setStatusMessage(message)
+                model.showStatus(message)
             }
             .onFailure { error ->
-                model.setStatusMessage(model.localizedError("mobile.status.opmlImportFailed", error))
+                model.showStatus(model.localizedError("mobile.status.opmlImportFailed", error))
             }
     }
 }

@@ -68,7 +68,7 @@ public final class KeyDetailsComposable implements Function2 {
         KeySetupStep keyState = this.keyState;
         switch (kind) {
             case 0: {
-                MutableState detailHolder = keys.detailHolder;
+                MutableState detailHolder = keys.detailState;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // When R reports nothing to do, composer.U() skips the whole body. (changed & 3)
@@ -101,16 +101,16 @@ public final class KeyDetailsComposable implements Function2 {
                     // reusing it.
                     if (Intrinsics.areEqual(keyState, AskStep.INSTANCE)) {
                         composer.startReplaceGroup(-484205204);
-                        String value = StringResources.stringResourceWithParam("address", keys.address, "crypto.enable.question", composer, 0);
+                        String value = StringResources.stringResourceWithParam("address", keys.email, "crypto.enable.question", composer, 0);
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle questionStyle = ((Typography) composer.consume(typography)).getBodyLarge();
                         ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
                         TextComposable.text(value, null, MaterialColorScheme.of((ColorScheme) composer.consume(colorScheme)).onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 questionStyle, composer, 0, 0, 131066);
                         // The alias line appears only when the account has more than one address.
-                        if (keys.addresses().size() > 1) {
+                        if (keys.listEmails().size() > 1) {
                             composer.startReplaceGroup(-483889655);
-                            TextComposable.text(StringResources.stringResourceWithParam("addresses", CollectionsKt.joinToString(keys.addresses(), ", ", "", "", -1, "...", null),
+                            TextComposable.text(StringResources.stringResourceWithParam("addresses", CollectionsKt.joinToString(keys.listEmails(), ", ", "", "", -1, "...", null),
                                     "crypto.enable.aliases", composer, 0), null, 0L, null, 0L, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0, 131070);
                             composer.endReplaceGroup();
@@ -126,7 +126,7 @@ public final class KeyDetailsComposable implements Function2 {
                         // The action is cached in the slot and rebuilt only when keys changes or
                         // the slot is empty, so recompositions reuse the same instance.
                         if (keysChanged || cached == empty) {
-                            cached = new AccountAction(keys, 5);
+                            cached = new ActionHandler2(keys, 5);
                             composer.updateRememberedValue(cached);
                         }
                         ButtonKt.Button((Function0) cached, fillWidth, enabled, null, null, null, null, null, null, KeySetupSingletons.primaryButtonContent, composer, 805306416, 504);
@@ -138,13 +138,13 @@ public final class KeyDetailsComposable implements Function2 {
                         boolean keysChanged2 = composer.changedInstance(keys);
                         Object cached2 = composer.rememberedValue();
                         if (keysChanged2 || cached2 == empty) {
-                            cached2 = new AccountAction(keys, 6);
+                            cached2 = new ActionHandler2(keys, 6);
                             composer.updateRememberedValue(cached2);
                         }
                         ButtonKt.OutlinedButton((Function0) cached2, fillWidth, enabled2, null, buttonColors, null, null, null, null, KeySetupSingletons.secondaryButtonContent, composer, 805306416, 488);
                         // backupHint is shown when there is no existing key; otherwise replaceHint
                         // is shown.
-                        TextComposable.text(StringResources.stringResource(keys.existingKey() == null ? "crypto.enable.backupHint" : "crypto.account.replaceHint", null,
+                        TextComposable.text(StringResources.stringResource(keys.getKeyData() == null ? "crypto.enable.backupHint" : "crypto.account.replaceHint", null,
                                 composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(typography)).getBodySmall(), composer, 0, 0, 131070);
                         composer.endReplaceGroup();

@@ -265,9 +265,9 @@ public final class MailActionsBar implements Function3 {
                         Theme theme = this.theme;
                         String label = this.label;
                         while (iterator.hasNext()) {
-                            // Every element must be a ChatSession, or the cast throws
+                            // Every element must be a ToolbarItem, or the cast throws
                             // ClassCastException.
-                            ChatSession action = (ChatSession) iterator.next();
+                            ToolbarItem action = (ToolbarItem) iterator.next();
                             // The comparisons are joined with | rather than ||. Every call
                             // therefore runs on every pass in the same order, whatever earlier
                             // ones return. action.ordinal() is also fed in, so the handler is
@@ -295,7 +295,7 @@ public final class MailActionsBar implements Function3 {
                             }
                             // Print stays disabled while busy or without a summary
                             IconButtonKt.IconButton((Function0) onClick, null,
-                                    action != ChatSession.Print || !(Boolean) busyState.getValue() && summary != null,
+                                    action != ToolbarItem.Print || !(Boolean) busyState.getValue() && summary != null,
                                     null, null, null,
                                     (Function2) ComposableLambdaKt.rememberComposableLambda(-181185545, true, 
                                     new ActionItemContent(action, summary, theme, singleSelection, label), composer, 54),
@@ -380,7 +380,7 @@ public final class MailActionsBar implements Function3 {
                         // only for multi-selection. Every entry, shown or not, makes a balanced
                         // startReplaceGroup/endReplaceGroup pair with a key of its own. Keep the keys distinct and the
                         // pairing intact when adding entries.
-                        ChatSession star = ChatSession.Star;
+                        ToolbarItem star = ToolbarItem.Star;
                         List actions = this.actions;
                         boolean compactMode = this.compactMode;
                         Function0 onArchive = this.onArchive;
@@ -388,7 +388,7 @@ public final class MailActionsBar implements Function3 {
                         Function0 onDelete = this.onDelete;
                         boolean singleSelection = this.singleSelection;
                         // shouldShowAction receives the same actions, compactMode, archive, spam,
-                        // delete and selection inputs for every entry. Only the ChatSession
+                        // delete and selection inputs for every entry. Only the ToolbarItem
                         // argument differs.
                         boolean showStar = MailListScreenKt.shouldShowAction(actions, compactMode, onArchive, onSpam,
                                 onDelete, singleSelection, star);
@@ -449,7 +449,7 @@ public final class MailActionsBar implements Function3 {
                         // Tags, Tasks, Search, MoveTo and CopyTo do not build their own entry.
                         // They are delegated to showOverflowMenu with the action as the last
                         // argument.
-                        ChatSession tags = ChatSession.Tags;
+                        ToolbarItem tags = ToolbarItem.Tags;
                         if (MailListScreenKt.shouldShowAction(actions, compactMode, onArchive, onSpam, onDelete,
                                 singleSelection, tags)) {
                             composer.startReplaceGroup(-249960171);
@@ -462,7 +462,7 @@ public final class MailActionsBar implements Function3 {
                             composer.startReplaceGroup(-249837163);
                             composer.endReplaceGroup();
                         }
-                        ChatSession tasks = ChatSession.Tasks;
+                        ToolbarItem tasks = ToolbarItem.Tasks;
                         if (MailListScreenKt.shouldShowAction(actions, compactMode, onArchive, onSpam, onDelete,
                                 singleSelection, tasks)) {
                             composer.startReplaceGroup(-249747852);
@@ -476,7 +476,7 @@ public final class MailActionsBar implements Function3 {
                             composer.endReplaceGroup();
                         }
                         if (MailListScreenKt.shouldShowAction(actions, compactMode, onArchive, onSpam, onDelete,
-                                singleSelection, ChatSession.Archive)) {
+                                singleSelection, ToolbarItem.Archive)) {
                             composer.startReplaceGroup(-249519041);
                             ComposableLambda archiveText = ComposableLambdaKt.rememberComposableLambda(-2117640919, true, new FlagContent(21, singleSelection), composer, 54);
                             boolean changed = composer.changed(menuState) | composer.changed(singleSelection)
@@ -504,7 +504,7 @@ public final class MailActionsBar implements Function3 {
                             composer.endReplaceGroup();
                         }
                         if (MailListScreenKt.shouldShowAction(actions, compactMode, onArchive, onSpam, onDelete,
-                                singleSelection, ChatSession.Spam)) {
+                                singleSelection, ToolbarItem.Spam)) {
                             composer.startReplaceGroup(-248886052);
                             // Spam is rendered through showSpamItem instead of DropdownMenuItem. Only the
                             // click handler is built here.
@@ -554,7 +554,7 @@ public final class MailActionsBar implements Function3 {
                             composer.startReplaceGroup(-248021803);
                             composer.endReplaceGroup();
                         }
-                        ChatSession search = ChatSession.Search;
+                        ToolbarItem search = ToolbarItem.Search;
                         if (MailListScreenKt.shouldShowAction(actions, compactMode, onArchive, onSpam, onDelete,
                                 singleSelection, search)) {
                             composer.startReplaceGroup(-247931469);
@@ -624,7 +624,7 @@ public final class MailActionsBar implements Function3 {
                         if (!singleSelection) {
                             composer.startReplaceGroup(-245309644);
                             if (MailListScreenKt.shouldShowAction(actions, compactMode, onArchive, onSpam, onDelete,
-                                    singleSelection, ChatSession.Print)) {
+                                    singleSelection, ToolbarItem.Print)) {
                                 composer.startReplaceGroup(-245296190);
                                 // The Print entry here follows the same enabling rule as the Print
                                 // button in the bar. It is computed once per pass, before the
@@ -715,7 +715,7 @@ public final class MailActionsBar implements Function3 {
                             }
                             AndroidMenu_androidKt.DropdownMenuItem(optionText, (Function0) optionClick, null, MailListScreenSingletons.optionItemIcon, null,
                                     false, null, null, null, composer, 3078, 500);
-                            ChatSession moveTo = ChatSession.MoveTo;
+                            ToolbarItem moveTo = ToolbarItem.MoveTo;
                             if (MailListScreenKt.shouldShowAction(actions, compactMode, onArchive, onSpam, onDelete,
                                     singleSelection, moveTo)) {
                                 composer.startReplaceGroup(-241837365);
@@ -728,7 +728,7 @@ public final class MailActionsBar implements Function3 {
                                 composer.startReplaceGroup(-241704747);
                                 composer.endReplaceGroup();
                             }
-                            ChatSession copyTo = ChatSession.CopyTo;
+                            ToolbarItem copyTo = ToolbarItem.CopyTo;
                             if (MailListScreenKt.shouldShowAction(actions, compactMode, onArchive, onSpam, onDelete,
                                     singleSelection, copyTo)) {
                                 composer.startReplaceGroup(-241610197);
@@ -742,7 +742,7 @@ public final class MailActionsBar implements Function3 {
                                 composer.endReplaceGroup();
                             }
                             if (MailListScreenKt.shouldShowAction(actions, compactMode, onArchive, onSpam, onDelete,
-                                    singleSelection, ChatSession.Delete)) {
+                                    singleSelection, ToolbarItem.Delete)) {
                                 composer.startReplaceGroup(-241369885);
                                 // The Delete label is built from label, so a different label
                                 // string changes the entry's text but not its handler.

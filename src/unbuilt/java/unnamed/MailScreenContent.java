@@ -136,7 +136,7 @@ public final class MailScreenContent implements Function2 {
             // The screen key is computed once, from the top screen at first composition. Later
             // top-screen changes do not update screenKey.
             if (rememberedKey == empty) {
-                rememberedKey = KeyFormatter.format(viewModel.getTopScreen());
+                rememberedKey = ScreenRoutes.routeFor(viewModel.getTopScreen());
                 c.updateRememberedValue(rememberedKey);
             }
             String screenKey = (String) rememberedKey;

@@ -168,7 +168,7 @@ internal object MobileUndoOperations {
 }
 
 // 一時ファイルを選択先へ書き出し、結果を呼び出し元かトーストで知らせる。
-internal suspend fun DocumentSaver.writePendingDocument(
+internal suspend fun LinkHandler.writePendingDocument(
     callback: ((Result<Boolean>) -> Unit)?,
     context: Context,
     tempFile: File,
@@ -193,7 +193,7 @@ internal suspend fun DocumentSaver.writePendingDocument(
 }
 
 // 内容を一時ファイルへ書き、保存先の選択画面を開く。失敗時は保留中の状態を片付ける。
-internal suspend fun DocumentSaver.requestDocument(
+internal suspend fun LinkHandler.requestDocument(
     callback: (Result<Boolean>) -> Unit,
     bytes: ByteArray,
     title: String,

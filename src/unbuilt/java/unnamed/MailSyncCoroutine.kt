@@ -222,7 +222,7 @@ class MailSyncCoroutine(
                         } else {
                             ""
                         }
-                    mailState.setStatusMessage(status)
+                    mailState.showStatus(status)
                 }
                 val threadCount = visibleThreads.size
                 val hasCursor = !mailState.getCursor().isBlank()
@@ -294,7 +294,7 @@ class MailSyncCoroutine(
                     AccountActions.markNeedsReconnect(mailState, errorAccount)
                 }
                 mailState.setPendingSync(null)
-                mailState.setStatusMessage(StringResources.getErrorMessage(mailState, "mail.toast.syncFailed", error))
+                mailState.showStatus(StringResources.getErrorMessage(mailState, "mail.toast.syncFailed", error))
                 val initial = mailState.isInitialThreadsLoaded()
                 val syncing = mailState.isSyncing()
                 AppLogger.w(

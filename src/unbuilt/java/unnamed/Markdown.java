@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
@@ -138,7 +139,7 @@ public abstract class Markdown {
                                 } else {
                                     // Each quote line becomes its own block. Only the first '>' is
                                     // dropped, so '>> x' keeps one '>'.
-                                    MarkdownText text = parseInline(0, StringUtils.concatWith(" ", StringsKt.drop(StringsKt.trimStart(line).toString(), 1)), true);
+                                    MarkdownText text = parseInline(0, StringsKt.trim(StringsKt.drop(StringsKt.trimStart(line).toString(), 1)).toString(), true);
                                     blocks.add(new ContactMarkdownBlock(MarkdownKind.Quote, text, 0, null, 12));
                                 }
                             }
@@ -153,14 +154,14 @@ public abstract class Markdown {
             }
             List blocks2 = (List) remembered;
             UriHandler uriOpener = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.INSTANCE);
-            SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-627212468, true, new ItemContent(blocks2, colors, uriOpener, 1), composer, 54), composer, 48, 1);
+            MaterialColorScheme colors = MaterialColorScheme.current(composer, 0);
+            SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-627212468, true, new MarkdownBlocksContent(blocks2, colors, uriOpener, 1), composer, 54), composer, 48, 1);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda calls this composable again with the same markdown and changed
             // flags.
-            endRestartGroup.updateScope(new ScopeUpdateLambda(changed, 22, markdown));
+            endRestartGroup.updateScope(new MarkdownRecompose(changed, 22, markdown));
         }
     }
 
@@ -302,9 +303,9 @@ public abstract class Markdown {
                 break;
             }
             char ch = raw.charAt(i);
-            // Any control character, DEL, backslash or character flagged by isUnsafeChar rejects
+            // Any control character, DEL, backslash or character that is whitespace rejects
             // the whole URL.
-            if (ChineseTraditionalStrings.isUnsafeChar(ch) || ch < ' ' || ch == 127 || ch == '\\') {
+            if (CharsKt.isWhitespace(ch) || ch < ' ' || ch == 127 || ch == '\\') {
                 safe = false;
                 break;
             }

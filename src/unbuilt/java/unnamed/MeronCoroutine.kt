@@ -810,12 +810,12 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val captured = fifth
         when (variant) {
             0 -> {
-                val copy = MeronCoroutine(first as Function1<Any?, Any?>?, second as DocumentSaver?, third as Context?, fourth as File?, captured as Uri?, ne, 0)
+                val copy = MeronCoroutine(first as Function1<Any?, Any?>?, second as LinkHandler?, third as Context?, fourth as File?, captured as Uri?, ne, 0)
                 copy.receiver = value
                 return copy
             }
             1 -> {
-                val copy = MeronCoroutine(second as DocumentSaver?, first as Function1<Any?, Any?>?, third as ByteArray?, fourth as String?, captured as String?, ne)
+                val copy = MeronCoroutine(second as LinkHandler?, first as Function1<Any?, Any?>?, third as ByteArray?, fourth as String?, captured as String?, ne)
                 copy.receiver = value
                 return copy
             }
@@ -931,7 +931,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Log.e("Meron", "Could not save document", error)
                     }
                     val callback = first as Function1<Any?, Any?>?
-                    if (callback != null && (second as DocumentSaver).host.lifecycleRegistry.state != Lifecycle.State.DESTROYED) {
+                    if (callback != null && (second as LinkHandler).host.lifecycleRegistry.state != Lifecycle.State.DESTROYED) {
                         var delivered: Any? = outcome
                         if (delivered !is Result.Failure) {
                             // A success is reported as true, and a failure is passed on unchanged.
@@ -953,7 +953,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> {
                 val unit = Unit
                 val callback = first as Function1<Any?, Any?>
-                val saver = second as DocumentSaver
+                val saver = second as LinkHandler
                 val scope = receiver as CoroutineScope?
                 val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
@@ -1702,7 +1702,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         fifth = message
     }
 
-    constructor(saver: DocumentSaver?, callback: Function1<Any?, Any?>?, bytes: ByteArray?, title: String?, mimeType: String?, ne: Continuation<*>?) : super(2, ne as Continuation<Any?>?) {
+    constructor(saver: LinkHandler?, callback: Function1<Any?, Any?>?, bytes: ByteArray?, title: String?, mimeType: String?, ne: Continuation<*>?) : super(2, ne as Continuation<Any?>?) {
         variant = 1
         second = saver
         first = callback

@@ -65,7 +65,7 @@ public final class MimeTypeCallback implements Function1 {
                 ComposeContext activeAction = mailAppState.getActiveAction();
                 // With no active action the message is ignored and nothing is scheduled.
                 if (activeAction != null) {
-                    ThreadHelpersKt.scheduleOpen(mailAppState, messageBody, activeAction, FeedKind.Thread);
+                    ThreadHelpersKt.scheduleOpen(mailAppState, messageBody, activeAction, Screen.Thread);
                 }
                 return unit;
             case 1:
@@ -154,7 +154,7 @@ public final class MimeTypeCallback implements Function1 {
                 }
                 // Core events are subscribed only in offline mode, with a kind 21 callback
                 // handling each event. Otherwise the subscription passed on is null.
-                Object subscription = mailAppState.offlineMode ? mailAppState.client.core.subscribe(new MimeTypeCallback(mailAppState, 21)) : null;
+                Object subscription = mailAppState.offline ? mailAppState.host.subscribe(new MimeTypeCallback(mailAppState, 21)) : null;
                 return new TaggedResult(10, subscription);
             case 10:
                 PickedFile opmlFile = (PickedFile) obj;
@@ -177,8 +177,8 @@ public final class MimeTypeCallback implements Function1 {
                         if (!Intrinsics.areEqual(accountName, "unified") && !StringsKt.isBlank(accountName)) {
                             // Outside offline mode the import is not attempted, and the core error
                             // is shown instead.
-                            if (!mailAppState.offlineMode) {
-                                mailAppState.showStatus(mailAppState.getCoreError());
+                            if (!mailAppState.offline) {
+                                mailAppState.showStatus(mailAppState.getCoreMissingMessage());
                             } else {
                                 CoroutineLauncher.launchIn(mailAppState.scope, mailAppState.undoStack, new ImportOpmlCoroutine(mailAppState, accountName, text, null));
                             }
@@ -205,14 +205,14 @@ public final class MimeTypeCallback implements Function1 {
                 HashSet seenKeys = new HashSet();
                 ArrayList uniqueColumns = new ArrayList();
                 for (Object column : columnList) {
-                    if (seenKeys.add(FolderUtils.keyOf((KanbanColumnSpec) column))) {
+                    if (seenKeys.add(KanbanColumnKeys.keyOf((KanbanColumnSpec) column))) {
                         uniqueColumns.add(column);
                     }
                 }
                 Iterator boardIterator = mailAppState.getKanbanBoards().iterator();
                 while (boardIterator.hasNext()) {
                     Object board = boardIterator.next();
-                    if (((KanbanBoard) board).id.equals(mailAppState.getActiveBoardId())) {
+                    if (((KanbanBoard) board).id.equals(mailAppState.getActiveKanbanBoardId())) {
                         found = board;
                         break;
                     }
@@ -222,7 +222,7 @@ public final class MimeTypeCallback implements Function1 {
                 // is reset below.
                 if (activeBoard != null || !uniqueColumns.isEmpty()) {
                     if (activeBoard == null) {
-                        activeBoard = KeyboardArrowUpCache.createBoard(mailAppState, CollectionsKt.emptyList());
+                        activeBoard = KanbanBoards.createBoard(mailAppState, CollectionsKt.emptyList());
                     }
                     Iterable boardColumns = activeBoard.columns;
                     ArrayList newKeyList = new ArrayList(CollectionsKt.collectionSizeOrDefault(uniqueColumns, 10));
@@ -231,12 +231,12 @@ public final class MimeTypeCallback implements Function1 {
                     while (uniqueIndex < uniqueCount) {
                         Object column = uniqueColumns.get(uniqueIndex);
                         uniqueIndex++;
-                        newKeyList.add(FolderUtils.keyOf((KanbanColumnSpec) column));
+                        newKeyList.add(KanbanColumnKeys.keyOf((KanbanColumnSpec) column));
                     }
                     Set newKeys = CollectionsKt.toSet(newKeyList);
                     ArrayList oldKeyList = new ArrayList(CollectionsKt.collectionSizeOrDefault(boardColumns, 10));
                     for (KanbanColumnSpec boardColumn : (Iterable<KanbanColumnSpec>) boardColumns) {
-                        oldKeyList.add(FolderUtils.keyOf(boardColumn));
+                        oldKeyList.add(KanbanColumnKeys.keyOf(boardColumn));
                     }
                     Set oldKeys = CollectionsKt.toSet(oldKeyList);
                     // Keys are compared as sets, so a change that only reorders the columns leaves
@@ -247,7 +247,7 @@ public final class MimeTypeCallback implements Function1 {
                         // keep [a, c], add [d], give [a, c, d] and remove b.
                         ArrayList keptColumns = new ArrayList();
                         for (Object boardColumn : boardColumns) {
-                            if (newKeys.contains(FolderUtils.keyOf((KanbanColumnSpec) boardColumn))) {
+                            if (newKeys.contains(KanbanColumnKeys.keyOf((KanbanColumnSpec) boardColumn))) {
                                 keptColumns.add(boardColumn);
                             }
                         }
@@ -257,7 +257,7 @@ public final class MimeTypeCallback implements Function1 {
                         while (addedIndex < addedCount) {
                             Object column = uniqueColumns.get(addedIndex);
                             addedIndex++;
-                            if (!oldKeys.contains(FolderUtils.keyOf((KanbanColumnSpec) column))) {
+                            if (!oldKeys.contains(KanbanColumnKeys.keyOf((KanbanColumnSpec) column))) {
                                 addedColumns.add(column);
                             }
                         }
@@ -272,16 +272,16 @@ public final class MimeTypeCallback implements Function1 {
                             }
                             updatedBoards.add(board);
                         }
-                        KeyboardArrowUpCache.setBoards(mailAppState, updatedBoards);
+                        KanbanBoards.setBoards(mailAppState, updatedBoards);
                         // Each removed column key also loses its entry in the draft map. A fresh
                         // read-only map is published for each key.
                         for (String removedKey : (Set<String>) SetsKt.minus(oldKeys, (Iterable) newKeys)) {
-                            Map draftMap = mailAppState.getDraftMap();
+                            Map draftMap = mailAppState.getKanbanColumns();
                             draftMap.getClass();
                             LinkedHashMap updatedDraftMap = new LinkedHashMap(draftMap);
                             updatedDraftMap.remove(removedKey);
                             Map readOnlyDraftMap = MapsKt.optimizeReadOnlyMap(updatedDraftMap);
-                            mailAppState.draftMap.setValue(readOnlyDraftMap);
+                            mailAppState.kanbanColumns.setValue(readOnlyDraftMap);
                         }
                         // Columns whose key was not on the board before are registered one by one,
                         // after the boards have been stored.
@@ -291,7 +291,7 @@ public final class MimeTypeCallback implements Function1 {
                         while (mergedIndex < mergedCount) {
                             Object column = mergedColumns.get(mergedIndex);
                             mergedIndex++;
-                            if (!oldKeys.contains(FolderUtils.keyOf((KanbanColumnSpec) column))) {
+                            if (!oldKeys.contains(KanbanColumnKeys.keyOf((KanbanColumnSpec) column))) {
                                 newColumns.add(column);
                             }
                         }
@@ -299,7 +299,7 @@ public final class MimeTypeCallback implements Function1 {
                         while (index < newCount) {
                             Object column = newColumns.get(index);
                             index++;
-                            KeyboardArrowUpCache.addColumn(mailAppState, (KanbanColumnSpec) column, true);
+                            KanbanBoards.loadKanbanColumn(mailAppState, (KanbanColumnSpec) column, true);
                         }
                     }
                 }
@@ -307,7 +307,7 @@ public final class MimeTypeCallback implements Function1 {
                 mailAppState.replyEnabled.setValue(Boolean.FALSE);
                 return unit;
             case 12:
-                AccountRef2 selectedAccount = (AccountRef2) obj;
+                MailAccount selectedAccount = (MailAccount) obj;
                 if (selectedAccount == null) {
                     throw new NullPointerException();
                 }
@@ -331,7 +331,7 @@ public final class MimeTypeCallback implements Function1 {
                 // The crash log text is written as text/xml. The kind 18 callback clears it only
                 // after a successful save.
                 String crashLogValue = (String) mailAppState.crashLog.getValue();
-                mailAppState.database.saveFile(ExportData.fromText(crashLogValue), opmlFileName, "text/xml", new MimeTypeCallback(mailAppState, 18));
+                mailAppState.linkHandler.saveFile(ExportData.fromText(crashLogValue), opmlFileName, "text/xml", new MimeTypeCallback(mailAppState, 18));
                 return unit;
             case 15:
                 String backupFileName = (String) obj;
@@ -342,7 +342,7 @@ public final class MimeTypeCallback implements Function1 {
                 // The crash trace is cleared before the save starts. It stays empty even if the
                 // export then fails, because kind 20 does not put it back.
                 mailAppState.exportedBackup.setValue("");
-                mailAppState.database.saveFile(ExportData.fromText(crashTraceValue), backupFileName, "application/json", new MimeTypeCallback(mailAppState, 20));
+                mailAppState.linkHandler.saveFile(ExportData.fromText(crashTraceValue), backupFileName, "application/json", new MimeTypeCallback(mailAppState, 20));
                 return unit;
             case 16:
                 String attachmentName = (String) obj;
@@ -364,7 +364,7 @@ public final class MimeTypeCallback implements Function1 {
                 }
                 // The picker accepts any MIME type. The chosen file reaches onPicked through the
                 // MultiLambda wrapper.
-                mailAppState.database.openFile(new MultiLambda(mailAppState, onPicked, 3), CollectionsKt.listOf("*/*"));
+                mailAppState.linkHandler.pickFile(new MultiLambda(mailAppState, onPicked, 3), CollectionsKt.listOf("*/*"));
                 return unit;
             case 18:
                 final Object exportResult = ResultBoxes.rawValue(obj);
@@ -542,7 +542,7 @@ public final class MimeTypeCallback implements Function1 {
                 }
                 return unit;
             case 22:
-                AccountRef2 accountToShiftBack = (AccountRef2) obj;
+                MailAccount accountToShiftBack = (MailAccount) obj;
                 if (accountToShiftBack == null) {
                     throw new NullPointerException();
                 }
@@ -550,7 +550,7 @@ public final class MimeTypeCallback implements Function1 {
                 MailHelpers.moveAccount(mailAppState, accountToShiftBack, -1);
                 return unit;
             case 23:
-                AccountRef2 accountToShiftForward = (AccountRef2) obj;
+                MailAccount accountToShiftForward = (MailAccount) obj;
                 if (accountToShiftForward == null) {
                     throw new NullPointerException();
                 }
@@ -586,7 +586,7 @@ public final class MimeTypeCallback implements Function1 {
                 MailHelpers.openTarget(mailAppState, linkTarget, false);
                 return unit;
             case 27:
-                AccountRef2 openedAccount = (AccountRef2) obj;
+                MailAccount openedAccount = (MailAccount) obj;
                 if (openedAccount == null) {
                     throw new NullPointerException();
                 }

@@ -65,13 +65,13 @@ public final class MoveActionHandler implements Function1 {
             MailViewModel owner = this.owner;
             // The pending action is cleared even when a later check rejects the move.
             owner.clearPendingAction();
-            CoroutineScope appContext = owner.appContext;
+            CoroutineScope appContext = owner.scope;
             String sourceId = this.request.sourceId;
             String targetAccountId = fm.accountId;
             // The "unified" account is never a move target. A status message is shown and nothing
             // is launched.
             if (Intrinsics.areEqual(targetAccountId, "unified")) {
-               owner.setStatusMessage(StringResources.getLocalizedString(owner, "mobile.status.moveToFolderColumn", MapsKt.emptyMap()));
+               owner.showStatus(StringResources.getLocalizedString(owner, "mobile.status.moveToFolderColumn", MapsKt.emptyMap()));
                return Unit.INSTANCE;
             }
 
@@ -88,7 +88,7 @@ public final class MoveActionHandler implements Function1 {
             }
 
             if (targetAccount == null) {
-               owner.setStatusMessage(StringResources.getLocalizedString(owner, "mobile.status.targetAccountNotFound", MapsKt.emptyMap()));
+               owner.showStatus(StringResources.getLocalizedString(owner, "mobile.status.targetAccountNotFound", MapsKt.emptyMap()));
                return Unit.INSTANCE;
             }
 
@@ -98,7 +98,7 @@ public final class MoveActionHandler implements Function1 {
             // request type is 0 for feeds and 1 for mail.
             if (AddressParser.isFeedSource(sourceId)) {
                if (!AddressParser.isFeedAccount(targetAccount)) {
-                  owner.setStatusMessage(StringResources.getLocalizedString(owner, "mobile.status.rssOnlyToRssAccounts", MapsKt.emptyMap()));
+                  owner.showStatus(StringResources.getLocalizedString(owner, "mobile.status.rssOnlyToRssAccounts", MapsKt.emptyMap()));
                   return Unit.INSTANCE;
                }
 
@@ -107,7 +107,7 @@ public final class MoveActionHandler implements Function1 {
                task = new MailMoveTask(owner, this.request, fm, accountRef, null, requestType);
             } else {
                if (AddressParser.isFeedAccount(targetAccount)) {
-                  owner.setStatusMessage(StringResources.getLocalizedString(owner, "mobile.status.mailCannotMoveToFeeds", MapsKt.emptyMap()));
+                  owner.showStatus(StringResources.getLocalizedString(owner, "mobile.status.mailCannotMoveToFeeds", MapsKt.emptyMap()));
                   return Unit.INSTANCE;
                }
 

@@ -27,11 +27,11 @@ class PgpAccountViewModel(
         JsonObject(map)
     }
 
-    val accountState = mutableStateOf(null)
+    val accountState = mutableStateOf<JsonObject?>(null)
     val busyState = mutableStateOf(false)
     val statusState = mutableStateOf("")
-    val stepState = mutableStateOf(null)
-    val detailState = mutableStateOf(Detail.EMPTY)
+    val stepState = mutableStateOf<PgpSetupStep?>(null)
+    val detailState = mutableStateOf<KeySetupStep>(AskStep.INSTANCE)
 
     var keyBytes: ByteArray? = null
     var cachedKey: String = ""
@@ -49,21 +49,21 @@ class PgpAccountViewModel(
         // When nothing changed and the composer allows it, the whole body is skipped.
         if (z.shouldExecute((i1 and 3) != 2, i1 and 1)) {
             // The step picks which dialog is shown; null shows none.
-            val value = stepState.value as Step?
-            if (value == Step.Start) {
+            val value = stepState.value as PgpSetupStep?
+            if (value == PgpSetupStep.Start) {
                 z.startReplaceGroup(-1094713851)
                 this@PgpAccountViewModel.RenderForm(i1 and 0xE, z)
                 z.endReplaceGroup()
             } else {
                 val empty = Composer.Empty
-                if (value == Step.Done) {
+                if (value == PgpSetupStep.Done) {
                     z.startReplaceGroup(-1094600205)
                     val h = z.changedInstance(this)
                     var o = z.rememberedValue()
                     // The action is rebuilt only when this instance changes or the slot is still
                     // empty.
                     if (h || o === empty) {
-                        o = AccountAction(this, 3)
+                        o = ActionHandler2(this, 3)
                         z.updateRememberedValue(o)
                     }
                     MaterialComponents.alertDialog(
@@ -76,12 +76,12 @@ class PgpAccountViewModel(
                         null, 0L, 0L, 0L, 0L, null, z, 1772592, 16276,
                     )
                     z.endReplaceGroup()
-                } else if (value == Step.Prompt) {
+                } else if (value == PgpSetupStep.Prompt) {
                     z.startReplaceGroup(-1093873007)
                     val h = z.changedInstance(this)
                     var o = z.rememberedValue()
                     if (h || o === empty) {
-                        o = AccountAction(this, 8)
+                        o = ActionHandler2(this, 8)
                         z.updateRememberedValue(o)
                     }
                     val s = o as Function0<Unit>
@@ -93,12 +93,12 @@ class PgpAccountViewModel(
                     }
                     promptDialog(0, s, o1 as Function1<Any?, Any?>, z)
                     z.endReplaceGroup()
-                } else if (value is Step.Result) {
+                } else if (value is PgpSetupStep.Result) {
                     z.startReplaceGroup(-1092916285)
                     val h = z.changedInstance(this)
                     var o = z.rememberedValue()
                     if (h || o === empty) {
-                        o = AccountAction(this, 9)
+                        o = ActionHandler2(this, 9)
                         z.updateRememberedValue(o)
                     }
                     MaterialComponents.alertDialog(
@@ -141,7 +141,7 @@ class PgpAccountViewModel(
             // fields empty.
             val j = this.detailState
             // Both text fields are reset whenever the detail changes
-            val f = z.changed(j.value as Detail)
+            val f = z.changed(j.value as KeySetupStep)
             var o = z.rememberedValue()
             val empty = Composer.Empty
             if (f || o === empty) {
@@ -149,28 +149,28 @@ class PgpAccountViewModel(
                 z.updateRememberedValue(o)
             }
             val state = o as MutableState<Any?>
-            val f1 = z.changed(j.value as Detail)
+            val f1 = z.changed(j.value as KeySetupStep)
             var o1 = z.rememberedValue()
             if (f1 || o1 === empty) {
                 o1 = mutableStateOf("")
                 z.updateRememberedValue(o1)
             }
             val state2 = o1 as MutableState<Any?>
-            val value = j.value as Detail
+            val value = j.value as KeySetupStep
             val h = z.changedInstance(this)
             var o3 = z.rememberedValue()
             if (h || o3 === empty) {
-                o3 = AccountAction(this, 1)
+                o3 = ActionHandler2(this, 1)
                 z.updateRememberedValue(o3)
             }
             MaterialComponents.alertDialogWithIcon(
                 o3 as Function0<Unit>,
-                rememberComposableLambda(101031243, true, KeyForm(value, this, state, state2, 1), z),
+                rememberComposableLambda(101031243, true, KeyDetailsComposable(value, this, state, state2, 1), z),
                 null,
                 rememberComposableLambda(-1741444471, true, AccountContent(this, 2), z),
                 PgpDialogParts.formIcon,
                 rememberComposableLambda(711047111, true, AccountContent(this, 3), z),
-                rememberComposableLambda(1937292902, true, KeyForm(value, this, state, state2, 0), z),
+                rememberComposableLambda(1937292902, true, KeyDetailsComposable(value, this, state, state2, 0), z),
                 null, 0L, 0L, 0L, 0L, null, z, 1797168, 16260,
             )
         } else {
@@ -187,12 +187,12 @@ class PgpAccountViewModel(
     fun isBusy(): Boolean = busyState.value as Boolean
     fun setBusy(z: Boolean) { busyState.value = z }
     fun setStatus(s: String) { statusState.value = s }
-    fun setStep(h: Step?) { stepState.value = h }
-    fun setDetail(bw: Detail) { detailState.value = bw }
+    fun setStep(h: PgpSetupStep?) { stepState.value = h }
+    fun setDetail(bw: KeySetupStep) { detailState.value = bw }
     /**
      * Returns the flow to no step and drops the key bytes, cached key and detail.
      */
-    fun reset() { setStep(null); keyBytes = null; cachedKey = ""; setDetail(Detail.EMPTY) }
+    fun reset() { setStep(null); keyBytes = null; cachedKey = ""; setDetail(AskStep.INSTANCE) }
 
     /**
      * Falls back to the stored email when no account has this id.
@@ -263,7 +263,7 @@ class PgpAccountViewModel(
         if (this.accountState.value as JsonObject? != null) {
             val value = accountState.value as JsonObject?
             if (value != null && readFlag(value, "enabled")) {
-                this.setStep(Step.Done)
+                this.setStep(PgpSetupStep.Done)
                 return
             }
             // When a key already exists, the follow-up runs as a task instead of showing the form.
@@ -273,10 +273,10 @@ class PgpAccountViewModel(
             }
             // With no key, the form starts from empty fields.
             this.setStatus("")
-            this.setDetail(Detail.EMPTY)
+            this.setDetail(AskStep.INSTANCE)
             this.keyBytes = null
             this.cachedKey = ""
-            this.setStep(Step.Start)
+            this.setStep(PgpSetupStep.Start)
         }
     }
 

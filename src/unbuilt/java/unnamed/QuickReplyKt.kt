@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:JvmName("QuickReplyKt")
 package unnamed
 
 import android.content.Context
@@ -54,7 +55,6 @@ import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.createCompositionCoroutineScope
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.DrawBehindElement
 import androidx.compose.ui.draw.DrawWithCacheElement
@@ -207,6 +207,17 @@ val emptyOptionArray: Array<SerialDescriptor> = arrayOf()
 /**
  * Removes and returns the last element, or null when the vector is null or empty.
  */
+// The compiled form of Compose's rememberComposableLambda(key, tracked, block), for the
+// compiled-form bodies of this file that hold their composer explicitly.
+private fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): ComposableLambda {
+    var slot = composer.rememberedValue()
+    if (slot === Composer.Empty) {
+        slot = androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block)
+        composer.updateRememberedValue(slot)
+    }
+    return (slot as androidx.compose.runtime.internal.ComposableLambdaImpl).also { it.update(block) }
+}
+
 fun popLast(vector: MutableVector<Modifier.Node>?): Modifier.Node? {
     if (vector != null) {
         var size = vector.size
@@ -271,7 +282,7 @@ suspend fun awaitBooleanResult(state: MailViewModel): Boolean {
     val draftId = if (currentDraftId.isBlank()) AccountRules.newLocalDraftId(accountKey) else currentDraftId
     state.setInReplyTo(draft.inReplyTo)
     state.setReferences(draft.references)
-    val outgoing = OutgoingMessage(draft.to, draft.cc, "", draft.subject, state.draftBody().trim().toString(), state.attachments(), 64)
+    val outgoing = ComposeDraft(draft.to, draft.cc, "", draft.subject, state.draftBody().trim().toString(), state.attachments(), 64)
     val saved: Any = try {
         withContext(Dispatchers.IO, SaveDraftTask(state, draftId, accountKey, outgoing, fromAddress, draft, null, 1)) as String
     } catch (e: Throwable) {
@@ -1032,7 +1043,7 @@ fun swipeableMessage(
     onShare: Function1<Any?, Unit>, onSelect: Function1<Any?, Unit>, composer: Composer, changed: Int, changed1: Int
 ) {
     val zero: Float = 0.0F
-    val messageId = message.id
+    val messageId = message.messageKey
     composer.startRestartGroup(1733994396)
     var dirty: Int = if ((changed and 6) == 0) ((if (composer.changedInstance(message)) 4 else 2) or changed) else changed
     if ((changed and 0x30) == 0) {
@@ -1955,8 +1966,8 @@ fun enqueueReply(state: MailViewModel, reply: PendingReply) {
         var message = item as MessageBody
         // The message matching the reply is marked Sending at once so the list shows it before the
         // network call finishes.
-        if ((message.id == reply.messageId)) {
-            message = message.copy(sendState = SendState.Sending)
+        if ((message.messageKey == reply.messageId)) {
+            message = MessageBody.copy(message, null, null, null, false, false, SendState.Sending, null, 1142194944)
         }
         list.add(message)
     }
@@ -2314,10 +2325,10 @@ fun syncLogView(log: String, modifier: Modifier, composer: Composer, changed: In
  * the sender is lower-cased before the lookup.
  */
 fun isOwnMessage(message: MessageBody, ownAddresses: Set<*>): Boolean {
-    if (message.sendState == SendState.None) {
+    if (message.sendStatus == SendState.None) {
         val folder = message.folder
         if (!(folder.trim().toString()).equals("INBOX", true)) {
-            if (message.sentByMe) return true
+            if (message.outgoing) return true
             val from = message.from.trim().toString().lowercase(Locale.ROOT)
             if (ownAddresses.contains(from)) return true
         }
@@ -2802,8 +2813,8 @@ suspend fun deliverReply(state: MailViewModel, reply: PendingReply) {
             val list = ArrayList<MessageBody>(messages.collectionSizeOrDefault(10))
             for (item in messages) {
                 var message = item as MessageBody
-                if ((message.id == reply.messageId)) {
-                    message = message.copy(sendState = SendState.None)
+                if ((message.messageKey == reply.messageId)) {
+                    message = MessageBody.copy(message, null, null, null, false, false, SendState.None, null, 1142194944)
                 }
                 list.add(message)
             }
@@ -2903,8 +2914,8 @@ suspend fun deliverReply(state: MailViewModel, reply: PendingReply) {
         val list = ArrayList<MessageBody>(messages.collectionSizeOrDefault(10))
         for (item in messages) {
             var entry = item as MessageBody
-            if ((entry.id == reply.messageId)) {
-                entry = entry.copy(sendState = SendState.Failed)
+            if ((entry.messageKey == reply.messageId)) {
+                entry = MessageBody.copy(entry, null, null, null, false, false, SendState.Failed, null, 1142194944)
             }
             list.add(entry)
         }

@@ -182,7 +182,7 @@ class RenameFolderAction(
                 model.pendingSnackbar.value = null
             }
             model.composeVisible.value = ""
-            model.setAccountSeed(
+            model.showStatus(
                 getLocalizedString(model, "folders.rename.done", mapOf("folder" to newName)),
             )
         }.onFailure { error ->
@@ -192,7 +192,7 @@ class RenameFolderAction(
                 getLocalizedString(model, "folders.rename.failed", mapOf("folder" to folder.name))
             // A null or blank error message leaves the fallback shown alone.
             val message = error.message?.takeIf { it.isNotBlank() }
-            model.setAccountSeed(
+            model.showStatus(
                 message?.let {
                     getLocalizedString(
                         model,

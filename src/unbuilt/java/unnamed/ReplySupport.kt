@@ -4,6 +4,7 @@ import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** The quick reply's draft bookkeeping (QuickReplyKt). */
@@ -83,33 +84,99 @@ object AccountRules {
     fun newLocalDraftId(accountId: String): String = "local-draft-$accountId-${UUID.randomUUID()}"
 }
 
-/** The open thread of the thread view (QuickReplyKt). */
+/** The open thread of the thread view: its pages (mail.threadRead) and its read state. */
 object ThreadSync {
+    /** The cursor of the next older page of each thread read so far ("" when there is none). */
+    private val olderCursors = ConcurrentHashMap<String, String>()
+
     /** The id the core knows a thread by. */
     @JvmStatic
     fun threadKey(thread: ThreadSummary): String = thread.threadId.ifBlank { thread.id }
 
+    /** One page of a thread: the newest with a blank cursor, else the one before the cursor. */
+    private suspend fun readPage(vm: MailViewModel, key: String, cursor: String?): ThreadReadPage = withContext(Dispatchers.IO) {
+        parseThreadPage(
+            vm.host.call(
+                if (AccountRules.isFeed(key)) "rss.thread" else "mail.threadRead",
+                JsonParams.encodeParams("thread_id" to JsonParams.quote(key), "before_cursor" to cursor?.takeIf(String::isNotBlank)?.let(JsonParams::quote), "limit" to "10"),
+            ),
+        )
+    }
+
     /**
-     * Reads the open thread again (mail.threadRead, newest page) and shows its messages; with
-     * keepOlder the older pages already shown stay in front of it.
+     * Reads the open thread again (newest page) and shows its messages; with keepOlder the older
+     * pages already shown stay in front of it.
      */
     @JvmStatic
     suspend fun reloadThread(vm: MailViewModel, keepOlder: Boolean) {
         val thread = vm.currentThread() ?: return
         val key = threadKey(thread)
-        val page = withContext(Dispatchers.IO) {
-            parseThreadPage(
-                vm.host.call(
-                    if (AccountRules.isFeed(key)) "rss.thread" else "mail.threadRead",
-                    JsonParams.encodeParams("thread_id" to JsonParams.quote(key), "before_cursor" to null, "limit" to "10"),
-                ),
-            )
-        }
+        val page = readPage(vm, key, null)
         if (vm.currentThread()?.let(::threadKey) != key) return
         @Suppress("UNCHECKED_CAST")
         val shown = vm.messages() as List<MessageBody>
+        @Suppress("UNCHECKED_CAST")
         val fresh = page.messages as List<MessageBody>
         val keys = fresh.map { it.messageKey }.toSet()
-        vm.setMessages(if (keepOlder) shown.filter { it.messageKey !in keys && it.dateEpochSeconds < (fresh.firstOrNull()?.dateEpochSeconds ?: Long.MAX_VALUE) } + fresh else fresh)
+        val firstDate = fresh.firstOrNull()?.dateEpochSeconds ?: Long.MAX_VALUE
+        vm.setMessages(if (keepOlder) shown.filter { it.messageKey !in keys && it.dateEpochSeconds < firstDate } + fresh else fresh)
+        if (!keepOlder || !olderCursors.containsKey(key)) olderCursors[key] = page.nextCursor
+    }
+
+    /** Loads the page before the oldest shown message of the open thread (the list's "load older"). */
+    @JvmStatic
+    fun loadMoreThreadMessages(vm: MailViewModel) {
+        val thread = vm.currentThread() ?: return
+        val key = threadKey(thread)
+        val cursor = olderCursors[key]
+        if (cursor.isNullOrBlank() || vm.loadingMore.value == true) return
+        vm.loadingMore.value = true
+        vm.scope.launch {
+            val page = runCatching { readPage(vm, key, cursor) }
+            vm.loadingMore.value = false
+            val failure = page.exceptionOrNull()
+            if (failure != null) {
+                vm.showStatus(StringResources.getErrorMessage(vm, "mobile.status.loadMoreFailed", failure))
+                return@launch
+            }
+            if (vm.currentThread()?.let(::threadKey) != key) return@launch
+            val older = page.getOrThrow()
+            @Suppress("UNCHECKED_CAST")
+            val shown = vm.messages() as List<MessageBody>
+            val keys = shown.map { it.messageKey }.toSet()
+            @Suppress("UNCHECKED_CAST")
+            vm.setMessages((older.messages as List<MessageBody>).filter { it.messageKey !in keys } + shown)
+            olderCursors[key] = older.nextCursor
+        }
+    }
+
+    /**
+     * Marks the open thread read once its newest message has been seen (mail.markRead for all its
+     * messages); the thread's row and messages show it read.
+     */
+    @JvmStatic
+    fun markThreadReadOnScroll(vm: MailViewModel) {
+        val thread = vm.currentThread() ?: return
+        @Suppress("UNCHECKED_CAST")
+        val messages = vm.messages() as List<MessageBody>
+        if (!thread.unread && messages.none { it.unread }) return
+        val key = threadKey(thread)
+        vm.scope.launch {
+            val failure = runCatching {
+                withContext(Dispatchers.IO) {
+                    StatusUtils.checkResponse(RpcRequestBuilder(vm.host).markRead(FolderSearchRequest(key, emptyList<String>(), true, thread.folder.takeIf(String::isNotBlank))) as String)
+                }
+            }.exceptionOrNull()
+            if (failure != null) {
+                vm.showStatus(StringResources.getErrorMessage(vm, "mobile.status.messageUpdateFailed", failure))
+                return@launch
+            }
+            @Suppress("UNCHECKED_CAST")
+            vm.setMessages((vm.messages() as List<MessageBody>).map { if (it.unread) MessageBody.copy(it, null, null, null, false, false, null, null, 1276150528) else it })
+            @Suppress("UNCHECKED_CAST")
+            vm.setThreads((vm.getThreads() as List<ThreadSummary>).map {
+                if (it.accountId == thread.accountId && it.id == thread.id) ThreadSummary.copy(it, null, null, null, null, false, 0, false, null, false, 90172) else it
+            })
+        }
     }
 }

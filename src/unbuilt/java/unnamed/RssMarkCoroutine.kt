@@ -5,7 +5,7 @@ internal suspend fun rssMarkCoroutine(
     newRead: Boolean, messageKey: MessageBody, selection: ThreadSummary, actionType: Int
 ): String {
     val api = RpcRequestBuilder(session.client)
-    if (AddressParser.hasRssMarker(threadId)) {
+    if (MailHelper.isRssMarker(threadId)) {
         // An empty key list is sent as null rather than as an empty array.
         val keys = ArrayUtils.keysOf(messageKey.messageKey).ifEmpty { null }
         // Only actionType 0 marks read; every other value, including negatives, targets the
@@ -22,9 +22,9 @@ internal suspend fun rssMarkCoroutine(
         // starred value.
         return session.client.call(
             method, JsonParams.encodeParams(
-                "thread_id" to escapeJsonString(threadId),
+                "thread_id" to JsonParams.quote(threadId),
                 fieldName to newRead.toString(),
-                "item_keys" to keys?.let { MailHelpers.listToJsonArray(it) }
+                "item_keys" to keys?.let { RpcParamText.encodeList(it) }
             )
         ) as String
     } else {

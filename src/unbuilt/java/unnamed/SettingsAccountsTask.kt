@@ -17,16 +17,16 @@ class SettingsAccountsTask {
         AccountOperationLambda(model, accountId, null, 8)
       ) as String
     }.onSuccess { opml ->
-      val content = CalendarApi.readString(opml, "opml", false) ?: ""
+      val content = StatusUtils.stringValue(opml, "opml", false) ?: ""
       if (content.isBlank()) {
-        model.setAccountSeed(StringResources.translate(model, "mobile.status.noOpmlToExport", emptyMap<Any?, Any?>()))
+        model.showStatus(StringResources.getLocalizedString(model, "mobile.status.noOpmlToExport", emptyMap<Any?, Any?>()))
       } else {
         // The content is stored before folderCache is invoked with the file name.
         model.searchAccountId.value = content
         model.folderCache.invoke("example-feeds.opml")
       }
     }.onFailure { e ->
-      model.setAccountSeed(StringResources.translateError(model, "mobile.status.opmlExportFailed", e))
+      model.showStatus(StringResources.getErrorMessage(model, "mobile.status.opmlExportFailed", e))
     }
   }
 

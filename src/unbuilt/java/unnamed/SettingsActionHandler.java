@@ -60,7 +60,7 @@ public final class SettingsActionHandler implements Function0 {
                 // Id 19 picks the MailStateAction branch that handles the picked file. The MIME
                 // list offers JSON first, then plain text, then any type as a last resort.
                 MailStateAction importAction = new MailStateAction(mailAppState, 19);
-                mailAppState.database.stringResolver(importAction, asList);
+                mailAppState.linkHandler.pickFile(importAction, asList);
                 return Unit.INSTANCE;
             case 4:
                 // The pending upload target is read and then cleared before the picker opens. A
@@ -70,7 +70,7 @@ public final class SettingsActionHandler implements Function0 {
                 if (accountMediaUploadTarget != null) {
                     // The picker is limited to images. The callback keeps the target that was
                     // captured before the field was cleared.
-                    mailAppState.database.stringResolver(new MediaPickCallback(mailAppState, accountMediaUploadTarget, 4), CollectionsKt.listOf("image/*"));
+                    mailAppState.linkHandler.pickFile(new MediaPickCallback(mailAppState, accountMediaUploadTarget, 4), CollectionsKt.listOf("image/*"));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class SettingsActionHandler implements Function0 {
                 KanbanBoardMediaTarget kanbanBoardMediaTarget = (KanbanBoardMediaTarget) mailAppState.sessionExpiry.getValue();
                 mailAppState.sessionExpiry.setValue(null);
                 if (kanbanBoardMediaTarget != null) {
-                    mailAppState.database.stringResolver(new MediaPickCallback(2, kanbanBoardMediaTarget, mailAppState), CollectionsKt.listOf("image/*"));
+                    mailAppState.linkHandler.pickFile(new MediaPickCallback(2, kanbanBoardMediaTarget, mailAppState), CollectionsKt.listOf("image/*"));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

@@ -455,7 +455,7 @@ public final class SettingsContent2 implements Function2 {
                         int tint = VectorKt.getDefaultFillType();
                         SolidColor brush = VectorIcons.solidColor(ColorMath.Black);
 
-                        PathBuilder pathBuilder = ParamUtils.newPathAt(13.0F, 3.0F);
+                        PathBuilder pathBuilder = VectorIcons.newPathAt(13.0F, 3.0F);
 
                         pathBuilder.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                         pathBuilder.lineTo(1.0F, 12.0F);
@@ -490,7 +490,7 @@ public final class SettingsContent2 implements Function2 {
 
                         pathBuilder.lineToRelative(-3.5F, -2.08F);
 
-                        ParamUtils.appendSegment(
+                        VectorIcons.linesAndClose(
                                 pathBuilder,
                                 13.5F,
                                 8.0F,
@@ -625,7 +625,7 @@ public final class SettingsContent2 implements Function2 {
                         int tint = VectorKt.getDefaultFillType();
                         SolidColor brush = VectorIcons.solidColor(ColorMath.Black);
 
-                        PathBuilder pathBuilder = ParamUtils.newPathAt(12.0F, 2.0F);
+                        PathBuilder pathBuilder = VectorIcons.newPathAt(12.0F, 2.0F);
 
                         pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
 
@@ -914,7 +914,7 @@ public final class SettingsContent2 implements Function2 {
                         ImageVector.Builder builder = VectorIcons.builder("Filled.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tint = VectorKt.getDefaultFillType();
                         SolidColor brush = VectorIcons.solidColor(ColorMath.Black);
-                        PathBuilder pathBuilder = ParamUtils.newPathAt(12.0f, 3.0f);
+                        PathBuilder pathBuilder = VectorIcons.newPathAt(12.0f, 3.0f);
                         pathBuilder.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                         pathBuilder.reflectiveCurveToRelative(4.03f, 9.0f, 9.0f, 9.0f);
                         pathBuilder.reflectiveCurveToRelative(9.0f, -4.03f, 9.0f, -9.0f);
@@ -1068,7 +1068,7 @@ public final class SettingsContent2 implements Function2 {
                         ImageVector.Builder builder = VectorIcons.builder("Filled.SwipeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tint = VectorKt.getDefaultFillType();
                         SolidColor brush = VectorIcons.solidColor(ColorMath.Black);
-                        PathBuilder pathBuilder = ParamUtils.newPathFrom(2.06f, 5.56f, 1.0f, 4.5f);
+                        PathBuilder pathBuilder = VectorIcons.newPathFrom(2.06f, 5.56f, 1.0f, 4.5f);
                         pathBuilder.lineTo(4.5f, 1.0f);
                         pathBuilder.lineTo(8.0f, 4.5f);
                         pathBuilder.lineTo(6.94f, 5.56f);

@@ -1,9 +1,28 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlin.createFailure
+
+/**
+ * One launched settings load: kind 0 the account list, 1 the reminder settings, 2 the proxy, 3
+ * one-time code detection, 4 the calendar selection, for the request generation it was started
+ * with (see runSettingsLoad).
+ */
+class SettingsLoadCoroutine(
+    private val viewModel: MailViewModel,
+    private val requestKind: Int,
+    completion: Continuation<Any?>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    /** The account-list load. */
+    constructor(requestKind: Int, completion: Continuation<Any?>?, viewModel: MailViewModel) : this(viewModel, requestKind, completion, 0)
+
+    override suspend fun invoke(scope: CoroutineScope) = runSettingsLoad(kind, requestKind, viewModel)
+}
 
 /**
  * Runs the background settings load selected by resumeCase and applies its result only
@@ -24,8 +43,8 @@ suspend fun runSettingsLoad(resumeCase: Int, requestKind: Int, viewModel: MailVi
             }
             if (result !is Result.Failure) {
                 val value = result as String
-                if (requestKind == viewModel.accountListGeneration) {
-                    checkPop3Settings(viewModel, value, null)
+                if (requestKind == viewModel.accountsRequestId) {
+                    MailHelpers.applyAccounts(viewModel, value, null)
                     val core = viewModel.mainHelper
                     core.deletePendingCrashFile()
                     core.updateMailPushService()
@@ -33,14 +52,14 @@ suspend fun runSettingsLoad(resumeCase: Int, requestKind: Int, viewModel: MailVi
             }
             // Only this branch reports a failure; the other branches drop failed loads silently.
             val error = Result<Any?>(result).exceptionOrNull()
-            if (error != null && requestKind == viewModel.accountListGeneration) {
+            if (error != null && requestKind == viewModel.accountsRequestId) {
                 viewModel.showStatus(StringResources.getErrorMessage(viewModel, "mobile.status.accountListFailed", error))
             }
             // This runs after both success and failure, but only for the current request, so a
             // stale load never clears busy.
-            if (requestKind == viewModel.accountListGeneration) {
-                viewModel.busy.value = false
-                viewModel.isThreadOpen.value = true
+            if (requestKind == viewModel.accountsRequestId) {
+                viewModel.accountsLoadingState.value = false
+                viewModel.accountsLoadedState.value = true
             }
         }
         1 -> {
@@ -78,7 +97,7 @@ suspend fun runSettingsLoad(resumeCase: Int, requestKind: Int, viewModel: MailVi
             if (result !is Result.Failure) {
                 val value = result as String
                 if (requestKind == viewModel.proxyGeneration) {
-                    val proxy = CalendarApi.parseProxyConfig(CalendarApi.readField(value, "proxy"), ProxyConfig.DEFAULT)
+                    val proxy = parseProxyConfig(StatusUtils.rawValue(value, "proxy"), ProxyConfig.DEFAULT)
                     viewModel.appProxy.value = proxy
                 }
             }
@@ -132,4 +151,24 @@ fun readIntSetting(map: Map<*, *>, key: String, inDefaultSet: Boolean): Int? {
         }
     }
     return null
+}
+
+/**
+ * The app proxy as app.proxyGet stores it ({"mode","host","port","username","password"}, the
+ * fields ComposeSupport.buildProxyParams writes); missing or unreadable text gives fallback.
+ */
+fun parseProxyConfig(text: String?, fallback: ProxyConfig): ProxyConfig {
+    if (text.isNullOrBlank()) return fallback
+    return try {
+        val o = org.json.JSONObject(text)
+        ProxyConfig(
+            o.optString("mode", fallback.mode),
+            o.optString("host", fallback.host),
+            o.optInt("port", fallback.port),
+            o.optString("username", fallback.username),
+            o.optString("password", fallback.password),
+        )
+    } catch (e: org.json.JSONException) {
+        fallback
+    }
 }

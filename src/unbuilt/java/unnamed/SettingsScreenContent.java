@@ -78,7 +78,7 @@ public final class SettingsScreenContent implements Function3 {
         // exactly 18.
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             scope.header(StringResources.stringResource("settings.pages.appearance", null, composer, 2));
-            ComposableLambda modeLambda = ComposableLambdaKt.rememberComposableLambda(1563456975, true, new OptionLambda(25, onTabSelected, selectedTab), composer, 54);
+            ComposableLambda modeLambda = ComposableLambdaKt.rememberComposableLambda(1563456975, true, new ComposeLambda4(25, onTabSelected, selectedTab), composer, 54);
             scope.item(null, modeLambda);
             // The chat toggle is shown only on the Chat tab. The empty group otherwise keeps the
             // following slots aligned.

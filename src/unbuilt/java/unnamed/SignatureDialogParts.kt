@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
@@ -160,8 +161,33 @@ class SetStateAction(private val kind: Int, private val state: MutableState<Any?
     }
 }
 
-/** A thin scrollbar drawn at the end edge of a vertically scrolling box. */
+/** A thin scrollbar drawn at the end edge of a vertically scrolling box or lazy list. */
 object ScrollbarModifiers {
+    /**
+     * The same thumb for a lazy list: its length is the share of the items in view, its place the
+     * first visible item's; [color] 0 (or bit 2 of defaults) takes the theme's onSurface at 30%.
+     */
+    @JvmStatic
+    fun withScrollbar(modifier: Modifier, state: LazyListState, color: Long, composer: Composer, changed: Int, defaults: Int): Modifier {
+        val given = defaults and 4 == 0 && color != 0L
+        return modifier.composed {
+            val thumbColor = if (given) Color(color.toULong()) else MaterialTheme.colorScheme.onSurface.copy(alpha = 0.3f)
+            Modifier.drawWithContent {
+                drawContent()
+                val info = state.layoutInfo
+                val total = info.totalItemsCount
+                val visible = info.visibleItemsInfo.size
+                if (total > 0 && visible in 1 until total) {
+                    val viewport = size.height
+                    val thumb = viewport * visible / total
+                    val top = (viewport - thumb) * state.firstVisibleItemIndex / (total - visible).coerceAtLeast(1)
+                    val w = 4.dp.toPx()
+                    drawRect(thumbColor, topLeft = Offset(size.width - w, top.coerceIn(0f, viewport - thumb)), size = Size(w, thumb))
+                }
+            }
+        }
+    }
+
     /**
      * Draws the thumb of [scroll] over the content: [color] (0 for the theme's onSurface at 30%) and
      * [width] in dp (0 for 4 dp); bits 2 and 3 of defaults also take those defaults.

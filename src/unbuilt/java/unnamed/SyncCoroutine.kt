@@ -4,11 +4,11 @@ package unnamed
  * Each method only forwards to one helper call, with no work done here.
  */
 object SyncCoroutine {
-	suspend fun runMenuItem(mail: MailAppState, folder: ComposeContext) {
+	suspend fun runMenuItem(mail: MailAppState, folder: ThreadSummary) {
 		MenuItemButton.handleContext(mail, folder)
 	}
 
-	suspend fun runRecentFolders(mail: MailAppState, folder: ComposeContext) {
-		TransferFoldersKt.transfer(mail, folder)
+	suspend fun runRecentFolders(mail: MailAppState, folder: ThreadSummary) {
+		loadRecentFolders(mail, folder)
 	}
 }

@@ -169,9 +169,9 @@ public final class ThreadScreenLambda implements Function2 {
                         // The method name and signature strings are plain text, so the compiler
                         // does not check them against the referenced function. Keep them in step
                         // with it by hand.
-                        printValue = new FunctionRefDispatcher(1, mailViewModel, DraftUtilsKt.class, "loadThreadForPrinting",
+                        printValue = new ActionDispatcher(1, mailViewModel, DraftUtilsKt.class, "loadThreadForPrinting",
                                 "loadThreadForPrinting(Ljp/nordario/meron/ui/MeronMobileState;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
-                                1, 0, 24);
+                                1, 0, 9);
                         composer.updateRememberedValue(printValue);
                     }
                     Function1 printThread = (Function1) printValue;
@@ -380,7 +380,7 @@ public final class ThreadScreenLambda implements Function2 {
                     boolean loadMoreChanged = composer.changedInstance(mailViewModel);
                     Object loadMoreValue = composer.rememberedValue();
                     if (loadMoreChanged || loadMoreValue == empty) {
-                        loadMoreValue = new ActionRefDispatcher(0, mailViewModel, DraftUtilsKt.class, "loadMoreThreadMessages",
+                        loadMoreValue = new ThreadActionRef(0, mailViewModel, DraftUtilsKt.class, "loadMoreThreadMessages",
                                 "loadMoreThreadMessages(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 23);
                         composer.updateRememberedValue(loadMoreValue);
                     }
@@ -388,9 +388,9 @@ public final class ThreadScreenLambda implements Function2 {
                     boolean bodyChanged = composer.changedInstance(mailViewModel);
                     Object bodyValue = composer.rememberedValue();
                     if (bodyChanged || bodyValue == empty) {
-                        bodyValue = new FunctionRefDispatcher(1, mailViewModel, GreekStrings.class, "onQuickReplyBodyChange",
+                        bodyValue = new ActionDispatcher(1, mailViewModel, ThreadActions.class, "onQuickReplyBodyChange",
                                 "onQuickReplyBodyChange(Ljp/nordario/meron/ui/MeronMobileState;Ljava/lang/String;)V",
-                                1, 0, 25);
+                                1, 0, 3);
                         composer.updateRememberedValue(bodyValue);
                     }
                     Function1 quickReplyChange = (Function1) bodyValue;
@@ -414,7 +414,7 @@ public final class ThreadScreenLambda implements Function2 {
                     boolean sendChanged = composer.changedInstance(mailViewModel);
                     Object sendValue = composer.rememberedValue();
                     if (sendChanged || sendValue == empty) {
-                        sendValue = new ActionRefDispatcher(0, mailViewModel, GreekStrings.class, "sendQuickReply",
+                        sendValue = new ThreadActionRef(0, mailViewModel, ThreadActions.class, "sendQuickReply",
                                 "sendQuickReply(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 24);
                         composer.updateRememberedValue(sendValue);
                     }
@@ -422,7 +422,7 @@ public final class ThreadScreenLambda implements Function2 {
                     boolean retryChanged = composer.changedInstance(mailViewModel);
                     Object retryValue = composer.rememberedValue();
                     if (retryChanged || retryValue == empty) {
-                        retryValue = new ActionRefDispatcher(0, mailViewModel, GreekStrings.class, "retryQuickReplySend",
+                        retryValue = new ThreadActionRef(0, mailViewModel, ThreadActions.class, "retryQuickReplySend",
                                 "retryQuickReplySend(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 25);
                         composer.updateRememberedValue(retryValue);
                     }
@@ -497,18 +497,18 @@ public final class ThreadScreenLambda implements Function2 {
                     boolean replyAllChanged = composer.changedInstance(mailViewModel);
                     Object replyAllValue = composer.rememberedValue();
                     if (replyAllChanged || replyAllValue == empty) {
-                        replyAllValue = new FunctionRefDispatcher(1, mailViewModel, ChineseTraditionalStrings.class, "replyAllToMessage",
+                        replyAllValue = new ActionDispatcher(1, mailViewModel, ThreadActions.class, "replyAllToMessage",
                                 "replyAllToMessage(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/MessageBody;)V",
-                                1, 0, 26);
+                                1, 0, 4);
                         composer.updateRememberedValue(replyAllValue);
                     }
                     Function1 replyAll = (Function1) replyAllValue;
                     boolean canReplyAllChanged = composer.changedInstance(mailViewModel);
                     Object canReplyAllValue = composer.rememberedValue();
                     if (canReplyAllChanged || canReplyAllValue == empty) {
-                        canReplyAllValue = new FunctionRefDispatcher(1, mailViewModel, ChineseTraditionalStrings.class, "canReplyAllToMessage",
+                        canReplyAllValue = new ActionDispatcher(1, mailViewModel, ThreadActions.class, "canReplyAllToMessage",
                                 "canReplyAllToMessage(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/MessageBody;)Z",
-                                1, 0, 27);
+                                1, 0, 5);
                         composer.updateRememberedValue(canReplyAllValue);
                     }
                     Function1 canReplyAllCheck = (Function1) canReplyAllValue;
@@ -532,54 +532,54 @@ public final class ThreadScreenLambda implements Function2 {
                     boolean readChanged = composer.changedInstance(mailViewModel);
                     Object readValue = composer.rememberedValue();
                     if (readChanged || readValue == empty) {
-                        readValue = new FunctionRefDispatcher(1, mailViewModel, MailActions.class, "toggleMessageRead",
+                        readValue = new ActionDispatcher(1, mailViewModel, ThreadActions.class, "toggleMessageRead",
                                 "toggleMessageRead(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/MessageBody;)V",
-                                1, 0, 28);
+                                1, 0, 6);
                         composer.updateRememberedValue(readValue);
                     }
                     Function1 toggleRead = (Function1) readValue;
                     boolean starredChanged = composer.changedInstance(mailViewModel);
                     Object starredValue = composer.rememberedValue();
                     if (starredChanged || starredValue == empty) {
-                        starredValue = new FunctionRefDispatcher(1, mailViewModel, MailActions.class, "toggleMessageStarred",
+                        starredValue = new ActionDispatcher(1, mailViewModel, ThreadActions.class, "toggleMessageStarred",
                                 "toggleMessageStarred(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/MessageBody;)V",
-                                1, 0, 29);
+                                1, 0, 7);
                         composer.updateRememberedValue(starredValue);
                     }
                     Function1 toggleStarred = (Function1) starredValue;
                     boolean openAttachmentChanged = composer.changedInstance(mailViewModel);
                     Object openAttachmentValue = composer.rememberedValue();
                     if (openAttachmentChanged || openAttachmentValue == empty) {
-                        openAttachmentValue = new AttachmentRefDispatcher(1, mailViewModel, FetchBytes.class, "openMessageAttachment",
+                        openAttachmentValue = new ActionDispatcher(1, mailViewModel, ThreadActions.class, "openMessageAttachment",
                                 "openMessageAttachment(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/MessageAttachment;)V",
-                                1, 0, 0);
+                                1, 0, 10);
                         composer.updateRememberedValue(openAttachmentValue);
                     }
                     Function1 openAttachment = (Function1) openAttachmentValue;
                     boolean saveChanged = composer.changedInstance(mailViewModel);
                     Object saveValue = composer.rememberedValue();
                     if (saveChanged || saveValue == empty) {
-                        saveValue = new AttachmentRefDispatcher(1, mailViewModel, FetchBytes.class, "saveMessageAttachment",
+                        saveValue = new ActionDispatcher(1, mailViewModel, ThreadActions.class, "saveMessageAttachment",
                                 "saveMessageAttachment(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/MessageAttachment;)V",
-                                1, 0, 1);
+                                1, 0, 11);
                         composer.updateRememberedValue(saveValue);
                     }
                     Function1 saveAttachment = (Function1) saveValue;
                     boolean shareChanged = composer.changedInstance(mailViewModel);
                     Object shareValue = composer.rememberedValue();
                     if (shareChanged || shareValue == empty) {
-                        shareValue = new AttachmentRefDispatcher(1, mailViewModel, FetchBytes.class, "shareImageAttachment",
+                        shareValue = new ActionDispatcher(1, mailViewModel, ThreadActions.class, "shareImageAttachment",
                                 "shareImageAttachment(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/MessageAttachment;)V",
-                                1, 0, 2);
+                                1, 0, 12);
                         composer.updateRememberedValue(shareValue);
                     }
                     Function1 shareImage = (Function1) shareValue;
                     boolean copyChanged = composer.changedInstance(mailViewModel);
                     Object copyValue = composer.rememberedValue();
                     if (copyChanged || copyValue == empty) {
-                        copyValue = new AttachmentRefDispatcher(1, mailViewModel, FetchBytes.class, "copyImageAttachment",
+                        copyValue = new ActionDispatcher(1, mailViewModel, ThreadActions.class, "copyImageAttachment",
                                 "copyImageAttachment(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/MessageAttachment;)V",
-                                1, 0, 3);
+                                1, 0, 13);
                         composer.updateRememberedValue(copyValue);
                     }
                     Function1 copyImage = (Function1) copyValue;
@@ -590,16 +590,16 @@ public final class ThreadScreenLambda implements Function2 {
                     boolean markMessagesChanged = composer.changedInstance(mailViewModel);
                     Object markMessagesValue = composer.rememberedValue();
                     if (markMessagesChanged || markMessagesValue == empty) {
-                        markMessagesValue = new AttachmentRefDispatcher(1, mailViewModel, MailActions.class, "markMessagesReadOnScroll",
+                        markMessagesValue = new ActionDispatcher(1, mailViewModel, ThreadActions.class, "markMessagesReadOnScroll",
                                 "markMessagesReadOnScroll(Ljp/nordario/meron/ui/MeronMobileState;Ljava/util/List;)V",
-                                1, 0, 4);
+                                1, 0, 14);
                         composer.updateRememberedValue(markMessagesValue);
                     }
                     Function1 markMessagesRead = (Function1) markMessagesValue;
                     boolean markThreadChanged = composer.changedInstance(mailViewModel);
                     Object markThreadValue = composer.rememberedValue();
                     if (markThreadChanged || markThreadValue == empty) {
-                        markThreadValue = new ActionRefDispatcher(0, mailViewModel, MailActions.class, "markThreadReadOnScroll",
+                        markThreadValue = new ThreadActionRef(0, mailViewModel, ThreadActions.class, "markThreadReadOnScroll",
                                 "markThreadReadOnScroll(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 26);
                         composer.updateRememberedValue(markThreadValue);
                     }

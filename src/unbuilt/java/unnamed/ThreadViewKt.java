@@ -190,8 +190,9 @@ public abstract class ThreadViewKt {
         // and changed1, not the enriched mask.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
+            ImageVector restartPainter = painter;
             scope.updateScope((Function2<Composer, Integer, Unit>) (c, ignored) -> {
-                showAvatar(name, email, size, painter, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+                showAvatar(name, email, size, restartPainter, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                 return Unit.INSTANCE;
             });
         }
@@ -328,8 +329,9 @@ public abstract class ThreadViewKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
+            ImageVector restartPainter = painter;
             scope.updateScope((Function2<Composer, Integer, Unit>) (c, ignored) -> {
-                showInitialsAvatar(name, size, painter, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+                showInitialsAvatar(name, size, restartPainter, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                 return Unit.INSTANCE;
             });
         }

@@ -19,7 +19,7 @@ public final class ToggleActionLambda implements Function0 {
     public final Object stateA;
     public final Object stateB;
 
-    public ToggleActionLambda(boolean enabled, Function0 stateB, Function0 text, ToggleActionConfig stateA, Function1 callback) {
+    public ToggleActionLambda(boolean enabled, Function0 stateB, Function0 text, Object stateA, Function1 callback) {
         this.kind = 2;
         this.enabled = enabled;
         this.stateB = stateB;
@@ -74,9 +74,9 @@ public final class ToggleActionLambda implements Function0 {
             default: {
                 Function0 setLoginLocked = (Function0) stateB;
                 Function0 alt = (Function0) text;
-                ToggleActionConfig config = (ToggleActionConfig) stateA;
-                // Kind 2 returns a new state object instead of Unit.
-                return new ToggleActionState(this.enabled, setLoginLocked, alt, config, this.callback);
+                // Kind 2 returns a new state object instead of Unit; its classes (ToggleActionState,
+                // ToggleActionConfig) are absent from the first commit and nothing builds this kind.
+                throw new UnsupportedOperationException("ToggleActionState(boolean, Function0, Function0, ToggleActionConfig, Function1)");
             }
         }
     }

@@ -424,7 +424,7 @@ final class MailCore {
             c.removeWhere("messages", m -> inFolder(m, x));
         }
         c.event("mail.mailboxChanged", "account", accountId, "folder", id);
-        return o("removedIds", removedIds, "removed_ids", removedIds, "folders", folderViews(c, accountId));
+        return o("removed", removedIds, "removedIds", removedIds, "removed_ids", removedIds, "folders", folderViews(c, accountId));
     }
 
     // ---- messages and threads ----
