@@ -13,12 +13,17 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import jp.nordario.meron.ComposeMainActivity;
 import jp.nordario.meron.R;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * The app's own switch for mail notifications (apart from the system's permission and channel
@@ -75,6 +80,95 @@ public final class MailNotifier {
                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 .putExtras(threadExtras(accountId, folder, ""));
         return PendingIntent.getActivity(context, summaryId(accountId), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    }
+
+    /**
+     * Opens the launcher activity; with an account and folder it opens that folder. The last
+     * argument is the default-argument mask of the compiled call (14: no account, folder or
+     * thread given), kept for the callers' shape.
+     */
+    public static PendingIntent openAppIntent(Context context, String accountId, String folder, int defaults) {
+        if (accountId != null && folder != null) {
+            return openFolderIntent(context, accountId, folder);
+        }
+        Intent intent = new Intent(context, ComposeMainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    }
+
+    /** Id of a thread's new-mail notification. */
+    public static int threadNotificationId(String accountId, String threadKey) {
+        return (accountId + "#" + threadKey).hashCode();
+    }
+
+    /**
+     * Posts the new-mail notifications of a core "mail.newMessages" event (detail: account,
+     * folder, muted, messages[] of thread_id, from, subject, preview): one a thread, in the
+     * account's group, with the actions chosen in the settings (pref "notification_actions_v1")
+     * and the ACCOUNT_ID/FOLDER/THREAD_KEY extras that open the thread; then the account's
+     * summary. Nothing is posted for a muted account, with the app's mail notifications off or
+     * without the system's permission.
+     */
+    public static void notifyNewMail(Context context, JSONObject detail) {
+        String accountId = detail.optString("account");
+        String folder = detail.optString("folder");
+        String accountName = detail.optString("account_name");
+        NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(context);
+        if (accountId.isEmpty() || detail.optBoolean("muted") || !isEnabled(context) || !notificationManagerCompat.areNotificationsEnabled()) {
+            return;
+        }
+        ensureChannel(context);
+        Context localized = IntentHelper.applySavedLocale(context);
+        Set<String> chosen = context.getSharedPreferences(PREFS, 0).getStringSet("notification_actions_v1", null);
+        JSONArray messages = detail.optJSONArray("messages");
+        int count = messages == null ? 0 : messages.length();
+        for (int index = 0; index < count; index++) {
+            JSONObject message = messages.optJSONObject(index);
+            if (message == null) {
+                continue;
+            }
+            String threadKey = message.optString("thread_id");
+            String title = message.optString("subject");
+            String from = message.optString("from");
+            int id = threadNotificationId(accountId, threadKey);
+            Intent open = new Intent(context, ComposeMainActivity.class)
+                    .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                    .putExtras(threadExtras(accountId, folder, threadKey));
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
+                    .setSmallIcon(R.drawable.ic_stat_mail)
+                    .setContentTitle(from.isEmpty() ? localized.getString(R.string.new_mail_arrived) : from)
+                    .setContentText(title)
+                    .setStyle(new NotificationCompat.BigTextStyle().bigText(message.optString("preview")))
+                    .setGroup(groupKey(accountId))
+                    .setAutoCancel(true)
+                    .addExtras(threadExtras(accountId, folder, threadKey))
+                    .setContentIntent(PendingIntent.getActivity(context, id, open, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+            for (Object action : NotificationActionDefaults.ALL) {
+                if (chosen != null && !chosen.contains(action)) {
+                    continue;
+                }
+                String broadcast;
+                int label;
+                if ("mark_read".equals(action)) {
+                    broadcast = "jp.nordario.meron.action.MARK_READ";
+                    label = R.string.notification_action_mark_read;
+                } else if ("archive".equals(action)) {
+                    broadcast = "jp.nordario.meron.action.ARCHIVE";
+                    label = R.string.notification_action_archive;
+                } else {
+                    broadcast = "jp.nordario.meron.action.DELETE";
+                    label = R.string.notification_action_delete;
+                }
+                builder.addAction(0, localized.getString(label),
+                        NotificationActions.createActionPendingIntent(id, context, broadcast, accountId, folder, threadKey, accountName, title));
+            }
+            try {
+                notificationManagerCompat.notify(id, builder.build());
+            } catch (SecurityException e) {
+                // POST_NOTIFICATIONS was revoked meanwhile.
+                return;
+            }
+        }
+        updateSummary(context, accountId, accountName, folder, Collections.<Integer>emptyList());
     }
 
     /** Creates the new-mail channel (API 26+); creating it again changes nothing. */

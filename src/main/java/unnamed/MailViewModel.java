@@ -477,6 +477,32 @@ public final class MailViewModel {
     public final MutableState autoSyncThreadKey;
     public final Set seenMessageIds;
     public Job pendingMove;
+    // Backup restore (RestoreBackupCoroutine): the restore text kept while the passphrase dialog
+    // asks, the dialog's visibility, the per-area versions bumped after a restore so their views
+    // reload, and the signal completed and replaced after each restore.
+    public final MutableState pendingBackupData;
+    public final MutableState backupDialogVisible;
+    public int accountsVersion;
+    public int feedsVersion;
+    public int settingsVersion;
+    public int secretsVersion;
+    public int themesVersion;
+    public int filtersVersion;
+    public kotlinx.coroutines.CompletableDeferred restoreSignal;
+    /** Completed once the view model knows whether the core answers (at construction). */
+    public final kotlinx.coroutines.CompletableDeferred readyDeferred;
+    // The folder or thread list being shown (ThreadHelpers): its target, label and the request
+    // counters that tell a stale page from the current one; the open thread's reply fields.
+    public final MutableState activeAction;
+    public final MutableState folderLabel;
+    public long pageRequestCounter;
+    public long syncRequestCounter;
+    public long appliedSyncRequest;
+    public final MutableState threadSubject;
+    public final MutableState threadBody;
+    public final MutableState replyRecipients;
+    public final MutableState replySubject;
+    public final MutableState replyBody;
     // The open thread's quick reply (QuickReplyKt) and its draft.
     /** The messages of the open thread (MessageBody), oldest first. */
     public final MutableState threadMessages;
@@ -951,6 +977,18 @@ public final class MailViewModel {
         threadNextCursor = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         autoSyncThreadKey = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         seenMessageIds = new LinkedHashSet<>();
+        pendingBackupData = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        backupDialogVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        activeAction = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        folderLabel = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        threadSubject = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        threadBody = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        replyRecipients = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        replySubject = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        replyBody = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        restoreSignal = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+        readyDeferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+        readyDeferred.complete(kotlin.Unit.INSTANCE);
         threadMessages = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
         draftIdState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         draftSaved = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -1090,6 +1128,31 @@ public final class MailViewModel {
 
     public final void setDiscovering(boolean busy) {
         discovering.setValue(Boolean.valueOf(busy));
+    }
+
+    public final void setPassphraseDialogVisible(boolean visible) {
+        backupDialogVisible.setValue(Boolean.valueOf(visible));
+    }
+
+    /** The folder or thread target being shown (a ThreadSummary), or null. */
+    public final ThreadSummary getActiveAction() {
+        return (ThreadSummary) activeAction.getValue();
+    }
+
+    public final void setActiveAction(ThreadSummary target) {
+        activeAction.setValue(target);
+    }
+
+    public final String getCurrentFolderLabel() {
+        return (String) folderLabel.getValue();
+    }
+
+    public final void setThreadLoading(boolean loading) {
+        threadLoading.setValue(Boolean.valueOf(loading));
+    }
+
+    public final void setLoadingMore(boolean loading) {
+        loadingMore.setValue(Boolean.valueOf(loading));
     }
 
     /** prompt is a MobileCertPrompt; null closes the dialog. */

@@ -616,6 +616,58 @@ object MaterialComponents {
     }
 
     /**
+     * material3 OutlinedTextField(String, ...) as the R8 form calls it with 20 arguments (prefix,
+     * suffix and shape dropped): value, onValueChange, modifier, enabled, readOnly, textStyle, label,
+     * placeholder, leadingIcon, trailingIcon, supportingText, isError, visualTransformation,
+     * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors.
+     * defaults keeps material3's numbering (a set bit takes material3's default).
+     */
+    @JvmStatic
+    fun outlinedTextField(
+        value: String, onValueChange: Function1<String, Unit>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+        textStyle: TextStyle?, label: Function2<Composer, Int, Any?>?, placeholder: Function2<Composer, Int, Any?>?,
+        leadingIcon: Function2<Composer, Int, Any?>?, trailingIcon: Function2<Composer, Int, Any?>?,
+        supportingText: Function2<Composer, Int, Any?>?, isError: Boolean,
+        visualTransformation: androidx.compose.ui.text.input.VisualTransformation?,
+        keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?,
+        keyboardActions: androidx.compose.foundation.text.KeyboardActions?, singleLine: Boolean, maxLines: Int,
+        minLines: Int, interactionSource: Any?, colors: TextFieldColors?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        @Suppress("UNCHECKED_CAST")
+        fun slot(f: Function2<Composer, Int, Any?>?, bit: Int) = if (given(bit)) f as (@Composable () -> Unit)? else null
+        val body: @Composable () -> Unit = {
+            androidx.compose.material3.OutlinedTextField(
+                value = value,
+                onValueChange = { onValueChange.invoke(it) },
+                modifier = if (given(2) && modifier != null) modifier else Modifier,
+                enabled = !given(3) || enabled,
+                readOnly = given(4) && readOnly,
+                textStyle = if (given(5) && textStyle != null) textStyle else androidx.compose.material3.LocalTextStyle.current,
+                label = slot(label, 6),
+                placeholder = slot(placeholder, 7),
+                leadingIcon = slot(leadingIcon, 8),
+                trailingIcon = slot(trailingIcon, 9),
+                supportingText = slot(supportingText, 12),
+                isError = given(13) && isError,
+                visualTransformation = if (given(14) && visualTransformation != null) visualTransformation
+                    else androidx.compose.ui.text.input.VisualTransformation.None,
+                keyboardOptions = if (given(15) && keyboardOptions != null) keyboardOptions
+                    else androidx.compose.foundation.text.KeyboardOptions.Default,
+                keyboardActions = if (given(16) && keyboardActions != null) keyboardActions
+                    else androidx.compose.foundation.text.KeyboardActions.Default,
+                singleLine = given(17) && singleLine,
+                maxLines = if (given(18)) maxLines else if (given(17) && singleLine) 1 else Int.MAX_VALUE,
+                minLines = if (given(19)) minLines else 1,
+                colors = if (given(22) && colors != null) colors else androidx.compose.material3.OutlinedTextFieldDefaults.colors(),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
      * material3 OutlinedTextField(String, ...) as the R8 form calls it with 19 arguments (one of
      * enabled and readOnly, prefix, suffix and supportingText dropped): value, onValueChange, modifier,
      * enabled or readOnly (the kept one's default bit, 3 or 4, is clear), textStyle,

@@ -378,17 +378,17 @@ public final class ActionButtonRenderer implements Function3 {
                 long packed = LayoutConstraints.value(constraints);
                 Placeable placeable = LayoutConstraints.measure(measurable, LayoutConstraints.of(widthBound, LayoutConstraints.maxHeight(packed), LayoutConstraints.minWidth(packed), LayoutConstraints.maxWidth(packed)));
                 // The layout takes the placeable's height and width as its width and height, and
-                // PlacementBlock receives the same placeable to place it.
+                // RotatedPlacement receives the same placeable to place it.
                 int width = placeable.getHeight();
                 int height = placeable.getWidth();
-                PlacementBlock measureBlock = new PlacementBlock(placeable, 8);
+                RotatedPlacement measureBlock = new RotatedPlacement(placeable, 8);
                 return measureScope.layout(width, height, MapsKt.emptyMap(), measureBlock);
             // Reached for every index outside 0–28, negatives included. third is unboxed only so
             // that null throws NullPointerException and a non-Integer throws ClassCastException,
             // and its value is unused. The startReplaceGroup and endReplaceGroup calls bracket creation of a new entry, so each
             // call returns a distinct object.
             default:
-                Contact it24 = (Contact) first;
+                ContactAddress it24 = (ContactAddress) first;
                 Composer composer29 = (Composer) second;
                 ((Integer) third).intValue();
                 it24.getClass();

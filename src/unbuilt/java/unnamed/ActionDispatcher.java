@@ -165,8 +165,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
 
                 ((MailViewModel) this.receiver).getClass();
                 Regex pattern = MessageHtmlUtils.pattern;
-                AlternateAddresses alternateAddresses = message.alternateAddresses;
-                return Boolean.valueOf(alternateAddresses != null && alternateAddresses.enabled);
+                MessageReply alternateAddresses = message.reply;
+                return Boolean.valueOf(alternateAddresses != null && alternateAddresses.allAddsRecipients);
             }
             case 6: {
                 MessageBody message = (MessageBody) obj;
@@ -305,8 +305,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 // A remote URL takes priority over a local copy; otherwise a cached local file and
                 // a live connection are both needed.
                 if (!StringsKt.isBlank(remoteUrl)) {
-                    state.database.openUrl(remoteUrl);
-                } else if (StringsKt.isBlank(attachment.localPath)) {
+                    state.linkHandler.openUrl(remoteUrl);
+                } else if (StringsKt.isBlank(attachment.key)) {
                     state.showStatus(StringResources.getLocalizedString(state, "mobile.status.attachmentNotCached", MapsKt.emptyMap()));
                 } else if (!state.offline) {
                     state.showStatus(state.getCoreMissingMessage());
@@ -324,7 +324,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
 
                 // Only cached attachments can be routed; the message tells apart the case where
                 // only a remote copy exists.
-                if (StringsKt.isBlank(attachment.localPath)) {
+                if (StringsKt.isBlank(attachment.key)) {
                     state.showStatus(StringResources.getLocalizedString(state, !StringsKt.isBlank(attachment.url) ? "mobile.status.attachmentRemoteNotCached" : "mobile.status.attachmentNotCached", MapsKt.emptyMap()));
                 } else if (!state.offline) {
                     state.showStatus(state.getCoreMissingMessage());
@@ -343,8 +343,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
 
                 String remoteUrl = attachment.url;
                 if (!StringsKt.isBlank(remoteUrl)) {
-                    state.database.openUrl(remoteUrl);
-                } else if (StringsKt.isBlank(attachment.localPath)) {
+                    state.linkHandler.openUrl(remoteUrl);
+                } else if (StringsKt.isBlank(attachment.key)) {
                     state.showStatus(StringResources.getLocalizedString(state, "mobile.status.attachmentNotCached", MapsKt.emptyMap()));
                 } else {
                     BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttachmentJob(state, attachment, null, 2));
@@ -358,7 +358,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 MailViewModel state = (MailViewModel) this.receiver;
                 state.getClass();
 
-                if (StringsKt.isBlank(attachment.localPath)) {
+                if (StringsKt.isBlank(attachment.key)) {
                     state.showStatus(StringResources.getLocalizedString(state, "mobile.status.attachmentNotCached", MapsKt.emptyMap()));
                 } else {
                     BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttachmentJob(state, attachment, null, 0));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.DrawerState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -13,10 +14,10 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class ActionDispatcher2 implements Function0 {
     public final MailAppState viewModel;
-    public final CoroutineScope2 scope;
+    public final DrawerState scope;
     public final int step;
 
-    public ActionDispatcher2(MailAppState viewModel, CoroutineScope2 scope, int step) {
+    public ActionDispatcher2(MailAppState viewModel, DrawerState scope, int step) {
         this.step = step;
         this.viewModel = viewModel;
         this.scope = scope;

@@ -3,14 +3,14 @@ package unnamed
 import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
-import jp.nordario.meron.ComposeMainActivity
+import android.content.Context
 import jp.nordario.meron.FileExporter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Locale
 
 class AttachmentActionHandler(
-    val chatHost: MailAppState,
+    val chatHost: MailViewModel,
     val attachment: MessageAttachment,
 ) {
     suspend fun copyImage() {
@@ -21,7 +21,7 @@ class AttachmentActionHandler(
         }.onSuccess { image ->
             chatHost.filePicker.copyImageToClipboard(
                 attachment.mimeType.ifBlank { "image/*" },
-                attachment.fileName.ifBlank {
+                attachment.filename.ifBlank {
                     chatHost.resolve("mobile.status.imageTitle")
                 },
                 image,
@@ -55,7 +55,7 @@ class AttachmentActionHandler(
                     )
                 } else {
                     chatHost.imagePreview.value = ImagePreview(
-                        attachment.fileName.ifBlank {
+                        attachment.filename.ifBlank {
                             chatHost.resolve("mobile.status.imageTitle")
                         },
                         image,
@@ -68,7 +68,7 @@ class AttachmentActionHandler(
                 val name = attachment.attachmentFileName()
                 // A blank type is opened as a generic binary stream.
                 val openType = type.ifBlank { "application/octet-stream" }
-                val activity: ComposeMainActivity = chatHost.filePicker.activity
+                val activity: Context = chatHost.filePicker.activity
                 // The extension is the text after the last dot, lowercased, so "App.APK" gives
                 // "apk", and a name without a dot gives "". The base type drops parameters, so
                 // "Application/vnd.android.package-archive; x=y" gives

@@ -397,7 +397,7 @@ class BackgroundJob(
                 if (outcome.isSuccess && outcome.getOrNull() as Boolean)
                 {
                     (second as Dismissible).dismiss()
-                    viewModel.showStatus(StringResources.getLocalizedString(viewModel, "calendar.file.exported", emptyMap()))
+                    viewModel.showStatus(StringResources.getLocalizedString(viewModel, "calendar.file.exported", emptyMap<String, String>()))
                 }
                 val error = outcome.exceptionOrNull()
                 if (error != null)

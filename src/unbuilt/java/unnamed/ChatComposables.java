@@ -67,6 +67,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
+import androidx.compose.foundation.text.contextmenu.ProcessTextApi23Impl;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -207,7 +208,7 @@ public abstract class ChatComposables {
     public static final ComposableLambda defaultTypography = new ComposableLambdaImpl(527309870, false, new ActionButtonRenderer(2));
     public static final ComposableLambda settingsTextLambda25 = new ComposableLambdaImpl(727624137, false, new SettingsTextLambda(25));
     public static final ShapeSpec defaultShapeSpec;
-    public static final ComposeOrProcessTextAction defaultColorSpec;
+    public static final Function5 defaultColorSpec;
     public static final ColorSchemeKeyTokens primaryRole;
     public static final ColorSchemeKeyTokens onSurfaceRole;
     public static final float disabledContentAlpha;
@@ -225,7 +226,7 @@ public abstract class ChatComposables {
 
     static {
         defaultShapeSpec = new ShapeSpec(25);
-        defaultColorSpec = new ComposeOrProcessTextAction(2);
+        defaultColorSpec = ProcessTextApi23Impl.INSTANCE.getOnClickProcessTextItem();
         primaryRole = ColorSchemeKeyTokens.Primary;
         onSurfaceRole = ColorSchemeKeyTokens.OnSurface;
         // 0.38 of 255 is about 97, which is what setTextAlpha would apply.

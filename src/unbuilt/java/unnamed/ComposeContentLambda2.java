@@ -89,7 +89,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 Placeable placeable = LayoutConstraints.measure(measurable, LayoutConstraints.offset(j2, px * 2, 0));
                 // The reported width is placeable.e minus 2 * px, and the height passes through
                 // unchanged. For example, px 20 with placeable.e 300 gives a width of 260.
-                return measureScope2.layout(placeable.getWidth() - (px * 2), placeable.getHeight(), MapsKt.emptyMap(), new PlacementBlock(px, 1, placeable));
+                return measureScope2.layout(placeable.getWidth() - (px * 2), placeable.getHeight(), MapsKt.emptyMap(), new BleedPlacement(px, 1, placeable));
             case 3:
                 MeasureScope measureScope22 = (MeasureScope) obj;
                 Measurable measurable2 = (Measurable) obj2;
@@ -97,8 +97,8 @@ public final class ComposeContentLambda2 implements Function3 {
                 int px2 = LayoutAdapters.roundToPx(measureScope22, 10.0F);
                 Placeable placeable2 = LayoutConstraints.measure(measurable2, LayoutConstraints.offset(j3, 0, px2 * 2));
                 // This mirrors case 2 on the other axis. For example, px2 20 with placeable2.f 300
-                // reports a height of 260. PlacementBlock gets 0 here where case 2 passes 1.
-                return measureScope22.layout(placeable2.getWidth(), placeable2.getHeight() - (px2 * 2), MapsKt.emptyMap(), new PlacementBlock(px2, 0, placeable2));
+                // reports a height of 260. BleedPlacement gets 0 here where case 2 passes 1.
+                return measureScope22.layout(placeable2.getWidth(), placeable2.getHeight() - (px2 * 2), MapsKt.emptyMap(), new BleedPlacement(px2, 0, placeable2));
             case 4:
                 Pair pair = (Pair) obj;
                 Composer groupComposer = (Composer) obj2;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Continuation state for collectFolderStates; its fields keep locals across suspension points.
  */
 public final class ComposeContinuation2 extends ContinuationImpl {
-    public MailAppState L$0;
+    public MailViewModel L$0;
     public int I$0;
     public int I$1;
     public int I$2;
@@ -23,7 +23,7 @@ public final class ComposeContinuation2 extends ContinuationImpl {
         // Setting the sign bit marks resumption, so the function continues from label instead of
         // starting again.
         this.label |= Integer.MIN_VALUE;
-        return MailUtilsKt.collectFolderStates((MailAppState) null, 0, this);
+        return MailUtils.collectFolderStates((MailViewModel) null, 0, this);
     }
 
     public ComposeContinuation2(Continuation completion) {

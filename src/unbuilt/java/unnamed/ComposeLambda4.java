@@ -658,7 +658,7 @@ public final class ComposeLambda4 implements Function2 {
                 return unit;
             case 26:
                 String accountsTitle = (String) this.first;
-                ContentState accountSettingsAccounts = (ContentState) this.second;
+                ThemeOption accountSettingsAccounts = (ThemeOption) this.second;
                 Composer accountsContent = (Composer) obj;
                 int $changed15 = ((Integer) obj2).intValue();
                 if (accountsContent.shouldExecute(($changed15 & 3) != 2, $changed15 & 1)) {

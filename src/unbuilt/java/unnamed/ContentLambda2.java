@@ -236,7 +236,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer9 = (Composer) param1;
                 ((Integer) param2).intValue();
                 int key = RecomposeScopeImplKt.updateChangedFlags(49);
-                ProxyDialog.show(proxy, isEnabled, reconnectProxy, composer9, key);
+                ProxySettings.ProxySection(proxy, isEnabled, reconnectProxy, composer9, key);
                 return unit;
             }
             case 9: {

@@ -472,7 +472,7 @@ public final class ContentLambda6 implements Function2 {
 
                // ruleId is the field's text. The change callback is keyed on onUpdate, rule and
                // rules, but not on ruleId.
-               Modifiers.textField(ruleId, (Function1)onTagsChange, tagsModifier, false, false, null, MutableState2Holder.tagsLabel, MutableState2Holder.tagsPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
+               MaterialComponents.outlinedTextField(ruleId, (Function1)onTagsChange, tagsModifier, false, false, null, MutableState2Holder.tagsLabel, MutableState2Holder.tagsPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                composer.endReplaceGroup();
                break;
             }
@@ -582,7 +582,7 @@ public final class ContentLambda6 implements Function2 {
                composer.updateRememberedValue(onImapHostChange);
             }
 
-            Modifiers.textField(imapHostValue, (Function1)onImapHostChange, imapHostModifier, false, false, null, AppSync.imapHostLabel, null, null, null, null, false, null, textOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
+            MaterialComponents.outlinedTextField(imapHostValue, (Function1)onImapHostChange, imapHostModifier, false, false, null, AppSync.imapHostLabel, null, null, null, null, false, null, textOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
             String imapPortValue = (String)imapPort.getValue();
             KeyboardOptions imapPortOptions = LayoutAdapters.keyboardOptions(3, null);
             Modifier imapPortModifier = PaddingUtils.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -592,7 +592,7 @@ public final class ContentLambda6 implements Function2 {
                composer.updateRememberedValue(onImapPortChange);
             }
 
-            Modifiers.textField(imapPortValue, (Function1)onImapPortChange, imapPortModifier, false, false, null, AppSync.imapPortLabel, null, null, null, null, false, null, imapPortOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
+            MaterialComponents.outlinedTextField(imapPortValue, (Function1)onImapPortChange, imapPortModifier, false, false, null, AppSync.imapPortLabel, null, null, null, null, false, null, imapPortOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
             String imapSecurityLabel = StringResources.stringResource("accounts.fields.imapSecurity", null, composer, 2);
             // The security states must hold EstonianStrings values, which go to the picker as they
             // are. A value of another type fails on this cast.
@@ -612,7 +612,7 @@ public final class ContentLambda6 implements Function2 {
                composer.updateRememberedValue(onSmtpHostChange);
             }
 
-            Modifiers.textField(smtpHostValue, (Function1)onSmtpHostChange, smtpHostModifier, false, false, null, AppSync.smtpHostLabel, null, null, null, null, false, null, textOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
+            MaterialComponents.outlinedTextField(smtpHostValue, (Function1)onSmtpHostChange, smtpHostModifier, false, false, null, AppSync.smtpHostLabel, null, null, null, null, false, null, textOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
             String smtpPortValue = (String)smtpPort.getValue();
             KeyboardOptions smtpPortOptions = LayoutAdapters.keyboardOptions(3, null);
             Modifier smtpPortModifier = PaddingUtils.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -622,7 +622,7 @@ public final class ContentLambda6 implements Function2 {
                composer.updateRememberedValue(onSmtpPortChange);
             }
 
-            Modifiers.textField(smtpPortValue, (Function1)onSmtpPortChange, smtpPortModifier, false, false, null, AppSync.smtpPortLabel, null, null, null, null, false, null, smtpPortOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
+            MaterialComponents.outlinedTextField(smtpPortValue, (Function1)onSmtpPortChange, smtpPortModifier, false, false, null, AppSync.smtpPortLabel, null, null, null, null, false, null, smtpPortOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
             String smtpSecurityLabel = StringResources.stringResource("accounts.fields.smtpSecurity", null, composer, 2);
             EstonianStrings smtpSecurityValue = (EstonianStrings)smtpSecurity.getValue();
             Object onSmtpSecurityChange = composer.rememberedValue();
@@ -640,7 +640,7 @@ public final class ContentLambda6 implements Function2 {
                composer.updateRememberedValue(onLoginChange);
             }
 
-            Modifiers.textField(loginValue, (Function1)onLoginChange, loginModifier, false, false, null, AppSync.loginLabel, null, null, null, null, false, null, textOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
+            MaterialComponents.outlinedTextField(loginValue, (Function1)onLoginChange, loginModifier, false, false, null, AppSync.loginLabel, null, null, null, null, false, null, textOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
             String passwordValue = (String)password.getValue();
             // The password field is the only one given a transformation. A new ConfirmState is
             // made on each composition.
@@ -653,7 +653,7 @@ public final class ContentLambda6 implements Function2 {
                composer.updateRememberedValue(onPasswordChange);
             }
 
-            Modifiers.textField(passwordValue, (Function1)onPasswordChange, passwordModifier, false, false, null, AppSync.passwordLabel, null, null, null, null, false, passwordTransformation, passwordOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8208312);
+            MaterialComponents.outlinedTextField(passwordValue, (Function1)onPasswordChange, passwordModifier, false, false, null, AppSync.passwordLabel, null, null, null, null, false, passwordTransformation, passwordOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8208312);
             composer.endNode();
          } else {
             composer.skipToGroupEnd();

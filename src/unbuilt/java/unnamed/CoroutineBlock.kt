@@ -9,7 +9,7 @@ import androidx.work.impl.WorkDatabase_Impl
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
-import jp.nordario.meron.ApiClient
+import jp.nordario.meron.RpcClient
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
@@ -108,7 +108,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         capturedO = tl
     }
 
-    constructor(bt: MailAppState, sh: SelectionState, c: Continuation<*>?) : super(2, c as Continuation<Any?>?) {
+    constructor(bt: MailViewModel, sh: SelectionState, c: Continuation<*>?) : super(2, c as Continuation<Any?>?) {
         caseIndex = 9
         capturedN = bt
         capturedO = sh
@@ -159,7 +159,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 (create(scope as CoroutineScope?, completion as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(a))
                 n
             }
-            13 -> (create(scope as TaskSession?, completion as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(a))
+            13 -> (create(scope as RpcRequestBuilder?, completion as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(a))
             15 -> (create(scope as String?, completion as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(a))
             17 -> (create(scope as Flow<BackEventCompat>?, completion as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(a))
             21 -> {
@@ -200,7 +200,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 eb1.capturedK = k1
                 eb1
             }
-            9 -> CoroutineBlock(capturedN as MailAppState, o as SelectionState, c)
+            9 -> CoroutineBlock(capturedN as MailViewModel, o as SelectionState, c)
             10 -> {
                 val eb1 = CoroutineBlock(capturedL, capturedM, capturedN, o, c, 10)
                 eb1.capturedK = k1
@@ -475,7 +475,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     o3 = o
                 } else {
                     Result<Any?>(o).throwOnFailure()
-                    k1 = yp1.routeFor((capturedL as MailAppState).currentScreen())
+                    k1 = yp1.routeFor((capturedL as MailViewModel).currentScreen())
                     val value = (capturedN as State<Any?>).value as NavBackStackEntry?
                     val f = value?.destination
                     val e3: String? = if (f != null) f.route as String? else null
@@ -499,7 +499,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return a
             }
             6 -> {
-                val m = capturedM as MailAppState
+                val m = capturedM as MailViewModel
                 val h = o2 as MutableState<Any?>
                 val j = stateLabel
                 val k1: String?
@@ -521,16 +521,16 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (k1 == null || e3 == null || e3 == k1) {
                         h.value = null
                         val s: String? = if (e3 != null) e3.substringBefore("?") else null
-                        val px: AppScreen? = if (s != null) {
+                        val px: Screen? = if (s != null) {
                             when (s) {
-                                "kanban" -> AppScreen.Kanban
-                                "add-account" -> AppScreen.AddAccount
-                                "thread" -> AppScreen.Thread
-                                "calendar" -> AppScreen.Calendar
-                                "mail" -> AppScreen.Mail
-                                "tasks" -> AppScreen.Tasks
-                                "compose" -> AppScreen.Compose
-                                "settings" -> AppScreen.Settings
+                                "kanban" -> Screen.Kanban
+                                "add-account" -> Screen.AddAccount
+                                "thread" -> Screen.Thread
+                                "calendar" -> Screen.Calendar
+                                "mail" -> Screen.Mail
+                                "tasks" -> Screen.Tasks
+                                "compose" -> Screen.Compose
+                                "settings" -> Screen.Settings
                                 else -> null
                             }
                         } else {
@@ -556,7 +556,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 val n = capturedN as AccountDraft
-                val l = capturedL as MailAppState
+                val l = capturedL as MailViewModel
                 val j = stateLabel
                 var m: SettingsRequest? = null
                 if (j != 0) {
@@ -591,15 +591,15 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ot1.applyServerSettings(l, o3.getOrNull(), n.profile)
                     l.setServerSettingsError(null)
                     l.pendingServerSettings.value = null
-                    l.showStatus(Texts.text(l, "mobile.status.serverSettingsSaved", e2))
+                    l.showStatus(StringResources.getLocalizedString(l, "mobile.status.serverSettingsSaved", e2))
                     ww1.loadFolder(l, n.accountId, "inbox", true, null, false, 56)
                 }
-                val l1 = capturedL as MailAppState
+                val l1 = capturedL as MailViewModel
                 val v = o2 as ServerSettings
                 val e3 = o3.exceptionOrNull()
                 if (e3 != null) {
                     val message = e3.message
-                    val s = message ?: Texts.text(l1, "mobile.status.serverSettingsSaveFailed", e2)
+                    val s = message ?: StringResources.getLocalizedString(l1, "mobile.status.serverSettingsSaveFailed", e2)
                     if (ErrorCodes.parse(s) != null) {
                         val a1 = n.accountId
                         ku1.showServerSettingsFailure(
@@ -608,11 +608,11 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         )
                     } else {
                         l1.setServerSettingsError(s)
-                        val s1 = Texts.text(l1, "mobile.status.serverSettingsSaveFailed", e2)
+                        val s1 = StringResources.getLocalizedString(l1, "mobile.status.serverSettingsSaveFailed", e2)
                         val message1 = e3.message
                         l1.showStatus(
                             if (message1 != null && !message1.isBlank())
-                                Texts.text(l1, "common.errorWithReason", mapOf(Pair("message", s1), Pair("error", message1)))
+                                StringResources.getLocalizedString(l1, "common.errorWithReason", mapOf(Pair("message", s1), Pair("error", message1)))
                             else s1
                         )
                     }
@@ -621,7 +621,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             8 -> {
                 val s = o2 as String?
-                val l = capturedL as MailAppState
+                val l = capturedL as MailViewModel
                 val j = stateLabel
                 var m: String? = null
                 var n: String? = null
@@ -670,7 +670,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val j = stateLabel
                 val k1: Mutex
                 val m: SelectionState
-                val l: MailAppState
+                val l: MailViewModel
                 if (j != 0) {
                     if (j != 1) {
                         if (j == 2) {
@@ -688,12 +688,12 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     m = capturedM as SelectionState
-                    l = capturedL as MailAppState
+                    l = capturedL as MailViewModel
                     k1 = capturedK as Mutex
                     Result<Any?>(o).throwOnFailure()
                 } else {
                     Result<Any?>(o).throwOnFailure()
-                    l = capturedN as MailAppState
+                    l = capturedN as MailViewModel
                     k1 = l.mutex
                     m = o2 as SelectionState
                     capturedK = k1
@@ -725,7 +725,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val n = capturedN as String?
                 val m = capturedM as ArrayList<*>
                 val j = stateLabel
-                var l0: MailAppState? = null
+                var l0: MailViewModel? = null
                 if (j != 0) {
                     if (j != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -733,7 +733,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     Result<Any?>(o).throwOnFailure()
-                    l0 = capturedL as MailAppState?
+                    l0 = capturedL as MailViewModel?
                 }
                 val o3: Result<Unit> = try {
                     if (j != 0) {
@@ -752,7 +752,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Result.failure(e3)
                 }
                 val n1 = capturedN as String?
-                val l = capturedL as MailAppState
+                val l = capturedL as MailViewModel
                 if (o3.isSuccess) {
                     val size = m.size
                     val s1 = "deep sync done account=$s folder=$n1 accounts=$size"
@@ -770,7 +770,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             11 -> {
                 val n = capturedN as String?
-                val l = capturedL as MailAppState
+                val l = capturedL as MailViewModel
                 val j = stateLabel
                 val vp: MessageRef? = null
                 var m: String? = null
@@ -826,7 +826,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             12 -> {
                 val n = capturedN as String?
                 val m = capturedM as String?
-                val l = capturedL as MailAppState
+                val l = capturedL as MailViewModel
                 val j = stateLabel
                 var s: String? = null
                 if (j != 0) {
@@ -879,7 +879,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val qy = o5 as MessageBody?
                     if (qy == null) {
-                        l.showStatus(Texts.text(l, "tasks.mailNotFound", e2))
+                        l.showStatus(StringResources.getLocalizedString(l, "tasks.mailNotFound", e2))
                     } else {
                         var b = qy.subject
                         if (b.isBlank()) {
@@ -904,12 +904,12 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val e3 = o3.exceptionOrNull()
                 if (e3 != null) {
-                    l.showStatus(Texts.errorText(l, "mobile.status.openMessageFailed", e3))
+                    l.showStatus(StringResources.getErrorMessage(l, "mobile.status.openMessageFailed", e3))
                 }
                 return a
             }
             13 -> {
-                val k1 = capturedK as TaskSession
+                val k1 = capturedK as RpcRequestBuilder
                 val j = stateLabel
                 val o3: Any?
                 if (j != 0) {
@@ -927,28 +927,28 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val l1 = o2 as Long?
                     capturedK = null
                     stateLabel = 1
-                    val a1: ApiClient = k1.client
-                    val s = fx1.encodeArg(l)
+                    val a1: RpcClient = k1.client
+                    val s = JsonParams.quote(l)
                     val pf = Pair("task_id", s)
-                    val s1 = if (m != null) fx1.encodeArg(m) else null
+                    val s1 = if (m != null) JsonParams.quote(m) else null
                     val pf1 = Pair("title", s1)
-                    val s2 = if (n != null) fx1.encodeArg(n) else null
+                    val s2 = if (n != null) JsonParams.quote(n) else null
                     val pf3 = Pair("notes", s2)
                     val s3 = if (l1 != null) l1.toLong().toString() else null
                     o3 = a1.call(
                         "tasks.update",
-                        ot1.D(pf, pf1, pf3, Pair("due_at", s3), Pair("list_id", null))
+                        JsonParams.encodeParams(pf, pf1, pf3, Pair("due_at", s3), Pair("list_id", null))
                     )
                     if (o3 === o1) {
                         return o1
                     }
                 }
                 val s = o3 as String?
-                ResponseParser.ensureSuccess(s)
+                StatusUtils.checkResponse(s)
                 return s
             }
             14 -> {
-                val l = capturedL as MailAppState
+                val l = capturedL as MailViewModel
                 val j = stateLabel
                 var qy: MessageBody? = null
                 if (j != 0) {
@@ -1001,8 +1001,8 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     o3 = o
                 } else {
                     Result<Any?>(o).throwOnFailure()
-                    val l = capturedL as MailAppState
-                    val m = capturedM as TaskSession
+                    val l = capturedL as MailViewModel
+                    val m = capturedM as RpcRequestBuilder
                     val b = (capturedN as MessageRef).messageId
                     val rv = rv1(m, o2 as String?, k1, null, 4)
                     capturedK = null
@@ -1016,9 +1016,9 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             16 -> {
                 val m = capturedM as MessageRef
-                val l = capturedL as MailAppState
+                val l = capturedL as MailViewModel
                 val j = stateLabel
-                var l1: MailAppState? = null
+                var l1: MailViewModel? = null
                 var n0: String? = null
                 var ls0: MailFolder? = null
                 if (j != 0) {
@@ -1028,7 +1028,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     Result<Any?>(o).throwOnFailure()
-                    l1 = capturedL as MailAppState?
+                    l1 = capturedL as MailViewModel?
                     n0 = capturedN as String?
                     ls0 = o2 as MailFolder?
                 }
@@ -1055,7 +1055,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val ls = o2 as MailFolder
                 if (o3.isSuccess) {
                     OperationLog.add(l, MailOperation("copy", m.messageId, n, ls.id))
-                    l.showStatus(Texts.text(l, "mobile.status.copyComplete", e2))
+                    l.showStatus(StringResources.getLocalizedString(l, "mobile.status.copyComplete", e2))
                 }
                 val e3 = o3.exceptionOrNull()
                 if (e3 != null) {
@@ -1313,7 +1313,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             Result<Any?>(o).throwOnFailure()
         } else {
             Result<Any?>(o).throwOnFailure()
-            val k1 = capturedK as MailAppState
+            val k1 = capturedK as MailViewModel
             val l = capturedL as TextPrompt
             stateLabel = 1
             o3 = gu1.readInput(k1, l, this)

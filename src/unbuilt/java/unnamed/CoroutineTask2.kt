@@ -60,6 +60,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.createFailure
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
@@ -322,7 +323,7 @@ class CoroutineTask2(
             // "server_url" from the JSON reply. Success and failure are both reduced to an outcome
             // value so the state updates below run once on either path.
             1 -> {
-                val account = p0 as AccountSettings
+                val account = p0 as MailAccount
                 val outcome: Any?
                 if (state != 0) {
                     if (state != 1) {
@@ -331,7 +332,7 @@ class CoroutineTask2(
                     }
                     outcome = try {
                         Result<Any?>(result).throwOnFailure()
-                        JsonReads.string(result as JsonObject, "server_url")
+                        (result as JsonObject).getString("server_url")
                     } catch (e: Throwable) {
                         createFailure(e)
                     }
@@ -349,11 +350,11 @@ class CoroutineTask2(
                         // needed after resume, and the instance should not keep it alive.
                         input = null
                         state = 1
-                        val response = RpcCalls.call(model, "caldav.discoverServer", params, this)
+                        val response = suspend { model.callBridge("caldav.discoverServer", params) }.startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
                             return suspended
                         }
-                        JsonReads.string(response as JsonObject, "server_url")
+                        (response as JsonObject).getString("server_url")
                     } catch (e: Throwable) {
                         createFailure(e)
                     }
@@ -908,12 +909,12 @@ class CoroutineTask2(
                     if (list == null || !list.isEmpty()) {
                         val iterator = list!!.iterator()
                         while (iterator.hasNext()) {
-                            val entry = iterator.next() as MessageEntry
+                            val entry = iterator.next() as MessageBody
                             // The condition is true when the entry's normalised folder differs
                             // from the target and its sender passes isAddress. The first such
                             // entry sets found and ends the scan.
-                            if (!(ModelFunctions.normalizeFolder(entry.folder) == normalizedFolder ||
-                                    !AddressChecks.isAddress(entry.sender))
+                            if (!(ModelFunctions.normalizeFolder(entry.folderId) == normalizedFolder ||
+                                    !AddressChecks.isAddress(entry.fromAddr))
                             ) {
                                 found = true
                                 break
@@ -981,10 +982,10 @@ class CoroutineTask2(
                     } else {
                         newest = iterator.next()
                         if (iterator.hasNext()) {
-                            var newestTime = (newest as MessageEntry).timestamp
+                            var newestTime = (newest as MessageBody).dateEpochSeconds
                             do {
                                 val candidate = iterator.next()
-                                val candidateTime = (candidate as MessageEntry).timestamp
+                                val candidateTime = (candidate as MessageBody).dateEpochSeconds
                                 if (newestTime < candidateTime) {
                                     newest = candidate
                                     newestTime = candidateTime
@@ -992,11 +993,11 @@ class CoroutineTask2(
                             } while (iterator.hasNext())
                         }
                     }
-                    val entry = newest as MessageEntry?
+                    val entry = newest as MessageBody?
                     if (entry == null) {
                         model.showStatus(StringResources.getLocalizedString(model, "tasks.mailNotFound", emptyArgs))
                     } else {
-                        var sender = entry.sender
+                        var sender = entry.from
                         // A blank sender is replaced by the contact hint's display name when one
                         // is given.
                         if (sender.isBlank()) {
@@ -1012,11 +1013,11 @@ class CoroutineTask2(
                         // folder and sender. A blank body is replaced by the snippet for the
                         // preview, while the full body field is passed through as it is.
                         val title = if (subject.isBlank()) ScopeFunctions.defaultSubject(model, folder, sender) else subject
-                        val recipients = entry.recipients
+                        val recipients = entry.to
                         val body = entry.body
                         val preview = if (body.isBlank()) entry.snippet else body
                         val body2 = entry.body
-                        val timestamp = entry.timestamp
+                        val timestamp = entry.dateEpochSeconds
                         MessageNavigation.open(
                             model,
                             MessageView(
@@ -1053,7 +1054,7 @@ class CoroutineTask2(
                     }
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val entry = captured as MessageEntry
+                    val entry = captured as MessageBody
                     outcome = try {
                         val io = Dispatchers.IO
                         val block = QueryBlock(model, entry, null)
@@ -1069,7 +1070,7 @@ class CoroutineTask2(
                     }
                 }
                 val list = (if (Result<Any?>(outcome).exceptionOrNull() != null) emptyList<Any?>() else outcome)
-                    as List<MessageEntry>
+                    as List<MessageBody>
                 // The result is applied only if the model still shows the same thread account and
                 // normalised folder as p1 and p2. A load that finishes after the user moved
                 // elsewhere is dropped, and the version counter changes only when the list is
@@ -2236,7 +2237,7 @@ class CoroutineTask2(
                     i = -1
                     break
                 }
-                if (Intrinsics.areEqual((iterator.next() as MessageEntry).messageId, anchor.messageId)) {
+                if (Intrinsics.areEqual((iterator.next() as MessageBody).messageKey, anchor.messageId)) {
                     break
                 }
                 i++

@@ -192,7 +192,7 @@ public final class DispatchLambda3 implements Function0 {
                 final MessageBody messageBody = (MessageBody) this.arg2;
                 final String fallback = (String) this.arg3;
                 // Blank text, not only empty text, falls back to the given string.
-                final String text = messageBody.text;
+                final String text = messageBody.subject;
                 onPick.invoke(key, StringsKt.isBlank(text) ? fallback : text);
                 return Unit.INSTANCE;
             }

@@ -42,7 +42,7 @@ fun MailViewModel.restoreDraft(raw: ThreadSummary) {
     // id.
     currentThread()?.let {
         labelCounts.value = cachedThreadPages +
-            (it.id to MessageEntryPair(ThreadPage(visibleMessages(), nextPageCursor.value), it.revision))
+            (it.id to MessageEntryPair(ThreadPage(messages(), threadNextCursor.value), it.revision))
     }
     resetThreadView()
     val briefQuoteOrNull = reminder as? ContentRenderer
@@ -63,7 +63,7 @@ fun buildSearchKey(message: MessageBody): String {
         .filter { !it.isBlank() }
         .joinToString(" ")
         .lowercase(Locale.ROOT)
-    val aliases = message.attachments
+    @Suppress("UNCHECKED_CAST") val aliases = (message.attachments as List<MessageAttachment>)
         .map { it.filename.trim().lowercase(Locale.ROOT) }
         .sorted()
         .joinToString("|")
@@ -82,7 +82,7 @@ fun MailViewModel.autoOpenReply(
     account: String,
     messages: List<MessageBody>
 ) {
-    if (composeThreadKey != account || composeMode.value != ComposeMode.Reply) return
+    if (composeDraftKey.value != account || composeMode.value != ComposeMode.Reply) return
     val latest = messages.lastOrNull() ?: return
     val latestId = latest.messageIdHeader
     if (!MailHelper.isRssMarker(latest.folderId)) return
@@ -98,20 +98,20 @@ fun MailViewModel.autoOpenReply(
     if (!latest.bcc.isBlank() || !latest.replyTo.isBlank()) return
     if (!canAutoRestoreDraft() || !signature.isBlank()) return
     val briefQuote = latest.body
-    searchResults.value = briefQuote
-    offsetY++
+    quickReplyText.value = briefQuote
+    threadLoadGeneration++
     composeTo.value = senderName
     composeSnoozed = true
     draftFooter = latest.inReplyTo
     draftSubject = latest.references
-    tag.value = latest.from
+    composeFrom.value = latest.from
     searchQuery.value = ""
-    errorText.value = null
+    threadError.value = null
 
     // Without attachments the file list is cleared right away. Otherwise files are restored in the
     // background.
     if (!latest.hasAttachments) {
-        attachedFiles.value = emptyList()
+        replyAttachments.value = emptyList<Any>()
         return
     }
     scope.launch {
@@ -205,7 +205,7 @@ fun MailViewModel.openDraft(
     screen: Screen
 ) {
     if (!isConnected) {
-        showToast(offlineMessage)
+        showStatus(coreMissingMessage)
         return
     }
     // Locked messages and the listed security statuses fall through to the toast.
@@ -219,7 +219,7 @@ fun MailViewModel.openDraft(
             return
         }
     }
-    showToast(toast("compose.toast.couldNotOpenDraft", emptyMap()))
+    showStatus(StringResources.getLocalizedString(this, "compose.toast.couldNotOpenDraft", emptyMap<String, Any>()))
 }
 
 fun MailViewModel.openComposer(
@@ -230,16 +230,16 @@ fun MailViewModel.openComposer(
 ) {
     val truncatedMailboxId = raw.folderRole
     if (!isConnected) {
-        showToast(offlineMessage)
+        showStatus(coreMissingMessage)
         return
     }
     val originalSender = getDraftSubject(raw)
-    val requestId = lastSyncTime + 1
+    val requestId = (lastSyncTime.value as Long) + 1
     openRequestId.value = requestId
     // These are Screen ordinals, so reordering the enum changes which screen is restored.
-    val targetScreen = when (currentScreen.ordinal) {
-        1, 4 -> currentScreen
-        5 -> sortOrder.value
+    val targetScreen = when (getTopScreen().ordinal) {
+        1, 4 -> getTopScreen()
+        5 -> backScreen.value as Screen
         else -> Screen.Mail
     }
     val selectedAccount = (replyMode as? ContentRenderer)?.folder?.accountId
@@ -258,25 +258,25 @@ fun MailViewModel.openComposer(
     } else {
         raw
     }
-    selectedThread = updatedThread
+    selectedThreadId.value = updatedThread.id
     pendingReminder.value = replyMode
     setMessages(reqAttachments?.messages ?: emptyList())
-    nextPageCursor.value = reqAttachments?.nextCursor ?: ""
-    isComposerFullScreen = false
+    threadNextCursor.value = reqAttachments?.nextCursor ?: ""
+    setComposeExpanded(false)
     setScreen(targetScreen)
     // Compose state is reset only when switching to a different thread key. Reopening the same
     // thread keeps the draft.
-    if (composeThreadKey != originalSender) {
-        offsetY++
+    if (composeDraftKey.value != originalSender) {
+        threadLoadGeneration++
         pendingMove?.cancel()
-        attachedFiles.value = emptyList()
+        replyAttachments.value = emptyList<Any>()
         searchQuery.value = ""
         composeTo.value = ""
         composeSnoozed = false
-        replyToId.value = ""
-        replyReferences.value = ""
-        tag.value = ""
-        composeThread.value = originalSender
+        composeInReplyTo.value = ""
+        composeReferences.value = ""
+        composeFrom.value = ""
+        composeReplyTarget.value = originalSender
         loadSavedCompose()
     }
     if (!shouldAutoForward) {
@@ -349,8 +349,8 @@ suspend fun MailViewModel.syncThreadsOnce(accountId: String) {
 suspend fun MailViewModel.syncMessageList(throwOnError: Boolean) {
     val previousId = currentThread()
     if (previousId == null || !isConnected) return
-    val syncTime = lastFetchTime + 1
-    lastFetchTime = syncTime
+    val syncTime = lastThreadLoadAt + 1
+    lastThreadLoadAt = syncTime
     val newestKnown = threadItems.firstOrNull {
         !it.messageKey.startsWith("local-send-") && !it.messageKey.startsWith("local-draft-")
     }
@@ -392,7 +392,7 @@ suspend fun MailViewModel.syncMessageList(throwOnError: Boolean) {
         setMessages(mergeMessages(threadItems, olderMessages + loaded))
         // The paging cursor moves only when no older items were carried over.
         if (olderMessages.isEmpty()) {
-            nextPageCursor.value = nextCursor
+            threadNextCursor.value = nextCursor
         }
         if (isLastPage || result.messages.isEmpty() || newestKnown == null) return
         val newestId = normalizeMessageId(newestKnown.messageIdHeader)

@@ -67,7 +67,7 @@ public abstract class EmailSenderSettings {
                 composer.updateRememberedValue(input);
             }
             MutableState inputState = (MutableState) input;
-            String address = TextNormalizer.normalize((String) inputState.getValue());
+            String address = EmailAddress.normalize((String) inputState.getValue());
             // List.contains compares the normalized text by equality, so only an exact entry
             // counts as blocked.
             boolean blocked = senders.contains(address);
@@ -116,7 +116,7 @@ public abstract class EmailSenderSettings {
             ComposerHelpers.pushDefaultSemantics(composer);
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String hint = StringResources.stringResource("settings.privacy.remoteSendersHint", null, composer, 2);
-            TextStyle typography = ((ThemeScheme) composer.consume(TypographyTokens.key)).typography;
+            TextStyle typography = ((TypeScale) composer.consume(TypeScale.LOCAL)).bodyStyle;
             long surface0 = MaterialColorScheme.current(composer, 0).surface;
             TextComposable.text(hint, PaddingUtils.paddingSymmetric(Modifier.Companion, 16.0F, 12.0F, 0), surface0, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer, 48, 0, 131064);
             Modifier base = Modifier.Companion;
@@ -139,7 +139,7 @@ public abstract class EmailSenderSettings {
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
             String fieldValue = (String) inputState.getValue();
             Function2 icon = blocked ? GreekStrings.warningIcon : null;
-            KeyboardOptions span = ShapeSpec.create(KeyboardOptions.Companion.getDefault(), 6, 115);
+            KeyboardOptions span = LayoutAdapters.keyboardOptions(6, null);
             // (dirty & 112) == 32 means onRemove changed; (dirty & 896) == 256 means onSelect changed.
             boolean addChanged = composer.changed(canAdd) | (dirty & 112) == 32 | composer.changed(address);
             Object addAction = composer.rememberedValue();
@@ -158,7 +158,7 @@ public abstract class EmailSenderSettings {
                 onValueChange = new SettingsSwitchCallback(inputState, 27);
                 composer.updateRememberedValue(onValueChange);
             }
-            PaddingUtils.textField(fieldValue, (Function1) onValueChange, weight, false, false, null, GreekStrings.inputLabel, null, null, null, icon, false, null, span, mm, true, 0, 0, null, null, composer, 1572912, 12582912, 8155064);
+            MaterialComponents.outlinedTextField(fieldValue, (Function1) onValueChange, weight, false, false, null, GreekStrings.inputLabel, null, null, null, icon, false, null, span, mm, true, 0, 0, null, null, composer, 1572912, 12582912, 8155064);
             // Uses the same keys as the field's action, so the button and the field's action stay
             // in step.
             boolean subscribe = composer.changed(canAdd) | (dirty & 112) == 32 | composer.changed(address);

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class FieldLabelContent implements Function2 {
     public final int kind;
-    public final MailAccount account;
+    public final Attachment account;
 
     /**
      * The int argument is ignored: this constructor always yields kind 3, the header.
      */
-    public FieldLabelContent(MailAccount account, int i) {
+    public FieldLabelContent(Attachment account, int i) {
         this.kind = 3;
         this.account = account;
     }
@@ -21,7 +21,7 @@ public final class FieldLabelContent implements Function2 {
     /**
      * The byte only tells this overload apart from the two-argument one and is never read.
      */
-    public FieldLabelContent(MailAccount account, int kind, byte dummy) {
+    public FieldLabelContent(Attachment account, int kind, byte dummy) {
         this.kind = kind;
         this.account = account;
     }
@@ -29,7 +29,7 @@ public final class FieldLabelContent implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Unit unit = Unit.INSTANCE;
-        MailAccount account = this.account;
+        Attachment account = this.account;
 
         // arg1 and arg2 are a Composer and an Integer in every kind except 2, which takes an
         // Integer and a SelectionSource.

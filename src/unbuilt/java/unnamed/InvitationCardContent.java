@@ -73,7 +73,7 @@ public final class InvitationCardContent implements Function2 {
      * Tag 1: the fields are reused for the sheet arguments; changed is not stored, and invoke
      * builds fresh flags instead.
      */
-    public InvitationCardContent(SheetContent sheetContent, SheetHostState hostState, Modifier modifier, SheetSettings settings, boolean isFromSelf, long color, int changed) {
+    public InvitationCardContent(Object sheetContent, Object hostState, Modifier modifier, Object settings, boolean isFromSelf, long color, int changed) {
         this.tag = 1;
         this.invitation = sheetContent;
         this.onPrimaryAction = hostState;
@@ -382,16 +382,17 @@ public final class InvitationCardContent implements Function2 {
                 }
                 return unit;
             default:
-                SheetContent sheetContent = (SheetContent) object4;
-                SheetHostState hostState = (SheetHostState) object3;
+                Object sheetContent = object4;
+                Object hostState = object3;
                 Modifier sheetModifier = (Modifier) object2;
-                SheetSettings settings = (SheetSettings) object;
+                Object settings = object;
                 Composer sheetComposer = (Composer) composerArg;
                 int num = ((Integer) changedArg).intValue();
                 // The incoming flags are ignored; a fixed value is passed to show.
                 int num2 = RecomposeScopeImplKt.updateChangedFlags(196609);
-                sheetContent.show(hostState, sheetModifier, settings, isFromSelf, color, sheetComposer, num2);
-                return unit;
+                // The sheet this tag restarts and its show(hostState, modifier, settings, isFromSelf,
+                // color) are absent from the first commit, and nothing builds tag 1.
+                throw new UnsupportedOperationException("InvitationCardContent tag 1: the sheet's show(hostState, modifier, settings, isFromSelf, color) is absent");
         }
     }
 }

@@ -275,3 +275,19 @@ fun deselectThread(vm: MailViewModel, thread: ThreadSummary) {
     vm.setSelectedThreadIds(remaining)
     if (remaining.isEmpty()) vm.setSelectionMode(false)
 }
+
+/** Keeps the board's search text, also in the kanban preferences ("kanban_search_v1"), then reloads the columns it reaches. */
+fun persistKanbanSearch(vm: MailViewModel, value: String) {
+    if (vm.getKanbanSearch() == value) return
+    vm.kanbanSearch.value = value
+    vm.kanbanSettings.putString("kanban_search_v1", value)
+    refreshKanban(vm, false)
+}
+
+/** Keeps which columns the board's search reaches ("all" or a column's key), also in "kanban_search_scope_v1", then reloads. */
+fun persistKanbanSearchScope(vm: MailViewModel, value: String) {
+    if (vm.getKanbanSearchScope() == value) return
+    vm.kanbanSearchScope.value = value
+    vm.kanbanSettings.putString("kanban_search_scope_v1", value)
+    if (vm.getKanbanSearch().isNotBlank()) refreshKanban(vm, false)
+}

@@ -161,7 +161,7 @@ public final class KanbanColumnContent implements Function3 {
             // (which may be null) and the loaded items.
             int displayCount = FolderUtils.displayCount(column, count, items);
             String label = state.cursorView.query;
-            ThreadViewKt.columnHeader(column, this.headerItems, this.headerItemMap, displayCount, this.headerSelection, this.onHeaderClick,
+            KanbanColumnParts.columnHeader(column, this.headerItems, this.headerItemMap, displayCount, this.headerSelection, this.onHeaderClick,
                     this.onHeaderLongClick, this.headerExpanded, this.onHeaderSelect, this.onHeaderDeselect, this.onHeaderRefresh,
                     this.onHeaderMenu, this.onHeaderMenuDismiss, this.onHeaderMoveLeft, this.onHeaderMoveRight, label, this.onHeaderRename,
                     this.onHeaderCollapse, this.onHeaderExpand, this.onHeaderColorChange, composer, 0);

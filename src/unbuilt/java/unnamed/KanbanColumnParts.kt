@@ -1,8 +1,42 @@
+@file:JvmName("KanbanColumnParts")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package unnamed
 
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.Card
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import kotlin.coroutines.Continuation
@@ -56,3 +90,106 @@ class StateLabelContent(
         }
     }
 }
+
+@Composable
+private fun tr(key: String): String = StringResources.stringResource(key, null, currentComposer, 2)
+
+/**
+ * The head of a Kanban column, in the compiled form KanbanColumnContent calls: the column's title
+ * (its folder's name from titles, else the folder id), its count, the column's own search (label)
+ * when it has one, and the column menu (refresh, move left/right, minimize).
+ */
+fun columnHeader(
+    column: KanbanColumnSpec, headerItems: java.util.ArrayList<*>, titles: Map<*, *>, count: Int, selection: Set<*>,
+    onClick: Function0<*>, onLongClick: Function0<*>, menuOpen: Boolean, onSelect: Function1<*, *>, onDeselect: Function1<*, *>,
+    onRefresh: Function0<*>, onMenu: Function0<*>, onMenuDismiss: Function0<*>, onMoveLeft: Function0<*>, onMoveRight: Function0<*>,
+    label: String, onRename: Function1<*, *>, onCollapse: Function0<*>, onExpand: Function0<*>, onColorChange: Function1<*, *>,
+    composer: Composer, changed: Int,
+) = emit(composer) {
+    val title = titles[KanbanColumnKeys.keyOf(column)] as? String ?: column.folderId.ifBlank { column.query }
+    Row(
+        Modifier.fillMaxWidth().combinedClickable(onLongClick = { onLongClick.invoke() }, onClick = { onClick.invoke() })
+            .padding(start = 12.dp, top = 4.dp, bottom = 4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(6.dp),
+    ) {
+        Column(Modifier.weight(1f)) {
+            Text(title, style = MaterialTheme.typography.titleSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            if (label.isNotBlank()) {
+                Text(label, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            }
+        }
+        if (count > 0) Text(count.toString(), style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
+        Box {
+            IconButton(onClick = { onMenu.invoke() }) { Icon(Icons.Filled.MoreVert, contentDescription = tr("kanban.actions.columnActions")) }
+            DropdownMenu(expanded = menuOpen, onDismissRequest = { onMenuDismiss.invoke() }) {
+                DropdownMenuItem(text = { Text(tr("mobile.actions.refresh")) }, leadingIcon = { Icon(Icons.Filled.Refresh, null) },
+                    onClick = { onMenuDismiss.invoke(); onRefresh.invoke() })
+                DropdownMenuItem(text = { Text(tr("kanban.actions.moveColumnLeft")) }, leadingIcon = { Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, null) },
+                    onClick = { onMenuDismiss.invoke(); onMoveLeft.invoke() })
+                DropdownMenuItem(text = { Text(tr("kanban.actions.moveColumnRight")) }, leadingIcon = { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null) },
+                    onClick = { onMenuDismiss.invoke(); onMoveRight.invoke() })
+                DropdownMenuItem(text = { Text(tr("kanban.actions.minimizeColumn")) },
+                    onClick = { onMenuDismiss.invoke(); onCollapse.invoke() })
+            }
+        }
+    }
+}
+
+/**
+ * The rows of a Kanban column's list: one card a thread (sender, subject, preview; bold while
+ * unread, a star when starred, a check box in selection mode), then the next page's button or
+ * spinner while the column has more.
+ */
+class ListContentFunction(
+    private val visible: List<*>,
+    private val hasMore: Boolean,
+    private val state: KanbanColumnState,
+    @Suppress("UNUSED_PARAMETER") rowData: Map<*, *>,
+    private val showPreview: Boolean,
+    private val selectedRows: Set<*>,
+    private val selectionMode: Boolean,
+    private val onRowClick: Function1<Any?, Any?>,
+    @Suppress("UNUSED_PARAMETER") onRowSwipe: Function2<*, *, *>,
+    @Suppress("UNUSED_PARAMETER") column: KanbanColumnSpec,
+    private val onRowLongClick: Function1<Any?, Any?>,
+    private val onRowToggleSelected: Function1<Any?, Any?>,
+    private val compactRows: Boolean,
+    private val onLoadMore: Function0<*>,
+) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
+        @Suppress("UNCHECKED_CAST")
+        val threads = visible as List<ThreadSummary>
+        scope.items(threads, key = { it.accountId + '\u0000' + it.id }) { thread -> KanbanCard(thread) }
+        if (hasMore) {
+            scope.item {
+                Box(Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) {
+                    if (state.loadingMore) CircularProgressIndicator(Modifier.size(20.dp))
+                    else TextButton(onClick = { onLoadMore.invoke() }) { Text(tr("threads.actions.loadMore")) }
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun KanbanCard(thread: ThreadSummary) {
+        val weight = if (thread.unread) FontWeight.SemiBold else FontWeight.Normal
+        Card(
+            Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = if (compactRows) 2.dp else 4.dp)
+                .combinedClickable(onLongClick = { onRowLongClick(thread) }, onClick = { if (selectionMode) onRowToggleSelected(thread) else onRowClick(thread) }),
+        ) {
+            Row(Modifier.padding(if (compactRows) 6.dp else 10.dp), verticalAlignment = Alignment.CenterVertically) {
+                if (selectionMode) Checkbox(checked = thread.id in selectedRows, onCheckedChange = { onRowToggleSelected(thread) })
+                Column(Modifier.weight(1f)) {
+                    Text(thread.sender, fontWeight = weight, style = MaterialTheme.typography.labelLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    Text(thread.subject, fontWeight = weight, style = MaterialTheme.typography.bodyMedium, maxLines = 2, overflow = TextOverflow.Ellipsis)
+                    if (showPreview && !compactRows && thread.preview.isNotBlank()) {
+                        Text(thread.preview, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant, maxLines = 2, overflow = TextOverflow.Ellipsis)
+                    }
+                }
+                if (thread.starred) Icon(Icons.Filled.Star, contentDescription = null, modifier = Modifier.size(16.dp), tint = MaterialTheme.colorScheme.tertiary)
+            }
+        }
+    }
+}
+

@@ -365,7 +365,7 @@ public abstract class MailHelpers2 {
     }
 
     public static final ArrayList parseAddressTokens(String header) {
-        ArrayList parts = AddressParser.splitAddresses(header, true);
+        ArrayList parts = MessageHtmlUtils.splitAddresses(header, true);
         ArrayList tokens = new ArrayList<>();
         int size = parts.size();
         int index = 0;
@@ -676,7 +676,7 @@ public abstract class MailHelpers2 {
             // A blank header gives the shared empty list, not a new one.
             return CollectionsKt.emptyList();
         }
-        ArrayList parts = AddressParser.splitAddresses(header, true);
+        ArrayList parts = MessageHtmlUtils.splitAddresses(header, true);
         ArrayList pairs = new ArrayList<>();
         int size = parts.size();
         int index = 0;
@@ -729,15 +729,15 @@ public abstract class MailHelpers2 {
     }
 
     /**
-     * Drafts take priority: the "drafts" kind, or a folder that AddressParser reports as a draft
+     * Drafts take priority: the "drafts" kind, or a folder that MessageHtmlUtils reports as a draft
      * folder, gives discard. Next, the "trash" kind deletes forever, and so does a generic folder
      * whose trimmed, lowercased name looks like a trash folder. Everything else moves to trash.
      */
     public static final String trashActionKey(String folderName, String folderKind) {
-        if (!folderKind.equals("drafts") && (!folderKind.equals("folder") || !AddressParser.isDraftFolder(folderName))) {
+        if (!folderKind.equals("drafts") && (!folderKind.equals("folder") || !MessageHtmlUtils.isDraftFolder(folderName))) {
             if (!folderKind.equals("trash")) {
                 if (folderKind.equals("folder")) {
-                    AddressRegex pattern = AddressParser.charsetMetaPattern;
+                    Regex pattern = MessageHtmlUtils.charsetMetaPattern;
                     String lower = StringsKt.trim(folderName).toString().toLowerCase(Locale.ROOT);
                     // The name is matched either exactly or by the suffix after '/', '.' or ']'.
                     // For example, "[Gmail]/Trash" matches "/trash" and "INBOX.Deleted Items"

@@ -36,11 +36,28 @@ fun refreshMailboxesAsync(vm: MailViewModel): Job? {
         }
         vm.setAccounts(accounts)
         vm.folderMap.value = folderMap
-        val selected = vm.getSelectedAccountId()
-        if (accounts.none { it.id == selected } && selected != "unified") {
-            vm.selectedAccountId.value = if (accounts.size > 1) "unified" else accounts.firstOrNull()?.id ?: ""
+        // As the first commit's applyAccounts: the selected account stays while it is still listed
+        // (or is "unified"), else "unified"; a changed account reopens its remembered folder, and
+        // the selection is saved.
+        val previous = vm.getSelectedAccountId() ?: ""
+        val selected = if (previous == "unified" || accounts.any { it.id == previous }) previous else "unified"
+        vm.selectedAccountId.value = selected
+        if (selected != previous) {
+            vm.setSelectedFolderId(MailPrefs.lastMailFolder(vm.settings, selected))
         }
-        vm.setFolders(folderMap[vm.getSelectedAccountId()] ?: emptyList<FolderSummary>())
+        MailPrefs.migrateLastMailFolder(vm.settings)
+        val folder = vm.getSelectedFolderId() ?: ""
+        vm.settings.putString(MailPrefs.lastMailFolderKey(selected), if (folder.isBlank()) "inbox" else folder)
+        vm.settings.putString("last_mail_account_v1", selected)
+        vm.setFolders(folderMap[selected] ?: emptyList<FolderSummary>())
+        // A selected board that no longer exists gives way to the first board ("" with none).
+        val boards = vm.getKanbanBoards() as List<KanbanBoard>
+        val boardId = vm.getActiveKanbanBoardId() ?: ""
+        if (boardId.isBlank() || boards.none { it.id == boardId }) {
+            val first = boards.firstOrNull()?.id ?: ""
+            vm.activeKanbanBoardId.value = first
+            KanbanBoardStore.saveActiveBoardId(vm.kanbanSettings, first)
+        }
         vm.mailboxRevision++
         vm.accountsLoadedState.value = true
     }

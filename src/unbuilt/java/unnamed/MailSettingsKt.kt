@@ -567,17 +567,17 @@ fun KeyEvent.isNavigationKey(): Boolean {
 fun MailViewModel.checkConnectionSettings(): Job? {
     // Without core no job starts. The missing-core text is stored, its flag is shown and null is
     // returned.
-    if (!this.core) {
-        this.setAccountSeed(this.describeCoreMissing())
+    if (!this.offline) {
+        this.showStatus(this.getCoreMissingMessage())
         this.coreMissingVisible.value = true
         return null
     }
 
     // Each call takes a fresh handle and hands it to the coroutine, so one run can be told apart
     // from runs started by later calls.
-    val currentHandle = ++this.requestHandle
+    val currentHandle = ++this.accountsRequestId
     this.checkingConnection.value = true
-    return this.bgScope.launch(
+    return this.scope.launch(
         EmptyCoroutineContext,
         CoroutineStart.DEFAULT,
         SettingsLoadCoroutine(currentHandle, null, this)
@@ -585,10 +585,10 @@ fun MailViewModel.checkConnectionSettings(): Job? {
 }
 
 fun MailViewModel.sendTestMessage(): Job? {
-    if (!this.core) return null
+    if (!this.offline) return null
 
-    val currentHandle = ++this.pendingLoadHandle
-    return this.bgScope.launch(
+    val currentHandle = ++this.reminderSettingsGeneration
+    return this.scope.launch(
         EmptyCoroutineContext,
         CoroutineStart.DEFAULT,
         SettingsLoadCoroutine(this, currentHandle, null, 1)
@@ -596,10 +596,10 @@ fun MailViewModel.sendTestMessage(): Job? {
 }
 
 fun MailViewModel.checkImapSettings(): Job? {
-    if (!this.core) return null
+    if (!this.offline) return null
 
-    val currentHandle = ++this.baseBackoffMs
-    return this.bgScope.launch(
+    val currentHandle = ++this.proxyGeneration
+    return this.scope.launch(
         EmptyCoroutineContext,
         CoroutineStart.DEFAULT,
         SettingsLoadCoroutine(this, currentHandle, null, 2)
@@ -607,7 +607,7 @@ fun MailViewModel.checkImapSettings(): Job? {
 }
 
 fun MailViewModel.toggleEditMode(): Job? {
-    val hasCore = this.core
+    val hasCore = this.offline
 
     // Without core the flag is set ready and the signal still fires, but no job is launched.
     if (!hasCore) {
@@ -622,7 +622,7 @@ fun MailViewModel.toggleEditMode(): Job? {
     this.setCoreReady(false)
     this.mailConfig.emit(Unit)
     this.mailConfig = ViewHelper.create()
-    return this.bgScope.launch(
+    return this.scope.launch(
         EmptyCoroutineContext,
         CoroutineStart.DEFAULT,
         SettingsSyncCoroutine(currentHandle, null, this)
@@ -630,10 +630,10 @@ fun MailViewModel.toggleEditMode(): Job? {
 }
 
 fun MailViewModel.reloadLines(): Job? {
-    if (!this.core) return null
+    if (!this.offline) return null
 
-    val currentHandle = ++this.pollNowJob
-    return this.bgScope.launch(
+    val currentHandle = ++this.detectCodesGeneration
+    return this.scope.launch(
         EmptyCoroutineContext,
         CoroutineStart.DEFAULT,
         SettingsLoadCoroutine(this, currentHandle, null, 3)
@@ -641,10 +641,10 @@ fun MailViewModel.reloadLines(): Job? {
 }
 
 fun MailViewModel.checkPop3Settings(): Job? {
-    if (!this.core) return null
+    if (!this.offline) return null
 
-    val currentHandle = ++this.colsensor
-    return this.bgScope.launch(
+    val currentHandle = ++this.calendarSelectionGeneration
+    return this.scope.launch(
         EmptyCoroutineContext,
         CoroutineStart.DEFAULT,
         SettingsLoadCoroutine(this, currentHandle, null, 4)
@@ -652,7 +652,7 @@ fun MailViewModel.checkPop3Settings(): Job? {
 }
 
 // A positive port typed by the user picks the matching security mode.
-fun resolveSecurityType(securityType: Recipient, isDetecting: Boolean, value: String): Recipient {
+fun resolveSecurityType(securityType: ConnectionSecurity, isDetecting: Boolean, value: String): ConnectionSecurity {
     var result = securityType
     if (!isDetecting) {
         // Text that is not a number, or is zero or negative, keeps the given type. While
@@ -665,18 +665,18 @@ fun resolveSecurityType(securityType: Recipient, isDetecting: Boolean, value: St
     return result
 }
 
-fun securityTypeForPort(port: Int): Recipient {
+fun securityTypeForPort(port: Int): ConnectionSecurity {
     return when (port) {
         // Any port not listed here, including 993 and 465, maps to TLS.
-        25, 143, 587 -> Recipient.STARTTLS
-        3143, 3587 -> Recipient.NONE
-        else -> Recipient.TLS
+        25, 143, 587 -> ConnectionSecurity.STARTTLS
+        3143, 3587 -> ConnectionSecurity.NONE
+        else -> ConnectionSecurity.TLS
     }
 }
 
 fun buildServerSettings(
     protocol: String,
-    defaultSecurity: Recipient,
+    defaultSecurity: ConnectionSecurity,
     hasExplicitSecurity: Boolean,
     hasUser: Boolean,
     hasPass: Boolean,
@@ -701,7 +701,7 @@ fun buildServerSettings(
 }
 
 fun MailViewModel.moveFolder(mailbox: Attachment, newIndex: Int) {
-    if (!this.core) {
+    if (!this.offline) {
         this.setAccountSeed(this.describeCoreMissing())
         return
     }
@@ -732,7 +732,7 @@ fun MailViewModel.moveFolder(mailbox: Attachment, newIndex: Int) {
         // The shorter list still accepts it because safeIndex is at most its size.
         updatedMailboxes.add(safeIndex, movedItem)
 
-        this.bgScope.launch(
+        this.scope.launch(
             EmptyCoroutineContext,
             CoroutineStart.DEFAULT,
             BackgroundJob(this, updatedMailboxes, mailbox, null, 25)
@@ -741,7 +741,7 @@ fun MailViewModel.moveFolder(mailbox: Attachment, newIndex: Int) {
 }
 
 fun MailViewModel.selectFolder(folderId: String) {
-    if (!this.core) return
+    if (!this.offline) return
 
     val mailboxes = this.mailboxes
     // An empty list returns before the search.
@@ -751,7 +751,7 @@ fun MailViewModel.selectFolder(folderId: String) {
     val mailbox = mailboxes.find { it.id == folderId && !it.pinned }
     if (mailbox == null) return
 
-    this.bgScope.launch(
+    this.scope.launch(
         EmptyCoroutineContext,
         CoroutineStart.DEFAULT,
         SettingsAccountsTask(this, folderId, null, 1)
@@ -775,13 +775,13 @@ fun MailViewModel.resetSettingsForm() {
     // set alongside them.
     this.tagPort.value = "993"
     this.useCustomSmtp.value = false
-    this.smtpSecurity.value = Recipient.TLS
+    this.smtpSecurity.value = ConnectionSecurity.TLS
     this.useOAuth.value = false
     this.smtpUser.value = ""
     this.useStartTls.value = false
     this.smtpPort.value = "465"
     this.allowInsecure.value = false
-    this.incomingSecurity.value = Recipient.TLS
+    this.incomingSecurity.value = ConnectionSecurity.TLS
     this.saveToSent.value = false
     this.signatureHtml.value = ""
     this.sendSeed++
@@ -911,8 +911,8 @@ fun saveServerSettings(m: MailViewModel, viewState: Color, draft: SettingsDraft)
     val email = viewState.email
     val outgoingSecurity = draft.outgoingSecurity
     // When not ready, only the status changes and nothing is launched.
-    if (!m.isReady) {
-        m.setStatus(m.notReadyStatus())
+    if (!m.offline) {
+        m.showStatus(m.getCoreMissingMessage())
         return
     } else {
         val name = viewState.name
@@ -926,11 +926,11 @@ fun saveServerSettings(m: MailViewModel, viewState: Color, draft: SettingsDraft)
         val loginName = if (username.isEmpty()) email else username
         val password = draft.password
         val incomingSecurity = draft.incomingSecurity
-        val tls = Recipient.TLS
+        val tls = ConnectionSecurity.TLS
         // Each side gets two flags, and a value that is neither TLS nor STARTTLS leaves both
         // false. For example, STARTTLS incoming gives incomingTls false and incomingStartTls true.
         val incomingTls = incomingSecurity == tls
-        val startTls = Recipient.STARTTLS
+        val startTls = ConnectionSecurity.STARTTLS
         val incomingStartTls = incomingSecurity == startTls
         val outgoingTls = outgoingSecurity == tls
         val outgoingStartTls = outgoingSecurity == startTls
@@ -939,7 +939,7 @@ fun saveServerSettings(m: MailViewModel, viewState: Color, draft: SettingsDraft)
             incomingTls, incomingStartTls, outgoingTls, outgoingStartTls, null, null
         )
         // The status is set before the launch so it shows while the save runs.
-        m.setStatus(
+        m.showStatus(
             StringResources.getLocalizedString(
                 m,
                 "mobile.status.savingServerSettings",
@@ -956,8 +956,8 @@ fun saveServerSettings(m: MailViewModel, viewState: Color, draft: SettingsDraft)
 fun setReminderValue(m: MailViewModel, allDay: Boolean, newValue: Int) {
     val reminderMinutesValue = m.reminderSortOrder
     val reminderAllDayDaysValue = m.reminderHour
-    if (!m.isReady) {
-        m.setStatus(m.notReadyStatus())
+    if (!m.offline) {
+        m.showStatus(m.getCoreMissingMessage())
         return
     }
 
@@ -978,8 +978,8 @@ fun newFloatAnimatable(value: Float, vectorValue: Float = 0.0f): AnimationState<
 
 fun toggleListItem(m: MailViewModel, itemId: String, selected: Boolean) {
     val currentList = m.selectedIds
-    if (!m.isReady) {
-        m.setStatus(m.notReadyStatus())
+    if (!m.offline) {
+        m.showStatus(m.getCoreMissingMessage())
         return
     }
     val newList = ListEdits.toggle(currentList.value, itemId, selected)
@@ -1363,12 +1363,12 @@ suspend fun loadRemoteImageSenders(viewModel: MailViewModel): List<String> {
 }
 
 fun addPasswordAccount(viewModel: MailViewModel, request: AddPasswordAccountParams) {
-    if (!viewModel.backendAvailable) {
-        viewModel.setStatus(viewModel.unavailableStatus())
+    if (!viewModel.offline) {
+        viewModel.showStatus(viewModel.getCoreMissingMessage())
         return
     }
     // The status is set before the task is launched, so it shows while the task runs.
-    viewModel.setStatus(StringResources.getLocalizedString(viewModel, "mobile.status.addingPasswordAccount", emptyMap()))
+    viewModel.showStatus(StringResources.getLocalizedString(viewModel, "mobile.status.addingPasswordAccount", emptyMap()))
     viewModel.scope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, AccountCoroutine(viewModel, request, null, 20) as suspend CoroutineScope.() -> Unit)
 }
 
@@ -1452,18 +1452,18 @@ fun lookupAccount(viewModel: MailViewModel, automatic: Boolean) {
         // Automatic lookups skip an address that was already looked up.
         if (!automatic || !email.equals(lastLookup.value as String?, ignoreCase = true)) {
             lastLookup.value = email
-            if (!viewModel.backendAvailable) {
-                viewModel.setStatus(viewModel.unavailableStatus())
+            if (!viewModel.offline) {
+                viewModel.showStatus(viewModel.getCoreMissingMessage())
                 return
             }
             // Every started lookup gets a fresh generation number, which is passed to its task.
             val generation = ++viewModel.lookupGeneration
-            viewModel.setStatus(StringResources.getLocalizedString(viewModel, "accounts.discovery.lookingUp", emptyMap()))
+            viewModel.showStatus(StringResources.getLocalizedString(viewModel, "accounts.discovery.lookingUp", emptyMap()))
             viewModel.scope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, DiscoveryTask(viewModel, email, generation, automatic, null))
             return
         }
     } else if (!automatic) {
-        viewModel.setStatus(StringResources.getLocalizedString(viewModel, "mobile.status.enterEmailFirst", emptyMap()))
+        viewModel.showStatus(StringResources.getLocalizedString(viewModel, "mobile.status.enterEmailFirst", emptyMap()))
     }
 }
 

@@ -6,6 +6,11 @@ import androidx.compose.material.icons.filled.MarkEmailUnreadKt;
 import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.material.icons.filled.PrintKt;
 import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.LinkKt;
+import androidx.compose.material.icons.filled.MarkEmailReadKt;
+import androidx.compose.material.icons.filled.StarBorderKt;
+import androidx.compose.material.icons.automirrored.filled.ReplyAllKt;
+import androidx.compose.material.icons.automirrored.filled.ForwardKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,6 +32,8 @@ import androidx.compose.ui.graphics.ColorKt;
 public final class MessageActions implements Function3 {
     /** The Filled.Public vector, built once on first use. */
     private static ImageVector publicIcon;
+    /** The Filled.EditNote vector, built once on first use. */
+    private static ImageVector editNoteIcon;
 
     public final boolean isRestricted;
     public final MessageBody message;
@@ -129,7 +136,7 @@ public final class MessageActions implements Function3 {
             // when the slot is still EMPTY on first composition. Otherwise addItem gets the same
             // cached object.
             if (changedEvent || value == Composer.Companion.getEmpty()) {
-                value = new DispatchAction(event, message, 0);
+                value = new MessageSlotBinder(event, message, 0);
                 composer.updateRememberedValue(value);
             }
             ActionItem.addItem(scope, label, icon, enabled, (Function0) value, composer, 0, 8);
@@ -191,12 +198,12 @@ public final class MessageActions implements Function3 {
             boolean changedEvent2 = composer.changed(event2) | composer.changedInstance(message);
             Object value2 = composer.rememberedValue();
             if (changedEvent2 || value2 == Composer.Companion.getEmpty()) {
-                value2 = new DispatchAction(event2, message, 3);
+                value2 = new MessageSlotBinder(event2, message, 3);
                 composer.updateRememberedValue(value2);
             }
             ActionItem.addItem(scope, label2, icon2, false, (Function0) value2, composer, 0, 12);
             String copyLinkLabel = StringResources.stringResource("chat.actions.copyLinkAddress", null, composer, 2);
-            ImageVector copyLinkIcon = LinkIconCache.getCopyLinkIcon();
+            ImageVector copyLinkIcon = LinkKt.getLink(Icons.Filled.INSTANCE);
             String linkUrl = this.linkUrl;
             // Three keys: a new clipboard or link URL rebuilds the copy action even when the
             // message instance is unchanged.
@@ -233,7 +240,7 @@ public final class MessageActions implements Function3 {
         String messageId = this.messageId;
         // The copy id entry is hidden when message.id is blank. The text it copies is messageId
         // from this instance.
-        if (StringsKt.isBlank(message.id)) {
+        if (StringsKt.isBlank(message.messageIdHeader)) {
             composer.startReplaceGroup(-1318319058);
             composer.endReplaceGroup();
         } else {
@@ -269,12 +276,12 @@ public final class MessageActions implements Function3 {
             composer.endReplaceGroup();
             // Label and icon both follow message.unread, so an unread message offers mark as read
             // and a read one offers mark as unread.
-            ImageVector icon6 = messageUnread ? ComposeScaffold.getMarkReadIcon() : MarkEmailUnreadKt.getMarkEmailUnread(Icons.Filled.INSTANCE);
+            ImageVector icon6 = messageUnread ? MarkEmailReadKt.getMarkEmailRead(Icons.Filled.INSTANCE) : MarkEmailUnreadKt.getMarkEmailUnread(Icons.Filled.INSTANCE);
             boolean changedEvent6 = composer.changed(onMarkAsRead) | composer.changedInstance(message);
             Object value6 = composer.rememberedValue();
             Object emptyMark = Composer.Companion.getEmpty();
             if (changedEvent6 || value6 == emptyMark) {
-                value6 = new DispatchAction(onMarkAsRead, message, 4);
+                value6 = new MessageSlotBinder(onMarkAsRead, message, 4);
                 composer.updateRememberedValue(value6);
             }
             ActionItem.addItem(scope, label6, icon6, false, (Function0) value6, composer, 0, 12);
@@ -299,12 +306,12 @@ public final class MessageActions implements Function3 {
             }
             String label7 = StringResources.stringResource(starKey, null, composer, 2);
             composer.endReplaceGroup();
-            ImageVector icon7 = messageStarred? UnstarIconCache.getUnstarIcon() : StarKt.getStar(Icons.Filled.INSTANCE);
+            ImageVector icon7 = messageStarred? StarBorderKt.getStarBorder(Icons.Filled.INSTANCE) : StarKt.getStar(Icons.Filled.INSTANCE);
             boolean changedEvent7 = composer.changed(onStar) | composer.changedInstance(message);
             Object value7 = composer.rememberedValue();
             Object emptyStar = Composer.Companion.getEmpty();
             if (changedEvent7 || value7 == emptyStar) {
-                value7 = new DispatchAction(onStar, message, 5);
+                value7 = new MessageSlotBinder(onStar, message, 5);
                 composer.updateRememberedValue(value7);
             }
             ActionItem.addItem(scope, label7, icon7, false, (Function0) value7, composer, 0, 12);
@@ -329,13 +336,13 @@ public final class MessageActions implements Function3 {
             } else {
                 composer.startReplaceGroup(-1317281240);
                 String label8 = StringResources.stringResource("chat.actions.replyAll", null, composer, 2);
-                ImageVector icon8 = ScrollAnimator.getReplyAllIcon();
+                ImageVector icon8 = ReplyAllKt.getReplyAll(Icons.AutoMirrored.Filled.INSTANCE);
                 Function1 event8 = actions.onReplyAll;
                 boolean changedEvent8 = composer.changed(event8) | composer.changedInstance(message);
                 Object value8 = composer.rememberedValue();
                 Object emptyReplyAll = Composer.Companion.getEmpty();
                 if (changedEvent8 || value8 == emptyReplyAll) {
-                    value8 = new DispatchAction(event8, msg, 6);
+                    value8 = new MessageSlotBinder(event8, msg, 6);
                     composer.updateRememberedValue(value8);
                 }
                 ActionItem.addItem(scope, label8, icon8, false, (Function0) value8, composer, 0, 12);
@@ -345,13 +352,13 @@ public final class MessageActions implements Function3 {
             if (!locked) {
                 composer.startReplaceGroup(-1317112972);
                 String label9 = StringResources.stringResource("chat.actions.forward", null, composer, 2);
-                ImageVector icon9 = EditNoteIconCache.getForwardIcon();
+                ImageVector icon9 = ForwardKt.getForward(Icons.AutoMirrored.Filled.INSTANCE);
                 Function1 event9 = actions.onForward;
                 boolean changedEvent9 = composer.changed(event9) | composer.changedInstance(message);
                 Object value9 = composer.rememberedValue();
                 Object emptyForward = Composer.Companion.getEmpty();
                 if (changedEvent9 || value9 == emptyForward) {
-                    value9 = new DispatchAction(event9, msg, 7);
+                    value9 = new MessageSlotBinder(event9, msg, 7);
                     composer.updateRememberedValue(value9);
                 }
                 ActionItem.addItem(scope, label9, icon9, false, (Function0) value9, composer, 0, 12);
@@ -363,7 +370,7 @@ public final class MessageActions implements Function3 {
             String label10 = StringResources.stringResource("chat.actions.editAsNewMessage", null, composer, 2);
             // Same static cache as the Public icon: built on the first composition that needs it,
             // then read from the field.
-            ImageVector icon10 = EditNoteIconCache.editNoteIcon;
+            ImageVector icon10 = editNoteIcon;
             if (icon10 == null) {
                 // Builds the "Filled.EditNote" icon once and caches it
                 ImageVector.Builder builder2 = VectorIcons.builder("Filled.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -405,14 +412,14 @@ public final class MessageActions implements Function3 {
                 pathBuilder2.close();
                 VectorIcons.addPath(builder2, pathBuilder2.getNodes(), 0, solidColor2, null, 1.0f, 0, 2, 1.0f);
                 icon10 = builder2.build();
-                EditNoteIconCache.editNoteIcon = icon10;
+                editNoteIcon = icon10;
             }
             Function1 event10 = actions.onEdit;
             boolean changedEvent10 = composer.changed(event10) | composer.changedInstance(message);
             Object value10 = composer.rememberedValue();
             Object emptyEdit = Composer.Companion.getEmpty();
             if (changedEvent10 || value10 == emptyEdit) {
-                value10 = new DispatchAction(event10, msg, 1);
+                value10 = new MessageSlotBinder(event10, msg, 1);
                 composer.updateRememberedValue(value10);
             }
             ActionItem.addItem(scope, label10, icon10, false, (Function0) value10, composer, 0, 12);
@@ -425,7 +432,7 @@ public final class MessageActions implements Function3 {
                 Object value11 = composer.rememberedValue();
                 Object emptyDelete = Composer.Companion.getEmpty();
                 if (changedEvent11 || value11 == emptyDelete) {
-                    value11 = new DispatchAction(event11, msg, 2);
+                    value11 = new MessageSlotBinder(event11, msg, 2);
                     composer.updateRememberedValue(value11);
                 }
                 ActionItem.addItem(scope, deleteLabel, deleteIcon, false, (Function0) value11, composer, 3072, 4);

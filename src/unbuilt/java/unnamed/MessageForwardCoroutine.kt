@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -70,26 +71,43 @@ internal suspend fun buildForwardDraft(model: MailAppState, detail: MessageBody,
     return draft to inlineAttachments.map { it.first.withContentId(it.second) }
 }
 
-internal suspend fun toggleStar(model: MailAppState, accountId: String, starred: Boolean, target: MessageBody, sourceFolder: FolderTarget?, previousMailboxes: List<MailFolder>, previousQueuedActions: List<QueuedAction>, previousDrafts: Map<String, StoredComposerDraft>, previousActiveAction: FolderTarget?) {
+/**
+ * Stars or unstars one message of the open thread (ActionDispatcher 7, after its optimistic
+ * update): mail.markStarred for the message; a refusal puts back the snapshots taken before.
+ */
+class MessageForwardCoroutine(
+    private val model: MailViewModel,
+    private val accountId: String,
+    private val starred: Boolean,
+    private val target: MessageBody,
+    private val sourceFolder: ThreadSummary?,
+    private val previousMailboxes: List<Any?>,
+    private val previousQueuedActions: List<Any?>,
+    private val previousDrafts: Map<Any?, Any?>,
+    private val previousActiveAction: ThreadSummary?,
+    private val completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val updated = runCatching {
         withContext(Dispatchers.IO) {
-            model.client.markStarred(accountId, starred, target, sourceFolder)
-        }.also(::report)
+            RpcRequestBuilder(model.host).markStarred(ThreadSearchRequest(sourceFolder?.let(ThreadSync::threadKey) ?: accountId, listOf(target.messageKey), starred, target.folderId)) as String
+        }.also { StatusUtils.checkResponse(it) }
     }
     // On failure every earlier snapshot is restored, undoing the optimistic changes made before
     // this call.
     when (val failure = updated.exceptionOrNull()) {
         is Throwable -> {
-            model.setAccountList(previousMailboxes)
+            model.setMessages(previousMailboxes)
             model.setQueuedActions(previousQueuedActions)
-            model.setDraftMapValue(previousDrafts)
-            model.setActiveAction(previousActiveAction)
-            model.setStatusMessage(StringResources.getErrorMessage(model, if (starred) "mobile.status.starFailed" else "mobile.status.unstarFailed", failure))
+            model.setKanbanColumns(previousDrafts)
+            model.setThreads((model.getThreads() as List<ThreadSummary>).map { if (previousActiveAction != null && it.id == previousActiveAction.id) previousActiveAction else it })
+            model.showStatus(StringResources.getErrorMessage(model, if (starred) "mobile.status.starFailed" else "mobile.status.unstarFailed", failure))
         }
 
         else -> {
-            model.refresh()
-            model.setStatusMessage(Strings.statusText(model, if (starred) "mobile.status.starAdded" else "mobile.status.starRemoved"))
+            ThreadSync.reloadThread(model, true)
+            model.showStatus(StringResources.getLocalizedString(model, if (starred) "mobile.status.starAdded" else "mobile.status.starRemoved"))
         }
     }
+}
 }

@@ -85,7 +85,7 @@ public final class MimeTypeCallback implements Function1 {
                 // The account comes from the active action when it has one, otherwise the account
                 // name. If both are null, no compose starts and the call throws.
                 if (composeAction == null || (account = composeAction.account) == null) {
-                    account = mailAppState.getAccountName();
+                    account = mailAppState.getSelectedAccountId();
                 }
                 if (account == null) {
                     throw new NullPointerException();
@@ -171,7 +171,7 @@ public final class MimeTypeCallback implements Function1 {
                     }
                     if (!(opmlText instanceof Result.Failure)) {
                         String text = (String) opmlText;
-                        String accountName = mailAppState.getAccountName();
+                        String accountName = mailAppState.getSelectedAccountId();
                         // The "unified" account and a blank name cannot take an import. The user
                         // is asked to pick an RSS account first.
                         if (!Intrinsics.areEqual(accountName, "unified") && !StringsKt.isBlank(accountName)) {
@@ -441,7 +441,7 @@ public final class MimeTypeCallback implements Function1 {
                                 } catch (JSONException jsonError) {
                                     throw sneakyThrow(jsonError);
                                 }
-                                AndroidHelpers.notifyNewMail(mainActivityController.getActivity(), newMessagesJson);
+                                MailNotifier.notifyNewMail(mainActivityController.getActivity(), newMessagesJson);
                             }
                             // The follow-up coroutine runs whether or not a notification was
                             // shown.
@@ -471,37 +471,37 @@ public final class MimeTypeCallback implements Function1 {
                                 case 2251950:
                                     if (logLevelName.equals("INFO")) {
                                         LogLevel infoLevel = LogLevel.INFO;
-                                        if (DesignTokens.isLoggable(infoLevel)) {
+                                        if (AppLogger.isLoggable(infoLevel)) {
                                             AppLogger.log(infoLevel, logTag, logMessage, null);
                                             break;
                                         }
                                     } else {
-                                        AndroidHelpers.logError(logTag, logMessage);
+                                        AppLogger.error(logTag, logMessage);
                                         break;
                                     }
                                     break;
                                 case 2656902:
                                     if (logLevelName.equals("WARN")) {
-                                        AndroidHelpers.logWarn(logTag, logMessage, null);
+                                        AppLogger.warn(logTag, logMessage, null);
                                         break;
                                     } else {
-                                        AndroidHelpers.logError(logTag, logMessage);
+                                        AppLogger.error(logTag, logMessage);
                                         break;
                                     }
                                 case 64921139:
                                     if (logLevelName.equals("DEBUG")) {
                                         LogLevel debugLevel = LogLevel.DEBUG;
-                                        if (DesignTokens.isLoggable(debugLevel)) {
+                                        if (AppLogger.isLoggable(debugLevel)) {
                                             AppLogger.log(debugLevel, logTag, logMessage, null);
                                             break;
                                         }
                                     } else {
-                                        AndroidHelpers.logError(logTag, logMessage);
+                                        AppLogger.error(logTag, logMessage);
                                         break;
                                     }
                                     break;
                                 default:
-                                    AndroidHelpers.logError(logTag, logMessage);
+                                    AppLogger.error(logTag, logMessage);
                                     break;
                             }
                             if (logTag.equals("core/panic")) {
@@ -522,7 +522,7 @@ public final class MimeTypeCallback implements Function1 {
                         if (eventName.equals("error")) {
                             // Core error events go to the error log only. No status message is
                             // shown.
-                            AndroidHelpers.logError("core/event", JsonFields.stringField(detail, "message"));
+                            AppLogger.error("core/event", JsonFields.stringField(detail, "message"));
                             break;
                         }
                         break;

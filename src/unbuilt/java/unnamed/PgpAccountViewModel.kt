@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import kotlinx.serialization.json.JsonElement
@@ -198,7 +199,7 @@ class PgpAccountViewModel(
      * Falls back to the stored email when no account has this id.
      */
     fun listEmails(): List<String> {
-        val iterator = client.accounts().iterator()
+        val iterator = client.getAccounts().iterator()
         var o: Any?
         do {
             if (!iterator.hasNext()) {
@@ -210,15 +211,15 @@ class PgpAccountViewModel(
         val c = o as MailAccount?
         if (c == null) return listOf(this.email)
         // The primary address comes first, then each alias address.
-        val list = listOf(c.address)
+        val list = listOf(c.email)
         val iterable = c.aliases
         val collection = ArrayList<String>(iterable.collectionSizeOrDefault(10))
         val it = iterable.iterator()
-        while (it.hasNext()) { collection.add(it.next().address) }
+        while (it.hasNext()) { collection.add(it.next().email) }
         val p0 = list.plus(collection)
         val collection2 = ArrayList<String>(p0.collectionSizeOrDefault(10))
         val it2 = p0.iterator()
-        while (it2.hasNext()) { collection2.add(normalizeEmail(it2.next())) }
+        while (it2.hasNext()) { collection2.add(EmailAddress.normalize(it2.next())) }
         val p02 = ArrayList<String>()
         val it3 = collection2.iterator()
         while (it3.hasNext()) {
@@ -262,7 +263,7 @@ class PgpAccountViewModel(
     fun load() {
         if (this.accountState.value as JsonObject? != null) {
             val value = accountState.value as JsonObject?
-            if (value != null && readFlag(value, "enabled")) {
+            if (value != null && PgpKeyScreensKt.isFlagSet(value, "enabled")) {
                 this.setStep(PgpSetupStep.Done)
                 return
             }

@@ -123,6 +123,25 @@ object ThreadSync {
         if (!keepOlder || !olderCursors.containsKey(key)) olderCursors[key] = page.nextCursor
     }
 
+    /**
+     * Opens a thread of the list: it becomes the open thread (selectedThreadId), the thread screen
+     * shows, and its newest page is read (threadLoading while it loads, threadError when the core
+     * refuses).
+     */
+    @JvmStatic
+    fun openThread(vm: MailViewModel, thread: ThreadSummary) {
+        vm.selectedThreadId.value = thread.id
+        vm.setMessages(emptyList<MessageBody>())
+        vm.threadError.value = null
+        vm.threadLoading.value = true
+        vm.setTopScreen(Screen.Thread)
+        vm.scope.launch {
+            val failure = runCatching { reloadThread(vm, false) }.exceptionOrNull()
+            vm.threadLoading.value = false
+            if (failure != null) vm.threadError.value = StringResources.getErrorMessage(vm, "mobile.status.openMessageFailed", failure)
+        }
+    }
+
     /** Loads the page before the oldest shown message of the open thread (the list's "load older"). */
     @JvmStatic
     fun loadMoreThreadMessages(vm: MailViewModel) {

@@ -90,10 +90,10 @@ internal suspend fun restoreBackupRun(
     passphrase: String,
 ) {
     val pendingBackup = model.pendingBackupData
-    val pendingAction = model.pendingBackupAction
-    val passphraseError = model.backupPassphraseError
+    val pendingAction = model.pendingCopyTarget
+    val passphraseError = model.deviceToken
     // The import must not start before the model is ready.
-    model.ready.await()
+    awaitReady(model)
 
     val result = runCatching {
         withContext(Dispatchers.IO) { model.importBackup(backupData, passphrase) }
@@ -135,33 +135,33 @@ internal suspend fun restoreBackupRun(
                 // Settings are read back from storage so the restored values are applied in memory
                 // too.
                 val restored = readAllSettings(storeOf(model.prefs), storeOf(model.securePrefs), model.ready, true)
-                applyRestoredSettings(model, restored)
-                if (restored.containsKey(scopedKey("app_language_v1", SettingScope.App))) {
-                    model.localeManager.applyLanguage(savedLanguage(model.prefs))
+                applySettingsUpdate(model, restored)
+                if (restored.containsKey(prefixedKey("app_language_v1", PreferenceScope.App))) {
+                    model.localeHelper.setAppLocale(MailHelpers.appLanguage(model.settings))
                 }
 
                 // Settings that only take effect after a restart of the app.
                 val restartKeys = listOf(
                     "appearance_mode_v1", "theme_follow_system_v1",
                     "light_theme_v1", "dark_theme_v1", "custom_themes_v1", "app_language_v1",
-                ).map { scopedKey(it, SettingScope.App) }
+                ).map { prefixedKey(it, PreferenceScope.App) }
                 // A restart message takes precedence over the count messages.
                 val needsRestart = restored.keys.any { it in restartKeys }
 
                 val message = if (needsRestart) {
-                    localize(model, "settings.backup.restoredRestart", emptyMap())
+                    StringResources.getLocalizedString(model, "settings.backup.restoredRestart", emptyMap())
                 } else if (summary.accounts == 0 && summary.skipped > 0) {
-                    localize(model, "settings.backup.restoredNothingNew", emptyMap())
+                    StringResources.getLocalizedString(model, "settings.backup.restoredNothingNew", emptyMap())
                 } else {
-                    localize(model, "settings.backup.restored", mapOf("count" to summary.accounts))
+                    StringResources.getLocalizedString(model, "settings.backup.restored", mapOf("count" to summary.accounts))
                 }
-                model.showMessage(message)
+                model.showStatus(message)
                 finishRestore(model, generation)
             } else {
                 // The data is kept so the restore can run again once a passphrase is entered.
                 pendingBackup.value = backupData
                 passphraseError.value = ""
-                pendingAction.value = BackupAction.Restore
+                pendingAction.value = ExportTarget.Restore
             }
         }
     }
@@ -171,16 +171,16 @@ internal suspend fun restoreBackupRun(
         val message = error.message ?: ""
         // A wrong passphrase only keeps the pending data when a restore is already waiting for
         // one; otherwise everything is cleared.
-        if (message.contains("wrong passphrase", false) && pendingAction.value == BackupAction.Restore) {
-            passphraseError.value = localize(model, "settings.backup.wrongPassphrase", emptyMap())
+        if (message.contains("wrong passphrase", false) && pendingAction.value == ExportTarget.Restore) {
+            passphraseError.value = StringResources.getLocalizedString(model, "settings.backup.wrongPassphrase", emptyMap())
         } else {
             pendingAction.value = null
             passphraseError.value = ""
             pendingBackup.value = ""
-            val failed = localize(model, "settings.backup.restoreFailed", emptyMap())
-            model.showMessage(
+            val failed = StringResources.getLocalizedString(model, "settings.backup.restoreFailed", emptyMap())
+            model.showStatus(
                 if (!message.isBlank()) {
-                    localize(model, "common.errorWithReason", mapOf("message" to failed, "error" to message))
+                    StringResources.getLocalizedString(model, "common.errorWithReason", mapOf("message" to failed, "error" to message))
                 } else {
                     failed
                 },

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
@@ -49,7 +50,7 @@ public final class SectionLayoutLambda implements Function2 {
     /**
      * kind 1: the top bar whose title, navigation and actions come from the mail state.
      */
-    public SectionLayoutLambda(TopAppBarColors layoutSpec, State stateHolder, boolean z, ArrayList arrayList, MailAppState mailAppState, boolean z2, MutableState mutableValue, CoroutineScope2 coroutineScope2, AccountRef2 accountRef2, Function1 function1) {
+    public SectionLayoutLambda(TopAppBarColors layoutSpec, State stateHolder, boolean z, ArrayList arrayList, MailAppState mailAppState, boolean z2, MutableState mutableValue, DrawerState coroutineScope2, AccountRef2 accountRef2, Function1 function1) {
         this.kind = 1;
         this.first = layoutSpec;
         this.second = stateHolder;
@@ -97,7 +98,7 @@ public final class SectionLayoutLambda implements Function2 {
                 State stateHolder = (State) this.second;
                 ArrayList arrayList = (ArrayList) this.third;
                 MailAppState mailAppState = (MailAppState) this.fourth;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.fifth;
+                DrawerState coroutineScope2 = (DrawerState) this.fifth;
                 AccountRef2 accountRef2 = (AccountRef2) this.sixth;
                 Function1 function1 = (Function1) this.seventh;
                 Composer composer2 = (Composer) obj;

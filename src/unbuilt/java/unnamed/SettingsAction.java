@@ -47,13 +47,13 @@ public final class SettingsAction implements Function0 {
 		Unit retu = Unit.INSTANCE;
 		switch (actin) {
 			case 0: {
-				AccountActions.prepare(model);
+				AccountFormHelpers.resetAccountForm(model);
 				model.selectTab(0);
 				model.setTopScreen(Screen.AddAccount);
 				return retu;
 			}
 			case 1: {
-				ConversationMutations.reload(model, true);
+				KanbanBoards.refreshKanban(model, true);
 				return retu;
 			}
 			case 2: {

@@ -59,7 +59,7 @@ public final class SettingsActionHandler implements Function0 {
                 List asList = CollectionsKt.listOf(new String[]{"application/json", "text/plain", "*/*"});
                 // Id 19 picks the MailStateAction branch that handles the picked file. The MIME
                 // list offers JSON first, then plain text, then any type as a last resort.
-                MailStateAction importAction = new MailStateAction(mailAppState, 19);
+                MimeTypeCallback importAction = new MimeTypeCallback(mailAppState, 19);
                 mailAppState.linkHandler.pickFile(importAction, asList);
                 return Unit.INSTANCE;
             case 4:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.material.icons.filled.MarkEmailUnreadKt;
 import androidx.compose.material.icons.filled.CalendarMonthKt;
 import androidx.compose.material.icons.filled.SyncKt;
@@ -75,7 +77,7 @@ public final class SettingsRowContent implements Function3 {
                 // otherwise emits it.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier modifier = PaddingUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0F, 0.0F, 0.0F, 4.0F, 7);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(NodeProperties.contentAlignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -105,8 +107,8 @@ public final class SettingsRowContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-502074018);
-                        ComposableLambda content = ThreadListKt.iconButtonContent;
-                        IconButtons.iconButton(this.action, null, false, null, null, null, null, content, composer, 805306368, 510);
+                        Function2 content = SettingsRowParts.refreshIconContent;
+                        SettingsRowParts.iconButton(this.action, null, false, null, null, null, null, content, composer, 805306368, 510);
                         composer.endReplaceGroup();
                     }
                     // Closes the reusable node opened above; true ends a node group rather than a
@@ -130,7 +132,7 @@ public final class SettingsRowContent implements Function3 {
                 // Rebuilds the gesture handler when any captured input changed or nothing was
                 // remembered yet.
                 if (invalid || remembered == empty) {
-                    remembered = new HoldToClickGestureModifier(color, this.action, this.checked);
+                    remembered = new HoldToRunAction(color, this.action, this.checked);
                     composer.updateRememberedValue(remembered);
                 }
                 Modifier result = ThreadComposeKt.withLongPress(modifier, (Function1) remembered);
@@ -377,7 +379,7 @@ public final class SettingsRowContent implements Function3 {
                     if (invalid || remembered == empty) {
                         // The last argument selects the handler's behavior; export uses 3 and
                         // restore uses 4.
-                        remembered = new ActionHandler(this.checked, this.action, 3);
+                        remembered = new BackupRowAction(this.checked, this.action, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     // The mask marks the unpassed arguments that take defaults; here no subtitle
@@ -430,7 +432,7 @@ public final class SettingsRowContent implements Function3 {
                     boolean invalid = composer.changed(this.checked) | composer.changed(this.action);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new ActionHandler(this.checked, this.action, 4);
+                        remembered = new BackupRowAction(this.checked, this.action, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     // Unlike export, this row passes a subtitle and no hint, hence the different

@@ -318,21 +318,21 @@ public final class StateTransform implements Function1 {
                 return unit;
             }
             case 10: {
-                Recipient security = (Recipient) input;
+                ConnectionSecurity security = (ConnectionSecurity) input;
                 model.imapSecurity.setValue(security);
-                model.saveToSent.setValue(Boolean.TRUE);
+                model.imapSecurityEdited.setValue(Boolean.TRUE);
                 return unit;
             }
             case 9: {
                 String value = (String) input;
-                model.smtpPort.setValue(value);
+                model.imapPort.setValue(value);
                 // The port is stored first, then the security type is resolved from the current
                 // type, the flag and the new port.
-                Recipient security = MailSettingsKt.resolveSecurityType(model.getImapSecurity(), (Boolean) model.saveToSent.getValue(), value);
+                ConnectionSecurity security = AccountFormHelpers.securityFromPort(model.getImapSecurity(), (Boolean) model.imapSecurityEdited.getValue(), value);
                 model.imapSecurity.setValue(security);
                 boolean notBlank = !StringsKt.isBlank(value);
                 // This becomes true exactly when the port text is not blank.
-                model.allowInsecure.setValue(notBlank);
+                model.imapPortEdited.setValue(notBlank);
                 return unit;
             }
             case 8: {
@@ -343,20 +343,20 @@ public final class StateTransform implements Function1 {
                 return unit;
             }
             case 7: {
-                Recipient security = (Recipient) input;
+                ConnectionSecurity security = (ConnectionSecurity) input;
                 model.smtpSecurity.setValue(security);
-                model.useOAuth.setValue(Boolean.TRUE);
+                model.smtpSecurityEdited.setValue(Boolean.TRUE);
                 return unit;
             }
             case 6: {
                 String value = (String) input;
-                model.imapPort.setValue(value);
+                model.smtpPort.setValue(value);
                 // Same order as the other port case: store the port, then resolve the type from
                 // the current state.
-                Recipient security = MailSettingsKt.resolveSecurityType(model.getSmtpSecurity(), (Boolean) model.useOAuth.getValue(), value);
+                ConnectionSecurity security = AccountFormHelpers.securityFromPort(model.getSmtpSecurity(), (Boolean) model.smtpSecurityEdited.getValue(), value);
                 model.smtpSecurity.setValue(security);
                 boolean notBlank = !StringsKt.isBlank(value);
-                model.useCustomSmtp.setValue(notBlank);
+                model.smtpPortEdited.setValue(notBlank);
                 return unit;
             }
             case 5: {

@@ -310,12 +310,10 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     ResultKt.throwOnFailure(result);
 
                     TextFieldSelectionState layoutRequest = (TextFieldSelectionState) b;
-                    // Both timed coroutines start in the same scope; only the second task is
-                    // returned.
-                    BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimedActionCoroutine(layoutRequest, null, 2));
-                    Job q = BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimedActionCoroutine(layoutRequest, null, 3));
-
-                    return q;
+                    // A copy of foundation's TextFieldSelectionState.observeChanges block, which
+                    // launches the library's internal text and toolbar observers; nothing in the
+                    // app builds this case.
+                    throw new UnsupportedOperationException("androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState.observeChanges (internal)");
                 case 10:
                     ResultKt.throwOnFailure(result);
 

@@ -24,7 +24,7 @@ public final class SuspendContinuation6 extends ContinuationImpl {
         // Sets the sign bit of label so the re-entered call sees a resume rather than a fresh
         // start.
         this.label |= Integer.MIN_VALUE;
-        return ChineseTraditionalStrings.resumeSuspend(null, null, null, null, this);
+        throw new UnsupportedOperationException("ChineseTraditionalStrings.resumeSuspend(?, ?, ?, ?, Continuation)");
     }
 
     public SuspendContinuation6(Continuation continuation) {

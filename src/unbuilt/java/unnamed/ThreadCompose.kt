@@ -59,3 +59,42 @@ fun actionRow(
 fun withLongPress(modifier: Modifier, onLongPress: Function1<Offset, Unit>): Modifier =
     modifier.pointerInput(onLongPress) { detectTapGestures(onLongPress = { onLongPress(it) }) }
 
+
+/**
+ * Opens the composer on a reply to the latest message of the open thread: to its sender (or its
+ * Reply-To), "Re: " before the subject, In-Reply-To and References set; all also copies the
+ * message's other recipients, without the account's own address, to Cc.
+ */
+fun replyToThread(vm: MailViewModel, all: Boolean) {
+    @Suppress("UNCHECKED_CAST")
+    val messages = vm.messages() as List<MessageBody>
+    val latest = messages.lastOrNull { !it.outgoing } ?: messages.lastOrNull() ?: return
+    val thread = vm.currentThread()
+    @Suppress("UNCHECKED_CAST")
+    val account = (vm.getAccounts() as List<MailAccount>).firstOrNull { it.id == (thread?.accountId ?: latest.folderId) }
+    val own = account?.email?.lowercase() ?: ""
+    val to = if (latest.outgoing) latest.to else latest.replyTo.ifBlank { latest.fromAddr }
+    val toAddresses = MessageHtmlUtils.splitAddresses(to, true).map(::plainAddress).toSet()
+    val cc = if (!all) "" else (MessageHtmlUtils.splitAddresses(latest.to, true) + MessageHtmlUtils.splitAddresses(latest.cc, true))
+        .filter { entry ->
+            val plain = plainAddress(entry)
+            plain.isNotBlank() && plain != own && plain !in toAddresses
+        }
+        .distinct()
+        .joinToString(", ")
+    val subject = latest.subject.trim()
+    DraftHelpers.resetDraft(vm)
+    vm.composeTo.value = to
+    vm.setComposeCc(cc)
+    vm.setComposeShowCc(cc.isNotBlank())
+    vm.composeSubject.value = if (subject.startsWith("Re:", ignoreCase = true)) subject else "Re: $subject"
+    vm.composeInReplyTo.value = latest.messageIdHeader
+    vm.composeReferences.value = listOf(latest.references.trim(), latest.messageIdHeader.trim()).filter { it.isNotEmpty() }.joinToString(" ")
+    if (account != null) vm.setComposeFrom(account.email)
+    vm.setScreen(Screen.Compose)
+}
+
+/** "Name <a@b>" or "a@b" as the bare address, lower case. */
+private fun plainAddress(entry: String): String =
+    (if ('<' in entry) entry.substringAfterLast('<').substringBefore('>') else entry).trim().lowercase()
+

@@ -8,14 +8,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal suspend fun findSentCopy(
-    bt: MeronMobileState,
-    sentFolderId: Message,
+    bt: MailViewModel,
+    sentFolderId: MessageBody,
     optionList: String,
 ): SentCopy? {
     // A blank or missing In-Reply-To means there is no parent to match against, so no sent copy is
     // looked up.
-    val reply = normalizeEmailAddress(sentFolderId.inReplyTo).takeUnless(String::isBlank) ?: return null
-    val threadTitle = bt.accountList.firstOrNull { normalizeEmailAddress(it.messageId) == reply } ?: return null
+    val reply = sentFolderId.inReplyTo.normalizePendingId().takeUnless(String::isBlank) ?: return null
+    val threadTitle = bt.accountList.firstOrNull { it.messageIdHeader.normalizePendingId() == reply } ?: return null
     val copy = bt.buildReplyDocument(threadTitle, optionList) ?: return null
     val now = sentFolderId.body.trim()
     // The sent copy counts only if its trimmed content passes the comparison against the combined
@@ -23,15 +23,15 @@ internal suspend fun findSentCopy(
     return copy.takeIf { now.endsWith(it.content.trim(), false) }
 }
 
-internal fun FolderTarget.displayLabel(): String =
-    displayName.takeIf { it.isNotBlank() } ?: folderId
+internal fun ThreadSummary.displayLabel(): String =
+    threadId.takeIf { it.isNotBlank() } ?: id
 
 /**
  * Key built from the body with whitespace runs collapsed and lowercased, a NUL separator, then the
  * distinct lowercased attachment names joined by "|", so "Hi  there" and "hi there" give the same
  * key.
  */
-internal fun Message.dedupKey(): String =
+internal fun MessageBody.dedupKey(): String =
     body
         .split(WHITESPACE_REGEX)
         .filter(String::isNotBlank)
@@ -39,33 +39,33 @@ internal fun Message.dedupKey(): String =
         .lowercase(Locale.ROOT) +
         "\u0000" +
         attachments.map { attachment ->
-            attachment.fileName.trim().lowercase(Locale.ROOT)
+            (attachment as MessageAttachment).filename.trim().lowercase(Locale.ROOT)
         }.distinct().joinToString("|")
 
 /**
  * Lowercased bare To and Cc addresses with blanks and duplicates removed, kept in their original
  * order.
  */
-internal fun Message.addressKey(): String =
+internal fun MessageBody.addressKey(): String =
     (
-        AddressParser.splitAddresses(to, isRssFolder = false) +
-            AddressParser.splitAddresses(cc, isRssFolder = false)
+        MessageHtmlUtils.splitAddresses(to, false) +
+            MessageHtmlUtils.splitAddresses(cc, false)
     ).map { address ->
-        AddressParser.bareAddress(address).lowercase(Locale.ROOT)
+        MessageHtmlUtils.extractEmailAddress(address).lowercase(Locale.ROOT)
     }.filter(String::isNotBlank).distinct().joinToString(",")
 
 /**
  * Merges a freshly loaded list into the current one. Local pending rows that the server does not
  * know yet stay visible, unless a sent copy on the server matches a pending send.
  */
-internal fun List<Message>.mergeMessages(
-    remoteAccount: List<Message>,
-): List<Message> {
+internal fun List<MessageBody>.mergeMessages(
+    remoteAccount: List<MessageBody>,
+): List<MessageBody> {
     // Locals survive only while the server has neither their key nor their normalized Message-ID.
     val remoteIds = remoteAccount.asSequence().map { it.messageKey }.toSet()
     val remoteAddresses =
         remoteAccount.asSequence()
-            .mapNotNull { item -> item.messageId.normalizePendingId().takeUnless(String::isBlank) }
+            .mapNotNull { item -> item.messageIdHeader.normalizePendingId().takeUnless(String::isBlank) }
             .toSet()
     val remainingLocals =
         asSequence()
@@ -73,20 +73,20 @@ internal fun List<Message>.mergeMessages(
                 (
                     item.messageKey.startsWith("local-send-") ||
                         item.messageKey.startsWith("local-draft-") ||
-                        item.sendStatus != MessageType.None
+                        item.sendStatus != SendState.None
                     ) &&
                     item.messageKey !in remoteIds &&
-                    item.messageId.normalizePendingId().takeUnless(String::isBlank)?.let(remoteAddresses::contains) != true
+                    item.messageIdHeader.normalizePendingId().takeUnless(String::isBlank)?.let(remoteAddresses::contains) != true
             }
             .toList()
     // Server outgoing rows not already in the current list are the only candidates for matching a
     // pending send.
-    val nanosecondAccount = mapTo(mutableSetOf(), Message::messageKey)
+    val nanosecondAccount = mapTo(mutableSetOf(), MessageBody::messageKey)
     val missingPendingSend =
         remoteAccount.filter { item ->
-            item.isOutgoing &&
+            item.outgoing &&
                 item.messageKey !in nanosecondAccount &&
-                !AddressParser.isDraftFolder(item.folderId)
+                !MessageHtmlUtils.isDraftFolder(item.folderId)
         }
     // Only local-send rows can be matched against sent copies; drafts and other pending rows stay
     // until their id shows up.
@@ -96,8 +96,8 @@ internal fun List<Message>.mergeMessages(
         dedupIds.flatMap { local ->
             missingPendingSend
                 .filter { remote ->
-                    AddressParser.bareAddress(remote.fromAddr).lowercase(Locale.ROOT) ==
-                        AddressParser.bareAddress(local.fromAddr).lowercase(Locale.ROOT) &&
+                    MessageHtmlUtils.extractEmailAddress(remote.fromAddr).lowercase(Locale.ROOT) ==
+                        MessageHtmlUtils.extractEmailAddress(local.fromAddr).lowercase(Locale.ROOT) &&
                         remote.subject.trim() == local.subject.trim() &&
                         remote.addressKey() == local.addressKey() &&
                         abs(remote.dateEpochSeconds - local.dateEpochSeconds) <= 600L
@@ -140,14 +140,14 @@ internal fun String.normalizePendingId(): String =
         .lowercase(Locale.ROOT)
 
 internal fun scheduleOpen(
-    bt: MeronMobileState,
-    sort: Message,
-    method: FolderTarget?,
+    bt: MailViewModel,
+    sort: MessageBody,
+    method: ThreadSummary?,
     folderId: Screen?,
 ) {
-    // Nothing is opened while offlineMode is false; only a status message is shown.
-    if (!bt.offlineMode) {
-        bt.setStatusMessage(bt.coreError)
+    // Nothing is opened while offline is false; only a status message is shown.
+    if (!bt.offline) {
+        bt.showStatus(bt.getCoreMissingMessage())
         return
     }
     // Each open gets a higher page number, which openMessage receives with the request.
@@ -158,12 +158,12 @@ internal fun scheduleOpen(
 }
 
 internal fun openFolder(
-    bt: MeronMobileState,
-    folder: FolderTarget,
+    bt: MailViewModel,
+    folder: ThreadSummary,
     remoteFolderId: String,
 ) {
-    if (!bt.offlineMode) {
-        bt.setStatusMessage(bt.coreError)
+    if (!bt.offline) {
+        bt.showStatus(bt.getCoreMissingMessage())
         return
     }
     val label = folder.displayLabel()
@@ -174,17 +174,17 @@ internal fun openFolder(
     val mode = if (bt.screenMode == Screen.Kanban) bt.screenMode else Screen.Mail
     // An RSS label is never a draft view, even when its remote folder id looks like drafts.
     val isDraftView =
-        !AddressParser.hasRssMarker(label) &&
+        !MessageHtmlUtils.hasRssMarker(label) &&
             (
-                folder.folderType == "drafts" ||
-                    folder.folderType == "folder" &&
-                    (AddressParser.isDraftFolder(remoteFolderId) || AddressParser.isDraftFolder(folder.remoteFolderId))
+                folder.folderRole == "drafts" ||
+                    folder.folderRole == "folder" &&
+                    (MessageHtmlUtils.isDraftFolder(remoteFolderId) || MessageHtmlUtils.isDraftFolder(folder.folder))
                 )
     // A non-blank remote id that differs from the folder's own replaces it in the copy that
     // becomes active.
     val target =
-        if (!remoteFolderId.isBlank() && remoteFolderId != folder.remoteFolderId) {
-            folder.copy(remoteFolderId = remoteFolderId)
+        if (!remoteFolderId.isBlank() && remoteFolderId != folder.folder) {
+            ThreadSummary.copy(folder, remoteFolderId, null, null, null, false, 0, false, null, false, 90936)
         } else {
             folder
         }
@@ -216,7 +216,7 @@ internal fun openFolder(
     }
 }
 
-internal suspend fun refreshActiveFolder(bt: MeronMobileState, accountId: String) {
+internal suspend fun refreshActiveFolder(bt: MailViewModel, accountId: String) {
     val folder = bt.activeAction ?: return
     val current = folder.accountId
     // Blank ids on either side count as a match, so a refresh with no account id always syncs the
@@ -230,9 +230,9 @@ internal suspend fun refreshActiveFolder(bt: MeronMobileState, accountId: String
  * Loads the newest pages of the active folder until the newest already known server message is
  * reached, and merges them into the current list.
  */
-internal suspend fun syncMessages(bt: MeronMobileState, rethrow: Boolean) {
+internal suspend fun syncMessages(bt: MailViewModel, rethrow: Boolean) {
     val folder = bt.activeAction
-    if (folder == null || !bt.offlineMode) return
+    if (folder == null || !bt.offline) return
     // A later sync raises the counter, and an older one stops once appliedSyncRequest is above its
     // own id.
     val requestId = 1L + bt.syncRequestCounter
@@ -249,15 +249,15 @@ internal suspend fun syncMessages(bt: MeronMobileState, rethrow: Boolean) {
         if (bt.activeAction?.folderId != folder.folderId || bt.appliedSyncRequest > requestId) return
         bt.appliedSyncRequest = requestId
         val lastPage = cursor.isBlank()
-        var retained: List<Message> = emptyList()
+        var retained: List<MessageBody> = emptyList()
         if (!lastPage) {
             val current = bt.accountList
-            val boundary: Message? = messages.firstOrNull()
+            val boundary: MessageBody? = messages.firstOrNull()
             if (boundary != null) {
                 val boundaryDate = boundary.dateEpochSeconds
                 val pageIds = messages.map { it.messageKey }.toSet()
                 val pageMessageIds =
-                    messages.mapNotNull { it.messageId.normalizePendingId().takeUnless(String::isBlank) }.toSet()
+                    messages.mapNotNull { it.messageIdHeader.normalizePendingId().takeUnless(String::isBlank) }.toSet()
                 val overlap = current.indexOfFirst { it.messageKey in pageIds }
                 val candidates =
                     if (overlap >= 0) {
@@ -269,7 +269,7 @@ internal suspend fun syncMessages(bt: MeronMobileState, rethrow: Boolean) {
                     candidates.filter {
                         !it.messageKey.startsWith("local-send-") &&
                             !it.messageKey.startsWith("local-draft-") &&
-                            it.messageId.normalizePendingId() !in pageMessageIds
+                            it.messageIdHeader.normalizePendingId() !in pageMessageIds
                     }
             }
         }
@@ -280,12 +280,12 @@ internal suspend fun syncMessages(bt: MeronMobileState, rethrow: Boolean) {
         }
         // Without a known server row there is no point to page back to, so one page is enough.
         if (lastPage || page.messages.isEmpty() || newestRemote == null) return
-        val newestId = newestRemote.messageId.normalizePendingId()
+        val newestId = newestRemote.messageIdHeader.normalizePendingId()
         val reachedKnown =
             messages.any {
                 it.messageKey == newestRemote.messageKey ||
                     it.dateEpochSeconds < newestRemote.dateEpochSeconds ||
-                    (!newestId.isBlank() && it.messageId.normalizePendingId() == newestId)
+                    (!newestId.isBlank() && it.messageIdHeader.normalizePendingId() == newestId)
             }
         if (reachedKnown) return
         try {
@@ -309,11 +309,11 @@ internal suspend fun syncMessages(bt: MeronMobileState, rethrow: Boolean) {
  * Only an RSS folder whose display name differs from its folder id gives a fallback entry, namely
  * its folder id.
  */
-internal fun FolderTarget.fallbackAddresses(): List<String> =
-    listOfNotNull(folderId.takeIf {
-        AddressParser.hasRssMarker(displayLabel()) &&
-            displayName.isNotBlank() &&
-            displayName != folderId
+internal fun ThreadSummary.fallbackAddresses(): List<String> =
+    listOfNotNull(id.takeIf {
+        MessageHtmlUtils.hasRssMarker(displayLabel()) &&
+            threadId.isNotBlank() &&
+            threadId != id
     })
 
 val WHITESPACE_REGEX = "\\s+".toRegex()

@@ -69,7 +69,7 @@ public final class ThreadScreenLambda implements Function2 {
      * Constructor for case 1, which draws the thread detail view. The fields are reused under
      * their case-0 names, so the positional mapping below is what invoke relies on.
      */
-    public ThreadScreenLambda(SwipeController screen, int changedFlags, MailViewModel content, Attachment thread, ThreadSummary selectedMessage, boolean expanded, String replyText, List messages, SettingsStore listState, ThreadSummary sheetState, ThreadSummary onNavigate, boolean showHeader, String draftKey, Function0 scope, Function1 actions, ThreadOptions options, boolean showDetails) {
+    public ThreadScreenLambda(SwipeController screen, int changedFlags, MailViewModel content, MailAccount thread, ThreadSummary selectedMessage, boolean expanded, String replyText, List messages, SettingsStore listState, ThreadSummary sheetState, ThreadSummary onNavigate, boolean showHeader, String draftKey, Function0 scope, Function1 actions, ThreadOptions options, boolean showDetails) {
         this.caseIndex = 1;
         this.screen = screen;
         this.changedFlags = changedFlags;
@@ -134,7 +134,7 @@ public final class ThreadScreenLambda implements Function2 {
             default: {
                 SwipeController swipeController = (SwipeController) screen;
                 MailViewModel mailViewModel = (MailViewModel) content;
-                Attachment attachment = (Attachment) thread;
+                MailAccount attachment = (MailAccount) thread;
                 ThreadSummary threadSummary = (ThreadSummary) selectedMessage;
                 List list = (List) messages;
                 SettingsStore jsonCodec = (SettingsStore) listState;
@@ -183,7 +183,7 @@ public final class ThreadScreenLambda implements Function2 {
                     }
                     String subtitleValue = attachment != null ? attachment.subtitle : null;
                     String subtitle = subtitleValue == null ? "" : subtitleValue;
-                    Attachment customAttachment = (attachment == null || !attachment.kind.equals("custom")) ? null : attachment;
+                    MailAccount customAttachment = (attachment == null || !attachment.kind.equals("custom")) ? null : attachment;
                     String customLabel = customAttachment != null ? customAttachment.label : null;
                     if (customLabel == null) {
                         customLabel = "";
@@ -294,7 +294,7 @@ public final class ThreadScreenLambda implements Function2 {
                     Iterable selectedAccounts = mailViewModel.getSelectedAccounts();
                     ArrayList visibleAccounts = new ArrayList<>();
                     for (Object account : selectedAccounts) {
-                        if (!MailIds.isHidden((Attachment) account)) {
+                        if (!MailIds.isHidden((MailAccount) account)) {
                             visibleAccounts.add(account);
                         }
                     }
@@ -303,7 +303,7 @@ public final class ThreadScreenLambda implements Function2 {
                     // accounts a and b, with only a mapped to [inbox, sent], give [inbox, sent].
                     ArrayList folders = new ArrayList<>();
                     for (Object account : visibleAccounts) {
-                        List accountFolders = (List) mailViewModel.getFolderMap().get(((Attachment) account).id);
+                        List accountFolders = (List) mailViewModel.getFolderMap().get(((MailAccount) account).id);
                         if (accountFolders == null) {
                             accountFolders = emptyItems;
                         }
@@ -316,20 +316,20 @@ public final class ThreadScreenLambda implements Function2 {
                     Iterable selectedAccounts2 = mailViewModel.getSelectedAccounts();
                     ArrayList accountsForList = new ArrayList<>();
                     for (Object account : selectedAccounts2) {
-                        if (!MailIds.isHidden((Attachment) account)) {
+                        if (!MailIds.isHidden((MailAccount) account)) {
                             accountsForList.add(account);
                         }
                     }
                     Iterable selectedAccounts3 = mailViewModel.getSelectedAccounts();
                     ArrayList accountsForFolders = new ArrayList<>();
                     for (Object account : selectedAccounts3) {
-                        if (!MailIds.isHidden((Attachment) account)) {
+                        if (!MailIds.isHidden((MailAccount) account)) {
                             accountsForFolders.add(account);
                         }
                     }
                     ArrayList allFolders = new ArrayList<>();
                     for (Object account : accountsForFolders) {
-                        List accountFolders = (List) mailViewModel.getFolderMap().get(((Attachment) account).id);
+                        List accountFolders = (List) mailViewModel.getFolderMap().get(((MailAccount) account).id);
                         if (accountFolders == null) {
                             accountFolders = emptyItems;
                         }
@@ -451,8 +451,8 @@ public final class ThreadScreenLambda implements Function2 {
                                 break;
                             }
                             matchedAccount = accountIterator.next();
-                        } while (!((Attachment) matchedAccount).id.equals(((SendIdentity) CollectionsKt.first(identityList)).accountId));
-                        Attachment account = (Attachment) matchedAccount;
+                        } while (!((MailAccount) matchedAccount).id.equals(((SendIdentity) CollectionsKt.first(identityList)).accountId));
+                        MailAccount account = (MailAccount) matchedAccount;
                         if (account != null) {
                             String threadId = threadSummary != null ? threadSummary.id : null;
                             ThreadSummary pendingUndo = mailViewModel.getPendingUndo();

@@ -13,7 +13,6 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import jp.nordario.meron.ComposeMainHelper;
-import jp.nordario.meron.MeronExecutors;
 
 import org.json.JSONObject;
 
@@ -85,7 +84,7 @@ public final class ViewModelCallback implements Function1 {
                             mailViewModel.contactsRevision.setValue(mailViewModel.getContactsRevision() + 1);
                             break;
                         case "error":
-                            Log.debug("core/event", JsonFields.stringField(payload, "message"));
+                            AppLogger.error("core/event", JsonFields.stringField(payload, "message"));
                             break;
                         case "googleTasks.changed":
                             BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(6, null, mailViewModel));
@@ -104,37 +103,37 @@ public final class ViewModelCallback implements Function1 {
                                 case 2251950:
                                     if (stringField3.equals("INFO")) {
                                         LogLevel logLevel = LogLevel.INFO;
-                                        if (AppSupport.isLoggable(logLevel)) {
-                                            Logger.log(logLevel, str, stringField2, null);
+                                        if (AppLogger.isLoggable(logLevel)) {
+                                            AppLogger.log(logLevel, str, stringField2, null);
                                             break;
                                         } else {
                                             break;
                                         }
                                     } else {
-                                        Log.debug(str, stringField2);
+                                        AppLogger.error(str, stringField2);
                                         break;
                                     }
                                 case 2656902:
                                     if (stringField3.equals("WARN")) {
-                                        Log.warn(str, stringField2, null);
+                                        AppLogger.warn(str, stringField2, null);
                                         break;
                                     } else {
-                                        Log.debug(str, stringField2);
+                                        AppLogger.error(str, stringField2);
                                         break;
                                     }
                                 case 64921139:
                                     if (stringField3.equals("DEBUG")) {
                                         LogLevel logLevel2 = LogLevel.DEBUG;
-                                        if (AppSupport.isLoggable(logLevel2)) {
-                                            Logger.log(logLevel2, str, stringField2, null);
+                                        if (AppLogger.isLoggable(logLevel2)) {
+                                            AppLogger.log(logLevel2, str, stringField2, null);
                                         }
                                         break;
                                     } else {
-                                        Log.debug(str, stringField2);
+                                        AppLogger.error(str, stringField2);
                                         break;
                                     }
                                 default:
-                                    Log.debug(str, stringField2);
+                                    AppLogger.error(str, stringField2);
                                     break;
                             }
                             // The comparison result is not used.
@@ -152,8 +151,8 @@ public final class ViewModelCallback implements Function1 {
                             if (!mailViewModel.isLiveMailPush()) {
                                 ComposeMainHelper composeMainHelper = mailViewModel.mainHelper;
                                 payload.getClass();
-                                ExecutorService executor = MeronExecutors.executor;
-                                MeronExecutors.sendEvent(composeMainHelper.activity, new JSONObject(payload));
+                                ExecutorService executor = MailNotifier.executor;
+                                MailNotifier.notifyNewMail(composeMainHelper.getActivity(), new JSONObject(payload));
                             }
                             String stringField7 = JsonFields.stringField(payload, "account");
                             String stringField8 = JsonFields.stringField(payload, "folder");
@@ -354,7 +353,7 @@ public final class ViewModelCallback implements Function1 {
                         throw new NoWhenBranchMatchedException();
                     }
                     prefsStore.putString("kanban_filter_v1", str6);
-                    ConversationMutations.reload(this.viewModel, true);
+                    KanbanBoards.refreshKanban(this.viewModel, true);
                     return Unit.INSTANCE;
                 case 15:
                     ((Boolean) input).getClass();
@@ -367,7 +366,7 @@ public final class ViewModelCallback implements Function1 {
                     // The flag is persisted under its own key and then the list is reloaded, as in
                     // case 14.
                     prefsStore2.putBoolean("kanban_attachments_only_v1", booleanValue);
-                    ConversationMutations.reload(viewModel, true);
+                    KanbanBoards.refreshKanban(viewModel, true);
                     return Unit.INSTANCE;
                 case 16:
                     String value = (String) input;
@@ -380,7 +379,7 @@ public final class ViewModelCallback implements Function1 {
                     String value2 = (String) input;
                     value2.getClass();
                     ConversationMutations.setSearchQuery(this.viewModel, value2);
-                    ConversationMutations.reload(this.viewModel, true);
+                    KanbanBoards.refreshKanban(this.viewModel, true);
                     return Unit.INSTANCE;
                 case 18:
                     ThreadSummary alternative = (ThreadSummary) input;

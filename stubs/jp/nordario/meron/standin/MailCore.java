@@ -116,6 +116,14 @@ final class MailCore {
                 c.changed();
                 return o("folder", folderView(c, f));
             }
+            case "mail.idleStart":
+            case "mail.idleStop": {
+                // The live push service's IMAP IDLE watch of a folder; the folder shows "idle" while watched.
+                JSONObject f = folder(c, s(p, "account_id"), folderParam(p));
+                f.put("idle", m.equals("mail.idleStart"));
+                c.changed();
+                return o("account_id", s(f, "account_id"), "folder", s(f, "id"), "idle", b(f, "idle"));
+            }
             case "mail.sync": return sync(c, p);
             case "mail.threadList": return threadList(c, p);
             case "mail.threadRead": return threadRead(c, s(p, "thread_id"), p);

@@ -94,6 +94,7 @@ class ComposeMainActivity : ComponentActivity() {
         routeFlow.value = IntentHelper.parseShareIntent(intent, this)
         textFlow.value = IntentHelper.getOAuthRedirectUrl(intent)
         extraFlow.value = MeronUtils.meronExtendedThreadDispatchRef(intent)
+        StartupWork.onActivityCreated(this)
         ReminderManager.syncReminders(this)
         val coreLoaded = MeronCoreNative.loaded
         // A missing native core is logged, not fatal; later core calls in this class check

@@ -9,9 +9,13 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.AbsListView;
 import android.widget.TextView;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +28,14 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 // configure activity keeps a placed widget and closes when it is started without one.
 @RunWith(RobolectricTestRunner.class)
 public class UnreadWidgetTest {
+
+    // Compose's main dispatcher posts one message at a time to the main looper; runs left in it
+    // when a test ends would be dropped with the looper's queue, and the next test's screens would
+    // wait for them forever.
+    @After
+    public void runWhatTheMainLooperHolds() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     @Test
     public void updateShowsTheUnreadCountOfTheInbox() throws Exception {
@@ -47,6 +59,64 @@ public class UnreadWidgetTest {
 
         TextView count = widgets.getViewFor(id).findViewById(R.id.widget_count);
         assertEquals("2", count.getText().toString());
+    }
+
+    @Test
+    public void configuredWidgetsShowTheirAccountsUnreadMail() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MeronCoreNative.openStore(app.getFilesDir().getAbsolutePath(), unnamed.AppGlobals.keyProvider.storeKey(app));
+        String ann = addAccount("ann@example.org");
+        String bob = addAccount("bob@example.org");
+        // Two unread mails arrive for Ann, one for Bob.
+        send(bob, "ann@example.org", "Lunch?");
+        send(bob, "ann@example.org", "Minutes");
+        send(ann, "bob@example.org", "Report");
+
+        // Both widgets placed; each opens the configuration screen with its id.
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        // Each update applies the widget's RemoteViews anew, as a host showing the list does.
+        widgets.setAlwaysRecreateViewsDuringUpdate(true);
+        int count = widgets.createWidget(AndroidUnreadWidgetProvider.class, R.layout.widget_unread);
+        int list = widgets.createWidget(AndroidUnreadListWidgetProvider.class, R.layout.widget_unread_list);
+        configure(app, count, "ann@example.org", 40f);
+        configure(app, list, "bob@example.org", 100f);
+        UnreadWidgets.executor.submit(() -> { }).get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View countView = widgets.getViewFor(count);
+        assertEquals("2", ((TextView) countView.findViewById(R.id.widget_count)).getText().toString());
+        assertEquals("ann@example.org", ((TextView) countView.findViewById(R.id.widget_label)).getText().toString());
+        assertEquals(40 * 255 / 100, ((ColorDrawable) countView.findViewById(R.id.widget_root).getBackground()).getAlpha());
+
+        AbsListView rows = widgets.getViewFor(list).findViewById(R.id.widget_list);
+        assertEquals(1, rows.getAdapter().getCount());
+        View row = rows.getAdapter().getView(0, null, rows);
+        assertEquals("Report", ((TextView) row.findViewById(R.id.widget_item_subject)).getText().toString());
+    }
+
+    /** The configuration screen of a placed widget: pick the account, set the opacity, save. */
+    private static void configure(Application app, int widgetId, String accountName, float opacity) throws Exception {
+        Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)
+                .setClassName(app, AndroidUnreadWidgetConfigureActivity.class.getName())
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
+        ActivityController<AndroidUnreadWidgetConfigureActivity> controller =
+                Robolectric.buildActivity(AndroidUnreadWidgetConfigureActivity.class, configure).setup();
+        View decor = controller.get().getWindow().getDecorView();
+        ScreenNodes.click(decor, accountName);
+        ScreenNodes.setProgress(decor, opacity);
+        ScreenNodes.click(decor, app.getString(R.string.widget_save));
+        assertTrue(controller.get().isFinishing());
+        controller.pause().stop().destroy();
+    }
+
+    private static String addAccount(String email) throws Exception {
+        return new JSONObject(MeronCoreNative.request(new JSONObject().put("id", 1).put("method", "account.addPassword")
+                .put("params", new JSONObject().put("email", email).put("password", "pw")).toString())).getJSONObject("result").getString("account_id");
+    }
+
+    private static void send(String from, String to, String subject) throws Exception {
+        MeronCoreNative.request(new JSONObject().put("id", 3).put("method", "mail.send")
+                .put("params", new JSONObject().put("account_id", from).put("to", to).put("subject", subject).put("body", "b")).toString());
     }
 
     @Test

@@ -18,6 +18,9 @@ import androidx.compose.ui.layout.ScaleFactor;
 import androidx.core.app.NotificationCompat;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterMapKt;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -25,9 +28,7 @@ import kotlin.coroutines.CoroutineContext;
  * behaviour where a case falls through.
  */
 public class ArrangementStrategy
-implements zo0,
-ss0,
-Arrangement.HorizontalOrVertical,
+implements Arrangement.HorizontalOrVertical,
 CoroutineContext.Key {
     public final int type;
 
@@ -36,10 +37,10 @@ CoroutineContext.Key {
      */
     public ArrangementStrategy() {
         this.type = 7;
-        new an1(16);
-        // read only so that hx2 is initialised
-        long[] table = hx2.a;
-        new b52();
+        new MutableScatterMap(16);
+        // read only so that ScatterMapKt is initialised
+        long[] table = ScatterMapKt.EmptyGroup;
+        new MutableScatterSet();
     }
 
     /**
@@ -51,12 +52,12 @@ CoroutineContext.Key {
         if (Build.VERSION.SDK_INT < 26) {
             return;
         }
-        Context context = ni.c(service);
+        Context context = IntentHelper.applySavedLocale(service);
         NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
-        f1.i();
-        NotificationChannel notificationChannel = f1.a(context.getString(2131362450));
+        NotificationHelper.doNothing();
+        NotificationChannel notificationChannel = NotificationHelper.createLiveStatusChannel(context.getString(2131362450));
         notificationChannel.setDescription(context.getString(2131362449));
-        f1.k(notificationChannel);
+        NotificationHelper.hideBadge(notificationChannel);
         notificationManager.createNotificationChannel(notificationChannel);
     }
 
@@ -66,12 +67,12 @@ CoroutineContext.Key {
      */
     public static final Notification buildStatusNotification(AndroidMailPushService service) {
         int serviceState = AndroidMailPushService.i;
-        Context context = ni.c(service);
+        Context context = IntentHelper.applySavedLocale(service);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "meron_live_mail_status");
         builder.setSmallIcon(2131034126);
         builder.setContentTitle(context.getString(2131362452));
         builder.setContentText(context.getString(2131362451));
-        builder.setContentIntent(v5.s(context, null, null, 14));
+        builder.setContentIntent(MailNotifier.openAppIntent(context, null, null, 14));
         builder.setPriority(-1);
         builder.setOngoing(true);
         Notification notification = builder.build();
@@ -92,7 +93,7 @@ CoroutineContext.Key {
      */
     public static void logWarning(ContextWrapper wrapper, String message) {
         Log.w("MeronMailPush", message);
-        jd.a.b(wrapper, "MeronMailPush: ".concat(message));
+        AppLog.instance.log(wrapper, "MeronMailPush: ".concat(message));
     }
 
     /**
@@ -117,7 +118,6 @@ CoroutineContext.Key {
     /**
      * Type 4 falls through to the shared return, so every type gives 0.
      */
-    @Override
     public float a() {
         switch (this.type) {
             default: {
@@ -184,27 +184,22 @@ CoroutineContext.Key {
         Arrangement.INSTANCE.placeCenter$foundation_layout(totalSize, sizes, outPositions, false);
     }
 
-    @Override
     public long d(float f) {
         return 0L;
     }
 
-    @Override
     public float e() {
         return 0.0f;
     }
 
-    @Override
     public float f(float f, float f2) {
         return 0.0f;
     }
 
-    @Override
     public float i(float f, long l) {
         return 0.0f;
     }
 
-    @Override
     public float j(float f, float f2, long l) {
         return 0.0f;
     }

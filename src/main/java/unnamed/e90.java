@@ -106,11 +106,9 @@ public final class e90 implements Function0 {
             case 21:
                 return Float.valueOf(1.0f);
             case 22: {
-                float ignored = DragGestureDetectorKt.mouseSlop;
                 return Boolean.TRUE;
             }
             case 23: {
-                float ignored = DragGestureDetectorKt.mouseSlop;
                 return Unit.INSTANCE;
             }
             case 24:

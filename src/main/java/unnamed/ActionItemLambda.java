@@ -208,14 +208,13 @@ public final Object invoke(Object obj, Object obj2) {
             }
             return unit;
         case 9:
-            // Kinds 9 and 10 skip the change-flag check and always call show. obj2 is never read
-            // in these two kinds.
-            DynamicColorState.show(isAlternate, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-            return unit;
+            // Kinds 9 and 10 skip the change-flag check. obj2 is never read in these two kinds.
+            // The composable these two kinds restart (with isAlternate) is absent from the first
+            // commit, and nothing builds kinds 9 and 10.
+            throw new UnsupportedOperationException("ActionItemLambda kind 9: its composable show(isAlternate) is absent");
         case 10:
             Composer composer10 = (Composer) obj;
-            DynamicColorState.show(isAlternate, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
-            return unit;
+            throw new UnsupportedOperationException("ActionItemLambda kind 10: its composable show(isAlternate) is absent");
         case 11:
             Composer composer11 = (Composer) obj;
             int intValue10 = ((Integer) obj2).intValue();

@@ -26,6 +26,6 @@ public final class FxResumeContinuation extends ContinuationImpl {
         // Setting the sign bit marks the frame as resumed, so fx1.x takes the resume path and does
         // not start again.
         this.label |= Integer.MIN_VALUE;
-        return fx1.x(0.0f, null, null, null, null, null, null, 0.0f, this);
+        throw new UnsupportedOperationException("fx1.x(?, ?, ?, ?, ?, ?, ?, ?, Continuation)");
     }
 }

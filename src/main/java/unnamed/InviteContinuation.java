@@ -18,6 +18,6 @@ public final class InviteContinuation extends ContinuationImpl {
         // tell a resume from a first call.
         this.label |= Integer.MIN_VALUE;
         // Re-enters the suspended function with this continuation carrying the stored result.
-        return CollectionsHelper.execute(null, null, null, this);
+        throw new UnsupportedOperationException("CollectionsHelper.execute(?, ?, ?, Continuation)");
     }
 }

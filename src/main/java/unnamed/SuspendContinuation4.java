@@ -12,7 +12,7 @@ public final class SuspendContinuation4 extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this frame as resumed, so SuspendHelper.run continues from label.
         label |= 0x80000000;
-        return SuspendHelper.run(null, null, this);
+        throw new UnsupportedOperationException("SuspendHelper.run(?, ?, Continuation)");
     }
 
     public SuspendContinuation4(Continuation<Object> completion) {

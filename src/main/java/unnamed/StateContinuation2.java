@@ -19,6 +19,6 @@ public final class StateContinuation2 extends ContinuationImpl {
         this.result = obj;
         // Sets the top bit of label before re-entering refresh with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return ChineseTraditionalStrings.refresh(null, 0, this);
+        throw new UnsupportedOperationException("ChineseTraditionalStrings.refresh(?, ?, Continuation)");
     }
 }

@@ -15,7 +15,7 @@ public final class ConversationSuspend extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters fetchThreads with this frame as the continuation and null for every other
         // argument.
-        return CalendarApi.fetchThreads(null, null, null, null, null, null, this);
+        throw new UnsupportedOperationException("CalendarApi.fetchThreads(?, ?, ?, ?, ?, ?, Continuation)");
     }
 
     public ConversationSuspend(Continuation continuation) {

@@ -18,6 +18,6 @@ public final class DraftContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit of label before re-entering loadItemNames with this frame.
         this.label |= Integer.MIN_VALUE;
-        return MailActions.loadItemNames(null, this);
+        throw new UnsupportedOperationException("MailActions.loadItemNames(?, Continuation)");
     }
 }

@@ -12,7 +12,7 @@ public final class ContinuationRunner extends ContinuationImpl {
         this.result = obj;
         // Sets the high bit of label so the re-entered call sees it as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return MailActions.parseConflictRules(null, null, null, this);
+        throw new UnsupportedOperationException("MailActions.parseConflictRules(?, ?, ?, Continuation)");
     }
 
     public ContinuationRunner(Continuation continuation) {

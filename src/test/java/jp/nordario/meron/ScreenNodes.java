@@ -1,0 +1,157 @@
+package jp.nordario.meron;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Finds a screen's controls in its Compose semantics tree and uses them through their semantics actions. */
+final class ScreenNodes {
+    private ScreenNodes() {
+    }
+
+    /** The Compose root's semantics node of the view tree, waiting up to five seconds for the text to show. */
+    static SemanticsNode awaitText(View decor, String text) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            resumeMainDispatcher();
+            // Advances the main clock a frame, so that a recomposition waiting for it runs.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            SemanticsNode root = root(decor);
+            if (root != null && find(root, text, null) != null) {
+                return root;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("\"" + text + "\" not on the screen: " + StartTest.screenTexts(decor));
+    }
+
+    /**
+     * Compose's main dispatcher posts one main-looper message at a time and waits for it before
+     * posting again; when an earlier test ended with that message pending, Robolectric dropped it
+     * with the looper's queue, and the dispatcher would wait for ever. This runs what the
+     * dispatcher holds (its trampoline and frame work), as that message and the next frame would,
+     * which lets it post again.
+     */
+    static void resumeMainDispatcher() {
+        try {
+            androidx.compose.ui.platform.AndroidUiDispatcher dispatcher = (androidx.compose.ui.platform.AndroidUiDispatcher)
+                    androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+            java.lang.reflect.Method trampoline = dispatcher.getClass().getDeclaredMethod("performTrampolineDispatch");
+            trampoline.setAccessible(true);
+            trampoline.invoke(dispatcher);
+            java.lang.reflect.Method frame = dispatcher.getClass().getDeclaredMethod("performFrameDispatch", long.class);
+            frame.setAccessible(true);
+            frame.invoke(dispatcher, System.nanoTime());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Clicks the nearest clickable node around the text. */
+    static void click(View decor, String text) throws InterruptedException {
+        SemanticsNode node = find(awaitText(decor, text), text, SemanticsActions.INSTANCE.getOnClick().getName());
+        AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        action.getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Moves the first slider (SetProgress) of the screen to the value. */
+    static void setProgress(View decor, float value) {
+        SemanticsNode slider = withAction(root(decor), SemanticsActions.INSTANCE.getSetProgress().getName());
+        if (slider == null) {
+            throw new AssertionError("no slider on the screen");
+        }
+        AccessibilityAction<Function1<Float, Boolean>> action = slider.getConfig().get(SemanticsActions.INSTANCE.getSetProgress());
+        action.getAction().invoke(value);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static SemanticsNode root(View view) {
+        if (view instanceof ViewRootForTest) {
+            return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                SemanticsNode found = root(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The node holding the text; with an action name, the nearest node on its path from the root (itself first) that has the action. */
+    private static SemanticsNode find(SemanticsNode root, String text, String actionName) {
+        java.util.ArrayList<SemanticsNode> path = new java.util.ArrayList<>();
+        if (!pathTo(root, text, path)) {
+            return null;
+        }
+        if (actionName == null) {
+            return path.get(path.size() - 1);
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (has(path.get(i), actionName)) {
+                return path.get(i);
+            }
+        }
+        throw new AssertionError("\"" + text + "\" has no " + actionName);
+    }
+
+    private static boolean pathTo(SemanticsNode node, String text, List<SemanticsNode> path) {
+        path.add(node);
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString shown : config.get(SemanticsProperties.INSTANCE.getText())) {
+                if (shown.getText().equals(text)) {
+                    return true;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (pathTo(child, text, path)) {
+                return true;
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    private static boolean has(SemanticsNode node, String actionName) {
+        for (java.util.Map.Entry<? extends androidx.compose.ui.semantics.SemanticsPropertyKey<?>, ?> entry : node.getConfig()) {
+            if (entry.getKey().getName().equals(actionName)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static SemanticsNode withAction(SemanticsNode node, String actionName) {
+        if (has(node, actionName)) {
+            return node;
+        }
+        List<SemanticsNode> children = node.getChildren();
+        for (SemanticsNode child : children) {
+            SemanticsNode found = withAction(child, actionName);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
