@@ -14,6 +14,11 @@ public final class CalendarDates {
         return new Month(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1);
     }
 
+    /** Whether the two epoch-millisecond instants fall in the same local year. */
+    public static boolean isSameLocalYear(long millis, long otherMillis) {
+        return monthOf(millis).year == monthOf(otherMillis).year;
+    }
+
     public static final class Month {
         public final int year;
         public final int month;

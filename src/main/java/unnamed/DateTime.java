@@ -37,6 +37,18 @@ public final class DateTime {
         return calendar.getTimeInMillis() / 1000L;
     }
 
+    /** The epoch seconds of local midnight starting year-month-day (month 1 to 12). */
+    public static long epochSecondsForLocalDate(int year, int month, int day) {
+        return toEpochSeconds(year, month, day, 0, 0);
+    }
+
+    /** Whether the two epoch-millisecond instants fall on the same local day. */
+    public static boolean isSameLocalDate(long millis, long otherMillis) {
+        DateTime first = fromEpochMillis(millis);
+        DateTime second = fromEpochMillis(otherMillis);
+        return first.year == second.year && first.month == second.month && first.day == second.day;
+    }
+
     /**
      * The when of an event as the summary shows it: the day (or first and last day) of an all-day
      * event, whose times are UTC midnights with an exclusive end; else the start's date and time and

@@ -43,6 +43,8 @@ public final class MailAccount {
     /** The mail provider ("imap", "gmail", "oauth", "rss"). */
     public final String provider;
     public final String imapHost;
+    /** A feed account's sync interval in minutes (rss_sync_interval; 60 by default). */
+    public final int syncInterval;
 
     public MailAccount(String id, String email, String name, List<AccountAliasParams> aliases, String protocol, String incomingProtocol, String outgoingProtocol,
             boolean isDisabled, boolean isSignedOut, boolean isLocal, int unread) {
@@ -54,6 +56,14 @@ public final class MailAccount {
             boolean isDisabled, boolean isSignedOut, boolean isLocal, int unread, String displayName, String username, String color,
             String kind, String senderName, String avatarUrl, boolean requiresSignIn, boolean needsReconnect, boolean includeInUnified,
             boolean active, String provider, String imapHost) {
+        this(id, email, name, aliases, protocol, incomingProtocol, outgoingProtocol, isDisabled, isSignedOut, isLocal, unread, displayName, username,
+                color, kind, senderName, avatarUrl, requiresSignIn, needsReconnect, includeInUnified, active, provider, imapHost, 60);
+    }
+
+    public MailAccount(String id, String email, String name, List<AccountAliasParams> aliases, String protocol, String incomingProtocol, String outgoingProtocol,
+            boolean isDisabled, boolean isSignedOut, boolean isLocal, int unread, String displayName, String username, String color,
+            String kind, String senderName, String avatarUrl, boolean requiresSignIn, boolean needsReconnect, boolean includeInUnified,
+            boolean active, String provider, String imapHost, int syncInterval) {
         this.id = id;
         this.email = email;
         this.name = name;
@@ -77,13 +87,14 @@ public final class MailAccount {
         this.active = active;
         this.provider = provider;
         this.imapHost = imapHost;
+        this.syncInterval = syncInterval;
     }
 
     /** A copy with only active changed. */
     public MailAccount withActive(boolean active) {
         return new MailAccount(id, email, name, aliases, protocol, incomingProtocol, outgoingProtocol, isDisabled, isSignedOut, isLocal, unread,
                 displayName, username, color, kind, senderName, avatarUrl, requiresSignIn, needsReconnect, includeInUnified, active, provider,
-                imapHost);
+                imapHost, syncInterval);
     }
 
     /** One row of account.list. */
@@ -110,7 +121,7 @@ public final class MailAccount {
                 row.optString("sender_name"), row.optString("avatar_url"), row.optBoolean("signed_out", false),
                 row.optBoolean("needs_reconnect", false), row.optBoolean("unified", true),
                 row.optBoolean("active", !row.optBoolean("disabled", false) && !row.optBoolean("signed_out", false)),
-                row.optString("provider", row.optString("protocol")), row.optString("imap_host"));
+                row.optString("provider", row.optString("protocol")), row.optString("imap_host"), row.optInt("rss_sync_interval", 60));
     }
 
     /** The accounts of an account.list reply ("result" is the list or holds it under "accounts"). */

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AccountSettingsContent implements Function3 {
    public final boolean isGuest;
-   public final Attachment account;
+   public final MailAccount account;
    public final PgpAccountViewModel networkConfig;
    public final List folders;
    public final List backgrounds;
@@ -62,7 +62,7 @@ public final class AccountSettingsContent implements Function3 {
     * Every argument is stored as given, with no null checks. The lists and states passed in are
     * read directly on each invoke.
     */
-   public AccountSettingsContent(boolean isGuest, Attachment account, PgpAccountViewModel networkConfig, List folders, List backgrounds, boolean sortByDate, boolean sortByName, String username, Function0 onProfileClick, MutableState nameState, String email, MutableState passwordState, Function0 onNavigate, MutableState signatureRowState, Function1 chatBackground, Function0 onVisibilityChange, MutableState visibilityState, MutableState chatBackgroundState, MutableState profileVisibilityState, MutableState activityState, Function1 signatureSection, Function1 passwordSection, Function1 notificationsSection, MutableState notificationsState, MutableState syncState, MutableState folderNotifyState, MutableState folderSelectionState, Function2 folderRowRenderer, Function0 onFolderSelected, MutableState folderListState, MutableState contentState, MutableState aliasesState, Function1 backgroundSection, String backgroundTitle, MutableState aliasesListState, Function0 onSortByDate, Function0 onSortByName, MutableState dangerZoneState) {
+   public AccountSettingsContent(boolean isGuest, MailAccount account, PgpAccountViewModel networkConfig, List folders, List backgrounds, boolean sortByDate, boolean sortByName, String username, Function0 onProfileClick, MutableState nameState, String email, MutableState passwordState, Function0 onNavigate, MutableState signatureRowState, Function1 chatBackground, Function0 onVisibilityChange, MutableState visibilityState, MutableState chatBackgroundState, MutableState profileVisibilityState, MutableState activityState, Function1 signatureSection, Function1 passwordSection, Function1 notificationsSection, MutableState notificationsState, MutableState syncState, MutableState folderNotifyState, MutableState folderSelectionState, Function2 folderRowRenderer, Function0 onFolderSelected, MutableState folderListState, MutableState contentState, MutableState aliasesState, Function1 backgroundSection, String backgroundTitle, MutableState aliasesListState, Function0 onSortByDate, Function0 onSortByName, MutableState dangerZoneState) {
       super();
       this.isGuest = isGuest;
       this.account = account;
@@ -127,7 +127,7 @@ public final class AccountSettingsContent implements Function3 {
       // clear). For example, changed = 18 gives false and changed = 20 gives true. When the
       // composer declines, the whole body is skipped through skipToGroupEnd.
       if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-         Attachment account = this.account;
+         MailAccount account = this.account;
          scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(1968770643, true, new ComposeLambda5(this.username, this.onProfileClick, account, this.nameState, this.email), composer, 54));
          scope.text(StringResources.stringResource("settings.account.profile", (Map)null, composer, 2));
          scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-934169092, true, new ComposeLambda2(this.passwordState, this.onNavigate, 6), composer, 54));
@@ -203,7 +203,7 @@ public final class AccountSettingsContent implements Function3 {
 
             while(folderIterator.hasNext()) {
                Object folder = folderIterator.next();
-               if (ComposeUtils.isStandardFolder((ComposeContentRef)folder)) {
+               if (ComposeUtils.isStandardFolder((FolderSummary)folder)) {
                   standardFolders.add(folder);
                }
             }
@@ -217,10 +217,10 @@ public final class AccountSettingsContent implements Function3 {
             // Standard folders stay listed when flagged or already selected.
             while(standardIterator.hasNext()) {
                Object item = standardIterator.next();
-               ComposeContentRef folder = (ComposeContentRef)item;
+               FolderSummary folder = (FolderSummary)item;
                // The selection set is read again for each folder. A selected path keeps its folder
                // listed even when hasFlag is false.
-               if (folder.hasFlag || ((Set)this.folderSelectionState.getValue()).contains(folder.path)) {
+               if (folder.notify || ((Set)this.folderSelectionState.getValue()).contains(folder.name)) {
                   shownFolders.add(item);
                }
             }
@@ -228,11 +228,11 @@ public final class AccountSettingsContent implements Function3 {
             Iterator shownIterator = shownFolders.iterator();
 
             while(shownIterator.hasNext()) {
-               ComposeContentRef folder = (ComposeContentRef)shownIterator.next();
+               FolderSummary folder = (FolderSummary)shownIterator.next();
                // Rows are keyed by "folder-notify:" plus the path, so path "Archive" gives
                // "folder-notify:Archive". Two shown folders that share a path produce the same
                // key.
-               scope.item(ConcatOutlines.concat("folder-notify:", folder.path), ComposableLambdaKt.rememberComposableLambda(-1255690210, true, new ItemContent(folder, this.folderRowRenderer, this.folderSelectionState, 4), composer, 54));
+               scope.item(ConcatOutlines.concat("folder-notify:", folder.name), ComposableLambdaKt.rememberComposableLambda(-1255690210, true, new ItemContent(folder, this.folderRowRenderer, this.folderSelectionState, 4), composer, 54));
             }
 
             composer.endReplaceGroup();

@@ -67,7 +67,7 @@ public final class ActionMenuContent implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Icon with no content description; accessibility text comes from the label
                     // drawn beside it.
-                    IconBox.icon(MailHelpers.folderOpenIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(androidx.compose.material.icons.outlined.FolderOpenKt.getFolderOpen(androidx.compose.material.icons.Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -246,7 +246,7 @@ public final class ActionMenuContent implements Function2 {
                 return unit;
             case 26:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconBox.icon(MailHelpers.folderOpenIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(androidx.compose.material.icons.outlined.FolderOpenKt.getFolderOpen(androidx.compose.material.icons.Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -568,7 +568,7 @@ public final class ActionMenuContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(MailHelpers.folderOpenIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(androidx.compose.material.icons.outlined.FolderOpenKt.getFolderOpen(androidx.compose.material.icons.Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

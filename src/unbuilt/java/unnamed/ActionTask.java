@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 public final class ActionTask implements Function0 {
     public final int kind;
     public final MailViewModel viewModel;
-    public final Attachment target;
+    public final MailAccount target;
 
-    public ActionTask(MailViewModel mailViewModel, Attachment attachment, int i) {
+    public ActionTask(MailViewModel mailViewModel, MailAccount attachment, int i) {
         this.kind = i;
         this.viewModel = mailViewModel;
         this.target = attachment;

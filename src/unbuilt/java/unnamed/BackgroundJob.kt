@@ -160,7 +160,7 @@ class BackgroundJob(
             ) as String
         }
 
-        val account=third as Attachment
+        val account=third as MailAccount
         result.onSuccess { newId ->
             val name=account.name
 

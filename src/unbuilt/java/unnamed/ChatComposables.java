@@ -396,7 +396,7 @@ public abstract class ChatComposables {
     }
 
     public static TypeScale typeScaleOf(Composer composer) {
-        Object obj = composer.consume(TypeScaleLocals.LocalTypeScale);
+        Object obj = composer.consume(TypeScale.LOCAL);
         return (TypeScale) obj;
     }
 
@@ -970,8 +970,8 @@ public abstract class ChatComposables {
             ComposerHelpers.updateIfChanged(setCompositeKeyHash, composer, iHashCode2);
             ComposerHelpers.updateIfChanged(setModifier, composer, modifierCompose2);
             String title = releaseInfo.title;
-            CompositionLocal localTypography = LocalTypography.current;
-            TextStyle heading = ((AppTypography) composer.consume(localTypography)).heading;
+            CompositionLocal localTypography = TypeScale.LOCAL;
+            TextStyle heading = ((TypeScale) composer.consume(localTypography)).headingStyle;
             TextComposable.text(title, null, 0L, null, 0L, TextStyles.regular, null, 0L, null, null, 0L, 0, false, 0, 0,
                     heading, composer, 1572864, 0, 131006);
             String date = releaseInfo.date;
@@ -981,7 +981,7 @@ public abstract class ChatComposables {
             // structure distinct between having and lacking a date.
             if (!StringsKt.isBlank(datePart)) {
                 composer.startReplaceGroup(-1652268627);
-                TextStyle caption = ((AppTypography) composer.consume(localTypography)).caption;
+                TextStyle caption = ((TypeScale) composer.consume(localTypography)).captionStyle;
                 TextComposable.text(datePart, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, null,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -1014,13 +1014,13 @@ public abstract class ChatComposables {
                 ComposerHelpers.updateIfChanged(setLocalMap, composer, localMap3);
                 ComposerHelpers.updateIfChanged(setCompositeKeyHash, composer, iHashCode3);
                 ComposerHelpers.updateIfChanged(setModifier, composer, modifierCompose3);
-                CompositionLocal localTypography2 = LocalTypography.current;
-                TextStyle body = ((AppTypography) composer.consume(localTypography2)).body;
-                CompositionLocal localColors = LocalColors.current;
-                TextComposable.text("•  ", null, ((ThemeColors) composer.consume(localColors)).secondaryText, null, 0L, null,
+                CompositionLocal localTypography2 = TypeScale.LOCAL;
+                TextStyle body = ((TypeScale) composer.consume(localTypography2)).bodyStyle;
+                CompositionLocal localColors = ColorSchemes.colorTokensLocal;
+                TextComposable.text("•  ", null, ((ColorTokens) composer.consume(localColors)).mutedText, null, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 6, 0, 131066);
-                TextStyle body2 = ((AppTypography) composer.consume(localTypography2)).body;
-                TextComposable.text(note, null, ((ThemeColors) composer.consume(localColors)).secondaryText, null, 0L, null,
+                TextStyle body2 = ((TypeScale) composer.consume(localTypography2)).bodyStyle;
+                TextComposable.text(note, null, ((ColorTokens) composer.consume(localColors)).mutedText, null, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, body2, composer, 0, 0, 131066);
                 composer.endNode();
             }

@@ -30,7 +30,7 @@ public final class ChatThreadEffect implements Function0 {
     public final MutableState $expanded;
     public final MutableState $input;
     public final Function2 $options;
-    public final ChatSession $repository;
+    public final ToolbarItem $repository;
     public final boolean $reply;
     public final CoroutineScope $scope;
     public final ThreadSummary $thread;
@@ -40,7 +40,7 @@ public final class ChatThreadEffect implements Function0 {
      * The argument order differs from the field order, so check each pairing before adding or
      * reordering parameters.
      */
-    public ChatThreadEffect(ChatSession session, MutableState streaming, boolean draft, Function0 onSend, Function0 onCancel, boolean reply, Function0 onRetry, Function0 onDismiss, Function0 onPick, Function0 onCopy, Function0 onOpen, ThreadSummary thread, CoroutineScope scope, MutableState input, MutableState error, MutableState user, MutableState result, MutableState conversations, MutableState expanded, Function2 options, Function1 onResult, Function1 onChange, String title) {
+    public ChatThreadEffect(ToolbarItem session, MutableState streaming, boolean draft, Function0 onSend, Function0 onCancel, boolean reply, Function0 onRetry, Function0 onDismiss, Function0 onPick, Function0 onCopy, Function0 onOpen, ThreadSummary thread, CoroutineScope scope, MutableState input, MutableState error, MutableState user, MutableState result, MutableState conversations, MutableState expanded, Function2 options, Function1 onResult, Function1 onChange, String title) {
         this.$repository = session;
         this.$streaming = streaming;
         this.$draft = draft;

@@ -187,11 +187,11 @@ public final class ComposeActions implements Function1 {
                 mailAppState2.smtpHost.setValue(str9);
                 break;
             case 12:
-                ServerConfig serverConfig = (ServerConfig) obj;
+                ConnectionSecurity serverConfig = (ConnectionSecurity) obj;
                 serverConfig.getClass();
                 mailAppState2.getClass();
                 mailAppState2.smtpSecurity.setValue(serverConfig);
-                mailAppState2.passwordSaved.setValue(Boolean.TRUE);
+                mailAppState2.smtpSecurityEdited.setValue(Boolean.TRUE);
                 break;
             case 13:
                 mailAppState2.setThreadView(((Boolean) obj).booleanValue());
@@ -246,18 +246,18 @@ public final class ComposeActions implements Function1 {
                 mailAppState2.imapPort.setValue(str17);
                 // Changing the port re-derives the security mode; a blank port also clears the SSL
                 // flag.
-                ServerConfig serverConfigApplyPortSecurity = MailHelpers.applyPortSecurity(mailAppState2.getSecurityMode(), (Boolean) mailAppState2.allowInsecure.getValue(), str17);
+                ConnectionSecurity serverConfigApplyPortSecurity = AccountFormHelpers.securityFromPort(mailAppState2.getSecurityMode(), (Boolean) mailAppState2.imapSecurityEdited.getValue(), str17);
                 mailAppState2.imapSecurity.setValue(serverConfigApplyPortSecurity);
-                mailAppState2.useSslFlag.setValue(Boolean.valueOf(!StringsKt.isBlank(str17)));
+                mailAppState2.imapPortEdited.setValue(Boolean.valueOf(!StringsKt.isBlank(str17)));
                 break;
             case 22:
-                ServerConfig serverConfig2 = (ServerConfig) obj;
+                ConnectionSecurity serverConfig2 = (ConnectionSecurity) obj;
                 serverConfig2.getClass();
                 mailAppState2.getClass();
                 mailAppState2.imapSecurity.setValue(serverConfig2);
                 // Choosing security explicitly marks it as user-set, so later port edits keep it
                 // in account.
-                mailAppState2.allowInsecure.setValue(Boolean.TRUE);
+                mailAppState2.imapSecurityEdited.setValue(Boolean.TRUE);
                 break;
             case 23:
                 String str18 = (String) obj;
@@ -271,9 +271,9 @@ public final class ComposeActions implements Function1 {
                 str19.getClass();
                 mailAppState2.getClass();
                 mailAppState2.smtpPort.setValue(str19);
-                ServerConfig serverConfigApplyPortSecurity2 = MailHelpers.applyPortSecurity(mailAppState2.getSmtpSecurity(), (Boolean) mailAppState2.passwordSaved.getValue(), str19);
+                ConnectionSecurity serverConfigApplyPortSecurity2 = AccountFormHelpers.securityFromPort(mailAppState2.getSmtpSecurity(), (Boolean) mailAppState2.smtpSecurityEdited.getValue(), str19);
                 mailAppState2.smtpSecurity.setValue(serverConfigApplyPortSecurity2);
-                mailAppState2.smtpAuth.setValue(Boolean.valueOf(!StringsKt.isBlank(str19)));
+                mailAppState2.smtpPortEdited.setValue(Boolean.valueOf(!StringsKt.isBlank(str19)));
                 break;
             case 25:
                 AttachmentPart attachmentPart2 = (AttachmentPart) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +16,7 @@ public final class ComposeCallLambda implements Function2 {
     public final Lambda1 content;
     public final Modifier modifier;
     public final boolean enabled;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final SizeHolder colors;
     public final int elevation;
     public final ContentSlot leadingIcon;
@@ -23,7 +25,7 @@ public final class ComposeCallLambda implements Function2 {
     public final int changed;
     public final int changedDefault;
 
-    public ComposeCallLambda(final float size, final Lambda1 content, final Modifier modifier, final boolean enabled, final ShapeSpec shape, final SizeHolder colors, final int elevation, final ContentSlot leadingIcon, final ContentSlot trailingIcon, final TextStyleHolder textStyle, final int changed, final int changedDefault) {
+    public ComposeCallLambda(final float size, final Lambda1 content, final Modifier modifier, final boolean enabled, final Shape shape, final SizeHolder colors, final int elevation, final ContentSlot leadingIcon, final ContentSlot trailingIcon, final TextStyleHolder textStyle, final int changed, final int changedDefault) {
         this.size = size;
         this.content = content;
         this.modifier = modifier;

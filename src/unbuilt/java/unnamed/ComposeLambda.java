@@ -410,7 +410,7 @@ public final class ComposeLambda implements Function2 {
 							composer.updateRememberedValue(onNameChange);
 						}
 
-						h82.p(name, (Function1) onNameChange, null, false, false, null, h62.D, null, null, null, null, false, null,
+						MaterialComponents.outlinedTextField(name, (Function1) onNameChange, null, false, false, null, h62.D, null, null, null, null, false, null,
 								null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
 						composer.endReplaceGroup();
 					} else {

@@ -499,7 +499,7 @@ public final class ComposeLambda3 implements Function2
                     if (!StringsKt.isBlank(s11)) {
                         composer8.startReplaceGroup(1149186672);
                         final TextStyle style = ((Typography)composer8.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                        TextComposable.text(s11, null, ((ColorPalette)composer8.consume(LocalTypography.LOCAL)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer8, 0, 0, 131066);
+                        TextComposable.text(s11, null, ((ColorTokens)composer8.consume(ColorSchemes.colorTokensLocal)).mutedText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer8, 0, 0, 131066);
                     }
                     else {
                         composer8.startReplaceGroup(1149288538);
@@ -680,7 +680,7 @@ public final class ComposeLambda3 implements Function2
                             }
                             else {
                                 composer17.startReplaceGroup(1974367687);
-                                tint = ((ColorPalette)composer17.consume(LocalTypography.LOCAL)).mutedColor;
+                                tint = ((ColorTokens)composer17.consume(ColorSchemes.colorTokensLocal)).mutedText;
                                 composer17.endReplaceGroup();
                             }
                             IconBox.icon(textSpec, stringResource3, null, tint, composer17, 0, 4);

@@ -719,7 +719,7 @@ public final class ComposeLambda4 implements Function2 {
                 return unit;
             case 27:
                 String accountName = (String) this.first;
-                Attachment accountAvatar = (Attachment) this.second;
+                MailAccount accountAvatar = (MailAccount) this.second;
                 Composer accountRow = (Composer) obj;
                 int $changed16 = ((Integer) obj2).intValue();
                 if (accountRow.shouldExecute(($changed16 & 3) != 2, $changed16 & 1)) {

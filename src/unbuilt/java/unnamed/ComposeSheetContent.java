@@ -77,7 +77,7 @@ public final class ComposeSheetContent implements Function2 {
                         // false and hides the compose button.
                         if (list == null || !list.isEmpty()) {
                             for (Object attachment : list) {
-                                if (!AttachmentFilter.isExcluded((Attachment) attachment)) {
+                                if (!MessageHtmlUtils.isRssMessage((MailAccount) attachment)) {
                                     z2 = true;
                                     break;
                                 }

@@ -186,7 +186,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         TextStyle baseStatusText = ((TypeScale) composer.consume(TypeScale.LOCAL)).titleStyle;
                         FontWeight statusStyle = TextStyles.Default;
                         TextComposable.text(statusTitle, null,
-                                ((ColorPalette) composer.consume(PaletteLocals.LocalPalette)).accent,
+                                ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).tintText,
                                 null, 0L, null, statusStyle, 0L, null, null, 0L, 0, false, 0, 0,
                                 baseStatusText, composer, 1572864, 0, 131002);
                     }
@@ -242,7 +242,7 @@ public final class ComposeSwitchLambda implements Function2 {
                                 "crypto.peers.conflictsVerified", composer, 0);
                         TextStyle conflictStyle = ((TypeScale) composer.consume(TypeScale.LOCAL)).bodyStyle;
                         TextComposable.text(conflictsText, null,
-                                ((ColorPalette) composer.consume(PaletteLocals.LocalPalette)).warning,
+                                ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).warning,
                                 null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 conflictStyle,
                                 composer, 0, 0, 131066);

@@ -167,7 +167,7 @@ public final class ContactsPickerContent implements Function3 {
          }
 
          composer.endReplaceGroup();
-         boolean addressBooks = h82.j(this.addressBooksVisible);
+         boolean addressBooks = ((Boolean) this.addressBooksVisible.getValue()).booleanValue();
          SettingsStore settings = this.settings;
          String accountId = this.accountId;
          MutableState screenState = this.screenState;

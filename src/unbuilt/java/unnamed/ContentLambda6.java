@@ -259,7 +259,7 @@ public final class ContentLambda6 implements Function2 {
 
             Function1 onSecond = (Function1)secondCallback;
             KeyboardActions keyboardActions = new KeyboardActions(onFirst, null, null, null, onSecond, null);
-            TextStyle textStyle = TextAdapters.withColor(((ColorScheme)composer.consume(LocalTypography.current)).bodyStyle, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).text);
+            TextStyle textStyle = TextAdapters.withColor(((TypeScale)composer.consume(TypeScale.LOCAL)).bodyStyle, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).text);
             // Weight 1 with fill makes the field take the width the row has left after the 36-size
             // icons. focusRequester is attached only when it is non-null.
             Modifier fieldModifier = PaddingUtils.padding(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), leading != null ? 8.0F : 0.0F, 0.0F, 0.0F, 0.0F, 14)
@@ -453,7 +453,7 @@ public final class ContentLambda6 implements Function2 {
                ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, labelModifier);
                // "star" gets the filled star. "markRead" shares this branch but shows the outline
                // icon.
-               IconBox.icon(actionType.equals("star") ? StarKt.getStar(Icons.Filled.INSTANCE) : StarBorderKt.getStarBorder(Icons.Filled.INSTANCE), null, null, ((ThemeColors)composer.consume(LocalColors.current)).secondaryTextColor, composer, 48, 4);
+               IconBox.icon(actionType.equals("star") ? StarKt.getStar(Icons.Filled.INSTANCE) : StarBorderKt.getStarBorder(Icons.Filled.INSTANCE), null, null, ((ColorTokens)composer.consume(ColorSchemes.colorTokensLocal)).mutedText, composer, 48, 4);
                SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 12.0F), composer, 6);
                TextComposable.text(LabelFormatter.format(actionType, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(LocalTypography.current)).labelStyle, composer, 0, 0, 131070);
                composer.endNode();
@@ -707,7 +707,7 @@ public final class ContentLambda6 implements Function2 {
             // font.
             Object info = key.get("info");
             String fingerprint = PgpKeyScreensKt.formatFingerprint(PgpKeyScreensKt.getString(JsonElementKt.getJsonObject((JsonElement)info), "fingerprint"));
-            TextStyle fingerprintStyle = ((ColorScheme)composer.consume(LocalTypography.current)).captionStyle;
+            TextStyle fingerprintStyle = ((TypeScale)composer.consume(TypeScale.LOCAL)).captionStyle;
             TextComposable.textWithFontFamily(fingerprint, null, 0L, null, 0L, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, fingerprintStyle, composer, 0, 0, 130942);
             // A "wkd" source takes precedence over the verified flag. Otherwise the key's
             // "verified" flag picks the verified or unverified text. The source's "url" fills the
@@ -716,8 +716,8 @@ public final class ContentLambda6 implements Function2 {
                   : PgpKeyScreensKt.isFlagSet(key, "verified") ? "crypto.lookup.fromVerified" : "crypto.lookup.fromUnverified";
             Map serverArgs = Collections.singletonMap("server", PgpKeyScreensKt.getString(source, "url"));
             String sourceText = StringResources.stringResource(sourceKey, serverArgs, composer, 0);
-            TextStyle sourceStyle = ((ColorScheme)composer.consume(LocalTypography.current)).captionStyle;
-            long sourceColor = ((ThemeColors)composer.consume(LocalColors.current)).secondaryTextColor;
+            TextStyle sourceStyle = ((TypeScale)composer.consume(TypeScale.LOCAL)).captionStyle;
+            long sourceColor = ((ColorTokens)composer.consume(ColorSchemes.colorTokensLocal)).mutedText;
             TextComposable.text(sourceText, PaddingUtils.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), sourceColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sourceStyle, composer, 48, 0, 131064);
             // The button is enabled only while busy is false. A null value in busy throws on
             // unboxing.

@@ -572,7 +572,7 @@ public final class ContinuationBody implements Function1 {
                 mailViewModel3.getClass();
                 // The draft is reset before the new fields are set, so nothing from an earlier
                 // draft survives.
-                ChineseTraditionalStrings.resetDraft(mailViewModel3);
+                DraftHelpers.resetDraft(mailViewModel3);
                 mailViewModel3.setRecipients(recipient);
                 mailViewModel3.ccField.setValue("");
                 mailViewModel3.setSubject(subject);
@@ -580,12 +580,12 @@ public final class ContinuationBody implements Function1 {
                 // A blank recipient uses the default name in the greeting body. The recipients
                 // field still gets the blank value.
                 if (StringsKt.isBlank(recipient)) {
-                    bodyName = ChineseTraditionalStrings.defaultName(mailViewModel3);
+                    bodyName = DraftHelpers.defaultAccountId(mailViewModel3);
                 }
-                String body = ChineseTraditionalStrings.buildBody(mailViewModel3, "", bodyName, TextPlacement.BelowText);
+                String body = DraftHelpers.buildBody(mailViewModel3, "", bodyName, SignaturePlacement.BelowText);
                 mailViewModel3.bodyField.setValue(body);
                 mailViewModel3.setReturnScreen(returnScreen);
-                ChineseTraditionalStrings.focusEditor(mailViewModel3);
+                DraftHelpers.focusEditor(mailViewModel3);
                 // Navigation comes last, after every field and the editor focus are in place.
                 mailViewModel3.navigateTo(Screen.Compose);
                 return unit;

@@ -25,7 +25,6 @@ public final class DelayedAction implements Function2 {
         ((Number) obj2).intValue();
         // The incoming flags are ignored. The content always receives updateChangedFlags(1) with
         // the four captured values.
-        DelayedActionContent.show(this.delayMillis, this.action, this.firstFlag, this.secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        throw new UnsupportedOperationException("DelayedActionContent.show(delayMillis, action, firstFlag, secondFlag, Composer, int)");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -41,7 +43,7 @@ public final class DelegatingLambda implements Function2 {
                 Modifier modifier = (Modifier) this.first;
                 CompositionKeys compositionKeys = (CompositionKeys) this.second;
                 StyleSpec style = (StyleSpec) this.third;
-                ShapeSpec shape = (ShapeSpec) this.fourth;
+                Shape shape = (Shape) this.fourth;
                 TapeMeasurer tapeMeasurer = (TapeMeasurer) this.lambda;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -35,7 +35,6 @@ public final class EffectLambda2 implements Function2 {
         ((Integer) obj2).getClass();
         // The extra 1 bit in the flags forces a recompose for this call.
         int iN = RecomposeScopeImplKt.updateChangedFlags(this.elevation | 1);
-        PanelComposables.render(this.enabled, this.strokeWidth, this.shape, this.colors, p0, iN, this.alwaysSystemBarsDarkModePenaltyEnforced);
-        return Unit.INSTANCE;
+        throw new UnsupportedOperationException("PanelComposables.render(boolean, long, Function0, Function0, Composer, int, int)");
     }
 }

@@ -31,7 +31,6 @@ public final class FileListLambda implements Function2 {
       // The changed flags are fixed, not derived from the caller's, so the callee always receives
       // the same mask.
       int changedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
-      eb0.f(this.$items, this.$title, this.$onSelect, this.$padding, this.$onDismiss, composer, changedFlags);
-      return Unit.INSTANCE;
+      throw new UnsupportedOperationException("eb0.f(items, title, onSelect, padding, onDismiss, Composer, int)");
    }
 }

@@ -71,7 +71,7 @@ public final class FolderRowContent implements Function4 {
       if(composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          ThreadSummary thread = (ThreadSummary)this.items.get(index);
          composer.startReplaceGroup(-334952414);
-         Attachment accountInfo = (Attachment)this.folders.get(thread.accountId);
+         MailAccount accountInfo = (MailAccount)this.folders.get(thread.accountId);
          String folder = thread.folder;
          // A folder accepted by StringsKt.isBlank is treated as absent, which leaves an empty title.
          if(StringsKt.isBlank(folder)) {
@@ -97,26 +97,26 @@ public final class FolderRowContent implements Function4 {
                }
 
                candidate = iterator.next();
-               if(Intrinsics.areEqual(((ComposeContentRef)candidate).name, folder)) {
+               if(Intrinsics.areEqual(((FolderSummary)candidate).name, folder)) {
                   break;
                }
             }
 
-            ComposeContentRef match = (ComposeContentRef)candidate;
+            FolderSummary match = (FolderSummary)candidate;
             if(match == null) {
                iterator = labels.iterator();
 
                while(true) {
                   if(iterator.hasNext()) {
                      candidate = iterator.next();
-                     if(!StringsKt.equals(((ComposeContentRef)candidate).name, folder, true)) {
+                     if(!StringsKt.equals(((FolderSummary)candidate).name, folder, true)) {
                         continue;
                      }
                   } else {
                      candidate = null;
                   }
 
-                  match = (ComposeContentRef)candidate;
+                  match = (FolderSummary)candidate;
                   break;
                }
             }

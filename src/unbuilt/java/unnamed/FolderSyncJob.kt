@@ -10,7 +10,7 @@ class FolderSyncJob(
     private val first: Any?,
     private val folderId: String,
     private val second: Any,
-    private val messages: ArrayList<FolderSummary>,
+    private val messages: ArrayList<ThreadSummary>,
 ) {
     suspend fun invoke(): Any {
         if (kind == 0) {
@@ -90,9 +90,9 @@ class FolderSyncJob(
 
             // A LinkedHashMap groups messages by display label while keeping first-seen order, so
             // one markRead call is made per label.
-            val rssGroups = LinkedHashMap<String, ArrayList<FolderSummary>>()
+            val rssGroups = LinkedHashMap<String, ArrayList<ThreadSummary>>()
             for (message in messages) {
-                val displayLabel = ThreadHelpersKt.displayLabel(message)
+                val displayLabel = message.displayLabel()
                 rssGroups.getOrPut(displayLabel) { ArrayList() }.add(message)
             }
             for ((displayLabel, list) in rssGroups) {

@@ -276,7 +276,7 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
                     String recipient;
                     if (target != null && (recipient = target.accountId) != null) {
                         if (StringsKt.isBlank(recipient)) {
-                            recipient = MailRepositoryKt.defaultAccountId(model);
+                            recipient = DraftHelpers.defaultAccountId(model);
                         }
                     } else {
                         recipient = null;
@@ -334,7 +334,7 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
                                 model.actionList.setValue(emptyList);
                                 QuickReplyKt.clearReplyInput(model);
                                 ColorState colorState = DynamicColorState.current;
-                                String localId = "local-send-" + System.currentTimeMillis() + "-" + MailRepositoryKt.sendCounter++;
+                                String localId = "local-send-" + System.currentTimeMillis() + "-" + model.sendCounter++;
                                 List threadList = model.getThreads();
                                 String fromLabel = lastMessage.accountId;
                                 String youLabel = StringResources.getLocalizedString(model, "chat.you", key);
@@ -478,7 +478,7 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
                 Recipient account = MailRepositoryKt.findComposeAccount(model);
                 String accountId = model.getComposeAccountId();
                 if (StringsKt.isBlank(accountId)) {
-                    accountId = account != null ? account.accountId : MailRepositoryKt.defaultAccountId(model);
+                    accountId = account != null ? account.accountId : DraftHelpers.defaultAccountId(model);
                 }
                 String draftId = model.getComposeDraftId();
                 if (!(Boolean) model.draftSaved.getValue()) {
@@ -548,7 +548,7 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
                 if (!model.isSending()) {
                     if (!(Boolean) model.signaturePending.getValue() && model.isSignatureReady()) {
                         Recipient account = MailRepositoryKt.findComposeAccount(model);
-                        String accountId = account != null ? account.accountId : MailRepositoryKt.defaultAccountId(model);
+                        String accountId = account != null ? account.accountId : DraftHelpers.defaultAccountId(model);
                         if (StringsKt.isBlank(accountId)) {
                             model.showStatus(StringResources.getLocalizedString(model, "mobile.status.selectAccountBeforeSending", key));
                         } else {

@@ -170,7 +170,7 @@ public final class KeyDetailsComposable implements Function2 {
                             cached = new TextStateSetter(passphrase, 0);
                             composer.updateRememberedValue(cached);
                         }
-                        h82.p(value, (Function1) cached, fillWidth, false, false, null, KeySetupSingletons.passphraseLabel, null, null, null,
+                        MaterialComponents.outlinedTextField(value, (Function1) cached, fillWidth, false, false, null, KeySetupSingletons.passphraseLabel, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(2118221672, true, new StepFieldLabel(keyState, 0), composer, 54), isError, transformation, keyboardOptions, null, true, 0, 0, null, null, composer,
                                 1573248, 12583296, 8196024);
                         composer.endReplaceGroup();
@@ -191,7 +191,7 @@ public final class KeyDetailsComposable implements Function2 {
                             cached = new TextStateSetter(backupCode, 1);
                             composer.updateRememberedValue(cached);
                         }
-                        h82.p(value, (Function1) cached, fillWidth, false, false, style, KeySetupSingletons.backupCodeLabel, null, null, null,
+                        MaterialComponents.outlinedTextField(value, (Function1) cached, fillWidth, false, false, style, KeySetupSingletons.backupCodeLabel, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-666723799, true, new StepFieldLabel(keyState, 1), composer, 54), isError, null, keyboardOptions, null, false, 0, 0, null, null, composer,
                                 1573248, 384, 8343448);
                         composer.endReplaceGroup();

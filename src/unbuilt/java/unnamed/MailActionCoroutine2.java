@@ -79,7 +79,7 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                 if (thread$iv == null || (accountId = thread$iv.accountId) == null) {
                     accountId = null;
                 } else {
-                    if (StringsKt.isBlank(accountId)) accountId = ChineseTraditionalStrings.defaultAccountId(vm);
+                    if (StringsKt.isBlank(accountId)) accountId = DraftHelpers.defaultAccountId(vm);
                 }
                 if (accountId == null) accountId = "";
                 MessageBody defaultReplyUser$iv = GreekStrings.defaultReplyTarget(vm, vm.getPendingUndo(), vm.getThreadList());
@@ -117,10 +117,10 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                     while (true) {
                         if (!iterator$iv$iv.hasNext()) { element$iv$iv = null; break; }
                         element$iv$iv = iterator$iv$iv.next();
-                        Attachment it$iv = (Attachment) element$iv$iv;
+                        MailAccount it$iv = (MailAccount) element$iv$iv;
                         if (it$iv.id.equals(accountId)) break;
                     }
-                    Attachment account$iv = (Attachment) element$iv$iv;
+                    MailAccount account$iv = (MailAccount) element$iv$iv;
                     String defaultReplyBrand$iv = GreekStrings.replyBrand(vm, defaultReplyUser$iv, account$iv);
                     BodyRef refs$iv = EstonianStrings.buildReplyBody(defaultReplyUser$iv, accountId, replyText$iv, defaultReplyBrand$iv, attachments$iv, false, 16);
                     String replyBrand$iv = vm.getFromName();
@@ -131,7 +131,7 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                     // The post-increment counter keeps keys unique when two sends share a
                     // millisecond, for example "local-send-1000-4" then "local-send-1000-5". The
                     // same key tags the optimistic message and is passed to the send task.
-                    String idempotencyKey$iv = "local-send-" + System.currentTimeMillis() + "-" + ChineseTraditionalStrings.sendCounter++;
+                    String idempotencyKey$iv = "local-send-" + System.currentTimeMillis() + "-" + vm.sendCounter++;
                     List currentThread$iv = vm.getThreadList();
                     String optimisticFolderId$iv = defaultReplyUser$iv.folderId;
                     String youLabel$iv = StringResources.getLocalizedString(vm, "chat.you", MapsKt.emptyMap());
@@ -149,11 +149,11 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                     // Whole seconds, so 1700000000123 ms becomes 1700000000.
                     long sentAt = System.currentTimeMillis() / 1000L;
                     boolean hasPendingAttachments = !attachments$iv.isEmpty();
-                    // The list is presized to the attachment count. Each ContactItem becomes an
+                    // The list is presized to the attachment count. Each AttachmentPart becomes an
                     // Attachment2 carrying only name, type and uri.
                     ArrayList destination$iv$iv = new ArrayList(ComposeUtils.sizeOrDefault(attachments$iv, 10));
-                    for (ContactItem attachment$iv : (List<ContactItem>) attachments$iv) {
-                        destination$iv$iv.add(new Attachment2(attachment$iv.fileName, attachment$iv.contentType, attachment$iv.uri, null, 24));
+                    for (AttachmentPart attachment$iv : (List<AttachmentPart>) attachments$iv) {
+                        destination$iv$iv.add(new Attachment2(attachment$iv.fileName, attachment$iv.mimeType, attachment$iv.url, null, 24));
                     }
                     MessageBody optimisticChatMessage$iv = new MessageBody(idempotencyKey$iv, optimisticFolderId$iv, null, youLabel$iv, defaultReplyUserId$iv, forwardReplyTo$iv, null, forwardBody$iv, replyText$iv, null, null, null, sentAt, senderLabel, null, null, null, forwardMessageId$iv, false, false, false, hasPendingAttachments, null, false, false, null, destination$iv$iv, null, 0, null, null, null, -203567548, 1);
                     // The optimistic message is appended to the visible thread before the send
@@ -308,7 +308,7 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                 String composeAccountId$iv = vm.getComposeAccountId();
                 // Account priority: the compose account id if not blank, then the selected
                 // identity's account, then the view model default.
-                String accountId = StringsKt.isBlank(composeAccountId$iv) ? selected != null ? selected.accountId : ChineseTraditionalStrings.defaultAccountId(vm) : composeAccountId$iv;
+                String accountId = StringsKt.isBlank(composeAccountId$iv) ? selected != null ? selected.accountId : DraftHelpers.defaultAccountId(vm) : composeAccountId$iv;
                 String composeTo$iv = vm.getComposeTo();
                 // The compose recipient counts only while offlineMode is true; otherwise it is
                 // treated as absent.
@@ -373,7 +373,7 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                 // checks run in this order and stop at the first failure.
                 if (((Boolean) vm.quoteRequested.getValue()).booleanValue() || !vm.isCoreReady()) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.waitingForSignatureSend", MapsKt.emptyMap())); return Unit.INSTANCE; }
                 SendIdentity selected2 = ChineseTraditionalStrings.selectedIdentity(vm);
-                String accountId = selected2 != null ? selected2.accountId : ChineseTraditionalStrings.defaultAccountId(vm);
+                String accountId = selected2 != null ? selected2.accountId : DraftHelpers.defaultAccountId(vm);
                 if (StringsKt.isBlank(accountId)) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.selectAccountBeforeSending", MapsKt.emptyMap())); return Unit.INSTANCE; }
                 ComposeSnapshot compose = ChineseTraditionalStrings.buildCompose(vm);
                 // Sending needs a sender and a recipient, plus either a non-blank body or at least
@@ -584,10 +584,10 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                 while (true) {
                     if (!iterator$iv$iv$iv.hasNext()) { element$iv$iv$iv = null; break; }
                     element$iv$iv$iv = iterator$iv$iv$iv.next();
-                    Attachment it$iv$iv = (Attachment) element$iv$iv$iv;
+                    MailAccount it$iv$iv = (MailAccount) element$iv$iv$iv;
                     if (it$iv$iv.id.equals(vm.getAccountEmail())) break;
                 }
-                Attachment next$iv$iv = (Attachment) element$iv$iv$iv;
+                MailAccount next$iv$iv = (MailAccount) element$iv$iv$iv;
                 String feedUrl = StringsKt.trim((String) vm.composeAccountId.getValue()).toString();
                 // The checks run in order: selected account is RSS, feed URL is non-blank, then
                 // vm.offline is true.

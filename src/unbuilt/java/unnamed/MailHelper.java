@@ -211,12 +211,12 @@ public abstract class MailHelper {
      * becomes application/octet-stream. The empty last argument is the inline id that
      * toForwardedAttachment fills in.
      */
-    public static ContactItem toAttachment(MessageAttachment att, String messageKey) {
+    public static AttachmentPart toAttachment(MessageAttachment att, String messageKey) {
         String localId = StringsKt.isBlank(att.key) ? att.filename : att.key;
         String basename = att.filename;
         String contentType = StringsKt.isBlank(att.mimeType) ? "application/octet-stream" : att.mimeType;
         long size = att.sizeBytes;
-        return new ContactItem(localId, basename, contentType, size, messageKey, "");
+        return new AttachmentPart(localId, basename, contentType, size, messageKey, "");
     }
 
     public static String extractEmail(String text) {
@@ -593,12 +593,12 @@ public abstract class MailHelper {
         return label + ": " + cleanValue;
     }
 
-    public static ContactItem toForwardedAttachment(
+    public static AttachmentPart toForwardedAttachment(
             ForwardInlineImage entry,
             String messageKey) {
-        ContactItem base = toAttachment(entry.attachment, messageKey);
-        return new ContactItem(
-                base.localId, base.fileName, base.contentType, base.size, base.messageKey, entry.inlineId);
+        AttachmentPart base = toAttachment(entry.attachment, messageKey);
+        return new AttachmentPart(
+                base.id, base.fileName, base.mimeType, base.sizeBytes, base.url, entry.inlineId);
     }
 
     /**

@@ -700,7 +700,7 @@ fun buildServerSettings(
     )
 }
 
-fun MailViewModel.moveFolder(mailbox: Attachment, newIndex: Int) {
+fun MailViewModel.moveFolder(mailbox: MailAccount, newIndex: Int) {
     if (!this.offline) {
         this.setAccountSeed(this.describeCoreMissing())
         return

@@ -207,7 +207,7 @@ public final class MainScreenContent implements Function4 {
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
         if (invalid || remembered == empty) {
-            remembered = new ActionDispatcher(1, state, MailHelpers.class, "removeAccount", "removeAccount(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/AccountSummary;)V", 1, 0, 15);
+            remembered = new ActionDispatcher(1, state, MailSettingsKt.class, "removeAccount", "removeAccount(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/AccountSummary;)V", 1, 0, 15);
             $composer.updateRememberedValue(remembered);
         }
         Function1 onRemoveAccount = (Function1) (KFunction) remembered;
@@ -326,7 +326,7 @@ public final class MainScreenContent implements Function4 {
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
         if (invalid || remembered == empty) {
-            remembered = new ActionDispatcher(1, state, MailHelpers.class, "saveAppProxy", "saveAppProxy(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/ProxySpec;)V", 1, 0, 16);
+            remembered = new ActionDispatcher(1, state, MailSettingsKt.class, "saveAppProxy", "saveAppProxy(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/ProxySpec;)V", 1, 0, 16);
             $composer.updateRememberedValue(remembered);
         }
         Function1 onSaveAppProxy = (Function1) (KFunction) remembered;
@@ -334,7 +334,7 @@ public final class MainScreenContent implements Function4 {
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
         if (invalid || remembered == empty) {
-            remembered = new ActionDispatcher(1, state, MailHelpers.class, "saveAppSignature", "saveAppSignature(Ljp/nordario/meron/ui/MeronMobileState;Ljava/lang/String;)V", 1, 0, 17);
+            remembered = new ActionDispatcher(1, state, MailSettingsKt.class, "saveAppSignature", "saveAppSignature(Ljp/nordario/meron/ui/MeronMobileState;Ljava/lang/String;)V", 1, 0, 17);
             $composer.updateRememberedValue(remembered);
         }
         Function1 onSaveAppSignature = (Function1) (KFunction) remembered;
@@ -349,21 +349,21 @@ public final class MainScreenContent implements Function4 {
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
         if (invalid || remembered == empty) {
-            remembered = new AccountFunctionReference(2, state, MailHelpers.class, "saveAccountSignature", "saveAccountSignature(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/AccountSummary;Ljp/nordario/meron/shared/SignatureSpec;)V", 1, 0, 4);
+            remembered = new AccountFunctionReference(2, state, MailSettingsKt.class, "saveAccountSignature", "saveAccountSignature(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/AccountSummary;Ljp/nordario/meron/shared/SignatureSpec;)V", 1, 0, 4);
             $composer.updateRememberedValue(remembered);
         }
         Function2 onSaveAccountSignature = (Function2) (KFunction) remembered;
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
         if (invalid || remembered == empty) {
-            remembered = new AccountFunctionReference(2, state, MailHelpers.class, "saveAccountProxy", "saveAccountProxy(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/AccountSummary;Ljp/nordario/meron/shared/ProxySpec;)V", 1, 0, 5);
+            remembered = new AccountFunctionReference(2, state, MailSettingsKt.class, "saveAccountProxy", "saveAccountProxy(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/AccountSummary;Ljp/nordario/meron/shared/ProxySpec;)V", 1, 0, 5);
             $composer.updateRememberedValue(remembered);
         }
         Function2 onSaveAccountProxy = (Function2) (KFunction) remembered;
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
         if (invalid || remembered == empty) {
-            remembered = new AccountFunctionReference(2, state, MailHelpers.class, "saveAccountServerSettings", "saveAccountServerSettings(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/AccountSummary;Ljp/nordario/meron/ui/ServerSettingsDraft;)V", 1, 0, 6);
+            remembered = new AccountFunctionReference(2, state, MailSettingsKt.class, "saveAccountServerSettings", "saveAccountServerSettings(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/AccountSummary;Ljp/nordario/meron/ui/ServerSettingsDraft;)V", 1, 0, 6);
             $composer.updateRememberedValue(remembered);
         }
         Function2 onSaveAccountServerSettings = (Function2) (KFunction) remembered;
@@ -461,7 +461,7 @@ public final class MainScreenContent implements Function4 {
         invalid = $composer.changedInstance(state);
         remembered = $composer.rememberedValue();
         if (invalid || remembered == empty) {
-            remembered = new StateFunctionReference(0, state, MailHelpers.class, "clearStorageCache", "clearStorageCache(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 18);
+            remembered = new StateFunctionReference(0, state, MailSettingsKt.class, "clearStorageCache", "clearStorageCache(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 18);
             $composer.updateRememberedValue(remembered);
         }
         Function0 onClearStorageCache = (Function0) (KFunction) remembered;

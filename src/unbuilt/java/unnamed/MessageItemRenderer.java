@@ -378,7 +378,7 @@ public abstract class MessageItemRenderer {
    while (index < attachmentCount) {
     Object item = attachments.get(index);
     index++;
-    if (StringsKt.startsWith(((Attachment) item).mimeType, "image/", false)) {
+    if (StringsKt.startsWith(((MessageAttachment) item).mimeType, "image/", false)) {
      images.add(item);
      continue;
     }
@@ -610,7 +610,7 @@ public abstract class MessageItemRenderer {
     while (fileIndex < fileCount) {
      Object item = files.get(fileIndex);
      fileIndex++;
-     Attachment attachment = (Attachment) item;
+     MessageAttachment attachment = (MessageAttachment) item;
      boolean openChanged = (dirty1 & 0x380) == 256 | conversationUserProfile.changedInstance(attachment);
      Object openAction = conversationUserProfile.rememberedValue();
      if (openChanged || openAction == empty) {
@@ -762,7 +762,7 @@ public abstract class MessageItemRenderer {
    boolean hasImage = false;
    ArrayList attachments = MessageHelpers.attachments(isSentByMe);
    for (int index = 0; index < attachments.size(); index++) {
-    if (StringsKt.startsWith(((Attachment) attachments.get(index)).mimeType, "image/", false)) {
+    if (StringsKt.startsWith(((MessageAttachment) attachments.get(index)).mimeType, "image/", false)) {
      hasImage = true;
      break;
     }
@@ -777,7 +777,7 @@ public abstract class MessageItemRenderer {
     ArrayList images = new ArrayList<>();
     for (int index = 0; index < allAttachments.size(); index++) {
      Object item = allAttachments.get(index);
-     if (StringsKt.startsWith(((Attachment) item).mimeType, "image/", false)) {
+     if (StringsKt.startsWith(((MessageAttachment) item).mimeType, "image/", false)) {
       images.add(item);
      }
     }
@@ -1121,7 +1121,7 @@ public abstract class MessageItemRenderer {
     while (index < size) {
      Object item = attachments.get(index);
      index++;
-     Attachment attachment = (Attachment) item;
+     MessageAttachment attachment = (MessageAttachment) item;
      if (StringsKt.startsWith(attachment.mimeType, "image/", false) && !ImageAttachments.isEmbedded(attachment)) {
       hiddenImages++;
      }

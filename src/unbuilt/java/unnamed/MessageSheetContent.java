@@ -191,8 +191,8 @@ public final class MessageSheetContent implements Function3 {
          Modifier.Companion empty = Modifier.Companion;
          Modifier headingModifier = PaddingUtils.paddingSymmetric(empty, 4.0F, 0.0F, 2);
          FontWeight weight = FontWeight.Companion.getMedium();
-         CompositionLocal typographyKey = TypographyLocals.LocalTypography;
-         TextComposable.text(heading, headingModifier, 0L, null, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, ((ThemePalette)composer.consume(typographyKey)).titleStyle, composer, 1572912, 0, 131004);
+         CompositionLocal typographyKey = TypeScale.LOCAL;
+         TextComposable.text(heading, headingModifier, 0L, null, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(typographyKey)).titleStyle, composer, 1572912, 0, 131004);
          // The bubble is shadowed, clipped to the 16dp rounded shape, filled with bubbleColor,
          // then padded 14dp horizontally and 12dp vertically.
          Modifier bubbleModifier = PaddingUtils.paddingSymmetric(LayoutAdapters.background(ClipKt.clip(GraphicsAdapters.shadow(SizeKt.fillMaxSize(Modifier.Companion, 1f), 3.0F, bubbleShape, false, GraphicsLayerScopeKt.getDefaultShadowColor(), GraphicsLayerScopeKt.getDefaultShadowColor()), bubbleShape), bubbleColor, rectangle), 14.0F, 12.0F, 0);
@@ -245,7 +245,7 @@ public final class MessageSheetContent implements Function3 {
          ComposerHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
          ComposerHelpers.updateIfChanged(setModifier, composer, rowMaterialized);
          String date = ArrowIcons.formatDate(message.timestamp);
-         TextStyle captionStyle = ((ThemePalette)composer.consume(typographyKey)).captionStyle;
+         TextStyle captionStyle = ((TypeScale)composer.consume(typographyKey)).captionStyle;
          TextComposable.text(date, null, ((DynamicColorScheme)composer.consume(colorsKey)).secondaryTextColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
          MessageRemoteContent remote = this.actions;
          MessageParts.ActionsRow(message, remote, callbacks, "", null, 0.0F, composer, 3072);
@@ -304,7 +304,7 @@ public final class MessageSheetContent implements Function3 {
             }
 
             composer.endReplaceGroup();
-            TextStyle bodyStyle = ((ThemePalette)composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
+            TextStyle bodyStyle = ((TypeScale)composer.consume(TypeScale.LOCAL)).bodyStyle;
             List steps = TextScaling.STEPS;
             // Body text size follows the current font-size step from composition locals.
             ContentRenderer2.PlainBody(text, onItemClick, TextScaling.scaled(bodyStyle, ((Number)composer.consume(ColorSchemes.levelLocal)).intValue()), 0L, null, false, composer, 0, 56);

@@ -115,7 +115,7 @@ public final class MobileContentLambda implements Function3 {
 							boolean z = StringsKt.isBlank(mailAppState.getSearchQuery()) && mailAppState.getThreadFilter() == InboxFilter.All && !mailAppState.isAttachmentsOnly();
 							// z2: a filtered view that still has threads to load
 							boolean z2 = !z && !ComposeScaffold.remainingThreads(mailAppState).isEmpty();
-							ImageVector draftsIcon = MailHelpers.draftsIcon();
+							ImageVector draftsIcon = androidx.compose.material.icons.outlined.DraftsKt.getDrafts(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
 							String strTitle;
 							if (z) {
 								composer.startReplaceGroup(2126724009);

@@ -309,13 +309,13 @@ public final class MultiCaseLambda implements Function1 {
                     LinkedHashMap byLower = new LinkedHashMap(mapCap);
                     // If two folders differ only in case, the later one wins in byLower.
                     for (Object item : folder) {
-                        String lower = ((ComposeContentRef) item).name.toLowerCase(Locale.ROOT);
+                        String lower = ((FolderSummary) item).name.toLowerCase(Locale.ROOT);
                         byLower.put(lower, item);
                     }
                     int sz = CollectionsKt.collectionSizeOrDefault(folder, 10);
                     ArrayList folderNames = new ArrayList(sz);
                     for (Object item : folder) {
-                        folderNames.add(((ComposeContentRef) item).name);
+                        folderNames.add(((FolderSummary) item).name);
                     }
                     List combined = CollectionsKt.plus(mapped, folderNames);
                     // Entry folders come before stored folder names. The first spelling of each
@@ -328,13 +328,13 @@ public final class MultiCaseLambda implements Function1 {
                         String key = rawName.toLowerCase(Locale.ROOT);
                         Object existing = byLower.get(key);
                         // A name without a stored folder gets a new one under this account's id.
-                        if (existing == null) existing = new ComposeContentRef(504, email, rawName, null, null);
+                        if (existing == null) existing = new FolderSummary(504, email, rawName, null, null);
                         contactList.add(existing);
                     }
                     // An account with no names still gets one "inbox" item, so its section is
                     // never empty.
                     if (contactList.isEmpty()) {
-                        contactList.add(new ComposeContentRef(504, email, "inbox", null, null));
+                        contactList.add(new FolderSummary(504, email, "inbox", null, null));
                     }
 
                     ArrayList items = ComposeUtils.flattenNodes(0, ComposeUtils.buildFileTree(CollectionsKt.build(contactList)));

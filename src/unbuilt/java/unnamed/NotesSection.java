@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -34,7 +36,7 @@ public final class NotesSection implements Function3 {
     public final ArrayList footerItems;
     public final float bottomInset;
     public final ArrayList items;
-    public final ShapeSpec itemShape;
+    public final Shape itemShape;
     public final boolean selectionMode;
     public final Density2 palette;
     public final MutableState primaryState;
@@ -47,7 +49,7 @@ public final class NotesSection implements Function3 {
     public final LazyListState footerListState;
     public final MutableState footerState;
 
-    public NotesSection(LazyListState listState, ArrayList footerItems, float bottomInset, ArrayList items, ShapeSpec itemShape, boolean selectionMode, Density2 palette, MutableState primaryState, MutableState secondaryState, Function1 onSelect, Function2 onItemEvent, Function1 onFirstAction, Function1 onSecondAction, Function1 onThirdAction, LazyListState footerListState, MutableState footerState) {
+    public NotesSection(LazyListState listState, ArrayList footerItems, float bottomInset, ArrayList items, Shape itemShape, boolean selectionMode, Density2 palette, MutableState primaryState, MutableState secondaryState, Function1 onSelect, Function2 onItemEvent, Function1 onFirstAction, Function1 onSecondAction, Function1 onThirdAction, LazyListState footerListState, MutableState footerState) {
         this.listState = listState;
         this.footerItems = footerItems;
         this.bottomInset = bottomInset;
@@ -124,7 +126,7 @@ public final class NotesSection implements Function3 {
             // Every value captured by NotesListContent is checked here. A newly captured value
             // needs its own changed check, or the remembered content keeps the old one.
             boolean zH = composer.changedInstance(listItems);
-            ShapeSpec shape = this.itemShape;
+            Shape shape = this.itemShape;
             zH |= composer.changed(shape);
             boolean selecting = this.selectionMode;
             zH |= composer.changed(selecting);

@@ -40,7 +40,6 @@ public final class ProcessingLambda implements Function2 {
         // The second argument is only cast to Integer. The changed value is always rebuilt from
         // changedMask with bit 0 forced on.
         int k = RecomposeScopeImplKt.updateChangedFlags(this.changedMask | 1);
-        CloseUtils.renderAttachment(this.owner, this.key, this.content, this.tag, this.state, this.modifier, this.flags, composer, k, this.bits);
-        return Unit.INSTANCE;
+        throw new UnsupportedOperationException("CloseUtils.renderAttachment(owner, key, content, tag, state, modifier, flags, Composer, int, int)");
     }
 }

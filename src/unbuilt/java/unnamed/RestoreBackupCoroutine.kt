@@ -93,7 +93,7 @@ internal suspend fun restoreBackupRun(
     val pendingAction = model.pendingCopyTarget
     val passphraseError = model.deviceToken
     // The import must not start before the model is ready.
-    awaitReady(model)
+    model.readyDeferred.await()
 
     val result = runCatching {
         withContext(Dispatchers.IO) { model.importBackup(backupData, passphrase) }
@@ -127,17 +127,17 @@ internal suspend fun restoreBackupRun(
                 // Completing the signal releases current waiters, and the new deferred is used by
                 // the next restore.
                 model.restoreSignal.complete(Unit)
-                model.restoreSignal = CompletableDeferred()
+                model.restoreSignal = CompletableDeferred<Unit>()
                 pendingAction.value = null
                 passphraseError.value = ""
                 pendingBackup.value = ""
 
                 // Settings are read back from storage so the restored values are applied in memory
                 // too.
-                val restored = readAllSettings(storeOf(model.prefs), storeOf(model.securePrefs), model.ready, true)
+                val restored = readAllSettings(storeOf(model.settings), storeOf(model.kanbanSettings), model.readyDeferred, true)
                 applySettingsUpdate(model, restored)
                 if (restored.containsKey(prefixedKey("app_language_v1", PreferenceScope.App))) {
-                    model.localeHelper.setAppLocale(MailHelpers.appLanguage(model.settings))
+                    model.localeHelper.setAppLocale(model.settings.getString("app_language_v1", ""))
                 }
 
                 // Settings that only take effect after a restart of the app.
@@ -149,9 +149,9 @@ internal suspend fun restoreBackupRun(
                 val needsRestart = restored.keys.any { it in restartKeys }
 
                 val message = if (needsRestart) {
-                    StringResources.getLocalizedString(model, "settings.backup.restoredRestart", emptyMap())
+                    StringResources.getLocalizedString(model, "settings.backup.restoredRestart", emptyMap<String, Any?>())
                 } else if (summary.accounts == 0 && summary.skipped > 0) {
-                    StringResources.getLocalizedString(model, "settings.backup.restoredNothingNew", emptyMap())
+                    StringResources.getLocalizedString(model, "settings.backup.restoredNothingNew", emptyMap<String, Any?>())
                 } else {
                     StringResources.getLocalizedString(model, "settings.backup.restored", mapOf("count" to summary.accounts))
                 }
@@ -172,12 +172,12 @@ internal suspend fun restoreBackupRun(
         // A wrong passphrase only keeps the pending data when a restore is already waiting for
         // one; otherwise everything is cleared.
         if (message.contains("wrong passphrase", false) && pendingAction.value == ExportTarget.Restore) {
-            passphraseError.value = StringResources.getLocalizedString(model, "settings.backup.wrongPassphrase", emptyMap())
+            passphraseError.value = StringResources.getLocalizedString(model, "settings.backup.wrongPassphrase", emptyMap<String, Any?>())
         } else {
             pendingAction.value = null
             passphraseError.value = ""
             pendingBackup.value = ""
-            val failed = StringResources.getLocalizedString(model, "settings.backup.restoreFailed", emptyMap())
+            val failed = StringResources.getLocalizedString(model, "settings.backup.restoreFailed", emptyMap<String, Any?>())
             model.showStatus(
                 if (!message.isBlank()) {
                     StringResources.getLocalizedString(model, "common.errorWithReason", mapOf("message" to failed, "error" to message))

@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.SharedPreferences
+import kotlinx.coroutines.Deferred
+
 /**
  * What backup.import reports: either that the backup still needs its passphrase, or how many
  * accounts (and skipped existing ones), feeds, settings and secrets it restored.
@@ -34,9 +37,32 @@ internal fun parseLong(json: String, key: String): Long? {
     return if (result.has(key) && !result.isNull(key)) result.optLong(key) else null
 }
 
-/** After a finished restore, the newest one reloads the account list so the restored accounts show. */
+/** After a finished restore, the newest one reloads the accounts and their folders so the restored accounts show. */
 internal fun finishRestore(model: MailViewModel, generation: Int) {
     if (generation == model.restoreGeneration) {
-        MailHelpers.loadAccounts(model)
+        refreshMailboxesAsync(model)
     }
+}
+
+/** The stored entries of a settings store: every key it holds, with its value. */
+internal fun storeOf(prefs: PrefsEditor): Map<String, Any?> =
+    ((prefs as? DelegatingHost)?.delegate as? SharedPreferences)?.all ?: emptyMap()
+
+/**
+ * Every stored setting of the app store, and of the kanban store when withKanban, under its change
+ * key (prefixedKey: "mobile.app.<key>", "mobile.kanban.<key>"), read once the model is ready.
+ */
+internal suspend fun readAllSettings(
+    app: Map<String, Any?>,
+    kanban: Map<String, Any?>,
+    ready: Deferred<*>,
+    withKanban: Boolean,
+): Map<String, Any?> {
+    ready.await()
+    val settings = LinkedHashMap<String, Any?>()
+    for ((key, value) in app) settings[prefixedKey(key, PreferenceScope.App)] = value
+    if (withKanban) {
+        for ((key, value) in kanban) settings[prefixedKey(key, PreferenceScope.Kanban)] = value
+    }
+    return settings
 }

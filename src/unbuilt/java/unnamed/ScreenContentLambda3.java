@@ -259,7 +259,7 @@ public final class ScreenContentLambda3 implements Function4 {
                     Pair entry = (Pair) items.get(index);
                     composer.startReplaceGroup(1771155193);
                     // The pair's second component carries the attachment this row renders.
-                    Attachment attachment = (Attachment) entry.getSecond();
+                    MessageAttachment attachment = (MessageAttachment) entry.getSecond();
                     Modifier rowModifier = PaddingUtils.paddingSymmetric(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1f), LayoutAdapters.roundedCorner(8.0F)), 0.0F, 6.0F, 1);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(12.0F), centerVertically, composer, 54);
                     int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -295,7 +295,7 @@ public final class ScreenContentLambda3 implements Function4 {
                     ComposerHelpers.updateIfChanged(setCompositeKey, composer, columnKey);
                     ComposerHelpers.updateIfChanged(setModifier, composer, columnMaterialized);
                     composer.startReplaceGroup(-1294078465);
-                    String attachmentName = attachment.name;
+                    String attachmentName = attachment.filename;
                     // A blank attachment name is replaced by the localized generic label.
                     String title = StringsKt.isBlank(attachmentName) ? StringResources.stringResource("chat.attachment", null, composer, 2)
                             : attachmentName;
@@ -304,7 +304,7 @@ public final class ScreenContentLambda3 implements Function4 {
                             24960, 241598);
                     // Blank parts are dropped before joining so no dangling separator appears; for
                     // example a blank MIME type with a size gives just the size text.
-                    Iterable parts = CollectionsKt.listOf(new String[]{attachment.mimeType, UiHelpers.formatSize(attachment.size)});
+                    Iterable parts = CollectionsKt.listOf(new String[]{attachment.mimeType, FolderUtils.formatSize(attachment.sizeBytes)});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
                         if (!StringsKt.isBlank((String) part)) {

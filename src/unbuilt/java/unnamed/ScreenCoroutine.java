@@ -183,7 +183,7 @@ public final class ScreenCoroutine extends SuspendLambda implements Function2<Ob
                 // The board is refreshed only when accounts are selected and the Kanban screen is
                 // on top.
                 if (!mailViewModel.getSelectedAccounts().isEmpty() && mailViewModel.getTopScreen() == kanban) {
-                    ConversationMutations.refreshBoard(mailViewModel, false);
+                    KanbanBoards.refreshKanban(mailViewModel, false);
                 }
                 return Unit.INSTANCE;
             case 4: {

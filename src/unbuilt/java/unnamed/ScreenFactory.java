@@ -25,9 +25,7 @@ public final class ScreenFactory implements Function4 {
             case 0:
                 Composer composer = (Composer) p3;
 
-                fx0.d(SizeKt.fillMaxSize(Modifier.Companion, 1f), composer, 6);
-
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("fx0.d(Modifier, Composer, int)");
             default:
                 return new PlatformSelectionBehaviorsImpl((CoroutineContext) p1, (Context) p2, (SelectedTextType) p3, (LocaleList) p4);
         }

@@ -832,8 +832,8 @@ public abstract class SettingsComposables {
                 composer.startReplaceGroup(-1837659386);
                 String moreLabel = HashUtil.formatCount("+", list.size() - 2);
                 long extraSmall = TextUnitKt.getSp(11);
-                CompositionLocal colorPaletteLocal = LocalTypography.provider;
-                TextComposable.text(moreLabel, null, ((ColorPalette) composer.consume(colorPaletteLocal)).subtleText, null, extraSmall, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                CompositionLocal colorPaletteLocal = ColorSchemes.colorTokensLocal;
+                TextComposable.text(moreLabel, null, ((ColorTokens) composer.consume(colorPaletteLocal)).mutedText, null, extraSmall, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1837487057);

@@ -134,7 +134,7 @@ public final class SettingsContentLambda implements Function2 {
                             onQueryChange = new StateCombiner(queryState, resultState, 0);
                             composer.updateRememberedValue(onQueryChange);
                         }
-                        h82.p(query, (Function1) onQueryChange, fieldModifier, false, false, null, d82.r, null, null, null, null, false, null, keyboardOptions,
+                        MaterialComponents.outlinedTextField(query, (Function1) onQueryChange, fieldModifier, false, false, null, d82.r, null, null, null, null, false, null, keyboardOptions,
                                 null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
                         // If "found" is missing or is not a JsonArray, no cards are drawn, and only the
                         // startReplaceGroup/endReplaceGroup pair with the -262720367 key is emitted.
@@ -323,7 +323,7 @@ public final class SettingsContentLambda implements Function2 {
                             onUrlChange = new StateCallback(urlState, 14);
                             composer.updateRememberedValue(onUrlChange);
                         }
-                        h82.p(url, (Function1) onUrlChange, null, false, false, null, h62.q, h62.r, null, null, null, false, null,
+                        MaterialComponents.outlinedTextField(url, (Function1) onUrlChange, null, false, false, null, h62.q, h62.r, null, null, null, false, null,
                                 urlOptions, null, true, 0, 0, null, null, composer, 14155824, 12582912, 8224572);
                         String user = (String) userState.getValue();
                         KeyboardOptions userOptions = LayoutAdapters.keyboardOptions(6, Boolean.FALSE);
@@ -332,7 +332,7 @@ public final class SettingsContentLambda implements Function2 {
                             onUserChange = new StateCallback(userState, 15);
                             composer.updateRememberedValue(onUserChange);
                         }
-                        h82.p(user, (Function1) onUserChange, null, false, false, null, h62.s, null, null, null, null, false, null,
+                        MaterialComponents.outlinedTextField(user, (Function1) onUserChange, null, false, false, null, h62.s, null, null, null, null, false, null,
                                 userOptions, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8224700);
                         String password = (String) passwordState.getValue();
                         PasswordVisualTransformation mask = new PasswordVisualTransformation();
@@ -344,7 +344,7 @@ public final class SettingsContentLambda implements Function2 {
                         }
                         // Only the password field passes the PasswordVisualTransformation mask and an icon built from the
                         // saved credentials.
-                        h82.p(password, (Function1) onPasswordChange, null, false, false, null, ComposableLambdaKt.rememberComposableLambda(-817294848, true, new FieldIconContent(credentials, 1, (byte) 0), composer, 54),
+                        MaterialComponents.outlinedTextField(password, (Function1) onPasswordChange, null, false, false, null, ComposableLambdaKt.rememberComposableLambda(-817294848, true, new FieldIconContent(credentials, 1, (byte) 0), composer, 54),
                                 null, null, null, null, false, mask, passwordOptions, null, true, 0, 0, null, null, composer, 1572912,
                                 12779520, 8208316);
                         // The second argument is true only when the password field is empty and
@@ -363,7 +363,7 @@ public final class SettingsContentLambda implements Function2 {
                             onNameChange = new StateCallback(nameState, 17);
                             composer.updateRememberedValue(onNameChange);
                         }
-                        h82.p(name, (Function1) onNameChange, null, false, false, null, h62.t, null, null, null, null, false, null,
+                        MaterialComponents.outlinedTextField(name, (Function1) onNameChange, null, false, false, null, h62.t, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                         // The error text is drawn in the error colour, unless isBlank returns true for it.
                         if (!StringsKt.isBlank((String) errorState.getValue())) {

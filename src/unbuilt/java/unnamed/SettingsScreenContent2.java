@@ -82,7 +82,7 @@ public final class SettingsScreenContent2 implements Function2 {
                         rememberedValue = new ViewModelActions(state, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    IconsDefault.switchRow(icon, title, description, isChecked, null, (Function0) rememberedValue, composer, 0, 36);
+                    SettingsRows.settingsToggle(icon, title, description, isChecked, null, (Function0) rememberedValue, composer, 0, 36);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class SettingsScreenContent2 implements Function2 {
                         rememberedValue2 = new ViewModelActions(state, 3);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    IconsDefault.switchRow(icon2, title2, description2, isChecked2, null, (Function0) rememberedValue2, composer, 0, 36);
+                    SettingsRows.settingsToggle(icon2, title2, description2, isChecked2, null, (Function0) rememberedValue2, composer, 0, 36);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -233,7 +233,7 @@ public final class SettingsScreenContent2 implements Function2 {
                         // empty group.
                         String title6 = ((AccountEntry) CollectionsKt.first((List) group)).groupTitle;
                         TextStyle textStyle = ((TypeScale) composer.consume(LocalColors.key)).titleStyle;
-                        long textColor = ((ColorPalette) composer.consume(LocalTypography.key)).secondaryText;
+                        long textColor = ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText;
                         TextComposable.text(title6, PaddingUtils.padding(base, 8.0F, 12.0F, 0.0F, 4.0F, 4), textColor, null, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                         // One replace group per calendar group, closed by the end(false) after the
@@ -393,7 +393,7 @@ public final class SettingsScreenContent2 implements Function2 {
                                 if (!iterator.hasNext()) {
                                     break allAllowed;
                                 }
-                            } while (AttachmentRules.isAllowed((Attachment) iterator.next()));
+                            } while (MessageHtmlUtils.isRssMessage((MailAccount) iterator.next()));
                             // At least one entry failed the check: offer to open the composer.
                             composer.startReplaceGroup(-1437409954);
                             boolean invalid8 = composer.changed(state3);
@@ -405,7 +405,7 @@ public final class SettingsScreenContent2 implements Function2 {
                                 rememberedValue8 = openComposeRef;
                             }
                             KFunction openCompose = (KFunction) rememberedValue8;
-                            ArabicStrings.showDialog(UkrainianStrings.composeTitleRes, UkrainianStrings.composeMessageRes, (Function0) openCompose, null, false, null, 0L, 0L, null, composer, 54);
+                            MailUi.iconButton(UkrainianStrings.composeIcon, UkrainianStrings.composeLabel, (Function0) openCompose, null, false, null, 0L, 0L, null, composer, 54);
                             composer.endReplaceGroup();
                             // Returning here skips the empty group below; the group opened above
                             // is already closed.

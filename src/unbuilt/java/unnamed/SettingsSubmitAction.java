@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
  */
 public final class SettingsSubmitAction implements Function0 {
     public final SettingsHost settingsHost;
-    public final Attachment session;
+    public final MailAccount session;
     public final MutableState firstField;
     public final MutableState secondField;
     public final MutableState thirdField;
@@ -29,7 +29,7 @@ public final class SettingsSubmitAction implements Function0 {
     public final MutableState intervalField;
     public final MutableState entriesField;
 
-    public SettingsSubmitAction(SettingsHost settingsHost, Attachment attachment, MutableState firstField, MutableState secondField, MutableState thirdField, MutableState fourthField, MutableState firstFlag, MutableState secondFlag, MutableState thirdFlag, MutableState fourthFlag, MutableState fifthFlag, MutableState sixthFlag, MutableState intervalField, MutableState entriesField) {
+    public SettingsSubmitAction(SettingsHost settingsHost, MailAccount attachment, MutableState firstField, MutableState secondField, MutableState thirdField, MutableState fourthField, MutableState firstFlag, MutableState secondFlag, MutableState thirdFlag, MutableState fourthFlag, MutableState fifthFlag, MutableState sixthFlag, MutableState intervalField, MutableState entriesField) {
         this.settingsHost = settingsHost;
         this.session = attachment;
         this.firstField = firstField;
@@ -82,7 +82,7 @@ public final class SettingsSubmitAction implements Function0 {
         String joined = CollectionsKt.joinToString(nonBlank, "\n", "", "", -1, "...", new DispatchFunction(3));
         SettingsHost settingsHost = this.settingsHost;
         SettingsSaver settingsSaver = settingsHost.settingsSaver;
-        Attachment account = settingsHost.account;
+        MailAccount account = settingsHost.account;
         settingsSaver.save(account, firstText, secondText, thirdText, fourthText, firstEnabled, secondEnabled, thirdEnabled, fourthEnabled, fifthEnabled, sixthEnabled, interval, joined);
         return Unit.INSTANCE;
     }

@@ -95,8 +95,6 @@ public final class StateBinder implements Function2 {
         // Argument order must match the parameter order of MessageBodyViews.show exactly; many
         // neighbouring parameters share the type su0, so a swap would still compile but wire the
         // wrong callback.
-        MessageBodyViews.show(this.messageBody, this.isExpanded, this.isSelected, this.senderLabel, this.showImages, this.darkBody, this.onToggleExpanded, this.autoFit, this.showActions, this.quoteReplies, this.remoteContent, this.onReply, this.onReplyAll, this.onForward, this.onDelete, this.onArchive, this.onMove, this.onMarkUnread, this.onStar, this.onOpenLink, this.onOpenAttachment, this.onLinkLongPress, this.onShareAttachment, this.onSaveAttachment, this.onAttachmentAction, this.onLoadRemoteContent, this.onCopyText, this.onDismiss, this.onAddressAction, this.onSenderClick, this.onRecipientClick, composer, changedFlags);
-        // Always returns the shared gx3.a value rather than anything produced by the call.
-        return Unit.INSTANCE;
+        throw new UnsupportedOperationException("MessageBodyViews.show(messageBody, ... 31 arguments, Composer, int)");
     }
 }

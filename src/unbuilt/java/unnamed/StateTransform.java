@@ -62,14 +62,14 @@ public final class StateTransform implements Function1 {
                 // The first occurrence of each key wins, and selection order is kept.
                 ArrayList distinct = new ArrayList<>();
                 for (Object item : selected) {
-                    if (seenKeys.add(FooterModes.keyOf((Contact) item))) {
+                    if (seenKeys.add(KanbanColumnKeys.keyOf((KanbanColumnSpec) item))) {
                         distinct.add(item);
                     }
                 }
                 Iterator iterator = model.getKanbanBoards().iterator();
-                ActionKey activeBoard = null;
+                KanbanBoard activeBoard = null;
                 while (iterator.hasNext()) {
-                    ActionKey board = (ActionKey) iterator.next();
+                    KanbanBoard board = (KanbanBoard) iterator.next();
                     if (board.id.equals(model.getActiveKanbanBoardId())) {
                         activeBoard = board;
                         break;
@@ -79,17 +79,17 @@ public final class StateTransform implements Function1 {
                 // board gets created.
                 if (activeBoard != null || !distinct.isEmpty()) {
                     if (activeBoard == null) {
-                        activeBoard = ConversationMutations.createBoard(model, emptyList);
+                        activeBoard = KanbanBoards.createBoard(model, emptyList);
                     }
-                    Iterable boardItems = activeBoard.items;
+                    Iterable boardItems = activeBoard.columns;
                     ArrayList selectedKeyList = new ArrayList<>(ComposeUtils.sizeOrDefault(distinct, 10));
                     for (int index = 0; index < distinct.size(); index++) {
-                        selectedKeyList.add(FooterModes.keyOf((Contact) distinct.get(index)));
+                        selectedKeyList.add(KanbanColumnKeys.keyOf((KanbanColumnSpec) distinct.get(index)));
                     }
                     Set selectedKeys = CollectionsKt.toSet(selectedKeyList);
                     ArrayList boardKeyList = new ArrayList<>(ComposeUtils.sizeOrDefault(boardItems, 10));
-                    for (Contact contact : (Iterable<Contact>) boardItems) {
-                        boardKeyList.add(FooterModes.keyOf(contact));
+                    for (KanbanColumnSpec contact : (Iterable<KanbanColumnSpec>) boardItems) {
+                        boardKeyList.add(KanbanColumnKeys.keyOf(contact));
                     }
                     Set boardKeys = CollectionsKt.toSet(boardKeyList);
                     // Equal key sets mean no write at all, even if the order or the duplicates
@@ -99,14 +99,14 @@ public final class StateTransform implements Function1 {
                         // order.
                         ArrayList kept = new ArrayList<>();
                         for (Object item : boardItems) {
-                            if (selectedKeys.contains(FooterModes.keyOf((Contact) item))) {
+                            if (selectedKeys.contains(KanbanColumnKeys.keyOf((KanbanColumnSpec) item))) {
                                 kept.add(item);
                             }
                         }
                         ArrayList added = new ArrayList<>();
                         for (int index = 0; index < distinct.size(); index++) {
                             Object item = distinct.get(index);
-                            if (!boardKeys.contains(FooterModes.keyOf((Contact) item))) {
+                            if (!boardKeys.contains(KanbanColumnKeys.keyOf((KanbanColumnSpec) item))) {
                                 added.add(item);
                             }
                         }
@@ -115,13 +115,13 @@ public final class StateTransform implements Function1 {
                         ArrayList updatedBoards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(boards, 10));
                         // Only the board whose id matches is replaced. All other boards keep their
                         // position.
-                        for (ActionKey board : (Iterable<ActionKey>) boards) {
+                        for (KanbanBoard board : (Iterable<KanbanBoard>) boards) {
                             if (board.id.equals(activeBoard.id)) {
-                                board = ActionKey.copy$default(board, null, newItems, null, null, null, 59);
+                                board = KanbanBoard.copy(board, null, newItems, null, null, null, 59);
                             }
                             updatedBoards.add(board);
                         }
-                        ConversationMutations.updateBoards(model, updatedBoards);
+                        KanbanBoards.setBoards(model, updatedBoards);
                         // Each removal re-reads the column map and publishes a new unmodifiable
                         // copy.
                         for (String removedKey : (Set<String>) SetsKt.minus(boardKeys, (Iterable) selectedKeys)) {
@@ -136,12 +136,12 @@ public final class StateTransform implements Function1 {
                         // newly added contacts get marked selected.
                         for (int index = 0; index < newItems.size(); index++) {
                             Object item = newItems.get(index);
-                            if (!boardKeys.contains(FooterModes.keyOf((Contact) item))) {
+                            if (!boardKeys.contains(KanbanColumnKeys.keyOf((KanbanColumnSpec) item))) {
                                 newlyAdded.add(item);
                             }
                         }
                         for (int index = 0; index < newlyAdded.size(); index++) {
-                            ConversationMutations.setContactSelected(model, (Contact) newlyAdded.get(index), true);
+                            KanbanBoards.loadKanbanColumn(model, (KanbanColumnSpec) newlyAdded.get(index), true);
                         }
                     }
                 }
@@ -239,12 +239,12 @@ public final class StateTransform implements Function1 {
                 return unit;
             }
             case 21: {
-                ContactItem removed = (ContactItem) input;
+                AttachmentPart removed = (AttachmentPart) input;
                 Iterable senders = model.getRecentSenders();
                 ArrayList remaining = new ArrayList<>();
                 for (Object item : senders) {
                     // Matching is by id, so every sender with that id is removed, not just one.
-                    if (!Intrinsics.areEqual(((ContactItem) item).id, removed.id)) {
+                    if (!Intrinsics.areEqual(((AttachmentPart) item).id, removed.id)) {
                         remaining.add(item);
                     }
                 }
@@ -269,7 +269,7 @@ public final class StateTransform implements Function1 {
                 return unit;
             }
             case 17: {
-                ContactItem item = (ContactItem) input;
+                AttachmentPart item = (AttachmentPart) input;
                 // Duplicates are not checked, so the same item can be added twice.
                 ArrayList senders = CollectionsKt.plus(model.getRecentSenders(), item);
                 model.recentSenders.setValue(senders);

@@ -1490,7 +1490,7 @@ public abstract class TextFieldHelpersKt {
             while (labelIterator.hasNext()) {
                 Object item = labelIterator.next();
                 if (isActionEnabled(limitedActions, onSaveMessageToCloud, onLabelsChange, onSnoozeChange, isLocalThread,
-                        (ChatSession) item)) {
+                        (ToolbarItem) item)) {
                     enabledActions.add(item);
                 }
             }
@@ -2351,7 +2351,7 @@ public abstract class TextFieldHelpersKt {
      * An action is shown only if it is not in hiddenActions and isActionEnabled allows it.
      */
     public static final boolean shouldShowAction(List hiddenActions, boolean limitedActions, Function0 onUnsnooze,
-            Function0 onMoveToTrash, Function0 onRestoreTrash, boolean isLocalThread, ChatSession item) {
+            Function0 onMoveToTrash, Function0 onRestoreTrash, boolean isLocalThread, ToolbarItem item) {
         return !hiddenActions.contains(item)
                 && isActionEnabled(limitedActions, onUnsnooze, onMoveToTrash, onRestoreTrash, isLocalThread, item);
     }
@@ -2483,7 +2483,7 @@ public abstract class TextFieldHelpersKt {
             Function0 openCreateError, MutableState context, MutableState isLoadingMoveAction,
             MutableState isCreatingEventFromPreview, MutableState isAnalyzingEmail, ThreadSummary thread,
             CoroutineScope creatorScope, Function2 recipients, Function1 finalizeDrawable, Function1 createdEvent,
-            String mailboxPath, ChatSession item, Composer composer) {
+            String mailboxPath, ToolbarItem item, Composer composer) {
         ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(360589360, true, new ActionLabelLambda(item, 1), composer, 54);
         // Every argument the click lambda captures is checked, so a stale callback is never kept
         // after an input changes.
@@ -2698,7 +2698,7 @@ public abstract class TextFieldHelpersKt {
      * compose context, 7 and 8 prepare and then open print or save views, and 9 launches a remote
      * print task.
      */
-    public static final void dispatchActionClick(ChatSession action, CoroutineScope scope, Function0 handleFilesAfterDelay,
+    public static final void dispatchActionClick(ToolbarItem action, CoroutineScope scope, Function0 handleFilesAfterDelay,
             Function0 state, Function0 recipients, Function0 result, Function0 finalizeActionClick, Function0 startAction,
             Function0 preparedAction, Function1 onActionClickWithTracking, Function1 showError,
             Function2 routerNavigate, MutableState showSnoozeDialog, MutableState showUnsnoozeDialog,
@@ -2788,7 +2788,7 @@ public abstract class TextFieldHelpersKt {
      * callbacks, 2 and 7 to 9 need a remote thread, and 5 and 6 are always enabled.
      */
     public static final boolean isActionEnabled(boolean limitedActions, Function0 onUnsnooze, Function0 onMoveToTrash,
-            Function0 onRestoreTrash, boolean isLocalThread, ChatSession item) {
+            Function0 onRestoreTrash, boolean isLocalThread, ToolbarItem item) {
         switch (item.ordinal()) {
             case 0:
                 return !limitedActions;

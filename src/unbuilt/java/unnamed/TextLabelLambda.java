@@ -75,7 +75,7 @@ public final class TextLabelLambda implements Function2 {
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     TextFieldScope.Text(str, composer, 48);
                     SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, 12.0f), composer, 6);
-                    TextStyle style = ((TypographySet) composer.consume(TypographyLocals.current)).body;
+                    TextStyle style = ((TypeScale) composer.consume(TypeScale.LOCAL)).bodyStyle;
                     FontWeight weight = FontWeights.emphasized;
                     TextComposable.text(this.secondaryText, null, 0L, null, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0,
                             131006);

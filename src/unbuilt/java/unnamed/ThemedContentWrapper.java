@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -17,11 +19,11 @@ public final class ThemedContentWrapper implements Function2
     public final Function2 firstContent;
     public final Function2 secondContent;
     public final Function2 thirdContent;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ThemedContentWrapper(final DesignToken token, final Modifier modifier, final Function2 firstContent, final Function2 secondContent, final Function2 thirdContent, final ShapeSpec shape, final int changedFlags, final int defaultFlags) {
+    public ThemedContentWrapper(final DesignToken token, final Modifier modifier, final Function2 firstContent, final Function2 secondContent, final Function2 thirdContent, final Shape shape, final int changedFlags, final int defaultFlags) {
         this.token = token;
         this.modifier = modifier;
         this.firstContent = firstContent;
@@ -44,7 +46,7 @@ public final class ThemedContentWrapper implements Function2
         final Function2 firstContent = this.firstContent;
         final Function2 secondContent = this.secondContent;
         final Function2 thirdContent = this.thirdContent;
-        final ShapeSpec shape = this.shape;
+        final Shape shape = this.shape;
         final int defaultFlags = this.defaultFlags;
         NodeChainAccess.updateChain(token, modifier, firstContent, secondContent, thirdContent, shape, composer, updateChangedFlags, defaultFlags);
         return Unit.INSTANCE;

@@ -226,13 +226,13 @@ public final class ThreadActionHandler implements Function1 {
                 mailViewModel.setAccountSeed(value2);
                 return unit;
             case 20:
-                ContactItem contact = (ContactItem) obj;
+                AttachmentPart contact = (AttachmentPart) obj;
                 Iterable iterable2 = mailViewModel.getReplyAttachments();
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj3 : iterable2) {
                     // The id comparison is null-safe, and every contact with a matching id is
                     // removed.
-                    if (!Intrinsics.areEqual(((ContactItem) obj3).id, contact.id)) {
+                    if (!Intrinsics.areEqual(((AttachmentPart) obj3).id, contact.id)) {
                         arrayList2.add(obj3);
                     }
                 }

@@ -15,7 +15,7 @@ internal suspend fun findSentCopy(
     // A blank or missing In-Reply-To means there is no parent to match against, so no sent copy is
     // looked up.
     val reply = sentFolderId.inReplyTo.normalizePendingId().takeUnless(String::isBlank) ?: return null
-    val threadTitle = bt.accountList.firstOrNull { it.messageIdHeader.normalizePendingId() == reply } ?: return null
+    val threadTitle = (bt.messages() as List<MessageBody>).firstOrNull { it.messageIdHeader.normalizePendingId() == reply } ?: return null
     val copy = bt.buildReplyDocument(threadTitle, optionList) ?: return null
     val now = sentFolderId.body.trim()
     // The sent copy counts only if its trimmed content passes the comparison against the combined
@@ -168,10 +168,10 @@ internal fun openFolder(
     }
     val label = folder.displayLabel()
     // The request number is passed to loadFolderContents with this folder.
-    val request = bt.folderRequestCounter.value + 1L
-    bt.folderRequestCounter.value = request
+    val request = (bt.openRequestId.value as Long) + 1L
+    bt.openRequestId.value = request
     // Kanban mode is kept; every other mode switches to Mail.
-    val mode = if (bt.screenMode == Screen.Kanban) bt.screenMode else Screen.Mail
+    val mode = if (bt.getTopScreen() == Screen.Kanban) bt.getTopScreen() else Screen.Mail
     // An RSS label is never a draft view, even when its remote folder id looks like drafts.
     val isDraftView =
         !MessageHtmlUtils.hasRssMarker(label) &&
@@ -189,16 +189,16 @@ internal fun openFolder(
             folder
         }
     bt.setActiveAction(target)
-    bt.setAccountList(emptyList())
-    bt.nextCursor.value = ""
+    bt.setMessages(emptyList<MessageBody>())
+    bt.threadNextCursor.value = ""
     bt.setLoadingMore(false)
-    bt.setScreenMode(mode)
+    bt.setTopScreen(mode)
     // Switching to another folder drops the open thread and any reply in progress.
     if (bt.currentFolderLabel != label) {
         // The generation counter changes before the folder job is cancelled.
-        bt.folderLoadGeneration++
-        bt.folderJob?.cancel(null)
-        bt.threadMessages.value = emptyList()
+        bt.threadLoadGeneration++
+        bt.threadLoadJob?.cancel(null)
+        bt.threadMessages.value = emptyList<MessageBody>()
         bt.threadSubject.value = ""
         bt.threadBody.value = ""
         bt.setThreadLoading(false)
@@ -209,7 +209,7 @@ internal fun openFolder(
         resetThreadState(bt)
     }
     if (!isDraftView) {
-        bt.setPreviousScreenMode(Screen.Thread)
+        bt.setBackScreen(Screen.Thread)
     }
     bt.scope.launch {
         bt.loadFolderContents(label, target, request, isDraftView, mode)
@@ -217,7 +217,7 @@ internal fun openFolder(
 }
 
 internal suspend fun refreshActiveFolder(bt: MailViewModel, accountId: String) {
-    val folder = bt.activeAction ?: return
+    val folder = bt.getActiveAction() ?: return
     val current = folder.accountId
     // Blank ids on either side count as a match, so a refresh with no account id always syncs the
     // active folder.
@@ -231,14 +231,14 @@ internal suspend fun refreshActiveFolder(bt: MailViewModel, accountId: String) {
  * reached, and merges them into the current list.
  */
 internal suspend fun syncMessages(bt: MailViewModel, rethrow: Boolean) {
-    val folder = bt.activeAction
+    val folder = bt.getActiveAction()
     if (folder == null || !bt.offline) return
     // A later sync raises the counter, and an older one stops once appliedSyncRequest is above its
     // own id.
     val requestId = 1L + bt.syncRequestCounter
     bt.syncRequestCounter = requestId
     val newestRemote =
-        bt.accountList.firstOrNull {
+        (bt.messages() as List<MessageBody>).firstOrNull {
             !it.messageKey.startsWith("local-send-") && !it.messageKey.startsWith("local-draft-")
         }
     var page = withContext(Dispatchers.IO) { bt.fetchMessagePage(folder, null) }
@@ -246,12 +246,12 @@ internal suspend fun syncMessages(bt: MailViewModel, rethrow: Boolean) {
     while (true) {
         val cursor = page.nextCursor
         // Switching folders or a newer applied sync ends this loop without touching the list.
-        if (bt.activeAction?.folderId != folder.folderId || bt.appliedSyncRequest > requestId) return
+        if (bt.getActiveAction()?.id != folder.id || bt.appliedSyncRequest > requestId) return
         bt.appliedSyncRequest = requestId
         val lastPage = cursor.isBlank()
         var retained: List<MessageBody> = emptyList()
         if (!lastPage) {
-            val current = bt.accountList
+            val current = (bt.messages() as List<MessageBody>)
             val boundary: MessageBody? = messages.firstOrNull()
             if (boundary != null) {
                 val boundaryDate = boundary.dateEpochSeconds
@@ -273,10 +273,10 @@ internal suspend fun syncMessages(bt: MailViewModel, rethrow: Boolean) {
                     }
             }
         }
-        bt.setAccountList(bt.accountList.mergeMessages(retained + messages))
+        bt.setMessages((bt.messages() as List<MessageBody>).mergeMessages(retained + messages))
         // The cursor is stored only when no older rows were kept beside the fetched pages.
         if (retained.isEmpty()) {
-            bt.nextCursor.value = cursor
+            bt.threadNextCursor.value = cursor
         }
         // Without a known server row there is no point to page back to, so one page is enough.
         if (lastPage || page.messages.isEmpty() || newestRemote == null) return

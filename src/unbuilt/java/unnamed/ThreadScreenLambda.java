@@ -355,7 +355,7 @@ public final class ThreadScreenLambda implements Function2 {
                             } else {
                                 accountId = threadSummary.accountId;
                                 if (StringsKt.isBlank(accountId)) {
-                                    accountId = ChineseTraditionalStrings.defaultAccountId(mailViewModel);
+                                    accountId = DraftHelpers.defaultAccountId(mailViewModel);
                                 }
                             }
                             if (StringsKt.isBlank(accountId)) {

@@ -69,7 +69,7 @@ public final class ThreadUpdateLambda implements Function1 {
      * secondary, mail, feed, thread and label actions. draftState holds the accounts, and scope
      * and listRenderer hold the tag and folder click handlers.
      */
-    public ThreadUpdateLambda(Function0 headerAction, Function0 primaryAction, Function0 secondaryAction, Function0 mailAction, Function0 feedAction, Function0 threadAction, Function0 labelAction, Function1 onTagClick, Function1 onFolderClick, ContactList contactList, ThreadSummary thread, String label, List accounts) {
+    public ThreadUpdateLambda(Function0 headerAction, Function0 primaryAction, Function0 secondaryAction, Function0 mailAction, Function0 feedAction, Function0 threadAction, Function0 labelAction, Function1 onTagClick, Function1 onFolderClick, KanbanBoard contactList, ThreadSummary thread, String label, List accounts) {
         this.stage = 1;
         this.viewModel = thread;
         this.titleState = contactList;
@@ -142,7 +142,7 @@ public final class ThreadUpdateLambda implements Function1 {
             }
             default: {
                 ThreadSummary thread = (ThreadSummary) this.viewModel;
-                ContactList contactList = (ContactList) this.titleState;
+                KanbanBoard contactList = (KanbanBoard) this.titleState;
                 Function0 primaryAction = (Function0) this.loadingState;
                 Function0 secondaryAction = (Function0) this.emptyState;
                 Function0 mailAction = (Function0) this.errorState;
@@ -185,7 +185,7 @@ public final class ThreadUpdateLambda implements Function1 {
                 }
                 Iterable listedContacts;
                 if (contactList != null) {
-                    listedContacts = contactList.contacts;
+                    listedContacts = contactList.columns;
                 } else {
                     listedContacts = null;
                 }
@@ -197,7 +197,7 @@ public final class ThreadUpdateLambda implements Function1 {
                 Iterator it = allContacts.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    Contact contact = (Contact) next;
+                    KanbanColumnSpec contact = (KanbanColumnSpec) next;
                     // Candidates exclude entries of the "unified" account and any entry with a
                     // non-blank query.
                     if (!Intrinsics.areEqual(contact.accountId, "unified") && StringsKt.isBlank(contact.query)) {
@@ -208,7 +208,7 @@ public final class ThreadUpdateLambda implements Function1 {
                 Iterator it3 = candidates.iterator();
                 while (it3.hasNext()) {
                     Object next2 = it3.next();
-                    Contact contact = (Contact) next2;
+                    KanbanColumnSpec contact = (KanbanColumnSpec) next2;
                     Object hitContact;
                     // Linear lookup of the entry's account in accounts by id. Entries whose
                     // account is absent are dropped.
@@ -219,11 +219,11 @@ public final class ThreadUpdateLambda implements Function1 {
                             break;
                         }
                         hitContact = it4.next();
-                        if (((Attachment) hitContact).id.equals(contact.accountId)) {
+                        if (((MailAccount) hitContact).id.equals(contact.accountId)) {
                             break;
                         }
                     }
-                    Attachment attachment = (Attachment) hitContact;
+                    MailAccount attachment = (MailAccount) hitContact;
                     if (attachment != null) {
                         boolean flaggedRss = StringsKt.startsWith(id, "#rss#", false);
                         boolean matchedRss = MailHelper.hasRssFlag(attachment);
@@ -239,11 +239,11 @@ public final class ThreadUpdateLambda implements Function1 {
                 Iterator it5 = draftContacts.iterator();
                 while (it5.hasNext()) {
                     Object next3 = it5.next();
-                    Contact contact2 = (Contact) next3;
+                    KanbanColumnSpec contact2 = (KanbanColumnSpec) next3;
                     // Every surviving entry is listed except those of the thread's own account
                     // whose name matches thread.folder. This list feeds the folder items at the
                     // end.
-                    if (!Intrinsics.areEqual(contact2.accountId, accountId) || !StringsKt.equals(contact2.name, thread.folder, true)) {
+                    if (!Intrinsics.areEqual(contact2.accountId, accountId) || !StringsKt.equals(contact2.folderId, thread.folder, true)) {
                         ignoreKeys.add(next3);
                     }
                 }
@@ -253,7 +253,7 @@ public final class ThreadUpdateLambda implements Function1 {
                 if (!StringsKt.startsWith(id, "#rss#", false) && !Intrinsics.areEqual(folderRole, "trash") && !Intrinsics.areEqual(folderRole, "junk")) {
                     Iterable tagSource;
                     if (contactList != null) {
-                        tagSource = contactList.contacts;
+                        tagSource = contactList.columns;
                     } else {
                         tagSource = null;
                     }
@@ -262,7 +262,7 @@ public final class ThreadUpdateLambda implements Function1 {
                     Iterator it6 = tagList.iterator();
                     while (it6.hasNext()) {
                         Object next4 = it6.next();
-                        Contact tagContact = (Contact) next4;
+                        KanbanColumnSpec tagContact = (KanbanColumnSpec) next4;
                         // Entries of the thread's own account are kept. "unified" entries are kept
                         // only if the thread's account is in accounts with includeInUnified set.
                         // That lookup uses the thread's accountId, so its result is the same for
@@ -279,11 +279,11 @@ public final class ThreadUpdateLambda implements Function1 {
                                     break;
                                 }
                                 hitAccount = it7.next();
-                                if (((Attachment) hitAccount).id.equals(accountId)) {
+                                if (((MailAccount) hitAccount).id.equals(accountId)) {
                                     break;
                                 }
                             }
-                            Attachment draftAttachment = (Attachment) hitAccount;
+                            MailAccount draftAttachment = (MailAccount) hitAccount;
                             if (draftAttachment == null || !draftAttachment.includeInUnified) {
                                 continue;
                             }
@@ -295,7 +295,7 @@ public final class ThreadUpdateLambda implements Function1 {
                     Iterator contactIt = tagContacts.iterator();
                     while (contactIt.hasNext()) {
                         Object value = contactIt.next();
-                        Contact contact = (Contact) value;
+                        KanbanColumnSpec contact = (KanbanColumnSpec) value;
                         List entries = FolderDefaults.entries;
                         contact.getClass();
                         String tag = null;

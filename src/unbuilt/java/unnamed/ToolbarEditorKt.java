@@ -85,7 +85,7 @@ public abstract class ToolbarEditorKt {
             ComposerHelpers.updateIfChanged(setModifier, composer, materialized);
             String hint = StringResources.stringResource("settings.appearance.conversationToolbarHint", null, composer, 2);
             TextStyle hintStyle = ((ColorScheme)composer.consume(LocalColors.local)).labelStyle;
-            long hintColor = ((ColorPalette)composer.consume(LocalTypography.local)).hintColor;
+            long hintColor = ((ColorTokens)composer.consume(ColorSchemes.colorTokensLocal)).mutedText;
             Modifier.Companion empty = Modifier.Companion;
             TextComposable.text(hint, PaddingUtils.paddingSymmetric(empty, 4f, 0f, 2), hintColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 0x1FFF8);
             if(!visibleItems.isEmpty()) {

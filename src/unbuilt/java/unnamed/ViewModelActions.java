@@ -40,12 +40,12 @@ public final class ViewModelActions implements Function0 {
 			}
 			case 1: {
 				viewModel.providerName.setValue("outlook");
-				h82.f0(viewModel);
+				OAuthServerPresets.applyOutlookSettings(viewModel);
 				return unit;
 			}
 			case 2: {
 				viewModel.providerName.setValue("gmail");
-				h82.P(viewModel);
+				OAuthServerPresets.applyGmailSettings(viewModel);
 				return unit;
 			}
 			case 3: {

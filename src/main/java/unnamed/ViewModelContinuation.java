@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ViewModelContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public MailAppState viewModel;
+    public MailViewModel viewModel;
 
     public ViewModelContinuation(Continuation continuation) {
         super(continuation);

@@ -103,6 +103,10 @@ object ThreadSync {
         )
     }
 
+    /** One page of the given thread (messages, nextCursor), for callers outside the open thread's flow. */
+    @JvmStatic
+    suspend fun fetchMessagePage(vm: MailViewModel, thread: ThreadSummary, cursor: String?): ThreadReadPage = readPage(vm, threadKey(thread), cursor)
+
     /**
      * Reads the open thread again (newest page) and shows its messages; with keepOlder the older
      * pages already shown stay in front of it.

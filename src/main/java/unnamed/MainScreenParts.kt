@@ -1,0 +1,173 @@
+@file:JvmName("MainScreenParts")
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Checklist
+import androidx.compose.material.icons.filled.Contacts
+import androidx.compose.material.icons.filled.Mail
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Today
+import androidx.compose.material.icons.filled.ViewKanban
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.NavigationDrawerItem
+import androidx.compose.material3.PrimaryTabRow
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.drop
+
+// The Kotlin layout of the root's pieces whose bodies the first commit lacks: MainScreen.Render's
+// frame, ScreenParts case 6 (the top bar with the main tabs) and AppSync.show (the side
+// navigation around the top screen's own content). Texts come from the app's string tables.
+
+@Composable
+private fun text(key: String): String = StringResources.stringResource(key, null, currentComposer, 2)
+
+/** MainScreen.Render's frame: the top bar over the body, which gets the content padding. */
+@Composable
+fun mainFrame(topBar: Function2<Composer, Int, Unit>, body: Function3<Modifier, Composer, Int, Unit>) {
+    val top = topBar as @Composable () -> Unit
+    val content = body as @Composable (Modifier) -> Unit
+    Scaffold(topBar = top) { padding -> content(Modifier.fillMaxSize().padding(padding)) }
+}
+
+private val mainTabs = listOf(Screen.Mail to "mobile.tabs.mail", Screen.Kanban to "mobile.tabs.kanban", Screen.Compose to "mobile.tabs.compose")
+
+/** ScreenParts case 6: the drawer button and the Mail / Kanban / Compose tabs. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun mainTopBar(vm: MailViewModel) {
+    val screen = vm.getTopScreen()
+    Column {
+        TopAppBar(
+            title = { Text(screenTitle(vm, screen)) },
+            navigationIcon = {
+                IconButton(onClick = { vm.setNavigationDrawerOpen(true) }) {
+                    Icon(Icons.Filled.Menu, contentDescription = text("drawer.views"))
+                }
+            },
+        )
+        val selected = mainTabs.indexOfFirst { it.first == screen }
+        PrimaryTabRow(selectedTabIndex = if (selected < 0) 0 else selected) {
+            for ((target, key) in mainTabs) {
+                Tab(selected = target == screen, onClick = { vm.setTopScreen(target) }, text = { Text(text(key)) })
+            }
+        }
+    }
+}
+
+@Composable
+private fun screenTitle(vm: MailViewModel, screen: Screen): String = when (screen) {
+    // The tab screens are named by their selected tab.
+    Screen.Mail, Screen.Kanban, Screen.Compose -> ""
+    Screen.Tasks -> text("tasks.title")
+    Screen.Calendar -> text("calendar.title")
+    Screen.Contacts -> text("contacts.title")
+    Screen.Settings -> text("settings.label")
+    Screen.AddAccount -> text("accounts.actions.addAccount")
+    Screen.Thread -> vm.currentThread()?.subject ?: ""
+}
+
+/**
+ * AppSync.show's side navigation: a modal drawer, open while the view model's
+ * navigationDrawerOpen is set, with the accounts' inboxes and the views (Mail, Kanban, Tasks,
+ * Calendar, Contacts, Settings) around the top screen's content.
+ */
+@Composable
+fun sideNavigation(vm: MailViewModel, modifier: Modifier, content: @Composable () -> Unit) {
+    val open = vm.navigationDrawerOpen.value as Boolean
+    val drawerState = rememberDrawerState(DrawerValue.Closed)
+    LaunchedEffect(open) { if (open) drawerState.open() else drawerState.close() }
+    // Closing by the scrim or a swipe (a settled Closed after an Open) hands the state back to the
+    // view model.
+    LaunchedEffect(drawerState) {
+        snapshotFlow { drawerState.currentValue }.drop(1).collect { if (it == DrawerValue.Closed) vm.setNavigationDrawerOpen(false) }
+    }
+    val go = { screen: Screen -> vm.setTopScreen(screen); vm.setNavigationDrawerOpen(false) }
+    ModalNavigationDrawer(
+        modifier = modifier,
+        drawerState = drawerState,
+        gesturesEnabled = open,
+        drawerContent = {
+            ModalDrawerSheet {
+                LazyColumn {
+                    item { sectionLabel(text("drawer.inboxes")) }
+                    items(vm.getAccounts() as List<MailAccount>) { account ->
+                        NavigationDrawerItem(
+                            label = { accountLabel(account) },
+                            selected = vm.getTopScreen() == Screen.Mail && vm.getSelectedAccountId() == account.id,
+                            icon = { Icon(Icons.Filled.Mail, contentDescription = null) },
+                            onClick = {
+                                (vm.selectedAccountId as MutableState<Any?>).value = account.id
+                                (vm.selectedFolderId as MutableState<Any?>).value = ""
+                                refreshMessagesAsync(vm)
+                                go(Screen.Mail)
+                            },
+                        )
+                    }
+                    item { sectionLabel(text("drawer.views")) }
+                    item { viewItem(Icons.Filled.Mail, text("mobile.tabs.mail"), null, vm.getTopScreen() == Screen.Mail) { go(Screen.Mail) } }
+                    item { viewItem(Icons.Filled.ViewKanban, text("mobile.tabs.kanban"), text("drawer.kanbanSubtitle"), vm.getTopScreen() == Screen.Kanban) { go(Screen.Kanban) } }
+                    item { viewItem(Icons.Filled.Checklist, text("tasks.title"), null, vm.getTopScreen() == Screen.Tasks) { go(Screen.Tasks) } }
+                    item { viewItem(Icons.Filled.Today, text("calendar.title"), null, vm.getTopScreen() == Screen.Calendar) { go(Screen.Calendar) } }
+                    item { viewItem(Icons.Filled.Contacts, text("contacts.title"), null, vm.getTopScreen() == Screen.Contacts) { go(Screen.Contacts) } }
+                    item { viewItem(Icons.Filled.Settings, text("settings.label"), text("drawer.settingsSubtitle"), vm.getTopScreen() == Screen.Settings) { go(Screen.Settings) } }
+                }
+            }
+        },
+        content = content,
+    )
+}
+
+@Composable
+private fun sectionLabel(label: String) {
+    Text(label, style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(horizontal = 28.dp, vertical = 12.dp))
+}
+
+@Composable
+private fun accountLabel(account: MailAccount) {
+    Column {
+        Text(if (account.displayName.isNullOrBlank()) account.email else account.displayName)
+        if (account.needsReconnect) Text(text("drawer.tapToReconnect"), style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+@Composable
+private fun viewItem(icon: ImageVector, label: String, subtitle: String?, selected: Boolean, onClick: () -> Unit) {
+    NavigationDrawerItem(
+        label = {
+            Column {
+                Text(label)
+                if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodySmall)
+            }
+        },
+        selected = selected,
+        icon = { Icon(icon, contentDescription = null) },
+        onClick = onClick,
+    )
+}
