@@ -7,6 +7,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import org.json.JSONObject
 
@@ -82,7 +84,11 @@ fun refreshMessagesAsync(vm: MailViewModel): Job? {
                 ),
             )
             val result = Json.parseToJsonElement(reply).jsonObject["result"] as? JsonObject
-            (result?.get("threads") as? JsonArray).orEmpty().mapNotNull { (it as? JsonObject)?.let(::parseThreadSummary) }
+            val cursor = (result?.get("before_cursor") as? JsonPrimitive)?.contentOrNull ?: ""
+            Pair((result?.get("threads") as? JsonArray).orEmpty().mapNotNull { (it as? JsonObject)?.let(::parseThreadSummary) }, cursor)
+        }.let { (page, cursor) ->
+            vm.threadListCursors.value = mapOf((if (accountId.isBlank()) "unified" else accountId) to cursor)
+            page
         }
         vm.setThreads(threads)
         vm.messageRevision++

@@ -480,6 +480,8 @@ public final class MailViewModel {
     // Backup restore (RestoreBackupCoroutine): the restore text kept while the passphrase dialog
     // asks, the dialog's visibility, the per-area versions bumped after a restore so their views
     // reload, and the signal completed and replaced after each restore.
+    /** The thread list's next-page cursors (mail.threadList before_cursor) by account id; blank = no more. */
+    public final MutableState threadListCursors;
     public final MutableState pendingBackupData;
     public final MutableState backupDialogVisible;
     public int accountsVersion;
@@ -986,6 +988,7 @@ public final class MailViewModel {
         replyRecipients = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         replySubject = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         replyBody = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        threadListCursors = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), SnapshotStateKt.structuralEqualityPolicy());
         restoreSignal = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
         readyDeferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
         readyDeferred.complete(kotlin.Unit.INSTANCE);
@@ -1128,6 +1131,17 @@ public final class MailViewModel {
 
     public final void setDiscovering(boolean busy) {
         discovering.setValue(Boolean.valueOf(busy));
+    }
+
+    /** The cursors of thread pages still to load (the non-blank threadListCursors); empty when all are shown. */
+    public final java.util.Collection remainingThreads() {
+        ArrayList remaining = new ArrayList();
+        for (Object cursor : ((Map) threadListCursors.getValue()).values()) {
+            if (cursor != null && !StringsKt.isBlank((String) cursor)) {
+                remaining.add(cursor);
+            }
+        }
+        return remaining;
     }
 
     public final void setPassphraseDialogVisible(boolean visible) {

@@ -720,4 +720,58 @@ object MaterialComponents {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /**
+     * material3 ExtendedFloatingActionButton (mangled ExtendedFloatingActionButton-ElI5-7k) as the
+     * mail screen's compose button calls it: text, icon, onClick, then modifier … elevation with
+     * the interaction source and the defaults mask dropped. The callers pass only the zero values
+     * of the R8 default form, so null, 0 and false take the library defaults (expanded = true).
+     */
+    @JvmStatic
+    fun extendedFab(
+        text: Function2<Composer, Int, Unit>, icon: Function2<Composer, Int, Unit>, onClick: Function0<Unit>,
+        modifier: Modifier?, expanded: Boolean, shape: Shape?, containerColor: Long, contentColor: Long,
+        elevation: androidx.compose.material3.FloatingActionButtonElevation?, composer: Composer, changed: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val body: @Composable () -> Unit = {
+            val container = if (containerColor != 0L) Color(containerColor.toULong())
+                else androidx.compose.material3.FloatingActionButtonDefaults.containerColor
+            androidx.compose.material3.ExtendedFloatingActionButton(
+                text = text as @Composable () -> Unit,
+                icon = icon as @Composable () -> Unit,
+                onClick = onClick,
+                modifier = modifier ?: Modifier,
+                expanded = true,
+                shape = shape ?: androidx.compose.material3.FloatingActionButtonDefaults.extendedFabShape,
+                containerColor = container,
+                contentColor = if (contentColor != 0L) Color(contentColor.toULong())
+                    else androidx.compose.material3.contentColorFor(container),
+                elevation = elevation ?: androidx.compose.material3.FloatingActionButtonDefaults.elevation(),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * material3 SnackbarHost(hostState, modifier, snackbar) as the screens' snackbar slots call it,
+     * without the defaults mask: a null modifier or snackbar takes the library default.
+     */
+    @JvmStatic
+    fun snackbarHost(
+        hostState: androidx.compose.material3.SnackbarHostState, modifier: Modifier?,
+        snackbar: Function3<androidx.compose.material3.SnackbarData, Composer, Int, Unit>?, composer: Composer, changed: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val body: @Composable () -> Unit = {
+            if (snackbar != null) {
+                androidx.compose.material3.SnackbarHost(hostState, modifier ?: Modifier, snackbar as @Composable (androidx.compose.material3.SnackbarData) -> Unit)
+            } else {
+                androidx.compose.material3.SnackbarHost(hostState, modifier ?: Modifier)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

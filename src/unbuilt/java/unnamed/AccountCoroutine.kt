@@ -711,7 +711,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state.showStatus(Translations.get(state, "mobile.status.accountAdded", params))
                     // Opens the inbox of the current account after the account list has been
                     // reloaded.
-                    AppCalls.openFolder(state, state.currentAccount(), "inbox", true, null, false, 56)
+                    reloadThreads(state, state.getSelectedAccountId(), "inbox", true, null, false, false, 56)
                 }
                 val current = secondArg as MailViewModel
                 val failure = outcome.exceptionOrNull()

@@ -50,7 +50,7 @@ public final class ActionDispatcher2 implements Function0 {
                 // reselecting the folder and reopening the account each time.
                 if (!Intrinsics.areEqual(accountName, "unified")) {
                     NotificationListContentKt.selectAccount(viewModel, "unified", MailHelpers.getLastMailFolder(viewModel.settingsPrefs, "unified"));
-                    NotificationListContentKt.openAccount(viewModel, "unified", viewModel.getDefaultAccount(), false, null, false, 56);
+                    ThreadListReload.reloadThreads(viewModel, "unified", viewModel.getSelectedFolderId(), false, null, false, false, 56);
                 }
                 BuildersKt.launch(viewModel.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(scope, null, 3));
                 return Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class ActionDispatcher2 implements Function0 {
                 String accountName2 = viewModel.getAccountName();
                 if (!Intrinsics.areEqual(accountName2, "unified")) {
                     NotificationListContentKt.selectAccount(viewModel, "unified", MailHelpers.getLastMailFolder(viewModel.settingsPrefs, "unified"));
-                    NotificationListContentKt.openAccount(viewModel, "unified", viewModel.getDefaultAccount(), false, null, false, 56);
+                    ThreadListReload.reloadThreads(viewModel, "unified", viewModel.getSelectedFolderId(), false, null, false, false, 56);
                 }
                 // Here the account switch happens before the top screen changes, while steps 3 and
                 // 15 set Mail first; keep that order if the two must match.
@@ -114,7 +114,7 @@ public final class ActionDispatcher2 implements Function0 {
                 String accountName3 = viewModel.getAccountName();
                 if (!Intrinsics.areEqual(accountName3, "unified")) {
                     NotificationListContentKt.selectAccount(viewModel, "unified", MailHelpers.getLastMailFolder(viewModel.settingsPrefs, "unified"));
-                    NotificationListContentKt.openAccount(viewModel, "unified", viewModel.getDefaultAccount(), false, null, false, 56);
+                    ThreadListReload.reloadThreads(viewModel, "unified", viewModel.getSelectedFolderId(), false, null, false, false, 56);
                 }
                 BuildersKt.launch(viewModel.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(scope, null, 21));
                 return Unit.INSTANCE;

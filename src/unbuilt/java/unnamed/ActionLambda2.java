@@ -145,7 +145,7 @@ public final class ActionLambda2 implements Function2 {
                 if (composer7.shouldExecute((changed7 & 3) != 2 ? true : z, changed7 & 1)) {
                     // Cases 6 and 7 draw the same arrow icon and differ only in the resource key
                     // used for its description.
-                    IconBox.icon(MailActions.getArrowBackIcon(), StringResources.stringResource("chat.closeThreadSearch", null, composer7, 2), null, 0L, composer7, 0, 12);
+                    IconBox.icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources.stringResource("chat.closeThreadSearch", null, composer7, 2), null, 0L, composer7, 0, 12);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class ActionLambda2 implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int changed8 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute((changed8 & 3) != 2 ? true : z, changed8 & 1)) {
-                    IconBox.icon(MailActions.getArrowBackIcon(), StringResources.stringResource("buttons.back", null, composer8, 2), null, 0L, composer8, 0, 12);
+                    IconBox.icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources.stringResource("buttons.back", null, composer8, 2), null, 0L, composer8, 0, 12);
                 } else {
                     composer8.skipToGroupEnd();
                 }

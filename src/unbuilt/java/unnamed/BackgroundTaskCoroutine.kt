@@ -39,7 +39,7 @@ internal class BackgroundTaskCoroutine(
 
     suspend fun sendStatusMessage() {
         if (model.statusMessage.value.isBlank()) return
-        model.jsonCodec.showSnackbar(
+        model.snackbarHostState.showSnackbar(
             model.statusMessage.value,
             withDismissAction = model.isRefreshing(),
             duration = if (model.isRefreshing()) SnackbarDuration.Indefinite else SnackbarDuration.Short
@@ -73,12 +73,7 @@ internal class BackgroundTaskCoroutine(
             // The interval is read again on every pass, so a changed setting applies from the next
             // wait; 5 minutes gives 300,000 ms.
             delay(model.getPollIntervalMinutes() * 60_000L)
-            ArabicStrings.reloadMessages(
-                model = model,
-                uiModel = model.currentUiModel(),
-                state = model.currentState(),
-                refresh = true
-            )
+            reloadThreads(model, refresh = true, quiet = true, keepSelection = true)
         }
     }
 
@@ -173,12 +168,7 @@ internal class BackgroundTaskCoroutine(
 
     suspend fun delayedCacheRefresh() {
         delay(400)
-        ArabicStrings.reloadMessages(
-            model = model,
-            uiModel = model.currentUiModel(),
-            state = model.currentState(),
-            refresh = false
-        )
+        reloadThreads(model, refresh = false, quiet = true, keepSelection = true)
     }
 
     suspend fun runGreekTask() {

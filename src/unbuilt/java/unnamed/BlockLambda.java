@@ -38,11 +38,9 @@ public final class BlockLambda implements Function2 {
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
-                ActionsHelper.render(pair2, action, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
+                throw new UnsupportedOperationException("ActionsHelper.render(pair, action, modifier, Composer, int)");
             default:
-                ActionsHelper.render(pair2, action, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
+                throw new UnsupportedOperationException("ActionsHelper.render(pair, action, modifier, Composer, int)");
         }
     }
 }

@@ -50,7 +50,7 @@ public final class ComposableContentHandler implements Function2 {
                 // rendered or skipped. The value 2 in the low bits means nothing changed, so the
                 // group can be skipped.
                 if (composer0.shouldExecute((intValue0 & 3) != 2, intValue0 & 1)) {
-                    ScreenScaffold.render(mailAppState.rootContent, null, null, composer0, 0);
+                    MaterialComponents.snackbarHost(mailAppState.snackbarHostState, null, null, composer0, 0);
                 } else {
                     composer0.skipToGroupEnd();
                 }
@@ -61,7 +61,7 @@ public final class ComposableContentHandler implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                     // Hour and seconds are combined into a time in seconds, multiplied by 1000 for
                     // milliseconds, and shown as month and year.
-                    TextComposable.text(DateTime.format(DateTime.combine(mailAppState.getHour(), mailAppState.getTimeSeconds(), 1) * 1000L, DateStyle.MonthYear), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(CalendarFormats.formatEpochMillis(DateTime.epochSecondsForLocalDate(mailAppState.getCalendarYear(), mailAppState.getCalendarMonth(), 1) * 1000L, DateStyle.MonthYear), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -80,7 +80,7 @@ public final class ComposableContentHandler implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    ScreenScaffold.render(mailAppState.rootContent, null, null, composer4, 0);
+                    MaterialComponents.snackbarHost(mailAppState.snackbarHostState, null, null, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class ComposableContentHandler implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    ScreenScaffold.render(mailAppState.rootContent, null, null, composer5, 0);
+                    MaterialComponents.snackbarHost(mailAppState.snackbarHostState, null, null, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -150,13 +150,13 @@ public final class ComposableContentHandler implements Function2 {
                             // or nothing has been remembered yet. Recomposition then reuses the
                             // same callable.
                             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                                MethodReference openCompose = new MethodReference(0, current, MailComposeUtils.class, "openCompose",
-                                        "openCompose(Ljp/nordario/meron/ui/MailViewModel;)V", 1, 0, 24);
+                                MailActionCoroutine2 openCompose = new MailActionCoroutine2(0, current, ComposeOpen.class, "openCompose",
+                                        "openCompose(Ljp/nordario/meron/ui/MailViewModel;)V", 1, 0, 19);
                                 composer6.updateRememberedValue(openCompose);
                                 rememberedValue = openCompose;
                             }
                             KFunction callable = (KFunction) rememberedValue;
-                            LaunchHelpers.actionButton(ComposeFabContent.label, ComposeFabContent.icon, (Function0) callable, null, false, null, 0L, 0L, null, composer6, 54);
+                            MaterialComponents.extendedFab(ComposeFabContent.label, ComposeFabContent.icon, (Function0) callable, null, false, null, 0L, 0L, null, composer6, 54);
                             composer6.endReplaceGroup();
                             return unit;
                         }
@@ -213,13 +213,13 @@ public final class ComposableContentHandler implements Function2 {
                 str8.getClass();
                 column2.getClass();
                 // false is passed for the final flag of submitColumnText.
-                KeyboardArrowUpCache.submitColumnText(mailAppState, column2, str8, false);
+                KanbanBoards.saveKanbanSearchColumn(mailAppState, column2, str8, false);
                 return unit;
             case 16:
                 Composer composer7 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
-                    ScreenScaffold.render(mailAppState.rootContent, null, null, composer7, 0);
+                    MaterialComponents.snackbarHost(mailAppState.snackbarHostState, null, null, composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -235,7 +235,7 @@ public final class ComposableContentHandler implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
-                    ScreenScaffold.render(mailAppState.rootContent, null, null, composer8, 0);
+                    MaterialComponents.snackbarHost(mailAppState.snackbarHostState, null, null, composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -149,7 +149,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Blank parts are dropped before joining. With type "image/png" and a size
                     // text "24 KB" the result is "image/png · 24 KB". With a blank type it is just
                     // "24 KB", and with both blank it is an empty string.
-                    String[] parts = {type, FooterModes.formatSize(attachment.size)};
+                    String[] parts = {type, FolderUtils.formatSize(attachment.size)};
                     ArrayList list = new ArrayList();
                     for(Object part: CollectionsKt.listOf(parts)) {
                         String partText = (String)part;

@@ -58,8 +58,8 @@ public final class ComposeSheetContent implements Function2 {
                     Object emptyMarker = Composer.Companion.getEmpty();
                     if (z) {
                         composer3.startReplaceGroup(1763744282);
-                        DesignToken designToken = UkrainianStrings.expandedIcon;
-                        DesignToken designToken2 = UkrainianStrings.expandedLabel;
+                        Function2 designToken = UkrainianStrings.expandedIcon;
+                        Function2 designToken2 = UkrainianStrings.expandedLabel;
                         // The action is rebuilt only when the view model changed or the slot is
                         // empty, so recompositions reuse one instance.
                         boolean h = composer3.changedInstance(mailViewModel2);
@@ -68,7 +68,7 @@ public final class ComposeSheetContent implements Function2 {
                             cached = new ViewModelAction(mailViewModel2, 13);
                             composer3.updateRememberedValue(cached);
                         }
-                        MailUi.iconButton(designToken, designToken2, (Function0) cached, null, false, null, 0L, 0L, null, composer3, 54);
+                        MaterialComponents.extendedFab(designToken, designToken2, (Function0) cached, null, false, null, 0L, 0L, null, composer3, 54);
                         composer3.endReplaceGroup();
                     } else {
                         List list = mailViewModel2.getSelectedAccounts();
@@ -91,10 +91,10 @@ public final class ComposeSheetContent implements Function2 {
                             boolean h2 = composer3.changedInstance(mailViewModel2);
                             Object cached2 = composer3.rememberedValue();
                             if (h2 || cached2 == emptyMarker) {
-                                cached2 = new MailActionCoroutine2(0, mailViewModel2, ChineseTraditionalStrings.class, "openCompose", "openCompose(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 19);
+                                cached2 = new MailActionCoroutine2(0, mailViewModel2, ComposeOpen.class, "openCompose", "openCompose(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 19);
                                 composer3.updateRememberedValue(cached2);
                             }
-                            MailUi.iconButton(UkrainianStrings.composeIcon, UkrainianStrings.composeLabel, (Function0) ((FunctionReferenceImpl) cached2), null, false, null, 0L, 0L, null, composer3, 54);
+                            MaterialComponents.extendedFab(ComposeFabContent.label, ComposeFabContent.icon, (Function0) ((FunctionReferenceImpl) cached2), null, false, null, 0L, 0L, null, composer3, 54);
                             composer3.endReplaceGroup();
                         } else {
                             composer3.startReplaceGroup(1764735910);

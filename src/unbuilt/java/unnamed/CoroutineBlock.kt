@@ -592,7 +592,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     l.setServerSettingsError(null)
                     l.pendingServerSettings.value = null
                     l.showStatus(StringResources.getLocalizedString(l, "mobile.status.serverSettingsSaved", e2))
-                    ww1.loadFolder(l, n.accountId, "inbox", true, null, false, 56)
+                    reloadThreads(l, n.accountId, "inbox", true, null, false, false, 56)
                 }
                 val l1 = capturedL as MailViewModel
                 val v = o2 as ServerSettings
@@ -760,7 +760,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (yp1.isLoggable(yl)) {
                         LogSink.log(yl, "MailLoad", s1, null)
                     }
-                    ww1.loadFolder(l, s, n1, false, null, false, 56)
+                    reloadThreads(l, s, n1, false, null, false, false, 56)
                 }
                 val e3 = o3.exceptionOrNull()
                 if (e3 != null) {
@@ -817,7 +817,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (!z) {
                         MailActions.insertMessage(l, MessageViews.toMessage(vp1))
                     }
-                    ww1.loadFolder(l, null, null, false, null, false, 59)
+                    reloadThreads(l, null, null, false, null, false, false, 59)
                     val vp2 = l.currentMessage()
                     l.setCurrentMessage(if (vp2 != null) MessageRef.copyWith(vp2, null, false, 0, false, z, 1032191) else vp)
                 }

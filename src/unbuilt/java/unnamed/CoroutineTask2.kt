@@ -654,7 +654,7 @@ class CoroutineTask2(
                     model.setSettingsError(null)
                     model.settingsErrorState.value = null
                     model.showStatus(StringResources.getLocalizedString(model, "mobile.status.serverSettingsSaved", emptyArgs))
-                    FolderFunctions.reloadFolder(model, account.accountId, "inbox", true, null, false, false, 120)
+                    reloadThreads(model, account.accountId, "inbox", true, null, false, false, 120)
                 }
                 val model1 = p0 as MailViewModel
                 val fields = captured as ServerFields
@@ -857,7 +857,7 @@ class CoroutineTask2(
                     if (FolderFunctions.folderKey(account, folder) ==
                         FolderFunctions.folderKey(model.currentAccountId(), model.currentFolder())
                     ) {
-                        FolderFunctions.reloadFolder(model, account, folder, false, null, false, false, 120)
+                        reloadThreads(model, account, folder, false, null, false, false, 120)
                     }
                 }
                 val error = Result<Any?>(outcome).exceptionOrNull()
@@ -924,7 +924,7 @@ class CoroutineTask2(
                     if (!found) {
                         ModelFunctions.restoreMessage(model, MessageNavigation.toEntry(draft))
                     }
-                    FolderFunctions.reloadFolder(model, null, null, false, null, false, false, 123)
+                    reloadThreads(model, null, null, false, null, false, false, 123)
                     val current = model.openMessage()
                     // If a message is open, a copy of it carrying the found flag replaces it. If
                     // none is open, the open message stays null.

@@ -45,7 +45,7 @@ fun MailViewModel.restoreDraft(raw: ThreadSummary) {
             (it.id to MessageEntryPair(ThreadPage(messages(), threadNextCursor.value), it.revision))
     }
     resetThreadView()
-    val briefQuoteOrNull = reminder as? ContentRenderer
+    val briefQuoteOrNull = reminder as? MailboxSelection.Folder
     val alias = briefQuoteOrNull?.folder
     // The selection's folder id is used only when the selection is a ContentRenderer with a
     // non-null folder id.
@@ -73,7 +73,7 @@ fun buildSearchKey(message: MessageBody): String {
 fun MailViewModel.findThreadParent(message: MessageBody): MessageBody? {
     val parentId = extractThreadId(message.inReplyTo)
     if (parentId.isBlank()) return null
-    return threadItems.find { item ->
+    return openMessages.find { item ->
         extractThreadId(item.messageIdHeader) == parentId
     }
 }
@@ -82,7 +82,7 @@ fun MailViewModel.autoOpenReply(
     account: String,
     messages: List<MessageBody>
 ) {
-    if (composeDraftKey.value != account || composeMode.value != ComposeMode.Reply) return
+    if (composeReplyTarget.value != account || composeMode.value != ComposeMode.Reply) return
     val latest = messages.lastOrNull() ?: return
     val latestId = latest.messageIdHeader
     if (!MailHelper.isRssMarker(latest.folderId)) return
@@ -90,13 +90,13 @@ fun MailViewModel.autoOpenReply(
     // Thread ids that have already been seen are not auto-opened again.
     if (!threadId.isBlank() && seenMessageIds.contains(threadId)) return
     if (isAutoSyncEnabled() && autoSyncThreadKey.value == account) return
-    if (!signature.isBlank() && extractThreadId(signature) == threadId) return
+    if (!draftFooter.isBlank() && extractThreadId(draftFooter) == threadId) return
     val senderName = latestId.trim().trim('<', '>')
     if (senderName.isBlank() || latest.isLocked) return
     val auth = latest.security
     if (auth?.status in setOf("no_key", "integrity", "too_large", "unreadable")) return
     if (!latest.bcc.isBlank() || !latest.replyTo.isBlank()) return
-    if (!canAutoRestoreDraft() || !signature.isBlank()) return
+    if (!canAutoRestoreDraft() || !draftFooter.isBlank()) return
     val briefQuote = latest.body
     quickReplyText.value = briefQuote
     threadLoadGeneration++
@@ -132,7 +132,7 @@ fun mergeMessages(
     val outbound = existing.filter { messageBody ->
         val isLocal = messageBody.messageKey.startsWith("local-send-") ||
             messageBody.messageKey.startsWith("local-draft-")
-        if (!isLocal && messageBody.readPage == ThreadReadPage.None) {
+        if (!isLocal && messageBody.sendStatus == SendState.None) {
             return@filter false
         }
         if (messageBody.messageKey in incomingIds) return@filter false
@@ -242,7 +242,7 @@ fun MailViewModel.openComposer(
         5 -> backScreen.value as Screen
         else -> Screen.Mail
     }
-    val selectedAccount = (replyMode as? ContentRenderer)?.folder?.accountId
+    val selectedAccount = (replyMode as? MailboxSelection.Folder)?.folder?.accountId
     // A reply counts as RSS only when the forward target is a folder other than the thread's own
     // and the selection is not the unified account.
     val isRssReply = selectedAccount != "unified" && !reqForwardTo.isBlank() && reqForwardTo != raw.folder
@@ -260,13 +260,13 @@ fun MailViewModel.openComposer(
     }
     selectedThreadId.value = updatedThread.id
     pendingReminder.value = replyMode
-    setMessages(reqAttachments?.messages ?: emptyList())
+    setMessages(reqAttachments?.messages ?: emptyList<MessageBody>())
     threadNextCursor.value = reqAttachments?.nextCursor ?: ""
     setComposeExpanded(false)
     setScreen(targetScreen)
     // Compose state is reset only when switching to a different thread key. Reopening the same
     // thread keeps the draft.
-    if (composeDraftKey.value != originalSender) {
+    if (composeReplyTarget.value != originalSender) {
         threadLoadGeneration++
         pendingMove?.cancel()
         replyAttachments.value = emptyList<Any>()
@@ -302,6 +302,14 @@ fun MailViewModel.openComposerDefaults(
     forwardTo: String = raw.folder,
     replyTo: MailboxSelection? = null
 ) = openComposer(raw, forwardTo, replyTo, null)
+
+/**
+ * openComposerDefaults in the compiled form Java callers use: defaults is the default mask over
+ * (raw, forwardTo, replyTo, page) — bit 1 forwardTo (the thread's folder), bit 2 replyTo (none),
+ * bit 3 page (none: the thread is read).
+ */
+fun openComposerDefaults(viewModel: MailViewModel, raw: ThreadSummary, forwardTo: String?, replyTo: MailboxSelection?, defaults: Int) =
+    viewModel.openComposer(raw, if (defaults and 2 != 0 || forwardTo == null) raw.folder else forwardTo, if (defaults and 4 != 0) null else replyTo, null)
 
 fun tryOpenLatestReply(
     shouldAutoForward: Boolean,
@@ -351,7 +359,7 @@ suspend fun MailViewModel.syncMessageList(throwOnError: Boolean) {
     if (previousId == null || !isConnected) return
     val syncTime = lastThreadLoadAt + 1
     lastThreadLoadAt = syncTime
-    val newestKnown = threadItems.firstOrNull {
+    val newestKnown = openMessages.firstOrNull {
         !it.messageKey.startsWith("local-send-") && !it.messageKey.startsWith("local-draft-")
     }
     var result = withContext(Dispatchers.IO) { listMessages(previousId, null) }
@@ -366,7 +374,7 @@ suspend fun MailViewModel.syncMessageList(throwOnError: Boolean) {
         val isLastPage = nextCursor.isBlank()
         var olderMessages: List<MessageBody> = emptyList()
         if (!isLastPage) {
-            val currentItems = threadItems
+            val currentItems = openMessages
             val oldest = loaded.firstOrNull()
             if (oldest != null) {
                 val oldestDate = oldest.dateEpochSeconds
@@ -389,7 +397,7 @@ suspend fun MailViewModel.syncMessageList(throwOnError: Boolean) {
                 }
             }
         }
-        setMessages(mergeMessages(threadItems, olderMessages + loaded))
+        setMessages(mergeMessages(openMessages, olderMessages + loaded))
         // The paging cursor moves only when no older items were carried over.
         if (olderMessages.isEmpty()) {
             threadNextCursor.value = nextCursor
@@ -400,7 +408,7 @@ suspend fun MailViewModel.syncMessageList(throwOnError: Boolean) {
         // message id, or by any loaded message being older.
         if (loaded.any {
                 it.messageKey == newestKnown.messageKey || it.dateEpochSeconds < newestKnown.dateEpochSeconds ||
-                    (!newestId.isBlank() && normalizeMessageId(it.messageId) == newestId)
+                    (!newestId.isBlank() && normalizeMessageId(it.messageIdHeader) == newestId)
             }
         ) {
             return
@@ -438,8 +446,8 @@ fun MailViewModel.findNeighbourThreads(): Pair<ThreadSummary?, ThreadSummary?> {
     val current = currentThread() ?: return Pair(null, null)
     val reply = pendingReminder.value ?: return Pair(null, null)
     val replyIds: List<ThreadSummary> = when (reply) {
-        EmptyAction -> contactList
-        is ContentRenderer -> {
+        MailboxSelection.Results -> contactList
+        is MailboxSelection.Folder -> {
             val folderEntry = folderThreadMap[folderKey(reply.folder)]
             buildThreadList(
                 reply.folder,
@@ -462,4 +470,4 @@ fun MailViewModel.findNeighbourThreads(): Pair<ThreadSummary?, ThreadSummary?> {
 
 /** The messages of the thread the Thread screen shows. */
 @Suppress("UNCHECKED_CAST")
-private val MailViewModel.threadItems: List<MessageBody> get() = messages() as List<MessageBody>
+private val MailViewModel.openMessages: List<MessageBody> get() = messages() as List<MessageBody>

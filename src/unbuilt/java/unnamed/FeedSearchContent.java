@@ -72,7 +72,7 @@ public final class FeedSearchContent implements Function2 {
                 Function0 dismissAction = null;
                 if (searching) {
                     composer.startReplaceGroup(-1631212394);
-                    String query = mailViewModel.getSearchText();
+                    String query = mailViewModel.getSearchQuery();
                     String key;
                     if (feeds) {
                         composer.startReplaceGroup(-1438087858);
@@ -89,7 +89,7 @@ public final class FeedSearchContent implements Function2 {
                     boolean changed = composer.changedInstance(mailViewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new MailViewModelCallback(mailViewModel, 22);
+                        remembered = new ViewModelCallback(mailViewModel, 22);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onQueryChange = (Function1) remembered;
@@ -139,11 +139,11 @@ public final class FeedSearchContent implements Function2 {
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     // The "unified" mailbox uses the combined folder list, has no folder action
                     // and shows no attachment label.
-                    boolean unified = Intrinsics.areEqual(mailViewModel.getMailboxId(), "unified");
+                    boolean unified = Intrinsics.areEqual(mailViewModel.getSelectedAccountId(), "unified");
                     MailAccount attachment = this.attachment;
                     if (!feeds) {
                         composer.startReplaceGroup(-1863831445);
-                        String title = FooterModes.resolveTitle(mailViewModel.getMailboxId(), mailViewModel.getFolderName(), mailViewModel.getAccounts(), mailViewModel.getFoldersByMailbox(), composer);
+                        String title = FooterModes.resolveTitle(mailViewModel.getSelectedAccountId(), mailViewModel.getSelectedFolderId(), mailViewModel.getAccounts(), mailViewModel.getFolderMap(), composer);
                         List list;
                         if (unified) {
                             composer.startReplaceGroup(-1863359811);
@@ -153,12 +153,12 @@ public final class FeedSearchContent implements Function2 {
                             composer.startReplaceGroup(-1863233796);
                             composer.endReplaceGroup();
                             // A mailbox with no folder entry gets an empty list.
-                            list = (List) mailViewModel.getFoldersByMailbox().get(mailViewModel.getMailboxId());
+                            list = (List) mailViewModel.getFolderMap().get(mailViewModel.getSelectedAccountId());
                             if (list == null) {
                                 list = CollectionsKt.emptyList();
                             }
                         }
-                        String folderName = mailViewModel.getFolderName();
+                        String folderName = mailViewModel.getSelectedFolderId();
                         FontStyles fontStyles = FontStyles.emphasized;
                         long fontSize = TextUnitKt.getSp(18);
                         MailAccount labelSource;
@@ -204,7 +204,7 @@ public final class FeedSearchContent implements Function2 {
                         boolean changedAgain = composer.changedInstance(mailViewModel);
                         Object rememberedCallback = composer.rememberedValue();
                         if (changedAgain || rememberedCallback == empty) {
-                            rememberedCallback = new MailViewModelCallback(mailViewModel, 23);
+                            rememberedCallback = new ViewModelCallback(mailViewModel, 23);
                             composer.updateRememberedValue(rememberedCallback);
                         }
                         DividersKt.folderHeader(title, list, folderName, onTitleClick, (Function1) rememberedCallback, null, false, null, fontSize, fontStyles, onFolderAction, label, composer, 905969664, 224);

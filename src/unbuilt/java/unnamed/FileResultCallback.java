@@ -107,7 +107,7 @@ public final class FileResultCallback implements ActivityResultCallback {
                         final Context applicationContext = context.getApplicationContext();
                         // The copy runs on the exporter scope with the application context, not
                         // the activity.
-                        BuildersKt.launch(FileExporter.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MeronCoroutine(callback, launcher, applicationContext, pendingFile, data, null, 0));
+                        BuildersKt.launch(LinkHandler.exportScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MeronCoroutine(callback, launcher, applicationContext, pendingFile, data, null, 0));
                     }
                     else {
                         final IllegalStateException ex = new IllegalStateException("Pending document data is unavailable");

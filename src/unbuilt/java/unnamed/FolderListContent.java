@@ -214,7 +214,7 @@ public final class FolderListContent implements Function3 {
                     composer.endNode();
 
                     long dividerColor = ColorMath.copyWithAlpha(0.5F, ((ColorScheme) composer.consume(localColors)).outline);
-                    MailComposeUtils.HorizontalDivider(PaddingUtils.paddingSymmetric(empty, 0.0F, 4.0F, 1), 0.5F, dividerColor, composer, 54, 0);
+                    MaterialComponents.horizontalDivider(PaddingUtils.paddingSymmetric(empty, 0.0F, 4.0F, 1), 0.5F, dividerColor, composer, 54, 0);
                     Function2 primaryAction = ThreadComposeKt.primaryActionLabel;
                     // The primary action is rebuilt when the source or the display name changes. A
                     // changed sharedState alone reuses the old handler.
@@ -226,7 +226,7 @@ public final class FolderListContent implements Function3 {
                     }
                     AndroidMenu_androidKt.DropdownMenuItem(primaryAction, (Function0) remembered, null, null, null, false, null, null, null, composer, 6, 508);
                     long dividerColor2 = ColorMath.copyWithAlpha(0.5F, ((ColorScheme) composer.consume(localColors)).outline);
-                    MailComposeUtils.HorizontalDivider(PaddingUtils.paddingSymmetric(empty, 0.0F, 4.0F, 1), 0.5F, dividerColor2, composer, 54, 0);
+                    MaterialComponents.horizontalDivider(PaddingUtils.paddingSymmetric(empty, 0.0F, 4.0F, 1), 0.5F, dividerColor2, composer, 54, 0);
                     Function2 secondaryAction = ThreadComposeKt.secondaryActionLabel;
                     boolean changed2 = composer.changed(action);
                     Object remembered2 = composer.rememberedValue();

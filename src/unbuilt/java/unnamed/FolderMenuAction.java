@@ -26,11 +26,11 @@ public final class FolderMenuAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                mailAppState.setPanelOpen(false);
+                mailAppState.setAccountSwitcherOpen(false);
                 mailAppState.emptyFolderTarget.setValue(new EmptyFolderTarget(folderSummary.accountId, folderSummary.name, folderSummary.displayName, folderSummary.role, null));
                 break;
             case 1:
-                mailAppState.setPanelOpen(false);
+                mailAppState.setAccountSwitcherOpen(false);
                 // Only non-system folders are passed as editable to the settings screen.
                 if (MailUtils.isCustomFolder(folderSummary)) {
                     z = true;
@@ -38,7 +38,7 @@ public final class FolderMenuAction implements Function0 {
                 FolderActions.showFolderSettings(mailAppState, folderSummary.accountId, folderSummary.name, folderSummary.displayName, z);
                 break;
             default:
-                mailAppState.setPanelOpen(false);
+                mailAppState.setAccountSwitcherOpen(false);
                 // The child folder count is computed when the action runs, from the current
                 // account list.
                 mailAppState.deleteFolderTarget.setValue(new ComposeState(folderSummary.accountId, folderSummary.name, folderSummary.displayName, MailUtils.findChildFolders(folderSummary.accountId, folderSummary.name, mailAppState.getFolders()).size(), null));

@@ -23,11 +23,11 @@ public final class FolderRowContent implements Function4 {
    public final Map folders;
    public final boolean selected;
    public final Function1 callbacks;
-   public final ThemeColors colors;
+   public final ColorTokens colors;
    public final Map labelsByAccount;
    public final String inboxLabel;
 
-   public FolderRowContent(List items, Map folders, boolean selected, Function1 callbacks, ThemeColors colors, Map labelsByAccount, String inboxLabel) {
+   public FolderRowContent(List items, Map folders, boolean selected, Function1 callbacks, ColorTokens colors, Map labelsByAccount, String inboxLabel) {
       this.items = items;
       this.folders = folders;
       this.selected = selected;
@@ -161,7 +161,7 @@ public final class FolderRowContent implements Function4 {
          }
 
          ArabicStrings.renderRow(thread, accountInfo, title, this.selected, (Function0)remembered, composer, 0);
-         MaterialComponents.horizontalDivider(PaddingUtils.padding(Modifier.Companion, 66.0F, 0.0F, 16.0F, 0.0F, 10), 0.0F, ColorMath.copyWithAlpha(0.35F, this.colors.muted), composer, 6, 2);
+         MaterialComponents.horizontalDivider(PaddingUtils.padding(Modifier.Companion, 66.0F, 0.0F, 16.0F, 0.0F, 10), 0.0F, ColorMath.copyWithAlpha(0.35F, this.colors.mutedText), composer, 6, 2);
          composer.endReplaceGroup();
       } else {
          composer.skipToGroupEnd();

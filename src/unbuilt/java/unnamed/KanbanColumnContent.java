@@ -266,7 +266,7 @@ public final class KanbanColumnContent implements Function3 {
                     // The button is disabled while a further page is loading, to avoid duplicate
                     // requests.
                     ButtonKt.TextButton(onLoadMore, null, !loadingMore, null, null, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1510213545, true, new StateLabelContent(6, state), composer, 54), composer, 805306368, 506);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1510213545, true, new StateLabelContent(6, state), composer, 54), composer, 805306368, 506);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1343895885);

@@ -70,7 +70,7 @@ object MailActionCoroutine {
 	 */
 	suspend fun undoDelete(mail: MailViewModel, eventId: String) {
 		if (
-			mail.snackbarHost.showSnackbar(
+			mail.snackbarHostState.showSnackbar(
 				StringResources.getLocalizedString(mail, "calendar.eventDeleted", emptyMap<Any?, Any?>()),
 				StringResources.getLocalizedString(mail, "buttons.undo", emptyMap<Any?, Any?>()),
 				duration = SnackbarDuration.Long,

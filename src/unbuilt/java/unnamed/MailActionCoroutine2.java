@@ -356,7 +356,7 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                         LinkedHashSet shape$iv$iv = SetsKt.minus(vm.getSelectedMessages(), threadId$iv);
                         vm.selectedMessages.setValue(shape$iv$iv);
                     }
-                    ChineseTraditionalStrings.clearComposer(vm);
+                    DraftHelpers.resetDraft(vm);
                     vm.setTopScreen(pendingDiscardScreen);
                     vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.discardingDraft", MapsKt.emptyMap()));
                     BuildersKt.launch(vm.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new DiscardDraftTask(vm, pending, next$iv, accountId, selectedThread, snapshot, threadSummary, folders, kanbanColumnMap, defaultScope, composeTo$iv, null));
@@ -612,13 +612,13 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
             case 18: {
                 MailViewModel vm = (MailViewModel) this.receiver;
                 vm.getClass();
-                ChineseTraditionalStrings.updateSettings(vm, new SettingsUpdate(1));
+                ComposeOpen.openCompose(vm);
                 return Unit.INSTANCE;
             }
             case 19: {
                 MailViewModel vm = (MailViewModel) this.receiver;
                 vm.getClass();
-                ChineseTraditionalStrings.updateSettings(vm, new SettingsUpdate(1));
+                ComposeOpen.openCompose(vm);
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -37,7 +37,7 @@ class MailReadCoroutine(
             // The count shown comes from unreadIds, not from the ids the task returned.
             val count: Int = unreadIds.size
             viewModel.showMessage(MobileStrings.getLocalizedString(viewModel, "mobile.ios.markedUnreadItemCountRead", mapOf("count" to count)))
-            ArabicStrings.refreshLabels(viewModel, null, null, false, null, false, false, 123)
+            reloadThreads(viewModel, null, null, false, null, false, false, 123)
         }
         val error: Throwable? = outcome.exceptionOrNull()
         // Success and failure are exclusive, so only one of the two branches runs.

@@ -70,20 +70,20 @@ public final class MainActionRunner implements Function0 {
                 viewModel.pendingCopyTarget.setValue(exportAction);
                 return unit;
             case 5:
-                MailHelpers.resetAccountForm(viewModel);
+                AccountFormHelpers.resetAccountForm(viewModel);
                 // Cases 5 and 6 differ only in this countdown value, 0 against 2.
                 viewModel.setNotificationPermissionState(0);
                 viewModel.setBackScreen(Screen.Settings);
                 viewModel.setTopScreen(Screen.AddAccount);
                 return unit;
             case 6:
-                MailHelpers.resetAccountForm(viewModel);
+                AccountFormHelpers.resetAccountForm(viewModel);
                 viewModel.setNotificationPermissionState(2);
                 viewModel.setBackScreen(Screen.Settings);
                 viewModel.setTopScreen(Screen.AddAccount);
                 return unit;
             case 7:
-                MailComposeUtils.saveLocalDraft(viewModel);
+                ComposeDrafts.saveLocalDraft(viewModel);
                 return unit;
             case 8:
                 viewModel.setSelectedThreadIds(SetsKt.emptySet());
@@ -107,25 +107,25 @@ public final class MainActionRunner implements Function0 {
                     viewModel.forwardTarget.setValue(null);
                 }
                 // The save is scheduled even when no forwarded message was present.
-                MailComposeUtils.scheduleSaveAsync(viewModel);
+                ComposeDrafts.scheduleSaveAsync(viewModel);
                 return unit;
             case 11:
                 viewModel.getClass();
                 viewModel.forwardTarget.setValue(null);
-                MailComposeUtils.scheduleSaveAsync(viewModel);
+                ComposeDrafts.scheduleSaveAsync(viewModel);
                 return unit;
             case 12:
-                MailHelpers.lookupEmailDiscovery(viewModel, true);
+                MailHelpers.discoverSettings(viewModel, true);
                 return unit;
             case 13:
                 viewModel.getClass();
                 viewModel.oauthProvider.setValue("outlook");
-                ComposeFieldRow.applyOutlookSettings(viewModel);
+                OAuthServerPresets.applyOutlookSettings(viewModel);
                 return unit;
             case 14:
                 viewModel.getClass();
                 viewModel.oauthProvider.setValue("gmail");
-                ComposeFieldRow.applyGmailSettings(viewModel);
+                OAuthServerPresets.applyGmailSettings(viewModel);
                 return unit;
             case 15:
                 ThreadComposeKt.replyToThread(viewModel, false);

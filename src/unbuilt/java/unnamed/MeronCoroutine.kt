@@ -542,7 +542,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             store.save()
             // If the open folder was deleted, the view moves to the account's inbox.
             if ((model.getCurrentAccount() == account) && removedPaths.contains(model.getCurrentFolder())) {
-                MailActions.openFolder(model, account, "inbox")
+                reloadThreads(model, model.getSelectedAccountId(), "inbox")
             }
             val warning = deleted.warning
             // A server warning replaces the default "folder deleted" status.
@@ -712,7 +712,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             favoritesState.setValue(keptFavorites)
             ViewModelOps.setEditing(model, false)
-            MailActions.refreshFolder(model, model.getCurrentAccount(), model.getCurrentFolder(), false, null, false, false, 120)
+            reloadThreads(model, model.getSelectedAccountId(), model.getSelectedFolderId(), false, null, false, false, 120)
         }
         (fourth as Completion).complete(response != null)
         return Unit
@@ -931,7 +931,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Log.e("Meron", "Could not save document", error)
                     }
                     val callback = first as Function1<Any?, Any?>?
-                    if (callback != null && (second as LinkHandler).host.lifecycleRegistry.state != Lifecycle.State.DESTROYED) {
+                    if (callback != null && (second as LinkHandler).activity?.lifecycle?.currentState != Lifecycle.State.DESTROYED) {
                         var delivered: Any? = outcome
                         if (delivered !is Result.Failure) {
                             // A success is reported as true, and a failure is passed on unchanged.
@@ -988,11 +988,11 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The file and the callback are stored before the picker is launched, so the
                     // result handler can find them.
                     saver.pendingFile = file
-                    saver.pendingCallback = callback
+                    saver.saveCallback = callback
                     val title = fourth as String
                     val mimeType = fifth as String?
                     val launched: Any? = try {
-                        val launcher = saver.launcher
+                        val launcher = saver.saveLauncher()
                         val intent = Intent("android.intent.action.CREATE_DOCUMENT")
                                 .addCategory("android.intent.category.OPENABLE").setType(mimeType)
                                 .putExtra("android.intent.extra.TITLE", if (title.isBlank()) "meron-file" else title)
@@ -1006,16 +1006,16 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // If the picker cannot be launched, the saver is freed, the pending state
                         // is cleared, the temp file is deleted and the callback receives the
                         // failure.
-                        saver.busy = false
+                        saver.saving = false
                         saver.pendingFile = null
-                        saver.pendingCallback = null
+                        saver.saveCallback = null
                         file.delete()
                         callback.invoke(Result<Any?>(createFailure(launchError)))
                     }
                 } else {
                     // If the temp file could not be written, the saver is freed and the callback
                     // receives that failure.
-                    saver.busy = false
+                    saver.saving = false
                     callback.invoke(Result<Any?>(createFailure(error)))
                 }
                 return unit

@@ -253,7 +253,7 @@ public final class MessageSheetContent implements Function3 {
          // startReusableNode above.
          composer.endNode();
          composer.endNode();
-         MailComposeUtils.Divider(null, 0.0F, ((DynamicColorScheme)composer.consume(colorsKey)).dividerColor, composer, 0, 3);
+         MaterialComponents.horizontalDivider(null, 0.0F, ((DynamicColorScheme)composer.consume(colorsKey)).dividerColor, composer, 0, 3);
          ArrayList attachments = MessageHtmlUtils.attachments(message);
          ArrayList images = new ArrayList<>();
          ArrayList files = new ArrayList<>();
@@ -318,7 +318,7 @@ public final class MessageSheetContent implements Function3 {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-153920385);
-            MailComposeUtils.Divider(null, 0.0F, ((DynamicColorScheme)composer.consume(DynamicSchemeFactory.LocalColors)).dividerColor, composer, 0, 3);
+            MaterialComponents.horizontalDivider(null, 0.0F, ((DynamicColorScheme)composer.consume(DynamicSchemeFactory.LocalColors)).dividerColor, composer, 0, 3);
             if (!visibleImages.isEmpty()) {
                composer.startReplaceGroup(-153752613);
                int displayMode = message.displayMode;

@@ -214,7 +214,7 @@ public final class MobileContentLambda implements Function3 {
 							boolean zH4 = composer.changedInstance(mailAppState);
 							Object objectO4 = composer.rememberedValue();
 							if (zH4 || objectO4 == Composer.Companion.getEmpty()) {
-								BoundLambda boundLambda = new BoundLambda(1, mailAppState, ThreadHelpersKt.class, "readCoreThread", "readCoreThread(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/ThreadSummary;Ljava/lang/String;)V", 1, 0);
+								OpenThreadRef boundLambda = new OpenThreadRef(1, mailAppState, ThreadSync.class, "readCoreThread", "readCoreThread(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/ThreadSummary;Ljava/lang/String;)V", 1, 0);
 								composer.updateRememberedValue(boundLambda);
 								objectO4 = boundLambda;
 							}

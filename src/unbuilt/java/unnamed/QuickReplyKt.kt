@@ -2821,7 +2821,7 @@ suspend fun deliverReply(state: MailViewModel, reply: PendingReply) {
             state.setMessages(list)
         }
         state.setRetryError(null)
-        ThreadRefresher.refresh(state, null, null, false, null, false, 59)
+        reloadThreads(state, null, null, false, null, false, false, 59)
         if (!threadKey.isBlank()) {
             val folders = state.accountFolders().firstOrNull { (it as AccountFolders).accountId == state.currentAccountId() } as AccountFolders?
             if (folders != null) {

@@ -142,9 +142,9 @@ public final class ScreenContentBuilder implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Locale.ROOT keeps upper-casing independent of the device locale.
                     String header = title.toUpperCase(Locale.ROOT);
-                    TextStyle sectionStyle = ((TypographySet) composer.consume(TypographyLocals.typography)).sectionStyle;
-                    CompositionLocal colorsKey = ColorLocals.colors;
-                    long accentColor = ((ColorScheme) composer.consume(colorsKey)).accentColor;
+                    TextStyle sectionStyle = ((TypeScale) composer.consume(TypeScale.LOCAL)).captionStyle;
+                    CompositionLocal colorsKey = ColorSchemes.colorTokensLocal;
+                    long accentColor = ((ColorTokens) composer.consume(colorsKey)).tintText;
                     FontWeight weight = FontWeightSpec.emphasized;
                     Modifier.Companion base = Modifier.Companion;
                     TextComposable.text(header, PaddingUtils.padding(base, 0.0F, 8.0F, 0.0F, 4.0F, 5), accentColor, null, 0L, null, weight, 0L, null, null, 0L, 0, false,
@@ -181,7 +181,7 @@ public final class ScreenContentBuilder implements Function3 {
                     composer.endNode();
                     // Emitted after the row node closes, so the divider sits below the row, not
                     // inside it.
-                    MaterialComponents.horizontalDivider(PaddingUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, ColorMath.copyWithAlpha(0.5F, ((ColorScheme) composer.consume(colorsKey)).dividerColor), composer, 6, 2);
+                    MaterialComponents.horizontalDivider(PaddingUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, ColorMath.copyWithAlpha(0.5F, ((ColorTokens) composer.consume(colorsKey)).mutedText), composer, 6, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -195,9 +195,9 @@ public final class ScreenContentBuilder implements Function3 {
                 int changed = (Integer) var3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String header = StringResources.stringResource("chat.feedUrl", null, composer, 2).toUpperCase(Locale.ROOT);
-                    TextStyle sectionStyle = ((TypographySet) composer.consume(TypographyLocals.typography)).sectionStyle;
-                    CompositionLocal colorsKey = ColorLocals.colors;
-                    long accentColor = ((ColorScheme) composer.consume(colorsKey)).accentColor;
+                    TextStyle sectionStyle = ((TypeScale) composer.consume(TypeScale.LOCAL)).captionStyle;
+                    CompositionLocal colorsKey = ColorSchemes.colorTokensLocal;
+                    long accentColor = ((ColorTokens) composer.consume(colorsKey)).tintText;
                     FontWeight weight = FontWeightSpec.emphasized;
                     Modifier.Companion base = Modifier.Companion;
                     TextComposable.text(header, PaddingUtils.padding(base, 0.0F, 8.0F, 0.0F, 4.0F, 5), accentColor, null, 0L, null, weight, 0L, null, null, 0L, 0, false,
@@ -227,7 +227,7 @@ public final class ScreenContentBuilder implements Function3 {
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                     ComposerHelpers.pushDefaultSemantics(composer);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    long urlColor = ((ColorScheme) composer.consume(colorsKey)).accentColor;
+                    long urlColor = ((ColorTokens) composer.consume(colorsKey)).tintText;
                     // The URL is shown in accent color, limited by line and overflow arguments
                     // rather than wrapping freely.
                     TextComposable.text(feedUrl, new LayoutWeightElement(1.0F, true), urlColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
@@ -242,7 +242,7 @@ public final class ScreenContentBuilder implements Function3 {
                     }
                     IconButtonKt.IconButton((Function0) buttonClick, SizeModifiers.size(base, 36.0F), false, null, null, null, UiSupport.feedRowButtonContent, composer, 1572912, 60);
                     composer.endNode();
-                    MaterialComponents.horizontalDivider(PaddingUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, ColorMath.copyWithAlpha(0.5F, ((ColorScheme) composer.consume(colorsKey)).dividerColor), composer, 6, 2);
+                    MaterialComponents.horizontalDivider(PaddingUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, ColorMath.copyWithAlpha(0.5F, ((ColorTokens) composer.consume(colorsKey)).mutedText), composer, 6, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -350,7 +350,7 @@ public final class ScreenContentBuilder implements Function3 {
                 // This lambda uses mask 0x13 because it also tracks the content parameter bits.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     Modifier boxModifier = PaddingUtils.paddingSymmetric(Modifier.Companion, 0.0F, 6.0F, 1);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(UiDefaults.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -369,8 +369,8 @@ public final class ScreenContentBuilder implements Function3 {
                     // the placeholder only shows while there is neither text nor items
                     if (text.length() == 0 && items.isEmpty() && placeholder.length() > 0) {
                         composer.startReplaceGroup(897540714);
-                        TextStyle hintStyle = ((TypographySet) composer.consume(TypographyLocals.typography)).hintStyle;
-                        TextComposable.text(placeholder, null, ColorMath.copyWithAlpha(0.6F, ((ColorScheme) composer.consume(ColorLocals.colors)).textColor), null, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextStyle hintStyle = ((TypeScale) composer.consume(TypeScale.LOCAL)).bodyStyle;
+                        TextComposable.text(placeholder, null, ColorMath.copyWithAlpha(0.6F, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).text), null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, hintStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {

@@ -17,14 +17,14 @@ public final class SelectableItemRow implements Function3 {
     public final int index;
     public final List items;
     public final boolean selected;
-    public final ThemeColors colors;
+    public final ColorTokens colors;
     public final Function1 onClick;
     public final Function1 modifier;
     public final String label;
     public final String subtitle;
     public final String testTag;
 
-    public SelectableItemRow(int index, List items, boolean selected, ThemeColors colors, Function1 onClick, Function1 modifier, String label, String subtitle, String testTag) {
+    public SelectableItemRow(int index, List items, boolean selected, ColorTokens colors, Function1 onClick, Function1 modifier, String label, String subtitle, String testTag) {
         this.index = index;
         this.items = items;
         this.selected = selected;

@@ -405,7 +405,7 @@ public final class SettingsScreenContent2 implements Function2 {
                                 rememberedValue8 = openComposeRef;
                             }
                             KFunction openCompose = (KFunction) rememberedValue8;
-                            MailUi.iconButton(UkrainianStrings.composeIcon, UkrainianStrings.composeLabel, (Function0) openCompose, null, false, null, 0L, 0L, null, composer, 54);
+                            MaterialComponents.extendedFab(ComposeFabContent.label, ComposeFabContent.icon, (Function0) openCompose, null, false, null, 0L, 0L, null, composer, 54);
                             composer.endReplaceGroup();
                             // Returning here skips the empty group below; the group opened above
                             // is already closed.

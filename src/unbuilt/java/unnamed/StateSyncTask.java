@@ -114,7 +114,7 @@ public final class StateSyncTask extends SuspendLambda implements Function2<Obje
                 ResultKt.throwOnFailure(result);
                 // Opens an empty item only when sources exist but nothing is listed or selected.
                 if (!state.getAccounts().isEmpty() && state.getThreads().isEmpty() && state.getOpenedMessage() == null) {
-                    ComposeScaffold.openItem(this.state, null, null, false, null, false, 59);
+                    ThreadListReload.reloadThreads(this.state, null, null, false, null, false, false, 59);
                 }
                 return unit;
             case 2:

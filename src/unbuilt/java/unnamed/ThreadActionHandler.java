@@ -213,7 +213,7 @@ public final class ThreadActionHandler implements Function1 {
                 BuildersKt.launch(mailViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncAction2(mailViewModel, order2, null, 0));
                 return unit;
             case 18:
-                ComposeContentRef coords = (ComposeContentRef) obj;
+                FolderSummary coords = (FolderSummary) obj;
                 ThreadSummary thread = mailViewModel.currentThread();
                 // Without a pending-undo thread this does nothing.
                 if (thread != null) {

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -247,9 +248,9 @@ public final class ToolbarActionLambda implements Function2 {
                     // the theme's surface color read from the colors local through
                     // composer.consume, with alpha set to 0.9, and its content comes from
                     // ToolbarContents.surfaceContent.
-                    SurfaceAdapter.surface(null, CornerShapes.DEFAULT,
+                    SurfaceAdapter.surface(null, RoundedCornerShapeKt.getCircleShape(),
                             ColorMath.copyWithAlpha(0.9F, MaterialColorScheme.current(composer, 0).surface), 0L, 2.0F, 0.0F, null,
-                            ToolbarContents.surfaceContent, composer, 12607488, 105);
+                            KanbanSingletons.surfaceContent, composer, 12607488, 105);
                     // Closes the node group opened by startReusableNode, so each start in this
                     // branch is paired with exactly one end.
                     composer.endNode();

@@ -55,7 +55,7 @@ public abstract class ToolbarEditorKt {
             String moveUp = StringResources.stringResource("rules.moveUp", null, composer, 2);
             String moveDown = StringResources.stringResource("rules.moveDown", null, composer, 2);
             String dragToReorder = StringResources.stringResource("common.dragToReorder", null, composer, 2);
-            Modifier columnModifier = PaddingUtils.padding(PaddingUtils.paddingSymmetric(MailActions.scrollableContainer(modifier, MailActions.rememberRandomUuid(composer), true), 16f, 0f, 2), 0f, 8f, 0f, FooterModes.bottomPadding(composer) + 24f, 5);
+            Modifier columnModifier = PaddingUtils.padding(PaddingUtils.paddingSymmetric(LayoutAdapters.verticalScroll(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true), 16f, 0f, 2), 0f, 8f, 0f, FooterModes.bottomPadding(composer) + 24f, 5);
             Arrangement.HorizontalOrVertical arrangement = LayoutAdapters.spacedBy(16f);
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 6);

@@ -27,7 +27,7 @@ public final class ViewModelAction implements FlowCollector {
         switch (this.kind) {
             case 0:
                 // Loads with sync only when sync is not paused and the poll interval is positive.
-                ComposeScaffold.loadMailbox(mailAppState, mailAppState.getSelectedAccountId(), mailAppState.getSelectedFolderId(), !mailAppState.repository.isSyncPaused() && mailAppState.getPollIntervalMinutes() > 0, null, false, 56);
+                ThreadListReload.reloadThreads(mailAppState, mailAppState.getSelectedAccountId(), mailAppState.getSelectedFolderId(), !mailAppState.repository.isSyncPaused() && mailAppState.getPollIntervalMinutes() > 0, null, false, false, 56);
                 return unit2;
             default:
                 boolean booleanValue = mailAppState.repository.isOnline();

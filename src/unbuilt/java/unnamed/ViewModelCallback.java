@@ -319,16 +319,16 @@ public final class ViewModelCallback implements Function1 {
                     InboxFilter it3 = (InboxFilter) input;
                     it3.getClass();
                     MailViewModel mailViewModel9 = this.viewModel;
-                    mailViewModel9.kanbanFilter.setValue(it3);
+                    mailViewModel9.threadFilter.setValue(it3);
                     // Cases 12, 13 and 16 store the new value before refreshing, so the refresh
                     // reads it.
-                    ArabicStrings.refresh(mailViewModel9, null, null, false, null, false, false, 123);
+                    ThreadListReload.reloadThreads(mailViewModel9, null, null, false, null, false, false, 123);
                     return Unit.INSTANCE;
                 case 13:
                     ((Boolean) input).getClass();
                     MailViewModel mailViewModel10 = this.viewModel;
                     mailViewModel10.attachmentsOnly.setValue((Boolean) input);
-                    ArabicStrings.refresh(mailViewModel10, null, null, false, null, false, false, 123);
+                    ThreadListReload.reloadThreads(mailViewModel10, null, null, false, null, false, false, 123);
                     return Unit.INSTANCE;
                 case 14:
                     InboxFilter scope = (InboxFilter) input;
@@ -373,12 +373,12 @@ public final class ViewModelCallback implements Function1 {
                     value.getClass();
                     MailViewModel mailViewModel11 = this.viewModel;
                     mailViewModel11.searchQuery.setValue(value);
-                    ArabicStrings.refresh(mailViewModel11, null, null, false, null, false, false, 123);
+                    ThreadListReload.reloadThreads(mailViewModel11, null, null, false, null, false, false, 123);
                     return Unit.INSTANCE;
                 case 17:
                     String value2 = (String) input;
                     value2.getClass();
-                    ConversationMutations.setSearchQuery(this.viewModel, value2);
+                    KanbanBoards.persistKanbanSearch(this.viewModel, value2);
                     KanbanBoards.refreshKanban(this.viewModel, true);
                     return Unit.INSTANCE;
                 case 18:
@@ -417,7 +417,7 @@ public final class ViewModelCallback implements Function1 {
                 case 23:
                     String listId = (String) input;
                     listId.getClass();
-                    ArabicStrings.setServerAccount(this.viewModel, this.viewModel.getSelectedAccountId(), listId);
+                    ThreadListReload.selectMailbox(this.viewModel, this.viewModel.getSelectedAccountId(), listId);
                     return Unit.INSTANCE;
                 case 24:
                     ThreadSummary mail = (ThreadSummary) input;

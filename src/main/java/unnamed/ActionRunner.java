@@ -26,7 +26,7 @@ public final class ActionRunner implements FlowCollector, Function0 {
                 // The flag is true only when the model is not connected and the poll interval is
                 // positive. For example, disconnected with 5 minutes gives true, while 0 minutes
                 // gives false.
-                MailUi.refresh(mailViewModel2, mailViewModel2.getAccountEmail(), mailViewModel.getServerName(), (mailViewModel.isConnected() || mailViewModel.getPollIntervalMinutes() <= 0) ? false : true, null, false, false, 120);
+                ThreadListReload.reloadThreads(mailViewModel2, mailViewModel2.getSelectedAccountId(), mailViewModel.getSelectedFolderId(), (mailViewModel.isConnected() || mailViewModel.getPollIntervalMinutes() <= 0) ? false : true, null, false, false, 120);
                 return unit;
             default:
                 Unit value2 = (Unit) obj;
@@ -37,11 +37,19 @@ public final class ActionRunner implements FlowCollector, Function0 {
         }
     }
 
-    /** The kanban toolbar's menu buttons: 14/15 open and close the full toolbar's menu, 16/17 the compact one's. */
+    /** The empty mail list's buttons (8 add an account, 10 sync) and the kanban toolbar's menu buttons: 14/15 open and close the full toolbar's menu, 16/17 the compact one's. */
     @Override
     public final Object invoke() {
         MailViewModel mailViewModel = this.state;
         switch (this.caseId) {
+            case 8:
+                // The welcome screen's add-account button.
+                mailViewModel.setScreen(Screen.AddAccount);
+                return Unit.INSTANCE;
+            case 10:
+                // The empty mail list's sync button: the selected mailbox is synced and read again.
+                ThreadListReload.reloadThreads(mailViewModel, null, null, true, null, false, false, 0);
+                return Unit.INSTANCE;
             case 14:
                 mailViewModel.kanbanMenuState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -26,13 +26,11 @@ public final class ActionInvoker2 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ContentLayout.show(this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("ContentLayout.show(Modifier, content, Composer, int)");
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeNodeSetter.show(this.modifier, this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(49));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("ComposeNodeSetter.show(Modifier, content, Composer, int)");
         }
     }
 }

@@ -36,12 +36,10 @@ public final class ScopedInvokeLambda implements Function2 {
         // Integer; a fixed value from updateChanged(1) is passed on instead of it.
         switch (kind) {
             default: {
-                UkrainianStrings.reply(stateHolder, controller, listener, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
+                throw new UnsupportedOperationException("UkrainianStrings.reply(ReplyRecipients, Function0, Modifier, Composer, int)");
             }
             case 0: {
-                UkrainianStrings.reply(stateHolder, controller, listener, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
+                throw new UnsupportedOperationException("UkrainianStrings.reply(ReplyRecipients, Function0, Modifier, Composer, int)");
             }
         }
     }

@@ -28,7 +28,7 @@ public final class ComposeLambdaSetup implements Function2 {
                 // The second argument is false only when the low two bits are exactly 2. When the
                 // composer declines, the group is skipped.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AppSync.sync(keys, content, composer, 0);
+                    throw new UnsupportedOperationException("AppSync.sync(keys, content, Composer, int)");
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -37,8 +37,7 @@ public final class ComposeLambdaSetup implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppSync.sync(keys, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("AppSync.sync(keys, content, Composer, int)");
             }
         }
     }

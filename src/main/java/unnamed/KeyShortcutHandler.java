@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class KeyShortcutHandler implements Function1 {
-    public final Shortcut shortcut;
+    public final SendShortcut shortcut;
     public final boolean consume;
     public final Function0 action;
 
-    public KeyShortcutHandler(Shortcut shortcut, boolean consume, Function0 action) {
+    public KeyShortcutHandler(SendShortcut shortcut, boolean consume, Function0 action) {
         this.shortcut = shortcut;
         this.consume = consume;
         this.action = action;
@@ -24,7 +24,7 @@ public final class KeyShortcutHandler implements Function1 {
         boolean result;
         // The action runs, and true is returned, only when the shortcut matches and consume is
         // set.
-        if (FooterModes.matches(keyEvent, this.shortcut) && this.consume) {
+        if (SendShortcuts.matches(keyEvent, this.shortcut) && this.consume) {
             this.action.invoke();
             result = true;
         } else {

@@ -38,16 +38,13 @@ public final class MenuItemButtonLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Setting bit 0 forces the callee to recompose rather than skip.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                MenuItemButton.bodyButton(messageBody, this.enabled, this.tint, composer, flags);
-                break;
+                throw new UnsupportedOperationException("MenuItemButton.bodyButton(MessageBody, enabled, tint, Composer, int)");
             default:
                 Function0 action0 = (Function0) target;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MenuItemButton.actionButton(this.enabled, this.tint, action0, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                break;
+                throw new UnsupportedOperationException("MenuItemButton.actionButton(enabled, tint, Function0, Composer, int)");
         }
-        return unit;
     }
 
     public MenuItemButtonLambda(boolean enabled, long tint, Function0 action0, int changedFlags) {
