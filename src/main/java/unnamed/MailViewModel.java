@@ -482,6 +482,8 @@ public final class MailViewModel {
     // reload, and the signal completed and replaced after each restore.
     /** The thread list's next-page cursors (mail.threadList before_cursor) by account id; blank = no more. */
     public final MutableState threadListCursors;
+    /** The screens' snackbar host. */
+    public final androidx.compose.material3.SnackbarHostState snackbarHostState = new androidx.compose.material3.SnackbarHostState();
     public final MutableState pendingBackupData;
     public final MutableState backupDialogVisible;
     public int accountsVersion;

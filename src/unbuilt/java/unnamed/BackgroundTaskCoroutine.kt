@@ -89,15 +89,15 @@ internal class BackgroundTaskCoroutine(
     }
 
     suspend fun clearStorageCache(): String {
-        return model.bridge.callNoParams("storage.clearCache")
+        return model.host.callWithoutParams("storage.clearCache")
     }
 
     suspend fun fetchAccountList(): String {
-        return model.bridge.callNoParams("account.list")
+        return model.host.callWithoutParams("account.list")
     }
 
     suspend fun loadPrefsSignature(): Any? {
-        val response = model.bridge.call(
+        val response = model.host.call(
             "app.prefsGet",
             JsonParams.encodeParams(
                 "keys" to JsonArgs.encodeList(
@@ -110,11 +110,11 @@ internal class BackgroundTaskCoroutine(
     }
 
     suspend fun fetchProxySettings(): String {
-        return model.bridge.callNoParams("app.proxyGet")
+        return model.host.callWithoutParams("app.proxyGet")
     }
 
     suspend fun loadSignature(): String {
-        val response = model.bridge.call("app.prefsGet", JsonParams.encodeParams("keys" to
+        val response = model.host.call("app.prefsGet", JsonParams.encodeParams("keys" to
             JsonArgs.encodeList(listOf("signature"))
         ))
         StatusUtils.checkResponse(response)
@@ -123,7 +123,7 @@ internal class BackgroundTaskCoroutine(
     }
 
     suspend fun loadOneTimeCodesSetting(): Any? {
-        val response = model.bridge.call(
+        val response = model.host.call(
             "app.prefsGet",
             JsonParams.encodeParams("keys" to JsonArgs.encodeList(listOf("detect_one_time_codes")))
         )
@@ -136,34 +136,34 @@ internal class BackgroundTaskCoroutine(
     }
 
     suspend fun fetchStorageUsage(): String {
-        return model.bridge.callNoParams("storage.usage")
+        return model.host.callWithoutParams("storage.usage")
     }
 
     suspend fun fetchAccountSummary(): Any? {
-        val response = model.bridge.callNoParams("account.list")
+        val response = model.host.callWithoutParams("account.list")
         return StatusUtils.parseAccounts(response)
     }
 
     suspend fun fetchChangelog(): String {
-        val response = model.bridge.callNoParams("changelog.fetch")
+        val response = model.host.callWithoutParams("changelog.fetch")
         StatusUtils.checkResponse(response)
         return response
     }
 
     suspend fun fetchTagList(): String {
-        return model.bridge.call("mail.tagList", "{}")
+        return model.host.call("mail.tagList", "{}")
     }
 
     suspend fun fetchRuleStatus(): String {
-        return model.bridge.call("mail.ruleStatus", "{}")
+        return model.host.call("mail.ruleStatus", "{}")
     }
 
     suspend fun fetchRules(): String {
-        return model.bridge.call("mail.rules", "{}")
+        return model.host.call("mail.rules", "{}")
     }
 
     suspend fun fetchTagListAgain(): String {
-        return model.bridge.call("mail.tagList", "{}")
+        return model.host.call("mail.tagList", "{}")
     }
 
     suspend fun delayedCacheRefresh() {

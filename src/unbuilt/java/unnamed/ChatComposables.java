@@ -187,9 +187,6 @@ public abstract class ChatComposables {
     public static final ComposableLambda indexedLambda20 = new ComposableLambdaImpl(-112137021, false, new IndexedLambda(20));
     public static final ComposableLambda indexedLambda21 = new ComposableLambdaImpl(1718955989, false, new IndexedLambda(21));
     public static final ComposableLambda actionLambda21 = new ComposableLambdaImpl(962384449, false, new ActionLambda(21));
-    // The invitation card's calendar buttons (InvitationCardContent).
-    public static final ComposableLambda removeFromCalendarLabel = new ComposableLambdaImpl(-1076950677, false, new ActionLambda(26));
-    public static final ComposableLambda addToCalendarLabel = new ComposableLambdaImpl(-1075724100, false, new ActionLambda(27));
     public static final ComposableLambda indexedLambda22 = new ComposableLambdaImpl(1270351165, false, new IndexedLambda(22));
     public static final ComposableLambda indexedLambda23 = new ComposableLambdaImpl(977965340, false, new IndexedLambda(23));
     public static final ComposableLambda actionButtonContent26 = new ComposableLambdaImpl(-1763316359, false, new ActionButtonContent(26));
@@ -1442,7 +1439,7 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(cp);
             }
             SettingsStore marker = (SettingsStore) cp;
-            Pair newer = DraftUtilsKt.getNeighbourIds(viewModel);
+            Pair newer = DraftUtilsKt.findNeighbourThreads(viewModel);
             ThreadSummary effect = (ThreadSummary) newer.getFirst();
             ThreadSummary older = (ThreadSummary) newer.getSecond();
             // The neighbour effect restarts whenever either neighbour's id or timestamp changes,

@@ -295,7 +295,7 @@ public final class ComposeLambda3 implements Function2
                         content = new ListContentLambda(list2, flag, onSelect, 0);
                         composer2.updateRememberedValue(content);
                     }
-                    UkrainianStrings.lazyColumn(scrollModifier, listState, null, rowOptions, null, null, false, null, (Function1)content, composer2, 24576, 492);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(scrollModifier, listState, null, false, rowOptions, null, null, false, null, (Function1)content, composer2, 24576, 492);
                     composer2.endNode();
                 }
                 else {
@@ -508,7 +508,7 @@ public final class ComposeLambda3 implements Function2
                     // The error line appears only while the state held in third is not blank.
                     if (!StringsKt.isBlank((String)errorState.getValue())) {
                         composer8.startReplaceGroup(314169896);
-                        TextComposable.text((String)errorState.getValue(), null, ((ColorPalette)composer8.consume(LocalTypography.LOCAL)).errorColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer8.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer8, 0, 0, 131066);
+                        TextComposable.text((String)errorState.getValue(), null, MaterialColorScheme.current(composer8, 0).error, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer8.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer8, 0, 0, 131066);
                     }
                     else {
                         composer8.startReplaceGroup(1149424442);

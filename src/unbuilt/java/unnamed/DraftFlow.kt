@@ -26,7 +26,6 @@ data class FolderRef(val accountId: String, val folderId: String?)
 
 /** One page of a thread's messages, oldest first, and the cursor of the page before it ("" when none). */
 class ThreadPage(messages: List<*>, nextCursor: Any?) {
-    @Suppress("UNCHECKED_CAST")
     val messages: List<MessageBody> = messages.filterIsInstance<MessageBody>()
     val nextCursor: String = nextCursor as? String ?: ""
 }
@@ -143,9 +142,12 @@ fun MailViewModel.loadSavedCompose() {
     setDraftId(DraftSupport.draftFor(key))
 }
 
-/** The draft's attachments as the reply composer's files. */
-fun MailViewModel.restoreReplyAttachments(account: String, threadId: String, message: MessageBody) {
-    if (currentAccountId() != account && account.isNotBlank() && threadId.isBlank()) return
+/**
+ * The draft's attachments as the reply composer's files, unless the composer has moved on to
+ * another thread (key) meanwhile.
+ */
+fun MailViewModel.restoreReplyAttachments(key: String, threadId: String, message: MessageBody) {
+    if (composeReplyTarget.value != key) return
     replyAttachments.value = message.attachments.filterIsInstance<MessageAttachment>().map { MessageHtmlUtils.toAttachment(it, it.url) }
 }
 
@@ -222,6 +224,7 @@ fun folderKey(folder: FolderRef?): String = if (folder == null) "" else folder.a
 val MailViewModel.contactList: List<ThreadSummary>
     @Suppress("UNCHECKED_CAST") get() = getThreads() as List<ThreadSummary>
 
+/** The list's sort and grouping options: the shown list keeps the order the core gave it. */
 val MailViewModel.listOptions: Any? get() = null
 val MailViewModel.listExtras: Any? get() = null
 val MailViewModel.showAllThreads: MutableState<Boolean> get() = flowState.showAllThreads

@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
 public final class ExpandableItemRow implements Function4 {
     public final List items;
     public final String selectedKey;
-    public final LayoutMode layoutMode;
+    public final ConversationLayout layoutMode;
     public final boolean compact;
     public final String highlightText;
     public final String currentKey;
@@ -60,7 +60,7 @@ public final class ExpandableItemRow implements Function4 {
     public final MutableState contentState;
     public final Function1 onContentClick;
 
-    public ExpandableItemRow(List items, String selectedKey, LayoutMode layoutMode, boolean compact, String highlightText,
+    public ExpandableItemRow(List items, String selectedKey, ConversationLayout layoutMode, boolean compact, String highlightText,
             String currentKey, Function0 onOpen, MutableState openedState, MutableState pendingState, boolean selectionMode,
             Function1 onClick, Function1 onLongClick, Function1 onCheck, Function1 onExpand, Function1 onCollapse,
             Function1 onMarkRead, Function1 onMarkUnread, Function1 onStar, Function1 onSelect, Function1 onDelete,
@@ -139,11 +139,11 @@ public final class ExpandableItemRow implements Function4 {
             // group, then the outer p(false) closes this one.
             composer.startReplaceGroup(-790868550);
             boolean isSelected = FooterModes.matches(item, this.selectedKey);
-            String key = item.key;
+            String key = item.messageKey;
             Object empty = Composer.Companion.getEmpty();
             // Traditional rows use ChatComposer together with a filter match and an open action.
             // The other layout uses renderMessageRow and adds a menu action instead.
-            if (this.layoutMode == LayoutMode.Traditional) {
+            if (this.layoutMode == ConversationLayout.Traditional) {
                 composer.startReplaceGroup(-790812472);
                 boolean matchesFilter = TextFieldHelpersKt.matchesFilter(this.currentKey, this.includedKeys, this.excludedKeys, this.filterItems, this.openedState, this.filterState, item);
                 boolean isCurrent = Intrinsics.areEqual(key, this.currentKey);

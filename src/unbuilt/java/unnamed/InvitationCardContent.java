@@ -32,6 +32,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.icons.Icons;
@@ -55,6 +56,9 @@ public final class InvitationCardContent implements Function2 {
     private static ImageVector scheduleIconCache;
     private static ImageVector placeIconCache;
     private static ImageVector personIconCache;
+    /** The calendar buttons' labels (icon and text, ActionLambda 26 and 27). */
+    public static final ComposableLambda removeFromCalendarLabel = new ComposableLambdaImpl(-1076950677, false, new ActionLambda(26));
+    public static final ComposableLambda addToCalendarLabel = new ComposableLambdaImpl(-1075724100, false, new ActionLambda(27));
 
     /**
      * Tag 0: the invitation card. color is the tint for the icon labels and the reply text.
@@ -339,7 +343,7 @@ public final class InvitationCardContent implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1076950677);
-                        ButtonKt.TextButton(primaryAction, null, false, null, null, null, null, LayoutAdapters.paddingValues(4.0f, 0.0f, 4.0f, 0.0f), null, (Function3) ChatComposables.removeFromCalendarLabel, composer, 817889280, 382);
+                        ButtonKt.TextButton(primaryAction, null, false, null, null, null, null, LayoutAdapters.paddingValues(4.0f, 0.0f, 4.0f, 0.0f), null, (Function3) InvitationCardContent.removeFromCalendarLabel, composer, 817889280, 382);
                         composer.endReplaceGroup();
                     }
                     // Response chips appear only when the user can respond; each chip receives the
@@ -367,7 +371,7 @@ public final class InvitationCardContent implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1075724100);
-                            ButtonKt.TextButton(secondaryAction, null, false, null, null, null, null, LayoutAdapters.paddingValues(4.0f, 0.0f, 4.0f, 0.0f), null, (Function3) ChatComposables.addToCalendarLabel, composer, 817889280, 382);
+                            ButtonKt.TextButton(secondaryAction, null, false, null, null, null, null, LayoutAdapters.paddingValues(4.0f, 0.0f, 4.0f, 0.0f), null, (Function3) InvitationCardContent.addToCalendarLabel, composer, 817889280, 382);
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();

@@ -316,9 +316,9 @@ public final class MailAppState {
             for (Object item : stored) {
                 RecentThreadTransfer transfer = (RecentThreadTransfer) item;
                 if (CollectionsKt.listOf(new String[]{"move", "copy"}).contains(transfer.action)
-                        && !StringsKt.isBlank(transfer.accountId)
-                        && !StringsKt.isBlank(transfer.sourceFolder)
-                        && !StringsKt.isBlank(transfer.targetFolder)) {
+                        && !StringsKt.isBlank(transfer.sourceAccountId)
+                        && !StringsKt.isBlank(transfer.targetAccountId)
+                        && !StringsKt.isBlank(transfer.targetFolderId)) {
                     valid.add(item);
                 }
             }
@@ -488,7 +488,7 @@ public final class MailAppState {
         this.unifiedInbox = SnapshotStateKt.mutableStateOf(settingsPrefs.getBoolean("show_unified_inbox_v1", true), SnapshotStateKt.structuralEqualityPolicy());
         this.tasksEnabled = SnapshotStateKt.mutableStateOf(settingsPrefs.getBoolean("tasks_enabled_v1", false), SnapshotStateKt.structuralEqualityPolicy());
         this.calendarEnabled = SnapshotStateKt.mutableStateOf(settingsPrefs.getBoolean("calendar_enabled_v1", false), SnapshotStateKt.structuralEqualityPolicy());
-        oc1 timeSource = ck2.a;
+        kotlin.time.TimeSource timeSource = kotlin.time.TimeSource.Monotonic.INSTANCE;
         this.hourOfDay = SnapshotStateKt.mutableStateOf(CalendarDates.monthOf(System.currentTimeMillis()).year, SnapshotStateKt.structuralEqualityPolicy());
         this.minuteOfHour = SnapshotStateKt.mutableStateOf(CalendarDates.monthOf(System.currentTimeMillis()).month, SnapshotStateKt.structuralEqualityPolicy());
         this.selectedQueue = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
@@ -519,7 +519,7 @@ public final class MailAppState {
         // The stored kanban column width is forced into the range 240 to 520. For example, 600
         // becomes 520 and 100 becomes 240.
         this.kanbanColumnWidth = SnapshotStateKt.mutableStateOf(RangesKt.coerceIn(settingsPrefs.getInt("kanban_column_width_v1", 320), 240, 520), SnapshotStateKt.structuralEqualityPolicy());
-        this.pendingIds = SnapshotStateKt.mutableStateOf(MailHelpers.getHiddenNavigationAccounts(settingsPrefs), SnapshotStateKt.structuralEqualityPolicy());
+        this.pendingIds = SnapshotStateKt.mutableStateOf(MailPrefs.readStringSet(settingsPrefs, "hidden_navigation_accounts_v1"), SnapshotStateKt.structuralEqualityPolicy());
         this.threads = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
         this.notificationText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         this.folderPaneOpen = SnapshotStateKt.mutableStateOf(valueOf, SnapshotStateKt.structuralEqualityPolicy());
@@ -528,7 +528,7 @@ public final class MailAppState {
         this.draftSubjectValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         this.lastError = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         this.recentThreads = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
-        String _topScreen = settingsPrefs.delegate.getString("last_top_screen_v1", "mail");
+        String _topScreen = settingsPrefs.getString("last_top_screen_v1", "mail");
         // Switches on the string hash, then confirms with equals so that hash collisions cannot
         // pick the wrong screen. Unknown values keep screen as Mail, which is still its value from
         // lastScreen.
@@ -574,7 +574,7 @@ public final class MailAppState {
         this.processingQueue = SnapshotStateKt.mutableStateOf(valueOf, SnapshotStateKt.structuralEqualityPolicy());
         this.searching = SnapshotStateKt.mutableStateOf(valueOf, SnapshotStateKt.structuralEqualityPolicy());
         Result.Companion storage = Result.Companion;
-        Context context = repository.activity;
+        Context context = repository.getActivity();
         // A crash report left in the app's files directory is loaded trimmed. If the file is
         // missing or cannot be read, pendingCrash is an empty string and construction continues.
         File file = new File(context.getFilesDir(), "pending-crash.txt");
@@ -597,7 +597,7 @@ public final class MailAppState {
         this.inlineFlag = SnapshotStateKt.mutableStateOf(valueOf, SnapshotStateKt.structuralEqualityPolicy());
         this.filterMode = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.sessionToken = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        this.sessionExpiry = SnapshotStateKt.mutableStateOf(un2.f, SnapshotStateKt.structuralEqualityPolicy());
+        this.sessionExpiry = SnapshotStateKt.mutableStateOf(SyncStatus.Idle, SnapshotStateKt.structuralEqualityPolicy());
         this.query = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         this.pinnedThreads = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
         this.queueLock = MutexKt.Mutex(false);
@@ -667,7 +667,7 @@ public final class MailAppState {
         errorBanner.setValue(str);
     }
 
-    public final void setActiveRequest(ActiveRequest request) {
+    public final void setActiveRequest(IncomingIntent request) {
         activeRequest.setValue(request);
     }
 
@@ -731,7 +731,7 @@ public final class MailAppState {
         return (ThreadSummary) pendingRequest.getValue();
     }
 
-    public final void setPendingRequest(QueuedRequest request) {
+    public final void setPendingRequest(ThreadSummary request) {
         pendingRequest2.setValue(request);
     }
 
@@ -755,8 +755,8 @@ public final class MailAppState {
         return ((Boolean) firstRun.getValue()).booleanValue();
     }
 
-    public final DialogState getCurrentDialog() {
-        return (DialogState) currentDialog.getValue();
+    public final DialogRequest getCurrentDialog() {
+        return (DialogRequest) currentDialog.getValue();
     }
 
     public final List getQueuedActions() {
@@ -767,8 +767,8 @@ public final class MailAppState {
         queuedActions.setValue(list);
     }
 
-    public final LastOpenedEmail getLastOpenedEmail() {
-        return (LastOpenedEmail) lastOpened.getValue();
+    public final OpenedMessage getLastOpenedEmail() {
+        return (OpenedMessage) lastOpened.getValue();
     }
 
     public final long getLastSyncAt() {
@@ -1057,7 +1057,7 @@ public final class MailAppState {
         return (Set) collapsedSet.getValue();
     }
 
-    public final void setOverlayState(OverlayState state) {
+    public final void setOverlayState(SentCopy state) {
         overlayState.setValue(state);
     }
 
@@ -1213,8 +1213,12 @@ public final class MailAppState {
     public final void handleTransferError(String action, Throwable error) {
         Log.w("Mail", "Mail transfer failed", error);
         Map emptyMap = MapsKt.emptyMap();
-        String summary = StringResources.getLocalizedString(this, action, emptyMap);
-        ComposableContentHandler paint2 = new ComposableContentHandler(this, 17);
+        // This copy has no MailViewModel to hand to getLocalizedString: it translates with the
+        // app language setting the same way.
+        String language = settingsPrefs.getString("app_language_v1", "");
+        String lang = language == null || StringsKt.isBlank(language) ? "en" : language;
+        String summary = StringResources.translate(lang, action, emptyMap);
+        kotlin.jvm.functions.Function2 paint2 = (key, args) -> StringResources.translate(lang, (String) key, (Map) args);
         String message = error.getMessage();
         String reason = null;
         // A null or blank exception message falls back to the action summary, so lowerMessage is
@@ -1236,27 +1240,27 @@ public final class MailAppState {
         // Order matters: the first pattern that matches decides the category. Size, quota,
         // missing-folder, permission and authentication errors are checked before timeout and
         // connection errors, so a message naming both a quota and a timeout counts as "quota".
-        if (RegexUtils.containsMatch(lowerMessage,
+        if (TextPatterns.matches(lowerMessage,
                 "\\btoobig\\b|mail size is larger|message (?:size .*exceed|too (?:large|big))|maximum (?:message|mail) size")) {
             category = "sizeLimit";
             uncertainOutcome = false;
-        } else if (RegexUtils.containsMatch(lowerMessage, "\\boverquota\\b|quota exceeded|mailbox (?:is )?full|insufficient (?:disk )?space")) {
+        } else if (TextPatterns.matches(lowerMessage, "\\boverquota\\b|quota exceeded|mailbox (?:is )?full|insufficient (?:disk )?space")) {
             category = "quota";
             uncertainOutcome = false;
-        } else if (RegexUtils.containsMatch(lowerMessage, "\\btrycreate\\b|\\bnonexistent\\b|mailbox does not exist|no such (?:mailbox|folder)")) {
+        } else if (TextPatterns.matches(lowerMessage, "\\btrycreate\\b|\\bnonexistent\\b|mailbox does not exist|no such (?:mailbox|folder)")) {
             category = "missingFolder";
             uncertainOutcome = false;
-        } else if (RegexUtils.containsMatch(lowerMessage, "\\bnoperm\\b|permission denied|not permitted|access denied")) {
+        } else if (TextPatterns.matches(lowerMessage, "\\bnoperm\\b|permission denied|not permitted|access denied")) {
             category = "permission";
             uncertainOutcome = false;
-        } else if (!RegexUtils.containsMatch(lowerMessage, "\\bauthenticationfailed\\b|authentication failed|login failed|account needs reconnect")) {
+        } else if (!TextPatterns.matches(lowerMessage, "\\bauthenticationfailed\\b|authentication failed|login failed|account needs reconnect")) {
             // Timeouts and connection drops mark the outcome as uncertain, because the server may
             // have applied the transfer before the link failed. That later adds the "check
             // destination" hint.
-            if (RegexUtils.containsMatch(lowerMessage, "timed? out|timeout")) {
+            if (TextPatterns.matches(lowerMessage, "timed? out|timeout")) {
                 category = "timeout";
                 uncertainOutcome = true;
-            } else if (!RegexUtils.containsMatch(lowerMessage,
+            } else if (!TextPatterns.matches(lowerMessage,
                     "connection (?:lost|closed|reset|refused|aborted)|broken pipe|unexpected eof|peer closed|dns lookup|failed to lookup address|network (?:is )?unreachable")) {
                 // No known category means no translated reason. In that case the raw message
                 // becomes the summary, unless the copied-but-not-removed case applies.

@@ -114,7 +114,7 @@ public final class MobileContentLambda implements Function3 {
 							// z: no search text, no filter and no auto-advance
 							boolean z = StringsKt.isBlank(mailAppState.getSearchQuery()) && mailAppState.getThreadFilter() == InboxFilter.All && !mailAppState.isAttachmentsOnly();
 							// z2: a filtered view that still has threads to load
-							boolean z2 = !z && !ComposeScaffold.remainingThreads(mailAppState).isEmpty();
+							boolean z2 = !z && !mailAppState.remainingThreads().isEmpty();
 							ImageVector draftsIcon = androidx.compose.material.icons.outlined.DraftsKt.getDrafts(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
 							String strTitle;
 							if (z) {
@@ -209,7 +209,7 @@ public final class MobileContentLambda implements Function3 {
 							List listD2 = mailAppState.getAccounts();
 							long jLongValue = ((Number) mailAppState.threadListVersion.getValue()).longValue();
 							// Despite the name, this is true when threads remain.
-							boolean zIsEmpty2 = !ComposeScaffold.remainingThreads(mailAppState).isEmpty();
+							boolean zIsEmpty2 = !mailAppState.remainingThreads().isEmpty();
 							boolean zBooleanValue = ((Boolean) mailAppState.loadingMore.getValue()).booleanValue();
 							boolean zH4 = composer.changedInstance(mailAppState);
 							Object objectO4 = composer.rememberedValue();
@@ -324,7 +324,7 @@ public final class MobileContentLambda implements Function3 {
 						composableLambda2 = ComposableLambdaKt.rememberComposableLambda(994149544, true, new LongValueLambda(3, jLongValue2), composer2, 54);
 					}
 					composer2.endReplaceGroup();
-					ThreadComposeKt.ListItem(imageVectorE, strB11, strB12, null, action0, null, composableLambda2, false, composer2, 0, 168);
+					SettingsRows.settingsItem(imageVectorE, strB11, strB12, null, action0, null, composableLambda2, false, composer2, 0, 168);
 				} else {
 					composer2.skipToGroupEnd();
 				}

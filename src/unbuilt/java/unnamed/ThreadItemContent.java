@@ -76,7 +76,7 @@ public final class ThreadItemContent implements Function3 {
     public final MutableState isPinned;
     public final MutableState isMuted;
     public final List attachments;
-    public final LayoutMode density;
+    public final ConversationLayout density;
     public final boolean hasAttachment;
     public final boolean isDraft;
     public final Function0 onSelect;
@@ -192,7 +192,7 @@ public final class ThreadItemContent implements Function3 {
         MutableState isPinned,
         MutableState isMuted,
         List attachments,
-        LayoutMode density,
+        ConversationLayout density,
         boolean hasAttachment,
         boolean isDraft,
         Function0 onSelect,
@@ -817,8 +817,8 @@ public final class ThreadItemContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(983993847);
-                LayoutMode layoutMode = LayoutMode.Traditional;
-                LayoutMode paddingFlag = this.density;
+                ConversationLayout layoutMode = ConversationLayout.Traditional;
+                ConversationLayout paddingFlag = this.density;
                 // Traditional mode uses tighter spacing: 8 horizontal and 8 extra vertical,
                 // against 12 and 16 otherwise. The extra vertical amount is added to both the top
                 // and the bottom list padding.

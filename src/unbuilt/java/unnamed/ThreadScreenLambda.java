@@ -243,7 +243,7 @@ public final class ThreadScreenLambda implements Function2 {
                         composer.endReplaceGroup();
                     }
                     List fontSettings = (List) mailViewModel.fontSettings.getValue();
-                    ThreadSummary pendingThread = mailViewModel.getPendingUndo();
+                    ThreadSummary pendingThread = mailViewModel.currentThread();
                     // A virtual id counts as no pending thread, so no undo action is offered for
                     // it.
                     if (pendingThread == null || MailIds.isVirtual(pendingThread.id)) {
@@ -267,7 +267,7 @@ public final class ThreadScreenLambda implements Function2 {
                         pendingAction = (Function0) pendingValue;
                         composer.endReplaceGroup();
                     }
-                    ThreadSummary taskThread = mailViewModel.getPendingUndo();
+                    ThreadSummary taskThread = mailViewModel.currentThread();
                     if (taskThread == null || !mailViewModel.isTasksEnabled() || MailIds.isVirtual(taskThread.id)) {
                         taskThread = null;
                     }
@@ -337,7 +337,7 @@ public final class ThreadScreenLambda implements Function2 {
                     }
                     // Labels are computed only when expanded. The collapsed view gets the shared
                     // empty list.
-                    List threadLabels = expanded ? ThreadLabels.labelsFor(mailViewModel, mailViewModel.getPendingUndo()) : emptyItems;
+                    List threadLabels = expanded ? ThreadLabels.labelsFor(mailViewModel, mailViewModel.currentThread()) : emptyItems;
                     String fromLine;
                     // When expanded, the sender line comes straight from the model. When
                     // collapsed, it is built from the thread's account, and blank or missing parts
@@ -380,7 +380,7 @@ public final class ThreadScreenLambda implements Function2 {
                     boolean loadMoreChanged = composer.changedInstance(mailViewModel);
                     Object loadMoreValue = composer.rememberedValue();
                     if (loadMoreChanged || loadMoreValue == empty) {
-                        loadMoreValue = new ThreadActionRef(0, mailViewModel, DraftUtilsKt.class, "loadMoreThreadMessages",
+                        loadMoreValue = new ThreadActionRef(0, mailViewModel, ThreadSync.class, "loadMoreThreadMessages",
                                 "loadMoreThreadMessages(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 23);
                         composer.updateRememberedValue(loadMoreValue);
                     }
@@ -394,12 +394,12 @@ public final class ThreadScreenLambda implements Function2 {
                         composer.updateRememberedValue(bodyValue);
                     }
                     Function1 quickReplyChange = (Function1) bodyValue;
-                    List pendingAttachments = expanded ? mailViewModel.getPendingAttachments() : emptyItems;
+                    List pendingAttachments = expanded ? mailViewModel.attachments() : emptyItems;
                     String searchHint = expanded ? (String) mailViewModel.searchHint.getValue() : "";
                     boolean quickReplyEnabled = expanded && !GreekStrings.isQuickReplyLocked(mailViewModel);
                     boolean autoSync = expanded && mailViewModel.isAutoSyncEnabled();
-                    SendPolicy sendPolicy = (SendPolicy) mailViewModel.sendShortcut.getValue();
-                    LayoutMode layoutMode = (LayoutMode) mailViewModel.conversationLayout.getValue();
+                    SendShortcut sendPolicy = (SendShortcut) mailViewModel.sendShortcut.getValue();
+                    ConversationLayout layoutMode = (ConversationLayout) mailViewModel.conversationLayout.getValue();
                     // getClass on a null list throws NullPointerException here, so a null messages
                     // list fails before findReplyMessage is called with it below.
                     list.getClass();
@@ -455,7 +455,7 @@ public final class ThreadScreenLambda implements Function2 {
                         MailAccount account = (MailAccount) matchedAccount;
                         if (account != null) {
                             String threadId = threadSummary != null ? threadSummary.id : null;
-                            ThreadSummary pendingUndo = mailViewModel.getPendingUndo();
+                            ThreadSummary pendingUndo = mailViewModel.currentThread();
                             String identity;
                             // The model's replyTo value is used only when this thread is the
                             // pending-undo thread. Otherwise the starting identity is empty.

@@ -422,7 +422,7 @@ public final class ViewModelCallback implements Function1 {
                 case 24:
                     ThreadSummary mail = (ThreadSummary) input;
                     mail.getClass();
-                    DraftUtilsKt.openComposerDefaults(this.viewModel, mail, null, ComposerCallbacks.EMPTY, 10);
+                    DraftUtilsKt.openComposerDefaults(this.viewModel, mail, null, MailboxSelection.Results.INSTANCE, 10);
                     return Unit.INSTANCE;
                 case 25:
                     ThreadSummary alternative2 = (ThreadSummary) input;
