@@ -29,6 +29,11 @@ public final class MessageSlotBinder implements Function0, Function1 {
         this.kind = kind;
     }
 
+    /** The thread bar's delete, reply and archive buttons (ThreadItemContent) pass the message first. */
+    public MessageSlotBinder(MessageBody message, Function1 slot, int kind) {
+        this(slot, message, kind);
+    }
+
     @Override
     public final Object invoke() {
         return this.slot.invoke(this.message);

@@ -28,6 +28,11 @@ object PaddingUtils {
             bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
         )
 
+    /** Modifier.padding(start, top, end, bottom) with every side given (padding-qDBjuR0). */
+    @JvmStatic
+    fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
     /** Modifier.padding(all) (padding-3ABfNKs). */
     @JvmStatic
     fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)

@@ -564,7 +564,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     String columnKey = KanbanColumnKeys.keyOf(column);
                     KanbanColumnState columnState = (KanbanColumnState) state.getDraftMap().get(columnKey);
                     if (columnState != null) {
-                        boolean noNextPage = StringsKt.isBlank(columnState.nextPageToken);
+                        boolean noNextPage = StringsKt.isBlank(columnState.nextCursor);
                         // Paging starts only when the column is idle, not exhausted, and has a
                         // next-page token.
                         if (!columnState.exhausted && !columnState.loading && !noNextPage) {
@@ -621,7 +621,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 MailViewModel state = (MailViewModel) this.receiver;
                 state.getClass();
 
-                MenuItemButton.selectAccount(state, accountRef.accountId, accountRef.label);
+                MenuItemButton.selectAccount(state, accountRef.id, accountRef.label);
                 return Unit.INSTANCE;
             }
             default: {

@@ -4,6 +4,9 @@ import androidx.compose.material3.ChipKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.automirrored.filled.ReplyKt;
+import androidx.compose.material.icons.automirrored.filled.ReplyAllKt;
+import androidx.compose.material.icons.automirrored.filled.ForwardKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -91,17 +94,17 @@ public final class ChatActionsLambda implements Function2 {
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
                     ComposerHelpers.pushDefaultSemantics(composer);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
-                    ImageVector replyIcon = ws2.e();
+                    ImageVector replyIcon = ReplyKt.getReply(Icons.AutoMirrored.Filled.INSTANCE);
                     String replyText = StringResources.stringResource("chat.actions.reply", null, composer, 2);
                     Function1 onReply = (Function1) this.scope;
-                    Message message = (Message) this.callback;
+                    MessageBody message = (MessageBody) this.callback;
                     // A click lambda is rebuilt only when the handler or the message changes, or
                     // when no value has been remembered yet; otherwise the cached instance is
                     // reused so the item keeps a stable callback.
                     boolean replyChanged = composer.changed(onReply) | composer.changedInstance(message);
                     Object replyClick = composer.rememberedValue();
                     if (replyChanged || replyClick == Composer.Companion.getEmpty()) {
-                        replyClick = new MessageAction(onReply, message, 10);
+                        replyClick = new MessageSlotBinder(onReply, message, 10);
                         composer.updateRememberedValue(replyClick);
                     }
                     QuickReplyKt.iconLabelButton(replyIcon, replyText, 0L, (Function0) replyClick, composer, 0, 4);
@@ -110,13 +113,13 @@ public final class ChatActionsLambda implements Function2 {
                     // stays consistent whichever way it goes.
                     if (((Boolean) ((Function1) this.state).invoke(message)).booleanValue()) {
                         composer.startReplaceGroup(84008157);
-                        ImageVector replyAllIcon = vs2.e();
+                        ImageVector replyAllIcon = ReplyAllKt.getReplyAll(Icons.AutoMirrored.Filled.INSTANCE);
                         String replyAllText = StringResources.stringResource("chat.actions.replyAll", null, composer, 2);
                         Function1 onReplyAll = (Function1) this.title;
                         boolean replyAllChanged = composer.changed(onReplyAll) | composer.changedInstance(message);
                         Object replyAllClick = composer.rememberedValue();
                         if (replyAllChanged || replyAllClick == Composer.Companion.getEmpty()) {
-                            replyAllClick = new MessageAction(onReplyAll, message, 11);
+                            replyAllClick = new MessageSlotBinder(onReplyAll, message, 11);
                             composer.updateRememberedValue(replyAllClick);
                         }
                         QuickReplyKt.iconLabelButton(replyAllIcon, replyAllText, 0L, (Function0) replyAllClick, composer, 0, 4);
@@ -125,13 +128,13 @@ public final class ChatActionsLambda implements Function2 {
                         composer.startReplaceGroup(84246485);
                         composer.endReplaceGroup();
                     }
-                    ImageVector forwardIcon = wo2.G();
+                    ImageVector forwardIcon = ForwardKt.getForward(Icons.AutoMirrored.Filled.INSTANCE);
                     String forwardText = StringResources.stringResource("chat.actions.forward", null, composer, 2);
                     Function1 onForward = (Function1) this.label;
                     boolean forwardChanged = composer.changed(onForward) | composer.changedInstance(message);
                     Object forwardClick = composer.rememberedValue();
                     if (forwardChanged || forwardClick == Composer.Companion.getEmpty()) {
-                        forwardClick = new MessageAction(onForward, message, 12);
+                        forwardClick = new MessageSlotBinder(onForward, message, 12);
                         composer.updateRememberedValue(forwardClick);
                     }
                     QuickReplyKt.iconLabelButton(forwardIcon, forwardText, 0L, (Function0) forwardClick, composer, 0, 4);
@@ -144,7 +147,7 @@ public final class ChatActionsLambda implements Function2 {
                     boolean deleteChanged = composer.changed(onDelete) | composer.changedInstance(message);
                     Object deleteClick = composer.rememberedValue();
                     if (deleteChanged || deleteClick == Composer.Companion.getEmpty()) {
-                        deleteClick = new MessageAction(onDelete, message, 13);
+                        deleteClick = new MessageSlotBinder(onDelete, message, 13);
                         composer.updateRememberedValue(deleteClick);
                     }
                     QuickReplyKt.iconLabelButton(deleteIcon, deleteText, deleteColor, (Function0) deleteClick, composer, 0, 0);
@@ -359,7 +362,7 @@ public final class ChatActionsLambda implements Function2 {
      * This constructor builds kind 0, the message action row: scope is reply, state is the
      * reply-all predicate, title is reply-all, label is forward and action is delete.
      */
-    public ChatActionsLambda(Function1 scope, Message callback, Function1 state, Function1 title, Function1 label, Function1 action) {
+    public ChatActionsLambda(Function1 scope, MessageBody callback, Function1 state, Function1 title, Function1 label, Function1 action) {
         this.kind = 0;
         this.scope = scope;
         this.callback = callback;

@@ -1053,9 +1053,9 @@ public abstract class ChatComposables {
                 Preconditions.fail();
                 return;
             }
-            String id = message.id;
-            String textBody = message.textBody;
-            String htmlBody = message.htmlBody;
+            String id = message.messageKey;
+            String textBody = message.body;
+            String htmlBody = message.bodyHtml;
             // The preview is cached in a remembered slot. It is recomputed only when id, textBody
             // or htmlBody changes, not on every recomposition.
             boolean zChanged = composer.changed(id) | composer.changed(textBody) | composer.changed(htmlBody)
@@ -1412,7 +1412,7 @@ public abstract class ChatComposables {
             ZoomLerpFunction3D.register((mask >> 3) & 126, 0, dispatchAction, composer, showSwipeHints);
             // The effect below is keyed on whether a current message exists, so it restarts when
             // that changes.
-            boolean isSliding = viewModel.getCurrentMessage() == null;
+            boolean isSliding = viewModel.currentThread() == null;
             boolean rebuildIndicator = (mask & 896) == 256 | ((mask & 112) == 32 | composer.changedInstance(viewModel));
             Object plan = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1444,7 +1444,7 @@ public abstract class ChatComposables {
             ThreadSummary older = (ThreadSummary) newer.getSecond();
             // The neighbour effect restarts whenever either neighbour's id or timestamp changes,
             // not only when the objects are replaced.
-            Object[] neighbourKeys = {effect != null ? effect.id : null, effect != null ? Long.valueOf(effect.timestamp) : null, older != null ? older.id : null, older != null ? Long.valueOf(older.timestamp) : null};
+            Object[] neighbourKeys = {effect != null ? effect.id : null, effect != null ? Long.valueOf(effect.dateEpochSeconds) : null, older != null ? older.id : null, older != null ? Long.valueOf(older.dateEpochSeconds) : null};
             boolean neighboursChanged = composer.changedInstance(viewModel) | composer.changedInstance(effect) | composer.changedInstance(older);
             Object stack = composer.rememberedValue();
             if (neighboursChanged || stack == empty) {
@@ -1458,7 +1458,7 @@ public abstract class ChatComposables {
             // Offsets put the previous thread at -1 and the next at +1, swapped under
             // right-to-left layout. The current message is always at offset 0.
             Pair bottom = effect != null ? new Pair(effect, rtl ? 1 : -1) : null;
-            Pair handle = new Pair(viewModel.getCurrentMessage(), 0);
+            Pair handle = new Pair(viewModel.currentThread(), 0);
             if (older != null) {
                 slot = new Pair(older, rtl ? -1 : 1);
             }

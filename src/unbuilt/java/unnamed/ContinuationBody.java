@@ -250,7 +250,7 @@ public final class ContinuationBody implements Function1 {
                 String bookId = addressBook != null ? addressBook.bookId : null;
                 // Blank search text gives a null note and a false flag. A missing address book
                 // gives an empty book id.
-                draftState.setValue(new ContactDraft(null, contactAddress.name, contactAddress.address, StringsKt.isBlank(searchText) ? null : searchText, !StringsKt.isBlank(searchText), bookId == null ? "" : bookId, 1));
+                draftState.setValue(new ContactDraft(null, contactAddress.name, contactAddress.email, StringsKt.isBlank(searchText) ? null : searchText, !StringsKt.isBlank(searchText), bookId == null ? "" : bookId, 1));
                 return unit;
             case 7:
                 CoroutineScope launchScope = (CoroutineScope) firstValue;
@@ -573,9 +573,9 @@ public final class ContinuationBody implements Function1 {
                 // The draft is reset before the new fields are set, so nothing from an earlier
                 // draft survives.
                 DraftHelpers.resetDraft(mailViewModel3);
-                mailViewModel3.setRecipients(recipient);
-                mailViewModel3.ccField.setValue("");
-                mailViewModel3.setSubject(subject);
+                mailViewModel3.composeTo.setValue(recipient);
+                mailViewModel3.composeCc.setValue("");
+                mailViewModel3.composeSubject.setValue(subject);
                 String bodyName = recipient;
                 // A blank recipient uses the default name in the greeting body. The recipients
                 // field still gets the blank value.
@@ -583,11 +583,11 @@ public final class ContinuationBody implements Function1 {
                     bodyName = DraftHelpers.defaultAccountId(mailViewModel3);
                 }
                 String body = DraftHelpers.buildBody(mailViewModel3, "", bodyName, SignaturePlacement.BelowText);
-                mailViewModel3.bodyField.setValue(body);
-                mailViewModel3.setReturnScreen(returnScreen);
+                mailViewModel3.composeBody.setValue(body);
+                mailViewModel3.setBackScreen(returnScreen);
                 DraftHelpers.focusEditor(mailViewModel3);
                 // Navigation comes last, after every field and the editor focus are in place.
-                mailViewModel3.navigateTo(Screen.Compose);
+                mailViewModel3.setScreen(Screen.Compose);
                 return unit;
             case 22:
                 MailViewModel mailViewModel4 = (MailViewModel) firstValue;

@@ -405,9 +405,9 @@ public abstract class MessageItemRenderer {
     ComposerHelpers.updateIfChanged(setLocalMap, conversationUserProfile, localMap);
     ComposerHelpers.updateIfChanged(setCompositeKeyHash, conversationUserProfile, compositeKeyHash);
     ComposerHelpers.updateIfChanged(setModifier, conversationUserProfile, materialized);
-    String html = isSentByMe.html;
+    String html = isSentByMe.bodyHtml;
     int contentVersion = isSentByMe.contentVersion;
-    String id = isSentByMe.id;
+    String id = isSentByMe.messageKey;
     boolean blocked = aColorConversationId.blocked;
     boolean htmlSetting = (Boolean) conversationUserProfile.consume(ChatLocals.htmlSetting);
     Function1 onLink;
@@ -431,7 +431,7 @@ public abstract class MessageItemRenderer {
       dirty << 3 & 0x1c00 | dirty >> 12 & 0xe000 | dirty1 >> 6 & 0x70000 | dirty1 & 0x380000, dirty1 & 0xe, 0);
     conversationUserProfile.endNode();
     conversationUserProfile.endReplaceGroup();
-   } else if (isSentByMe.contentUnavailable) {
+   } else if (isSentByMe.bodyMissing) {
     conversationUserProfile.startReplaceGroup(-1788050351);
     Modifier columnModifier = PaddingUtils.paddingSymmetric(modifier, dateStamp, 0.0F, 2);
     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), conversationUserProfile, 0);
@@ -448,10 +448,10 @@ public abstract class MessageItemRenderer {
     ComposerHelpers.updateIfChanged(setLocalMap, conversationUserProfile, localMap);
     ComposerHelpers.updateIfChanged(setCompositeKeyHash, conversationUserProfile, compositeKeyHash);
     ComposerHelpers.updateIfChanged(setModifier, conversationUserProfile, materialized);
-    TextComposable.text(StringResources.stringResource(isSentByMe.loading ? "common.loading" : "chat.messageLoadFailed", null, conversationUserProfile, 2), null, ColorMath.copyWithAlpha(0.6F, userProfileResult),
+    TextComposable.text(StringResources.stringResource(isSentByMe.bodyLoading ? "common.loading" : "chat.messageLoadFailed", null, conversationUserProfile, 2), null, ColorMath.copyWithAlpha(0.6F, userProfileResult),
       null, TextUnitKt.getSp(15.5), null, null, 0L, null, null, TextUnitKt.getSp(21), 0, false, 0, 0, null, conversationUserProfile, 24576, 48,
       260074);
-    if (!isSentByMe.loading) {
+    if (!isSentByMe.bodyLoading) {
      conversationUserProfile.startReplaceGroup(1670788635);
      ButtonKt.TextButton(toggleLinkPreviews, new HorizontalAlignElement(endAlignment), false, null, null, null, null, null, null, (Function3) e52.d, conversationUserProfile, dirty1 >> 24 & 0xe | 0x30000000, 508);
      conversationUserProfile.endReplaceGroup();
@@ -463,18 +463,18 @@ public abstract class MessageItemRenderer {
     conversationUserProfile.endReplaceGroup();
    } else {
     conversationUserProfile.startReplaceGroup(-1787192426);
-    String bodyText = isSentByMe.text;
-    Integer splitIndex = isSentByMe.splitIndex;
-    List textSpans = isSentByMe.textSpans;
+    String bodyText = isSentByMe.body;
+    Integer splitIndex = isSentByMe.bodyQuoteStart;
+    List textSpans = isSentByMe.bodyLinks;
     // The folded text is rebuilt whenever text, splitIndex or textSpans report a change, or when
     // the slot still holds the empty marker.
     boolean textChanged = conversationUserProfile.changed(bodyText) | conversationUserProfile.changed(splitIndex) | conversationUserProfile.changed(textSpans);
     Object folded = conversationUserProfile.rememberedValue();
     if (textChanged || folded == empty) {
      // Split the text at the fold index into the visible part and the collapsible rest
-     String text = isSentByMe.text;
-     Integer split = isSentByMe.splitIndex;
-     List spans = MessageText.spans(text, isSentByMe.textSpans);
+     String text = isSentByMe.body;
+     Integer split = isSentByMe.bodyQuoteStart;
+     List spans = MessageText.spans(text, isSentByMe.bodyLinks);
      // The split is used only when it lies strictly between 0 and the text length. For "abcdef"
      // with split 4, head comes from "abcd" and rest from "ef", and the rest's spans are sliced
      // from offset 4. A split of 0, a negative value, 6 or more, or null keeps the whole text in
@@ -491,10 +491,10 @@ public abstract class MessageItemRenderer {
     FoldedText foldedText = (FoldedText) folded;
     // The expanded flag is reseeded from QuoteExpansion.expandedIds whenever the message id
     // changes. A recycled slot therefore never keeps another message's state.
-    boolean idChanged = conversationUserProfile.changed(isSentByMe.id);
+    boolean idChanged = conversationUserProfile.changed(isSentByMe.messageKey);
     Object expandedState = conversationUserProfile.rememberedValue();
     if (idChanged || expandedState == empty) {
-     String id = isSentByMe.id;
+     String id = isSentByMe.messageKey;
      expandedState = SnapshotStateKt.mutableStateOf(QuoteExpansion.expandedIds.contains(id), SnapshotStateKt.structuralEqualityPolicy());
      conversationUserProfile.updateRememberedValue(expandedState);
     }
@@ -632,7 +632,7 @@ public abstract class MessageItemRenderer {
    }
    // Ordinal 0 draws nothing, 1 draws the sending text, and 2 draws the failure text in the w20.a
    // color. Any other ordinal throws NoWhenBranchMatchedException before the restart record is set.
-   int ordinal = isSentByMe.status.ordinal();
+   int ordinal = isSentByMe.sendStatus.ordinal();
    if (ordinal != 0) {
     if (ordinal != 1) {
      if (ordinal != 2) {
@@ -706,7 +706,7 @@ public abstract class MessageItemRenderer {
    }
    MutableState menuState = (MutableState) remembered;
    // The details toggle resets to hidden whenever the message id changes.
-   boolean idChanged = y.changed(isSentByMe.id);
+   boolean idChanged = y.changed(isSentByMe.messageKey);
    Object detailsRemembered = y.rememberedValue();
    if (idChanged || detailsRemembered == empty) {
     detailsRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -785,7 +785,7 @@ public abstract class MessageItemRenderer {
    }
    // The key is the message id, the html hash and the local density's font scale joined by ":". Changing any of the
    // three starts a fresh height lookup.
-   String measureKey = isSentByMe.id + ":" + isSentByMe.html.hashCode() + ":" + ((Density) y.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
+   String measureKey = isSentByMe.messageKey + ":" + isSentByMe.bodyHtml.hashCode() + ":" + ((Density) y.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
    boolean keyChanged = y.changed(measureKey);
    Object heightRemembered = y.rememberedValue();
    // The cached height is read only when the key changes or the slot is empty. A later cache write
@@ -900,12 +900,12 @@ public abstract class MessageItemRenderer {
     recipients = "";
    } else {
     y.startReplaceGroup(283611661);
-    String toRecipients = isSentByMe.toRecipients;
-    String ccRecipients = isSentByMe.ccRecipients;
+    String toRecipients = isSentByMe.to;
+    String ccRecipients = isSentByMe.cc;
     boolean recipientsChanged = y.changed(toRecipients) | y.changed(ccRecipients);
     Object formatted = y.rememberedValue();
     if (recipientsChanged || formatted == empty) {
-     formatted = MessageHelpers.recipients(isSentByMe.toRecipients, isSentByMe.ccRecipients);
+     formatted = MessageHelpers.recipients(isSentByMe.to, isSentByMe.cc);
      y.updateRememberedValue(formatted);
     }
     recipients = (String) formatted;
@@ -946,9 +946,9 @@ public abstract class MessageItemRenderer {
    ComposerHelpers.updateIfChanged(setModifier, y, senderMaterialized);
    if (!isUnread) {
     y.startReplaceGroup(-1120812264);
-    String senderName = isSentByMe.senderName;
+    String senderName = isSentByMe.from;
     // A sender name rejected by os3.N falls back to the sender address.
-    String displayName = StringsKt.isBlank(senderName) ? isSentByMe.senderAddress : senderName;
+    String displayName = StringsKt.isBlank(senderName) ? isSentByMe.fromAddr : senderName;
     Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, false);
     long fontSize = TextUnitKt.getSp(12.5);
     FontWeight fontWeight = x41.j;
@@ -1017,7 +1017,7 @@ public abstract class MessageItemRenderer {
    // The constant null modifier and 0.0F slots are left for renderAttachments to fill with its own
    // forced bits.
    renderAttachments(isSentByMe, aColorConversationId, mimeType, timeColor, null, 0.0F, y, dirty1 << 3 & 0x70 | messageFlags | dirty >> 3 & 0x1c00);
-   String time = kh1.F(isSentByMe.timestamp);
+   String time = kh1.F(isSentByMe.dateEpochSeconds);
    long timeSize = TextUnitKt.getSp(10.5);
    TextComposable.text(time, null, ColorMath.copyWithAlpha(0.55F, contentColor), null, timeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y, 24576,
      0, 262122);
@@ -1137,7 +1137,7 @@ public abstract class MessageItemRenderer {
      if (!showHtml) {
       hasRemoteContent = false;
      } else {
-      String html = isSentByMe.html;
+      String html = isSentByMe.bodyHtml;
       if (html.length() <= 0 || !ImageAttachments.remoteContentPattern.a(html)) {
        hasRemoteContent = false;
       } else {
@@ -1241,7 +1241,7 @@ public abstract class MessageItemRenderer {
   * reject the html, and os3.N to accept the second string.
   */
  public static final boolean shouldShowSenderName(final MessageBody otel, final String isSentByMe, final boolean isUnread) {
-  return isUnread && !StringsKt.isBlank(otel.html) && StringsKt.isBlank(isSentByMe);
+  return isUnread && !StringsKt.isBlank(otel.bodyHtml) && StringsKt.isBlank(isSentByMe);
  }
 
  static {

@@ -104,7 +104,7 @@ public final class ScreenContentLambda3 implements Function4 {
                 // of exactly 146 means nothing relevant changed, so the item body may be skipped
                 // and U() is called instead.
                 if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-                    Participant participant = (Participant) items.get(index);
+                    MutableParticipant participant = (MutableParticipant) items.get(index);
                     // Every a0 group opened here must be closed by a matching p(false) on every
                     // path, or the group structure of the composition goes out of step.
                     composer.startReplaceGroup(1231128738);
@@ -138,7 +138,7 @@ public final class ScreenContentLambda3 implements Function4 {
                     boolean isSelf = participant.isSelf;
                     // A blank name falls back to the email, so the avatar is never built from an
                     // empty display name.
-                    Avatars.Avatar(StringsKt.isBlank(name) ? email : name, 36.0F, null, composer, 48, 4);
+                    ThreadViewKt.showInitialsAvatar(StringsKt.isBlank(name) ? email : name, 36.0F, null, composer, 48, 4);
                     Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -458,7 +458,7 @@ public final class ScreenContentLambda3 implements Function4 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 SnapshotStateMap selectedFolders = (SnapshotStateMap) callback;
-                Account account = (Account) data;
+                MailAccount account = (MailAccount) data;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (!composer.changed(scope) ? 2 : scopeChangedFlag);
@@ -469,16 +469,16 @@ public final class ScreenContentLambda3 implements Function4 {
                     dirty |= !composer.changed(index) ? 16 : indexChangedFlag;
                 }
                 if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-                    FolderTreeEntry entry = (FolderTreeEntry) ((ArrayList) items).get(index);
+                    FolderRow entry = (FolderRow) ((ArrayList) items).get(index);
                     composer.startReplaceGroup(-139929624);
                     FolderNode node = entry.node;
-                    Folder folder = node.folder;
+                    FolderSummary folder = node.folder;
                     String nodeName = node.name;
                     FolderRef ref;
                     if (folder != null) {
                         // Only nodes that carry a folder get a reference; pure grouping nodes stay
                         // unselectable with a null ref.
-                        ref = new FolderRef(account.id, folder.path, "");
+                        ref = new FolderRef(account.id, folder.name, "");
                     } else {
                         ref = null;
                     }
@@ -534,12 +534,12 @@ public final class ScreenContentLambda3 implements Function4 {
                 if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     FolderRef ref = (FolderRef) ((ArrayList) data).get(index);
                     composer.startReplaceGroup(707451539);
-                    Account account = null;
+                    MailAccount account = null;
                     // Linear search for the first account whose id matches the reference; with no
                     // match the raw account id is shown instead.
                     for (Object candidate : items) {
-                        if (((Account) candidate).id.equals(ref.accountId)) {
-                            account = (Account) candidate;
+                        if (((MailAccount) candidate).id.equals(ref.accountId)) {
+                            account = (MailAccount) candidate;
                             break;
                         }
                     }

@@ -168,8 +168,14 @@ object ScrollbarModifiers {
      * first visible item's; [color] 0 (or bit 2 of defaults) takes the theme's onSurface at 30%.
      */
     @JvmStatic
-    fun withScrollbar(modifier: Modifier, state: LazyListState, color: Long, composer: Composer, changed: Int, defaults: Int): Modifier {
+    fun withScrollbar(modifier: Modifier, state: LazyListState, color: Long, composer: Composer, changed: Int, defaults: Int): Modifier =
+        withScrollbar(modifier, state, color, 0f, composer, changed, defaults or 8)
+
+    /** The lazy-list thumb with a [width] in dp (0, or bit 3 of defaults, for 4 dp). */
+    @JvmStatic
+    fun withScrollbar(modifier: Modifier, state: LazyListState, color: Long, width: Float, composer: Composer, changed: Int, defaults: Int): Modifier {
         val given = defaults and 4 == 0 && color != 0L
+        val thumbWidth = if (defaults and 8 == 0 && width > 0f) width else 4f
         return modifier.composed {
             val thumbColor = if (given) Color(color.toULong()) else MaterialTheme.colorScheme.onSurface.copy(alpha = 0.3f)
             Modifier.drawWithContent {
@@ -181,7 +187,7 @@ object ScrollbarModifiers {
                     val viewport = size.height
                     val thumb = viewport * visible / total
                     val top = (viewport - thumb) * state.firstVisibleItemIndex / (total - visible).coerceAtLeast(1)
-                    val w = 4.dp.toPx()
+                    val w = thumbWidth.dp.toPx()
                     drawRect(thumbColor, topLeft = Offset(size.width - w, top.coerceIn(0f, viewport - thumb)), size = Size(w, thumb))
                 }
             }

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -339,15 +340,15 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     if (!mailViewModel3.offline) {
                         mailViewModel3.applyState(mailViewModel3.currentState());
                     } else if (StringsKt.isBlank(query)) {
-                        mailViewModel3.searchText.setValue("");
-                        mailViewModel3.filter.setValue(MailFilter.All);
-                        mailViewModel3.searchActive.setValue(Boolean.FALSE);
-                        mailViewModel3.accountId.setValue(accountId);
+                        mailViewModel3.searchQuery.setValue("");
+                        mailViewModel3.threadFilter.setValue(InboxFilter.All);
+                        mailViewModel3.searchOpen.setValue(Boolean.FALSE);
+                        mailViewModel3.selectedAccountId.setValue(accountId);
                         mailViewModel3.openFolder(folder);
                         // The loading flag is set before the folder load is launched on the IO
                         // dispatcher.
                         mailViewModel3.setLoading(true);
-                        BuildersKt.launch(mailViewModel3.mailContext, mailViewModel3.ioDispatcher, CoroutineStart.DEFAULT, new FolderLoadTask(mailViewModel3, location, null, 0));
+                        BuildersKt.launch(mailViewModel3.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FolderLoadTask(mailViewModel3, location, null, 0));
                     } else {
                         SearchActions.runSearch(mailViewModel3, SearchQueries.build(accountId, folder, query), accountId);
                     }
@@ -415,7 +416,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         // if the id was newly added to expandedThreads. When both summaries share
                         // an id, the second add fails and only one save starts.
                         if ((threadState == null || threadState.dateEpochSeconds != threadSummary.dateEpochSeconds) && mailViewModel4.expandedThreads.add(threadSummary.id)) {
-                            BuildersKt.launch(mailViewModel4.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveAccountWorker(mailViewModel4, threadSummary, null, 8));
+                            BuildersKt.launch(mailViewModel4.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveAccountWorker(mailViewModel4, threadSummary, null, 8));
                         }
                     }
                 }

@@ -989,7 +989,7 @@ public final class ThreadItemContent implements Function3 {
                     // Example: a messageCount of 300 px at a density of 2.0 gives 300 - 64 = 236.
                     // When messageCount is not positive, the bottom padding converted to px is
                     // used instead.
-                    endY = ((Number)(messageCountState.getValue())).intValue() - density2.roundToPx(32.0F);
+                    endY = ((Number)(messageCountState.getValue())).intValue() - LayoutAdapters.roundToPx(density2, 32.0F);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(993363690);
@@ -1324,7 +1324,7 @@ public final class ThreadItemContent implements Function3 {
                     buttonLabel = this.deleteLabel;
                 } else {
                     composer.startReplaceGroup(-489815371);
-                    buttonLabel = StringResources.localized(
+                    buttonLabel = StringResources.stringResource(
                         "buttons.delete",
                         null,
                         composer,
@@ -1349,7 +1349,7 @@ public final class ThreadItemContent implements Function3 {
                 boolean deleteDirty = composer.changedInstance(targetMessage) | composer.changed(onDeleteAction);
                 Object deleteValue = composer.rememberedValue();
                 if (deleteDirty || deleteValue == empty) {
-                    deleteValue = new ActionLambda(
+                    deleteValue = new MessageSlotBinder(
                         targetMessage,
                         onDeleteAction,
                         17
@@ -1361,7 +1361,7 @@ public final class ThreadItemContent implements Function3 {
                 boolean replyDirty = composer.changedInstance(targetMessage) | composer.changed(onReply);
                 Object replyValue = composer.rememberedValue();
                 if (replyDirty || replyValue == empty) {
-                    replyValue = new ActionLambda(
+                    replyValue = new MessageSlotBinder(
                         targetMessage,
                         onReply,
                         18
@@ -1373,7 +1373,7 @@ public final class ThreadItemContent implements Function3 {
                 boolean archiveDirty = composer.changedInstance(targetMessage) | composer.changed(onArchive);
                 Object archiveValue = composer.rememberedValue();
                 if (archiveDirty || archiveValue == empty) {
-                    archiveValue = new ActionLambda(
+                    archiveValue = new MessageSlotBinder(
                         targetMessage,
                         onArchive,
                         19

@@ -200,7 +200,7 @@ public abstract class ThreadViewKt {
 
     /**
      * Draws a circle of the given size clipped with b83.a. Its background comes from
-     * FooterModes.gradientFor(name), so the same name always gets the same gradient. A non-null
+     * ThreadListVisuals.gradientFor(name), so the same name always gets the same gradient. A non-null
      * painter is drawn as an icon at 55% of the size; otherwise up to two initials are drawn at
      * 34% of the size. A set bit 4 in changed1 means painter was omitted and becomes null.
      */
@@ -235,7 +235,7 @@ public abstract class ThreadViewKt {
             Modifier.Companion e = Modifier.Companion;
             // The modifier order is size, then clip, then background, so the gradient is painted
             // inside the clipped circle.
-            Modifier pd = BackgroundKt.background(ClipKt.clip(SizeModifiers.size(e, size), RoundedCornerShapeKt.getCircleShape()), FooterModes.gradientFor(name), RectangleShapeKt.getRectangleShape(), 1.0f);
+            Modifier pd = BackgroundKt.background(ClipKt.clip(SizeModifiers.size(e, size), RoundedCornerShapeKt.getCircleShape()), ThreadListVisuals.gradientFor(name), RectangleShapeKt.getRectangleShape(), 1.0f);
             MeasurePolicy r = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             // Standard node setup, repeated throughout this file: take the hash of composer.T,
             // read l(), pass the modifier through vb4.E, call d0, then k with
@@ -615,7 +615,7 @@ public abstract class ThreadViewKt {
                 composer.startReplaceGroup(1214319085);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (rememberedValue7 == emptyMarker) {
-                    rememberedValue7 = new StateClickHandler(state, 29);
+                    rememberedValue7 = new StateValueSetter(state, 4);
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 // StateClickHandler, ItemContent and DismissHandler all receive the same
@@ -626,10 +626,10 @@ public abstract class ThreadViewKt {
                         1772598, 16276);
                 composer.endReplaceGroup();
             }
-            Modifier pd = ComposeIcons.horizontalScrollable(SizeKt.fillMaxSize(Modifier.Companion, 1f), scroll, 0L, 0.0f, composer, 6, 14);
+            Modifier pd = ScrollbarModifiers.withScrollbar(SizeKt.fillMaxSize(Modifier.Companion, 1f), scroll, 0L, 0.0f, composer, 6, 14);
             // The bottom value is the bottom inset plus 88. For example an inset of 24 gives 112,
             // which is passed as the last padding value after 12, 4 and 12.
-            float f = FooterModes.bottomInset(composer) + 88.0f;
+            float f = ListInsets.bottomInset(composer) + 88.0f;
             PaddingValues oq = LayoutAdapters.paddingValues(12.0f, 4.0f, 12.0f, f);
             Arrangement.HorizontalOrVertical hl1 = LayoutAdapters.spacedBy(2.0f);
             // Each term tests one captured argument's slot for its changed pattern: to, bcc,
@@ -819,7 +819,7 @@ public abstract class ThreadViewKt {
             boolean setSender = (Boolean) composer.consume(ThreadViewKt.cache);
             Color colorFilm;
             if (opacity != null) {
-                colorFilm = ColorParsers.parseColor(opacity.color);
+                colorFilm = ThreadListVisuals.parseColor(opacity.color);
             } else {
                 colorFilm = null;
             }
@@ -867,7 +867,7 @@ public abstract class ThreadViewKt {
                 composer.endReplaceGroup();
             }
             Modifier b0 = LayoutAdapters.background(SizeKt.fillMaxWidth(Modifier.Companion, 1f), v, orientation);
-            List list1 = ColorParsers.emptyColors;
+            List list1 = CollectionsKt.emptyList();
             b0.getClass();
             // The account color, when present, is appended to the background modifier before
             // combinedClickable. row and actionStar are both handed to combinedClickable, and then
@@ -1081,7 +1081,7 @@ public abstract class ThreadViewKt {
             ComposerHelpers.updateIfChanged(alarmFor1, composer, Integer.valueOf(context2));
             TextFieldHelpersKt.updateIfChanged(alarmFor, composer, pd2Var);
             String unreadLabel = StringResources.stringResource("filters.unread", null, composer, 2);
-            String formattedTime = DrawModifierUtils.formatDate(thread.dateEpochSeconds);
+            String formattedTime = ThreadListVisuals.formatDate(thread.dateEpochSeconds);
             long fontSizePx3 = TextUnitKt.getSp(11);
             FontWeight medium = FontWeight.Companion.getMedium();
             long a8;

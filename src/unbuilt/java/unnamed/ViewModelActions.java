@@ -35,16 +35,16 @@ public final class ViewModelActions implements Function0 {
 		Unit unit = Unit.INSTANCE;
 		switch (kind) {
 			case 0: {
-				MailSettingsKt.refresh(viewModel, true);
+				ViewModelActions.missing("MailSettingsKt.refresh(MailViewModel, boolean)");
 				return unit;
 			}
 			case 1: {
-				viewModel.providerName.setValue("outlook");
+				viewModel.oauthProvider.setValue("outlook");
 				OAuthServerPresets.applyOutlookSettings(viewModel);
 				return unit;
 			}
 			case 2: {
-				viewModel.providerName.setValue("gmail");
+				viewModel.oauthProvider.setValue("gmail");
 				OAuthServerPresets.applyGmailSettings(viewModel);
 				return unit;
 			}
@@ -54,20 +54,20 @@ public final class ViewModelActions implements Function0 {
 				boolean wasEnabled = viewModel.isTasksEnabled();
 				boolean z = !wasEnabled;
 				viewModel.tasksEnabled.setValue(z);
-				ActionHandler2.putBoolean(viewModel.prefs, "tasks_enabled_v1", z);
+				PrefsHelper.saveBoolean(viewModel.settings, "tasks_enabled_v1", z);
 				// This check runs only when turning the feature off, and moves the top screen off
 				// Tasks back to Mail.
 				if (wasEnabled && viewModel.getTopScreen() == Screen.Tasks) {
 					viewModel.setTopScreen(mail);
 				}
-				BuildersKt.launch(viewModel.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagUpdateCoroutine(viewModel, z, null, 0));
+				BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagUpdateCoroutine(viewModel, z, null, 0));
 				return unit;
 			}
 			case 4: {
 				boolean wasEnabled = viewModel.isCalendarEnabled();
 				boolean z2 = !wasEnabled;
 				viewModel.calendarEnabled.setValue(z2);
-				ActionHandler2.putBoolean(viewModel.prefs, "calendar_enabled_v1", z2);
+				PrefsHelper.saveBoolean(viewModel.settings, "calendar_enabled_v1", z2);
 				// This works like kind 3 for Calendar, but launches no coroutine afterwards.
 				if (wasEnabled && viewModel.getTopScreen() == Screen.Calendar) {
 					viewModel.setTopScreen(mail);
@@ -75,95 +75,95 @@ public final class ViewModelActions implements Function0 {
 				return unit;
 			}
 			case 5: {
-				MapFactory.selectProvider(viewModel, "local");
+				CalendarVisibility.toggleCalendar(viewModel, "local");
 				return unit;
 			}
 			case 6: {
-				ReplyQuote error = (ReplyQuote) viewModel.draftError.getValue();
+				ReplyQuote error = (ReplyQuote) ViewModelActions.missing("MailViewModel.draftError");
 				if (error != null) {
-					if (Intrinsics.areEqual(viewModel.getComposeFlag(), Boolean.TRUE)) {
-						viewModel.setComposeFlag(true);
+					if (Intrinsics.areEqual(ViewModelActions.missing("MailViewModel.getComposeFlag()"), Boolean.TRUE)) {
+						ViewModelActions.missing("MailViewModel.setComposeFlag(boolean)");
 					}
 					String current = StringsKt.trimEnd(viewModel.getComposeBody(), new char[]{'\n'});
 					String updated = current + error.text;
 					viewModel.composeBody.setValue(updated);
-					ChineseTraditionalStrings.applyQuote(viewModel, error);
-					viewModel.setDraftError(null);
+					ViewModelActions.missing("ChineseTraditionalStrings.applyQuote(MailViewModel, ReplyQuote)");
+					ViewModelActions.missing("MailViewModel.setDraftError(ReplyQuote)");
 				}
 				// The prompt is dismissed whether or not a draft error was present.
-				ChineseTraditionalStrings.dismissDraftPrompt(viewModel);
+				ViewModelActions.missing("ChineseTraditionalStrings.dismissDraftPrompt(MailViewModel)");
 				return unit;
 			}
 			case 7: {
-				viewModel.setDraftError(null);
-				ChineseTraditionalStrings.dismissDraftPrompt(viewModel);
+				ViewModelActions.missing("MailViewModel.setDraftError(ReplyQuote)");
+				ViewModelActions.missing("ChineseTraditionalStrings.dismissDraftPrompt(MailViewModel)");
 				return unit;
 			}
 			case 8: {
-				ChineseTraditionalStrings.runDraftAction(viewModel);
+				ViewModelActions.missing("ChineseTraditionalStrings.runDraftAction(MailViewModel)");
 				return unit;
 			}
 			case 9: {
 				List senders = CollectionsKt.emptyList();
-				viewModel.recentSenders.setValue(senders);
+				ViewModelActions.missing("MailViewModel.recentSenders");
 				return unit;
 			}
 			case 10: {
-				viewModel.contactSelection.setValue(null);
+				ViewModelActions.missing("MailViewModel.contactSelection");
 				return unit;
 			}
 			case 11: {
-				Boolean picking = (Boolean) viewModel.isPickingFile.getValue();
+				Boolean picking = (Boolean) ViewModelActions.missing("MailViewModel.isPickingFile");
 				// This unboxes the Boolean, so isPickingFile must not hold null or it throws
 				// NullPointerException.
 				if (!picking) {
-					viewModel.drawerOpen.setValue(Boolean.FALSE);
-					viewModel.messageSnippet.setValue("");
+					viewModel.navigationDrawerOpen.setValue(Boolean.FALSE);
+					ViewModelActions.missing("MailViewModel.messageSnippet");
 				}
 				return unit;
 			}
 			case 12: {
-				viewModel.pendingPin.setValue(null);
+				ViewModelActions.missing("MailViewModel.pendingPin");
 				return unit;
 			}
 			case 13: {
-				viewModel.isThreadOpen.setValue(false);
+				ViewModelActions.missing("MailViewModel.isThreadOpen");
 				return unit;
 			}
 			case 14: {
-				viewModel.pendingNavigation.setValue(null);
+				ViewModelActions.missing("MailViewModel.pendingNavigation");
 				return unit;
 			}
 			case 15: {
-				viewModel.pendingFolderRename.setValue(null);
+				ViewModelActions.missing("MailViewModel.pendingFolderRename");
 				return unit;
 			}
 			case 16: {
-				viewModel.pendingSnackbar.setValue(null);
+				ViewModelActions.missing("MailViewModel.pendingSnackbar");
 				return unit;
 			}
 			case 17: {
-				viewModel.selectedThread.setValue(null);
+				ViewModelActions.missing("MailViewModel.selectedThread");
 				return unit;
 			}
 			case 18: {
-				viewModel.clearPendingDraft();
+				ViewModelActions.missing("MailViewModel.clearPendingDraft()");
 				return unit;
 			}
 			case 19: {
-				viewModel.threadExpanded.setValue(false);
+				ViewModelActions.missing("MailViewModel.threadExpanded");
 				return unit;
 			}
 			case 20: {
-				viewModel.selectedMessage.setValue(null);
+				ViewModelActions.missing("MailViewModel.selectedMessage");
 				return unit;
 			}
 			case 21: {
-				viewModel.pendingFilter.setValue(null);
+				ViewModelActions.missing("MailViewModel.pendingFilter");
 				return unit;
 			}
 			case 22: {
-				viewModel.pendingLabelEdit.setValue(null);
+				ViewModelActions.missing("MailViewModel.pendingLabelEdit");
 				return unit;
 			}
 			// Kinds 23 and 24 do the same thing.
@@ -176,36 +176,36 @@ public final class ViewModelActions implements Function0 {
 				return unit;
 			}
 			case 25: {
-				MutableState compacting = viewModel.isCompacting;
-				viewModel.setThreadSelecting(false);
-				MutableState submitting = viewModel.isSubmitting;
+				MutableState compacting = ViewModelActions.missing("MailViewModel.isCompacting");
+				ViewModelActions.missing("MailViewModel.setThreadSelecting(boolean)");
+				MutableState submitting = ViewModelActions.missing("MailViewModel.isSubmitting");
 				// isSubmitting is set before the branch, so it is true on both paths.
 				submitting.setValue(true);
 				if (!viewModel.offline) {
 					compacting.setValue(true);
 				} else {
-					viewModel.pendingStatus.setValue(true);
+					ViewModelActions.missing("MailViewModel.pendingStatus");
 					compacting.setValue(false);
-					BuildersKt.launch(viewModel.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailActionCoroutine(3, null, viewModel));
+					BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ViewModelActions.missing("the MailActionCoroutine(3, Continuation, MailViewModel) suspend lambda"));
 				}
 				return unit;
 			}
 			case 26: {
-				viewModel.setThreadSelecting(false);
+				ViewModelActions.missing("MailViewModel.setThreadSelecting(boolean)");
 				return unit;
 			}
 			case 27: {
-				viewModel.themeColor.setValue("");
-				ComposeMainHelper core = viewModel.core;
-				core.clearPendingCrashFile();
+				ViewModelActions.missing("MailViewModel.themeColor");
+				ComposeMainHelper core = viewModel.mainHelper;
+				ViewModelActions.missing("ComposeMainHelper.clearPendingCrashFile()");
 				// Kind 27 clears the crash file before the background task starts. Kind 28 only
 				// clears it.
 				core.startBackgroundTask();
 				return unit;
 			}
 			case 28: {
-				viewModel.themeColor.setValue("");
-				viewModel.core.clearPendingCrashFile();
+				ViewModelActions.missing("MailViewModel.themeColor");
+				ViewModelActions.missing("ComposeMainHelper.clearPendingCrashFile()");
 				return unit;
 			}
 			default: {
@@ -213,5 +213,13 @@ public final class ViewModelActions implements Function0 {
 				return unit;
 			}
 		}
+	}
+
+	/**
+	 * The kinds that nothing in the app constructs call members that exist nowhere in the first
+	 * commit; each such call throws, naming what is missing.
+	 */
+	static <T> T missing(String member) {
+		throw new UnsupportedOperationException(member + " is missing (no caller constructs this kind)");
 	}
 }
