@@ -32,8 +32,8 @@ class MainActivityController(val activity: ComposeMainActivity) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     var authJob: Job? = null
 
-    val signInLauncher = activity.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-    }
+    @Suppress("UNCHECKED_CAST")
+    val signInLauncher = activity.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), unnamed.AuthAndDatabaseHandler(this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
 
     var selectedAccount: String = ""
     val supported = true
