@@ -60,4 +60,13 @@ object ComposerHelpers {
         updateIfChanged(setter, composer, modifier)
         return ColumnScopeInstance.run { Modifier.weight(weight, fill) }
     }
+
+    /** foundation's internal LazySaveableStateHolder, the saveable-state holder of lazy layouts (CoroutineTask 11). */
+    @JvmStatic
+    fun lazySaveableStateHolder(
+        registry: androidx.compose.runtime.saveable.SaveableStateRegistry,
+        restored: Map<String, List<Any?>>,
+        holder: androidx.compose.runtime.saveable.SaveableStateHolder,
+    ): androidx.compose.runtime.saveable.SaveableStateHolder =
+        androidx.compose.foundation.lazy.layout.LazySaveableStateHolder(registry, restored, holder)
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.navigationBars
+
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -93,6 +96,12 @@ object LayoutAdapters {
     /** paddingValues.calculateBottomPadding(), as a float of dp. */
     @JvmStatic
     fun bottomPadding(padding: PaddingValues): Float = padding.calculateBottomPadding().value
+
+    /** The navigation bar's bottom inset (WindowInsets.navigationBars), as a float of dp. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun navigationBarsBottom(): Float =
+        androidx.compose.foundation.layout.WindowInsets.navigationBars.asPaddingValues().calculateBottomPadding().value
 
     /** RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp). */
     @JvmStatic

@@ -76,13 +76,10 @@ public final class LinkHandler {
             try (FileOutputStream out = new FileOutputStream(file)) {
                 out.write(bytes);
             }
-            if (launcher == null) {
-                launcher = activity.getActivityResultRegistry().register("meron.saveFile", new ActivityResultContracts.StartActivityForResult(), resultCallback(1));
-            }
             pendingFile = file;
             saveCallback = onDone;
             saving = true;
-            launcher.launch(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType(mimeType)
+            saveLauncher().launch(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType(mimeType)
                     .putExtra(Intent.EXTRA_TITLE, fileName.trim().isEmpty() ? "meron-file" : fileName));
         } catch (Exception error) {
             if (pendingFile != null) pendingFile.delete();
@@ -91,6 +88,20 @@ public final class LinkHandler {
             saving = false;
             onDone.invoke(ResultBoxes.failure(error));
         }
+    }
+
+    /**
+     * The CREATE_DOCUMENT launcher, registered on first use; its result (FileResultCallback 1)
+     * copies pendingFile into the chosen document and hands the outcome to saveCallback.
+     */
+    public final ActivityResultLauncher saveLauncher() {
+        if (activity == null) {
+            throw new IllegalStateException("No activity to save a document from");
+        }
+        if (launcher == null) {
+            launcher = activity.getActivityResultRegistry().register("meron.saveFile", new ActivityResultContracts.StartActivityForResult(), resultCallback(1));
+        }
+        return launcher;
     }
 
     /**

@@ -45,6 +45,8 @@ public final class MailAccount {
     public final String imapHost;
     /** A feed account's sync interval in minutes (rss_sync_interval; 60 by default). */
     public final int syncInterval;
+    /** The calendar invitations are added to (invite_calendar, set by account.setInviteCalendar), or null. */
+    public final String calendarId;
 
     public MailAccount(String id, String email, String name, List<AccountAliasParams> aliases, String protocol, String incomingProtocol, String outgoingProtocol,
             boolean isDisabled, boolean isSignedOut, boolean isLocal, int unread) {
@@ -64,6 +66,14 @@ public final class MailAccount {
             boolean isDisabled, boolean isSignedOut, boolean isLocal, int unread, String displayName, String username, String color,
             String kind, String senderName, String avatarUrl, boolean requiresSignIn, boolean needsReconnect, boolean includeInUnified,
             boolean active, String provider, String imapHost, int syncInterval) {
+        this(id, email, name, aliases, protocol, incomingProtocol, outgoingProtocol, isDisabled, isSignedOut, isLocal, unread, displayName, username,
+                color, kind, senderName, avatarUrl, requiresSignIn, needsReconnect, includeInUnified, active, provider, imapHost, syncInterval, null);
+    }
+
+    public MailAccount(String id, String email, String name, List<AccountAliasParams> aliases, String protocol, String incomingProtocol, String outgoingProtocol,
+            boolean isDisabled, boolean isSignedOut, boolean isLocal, int unread, String displayName, String username, String color,
+            String kind, String senderName, String avatarUrl, boolean requiresSignIn, boolean needsReconnect, boolean includeInUnified,
+            boolean active, String provider, String imapHost, int syncInterval, String calendarId) {
         this.id = id;
         this.email = email;
         this.name = name;
@@ -88,13 +98,21 @@ public final class MailAccount {
         this.provider = provider;
         this.imapHost = imapHost;
         this.syncInterval = syncInterval;
+        this.calendarId = calendarId;
     }
 
     /** A copy with only active changed. */
     public MailAccount withActive(boolean active) {
         return new MailAccount(id, email, name, aliases, protocol, incomingProtocol, outgoingProtocol, isDisabled, isSignedOut, isLocal, unread,
                 displayName, username, color, kind, senderName, avatarUrl, requiresSignIn, needsReconnect, includeInUnified, active, provider,
-                imapHost, syncInterval);
+                imapHost, syncInterval, calendarId);
+    }
+
+    /** A copy with only needsReconnect changed (the core's account.needsReconnect event). */
+    public MailAccount withNeedsReconnect(boolean needsReconnect) {
+        return new MailAccount(id, email, name, aliases, protocol, incomingProtocol, outgoingProtocol, isDisabled, isSignedOut, isLocal, unread,
+                displayName, username, color, kind, senderName, avatarUrl, requiresSignIn, needsReconnect, includeInUnified, active, provider,
+                imapHost, syncInterval, calendarId);
     }
 
     /** One row of account.list. */
@@ -121,7 +139,8 @@ public final class MailAccount {
                 row.optString("sender_name"), row.optString("avatar_url"), row.optBoolean("signed_out", false),
                 row.optBoolean("needs_reconnect", false), row.optBoolean("unified", true),
                 row.optBoolean("active", !row.optBoolean("disabled", false) && !row.optBoolean("signed_out", false)),
-                row.optString("provider", row.optString("protocol")), row.optString("imap_host"), row.optInt("rss_sync_interval", 60));
+                row.optString("provider", row.optString("protocol")), row.optString("imap_host"), row.optInt("rss_sync_interval", 60),
+                row.isNull("invite_calendar") ? null : row.optString("invite_calendar"));
     }
 
     /** The accounts of an account.list reply ("result" is the list or holds it under "accounts"). */

@@ -46,6 +46,8 @@ import kotlinx.serialization.json.Json;
 public final class MailViewModel {
     public boolean tasksLoaded;
     public Job threadLoadJob;
+    /** The quick reply's pending draft autosave (QuickReplyDraftSave), cancelled by each new edit and before a send; null when none. */
+    public Job replyDraftJob;
     public int setupStep;
     public long lastKanbanRefreshAt;
     public long lastKanbanSyncAt;
@@ -133,6 +135,8 @@ public final class MailViewModel {
     public final MutableState threadLoading;
     public final MutableState threadError;
     public final LinkedHashMap threadCache;
+    /** Ids of the neighbour threads being read ahead (SuspendTask 12, ThreadPrefetchTask). */
+    public final Set prefetchingThreads = Collections.synchronizedSet(new LinkedHashSet());
     public final MutableState threadListVersion;
     public final MutableState messageListVersion;
     public final MutableState loadingMore;
@@ -279,6 +283,8 @@ public final class MailViewModel {
     public final MutableState pendingIntent;
     public final MutableState intentHandled;
     public final MutableState notificationPermissionState;
+    /** Whether notifications may be posted (POST_NOTIFICATIONS), re-read after a request and on resume; true in a preview. */
+    public final MutableState notificationsAllowed;
     public final MutableState coreStatus;
     public final MutableState notificationBannerDismissed;
     public final MutableState onboardingVisible;
@@ -343,12 +349,15 @@ public final class MailViewModel {
     public final MutableState notificationsEnabled;
     public final MutableState languageOptions;
     public final MutableState appProxy;
+    /** The senders whose remote content is always loaded (remote_image_senders; settings.privacy.remoteSenders). */
     public final MutableState accountSignatures;
     public final MutableState inviteCalendarId;
     public final MutableState enabledFeatures;
     public final MutableState backupPassphraseError;
     public final MutableState locked;
     public final MutableState syncing;
+    /** Set when a sync is asked for from the main screen (ViewModelActions 25) and cleared when its error banner is dismissed. */
+    public final MutableState isSubmitting;
     public final MutableState storageClearing;
     public final MutableState accountStatusMap;
     /** Folders of each account, by account id. */
@@ -360,6 +369,12 @@ public final class MailViewModel {
     /** The name typed for a new feed. */
     public final MutableState feedName;
     public final MutableState hasSignature;
+    // The app signature's load at start: the id of the current load (a stale one drops its result),
+    // whether it has arrived, and the signal its waiters (awaitReady) wake on; the signal is replaced
+    // by a new one when a new load starts.
+    public int signatureRequestId;
+    public final MutableState signatureLoaded;
+    public kotlinx.coroutines.CompletableDeferred<kotlin.Unit> signatureSignal = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((Job) null);
     // Calendar, tasks and OAuth sign-in state (AccountSyncUtils, OAuthExchangeCoroutine).
     /** The core's store is open and answers calls. */
     public boolean bridgeReady;
@@ -388,6 +403,10 @@ public final class MailViewModel {
     public int calendarSelectionGeneration;
     /** Id of the latest account-list load; a newer load overtakes an older one. */
     public int accountsRequestId;
+    /** Tells a stale thread-list reload of MailHelpers.refreshMessages from the current one. */
+    public int messagesRequestId;
+    /** The account.list reply the accounts were last read from (MailHelpers.applyAccounts). */
+    public final MutableState accountsJson;
     /** Bumped by each reload of the mailboxes, the thread list and the tasks. */
     public int mailboxRevision;
     public int messageRevision;
@@ -841,6 +860,7 @@ public final class MailViewModel {
         pendingIntent = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         intentHandled = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
         notificationPermissionState = SnapshotStateKt.mutableStateOf(zeroInt, SnapshotStateKt.structuralEqualityPolicy());
+        notificationsAllowed = SnapshotStateKt.mutableStateOf(Boolean.valueOf(mainHelper == null || mainHelper.hasNotificationPermission()), SnapshotStateKt.structuralEqualityPolicy());
         coreStatus = SnapshotStateKt.mutableStateOf(mainHelper.status(), SnapshotStateKt.structuralEqualityPolicy());
         notificationBannerDismissed = SnapshotStateKt.mutableStateOf(settings.getBoolean("notification_banner_dismissed_v1", false), SnapshotStateKt.structuralEqualityPolicy());
         onboardingVisible = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
@@ -905,13 +925,14 @@ public final class MailViewModel {
         enabledFeatures = SnapshotStateKt.mutableStateOf(SetsKt.emptySet(), SnapshotStateKt.structuralEqualityPolicy());
         locked = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         syncing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        isSubmitting = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         storageClearing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         accountStatusMap = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), SnapshotStateKt.structuralEqualityPolicy());
         folderMap = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), SnapshotStateKt.structuralEqualityPolicy());
         selectedLabels = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
         sortKey = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), SnapshotStateKt.structuralEqualityPolicy());
         feedName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-        hasSignature = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        signatureLoaded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         session = scopeJob;
         bridgeReady = !previewMode;
         readerBottomActions = SnapshotStateKt.mutableStateOf(Boolean.valueOf(settings.getBoolean("reader_bottom_actions_v1", false)), SnapshotStateKt.structuralEqualityPolicy());
@@ -928,6 +949,9 @@ public final class MailViewModel {
         detectCodesFlag = notificationsEnabled;
         blockingLogged = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         accountsLoadedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        // The other version's name of the same flag: its callers set it when no core is loaded, as
+        // refreshMailboxesAsync does, and SuspendTask 7 waits for it.
+        hasSignature = accountsLoadedState;
         accountsLoadingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         initialThreadsLoadedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         activeLoadState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -972,6 +996,7 @@ public final class MailViewModel {
         showAdvanced = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         smtpSecurityEdited = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         lookedUpEmail = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        accountsJson = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         discovering = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         reminderLeadMinutes = SnapshotStateKt.mutableStateOf(Integer.valueOf(10), SnapshotStateKt.structuralEqualityPolicy());
         reminderAllDayDays = SnapshotStateKt.mutableStateOf(Integer.valueOf(0), SnapshotStateKt.structuralEqualityPolicy());
@@ -1353,6 +1378,14 @@ public final class MailViewModel {
         return ((Number) contactsRevision.getValue()).intValue();
     }
 
+    public final boolean isSignatureLoaded() {
+        return ((Boolean) signatureLoaded.getValue()).booleanValue();
+    }
+
+    public final void setSignatureLoaded(boolean loaded) {
+        signatureLoaded.setValue(Boolean.valueOf(loaded));
+    }
+
     public final String getSignature() {
         return (String) signature.getValue();
     }
@@ -1413,8 +1446,8 @@ public final class MailViewModel {
         composeShowCc.setValue(z);
     }
 
-    public final List getKanbanBoards() {
-        return (List) kanbanBoards.getValue();
+    public final List<KanbanBoard> getKanbanBoards() {
+        return (List<KanbanBoard>) kanbanBoards.getValue();
     }
 
     public final void setComposeHtmlMode(Boolean value) {
@@ -1872,8 +1905,8 @@ public final class MailViewModel {
         statusBusy.setValue(z);
     }
 
-    public final List getAccounts() {
-        return (List) accounts.getValue();
+    public final List<MailAccount> getAccounts() {
+        return (List<MailAccount>) accounts.getValue();
     }
 
     public final void setAddressSuggestions(List list) {
@@ -2040,6 +2073,10 @@ public final class MailViewModel {
 
     public final void setRefreshing(boolean z) {
         refreshing.setValue(z);
+    }
+
+    public final String getSetupEmail() {
+        return (String) setupEmail.getValue();
     }
 
     public final String getSetupName() {

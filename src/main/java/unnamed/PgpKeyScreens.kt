@@ -124,6 +124,23 @@ object PgpKeyScreensKt {
     @JvmStatic
     fun launchTask(scope: CoroutineScope, busy: MutableState<Any?>, block: suspend () -> Unit) = resetSearch(scope, busy, block)
 
+    /** The object entries of an array field of a core record (the import preview's "ready" keys). */
+    @JvmStatic
+    fun getMapList(record: JsonObject?, key: String): List<JsonObject> = readList(record, key).mapNotNull { it as? JsonObject }
+
+    /** The string entries of an array field of a core record (user ids, emails, addresses). */
+    @JvmStatic
+    fun getStringList(record: JsonObject?, key: String): List<String> =
+        readList(record, key).mapNotNull { (it as? JsonPrimitive)?.takeIf { p -> p.isString }?.contentOrNull }
+
+    /** How many entries an array field of a core record holds; 0 when it is missing. */
+    @JvmStatic
+    fun countItems(record: JsonObject?, key: String): Int = readList(record, key).size
+
+    /** The short form of a fingerprint a key is listed by when it has no user id: its last 16 characters. */
+    @JvmStatic
+    fun shortKeyId(fingerprint: String): String = fingerprint.filter { !it.isWhitespace() }.uppercase().takeLast(16)
+
     /** A small muted note under a section of the encryption page. */
     @JvmStatic
     fun Caption(text: String, composer: Composer, changed: Int) {

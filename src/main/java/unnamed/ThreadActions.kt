@@ -13,6 +13,9 @@ object ThreadActions {
     /** ThreadSummary.copy's mask that keeps every replaceable field but starred. */
     private const val KEEP_ALL_BUT_STARRED = 82748
 
+    /** ThreadSummary.copy's mask that keeps every replaceable field but unreadCount. */
+    private const val KEEP_ALL_BUT_UNREAD_COUNT = 90428
+
     /** Stars or unstars every message of the thread (mail.markStarred). */
     @JvmStatic
     fun toggleStar(vm: MailViewModel, thread: ThreadSummary) {
@@ -98,6 +101,99 @@ object ThreadActions {
             }
         }
     }
+
+    /**
+     * Opens the composer on a reply to one message of the open thread (ActionDispatcher 4,
+     * replyAllToMessage): to its sender (or its Reply-To; its recipients for one of ours), "Re: "
+     * before the subject, In-Reply-To and References set; all also copies its other recipients,
+     * less the account's own address, to Cc.
+     */
+    @JvmStatic
+    fun replyToMessage(vm: MailViewModel, message: MessageBody, all: Boolean) {
+        val thread = vm.currentThread()
+        @Suppress("UNCHECKED_CAST")
+        val account = (vm.getAccounts() as List<MailAccount>).firstOrNull { it.id == thread?.accountId }
+        val own = account?.email?.lowercase() ?: ""
+        val to = if (message.outgoing) message.to else message.replyTo.ifBlank { message.fromAddr }
+        val toAddresses = MessageHtmlUtils.splitAddresses(to, true).map(::plainAddress).toSet()
+        val cc = if (!all) "" else (MessageHtmlUtils.splitAddresses(message.to, true) + MessageHtmlUtils.splitAddresses(message.cc, true))
+            .filter { plainAddress(it).let { plain -> plain.isNotBlank() && plain != own && plain !in toAddresses } }
+            .distinct()
+            .joinToString(", ")
+        val subject = message.subject.trim()
+        DraftHelpers.resetDraft(vm)
+        vm.composeTo.value = to
+        vm.setComposeCc(cc)
+        vm.setComposeShowCc(cc.isNotBlank())
+        vm.composeSubject.value = if (subject.startsWith("Re:", ignoreCase = true)) subject else "Re: $subject"
+        vm.composeInReplyTo.value = message.messageIdHeader
+        vm.composeReferences.value = listOf(message.references.trim(), message.messageIdHeader.trim()).filter { it.isNotEmpty() }.joinToString(" ")
+        if (account != null) vm.setComposeFrom(account.email)
+        vm.setScreen(Screen.Compose)
+    }
+
+    /**
+     * Closes the thread view when it shows the thread of this key (its last draft went away, so
+     * the thread is gone from the drafts list): the list shows again, without it.
+     */
+    @JvmStatic
+    fun closeThread(vm: MailViewModel, key: String) {
+        val open = vm.currentThread()
+        if (open != null && threadKey(open) != key) return
+        @Suppress("UNCHECKED_CAST")
+        vm.setThreads((vm.getThreads() as List<ThreadSummary>).filterNot { threadKey(it) == key })
+        vm.selectedThreadId.value = null
+        vm.setMessages(emptyList<MessageBody>())
+        vm.setTopScreen(Screen.Mail)
+    }
+
+    /** Replaces the thread in the thread list with what transform makes of it. */
+    @JvmStatic
+    fun updateThread(vm: MailViewModel, thread: ThreadSummary, transform: (ThreadSummary) -> ThreadSummary) {
+        @Suppress("UNCHECKED_CAST")
+        vm.setThreads((vm.getThreads() as List<ThreadSummary>).map { if (sameThread(it, thread)) transform(it) else it })
+    }
+
+    /** The transform that stars a thread while any message of the open thread is starred (after a message's star changed). */
+    @JvmStatic
+    fun starredFromMessages(vm: MailViewModel): (ThreadSummary) -> ThreadSummary = { thread ->
+        @Suppress("UNCHECKED_CAST")
+        val starred = (vm.messages() as List<MessageBody>).any { it.starred }
+        ThreadSummary.copy(thread, null, null, null, null, false, 0, starred, null, false, KEEP_ALL_BUT_STARRED)
+    }
+
+    /**
+     * Marks one message of the open thread read (read) or unread, as its message menu asks
+     * (ThreadActionHandler 22/24): mail.markRead through MessageReadToggleJob, which shows the new
+     * state or puts the old one back; a message already so is left alone.
+     */
+    @JvmStatic
+    fun setMessageRead(vm: MailViewModel, message: MessageBody, read: Boolean) {
+        val thread = vm.currentThread() ?: return
+        if (message.unread != read) return
+        vm.scope.launch { MessageReadToggleJob(vm, threadKey(thread), read, message, thread, 0L, null).invoke(this) }
+    }
+
+    /**
+     * Shows read-flag changes (ReadStateTracker's) in the open thread's messages, and moves the
+     * thread's unread count by unreadDelta.
+     */
+    @JvmStatic
+    fun applyEvents(vm: MailViewModel, thread: ThreadSummary, changes: List<ChangeInfo>, unreadDelta: Int) {
+        val byKey = changes.associateBy { it.changeId }
+        @Suppress("UNCHECKED_CAST")
+        vm.setMessages((vm.messages() as List<MessageBody>).map { message ->
+            val change = byKey[message.messageKey]
+            if (change == null || change.unread == message.unread) message else MessageBody.copy(message, null, null, null, change.unread, false, null, null, 1276150528)
+        })
+        if (unreadDelta != 0) {
+            updateThread(vm, thread) { ThreadSummary.copy(it, null, null, null, null, it.unread, maxOf(0, it.unreadCount + unreadDelta), false, null, false, KEEP_ALL_BUT_UNREAD_COUNT) }
+        }
+    }
+
+    /** "Name <a@b>" or "a@b" as the bare address, lower case. */
+    private fun plainAddress(entry: String): String =
+        (if ('<' in entry) entry.substringAfterLast('<').substringBefore('>') else entry).trim().lowercase()
 
     /** The id the core knows the thread by. */
     private fun threadKey(thread: ThreadSummary): String = thread.threadId.ifBlank { thread.id }

@@ -47,6 +47,22 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.node.requireLayoutCoordinates
+import androidx.compose.ui.unit.toSize
+import android.content.Context
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambda shared by several coroutines; [caseId] selects which body runs.
@@ -147,7 +163,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Result<Any?>(result).throwOnFailure()
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val stream = snapshotFlow(StateReader(0, firstArg as ObservedState))
+                    val stream = snapshotFlow(StateReader(0, firstArg as State<*>))
                     val collector = Emission(0, secondArg as String, thirdArg as (String) -> Unit)
                     label = 1
                     if (stream.collect(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -244,21 +260,21 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             7 -> {
-                val state: StateHolder
+                val state: ProduceStateScope<Any?>
                 val value: Any?
                 when (label) {
                     0 -> {
-                        state = secondArg as StateHolder
+                        state = secondArg as ProduceStateScope<Any?>
                         Result<Any?>(result).throwOnFailure()
                         val loader = WidgetConfigLoader(thirdArg as AndroidUnreadWidgetConfigureActivity, null)
                         secondArg = null
                         firstArg = state
                         label = 1
-                        value = withContext(BackgroundDispatcher.shared, loader, this)
+                        value = withContext(Dispatchers.IO, loader, this)
                         if (value == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        state = firstArg as StateHolder
+                        state = firstArg as ProduceStateScope<Any?>
                         Result<Any?>(result).throwOnFailure()
                         value = result
                     }
@@ -268,15 +284,15 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             8 -> {
-                val source = secondArg as ObservedSource
+                val source = secondArg as State<*>
                 if (label != 0) {
                     if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
                     Result<Any?>(result).throwOnFailure()
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val state = firstArg as StateHolder
-                    val stream = snapshotFlow(ObservedValueReader(0, source))
-                    val collector = ChangeCollector(state, source, thirdArg as ChangeHandler, 0)
+                    val state = firstArg as ProduceStateScope<Any?>
+                    val stream = snapshotFlow(StateReader(0, source))
+                    val collector = ChangeCollector(state, source, thirdArg as Function1<Any?, Any?>, 0)
                     label = 1
                     if (stream.collect(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
@@ -702,13 +718,13 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 if (outcome.isSuccess) {
-                    EngineCalls.applyAddedAccount(state, outcome.getOrThrow(), email)
-                    EngineCalls.reloadAccounts(state)
+                    applyAccounts(state, outcome.getOrThrow(), email)
+                    refreshMailboxesAsync(state)
                     state.setScreen(Screen.Mail)
-                    state.setError(null)
-                    state.setNotice(null)
+                    state.setCertificateError(null)
+                    state.setCertificatePrompt(null)
                     val params = mapOf("account" to email)
-                    state.showStatus(Translations.get(state, "mobile.status.accountAdded", params))
+                    state.showStatus(Translations.translate(state, "mobile.status.accountAdded", params))
                     // Opens the inbox of the current account after the account list has been
                     // reloaded.
                     reloadThreads(state, state.getSelectedAccountId(), "inbox", true, null, false, false, 56)
@@ -719,11 +735,11 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val message = failure.message
                     // A null message falls back to the translated generic failure text, which then
                     // becomes the stored error.
-                    val reason = message ?: Translations.get(current, "mobile.status.addAccountFailed", emptyMap<String, String>())
+                    val reason = message ?: Translations.translate(current, "mobile.status.addAccountFailed", emptyMap<String, String>())
                     // A certificate error whose protocol has no pin yet opens a trust prompt and
                     // returns. No error or status is set on that path.
-                    if (CertErrors.protocolOf(reason) != null) {
-                        val protocol = CertErrors.protocolOf(reason)
+                    if (CertificateErrors.parse(reason) != null) {
+                        val protocol = CertificateErrors.parse(reason)
                         // Any protocol other than IMAP is checked against the SMTP pin.
                         val pinMissing = when (protocol) {
                             MailProtocol.IMAP -> form.certPin == null
@@ -731,16 +747,16 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         if (pinMissing) {
                             // Asks the user to trust the server certificate and retry.
-                            val host = AddressParts.hostPart(email, email).lowercase(Locale.ROOT)
-                            RuntimeCalls.showCertificatePrompt(
+                            val host = email.substringAfter("@", email).lowercase(Locale.ROOT)
+                            showCertificatePrompt(
                                 current,
                                 host,
                                 form.imapHost,
                                 form.imapPort,
-                                SecurityModes.of(form.tls, form.starttls ?: false),
+                                securityOf(form.tls, form.starttls ?: false),
                                 form.smtpHost,
                                 form.smtpPort,
-                                SecurityModes.of(form.smtpTls ?: true, form.smtpStarttls ?: false),
+                                securityOf(form.smtpTls ?: true, form.smtpStarttls ?: false),
                                 ProxyConfig.DEFAULT,
                                 PendingAccount(email.trim().lowercase(Locale.ROOT), form),
                                 reason,
@@ -748,14 +764,14 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return Unit
                         }
                     }
-                    current.setError(reason)
-                    val failed = Translations.get(current, "mobile.status.addAccountFailed", emptyMap<String, String>())
+                    current.setCertificateError(reason)
+                    val failed = Translations.translate(current, "mobile.status.addAccountFailed", emptyMap<String, String>())
                     val detail = failure.message
                     // Shows the reason in the status only when the message is non-blank. Otherwise
                     // the status uses the generic failure text alone.
                     current.showStatus(
                         if (detail != null && !detail.isBlank())
-                            Translations.get(current, "common.errorWithReason", mapOf("message" to failed, "error" to detail))
+                            Translations.translate(current, "common.errorWithReason", mapOf("message" to failed, "error" to detail))
                         else failed
                     )
                 }
@@ -840,7 +856,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         Result<Any?>(result).throwOnFailure()
                         val loader = firstArg as AccountsLoader
-                        val messageId = (secondArg as InviteMessage).messageId
+                        val messageId = (secondArg as MessageBody).messageKey
                         val threadId = thirdArg as String
                         firstArg = null
                         label = 1
@@ -1010,4 +1026,117 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             return outcome
         }
     }
+
+    // The lambdas that the library bodies above hand on (readers and collectors of snapshot flows,
+    // the bring-into-view bounds and cancel handler, the scroll mutation, the tooltip release).
+
+    /** A snapshotFlow's reader: the state's current value. */
+    private class StateReader(val kind: Int, val state: State<*>) : () -> Any? {
+        override fun invoke(): Any? = state.value
+    }
+
+    /** Hands each text other than [current] on to [onChange]. */
+    private class Emission(val kind: Int, val current: String, val onChange: (String) -> Unit) : FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) {
+            if (value != current) onChange(value as String)
+        }
+    }
+
+    /**
+     * Kind 0: the produced state takes [third] applied to each value. Kind 2: the FAB's elevation
+     * follows the latest of its hover, focus and press interactions still held in [first].
+     */
+    private class ChangeCollector(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) {
+            if (kind == 0) {
+                (first as ProduceStateScope<Any?>).value = (third as Function1<Any?, Any?>).invoke(value)
+                return
+            }
+            val interactions = first as MutableList<Interaction>
+            when (value) {
+                is HoverInteraction.Enter -> interactions.add(value)
+                is HoverInteraction.Exit -> interactions.remove(value.enter)
+                is FocusInteraction.Focus -> interactions.add(value)
+                is FocusInteraction.Unfocus -> interactions.remove(value.focus)
+                is PressInteraction.Press -> interactions.add(value)
+                is PressInteraction.Release -> interactions.remove(value.press)
+                is PressInteraction.Cancel -> interactions.remove(value.press)
+            }
+            val target = interactions.lastOrNull()
+            (second as CoroutineScope).launch { (third as FloatingActionButtonElevationAnimatable).animateElevation(target) }
+        }
+    }
+
+    /** Dismisses the tooltip. */
+    private class LockRelease(val lock: TooltipState, completion: Continuation<*>?, val kind: Int) : suspend (Any?) -> Unit {
+        override suspend fun invoke(p1: Any?) {
+            lock.dismiss()
+        }
+    }
+
+    /**
+     * The bounds to bring into view, in the responder's coordinates: those [boundsOf] gives (the
+     * whole child when null), or null once the responder or the child is no longer attached.
+     */
+    private class BoundsProvider(val owner: BringIntoViewResponderNode, val coordinates: LayoutCoordinates, val boundsOf: Function0<Rect?>) : () -> Rect? {
+        fun bounds(): Rect? {
+            if (!owner.isAttached || !owner.hasBeenPlaced || !coordinates.isAttached) return null
+            val rect = boundsOf() ?: Rect(Offset.Zero, coordinates.size.toSize())
+            return rect.translate(owner.requireLayoutCoordinates().localBoundingBoxOf(coordinates, false).topLeft)
+        }
+
+        override fun invoke(): Rect? = bounds()
+    }
+
+    /** Drops a cancelled request from the queue. */
+    private class CancelHandler(val kind: Int, val queue: BringIntoViewRequestPriorityQueue, val request: ContentInViewNode.Request) : (Throwable?) -> Unit {
+        override fun invoke(cause: Throwable?) {
+            queue.requests.remove(request)
+        }
+    }
+
+    /** Adds the password account, then answers the account list read after it. */
+    private class AddAccountTask(val state: MailViewModel, val form: AddPasswordAccountParams, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Any? {
+        override suspend fun invoke(p1: CoroutineScope): Any? = state.connect(form)
+    }
+
+    /** Runs [block] in the scroll scope under the scroll mutex at [priority]. */
+    private class MutationBlock(val priority: MutatePriority, val mutex: MutatorMutex, val block: Any?, val scope: ScrollScope, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any? {
+        override suspend fun invoke(p1: CoroutineScope): Any? = mutex.mutateWith(scope, priority, block as suspend ScrollScope.() -> Any?)
+    }
 }
+
+// The suspend calls of the hand-written state machine above: each starts with the coroutine as its
+// continuation and answers its result, or COROUTINE_SUSPENDED when the coroutine is resumed later.
+@Suppress("UNCHECKED_CAST")
+private fun <T> Continuation<*>.await(block: suspend () -> T): Any? =
+    block.startCoroutineUninterceptedOrReturn(this as Continuation<T>)
+
+private fun MutableInteractionSource.emit(interaction: Interaction, cont: Continuation<*>): Any? = cont.await { emit(interaction) }
+
+private fun <T> Flow<T>.collect(collector: FlowCollector<T>, cont: Continuation<*>): Any? = cont.await { collect(collector) }
+
+/** refreshAccessToken with its defaults: bit 4 of [defaults] leaves [id] at its default. */
+private fun OAuthTokenManager.refreshAccessToken(context: Context, account: String, id: Long, cont: Continuation<*>, defaults: Int): Any? =
+    cont.await { refreshAccessToken(context, account, if (defaults and 4 != 0) 1L else id) }
+
+private fun delay(timeMillis: Long, cont: Continuation<*>): Any? = cont.await { kotlinx.coroutines.delay(timeMillis) }
+
+@Suppress("UNCHECKED_CAST")
+private fun withContext(context: CoroutineContext, block: Any?, cont: Continuation<*>): Any? =
+    cont.await { kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?) }
+
+private fun TooltipState.show(priority: MutatePriority, cont: Continuation<*>): Any? = cont.await { show(priority) }
+
+private fun <T> Flow<T>.collectLatest(action: suspend (T) -> Unit, cont: Continuation<*>): Any? = cont.await { collectLatest(action) }
+
+private fun Mutex.lock(owner: Any?, cont: Continuation<*>): Any? = cont.await { lock(owner) }
+
+private fun coroutineScope(block: suspend CoroutineScope.() -> Any?, cont: Continuation<*>): Any? =
+    cont.await { kotlinx.coroutines.coroutineScope(block) }
+
+private fun <E> ChannelIterator<E>.hasNext(cont: Continuation<*>): Any? = cont.await { hasNext() }
+
+private fun <T> FlowCollector<T>.emitAll(channel: ReceiveChannel<T>, cont: Continuation<*>): Any? = cont.await { emitAll(channel) }
+
+private fun ContentInViewNode.isMaxVisible(rect: Rect): Boolean = with(this) { rect.isMaxVisible() }

@@ -1,7 +1,20 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+/** The launched account task: kind 0 loadAccountFolders, 1 removeAccount (ActionDispatcher case 15). */
+class AccountStateCoroutine(
+    private val model: MailViewModel,
+    private val account: MailAccount,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) loadAccountFolders(model, account) else removeAccount(model, account)
+    }
+}
 
 internal suspend fun loadAccountFolders(model: MailViewModel, account: MailAccount) {
     // The folder fetch runs on the IO dispatcher; any failure is caught here and the folder map is

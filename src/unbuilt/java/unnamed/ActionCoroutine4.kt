@@ -1,10 +1,11 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine body that dispatches on caseIndex. The meaning of firstArg and secondArg depends on
@@ -13,19 +14,35 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class ActionCoroutine4(
     private val caseIndex: Int,
     completion: Continuation<Any?>?,
-    private val viewModel: MailAppState,
+    private val viewModel: MailViewModel,
     private val firstArg: String,
     private val secondArg: String,
-) : SuspendLambda(2, completion) {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+
+    /** Set once the body above has been started; a later resume only hands its result on. */
+    private var started = false
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        ActionCoroutine4(caseIndex, completion as Continuation<Any?>, viewModel, firstArg, secondArg)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as Continuation<*>) as ActionCoroutine4).invokeSuspend(Result.success(Unit))
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val value = result.getOrThrow()
+        if (started) return value
+        started = true
+        return suspend { invokeSuspend() }.startCoroutineUninterceptedOrReturn(this)
+    }
 
     suspend fun invokeSuspend(): Any? {
         when (caseIndex) {
             // Indices 0, 1 and 2 run identical steps. The refresh comes after the update and the
             // selection change, so it sees both.
             0, 1, 2 -> {
-                MailActions.applyUpdate(viewModel, firstArg, secondArg)
-                KeyboardArrowUpCache.updateSelection(viewModel, firstArg, secondArg, false)
-                ThreadHelpersKt.refreshIfCurrent(viewModel, firstArg)
+                refreshMailboxesAsync(viewModel)
+                refreshThreadsIfShown(viewModel, firstArg, secondArg, false)
+                refreshOpenThread(viewModel, firstArg)
                 return Unit
             }
             3 -> {
@@ -49,7 +66,7 @@ class ActionCoroutine4(
             5 -> {
                 val client = viewModel.client
                 // Only the text after the last separator is used as the query.
-                val separatorIndex = MessageHtmlUtils.lastSeparatorIndex(secondArg)
+                val separatorIndex = lastSeparatorIndex(secondArg)
                 // When there is no separator, the index is negative and the whole of secondArg is
                 // used.
                 val query = if (separatorIndex >= 0) secondArg.substring(separatorIndex + 1) else secondArg
@@ -64,21 +81,21 @@ class ActionCoroutine4(
             6 -> {
                 val client = viewModel.client
                 val request = RpcRequestBuilder(client)
-                val action = FolderActionCoroutine(request, firstArg, secondArg, null, 1)
+                val action: suspend () -> Any = { FolderActionCoroutine.emptyFolder(request, firstArg, secondArg) }
                 // Unlike index 7, this branch casts the result to String and publishes it as the
                 // status text before returning it.
-                val s = ComposeFieldRow.runFolderAction(viewModel, request, firstArg, action) as String
-                StatusUtils.setStatusText(s)
+                val s = action() as String
+                StatusUtils.checkResponse(s)
                 return s
             }
             7 -> {
                 val client = viewModel.client
                 val request = RpcRequestBuilder(client)
-                val action = FolderActionCoroutine(request, firstArg, secondArg, null, 3)
-                return ComposeFieldRow.runFolderAction(viewModel, request, firstArg, action)
+                val action: suspend () -> Any = { FolderActionCoroutine.discardDraft(request, firstArg, secondArg) }
+                return action()
             }
             8 -> {
-                val undo = StringResources.getLocalizedString(viewModel, "buttons.undo", TranslationArgs.EMPTY)
+                val undo = StringResources.getLocalizedString(viewModel, "buttons.undo", emptyMap<Any?, Any?>())
                 val result = viewModel.snackbarHostState.showSnackbar(
                     firstArg,
                     undo,
@@ -88,17 +105,17 @@ class ActionCoroutine4(
                 if (result != SnackbarResult.ActionPerformed) {
                     return Unit
                 }
-                MenuItemButton.launchAction(viewModel, MessageActionCoroutine(secondArg, null, 7))
-                MenuItemButton.refresh(viewModel)
-                // The first pending id is only copied into the search query in a draft folder, and
-                // only when one exists.
-                if (StringUtils.isDraftFolder(viewModel.getMailboxMap())) {
-                    val first = viewModel.getPendingIds().firstOrNull()
+                ActionCoroutine(secondArg, 7).invoke(MailApi(viewModel.client))
+                refreshTasksAsync(viewModel)?.join()
+                // The first task list becomes the shown one only when none is shown, and only when
+                // one exists.
+                if ((viewModel.taskFilter.value as String).isBlank()) {
+                    val first = (viewModel.getTaskLists() as List<TaskListSummary>).firstOrNull()
                     if (first != null) {
-                        viewModel.searchQuery.value = first.id
+                        viewModel.taskFilter.value = first.id
                     }
                 }
-                MenuItemButton.loadMailbox(viewModel, viewModel.getMailboxMap())
+                refreshTaskItems(viewModel, viewModel.taskFilter.value as String)
                 return Unit
             }
             9 -> {
@@ -108,8 +125,8 @@ class ActionCoroutine4(
                 // The prefix check is case-sensitive, so only the exact lowercase "#rss#" prefix
                 // takes the direct RSS call.
                 if (!firstArg.startsWith("#rss#", false)) {
-                    val fetch = MailFetchSuspend(request, firstArg, null, 2)
-                    s = ComposeFieldRow.runFolderAction(viewModel, request, secondArg, fetch) as String
+                    val fetch: suspend () -> Any = { FolderActionCoroutine.threadRead(request, firstArg, null, false) }
+                    s = fetch() as String
                 } else {
                     // RSS threads are requested directly.
                     val params = arrayOf(
@@ -119,7 +136,7 @@ class ActionCoroutine4(
                     )
                     s = client.call("rss.thread", JsonParams.encodeParams(*params)) as String
                 }
-                return StatusUtils.parseStatus(s).result
+                return parseThreadPage(s)
             }
             else -> {
                 val client = viewModel.client
@@ -131,7 +148,7 @@ class ActionCoroutine4(
                     Pair("limit", "6"),
                 )
                 val result = client.call("mail.suggestContacts", JsonParams.encodeParams(*params))
-                return StatusUtils.toStatusText(result as String)
+                return (StatusUtils.extractResult(result as String) ?: "{}").parseSuggestedContacts()
             }
         }
     }

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.text.Regex;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -50,84 +51,16 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
     public final Object invoke(Object obj) {
         switch (this.opcode) {
             case 0: {
-                boolean enabled = ((Boolean) obj).booleanValue();
-                MailSession session = (MailSession) this.receiver;
-                MutableScatterSet pending = session.pendingItems;
-                if (enabled) {
-                    session.resume();
-                } else {
-                    if (session.host != null) {
-                        Object[] slots = pending.elements;
-                        long[] metadata = pending.metadata;
-                        // Group words are read in steps of eight slots, and the last entry of
-                        // metadata is not a group, so a length below two means there are no groups
-                        // to scan.
-                        int lastIndex = metadata.length - 2;
-                        if (lastIndex >= 0) {
-                            int index = 0;
-                            while (true) {
-                                long group = metadata[index];
-                                // the group holds at least one occupied slot
-                                if ((((~group) << 7) & group & (-9187201950435737472L)) != -9187201950435737472L) {
-                                    // Every group but the last covers eight slots. For example, if
-                                    // index equals lastIndex, then ~(0) >>> 31 is 1 and count is
-                                    // 7; every earlier index gives 8.
-                                    int count = 8 - ((~(index - lastIndex)) >>> 31);
-                                    for (int slot = 0; slot < count; slot++) {
-                                        // A control byte below 128 marks an occupied slot, and the
-                                        // group is shifted one byte per slot so the low byte
-                                        // always belongs to the current slot.
-                                        if ((255 & group) < 128) {
-                                            PendingItem pendingItem = (PendingItem) slots[(index << 3) + slot];
-                                            BuildersKt.launch(session.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PendingItemJob(session, pendingItem, null, 0));
-                                        }
-                                        group >>= 8;
-                                    }
-                                    // A partial group can only be the last one, so scanning stops
-                                    // there.
-                                    if (count != 8) {
-                                        break;
-                                    }
-                                }
-                                if (index == lastIndex) {
-                                    break;
-                                }
-                                index++;
-                            }
-                        }
-                        // Queued items are launched before the active item, and each job gets a
-                        // different trailing flag, 0 or 1.
-                        PendingItem activeItem = session.activeItem;
-                        if (activeItem != null) {
-                            BuildersKt.launch(session.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PendingItemJob(session, activeItem, null, 1));
-                        }
-                    }
-                    // These clears run after the jobs are launched, and they run even when host is
-                    // null, so disabling always empties the session.
-                    pending.clear();
-                    session.activeItem = null;
-                    session.refresh();
-                }
-                return Unit.INSTANCE;
+                // The library's AbstractClickableNode.onFocusChange (its focusable node's callback, bound as a
+                // function reference): its private members can't be reached from here.
+                throw new UnsupportedOperationException("androidx.compose.foundation.AbstractClickableNode.onFocusChange");
             }
             case 1: {
-                ContentEvent contentEvent = (ContentEvent) obj;
-                contentEvent.getClass();
-
-                LayerStyle layerStyle = ((StyleHolder) this.receiver).layerStyle;
-                if (layerStyle != null) {
-                    StyleTarget styleTarget = layerStyle.target;
-                    if (styleTarget != null) {
-                        layerStyle.eventSink.send(styleTarget, contentEvent);
-                    }
-                    layerStyle.selection.select(-1);
-                }
-                return Unit.INSTANCE;
+                // A library function reference (ContentEvent sent to a layer style's target) absent from the first commit.
+                throw new UnsupportedOperationException("library StyleHolder.layerStyle eventSink.send(target, ContentEvent)");
             }
             case 2: {
-                Throwable error = (Throwable) obj;
-                ((ErrorHandler) this.receiver).handleError(error);
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("library ErrorHandler.handleError(Throwable)");
             }
             case 3: {
                 String label = (String) obj;
@@ -136,17 +69,17 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 MailViewModel state = (MailViewModel) this.receiver;
                 state.getClass();
 
-                state.accountLabel.setValue(label);
+                state.quickReplyText.setValue(label);
                 // The counter is bumped before the new load starts, so its change follows every
                 // label switch.
-                state.retryCount++;
-                state.draftTitle.setValue("");
-                Job loadJob = state.loadJob;
+                state.replyGeneration++;
+                state.sendErrorState.setValue("");
+                Job loadJob = state.replyDraftJob;
                 // Any earlier load is cancelled so that only one load job stays stored in loadJob.
                 if (loadJob != null) {
                     loadJob.cancel((CancellationException) null);
                 }
-                state.loadJob = BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(19, null, state));
+                state.replyDraftJob = BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuickReplyDraftSave(state, null));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -156,7 +89,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 MailViewModel state = (MailViewModel) this.receiver;
                 state.getClass();
 
-                MailComposeUtils.openMessage(state, message, true);
+                ThreadActions.replyToMessage(state, message, true);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -164,7 +97,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 message.getClass();
 
                 ((MailViewModel) this.receiver).getClass();
-                Regex pattern = MessageHtmlUtils.pattern;
+                Regex pattern = MessageHtmlUtils.charsetMetaPattern;
                 MessageReply alternateAddresses = message.reply;
                 return Boolean.valueOf(alternateAddresses != null && alternateAddresses.allAddsRecipients);
             }
@@ -177,7 +110,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
 
                 ThreadSummary activeAction = state.currentThread();
                 if (activeAction != null) {
-                    String key = ThreadHelpersKt.keyOf(activeAction);
+                    String key = ThreadSync.threadKey(activeAction);
                     boolean read = message.unread;
                     // The flag update requests the opposite of the current read state; the request
                     // id it returns is passed on to the background job.
@@ -200,11 +133,11 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
 
                 ThreadSummary activeAction = state.currentThread();
                 if (activeAction != null) {
-                    String key = ThreadHelpersKt.keyOf(activeAction);
+                    String key = ThreadSync.threadKey(activeAction);
                     boolean starred = message.starred;
                     boolean newStarred = !starred;
                     List threads = state.messages();
-                    List queuedActions = state.getQueuedActions();
+                    List queuedActions = state.getThreads();
                     Map draftMap = state.getDraftMap();
                     ThreadSummary currentAction = state.currentThread();
                     String id = message.messageKey;
@@ -221,7 +154,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         updated.add(item);
                     }
                     state.setMessages(updated);
-                    KeyboardArrowUpCache.updateThread(state, activeAction, new StateLambda(state, 14));
+                    ThreadActions.updateThread(state, activeAction, ThreadActions.starredFromMessages(state));
                     state.showStatus(starred ? "Unstarring..." : "Starring...");
                     // The snapshots taken before the optimistic update are passed along as well.
                     BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageForwardCoroutine(state, key, newStarred, message, activeAction, threads, queuedActions, draftMap, currentAction, null));
@@ -250,17 +183,17 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         }
                     }
                     state.setMessages(remaining);
-                    boolean viewingThread = state.isUnreadOnly() && !StringsKt.isBlank(state.getSelectedAccountId()) && Intrinsics.areEqual(state.getTitle(), ThreadHelpersKt.keyOf(activeAction));
-                    String threadToClose = ThreadHelpersKt.keyOf(activeAction);
+                    boolean viewingThread = state.hasDraft() && !StringsKt.isBlank(state.getSelectedAccountId()) && Intrinsics.areEqual(state.draftThreadKey(), ThreadSync.threadKey(activeAction));
+                    String threadToClose = ThreadSync.threadKey(activeAction);
                     // The thread is closed only when the target folder matches and the user is not
                     // viewing it as an unread-only thread. Otherwise threadToClose becomes null.
-                    if (MessageHtmlUtils.matches(targetFolder) && !viewingThread) {
+                    if (MessageHtmlUtils.isDraftFolder(targetFolder) && !viewingThread) {
                         // keep the thread open while another message still matches
                         List current = state.messages();
                         if (!current.isEmpty()) {
                             Iterator iterator = current.iterator();
                             while (iterator.hasNext()) {
-                                if (MessageHtmlUtils.matches(((MessageBody) iterator.next()).folderId)) {
+                                if (MessageHtmlUtils.isDraftFolder(((MessageBody) iterator.next()).folderId)) {
                                     threadToClose = null;
                                     break;
                                 }
@@ -270,7 +203,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         threadToClose = null;
                     }
                     if (threadToClose != null) {
-                        MailComposeUtils.closeThread(state, threadToClose);
+                        ThreadActions.closeThread(state, threadToClose);
                     }
                     state.showStatus(StringResources.getLocalizedString(state, "mobile.status.deletingMessage", MapsKt.emptyMap()));
                     BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(state, activeAction, targetFolder, message, threads, threadToClose, null));
@@ -280,12 +213,12 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             case 9: {
                 SuspendContinuation continuation = (SuspendContinuation) obj;
                 MailViewModel state = (MailViewModel) this.receiver;
-                Regex pattern = ThreadHelpersKt.pattern;
+                Regex pattern = ThreadHelpersKt.getWHITESPACE_REGEX();
                 ThreadSummary activeAction = state.currentThread();
                 if (activeAction != null) {
                     if (state.offline) {
-                        String key = ThreadHelpersKt.keyOf(activeAction);
-                        return BuildersKt.withContext(AppDispatchers.background, new ThreadLoadTask(state, activeAction, key, null, 3), continuation);
+                        String key = ThreadSync.threadKey(activeAction);
+                        return BuildersKt.withContext(Dispatchers.getIO(), new ThreadLoadTask(state, activeAction, key, null, 3), continuation);
                     }
                     // Kotlin's check() throws here, so no trailing return null is
                     // reached.
@@ -329,8 +262,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 } else if (!state.offline) {
                     state.showStatus(state.getCoreMissingMessage());
                 } else {
-                    state.pendingResult.setValue(attachment);
-                    state.onRetryHandler.invoke(FolderUtils.attachmentRoute(attachment));
+                    state.pendingUpload.setValue(attachment);
+                    state.messageCache.invoke(AttachmentLoadingKt.attachmentFileName(attachment));
                 }
                 return Unit.INSTANCE;
             }
@@ -374,7 +307,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
 
                 ThreadSummary activeAction = state.currentThread();
                 if (activeAction != null) {
-                    String key = ThreadHelpersKt.keyOf(activeAction);
+                    String key = ThreadSync.threadKey(activeAction);
                     // Keeps only distinct ids that match a message already marked read in the
                     // current threads.
                     Iterable distinctIds = CollectionsKt.distinct(ids);
@@ -438,7 +371,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 return Unit.INSTANCE;
             }
             case 15: {
-                AccountRef2 account = (AccountRef2) obj;
+                MailAccount account = (MailAccount) obj;
                 account.getClass();
 
                 MailViewModel state = (MailViewModel) this.receiver;
@@ -452,20 +385,20 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 return Unit.INSTANCE;
             }
             case 16: {
-                Invite invite = (Invite) obj;
+                ProxyConfig invite = (ProxyConfig) obj;
                 invite.getClass();
 
                 MailViewModel state = (MailViewModel) this.receiver;
                 state.getClass();
 
-                MutableState filterMode = state.filterMode;
+                MutableState filterMode = state.appProxy;
                 if (!state.offline) {
                     state.showStatus(state.getCoreMissingMessage());
                 } else {
                     // The previous value is kept so that the coroutine can restore it.
-                    Invite previous = (Invite) filterMode.getValue();
+                    ProxyConfig previous = (ProxyConfig) filterMode.getValue();
                     filterMode.setValue(invite);
-                    BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountActionLambda(state, invite, previous, null, 21));
+                    BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundJob(state, invite, previous, null, 27));
                 }
                 return Unit.INSTANCE;
             }
@@ -476,7 +409,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 MailViewModel state = (MailViewModel) this.receiver;
                 state.getClass();
 
-                MutableState query = state.query;
+                MutableState query = state.appSignature;
                 if (!state.offline) {
                     state.showStatus(state.getCoreMissingMessage());
                 } else {
@@ -485,7 +418,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     // value.
                     query.setValue(newQuery);
                     ThreadComposeKt.onQueryChanged(state);
-                    BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountActionLambda(state, newQuery, previous, null, 22));
+                    BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundJob(state, newQuery, previous, null, 28));
                 }
                 return Unit.INSTANCE;
             }
@@ -567,7 +500,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         boolean noNextPage = StringsKt.isBlank(columnState.nextCursor);
                         // Paging starts only when the column is idle, not exhausted, and has a
                         // next-page token.
-                        if (!columnState.exhausted && !columnState.loading && !noNextPage) {
+                        if (!columnState.loadingMore && !columnState.loading && !noNextPage) {
                             Long offset = (Long) state.kanbanCache.get(columnKey);
                             long offsetValue = offset != null ? offset.longValue() : 0L;
                             Map draftMap = state.getDraftMap();
@@ -577,7 +510,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                             KanbanColumnState loadingState = KanbanColumnState.copy(current == null ? new KanbanColumnState() : current, null, null, false, true, null, null, null, 0, 487);
                             Map updatedMap = MapsKt.plus(draftMap, new Pair(columnKey, loadingState));
                             state.kanbanColumns.setValue(updatedMap);
-                            Launchers.launchIn(state.scope, state.undoStack, new PagedLoader(state, column, columnState, columnKey, offsetValue, null));
+                            BuildersKt.launch(state.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new PagedLoader(state, column, columnState, columnKey, offsetValue, null));
                         }
                     }
                 }
@@ -625,18 +558,9 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 return Unit.INSTANCE;
             }
             default: {
-                // Every opcode from 29 upward lands here; the scroll only runs when a ScrollNode
-                // ancestor is found.
-                long value = ((DelayResult) obj).value;
-
-                ScrollController controller = (ScrollController) this.receiver;
-                controller.getClass();
-                ScrollNode scrollNode = (ScrollNode) TraversableNodeKt.findNearestAncestor(controller, ScrollKey.KEY);
-                if (scrollNode != null) {
-                    ScrollTarget target = new ScrollTarget(controller, value);
-                    BuildersKt.launch(controller.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollJob(controller, value, scrollNode, target, null));
-                }
-                return Unit.INSTANCE;
+                // The library's TextContextMenuGestureNode.tryShowContextMenu (bound as a function reference;
+                // every opcode from 29 upward): its private members can't be reached from here.
+                throw new UnsupportedOperationException("androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuGestureNode.tryShowContextMenu");
             }
         }
     }

@@ -86,9 +86,9 @@ class AsyncTaskLambda private constructor(
                 val viewModel = secondArg as MailViewModel
                 // Without export access the branch shows the failure and clears busy without
                 // starting the export.
-                if (!viewModel.exportAccess.check()) {
+                if (!(absentCode("MailViewModel.exportAccess.check()", viewModel) as Boolean)) {
                     viewModel.showStatus(Translations.translate(viewModel, "settings.backup.exportFailed", emptyMap<String, String>()))
-                    viewModel.setBusy(false)
+                    viewModel.exporting.value = false
                     return Unit
                 }
                 val target = thirdArg as String
@@ -106,7 +106,7 @@ class AsyncTaskLambda private constructor(
                     if (content.isBlank()) {
                         viewModel.showStatus(Translations.translate(viewModel, "settings.backup.exportFailed", emptyMap<String, String>()))
                     } else {
-                        viewModel.exportError.value = null
+                        viewModel.exportMessage.value = null
                         viewModel.exportedBackup.value = content
                         val saver = MimeTypeCallback(viewModel, 15)
                         // Converts the current epoch milliseconds to a UTC civil date (yyyy-MM-dd)
@@ -147,7 +147,7 @@ class AsyncTaskLambda private constructor(
                     viewModel.showStatus(Translations.errorText(viewModel, "settings.backup.exportFailed", failure))
                 }
                 // Busy is cleared whether the export succeeded or failed.
-                viewModel.setBusy(false)
+                viewModel.exporting.value = false
                 return Unit
             }
             3 -> {

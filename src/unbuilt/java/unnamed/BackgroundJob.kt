@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class, androidx.compose.runtime.ExperimentalComposeApi::class)
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
@@ -53,6 +53,8 @@ import kotlinx.coroutines.flow.dropWhile
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.MutableState
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector
 
 /**
  * Coroutine bodies used by several screens, workers and UI helpers; [caseIndex] selects which one runs.
@@ -86,9 +88,9 @@ class BackgroundJob(
     {
         val viewModel=first as MailViewModel
         val result=runCatching {
-            withContext(
+            withContext<String>(
                 Dispatchers.IO,
-                SyncLaunchBlock(viewModel,second,null,9)
+                PrefSaveTask(viewModel, "signature", StatusUtils.serialize(second as String?))
             ) as String
         }
 
@@ -99,9 +101,9 @@ class BackgroundJob(
         // error is shown.
         if(error!=null)
         {
-            viewModel.lastUpdateTime.value=previous
-            ViewModelActions.setDraftFlags(viewModel)
-            viewModel.showMessage(StringResources.getErrorMessage(viewModel,"mobile.status.signatureUpdateFailed",error))
+            viewModel.signature.value=previous
+            viewModel.setSignatureLoaded(true)
+            viewModel.showStatus(StringResources.getErrorMessage(viewModel,"mobile.status.signatureUpdateFailed",error))
         }
         return Unit
     }
@@ -109,8 +111,8 @@ class BackgroundJob(
     private suspend fun uploadWallpaper():Any?
     {
         val viewModel = first as MailViewModel
-        val target=second as BooleanValue
-        val isWallpaper=target.isWallpaper
+        val target=second as AccountMediaUploadTarget
+        val isWallpaper=target.wallpaper
 
         val result=runCatching {
             withContext(
@@ -119,11 +121,11 @@ class BackgroundJob(
             ) as String
         }
         result.onSuccess { url ->
-            viewModel.chatWallpaper.value=url
-            val threads=CalendarApi.parseList(url)
+            viewModel.accountsJson.value=url
+            val threads=MailAccount.listFrom(url)
 
-            viewModel.threadList.value=threads
-            viewModel.showMessage(
+            viewModel.accounts.value=threads
+            viewModel.showStatus(
                 StringResources.getLocalizedString(
                 viewModel,
                 if(isWallpaper)
@@ -131,13 +133,13 @@ class BackgroundJob(
                 else
                     "mobile.status.avatarUpdated",
 
-                emptyMap()))
+                emptyMap<String, Any?>()))
         }
 
         val error=result.exceptionOrNull()
         if(error!=null)
         {
-            viewModel.showMessage(StringResources.getErrorMessage(
+            viewModel.showStatus(StringResources.getErrorMessage(
                 viewModel,
                 if(isWallpaper)
                     "wallpaper.uploadFailed"
@@ -156,7 +158,7 @@ class BackgroundJob(
         val result=runCatching {
             withContext(
                 Dispatchers.IO,
-                AccountTask(viewModel,second,null,25)
+                AccountReorderTask(viewModel,second)
             ) as String
         }
 
@@ -170,14 +172,14 @@ class BackgroundJob(
             else
                 name
 
-            MailSettingsKt.switchAccount(viewModel,newId,displayName)
-            viewModel.showMessage(StringResources.getLocalizedString(viewModel,"mobile.status.accountMoved" , emptyMap()))
+            applyAccounts(viewModel,newId,displayName)
+            viewModel.showStatus(StringResources.getLocalizedString(viewModel,"mobile.status.accountMoved" , emptyMap<String, Any?>()))
         }
 
         val error=result.exceptionOrNull()
         if(error!=null)
         {
-            viewModel.showMessage(StringResources.getErrorMessage(viewModel,"mobile.status.moveAccountFailed" , error))
+            viewModel.showStatus(StringResources.getErrorMessage(viewModel,"mobile.status.moveAccountFailed" , error))
         }
 
         return Unit
@@ -188,20 +190,20 @@ class BackgroundJob(
         val viewModel=first as MailViewModel
 
         val result=runCatching {
-            withContext(
+            withContext<String>(
                 Dispatchers.IO,
-                AccountTask(viewModel,second,third,null,26)
+                absentCode("AccountTask(MailViewModel, account, proxy, 26): the account proxy save", viewModel, second, third)
             ) as String
         }
         result.onSuccess {
-            MailSettingsKt.reloadAccounts(viewModel)
-            viewModel.showMessage(StringResources.getLocalizedString(viewModel,"mobile.status.proxySaved" , emptyMap()))
+            viewModel.checkConnectionSettings()
+            viewModel.showStatus(StringResources.getLocalizedString(viewModel,"mobile.status.proxySaved" , emptyMap<String, Any?>()))
         }
 
         val error=result.exceptionOrNull()
         if(error!=null)
         {
-            viewModel.showMessage(StringResources.getErrorMessage(viewModel,"accounts.toast.failedToUpdateProxy" , error))
+            viewModel.showStatus(StringResources.getErrorMessage(viewModel,"accounts.toast.failedToUpdateProxy" , error))
         }
 
         return Unit
@@ -213,20 +215,20 @@ class BackgroundJob(
         val viewModel=first as MailViewModel
 
         val result=runCatching {
-            withContext(
+            withContext<String>(
                 Dispatchers.IO,
-                SyncAction(viewModel,proxy,null,4)
+                PrefSaveTask(viewModel, "proxy", RpcParamText.encodeProxy(proxy))
             ) as String
         }
         result.onSuccess {
-            viewModel.showMessage(StringResources.getLocalizedString(
+            viewModel.showStatus(StringResources.getLocalizedString(
                 viewModel,
                 if(proxy.mode=="off")
                     "mobile.status.proxyDisabled"
                 else
                     "mobile.status.proxySaved" ,
 
-                emptyMap()))
+                emptyMap<String, Any?>()))
         }
 
         val previous=third as ProxyConfig
@@ -234,8 +236,8 @@ class BackgroundJob(
         if(error!=null)
         {
             // Restore the proxy settings that were shown before the failed update.
-            viewModel.draftState.value=previous
-            viewModel.showMessage(StringResources.getErrorMessage(
+            viewModel.appProxy.value=previous
+            viewModel.showStatus(StringResources.getErrorMessage(
                 viewModel,
                 "accounts.toast.failedToUpdateProxy",
                 error
@@ -274,20 +276,20 @@ class BackgroundJob(
     {
         return when(caseIndex)
         {
-            0 -> coroutineScope(ScopeBlock(pending, first, second, third, null, 0))
+            0 -> coroutineScope(absentCode("ScopeBlock(…, 0)", pending, first, second, third))
 
             1 ->
             {
-                val selection = first as AnimatedValue
+                val selection = first as Animatable<Any?, AnimationVector>
                 // If the target already holds the new value, no animation is started and the
                 // listener is not called.
-                if (pending == selection.targetState.value)
+                if (pending == selection.targetValue)
                 {
                     return Unit
                 }
                 selection.animateTo(pending, (second as MutableState<Any?>).value as AnimationSpec<Any?>)
                 val listener = (third as MutableState<Any?>).value as Function1<Any?, Any?>?
-                listener?.invoke(selection.currentValue())
+                listener?.invoke(selection.value)
                 Unit
             }
 
@@ -372,8 +374,8 @@ class BackgroundJob(
                 result.onSuccess { ics ->
                     if (!ics.isBlank())
                     {
-                        val callback = SimpleCallback(22)
-                        viewModel.fileSaver.save(ics.encodeToByteArray(), "meron-event.ics", "text/calendar", ExportCallback(viewModel, callback, 0))
+                        val callback = absentCode("SimpleCallback(22), ExportCallback(MailViewModel, callback, 0): the .ics save", viewModel)
+                        viewModel.linkHandler.saveFile(ics.encodeToByteArray(), "meron-event.ics", "text/calendar", callback)
                     }
                 }
                 val error = result.exceptionOrNull()
@@ -396,7 +398,7 @@ class BackgroundJob(
                 // nothing.
                 if (outcome.isSuccess && outcome.getOrNull() as Boolean)
                 {
-                    (second as Dismissible).dismiss()
+                    absentCode("Dismissible.dismiss()", second)
                     viewModel.showStatus(StringResources.getLocalizedString(viewModel, "calendar.file.exported", emptyMap<String, String>()))
                 }
                 val error = outcome.exceptionOrNull()
@@ -413,7 +415,7 @@ class BackgroundJob(
                 try
                 {
                     // The edit state is cleared only when saveEvent returns true.
-                    if (EventActions.saveEvent(pending as MailViewModel, first as CalendarEvent) as Boolean)
+                    if (EventActions.saveEvent(pending as MailViewModel, first as CalendarEventParams) as Boolean)
                     {
                         (second as MutableState<Any?>).value = null
                     }
@@ -451,7 +453,7 @@ class BackgroundJob(
 
             11 ->
             {
-                val stopReason = (ConstraintWaits.awaitStopReason(pending as WorkConstraintsTracker, first as WorkSpec) as Number).toInt()
+                val stopReason = (absentCode("ConstraintWaits.awaitStopReason (a WorkManager internal)", pending, first) as Number).toInt()
                 (second as AtomicInteger).set(stopReason)
                 (third as ListenableFuture<*>).cancel(true)
                 Unit
@@ -462,20 +464,20 @@ class BackgroundJob(
 
             13 ->
             {
-                coroutineScope(ScopeBlock(first, pending, second, third, null, 6))
+                coroutineScope<Unit>(absentCode("ScopeBlock(…, 6)", first, pending, second, third))
                 Unit
             }
 
             14 ->
             {
                 val listState = pending
-                snapshotFlow(StateSnapshot(listState, 1)).collect(StateCollector(listState, first, second, third, 2))
+                snapshotFlow<Any?>(absentCode("StateSnapshot(listState, 1)", listState)).collect(absentCode("StateCollector(listState, …, 2)", first, second, third))
                 Unit
             }
 
             15 ->
             {
-                (first as DragState).drag(ActionCallback(pending, second, third, 16))
+                absentCode("DragState.drag(ActionCallback(…, 16))", first, pending, second, third)
                 Unit
             }
 
@@ -534,14 +536,14 @@ class BackgroundJob(
                 if (strategy !== SharingStarted.Lazily)
                 {
                     val counts = target.subscriptionCount
-                    val commands = ChannelFlowTransformLatest(CommandFlowBlock(strategy, null), counts, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
-                    val filtered = commands.dropWhile(StopFilter(2, null, 2))
+                    val commands = (strategy as SharingStarted).command(counts)
+                    val filtered = commands.dropWhile { it != SharingCommand.START }
                     val distinct = filtered.distinctUntilChanged().distinctUntilChanged()
-                    distinct.collectLatest(BackgroundJob(upstream, target, third, null, 17))
+                    distinct.collectLatest(BackgroundJob(upstream, target, third, null, 17) as suspend (SharingCommand) -> Unit)
                     return Unit
                 }
                 // Wait for the first subscriber before collecting.
-                target.subscriptionCount.first(PositiveCount(2, null, 0))
+                target.subscriptionCount.first { it > 0 }
                 upstream.collect(target)
                 Unit
             }
@@ -555,7 +557,7 @@ class BackgroundJob(
                 // The density is part of the key so different densities never share an entry. For
                 // example, path "drawable/icon" at 480 dpi gives "drawable/icon-480dpi".
                 val cacheKey = path + "-" + density + "dpi"
-                val loaded = ResourceCache.shared.getOrLoad(cacheKey, ResourceLoad(DensityQualifier(density, 8), third, path, null))
+                val loaded = absentCode("compose-resources' image cache load (internal)", cacheKey, third, path, density)
                 (loaded as ImageCache.Bitmap).bitmap
             }
 
@@ -570,18 +572,18 @@ class BackgroundJob(
                 {
                     // A new frame step is built on every pass, holding the same scale box and
                     // scope.
-                    val frame = FrameStep(second, third, scale, scope)
+                    val frame: (Long) -> Unit = absentCode("FrameStep(…): the frame body", second, third, scale, scope)
                     // With a frame restriction in the context this throws before any frame is
                     // requested. The null return is never reached.
                     if (coroutineContext[InfiniteAnimationPolicy.Key] != null)
                     {
-                        Failures.throwUnsupported()
+                        absentCode("Failures.throwUnsupported()")
                         return null
                     }
                     coroutineContext.monotonicFrameClock.withFrameNanos(frame)
                     if (scale.element == 0.0f)
                     {
-                        snapshotFlow(ScaleReader(25, scope)).first(PositiveCheck(2, null))
+                        absentCode("ScaleReader(25, scope), PositiveCheck: wait for a positive scale", scope)
                     }
                 }
                 @Suppress("UNREACHABLE_CODE")
@@ -591,15 +593,15 @@ class BackgroundJob(
             21 ->
             {
                 val listState = second as LazyListState
-                val tracker = pending as KeyTracker
-                val previous = tracker.currentKey
-                tracker.currentKey = first as String
-                val current = tracker.currentKey
+                val tracker: Ref.ObjectRef<Any?> = absentCode("KeyTracker (the remembered first key)", pending)
+                val previous = tracker.element
+                tracker.element = first as String
+                val current = tracker.element
                 // Nothing happens on the first key or when the key is unchanged.
                 if (previous != null && previous != current)
                 {
                     val firstVisible = listState.layoutInfo.visibleItemsInfo.firstOrNull() as LazyListItemInfo?
-                    val index = (third as List<*>).indexOfFirst { (it as KeyedItem).key == previous }
+                    val index = (third as List<*>).indexOfFirst { absentCode("KeyedItem.key", it) == previous }
                     val visibleKey = firstVisible?.key
                     val visibleOffset = firstVisible?.offset ?: 0
                     val firstIndex = listState.firstVisibleItemIndex
@@ -618,15 +620,15 @@ class BackgroundJob(
                 val attachment = second as MessageAttachment
                 val viewModel = first as MailViewModel
                 val result = runCatching {
-                    withContext(Dispatchers.IO, AttachmentDownload(viewModel, attachment, null, 0)) as ByteArray
+                    withContext(Dispatchers.IO) { viewModel.loadAttachmentBytes(attachment) }
                 }
                 val detail = third as String
                 result.onSuccess { bytes ->
-                    val typed = AttachmentTypes.withDetectedType(attachment, bytes)
-                    val saver = viewModel.fileSaver
-                    val fileName = FileNames.suggestedName(typed)
+                    val typed = attachment
+                    val saver = viewModel.linkHandler
+                    val fileName = typed.attachmentFileName()
                     val mimeType = typed.mimeType
-                    saver.save(
+                    saver.saveFile(
                         bytes,
                         fileName,
                         if (mimeType.isBlank()) "application/octet-stream" else mimeType,
@@ -636,27 +638,27 @@ class BackgroundJob(
                 val error = result.exceptionOrNull()
                 if (error != null)
                 {
-                    viewModel.showMessage(StringResources.getErrorMessage(viewModel, "mobile.status.attachmentSaveFailed", error))
+                    viewModel.showStatus(StringResources.getErrorMessage(viewModel, "mobile.status.attachmentSaveFailed", error))
                 }
                 Unit
             }
 
             23 ->
             {
-                val target = second as BooleanValue
-                val isWallpaper = target.isWallpaper
+                val target = second as AccountMediaUploadTarget
+                val isWallpaper = target.wallpaper
                 val bridge = (first as MailViewModel).bridge
                 val api = MailApi(bridge)
-                val media = third as MediaFile
+                val media = third as AccountMediaFileParams
                 val written = if (!isWallpaper)
                 {
-                    bridge.call("account.writeAvatarFile", media.toPayload()) as String
+                    bridge.call("account.writeAvatarFile", media.toRpcParams()) as String
                 }
                 else
                 {
-                    bridge.call("account.writeChatWallpaperFile", media.toPayload()) as String
+                    bridge.call("account.writeChatWallpaperFile", media.toRpcParams()) as String
                 }
-                val url = CalendarApi.jsonString(written, "url", false) ?: ""
+                val url = StatusUtils.stringValue(written, "url", false) ?: ""
                 // A missing url becomes an empty string, and either way the body throws here. The
                 // caller in case 24 turns that into a failure message.
                 if (url.isBlank())
@@ -676,7 +678,7 @@ class BackgroundJob(
                 }
                 else
                 {
-                    api.updateWallpaper(WallpaperRequest(2, account.id, null, url))
+                    RpcRequestBuilder(bridge).setChatWallpaper(ChatWallpaperParams(account.id, url, ""))
                 }
                 api.refresh()
             }
@@ -690,7 +692,7 @@ class BackgroundJob(
             else ->
             {
                 val api = pending as MailApi
-                val message = (first as InviteMessage).text
+                val message: String = absentCode("InviteMessage.text", first)
                 val response = second as String
                 val threadId = third as String
                 val reply = api.client.call(

@@ -103,7 +103,7 @@ public final class ChangelogContent implements Function2 {
                             composer.startReplaceGroup(-893628720);
                             Iterator iterator = entries.iterator();
                             while (iterator.hasNext()) {
-                                ChangelogViews.entry((ChangelogEntry) iterator.next(), composer, 0);
+                                ChatComposables.showSectionWithBullets((ReleaseInfo) iterator.next(), composer, 0);
                             }
                             // The three ends must stay in this order: the entry loop group, then
                             // the node, then the replace group.

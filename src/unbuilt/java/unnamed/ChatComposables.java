@@ -443,6 +443,11 @@ public abstract class ChatComposables {
         return graphicsLayer(modifier, resolvedScaleX, resolvedScaleY, resolvedAlpha, resolvedTranslationX, rotationY, color, resolvedShape, false, offset, offset, 0x80000);
     }
 
+    // The outlined (a * b + c) * scale that invertMatrix's entries share.
+    private static float mulAdd(float a, float b, float c, float scale) {
+        return (a * b + c) * scale;
+    }
+
     // Inverts a 4x4 matrix; the output is left untouched and false is returned when it is singular.
     public static final boolean invertMatrix(float[] m, float[] inverted) {
         // Arrays shorter than 16 return false without touching the output.
@@ -475,24 +480,24 @@ public abstract class ChatComposables {
         // large entries.
         if (det != 0.0f) {
             float invDet = 1.0f / det;
-            inverted[0] = CanvasOps.mulAdd(m13, c3, m11 * c5 - m12 * c4, invDet);
+            inverted[0] = mulAdd(m13, c3, m11 * c5 - m12 * c4, invDet);
             inverted[1] = (m02 * c4 + -m01 * c5 - m03 * c3) * invDet;
-            inverted[2] = CanvasOps.mulAdd(m33, s3, m31 * s5 - m32 * s4, invDet);
+            inverted[2] = mulAdd(m33, s3, m31 * s5 - m32 * s4, invDet);
             inverted[3] = (m22 * s4 + -m21 * s5 - m23 * s3) * invDet;
             float negM10 = -m10;
             inverted[4] = (m12 * c2 + negM10 * c5 - m13 * c1) * invDet;
-            inverted[5] = CanvasOps.mulAdd(m03, c1, c5 * m00 - m02 * c2, invDet);
+            inverted[5] = mulAdd(m03, c1, c5 * m00 - m02 * c2, invDet);
             float negM30 = -m30;
             inverted[6] = (m32 * s2 + negM30 * s5 - m33 * s1) * invDet;
-            inverted[7] = CanvasOps.mulAdd(m23, s1, m20 * s5 - m22 * s2, invDet);
-            inverted[8] = CanvasOps.mulAdd(m13, c0, m10 * c4 - m11 * c2, invDet);
+            inverted[7] = mulAdd(m23, s1, m20 * s5 - m22 * s2, invDet);
+            inverted[8] = mulAdd(m13, c0, m10 * c4 - m11 * c2, invDet);
             inverted[9] = (m01 * c2 + -m00 * c4 - m03 * c0) * invDet;
-            inverted[10] = CanvasOps.mulAdd(m33, s0, m30 * s4 - m31 * s2, invDet);
+            inverted[10] = mulAdd(m33, s0, m30 * s4 - m31 * s2, invDet);
             inverted[11] = (s2 * m21 + -m20 * s4 - m23 * s0) * invDet;
             inverted[12] = (m11 * c1 + negM10 * c3 - m12 * c0) * invDet;
-            inverted[13] = CanvasOps.mulAdd(m02, c0, m00 * c3 - m01 * c1, invDet);
+            inverted[13] = mulAdd(m02, c0, m00 * c3 - m01 * c1, invDet);
             inverted[14] = (m31 * s1 + negM30 * s3 - m32 * s0) * invDet;
-            inverted[15] = CanvasOps.mulAdd(m22, s0, m20 * s3 - m21 * s1, invDet);
+            inverted[15] = mulAdd(m22, s0, m20 * s3 - m21 * s1, invDet);
         }
 
         // The result equals the test that guarded the writes, so true always means all 16 outputs

@@ -156,7 +156,7 @@ public final class ComposableContentHandler implements Function2 {
                                 rememberedValue = openCompose;
                             }
                             KFunction callable = (KFunction) rememberedValue;
-                            MaterialComponents.extendedFab(ComposeFabContent.label, ComposeFabContent.icon, (Function0) callable, null, false, null, 0L, 0L, null, composer6, 54);
+                            MaterialComponents.extendedFab((Function2) ComposeFabContent.label, (Function2) ComposeFabContent.icon, (Function0) callable, null, false, null, 0L, 0L, null, composer6, 54);
                             composer6.endReplaceGroup();
                             return unit;
                         }

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One wrapper type that stands for many different composable calls. kind selects the call, and the
@@ -35,7 +36,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     /**
      * Always kind 15. The final int is ignored.
      */
-    public ComposableLambdaWrapper(LocaleContext localeContext, Object second, int intArg, Object third, int unused) {
+    public ComposableLambdaWrapper(Object localeContext, Object second, int intArg, Object third, int unused) {
         this.kind = 15;
         this.first = localeContext;
         this.second = second;
@@ -48,20 +49,20 @@ public final class ComposableLambdaWrapper implements Function2 {
         switch (this.kind) {
             case 0: {
                 String text = (String) this.first;
-                TextEntryState state = (TextEntryState) this.second;
+                Recipient state = (Recipient) this.second;
                 Function1 action = (Function1) this.third;
                 Composer composer = (Composer) obj;
                 // Most kinds pass intArg with bit 0 set as the changed flags. Kinds 2, 4, 11 and
                 // 15 pass intArg as a plain argument instead and adjust a constant.
-                ChatComposables.TextEntry(text, state, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                ChatComposables.showTitledSection(text, state, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                PickerState pickerState = (PickerState) this.first;
-                PickerItems pickerItems = (PickerItems) this.second;
+                Object pickerState = (Object) this.first;
+                Object pickerItems = (Object) this.second;
                 ComposableLambda content = (ComposableLambda) this.third;
                 Composer composer = (Composer) obj;
-                ItalianStrings.Picker(pickerState, pickerItems, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                Absent.Picker(pickerState, pickerItems, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -71,7 +72,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // intArg is a plain argument here; the flags come from the constant 1.
-                ComposeUtils.DetailsPanel(list, this.intArg, str, content, composer, changed);
+                Absent.DetailsPanel(list, this.intArg, str, content, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -88,15 +89,15 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Function0 action2 = (Function0) this.third;
                 Composer composer = (Composer) obj;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                UkrainianStrings.LabeledRow(text, this.intArg, action1, action2, composer, changed);
+                Absent.LabeledRow(text, this.intArg, action1, action2, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Modifier modifier = (Modifier) this.first;
-                SetupContainerConfig config = (SetupContainerConfig) this.second;
+                Object config = (Object) this.second;
                 ComposableLambda content = (ComposableLambda) this.third;
                 Composer composer = (Composer) obj;
-                ChatComposables.drawSetupContainer(modifier, config, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                Absent.drawSetupContainer(modifier, config, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -104,7 +105,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 MutableState mutableState2 = (MutableState) this.second;
                 ComposableLambda content = (ComposableLambda) this.third;
                 Composer composer = (Composer) obj;
-                ComposeUtils.HeaderBar(loadingState, mutableState2, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                Absent.HeaderBar(loadingState, mutableState2, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -112,7 +113,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 String text = (String) this.second;
                 Function0 action = (Function0) this.third;
                 Composer composer = (Composer) obj;
-                AppSync.TitledAction(title, text, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                Absent.TitledAction(title, text, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -124,83 +125,83 @@ public final class ComposableLambdaWrapper implements Function2 {
             }
             case 9: {
                 Modifier modifier = (Modifier) this.first;
-                ActionConfig actionConfig = (ActionConfig) this.second;
+                Object actionConfig = (Object) this.second;
                 Function1 action = (Function1) this.third;
                 Composer composer = (Composer) obj;
                 // intArg goes last, after the changed flags.
-                SectionDefaults.ActionRow(modifier, actionConfig, action, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.intArg);
+                Absent.ActionRow(modifier, actionConfig, action, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.intArg);
                 return Unit.INSTANCE;
             }
             case 10: {
-                ActionConfig actionConfig = (ActionConfig) this.first;
+                Object actionConfig = (Object) this.first;
                 Modifier modifier = (Modifier) this.second;
                 ComposableLambda content = (ComposableLambda) this.third;
                 Composer composer = (Composer) obj;
-                SectionDefaults.ActionContainer(actionConfig, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                Absent.ActionContainer(actionConfig, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 11: {
                 Modifier modifier = (Modifier) this.first;
                 Function1 action = (Function1) this.third;
-                ChipConfig chipConfig = (ChipConfig) this.second;
+                Object chipConfig = (Object) this.second;
                 Composer composer = (Composer) obj;
                 // The constant here is 7, not 1 as in the other constant-flag kinds.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(7);
-                SwitchKt.SwitchRow(modifier, this.intArg, action, chipConfig, composer, changed);
+                Absent.SwitchRow(modifier, this.intArg, action, chipConfig, composer, changed);
                 return Unit.INSTANCE;
             }
             case 12: {
-                ImportTarget target = (ImportTarget) this.first;
-                InviteArgs inviteArgs = (InviteArgs) this.second;
+                Object target = (Object) this.first;
+                Object inviteArgs = (Object) this.second;
                 Function0 action = (Function0) this.third;
                 Composer composer = (Composer) obj;
-                ImportErrorDialogs.ErrorDialog(target, inviteArgs, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                Absent.ErrorDialog(target, inviteArgs, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 SettingsColumnScope scope = (SettingsColumnScope) this.first;
-                PgpAccountViewModel viewModel = (PgpAccountViewModel) this.second;
-                KeyData keyData = (KeyData) this.third;
+                Object viewModel = (Object) this.second;
+                Object keyData = (Object) this.third;
                 Composer composer = (Composer) obj;
-                PgpKeyScreensKt.KeyDetails(scope, viewModel, keyData, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                Absent.KeyDetails(scope, viewModel, keyData, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 14: {
                 View view = (View) this.first;
-                ViewCallbacks callbacks = (ViewCallbacks) this.second;
+                Object callbacks = (Object) this.second;
                 Function0 action = (Function0) this.third;
                 Composer composer = (Composer) obj;
-                FetchBytes.ViewHost(view, callbacks, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                Absent.ViewHost(view, callbacks, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 15: {
-                LocaleContext localeContext = (LocaleContext) this.first;
+                Object localeContext = (Object) this.first;
                 Composer composer = (Composer) obj;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                GreekStrings.LocaleContent(localeContext, this.second, this.intArg, this.third, composer, changed);
+                Absent.LocaleContent(localeContext, this.second, this.intArg, this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 16: {
-                RowRenderer renderer = (RowRenderer) this.first;
+                Object renderer = (Object) this.first;
                 ComposableLambda content = (ComposableLambda) this.third;
                 Composer composer = (Composer) obj;
-                renderer.render(this.second, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                Absent.render(this.second, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 17: {
-                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) this.first;
+                Object scopeHolder = (Object) this.first;
                 StateHolder stateHolder = (StateHolder) this.second;
                 Function1 content = (Function1) this.third;
                 Composer composer = (Composer) obj;
-                ComposeUtils.StateContent(scopeHolder, stateHolder, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                Absent.StateContent(scopeHolder, stateHolder, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 18: {
-                PrefsStore prefsStore = (PrefsStore) this.first;
+                Object prefsStore = (Object) this.first;
                 AppLocaleHelper appLocaleHelper = (AppLocaleHelper) this.second;
                 ComposableLambda content = (ComposableLambda) this.third;
                 Composer composer = (Composer) obj;
-                CalendarApi.PrefsContent(prefsStore, appLocaleHelper, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                Absent.PrefsContent(prefsStore, appLocaleHelper, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -208,7 +209,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Function1 action = (Function1) this.third;
                 Composer composer = (Composer) obj;
-                RuleUtils.RuleList(mailViewModel, modifier, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                Absent.RuleList(mailViewModel, modifier, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -216,7 +217,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Rule rule = (Rule) this.second;
                 // Two separate counts are in play. intArg fills "count" in the forward-rule text,
                 // and CountHolder.count fills "count" in rules.runWithoutBody.
-                int count = ((CountHolder) this.third).count;
+                int count = ((Ref.IntRef) this.third).element;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The text is drawn only when composer.R accepts the low bits of obj2; otherwise
@@ -244,22 +245,22 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Function1 transform = (Function1) this.third;
                 Function0 action = (Function0) this.second;
                 Composer composer = (Composer) obj;
-                RuleUtils.RuleActions(mailViewModel, transform, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                Absent.RuleActions(mailViewModel, transform, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 22: {
-                LazyContainer container = (LazyContainer) this.first;
+                Object container = (Object) this.first;
                 ComposableLambda content = (ComposableLambda) this.third;
                 Composer composer = (Composer) obj;
-                container.render(this.second, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                Absent.render(this.second, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 23: {
                 Modifier modifier = (Modifier) this.first;
-                SpacingConfig spacingConfig = (SpacingConfig) this.second;
+                Object spacingConfig = (Object) this.second;
                 ComposableLambda content = (ComposableLambda) this.third;
                 Composer composer = (Composer) obj;
-                ScreenLayout.SpacedContent(modifier, spacingConfig, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                Absent.SpacedContent(modifier, spacingConfig, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -268,25 +269,25 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Function0 secondaryAction = (Function0) this.second;
                 Composer composer = (Composer) obj;
                 // The changed flags come first here and text comes last, unlike the other kinds.
-                SettingsComposables.SettingRow(RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), secondaryAction, action, composer, text);
+                SettingsComposables.showTextSection(RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), secondaryAction, action, composer, text);
                 return Unit.INSTANCE;
             }
             case 25: {
-                TimeInput timeInput = (TimeInput) this.first;
+                Object timeInput = (Object) this.first;
                 Modifier modifier = (Modifier) this.second;
                 Function2 content = (Function2) this.third;
                 Composer composer = (Composer) obj;
-                TimeInputs.TimeInputField(timeInput, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                Absent.TimeInputField(timeInput, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 // Every kind not listed above, including values above 25, lands here and expects
                 // an ActionSheet.
-                ActionSheet actionSheet = (ActionSheet) this.first;
+                Object actionSheet = (Object) this.first;
                 Object[] values = (Object[]) this.second;
                 Function1 action = (Function1) this.third;
                 Composer composer = (Composer) obj;
-                actionSheet.render(values, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                Absent.render(values, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
         }
@@ -317,7 +318,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     /**
      * Always kind 11. The trailing int is ignored.
      */
-    public ComposableLambdaWrapper(Modifier first, int intArg, Function1 third, ChipConfig second, int unused) {
+    public ComposableLambdaWrapper(Modifier first, int intArg, Function1 third, Object second, int unused) {
         this.kind = 11;
         this.first = first;
         this.intArg = intArg;
@@ -328,7 +329,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     /**
      * Always kind 9. The fourth argument is ignored and the fifth becomes intArg.
      */
-    public ComposableLambdaWrapper(Modifier first, ActionConfig second, Function1 third, int unused, int intArg) {
+    public ComposableLambdaWrapper(Modifier first, Object second, Function1 third, int unused, int intArg) {
         this.kind = 9;
         this.first = first;
         this.second = second;
@@ -370,7 +371,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     /**
      * Always kind 20. third must be a CountHolder.
      */
-    public ComposableLambdaWrapper(String first, int intArg, Rule second, CountHolder third) {
+    public ComposableLambdaWrapper(String first, int intArg, Rule second, Ref.IntRef third) {
         this.kind = 20;
         this.first = first;
         this.intArg = intArg;
@@ -387,5 +388,93 @@ public final class ComposableLambdaWrapper implements Function2 {
         this.intArg = intArg;
         this.first = first;
         this.third = third;
+    }
+
+    /**
+     * Only kinds 0 and 24 are built in the app (by ChatComposables.showTitledSection and
+     * SettingsComposables.showTextSection). The composables the other kinds restart are absent from
+     * the first commit (under the names this file gives them), and nothing builds those kinds; the
+     * calls stay as they were and end here.
+     */
+    private static final class Absent {
+        static void ActionContainer(Object... arguments) {
+            throw new UnsupportedOperationException("SectionDefaults.ActionContainer is absent from the first commit");
+        }
+
+        static void ActionRow(Object... arguments) {
+            throw new UnsupportedOperationException("SectionDefaults.ActionRow is absent from the first commit");
+        }
+
+        static void DetailsPanel(Object... arguments) {
+            throw new UnsupportedOperationException("ComposeUtils.DetailsPanel is absent from the first commit");
+        }
+
+        static void ErrorDialog(Object... arguments) {
+            throw new UnsupportedOperationException("ImportErrorDialogs.ErrorDialog is absent from the first commit");
+        }
+
+        static void HeaderBar(Object... arguments) {
+            throw new UnsupportedOperationException("ComposeUtils.HeaderBar is absent from the first commit");
+        }
+
+        static void KeyDetails(Object... arguments) {
+            throw new UnsupportedOperationException("PgpKeyScreensKt.KeyDetails is absent from the first commit");
+        }
+
+        static void LabeledRow(Object... arguments) {
+            throw new UnsupportedOperationException("UkrainianStrings.LabeledRow is absent from the first commit");
+        }
+
+        static void LocaleContent(Object... arguments) {
+            throw new UnsupportedOperationException("GreekStrings.LocaleContent is absent from the first commit");
+        }
+
+        static void Picker(Object... arguments) {
+            throw new UnsupportedOperationException("ItalianStrings.Picker is absent from the first commit");
+        }
+
+        static void PrefsContent(Object... arguments) {
+            throw new UnsupportedOperationException("CalendarApi.PrefsContent is absent from the first commit");
+        }
+
+        static void RuleActions(Object... arguments) {
+            throw new UnsupportedOperationException("RuleUtils.RuleActions is absent from the first commit");
+        }
+
+        static void RuleList(Object... arguments) {
+            throw new UnsupportedOperationException("RuleUtils.RuleList is absent from the first commit");
+        }
+
+        static void SpacedContent(Object... arguments) {
+            throw new UnsupportedOperationException("ScreenLayout.SpacedContent is absent from the first commit");
+        }
+
+        static void StateContent(Object... arguments) {
+            throw new UnsupportedOperationException("ComposeUtils.StateContent is absent from the first commit");
+        }
+
+        static void SwitchRow(Object... arguments) {
+            throw new UnsupportedOperationException("SwitchKt.SwitchRow is absent from the first commit");
+        }
+
+        static void TimeInputField(Object... arguments) {
+            throw new UnsupportedOperationException("TimeInputs.TimeInputField is absent from the first commit");
+        }
+
+        static void TitledAction(Object... arguments) {
+            throw new UnsupportedOperationException("AppSync.TitledAction is absent from the first commit");
+        }
+
+        static void ViewHost(Object... arguments) {
+            throw new UnsupportedOperationException("FetchBytes.ViewHost is absent from the first commit");
+        }
+
+        static void drawSetupContainer(Object... arguments) {
+            throw new UnsupportedOperationException("ChatComposables.drawSetupContainer is absent from the first commit");
+        }
+
+        static void render(Object... arguments) {
+            throw new UnsupportedOperationException("actionSheet.render / container.render / renderer.render is absent from the first commit");
+        }
     }
 }

@@ -27,6 +27,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -71,7 +72,7 @@ public final class ComposeLambda implements Function2 {
 	 * Always selects case 17; the parameter names follow the fields, not the order of the
 	 * arguments.
 	 */
-	public ComposeLambda(ComposeButton first, Function1 fourth, MutableState second, String third) {
+	public ComposeLambda(ParsedColor first, Function1 fourth, MutableState second, String third) {
 		this.index = 17;
 		this.first = first;
 		this.fourth = fourth;
@@ -113,13 +114,13 @@ public final class ComposeLambda implements Function2 {
 					ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compositeKey));
 					ComposerHelpers.pushDefaultSemantics(composer);
 					ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-					ImageVector icon = zz2.j();
+					ImageVector icon = Absent.j();
 					IconBox.icon(icon, null, SizeModifiers.size(Modifier.Companion, 18.0F), MaterialColorScheme.of(palette).onSurfaceVariant, composer, 432, 0);
 					KeyboardOptions keyboardOptions = LayoutAdapters.imeKeyboardOptions(3);
 					SolidColor cursorBrush = VectorIcons.solidColor(MaterialColorScheme.of(palette).primary);
 					TextStyle style = TextAdapters.withColor(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), MaterialColorScheme.of(palette).onSurface);
 					BasicTextFieldKt.BasicTextField(text, onTextChange, FocusRequesterModifierKt.focusRequester(PaddingUtils.padding(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 10.0F, 0.0F, 4.0F, 0.0F, 10), focusRequester), false, false, style,
-							keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(-1255348780, true, new TextColorsLambda(text, palette, 0), composer, 54), composer,
+							keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, (Function3) ComposableLambdaKt.rememberComposableLambda(-1255348780, true, new TextColorsLambda(text, palette, 0), composer, 54), composer,
 							102236160, 0, 16024);
 					if (text.length() > 0) {
 						// Each branch opens a group with its own key and closes it with p(false).
@@ -133,7 +134,7 @@ public final class ComposeLambda implements Function2 {
 							composer.updateRememberedValue(onClear);
 						}
 
-						IconButtonKt.IconButton((Function0) onClear, SizeModifiers.size(Modifier.Companion, 34.0F), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1222252376, true, new PaletteLambda(palette, 3), composer, 54), composer,
+						IconButtonKt.IconButton((Function0) onClear, SizeModifiers.size(Modifier.Companion, 34.0F), false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1222252376, true, new PaletteLambda(palette, 3), composer, 54), composer,
 								1572912, 60);
 						composer.endReplaceGroup();
 					} else {
@@ -152,7 +153,7 @@ public final class ComposeLambda implements Function2 {
 			case 1: {
 				Function0 onClick = (Function0) this.first;
 				MutableState nameState = (MutableState) this.second;
-				MailKey board = (MailKey) this.third;
+				KanbanBoard board = (KanbanBoard) this.third;
 				String defaultName = board.name;
 				MutableState colorState = (MutableState) this.fourth;
 				Composer composer = (Composer) firstArg;
@@ -183,7 +184,7 @@ public final class ComposeLambda implements Function2 {
 					String name = (String) nameState.getValue();
 					// A title for which os3.N is true falls back to board.name. The same rule is
 					// applied again for the text title, so both always show the same name.
-					ti0.a(StringsKt.isBlank(name) ? defaultName : name, (String) colorState.getValue(), onClick, null, null, composer, 0, 24);
+					Absent.a(StringsKt.isBlank(name) ? defaultName : name, (String) colorState.getValue(), onClick, null, null, composer, 0, 24);
 					Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
 					MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 					int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -205,7 +206,7 @@ public final class ComposeLambda implements Function2 {
 					String shownName = StringsKt.isBlank(title) ? defaultName : title;
 					ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
 					TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
-					TextComposable.text(shownName, null, 0L, null, 0L, null, x41.i, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864,
+					TextComposable.text(shownName, null, 0L, null, 0L, null, absent("x41.i font weight"), 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864,
 							24960, 110526);
 					// The hint is formatted with the number of the board's columns.
 					String columnsText = StringResources.stringResourceWithArgs("settings.kanban.boardColumns", new Object[]{board.columns.size()}, composer);
@@ -259,7 +260,7 @@ public final class ComposeLambda implements Function2 {
 						selectedId = null;
 					}
 
-					AppSync.inviteCalendarSelector(calendars, selectedId, onSelect, StringResources.stringResource("settings.account.inviteCalendarHint", null, composer, 2), label,
+					Absent.inviteCalendarSelector(calendars, selectedId, onSelect, StringResources.stringResource("settings.account.inviteCalendarHint", null, composer, 2), label,
 							composer, 0, 0);
 				} else {
 					composer.skipToGroupEnd();
@@ -323,7 +324,7 @@ public final class ComposeLambda implements Function2 {
 				Function0 onBack = (Function0) this.first;
 				Function0 onOk = (Function0) this.second;
 				Composer composer = (Composer) firstArg;
-				SettingsScreens.textEditScreen(it, slot, onBack, onOk, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+				Absent.textEditScreen(it, slot, onBack, onOk, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 				return Unit.INSTANCE;
 			}
 			case 5: {
@@ -339,7 +340,7 @@ public final class ComposeLambda implements Function2 {
 					// holds for onAction below.
 					Object onSizeChanged = composer.rememberedValue();
 					if (onSizeChanged == Composer.Companion.getEmpty()) {
-						onSizeChanged = new ComposeButtonLegacy(secret, 9);
+						onSizeChanged = new StateSetter(secret, 9);
 						composer.updateRememberedValue(onSizeChanged);
 					}
 
@@ -364,11 +365,11 @@ public final class ComposeLambda implements Function2 {
 					content.invoke(composer, 0);
 					Object onAction = composer.rememberedValue();
 					if (onAction == Composer.Companion.getEmpty()) {
-						onAction = new StateActionLambda(secret, 20);
+						onAction = (Function0<Object>) secret::getValue;
 						composer.updateRememberedValue(onAction);
 					}
 
-					s.content((Function0) onAction, composer, 6);
+					s.ContextMenu((Function0) onAction, composer, 6);
 					composer.endNode();
 				} else {
 					composer.skipToGroupEnd();
@@ -377,7 +378,7 @@ public final class ComposeLambda implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				Group group = (Group) this.first;
+				Object group = (Object) this.first;
 				Function0 onCreateEvent = (Function0) this.second;
 				MutableState calendarColor = (MutableState) this.third;
 				MutableState groupingError = (MutableState) this.fourth;
@@ -401,7 +402,7 @@ public final class ComposeLambda implements Function2 {
 					ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compositeKey));
 					ComposerHelpers.pushDefaultSemantics(composer);
 					ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-					if (!group.inPlace) {
+					if (!(Boolean) absent("Group.inPlace")) {
 						composer.startReplaceGroup(-1623401202);
 						String name = (String) calendarColor.getValue();
 						Object onNameChange = composer.rememberedValue();
@@ -410,7 +411,7 @@ public final class ComposeLambda implements Function2 {
 							composer.updateRememberedValue(onNameChange);
 						}
 
-						MaterialComponents.outlinedTextField(name, (Function1) onNameChange, null, false, false, null, h62.D, null, null, null, null, false, null,
+						MaterialComponents.outlinedTextField(name, (Function1) onNameChange, null, false, false, null, absent("h62.D label"), null, null, null, null, false, null,
 								null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
 						composer.endReplaceGroup();
 					} else {
@@ -429,7 +430,7 @@ public final class ComposeLambda implements Function2 {
 					}
 
 					composer.endReplaceGroup();
-					ButtonKt.TextButton(onCreateEvent, null, false, null, null, null, null, null, null, h62.E, composer, 805306368, 510);
+					ButtonKt.TextButton(onCreateEvent, null, false, null, null, null, null, null, null, absent("h62.E text"), composer, 805306368, 510);
 					composer.endNode();
 				} else {
 					composer.skipToGroupEnd();
@@ -438,12 +439,12 @@ public final class ComposeLambda implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 7: {
-				Group group = (Group) this.first;
+				Object group = (Object) this.first;
 				Function0 onDeleteEvent = (Function0) this.second;
 				Function2 dialog = (Function2) this.third;
 				Function0 cancelAddSyncAccount = (Function0) this.fourth;
 				Composer composer = (Composer) firstArg;
-				AppSync.groupDialog(group, onDeleteEvent, dialog, cancelAddSyncAccount, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+				Absent.groupDialog(group, onDeleteEvent, dialog, cancelAddSyncAccount, composer, RecomposeScopeImplKt.updateChangedFlags(49));
 				return Unit.INSTANCE;
 			}
 			case 8: {
@@ -452,16 +453,16 @@ public final class ComposeLambda implements Function2 {
 				Function0 editAccount = (Function0) this.second;
 				Function1 addSyncAccount = (Function1) this.fourth;
 				Composer composer = (Composer) firstArg;
-				AppSync.syncAccountList(addSyncAccountError, items, editAccount, addSyncAccount, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+				Absent.syncAccountList(addSyncAccountError, items, editAccount, addSyncAccount, composer, RecomposeScopeImplKt.updateChangedFlags(385));
 				return Unit.INSTANCE;
 			}
 			case 9: {
 				String title = (String) this.third;
-				Calendar cal = (Calendar) this.first;
+				Object cal = (Object) this.first;
 				Function1 onClickDate = (Function1) this.fourth;
 				Function0 onRemoveCalendarClick = (Function0) this.second;
 				Composer composer = (Composer) firstArg;
-				CalendarList.calendarItem(title, cal, onClickDate, onRemoveCalendarClick, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+				Absent.calendarItem(title, cal, onClickDate, onRemoveCalendarClick, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
 				return Unit.INSTANCE;
 			}
 			case 10: {
@@ -481,23 +482,23 @@ public final class ComposeLambda implements Function2 {
 			case 11: {
 				Function0 onRefresh = (Function0) this.first;
 				Modifier modifier = (Modifier) this.second;
-				tq1 textState = (tq1) this.third;
-				kq1 keyState = (kq1) this.fourth;
+				Object textState = (Object) this.third;
+				Object keyState = (Object) this.fourth;
 				Composer composer = (Composer) firstArg;
-				m13.b(onRefresh, modifier, textState, keyState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+				Absent.b(onRefresh, modifier, textState, keyState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 				return Unit.INSTANCE;
 			}
 			case 12: {
-				JsState serviceJsState = (JsState) this.first;
-				jp.nordario.meron.Resources entitlement = (jp.nordario.meron.Resources) this.second;
+				Object serviceJsState = (Object) this.first;
+				Object entitlement = (Object) this.second;
 				MutableState isRefreshing = (MutableState) this.third;
 				Function0 onRefresh = (Function0) this.fourth;
 				Composer composer = (Composer) firstArg;
 				int changed = (Integer) secondArg;
 				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-					if (serviceJsState instanceof JsLoaded) {
+					if (absent("serviceJsState instanceof JsLoaded")) {
 						composer.startReplaceGroup(-612435306);
-						JsModule module = ((JsLoaded) serviceJsState).module;
+						Object module = absent("JsLoaded.module");
 						boolean refreshingChanged = composer.changed(isRefreshing);
 						Object cachedLoaded = composer.rememberedValue();
 						if (refreshingChanged || cachedLoaded == Composer.Companion.getEmpty()) {
@@ -513,9 +514,9 @@ public final class ComposeLambda implements Function2 {
 							composer.updateRememberedValue(onLoadFailed);
 						}
 
-						g92.j(module, entitlement, onJsLoaded, (Function0) onLoadFailed, composer, 0);
+						Absent.j(module, entitlement, onJsLoaded, (Function0) onLoadFailed, composer, 0);
 						composer.endReplaceGroup();
-					} else if (Intrinsics.areEqual(serviceJsState, JsLoadError.INSTANCE)) {
+					} else if (Intrinsics.areEqual(serviceJsState, absent("JsLoadError.INSTANCE"))) {
 						composer.startReplaceGroup(-611682750);
 						boolean refreshingChanged = composer.changed(isRefreshing);
 						Object onDismiss = composer.rememberedValue();
@@ -524,10 +525,10 @@ public final class ComposeLambda implements Function2 {
 							composer.updateRememberedValue(onDismiss);
 						}
 
-						MaterialComponents.alertDialog((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(-209694063, true, new StateContentLambda(isRefreshing, 0), composer, 54), null, null, RefreshDialogContent.title, null, null,
+						MaterialComponents.alertDialog((Function0) onDismiss, absent("StateContentLambda(isRefreshing, 0)"), null, null, absent("RefreshDialogContent.title"), null, null,
 								0L, 0L, 0L, 0L, null, composer, 196656, 16348);
 						composer.endReplaceGroup();
-					} else if (Intrinsics.areEqual(serviceJsState, JsUnchanged.INSTANCE)) {
+					} else if (Intrinsics.areEqual(serviceJsState, absent("JsUnchanged.INSTANCE"))) {
 						composer.startReplaceGroup(-611194066);
 						String message = StringResources.stringResource("store.newer.leftAsItWas", null, composer, 2);
 						TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
@@ -547,12 +548,12 @@ public final class ComposeLambda implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 13: {
-				JsModule module = (JsModule) this.first;
-				jp.nordario.meron.Resources entitlement = (jp.nordario.meron.Resources) this.second;
+				Object module = (Object) this.first;
+				Object entitlement = (Object) this.second;
 				Function2 onJsLoaded = (Function2) this.third;
 				Function0 onLoadFailed = (Function0) this.fourth;
 				Composer composer = (Composer) firstArg;
-				g92.j(module, entitlement, onJsLoaded, onLoadFailed, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+				Absent.j(module, entitlement, onJsLoaded, onLoadFailed, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 				return Unit.INSTANCE;
 			}
 			case 14: {
@@ -561,16 +562,16 @@ public final class ComposeLambda implements Function2 {
 				Function1 onDelete = (Function1) this.second;
 				Modifier modifier = (Modifier) this.third;
 				Composer composer = (Composer) firstArg;
-				ListScreens.itemList(it, onBack, onDelete, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+				EmailSenderSettings.RemoteSendersSection(it, onBack, onDelete, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 				return Unit.INSTANCE;
 			}
 			case 15: {
 				List accounts = (List) this.first;
-				qh3 snackbarHostState = (qh3) this.second;
+				Object snackbarHostState = (Object) this.second;
 				Function1 onBack = (Function1) this.fourth;
 				Modifier modifier = (Modifier) this.third;
 				Composer composer = (Composer) firstArg;
-				SettingsScreens.accountList(accounts, snackbarHostState, onBack, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+				Absent.accountList(accounts, snackbarHostState, onBack, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 				return Unit.INSTANCE;
 			}
 			case 16: {
@@ -579,11 +580,11 @@ public final class ComposeLambda implements Function2 {
 				Function0 displayName = (Function0) this.second;
 				Function0 onClickAvatar = (Function0) this.fourth;
 				Composer composer = (Composer) firstArg;
-				h82.x(provider, avatar, displayName, onClickAvatar, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+				Absent.x(provider, avatar, displayName, onClickAvatar, composer, RecomposeScopeImplKt.updateChangedFlags(385));
 				return Unit.INSTANCE;
 			}
 			case 17: {
-				ComposeButton bi = (ComposeButton) this.first;
+				ParsedColor bi = (ParsedColor) this.first;
 				Function1 s = (Function1) this.fourth;
 				String color = (String) this.third;
 				MutableState isShowMontageDialogd = (MutableState) this.second;
@@ -602,7 +603,7 @@ public final class ComposeLambda implements Function2 {
 						composer.updateRememberedValue(onClick);
 					}
 
-					ButtonKt.TextButton((Function0) onClick, null, enabled, null, null, null, null, null, null, ob.u, composer, 805306368, 506);
+					ButtonKt.TextButton((Function0) onClick, null, enabled, null, null, null, null, null, null, absent("ob.u button text"), composer, 805306368, 506);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -610,15 +611,15 @@ public final class ComposeLambda implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 18: {
-				zz2 disabledConstraints = (zz2) this.first;
+				Object disabledConstraints = (Object) this.first;
 				MutableState dt = (MutableState) this.second;
 				Function0 onPrevious = (Function0) this.third;
 				Function0 onNext = (Function0) this.fourth;
 				Composer composer = (Composer) firstArg;
 				int changed = (Integer) secondArg;
 				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-					TopAppBarColors aa = jd4.e(1, composer, false);
-					ik.b(ComposableLambdaKt.rememberComposableLambda(-1464622683, true, new TitleLambda(29, disabledConstraints, dt), composer, 54), null,
+					TopAppBarColors aa = Absent.e(1, composer, false);
+					Absent.b(ComposableLambdaKt.rememberComposableLambda(-1464622683, true, new TitleLambda(29, disabledConstraints, dt), composer, 54), null,
 							ComposableLambdaKt.rememberComposableLambda(787889191, true, new ActionIconLambda(onPrevious, 16), composer, 54),
 							ComposableLambdaKt.rememberComposableLambda(-522176752, true, new ActionsLambda(22, disabledConstraints, onNext), composer, 54), 0.0F, null, aa, composer, 3462, 178);
 				} else {
@@ -629,7 +630,7 @@ public final class ComposeLambda implements Function2 {
 			}
 			case 19: {
 				Function1 onDismiss = (Function1) this.fourth;
-				cn3 dateForDisplay = (cn3) this.first;
+				Object dateForDisplay = (Object) this.first;
 				MutableState isStartDatePickerVisible = (MutableState) this.second;
 				MutableState touchedProperties = (MutableState) this.third;
 				Composer composer = (Composer) firstArg;
@@ -644,7 +645,7 @@ public final class ComposeLambda implements Function2 {
 						composer.updateRememberedValue(onConfirm);
 					}
 
-					ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, null, null, null, null, StartDateDialogContent.confirmText, composer, 805306368, 510);
+					ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, null, null, null, null, absent("StartDateDialogContent.confirmText"), composer, 805306368, 510);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -668,7 +669,7 @@ public final class ComposeLambda implements Function2 {
 						onConfirm = created;
 					}
 
-					ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, null, null, null, null, PickerDialogContent.confirmText, composer, 805306368, 510);
+					ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, null, null, null, null, absent("PickerDialogContent.confirmText"), composer, 805306368, 510);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -681,16 +682,16 @@ public final class ComposeLambda implements Function2 {
 				Function0 onClick = (Function0) this.first;
 				Modifier modifier = (Modifier) this.second;
 				Composer composer = (Composer) firstArg;
-				ArabicStrings.textSetting(text, onChange, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3121));
+				Absent.textSetting(text, onChange, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3121));
 				return Unit.INSTANCE;
 			}
 			case 22: {
-				SettingsState settings = (SettingsState) this.first;
+				Object settings = (Object) this.first;
 				Function0 setTheme = (Function0) this.second;
 				Function0 onClickSelectDefaultBrowser = (Function0) this.third;
 				Function0 onClickSelectScanner = (Function0) this.fourth;
 				Composer composer = (Composer) firstArg;
-				ti0.i(settings, setTheme, onClickSelectDefaultBrowser, onClickSelectScanner, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+				Absent.i(settings, setTheme, onClickSelectDefaultBrowser, onClickSelectScanner, composer, RecomposeScopeImplKt.updateChangedFlags(9));
 				return Unit.INSTANCE;
 			}
 			default: {
@@ -762,7 +763,7 @@ public final class ComposeLambda implements Function2 {
 	/**
 	 * Always selects case 19.
 	 */
-	public ComposeLambda(Function1 fourth, cn3 first, MutableState second, MutableState third) {
+	public ComposeLambda(Function1 fourth, Object first, MutableState second, MutableState third) {
 		this.index = 19;
 		this.fourth = fourth;
 		this.first = first;
@@ -792,7 +793,7 @@ public final class ComposeLambda implements Function2 {
 	/**
 	 * Always selects case 9.
 	 */
-	public ComposeLambda(String third, Calendar first, Function1 fourth, Function0 second, int mask) {
+	public ComposeLambda(String third, Object first, Function1 fourth, Function0 second, int mask) {
 		this.index = 9;
 		this.third = third;
 		this.first = first;
@@ -819,7 +820,7 @@ public final class ComposeLambda implements Function2 {
 		this.fourth = fourth;
 	}
 
-	public ComposeLambda(String third, Serializable first, Function0 second, o61 fourth, int mask, int index) {
+	public ComposeLambda(String third, Serializable first, Function0 second, Object fourth, int mask, int index) {
 		this.index = index;
 		this.third = third;
 		this.first = first;
@@ -852,11 +853,169 @@ public final class ComposeLambda implements Function2 {
 	/**
 	 * Always selects case 15.
 	 */
-	public ComposeLambda(List first, qh3 second, Function1 fourth, Modifier third, int mask) {
+	public ComposeLambda(List first, Object second, Function1 fourth, Modifier third, int mask) {
 		this.index = 15;
 		this.first = first;
 		this.second = second;
 		this.fourth = fourth;
 		this.third = third;
+	}
+
+	/** Stands for a value whose owner is absent from the first commit (named in what). */
+	private static <T> T absent(String what) {
+		throw new UnsupportedOperationException(what);
+	}
+
+	/**
+	 * The cases built in the app are 2 (AccountSettingsContent), 5 (the foundation's
+	 * ProvideBasicTextContextMenu content, copied in ChatComposables), 14 (restart of
+	 * EmailSenderSettings.RemoteSendersSection) and 17 (the custom theme dialog's confirm button in
+	 * SettingsComposables). The composables, lambda classes and minified members called below are
+	 * absent from the first commit (under the names this file gives them); the calls stay as they
+	 * were and end here.
+	 */
+	private static final class Absent {
+		static <T> T a(Object... arguments) {
+			throw new UnsupportedOperationException("ti0.a is absent from the first commit");
+		}
+
+		static <T> T accountList(Object... arguments) {
+			throw new UnsupportedOperationException("SettingsScreens.accountList is absent from the first commit");
+		}
+
+		static <T> T b(Object... arguments) {
+			throw new UnsupportedOperationException("ik.b / m13.b is absent from the first commit");
+		}
+
+		static <T> T calendarItem(Object... arguments) {
+			throw new UnsupportedOperationException("CalendarList.calendarItem is absent from the first commit");
+		}
+
+		static <T> T e(Object... arguments) {
+			throw new UnsupportedOperationException("jd4.e is absent from the first commit");
+		}
+
+		static <T> T groupDialog(Object... arguments) {
+			throw new UnsupportedOperationException("AppSync.groupDialog is absent from the first commit");
+		}
+
+		static <T> T i(Object... arguments) {
+			throw new UnsupportedOperationException("ti0.i is absent from the first commit");
+		}
+
+		static <T> T inviteCalendarSelector(Object... arguments) {
+			throw new UnsupportedOperationException("AppSync.inviteCalendarSelector is absent from the first commit");
+		}
+
+		static <T> T j(Object... arguments) {
+			throw new UnsupportedOperationException("g92.j / zz2.j is absent from the first commit");
+		}
+
+		static <T> T syncAccountList(Object... arguments) {
+			throw new UnsupportedOperationException("AppSync.syncAccountList is absent from the first commit");
+		}
+
+		static <T> T textEditScreen(Object... arguments) {
+			throw new UnsupportedOperationException("SettingsScreens.textEditScreen is absent from the first commit");
+		}
+
+		static <T> T textSetting(Object... arguments) {
+			throw new UnsupportedOperationException("ArabicStrings.textSetting is absent from the first commit");
+		}
+
+		static <T> T x(Object... arguments) {
+			throw new UnsupportedOperationException("h82.x is absent from the first commit");
+		}
+	}
+
+	/** The lambda class this file calls ActionIconLambda is absent from the first commit. */
+	private static final class ActionIconLambda {
+		ActionIconLambda(Object... captured) {
+			throw new UnsupportedOperationException("ActionIconLambda is absent from the first commit");
+		}
+	}
+
+	/** The lambda class this file calls ActionsLambda is absent from the first commit. */
+	private static final class ActionsLambda {
+		ActionsLambda(Object... captured) {
+			throw new UnsupportedOperationException("ActionsLambda is absent from the first commit");
+		}
+	}
+
+	/** The lambda class this file calls CallbackLambda is absent from the first commit. */
+	private static final class CallbackLambda {
+		CallbackLambda(Object... captured) {
+			throw new UnsupportedOperationException("CallbackLambda is absent from the first commit");
+		}
+	}
+
+	/** The lambda class this file calls ClickLambda is absent from the first commit. */
+	private static final class ClickLambda {
+		ClickLambda(Object... captured) {
+			throw new UnsupportedOperationException("ClickLambda is absent from the first commit");
+		}
+	}
+
+	/** The lambda class this file calls ComposeButtonLegacy is absent from the first commit. */
+	private static final class ComposeButtonLegacy {
+		ComposeButtonLegacy(Object... captured) {
+			throw new UnsupportedOperationException("ComposeButtonLegacy is absent from the first commit");
+		}
+	}
+
+	/** The lambda class this file calls PaletteLambda is absent from the first commit. */
+	private static final class PaletteLambda {
+		PaletteLambda(Object... captured) {
+			throw new UnsupportedOperationException("PaletteLambda is absent from the first commit");
+		}
+	}
+
+	/** The lambda class this file calls RefreshLambda is absent from the first commit. */
+	private static final class RefreshLambda {
+		RefreshLambda(Object... captured) {
+			throw new UnsupportedOperationException("RefreshLambda is absent from the first commit");
+		}
+	}
+
+	/** The lambda class this file calls StateCallbackLambda is absent from the first commit. */
+	private static final class StateCallbackLambda {
+		StateCallbackLambda(Object... captured) {
+			throw new UnsupportedOperationException("StateCallbackLambda is absent from the first commit");
+		}
+	}
+
+	/** The lambda class this file calls StateToggleLambda is absent from the first commit. */
+	private static final class StateToggleLambda {
+		StateToggleLambda(Object... captured) {
+			throw new UnsupportedOperationException("StateToggleLambda is absent from the first commit");
+		}
+	}
+
+	/** The lambda class this file calls TabClickLambda is absent from the first commit. */
+	private static final class TabClickLambda {
+		TabClickLambda(Object... captured) {
+			throw new UnsupportedOperationException("TabClickLambda is absent from the first commit");
+		}
+	}
+
+	/** The lambda class this file calls TextColorsLambda is absent from the first commit. */
+	private static final class TextColorsLambda {
+		TextColorsLambda(Object... captured) {
+			throw new UnsupportedOperationException("TextColorsLambda is absent from the first commit");
+		}
+	}
+
+	/** The lambda class this file calls TextLambda is absent from the first commit. */
+	private static final class TextLambda {
+		TextLambda(Object... captured) {
+			throw new UnsupportedOperationException("TextLambda is absent from the first commit");
+		}
+	}
+
+	/** The lambda class this file calls TitleLambda is absent from the first commit. */
+	private static final class TitleLambda {
+		TitleLambda(Object... captured) {
+			throw new UnsupportedOperationException("TitleLambda is absent from the first commit");
+		}
 	}
 }

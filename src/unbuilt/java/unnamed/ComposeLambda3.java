@@ -5,6 +5,8 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.StarBorderKt;
 import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.material.icons.filled.ArchiveKt;
+import androidx.compose.material.icons.filled.DeleteKt;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.input.internal.TextLayoutState;
@@ -38,6 +40,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -153,7 +156,7 @@ public final class ComposeLambda3 implements Function2
         this.third = third;
     }
     
-    public ComposeLambda3(final Contact second, final ArrayList first, final Map third, final boolean flag, final Function0 fourth, final int n) {
+    public ComposeLambda3(final Object second, final ArrayList first, final Map third, final boolean flag, final Function0 fourth, final int n) {
         this.id = 10;
         this.second = second;
         this.first = first;
@@ -228,7 +231,7 @@ public final class ComposeLambda3 implements Function2
             default: {
                 final Composer composer = (Composer)o;
                 final int k = RecomposeScopeImplKt.updateChangedFlags(1);
-                FieldComposables.labeledField((String)first, (String)second, flag, (Function0)third, (Modifier)fourth, composer, k);
+                Absent.labeledField((String)first, (String)second, flag, (Function0)third, (Modifier)fourth, composer, k);
                 return unit;
             }
             case 0: {
@@ -269,7 +272,7 @@ public final class ComposeLambda3 implements Function2
                         // 8 items give no field, 9 give one.
                         composer2.startReplaceGroup(-769258903);
                         final String s = (String)mutableState2.getValue();
-                        final Modifier padded = SizeModifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                        final Modifier padded = PaddingUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                         Object onQueryChange = composer2.rememberedValue();
                         // The query callback is built only when its slot is empty, and is reused
                         // after that.
@@ -277,7 +280,7 @@ public final class ComposeLambda3 implements Function2
                             onQueryChange = new StateUpdateLambda(mutableState2, 2);
                             composer2.updateRememberedValue(onQueryChange);
                         }
-                        SizeModifiers.textField(s, (Function1)onQueryChange, padded, false, false, null, null, ComposableSingletons.PLACEHOLDER, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 12583344, 12582912, 8257400);
+                        Absent.textField(s, (Function1)onQueryChange, padded, false, false, null, null, Absent.PLACEHOLDER, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 12583344, 12582912, 8257400);
                         composer2.endReplaceGroup();
                     }
                     else {
@@ -285,7 +288,7 @@ public final class ComposeLambda3 implements Function2
                         composer2.endReplaceGroup();
                     }
                     final LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer2, 0, 3);
-                    final Modifier scrollModifier = ComposeIcons.scrollbar(SizeModifiers.heightIn(modifier, 0.0f, 400.0f, 1), listState, 0L, 0.0f, composer2, 6, 14);
+                    final Modifier scrollModifier = Absent.scrollbar(SizeModifiers.heightIn(modifier, 0.0f, 400.0f, 1), listState, 0L, 0.0f, composer2, 6, 14);
                     final Arrangement.HorizontalOrVertical rowOptions = LayoutAdapters.spacedBy(6.0f);
                     // The row content lambda is rebuilt when second's instance, flag or onSelect
                     // changes. Otherwise the remembered one is reused.
@@ -334,7 +337,7 @@ public final class ComposeLambda3 implements Function2
                     }
                     final Function1 transform = (Function1)rememberedValue;
                     final KeyboardActions mapBuilder = new KeyboardActions(transform, null, null, null, null, null);
-                    SizeModifiers.textField(s3, onChange, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, false, null, ChineseTraditionalStrings.LABEL, null, null, null, leading, false, null, options, mapBuilder, true, 0, 0, null, null, composer3, 1573248, 12582912, 8155064);
+                    Absent.textField(s3, onChange, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, false, null, Absent.LABEL, null, null, null, leading, false, null, options, mapBuilder, true, 0, 0, null, null, composer3, 1573248, 12582912, 8155064);
                 }
                 else {
                     composer3.skipToGroupEnd();
@@ -393,7 +396,7 @@ public final class ComposeLambda3 implements Function2
                     final Function0 action2 = (Function0)rememberedValue3;
                     final Pair messageEntry2 = new Pair(s4, action2);
                     final Pair[] array = { messageEntry, messageEntry2 };
-                    RuleUtils.labelledField(s6, stringResource2, CollectionsKt.listOf(array), null, composer4, 0, 8);
+                    Absent.labelledField(s6, stringResource2, CollectionsKt.listOf(array), null, composer4, 0, 8);
                     composer4.endNode();
                 }
                 else {
@@ -421,7 +424,7 @@ public final class ComposeLambda3 implements Function2
                     }
                     composer5.endReplaceGroup();
                     final KeyboardOptions options = flag ? LayoutAdapters.keyboardOptions(3, null) : KeyboardOptions.Companion.getDefault();
-                    SizeModifiers.textField(s8, onChange, PaddingUtils.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 16.0f, 8.0f, 0), false, false, null, ComposableLambdaKt.rememberComposableLambda(-1380821795, true, new LabelLambda(s9, 26), composer5, 54), null, null, null, leading, false, null, options, null, true, 0, 1, null, null, composer5, 1573248, 0, 7696312);
+                    Absent.textField(s8, onChange, PaddingUtils.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 16.0f, 8.0f, 0), false, false, null, ComposableLambdaKt.rememberComposableLambda(-1380821795, true, new LabelLambda(s9, 26), composer5, 54), null, null, null, leading, false, null, options, null, true, 0, 1, null, null, composer5, 1573248, 0, 7696312);
                 }
                 else {
                     composer5.skipToGroupEnd();
@@ -430,22 +433,22 @@ public final class ComposeLambda3 implements Function2
             }
             case 4: {
                 final String s10 = (String)first;
-                final TextState textState = (TextState)second;
+                final Object textState = (Object)second;
                 final Function0 onAction = (Function0)third;
                 final Function0 action3 = (Function0)fourth;
                 final Composer composer6 = (Composer)o;
                 final int k2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                UkrainianStrings.itemRow(s10, textState, flag, onAction, action3, composer6, k2);
+                Absent.itemRow(s10, textState, flag, onAction, action3, composer6, k2);
                 return unit;
             }
             case 5: {
-                final ModelViewHolder modelViewHolder = (ModelViewHolder)first;
+                final Object modelViewHolder = (Object)first;
                 final AccountData accountData = (AccountData)second;
                 final Function1 onChange = (Function1)third;
                 final Function1 onSubmit = (Function1)fourth;
                 final Composer composer7 = (Composer)o;
                 final int k3 = RecomposeScopeImplKt.updateChangedFlags(3081);
-                AccountComposables.accountForm(modelViewHolder, accountData, flag, onChange, onSubmit, composer7, k3);
+                Absent.accountForm(modelViewHolder, accountData, flag, onChange, onSubmit, composer7, k3);
                 return unit;
             }
             case 6: {
@@ -495,7 +498,7 @@ public final class ComposeLambda3 implements Function2
                         onValueChange = new StateUpdateLambda(mutableState3, 19);
                         composer8.updateRememberedValue(onValueChange);
                     }
-                    SizeModifiers.textField(s13, (Function1)onValueChange, null, false, false, null, ComposableLambdaKt.rememberComposableLambda(-1205417470, true, new TextLambda(s12, 17), composer8, 54), null, null, null, null, false, transform, options, null, true, 0, 0, null, null, composer8, 1572912, 12582912, 8208316);
+                    Absent.textField(s13, (Function1)onValueChange, null, false, false, null, ComposableLambdaKt.rememberComposableLambda(-1205417470, true, new TextLambda(s12, 17), composer8, 54), null, null, null, null, false, transform, options, null, true, 0, 0, null, null, composer8, 1572912, 12582912, 8208316);
                     if (!StringsKt.isBlank(s11)) {
                         composer8.startReplaceGroup(1149186672);
                         final TextStyle style = ((Typography)composer8.consume(TypographyKt.getLocalTypography())).getBodySmall();
@@ -530,7 +533,7 @@ public final class ComposeLambda3 implements Function2
                 final Function1 onSelect = (Function1)third;
                 final Composer composer11 = (Composer)o;
                 final int k4 = RecomposeScopeImplKt.updateChangedFlags(3073);
-                ListComposables.selectionList(list4, flag, s14, onAction, onSelect, composer11, k4);
+                Absent.selectionList(list4, flag, s14, onAction, onSelect, composer11, k4);
                 return unit;
             }
             case 8: {
@@ -540,7 +543,7 @@ public final class ComposeLambda3 implements Function2
                 final Function0 onAction = (Function0)fourth;
                 final Composer composer12 = (Composer)o;
                 final int k5 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ArabicStrings.threadItem(threadSummary2, color, s15, flag, onAction, composer12, k5);
+                Absent.threadItem(threadSummary2, color, s15, flag, onAction, composer12, k5);
                 return unit;
             }
             case 9: {
@@ -550,37 +553,37 @@ public final class ComposeLambda3 implements Function2
                 final ButtonContent content = (ButtonContent)fourth;
                 final Composer composer13 = (Composer)o;
                 final int k6 = RecomposeScopeImplKt.updateChangedFlags(1572913);
-                DrawModifierUtils.clickableItem(action5, itemModifier, flag, interactionSource, content, composer13, k6);
+                Absent.clickableItem(action5, itemModifier, flag, interactionSource, content, composer13, k6);
                 return unit;
             }
             case 10: {
-                final Contact contact = (Contact)second;
+                final Object contact = (Object)second;
                 final ArrayList list5 = (ArrayList)first;
                 final Map map = (Map)third;
                 final Function0 onAction = (Function0)fourth;
                 final Composer composer14 = (Composer)o;
                 final int k7 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ContactHelpers.contactList(contact, list5, map, flag, onAction, composer14, k7);
+                Absent.contactList(contact, list5, map, flag, onAction, composer14, k7);
                 return unit;
             }
             case 11: {
-                final SettingEntry entry = (SettingEntry)first;
+                final Object entry = (Object)first;
                 final String s16 = (String)second;
                 final Function0 onAction = (Function0)third;
                 final Function2 biContentLambda2 = (Function2)fourth;
                 final Composer composer15 = (Composer)o;
                 final int k8 = RecomposeScopeImplKt.updateChangedFlags(1);
-                SettingsComposables.settingRow(entry, flag, s16, onAction, biContentLambda2, composer15, k8);
+                Absent.settingRow(entry, flag, s16, onAction, biContentLambda2, composer15, k8);
                 return unit;
             }
             case 12: {
-                final TextFieldSupport support = (TextFieldSupport)first;
-                final Session session = (Session)second;
-                final LayoutInfo layoutInfo = (LayoutInfo)third;
+                final Object support = (Object)first;
+                final Object session = (Object)second;
+                final Object layoutInfo = (Object)third;
                 final InteractionSource interactionSource2 = (InteractionSource)fourth;
                 final Composer composer16 = (Composer)o;
                 final int k9 = RecomposeScopeImplKt.updateChangedFlags(114822145);
-                support.content(flag, session, layoutInfo, interactionSource2, composer16, k9);
+                Absent.content(flag, session, layoutInfo, interactionSource2, composer16, k9);
                 return unit;
             }
             case 13: {
@@ -594,8 +597,8 @@ public final class ComposeLambda3 implements Function2
                 final Offset delta = (Offset)o2;
                 // Accumulate the drag distance, then move the handle to the new position.
                 total.element = GraphicsAdapters.offsetPlus(total.element, delta.getPackedValue());
-                final TextLayoutState layoutState = manager.textLayoutState;
-                final TransformedTextFieldState fieldState = manager.textFieldState;
+                final TextLayoutState layoutState = absent("TextFieldSelectionState.textLayoutState (private to foundation)");
+                final TransformedTextFieldState fieldState = absent("TextFieldSelectionState.textFieldState (private to foundation)");
                 final TextLayoutResult layoutResult = layoutState.getLayoutResult();
                 // Without a layout result the total still accumulates, but the handle and the
                 // selection stay where they are.
@@ -613,20 +616,20 @@ public final class ComposeLambda3 implements Function2
                     }
                     else {
                         final long selection = TextAdapters.textSelection(fieldState.getVisualText());
-                        final int shift = PointerEvent.PACKED_SHIFT;
+                        final int shift = Integer.SIZE;
                         startOffset = (int)(selection >> 32);
                     }
                     int endOffset;
                     if (isStart) {
                         final long selection = TextAdapters.textSelection(fieldState.getVisualText());
-                        final int shift = PointerEvent.PACKED_SHIFT;
+                        final int shift = Integer.SIZE;
                         endOffset = (int)(selection & 0xFFFFFFFFL);
                     }
                     else {
                         endOffset = TextAdapters.offsetForPosition(paragraph, TextAdapters.handleDragPosition(manager));
                     }
                     final long previous = TextAdapters.textSelection(fieldState.getVisualText());
-                    final long adjusted = manager.adjustSelection(fieldState.getVisualText(), startOffset, endOffset, isStart, SelectionAdjustment.Companion.getCharacterWithWordAccelerate(), false, false, new SelectionLambda(9));
+                    final long adjusted = Absent.adjustSelection(fieldState.getVisualText(), startOffset, endOffset, isStart, SelectionAdjustment.Companion.getCharacterWithWordAccelerate(), false, false, new SelectionLambda(9));
                     // A new selection is applied unless it would collapse a selection that had a
                     // range. Starting from a caret, any result is taken.
                     if (TextAdapters.textRangeCollapsed(previous) || !TextAdapters.textRangeCollapsed(adjusted)) {
@@ -691,10 +694,10 @@ public final class ComposeLambda3 implements Function2
                             composer17.startReplaceGroup(1076063049);
                             ImageVector textSpec2;
                             if (flag) {
-                                textSpec2 = ComposableLambdaKt.deleteIcon();
+                                textSpec2 = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                             }
                             else {
-                                textSpec2 = ViewHelper.archiveIcon();
+                                textSpec2 = ArchiveKt.getArchive(Icons.Filled.INSTANCE);
                             }
                             String s19;
                             // The group started in either branch is closed right after the label
@@ -720,6 +723,127 @@ public final class ComposeLambda3 implements Function2
                 }
                 return unit;
             }
+        }
+    }
+
+
+    /** Stands for a value whose owner is unreachable or absent (named in what). */
+    private static <T> T absent(String what) {
+        throw new UnsupportedOperationException(what);
+    }
+
+    /**
+     * Nothing in the app builds ids 0 to 13 under this name (MailActionsBar builds id 14 under the
+     * name ActionItemContent). The composables and lambda classes those bodies call are absent from
+     * the first commit (case 13 is the foundation's own handle-drag lambda, which reads members
+     * private to the library); the calls stay as they were and end here.
+     */
+    private static final class Absent {
+        /** Stands for ChineseTraditionalStrings.LABEL; only ever passed to the absent calls below. */
+        static final Object LABEL = null;
+
+        /** Stands for ComposableSingletons.PLACEHOLDER; only ever passed to the absent calls below. */
+        static final Object PLACEHOLDER = null;
+
+        static <T> T accountForm(Object... arguments) {
+            throw new UnsupportedOperationException("AccountComposables.accountForm is absent from the first commit");
+        }
+
+        static <T> T adjustSelection(Object... arguments) {
+            throw new UnsupportedOperationException("TextFieldSelectionState (internal updateSelection).adjustSelection is absent from the first commit");
+        }
+
+        static <T> T clickableItem(Object... arguments) {
+            throw new UnsupportedOperationException("DrawModifierUtils.clickableItem is absent from the first commit");
+        }
+
+        static <T> T contactList(Object... arguments) {
+            throw new UnsupportedOperationException("ContactHelpers.contactList is absent from the first commit");
+        }
+
+        static <T> T content(Object... arguments) {
+            throw new UnsupportedOperationException("support.content is absent from the first commit");
+        }
+
+        static <T> T itemRow(Object... arguments) {
+            throw new UnsupportedOperationException("UkrainianStrings.itemRow is absent from the first commit");
+        }
+
+        static <T> T labeledField(Object... arguments) {
+            throw new UnsupportedOperationException("FieldComposables.labeledField is absent from the first commit");
+        }
+
+        static <T> T labelledField(Object... arguments) {
+            throw new UnsupportedOperationException("RuleUtils.labelledField is absent from the first commit");
+        }
+
+        static <T> T scrollbar(Object... arguments) {
+            throw new UnsupportedOperationException("ComposeIcons.scrollbar is absent from the first commit");
+        }
+
+        static <T> T selectionList(Object... arguments) {
+            throw new UnsupportedOperationException("ListComposables.selectionList is absent from the first commit");
+        }
+
+        static <T> T settingRow(Object... arguments) {
+            throw new UnsupportedOperationException("SettingsComposables.settingRow is absent from the first commit");
+        }
+
+        static <T> T textField(Object... arguments) {
+            throw new UnsupportedOperationException("SizeModifiers.textField is absent from the first commit");
+        }
+
+        static <T> T threadItem(Object... arguments) {
+            throw new UnsupportedOperationException("ArabicStrings.threadItem is absent from the first commit");
+        }
+    }
+
+    /** The lambda class this file calls LabelLambda is absent from the first commit. */
+    private static final class LabelLambda {
+        LabelLambda(Object... captured) {
+            throw new UnsupportedOperationException("LabelLambda is absent from the first commit");
+        }
+    }
+
+    /** The lambda class this file calls ListContentLambda is absent from the first commit. */
+    private static final class ListContentLambda {
+        ListContentLambda(Object... captured) {
+            throw new UnsupportedOperationException("ListContentLambda is absent from the first commit");
+        }
+    }
+
+    /** The lambda class this file calls RuleOptionLambda is absent from the first commit. */
+    private static final class RuleOptionLambda {
+        RuleOptionLambda(Object... captured) {
+            throw new UnsupportedOperationException("RuleOptionLambda is absent from the first commit");
+        }
+    }
+
+    /** The lambda class this file calls SelectionLambda is absent from the first commit. */
+    private static final class SelectionLambda {
+        SelectionLambda(Object... captured) {
+            throw new UnsupportedOperationException("SelectionLambda is absent from the first commit");
+        }
+    }
+
+    /** The lambda class this file calls StateUpdateLambda is absent from the first commit. */
+    private static final class StateUpdateLambda {
+        StateUpdateLambda(Object... captured) {
+            throw new UnsupportedOperationException("StateUpdateLambda is absent from the first commit");
+        }
+    }
+
+    /** The lambda class this file calls TextLambda is absent from the first commit. */
+    private static final class TextLambda {
+        TextLambda(Object... captured) {
+            throw new UnsupportedOperationException("TextLambda is absent from the first commit");
+        }
+    }
+
+    /** The lambda class this file calls ToggleLambda is absent from the first commit. */
+    private static final class ToggleLambda {
+        ToggleLambda(Object... captured) {
+            throw new UnsupportedOperationException("ToggleLambda is absent from the first commit");
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.material.icons.automirrored.filled.ChatKt;
 import androidx.compose.material.icons.automirrored.filled.SendKt;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material.icons.filled.ExpandLessKt;
 import androidx.compose.material.icons.filled.ExpandMoreKt;
 import androidx.compose.ui.node.LayoutNode;
@@ -125,7 +126,7 @@ public final class ComposeLambda4 implements Function2 {
                 Theme theme = (Theme) this.second;
                 Composer other = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DrawModifierUtils.draw(label, theme, other, RecomposeScopeImplKt.updateChangedFlags(1));
+                Absent.draw(label, theme, other, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 List latchedContentEntries = (List) this.first;
@@ -161,7 +162,7 @@ public final class ComposeLambda4 implements Function2 {
                     // latchedContentExpanded. A different state object passed later keeps the
                     // action built for the first one.
                     if (obj3 == empty) {
-                        obj3 = new ToggleAction(latchedContentExpanded, 8);
+                        obj3 = new UnplacedToggleAction(latchedContentExpanded, 8);
                         latchedContent.updateRememberedValue(obj3);
                     }
                     SettingsRows.settingsItem(expandIcon, expandLabel, null, null, (Function0) obj3, null, null, false, latchedContent, 24576, 236);
@@ -191,7 +192,7 @@ public final class ComposeLambda4 implements Function2 {
                         newFolderNameInput.updateRememberedValue(save);
                     }
                     Function0 saveHandler = (Function0) save;
-                    CalendarApi.actionButton(saveHandler, null, saveEnabled, null, null, null, ChatComposables.saveButtonContent, newFolderNameInput, 805306368, 506);
+                    Absent.actionButton(saveHandler, null, saveEnabled, null, null, null, absent("ChatComposables.saveButtonContent"), newFolderNameInput, 805306368, 506);
                 } else {
                     newFolderNameInput.skipToGroupEnd();
                 }
@@ -212,10 +213,10 @@ public final class ComposeLambda4 implements Function2 {
                     if (obj2 instanceof RememberObserverHolder) {
                         // The event is recorded before it is handled or run, so it appears in the
                         // recorder even if handling throws.
-                        GapComposerKt.removeData(dispatchRecorder, which, obj2);
+                        Absent.removeData(dispatchRecorder, which, obj2);
                         dispatcher.forgetting((RememberObserverHolder) obj2);
                     } else if (obj2 instanceof RecomposeScopeImpl) {
-                        GapComposerKt.removeData(dispatchRecorder, which, obj2);
+                        Absent.removeData(dispatchRecorder, which, obj2);
                         ((RecomposeScopeImpl) obj2).release();
                     }
                 }
@@ -225,7 +226,7 @@ public final class ComposeLambda4 implements Function2 {
                 ArrayList otherContacts = (ArrayList) this.second;
                 Composer contactRow = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContactLayout.drawContact(primaryContact, otherContacts, contactRow, RecomposeScopeImplKt.updateChangedFlags(1));
+                Absent.drawContact(primaryContact, otherContacts, contactRow, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
                 Function1 transform2 = (Function1) this.first;
@@ -245,13 +246,13 @@ public final class ComposeLambda4 implements Function2 {
                         noteActions.updateRememberedValue(togglePin);
                     }
                     Function0 togglePinHandler = (Function0) togglePin;
-                    CalendarApi.actionButton(togglePinHandler, null, false, null, null, null, ModifierRegistry.pinButtonContent, noteActions, 805306368, 510);
+                    Absent.actionButton(togglePinHandler, null, false, null, null, null, absent("ModifierRegistry.pinButtonContent"), noteActions, 805306368, 510);
                 } else {
                     noteActions.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                LayoutNodeSubcompositionsState.NodeState visible = (LayoutNodeSubcompositionsState.NodeState) this.first;
+                Object visible = (Object) this.first;
                 Function2 content = (Function2) this.second;
                 Composer visibleContent = (Composer) obj;
                 int $changed4 = ((Integer) obj2).intValue();
@@ -259,16 +260,16 @@ public final class ComposeLambda4 implements Function2 {
                     // The visibility value is reported through recordUsedValue before it is
                     // compared, and changed is evaluated on every pass, including passes where the
                     // content is shown.
-                    Boolean visibleValue = (Boolean) visible.getActiveState().getValue();
+                    Boolean visibleValue = absent("LayoutNodeSubcompositionsState.NodeState.activeState (private to ui)");
                     boolean isVisible = visibleValue;
-                    visibleContent.recordUsedValue(visibleValue);
+                    Absent.recordUsedValue(visibleValue);
                     boolean changed3 = visibleContent.changed(isVisible);
                     if (isVisible) {
                         content.invoke(visibleContent, 0);
                     } else {
                         // Deactivating requires that no nodes have been emitted yet in this group.
                         // If any have, the composer fails.
-                        if (visibleContent.nodeCount != 0) {
+                        if ((Integer) absent("ComposerImpl.nodeCount") != 0) {
                             ComposerKt.composeImmediateRuntimeError("No nodes can be emitted before calling deactivateToEndGroup");
                         }
                         // While inserting there is no existing group to skip or deactivate, so
@@ -280,27 +281,27 @@ public final class ComposeLambda4 implements Function2 {
                                 visibleContent.skipToGroupEnd();
                             } else {
                                 // Deactivate the remaining group instead of removing it.
-                                SlotReader slots = visibleContent.reader;
+                                SlotReader slots = absent("ComposerImpl.reader");
                                 int start = slots.getCurrentGroup();
                                 int end = slots.getCurrentEnd();
-                                ComposerChangeListWriter applier = visibleContent.changeListWriter;
+                                ComposerChangeListWriter applier = absent("ComposerImpl.changeListWriter");
                                 applier.getClass();
                                 // The steps run in order: mark the applier inactive, queue the
                                 // deactivate operation, apply it over the group's start..end
                                 // range, then move the reader past the group. Moving the reader
                                 // first would change start and end.
-                                applier.pushSlotTableOperationPreamble(false);
-                                applier.changeList.operations.push(Operation.DeactivateCurrentGroup.INSTANCE);
-                                GapComposerKt.removeRange(visibleContent.invalidations, start, end);
-                                visibleContent.reader.skipToGroupEnd();
+                                Absent.pushSlotTableOperationPreamble(false);
+                                Absent.push(Operation.DeactivateCurrentGroup.INSTANCE);
+                                Absent.removeRange(absent("ComposerImpl.invalidations"), start, end);
+                                Absent.skipToGroupEnd(absent("ComposerImpl.reader"));
                             }
                         }
                     }
-                    boolean skipped = visibleContent.reusing;
+                    boolean skipped = absent("ComposerImpl.reusing");
                     // Reuse mode ends once the reader is back at the group where reuse started.
-                    if (skipped && visibleContent.reader.parent == visibleContent.reusingIndex) {
-                        visibleContent.reusingIndex = -1;
-                        visibleContent.reusing = false;
+                    if (skipped && (Boolean) absent("ComposerImpl.reader.parent == ComposerImpl.reusingIndex")) {
+                        Absent.setReusingIndex(-1);
+                        Absent.setReusing(false);
                     }
                     // This closes the group that shouldExecute opened, on both the visible and the
                     // hidden path.
@@ -329,7 +330,7 @@ public final class ComposeLambda4 implements Function2 {
                     }
                     if (idx != -1) {
                         entryContent.startReplaceableGroup(-1664741271);
-                        GreekStrings.renderEntry(items, source.owner, idx, pendingEntry.first, entryContent, 0);
+                        Absent.renderEntry(items, absent("LazyLayoutItemContentFactory.saveableStateHolder (private to foundation)"), idx, pendingEntry.first, entryContent, 0);
                         entryContent.endReplaceGroup();
                     } else {
                         // This empty group keeps the group structure the same in both branches.
@@ -373,14 +374,14 @@ public final class ComposeLambda4 implements Function2 {
                 ThreadSummary item = (ThreadSummary) this.second;
                 Composer summaryItem = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ConstraintsFactory.bindSummary(vm, item, summaryItem, RecomposeScopeImplKt.updateChangedFlags(9));
+                Absent.bindSummary(vm, item, summaryItem, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 11:
                 SaveableStateHolder content2 = (SaveableStateHolder) this.first;
                 ComposableLambda emptyState = (ComposableLambda) this.second;
                 Composer conditionalContent = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PolishStrings.show(content2, emptyState, conditionalContent, RecomposeScopeImplKt.updateChangedFlags(1));
+                Absent.show(content2, emptyState, conditionalContent, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 12:
                 Counts counts = (Counts) this.first;
@@ -396,7 +397,7 @@ public final class ComposeLambda4 implements Function2 {
                     int hash = Long.hashCode(storeNewerContent.getCompositeKeyHashCode());
                     CompositionLocalMap store = storeNewerContent.getCurrentCompositionLocalMap();
                     Modifier storeModifier = ComposedModifierKt.materializeModifier(storeNewerContent, modifierCompanion);
-                    StyleDefaults.defaultStyle.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // startReusableNode opens a node group that must be closed by the
                     // endGroup(true) at the end of this branch. A node is created only while
                     // inserting, and otherwise the existing one is reused.
@@ -451,7 +452,7 @@ public final class ComposeLambda4 implements Function2 {
                 Composer loadingContent = (Composer) obj;
                 int $changed8 = ((Integer) obj2).intValue();
                 if (loadingContent.shouldExecute(($changed8 & 3) != 2, $changed8 & 1)) {
-                    LoadingIndicator.show(loadingState, 0, false, false, false, false, false, ComposableLambdaKt.rememberComposableLambda(650703109, true,
+                    Absent.show(loadingState, 0, false, false, false, false, false, ComposableLambdaKt.rememberComposableLambda(650703109, true,
                             new ContentBlock(emptyBody, 0), loadingContent, 54), loadingContent, 12582912, 126);
                 } else {
                     loadingContent.skipToGroupEnd();
@@ -482,17 +483,17 @@ public final class ComposeLambda4 implements Function2 {
                 ComposableLambda returnButton = (ComposableLambda) this.second;
                 Composer topLevelContent = (Composer) obj;
                 ((Integer) obj2).getClass();
-                callbacks.render(returnButton, topLevelContent, RecomposeScopeImplKt.updateChangedFlags(7));
+                Absent.render(returnButton, topLevelContent, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 16:
                 Ref.FloatRef position = (Ref.FloatRef) this.first;
-                Spring damper = (Spring) this.second;
+                Object damper = (Object) this.second;
                 float target = ((Float) obj).floatValue();
                 ((Float) obj2).getClass();
                 // Example: with target 10 and position 4 the difference is 6, and whatever
                 // damping.step returns for 6 is added to the position.
                 float openDiff = target - position.element;
-                float openVelocity = damper.damping.step(openDiff);
+                float openVelocity = Absent.step(damper, openDiff);
                 position.element += openVelocity;
                 return unit;
             case 17:
@@ -545,7 +546,7 @@ public final class ComposeLambda4 implements Function2 {
                     // when they match.
                     if (domain.address.equalsIgnoreCase(oauthConfig.address)) {
                         errorContent.startReplaceableGroup(850390353);
-                        IconBox.icon(ArabicStrings.getIcon(), null, null, ((ColorTokens) errorContent.consume(ColorSchemes.colorTokensLocal)).text, errorContent, 48, 4);
+                        IconBox.icon(Absent.getIcon(), null, null, ((ColorTokens) errorContent.consume(ColorSchemes.colorTokensLocal)).text, errorContent, 48, 4);
                         errorContent.endReplaceGroup();
                     } else {
                         // This empty group keeps the group structure the same in both branches.
@@ -573,8 +574,8 @@ public final class ComposeLambda4 implements Function2 {
                 Composer avatarContent = (Composer) obj;
                 int $changed10 = ((Integer) obj2).intValue();
                 if (avatarContent.shouldExecute(($changed10 & 3) != 2, $changed10 & 1)) {
-                    TextKt.draw(ContactLayout.contactIcon(contact, vm2.getSelectedAccounts(), avatarContent), 32.0f,
-                            ContactLayout.contactTint(contact, vm2.getSelectedAccounts()), avatarContent, 48, 0);
+                    Absent.draw(Absent.contactIcon(contact, vm2.getSelectedAccounts(), avatarContent), 32.0f,
+                            Absent.contactTint(contact, vm2.getSelectedAccounts()), avatarContent, 48, 0);
                 } else {
                     avatarContent.skipToGroupEnd();
                 }
@@ -591,24 +592,24 @@ public final class ComposeLambda4 implements Function2 {
                 }
                 return unit;
             case 22:
-                SettingsAction settingsAction = (SettingsAction) this.first;
+                Object settingsAction = (Object) this.first;
                 MailViewModel vm3 = (MailViewModel) this.second;
                 String settingsAccountId = (String) obj;
                 boolean isSystem = ((Boolean) obj2).booleanValue();
                 settingsAccountId.getClass();
                 // Only ordinals 0 and 1 are handled. Any other value throws
                 // NoWhenBranchMatchedException.
-                int ordinal = settingsAction.ordinal();
+                int ordinal = Absent.ordinal(settingsAction);
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    UkrainianStrings.updateFolder(vm3, (String) vm3.folderName
+                    Absent.updateFolder(vm3, (String) vm3.folderName
                             .getValue(), settingsAccountId);
                 } else if (!vm3.offline) {
                     vm3.showStatus(vm3.getCoreMissingMessage());
                 } else {
-                    vm3.setFlagged(true);
+                    Absent.setFlagged(true);
                     BuildersKt.launch(vm3.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotifyBlock(vm3,
                             isSystem, settingsAccountId, null, 3));
                 }
@@ -669,7 +670,7 @@ public final class ComposeLambda4 implements Function2 {
                     int hash2 = Long.hashCode(accountsContent.getCompositeKeyHashCode());
                     CompositionLocalMap accountsLayout = accountsContent.getCurrentCompositionLocalMap();
                     Modifier accountsRowModifier = ComposedModifierKt.materializeModifier(accountsContent, modifierCompanion);
-                    StyleDefaults.defaultStyle.getClass();
+                    ComposeUiNode.Companion.getClass();
                     accountsContent.startReusableNode();
                     if (accountsContent.getInserting()) {
                         accountsContent.createNode(setter);
@@ -693,7 +694,7 @@ public final class ComposeLambda4 implements Function2 {
                             44.0f), LayoutAdapters.roundedCorner(6.0f)), LayoutAdapters.borderStroke(1.0f, ((ColorTokens) accountsContent.consume(ColorSchemes.colorTokensLocal)).tintText), LayoutAdapters.roundedCorner(6.0f));
                     // This is the second node, nested inside the row. It is opened and closed on
                     // its own.
-                    MeasurePolicy spinnerBox = BoxKt.maybeCachedBoxMeasurePolicy(Log2.boxKey, false);
+                    MeasurePolicy spinnerBox = BoxKt.maybeCachedBoxMeasurePolicy(absent("Log2.boxKey alignment"), false);
                     int hash3 = Long.hashCode(accountsContent.getCompositeKeyHashCode());
                     CompositionLocalMap accountsSpinner = accountsContent.getCurrentCompositionLocalMap();
                     Modifier accountsBoxModifier = ComposedModifierKt.materializeModifier(accountsContent, spinnerModifier);
@@ -707,7 +708,7 @@ public final class ComposeLambda4 implements Function2 {
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), accountsContent, accountsSpinner);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), accountsContent, hash3);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), accountsContent, accountsBoxModifier);
-                    ItalianStrings.icon(LoadingIndicator.build(accountSettingsAccounts, accountsContent, 0), null,
+                    Absent.themeSwatch(ColorSchemes.toSchemeState(accountSettingsAccounts, accountsContent, 0), null,
                             26.0f, accountsContent, 384, 2);
                     // The first endGroup(true) closes the spinner box and the second closes the
                     // row, matching the two startReusableNode calls in reverse order.
@@ -723,7 +724,7 @@ public final class ComposeLambda4 implements Function2 {
                 Composer accountRow = (Composer) obj;
                 int $changed16 = ((Integer) obj2).intValue();
                 if (accountRow.shouldExecute(($changed16 & 3) != 2, $changed16 & 1)) {
-                    TextKt.text(accountName, accountAvatar.color, 40.0f, TextKt.colorOf(accountAvatar), accountRow, 384, 0);
+                    Absent.text(accountName, accountAvatar.color, 40.0f, Absent.colorOf(accountAvatar), accountRow, 384, 0);
                 } else {
                     accountRow.skipToGroupEnd();
                 }
@@ -736,7 +737,7 @@ public final class ComposeLambda4 implements Function2 {
                 if (checkboxContent.shouldExecute(($changed17 & 3) != 2, $changed17 & 1)) {
                     // The checkbox is checked when the set contains this calendar name.
                     boolean isSelected = selected.contains(calendarName);
-                    CalendarApi.checkbox(isSelected, null, null, false, null, checkboxContent, 48, 60);
+                    CheckboxKt.Checkbox(isSelected, null, null, false, null, null, checkboxContent, 48, 60);
                 } else {
                     checkboxContent.skipToGroupEnd();
                 }
@@ -838,5 +839,454 @@ public final class ComposeLambda4 implements Function2 {
                 }
                 return unit;
         }
+    }
+
+    /**
+     * Only kinds 5 (under another meaning in ChatComposables), 23 (AccountSetupContent), 25
+     * (SettingsScreenContent) and 26 (ContentLambda2's theme row) are built in the app. The
+     * composables, lambda classes and library internals the other bodies call are absent from the
+     * first commit or private to the library; the calls stay as they were and end here.
+     */
+    private static final class Absent {
+        static <T> T actionButton(Object... arguments) {
+            throw new UnsupportedOperationException("CalendarApi.actionButton is absent from the first commit");
+        }
+
+        static <T> T bindSummary(Object... arguments) {
+            throw new UnsupportedOperationException("ConstraintsFactory.bindSummary is absent from the first commit");
+        }
+
+        static <T> T colorOf(Object... arguments) {
+            throw new UnsupportedOperationException("TextKt.colorOf is absent from the first commit");
+        }
+
+        static <T> T contactIcon(Object... arguments) {
+            throw new UnsupportedOperationException("ContactLayout.contactIcon is absent from the first commit");
+        }
+
+        static <T> T contactTint(Object... arguments) {
+            throw new UnsupportedOperationException("ContactLayout.contactTint is absent from the first commit");
+        }
+
+        static <T> T draw(Object... arguments) {
+            throw new UnsupportedOperationException("DrawModifierUtils.draw / TextKt.draw is absent from the first commit");
+        }
+
+        static <T> T drawContact(Object... arguments) {
+            throw new UnsupportedOperationException("ContactLayout.drawContact is absent from the first commit");
+        }
+
+        static <T> T getIcon(Object... arguments) {
+            throw new UnsupportedOperationException("ArabicStrings.getIcon is absent from the first commit");
+        }
+
+        static <T> T ordinal(Object... arguments) {
+            throw new UnsupportedOperationException("SettingsAction (an enum here).ordinal is absent from the first commit");
+        }
+
+        static <T> T push(Object... arguments) {
+            throw new UnsupportedOperationException("ComposerChangeListWriter.changeList.operations (private).push is absent from the first commit");
+        }
+
+        static <T> T pushSlotTableOperationPreamble(Object... arguments) {
+            throw new UnsupportedOperationException("ComposerChangeListWriter (private).pushSlotTableOperationPreamble is absent from the first commit");
+        }
+
+        static <T> T recordUsedValue(Object... arguments) {
+            throw new UnsupportedOperationException("ComposerImpl (private).recordUsedValue is absent from the first commit");
+        }
+
+        static <T> T removeData(Object... arguments) {
+            throw new UnsupportedOperationException("GapComposerKt (private).removeData is absent from the first commit");
+        }
+
+        static <T> T removeRange(Object... arguments) {
+            throw new UnsupportedOperationException("GapComposerKt (private).removeRange is absent from the first commit");
+        }
+
+        static <T> T render(Object... arguments) {
+            throw new UnsupportedOperationException("callbacks.render is absent from the first commit");
+        }
+
+        static <T> T renderEntry(Object... arguments) {
+            throw new UnsupportedOperationException("GreekStrings.renderEntry is absent from the first commit");
+        }
+
+        static <T> T setFlagged(Object... arguments) {
+            throw new UnsupportedOperationException("MailViewModel.setFlagged is absent from the first commit");
+        }
+
+        static <T> T setReusing(Object... arguments) {
+            throw new UnsupportedOperationException("ComposerImpl.reusing (private).setReusing is absent from the first commit");
+        }
+
+        static <T> T setReusingIndex(Object... arguments) {
+            throw new UnsupportedOperationException("ComposerImpl.reusingIndex (private).setReusingIndex is absent from the first commit");
+        }
+
+        static <T> T show(Object... arguments) {
+            throw new UnsupportedOperationException("PolishStrings.show / LoadingIndicator.show is absent from the first commit");
+        }
+
+        static <T> T skipToGroupEnd(Object... arguments) {
+            throw new UnsupportedOperationException("ComposerImpl.reader (private).skipToGroupEnd is absent from the first commit");
+        }
+
+        static <T> T step(Object... arguments) {
+            throw new UnsupportedOperationException("damper.damping.step is absent from the first commit");
+        }
+
+        static <T> T text(Object... arguments) {
+            throw new UnsupportedOperationException("TextKt.text is absent from the first commit");
+        }
+
+        static <T> T themeSwatch(Object... arguments) {
+            throw new UnsupportedOperationException("ItalianStrings.icon.themeSwatch is absent from the first commit");
+        }
+
+        static <T> T updateFolder(Object... arguments) {
+            throw new UnsupportedOperationException("UkrainianStrings.updateFolder is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for the Function0 this file calls ToggleAction(MutableState, int), absent from the first commit: nothing can make one. */
+    private static final class UnplacedToggleAction {
+
+        UnplacedToggleAction(Object... captured) {
+            throw new UnsupportedOperationException("the Function0 this file calls ToggleAction(MutableState, int) is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for TransformAction, absent from the first commit: nothing can make one. */
+    private static final class TransformAction {
+
+        TransformAction(Object... captured) {
+            throw new UnsupportedOperationException("TransformAction is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for Invalidator, absent from the first commit: nothing can make one. */
+    private static final class Invalidator {
+
+        Invalidator(Object... captured) {
+            throw new UnsupportedOperationException("Invalidator is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for ContentBlock, absent from the first commit: nothing can make one. */
+    private static final class ContentBlock {
+
+        ContentBlock(Object... captured) {
+            throw new UnsupportedOperationException("ContentBlock is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for NotifyBlock, absent from the first commit: nothing can make one. */
+    private static final class NotifyBlock implements Function2 {
+
+        NotifyBlock(Object... captured) {
+            throw new UnsupportedOperationException("NotifyBlock is absent from the first commit");
+        }
+
+        @Override
+        public Object invoke(Object a, Object b) {
+            throw new UnsupportedOperationException("NotifyBlock is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for ClientListener, absent from the first commit: nothing can make one. */
+    private static final class ClientListener extends android.webkit.WebViewClient {
+
+        ClientListener(Object... captured) {
+            throw new UnsupportedOperationException("ClientListener is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for TimeoutTask, absent from the first commit: nothing can make one. */
+    private static final class TimeoutTask implements Runnable {
+
+        TimeoutTask(Object... captured) {
+            throw new UnsupportedOperationException("TimeoutTask is absent from the first commit");
+        }
+        
+        @Override
+        public void run() {
+            throw new UnsupportedOperationException("TimeoutTask is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for Collector, absent from the first commit: nothing can make one. */
+    private static final class Collector {
+        TimeoutTask task;
+
+        Collector(Object... captured) {
+            throw new UnsupportedOperationException("Collector is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for WebViewPool, absent from the first commit: nothing can make one. */
+    private static final class WebViewPool {
+        static final java.util.List views = absent("WebViewPool.views");
+        static void release(Object... arguments) {
+            throw new UnsupportedOperationException("WebViewPool.release is absent from the first commit");
+        }
+
+        WebViewPool(Object... captured) {
+            throw new UnsupportedOperationException("WebViewPool is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for Theme, absent from the first commit: nothing can make one. */
+    private static final class Theme {
+
+        Theme(Object... captured) {
+            throw new UnsupportedOperationException("Theme is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for Contact, absent from the first commit: nothing can make one. */
+    private static final class Contact {
+
+        Contact(Object... captured) {
+            throw new UnsupportedOperationException("Contact is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for NoteStore, absent from the first commit: nothing can make one. */
+    private static final class NoteStore {
+
+        NoteStore(Object... captured) {
+            throw new UnsupportedOperationException("NoteStore is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for Slot, absent from the first commit: nothing can make one. */
+    private static final class Slot {
+
+        Slot(Object... captured) {
+            throw new UnsupportedOperationException("Slot is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for Counts, absent from the first commit: nothing can make one. */
+    private static final class Counts {
+        Object found;
+        Object supported;
+
+        Counts(Object... captured) {
+            throw new UnsupportedOperationException("Counts is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for ContentState, absent from the first commit: nothing can make one. */
+    private static final class ContentState {
+
+        ContentState(Object... captured) {
+            throw new UnsupportedOperationException("ContentState is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for ComposeEvent, absent from the first commit: nothing can make one. */
+    private static final class ComposeEvent {
+
+        ComposeEvent(Object... captured) {
+            throw new UnsupportedOperationException("ComposeEvent is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for Snapshot, absent from the first commit: nothing can make one. */
+    private static final class Snapshot {
+
+        Snapshot(Object... captured) {
+            throw new UnsupportedOperationException("Snapshot is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for Callbacks, absent from the first commit: nothing can make one. */
+    private static final class Callbacks {
+
+        Callbacks(Object... captured) {
+            throw new UnsupportedOperationException("Callbacks is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for AttachHost, absent from the first commit: nothing can make one. */
+    private static final class AttachHost implements androidx.compose.ui.node.OwnerScope {
+        LayoutNode layoutNode;
+        ComposeEvent pendingOwner;
+        Snapshot pendingState;
+        boolean needsUpdate;
+        static final Function1 onCommitKey = absent("AttachHost.onCommitKey");
+
+        AttachHost(Object... captured) {
+            throw new UnsupportedOperationException("AttachHost is absent from the first commit");
+        }
+
+        @Override
+        public boolean isValidOwnerScope() {
+            throw new UnsupportedOperationException("AttachHost is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for DraftEvent, absent from the first commit: nothing can make one. */
+    private static final class DraftEvent {
+        String address;
+
+        DraftEvent(Object... captured) {
+            throw new UnsupportedOperationException("DraftEvent is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for SettingsItem, absent from the first commit: nothing can make one. */
+    private static class SettingsItem {
+
+        SettingsItem(Object... captured) {
+            throw new UnsupportedOperationException("SettingsItem is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for RuleInfo, absent from the first commit: nothing can make one. */
+    private static final class RuleInfo {
+        String title;
+
+        RuleInfo(Object... captured) {
+            throw new UnsupportedOperationException("RuleInfo is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for AccountNode, absent from the first commit: nothing can make one. */
+    private static final class AccountNode extends SettingsItem {
+
+        AccountNode(Object... captured) {
+            throw new UnsupportedOperationException("AccountNode is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for ChatBackgroundNode, absent from the first commit: nothing can make one. */
+    private static final class ChatBackgroundNode extends SettingsItem {
+
+        ChatBackgroundNode(Object... captured) {
+            throw new UnsupportedOperationException("ChatBackgroundNode is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for BoardNode, absent from the first commit: nothing can make one. */
+    private static final class BoardNode extends SettingsItem {
+
+        BoardNode(Object... captured) {
+            throw new UnsupportedOperationException("BoardNode is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for ChatBackgroundSubNode, absent from the first commit: nothing can make one. */
+    private static final class ChatBackgroundSubNode extends SettingsItem {
+
+        ChatBackgroundSubNode(Object... captured) {
+            throw new UnsupportedOperationException("ChatBackgroundSubNode is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for LabelNode, absent from the first commit: nothing can make one. */
+    private static final class LabelNode {
+        static final Object instance = absent("LabelNode.instance");
+
+        LabelNode(Object... captured) {
+            throw new UnsupportedOperationException("LabelNode is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for GeneralNode, absent from the first commit: nothing can make one. */
+    private static final class GeneralNode {
+        static final Object instance = absent("GeneralNode.instance");
+
+        GeneralNode(Object... captured) {
+            throw new UnsupportedOperationException("GeneralNode is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for MessagesNode, absent from the first commit: nothing can make one. */
+    private static final class MessagesNode {
+        static final Object instance = absent("MessagesNode.instance");
+
+        MessagesNode(Object... captured) {
+            throw new UnsupportedOperationException("MessagesNode is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for ComposerNode, absent from the first commit: nothing can make one. */
+    private static final class ComposerNode {
+        static final Object instance = absent("ComposerNode.instance");
+
+        ComposerNode(Object... captured) {
+            throw new UnsupportedOperationException("ComposerNode is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for RulesNode, absent from the first commit: nothing can make one. */
+    private static final class RulesNode {
+        static final Object instance = absent("RulesNode.instance");
+
+        RulesNode(Object... captured) {
+            throw new UnsupportedOperationException("RulesNode is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for SyncLogNode, absent from the first commit: nothing can make one. */
+    private static final class SyncLogNode {
+        static final Object instance = absent("SyncLogNode.instance");
+
+        SyncLogNode(Object... captured) {
+            throw new UnsupportedOperationException("SyncLogNode is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for PrivacyNode, absent from the first commit: nothing can make one. */
+    private static final class PrivacyNode {
+        static final Object instance = absent("PrivacyNode.instance");
+
+        PrivacyNode(Object... captured) {
+            throw new UnsupportedOperationException("PrivacyNode is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for PeersNode, absent from the first commit: nothing can make one. */
+    private static final class PeersNode {
+        static final Object instance = absent("PeersNode.instance");
+
+        PeersNode(Object... captured) {
+            throw new UnsupportedOperationException("PeersNode is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for CalendarsNode, absent from the first commit: nothing can make one. */
+    private static final class CalendarsNode {
+        static final Object instance = absent("CalendarsNode.instance");
+
+        CalendarsNode(Object... captured) {
+            throw new UnsupportedOperationException("CalendarsNode is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for ThemeNode, absent from the first commit: nothing can make one. */
+    private static final class ThemeNode {
+        static final Object instance = absent("ThemeNode.instance");
+
+        ThemeNode(Object... captured) {
+            throw new UnsupportedOperationException("ThemeNode is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for ToolbarNode, absent from the first commit: nothing can make one. */
+    private static final class ToolbarNode {
+        static final Object instance = absent("ToolbarNode.instance");
+
+        ToolbarNode(Object... captured) {
+            throw new UnsupportedOperationException("ToolbarNode is absent from the first commit");
+        }
+    }
+
+    /** Stands for a value whose owner is absent from the first commit or private to a library. */
+    private static <T> T absent(String what) {
+        throw new UnsupportedOperationException(what);
     }
 }

@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FilterListKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.ContentPasteKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -79,7 +85,7 @@ public final class ComposeSectionLambda implements Function2 {
                     // (1, true) and mask 0 gives (0, true).
                     if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
                         Modifier padded = PaddingUtils.paddingSymmetric(Modifier.Companion, 16.0f, 14.0f, 0);
-                        MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangementSource, ThemeKeys.rowAlignmentKey, composer, 48);
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangementSource, ThemeDefaults3.defaultShape, composer, 48);
                         // The composite key hash is read before getCurrentCompositionLocalMap, and the value is stored
                         // under hashKey below.
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -104,13 +110,13 @@ public final class ComposeSectionLambda implements Function2 {
                         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                         ComposerHelpers.pushDefaultSemantics(composer);
                         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, paddedModifier);
-                        ImageVector icon = IconsDefault.defaultIcon();
+                        ImageVector icon = AddKt.getAdd(Icons.Filled.INSTANCE);
                         CompositionLocal localPalette = ColorSchemeKt.getLocalColorScheme();
                         long primary = MaterialColorScheme.current(composer, 0).primary;
                         IconBox.icon(icon, null, SizeModifiers.size(dpFactory, 20.0f), primary, composer, 432, 0);
-                        ScopeOwnerHelper.showLayoutContainer(composer, PaddingUtils.padding(dpFactory, 16.0f, 16.0f, 16.0f, 16.0f, 0));
+                        SpacerKt.Spacer(PaddingUtils.padding(dpFactory, 16.0f, 16.0f, 16.0f, 16.0f, 0), composer, 0);
                         String s = StringResources.stringResource("rules.addAction", null, composer, 2);
-                        TextStyle style = ((ColorScheme) composer.consume(LocalColors.localScheme)).bodyStyle;
+                        TextStyle style = ((TypeScale) composer.consume(TypeScale.LOCAL)).bodyStyle;
                         TextComposable.text(s, null, MaterialColorScheme.current(composer, 0).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.endNode();
                     } else {
@@ -125,7 +131,7 @@ public final class ComposeSectionLambda implements Function2 {
                     // This check works the same way as in case 0.
                     if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
                         Modifier padded = PaddingUtils.paddingSymmetric(Modifier.Companion, 16.0f, 14.0f, 0);
-                        MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangementSource, ThemeKeys.rowAlignmentKey, composer, 48);
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangementSource, ThemeDefaults3.defaultShape, composer, 48);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                         Modifier paddedModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -142,14 +148,14 @@ public final class ComposeSectionLambda implements Function2 {
                         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                         ComposerHelpers.pushDefaultSemantics(composer);
                         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, paddedModifier);
-                        ImageVector icon = IconsDefault.defaultIcon();
+                        ImageVector icon = AddKt.getAdd(Icons.Filled.INSTANCE);
                         CompositionLocal localPalette = ColorSchemeKt.getLocalColorScheme();
                         long primary = MaterialColorScheme.current(composer, 0).primary;
                         IconBox.icon(icon, null, SizeModifiers.size(dpFactory, 20.0f), primary, composer, 432, 0);
-                        ScopeOwnerHelper.showLayoutContainer(composer, PaddingUtils.padding(dpFactory, 16.0f, 16.0f, 16.0f, 16.0f, 0));
+                        SpacerKt.Spacer(PaddingUtils.padding(dpFactory, 16.0f, 16.0f, 16.0f, 16.0f, 0), composer, 0);
                         // Only this string key differs from case 0.
                         String s = StringResources.stringResource("rules.addCondition", null, composer, 2);
-                        TextStyle style = ((ColorScheme) composer.consume(LocalColors.localScheme)).bodyStyle;
+                        TextStyle style = ((TypeScale) composer.consume(TypeScale.LOCAL)).bodyStyle;
                         TextComposable.text(s, null, MaterialColorScheme.current(composer, 0).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.endNode();
                     } else {
@@ -166,7 +172,7 @@ public final class ComposeSectionLambda implements Function2 {
                     // 0.6 alpha.
                     if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
                         Modifier padded = PaddingUtils.padding(Modifier.Companion, 24.0f);
-                        Alignment.Horizontal boxAlignment = ThemeKeys.boxAlignmentKey;
+                        Alignment.Horizontal boxAlignment = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy state = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(8.0f), boxAlignment, composer, 54);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
@@ -184,12 +190,12 @@ public final class ComposeSectionLambda implements Function2 {
                         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                         ComposerHelpers.pushDefaultSemantics(composer);
                         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, paddedModifier);
-                        ImageVector icon = CalendarIcons.icon();
+                        ImageVector icon = FilterListKt.getFilterList(Icons.Filled.INSTANCE);
                         Modifier iconModifier = SizeModifiers.size(dpFactory, 40.0f);
                         CompositionLocal localPalette = ColorSchemeKt.getLocalColorScheme();
                         IconBox.icon(icon, null, iconModifier, ColorMath.copyWithAlpha(0.6f, MaterialColorScheme.current(composer, 0).onSurface), composer, 432, 0);
                         String text = StringResources.stringResource("rules.empty", null, composer, 2);
-                        TextStyle style = ((ColorScheme) composer.consume(LocalColors.localScheme)).emptyStyle;
+                        TextStyle style = ((TypeScale) composer.consume(TypeScale.LOCAL)).bodyStyle;
                         TextComposable.text(text, null, MaterialColorScheme.current(composer, 0).onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.endNode();
                     } else {
@@ -203,7 +209,7 @@ public final class ComposeSectionLambda implements Function2 {
                     int mask = ((Integer) arg2).intValue();
                     if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
                         Modifier padded = PaddingUtils.paddingSymmetric(Modifier.Companion, 16.0f, 14.0f, 0);
-                        MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangementSource, ThemeKeys.rowAlignmentKey, composer, 48);
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangementSource, ThemeDefaults3.defaultShape, composer, 48);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                         Modifier paddedModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -220,15 +226,15 @@ public final class ComposeSectionLambda implements Function2 {
                         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                         ComposerHelpers.pushDefaultSemantics(composer);
                         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, paddedModifier);
-                        ImageVector icon = IconsDefault.defaultIcon();
+                        ImageVector icon = AddKt.getAdd(Icons.Filled.INSTANCE);
                         CompositionLocal localPalette = ColorSchemeKt.getLocalColorScheme();
                         // Both the icon and the label use secondary here, where cases 0 and 1 use
                         // primary.
                         long secondary = MaterialColorScheme.current(composer, 0).secondary;
                         IconBox.icon(icon, null, SizeModifiers.size(dpFactory, 20.0f), secondary, composer, 432, 0);
-                        ScopeOwnerHelper.showLayoutContainer(composer, PaddingUtils.padding(dpFactory, 16.0f, 16.0f, 16.0f, 16.0f, 0));
+                        SpacerKt.Spacer(PaddingUtils.padding(dpFactory, 16.0f, 16.0f, 16.0f, 16.0f, 0), composer, 0);
                         String s = StringResources.stringResource("rules.add", null, composer, 2);
-                        TextStyle style = ((ColorScheme) composer.consume(LocalColors.localScheme)).bodyStyle;
+                        TextStyle style = ((TypeScale) composer.consume(TypeScale.LOCAL)).bodyStyle;
                         TextComposable.text(s, null, MaterialColorScheme.current(composer, 0).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.endNode();
                     } else {
@@ -241,18 +247,9 @@ public final class ComposeSectionLambda implements Function2 {
                     // The index and the summary become "index\ntext", where the owner's name wins
                     // and subject is used when the owner or its name is null. For example, 3 with
                     // no owner and subject "Hi" gives "3\nHi". A null subject prints as "null".
-                    int intValue = ((Integer) arg1).intValue();
-                    ThreadSummary holder = (ThreadSummary) arg2;
+                    throw new UnsupportedOperationException("item key: ThreadInfo, ScopeOwner (absent)");
                     // This throws when holder is null; info and owner are then read with no
                     // further check on info.
-                    holder.getClass();
-                    ThreadInfo info = holder.info;
-                    ScopeOwner owner = info.owner;
-                    String text;
-                    if (owner == null || (text = owner.name) == null) {
-                        text = info.subject;
-                    }
-                    return intValue + "\n" + text;
                 }
             case 5:
                 {
@@ -260,15 +257,11 @@ public final class ComposeSectionLambda implements Function2 {
                     ((Integer) arg2).getClass();
                     // arg2 is only null-checked, and changedFlag(1) replaces the incoming mask.
                     // Cases 6 and 14 follow the same pattern.
-                    DividerContent.drawOrDivider(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    ChatComposables.renderOrDivider(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 6:
-                {
-                    Composer composer = (Composer) arg1;
-                    ((Integer) arg2).getClass();
-                    AppContextHolder.provide(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                    return unit;
+                throw new UnsupportedOperationException("restart lambda: AppContextHolder.provide (absent)");
                 }
             case 7:
                 {
@@ -336,11 +329,7 @@ public final class ComposeSectionLambda implements Function2 {
                     return unit;
                 }
             case 14:
-                {
-                    Composer composer = (Composer) arg1;
-                    ((Integer) arg2).getClass();
-                    IconsDefault.settingsTitle(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                    return unit;
+                throw new UnsupportedOperationException("restart lambda: IconsDefault.settingsTitle (absent)");
                 }
             case 15:
                 {
@@ -353,7 +342,7 @@ public final class ComposeSectionLambda implements Function2 {
             case 16:
                 {
                     String s = (String) arg1;
-                    Detail detail = (Detail) arg2;
+                    Object detail = (Object) arg2;
                     s.getClass();
                     detail.getClass();
                     // Details are joined as a fold: "" with A gives "A", and then "A" with B gives
@@ -376,7 +365,7 @@ public final class ComposeSectionLambda implements Function2 {
                     Composer composer = (Composer) arg1;
                     int mask = ((Integer) arg2).intValue();
                     if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
-                        IconsDefault.settingsItem(StringResources.stringResource("settings.account.color", null, composer, 2), StringResources.stringResource("settings.account.colorHint", null, composer, 2), 0L, composer, 0, 4);
+                        throw new UnsupportedOperationException("account colour row: IconsDefault.settingsItem (absent)");
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -447,7 +436,7 @@ public final class ComposeSectionLambda implements Function2 {
                     int mask = ((Integer) arg2).intValue();
                     if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
                         // Cases 20 and 22 are identical.
-                        IconBox.icon(Equality.pasteIcon(), StringResources.stringResource("common.paste", null, composer, 2), null, 0L, composer, 0, 12);
+                        IconBox.icon(ContentPasteKt.getContentPaste(Icons.Filled.INSTANCE), StringResources.stringResource("common.paste", null, composer, 2), null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -471,7 +460,7 @@ public final class ComposeSectionLambda implements Function2 {
                     Composer composer = (Composer) arg1;
                     int mask = ((Integer) arg2).intValue();
                     if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
-                        IconBox.icon(Equality.pasteIcon(), StringResources.stringResource("common.paste", null, composer, 2), null, 0L, composer, 0, 12);
+                        IconBox.icon(ContentPasteKt.getContentPaste(Icons.Filled.INSTANCE), StringResources.stringResource("common.paste", null, composer, 2), null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -482,7 +471,7 @@ public final class ComposeSectionLambda implements Function2 {
                     Composer composer = (Composer) arg1;
                     int mask = ((Integer) arg2).intValue();
                     if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
-                        IconBox.icon(Dividers.removeIcon(), StringResources.stringResource("settings.account.removeAlias", null, composer, 2), null, MaterialColorScheme.current(composer, 0).onSurface, composer, 0, 4);
+                        IconBox.icon(CloseKt.getClose(Icons.Filled.INSTANCE), StringResources.stringResource("settings.account.removeAlias", null, composer, 2), null, MaterialColorScheme.current(composer, 0).onSurface, composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -548,19 +537,11 @@ public final class ComposeSectionLambda implements Function2 {
                     Composer composer = (Composer) arg1;
                     int mask = ((Integer) arg2).intValue();
                     if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
-                        ImageVector icon = ModifierRegistry.folderIcon();
-                        String title = StringResources.stringResource("folders.roles.inbox", null, composer, 2);
-                        String hint = StringResources.stringResource("settings.account.folderNotificationsHint", null, composer, 2);
+                        throw new UnsupportedOperationException("inbox notifications row: ModifierRegistry.folderIcon/inboxColor, ActionHandler(22) (absent)");
                         // The handler is created once, on the first composition where the slot
                         // still holds Composer.Empty. Later recompositions get the same
                         // ActionHandler back.
-                        Object remembered = composer.rememberedValue();
                         // The value is compared to the sentinel by identity, not by equals.
-                        if (remembered == Composer.Companion.getEmpty()) {
-                            remembered = new ActionHandler(22);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        IconsDefault.iconSettingsItem(icon, title, null, hint, (Function0) remembered, null, ModifierRegistry.inboxColor, false, composer, 1597440, 164);
                     } else {
                         composer.skipToGroupEnd();
                     }

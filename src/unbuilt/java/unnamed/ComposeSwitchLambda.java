@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -59,7 +63,7 @@ public final class ComposeSwitchLambda implements Function2 {
         Object arg0 = this.arg0;
         switch (i) {
             case 0: {
-                Attachment2 attachment = (Attachment2) arg0;
+                MessageAttachment attachment = (MessageAttachment) arg0;
                 Function2 composable = (Function2) arg1;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -70,11 +74,11 @@ public final class ComposeSwitchLambda implements Function2 {
                     // This group wraps both title branches, so a blank and a non-blank title leave
                     // the same group structure.
                     composer.startReplaceableGroup(-171297956);
-                    String origTitle = attachment.title;
+                    String origTitle = attachment.filename;
                     String title = StringsKt.isBlank(origTitle)
                             ? StringResources.stringResource("mobile.status.imageTitle", null, composer, 2) : origTitle;
                     composer.endReplaceGroup();
-                    CloseUtils.renderAttachment(attachment, safeSrc, composable, title, Modifier.Companion, ThemeDefaults.DEFAULT_STYLE, index, composer, 0x36000, 0);
+                    MeronUtils.AttachmentImage(attachment, safeSrc, composable, title, Modifier.Companion, ContentScale.Companion.getFit(), index, composer, 0x36000, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,57 +101,32 @@ public final class ComposeSwitchLambda implements Function2 {
                 return defaultResult;
             }
             case 2: {
-                ChatEvent event = (ChatEvent) arg0;
-                List namespace = (List) arg1;
-                Composer composer = (Composer) composerArg;
-                ((Integer) flagsArg).intValue();
+                throw new UnsupportedOperationException("restart lambda: ChatEvent, ChatRenderer.render (absent)");
                 // Here index carries the caller's change flags, not a position; the low bit is
                 // always set before they are passed on.
-                ChatRenderer.render(event, namespace, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
-                return defaultResult;
             }
             case 3: {
-                String title3 = (String) arg0;
-                ContentSlot node3 = (ContentSlot) arg1;
-                Composer composer = (Composer) composerArg;
-                ((Integer) flagsArg).intValue();
-                IconsDefault.renderTitle(title3, node3, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
-                return defaultResult;
+                throw new UnsupportedOperationException("restart lambda: ContentSlot, IconsDefault.renderTitle (absent)");
             }
             case 4: {
                 MailViewModel state = (MailViewModel) arg0;
                 Modifier modifier = (Modifier) arg1;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                IconsDefault.renderPanel(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
+                AppSync.show(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return defaultResult;
             }
             case 5: {
-                FieldSpec[] contacts = (FieldSpec[]) arg0;
-                Function2 composable = (Function2) arg1;
-                Composer composer = (Composer) composerArg;
-                ((Integer) flagsArg).intValue();
-                IconsDefault.renderFields(contacts, composable, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
-                return defaultResult;
+                throw new UnsupportedOperationException("restart lambda: FieldSpec[], IconsDefault.renderFields (absent)");
             }
             case 6: {
-                FieldSpec contact = (FieldSpec) arg0;
-                Function2 composable = (Function2) arg1;
-                Composer composer = (Composer) composerArg;
-                ((Integer) flagsArg).intValue();
-                IconsDefault.renderField(contact, composable, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
-                return defaultResult;
+                throw new UnsupportedOperationException("restart lambda: FieldSpec, IconsDefault.renderField (absent)");
             }
             case 7: {
-                SwitchState state = (SwitchState) arg0;
-                CalendarModelBase model = (CalendarModelBase) arg1;
-                Composer composer = (Composer) composerArg;
-                ((Integer) flagsArg).intValue();
-                SwitchViews.renderSwitch(state, model, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
-                return defaultResult;
+                throw new UnsupportedOperationException("restart lambda: SwitchState, CalendarModelBase, SwitchViews.renderSwitch (absent)");
             }
             case 8: {
-                CalendarEventData status4 = (CalendarEventData) arg0;
+                JsonObject status4 = (JsonObject) arg0;
                 ArrayList conflictItems = (ArrayList) arg1;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -155,7 +134,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // The container modifier is scrollable and keyed by a freshly remembered id.
                     Modifier scrollModifier = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     MeasurePolicy layoutState = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(8f),
-                            ThemeKeys.ROW_GAP, composer, 6);
+                            Alignment.Companion.getStart(), composer, 6);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -184,7 +163,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         statusTitlePlaceholders.getClass();
                         String statusTitle = StringResources.stringResource("crypto.peers.ready", statusTitlePlaceholders, composer, 0);
                         TextStyle baseStatusText = ((TypeScale) composer.consume(TypeScale.LOCAL)).titleStyle;
-                        FontWeight statusStyle = TextStyles.Default;
+                        FontWeight statusStyle = ThemeDefaults3.defaultFontWeight;
                         TextComposable.text(statusTitle, null,
                                 ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).tintText,
                                 null, 0L, null, statusStyle, 0L, null, null, 0L, 0, false, 0, 0,
@@ -196,12 +175,12 @@ public final class ComposeSwitchLambda implements Function2 {
                     {
                         // At most eight ready entries are listed; the rest are summed up by the
                         // ellipsis below.
-                        for (CalendarEventData m : (List<CalendarEventData>) CollectionsKt.take(PeerViews.getMapList(status4, "ready"), 8)) {
+                        for (JsonObject m : (List<JsonObject>) CollectionsKt.take(PgpKeyScreensKt.getMapList(status4, "ready"), 8)) {
                             // Label order: first user id, else first email, else a short form of
                             // the fingerprint.
-                            String key = (String) CollectionsKt.firstOrNull(CollectionsKt.plus(PeerViews.getStringList(m, "user_ids"), PeerViews.getStringList(m, "emails")));
+                            String key = (String) CollectionsKt.firstOrNull(CollectionsKt.plus(PgpKeyScreensKt.getStringList(m, "user_ids"), PgpKeyScreensKt.getStringList(m, "emails")));
                             if (key == null) {
-                                key = PeerViews.shortKeyId(FieldChecker.getString(m, "fingerprint"));
+                                key = PgpKeyScreensKt.shortKeyId(PgpKeyScreensKt.getString(m, "fingerprint"));
                             }
                             TextComposable.text(key, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0x2, false, 0x1, 0,
                                     ((TypeScale) composer.consume(TypeScale.LOCAL)).bodyStyle, composer, 0, 24960, 110590);
@@ -235,10 +214,10 @@ public final class ComposeSwitchLambda implements Function2 {
 
                     // The verified-conflicts line appears only when that list has at least one
                     // address.
-                    if (PeerViews.countItems(status4, "conflicts_with_verified") > 0) {
+                    if (PgpKeyScreensKt.countItems(status4, "conflicts_with_verified") > 0) {
                         composer.startReplaceableGroup(1561334350);
                         String conflictsText = StringResources.stringResourceWithParam("addresses",
-                                CollectionsKt.joinToString(PeerViews.getStringList(status4, "conflicts_with_verified"), ", ", "", "", -1, "...", null),
+                                CollectionsKt.joinToString(PgpKeyScreensKt.getStringList(status4, "conflicts_with_verified"), ", ", "", "", -1, "...", null),
                                 "crypto.peers.conflictsVerified", composer, 0);
                         TextStyle conflictStyle = ((TypeScale) composer.consume(TypeScale.LOCAL)).bodyStyle;
                         TextComposable.text(conflictsText, null,
@@ -253,7 +232,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
                     // Normal key note
                     String normalNote = StringResources.stringResource("crypto.peers.notVerifiedNote", null, composer, 2);
-                    PeerViews.SectionHeader(normalNote, composer, 0);
+                    PgpKeyScreensKt.Caption(normalNote, composer, 0);
                     // Passing true closes the node opened by startReusableNode.
                     composer.endNode();
                 } else {
@@ -262,14 +241,9 @@ public final class ComposeSwitchLambda implements Function2 {
                 return defaultResult;
             }
             case 9: {
-                String subtitle = (String) arg0;
-                String title2 = (String) arg1;
-                Composer composer = (Composer) composerArg;
-                ((Integer) flagsArg).intValue();
+                throw new UnsupportedOperationException("restart lambda: PeerViews.Header (absent)");
                 // Flags are fixed at 1 for this kind, and index goes to Header as a separate
                 // argument.
-                PeerViews.Header(subtitle, title2, composer, RecomposeScopeImplKt.updateChangedFlags(1), index);
-                return defaultResult;
             }
             case 10: {
                 LazyLayoutItemProvider item = (LazyLayoutItemProvider) arg0;
@@ -308,7 +282,7 @@ public final class ComposeSwitchLambda implements Function2 {
             }
             case 14: {
                 List statusCodes = (List) arg0;
-                ContentSlot statusHandler = (ContentSlot) arg1;
+                Function1 statusHandler = (Function1) arg1;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -322,11 +296,11 @@ public final class ComposeSwitchLambda implements Function2 {
                         // The click handler is rebuilt only when statusHandler changed or nothing
                         // is remembered yet, so recompositions reuse one instance.
                         if (changed || rememberedCallback == Composer.Companion.getEmpty()) {
-                            rememberedCallback = new ClickHandler(0x10, statusHandler, false);
+                            rememberedCallback = new ValueReset(statusHandler, Integer.valueOf(100));
                             composer.updateRememberedValue(rememberedCallback);
                         }
                         ButtonKt.TextButton(
-                                (Function0) rememberedCallback, null, false, null, null, null, null, null, null, PickerKt.DEFAULT_PICKER_STYLE,
+                                (Function0) rememberedCallback, null, false, null, null, null, null, null, null, SettingsSingletons.textSizeReset,
                                 composer, 0x30000000, 0x1fe);
                         composer.endReplaceGroup();
                     } else {
@@ -339,13 +313,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 return defaultResult;
             }
             case 15: {
-                LayoutSpec modifiers = (LayoutSpec) arg0;
-                Modifier style = (Modifier) arg1;
-                Alignment alignment = Alignment.Companion.getCenter();
-                Composer composer = (Composer) composerArg;
-                ((Integer) flagsArg).intValue();
-                ContentBox.render(modifiers, style, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
-                return defaultResult;
+                throw new UnsupportedOperationException("restart lambda: LayoutSpec, ContentBox.render (absent)");
             }
             case 16: {
                 TextStyle style2 = (TextStyle) arg0;
@@ -357,10 +325,10 @@ public final class ComposeSwitchLambda implements Function2 {
             }
             default: {
                 // Any kind outside 0 to 16 lands here and treats arg0 as a ContentGroup.
-                ContentGroup group = (ContentGroup) arg0;
+                Transition group = (Transition) arg0;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                group.content(arg1, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
+                group.animateTo$animation_core(arg1, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return defaultResult;
             }
         }
@@ -369,7 +337,7 @@ public final class ComposeSwitchLambda implements Function2 {
     /**
      * Always kind 8: status and items feed the peer list, and index is the ready count.
      */
-    public ComposeSwitchLambda(int index, CalendarEventData status, ArrayList items) {
+    public ComposeSwitchLambda(int index, JsonObject status, ArrayList items) {
         this.kind = 8;
         this.index = index;
         this.arg0 = status;

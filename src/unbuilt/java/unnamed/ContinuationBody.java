@@ -2,13 +2,10 @@ package unnamed;
 
 import androidx.compose.material3.internal.AnchoredDragScope;
 import androidx.compose.material3.internal.AnchoredDraggableState;
-import androidx.compose.material3.internal.DraggableAnchorsNode;
 import androidx.compose.foundation.gestures.DefaultFlingBehavior;
-import androidx.compose.foundation.gestures.DefaultDraggableState;
 import androidx.compose.material3.SliderState;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import kotlinx.coroutines.channels.SendChannel;
 import androidx.compose.material3.SheetState;
 import kotlinx.serialization.json.JsonArrayBuilder;
@@ -180,7 +177,7 @@ public final class ContinuationBody implements Function1 {
                 if (visibility != 8) {
                     // The drawing flag is raised only for the draw call and lowered afterwards.
                     // Nothing is drawn unless the owner is an AndroidComposeView.
-                    androidViewState.isDrawing = true;
+                    Absent.setDrawing(androidViewState, true);
                     Object owner = layoutNodeState.getOwner$ui();
                     AndroidComposeView rendererRef = owner instanceof AndroidComposeView ? (AndroidComposeView) owner : null;
                     if (rendererRef != null) {
@@ -188,7 +185,7 @@ public final class ContinuationBody implements Function1 {
                         rendererRef.getAndroidViewsHandler$ui().getClass();
                         androidView.draw(nativeCanvas);
                     }
-                    androidViewState.isDrawing = false;
+                    Absent.setDrawing(androidViewState, false);
                 }
                 return unit;
             case 2:
@@ -211,13 +208,13 @@ public final class ContinuationBody implements Function1 {
                 return unit;
             case 4:
                 List list = (List) firstValue;
-                ThemeColors themeColors = (ThemeColors) secondValue;
+                ColorTokens themeColors = (ColorTokens) secondValue;
                 Map map = (Map) thirdValue;
                 EventFilter eventFilter = (EventFilter) argument;
                 eventFilter.getClass();
                 ArrayList matching = new ArrayList();
                 for (Object item : list) {
-                    if (DateMatcher.matches((CalendarItem) item, eventFilter, MatchModes.standard)) {
+                    if (Absent.matches((CalendarItem) item, eventFilter, MatchModes.standard)) {
                         matching.add(item);
                     }
                 }
@@ -225,7 +222,7 @@ public final class ContinuationBody implements Function1 {
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 Iterator it = sorted.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(ColorMath.boxColor(ItalianStrings.computeColor(themeColors, map, (CalendarItem) it.next())));
+                    arrayList.add(ColorMath.boxColor(Absent.computeColor(themeColors, map, (CalendarItem) it.next())));
                 }
                 return arrayList;
             case 5:
@@ -270,12 +267,12 @@ public final class ContinuationBody implements Function1 {
                 // The requested delta is negated unless reverseDirection is set. The consumed
                 // amount is converted back the same way on the next lines, so both use one sign
                 // convention.
-                float delta = scrollConfig.reverseDirection ? floatValue : -floatValue;
-                ScrollingLogic axisRange = scrollConfig.axisRange;
-                long scrollOffset = axisRange.reverseIfNeeded(axisRange.toOffset(delta));
-                ScrollingLogic targetRange = flowHolder.range;
-                float consumedRaw = axisRange.toFloat(axisRange.reverseIfNeeded(targetRange.dispatch(targetRange.scrollScope, scrollOffset, 1)));
-                float consumed = scrollConfig.reverseDirection ? consumedRaw : -consumedRaw;
+                float delta = (Boolean) absent("ContentInViewNode.reverseDirection") ? floatValue : -floatValue;
+                ScrollingLogic axisRange = absent("ContentInViewNode scrolling logic");
+                long scrollOffset = Absent.reverseIfNeeded(Absent.toOffset(axisRange, delta));
+                ScrollingLogic targetRange = absent("NestedScrollScope scrolling logic");
+                float consumedRaw = Absent.toFloat(Absent.reverseIfNeeded(Absent.dispatch(targetRange, scrollOffset, 1)));
+                float consumed = (Boolean) absent("ContentInViewNode.reverseDirection") ? consumedRaw : -consumedRaw;
                 // If less was consumed than requested, the scroll hit a limit and the running
                 // animation is cancelled. For example, requesting 10 and consuming 4 cancels it.
                 if (Math.abs(consumed) < Math.abs(floatValue)) {
@@ -365,7 +362,7 @@ public final class ContinuationBody implements Function1 {
                     TextContextMenuComponent actionItem = (TextContextMenuComponent) actionItems.get(index);
                     if (actionItem instanceof TextContextMenuItem) {
                         TextContextMenuItem actionDataGroup = (TextContextMenuItem) actionItem;
-                        actionDispatcher.item(new Transform2(22, actionDataGroup), Modifier.Companion, true, actionDataGroup.getLeadingIcon() != 0 ? new ComposableLambdaImpl(-1930700965, true, new ContentGenerator(0, actionDataGroup)) : null, new ScopeCallback(28, actionDataGroup, menuState));
+                        actionDispatcher.item(new Transform2(22, actionDataGroup), Modifier.Companion, true, (Function3) (actionDataGroup.getLeadingIcon() != 0 ? new ComposableLambdaImpl(-1930700965, true, new ContentGenerator(0, actionDataGroup)) : null), new ScopeCallback(28, actionDataGroup, menuState));
                     } else if (actionItem instanceof TextContextMenuTextClassificationItem) {
                         // TextClassification.getActions and RemoteAction need API 28. Below that,
                         // and when context is null, smart actions add no menu entry.
@@ -379,10 +376,10 @@ public final class ContinuationBody implements Function1 {
                                 // A negative index means no specific RemoteAction. The item then
                                 // acts through the classification as a whole.
                                 if (actionIndex < 0) {
-                                    actionDispatcher.item(new ActionHandler(22, textClassification), Modifier.Companion, true, drawable != null ? new ComposableLambdaImpl(-1123224187, true, new IconDrawable(drawable, 0)) : null, new ContextAction(3, context2, textClassification));
+                                    actionDispatcher.item(new UnplacedActionHandler(22, textClassification), Modifier.Companion, true, (Function3) (drawable != null ? new ComposableLambdaImpl(-1123224187, true, new IconDrawable(drawable, 0)) : null), new ContextAction(3, context2, textClassification));
                                 } else {
                                     final RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
-                                    actionDispatcher.item(new ActionHandler(23, remoteAction), Modifier.Companion, true, drawable != null ? new ComposableLambdaImpl(1106162332, true, new IconDrawable(drawable, 1)) : null, new RemoteActionHandler(1, remoteAction));
+                                    actionDispatcher.item(new UnplacedActionHandler(23, remoteAction), Modifier.Companion, true, (Function3) (drawable != null ? new ComposableLambdaImpl(1106162332, true, new IconDrawable(drawable, 1)) : null), new RemoteActionHandler(1, remoteAction));
                                 }
                             }
                         }
@@ -410,12 +407,12 @@ public final class ContinuationBody implements Function1 {
                 if (childNode.getNode().isAttached()) {
                     // checkPrecondition: a leftover target throws; otherwise the node takes part and
                     // its target is set.
-                    if (childNode.thisDragAndDropTarget != null) {
+                    if (absent("DragAndDropNode.thisDragAndDropTarget") != null) {
                         InlineClassHelperKt.throwIllegalStateException("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
-                    Function1 onStart = childNode.onDropTargetValidate;
+                    Function1 onStart = absent("DragAndDropNode.onDropTargetValidate");
                     DragAndDropTarget dragResult = onStart != null ? (DragAndDropTarget) onStart.invoke(dragAndDropEvent) : null;
-                    childNode.thisDragAndDropTarget = dragResult;
+                    Absent.setThisDragAndDropTarget(childNode, dragResult);
                     boolean accepted = dragResult != null;
                     // Only nodes that returned a target from onStart are registered as active with
                     // the manager.
@@ -433,13 +430,13 @@ public final class ContinuationBody implements Function1 {
                 return traversalResult;
             case 14:
                 MeasureScope transformState = (MeasureScope) firstValue;
-                DraggableAnchorsNode measureNode = (DraggableAnchorsNode) secondValue;
+                Object measureNode = (Object) secondValue;
                 Placeable placedItem = (Placeable) thirdValue;
                 Placeable.PlacementScope scrollEvent = (Placeable.PlacementScope) argument;
                 // While attached, the position comes from the anchor for the current value.
                 // Otherwise it is the raw offset, which must already be set.
-                float position = transformState.isLookingAhead() ? measureNode.state.getAnchors().positionOf(measureNode.state.getTargetValue()) : measureNode.state.requireOffset();
-                Orientation orientation2 = measureNode.orientation;
+                float position = transformState.isLookingAhead() ? Absent.<Float>positionOfTarget(measureNode) : Absent.<Float>requireOffset(measureNode);
+                Orientation orientation2 = absent("DraggableAnchorsNode.orientation (material3 internal)");
                 // Only the axis matching the orientation gets the offset; the other axis is placed
                 // at 0.
                 float horizontalPosition = orientation2 == orientation ? position : 0.0f;
@@ -448,16 +445,16 @@ public final class ContinuationBody implements Function1 {
                     position = 0.0f;
                 }
                 // placing is true only for the duration of this place call.
-                scrollEvent.placing = true;
+                Absent.setPlacing(scrollEvent, true);
                 scrollEvent.place(placedItem, MathKt.roundToInt(horizontalPosition), MathKt.roundToInt(position), 0.0f);
-                scrollEvent.placing = false;
+                Absent.setPlacing(scrollEvent, false);
                 return unit;
             case 15:
                 MeasureScope transformState2 = (MeasureScope) firstValue;
                 ScrollableNode scrollableNode = (ScrollableNode) secondValue;
                 Placeable placedItem2 = (Placeable) thirdValue;
                 Placeable.PlacementScope scrollEvent2 = (Placeable.PlacementScope) argument;
-                float anchorOffset = transformState2.isLookingAhead() ? scrollableNode.state.getVisibleAnchors().offsetOf(scrollableNode.state.currentValue.getValue()) : scrollableNode.state.requireOffset();
+                float anchorOffset = transformState2.isLookingAhead() ? Absent.<Float>visibleAnchorOffset(scrollableNode) : Absent.<Float>requireOffset(scrollableNode);
                 // In a right-to-left layout, horizontal offsets are mirrored. Vertical offsets
                 // never are.
                 float direction = (DelegatableNodeKt.requireLayoutNode(scrollableNode).getLayoutDirection() == LayoutDirection.Rtl && scrollableNode.orientation == orientation) ? -1.0f : 1.0f;
@@ -467,18 +464,18 @@ public final class ContinuationBody implements Function1 {
                 if (orientation4 != verticalOrientation) {
                     anchorOffset = 0.0f;
                 }
-                scrollEvent2.placing = true;
+                Absent.setPlacing(scrollEvent2, true);
                 scrollEvent2.place(placedItem2, MathKt.roundToInt(offsetX), MathKt.roundToInt(anchorOffset), 0.0f);
-                scrollEvent2.placing = false;
+                Absent.setPlacing(scrollEvent2, false);
                 return unit;
             case 16:
                 DeltaDispatcher deltaDispatcher = (DeltaDispatcher) firstValue;
                 DraggableNode draggableNode = (DraggableNode) secondValue;
                 Orientation dragOrientation = (Orientation) thirdValue;
-                long velocity = ((DragEvent.DragDelta) argument).packedVelocity;
+                long velocity = absent("DragEvent velocity (packed)");
                 // Reversal negates both components before one is chosen. The sign seen by the
                 // dispatch target follows reverseDirection.
-                long scaled = GraphicsAdapters.velocityTimes(velocity, draggableNode.reverseDirection ? -1.0f : 1.0f);
+                long scaled = GraphicsAdapters.velocityTimes(velocity, (Boolean) absent("DraggableNode.reverseDirection") ? -1.0f : 1.0f);
                 ScopedLambda defaultLambda = DrawDefaults.noOp;
                 // packedVelocity holds x in its high 32 bits and y in its low 32 bits, each as
                 // float bits. For example, velocity (3, -5) with reverseDirection set becomes (-3,
@@ -495,10 +492,10 @@ public final class ContinuationBody implements Function1 {
                 switch (dispatchKind) {
                     case 0:
                         AnchoredDraggableState anchorTarget = (AnchoredDraggableState) dispatchTarget;
-                        ((AnchoredDragScope) anchorTarget.anchoredDragScope).dragTo(anchorTarget.newOffsetForDelta$material3(intBitsToFloat), 0.0f);
+                        ((AnchoredDragScope) absent("AnchoredDraggableState.anchoredDragScope")).dragTo(anchorTarget.newOffsetForDelta$material3(intBitsToFloat), 0.0f);
                         break;
                     case 1:
-                        ((DefaultDraggableState) dispatchTarget).getOnDelta().invoke(intBitsToFloat);
+                        Absent.onDelta(dispatchTarget, intBitsToFloat);
                         break;
                     default:
                         ((SliderState) dispatchTarget).dispatchRawDelta(intBitsToFloat);
@@ -545,23 +542,23 @@ public final class ContinuationBody implements Function1 {
                 return new ResultHolder(holder2, loadingCallback, query);
             case 20:
                 MailViewModel mailViewModel2 = (MailViewModel) firstValue;
-                Attachment2 attachment = (Attachment2) secondValue;
+                MessageAttachment attachment = (MessageAttachment) secondValue;
                 String fallbackName = (String) thirdValue;
                 Object outcome = ResultBoxes.rawValue(argument);
                 // A success message appears only for a true, non-failure outcome. A blank
                 // attachment name falls back to fallbackName.
                 if (!(outcome instanceof Result.Failure) && ((Boolean) outcome).booleanValue()) {
-                    String fileName = attachment.fileName;
+                    String fileName = attachment.filename;
                     if (StringsKt.isBlank(fileName)) {
                         fileName = fallbackName;
                     }
-                    mailViewModel2.showStatus(StringResources.format(mailViewModel2, "chat.savedAttachment", Collections.singletonMap("filename", fileName)));
+                    mailViewModel2.showStatus(StringResources.getLocalizedString(mailViewModel2, "chat.savedAttachment", Collections.singletonMap("filename", fileName)));
                 }
                 // The failure check is separate from the success check, so a failed outcome shows
                 // only the error.
                 Throwable failure = ResultBoxes.exceptionOrNull(outcome);
                 if (failure != null) {
-                    mailViewModel2.showStatus(StringResources.formatError(mailViewModel2, "mobile.status.attachmentSaveFailed", failure));
+                    mailViewModel2.showStatus(StringResources.getErrorMessage(mailViewModel2, "mobile.status.attachmentSaveFailed", failure));
                 }
                 return unit;
             case 21:
@@ -603,7 +600,7 @@ public final class ContinuationBody implements Function1 {
                 // Threads already loaded win. Fetched threads whose id is already present are
                 // dropped, not merged.
                 Set idSet = CollectionsKt.toSet(knownIds);
-                Iterable visible = ChineseTraditionalStrings.visibleThreads(mailViewModel4, itemFilter.apply(filterParams.results));
+                Iterable visible = Absent.visibleThreads(mailViewModel4, itemFilter.filter(filterParams.results));
                 ArrayList newThreads = new ArrayList();
                 for (Object thread : visible) {
                     if (!idSet.contains(((ThreadSummary) thread).id)) {
@@ -612,7 +609,7 @@ public final class ContinuationBody implements Function1 {
                 }
                 // The filter runs again on the merged list before sorting. Each page raises the
                 // limit by 50 and takes the new cursor and hasMore.
-                return ChatMessages.copy(chatMessages, CollectionsKt.sortedWith(itemFilter.apply(CollectionsKt.plus(chatMessages.messages, newThreads)), new ComparatorFactory(15)), null, false, false, null, filterParams.cursor, filterParams.hasMore, chatMessages.limit + 50, 134);
+                return Absent.copy(chatMessages, CollectionsKt.sortedWith(itemFilter.filter(CollectionsKt.plus(chatMessages.messages, newThreads)), new ComparatorFactory(15)), null, false, false, null, filterParams.cursor, filterParams.hasMore, chatMessages.limit + 50, 134);
             case 23:
                 CoroutineScope animationScope = (CoroutineScope) firstValue;
                 SheetState coroutineScopeHolder2 = (SheetState) secondValue;
@@ -707,7 +704,7 @@ public final class ContinuationBody implements Function1 {
                 parserState.getClass();
                 Iterator headerIterator = CollectionsKt.listOf(headers).iterator();
                 while (headerIterator.hasNext()) {
-                    MessageEntry parsed = ChineseTraditionalStrings.parseAddresses((String) headerIterator.next());
+                    MessageEntry parsed = Absent.parseAddresses((String) headerIterator.next());
                     // The trailing partial address is appended, then blank entries are removed.
                     List addresses = CollectionsKt.plus((List) parsed.addresses, (String) parsed.lastAddress);
                     ArrayList nonBlank = new ArrayList();
@@ -783,20 +780,393 @@ public final class ContinuationBody implements Function1 {
                 triCallback.invoke(filterRule, ruleText, ruleValues);
                 return unit;
             default:
-                SaveableStateHolderImpl lazyLayout = (SaveableStateHolderImpl) firstValue;
+                Object lazyLayout = (Object) firstValue;
                 Object itemKey = secondValue;
                 SaveableStateRegistryWrapper lazyItem = (SaveableStateRegistryWrapper) thirdValue;
                 DisposableEffectScope itemScope = (DisposableEffectScope) argument;
-                MutableScatterMap keyTable = lazyLayout.registries;
+                MutableScatterMap keyTable = absent("SaveableStateHolderImpl.registries (private to runtime-saveable)");
                 // Each key may be used only once. A repeated key fails instead of replacing the
                 // item.
                 if (!keyTable.contains(itemKey)) {
                     // The key leaves the pending set as it is registered in the key table.
-                    lazyLayout.savedStates.remove(itemKey);
+                    Absent.removeSavedState(lazyLayout, itemKey);
                     keyTable.set(itemKey, lazyItem);
                     return new ResultHolder(lazyLayout, itemKey, lazyItem, 4);
                 }
                 throw new IllegalArgumentException("Key " + itemKey + " was used multiple times ");
         }
+    }
+
+    /**
+     * Only kind 21 (ThreadActionHandler, ViewModelCallback: compose to a recipient) is built in
+     * the app under this name. Most other kinds are the libraries' own lambdas, which read members
+     * private to the library, or call app code absent from the first commit; the calls stay as they
+     * were and end here.
+     */
+    private static final class Absent {
+        static <T> T computeColor(Object... arguments) {
+            throw new UnsupportedOperationException("ItalianStrings.computeColor is absent from the first commit");
+        }
+
+        static <T> T copy(Object... arguments) {
+            throw new UnsupportedOperationException("ChatMessages.copy is absent from the first commit");
+        }
+
+        static <T> T dispatch(Object... arguments) {
+            throw new UnsupportedOperationException("ScrollingLogic (internal).dispatch is absent from the first commit");
+        }
+
+        static <T> T matches(Object... arguments) {
+            throw new UnsupportedOperationException("DateMatcher.matches is absent from the first commit");
+        }
+
+        static <T> T onDelta(Object... arguments) {
+            throw new UnsupportedOperationException("DefaultDraggableState (internal).onDelta is absent from the first commit");
+        }
+
+        static <T> T parseAddresses(Object... arguments) {
+            throw new UnsupportedOperationException("ChineseTraditionalStrings.parseAddresses is absent from the first commit");
+        }
+
+        static <T> T positionOfTarget(Object... arguments) {
+            throw new UnsupportedOperationException("DraggableAnchorsNode (material3 internal).positionOfTarget is absent from the first commit");
+        }
+
+        static <T> T removeSavedState(Object... arguments) {
+            throw new UnsupportedOperationException("SaveableStateHolderImpl.savedStates (private).removeSavedState is absent from the first commit");
+        }
+
+        static <T> T requireOffset(Object... arguments) {
+            throw new UnsupportedOperationException("DraggableAnchorsNode / ScrollableNode state.requireOffset is absent from the first commit");
+        }
+
+        static <T> T reverseIfNeeded(Object... arguments) {
+            throw new UnsupportedOperationException("ScrollingLogic (internal).reverseIfNeeded is absent from the first commit");
+        }
+
+        static <T> T setDrawing(Object... arguments) {
+            throw new UnsupportedOperationException("AndroidViewHolder.isDrawing (private).setDrawing is absent from the first commit");
+        }
+
+        static <T> T setPlacing(Object... arguments) {
+            throw new UnsupportedOperationException("Placeable.PlacementScope.placing (internal).setPlacing is absent from the first commit");
+        }
+
+        static <T> T setThisDragAndDropTarget(Object... arguments) {
+            throw new UnsupportedOperationException("DragAndDropNode (private).setThisDragAndDropTarget is absent from the first commit");
+        }
+
+        static <T> T toFloat(Object... arguments) {
+            throw new UnsupportedOperationException("ScrollingLogic (internal).toFloat is absent from the first commit");
+        }
+
+        static <T> T toOffset(Object... arguments) {
+            throw new UnsupportedOperationException("ScrollingLogic (internal).toOffset is absent from the first commit");
+        }
+
+        static <T> T visibleAnchorOffset(Object... arguments) {
+            throw new UnsupportedOperationException("ScrollableNode state.visibleAnchorOffset is absent from the first commit");
+        }
+
+        static <T> T visibleThreads(Object... arguments) {
+            throw new UnsupportedOperationException("ChineseTraditionalStrings.visibleThreads is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for TransformWrapper, absent from the first commit: nothing can make one. */
+    private static final class TransformWrapper implements androidx.lifecycle.LifecycleObserver {
+
+        TransformWrapper(Object... captured) {
+            throw new UnsupportedOperationException("TransformWrapper is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for ResultHolder, absent from the first commit: nothing can make one. */
+    private static final class ResultHolder {
+
+        ResultHolder(Object... captured) {
+            throw new UnsupportedOperationException("ResultHolder is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for ScopeCallback, absent from the first commit: nothing can make one. */
+    private static final class ScopeCallback implements Function0 {
+
+        ScopeCallback(Object... captured) {
+            throw new UnsupportedOperationException("ScopeCallback is absent from the first commit");
+        }
+        
+        @Override
+        public Object invoke() {
+            throw new UnsupportedOperationException("ScopeCallback is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for EventFilter, absent from the first commit: nothing can make one. */
+    private static final class EventFilter {
+
+        EventFilter(Object... captured) {
+            throw new UnsupportedOperationException("EventFilter is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for MatchModes, absent from the first commit: nothing can make one. */
+    private static final class MatchModes {
+        static final Object standard = absent("MatchModes.standard");
+
+        MatchModes(Object... captured) {
+            throw new UnsupportedOperationException("MatchModes is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for ComparatorFactory, absent from the first commit: nothing can make one. */
+    private static final class ComparatorFactory implements java.util.Comparator {
+
+        ComparatorFactory(Object... captured) {
+            throw new UnsupportedOperationException("ComparatorFactory is absent from the first commit");
+        }
+        
+        @Override
+        public int compare(Object a, Object b) {
+            throw new UnsupportedOperationException("ComparatorFactory is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for ContactDraft, absent from the first commit: nothing can make one. */
+    private static final class ContactDraft {
+
+        ContactDraft(Object... captured) {
+            throw new UnsupportedOperationException("ContactDraft is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for Transform2, absent from the first commit: nothing can make one. */
+    private static final class Transform2 implements Function2 {
+
+        Transform2(Object... captured) {
+            throw new UnsupportedOperationException("Transform2 is absent from the first commit");
+        }
+        
+        @Override
+        public Object invoke(Object a, Object b) {
+            throw new UnsupportedOperationException("Transform2 is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for ContentGenerator, absent from the first commit: nothing can make one. */
+    private static final class ContentGenerator {
+
+        ContentGenerator(Object... captured) {
+            throw new UnsupportedOperationException("ContentGenerator is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for the label lambda this file calls ActionHandler(int, Object), absent from the first commit: nothing can make one. */
+    private static final class UnplacedActionHandler implements Function2 {
+
+        UnplacedActionHandler(Object... captured) {
+            throw new UnsupportedOperationException("the label lambda this file calls ActionHandler(int, Object) is absent from the first commit");
+        }
+        
+        @Override
+        public Object invoke(Object a, Object b) {
+            throw new UnsupportedOperationException("ActionHandler(int, Object) is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for IconDrawable, absent from the first commit: nothing can make one. */
+    private static final class IconDrawable {
+
+        IconDrawable(Object... captured) {
+            throw new UnsupportedOperationException("IconDrawable is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for ContextAction, absent from the first commit: nothing can make one. */
+    private static final class ContextAction implements Function0 {
+        ContextAction(Object... captured) {
+            throw new UnsupportedOperationException("ContextAction is absent from the first commit");
+        }
+
+        @Override
+        public Object invoke() {
+            throw new UnsupportedOperationException("ContextAction is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for RemoteActionHandler, absent from the first commit: nothing can make one. */
+    private static final class RemoteActionHandler implements Function0 {
+
+        RemoteActionHandler(Object... captured) {
+            throw new UnsupportedOperationException("RemoteActionHandler is absent from the first commit");
+        }
+        
+        @Override
+        public Object invoke() {
+            throw new UnsupportedOperationException("RemoteActionHandler is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for ObservableList, absent from the first commit: nothing can make one. */
+    private static final class ObservableList {
+
+        ObservableList(Object... captured) {
+            throw new UnsupportedOperationException("ObservableList is absent from the first commit");
+        }
+        
+        void add(Object element) {
+            throw new UnsupportedOperationException("ObservableList is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for ChatViewModel, absent from the first commit: nothing can make one. */
+    private static final class ChatViewModel {
+
+        ChatViewModel(Object... captured) {
+            throw new UnsupportedOperationException("ChatViewModel is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for ChatHolder, absent from the first commit: nothing can make one. */
+    private static final class ChatHolder {
+
+        ChatHolder(Object... captured) {
+            throw new UnsupportedOperationException("ChatHolder is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for ScrollableNode, absent from the first commit: nothing can make one. */
+    private static final class ScrollableNode extends Modifier.Node {
+        Orientation orientation;
+
+        ScrollableNode(Object... captured) {
+            throw new UnsupportedOperationException("ScrollableNode is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for DeltaDispatcher, absent from the first commit: nothing can make one. */
+    private static final class DeltaDispatcher {
+        int kind;
+        Object target;
+
+        DeltaDispatcher(Object... captured) {
+            throw new UnsupportedOperationException("DeltaDispatcher is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for DrawDefaults, absent from the first commit: nothing can make one. */
+    private static final class DrawDefaults {
+        static final ScopedLambda noOp = absent("DrawDefaults.noOp");
+
+        DrawDefaults(Object... captured) {
+            throw new UnsupportedOperationException("DrawDefaults is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for ComposeContentRef, absent from the first commit: nothing can make one. */
+    private static final class ComposeContentRef {
+
+        ComposeContentRef(Object... captured) {
+            throw new UnsupportedOperationException("ComposeContentRef is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for LoadingSource, absent from the first commit: nothing can make one. */
+    private static final class LoadingSource {
+
+        LoadingSource(Object... captured) {
+            throw new UnsupportedOperationException("LoadingSource is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for LoadingCallback, absent from the first commit: nothing can make one. */
+    private static final class LoadingCallback implements androidx.lifecycle.LifecycleObserver {
+
+        LoadingCallback(Object... captured) {
+            throw new UnsupportedOperationException("LoadingCallback is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for FilterParams, absent from the first commit: nothing can make one. */
+    private static final class FilterParams {
+        List results;
+        Object cursor;
+        boolean hasMore;
+
+        FilterParams(Object... captured) {
+            throw new UnsupportedOperationException("FilterParams is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for ChatMessages, absent from the first commit: nothing can make one. */
+    private static final class ChatMessages {
+        List messages;
+        int limit;
+
+        ChatMessages(Object... captured) {
+            throw new UnsupportedOperationException("ChatMessages is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for ScopedJob, absent from the first commit: nothing can make one. */
+    private static final class ScopedJob implements Function2 {
+
+        ScopedJob(Object... captured) {
+            throw new UnsupportedOperationException("ScopedJob is absent from the first commit");
+        }
+        
+        @Override
+        public Object invoke(Object a, Object b) {
+            throw new UnsupportedOperationException("ScopedJob is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for ScopedCallback3, absent from the first commit: nothing can make one. */
+    private static final class ScopedCallback3 implements Function1 {
+
+        ScopedCallback3(Object... captured) {
+            throw new UnsupportedOperationException("ScopedCallback3 is absent from the first commit");
+        }
+        
+        @Override
+        public Object invoke(Object a) {
+            throw new UnsupportedOperationException("ScopedCallback3 is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for ThemeCallback, absent from the first commit: nothing can make one. */
+    private static final class ThemeCallback implements Function0 {
+
+        ThemeCallback(Object... captured) {
+            throw new UnsupportedOperationException("ThemeCallback is absent from the first commit");
+        }
+        
+        @Override
+        public Object invoke() {
+            throw new UnsupportedOperationException("ThemeCallback is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for MessageEntry, absent from the first commit: nothing can make one. */
+    private static final class MessageEntry {
+        Object addresses;
+        Object lastAddress;
+
+        MessageEntry(Object... captured) {
+            throw new UnsupportedOperationException("MessageEntry is absent from the first commit");
+        }
+    }
+
+    /** Stand-in for FilterRule, absent from the first commit: nothing can make one. */
+    private static final class FilterRule {
+
+        FilterRule(Object... captured) {
+            throw new UnsupportedOperationException("FilterRule is absent from the first commit");
+        }
+    }
+
+    /** Stands for a value whose owner is absent from the first commit or private to a library. */
+    private static <T> T absent(String what) {
+        throw new UnsupportedOperationException(what);
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
-import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import kotlin.ranges.IntRange;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.DelegatingNode;
@@ -37,6 +36,8 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import androidx.compose.animation.core.MutableTransitionState;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
@@ -237,11 +238,11 @@ public final class CoroutineTask implements Function0 {
             case 11: {
                 SaveableStateRegistry contentRegistry = (SaveableStateRegistry) additionalDeps;
                 SaveableStateHolder contentRenderer = (SaveableStateHolder) this.value;
-                return new LazySaveableStateHolder(contentRegistry, MapsKt.emptyMap(), contentRenderer);
+                return ComposerHelpers.lazySaveableStateHolder(contentRegistry, MapsKt.emptyMap(), contentRenderer);
             }
             case 12: {
                 MailViewModel mailViewModel = (MailViewModel) additionalDeps;
-                FolderTarget folderTarget = (FolderTarget) this.value;
+                NewFolderTarget folderTarget = (NewFolderTarget) this.value;
                 String enteredName = (String) mailViewModel.folderName.getValue();
                 String trimmedName = StringsKt.trim((CharSequence) enteredName).toString();
                 // The name is checked after trimming, so whitespace-only input is reported as
@@ -470,7 +471,7 @@ public final class CoroutineTask implements Function0 {
             }
             case 18: {
                 MailViewModel mailViewModel6 = (MailViewModel) additionalDeps;
-                BoardChoice boardChoice = (BoardChoice) this.value;
+                KanbanBoard boardChoice = (KanbanBoard) this.value;
                 // The dialog closes even for a null choice. Only a non-null choice changes the
                 // board.
                 mailViewModel6.kanbanBoardEditorOpen.setValue(false);
@@ -500,7 +501,7 @@ public final class CoroutineTask implements Function0 {
                 // The sheet task is launched only when PartiallyExpanded is an anchor. TRUE is
                 // returned either way.
                 if ((Boolean) modalHolder.getAnchoredDraggableState$material3().getConfirmValueChange$material3().invoke(SheetValue.PartiallyExpanded)) {
-                    BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetCoroutine(modalHolder, null, 7));
+                    BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> modalHolder.partialExpand((Continuation) continuation));
                 }
                 return Boolean.TRUE;
             }
@@ -582,14 +583,14 @@ public final class CoroutineTask implements Function0 {
                 return pattern.find(charSequence, 0);
             }
             case 27: {
-                FilterRule filterRule = (FilterRule) additionalDeps;
-                MutableCell cell = (MutableCell) this.value;
+                Rule filterRule = (Rule) additionalDeps;
+                MutableState cell = (MutableState) this.value;
                 cell.setValue(filterRule);
                 return Unit.INSTANCE;
             }
             case 28: {
                 Function1 transform = (Function1) additionalDeps;
-                final Contact contact2 = (Contact) this.value;
+                final ContactAddress contact2 = (ContactAddress) this.value;
                 transform.invoke(contact2);
                 return Unit.INSTANCE;
             }

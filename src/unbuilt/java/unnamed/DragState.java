@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * Tracks the drag active state along with a wasActive flag recording that a drag has ended.
  */
 public final class DragState {
-    public ScopeHandle scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public final MutableState active;
     public final MutableState wasActive;
     public final InteractionState velocityTracker = new InteractionState();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -138,7 +141,9 @@ public abstract class EmailSenderSettings {
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashCode1);
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
             String fieldValue = (String) inputState.getValue();
-            Function2 icon = blocked ? GreekStrings.warningIcon : null;
+            // The field's warning icon and label composables are absent from the first commit, so
+            // the field shows neither.
+            Function2 icon = null;
             KeyboardOptions span = LayoutAdapters.keyboardOptions(6, null);
             // (dirty & 112) == 32 means onRemove changed; (dirty & 896) == 256 means onSelect changed.
             boolean addChanged = composer.changed(canAdd) | (dirty & 112) == 32 | composer.changed(address);
@@ -158,7 +163,7 @@ public abstract class EmailSenderSettings {
                 onValueChange = new SettingsSwitchCallback(inputState, 27);
                 composer.updateRememberedValue(onValueChange);
             }
-            MaterialComponents.outlinedTextField(fieldValue, (Function1) onValueChange, weight, false, false, null, GreekStrings.inputLabel, null, null, null, icon, false, null, span, mm, true, 0, 0, null, null, composer, 1572912, 12582912, 8155064);
+            MaterialComponents.outlinedTextField(fieldValue, (Function1) onValueChange, weight, false, false, null, null, null, null, null, icon, false, null, span, mm, true, 0, 0, null, null, composer, 1572912, 12582912, 8155064);
             // Uses the same keys as the field's action, so the button and the field's action stay
             // in step.
             boolean subscribe = composer.changed(canAdd) | (dirty & 112) == 32 | composer.changed(address);
@@ -167,7 +172,7 @@ public abstract class EmailSenderSettings {
                 value1 = new ToggleActionLambda(canAdd, onRemove, address, inputState, filterState);
                 composer.updateRememberedValue(value1);
             }
-            ButtonKt.TextButton((Function0) value1, null, canAdd, null, null, null, null, null, null, GreekStrings.buttonContent, composer, 805306368, 506);
+            ButtonKt.TextButton((Function0) value1, null, canAdd, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1059891000, false, new DialogButtonRenderer(23)), composer, 805306368, 506);
             composer.endNode();
             // The search field appears only when there are more than 8 senders. The empty group in
             // the other branch keeps a distinct key for that case.
@@ -206,7 +211,7 @@ public abstract class EmailSenderSettings {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1059349415);
-                Modifier listModifier = ComposeIcons.horizontalScrollable(base, scroll, 0L, 0.0F, composer, 6, 14);
+                Modifier listModifier = ScrollbarModifiers.withScrollbar(base, scroll, 0L, 0.0F, composer, 6, 14);
                 // The builder is rebuilt when the visible list instance changes or when onSelect
                 // changed.
                 dispatch = composer.changedInstance(visible) | (dirty & 896) == 256;

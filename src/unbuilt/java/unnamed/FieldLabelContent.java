@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class FieldLabelContent implements Function2 {
     public final int kind;
-    public final Attachment account;
+    public final MailAccount account;
 
     /**
      * The int argument is ignored: this constructor always yields kind 3, the header.
      */
-    public FieldLabelContent(Attachment account, int i) {
+    public FieldLabelContent(MailAccount account, int i) {
         this.kind = 3;
         this.account = account;
     }
@@ -21,7 +21,7 @@ public final class FieldLabelContent implements Function2 {
     /**
      * The byte only tells this overload apart from the two-argument one and is never read.
      */
-    public FieldLabelContent(Attachment account, int kind, byte dummy) {
+    public FieldLabelContent(MailAccount account, int kind, byte dummy) {
         this.kind = kind;
         this.account = account;
     }
@@ -29,7 +29,7 @@ public final class FieldLabelContent implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Unit unit = Unit.INSTANCE;
-        Attachment account = this.account;
+        MailAccount account = this.account;
 
         // arg1 and arg2 are a Composer and an Integer in every kind except 2, which takes an
         // Integer and a SelectionSource.
@@ -62,18 +62,18 @@ public final class FieldLabelContent implements Function2 {
             }
             case 2: {
                 int intVal = (Integer) arg1;
-                SelectionSource source = (SelectionSource) arg2;
+                FolderRow source = (FolderRow) arg2;
                 // Throws NullPointerException on a null source. account must also be non-null
                 // here.
                 source.getClass();
-                String fileName = account.fileName;
-                SelectionInfo info = source.info;
-                ComposeContentRef ref = info.ref;
+                String fileName = account.id;
+                FolderNode info = source.node;
+                FolderSummary ref = info.folder;
                 // Uses ref.text, falling back to info.fallback when ref or its text is null.
                 // Example: fileName "a.pdf", intVal 3 and text "p2" yield "a.pdf\n3\np2".
-                String text = (ref != null) ? ref.text : null;
+                String text = (ref != null) ? ref.name : null;
                 if (text == null) {
-                    text = info.fallback;
+                    text = info.name;
                 }
                 return fileName + "\n" + intVal + "\n" + text;
             }
@@ -82,7 +82,7 @@ public final class FieldLabelContent implements Function2 {
                 // whatever flags came in.
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                TextKt.header(account, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ThreadViewKt.showContact(account, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -93,13 +93,13 @@ public final class FieldLabelContent implements Function2 {
                     String displayName = account.displayName;
                     // Falls back to the short name, then to the file name, when blank
                     if (StringsKt.isBlank(displayName)) {
-                        displayName = account.shortName;
+                        displayName = account.username;
                         if (StringsKt.isBlank(displayName)) {
-                            displayName = account.fileName;
+                            displayName = account.id;
                         }
                     }
                     // A name that is still blank after both fallbacks is drawn as it is.
-                    TextKt.labelWithIcon(displayName, account.icon, 24.0F, TextKt.iconTint(account), composer, 384, 0);
+                    ThreadViewKt.showAvatar(displayName, account.email, 24.0F, ThreadViewKt.iconFor(account), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -113,7 +113,7 @@ public final class FieldLabelContent implements Function2 {
                     // Kind 5, kind 6 and the default all show folderDisplayName. Kind 5 and the
                     // default differ only in icon size (24 versus 20), and kind 6 shows text
                     // without an icon.
-                    TextKt.labelWithIcon(RuleUtils.folderDisplayName(account), account.icon, 24.0F, TextKt.iconTint(account), composer, 384, 0);
+                    ThreadViewKt.showAvatar(AccountLabels.displayName(account), account.email, 24.0F, ThreadViewKt.iconFor(account), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class FieldLabelContent implements Function2 {
                 int changed = (Integer) arg2;
                 boolean shouldExecute = (changed & 3) != 2;
                 if (composer.shouldExecute(shouldExecute, changed & 1)) {
-                    TextComposable.text(RuleUtils.folderDisplayName(account), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(AccountLabels.displayName(account), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class FieldLabelContent implements Function2 {
                 int changed = (Integer) arg2;
                 boolean shouldExecute = (changed & 3) != 2;
                 if (composer.shouldExecute(shouldExecute, changed & 1)) {
-                    TextKt.labelWithIcon(RuleUtils.folderDisplayName(account), account.icon, 20.0F, TextKt.iconTint(account), composer, 384, 0);
+                    ThreadViewKt.showAvatar(AccountLabels.displayName(account), account.email, 20.0F, ThreadViewKt.iconFor(account), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -175,7 +175,7 @@ public final class KanbanColumnsLambda implements Function3 {
             boolean selectChanged = composer.changedInstance(state);
             Object selectValue = composer.rememberedValue();
             if (selectChanged || selectValue == sentinel) {
-                selectValue = new ViewModelActions(state, 0);
+                selectValue = new ThreadListActions(state, 0);
                 composer.updateRememberedValue(selectValue);
             }
             Function1 onSelect = (Function1) selectValue;
@@ -245,7 +245,7 @@ public final class KanbanColumnsLambda implements Function3 {
             boolean filterChanged = composer.changedInstance(state);
             Object filterValue = composer.rememberedValue();
             if (filterChanged || filterValue == sentinel) {
-                filterValue = new ViewModelActions(state, 1);
+                filterValue = new ThreadListActions(state, 1);
                 composer.updateRememberedValue(filterValue);
             }
             Function1 onFilter = (Function1) filterValue;
@@ -273,7 +273,7 @@ public final class KanbanColumnsLambda implements Function3 {
             boolean switchFolderChanged = composer.changedInstance(state);
             Object switchFolderValue = composer.rememberedValue();
             if (switchFolderChanged || switchFolderValue == sentinel) {
-                switchFolderValue = new ViewModelActions(state, 2);
+                switchFolderValue = new ThreadListActions(state, 2);
                 composer.updateRememberedValue(switchFolderValue);
             }
             Function1 onSwitchFolder = (Function1) switchFolderValue;

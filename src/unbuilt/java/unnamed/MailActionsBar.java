@@ -298,7 +298,7 @@ public final class MailActionsBar implements Function3 {
                                     action != ToolbarItem.Print || !(Boolean) busyState.getValue() && summary != null,
                                     null, null, null,
                                     (Function2) ComposableLambdaKt.rememberComposableLambda(-181185545, true, 
-                                    new ActionItemContent(action, summary, theme, singleSelection, label), composer, 54),
+                                    new ComposeLambda3(action, summary, theme, singleSelection, label), composer, 54),
                                     composer, 1572864, 58);
                         }
                         composer.endReplaceGroup();

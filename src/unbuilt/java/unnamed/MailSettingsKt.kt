@@ -1,6 +1,6 @@
 @file:JvmName("MailSettingsKt")
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_RECEIVER_TYPE")
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package unnamed
 
@@ -28,6 +28,7 @@ import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.animation.core.FloatDecayAnimationSpec
+import androidx.compose.animation.core.FloatExponentialDecaySpec
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.material3.CardColors
@@ -42,6 +43,10 @@ import androidx.compose.material3.internal.Strings
 import androidx.compose.material3.internal.getString
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens
 import androidx.compose.material3.tokens.FilledCardTokens
+import androidx.compose.material3.tokens.FilterChipTokens
+import androidx.compose.animation.core.generateDecayAnimationSpec
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
+import kotlinx.coroutines.CompletableDeferred
 import androidx.compose.material3.tokens.ShapeKeyTokens
 import androidx.compose.material3.tokens.TypographyKeyTokens
 import androidx.compose.runtime.Composable
@@ -266,7 +271,7 @@ val pressedOpacityToken: ComposableLambdaImpl = ComposableLambdaImpl(
     ActionButtonRenderer(21)
 )
 
-val shapeDefaults: Scope = Scope()
+val shapeDefaults: FilterChipTokens = FilterChipTokens
 
 val cornerSmallShape: ShapeKeyTokens = ShapeKeyTokens.CornerSmall
 
@@ -363,9 +368,9 @@ val navigationColors: TwoWayConverter<*, *> = TwoWayConverter<Any?, AnimationVec
     ConverterLambda(27)
 )
 
-fun newSpecWrapper(): SpecWrapper {
-    val defaultSpec = DefaultSpec()
-    return SpecWrapper(defaultSpec)
+fun newSpecWrapper(): DecayAnimationSpec<Any?> {
+    val defaultSpec = FloatExponentialDecaySpec()
+    return defaultSpec.generateDecayAnimationSpec()
 }
 
 // Increments the low six-bit field when it holds 16 or more.
@@ -540,16 +545,16 @@ fun getMenuIcon(): ImageVector {
     return built
 }
 
-fun SettingsHost.getSettingsOwner(): OwnerState {
-    val ownerScope = this.ownerScope
+fun Modifier.Node.getSettingsOwner(): Any? {
+    val ownerScope = this.node
     // The result must be an OwnerState, and any other value makes the cast throw.
-    return OwnerLookup.resolve(ownerScope, this) as OwnerState
+    return libraryPrivate("OwnerLookup.resolve (a copied library internal)", ownerScope, this)
 }
 
 fun showOnFocusIfNeeded(focusNode: ModifierLocalModifierNode) {
     // Notifies only for an attached node that has a value for shapeSmallWrapper.
     if ((focusNode as Modifier.Node).node.isAttached && with(focusNode) { shapeSmallWrapper.current } != null) {
-        FocusHooks.notifyPresent()
+        libraryPrivate("FocusHooks.notifyPresent (a copied library internal)")
     }
 }
 
@@ -569,14 +574,14 @@ fun MailViewModel.checkConnectionSettings(): Job? {
     // returned.
     if (!this.offline) {
         this.showStatus(this.getCoreMissingMessage())
-        this.coreMissingVisible.value = true
+        this.hasSignature.value = true
         return null
     }
 
     // Each call takes a fresh handle and hands it to the coroutine, so one run can be told apart
     // from runs started by later calls.
     val currentHandle = ++this.accountsRequestId
-    this.checkingConnection.value = true
+    this.accountsLoadingState.value = true
     return this.scope.launch(
         EmptyCoroutineContext,
         CoroutineStart.DEFAULT,
@@ -611,17 +616,17 @@ fun MailViewModel.toggleEditMode(): Job? {
 
     // Without core the flag is set ready and the signal still fires, but no job is launched.
     if (!hasCore) {
-        this.setCoreReady(true)
-        this.mailConfig.emit(Unit)
+        this.setSignatureLoaded(true)
+        this.signatureSignal.complete(Unit)
         return null
     }
 
     // The signal goes out on the current mailConfig before it is replaced, so that instance's
     // collectors see it. Later emits use the new instance.
-    val currentHandle = ++this.retryJob
-    this.setCoreReady(false)
-    this.mailConfig.emit(Unit)
-    this.mailConfig = ViewHelper.create()
+    val currentHandle = ++this.signatureRequestId
+    this.setSignatureLoaded(false)
+    this.signatureSignal.complete(Unit)
+    this.signatureSignal = CompletableDeferred<Unit>()
     return this.scope.launch(
         EmptyCoroutineContext,
         CoroutineStart.DEFAULT,
@@ -682,15 +687,15 @@ fun buildServerSettings(
     hasPass: Boolean,
     value: Int,
     isCustomPort: Boolean
-): ServerSettings {
+): Pair<String, ConnectionSecurity> {
     // && binds tighter than ||, so this is either a custom port with a user or password, or a port
     // of zero or below. Either case keeps the protocol and the default security.
     if (isCustomPort && (hasUser || hasPass) || value <= 0) {
-        return ServerSettings(protocol, defaultSecurity)
+        return Pair(protocol, defaultSecurity)
     }
     // Otherwise the port text becomes the first field. Example: 587 on a non-custom port gives
     // ("587", STARTTLS). Only a custom port with explicit security keeps defaultSecurity.
-    return ServerSettings(
+    return Pair(
         value.toString(),
         if (!isCustomPort || !hasExplicitSecurity) {
             securityTypeForPort(value)
@@ -702,11 +707,11 @@ fun buildServerSettings(
 
 fun MailViewModel.moveFolder(mailbox: MailAccount, newIndex: Int) {
     if (!this.offline) {
-        this.setAccountSeed(this.describeCoreMissing())
+        this.setAccountSeed(this.getCoreMissingMessage())
         return
     }
 
-    val mailboxes = this.mailboxes
+    val mailboxes = this.getAccounts() as List<MailAccount>
     var currentIndex = -1
 
     for ((index, item) in mailboxes.withIndex()) {
@@ -720,13 +725,13 @@ fun MailViewModel.moveFolder(mailbox: MailAccount, newIndex: Int) {
     // into the list. With five entries, current position 1 and offset -3, the target is 0.
     val safeIndex = (currentIndex + newIndex).coerceIn(
         0,
-        this.mailboxes.lastIndex
+        this.getAccounts().lastIndex
     )
 
     // An id not found leaves currentIndex at -1, and a clamped target equal to the current
     // position means nothing moves. No job starts in either case.
     if (currentIndex >= 0 && currentIndex != safeIndex) {
-        val updatedMailboxes = this.mailboxes.toMutableList()
+        val updatedMailboxes = this.getAccounts().toMutableList()
         val movedItem = updatedMailboxes.removeAt(currentIndex)
         // Inserting at safeIndex after the removal puts the item at exactly that final position.
         // The shorter list still accepts it because safeIndex is at most its size.
@@ -735,7 +740,7 @@ fun MailViewModel.moveFolder(mailbox: MailAccount, newIndex: Int) {
         this.scope.launch(
             EmptyCoroutineContext,
             CoroutineStart.DEFAULT,
-            BackgroundJob(this, updatedMailboxes, mailbox, null, 25)
+            BackgroundJob(this, updatedMailboxes, mailbox, null, 25) as suspend CoroutineScope.() -> Unit
         )
     }
 }
@@ -743,12 +748,12 @@ fun MailViewModel.moveFolder(mailbox: MailAccount, newIndex: Int) {
 fun MailViewModel.selectFolder(folderId: String) {
     if (!this.offline) return
 
-    val mailboxes = this.mailboxes
+    val mailboxes = this.getAccounts() as List<MailAccount>
     // An empty list returns before the search.
     if (mailboxes.isEmpty()) return
 
     // Only an entry with this id that is not pinned starts the task.
-    val mailbox = mailboxes.find { it.id == folderId && !it.pinned }
+    val mailbox = mailboxes.find { it.id == folderId && !it.active }
     if (mailbox == null) return
 
     this.scope.launch(
@@ -764,28 +769,28 @@ fun LayoutNode.requireScope(): AndroidViewHolder {
 }
 
 fun MailViewModel.resetSettingsForm() {
-    this.pendingSettings.value = ""
-    this.composeScreenPadding.value = ""
-    this.upgradeRequiredMessage.value = ""
-    this.stage.value = ""
-    this.composePlatformConfig.value = ""
-    this.oauthTokenStore.value = ""
-    this.isLoadingOlder.value = false
+    this.imapHost.value = ""
+    this.imapUsername.value = ""
+    this.imapPassword.value = ""
+    this.smtpHost.value = ""
+    this.smtpUsername.value = ""
+    this.setupName.value = ""
+    this.showAdvanced.value = false
     // Ports 993 and 465 both map to TLS in securityTypeForPort, which matches the security values
     // set alongside them.
-    this.tagPort.value = "993"
-    this.useCustomSmtp.value = false
-    this.smtpSecurity.value = ConnectionSecurity.TLS
-    this.useOAuth.value = false
-    this.smtpUser.value = ""
-    this.useStartTls.value = false
+    this.imapPort.value = "993"
+    this.imapPortEdited.value = false
+    this.imapSecurity.value = ConnectionSecurity.TLS
+    this.imapSecurityEdited.value = false
+    this.smtpPassword.value = ""
+    this.smtpSameLogin.value = false
     this.smtpPort.value = "465"
-    this.allowInsecure.value = false
-    this.incomingSecurity.value = ConnectionSecurity.TLS
-    this.saveToSent.value = false
-    this.signatureHtml.value = ""
-    this.sendSeed++
-    this.setHasSignature(false)
+    this.smtpPortEdited.value = false
+    this.smtpSecurity.value = ConnectionSecurity.TLS
+    this.smtpSecurityEdited.value = false
+    this.lookedUpEmail.value = ""
+    this.discoveryRequestId++
+    this.setDiscovering(false)
 }
 
 /**
@@ -867,7 +872,7 @@ fun ProvideAppDependencies(content: Function1<Context, View>, modifier: Modifier
         var remembered = composer.rememberedValue()
         // EMPTY means nothing was stored yet, so the first composition always creates the factory.
         if (invalid || remembered === Composer.Empty) {
-            val created = ContentNodeFactory(context, content, parentContext, registry, factoryKeyHash, view)
+            val created = AndroidViewNodeFactory(context, content, parentContext, registry, factoryKeyHash, view)
             composer.updateRememberedValue(created)
             remembered = created
         }
@@ -902,30 +907,30 @@ fun ProvideAppDependencies(content: Function1<Context, View>, modifier: Modifier
     }
 }
 
-fun String.wrapText(): ViewAction {
-    val result = TextUtils2.parse(this)
-    return ViewAction(result)
+fun String.wrapText(): Any? {
+    val result = libraryPrivate("TextUtils2.parse (a copied library internal)", this)
+    return libraryPrivate("ViewAction (a copied library internal)", result)
 }
 
-fun saveServerSettings(m: MailViewModel, viewState: Color, draft: SettingsDraft) {
+fun saveServerSettings(m: MailViewModel, viewState: MailAccount, draft: ServerSettingsDraft) {
     val email = viewState.email
-    val outgoingSecurity = draft.outgoingSecurity
+    val outgoingSecurity = draft.smtpSecurity
     // When not ready, only the status changes and nothing is launched.
     if (!m.offline) {
         m.showStatus(m.getCoreMissingMessage())
         return
     } else {
-        val name = viewState.name
-        val description = viewState.description
-        val incomingHost = draft.incomingHost
-        val incomingPort = draft.incomingPort
-        val outgoingHost = draft.outgoingHost
-        val outgoingPort = draft.outgoingPort
+        val name = viewState.displayName
+        val description = viewState.senderName
+        val incomingHost = draft.imapHost
+        val incomingPort = draft.imapPort
+        val outgoingHost = draft.smtpHost
+        val outgoingPort = draft.smtpPort
         val username = draft.username
         // An empty username falls back to the email address as the login name.
         val loginName = if (username.isEmpty()) email else username
         val password = draft.password
-        val incomingSecurity = draft.incomingSecurity
+        val incomingSecurity = draft.imapSecurity
         val tls = ConnectionSecurity.TLS
         // Each side gets two flags, and a value that is neither TLS nor STARTTLS leaves both
         // false. For example, STARTTLS incoming gives incomingTls false and incomingStartTls true.
@@ -943,7 +948,7 @@ fun saveServerSettings(m: MailViewModel, viewState: Color, draft: SettingsDraft)
             StringResources.getLocalizedString(
                 m,
                 "mobile.status.savingServerSettings",
-                emptyMap()
+                emptyMap<String, Any?>()
             )
         )
         m.scope.launch(
@@ -954,8 +959,8 @@ fun saveServerSettings(m: MailViewModel, viewState: Color, draft: SettingsDraft)
 }
 
 fun setReminderValue(m: MailViewModel, allDay: Boolean, newValue: Int) {
-    val reminderMinutesValue = m.reminderSortOrder
-    val reminderAllDayDaysValue = m.reminderHour
+    val reminderMinutesValue = m.reminderLeadMinutes
+    val reminderAllDayDaysValue = m.reminderAllDayDays
     if (!m.offline) {
         m.showStatus(m.getCoreMissingMessage())
         return
@@ -964,7 +969,7 @@ fun setReminderValue(m: MailViewModel, allDay: Boolean, newValue: Int) {
     // This is read before the write below, so the launched block receives both the old and the new
     // value.
     val previousValue = if (allDay) (reminderAllDayDaysValue.value as Number).toInt() else (reminderMinutesValue.value as Number).toInt()
-    m.reminderRevision++
+    m.reminderSettingsGeneration++
     if (allDay) {
         reminderAllDayDaysValue.value = newValue
     } else {
@@ -977,7 +982,7 @@ fun setReminderValue(m: MailViewModel, allDay: Boolean, newValue: Int) {
 fun newFloatAnimatable(value: Float, vectorValue: Float = 0.0f): AnimationState<Float, AnimationVector1D> = AnimationState(floatConverter, value, AnimationVector1D(vectorValue), Long.MIN_VALUE, Long.MIN_VALUE, false)
 
 fun toggleListItem(m: MailViewModel, itemId: String, selected: Boolean) {
-    val currentList = m.selectedIds
+    val currentList = m.accountSignatures
     if (!m.offline) {
         m.showStatus(m.getCoreMissingMessage())
         return
@@ -1153,7 +1158,7 @@ fun ProvideSettingsOverlay(
         if (!stateChanged && rememberedState !== empty) {
             stateValue = rememberedState
         } else {
-            stateValue = OverlayState(
+            stateValue = libraryPrivate("ExposedDropdownMenuBoxScope (private in material3's ExposedDropdownMenuBox)",
                 focusRequester,
                 visible,
                 shown,
@@ -1168,12 +1173,12 @@ fun ProvideSettingsOverlay(
             )
             composer.updateRememberedValue(stateValue)
         }
-        val state = stateValue as OverlayState
+        val state = stateValue as ExposedDropdownMenuBoxScope
 
         val positionChanged = composer.changedInstance(helper) or composer.changed(thresholdPx)
         var rememberedPositioned = composer.rememberedValue()
         if (positionChanged || rememberedPositioned === empty) {
-            rememberedPositioned = OverlayContent(helper, thresholdPx, anchor, visibleHeight, visibleContentHeight, 2)
+            rememberedPositioned = libraryPrivate("ExposedDropdownMenuBox's onGloballyPositioned lambda", helper, thresholdPx, anchor, visibleHeight, visibleContentHeight, 2)
             composer.updateRememberedValue(rememberedPositioned)
         }
         val onPositioned = rememberedPositioned as Function1<LayoutCoordinates, Unit>
@@ -1211,7 +1216,7 @@ fun ProvideSettingsOverlay(
             val scrollChanged = composer.changedInstance(helper) or composer.changed(thresholdPx)
             var rememberedScroll = composer.rememberedValue()
             if (scrollChanged || rememberedScroll === empty) {
-                rememberedScroll = ScrollCallback(helper, thresholdPx, anchor, visibleContentHeight)
+                rememberedScroll = libraryPrivate("ExposedDropdownMenuBox's window-bounds lambda", helper, thresholdPx, anchor, visibleContentHeight)
                 composer.updateRememberedValue(rememberedScroll)
             }
             emit(composer) { OnPlatformWindowBoundsChange(rememberedScroll as Function0<Unit>) }
@@ -1224,14 +1229,14 @@ fun ProvideSettingsOverlay(
         val visibleChanged = flags == 4
         var rememberedSetup = composer.rememberedValue()
         if (visibleChanged || rememberedSetup === empty) {
-            rememberedSetup = SetupAction(2, focusRequester, visible)
+            rememberedSetup = libraryPrivate("ExposedDropdownMenuBox's focus side effect", 2, focusRequester, visible)
             composer.updateRememberedValue(rememberedSetup)
         }
         recordSideEffect(rememberedSetup as Function0<Unit>, composer)
 
         var rememberedDismiss = composer.rememberedValue()
         if (rememberedDismiss === empty) {
-            rememberedDismiss = DismissAction(11, onChange, false)
+            rememberedDismiss = libraryPrivate("ExposedDropdownMenuBox's back handler lambda", 11, onChange, false)
             composer.updateRememberedValue(rememberedDismiss)
         }
         emit(composer) { BackHandler(visible, rememberedDismiss as Function0<Unit>) }
@@ -1243,7 +1248,7 @@ fun ProvideSettingsOverlay(
     val scope = composer.endRestartGroup()
     if (scope != null) {
         // The restart lambda receives the caller's original changed bits, not dirty.
-        scope.updateScope(GhostHit(visible, onChange, usedModifier, content, changed))
+        scope.updateScope(libraryPrivate("ExposedDropdownMenuBox's restart lambda", visible, onChange, usedModifier, content, changed))
     }
 }
 
@@ -1271,18 +1276,18 @@ fun createPrinter(configure: Function1<JsonBuilder, Unit>): Json? {
     val defaults = Json.Default
     val builder = JsonBuilder(defaults)
     val config = defaults.configuration
-    val flag = config.b
-    builder.a = config.a
+    val flag = config.ignoreUnknownKeys
+    builder.encodeDefaults = config.encodeDefaults
     val indent = config.prettyPrintIndent
-    val label = config.d
-    val option = config.f
-    val extra = config.e
+    val label = config.allowStructuredMapKeys
+    val option = config.explicitNulls
+    val extra = config.prettyPrint
     val module = defaults.serializersModule
     configure.invoke(builder)
     // The indent is read from the defaults before configure runs, so changes made by configure
     // never affect this check. Any other indent is reported and null is returned.
     if (indent == "    ") {
-        val configuration = JsonConfiguration(builder.a, flag, indent, label, extra, option)
+        val configuration = JsonConfiguration(encodeDefaults = builder.encodeDefaults, ignoreUnknownKeys = flag, prettyPrintIndent = indent, allowStructuredMapKeys = label, prettyPrint = extra, explicitNulls = option)
         return JsonImpl(configuration, Objects.requireNonNull(module))
     }
     throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
@@ -1339,9 +1344,9 @@ fun recordSideEffect(effect: Function0<Unit>, composer: Composer) {
 
 suspend fun loadRemoteImageSenders(viewModel: MailViewModel): List<String> {
     val bridge = viewModel.bridge
-    val json: String = bridge.call("app.prefsGet", mapOf("keys" to h82.c0(listOf("remote_image_senders"))))
-    g92.M0(json)
-    val raw = g92.g0(json).get("remote_image_senders")
+    val json: String = bridge.call("app.prefsGet", mapOf("keys" to RpcParamText.encodeList(listOf("remote_image_senders"))))
+    StatusUtils.checkResponse(json)
+    val raw = prefsOf(json).get("remote_image_senders")
     // A value that is not a list becomes empty, and non-string entries are dropped.
     val items = (raw as? List<*>) ?: emptyList<Any?>()
     val senders = ArrayList<String>()
@@ -1353,7 +1358,7 @@ suspend fun loadRemoteImageSenders(viewModel: MailViewModel): List<String> {
     // Normalized, non-empty and without duplicates.
     val result = ArrayList<String>()
     for (sender in senders) {
-        val normalized = q33.c(sender)
+        val normalized = normalizeSender(sender)
         // The first occurrence wins, so the original order is kept.
         if (normalized.length > 0 && !result.contains(normalized)) {
             result.add(normalized)
@@ -1368,21 +1373,21 @@ fun addPasswordAccount(viewModel: MailViewModel, request: AddPasswordAccountPara
         return
     }
     // The status is set before the task is launched, so it shows while the task runs.
-    viewModel.showStatus(StringResources.getLocalizedString(viewModel, "mobile.status.addingPasswordAccount", emptyMap()))
+    viewModel.showStatus(StringResources.getLocalizedString(viewModel, "mobile.status.addingPasswordAccount", emptyMap<String, Any?>()))
     viewModel.scope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, AccountCoroutine(viewModel, request, null, 20) as suspend CoroutineScope.() -> Unit)
 }
 
 fun applyAccounts(viewModel: MailViewModel, json: String, preferredEmail: String?) {
-    val prefs = viewModel.prefs
-    val accountPrefs = viewModel.accountPrefs
+    val prefs = viewModel.kanbanSettings
+    val accountPrefs = viewModel.settings
     viewModel.accountsJson.value = json
-    val accounts = g92.f0(json)
+    val accounts = MailAccount.listFrom(json)
     viewModel.accounts.value = accounts
     // Loaded is set and refreshing cleared before selection, so both flags change even if later
     // steps return early.
-    viewModel.accountsLoaded.value = true
-    viewModel.accountsRefreshing.value = false
-    val previousId = viewModel.selectedAccountId()
+    viewModel.accountsLoadedState.value = true
+    viewModel.accountsLoadingState.value = false
+    val previousId = viewModel.getSelectedAccountId()
 
     // Prefer the account matching the given e-mail, else keep the current one if it still exists.
     var selected: String? = null
@@ -1390,7 +1395,7 @@ fun applyAccounts(viewModel: MailViewModel, json: String, preferredEmail: String
         selected = accounts.firstOrNull { it.email == preferredEmail }?.id
     }
     if (selected == null) {
-        var current: String? = viewModel.selectedAccountId()
+        var current: String? = viewModel.getSelectedAccountId()
         // "unified" is kept even though no account carries that id. Any other id that has
         // disappeared falls back to "unified".
         if (current != "unified" && accounts.none { it.id == current }) {
@@ -1398,31 +1403,31 @@ fun applyAccounts(viewModel: MailViewModel, json: String, preferredEmail: String
         }
         selected = current ?: "unified"
     }
-    viewModel.selectedAccount.value = selected
+    viewModel.selectedAccountId.value = selected
     // Account settings are reloaded only when the selected account actually changed.
-    if (viewModel.selectedAccountId() != previousId) {
-        viewModel.accountSetting.value = MailPrefs.lastMailFolder(accountPrefs, viewModel.selectedAccountId())
+    if (viewModel.getSelectedAccountId() != previousId) {
+        viewModel.selectedFolderId.value = MailPrefs.lastMailFolder(accountPrefs, viewModel.getSelectedAccountId())
     }
-    a52.n0(accountPrefs, viewModel.selectedAccountId(), viewModel.selectedMailbox())
+    saveLastMailFolder(accountPrefs, viewModel.getSelectedAccountId(), viewModel.getSelectedFolderId())
 
-    var boards = viewModel.kanbanBoards()
+    var boards = viewModel.getKanbanBoards() as List<KanbanBoard>
     // A default board is created only when there are no boards and the stored board string is
     // blank. A blank language falls back to "en".
     if (boards.isEmpty() && prefs.getString("kanban_boards_v1", "").isBlank()) {
-        val language = a52.L(prefs)
-        boards = listOf(jd4.g(StringResources.translate(if (language.isBlank()) "en" else language, "kanban.board.defaultName", emptyMap()), accounts))
+        val language = appLanguage(accountPrefs)
+        boards = listOf(AppDefaults.defaultBoard(StringResources.translate(if (language.isBlank()) "en" else language, "kanban.board.defaultName", emptyMap<String, Any?>()), accounts))
         KanbanBoardStore.saveBoards(prefs, boards)
     }
-    viewModel.kanbanBoardsState.value = boards
+    viewModel.kanbanBoards.value = boards
     // An existing selected board is kept. Otherwise the first board is selected, or "" when none
     // exist.
-    if (!viewModel.selectedBoardId().isBlank() &&
-        viewModel.kanbanBoards().any { it.id == viewModel.selectedBoardId() }
+    if (!viewModel.getActiveKanbanBoardId().isBlank() &&
+        (viewModel.getKanbanBoards() as List<KanbanBoard>).any { it.id == viewModel.getActiveKanbanBoardId() }
     ) {
         return
     }
-    viewModel.selectedBoardIdState.value = viewModel.kanbanBoards().firstOrNull()?.id ?: ""
-    KanbanBoardStore.saveActiveBoardId(prefs, viewModel.selectedBoardId())
+    viewModel.activeKanbanBoardId.value = (viewModel.getKanbanBoards() as List<KanbanBoard>).firstOrNull()?.id ?: ""
+    KanbanBoardStore.saveActiveBoardId(prefs, viewModel.getActiveKanbanBoardId())
 }
 
 /**
@@ -1443,8 +1448,8 @@ fun trySetAtVersion(state: StateSetStateRecord<Any?>, expected: Int, value: Pers
 }
 
 fun lookupAccount(viewModel: MailViewModel, automatic: Boolean) {
-    val lastLookup = viewModel.lastLookupEmail
-    val email = viewModel.emailInput().trim().toString()
+    val lastLookup = viewModel.lookedUpEmail
+    val email = (viewModel.setupEmail.value as String).trim().toString()
     val hasAt = email.contains('@')
     // The input must contain '@' that is not its last character, so "a@" is rejected. Only manual
     // lookups report this.
@@ -1457,21 +1462,21 @@ fun lookupAccount(viewModel: MailViewModel, automatic: Boolean) {
                 return
             }
             // Every started lookup gets a fresh generation number, which is passed to its task.
-            val generation = ++viewModel.lookupGeneration
-            viewModel.showStatus(StringResources.getLocalizedString(viewModel, "accounts.discovery.lookingUp", emptyMap()))
-            viewModel.scope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, DiscoveryTask(viewModel, email, generation, automatic, null))
+            val generation = ++viewModel.discoveryRequestId
+            viewModel.showStatus(StringResources.getLocalizedString(viewModel, "accounts.discovery.lookingUp", emptyMap<String, Any?>()))
+            viewModel.scope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, DiscoveryTask(viewModel, email, generation, automatic, null) as suspend CoroutineScope.() -> Unit)
             return
         }
     } else if (!automatic) {
-        viewModel.showStatus(StringResources.getLocalizedString(viewModel, "mobile.status.enterEmailFirst", emptyMap()))
+        viewModel.showStatus(StringResources.getLocalizedString(viewModel, "mobile.status.enterEmailFirst", emptyMap<String, Any?>()))
     }
 }
 
 suspend fun awaitReady(viewModel: MailViewModel) {
     // The condition is checked again after every event, because an event alone does not end the
     // wait.
-    while (!viewModel.isReady()) {
-        viewModel.readyEvents.C()
+    while (!viewModel.isSignatureLoaded()) {
+        viewModel.signatureSignal.await()
     }
 }
 

@@ -8,38 +8,65 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlin.coroutines.Continuation
 
-internal class MailTaskCoroutine(private val viewModel: MailViewModel) {
+/** Serialises the invite-calendar updates (runInviteCalendarUpdate). */
+private val inviteLock = Mutex()
+
+internal class MailTaskCoroutine(private val viewModel: MailViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The launched forms: kind 0 runInviteCalendarUpdate(args 0, 1); kind 2 runEmptyFolder(args 0-5). */
+    private var kind = -1
+    private var args: Array<Any?> = emptyArray()
+
+    constructor(viewModel: MailViewModel, calendarId: String, previousCalendarId: String, completion: Continuation<Any?>?, kind: Int) : this(viewModel) {
+        this.kind = kind
+        this.args = arrayOf(calendarId, previousCalendarId)
+    }
+
+    constructor(viewModel: MailViewModel, accountId: String, folderPath: String, removal: Any?, row: Any?, cards: List<*>, map: Map<*, *>, completion: Continuation<Any?>?) : this(viewModel) {
+        this.kind = 2
+        this.args = arrayOf(accountId, folderPath, removal, row, cards, map)
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> runInviteCalendarUpdate(args[0] as String, args[1] as String)
+            2 -> runEmptyFolder(args[0] as String, args[1] as String, args[2], args[3], args[4] as List<*>, args[5] as Map<*, *>)
+            else -> throw IllegalArgumentException("MailTaskCoroutine kind $kind")
+        }
+    }
 
     suspend fun runInviteCalendarUpdate(calendarId: String, previousCalendarId: String) {
         // Holding inviteLock means updates run one at a time, so the rollback check below sees the
         // value left by the previous update.
-        viewModel.inviteLock.withLock {
+        inviteLock.withLock {
             val err = runCatching {
-                withContext(Dispatchers.IO) { viewModel.sendInviteCalendar(calendarId) }
+                withContext(Dispatchers.IO) { StatusUtils.checkResponse(viewModel.client.call("app.prefsSet", JsonParams.encodeParams(Pair("key", JsonParams.quote("invite_calendar")), Pair("value", StatusUtils.serialize(calendarId).ifBlank { "null" })))) }
             }.exceptionOrNull()
             if (err != null) {
                 // Roll back the selection only if nothing else changed it meanwhile
                 if (viewModel.inviteCalendarId.value == calendarId) {
                     viewModel.inviteCalendarId.value = previousCalendarId
                 }
-                viewModel.showMessage(StringResources.error(viewModel, "mobile.status.inviteCalendarUpdateFailed", err))
+                viewModel.showStatus(StringResources.getErrorMessage(viewModel, "mobile.status.inviteCalendarUpdateFailed", err))
             }
         }
     }
 
-    suspend fun runLabelLoad(target: MessageRef, onResult: (List<String>?) -> Unit, messageId: String, added: List<String>, removed: List<String>, tags: List<String>) {
+    suspend fun runLabelLoad(target: Any?, onResult: (List<String>?) -> Unit, messageId: String, added: List<String>, removed: List<String>, tags: List<String>) {
         val labels = runCatching {
-            val response = withContext(Dispatchers.IO) { viewModel.updateTags(messageId, added, removed, tags) }
+            val response: String = withContext(Dispatchers.IO) { absentCode("MailViewModel.updateTags(messageId, added, removed, tags)", messageId, added, removed, tags) }
             StatusUtils.checkResponse(response)
             StatusUtils.stringList(response, "tags")
         }.getOrNull()
         if (labels != null) {
-            viewModel.update(target, ListUpdater(0, labels))
+            absentCode("MailViewModel.update(target, ListUpdater(0, labels))", target, labels)
             // Only items on the active board that match the filter, with the current search text
             // appended to their title, are reloaded.
-            viewModel.getKanbanBoards().firstOrNull { it.id == viewModel.getActiveKanbanBoardId() }?.let { board ->
-                board.items.filter { BodyFilter.matches(it.copy(title = it.title + " " + viewModel.getKanbanSearch())) }.forEach { item -> viewModel.reload(item, false) }
+            (viewModel.getKanbanBoards() as List<KanbanBoard>).firstOrNull { it.id == viewModel.getActiveKanbanBoardId() }?.let { board ->
+                absentCode("KanbanBoard.items, BodyFilter.matches, MailViewModel.reload(item, false)", board, viewModel.getKanbanSearch())
             }
         }
         // Always called: with the new labels on success, or null if the request, the check or the
@@ -47,33 +74,31 @@ internal class MailTaskCoroutine(private val viewModel: MailViewModel) {
         onResult(labels)
     }
 
-    suspend fun runEmptyFolder(accountId: String, folderPath: String, removal: PendingRemoval, row: BodyRef?, cards: List<MessageBody>, map: Map<String, ChatMessages>) {
+    suspend fun runEmptyFolder(accountId: String, folderPath: String, removal: Any?, row: Any?, cards: List<*>, map: Map<*, *>) {
         val result = runCatching {
-            withContext(Dispatchers.IO) { viewModel.emptyFolderRequest(accountId, folderPath) }
+            withContext(Dispatchers.IO) { StatusUtils.checkResponse(viewModel.client.call("mail.emptyFolder", JsonParams.encodeParams(Pair("account_id", JsonParams.quote(accountId)), Pair("folder_id", JsonParams.quote(folderPath))))) }
         }
         result.onSuccess { response ->
-            removal.commit()
-            viewModel.applyResponse(response)
-            viewModel.showMessage(StringResources.text(viewModel, "mobile.status.folderEmptied", emptyMap()))
+            absentCode("PendingRemoval.commit(), MailViewModel.applyResponse(response)", removal, response)
+            viewModel.showStatus(StringResources.getLocalizedString(viewModel, "mobile.status.folderEmptied", emptyMap<String, Any?>()))
             // Reload only the given row when there is one; otherwise reload everything without a
             // progress indicator.
             if (row != null) {
-                viewModel.reload(row, true)
+                absentCode("MailViewModel.reload(row, true)", row)
             } else {
-                viewModel.reloadAll(showProgress = false)
+                reloadThreads(viewModel, quiet = true)
             }
         }
         val e = result.exceptionOrNull()
         if (e != null) {
             // Put the optimistically removed messages back
-            removal.rollback()
-            val filter = removal.filter
-            AppLog.error("Mail", "empty folder failed", e)
+            val filter: (List<*>) -> List<*> = absentCode("PendingRemoval.rollback(), PendingRemoval.filter", removal)
+            android.util.Log.e("Mail", "empty folder failed", e)
             // The cards and column map are rebuilt from the snapshots passed in, run through the
             // removal's filter.
-            viewModel.kanbanCards.value = filter(cards)
-            viewModel.kanbanColumnMap.value = map.mapValues { (_, value) -> value.copy(messages = filter(value.messages)) }
-            viewModel.showMessage(StringResources.error(viewModel, "mobile.status.emptyFolderFailed", e))
+            viewModel.threads.value = filter(cards)
+            viewModel.kanbanColumnThreads.value = map.mapValues { (_, value) -> absentCode("ChatMessages.copy(messages = filter(messages))", value, filter) }
+            viewModel.showStatus(StringResources.getErrorMessage(viewModel, "mobile.status.emptyFolderFailed", e))
         }
     }
 
@@ -81,34 +106,33 @@ internal class MailTaskCoroutine(private val viewModel: MailViewModel) {
      * Each path is resynced on its own, so one failure is only logged and the remaining paths
      * still run; finishResync is always reached.
      */
-    suspend fun runFolderRename(paths: List<String>, folder: FolderRef): Any? {
-        val client = MailApi(viewModel.mailConfig)
+    suspend fun runFolderRename(paths: List<String>, folder: Any?): Any? {
+        val client = MailApi(viewModel.client)
         for (path in paths) {
             runCatching {
-                viewModel.withAccount(client, folder.accountId) { client.resyncFolder(folder, path) }
+                absentCode("MailViewModel.withAccount, MailApi.resyncFolder(folder, path)", client, folder, path)
             }.exceptionOrNull()?.let { err ->
-                AppLog.error("Mail", "resync renamed folder failed", err)
+                android.util.Log.e("Mail", "resync renamed folder failed", err)
             }
         }
-        return client.finishResync(folder)
+        return absentCode("MailApi.finishResync(folder)", client, folder)
     }
 
-    suspend fun runSaveDraft(draftId: String, accountId: String, composer: ComposeDraft, body: String, headers: ReplyHeaders): String {
-        val client = MailApi(viewModel.mailConfig)
+    suspend fun runSaveDraft(draftId: String, accountId: String, composer: ComposeDraft, body: String, headers: Any?): String {
+        val client = MailApi(viewModel.client)
         var id = draftId
         // Local drafts need a server-side id before they can be saved
         if (id.startsWith("local-draft-")) {
-            id = client.createDraftId(accountId, true)
+            id = absentCode("MailApi.createDraftId(accountId, true)", client, accountId)
         }
-        val request = buildDraftRequest(composer, accountId, id, body).copy(inReplyTo = headers.inReplyTo, references = headers.references)
-        viewModel.withAccount(client, accountId) { client.saveDraft(request) }
+        absentCode("buildDraftRequest(composer, accountId, id, body), ReplyHeaders, MailViewModel.withAccount, MailApi.saveDraft", composer, accountId, id, body, headers)
         // The returned id may differ from draftId when a local draft was given a server id.
         return id
     }
 
     suspend fun runAddKey(key: JsonObject, source: JsonObject, address: MutableState<String>, onAdded: () -> Unit, error: MutableState<String>, busy: MutableState<Boolean>) {
         val result = runCatching {
-            viewModel.rpc("pgp.lookup.add", buildJsonObject {
+            viewModel.callBridge("pgp.lookup.add", buildJsonObject {
                 put("addr", address.value.trim())
                 put("data_b64", jsonString(key, "data_b64"))
                 put("source", jsonString(source, "kind"))
@@ -122,20 +146,20 @@ internal class MailTaskCoroutine(private val viewModel: MailViewModel) {
         busy.value = false
     }
 
-    suspend fun runRuleSummary(rule: Rule, name: String, text: String, extra: String, state: MutableState<Any?>, result: MutableState<String>, flag: MutableState<RuleRunFailure?>) {
-        val outcome = viewModel.runRule(rule.id)
+    suspend fun runRuleSummary(rule: Rule, name: String, text: String, extra: String, state: MutableState<Any?>, result: MutableState<String>, flag: MutableState<Any?>) {
+        val outcome: RuleRunOutcome? = absentCode("MailViewModel.runRule(ruleId)", rule.id)
         state.value = null
         if (outcome == null) {
             result.value = name
         } else if (outcome.status == 0) {
-            val base = if (rule.isEnabled) text else extra
+            val base = if (!rule.disabled) text else extra
             val count = outcome.count
-            val countText = StringResources.text(viewModel, "rules.runWithoutBody", mapOf("count" to count.toString()))
+            val countText = StringResources.getLocalizedString(viewModel, "rules.runWithoutBody", mapOf("count" to count.toString()))
             // A count of 0 shows only the base text; a count of 3 appends the count text after a
             // space.
             result.value = listOfNotNull(base, if (count > 0) countText else null).joinToString(" ")
         } else {
-            flag.value = RuleRunFailure(rule, outcome)
+            flag.value = absentCode("RuleRunFailure(rule, outcome)", rule, outcome)
         }
     }
 
@@ -156,3 +180,6 @@ internal class MailTaskCoroutine(private val viewModel: MailViewModel) {
     }
 
 }
+
+/** What running a rule reports (its status, 0 = ran, and how many messages it touched). */
+class RuleRunOutcome(@JvmField val status: Int, @JvmField val count: Int)

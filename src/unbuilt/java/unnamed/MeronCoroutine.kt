@@ -18,15 +18,18 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.Future
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
+import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutationInterruptedException
 import androidx.compose.foundation.MutatorMutex
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.concurrent.futures.await
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
+import androidx.navigation.NavOptionsBuilder
 import androidx.room.InvalidationTracker
 import androidx.work.ListenableWorker
 import androidx.work.Logger
@@ -39,10 +42,13 @@ import kotlin.collections.build
 import kotlin.collections.collectionSizeOrDefault
 import kotlin.collections.createSetBuilder
 import kotlin.collections.mapCapacity
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import androidx.arch.core.internal.SafeIterableMap
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -55,6 +61,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -147,13 +154,13 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             // The resumed path repeats the per-attachment handling of the loop body for the reply
             // that was awaited.
             var content: String? = StatusUtils.extractResult(result as String?)
-            if (content.isBlank()) content = null
-            val item = if (content != null) MailModels.attachmentContent(attachment, content) else null
+            if (content.isNullOrBlank()) content = null
+            val item = if (content != null) MessageHtmlUtils.toAttachment(attachment, content) else null
             if (item != null) collected.add(item)
         } else {
             Result<Any?>(result).throwOnFailure()
             api = MailApi((fourth as MailViewModel).rpc)
-            val attachments = MailModels.attachmentsOf(fifth as MessageBody)
+            val attachments = MessageHtmlUtils.getNonMediaAttachments(fifth as MessageBody)
             collected = ArrayList<Any?>()
             iterator = attachments.iterator()
         }
@@ -173,16 +180,16 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             var content: String? = StatusUtils.extractResult(response as String?)
             // An attachment whose content is blank or missing is left out. The list then holds
             // fewer items than there are attachments, in their original order.
-            if (content.isBlank()) content = null
-            val item = if (content != null) MailModels.attachmentContent(attachment, content) else null
+            if (content.isNullOrBlank()) content = null
+            val item = if (content != null) MessageHtmlUtils.toAttachment(attachment, content) else null
             if (item != null) collected.add(item)
         }
         return collected as List<*>
     }
 
     private fun moveToFolder(result: Any?): Any? {
-        val message = third as MessageItem
-        val account = message.account
+        val message = third as ThreadSummary
+        val account = message.accountId
         var target = fifth as String
         val model = second as MailViewModel
         val suspended = COROUTINE_SUSPENDED
@@ -210,7 +217,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val block = MessageActionBlock(api, message, target, null, 2)
                     receiver = api
                     label = 1
-                    if (AsyncOps.withAccount(model, api, account, block, this) === suspended) return suspended
+                    if (withAccount(model, api, account, block, this) === suspended) return suspended
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -218,13 +225,13 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val accountRef = fourth as MailAccount
                 receiver = api
                 label = 2
-                response = MailActions.loadFolders(api, accountRef, this)
+                response = loadFolders(api, accountRef, this)
                 if (response === suspended) return suspended
             }
             folders = response as List<*>
-            val folder = MailKeys.findFolder(target, folders)
+            val folder = findFolder(target, folders)
             val requested = target
-            val path = folder?.path
+            val path = folder?.name
             // Move into the folder's real path when the lookup knows one
             if (folder != null && path != null) target = path
             // Moving a message into the folder it is already in is rejected. The case-insensitive
@@ -234,14 +241,14 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var name = folder?.displayName
                 if (folder == null || name == null) name = requested
                 val args = Collections.singletonMap("folder", name)
-                val text = Texts.translate(model, "mobile.status.alreadyInFolder", args)
+                val text = Translations.translate(model, "mobile.status.alreadyInFolder", args)
                 throw IllegalStateException(text)
             }
             val block = MessageActionBlock(api, message, target, null, 3)
             receiver = null
             first = folders
             label = 3
-            response = AsyncOps.withAccount(model, api, account, block, this)
+            response = withAccount(model, api, account, block, this)
             if (response === suspended) return suspended
         }
         // Returns the loaded folder list together with the raw reply of the move.
@@ -271,7 +278,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The entry wraps the job of the calling scope, so a later mutation can cancel
                 // this one through `previous.job`.
                 val job = (fourth as CoroutineScope).coroutineContext.get(Job.Key) as Job
-                entry = MutatorMutex.Mutator(job)
+                entry = MutatorMutex.Mutator(MutatePriority.Default, job)
                 @Suppress("UNCHECKED_CAST")
                 val current = gate.currentMutator as AtomicReference<Any?>
                 // Replace the running mutation, interrupting it
@@ -369,14 +376,14 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             val model = first as MailViewModel
             val address = second as State<*>
             outcome = try {
-                val params = LinkedHashMap<Any?, Any?>()
+                val params = LinkedHashMap<String, JsonElement>()
                 // The address is trimmed before it is sent as `addr`.
                 val addressValue = JsonPrimitive((address.value as String).trim().toString())
                 params.put("addr", addressValue)
                 val request = JsonObject(params)
                 receiver = null
                 label = 1
-                val raw = JsonRequests.request(model, "pgp.lookup", request, this)
+                val raw = PgpKeyScreensKt.sendRequestFrom(model, "pgp.lookup", request, this)
                 if (raw === COROUTINE_SUSPENDED) return raw
                 raw as JsonObject?
             } catch (e: Throwable) {
@@ -409,7 +416,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Result<Any?>(result).throwOnFailure()
                 val accountId = (first as MailAccount).id
                 label = 1
-                response = MailQueries.fetchCount(model, accountId, this)
+                response = fetchCount(model, accountId, this)
                 if (response === suspended) return suspended
             } else {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -421,12 +428,12 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             (fourth as MutableState<Any?>).value = count
             label = 2
-            response = MailQueries.fetchQuota(model, this)
+            response = fetchQuota(model, this)
             if (response === suspended) return suspended
         } else {
             Result<Any?>(result).throwOnFailure()
         }
-        val quota = response as QuotaInfo?
+        val quota = response as CacheState?
         if (quota != null) {
             (fifth as MutableState<Any?>).value = quota
         }
@@ -444,7 +451,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             outcome = try {
                 Result<Any?>(result).throwOnFailure()
-                result as Pair?
+                result as Pair<*, *>?
             } catch (e: Throwable) {
                 createFailure(e)
             }
@@ -468,72 +475,72 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val fallback = fifth as Set<*>
         if (outcome !is Result.Failure) {
             val pair = outcome as Pair<*, *>
-            val deleted = pair.first as DeleteResult
+            val deleted = pair.first as FolderDeleteResult
             val folders = pair.second as List<*>?
             val removed = deleted.removed as Collection<*>
             // Without a server list, drop the paths that were asked for
             val removedPaths = (if (!removed.isEmpty()) removed else fallback) as Set<*>
             val folderMap = model.getFolderMap().plus(Pair(account, folders))
-            model.folderMapState.setValue(folderMap)
+            model.folderMap.setValue(folderMap)
             val keptFolders = ArrayList<Any?>()
             for (item in model.getFolders()) {
-                val folder = item as Folder
+                val folder = item as FolderSummary
                 // Folders of other accounts with the same path are kept. Only the pair of account
                 // and path marks a folder as removed.
-                if ((folder.account == account) && removedPaths.contains(folder.path)) {
+                if ((folder.accountId == account) && removedPaths.contains(folder.name)) {
                     continue
                 }
                 keptFolders.add(item)
             }
-            model.foldersState.setValue(keptFolders)
+            model.folders.setValue(keptFolders)
             val keptMessages = ArrayList<Any?>()
-            for (item in model.getMessages()) {
-                val message = item as MessageItem
-                if ((message.account == account) && removedPaths.contains(message.folder)) {
+            for (item in model.getThreads()) {
+                val message = item as ThreadSummary
+                if ((message.accountId == account) && removedPaths.contains(message.folder)) {
                     continue
                 }
                 keptMessages.add(item)
             }
-            model.messagesState.setValue(keptMessages)
+            model.threads.setValue(keptMessages)
             // The selection is cleared because selected ids may refer to messages that were just
             // dropped.
-            model.selectedIdsState.setValue(emptySet<Any?>())
+            model.selectedThreadIds.setValue(emptySet<Any?>())
             model.setSelectionMode(false)
             // For each removed path, favorites of this account that point at it are removed from
             // every group, together with their cached messages.
             for (path in removedPaths as Set<String>) {
                 val removedKeys = ArrayList<Any?>()
-                for (group in model.getGroups() as Iterable<AccountGroup>) {
+                for (group in model.getKanbanBoards() as Iterable<KanbanBoard>) {
                     val matching = ArrayList<Any?>()
-                    for (item in group.entries) {
-                        val favorite = item as Favorite
-                        if ((favorite.account == account) && (favorite.folder == path)) {
+                    for (item in group.columns) {
+                        val favorite = item as KanbanColumnSpec
+                        if ((favorite.accountId == account) && (favorite.folderId == path)) {
                             matching.add(item)
                         }
                     }
                     val keys = ArrayList<Any?>(matching.collectionSizeOrDefault(10))
                     for (item in matching) {
-                        keys.add(MailKeys.keyOf(item as Favorite))
+                        keys.add(KanbanColumnKeys.keyOf(item as KanbanColumnSpec))
                     }
                     removedKeys.addAll(keys)
                 }
                 val removedKeySet = removedKeys.toSet()
-                val groups = model.getGroups()
+                val groups = model.getKanbanBoards()
                 val updatedGroups = ArrayList<Any?>(groups.collectionSizeOrDefault(10))
-                for (group in groups as Iterable<AccountGroup>) {
+                for (group in groups as Iterable<KanbanBoard>) {
                     val kept = ArrayList<Any?>()
-                    for (item in group.entries) {
-                        val favorite = item as Favorite
-                        if ((favorite.account == account) && (favorite.folder == path)) {
+                    for (item in group.columns) {
+                        val favorite = item as KanbanColumnSpec
+                        if ((favorite.accountId == account) && (favorite.folderId == path)) {
                             continue
                         }
                         kept.add(item)
                     }
-                    updatedGroups.add(AccountGroup.copyOf(group, null, kept, null, null, null, 59))
+                    updatedGroups.add(KanbanBoard.copy(group, null, kept, null, null, null, 59))
                 }
-                ViewModelOps.setGroups(model, updatedGroups)
+                setBoards(model, updatedGroups as List<KanbanBoard>)
                 val favoriteMap = model.getFavoriteMessages().minus(removedKeySet as Iterable<*>)
-                model.favoriteMessagesState.setValue(favoriteMap)
+                model.kanbanColumns.setValue(favoriteMap)
             }
             val store = model.store
             // `snapshot` runs before `store.save`, so the save sees the updated folders, messages
@@ -541,17 +548,17 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             model.snapshot()
             store.save()
             // If the open folder was deleted, the view moves to the account's inbox.
-            if ((model.getCurrentAccount() == account) && removedPaths.contains(model.getCurrentFolder())) {
+            if ((model.getSelectedAccountId() == account) && removedPaths.contains(model.getSelectedFolderId())) {
                 reloadThreads(model, model.getSelectedAccountId(), "inbox")
             }
             val warning = deleted.warning
             // A server warning replaces the default "folder deleted" status.
-            model.showStatus(warning ?: Texts.translate(model, "mobile.status.folderDeleted", emptyMap<Any?, Any?>()))
+            model.showStatus(warning ?: Translations.translate(model, "mobile.status.folderDeleted", emptyMap<Any?, Any?>()))
         }
         val error = Result<Any?>(outcome).exceptionOrNull()
         if (error != null) {
-            AppLog.error("Mail", "delete folder failed", error)
-            model.showStatus(Texts.translateError(model, "mobile.status.deleteFolderFailed", error))
+            Log.e("Mail", "delete folder failed", error)
+            model.showStatus(Translations.errorText(model, "mobile.status.deleteFolderFailed", error))
         }
         return Unit
     }
@@ -595,7 +602,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         // the completion runs.
         val response = (if (outcome is Result.Failure) null else outcome) as String?
         if (response != null) {
-            val favoritesState = model.favoriteMessagesState
+            val favoritesState = model.kanbanColumns
             val newTag = StatusUtils.stringValue(response, "tag", false)
             val newQueries = StatusUtils.stringList(response, "queries")
             val oldIterator = oldQueries.iterator()
@@ -609,25 +616,25 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 pairs.add(Pair(oldQuery, newQuery))
             }
             // Old query -> query after the tag rename
-            val queryMap = pairs.toMap()
-            val messages = model.getMessages()
+            val queryMap = (pairs as List<Pair<Any?, Any?>>).toMap()
+            val messages = model.getThreads()
             val retagged = ArrayList<Any?>(messages.collectionSizeOrDefault(10))
-            for (message in messages as Iterable<MessageItem>) {
-                retagged.add(MailQueries.retagMessage(account, newTag, message))
+            for (message in messages as Iterable<ThreadSummary>) {
+                retagged.add(retagMessage(account, newTag, message))
             }
-            model.messagesState.setValue(retagged)
+            model.threads.setValue(retagged)
             val open = model.getOpenMessage()
-            model.setOpenMessage(if (open != null) MailQueries.retagMessage(account, newTag, open) else null)
+            model.setOpenMessage(if (open != null) retagMessage(account, newTag, open) else null)
             val favorites = model.getFavoriteMessages()
             val updatedFavorites = LinkedHashMap<Any?, Any?>(mapCapacity(favorites.size))
             for (entry in favorites.entries) {
-                val value = entry.value as FavoriteMessages
-                val items = value.messages
+                val value = entry.value as KanbanColumnState
+                val items = value.threads
                 val updated = ArrayList<Any?>(items.collectionSizeOrDefault(10))
-                for (message in items as Iterable<MessageItem>) {
-                    updated.add(MailQueries.retagMessage(account, newTag, message))
+                for (message in items as Iterable<ThreadSummary>) {
+                    updated.add(retagMessage(account, newTag, message))
                 }
-                updatedFavorites.put(entry.key, FavoriteMessages.copyOf(value, updated, null, false, false, null, null, null, 0, 510))
+                updatedFavorites.put(entry.key, KanbanColumnState.copy(value, updated, null, false, false, null, null, null, 0, 510))
             }
             favoritesState.setValue(updatedFavorites)
             val searches = model.getSearchResults()
@@ -635,70 +642,70 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             for (entry in searches.entries) {
                 // Only search results whose query is blank are kept. All other cached searches are
                 // dropped instead of retagged.
-                if (((entry.key as SearchKey).query).isBlank()) {
+                if (((entry.key as ThreadListParams).query).isBlank()) {
                     blankSearches.put(entry.key, entry.value)
                 }
             }
             val updatedSearches = LinkedHashMap<Any?, Any?>(mapCapacity(blankSearches.size))
             for (entry in blankSearches.entries) {
-                val value = entry.value as SearchResult
-                val items = value.messages
+                val value = entry.value as KanbanColumnState
+                val items = value.threads
                 val updated = ArrayList<Any?>(items.collectionSizeOrDefault(10))
-                for (message in items as Iterable<MessageItem>) {
-                    updated.add(MailQueries.retagMessage(account, newTag, message))
+                for (message in items as Iterable<ThreadSummary>) {
+                    updated.add(retagMessage(account, newTag, message))
                 }
-                updatedSearches.put(entry.key, SearchResult.copyOf(value, updated, null, null, false, 0, 1019))
+                updatedSearches.put(entry.key, KanbanColumnState.copy(value, updated, null, false, false, null, null, null, 0, 510))
             }
             model.searchResultsState.setValue(updatedSearches)
             val allFavorites = ArrayList<Any?>()
-            for (group in model.getGroups() as Iterable<AccountGroup>) {
-                allFavorites.addAll(group.entries)
+            for (group in model.getKanbanBoards() as Iterable<KanbanBoard>) {
+                allFavorites.addAll(group.columns)
             }
             var selected: Any? = null
             for (item in allFavorites) {
                 // The selected favorite is found before the groups are rewritten, so it can be
                 // selected again under its renamed key.
-                if (MailKeys.keyOf(item as Favorite).equals(model.getSelectedFavoriteKey())) {
+                if (KanbanColumnKeys.keyOf(item as KanbanColumnSpec).equals(model.getSelectedFavoriteKey())) {
                     selected = item
                     break
                 }
             }
-            val selectedFavorite = selected as Favorite?
+            val selectedFavorite = selected as KanbanColumnSpec?
             if (selectedFavorite != null) {
                 val query = selectedFavorite.query
                 val renamed = queryMap.get(query) as String?
-                ViewModelOps.selectFavorite(model, MailKeys.keyOf(Favorite.copyOf(selectedFavorite, null, renamed ?: query, 3)))
+                selectFavorite(model, KanbanColumnKeys.keyOf(KanbanColumnSpec.`copy$default`(selectedFavorite, null, renamed ?: query, 3)))
             }
-            val groups = model.getGroups()
+            val groups = model.getKanbanBoards()
             val updatedGroups = ArrayList<Any?>(groups.collectionSizeOrDefault(10))
-            for (group in groups as Iterable<AccountGroup>) {
-                val entries = group.entries
+            for (group in groups as Iterable<KanbanBoard>) {
+                val entries = group.columns
                 val renamedEntries = ArrayList<Any?>(entries.collectionSizeOrDefault(10))
-                for (item in entries as Iterable<Favorite>) {
+                for (item in entries as Iterable<KanbanColumnSpec>) {
                     var renamedQuery = queryMap.get(item.query) as String?
                     if (renamedQuery == null) {
                         renamedQuery = item.query
                     }
-                    renamedEntries.add(Favorite.copyOf(item, null, renamedQuery, 3))
+                    renamedEntries.add(KanbanColumnSpec.`copy$default`(item, null, renamedQuery, 3))
                 }
                 // Renaming can make two entries equal; keep the first
                 val seen = HashSet<Any?>()
                 val unique = ArrayList<Any?>()
                 for (item in renamedEntries) {
-                    if (seen.add(MailKeys.keyOf(item as Favorite))) {
+                    if (seen.add(KanbanColumnKeys.keyOf(item as KanbanColumnSpec))) {
                         unique.add(item)
                     }
                 }
-                updatedGroups.add(AccountGroup.copyOf(group, null, unique, null, null, null, 59))
+                updatedGroups.add(KanbanBoard.copy(group, null, unique, null, null, null, 59))
             }
-            ViewModelOps.setGroups(model, updatedGroups)
+            setBoards(model, updatedGroups as List<KanbanBoard>)
             val remaining = ArrayList<Any?>()
-            for (group in model.getGroups() as Iterable<AccountGroup>) {
-                remaining.addAll(group.entries)
+            for (group in model.getKanbanBoards() as Iterable<KanbanBoard>) {
+                remaining.addAll(group.columns)
             }
             val remainingKeys = ArrayList<Any?>(remaining.collectionSizeOrDefault(10))
             for (item in remaining) {
-                remainingKeys.add(MailKeys.keyOf(item as Favorite))
+                remainingKeys.add(KanbanColumnKeys.keyOf(item as KanbanColumnSpec))
             }
             // Cached favorite messages whose key no longer belongs to any group entry are dropped.
             // This covers renamed keys and entries merged by the de-duplication above.
@@ -711,15 +718,15 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             favoritesState.setValue(keptFavorites)
-            ViewModelOps.setEditing(model, false)
+            setEditing(model, false)
             reloadThreads(model, model.getSelectedAccountId(), model.getSelectedFolderId(), false, null, false, false, 120)
         }
-        (fourth as Completion).complete(response != null)
+        (fourth as Function1<Any?, Any?>).invoke(response != null)
         return Unit
     }
 
     private fun undoRestore(result: Any?): Any? {
-        val message = third as MessageItem
+        val message = third as ThreadSummary
         val model = first as MailViewModel
         val outcome: Any?
         if (label != 0) {
@@ -754,11 +761,11 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             model.hiddenMessages.unhide(message.id)
             model.restoreMessages(previousMessages)
             model.restoreFavorites(previousFavorites)
-            model.showStatus(Texts.translate(model, "mobile.status.restored", emptyMap<Any?, Any?>()))
+            model.showStatus(Translations.translate(model, "mobile.status.restored", emptyMap<Any?, Any?>()))
         }
         val error = Result<Any?>(outcome).exceptionOrNull()
         if (error != null) {
-            model.showStatus(Texts.translateError(model, "mobile.status.undoFailed", error))
+            model.showStatus(Translations.errorText(model, "mobile.status.undoFailed", error))
         }
         return Unit
     }
@@ -775,12 +782,12 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             response = result
         } else {
             Result<Any?>(result).throwOnFailure()
-            val draft = TaskDraft(first as String?, second as String?, third as String?, fourth as String?, fifth as String?, 140)
+            val draft = CreateTaskParams(first as String?, second as String?, null, 0L, third as String?, fourth as String?, fifth as String?)
             receiver = null
             label = 1
             // `api` comes from `receiver` as set by `create`, and it is non-null only when
             // `invoke` passed one.
-            response = api!!.submitTask(draft, this)
+            response = suspendCall(this) { RpcRequestBuilder(api!!.rpc).createTask(draft) }
             if (response === COROUTINE_SUSPENDED) return response
         }
         val text = response as String?
@@ -820,7 +827,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return copy
             }
             2 -> {
-                val copy = MeronCoroutine(second as ReceiveChannel<Any?>?, third as ActionHandler?, fourth as MutableState<*>?, captured as MutableState<*>?, ne, 2)
+                val copy = MeronCoroutine(second as ReceiveChannel<Any?>?, third as Animatable<*, *>?, fourth as MutableState<*>?, captured as MutableState<*>?, ne, 2)
                 copy.receiver = value
                 return copy
             }
@@ -834,11 +841,11 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             6 -> return MeronCoroutine(first as MailViewModel?, second as NavController?, third as State<*>?, fourth as MutableState<*>?, captured as MutableState<*>?, ne, 6)
             7 -> return MeronCoroutine(first as NavController?, second as MailViewModel?, third as MutableState<*>?, fourth as MutableState<*>?, captured as MutableState<*>?, ne, 7)
             8 -> {
-                val copy = MeronCoroutine(third as MailViewModel?, fourth as MailAccount?, captured as SignatureDraft?, ne, 8)
+                val copy = MeronCoroutine(third as MailViewModel?, fourth as MailAccount?, captured as SignatureSpec?, ne, 8)
                 copy.receiver = value
                 return copy
             }
-            9 -> return MeronCoroutine(second as MailViewModel?, third as ComposeCallback?, fourth as MessageBody?, captured as String?, ne, 9)
+            9 -> return MeronCoroutine(second as MailViewModel?, third as Function2<*, *, *>?, fourth as MessageBody?, captured as String?, ne, 9)
             10 -> return MeronCoroutine(second as MailViewModel?, third as String?, fourth as MailAccount?, captured as String?, ne, 10)
             11 -> {
                 val copy = MeronCoroutine(first as MailViewModel?, second as String?, third as MailAccount?, fourth as String?, captured as Set<*>?, ne, 11)
@@ -846,16 +853,16 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return copy
             }
             12 -> {
-                val copy = MeronCoroutine(first as MailViewModel?, second as String?, third as List<*>?, fourth as Completion?, captured as String?, ne, 12)
+                val copy = MeronCoroutine(first as MailViewModel?, second as String?, third as List<*>?, fourth as Function1<*, *>?, captured as String?, ne, 12)
                 copy.receiver = value
                 return copy
             }
             13 -> {
-                val copy = MeronCoroutine(first as MailViewModel?, second as String?, third as MessageItem?, fourth as List<*>?, captured as Map<*, *>?, ne, 13)
+                val copy = MeronCoroutine(first as MailViewModel?, second as String?, third as ThreadSummary?, fourth as List<*>?, captured as Map<*, *>?, ne, 13)
                 copy.receiver = value
                 return copy
             }
-            14 -> return MeronCoroutine(second as MailViewModel?, third as DraftCallback?, fourth as MessageBody?, captured as String?, ne, 14)
+            14 -> return MeronCoroutine(second as MailViewModel?, third as Function2<*, *, *>?, fourth as MessageBody?, captured as String?, ne, 14)
             15 -> {
                 val copy = MeronCoroutine(first as String?, second as String?, third as String?, fourth as String?, captured as String?, ne, 15)
                 copy.receiver = value
@@ -867,7 +874,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return copy
             }
             17 -> return MeronCoroutine(fourth as MailViewModel?, captured as MessageBody?, ne)
-            18 -> return MeronCoroutine(second as MailViewModel?, third as MessageItem?, fourth as MailAccount?, captured as String?, ne, 18)
+            18 -> return MeronCoroutine(second as MailViewModel?, third as ThreadSummary?, fourth as MailAccount?, captured as String?, ne, 18)
             19 -> {
                 // Variant 19 keeps the scope in `fourth`, where `runMutation` reads the job from
                 // it.
@@ -884,7 +891,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             // ignores `value`.
             21 -> return MeronCoroutine(receiver as MailViewModel?, first as MailAccount?, second as String?, third as MutableState<*>?, fourth as MutableState<*>?, captured as MutableState<*>?, ne)
             else -> {
-                val copy = MeronCoroutine(second as ScrollController?, third as MutableState<*>?, fourth as ScrollTarget?, captured as MutableState<*>?, ne, 22)
+                val copy = MeronCoroutine(second as LazyListState?, third as MutableState<*>?, fourth as Int?, captured as MutableState<*>?, ne, 22)
                 copy.receiver = value
                 return copy
             }
@@ -915,7 +922,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Result<Any?>(result).throwOnFailure()
                     val uri = fifth as Uri?
                     outcome = try {
-                        val block = CopyBlock(context, uri, tempFile, null, 0)
+                        val block = SuspendTask(context, uri, tempFile, null, 0)
                         receiver = null
                         label = 1
                         val raw = withContext(Dispatchers.IO, block, this)
@@ -972,7 +979,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Result<Any?>(result).throwOnFailure()
                     val bytes = third as ByteArray?
                     outcome = try {
-                        val block = TempFileBlock(saver, bytes, null, 1)
+                        val block = SuspendActionLambda(saver, bytes, null, 1)
                         receiver = scope
                         label = 1
                         val raw = withContext(Dispatchers.IO, block, this)
@@ -1053,7 +1060,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val event = latest ?: next
                     // Each event is handled in its own launched job, so a slow handler does not
                     // hold up reading the channel.
-                    scope!!.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, LaunchBlock(event, third as ActionHandler?, fourth as MutableState<*>?, fifth as MutableState<*>?, null, 1) as suspend CoroutineScope.() -> Unit)
+                    scope!!.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, BackgroundJob(event, third as Animatable<*, *>?, fourth as MutableState<*>?, fifth as MutableState<*>?, null, 1) as suspend CoroutineScope.() -> Unit)
                     receiver = scope
                     first = iterator
                     label = 1
@@ -1084,7 +1091,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val startResult = worker.startWork()
                     // The launched block receives the same `stopReason` and start future that are
                     // awaited below.
-                    job = scope!!.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, LaunchBlock(fourth as WorkConstraintsTracker?, fifth as WorkSpec?, stopReason, startResult, null, 11) as suspend CoroutineScope.() -> Unit)
+                    job = scope!!.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, BackgroundJob(fourth as WorkConstraintsTracker?, fifth as WorkSpec?, stopReason, startResult, null, 11) as suspend CoroutineScope.() -> Unit)
                     future = startResult
                 }
                 val done: ListenableWorker.Result? = try {
@@ -1322,13 +1329,13 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 if (state <= 3) {
                     folderList = raw as String?
-                    val request = AccountSetup(fourth as String?, "inbox", model.getDisplayName().trim().toString(),
-                            MailKeys.encodeValue(model.getSyncInterval()), model.getNotifyEnabled(), null, false, null, 480)
+                    val request = ThreadListParams(fourth as String?, "inbox", model.getSearchQuery().trim().toString(),
+                            encodeValue(model.getThreadFilter()), model.attachmentsOnly.value as Boolean, null, false, null, 480)
                     receiver = null
                     first = imported
                     second = folderList
                     label = 4
-                    raw = api!!.sendQuery(request, this)
+                    raw = suspendCall(this) { RpcRequestBuilder(api!!.rpc).listThreads(request) }
                     if (raw === suspended) return suspended
                 }
                 // An example of the result is (imported reply, folder-list reply, query reply).
@@ -1361,8 +1368,8 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             currentRoute = destination.route as String?
                         }
                     }
-                    val mode = model.getViewMode()
-                    val threadMode = ViewMode.Thread
+                    val mode = model.getTopScreen()
+                    val threadMode = Screen.Thread
                     if (mode == threadMode && currentRoute != null) {
                         val route: Any?
                         if (currentRoute.equals("compose")) {
@@ -1382,10 +1389,10 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         pendingRoute.value = route
                     }
-                    if (model.getViewMode() == threadMode) {
+                    if (model.getTopScreen() == threadMode) {
                         targetRoute = pendingRoute.value as String?
                     } else {
-                        targetRoute = Routes.routeOf(model.getViewMode())
+                        targetRoute = ScreenRoutes.routeFor(model.getTopScreen())
                     }
                     // With no current route yet, the target is only recorded in the fifth state,
                     // and no navigation happens.
@@ -1398,13 +1405,13 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     receiver = targetRoute
                     label = 1
-                    settled = RouteHelpers.awaitSettled(entry, this)
+                    settled = awaitSettled(entry, this)
                     if (settled === suspended) return suspended
                 }
                 // The app navigates only if the entry settled and the navigator is not already on
                 // the target route.
                 if ((settled as Boolean) && !navigator.popBackStack(targetRoute!!, false)) {
-                    navigator.navigate(targetRoute!!, TextFunctionDispatcher(21))
+                    navigator.navigate(targetRoute!!, TextFunctionDispatcher(21) as NavOptionsBuilder.() -> Unit)
                 }
                 return unit
             }
@@ -1436,11 +1443,11 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     targetRoute = pendingRoute.value as String?
                     if (targetRoute == null || currentRoute == null || currentRoute.equals(targetRoute)) {
                         pendingRoute.value = null
-                        val mode = Routes.modeOf(currentRoute)
+                        val mode = ScreenRoutes.screenForRoute(currentRoute)
                         // Staying on the open thread keeps thread mode
-                        val keepThread = model.getViewMode() == ViewMode.Thread && (currentRoute == (fifth as MutableState<*>).value as String?)
-                        if (mode != null && model.getViewMode() != mode && !keepThread) {
-                            model.setViewMode(mode)
+                        val keepThread = model.getTopScreen() == Screen.Thread && (currentRoute == (fifth as MutableState<*>).value as String?)
+                        if (mode != null && model.getTopScreen() != mode && !keepThread) {
+                            model.setTopScreen(mode)
                         }
                         return unit
                     }
@@ -1448,11 +1455,11 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     pendingRoute.value = null
                     receiver = targetRoute
                     label = 1
-                    settled = RouteHelpers.awaitSettled(entry, this)
+                    settled = awaitSettled(entry, this)
                     if (settled === suspended) return suspended
                 }
                 if (settled as Boolean) {
-                    (first as NavController).navigate(targetRoute!!, TextFunctionDispatcher(22))
+                    (first as NavController).navigate(targetRoute!!, TextFunctionDispatcher(22) as NavOptionsBuilder.() -> Unit)
                 }
                 return unit
             }
@@ -1466,7 +1473,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val target = second as MailViewModel
                     outcome = first
                     Result<Any?>(result).throwOnFailure()
-                    SignatureSync.reload(target)
+                    refreshMailboxesAsync(target)
                 } else {
                     if (label == 1) {
                         outcome = try {
@@ -1478,9 +1485,9 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else if (label == 0) {
                         Result<Any?>(result).throwOnFailure()
                         val account = fourth as MailAccount?
-                        val draft = fifth as SignatureDraft?
+                        val draft = fifth as SignatureSpec?
                         outcome = try {
-                            val block = SignatureBlock(model, account, draft, null, 27)
+                            val block = AccountCoroutine(model, account, draft, null, 23)
                             receiver = null
                             first = null
                             label = 1
@@ -1495,7 +1502,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     if (outcome !is Result.Failure) {
-                        val syncJob = SessionOps.syncJobOf(model)
+                        val syncJob = model.activeLoad() as Job?
                         val target: MailViewModel
                         // When a sync job is running, the signature is reloaded only after that
                         // job has finished. Otherwise the reload happens at once.
@@ -1509,12 +1516,12 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (syncJob.join(this) === suspended) return suspended
                             target = model
                         }
-                        SignatureSync.reload(target)
+                        refreshMailboxesAsync(target)
                     }
                 }
                 val error = Result<Any?>(outcome).exceptionOrNull()
                 if (error != null) {
-                    model.showStatus(Texts.translateError(model, "mobile.status.signatureUpdateFailed", error))
+                    model.showStatus(Translations.errorText(model, "mobile.status.signatureUpdateFailed", error))
                 }
                 return Unit
             }
@@ -1525,7 +1532,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         if (label == 2) {
                             model = first as MailViewModel
-                            val callback: Function2<Any?, Any?, Any?> = receiver as ComposeCallback
+                            val callback: Function2<Any?, Any?, Any?> = receiver as Function2<Any?, Any?, Any?>
                             Result<Any?>(result).throwOnFailure()
                             callback.invoke(model, result)
                             return Unit
@@ -1538,16 +1545,16 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Result<Any?>(result).throwOnFailure()
                     label = 1
                     // A session is ensured before any draft is loaded.
-                    if (SessionOps.ensureSession(model, this) === suspended) return suspended
+                    if (ensureSession(model, this) === suspended) return suspended
                 }
-                val callback: Function2<Any?, Any?, Any?> = third as ComposeCallback
+                val callback: Function2<Any?, Any?, Any?> = third as Function2<Any?, Any?, Any?>
                 val message = fourth as MessageBody?
                 val draftId = fifth as String?
                 receiver = callback
                 first = model
                 label = 2
                 // When the model is not ready, no draft is loaded and the callback receives null.
-                val loaded: Any? = if (model.isReady()) DraftLoader.loadDraft(model, message, draftId, this) else null
+                val loaded: Any? = if (model.accountsLoaded()) loadDraft(model, message, draftId, this) else null
                 if (loaded === suspended) return suspended
                 callback.invoke(model, loaded)
                 return Unit
@@ -1555,10 +1562,10 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             10 -> {
                 val model = second as MailViewModel
                 val suspended = COROUTINE_SUSPENDED
-                val deleteResult: DeleteResult
+                val deleteResult: FolderDeleteResult
                 val folders: Any?
                 if (label == 2) {
-                    deleteResult = first as DeleteResult
+                    deleteResult = first as FolderDeleteResult
                     Result<Any?>(result).throwOnFailure()
                     folders = result
                 } else {
@@ -1575,7 +1582,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val block = DeleteFolderBlock(api, account, fifth as String?, null, 0)
                         receiver = api
                         label = 1
-                        response = AsyncOps.withAccount(model, api, account, block, this)
+                        response = withAccount(model, api, account, block, this)
                         if (response === suspended) return suspended
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1590,7 +1597,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val names = ArrayList<Any?>()
                         for (part in parts) {
                             var item: String? = part as String?
-                            if (!item.startsWith('"')) {
+                            if (item == null || !item.startsWith('"')) {
                                 item = null
                             }
                             var name: String? = if (item == null) null else StatusUtils.parseString(item, 0).text
@@ -1612,11 +1619,11 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // A blank warning counts as absent, so the caller shows its default "deleted"
                     // status instead.
                     val warningText = if (warning == null || warning.isBlank()) null else warning
-                    deleteResult = DeleteResult(warningText, removedSet)
+                    deleteResult = FolderDeleteResult(warningText, removedSet)
                     receiver = null
                     first = deleteResult
                     label = 2
-                    folders = MailActions.loadFolders(api, fourth as MailAccount?, this)
+                    folders = loadFolders(api, fourth as MailAccount?, this)
                     if (folders === suspended) return suspended
                 }
                 return Pair(deleteResult, folders)
@@ -1633,7 +1640,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // was saved in `receiver`.
                         if (label == 2) {
                             model = first as MailViewModel
-                            val callback: Function2<Any?, Any?, Any?> = receiver as DraftCallback
+                            val callback: Function2<Any?, Any?, Any?> = receiver as Function2<Any?, Any?, Any?>
                             Result<Any?>(result).throwOnFailure()
                             callback.invoke(model, result)
                             return Unit
@@ -1645,15 +1652,15 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Result<Any?>(result).throwOnFailure()
                     label = 1
-                    if (SessionOps.ensureSession(model, this) === suspended) return suspended
+                    if (ensureSession(model, this) === suspended) return suspended
                 }
-                val callback: Function2<Any?, Any?, Any?> = third as DraftCallback
+                val callback: Function2<Any?, Any?, Any?> = third as Function2<Any?, Any?, Any?>
                 val message = fourth as MessageBody?
                 val draftId = fifth as String?
                 receiver = callback
                 first = model
                 label = 2
-                val loaded: Any? = if (model.isReady()) DraftLoader.loadDraft(model, message, draftId, this) else null
+                val loaded: Any? = if (model.accountsLoaded()) loadDraft(model, message, draftId, this) else null
                 if (loaded === suspended) return suspended
                 callback.invoke(model, loaded)
                 return Unit
@@ -1681,9 +1688,9 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The scroll block is launched before waiting, so it runs while the state flow
                     // is watched.
                     job = scope!!.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT,
-                            ScrollBlock(second as ScrollController?, third as MutableState<*>?, fourth as ScrollTarget?, fifth as MutableState<*>?, null, 0) as suspend CoroutineScope.() -> Unit)
-                    val flow = (second as ScrollController).state.flow
-                    val predicate = FlowPredicate(2, null, 7)
+                            ScrollBlock(second as LazyListState?, third as MutableState<*>?, fourth as Int?, fifth as MutableState<*>?, null, 0) as suspend CoroutineScope.() -> Unit)
+                    val flow = (second as LazyListState).interactionSource.interactions
+                    val predicate = Function2Lambda(2, null, 7)
                     receiver = null
                     first = job
                     label = 1
@@ -1745,3 +1752,225 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         fifth = fifthValue
     }
 }
+
+// The suspending calls of the state machine above. Each starts its call with the state machine as
+// the continuation and returns the call's value, or COROUTINE_SUSPENDED when it suspended (the
+// state machine is then resumed with the value at the label it set before the call).
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> suspendCall(continuation: Continuation<*>, block: suspend () -> T): Any? =
+    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)
+
+@Suppress("UNCHECKED_CAST")
+private fun withContext(context: CoroutineContext, block: Any?, continuation: Continuation<*>): Any? =
+    suspendCall(continuation) { kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?) }
+
+private fun Mutex.lock(owner: Any?, continuation: Continuation<*>): Any? = suspendCall(continuation) { lock(owner) }
+
+private fun <E> ChannelIterator<E>.hasNext(continuation: Continuation<*>): Any? = suspendCall(continuation) { hasNext() }
+
+private fun <E> SendChannel<E>.send(element: E, continuation: Continuation<*>): Any? = suspendCall(continuation) { send(element) }
+
+@Suppress("UNCHECKED_CAST")
+private fun ListenableFuture<*>.await(continuation: Continuation<*>): Any? = suspendCall(continuation) { (this as ListenableFuture<Any>).await() }
+
+private fun Job.join(continuation: Continuation<*>): Any? = suspendCall(continuation) { join() }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> Flow<T>.first(predicate: Any?, continuation: Continuation<*>): Any? =
+    suspendCall(continuation) { first(predicate as suspend (T) -> Boolean) }
+
+// The mail calls of the variants above, through the core client.
+
+/** An account's call, run off the main thread (moveToFolder, the folder deletion). */
+private fun withAccount(model: MailViewModel, api: MailApi, accountId: String?, block: suspend () -> Any?, continuation: Continuation<*>): Any? =
+    suspendCall(continuation) { kotlinx.coroutines.withContext(Dispatchers.IO) { block() } }
+
+/**
+ * The thread's calls of moveToFolder (mailRequest): kind 2 creates the folder [target] in the
+ * thread's account (mail.folderCreate), kind 3 moves the thread into the folder [target] (mail.move).
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun MessageActionBlock(api: MailApi, message: ThreadSummary, target: String, completion: Continuation<*>?, kind: Int): suspend () -> Any? =
+    { mailRequest(kind, RpcRequestBuilder(api.rpc), message, target) }
+
+/** mail.folderDelete of the folder [folderId] of the account [accountId]. */
+@Suppress("UNUSED_PARAMETER")
+private fun DeleteFolderBlock(api: MailApi, accountId: String?, folderId: String?, completion: Continuation<*>?, kind: Int): suspend () -> Any? =
+    { FolderActionCoroutine.folderDelete(RpcRequestBuilder(api.rpc), accountId!!, folderId!!) }
+
+/** The folders of the account (mail.folderList), as the mailboxes' reload parses them. */
+private fun loadFolders(api: MailApi, account: MailAccount?, continuation: Continuation<*>): Any? =
+    suspendCall(continuation) {
+        kotlinx.coroutines.withContext(Dispatchers.IO) {
+            val accountId = account!!.id
+            parseFolderList(api.rpc.call("mail.folderList", JsonParams.encodeParams(Pair("account_id", JsonParams.quote(accountId)))), accountId)
+        }
+    }
+
+/** The folder that [name] names in [folders] (its id, display name or role), or null. */
+@Suppress("UNCHECKED_CAST")
+private fun findFolder(name: String, folders: List<*>): FolderSummary? {
+    val list = folders as List<FolderSummary>
+    val id = findFolderId(name, list) ?: return null
+    return list.firstOrNull { it.name == id }
+}
+
+/** The thread list's filter as the core names it ("all", "unread", "starred"). */
+private fun encodeValue(filter: InboxFilter?): String = (filter ?: InboxFilter.All).name.lowercase()
+
+/**
+ * The tag rename of applyQueries (mail.renameTag): the account, the tag and the queries that name
+ * it; the reply holds the tag as the core keeps it (`tag`) and the queries rewritten (`queries`).
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun TagRenameBlock(model: MailViewModel, accountId: String?, tag: String?, queries: List<*>, completion: Continuation<*>?, kind: Int): suspend () -> Any? = {
+    val list = queries.joinToString(",", "[", "]") { JsonParams.quote(it as String) }
+    model.host.call("mail.renameTag", JsonParams.encodeParams(
+        Pair("account_id", JsonParams.quote(accountId)), Pair("tag", JsonParams.quote(tag)), Pair("queries", list)))
+}
+
+/** The thread with the account's tag spelt as [tag] (a tag equal to it but for case takes its spelling). */
+@Suppress("UNCHECKED_CAST")
+private fun retagMessage(accountId: String?, tag: String?, thread: ThreadSummary): ThreadSummary {
+    if (tag == null || thread.accountId != accountId) return thread
+    val tags = (thread.tags as List<String>?) ?: return thread
+    if (tags.none { it.equals(tag, ignoreCase = true) && it != tag }) return thread
+    val renamed = tags.map { if (it.equals(tag, ignoreCase = true)) tag else it }.distinct()
+    // Every bit but 16384 (tags) keeps the thread's own value.
+    return ThreadSummary.copy(thread, null, null, null, null, false, 0, false, renamed, false, 74556)
+}
+
+/** The undo of a thread's move (undoRestore): the thread is moved back into its folder (mail.move). */
+@Suppress("UNUSED_PARAMETER")
+private fun UndoBlock(model: MailViewModel, accountId: String?, thread: ThreadSummary, completion: Continuation<*>?, kind: Int): suspend () -> Any? =
+    { mailRequest(3, RpcRequestBuilder(model.host), thread, thread.folder) }
+
+/** The threads held back from the list while an action on them is pending (undoRestore). */
+private val MailViewModel.hiddenMessages: MutableSet<Any?>
+    @Suppress("UNCHECKED_CAST") get() = pendingMessageIds as MutableSet<Any?>
+
+private fun MutableSet<Any?>.unhide(id: String) {
+    remove(id)
+}
+
+/** Puts back the thread list kept before the action that undoRestore undoes. */
+private fun MailViewModel.restoreMessages(threads: List<*>?) {
+    if (threads != null) setThreads(threads)
+}
+
+/** Puts back the kanban columns' threads kept before the action that undoRestore undoes. */
+private fun MailViewModel.restoreFavorites(columns: Map<*, *>?) {
+    if (columns != null) setKanbanColumns(columns)
+}
+
+/** The kanban columns' loaded threads, by column key (kanbanColumns). */
+private fun MailViewModel.getFavoriteMessages(): Map<*, *> = getKanbanColumns()
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> MutableState<T>.setValue(value: Any?) {
+    (this as MutableState<Any?>).value = value
+}
+
+/** The cached thread pages of the mail list, by their list request (threadsByFolder). */
+private fun MailViewModel.getSearchResults(): Map<*, *> = threadsByFolder()
+
+/** The cache of thread pages, replaced as a whole by applyQueries. */
+private val MailViewModel.searchResultsState: MutableMap<Any?, Any?>
+    @Suppress("UNCHECKED_CAST") get() = threadCache as MutableMap<Any?, Any?>
+
+private fun MutableMap<Any?, Any?>.setValue(value: Map<*, *>) {
+    clear()
+    putAll(value)
+}
+
+/** The open thread (the selected one). */
+private fun MailViewModel.getOpenMessage(): ThreadSummary? = currentThread()
+
+/** Opens [thread] (selects it by id). */
+private fun MailViewModel.setOpenMessage(thread: ThreadSummary?) {
+    selectedThreadId.value = thread?.id
+}
+
+/** The key (KanbanColumnKeys.keyOf) of the kanban column being edited, or null. */
+private fun MailViewModel.getSelectedFavoriteKey(): String? =
+    (kanbanEditingColumn.value as KanbanColumnSpec?)?.let { KanbanColumnKeys.keyOf(it) }
+
+/** Makes the column of that key (account, folder and query joined by U+0000) the one being edited. */
+private fun selectFavorite(model: MailViewModel, key: String) {
+    val parts = key.split('\u0000')
+    model.kanbanEditingColumn.value = KanbanColumnSpec(parts[0], parts[1], parts.subList(2, parts.size).joinToString("\u0000"))
+}
+
+/** Opens or closes the kanban column editor. */
+private fun setEditing(model: MailViewModel, editing: Boolean) {
+    model.kanbanColumnEditorOpen.value = editing
+}
+
+// deleteFolder's save: the boards it changed are written to the kanban settings
+// (kanban_boards_v1), and the mailbox revision is bumped so the folder views reload.
+
+private val MailViewModel.store: MailViewModel
+    get() = this
+
+private fun MailViewModel.save() {
+    KanbanBoardStore.saveBoards(kanbanSettings, getKanbanBoards())
+}
+
+private fun MailViewModel.snapshot() {
+    mailboxRevision++
+}
+
+/** The account's unread count (the sum over its folders of mail.folderList), null when the call fails. */
+private fun fetchCount(model: MailViewModel, accountId: String, continuation: Continuation<*>): Any? =
+    suspendCall(continuation) {
+        kotlinx.coroutines.withContext(Dispatchers.IO) {
+            runCatching {
+                val reply = model.host.call("mail.folderList", JsonParams.encodeParams(Pair("account_id", JsonParams.quote(accountId))))
+                parseFolderList(reply, accountId).sumOf { it.unread }
+            }.getOrNull()
+        }
+    }
+
+/** The storage the app uses (storage.usage), null when the call fails. */
+private fun fetchQuota(model: MailViewModel, continuation: Continuation<*>): Any? =
+    suspendCall(continuation) {
+        kotlinx.coroutines.withContext(Dispatchers.IO) {
+            runCatching {
+                val result = StatusUtils.resultObject(model.host.callWithoutParams("storage.usage"))
+                CacheState(result.optLong("cache_bytes"), result.optLong("database_bytes"), result.optLong("attachment_bytes"))
+            }.getOrNull()
+        }
+    }
+
+/** Waits until the accounts are loaded (loading them when no load has run). */
+private fun ensureSession(model: MailViewModel, continuation: Continuation<*>): Any? =
+    suspendCall(continuation) {
+        if (!model.accountsLoaded()) refreshMailboxesAsync(model)?.join()
+    }
+
+/**
+ * The draft the composer opens: the message [message] when it is the draft [draftId] (or no draft
+ * is named) and its body is loaded; null otherwise.
+ */
+private fun loadDraft(model: MailViewModel, message: MessageBody?, draftId: String?, continuation: Continuation<*>): Any? =
+    message?.takeIf { (draftId == null || it.messageKey == draftId) && !it.bodyMissing }
+
+/**
+ * Waits until the back stack entry is resumed or destroyed; true when it is resumed (the
+ * navigation may go on), false when it was destroyed or there is none.
+ */
+private fun awaitSettled(entry: NavBackStackEntry?, continuation: Continuation<*>): Any? =
+    suspendCall(continuation) {
+        if (entry == null) return@suspendCall false
+        val state = entry.lifecycle.currentStateFlow.first { it == Lifecycle.State.DESTROYED || it.isAtLeast(Lifecycle.State.RESUMED) }
+        state != Lifecycle.State.DESTROYED
+    }
+
+/**
+ * The scroll of the last variant: the list scrolls to the item [target]; the variant cancels it
+ * when the list's interactions produce the awaited one (the user takes over).
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun ScrollBlock(list: LazyListState?, first: MutableState<*>?, target: Int?, second: MutableState<*>?, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit =
+    { if (list != null && target != null) list.animateScrollToItem(target) }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import android.content.Intent;
 
 import java.util.ArrayList;
@@ -22,6 +23,7 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.SetsKt;
 import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +64,7 @@ public final class MimeTypeCallback implements Function1 {
                 if (messageBody == null) {
                     throw new NullPointerException();
                 }
-                ComposeContext activeAction = mailAppState.getActiveAction();
+                ThreadSummary activeAction = mailAppState.getActiveAction();
                 // With no active action the message is ignored and nothing is scheduled.
                 if (activeAction != null) {
                     ThreadHelpersKt.scheduleOpen(mailAppState, messageBody, activeAction, Screen.Thread);
@@ -80,17 +82,17 @@ public final class MimeTypeCallback implements Function1 {
                 if (composeText == null) {
                     throw new NullPointerException();
                 }
-                ComposeContext composeAction = mailAppState.getActiveAction();
+                ThreadSummary composeAction = mailAppState.getActiveAction();
                 String account;
                 // The account comes from the active action when it has one, otherwise the account
                 // name. If both are null, no compose starts and the call throws.
-                if (composeAction == null || (account = composeAction.account) == null) {
+                if (composeAction == null || (account = composeAction.accountId) == null) {
                     account = mailAppState.getSelectedAccountId();
                 }
                 if (account == null) {
                     throw new NullPointerException();
                 }
-                MailComposeUtils.startCompose(mailAppState, new ComposeRequest(1, account, composeText));
+                absentStartCompose(mailAppState, 1, account, composeText);
                 return unit;
             case 3:
                 MessageBody firstActionMessage = (MessageBody) obj;
@@ -99,23 +101,23 @@ public final class MimeTypeCallback implements Function1 {
                 }
                 // Kinds 3 and 4 launch the same coroutine and differ only in its last argument, 0
                 // or 1.
-                BuildersKt.launch(mailAppState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageActionCoroutine(mailAppState, firstActionMessage, null, 0));
+                BuildersKt.launch(mailAppState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, absentMessageAction(mailAppState, firstActionMessage, 0));
                 return unit;
             case 4:
                 MessageBody secondActionMessage = (MessageBody) obj;
                 if (secondActionMessage == null) {
                     throw new NullPointerException();
                 }
-                BuildersKt.launch(mailAppState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageActionCoroutine(mailAppState, secondActionMessage, null, 1));
+                BuildersKt.launch(mailAppState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, absentMessageAction(mailAppState, secondActionMessage, 1));
                 return unit;
             case 5:
                 FolderSummary folderSummary = (FolderSummary) obj;
                 if (folderSummary == null) {
                     throw new NullPointerException();
                 }
-                ComposeContext moveAction = mailAppState.getActiveAction();
+                ThreadSummary moveAction = mailAppState.getActiveAction();
                 if (moveAction != null) {
-                    TextFieldScope.moveToFolder(mailAppState, moveAction, folderSummary);
+                    new MoveHandler(mailAppState).invoke(moveAction, folderSummary.accountId, folderSummary.name);
                 }
                 return unit;
             case 6:
@@ -133,22 +135,22 @@ public final class MimeTypeCallback implements Function1 {
                 // The attachment list is replaced by a new list with the part appended. The draft
                 // title is cleared and the counter bumped before the refresh, so the refresh sees
                 // the updated state.
-                List attachments = CollectionsKt.plus(mailAppState.getAttachments(), attachmentPart);
-                mailAppState.actionList.setValue(attachments);
-                mailAppState.retryCount++;
-                mailAppState.draftTitle.setValue("");
-                ThreadComposeKt.launchRefresh(mailAppState);
+                List attachments = CollectionsKt.plus(mailAppState.getReplyAttachments(), attachmentPart);
+                mailAppState.replyAttachments.setValue(attachments);
+                mailAppState.replyGeneration++;
+                mailAppState.sendErrorState.setValue("");
+                QuickReplyKt.launchRefresh(mailAppState);
                 return unit;
             case 8:
                 AttachmentPart selectedPart = (AttachmentPart) obj;
                 if (selectedPart == null) {
                     throw new NullPointerException();
                 }
-                List selection = CollectionsKt.plus(mailAppState.getSelectedThreads(), selectedPart);
-                mailAppState.selectedThreads.setValue(selection);
+                List selection = CollectionsKt.plus(mailAppState.getAddressSuggestions(), selectedPart);
+                mailAppState.addressSuggestions.setValue(selection);
                 return unit;
             case 9:
-                CoreIntent coreIntent = (CoreIntent) obj;
+                DisposableEffectScope coreIntent = (DisposableEffectScope) obj;
                 if (coreIntent == null) {
                     throw new NullPointerException();
                 }
@@ -180,7 +182,7 @@ public final class MimeTypeCallback implements Function1 {
                             if (!mailAppState.offline) {
                                 mailAppState.showStatus(mailAppState.getCoreMissingMessage());
                             } else {
-                                CoroutineLauncher.launchIn(mailAppState.scope, mailAppState.undoStack, new ImportOpmlCoroutine(mailAppState, accountName, text, null));
+                                BuildersKt.launch(mailAppState.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ImportOpmlCoroutine(mailAppState, accountName, text, null));
                             }
                         } else {
                             mailAppState.showStatus(StringResources.getLocalizedString(mailAppState, "mobile.status.selectRssAccountFirst", stringKey));
@@ -304,16 +306,16 @@ public final class MimeTypeCallback implements Function1 {
                     }
                 }
                 // Runs on every path, including an empty list and an unchanged board.
-                mailAppState.replyEnabled.setValue(Boolean.FALSE);
+                mailAppState.kanbanFilterSheetOpen.setValue(Boolean.FALSE);
                 return unit;
             case 12:
                 MailAccount selectedAccount = (MailAccount) obj;
                 if (selectedAccount == null) {
                     throw new NullPointerException();
                 }
-                mailAppState.accountDetails.setValue(selectedAccount);
+                mailAppState.kanbanEditingColumn.setValue(selectedAccount);
                 // Picking an account clears the recipient field.
-                mailAppState.draftTo.setValue("");
+                mailAppState.composeTo.setValue("");
                 return unit;
             case 13:
                 String recipient = (String) obj;
@@ -321,7 +323,7 @@ public final class MimeTypeCallback implements Function1 {
                     throw new NullPointerException();
                 }
                 mailAppState.getClass();
-                mailAppState.draftTo.setValue(recipient);
+                mailAppState.composeTo.setValue(recipient);
                 return unit;
             case 14:
                 String opmlFileName = (String) obj;
@@ -330,8 +332,8 @@ public final class MimeTypeCallback implements Function1 {
                 }
                 // The crash log text is written as text/xml. The kind 18 callback clears it only
                 // after a successful save.
-                String crashLogValue = (String) mailAppState.crashLog.getValue();
-                mailAppState.linkHandler.saveFile(ExportData.fromText(crashLogValue), opmlFileName, "text/xml", new MimeTypeCallback(mailAppState, 18));
+                String crashLogValue = (String) mailAppState.searchAccountId.getValue();
+                mailAppState.linkHandler.saveFile(StringsKt.encodeToByteArray(crashLogValue), opmlFileName, "text/xml", new MimeTypeCallback(mailAppState, 18));
                 return unit;
             case 15:
                 String backupFileName = (String) obj;
@@ -342,7 +344,7 @@ public final class MimeTypeCallback implements Function1 {
                 // The crash trace is cleared before the save starts. It stays empty even if the
                 // export then fails, because kind 20 does not put it back.
                 mailAppState.exportedBackup.setValue("");
-                mailAppState.linkHandler.saveFile(ExportData.fromText(crashTraceValue), backupFileName, "application/json", new MimeTypeCallback(mailAppState, 20));
+                mailAppState.linkHandler.saveFile(StringsKt.encodeToByteArray(crashTraceValue), backupFileName, "application/json", new MimeTypeCallback(mailAppState, 20));
                 return unit;
             case 16:
                 String attachmentName = (String) obj;
@@ -351,10 +353,10 @@ public final class MimeTypeCallback implements Function1 {
                 }
                 // The pending attachment is taken and cleared in one step. If it is null, the name
                 // is dropped and nothing launches.
-                MessageAttachment pendingAttachment = (MessageAttachment) mailAppState.pendingResult.getValue();
-                mailAppState.pendingResult.setValue(null);
+                MessageAttachment pendingAttachment = (MessageAttachment) mailAppState.pendingUpload.getValue();
+                mailAppState.pendingUpload.setValue(null);
                 if (pendingAttachment != null) {
-                    BuildersKt.launch(mailAppState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountActionLambda(mailAppState, pendingAttachment, attachmentName, null, 16));
+                    BuildersKt.launch(mailAppState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundJob(mailAppState, pendingAttachment, attachmentName, null, 22));
                 }
                 return unit;
             case 17:
@@ -364,14 +366,14 @@ public final class MimeTypeCallback implements Function1 {
                 }
                 // The picker accepts any MIME type. The chosen file reaches onPicked through the
                 // MultiLambda wrapper.
-                mailAppState.linkHandler.pickFile(new MultiLambda(mailAppState, onPicked, 3), CollectionsKt.listOf("*/*"));
+                mailAppState.linkHandler.pickFile(absentPickWrapper(mailAppState, onPicked), CollectionsKt.listOf("*/*"));
                 return unit;
             case 18:
                 final Object exportResult = ResultBoxes.rawValue(obj);
                 // The value is either a Result.Failure or a Boolean. A false result shows no message at
                 // all, neither success nor error. The crash log is kept in that case.
                 if (!(exportResult instanceof Result.Failure) && ((Boolean) exportResult).booleanValue()) {
-                    mailAppState.crashLog.setValue("");
+                    mailAppState.searchAccountId.setValue("");
                     mailAppState.showStatus(StringResources.getLocalizedString(mailAppState, "feeds.toast.feedsExported", stringKey));
                 }
                 Throwable exportError = ResultBoxes.exceptionOrNull(exportResult);
@@ -454,7 +456,7 @@ public final class MimeTypeCallback implements Function1 {
                     case -338506810:
                         if (eventName.equals("mail.sentCopyCached")) {
                             String sentCopyAccount = JsonFields.stringField(detail, "account");
-                            BuildersKt.launch(mailAppState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailActionCoroutine(mailAppState, sentCopyAccount, null, 1));
+                            MailActionCoroutine.start(mailAppState, sentCopyAccount, 1);
                             break;
                         }
                         break;
@@ -529,7 +531,7 @@ public final class MimeTypeCallback implements Function1 {
                     case 191742337:
                         if (eventName.equals("mail.tailSynced")) {
                             String tailAccount = JsonFields.stringField(detail, "account");
-                            BuildersKt.launch(mailAppState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailActionCoroutine(mailAppState, tailAccount, null, 2));
+                            MailActionCoroutine.start(mailAppState, tailAccount, 2);
                             break;
                         }
                         break;
@@ -593,34 +595,49 @@ public final class MimeTypeCallback implements Function1 {
                 KeyboardArrowUpCache.selectAccount(mailAppState, openedAccount.id);
                 return unit;
             case 28:
-                ComposeContext toggledFolder = (ComposeContext) obj;
+                ThreadSummary toggledFolder = (ThreadSummary) obj;
                 if (toggledFolder == null) {
                     throw new NullPointerException();
                 }
-                Set expandedSet = mailAppState.getExpandedSet();
+                Set expandedSet = mailAppState.getSelectedThreadIds();
                 String toggledId = toggledFolder.id;
                 // Toggles the folder id. Removing the last expanded folder also turns off inline
                 // search.
-                LinkedHashSet toggledSet = (LinkedHashSet) (expandedSet.contains(toggledId) ? SetsKt.minus(mailAppState.getExpandedSet(), toggledId) : SetsKt.plus(mailAppState.getExpandedSet(), toggledId));
-                mailAppState.expandedFolders.setValue(toggledSet);
+                LinkedHashSet toggledSet = (LinkedHashSet) (expandedSet.contains(toggledId) ? SetsKt.minus(mailAppState.getSelectedThreadIds(), toggledId) : SetsKt.plus(mailAppState.getSelectedThreadIds(), toggledId));
+                mailAppState.selectedThreadIds.setValue(toggledSet);
                 // Reads the set again right after setValue, so it relies on the new value being
                 // visible at once.
-                if (mailAppState.getExpandedSet().isEmpty()) {
-                    mailAppState.setSearchingInline(false);
+                if (mailAppState.getSelectedThreadIds().isEmpty()) {
+                    mailAppState.setSelectionMode(false);
                 }
                 return unit;
             default:
-                ComposeContext addedFolder = (ComposeContext) obj;
+                ThreadSummary addedFolder = (ThreadSummary) obj;
                 if (addedFolder == null) {
                     throw new NullPointerException();
                 }
-                Set currentExpanded = mailAppState.getExpandedSet();
+                Set currentExpanded = mailAppState.getSelectedThreadIds();
                 String addedId = addedFolder.id;
                 // Adds the id only if it is missing. The setter is called even when the set is
                 // unchanged.
-                mailAppState.setExpandedSet(currentExpanded.contains(addedId) ? mailAppState.getExpandedSet() : SetsKt.plus(mailAppState.getExpandedSet(), addedId));
+                mailAppState.setSelectedThreadIds(currentExpanded.contains(addedId) ? mailAppState.getSelectedThreadIds() : SetsKt.plus(mailAppState.getSelectedThreadIds(), addedId));
                 return unit;
         }
+    }
+
+    // Kinds 2, 3, 4 and 17 (nothing in the app builds them) call code the first commit has under
+    // no name: MailComposeUtils.startCompose with a ComposeRequest, the MessageActionCoroutine
+    // lambda and the MultiLambda wrapper of the picked file. Reaching one throws, naming it.
+    private static void absentStartCompose(MailViewModel state, int kind, String account, String text) {
+        throw new UnsupportedOperationException("MailComposeUtils.startCompose(ComposeRequest(" + kind + ", account, text))");
+    }
+
+    private static kotlin.jvm.functions.Function2 absentMessageAction(MailViewModel state, MessageBody message, int kind) {
+        throw new UnsupportedOperationException("MessageActionCoroutine(state, message, " + kind + ")");
+    }
+
+    private static Function1 absentPickWrapper(MailViewModel state, Function1 onPicked) {
+        throw new UnsupportedOperationException("MultiLambda(state, onPicked, 3): the picked-file wrapper");
     }
 
     // Rethrows a checked exception without wrapping it.

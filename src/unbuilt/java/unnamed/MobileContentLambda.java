@@ -247,21 +247,21 @@ public final class MobileContentLambda implements Function3 {
 							boolean zH8 = composer.changedInstance(mailAppState);
 							Object objectO8 = composer.rememberedValue();
 							if (zH8 || objectO8 == Composer.Companion.getEmpty()) {
-								objectO8 = new ViewModelActions(mailAppState, 3);
+								objectO8 = new ThreadListActions(mailAppState, 3);
 								composer.updateRememberedValue(objectO8);
 							}
 							Function1 function15 = (Function1) objectO8;
 							boolean zH9 = composer.changedInstance(mailAppState);
 							Object objectO9 = composer.rememberedValue();
 							if (zH9 || objectO9 == Composer.Companion.getEmpty()) {
-								objectO9 = new ViewModelActions(mailAppState, 4);
+								objectO9 = new ThreadListActions(mailAppState, 4);
 								composer.updateRememberedValue(objectO9);
 							}
 							Function1 function16 = (Function1) objectO9;
 							boolean zH10 = composer.changedInstance(mailAppState);
 							Object objectO10 = composer.rememberedValue();
 							if (zH10 || objectO10 == Composer.Companion.getEmpty()) {
-								objectO10 = new ViewModelActions(mailAppState, 6);
+								objectO10 = new ThreadListActions(mailAppState, 6);
 								composer.updateRememberedValue(objectO10);
 							}
 							Function1 function17 = (Function1) objectO10;

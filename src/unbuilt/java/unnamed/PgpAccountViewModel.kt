@@ -282,3 +282,15 @@ class PgpAccountViewModel(
     }
 
 }
+
+/** rememberComposableLambda in its compiled form: the remembered lambda, updated to [block]. */
+@Suppress("UNCHECKED_CAST")
+private fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): Function2<Composer, Int, Unit> {
+    var slot = composer.rememberedValue()
+    if (slot === Composer.Empty) {
+        slot = androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block)
+        composer.updateRememberedValue(slot)
+    }
+    (slot as androidx.compose.runtime.internal.ComposableLambdaImpl).update(block)
+    return slot as Function2<Composer, Int, Unit>
+}

@@ -6,6 +6,7 @@ import androidx.compose.material3.TypographyKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -97,7 +98,7 @@ public final class ScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ScreenHost parentScope = (ScreenHost) p1;
+                ColumnScope parentScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int i = (int) p3;
                 parentScope.getClass();

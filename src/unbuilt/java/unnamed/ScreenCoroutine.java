@@ -173,7 +173,7 @@ public final class ScreenCoroutine extends SuspendLambda implements Function2<Ob
                         noOpenedMessage = false;
                     }
                     if (noOpenedMessage || model.getOpenedMessage() == null) {
-                        Refresher.refresh(model, null, null, false, null, false, noOpenedMessage, 59);
+                        ThreadListReload.reloadThreads(model, null, null, false, null, false, noOpenedMessage, 59);
                     }
                 }
                 return Unit.INSTANCE;
@@ -235,9 +235,11 @@ public final class ScreenCoroutine extends SuspendLambda implements Function2<Ob
             }
             default:
                 ResultKt.throwOnFailure(obj);
-                // The task is launched only when the core is loaded.
+                // The start load (the mailboxes, then the selected folder's threads) runs only
+                // when the core is loaded.
                 if (mailViewModel.bridgeReady) {
-                    BuildersKt.launch(mailViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(mailViewModel, false, null, 1));
+                    MailLoadingKt.refreshMailboxesAsync(mailViewModel);
+                    MailLoadingKt.refreshMessagesAsync(mailViewModel);
                 }
                 return Unit.INSTANCE;
         }

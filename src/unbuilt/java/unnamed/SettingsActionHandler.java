@@ -47,13 +47,13 @@ public final class SettingsActionHandler implements Function0 {
         MailViewModel mailAppState = this.state;
         switch (i) {
             case 0:
-                mailAppState.replyEnabled.setValue(Boolean.FALSE);
+                mailAppState.kanbanFilterSheetOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                mailAppState.accountDetails.setValue(null);
+                mailAppState.kanbanEditingBoard.setValue(null);
                 return Unit.INSTANCE;
             case 2:
-                mailAppState.clearPendingAction();
+                mailAppState.clearKanbanMoveTarget();
                 return Unit.INSTANCE;
             case 3:
                 List asList = CollectionsKt.listOf(new String[]{"application/json", "text/plain", "*/*"});
@@ -65,30 +65,28 @@ public final class SettingsActionHandler implements Function0 {
             case 4:
                 // The pending upload target is read and then cleared before the picker opens. A
                 // repeated tap therefore finds null and opens no second picker.
-                AccountMediaUploadTarget accountMediaUploadTarget = (AccountMediaUploadTarget) mailAppState.sessionToken.getValue();
-                mailAppState.sessionToken.setValue(null);
+                AccountMediaUploadTarget accountMediaUploadTarget = (AccountMediaUploadTarget) mailAppState.accountMediaTarget.getValue();
+                mailAppState.accountMediaTarget.setValue(null);
                 if (accountMediaUploadTarget != null) {
                     // The picker is limited to images. The callback keeps the target that was
                     // captured before the field was cleared.
-                    mailAppState.linkHandler.pickFile(new MediaPickCallback(mailAppState, accountMediaUploadTarget, 4), CollectionsKt.listOf("image/*"));
-                    return Unit.INSTANCE;
+                    throw new UnsupportedOperationException("account media pick: MediaPickCallback (absent)");
                 }
                 return Unit.INSTANCE;
             case 5:
                 // This follows the same read-then-clear order as case 4, applied to the board
                 // media target held in sessionExpiry.
-                KanbanBoardMediaTarget kanbanBoardMediaTarget = (KanbanBoardMediaTarget) mailAppState.sessionExpiry.getValue();
-                mailAppState.sessionExpiry.setValue(null);
+                KanbanBoardMediaTarget kanbanBoardMediaTarget = (KanbanBoardMediaTarget) mailAppState.boardMediaTarget.getValue();
+                mailAppState.boardMediaTarget.setValue(null);
                 if (kanbanBoardMediaTarget != null) {
-                    mailAppState.linkHandler.pickFile(new MediaPickCallback(2, kanbanBoardMediaTarget, mailAppState), CollectionsKt.listOf("image/*"));
-                    return Unit.INSTANCE;
+                    throw new UnsupportedOperationException("board media pick: MediaPickCallback (absent)");
                 }
                 return Unit.INSTANCE;
             case 6:
-                mailAppState.navigateTo(ScreenRoute.ROOT);
+                mailAppState.setTopScreen(feedKind);
                 return Unit.INSTANCE;
             case 7:
-                mailAppState.navigateTo(ScreenRoute.ROOT);
+                mailAppState.setTopScreen(feedKind);
                 return Unit.INSTANCE;
             case 8:
                 mailAppState.loadingMore.setValue(Boolean.FALSE);
@@ -125,8 +123,8 @@ public final class SettingsActionHandler implements Function0 {
                 PrefsHelper.saveBoolean(mailAppState.settings, "reader_bottom_actions_v1", ((Boolean) lazyValue4.getValue()).booleanValue());
                 return Unit.INSTANCE;
             case 14:
-                mailAppState.pendingPrompt.setValue(null);
-                mailAppState.pendingConfirm.setValue(null);
+                mailAppState.pendingImport.setValue(null);
+                mailAppState.pendingExport.setValue(null);
                 return Unit.INSTANCE;
             case 15:
                 // This persists under a "show_unread_badges_v1" key. Renaming any of these pref
@@ -257,7 +255,7 @@ public final class SettingsActionHandler implements Function0 {
                 // asynchronously, the read may still show the old state until a later check.
                 mailAppState.mainHelper.requestNotificationPermission();
                 boolean hasNotificationPermission = mailAppState.mainHelper.hasNotificationPermission();
-                mailAppState.clientId.setValue(Boolean.valueOf(hasNotificationPermission));
+                mailAppState.notificationsAllowed.setValue(Boolean.valueOf(hasNotificationPermission));
                 return Unit.INSTANCE;
             case 25:
                 // The old value is kept so the status text reflects the new state. The repository
@@ -314,11 +312,11 @@ public final class SettingsActionHandler implements Function0 {
             case 28: {
                 ComposeMainHelper controller = mailAppState.mainHelper;
                 // This is the only branch that returns the helper's result instead of Unit.
-                return ActivityHelper.INSTANCE.open(controller.getActivity());
+                throw new UnsupportedOperationException("ActivityHelper.open(activity) (absent)");
             }
             default:
                 // Any id not listed above, including negative ones, only clears the error detail.
-                mailAppState.errorDetail.setValue(null);
+                mailAppState.pendingAccountId.setValue(null);
                 return Unit.INSTANCE;
         }
     }

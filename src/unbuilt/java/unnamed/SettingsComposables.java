@@ -464,7 +464,7 @@ public abstract class SettingsComposables {
             composer.skipToGroupEnd();
         } else {
             List list = FontScale.sizes;
-            int indexOf = list.indexOf(FontScale.sizeFor(value));
+            int indexOf = list.indexOf(FontScale.fromPercent(value));
             // A value whose mapped size is not in the list selects the first entry instead of -1.
             if (indexOf < 0) {
                 indexOf = 0;

@@ -50,13 +50,12 @@ public final class SettingsItemLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) first;
                 // Bit 0 of settingIndex is forced on before it is passed as the changed flags.
-                PaddingUtils.actionContent(content, composer, RecomposeScopeImplKt.updateChangedFlags(settingIndex | 1));
-                return unit;
+                // The restart of a composable absent from the first commit.
+                throw new UnsupportedOperationException("PaddingUtils.actionContent(Function0, Composer, int)");
             }
             case 1: {
                 Composer composer = (Composer) first;
-                SettingsRows.settingsRow(content, composer, RecomposeScopeImplKt.updateChangedFlags(settingIndex | 1));
-                return unit;
+                throw new UnsupportedOperationException("SettingsRows.settingsRow(Function0, Composer, int)");
             }
             case 2: {
                 Composer composer = (Composer) first;

@@ -44,7 +44,7 @@ suspend fun runSettingsLoad(resumeCase: Int, requestKind: Int, viewModel: MailVi
             if (result !is Result.Failure) {
                 val value = result as String
                 if (requestKind == viewModel.accountsRequestId) {
-                    MailHelpers.applyAccounts(viewModel, value, null)
+                    applyAccounts(viewModel, value, null)
                     val core = viewModel.mainHelper
                     core.deletePendingCrashFile()
                     core.updateMailPushService()

@@ -183,9 +183,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     // checked exceptions.
                     throw rethrow(e);
                 }
-                // Reached only when the resolver returned no stream; the branch then yields null.
-                kg.l("Could not open the selected document");
-                yield null;
+                // Reached only when the resolver returned no stream.
+                throw rethrow(new IOException("Could not open the selected document"));
             }
             case 1 -> {
                 ResultKt.throwOnFailure(p1);
@@ -245,12 +244,12 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 ContactAddress contactAddress = (ContactAddress) receiver;
                 // A null address does nothing, and the callback is not invoked.
                 if (contactAddress != null) {
-                    String normalized = PolishStrings.normalize(contactAddress.address);
+                    String normalized = EmailAddress.normalize(contactAddress.email);
                     ContactAddress selected = contactsViewModel.getSelectedContact();
                     // The normalized address is compared with the selected contact's raw address,
                     // and a missing selection compares against null. The callback below runs
                     // whether or not the selection changed.
-                    if (!normalized.equals(selected != null ? selected.address : null)) {
+                    if (!normalized.equals(selected != null ? selected.email : null)) {
                         contactsViewModel.selectContact(contactAddress);
                     }
                     ((Function0) target).invoke();
@@ -303,7 +302,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 MailViewModel mailViewModel = (MailViewModel) receiver;
                 // Enqueues only with a signature, a ready core and non-null content. Otherwise
                 // nothing happens and the callback is never invoked.
-                if (mailViewModel.hasSignature() && mailViewModel.isCoreReady()) {
+                if (mailViewModel.accountsLoaded() && mailViewModel.isConnected()) {
                     PendingContent pendingContent = (PendingContent) source;
                     if (pendingContent != null) {
                         CompletionCallback callback = new CompletionCallback(((Function0) target), mailViewModel);
@@ -330,7 +329,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 if (location != null) {
                     MailViewModel mailViewModel3 = (MailViewModel) source;
                     Function0 action2 = (Function0) target;
-                    MailSettings settings = MailSettingsHolder.current;
                     String folder = location.folder;
                     String query = location.query;
                     String accountId = location.accountId;
@@ -382,10 +380,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 ResultKt.throwOnFailure(p1);
                 MailViewModel mailViewModel4 = (MailViewModel) receiver;
                 List summaries = CollectionsKt.listOf(new ThreadSummary[]{(ThreadSummary) source, (ThreadSummary) target});
-                MailSettings settings2 = MailSettingsHolder.current;
                 // Runs only while offline; online, the branch changes nothing.
                 if (mailViewModel4.offline) {
-                    Map map = mailViewModel4.getLabelCounts();
+                    Map map = DraftFlowKt.getCachedThreadPages(mailViewModel4);
                     // Initial capacity is mapCapacity of the list size, with a floor of 16. With the two
                     // summaries here the floor applies.
                     Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(summaries, 10)) < 16 ? 16 : MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(summaries, 10)));
@@ -404,19 +401,19 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                             map2.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    mailViewModel4.labelCounts.setValue(map2);
+                    DraftFlowKt.getLabelCounts(mailViewModel4).setValue(map2);
                     int size4 = summaries.size();
                     int i4 = 0;
                     while (i4 < size4) {
                         Object summary2 = summaries.get(i4);
                         i4++;
                         ThreadSummary threadSummary = (ThreadSummary) summary2;
-                        ThreadState threadState = (ThreadState) mailViewModel4.getLabelCounts().get(threadSummary.id);
+                        MessageEntryPair threadState = (MessageEntryPair) DraftFlowKt.getCachedThreadPages(mailViewModel4).get(threadSummary.id);
                         // A save launches when a thread has no state or its date differs, and only
-                        // if the id was newly added to expandedThreads. When both summaries share
+                        // if the id was newly added to prefetchingThreads. When both summaries share
                         // an id, the second add fails and only one save starts.
-                        if ((threadState == null || threadState.dateEpochSeconds != threadSummary.dateEpochSeconds) && mailViewModel4.expandedThreads.add(threadSummary.id)) {
-                            BuildersKt.launch(mailViewModel4.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveAccountWorker(mailViewModel4, threadSummary, null, 8));
+                        if ((threadState == null || threadState.getRevision() != threadSummary.dateEpochSeconds) && mailViewModel4.prefetchingThreads.add(threadSummary.id)) {
+                            BuildersKt.launch(mailViewModel4.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThreadPrefetchTask(mailViewModel4, threadSummary, null, 8));
                         }
                     }
                 }

@@ -105,7 +105,7 @@ public final class SwitchLambda implements Function2 {
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                zo3 item = (zo3) first;
+                ThreadMediaItem item = (ThreadMediaItem) first;
                 Function2 imageContent = (Function2) second;
                 Composer composer = (Composer) arg0;
                 int frameBits = ((Integer) arg1).intValue();
@@ -147,8 +147,8 @@ public final class SwitchLambda implements Function2 {
                     ComposerHelpers.pushDefaultSemantics(composer);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, attachmentWidthModEl);
                     
-                    String actionCurrent = item.d;
-                    String actionAbsolute = item.c;
+                    String actionCurrent = item.type;
+                    String actionAbsolute = item.filename;
                     
                     // Only the exact string "image" takes the image path, and equals is
                     // case-sensitive; every other value of item.d draws the play icon with a
@@ -158,9 +158,9 @@ public final class SwitchLambda implements Function2 {
                         // separate groups, and each a0 is closed by the p(false) at the end of its
                         // branch.
                         composer.startReplaceGroup(510755355);
-                        d54.c(
-                            item.a, 
-                            item.b, 
+                        MeronUtils.AttachmentImage(
+                            item.attachment, 
+                            item.ref, 
                             imageContent, 
                             actionAbsolute, 
                             SizeKt.fillMaxSize(Modifier.Companion, 1f), 
@@ -264,18 +264,9 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final SemanticsNodeCopy self = (SemanticsNodeCopy) this.first;
-                final AndroidContentCaptureManager impl = (AndroidContentCaptureManager) this.second;
-                int stackSlot = ((Integer) arg0).intValue();
-                SemanticsNode event = (SemanticsNode) arg1;
-                
+                throw new UnsupportedOperationException("content capture appear lambda (AndroidContentCaptureManager internals)");
                 // Only nodes whose id is not in self.getChildren() are forwarded to impl, and each
                 // forward is followed by a signal through impl.l.s.
-                if (!self.getChildren().contains(event.getId())) {
-                    impl.l(stackSlot, event);
-                    impl.l.s(Unit.INSTANCE);
-                }
-                return Unit.INSTANCE;
             }
             case 2: {
                 Modifier modifier = (Modifier) this.first;
@@ -285,7 +276,7 @@ public final class SwitchLambda implements Function2 {
                 
                 // lp2.n(1) sets the low bit in the flags passed on; the incoming arg1 is read but
                 // not forwarded.
-                tt1.c(
+                MailUtils.LayoutContainer(
                     modifier,
                     content,
                     composer,
@@ -466,110 +457,33 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                gw arg = (gw) first;
-                MutableState decision = (MutableState) second;
-                Composer composer = (Composer) arg0;
-                int flags = (int) ((Integer) arg1);
-                
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                throw new UnsupportedOperationException("button content: gw, s1, wo2.c, kw1 (absent)");
                     // The click lambda is rebuilt only when arg changes or nothing has been
                     // remembered yet (e30.a); otherwise the cached instance is reused across
                     // recompositions.
-                    boolean changed = composer.changedInstance(arg);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new s1(16, arg, decision);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    
-                    Function0 onClick = (Function0) remembered;
-                    
-                    wo2.c(onClick, null, null, 0L, 0L, null, kw1.f, composer, 12582912, 126);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                
-                return Unit.INSTANCE;
             }
             case 8: {
-                xr receiver = (xr) this.first;
-                Function0 task = (Function0) this.second;
-                Composer composer = (Composer) arg0;
-                int frameBits = ((Integer) arg1).intValue();
-                
-                kq.b(receiver, task, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("restart lambda: xr, kq.b (absent)");
             }
             case 9: {
-                Modifier modifier = (Modifier) first;
-                Function1 neutralButton = (Function1) second;
-                Composer composer = (Composer) arg0;
-                arg1 = ((Integer) arg1).intValue();
-                
-                gu1.d(modifier, neutralButton, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("restart lambda: gu1.d (absent)");
             }
             case 10: {
-                y50 lambda = (y50) first;
-                x50 pgpPrivateKey = (x50) second;
-                Composer composer = (Composer) arg0;
-                int frameBits = ((Integer) arg1).intValue();
-                
-                lambda.a(pgpPrivateKey, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("restart lambda: y50, x50 (absent)");
             }
             case 11: {
-                kb0 continuation = (kb0) first;
-                rf3 savedFiles = (rf3) second;
-                Composer composer = (Composer) arg0;
-                arg1 = ((Integer) arg1).intValue();
-                
-                continuation.a(savedFiles, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("restart lambda: kb0, rf3 (absent)");
             }
             case 12: {
-                final oc0 affinity = (oc0) first;
-                c83 it = (c83) second;
-                Composer composer = (Composer) arg0;
-                int frameBits = ((Integer) arg1).intValue();
-                
-                affinity.a(it, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("top app bar restart: ExpandableSheetContent, SheetState (library copy)");
             }
             case 13: {
-                TextContextMenuDataProvider textContextMenu = (TextContextMenuDataProvider) first;
-                TextContextMenuSession state = (TextContextMenuSession) second;
-                Composer composer = (Composer) arg0;
-                int flags = ((Integer) arg1).intValue();
-                
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    boolean changed = composer.changed(textContextMenu);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                throw new UnsupportedOperationException("DefaultTextContextMenuDropdown content (foundation internals)");
                         // Creates a property reference to TextContextMenuDataProvider.data so rr2.i can turn it into a
                         // derived value; it is recreated only when textContextMenu changes.
-                        r8 textContextMenuData = new r8(0, textContextMenu, TextContextMenuDataProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 3);
-                        
-                        remembered = SnapshotStateKt.derivedStateOf((Function0) textContextMenuData);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    
-                    TextContextMenuData data = (TextContextMenuData) ((State) remembered).getValue();
-                    DefaultTextContextMenuDropdownProvider_androidKt.DefaultTextContextMenuDropdown(state, data, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                
-                return Unit.INSTANCE;
             }
             case 14: {
-                TextContextMenuSession state = (TextContextMenuSession) first;
-                TextContextMenuData it = (TextContextMenuData) second;
-                Composer composer = (Composer) arg0;
-                arg1 = ((Integer) arg1).intValue();
-                
-                DefaultTextContextMenuDropdownProvider_androidKt.DefaultTextContextMenuDropdown(state, it, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("DefaultTextContextMenuDropdown restart (foundation internals)");
             }
             case 15: {
                 List items = (List) first;
@@ -581,166 +495,39 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                String mailboxFontSize = (String) first;
-                yu mailboxUnreadCount = (yu) second;
-                Composer composer = (Composer) arg0;
-                int view = (int) ((Integer) arg1).intValue();
-                
-                xx1.h(mailboxFontSize, mailboxUnreadCount, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("restart lambda: yu, xx1.h (absent)");
             }
             case 17: {
-                RememberEventDispatcher result = (RememberEventDispatcher) first;
-                SlotWriter continuationLambda = (SlotWriter) second;
-                int mode = (int) ((Integer) arg0).intValue();
-                Object command = arg1;
-                
+                throw new UnsupportedOperationException("slot writer deactivate lambda (GapComposer internals)");
                 // A ComposeNodeLifecycleCallback goes to result.deactivating, a ReusableRememberObserverHolder is
                 // ignored, and RememberObserverHolder and RecomposeScopeImpl first go through removeData; any other type does nothing.
-                if (command instanceof ComposeNodeLifecycleCallback) {
-                    ComposeNodeLifecycleCallback event = (ComposeNodeLifecycleCallback) command;
-                    result.deactivating(event);
-                } else if (!(command instanceof ReusableRememberObserverHolder)) {
-                    if (command instanceof RememberObserverHolder) {
-                        GapComposerKt.removeData(continuationLambda, mode, command);
-                        result.forgetting((RememberObserverHolder) command);
-                    } else if (command instanceof RecomposeScopeImpl) {
-                        GapComposerKt.removeData(continuationLambda, mode, command);
-                        RecomposeScopeImpl inputNodeState = (RecomposeScopeImpl) command;
-                        inputNodeState.release();
-                    }
-                }
-                
-                return Unit.INSTANCE;
             }
             case 18: {
-                HazeSourceNode so = (HazeSourceNode) first;
-                CoroutineScope root = (CoroutineScope) second;
-                Set changedSet = (Set) arg0;
-                Snapshot it = (Snapshot) arg1;
-                
+                throw new UnsupportedOperationException("haze source apply observer: wm (absent)");
                 // These calls reject null arguments with NullPointerException before any work is
                 // done.
-                changedSet.getClass();
-                it.getClass();
-                
                 // Work is launched on root only while so.isAttached() is set.
-                if (so.isAttached()) {
-                    BuildersKt.launch(root, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new wm(so, null, 2));
-                }
-                
-                return Unit.INSTANCE;
             }
             case 19: {
-                Function1 onClick = (Function1) first;
-                SnapshotStateMap message = (SnapshotStateMap) second;
-                Composer composer = (Composer) arg0;
-                int arg = ((Integer) arg1).intValue();
-                
-                if (composer.shouldExecute((arg & 3) != 2, arg & 1)) {
-                    boolean changed = composer.changed(onClick) | composer.changed(message);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new s1(28, onClick, message);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    
-                    ButtonKt.TextButton(
-                        (Function0) remembered,
-                        null,
-                        false,
-                        null,
-                        null,
-                        null, null, null, null,
-                        kq.D,
-                        composer,
-                        805306368,
-                        510
-                    );
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("dialog button content: s1, kq.D (absent)");
             }
             case 20: {
-                LayoutNodeSubcompositionsState.NodeState cacheBounds = (LayoutNodeSubcompositionsState.NodeState) first;
-                Function2 content = (Function2) second;
-                Composer composer = (Composer) arg0;
-                int arg = ((Integer) arg1).intValue();
-                
-                if (composer.shouldExecute((arg & 3) != 2, arg & 1)) {
-                    Boolean visibleValue = (Boolean) cacheBounds.getActiveState().getValue();
-                    boolean visible = visibleValue;
+                throw new UnsupportedOperationException("subcomposition node content (LayoutNodeSubcompositionsState internals)");
                     // The visibility value is pushed before the changed(visible) comparison so the
                     // recorded state tracks the current flag.
-                    composer.startReusableGroup(207, visibleValue);
-                    boolean changed = composer.changed(visible);
-                    if (visible) {
-                        content.invoke(composer, 0);
-                    } else {
                         // Deactivating requires that no nodes are pending; while inserting there
                         // is nothing to drop, when the flag is unchanged the group is skipped, and
                         // only on a change are the group's slots removed.
-                        composer.deactivateToEndGroup(changed);
-                    }
-                    
                     // Once the reader reaches the reusing group, the pending state is cleared.
-                    composer.endReusableGroup();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                
-                return Unit.INSTANCE;
             }
             case 21: {
-                LazyLayoutItemContentFactory staticTableData = (LazyLayoutItemContentFactory) first;
-                LazyLayoutItemContentFactory.CachedItemContent tableData = (LazyLayoutItemContentFactory.CachedItemContent) second;
-                Composer composer = (Composer) arg0;
-                int arg = ((Integer) arg1).intValue();
-                
-                if (composer.shouldExecute((arg & 3) != 2, arg & 1)) {
-                    Object staticTableRow = staticTableData.getItemProvider().invoke();
-                    LazyLayoutItemProvider staticTableRowScope = (LazyLayoutItemProvider) staticTableRow;
-                    
-                    int index = tableData.getIndex();
-                    Object column = tableData.getKey();
-                    
+                throw new UnsupportedOperationException("lazy item content (LazyLayoutItemContentFactory internals)");
                     // The cached column index is reused only while it is in range and still maps
                     // to the same column; otherwise it is looked up again.
-                    if (index >= staticTableRowScope.getItemCount() || !staticTableRowScope.getKey(index).equals(column)) {
-                        index = staticTableRowScope.getIndex(column);
                         // An index of -1 means the column is gone; in that case the cache keeps
                         // its old value and nothing is drawn.
-                        if (index != -1) {
-                            tableData.index = index;
-                        }
-                    }
-                    
-                    if (index != -1) {
                         // Each path has its own group key so that the drawn and empty states do
                         // not share slots.
-                        composer.startReplaceGroup(-1664741271);
-                        rt1.J(staticTableRowScope, staticTableData.saveableStateHolder, index, tableData.getKey(), composer, 0);
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(-1664505826);
-                        composer.endReplaceGroup();
-                    }
-                    
-                    boolean changed = composer.changedInstance(tableData);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new vz0(6, tableData);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    
-                    EffectsKt.DisposableEffect(column, (Function1) remembered, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                
-                return Unit.INSTANCE;
             }
             case 22: {
                 LazyLayoutItemContentFactory rowData = (LazyLayoutItemContentFactory) first;
@@ -765,13 +552,7 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                List deleted = (List) first;
-                Modifier onDeleteTag = (Modifier) second;
-                Composer composer = (Composer) arg0;
-                int frameBits = ((Integer) arg1).intValue();
-                
-                dv1.j(deleted, onDeleteTag, composer, RecomposeScopeImplKt.updateChangedFlags(49));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("restart lambda: dv1.j (absent)");
             }
             case 25: {
                 ExportTarget section = (ExportTarget) first;
@@ -792,15 +573,15 @@ public final class SwitchLambda implements Function2 {
                         if (!state.offline) {
                             state.showStatus(state.getCoreMissingMessage());
                         } else {
-                            state.C0(true);
-                            BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new yf1(state, result, emailResult, null, 2));
+                            state.exporting.setValue(true);
+                            BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsyncTaskLambda(state, result, emailResult, 2));
                         }
                         return Unit.INSTANCE;
                     }
                     case 1: {
                         state.getClass();
-                        String account = (String) state.Z2.getValue();
-                        tt1.y(state, account, emailResult);
+                        String account = (String) state.pendingBackupData.getValue();
+                        MailUtils.restoreBackup(state, account, emailResult);
                         return Unit.INSTANCE;
                     }
                     default: {
@@ -809,60 +590,19 @@ public final class SwitchLambda implements Function2 {
                 }
             }
             case 26: {
-                final Density it = (Density) first;
-                MutableState sp = (MutableState) second;
-                q41 currentNotification = (q41) arg0;
-                long packedSize = ((Offset) arg1).getPackedValue();
-                
-                currentNotification.getClass();
-                String label = currentNotification.c;
+                throw new UnsupportedOperationException("notification position lambda: q41, oz1, oq2 (absent)");
                 // Convert both packed halves and pack them again
-                float highValue = LayoutAdapters.toDp(it, Float.intBitsToFloat((int) (packedSize >> 32)));
-                float lowValue = LayoutAdapters.toDp(it, Float.intBitsToFloat((int) (packedSize & 0xffffffffL)));
-                long highBits = Float.floatToRawIntBits(highValue);
                 // The mask keeps sign extension of the low half from overwriting the high bits.
-                long packed = Float.floatToRawIntBits(lowValue) & 0xffffffffL | highBits << 32;
-                
-                oz1 converted = new oz1(label, packed);
-                oq2 defaultValue = t02.a;
-                sp.setValue(converted);
-                return Unit.INSTANCE;
             }
             case 27: {
-                yv2 message = (yv2) first;
-                ComposableLambdaImpl mailboxFontSize = (ComposableLambdaImpl) second;
-                Composer composer = (Composer) arg0;
-                int arg = ((Integer) arg1).intValue();
-                
-                wo2.m(message, mailboxFontSize, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("restart lambda: yv2, wo2.m (absent)");
             }
             case 28: {
-                NodeCoordinator node = (NodeCoordinator) first;
-                Function0 bias = (Function0) second;
-                Canvas coordinates = (Canvas) arg0;
-                GraphicsLayer it = (GraphicsLayer) arg1;
-                
-                LayoutNode layoutNode = node.getLayoutNode();
+                throw new UnsupportedOperationException("layer draw-block observer (NodeCoordinator internals)");
                 // Only a placed layout node is observed; otherwise lastLayerDrawingWasSkipped is set so the work is
                 // redone later.
-                if (layoutNode.isPlaced()) {
-                    node.drawBlockCanvas = coordinates;
-                    node.drawBlockParentLayer = it;
-                    AndroidComposeView owner = (AndroidComposeView) LayoutNodeKt.requireOwner(layoutNode);
-                    OwnerSnapshotObserver observer = owner.getSnapshotObserver();
-                    
-                    Function1 onChangedExecutor = NodeCoordinator.onCommitAffectingLayer;
-                    
                     // Observing reads under node with onCommitAffectingLayer as the change callback, so any later
                     // change to state read through bias causes a rerun.
-                    observer.observeReads$ui(node, onChangedExecutor, bias);
-                    node.lastLayerDrawingWasSkipped = false;
-                } else {
-                    node.lastLayerDrawingWasSkipped = true;
-                }
-                
-                return Unit.INSTANCE;
             }
             default: {
                 TextFieldDecorator onTrim = (TextFieldDecorator) first;

@@ -76,6 +76,9 @@ import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeOwner;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -93,7 +96,6 @@ import androidx.compose.material3.MotionSchemeKt;
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 import androidx.compose.material3.TextFieldLabelPosition;
 import androidx.compose.ui.focus.FocusManager;
-import androidx.compose.material3.internal.InputPhase;
 import androidx.compose.ui.geometry.RoundRect;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
@@ -103,6 +105,7 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.internal.TextFieldType;
+import androidx.compose.material3.internal.TextFieldImplKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
@@ -128,22 +131,9 @@ public abstract class TextFieldHelpersKt {
                 // The anchor is resolved to a current group index first, so the lookup follows the
                 // group even if it has moved in the table since the anchor was taken.
                 int group = slotTable.anchorIndex((GapAnchor) nodes.get(index));
-                int address = slotTable.groupAddress(group);
-                int slotStart = slotTable.slotStart(slotTable.groups, address);
-                Object slot;
-                // The group has at least one slot only if its slot start lies before the data
-                // start of the following group (group + 1), which marks where this group's data
-                // ends; an empty group gets EMPTY instead, so the instanceof test below fails and
-                // nothing is assigned.
-                if (slotStart < slotTable.dataStart(slotTable.groups, slotTable.groupAddress(group + 1))) {
-                    // dataIndex turns the slot start into a position in the slots array, which can
-                    // differ from the raw start value, so the raw value must not be used to index
-                    // slots directly.
-                    int dataIndex = slotTable.dataIndex(slotStart);
-                    slot = slotTable.slots[dataIndex];
-                } else {
-                    slot = Composer.Companion.getEmpty();
-                }
+                // The group's first slot; a group without slots gives EMPTY instead, so the
+                // instanceof test below fails and nothing is assigned.
+                Object slot = slotTable.slot(group, 0);
                 RecomposeScopeImpl scopeUpdate;
                 if (slot instanceof RecomposeScopeImpl) {
                     scopeUpdate = (RecomposeScopeImpl) slot;
@@ -257,6 +247,21 @@ public abstract class TextFieldHelpersKt {
      */
     public static final Modifier applyTagIf(Modifier composeModifier, boolean z, String testTag) {
         return z ? SemanticsModifierKt.semantics(composeModifier, false, new FocusHelper(testTag, 28)) : composeModifier;
+    }
+
+    /** The semantics block of applyTagIf: sets the test tag. */
+    private static final class FocusHelper implements Function1 {
+        private final String testTag;
+
+        FocusHelper(String testTag, int kind) {
+            this.testTag = testTag;
+        }
+
+        @Override
+        public Object invoke(Object receiver) {
+            SemanticsPropertiesKt.setTestTag((SemanticsPropertyReceiver) receiver, this.testTag);
+            return Unit.INSTANCE;
+        }
     }
 
     // Halves both float components packed into the long.
@@ -401,7 +406,7 @@ public abstract class TextFieldHelpersKt {
      * created or reused so the apply reaches it.
      */
     public static final void pushDefaultSemantics(Composer composer) {
-        composer.apply(new NodeInitLambda(11, (byte) 0), Unit.INSTANCE);
+        ComposerHelpers.pushDefaultSemantics(composer);
     }
 
     /**
@@ -471,570 +476,18 @@ public abstract class TextFieldHelpersKt {
     }
 
     /**
-     * Decorates a text field. It derives an input phase from focus and emptiness and picks label,
-     * placeholder and icon colours from enabled, error and focus in that priority. It animates
-     * label progress, placeholder alpha, prefix/suffix alpha and the label colours on one
-     * transition. Optional slots are wrapped into lambdas, or left null when their content is
-     * null, and handed to the filled or outlined layout according to inputState.
+     * Decorates a text field: material3's own CommonDecorationBox, which Java can call (internal to
+     * Kotlin only), with no prefix or suffix. The first commit's copy of it stands out of the build
+     * in TextFieldDecorationCopy.
      */
     public static final void TextFieldContent(TextFieldType inputState, CharSequence charSequence, Function2 textField,
             TextFieldLabelPosition position, Function3 alignment, Function2 placeholder, Function2 leadingIcon,
             Function2 trailingIcon, Function2 supportingText, boolean singleLine, boolean enabled,
             boolean isError, InteractionSource interactionSource, PaddingValues padding, TextFieldColors colors,
             Function2 container, Composer composer, int changed, int changed1) {
-        // The restart group lets the composer re-run just this call; every path below must reach
-        // endRestartGroup so groups stay balanced.
-        composer.startRestartGroup(546805032);
-        int dirty;
-        // Each argument gets a small bit field in dirty. When the caller's bits for that field are
-        // zero, nothing is known, so the composer is asked and the higher bit is set if the value
-        // changed, the lower bit if not. Non-zero caller bits are kept as given.
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(inputState.ordinal()) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(charSequence) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(textField) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(position) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(alignment) ? 16384 : 8192;
-        }
-        if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedInstance(placeholder) ? 131072 : 65536;
-        }
-        if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedInstance(leadingIcon) ? 1048576 : 524288;
-        }
-        if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedInstance(trailingIcon) ? 8388608 : 4194304;
-        }
-        if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedInstance(null) ? 67108864 : 33554432;
-        }
-        if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changedInstance(null) ? 536870912 : 268435456;
-        }
-        int dirty1;
-        // The second group of arguments uses dirty1 with the same field layout, since one int
-        // holds only ten fields.
-        if ((changed1 & 6) == 0) {
-            dirty1 = (composer.changedInstance(supportingText) ? 4 : 2) | changed1;
-        } else {
-            dirty1 = changed1;
-        }
-        if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.changed(singleLine) ? 32 : 16;
-        }
-        if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.changed(enabled) ? 256 : 128;
-        }
-        if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.changed(isError) ? 2048 : 1024;
-        }
-        if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.changed(interactionSource) ? 16384 : 8192;
-        }
-        if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.changed(padding) ? 131072 : 65536;
-        }
-        if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.changed(colors) ? 1048576 : 524288;
-        }
-        if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.changedInstance(container) ? 8388608 : 4194304;
-        }
-        // The masked comparisons test whether any field was marked changed or unknown; if none was
-        // and shouldExecute agrees, the whole body is skipped with skipToGroupEnd and the previous
-        // output stays.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490, dirty & 1)) {
-            // The shift and mask pick interactionSource's field out of dirty1 and pass it on, so
-            // the focus collector can tell whether the source changed.
-            boolean focused = (Boolean) FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer,
-                    dirty1 >> 12 & 0xe).getValue();
-            InputPhase notEmptyState = InputPhase.UnfocusedNotEmpty;
-            InputPhase emptyState = InputPhase.UnfocusedEmpty;
-            InputPhase focusedState = InputPhase.Focused;
-            // Focus wins over content: a focused field is Focused even when empty; otherwise an
-            // empty charSequence gives UnfocusedEmpty and anything else UnfocusedNotEmpty.
-            InputPhase inputPhase = focused ? focusedState : charSequence.length() == 0 ? emptyState : notEmptyState;
-            long labelColor;
-            // Priority is disabled, then error, then focused, then unfocused, so a disabled field
-            // with an error still shows the disabled label colour.
-            if (!enabled) {
-                labelColor = colors.disabledLabelColor;
-            } else if (isError) {
-                labelColor = colors.errorLabelColor;
-            } else if (focused) {
-                labelColor = colors.focusedLabelColor;
-            } else {
-                labelColor = colors.unfocusedLabelColor;
-            }
-            Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
-            TextStyle bodyLarge = typography.getBodyLarge();
-            TextStyle bodySmall = typography.getBodySmall();
-            long largeColor = TextAdapters.textStyleColor(bodyLarge);
-            Color.Companion companionMarker = Color.Companion;
-            long unspecified = LayoutAdapters.UnspecifiedColor;
-            boolean overrideStyleColor;
-            // overrideStyleColor is true only when exactly one of bodyLarge and bodySmall has an
-            // unspecified colour; when both or neither are specified it stays false.
-            if ((largeColor == unspecified) && !(TextAdapters.textStyleColor(bodySmall) == unspecified)
-                    || !(TextAdapters.textStyleColor(bodyLarge) == unspecified)
-                    && (TextAdapters.textStyleColor(bodySmall) == unspecified)) {
-                overrideStyleColor = true;
-            } else {
-                overrideStyleColor = false;
-            }
-            long smallTextColor = TextAdapters.textStyleColor(bodySmall);
-            // With the override on, a style colour equal to 16L is replaced by the state-based
-            // label colour; any other value is kept as given by the style.
-            if (overrideStyleColor && smallTextColor == 16L) {
-                smallTextColor = labelColor;
-            }
-            long largeTextColor = TextAdapters.textStyleColor(bodyLarge);
-            if (overrideStyleColor && largeTextColor == 16L) {
-                largeTextColor = labelColor;
-            }
-            // The label counts as attached only when an alignment lambda exists and position is
-            // non-null; this flag changes the target values for phase ordinal 1 below.
-            int labelAttached = alignment != null && position instanceof TextFieldLabelPosition.Attached ? 1 : 0;
-            // One transition drives every animation in this method, so all values move from the
-            // current phase to the target phase together.
-            Transition transition = TransitionKt.updateTransition(inputPhase, "TextFieldInputState", composer,
-                    48, 0);
-            Transition currentSource = transition;
-            Transition targetHolder = transition;
-            FiniteAnimationSpec spatialSpec = MotionSchemeKt.value(MotionSchemeKeyTokens.FastSpatial, composer, 0);
-            TwoWayConverter floatConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
-            InputPhase currentPhase = (InputPhase) currentSource.getCurrentState();
-            composer.startReplaceGroup(-1436405362);
-            // Label progress per phase ordinal: 0 and 2 map to 1; ordinal 1 maps to 0 when the
-            // label is attached and to 1 otherwise. The same rule is then applied to the target
-            // phase so start and end come from one mapping.
-            int ordinal = currentPhase.ordinal();
-            float prefixTarget = 0.0F;
-            float labelStartValue;
-            if (ordinal != 0) {
-                if (ordinal != 1) {
-                    if (ordinal != 2) {
-                        throw new NoWhenBranchMatchedException();
-                    }
-                    labelStartValue = 1.0F;
-                } else if (labelAttached != 0) {
-                    labelStartValue = 0.0F;
-                } else {
-                    labelStartValue = 1.0F;
-                }
-            } else {
-                labelStartValue = 1.0F;
-            }
-            composer.endReplaceGroup();
-            Float labelStart = labelStartValue;
-            InputPhase targetPhase = (InputPhase) targetHolder.getTargetState();
-            composer.startReplaceGroup(-1436405362);
-            int targetOrdinal = targetPhase.ordinal();
-            float labelTargetValue;
-            if (targetOrdinal != 0) {
-                if (targetOrdinal != 1) {
-                    if (targetOrdinal != 2) {
-                        throw new NoWhenBranchMatchedException();
-                    }
-                    labelTargetValue = 1.0F;
-                } else if (labelAttached != 0) {
-                    labelTargetValue = 0.0F;
-                } else {
-                    labelTargetValue = 1.0F;
-                }
-            } else {
-                labelTargetValue = 1.0F;
-            }
-            composer.endReplaceGroup();
-            Float labelTarget = labelTargetValue;
-            // Each segment() call is made before the matching animateValue, keeping the
-            // transition's segment reads in the same order every composition.
-            transition.getSegment();
-            composer.startReplaceGroup(-709912974);
-            composer.endReplaceGroup();
-            // Animates between the start and target progress with the fast spatial spec; the
-            // result feeds the label lambda and the outlined layout's alpha provider.
-            State labelProgress = TransitionKt.createTransitionAnimation(transition, labelStart, labelTarget, spatialSpec,
-                    floatConverter, "LabelProgress", composer, 196608);
-            MotionSchemeKeyTokens fastEffects = MotionSchemeKeyTokens.FastEffects;
-            FiniteAnimationSpec fastEffectsSpec = MotionSchemeKt.value(fastEffects, composer, 0);
-            FiniteAnimationSpec slowEffectsSpec = MotionSchemeKt.value(MotionSchemeKeyTokens.SlowEffects, composer, 0);
-            InputPhase placeholderPhase = (InputPhase) currentSource.getCurrentState();
-            composer.startReplaceGroup(-1093194547);
-            // Placeholder alpha per ordinal: 0 maps to 1, 2 maps to 0, and ordinal 1 maps to 1
-            // only when no label is attached, so a floating label and a placeholder are not both
-            // visible.
-            int placeholderOrdinal = placeholderPhase.ordinal();
-            float placeholderStartValue;
-            if (placeholderOrdinal != 0) {
-                if (placeholderOrdinal != 1) {
-                    if (placeholderOrdinal != 2) {
-                        throw new NoWhenBranchMatchedException();
-                    }
-                    placeholderStartValue = 0.0F;
-                } else if (labelAttached == 0) {
-                    placeholderStartValue = 1.0F;
-                } else {
-                    placeholderStartValue = 0.0F;
-                }
-            } else {
-                placeholderStartValue = 1.0F;
-            }
-            composer.endReplaceGroup();
-            Float placeholderStart = placeholderStartValue;
-            InputPhase placeholderTargetPhase = (InputPhase) targetHolder.getTargetState();
-            composer.startReplaceGroup(-1093194547);
-            int placeholderTargetOrdinal = placeholderTargetPhase.ordinal();
-            float placeholderTargetValue;
-            if (placeholderTargetOrdinal != 0) {
-                if (placeholderTargetOrdinal != 1) {
-                    if (placeholderTargetOrdinal != 2) {
-                        throw new NoWhenBranchMatchedException();
-                    }
-                    placeholderTargetValue = 0.0F;
-                } else if (labelAttached == 0) {
-                    placeholderTargetValue = 1.0F;
-                } else {
-                    placeholderTargetValue = 0.0F;
-                }
-            } else {
-                placeholderTargetValue = 1.0F;
-            }
-            composer.endReplaceGroup();
-            Float placeholderTarget = placeholderTargetValue;
-            Transition.Segment segment = transition.getSegment();
-            composer.startReplaceGroup(-984009111);
-            // The fast spec is used for Focused to UnfocusedEmpty and for every change that is
-            // neither UnfocusedEmpty to Focused nor UnfocusedNotEmpty to UnfocusedEmpty; those two
-            // use the slow spec, which stretches the placeholder's appearance.
-            FiniteAnimationSpec placeholderSpec = segment.isTransitioningTo(focusedState, emptyState)
-                    || !segment.isTransitioningTo(emptyState, focusedState) && !segment.isTransitioningTo(notEmptyState, emptyState)
-                    ? fastEffectsSpec : slowEffectsSpec;
-            composer.endReplaceGroup();
-            State placeholderAlpha = TransitionKt.createTransitionAnimation(transition, placeholderStart,
-                    placeholderTarget, placeholderSpec, floatConverter, "PlaceholderOpacity", composer, 196608);
-            InputPhase prefixPhase = (InputPhase) currentSource.getCurrentState();
-            composer.startReplaceGroup(-1258455321);
-            // Prefix/suffix alpha uses the label's mapping: ordinals 0 and 2 give 1, and ordinal 1
-            // gives 0 when attached, else 1.
-            int prefixOrdinal = prefixPhase.ordinal();
-            float prefixStartValue;
-            if (prefixOrdinal != 0) {
-                if (prefixOrdinal != 1) {
-                    if (prefixOrdinal != 2) {
-                        throw new NoWhenBranchMatchedException();
-                    }
-                    prefixStartValue = 1.0F;
-                } else if (labelAttached != 0) {
-                    prefixStartValue = 0.0F;
-                } else {
-                    prefixStartValue = 1.0F;
-                }
-            } else {
-                prefixStartValue = 1.0F;
-            }
-            composer.endReplaceGroup();
-            Float prefixStart = prefixStartValue;
-            InputPhase prefixTargetPhase = (InputPhase) targetHolder.getTargetState();
-            composer.startReplaceGroup(-1258455321);
-            int prefixTargetOrdinal = prefixTargetPhase.ordinal();
-            // prefixTarget starts at 0, so ordinal 1 with an attached label keeps 0 without an
-            // explicit assignment.
-            if (prefixTargetOrdinal != 0) {
-                if (prefixTargetOrdinal != 1) {
-                    if (prefixTargetOrdinal != 2) {
-                        throw new NoWhenBranchMatchedException();
-                    }
-                    prefixTarget = 1.0F;
-                } else if (labelAttached == 0) {
-                    prefixTarget = 1.0F;
-                }
-            } else {
-                prefixTarget = 1.0F;
-            }
-            composer.endReplaceGroup();
-            Float prefixTargetBoxed = prefixTarget;
-            transition.getSegment();
-            composer.startReplaceGroup(2126293195);
-            composer.endReplaceGroup();
-            State prefixSuffixAlpha = TransitionKt.createTransitionAnimation(transition, prefixStart, prefixTargetBoxed,
-                    fastEffectsSpec, floatConverter, "PrefixSuffixOpacity", composer, 196608);
-            FiniteAnimationSpec colorSpec = MotionSchemeKt.value(fastEffects, composer, 0);
-            InputPhase styleTargetPhase = (InputPhase) targetHolder.getTargetState();
-            composer.startReplaceGroup(-12973394);
-            int[] switchMap = TextFieldSwitchMaps.$SwitchMap$unnamed$InputState;
-            long styleTargetColor;
-            // The switch map turns the phase ordinal into a case number; case 1 selects the small
-            // text colour, every other case the large one.
-            switch (switchMap[styleTargetPhase.ordinal()]) {
-                case 1:
-                    styleTargetColor = smallTextColor;
-                    break;
-                default:
-                    styleTargetColor = largeTextColor;
-                    break;
-            }
-            composer.endReplaceGroup();
-            // The colour converter depends on the target colour's colour space, so it is rebuilt
-            // only when that space changes and otherwise reused from the remembered slot.
-            ColorSpace styleSpace = ColorMath.colorSpaceOf(styleTargetColor);
-            boolean styleSpaceChanged = composer.changed(styleSpace);
-            Object cachedStyleConverter = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (styleSpaceChanged || cachedStyleConverter == empty) {
-                Function1 toVector = ColorConverterFns.TO_VECTOR;
-                ColorSpaceLambda fromVector = new ColorSpaceLambda(2, styleSpace);
-                TwoWayConverter converter = VectorConvertersKt.TwoWayConverter(toVector, fromVector);
-                composer.updateRememberedValue(converter);
-                cachedStyleConverter = converter;
-            }
-            TwoWayConverter styleConverter = (TwoWayConverter) cachedStyleConverter;
-            InputPhase styleStartPhase = (InputPhase) currentSource.getCurrentState();
-            composer.startReplaceGroup(-12973394);
-            long styleStartColor;
-            switch (switchMap[styleStartPhase.ordinal()]) {
-                case 1:
-                    styleStartColor = smallTextColor;
-                    break;
-                default:
-                    styleStartColor = largeTextColor;
-                    break;
-            }
-            composer.endReplaceGroup();
-            Color styleStart = ColorMath.boxColor(styleStartColor);
-            InputPhase styleEndPhase = (InputPhase) targetHolder.getTargetState();
-            composer.startReplaceGroup(-12973394);
-            switch (switchMap[styleEndPhase.ordinal()]) {
-                case 1:
-                    break;
-                default:
-                    // From here smallTextColor holds the end colour (small or large by target
-                    // phase) rather than the small style's colour, so later code must not read it
-                    // as the small colour.
-                    smallTextColor = largeTextColor;
-                    break;
-            }
-            composer.endReplaceGroup();
-            Color styleEnd = ColorMath.boxColor(smallTextColor);
-            transition.getSegment();
-            composer.startReplaceGroup(1954111929);
-            composer.endReplaceGroup();
-            State labelStyleColor = TransitionKt.createTransitionAnimation(transition, styleStart, styleEnd, colorSpec,
-                    styleConverter, "LabelTextStyleColor", composer, 196608);
-            InputPhase contentTargetPhase = (InputPhase) targetHolder.getTargetState();
-            composer.startReplaceGroup(-464752477);
-            composer.endReplaceGroup();
-            // The content colour converter is keyed on labelColor's colour space in the same way
-            // as the style converter.
-            ColorSpace contentSpace = ColorMath.colorSpaceOf(labelColor);
-            boolean contentSpaceChanged = composer.changed(contentSpace);
-            Object cachedContentConverter = composer.rememberedValue();
-            if (contentSpaceChanged || cachedContentConverter == empty) {
-                Function1 toVector = ColorConverterFns.TO_VECTOR;
-                ColorSpaceLambda fromVector = new ColorSpaceLambda(2, contentSpace);
-                TwoWayConverter converter = VectorConvertersKt.TwoWayConverter(toVector, fromVector);
-                composer.updateRememberedValue(converter);
-                cachedContentConverter = converter;
-            }
-            TwoWayConverter contentConverter = (TwoWayConverter) cachedContentConverter;
-            InputPhase contentStartPhase = (InputPhase) currentSource.getCurrentState();
-            composer.startReplaceGroup(-464752477);
-            composer.endReplaceGroup();
-            // Start and end are both labelColor, so this animation carries no colour change across
-            // phases; labelColor changes between compositions reach it through the new target.
-            Color contentStart = ColorMath.boxColor(labelColor);
-            InputPhase contentEndPhase = (InputPhase) targetHolder.getTargetState();
-            composer.startReplaceGroup(-464752477);
-            composer.endReplaceGroup();
-            Color contentEnd = ColorMath.boxColor(labelColor);
-            transition.getSegment();
-            composer.startReplaceGroup(1190923886);
-            composer.endReplaceGroup();
-            State labelContentColor = TransitionKt.createTransitionAnimation(transition, contentStart, contentEnd,
-                    colorSpec, contentConverter, "LabelContentColor", composer, 196608);
-            // The holder is remembered once with no key and is shared with the label lambda across
-            // every composition of this call.
-            Object cachedHolder = composer.rememberedValue();
-            if (cachedHolder == empty) {
-                cachedHolder = new LabelTransitionHolder();
-                composer.updateRememberedValue(cachedHolder);
-            }
-            LabelTransitionHolder labelHolder = (LabelTransitionHolder) cachedHolder;
-            ComposableLambda labelLambda;
-            // Without an alignment lambda no label is drawn and the layouts receive null; the two
-            // branches open groups with different keys so the composer can tell them apart.
-            if (alignment == null) {
-                composer.startReplaceGroup(-1891724857);
-                composer.endReplaceGroup();
-                labelLambda = null;
-            } else {
-                composer.startReplaceGroup(-1891724856);
-                labelLambda = ComposableLambdaKt.rememberComposableLambda(-1076580032, true, new LabelContentLambda(bodyLarge, bodySmall,
-                        labelProgress, labelContentColor, overrideStyleColor, labelStyleColor, alignment, labelHolder),
-                        composer, 54);
-                composer.endReplaceGroup();
-            }
-            // Placeholder colour uses the same priority as the label: disabled, error, focused,
-            // unfocused.
-            long placeholderColor = !enabled ? colors.disabledPlaceholderColor
-                    : isError ? colors.errorPlaceholderColor
-                    : focused ? colors.focusedPlaceholderColor : colors.unfocusedPlaceholderColor;
-            // The derived state is created once and reads placeholderAlpha's current value; it is
-            // not re-keyed later, so it stays tied to the first placeholderAlpha object.
-            Object cachedShowPlaceholder = composer.rememberedValue();
-            if (cachedShowPlaceholder == empty) {
-                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-                cachedShowPlaceholder = SnapshotStateKt.derivedStateOf(policy, new StateLambda(placeholderAlpha, 3));
-                composer.updateRememberedValue(cachedShowPlaceholder);
-            }
-            State showPlaceholder = (State) cachedShowPlaceholder;
-            ComposableLambda placeholderLambda;
-            // A placeholder appears only when one was supplied, the text is empty and the derived
-            // state says to show it.
-            if (placeholder != null && charSequence.length() == 0 && (Boolean) showPlaceholder.getValue()) {
-                composer.startReplaceGroup(-1890614312);
-                placeholderLambda = ComposableLambdaKt.rememberComposableLambda(1405547205, true,
-                        new PlaceholderLambda(placeholderAlpha, placeholderColor, bodyLarge, placeholder), composer, 54);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-1890217110);
-                composer.endReplaceGroup();
-                placeholderLambda = null;
-            }
-            Object cachedShowPrefix = composer.rememberedValue();
-            if (cachedShowPrefix == empty) {
-                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-                cachedShowPrefix = SnapshotStateKt.derivedStateOf(policy, new StateLambda(prefixSuffixAlpha, 4));
-                composer.updateRememberedValue(cachedShowPrefix);
-            }
-            State showPrefixSuffix = (State) cachedShowPrefix;
-            composer.startReplaceGroup(-1889500886);
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1888924534);
-            composer.endReplaceGroup();
-            // Leading icon colour follows the same disabled, error, focused, unfocused priority; a
-            // null leadingIcon yields a null lambda.
-            long leadingColor = !enabled ? colors.disabledLeadingIconColor
-                    : isError ? colors.errorLeadingIconColor
-                    : focused ? colors.focusedLeadingIconColor : colors.unfocusedLeadingIconColor;
-            ComposableLambda leadingLambda;
-            if (leadingIcon == null) {
-                composer.startReplaceGroup(-1888749663);
-                composer.endReplaceGroup();
-                leadingLambda = null;
-            } else {
-                composer.startReplaceGroup(-1888749662);
-                leadingLambda = ComposableLambdaKt.rememberComposableLambda(-1736293487, true, new IconLambda(leadingColor, leadingIcon, 2),
-                        composer, 54);
-                composer.endReplaceGroup();
-            }
-            // Trailing icon colour uses its own colour set with the same priority.
-            long trailingColor = !enabled ? colors.disabledTrailingIconColor
-                    : isError ? colors.errorTrailingIconColor
-                    : focused ? colors.focusedTrailingIconColor : colors.unfocusedTrailingIconColor;
-            ComposableLambda trailingLambda;
-            if (trailingIcon == null) {
-                composer.startReplaceGroup(-1888469888);
-                composer.endReplaceGroup();
-                trailingLambda = null;
-            } else {
-                composer.startReplaceGroup(-1888469887);
-                trailingLambda = ComposableLambdaKt.rememberComposableLambda(1334518521, true,
-                        new IconLambda(trailingColor, trailingIcon, 3), composer, 54);
-                composer.endReplaceGroup();
-            }
-            // Supporting text colour uses the same priority and is drawn with the bodySmall style.
-            long supportingColor = !enabled ? colors.disabledSupportingTextColor
-                    : isError ? colors.errorSupportingTextColor
-                    : focused ? colors.focusedSupportingTextColor : colors.unfocusedSupportingTextColor;
-            ComposableLambda supportingLambda;
-            if (supportingText == null) {
-                composer.startReplaceGroup(-1888176380);
-                composer.endReplaceGroup();
-                supportingLambda = null;
-            } else {
-                composer.startReplaceGroup(-1888176379);
-                supportingLambda = ComposableLambdaKt.rememberComposableLambda(837168720, true,
-                        new SupportingLambda(2, supportingColor, bodySmall, supportingText), composer, 54);
-                composer.endReplaceGroup();
-            }
-            // inputState ordinal 0 takes the filled layout and ordinal 1 the outlined layout; any
-            // other ordinal reaches throwNoWhenBranch after closing its group.
-            int typeOrdinal = inputState.ordinal();
-            if (typeOrdinal != 0) {
-                if (typeOrdinal != 1) {
-                    composer.startReplaceGroup(493292232);
-                    composer.endReplaceGroup();
-                    throw new NoWhenBranchMatchedException();
-                }
-                composer.startReplaceGroup(-1886778186);
-                // The outlined variant remembers the measured label size, starting at packed 0, so
-                // the container can cut the outline around the label.
-                Object cachedSize = composer.rememberedValue();
-                if (cachedSize == empty) {
-                    cachedSize = SnapshotStateKt.mutableStateOf(GraphicsAdapters.boxSize(0L), SnapshotStateKt.structuralEqualityPolicy());
-                    composer.updateRememberedValue(cachedSize);
-                }
-                MutableState labelSize = (MutableState) cachedSize;
-                ComposableLambda containerLambda = ComposableLambdaKt.rememberComposableLambda(528115858, true,
-                        new OutlinedLabelLambda(labelSize, position, padding, container), composer, 54);
-                PropertyRef alphaRef = new PropertyRef(0, 7, State.class, labelProgress, "value",
-                        "getValue()Ljava/lang/Object;");
-                AlphaProvider alphaProvider = new AlphaProvider(alphaRef);
-                // Recreates the measure callback when position was reported changed (its dirty
-                // field equals the changed bit) or when labelProgress changed.
-                boolean labelChanged = (dirty & 0x1c00) == 2048 | composer.changed(labelProgress);
-                Object cachedOnMeasured = composer.rememberedValue();
-                if (labelChanged || cachedOnMeasured == empty) {
-                    cachedOnMeasured = new MultiLambda(position, labelProgress, labelSize, 6);
-                    composer.updateRememberedValue(cachedOnMeasured);
-                }
-                // The combined flag words shift dirty and dirty1 fields into the slot positions
-                // the callee expects for the shared arguments; moving a parameter here means
-                // moving its bits as well.
-                OutlinedTextFieldKt.OutlinedTextFieldLayout(Modifier.Companion, textField, placeholderLambda, labelLambda, leadingLambda, trailingLambda, null,
-                        null, singleLine, position, alphaProvider, (Function1) cachedOnMeasured, containerLambda,
-                        supportingLambda, padding, composer,
-                        6 | dirty >> 3 & 0x70 | dirty1 << 21 & 0xe000000 | dirty << 18 & 0x70000000,
-                        0xe000 & dirty1 >> 3 | 0x180);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-1887830698);
-                ComposableLambda containerLambda = ComposableLambdaKt.rememberComposableLambda(-1729858187, true,
-                        new ContainerLambda(9, container), composer, 54);
-                PropertyRef alphaRef = new PropertyRef(0, 6, State.class, labelProgress, "value",
-                        "getValue()Ljava/lang/Object;");
-                // The filled layout takes label before placeholder, the reverse of the outlined
-                // call, so argument order must follow each callee.
-                TextFieldKt.TextFieldLayout(Modifier.Companion, textField, labelLambda, placeholderLambda, leadingLambda, trailingLambda,
-                        null, null, singleLine, position, new AlphaProvider(alphaRef), containerLambda, supportingLambda,
-                        padding, composer,
-                        dirty >> 3 & 0x70 | 6 | dirty1 << 21 & 0xe000000 | dirty << 18 & 0x70000000,
-                        dirty1 >> 6 & 0x1c00 | 0x30);
-                composer.endReplaceGroup();
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        // A null scope means nothing read during this call can trigger a restart; otherwise the
-        // block reruns the method with the same arguments and change words.
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.updateScope((Function2<Composer, Integer, Unit>) (c, ignored) -> {
-                TextFieldContent(inputState, charSequence, textField, position, alignment, placeholder, leadingIcon, trailingIcon, supportingText, singleLine, enabled, isError, interactionSource, padding, colors, container, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
-                return Unit.INSTANCE;
-            });
-        }
+        TextFieldImplKt.CommonDecorationBox(inputState, charSequence, textField, position, alignment, placeholder,
+                leadingIcon, trailingIcon, null, null, supportingText, singleLine, enabled, isError, interactionSource,
+                padding, colors, container, composer, changed, changed1);
     }
 
     /**
@@ -1065,14 +518,14 @@ public abstract class TextFieldHelpersKt {
     }
 
     /**
-     * Provides a tint of colour j with SRC_IN blending around icon, so the icon's shapes take that
-     * colour; dirty bits for icon are forwarded together with a fixed flag.
+     * Provides j as the content colour around icon (material3's text field Decoration); dirty bits
+     * for icon are forwarded together with a fixed flag.
      */
     public static final void DrawIconWithTint(long j, Function2 icon, Composer composer, int i) {
         composer.startRestartGroup(590397809);
         int dirty = (composer.changed(j) ? 4 : 2) | i | (composer.changedInstance(icon) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            AppSync.provide(ColorMath.tintSrcIn(j), icon, composer, dirty & 0x70 | 8);
+            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(ColorMath.boxColor(j)), icon, composer, dirty & 0x70 | 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1133,18 +586,18 @@ public abstract class TextFieldHelpersKt {
             Function1 uiInteraction, Function1 presentReply, Function1 onDraftChange, List draftReplies,
             Function1 onDraftDeleted, String draft, boolean replyOpen, boolean forwardOpen, Function0 provideContext,
             Function1 dialog, Function1 editor, Function1 onFocusRequested, List labelStore, String noteText,
-            boolean showDetails, boolean showHeaders, SettingsHolder cmd, LayoutMode layoutMode, Function0 createLogger,
+            boolean showDetails, boolean showHeaders, SendShortcut cmd, ConversationLayout layoutMode, Function0 createLogger,
             Function1 onActionClick, Function0 base, Function0 bind, boolean toolbarExpanded, Function0 pixelPositions,
             Function0 balances, List threadBalances, ReplyRecipients replyRecipients, SendIdentity draftEvent,
             Function1 state, Function1 initializeAnimation, Function1 getPlaceholder, Function1 onCancelOnboarding,
             Function1 loadPresets, Function1 showTips, FooterMode footerMode, MessageBody activeMessage,
             Function1 reportDM, Function1 onFetchLatestMail, Function1 evaluateImage, Function1 reportPreviewText,
             Function1 evaluatePreview, Function1 evaluateBody, Function1 streamThreadEvent, Function1 errorMetrics,
-            Function2 onShowPreviousInvoice, LayoutConfigHolder commands, Function1 onDeleteDraft,
+            Function2 onShowPreviousInvoice, LayoutConfig commands, Function1 onDeleteDraft,
             Function1 loadEmailSignature, Function2 isLoadingEmail, Function0 navigateBackWithRefresh,
             Function2 onResume, Function1 showError, Function1 homeAction, Function1 settingsAction,
-            Function0 dashboardAction, TourState showTour, ContactDetails showContactDetail,
-            FeedbackActions onEventFeedbackAction, Function0 resetPaymentState, Function0 settingsStore, boolean isVisible,
+            Function0 dashboardAction, SettingsStore showTour, Object showContactDetail,
+            Object onEventFeedbackAction, Function0 resetPaymentState, Function0 settingsStore, boolean isVisible,
             Modifier modifier, Composer composer, int i) {
         // Shared boxed zero used as the initial value for the integer states below.
         Integer zero = 0;
@@ -1232,17 +685,17 @@ public abstract class TextFieldHelpersKt {
             // With no thread the screen treats itself as not local, so actions that need a remote
             // thread are allowed by isActionEnabled.
             if (thread != null) {
-                isLocalThread = ThreadUtils.isLocalThread(thread.threadId);
+                isLocalThread = Absent.isLocalThread(thread.threadId);
             } else {
                 isLocalThread = false;
             }
             // The trash label text depends on the thread's folder; without a thread a fixed key is
             // localised instead.
             String trashLabel = StringResources.stringResource(
-                    thread != null ? FolderKeys.moveActionKey(thread.folder) : "threads.actions.moveToTrash", null,
+                    thread != null ? Absent.moveActionKey(thread.folder) : "threads.actions.moveToTrash", null,
                     composer, 2);
-            UiServices services = (UiServices) composer.consume(UiLocals.SERVICES);
-            LinkOpener linkOpener = (LinkOpener) composer.consume(LinkLocals.opener());
+            UiServices services = (UiServices) composer.consume(Absent.SERVICES());
+            LinkHandler linkOpener = (LinkHandler) composer.consume(LocalLinkHandler.current);
             // Each thread-keyed state below is recreated when the thread id differs from the last
             // composition, so opening another thread starts with closed menus, empty search and no
             // preview.
@@ -1325,7 +778,7 @@ public abstract class TextFieldHelpersKt {
             MutableState snoozeMenuOpen = (MutableState) cachedSnoozeMenu;
             // The printer is remembered with printing's dirty field, so a change in printing is
             // seen by rememberPrinter.
-            Function2 printer = PrintSupport.rememberPrinter(dirty >> 15 & 0xe, composer, printing);
+            Function2 printer = Absent.rememberPrinter(dirty >> 15 & 0xe, composer, printing);
             String printErrorText = StringResources.stringResource("chat.couldNotPrintThread", null, composer, 2);
             boolean menuExpandedChanged = composer.changed(thread != null ? thread.threadId : null);
             Object cachedMenuExpanded = composer.rememberedValue();
@@ -1367,7 +820,7 @@ public abstract class TextFieldHelpersKt {
                 boolean setterChanged = composer.changed(errorMessage);
                 Object cachedSetter = composer.rememberedValue();
                 if (setterChanged || cachedSetter == empty) {
-                    cachedSetter = new StateSetterLambda(errorMessage, 1);
+                    cachedSetter = new StateSetter(errorMessage, 1);
                     composer.updateRememberedValue(cachedSetter);
                 }
                 Function1 setError = (Function1) cachedSetter;
@@ -1390,7 +843,7 @@ public abstract class TextFieldHelpersKt {
                     cachedDismiss = new DismissLambda(errorMessage, 14);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                ErrorDialogs.show(errorText, setError, retryAction, (Function0) cachedDismiss, composer, 0);
+                Absent.showErrorDialog(errorText, setError, retryAction, (Function0) cachedDismiss, composer, 0);
                 composer.endReplaceGroup();
             }
             boolean moveDialogChanged = composer.changed(thread != null ? thread.threadId : null);
@@ -1426,8 +879,8 @@ public abstract class TextFieldHelpersKt {
                     cachedDismiss = new DismissLambda(moveDialogVisible, 15);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                Dialogs.alertDialog((Function0) cachedDismiss,
-                        ComposableLambdaKt.rememberComposableLambda(-1813306021, true,
+                MaterialComponents.alertDialogWithIcon((Function0) cachedDismiss,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1813306021, true,
                                 new ConfirmButtonLambda(moveDialogVisible, openEvent, trashLabel), composer, 54),
                         null, ComposableLambdaKt.rememberComposableLambda(824920345, true, new DismissButtonLambda(moveDialogVisible, 22),
                                 composer, 54),
@@ -1449,8 +902,8 @@ public abstract class TextFieldHelpersKt {
                     cachedDismiss = new DismissLambda(saveDialogVisible, 16);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                Dialogs.alertDialog((Function0) cachedDismiss,
-                        ComposableLambdaKt.rememberComposableLambda(-717763950, true,
+                MaterialComponents.alertDialogWithIcon((Function0) cachedDismiss,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-717763950, true,
                                 new SaveConfirmLambda(saveDialogVisible, onSaveThreadToCloud, 17), composer, 54),
                         null, ComposableLambdaKt.rememberComposableLambda(587069136, true, new DismissButtonLambda(saveDialogVisible, 21),
                                 composer, 54),
@@ -1482,7 +935,7 @@ public abstract class TextFieldHelpersKt {
             }
             reservedWidth += 120;
             // Each toolbar action takes 48dp of the remaining width.
-            int maxActions = LayoutUtils.coerceCount((int) ((availableWidth - reservedWidth) / 48.0F));
+            int maxActions = Absent.coerceCount((int) ((availableWidth - reservedWidth) / 48.0F));
             // Keeps only labels for which isActionEnabled returns true, preserving order, so the
             // taken prefix is the first enabled actions.
             ArrayList enabledActions = new ArrayList<>();
@@ -1540,7 +993,7 @@ public abstract class TextFieldHelpersKt {
             }
             String accountAddress;
             if (thread != null) {
-                accountAddress = thread.accountAddress();
+                accountAddress = Absent.accountAddress(thread);
             } else {
                 accountAddress = null;
             }
@@ -1551,7 +1004,7 @@ public abstract class TextFieldHelpersKt {
             boolean filterChanged = composer.changedInstance(commands) | composer.changed(excludedSet);
             Object cachedFilter = composer.rememberedValue();
             if (filterChanged || cachedFilter == empty) {
-                cachedFilter = new MultiLambda(13, commands, excludedSet);
+                cachedFilter = new UnplacedMultiLambda(13, commands, excludedSet);
                 composer.updateRememberedValue(cachedFilter);
             }
             Function1 messageFilter = (Function1) cachedFilter;
@@ -1565,11 +1018,11 @@ public abstract class TextFieldHelpersKt {
             if (imagesChanged || cachedImages == empty) {
                 // Inline images are recollected when the excluded set, messages or commands
                 // change.
-                cachedImages = ThreadUtils.collectImages(messageFilter, messages);
+                cachedImages = MessageHtmlUtils.collectThreadGalleryImages(messageFilter, messages);
                 composer.updateRememberedValue(cachedImages);
             }
             List inlineImages = (List) cachedImages;
-            MediaPreviewItem external = getExternalImage(externalImage);
+            ThreadGalleryImage external = getExternalImage(externalImage);
             List emptyList = CollectionsKt.emptyList();
             // The external image, when present, is appended after the inline images, so its index
             // equals the inline list's size.
@@ -1580,7 +1033,7 @@ public abstract class TextFieldHelpersKt {
             boolean attachmentsChanged = composer.changed(excludedForAttachments) | attachmentsMessagesChanged;
             Object cachedAttachments = composer.rememberedValue();
             if (attachmentsChanged || cachedAttachments == empty) {
-                cachedAttachments = ThreadUtils.collectAttachments(messageFilter, messages);
+                cachedAttachments = Absent.collectAttachments(messageFilter, messages);
                 composer.updateRememberedValue(cachedAttachments);
             }
             List attachmentImages = (List) cachedAttachments;
@@ -1646,7 +1099,7 @@ public abstract class TextFieldHelpersKt {
                     Iterator messageIterator = messages.iterator();
                     while (messageIterator.hasNext()) {
                         Object item = messageIterator.next();
-                        if (StringsKt.contains(FolderKeys.searchText((MessageBody) item), query, false)) {
+                        if (StringsKt.contains(Absent.searchText((MessageBody) item), query, false)) {
                             found.add(item);
                         }
                     }
@@ -1725,7 +1178,7 @@ public abstract class TextFieldHelpersKt {
             // matchesFilter, otherwise FALSE if there is more than one message, and null for zero
             // or one message or for other layouts.
             resolved: {
-                if (layoutMode != LayoutMode.Traditional) {
+                if (layoutMode != ConversationLayout.Traditional) {
                     someCollapsed = null;
                 } else {
                     scan: {
@@ -1999,7 +1452,7 @@ public abstract class TextFieldHelpersKt {
                 Map expansionState = (Map) cachedExpansion;
                 // Messages that newlyExpanded reports are added to expandedIds and removed from
                 // seenIds, so they are counted as unseen again.
-                ArrayList newlyExpanded = FolderKeys.newlyExpanded(messages, expansionState);
+                ArrayList newlyExpanded = Absent.newlyExpanded(messages, expansionState);
                 int size = newlyExpanded.size();
                 int index = 0;
                 while (index < size) {
@@ -2095,7 +1548,7 @@ public abstract class TextFieldHelpersKt {
             // The box fills the available space; when the screen is not visible the content
             // padding modifier is added instead of the empty one.
             Modifier boxModifier = SizeKt.fillMaxSize(modifier, 1.0F)
-                    .then(isVisible ? Modifier.Companion : LayoutUtils.contentPadding());
+                    .then(isVisible ? Modifier.Companion : Absent.contentPadding());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
@@ -2130,8 +1583,8 @@ public abstract class TextFieldHelpersKt {
             boolean alwaysTrue = true;
             // The scaffold gets the top bar, bottom bar and body lambda; the body receives nearly
             // all screen state and callbacks.
-            MaterialComponents.scaffold(null, topBar, null, bottomBar, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-150224227, true,
+            MaterialComponents.scaffold(null, (Function2) topBar, null, (Function2) bottomBar, null, 0, 0L, 0L, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-150224227, true,
                             new ThreadBodyLambda(thread, visibleSortedLabels, messageLabelKv, draftReplies,
                                     statusMenuOpen, uiInteraction, presentReply, visibleArchivedLabels, snoozeMenuOpen,
                                     onDraftChange, secondaryText, tertiaryText, inputFocus, isVisible, showContactDetail,
@@ -2173,7 +1626,7 @@ public abstract class TextFieldHelpersKt {
                 composer.endReplaceGroup();
                 String displayKey;
                 if (thread != null) {
-                    displayKey = thread.displayKey();
+                    displayKey = Absent.displayKey(thread);
                 } else {
                     displayKey = null;
                 }
@@ -2205,7 +1658,7 @@ public abstract class TextFieldHelpersKt {
                 boolean viewerSetterChanged = composer.changed(viewerIndex);
                 Object cachedViewerSetter = composer.rememberedValue();
                 if (viewerSetterChanged || cachedViewerSetter == empty) {
-                    cachedViewerSetter = new StateSetterLambda(viewerIndex, 2);
+                    cachedViewerSetter = new StateSetter(viewerIndex, 2);
                     composer.updateRememberedValue(cachedViewerSetter);
                 }
                 Function1 setViewerIndex = (Function1) cachedViewerSetter;
@@ -2215,7 +1668,7 @@ public abstract class TextFieldHelpersKt {
                     cachedLinkHandler = new LinkHandlerRef(linkOpener);
                     composer.updateRememberedValue(cachedLinkHandler);
                 }
-                PrintScreens.show(subject, messages, attachmentImages, onShowPreviousInvoice, isLocalThread, printKey,
+                Absent.showPrint(subject, messages, attachmentImages, onShowPreviousInvoice, isLocalThread, printKey,
                         primaryText, closePrint, printCallback, openLink, evaluatePreview, evaluateBody, setViewerIndex,
                         (Function1) cachedLinkHandler, composer,
                         messagesBits | dirty6 >> 6 & 0x1c00 | dirty << 12 & 0x380000, dirty6 >> 3 & 0x7e);
@@ -2244,9 +1697,9 @@ public abstract class TextFieldHelpersKt {
                 }
                 // When an outer preview handler exists it is wrapped together with previewMessage;
                 // otherwise null is provided for that local.
-                ProvidableCompositionLocal handlerLocal = PreviewLocals.HANDLER;
+                ProvidableCompositionLocal handlerLocal = Absent.HANDLER();
                 PreviewHandler handler = (PreviewHandler) composer.consume(handlerLocal);
-                ProvidedValue flagEntry = PreviewLocals.flag().provides(Boolean.TRUE);
+                ProvidedValue flagEntry = Absent.<ProvidableCompositionLocal>flag().provides(Boolean.TRUE);
                 PreviewHandler providedHandler;
                 if (handler == null) {
                     composer.startReplaceGroup(376823000);
@@ -2264,7 +1717,7 @@ public abstract class TextFieldHelpersKt {
                     composer.endReplaceGroup();
                 }
                 CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{flagEntry, handlerLocal.provides(providedHandler)},
-                        ComposableLambdaKt.rememberComposableLambda(-97392910, true,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-97392910, true,
                                 new MessagePreviewLambda(previewed, isLocalThread, linkOpener, printing, previewMessage,
                                         loadEmailSignature, initializeAnimation, getPlaceholder, onCancelOnboarding,
                                         loadPresets, showTips, reportPreviewText, evaluatePreview, evaluateBody,
@@ -2291,7 +1744,7 @@ public abstract class TextFieldHelpersKt {
                     boolean indexSetterChanged = composer.changed(viewerIndex);
                     Object cachedIndexSetter = composer.rememberedValue();
                     if (indexSetterChanged || cachedIndexSetter == empty) {
-                        cachedIndexSetter = new StateSetterLambda(viewerIndex, 3);
+                        cachedIndexSetter = new StateSetter(viewerIndex, 3);
                         composer.updateRememberedValue(cachedIndexSetter);
                     }
                     Function1 setIndex = (Function1) cachedIndexSetter;
@@ -2303,7 +1756,7 @@ public abstract class TextFieldHelpersKt {
                         cachedCloseViewer = new ClearSearchLambda(viewerIndex, externalImage, 13);
                         composer.updateRememberedValue(cachedCloseViewer);
                     }
-                    Dialogs.imageViewer(viewerImages, index, setIndex, (Function0) cachedCloseViewer, evaluateBody,
+                    Absent.imageViewer(viewerImages, index, setIndex, (Function0) cachedCloseViewer, evaluateBody,
                             streamThreadEvent, errorMetrics, onShowPreviousInvoice, composer, dirty6 << 6 & 0x1ffe000);
                     composer.endReplaceGroup();
                 } else {
@@ -2364,7 +1817,7 @@ public abstract class TextFieldHelpersKt {
      */
     public static final boolean matchesFilter(String myEmail, Set validEmails, Set replyRecipientEmails,
             List allThreads, MutableState isPrivacyMode, MutableState isComplianceMode, MessageBody message) {
-        String id = message.id;
+        String id = message.messageKey;
         if (!Intrinsics.areEqual(id, myEmail)) {
             // An explicit per-message entry in the map wins over every other rule, returning its
             // stored true or false.
@@ -2411,8 +1864,8 @@ public abstract class TextFieldHelpersKt {
     /**
      * Returns the stored external image item, or null when none is set.
      */
-    public static final MediaPreviewItem getExternalImage(MutableState mutableValue) {
-        return (MediaPreviewItem) mutableValue.getValue();
+    public static final ThreadGalleryImage getExternalImage(MutableState mutableValue) {
+        return (ThreadGalleryImage) mutableValue.getValue();
     }
 
     /**
@@ -2505,8 +1958,8 @@ public abstract class TextFieldHelpersKt {
                     isAnalyzingEmail, recipients, finalizeDrawable, createdEvent, mailboxPath);
             composer.updateRememberedValue(cachedClick);
         }
-        AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) cachedClick, null,
-                ComposableLambdaKt.rememberComposableLambda(-1378284557, true, new ActionLabelLambda(item, 2), composer, 54), null, false, null,
+        AndroidMenu_androidKt.DropdownMenuItem((Function2) label, (Function0) cachedClick, null,
+                (Function2) ComposableLambdaKt.rememberComposableLambda(-1378284557, true, new ActionLabelLambda(item, 2), composer, 54), null, false, null,
                 null, null, composer, 3078, 500);
     }
 
@@ -2515,7 +1968,7 @@ public abstract class TextFieldHelpersKt {
      * non-web link is opened through the router. A web link becomes a new external image item that
      * is selected at the end of the list.
      */
-    public static final void handleImageLink(Function1 showImage, List images, LinkOpener router,
+    public static final void handleImageLink(Function1 showImage, List images, LinkHandler router,
             MutableState selectedImageIndex, MutableState selectedImageUrl, String basePath, MessageBody subtitle) {
         String link = StringsKt.trim(basePath).toString();
         // A blank link is ignored, and so is a link outside "/media/" when showImage returns false
@@ -2530,12 +1983,12 @@ public abstract class TextFieldHelpersKt {
                 index = -1;
                 break;
             }
-            MediaPreviewItem item = (MediaPreviewItem) it.next();
-            String url = item.url;
-            String path = item.attachment.path;
+            ThreadGalleryImage item = (ThreadGalleryImage) it.next();
+            String url = item.ref;
+            String path = item.attachment.key;
             // An image matches when its url equals the link, the link ends with its url, or its
             // non-blank attachment path appears after "/media/" in the link.
-            if (Intrinsics.areEqual(url, link) || StringsKt.endsWith(link, item.url, false)
+            if (Intrinsics.areEqual(url, link) || StringsKt.endsWith(link, item.ref, false)
                     || !StringsKt.isBlank(path) && StringsKt.contains(link, "/media/" + path, false)) {
                 break;
             }
@@ -2547,7 +2000,7 @@ public abstract class TextFieldHelpersKt {
         }
         // Links without an http or https scheme go to the router and never become an image item.
         if (!StringsKt.startsWith(link, "https://", false) && !StringsKt.startsWith(link, "http://", false)) {
-            router.open(link);
+            router.openUrl(link);
             return;
         }
         // Query and fragment are stripped, then the file name is taken after the last slash.
@@ -2650,10 +2103,10 @@ public abstract class TextFieldHelpersKt {
                 mimeType = "image/*";
                 break;
         }
-        AttachmentInfo attachment = new AttachmentInfo(safeName, mimeType, 0L, link, 12);
+        MessageAttachment attachment = new MessageAttachment(0L, safeName, mimeType, "", link);
         // The external item is stored before the index is set, so the viewer finds it at
         // images.size(), one past the given list.
-        selectedImageUrl.setValue(new MediaPreviewItem(attachment, link, safeName, ""));
+        selectedImageUrl.setValue(new ThreadGalleryImage(attachment, link, safeName, ""));
         selectedImageIndex.setValue(images.size());
     }
 
@@ -2663,20 +2116,20 @@ public abstract class TextFieldHelpersKt {
      * edited, the sender address, whether cfg already lists that sender, and callbacks bound to
      * the message and sender.
      */
-    public static final KbRemote buildAttachmentItem(boolean skipSender, Function1 canEditImage, LayoutConfigHolder cfg,
+    public static final MessageRemoteContent buildAttachmentItem(boolean skipSender, Function1 canEditImage, LayoutConfig cfg,
             MutableState selectedAttachmentUrl, Function1 fallbackName, MessageBody attachment) {
         ContentState contentState = attachment.contentState;
         if (contentState != null && contentState.blocked) {
-            return new KbRemote(false, "", false, new NoOpLambda(22), new NoOpLambda(22));
+            return new MessageRemoteContent(false, "", false, new NoOpCallback(22), new NoOpCallback(22));
         }
         String sender;
         // No sender is taken when skipSender is set or the message comes from the user's own
         // address.
-        if (!skipSender && !ThreadUtils.isOwnAddress(attachment.address)) {
+        if (!skipSender && !Absent.<Boolean>isOwnAddress(attachment.fromAddr)) {
             String replyTo = attachment.replyTo;
             // A non-blank reply-to address wins over the sender; the extracted value must contain
             // '@', otherwise "" is used.
-            sender = Addresses.extractEmail(StringsKt.isBlank(replyTo) ? attachment.sender : replyTo);
+            sender = MessageHtmlUtils.extractEmailAddress(StringsKt.isBlank(replyTo) ? attachment.from : replyTo);
             if (!StringsKt.contains(sender, '@', false)) {
                 sender = null;
             }
@@ -2688,7 +2141,7 @@ public abstract class TextFieldHelpersKt {
         }
         // The membership test compares the sender exactly, so "" is looked up too when no sender
         // was found.
-        return new KbRemote((Boolean) canEditImage.invoke(attachment), sender, cfg.entries.contains(sender),
+        return new MessageRemoteContent((Boolean) canEditImage.invoke(attachment), sender, cfg.entries.contains(sender),
                 new PairLambda(10, attachment, selectedAttachmentUrl), new SenderLambda(6, fallbackName, sender));
     }
 
@@ -2817,8 +2270,8 @@ public abstract class TextFieldHelpersKt {
      * is called with target instead.
      */
     public static final void findAttachmentIndex(Function1 showImage, List attachments,
-            MutableState selectedAttachmentIndex, AttachmentInfo target) {
-        String path = ThreadUtils.mediaPath(target);
+            MutableState selectedAttachmentIndex, MessageAttachment target) {
+        String path = MessageHtmlUtils.resolveMediaUrl(target);
         Iterator it = attachments.iterator();
         int index = 0;
         while (true) {
@@ -2826,9 +2279,9 @@ public abstract class TextFieldHelpersKt {
                 index = -1;
                 break;
             }
-            MediaPreviewItem item = (MediaPreviewItem) it.next();
-            if (!StringsKt.isBlank(item.attachment.path) && Intrinsics.areEqual(item.attachment.path, target.path)
-                    || Intrinsics.areEqual(item.url, path) && !StringsKt.isBlank(path)) {
+            ThreadGalleryImage item = (ThreadGalleryImage) it.next();
+            if (!StringsKt.isBlank(item.attachment.key) && Intrinsics.areEqual(item.attachment.key, target.key)
+                    || Intrinsics.areEqual(item.ref, path) && !StringsKt.isBlank(path)) {
                 break;
             }
             index++;
@@ -2843,5 +2296,369 @@ public abstract class TextFieldHelpersKt {
             return;
         }
         showImage.invoke(target);
+    }
+
+    /**
+     * The helpers ThreadDetailContent and the message rows call that are absent from the first commit
+     * (under the names this file gives them); the calls stay as they were and end here.
+     */
+    private static final class Absent {
+        static <T> T accountAddress(Object... arguments) {
+            throw new UnsupportedOperationException("ThreadSummary.accountAddress() is absent from the first commit");
+        }
+
+        static <T> T coerceCount(Object... arguments) {
+            throw new UnsupportedOperationException("LayoutUtils.coerceCount is absent from the first commit");
+        }
+
+        static <T> T collectAttachments(Object... arguments) {
+            throw new UnsupportedOperationException("ThreadUtils.collectAttachments is absent from the first commit");
+        }
+
+        static <T> T contentPadding(Object... arguments) {
+            throw new UnsupportedOperationException("LayoutUtils.contentPadding is absent from the first commit");
+        }
+
+        static <T> T displayKey(Object... arguments) {
+            throw new UnsupportedOperationException("ThreadSummary.displayKey() is absent from the first commit");
+        }
+
+        static <T> T flag(Object... arguments) {
+            throw new UnsupportedOperationException("PreviewLocals.flag is absent from the first commit");
+        }
+
+        static <T> T HANDLER(Object... arguments) {
+            throw new UnsupportedOperationException("PreviewLocals.HANDLER is absent from the first commit");
+        }
+
+        static <T> T imageViewer(Object... arguments) {
+            throw new UnsupportedOperationException("Dialogs.imageViewer is absent from the first commit");
+        }
+
+        static <T> T isLocalThread(Object... arguments) {
+            throw new UnsupportedOperationException("ThreadUtils.isLocalThread is absent from the first commit");
+        }
+
+        static <T> T isOwnAddress(Object... arguments) {
+            throw new UnsupportedOperationException("ThreadUtils.isOwnAddress is absent from the first commit");
+        }
+
+        static <T> T moveActionKey(Object... arguments) {
+            throw new UnsupportedOperationException("FolderKeys.moveActionKey is absent from the first commit");
+        }
+
+        static <T> T newlyExpanded(Object... arguments) {
+            throw new UnsupportedOperationException("FolderKeys.newlyExpanded is absent from the first commit");
+        }
+
+        static <T> T rememberPrinter(Object... arguments) {
+            throw new UnsupportedOperationException("PrintSupport.rememberPrinter is absent from the first commit");
+        }
+
+        static <T> T searchText(Object... arguments) {
+            throw new UnsupportedOperationException("FolderKeys.searchText is absent from the first commit");
+        }
+
+        static <T> T SERVICES(Object... arguments) {
+            throw new UnsupportedOperationException("UiLocals.SERVICES is absent from the first commit");
+        }
+
+        static <T> T showErrorDialog(Object... arguments) {
+            throw new UnsupportedOperationException("ErrorDialogs.show is absent from the first commit");
+        }
+
+        static <T> T showPrint(Object... arguments) {
+            throw new UnsupportedOperationException("PrintScreens.show is absent from the first commit");
+        }
+    }
+
+    /** Composable singletons named DesignTokenK here, absent from the first commit. */
+    private static final class DesignTokenK {
+        static final Function2 ITEM_TEXT = absent("DesignTokenK.ITEM_TEXT");
+        static final Function2 ITEM_ICON = absent("DesignTokenK.ITEM_ICON");
+        static final Function2 MOVE_DIALOG_TEXT = absent("DesignTokenK.MOVE_DIALOG_TEXT");
+        static final Function2 SAVE_DIALOG_TITLE = absent("DesignTokenK.SAVE_DIALOG_TITLE");
+        static final Function2 SAVE_DIALOG_TEXT = absent("DesignTokenK.SAVE_DIALOG_TEXT");
+    }
+
+    /** Base of the stand-ins below for lambda and effect classes absent from the first commit: nothing can make one. */
+    private abstract static class AbsentLambda implements Function0, Function1, Function2, Function3 {
+        AbsentLambda(String name) {
+            throw new UnsupportedOperationException(name + " is absent from the first commit");
+        }
+
+        @Override
+        public Object invoke() {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a, Object b) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private static final class DismissLambda extends AbsentLambda {
+        DismissLambda(Object... captured) {
+            super("DismissLambda");
+        }
+    }
+
+    private static final class PairLambda extends AbsentLambda {
+        PairLambda(Object... captured) {
+            super("PairLambda");
+        }
+    }
+
+    private static final class FocusTask extends AbsentLambda {
+        FocusTask(Object... captured) {
+            super("FocusTask");
+        }
+    }
+
+    private static final class DismissButtonLambda extends AbsentLambda {
+        DismissButtonLambda(Object... captured) {
+            super("DismissButtonLambda");
+        }
+    }
+
+    private static final class ClearSearchLambda extends AbsentLambda {
+        ClearSearchLambda(Object... captured) {
+            super("ClearSearchLambda");
+        }
+    }
+
+    private static final class ClampIndexTask extends AbsentLambda {
+        ClampIndexTask(Object... captured) {
+            super("ClampIndexTask");
+        }
+    }
+
+    private static final class ActionLabelLambda extends AbsentLambda {
+        ActionLabelLambda(Object... captured) {
+            super("ActionLabelLambda");
+        }
+    }
+
+    private static final class TitleLambda extends AbsentLambda {
+        TitleLambda(Object... captured) {
+            super("TitleLambda");
+        }
+    }
+
+    private static final class ThreadTopBarLambda extends AbsentLambda {
+        ThreadTopBarLambda(Object... captured) {
+            super("ThreadTopBarLambda");
+        }
+    }
+
+    private static final class ThreadTask extends AbsentLambda {
+        ThreadTask(Object... captured) {
+            super("ThreadTask");
+        }
+    }
+
+    private static final class ThreadBodyLambda extends AbsentLambda {
+        ThreadBodyLambda(Object... captured) {
+            super("ThreadBodyLambda");
+        }
+    }
+
+    private static final class SyncExpansionTask extends AbsentLambda {
+        SyncExpansionTask(Object... captured) {
+            super("SyncExpansionTask");
+        }
+    }
+
+    private static final class SenderLambda extends AbsentLambda {
+        SenderLambda(Object... captured) {
+            super("SenderLambda");
+        }
+    }
+
+    private static final class ScrollToIndexTask extends AbsentLambda {
+        ScrollToIndexTask(Object... captured) {
+            super("ScrollToIndexTask");
+        }
+    }
+
+    private static final class ScrollRequestTask extends AbsentLambda {
+        ScrollRequestTask(Object... captured) {
+            super("ScrollRequestTask");
+        }
+    }
+
+    private static final class SaveConfirmLambda extends AbsentLambda {
+        SaveConfirmLambda(Object... captured) {
+            super("SaveConfirmLambda");
+        }
+    }
+
+    private static final class RetryLambda extends AbsentLambda {
+        RetryLambda(Object... captured) {
+            super("RetryLambda");
+        }
+    }
+
+    private static final class ResetIndexTask extends AbsentLambda {
+        ResetIndexTask(Object... captured) {
+            super("ResetIndexTask");
+        }
+    }
+
+    private static final class PreviewStateLambda extends AbsentLambda {
+        PreviewStateLambda(Object... captured) {
+            super("PreviewStateLambda");
+        }
+    }
+
+    private static final class PreviewResetTask extends AbsentLambda {
+        PreviewResetTask(Object... captured) {
+            super("PreviewResetTask");
+        }
+    }
+
+    private static final class OpenLinkLambda extends AbsentLambda {
+        OpenLinkLambda(Object... captured) {
+            super("OpenLinkLambda");
+        }
+    }
+
+    private static final class MessagePreviewLambda extends AbsentLambda {
+        MessagePreviewLambda(Object... captured) {
+            super("MessagePreviewLambda");
+        }
+    }
+
+    private static final class MessageFilterLambda extends AbsentLambda {
+        MessageFilterLambda(Object... captured) {
+            super("MessageFilterLambda");
+        }
+    }
+
+    private static final class MatchScrollTask extends AbsentLambda {
+        MatchScrollTask(Object... captured) {
+            super("MatchScrollTask");
+        }
+    }
+
+    private static final class LinkHandlerRef extends AbsentLambda {
+        LinkHandlerRef(Object... captured) {
+            super("LinkHandlerRef");
+        }
+    }
+
+    private static final class ExpansionTrackingTask extends AbsentLambda {
+        ExpansionTrackingTask(Object... captured) {
+            super("ExpansionTrackingTask");
+        }
+    }
+
+    private static final class ExpandLastTask extends AbsentLambda {
+        ExpandLastTask(Object... captured) {
+            super("ExpandLastTask");
+        }
+    }
+
+    private static final class ConfirmButtonLambda extends AbsentLambda {
+        ConfirmButtonLambda(Object... captured) {
+            super("ConfirmButtonLambda");
+        }
+    }
+
+    private static final class CallbackLambda extends AbsentLambda {
+        CallbackLambda(Object... captured) {
+            super("CallbackLambda");
+        }
+    }
+
+    private static final class BottomBarLambda extends AbsentLambda {
+        BottomBarLambda(Object... captured) {
+            super("BottomBarLambda");
+        }
+    }
+
+    private static final class AutoScrollTask extends AbsentLambda {
+        AutoScrollTask(Object... captured) {
+            super("AutoScrollTask");
+        }
+    }
+
+    private static final class ActionClickLambda extends AbsentLambda {
+        ActionClickLambda(Object... captured) {
+            super("ActionClickLambda");
+        }
+    }
+
+    private static final class UnplacedMultiLambda extends AbsentLambda {
+        UnplacedMultiLambda(Object... captured) {
+            super("The message filter this file calls MultiLambda(13, LayoutConfig, MutableState)");
+        }
+    }
+
+    /** Stand-ins for types absent from the first commit, with the members read here: nothing can make one. */
+    private static final class LabelEntry {
+        String owner;
+        String name;
+
+        LabelEntry(Object... captured) {
+            throw new UnsupportedOperationException("LabelEntry is absent from the first commit");
+        }
+    }
+
+    private static final class PendingScroll {
+        PendingScroll(Object... captured) {
+            throw new UnsupportedOperationException("PendingScroll is absent from the first commit");
+        }
+    }
+
+    private static final class FocusRequestValue {
+        FocusRequestValue(Object... captured) {
+            throw new UnsupportedOperationException("FocusRequestValue is absent from the first commit");
+        }
+    }
+
+    private static final class UiServices {
+        UiServices(Object... captured) {
+            throw new UnsupportedOperationException("UiServices is absent from the first commit");
+        }
+    }
+
+    private static final class InputFocus {
+        InputFocus(Object... captured) {
+            throw new UnsupportedOperationException("InputFocus is absent from the first commit");
+        }
+    }
+
+    private static final class PreviewHandler {
+        PreviewHandler(Object... captured) {
+            throw new UnsupportedOperationException("PreviewHandler is absent from the first commit");
+        }
+    }
+
+    /** The no-op callbacks of a blocked message's remote-content model. */
+    private static final class NoOpCallback implements Function0 {
+        NoOpCallback(int kind) {
+        }
+
+        @Override
+        public Object invoke() {
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Stands for a value whose owner is absent from the first commit (named in what). */
+    private static <T> T absent(String what) {
+        throw new UnsupportedOperationException(what);
     }
 }

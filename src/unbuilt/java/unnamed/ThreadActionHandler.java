@@ -80,7 +80,7 @@ public final class ThreadActionHandler implements Function1 {
                     }
                 }
                 // When no selected account matches, the id itself is shown as the name.
-                return folder != null ? RuleUtils.folderDisplayName(folder) : id2;
+                return folder != null ? AccountLabels.displayName(folder) : id2;
             case 3:
                 FooterMode footer = (FooterMode) obj;
                 mailViewModel.themeMode.setValue(footer);
@@ -137,7 +137,7 @@ public final class ThreadActionHandler implements Function1 {
                 return unit;
             case 8:
                 MailAccount folder2 = (MailAccount) obj;
-                ConversationMutations.removeAttachment(mailViewModel, folder2.name);
+                ThreadListReload.selectMailbox(mailViewModel, folder2.id, "");
                 return unit;
             case 9:
                 String id5 = (String) obj;

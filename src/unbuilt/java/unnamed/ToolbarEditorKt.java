@@ -26,6 +26,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import sh.calvin.reorderable.ReorderableListKt;
@@ -55,7 +56,7 @@ public abstract class ToolbarEditorKt {
             String moveUp = StringResources.stringResource("rules.moveUp", null, composer, 2);
             String moveDown = StringResources.stringResource("rules.moveDown", null, composer, 2);
             String dragToReorder = StringResources.stringResource("common.dragToReorder", null, composer, 2);
-            Modifier columnModifier = PaddingUtils.padding(PaddingUtils.paddingSymmetric(LayoutAdapters.verticalScroll(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true), 16f, 0f, 2), 0f, 8f, 0f, FooterModes.bottomPadding(composer) + 24f, 5);
+            Modifier columnModifier = PaddingUtils.padding(PaddingUtils.paddingSymmetric(LayoutAdapters.verticalScroll(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true), 16f, 0f, 2), 0f, 8f, 0f, LayoutAdapters.navigationBarsBottom(composer, 0) + 24f, 5);
             Arrangement.HorizontalOrVertical arrangement = LayoutAdapters.spacedBy(16f);
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 6);
@@ -84,7 +85,7 @@ public abstract class ToolbarEditorKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerHelpers.updateIfChanged(setModifier, composer, materialized);
             String hint = StringResources.stringResource("settings.appearance.conversationToolbarHint", null, composer, 2);
-            TextStyle hintStyle = ((ColorScheme)composer.consume(LocalColors.local)).labelStyle;
+            TextStyle hintStyle = ((TypeScale)composer.consume(TypeScale.LOCAL)).captionStyle;
             long hintColor = ((ColorTokens)composer.consume(ColorSchemes.colorTokensLocal)).mutedText;
             Modifier.Companion empty = Modifier.Companion;
             TextComposable.text(hint, PaddingUtils.paddingSymmetric(empty, 4f, 0f, 2), hintColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 0x1FFF8);
@@ -96,7 +97,7 @@ public abstract class ToolbarEditorKt {
                 Object moveHandler = composer.rememberedValue();
                 Object emptyValue = Composer.Companion.getEmpty();
                 if(invalid != 0 || moveHandler == emptyValue) {
-                    moveHandler = new MoveHandler(onChange, visibleItems);
+                    moveHandler = new ToolbarReorder(onChange, visibleItems);
                     composer.updateRememberedValue(moveHandler);
                 }
 
@@ -108,7 +109,7 @@ public abstract class ToolbarEditorKt {
                     composer.updateRememberedValue(dragEnd);
                 }
 
-                ReorderableListKt.ReorderableColumn(visibleItems, onMove, null, listArrangement, null, ((Function0)dragEnd), ComposableLambdaKt.rememberComposableLambda(-1933236778, true, new ToolbarRow(visibleItems, onChange, feedback, dragToReorder, moveUp, moveDown), composer, 54), composer,
+                ReorderableListKt.ReorderableColumn(visibleItems, onMove, null, listArrangement, null, ((Function0)dragEnd), (Function6) ComposableLambdaKt.rememberComposableLambda(-1933236778, true, new ToolbarRow(visibleItems, onChange, feedback, dragToReorder, moveUp, moveDown), composer, 54), composer,
                         0x180C00 | listChanged, 20);
                 composer.endReplaceGroup();
             }
@@ -155,8 +156,8 @@ public abstract class ToolbarEditorKt {
                     float topRadius = index == 0 ? 16f : 4f;
                     float bottomRadius = index == count - 1 ? 16f : 4f;
                     RoundedCornerShape shape = LayoutAdapters.roundedCorners(topRadius, topRadius, bottomRadius, bottomRadius);
-                    long surfaceColor = ((ColorPalette)composer.consume(LocalTypography.local)).surfaceColor;
-                    SurfaceAdapter.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1f), shape, surfaceColor, 0L, 0f, 0f, null, ComposableLambdaKt.rememberComposableLambda(-1874555408, true, new ItemContent(item, onChange, visibleItems), composer, 54), composer, 12582918, 120);
+                    long surfaceColor = ((ColorTokens)composer.consume(ColorSchemes.colorTokensLocal)).raisedSurface;
+                    SurfaceAdapter.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1f), shape, surfaceColor, 0L, 0f, 0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1874555408, true, new ToolbarHiddenItem(item, onChange, visibleItems), composer, 54), composer, 12582918, 120);
                     composer.endMovableGroup();
                     index = nextIndex;
                 }
@@ -178,7 +179,7 @@ public abstract class ToolbarEditorKt {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new ItemContent(visibleItems, onChange, modifier, changed, 14));
+            scope.updateScope(new ToolbarEditorRestart(visibleItems, onChange, modifier, changed));
         }
     }
 
@@ -208,7 +209,7 @@ public abstract class ToolbarEditorKt {
         onChange.invoke(moved);
     }
 
-    public static final List readItems(Preferences preferences) {
+    public static final List readItems(PrefsEditor preferences) {
         preferences.getClass();
         String stored = preferences.getString("conversation_toolbar_v1", "\u0000");
         if(Intrinsics.areEqual(stored, "\u0000")) {

@@ -61,6 +61,8 @@ final class MailCore {
             case "account.setCertPin": return setAccount(c, p, "cert_pin", "cert_pin", "smtp_cert_pin", "smtp_cert_pin");
             case "account.setProxy": return setAccount(c, p, "proxy", "proxy");
             case "account.setSignature": return setAccount(c, p, "signature", "signature");
+            case "account.setColor": return setAccount(c, p, "color", "color");
+            case "account.setInviteCalendar": return setAccount(c, p, "invite_calendar", "calendar_id");
             case "account.setName": return setAccount(c, p, "name", "name");
             case "account.setAvatar": return setAccount(c, p, "avatar_url", "avatar_url");
             case "account.setSenderName": return setAccount(c, p, "sender_name", "name");

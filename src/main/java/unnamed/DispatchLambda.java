@@ -28,7 +28,6 @@ import androidx.collection.MutableScatterSet;
 import androidx.collection.ScatterSet;
 import androidx.collection.ScatterMap;
 import kotlin.Pair;
-import androidx.collection.SetWrapper;
 import androidx.compose.runtime.Recomposer;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.ChildHandle;
@@ -66,58 +65,20 @@ public final class DispatchLambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                StateHolder state = (StateHolder) target;
-                Set keys = (Set) p1;
-                Continuation continuation = (Continuation) p2;
-                Ref.ObjectRef keepListeners = new Ref.ObjectRef();
+                throw new UnsupportedOperationException("snapshotFlow apply observer (MultiSubscriptionSnapshotFlowManager internals)");
                 // Callbacks run under state.lock, and so do the emits to the listeners gathered in
                 // keepListeners.
-                synchronized (state.lock) {
-                    ScatterMap table = state.table;
-                    KeyCallback callback = new KeyCallback(keys, state, keepListeners, 21);
-                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(callback, 1);
-                    Object[] elements = table.keys;
-                    long[] control = table.metadata;
-                    int lastGroup = control.length - 2;
-                    if (lastGroup >= 0) {
-                        for (int group = 0;; ++group) {
-                            long entries = control[group];
                             // groups whose slots are all empty are skipped
-                            if ((~entries << 7 & entries & 0x8080808080808080L) != 0x8080808080808080L) {
                                 // This gives 8 for every group before lastGroup and 7 for
                                 // lastGroup itself. Example: at group == lastGroup, ~0 >>> 31 is
                                 // 1, so only 7 tag bytes are read from the final word.
-                                int bitsLeft = 8 - (~(group - lastGroup) >>> 31);
-                                for (int bit = 0; bit < bitsLeft; ++bit) {
                                     // Only the low byte is tested. The shift below moves the next
                                     // slot's tag into place, and slot index = group * 8 + bit.
-                                    if ((entries & 0xFFL) < 128L) {
-                                        callback.invoke(elements[(group << 3) + bit]);
-                                    }
-                                    entries >>= 8;
-                                }
                                 // A group shorter than 8 can only be the last one, so the scan
                                 // stops after it.
-                                if (bitsLeft != 8) break;
-                            }
-                            if (group == lastGroup) break;
-                        }
-                    }
-                    List listeners = (List) keepListeners.element;
-                    if (listeners != null) {
-                        for (int index = 0, count = listeners.size(); index < count; ++index) {
-                            ChannelAdapters.trySend((SendChannel) listeners.get(index), Unit.INSTANCE);
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
             }
             case 1: {
-                PlaceholderContent content = (PlaceholderContent) target;
-                Composer $composer = (Composer) p1;
-                int $changed = (Integer) p2;
-                content.apply(RecomposeScopeImplKt.updateChangedFlags(1), $composer);
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("PlaceholderContent restart lambda (absent)");
             }
             case 2: {
                 ProxyConfig holder = (ProxyConfig) target;
@@ -129,60 +90,14 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Recomposer controller = (Recomposer) target;
-                Set values = (Set) p1;
-                Continuation continuation = (Continuation) p2;
-                Object token = null;
-                synchronized (controller.stateLock) {
+                throw new UnsupportedOperationException("Recomposer apply observer (Recomposer internals)");
                     // Values are queued only when the state is at or past Idle in enum order.
                     // Otherwise nothing is stored and no completer is taken.
-                    if (((Recomposer.State) controller._state.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
-                        MutableScatterSet store = controller.snapshotInvalidations;
                         // A SetWrapper is read straight from its backing ScatterSet rather than
                         // through an iterator. Both paths apply the same filter: an element is
                         // kept unless it is a StateObjectImpl never read in composition (isReadIn(1) fails).
-                        if (values instanceof SetWrapper) {
-                            ScatterSet backing = ((SetWrapper) values).parent;
-                            Object[] elements = backing.elements;
-                            long[] control = backing.metadata;
-                            int lastGroup = control.length - 2;
-                            if (lastGroup >= 0) {
-                                for (int group = 0;; ++group) {
-                                    long entries = control[group];
-                                    if ((~entries << 7 & entries & 0x8080808080808080L) != 0x8080808080808080L) {
-                                        int bitsLeft = 8 - (~(group - lastGroup) >>> 31);
-                                        for (int bit = 0; bit < bitsLeft; ++bit) {
-                                            if ((entries & 0xFFL) < 128L) {
-                                                Object element = elements[(group << 3) + bit];
-                                                if (!(element instanceof StateObjectImpl) || SnapshotStateReads.isReadIn((StateObjectImpl) element, 1)) {
-                                                    store.add(element);
-                                                }
-                                            }
-                                            entries >>= 8;
-                                        }
-                                        if (bitsLeft != 8) break;
-                                    }
-                                    if (group == lastGroup) break;
-                                }
-                            }
-                        } else {
-                            for (Object element : values) {
-                                if (element instanceof StateObjectImpl && !SnapshotStateReads.isReadIn((StateObjectImpl) element, 1)) {
-                                    continue;
-                                }
-                                store.add(element);
-                            }
-                        }
                         // The completer is taken inside the lock but completed after it is
                         // released, so completion never runs while controller.stateLock is held.
-                        token = controller.deriveStateLocked();
-                    }
-                }
-                if (token != null) {
-                    Unit unit = Unit.INSTANCE;
-                    ((CancellableContinuation) token).resumeWith(unit);
-                }
-                return Unit.INSTANCE;
             }
             case 4: {
                 SafeCollector holder = (SafeCollector) target;
@@ -222,21 +137,10 @@ public final class DispatchLambda implements Function2 {
                 return index + 1;
             }
             case 5: {
-                AddressEntry entry = (AddressEntry) target;
-                Composer $composer = (Composer) p1;
-                int $changed = (Integer) p2;
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    TextComposable.text(entry.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, $composer, 0, 24960, 241662);
-                } else $composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("AddressEntry suggestion text lambda: AddressEntry (absent)");
             }
             case 6: {
-                Holder holder = (Holder) target;
-                Cancellable token = (Cancellable) p1;
-                DelayResult result = (DelayResult) p2;
-                token.release();
-                holder.value = result.result;
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("Holder, Cancellable, DelayResult (absent)");
             }
             case 7: {
                 SelectionManager engine = (SelectionManager) target;
@@ -249,8 +153,7 @@ public final class DispatchLambda implements Function2 {
                     value = (AnnotatedString) mapping.getFirst();
                     range = (TextRange) mapping.getSecond();
                 }
-                Launcher.launch(info, context, false, value, range, engine.getPlatformSelectionBehaviors$foundation(), new MultiLambda(29, engine, context));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("SelectionManager text context menu: addPlatformTextContextMenuItems with selection container items (foundation internals)");
             }
             case 8: {
                 LayoutCoordinates folder = (LayoutCoordinates) target;
@@ -444,77 +347,19 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                FolderMatcher matcher = (FolderMatcher) target;
-                Set values = (Set) p1;
-                Continuation continuation = (Continuation) p2;
-                SendChannel value = null;
-                synchronized (matcher.lock) {
-                    ScatterSet cache = matcher.cache;
+                throw new UnsupportedOperationException("snapshotFlow apply observer (SingleSubscriptionSnapshotFlowManager internals)");
                     // With no cache, a match is checked only against matcher.key.
-                    if (cache == null) {
-                        if (CollectionsKt.contains((Iterable) values, matcher.key)) {
-                            value = matcher.value;
-                        }
-                    } else {
-                        Object[] elements = cache.elements;
-                        long[] control = cache.metadata;
-                        int lastGroup = control.length - 2;
-                        if (lastGroup >= 0) {
                             // The label lets a hit in the inner loop leave both loops at once. One
                             // hit is enough to emit.
-                            search:
-                            for (int group = 0;; ++group) {
-                                long entries = control[group];
-                                if ((~entries << 7 & entries & 0x8080808080808080L) != 0x8080808080808080L) {
-                                    int bitsLeft = 8 - ((~(group - lastGroup)) >>> 31);
-                                    for (int bit = 0; bit < bitsLeft; ++bit) {
-                                        if ((entries & 0xFFL) < 128L && values.contains(elements[(group << 3) + bit])) {
-                                            value = matcher.value;
-                                            break search;
-                                        }
-                                        entries >>= 8;
-                                    }
-                                    if (bitsLeft != 8) break;
-                                }
-                                if (group == lastGroup) break;
-                            }
-                        }
-                    }
-                }
                 // The emit runs outside matcher.lock.
-                if (value != null) ChannelAdapters.trySend(value, Unit.INSTANCE);
-                return Unit.INSTANCE;
             }
             case 16: {
-                SnapshotStateObserver broadcaster = (SnapshotStateObserver) target;
-                Set values = (Set) p1;
-                Continuation continuation = (Continuation) p2;
-                AtomicReference state = broadcaster.pendingChanges;
+                throw new UnsupportedOperationException("SnapshotStateObserver apply observer (SnapshotStateObserver internals)");
                 // This is a compare-and-set retry loop. A lost race recomputes the merge from the
                 // fresh value, so no concurrent notification is dropped.
-                while (true) {
-                    Object expected = state.get();
-                    Object updated;
                     // The first batch is stored as the set itself. Later batches are merged into a
                     // new set or list, and the stored value is never changed in place.
-                    if (expected == null) {
-                        updated = (Collection) values;
-                    } else if (expected instanceof Set) {
-                        updated = CollectionsKt.listOf(new Set[]{(Set) expected, values});
-                    } else if (expected instanceof List) {
-                        updated = CollectionsKt.plus((Collection) expected, CollectionsKt.listOf(values));
-                    } else {
-                        ComposerKt.composeRuntimeError("Unexpected notification");
-                        throw new KotlinNothingValueException();
-                    }
-                    if (state.compareAndSet(expected, updated)) {
                         // A notify task is launched only after this thread's own update succeeds.
-                        if (broadcaster.isActive()) {
-                            broadcaster.scope.launch(new NotifyTask(23, broadcaster));
-                        }
-                        return Unit.INSTANCE;
-                    }
-                }
             }
             case 17: {
                 char[] chars = (char[]) target;
@@ -549,20 +394,10 @@ public final class DispatchLambda implements Function2 {
                 return title;
             }
             case 20: {
-                SelectionPlaceholder placeholder = (SelectionPlaceholder) target;
-                Composer $composer = (Composer) p1;
-                int $changed = (Integer) p2;
-                placeholder.apply(RecomposeScopeImplKt.updateChangedFlags(1), $composer);
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("SelectionPlaceholder restart lambda (absent)");
             }
             case 21: {
-                Colors colors = (Colors) target;
-                Composer $composer = (Composer) p1;
-                int $changed = (Integer) p2;
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    NavigationHost.show(colors, null, null, $composer, 0);
-                } else $composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("Colors content lambda: Colors, NavigationHost.show (absent)");
             }
             case 22: {
                 FilterType type = (FilterType) target;

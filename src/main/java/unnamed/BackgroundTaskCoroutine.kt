@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.compose.material3.SnackbarDuration
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend entry points that all act on the shared model; pollIntervalLoop, runSendQueue and
@@ -9,38 +11,76 @@ import kotlinx.coroutines.delay
  */
 internal class BackgroundTaskCoroutine(
     private val model: MailViewModel
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** The launched form: kind selects the entry point below, in their order (0 loadAccounts ... 23 runGreekTaskFallback). */
+    private var kind = -1
+
+    constructor(kind: Int, completion: Continuation<Any?>?, model: MailViewModel) : this(model) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        0 -> loadAccounts()
+        1 -> runFullSync()
+        2 -> runAccountSync()
+        3 -> updateClock()
+        4 -> clearPinnedAfterDelay()
+        5 -> sendStatusMessage()
+        6 -> loadGoogleTasksOnly()
+        7 -> configureAndMaybeSave()
+        8 -> saveTasksIfEnabled()
+        9 -> pollIntervalLoop()
+        10 -> runSendQueue()
+        11 -> runPendingActions()
+        12 -> clearStorageCache()
+        13 -> fetchAccountList()
+        14 -> loadPrefsSignature()
+        15 -> fetchProxySettings()
+        16 -> loadSignature()
+        17 -> loadOneTimeCodesSetting()
+        18 -> checkConnection()
+        19 -> fetchStorageUsage()
+        20 -> fetchAccountSummary()
+        21 -> fetchChangelog()
+        22 -> fetchTagList()
+        23 -> fetchRuleStatus()
+        24 -> fetchRules()
+        25 -> fetchTagListAgain()
+        26 -> delayedCacheRefresh()
+        27 -> runGreekTask()
+        28 -> runGreekTaskWithCleanup()
+        else -> runGreekTaskFallback()
+    }
+
     suspend fun loadAccounts() {
-        AccountSyncUtils.loadCalDavAccounts(model)
-        AccountSyncUtils.loadGoogleTasksAccounts(model)
+        model.loadCalDavAccounts()
+        model.loadGoogleTasksAccounts()
     }
 
     suspend fun runFullSync() {
-        AccountSyncUtils.runFullSync(model)
+        model.runFullSync()
     }
 
     suspend fun runAccountSync() {
-        NodeChainAccess.sync(model)
+        // The sync this case hands to is absent from the first commit.
+        throw UnsupportedOperationException("NodeChainAccess.sync(MailViewModel)")
     }
 
     suspend fun updateClock() {
-        val (hours, minutes) = CloseUtils.toHourMinute(System.currentTimeMillis())
-        model.clockHour.value = hours
-        model.clockMinute.value = minutes
-        NodeChainAccess.sync(model)
+        // The clock state and the sync this case hands to are absent from the first commit.
+        throw UnsupportedOperationException("CloseUtils.toHourMinute(Long), MailViewModel.clockHour/clockMinute, NodeChainAccess.sync(MailViewModel)")
     }
 
     suspend fun clearPinnedAfterDelay() {
-        if (!model.isPinned.value) return
-        delay(4000)
-        // Cleared after 4 s even if the flag was set again during the wait.
-        model.isPinned.value = false
+        // Cleared after 4 s even if the flag was set again during the wait; the flag is absent
+        // from the first commit.
+        throw UnsupportedOperationException("MailViewModel.isPinned")
     }
 
     suspend fun sendStatusMessage() {
-        if (model.statusMessage.value.isBlank()) return
+        if ((model.statusMessage.value as String).isBlank()) return
         model.snackbarHostState.showSnackbar(
-            model.statusMessage.value,
+            model.statusMessage.value as String,
             withDismissAction = model.isRefreshing(),
             duration = if (model.isRefreshing()) SnackbarDuration.Indefinite else SnackbarDuration.Short
         )
@@ -49,20 +89,20 @@ internal class BackgroundTaskCoroutine(
     }
 
     suspend fun loadGoogleTasksOnly() {
-        AccountSyncUtils.loadGoogleTasksAccounts(model)
+        model.loadGoogleTasksAccounts()
     }
 
     suspend fun configureAndMaybeSave() {
         if (!model.isBackgroundSyncEnabled) return
         // OAuth is configured before calendars are loaded; both are skipped when background sync
         // is off.
-        AccountSyncUtils.configureOAuth(model)
-        AccountSyncUtils.loadCalDavCalendars(model)
+        model.configureOAuth()
+        model.loadCalDavCalendars()
     }
 
     suspend fun saveTasksIfEnabled() {
         if (!model.isBackgroundSyncEnabled) return
-        AccountSyncUtils.saveTasksEnabled(model)
+        model.saveTasksEnabled()
     }
 
     suspend fun pollIntervalLoop() {
@@ -80,12 +120,12 @@ internal class BackgroundTaskCoroutine(
     suspend fun runSendQueue() {
         if (!model.isBackgroundSyncEnabled) return
         // Collects until the coroutine is cancelled.
-        BackgroundEvents.events.collect(ModelFlowCollector(model, 0))
+        throw UnsupportedOperationException("BackgroundEvents.events, ModelFlowCollector(MailViewModel, 0)")
     }
 
     suspend fun runPendingActions() {
         // Collects until the coroutine is cancelled.
-        AppEvents.events.collect(ModelFlowCollector(model, 1))
+        throw UnsupportedOperationException("AppEvents.events, ModelFlowCollector(MailViewModel, 1)")
     }
 
     suspend fun clearStorageCache(): String {
@@ -100,7 +140,7 @@ internal class BackgroundTaskCoroutine(
         val response = model.host.call(
             "app.prefsGet",
             JsonParams.encodeParams(
-                "keys" to JsonArgs.encodeList(
+                "keys" to RpcParamText.encodeList(
                     listOf("reminder_lead_minutes", "reminder_all_day_days", "invite_calendar")
                 )
             )
@@ -115,7 +155,7 @@ internal class BackgroundTaskCoroutine(
 
     suspend fun loadSignature(): String {
         val response = model.host.call("app.prefsGet", JsonParams.encodeParams("keys" to
-            JsonArgs.encodeList(listOf("signature"))
+            RpcParamText.encodeList(listOf("signature"))
         ))
         StatusUtils.checkResponse(response)
         // Returns the raw response once checked, unlike the other prefs loaders, which parse it.
@@ -125,14 +165,14 @@ internal class BackgroundTaskCoroutine(
     suspend fun loadOneTimeCodesSetting(): Any? {
         val response = model.host.call(
             "app.prefsGet",
-            JsonParams.encodeParams("keys" to JsonArgs.encodeList(listOf("detect_one_time_codes")))
+            JsonParams.encodeParams("keys" to RpcParamText.encodeList(listOf("detect_one_time_codes")))
         )
         StatusUtils.checkResponse(response)
         return StatusUtils.parsePrefs(response)
     }
 
     suspend fun checkConnection(): Any? {
-        return MailSettingsKt.testConnection(model)
+        throw UnsupportedOperationException("MailSettingsKt.testConnection(MailViewModel)")
     }
 
     suspend fun fetchStorageUsage(): String {
@@ -172,21 +212,17 @@ internal class BackgroundTaskCoroutine(
     }
 
     suspend fun runGreekTask() {
-        GreekStrings.runTask(model)
+        throw UnsupportedOperationException("GreekStrings.runTask(MailViewModel)")
     }
 
     suspend fun runGreekTaskWithCleanup() {
         delay(1_200)
         // Cleanup and runTask are exclusive; the 1.2 s wait comes first in both cases.
-        if (GreekStrings.needsCleanup(model)) {
-            GreekStrings.cleanup(model)
-            return
-        }
-        GreekStrings.runTask(model)
+        throw UnsupportedOperationException("GreekStrings.needsCleanup/cleanup/runTask(MailViewModel)")
     }
 
     suspend fun runGreekTaskFallback(): Any? {
-        return GreekStrings.runFallback(model)
+        throw UnsupportedOperationException("GreekStrings.runFallback(MailViewModel)")
     }
 
 }

@@ -35,7 +35,7 @@ public final class ViewModelActions implements Function0 {
 		Unit unit = Unit.INSTANCE;
 		switch (kind) {
 			case 0: {
-				ViewModelActions.missing("MailSettingsKt.refresh(MailViewModel, boolean)");
+				ThreadListReload.reloadThreads(viewModel, null, null, true, null, false, false, 59);
 				return unit;
 			}
 			case 1: {

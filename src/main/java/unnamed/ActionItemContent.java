@@ -262,7 +262,7 @@ public final class ActionItemContent implements Function2 {
             case 6:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LabelRows.show(label, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
+                absentLabelRows(label, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
                 composer = (Composer) obj;
@@ -347,7 +347,7 @@ public final class ActionItemContent implements Function2 {
                     ImageVector removeIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
                     // The text is the "rules.removeAction" string, then ": ", then the rule's
                     // label from RuleLabels.
-                    String removeText = ConcatOutlines.concat(StringResources.stringResource("rules.removeAction", null, composer11, 2), ": ", RuleLabels.label(label, composer11));
+                    String removeText = ConcatOutlines.concat(StringResources.stringResource("rules.removeAction", null, composer11, 2), ": ", absentRuleLabel(label, composer11));
                     long mutedColor = ((ColorTokens) composer11.consume(ColorSchemes.colorTokensLocal)).mutedText;
                     IconBox.icon(removeIcon, removeText, null, mutedColor, composer11, 0, 4);
                 } else {
@@ -358,7 +358,7 @@ public final class ActionItemContent implements Function2 {
                 Composer composer12 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer12.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
-                    TextComposable.text(RuleLabels.label(label, composer12), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    TextComposable.text(absentRuleLabel(label, composer12), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -550,5 +550,15 @@ public final class ActionItemContent implements Function2 {
     public ActionItemContent(String label, int kind) {
         this.kind = kind;
         this.label = label;
+    }
+
+    // Kinds 6 and 11 (nothing in the app builds them) call composables that the first commit has
+    // under no name: LabelRows.show and RuleLabels.label. Reaching one throws, naming it.
+    private static void absentLabelRows(String label, Composer composer, int changed) {
+        throw new UnsupportedOperationException("LabelRows.show(label)");
+    }
+
+    private static String absentRuleLabel(String label, Composer composer) {
+        throw new UnsupportedOperationException("RuleLabels.label(label)");
     }
 }

@@ -2,10 +2,25 @@ package unnamed
 
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarResult
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 object MailActionCoroutine {
+	/**
+	 * Starts one of the first three bodies below on the view model's scope, for the Java callers
+	 * (MimeTypeCallback's core events): 0 loadThread, 1 resetAndOpen, any other open.
+	 */
+	@JvmStatic
+	fun start(mail: MailViewModel, key: String, kind: Int): Job = mail.scope.launch {
+		when (kind) {
+			0 -> loadThread(mail, key)
+			1 -> resetAndOpen(mail, key)
+			else -> open(mail, key)
+		}
+	}
+
 	suspend fun loadThread(mail: MailViewModel, key: String) {
-		ThreadHelpersKt.load(mail, key)
+		refreshOpenThread(mail, key)
 	}
 
 	/**
@@ -13,13 +28,13 @@ object MailActionCoroutine {
 	 * opens, so open never sees the old value.
 	 */
 	suspend fun resetAndOpen(mail: MailViewModel, key: String) {
-		FieldValues.setValue(mail, key, "")
-		StateResets.reset(mail, key)
-		MailboxOpener.open(mail, key)
+		setListCursor(mail, key, "")
+		mail.setLoadingMore(false)
+		refreshThreadsIfShown(mail, key, "", false)
 	}
 
 	suspend fun open(mail: MailViewModel, key: String) {
-		MailboxOpener.open(mail, key)
+		refreshThreadsIfShown(mail, key, "", false)
 	}
 
 	/**
@@ -76,8 +91,8 @@ object MailActionCoroutine {
 				duration = SnackbarDuration.Long,
 			) == SnackbarResult.ActionPerformed
 		) {
-			ThreadHelpersKt.runUndo(mail, UndoDeleteTask(eventId, null, 0))
-			ThreadHelpersKt.refresh(mail)
+			RpcRequestBuilder(mail.client).restoreCalendarEvent(eventId)
+			refreshCalendarAsync(mail)
 		}
 	}
 
@@ -86,14 +101,14 @@ object MailActionCoroutine {
 	 * and shouldReopen agrees.
 	 */
 	suspend fun refreshAfterDelete(mail: MailViewModel, label: String) {
-		MailHelpers.reload(mail)
-		if (mail.currentLabel() == label && mail.currentFilter().isBlank() && ThreadComposeKt.shouldReopen(mail)) {
-			ThreadComposeKt.reopen(mail)
+		refreshMessagesAsync(mail)?.join()
+		if (mail.currentFolderLabel == label && mail.getSearchQuery().orEmpty().isBlank() && mail.currentThread() != null) {
+			ThreadSync.reloadThread(mail, true)
 		}
 	}
 
 	suspend fun readThread(mail: MailViewModel, threadId: String): Any? {
-		return ThreadLoader.load(RpcRequestBuilder(mail.client), threadId, false)
+		return FolderActionCoroutine.threadRead(RpcRequestBuilder(mail.client), threadId, null, false)
 	}
 
 	suspend fun parseSearch(mail: MailViewModel, query: String): Any {
@@ -101,7 +116,7 @@ object MailActionCoroutine {
 		// without that check.
 		val res = mail.client.call("search.parse", JsonParams.encodeParams("query" to JsonParams.quote(query))) as String
 		StatusUtils.checkResponse(res)
-		return SearchQuery(
+		return searchFields(
 			from = StatusUtils.stringValue(res, "from", default = false) ?: "",
 			to = StatusUtils.stringValue(res, "to", default = false) ?: "",
 			subject = StatusUtils.stringValue(res, "subject", default = false) ?: "",
@@ -114,14 +129,32 @@ object MailActionCoroutine {
 	}
 
 	suspend fun runMenuItem(mail: MailViewModel, query: String) {
-		MenuItemButton.handleLabel(mail, query)
+		reloadThreads(mail, query = query)
 	}
 
 	suspend fun runSearchCounter(mail: MailViewModel, query: String) {
-		MenuItemButton.handleAccountLabel(mail, mail.currentAccount(), query)
+		reloadThreads(mail, mail.getSelectedAccountId(), query = query)
 	}
 
 	suspend fun runFallback(mail: MailViewModel, query: String) {
-		MenuItemButton.handleLabelFallback(mail, query)
+		reloadThreads(mail, query = query, quiet = true)
 	}
+}
+
+/** The search fields search.parse found; it knows no tags and no attachments flag. */
+private fun searchFields(
+	from: String,
+	to: String,
+	subject: String,
+	words: String,
+	after: String,
+	before: String,
+	unread: Boolean,
+	starred: Boolean,
+): SearchFields = SearchFields(from, to, subject, "", words, after, before, unread, starred, false)
+
+/** Sets the paging cursor of [accountId]'s mail list ("" starts again from the newest page). */
+@Suppress("UNCHECKED_CAST")
+private fun setListCursor(mail: MailViewModel, accountId: String, cursor: String) {
+	mail.threadListCursors.value = (mail.threadListCursors.value as Map<String, String>) + (accountId to cursor)
 }

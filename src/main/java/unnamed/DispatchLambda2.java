@@ -30,10 +30,7 @@ public final class DispatchLambda2 extends AdaptedFunctionReference implements F
         // 3); kinds above 3 fall into the default branch.
         switch (kind) {
             case 0:
-                Composer composer = (Composer) first;
-                int changed = ((Number) second).intValue();
-                ((ContentSlot) receiver).content(changed, composer);
-                return unit;
+                throw new UnsupportedOperationException("composable reference: ContentSlot (absent)");
             case 1:
                 KanbanColumnSpec folderEntry = (KanbanColumnSpec) first;
                 String name = (String) second;
@@ -44,19 +41,11 @@ public final class DispatchLambda2 extends AdaptedFunctionReference implements F
                 KanbanBoards.saveKanbanSearchColumn((MailViewModel) receiver, folderEntry, name, true);
                 return unit;
             case 2:
-                long packedValue = ((sy3) first).a;
+                throw new UnsupportedOperationException("drag-stop velocity reference: ScreenModel, ScreenModelTask (absent)");
                 // The continuation is cast but never used, because the work is launched as a
                 // separate task and the call returns the unit value at once.
-                Continuation continuation = (Continuation) second;
-                ScreenModel model = (ScreenModel) receiver;
-                BuildersKt.launch(model.scopeProvider.c(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenModelTask(model, packedValue, null, 2));
-                return unit;
             default:
-                long packedValue2 = ((sy3) first).a;
-                Continuation continuation2 = (Continuation) second;
-                ScreenModel model2 = (ScreenModel) receiver;
-                BuildersKt.launch(model2.scopeProvider.c(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenModelTask(model2, packedValue2, null, 3));
-                return unit;
+                throw new UnsupportedOperationException("drag-stop velocity reference: ScreenModel, ScreenModelTask (absent)");
         }
     }
 }

@@ -58,7 +58,7 @@ public final class ScopeCoroutine extends SuspendLambda implements Function2<Obj
     public final Continuation create(Object obj, Continuation completion) {
         switch (this.mode) {
             case 0:
-                PendingState pendingState = (PendingState) this.receiver;
+                Object pendingState = this.receiver;
                 Function0 action = (Function0) this.onDone;
                 State value = (State) this.source;
                 return new ScopeCoroutine(this.enabled, pendingState, action, value, completion, 0);
@@ -88,7 +88,7 @@ public final class ScopeCoroutine extends SuspendLambda implements Function2<Obj
                 ResultKt.throwOnFailure(obj);
                 // onDone runs only when the observed value is true, enabled is set and nothing is
                 // pending.
-                if (((Boolean) ((State) sourceRef).getValue()).booleanValue() && z && !((PendingState) this.receiver).pending) {
+                if (((Boolean) ((State) sourceRef).getValue()).booleanValue() && z && !ScopeCoroutine.<Boolean>absent("PendingState.pending")) {
                     ((Function0) onDoneRef).invoke();
                 }
                 return unit;
@@ -98,7 +98,7 @@ public final class ScopeCoroutine extends SuspendLambda implements Function2<Obj
                     return unit;
                 }
                 ((MutableState) sourceRef).setValue("settings/general");
-                ((NavController) this.receiver).navigate("settings/general", new NavOptionsAction(10));
+                ((NavController) this.receiver).navigate("settings/general", ScopeCoroutine.<kotlin.jvm.functions.Function1>absent("NavOptionsAction(10): the nav options of settings/general"));
                 ((Function0) onDoneRef).invoke();
                 return unit;
             default:
@@ -108,12 +108,12 @@ public final class ScopeCoroutine extends SuspendLambda implements Function2<Obj
                 PointerInputScope mirror = (PointerInputScope) sourceRef;
                 // Both directions start undispatched so syncing begins at once; when the
                 // mirror-to-primary task completes, the primary is notified.
-                SyncTask syncTask = new SyncTask(primary, mirror, null, 4);
+                Function2 syncTask = absent("SyncTask(primary, mirror, 4) (compose foundation's selection gestures, private)");
                 CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
                 BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, startMode, syncTask);
-                BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, startMode, new ForwardTask(mirror, primary, z, null)).invokeOnCompletion(new CompletionAction(primary, 2));
+                BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, startMode, ScopeCoroutine.<Function2>absent("ForwardTask(mirror, primary)")).invokeOnCompletion(ScopeCoroutine.<kotlin.jvm.functions.Function1>absent("CompletionAction(primary, 2)"));
                 // The last launch is returned as the result of the block.
-                return BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, startMode, new ForwardTask(primary, mirror, z, null));
+                return BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, startMode, ScopeCoroutine.<Function2>absent("ForwardTask(primary, mirror)"));
         }
     }
 
@@ -123,5 +123,10 @@ public final class ScopeCoroutine extends SuspendLambda implements Function2<Obj
         this.onDone = primary;
         this.source = mirror;
         this.enabled = enabled;
+    }
+
+    /** Stands for a class absent from the first commit (or private to the library this copies): throws, naming it. */
+    private static <T> T absent(String name) {
+        throw new UnsupportedOperationException(name);
     }
 }

@@ -2,10 +2,22 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
-class SettingsAccountsTask {
+/** A launched account task: kind 0 the OPML export of accountId, 1 its activation (updateSelection). */
+class SettingsAccountsTask(
+  private val model: MailViewModel,
+  private val accountId: String,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+  private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+  override suspend fun invoke(scope: CoroutineScope) {
+    if (kind == 0) exportOpml(model, accountId) else updateSelection(model, accountId)
+  }
 
   /**
    * A response without "opml" yields empty content and is reported as nothing to export.
@@ -14,16 +26,16 @@ class SettingsAccountsTask {
     runCatching {
       withContext(
         Dispatchers.IO,
-        AccountOperationLambda(model, accountId, null, 8)
-      ) as String
+        ExportOpmlTask(model, accountId, null, 4)
+      )
     }.onSuccess { opml ->
       val content = StatusUtils.stringValue(opml, "opml", false) ?: ""
       if (content.isBlank()) {
-        model.showStatus(StringResources.getLocalizedString(model, "mobile.status.noOpmlToExport", emptyMap<Any?, Any?>()))
+        model.showStatus(StringResources.getLocalizedString(model, "mobile.status.noOpmlToExport", emptyMap<String, Any?>()))
       } else {
         // The content is stored before folderCache is invoked with the file name.
         model.searchAccountId.value = content
-        model.folderCache.invoke("example-feeds.opml")
+        model.folderCache!!.invoke("example-feeds.opml")
       }
     }.onFailure { e ->
       model.showStatus(StringResources.getErrorMessage(model, "mobile.status.opmlExportFailed", e))
@@ -43,14 +55,14 @@ class SettingsAccountsTask {
     if (list.any { it.id == accountId && it.active }) {
       val iterable = model.getSelectedAccounts()
       var updated: ArrayList<MailAccount>? =
-        ArrayList<MailAccount>(iterable.collectionSizeOrDefault(10))
+        ArrayList<MailAccount>(iterable.size)
       val iterator = iterable.iterator()
       while (iterator.hasNext()) {
         val next = iterator.next()
-        var item = next
+        var item = next as MailAccount
         if (item.id == accountId) {
           // Only the matching entry is copied; all others are kept unchanged and in order.
-          item = MailAccount.copyWith(item, null as String?, null as Boolean?, -33)
+          item = (item as MailAccount).withActive(true)
         }
         updated!!.add(item)
       }

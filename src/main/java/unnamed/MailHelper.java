@@ -289,7 +289,7 @@ public abstract class MailHelper {
      * imageIndex counts images across the whole thread and is not reset per message, and videos
      * get null. Image, video, image gives 0, null, 1.
      */
-    public static ItemList collectMedia(
+    public static List collectMedia(
             Function1 includeOrphanedImages,
             List<MessageBody> thread) {
         ArrayList media = new ArrayList();
@@ -326,7 +326,7 @@ public abstract class MailHelper {
             CollectionsKt.addAll(media, scopedMedia);
         }
 
-        return new ItemList(media);
+        return new ArrayList(media);
     }
 
     /**
@@ -640,10 +640,10 @@ public abstract class MailHelper {
     }
 
     /**
-     * Base-36 text of the value from nextPositiveLong: 35 gives "z", 36 gives "10".
+     * Base-36 text of a random value in 0 until Long.MAX_VALUE: 35 gives "z", 36 gives "10".
      */
     public static String newLocalDraftId(String prefix) {
-        long ms = ConversionHelper.provider.nextPositiveLong();
+        long ms = kotlin.random.Random.Default.nextLong(Long.MAX_VALUE);
         return "local-draft-".concat(Long.toString(ms, 36));
     }
 
@@ -665,7 +665,7 @@ public abstract class MailHelper {
         paragraphs.add(text.subSequence(lastEnd, text.length()).toString());
 
         return CollectionsKt.joinToString(paragraphs, "", "", "", -1, "...",
-                new TextTransforms(14));
+                new TextFunctionDispatcher(14));
     }
 
     // Returns the indices at which a header value splits into separate addresses.

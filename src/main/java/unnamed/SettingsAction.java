@@ -70,8 +70,7 @@ public final class SettingsAction implements Function0 {
 					                                           && (model.isPollingPaused() || !model.isConnected());
 				}
 			case 4:{
-				MailActions.refreshUnifiedFilters(model);
-				return retu;
+				throw new UnsupportedOperationException("refreshUnifiedFilters (absent)");
 
 			}
 			case 5: {
@@ -320,7 +319,7 @@ public final class SettingsAction implements Function0 {
 			}
 			case 27: {
 				// A refresh is launched only when offline; otherwise this does nothing.
-				if (model.offline) BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(model, true, null, 1));
+				if (model.offline) BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagUpdateCoroutine(model, true, null, 1));
 					return retu;
 			}
 			case 28: {

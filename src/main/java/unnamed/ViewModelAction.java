@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Ignores its Unit input; kind 0 reloads the current mailbox and any other kind stores the online
- * flag.
+ * Ignores its Unit input; kind 0 reloads the current mailbox and any other kind re-reads whether
+ * notifications are allowed.
  */
 public final class ViewModelAction implements FlowCollector {
     public final int kind;
@@ -27,11 +27,11 @@ public final class ViewModelAction implements FlowCollector {
         switch (this.kind) {
             case 0:
                 // Loads with sync only when sync is not paused and the poll interval is positive.
-                ThreadListReload.reloadThreads(mailAppState, mailAppState.getSelectedAccountId(), mailAppState.getSelectedFolderId(), !mailAppState.repository.isSyncPaused() && mailAppState.getPollIntervalMinutes() > 0, null, false, false, 56);
+                ThreadListReload.reloadThreads(mailAppState, mailAppState.getSelectedAccountId(), mailAppState.getSelectedFolderId(), !mailAppState.isPollingPaused() && mailAppState.getPollIntervalMinutes() > 0, null, false, false, 56);
                 return unit2;
             default:
-                boolean booleanValue = mailAppState.repository.isOnline();
-                mailAppState.clientId.setValue(Boolean.valueOf(booleanValue));
+                boolean booleanValue = mailAppState.mainHelper.hasNotificationPermission();
+                mailAppState.notificationsAllowed.setValue(Boolean.valueOf(booleanValue));
                 return unit2;
         }
     }

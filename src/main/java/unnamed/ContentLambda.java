@@ -56,8 +56,7 @@ public final class ContentLambda implements Function2 {
          default: {
             final Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            ContentKt.Content(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-            return Unit.INSTANCE;
+            throw new UnsupportedOperationException("restart lambda: ContentKt.Content (absent)");
          }
          case 23: {
             final Composer composer = (Composer)composerArg;
@@ -73,8 +72,7 @@ public final class ContentLambda implements Function2 {
             if (composer.shouldExecute(changed, intValue)) {
                // Cases 1, 2, 4, 5, 7 to 10 and 18 to 23 differ only in the static value passed to
                // g92.m. The content and every other argument are the same in all of them.
-               ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, MailSettingsKt.x, (Composer)composerArg, 805306368, 510);
-               return Unit.INSTANCE;
+               throw new UnsupportedOperationException("button label singleton MailSettingsKt.x (absent)");
             }
             ((Composer)composerArg).skipToGroupEnd();
             return Unit.INSTANCE;
@@ -85,8 +83,7 @@ public final class ContentLambda implements Function2 {
             final int changedBits = (int)changedArg & 0x3;
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
-               ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, ModifierRegistry.Z, (Composer)composerArg, 805306368, 510);
-               return Unit.INSTANCE;
+               throw new UnsupportedOperationException("button label singleton ModifierRegistry.Z (absent)");
             }
             ((Composer)composerArg).skipToGroupEnd();
             return Unit.INSTANCE;
@@ -97,7 +94,7 @@ public final class ContentLambda implements Function2 {
             final int changedBits = (int)changedArg & 0x3;
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
-               ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, ChatComposables.ColorO0, (Composer)composerArg, 805306368, 510);
+               ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, SettingsSingletons.themeDialogClose, (Composer)composerArg, 805306368, 510);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();
@@ -109,7 +106,7 @@ public final class ContentLambda implements Function2 {
             final int changedBits = (int)changedArg & 0x3;
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
-               ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, ChatComposables.tokenK0, (Composer)composerArg, 805306368, 510);
+               ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, SettingsSingletons.preferenceDialogClose, (Composer)composerArg, 805306368, 510);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();
@@ -121,8 +118,7 @@ public final class ContentLambda implements Function2 {
             final int changedBits = (int)changedArg & 0x3;
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
-               ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, ConstraintsFactory.n, (Composer)composerArg, 805306368, 510);
-               return Unit.INSTANCE;
+               throw new UnsupportedOperationException("button label singleton ConstraintsFactory.n (absent)");
             }
             ((Composer)composerArg).skipToGroupEnd();
             return Unit.INSTANCE;
@@ -133,8 +129,7 @@ public final class ContentLambda implements Function2 {
             final int changedBits = (int)changedArg & 0x3;
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
-               ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, ConstraintsFactory.j, (Composer)composerArg, 805306368, 510);
-               return Unit.INSTANCE;
+               throw new UnsupportedOperationException("button label singleton ConstraintsFactory.j (absent)");
             }
             ((Composer)composerArg).skipToGroupEnd();
             return Unit.INSTANCE;
@@ -160,8 +155,7 @@ public final class ContentLambda implements Function2 {
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
                // Same kh1.m call as case 6, but with null as the second argument.
-               IconButtonKt.IconButton(this.content, null, false, null, null, null, MapBuilder.l, (Composer)composerArg, 1572864, 62);
-               return Unit.INSTANCE;
+               throw new UnsupportedOperationException("icon button content singleton MapBuilder.l (absent)");
             }
             ((Composer)composerArg).skipToGroupEnd();
             return Unit.INSTANCE;
@@ -175,7 +169,7 @@ public final class ContentLambda implements Function2 {
                // Rows that also pass a hint string (this case and case 14) end with 228. Rows
                // without a hint end with 232 or 236. Keep each row's int pair with its argument
                // set when editing.
-               SettingsRows.settingsItem(m23.c(), StringResources.stringResource("tags.title", null, (Composer)composerArg, 2), null, StringResources.stringResource("tags.manage.hint", null, (Composer)composerArg, 2), this.content, null, null, false, (Composer)composerArg, 0, 228);
+               SettingsRows.settingsItem(androidx.compose.material.icons.automirrored.filled.LabelKt.getLabel(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), StringResources.stringResource("tags.title", null, (Composer)composerArg, 2), null, StringResources.stringResource("tags.manage.hint", null, (Composer)composerArg, 2), this.content, null, null, false, (Composer)composerArg, 0, 228);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();
@@ -208,8 +202,7 @@ public final class ContentLambda implements Function2 {
             final int changedBits = (int)changedArg & 0x3;
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
-               SettingsRows.settingsItem(ti0.L(), StringResources.stringResource("mobile.accounts.enableNotifications", null, (Composer)composerArg, 2), null, null, this.content, null, null, false, (Composer)composerArg, 0, 236);
-               return Unit.INSTANCE;
+               throw new UnsupportedOperationException("row icon ti0.L (absent)");
             }
             ((Composer)composerArg).skipToGroupEnd();
             return Unit.INSTANCE;
@@ -220,8 +213,7 @@ public final class ContentLambda implements Function2 {
             final int changedBits = (int)changedArg & 0x3;
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
-               SettingsRows.settingsItem(c33.g(), StringResources.stringResource("settings.refreshBackground", null, (Composer)composerArg, 2), null, null, this.content, null, null, false, (Composer)composerArg, 0, 236);
-               return Unit.INSTANCE;
+               throw new UnsupportedOperationException("row icon c33.g (absent)");
             }
             ((Composer)composerArg).skipToGroupEnd();
             return Unit.INSTANCE;
@@ -244,7 +236,7 @@ public final class ContentLambda implements Function2 {
             final int changedBits = (int)changedArg & 0x3;
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
-               ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, ItalianStrings.v, (Composer)composerArg, 805306368, 510);
+               ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, SettingsSingletons.customThemeCancel, (Composer)composerArg, 805306368, 510);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();
@@ -256,7 +248,7 @@ public final class ContentLambda implements Function2 {
             final int changedBits = (int)changedArg & 0x3;
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
-               ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, ItalianStrings.D, (Composer)composerArg, 805306368, 510);
+               ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, SettingsSingletons.textSectionDone, (Composer)composerArg, 805306368, 510);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();
@@ -268,7 +260,7 @@ public final class ContentLambda implements Function2 {
             final int changedBits = (int)changedArg & 0x3;
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
-               ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, ItalianStrings.A, (Composer)composerArg, 805306368, 510);
+               ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, SettingsSingletons.textSizeDone, (Composer)composerArg, 805306368, 510);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();
@@ -280,8 +272,7 @@ public final class ContentLambda implements Function2 {
             final int changedBits = (int)changedArg & 0x3;
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
-               ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, AppSync.e, (Composer)composerArg, 805306368, 510);
-               return Unit.INSTANCE;
+               throw new UnsupportedOperationException("button label singleton AppSync.e (absent)");
             }
             ((Composer)composerArg).skipToGroupEnd();
             return Unit.INSTANCE;
@@ -294,8 +285,7 @@ public final class ContentLambda implements Function2 {
             if (composer.shouldExecute(changed, intValue)) {
                // Unlike case 16, this call adds a second argument built by mn3.m(md2.e, 24.0f),
                // and it uses 1572912 and 60 where case 16 uses 1572864 and 62.
-               IconButtonKt.IconButton(this.content, SizeModifiers.size(Modifier.Companion, 24.0f), false, null, null, null, FrenchStrings.chipLabel, (Composer)composerArg, 1572912, 60);
-               return Unit.INSTANCE;
+               throw new UnsupportedOperationException("icon button content singleton FrenchStrings.chipLabel (absent)");
             }
             ((Composer)composerArg).skipToGroupEnd();
             return Unit.INSTANCE;
@@ -306,8 +296,7 @@ public final class ContentLambda implements Function2 {
             final int changedBits = (int)changedArg & 0x3;
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
-               ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, PaddingUtils.w, (Composer)composerArg, 805306368, 510);
-               return Unit.INSTANCE;
+               throw new UnsupportedOperationException("button label singleton PaddingUtils.w (absent)");
             }
             ((Composer)composerArg).skipToGroupEnd();
             return Unit.INSTANCE;
@@ -318,8 +307,7 @@ public final class ContentLambda implements Function2 {
             final int changedBits = (int)changedArg & 0x3;
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
-               ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, ArabicStrings.p, (Composer)composerArg, 805306368, 510);
-               return Unit.INSTANCE;
+               throw new UnsupportedOperationException("button label singleton ArabicStrings.p (absent)");
             }
             ((Composer)composerArg).skipToGroupEnd();
             return Unit.INSTANCE;
@@ -333,8 +321,7 @@ public final class ContentLambda implements Function2 {
                // This case does not pass content straight on. It wraps content in a
                // ComposableLambda2 with 6 and hands that to ComposableLambdaKt.rememberComposableLambda with the key
                // 296801408.
-               n42.p(RoundedCornerShapeKt.getCircleShape(), SizeModifiers.width(PaddingUtils.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 48.0f), ComposableLambdaKt.rememberComposableLambda(296801408, true, new ComposableLambda2(this.content, 6), (Composer)composerArg, 54), (Composer)composerArg, 384);
-               return Unit.INSTANCE;
+               throw new UnsupportedOperationException("n42.p (absent)");
             }
             ((Composer)composerArg).skipToGroupEnd();
             return Unit.INSTANCE;
@@ -345,8 +332,7 @@ public final class ContentLambda implements Function2 {
             final int changedBits = (int)changedArg & 0x3;
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
-               ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, ModifierRegistry.X, (Composer)composerArg, 805306368, 510);
-               return Unit.INSTANCE;
+               throw new UnsupportedOperationException("button label singleton ModifierRegistry.X (absent)");
             }
             ((Composer)composerArg).skipToGroupEnd();
             return Unit.INSTANCE;
@@ -357,8 +343,7 @@ public final class ContentLambda implements Function2 {
             final int changedBits = (int)changedArg & 0x3;
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
-               ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, ModifierRegistry.T, (Composer)composerArg, 805306368, 510);
-               return Unit.INSTANCE;
+               throw new UnsupportedOperationException("button label singleton ModifierRegistry.T (absent)");
             }
             ((Composer)composerArg).skipToGroupEnd();
             return Unit.INSTANCE;
@@ -367,8 +352,7 @@ public final class ContentLambda implements Function2 {
          // every call.
          case 0: {
             ((Number)changedArg).intValue();
-            ClickableContentKt.ClickableContent(this.content, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
-            return Unit.INSTANCE;
+            throw new UnsupportedOperationException("restart lambda: ClickableContentKt.ClickableContent (absent)");
          }
       }
    }

@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun buildForwardDraft(model: MailAppState, detail: MessageBody, includeInlineAttachments: Boolean): Pair<ComposeDraft, List<PendingInlineAttachment>> {
+internal suspend fun buildForwardDraft(model: MailAppState, detail: MessageBody, includeInlineAttachments: Boolean): Pair<ComposeDraft, List<AttachmentPart>> {
     val builder = RpcRequestBuilder(model.client)
-    val accountId = model.activeAction?.accountId.orEmpty()
+    val accountId = model.getActiveAction()?.accountId.orEmpty()
     // An attachment whose fetched media URL is blank is left out of the draft rather than failing
     // it.
     val attachments = detail.getNonMediaAttachments().mapNotNull { attachment ->
@@ -24,7 +24,7 @@ internal suspend fun buildForwardDraft(model: MailAppState, detail: MessageBody,
         }
         val lines = listOf(
             "---------- Forwarded message ---------",
-            formatHeaderLine("From", detail.fromName.ifBlank { detail.fromAddr }),
+            formatHeaderLine("From", detail.from.ifBlank { detail.fromAddr }),
             formatHeaderLine("Date", detailsDate),
             formatHeaderLine("Subject", detail.subject.ifBlank { "(no subject)" }),
             formatHeaderLine("To", detail.to),
@@ -44,7 +44,7 @@ internal suspend fun buildForwardDraft(model: MailAppState, detail: MessageBody,
                 val sourceBody = detail.bodyHtml.takeIf(String::isNotBlank)?.extractBodyHtml() ?: detail.body.plainTextToHtml()
                 if (sourceBody.isNotBlank()) {
                     val headerLines = listOf(
-                        "From" to detail.fromName.ifBlank { detail.fromAddr },
+                        "From" to detail.from.ifBlank { detail.fromAddr },
                         "Date" to detailsDate,
                         "Subject" to detail.subject.ifBlank { "(no subject)" },
                         "To" to detail.to,
@@ -65,7 +65,7 @@ internal suspend fun buildForwardDraft(model: MailAppState, detail: MessageBody,
         ComposeDraft("", "", "", forwardedSubject, bodyText, bodyHtml, attachments)
     } else {
         // Without inline attachments, the recipients, subject and body are copied as they are.
-        ComposeDraft(detail.to, detail.cc, detail.bcc, detail.subject, detail.body, attachments = attachments)
+        ComposeDraft(detail.to, detail.cc, detail.bcc, detail.subject, detail.body, "", attachments)
     }
     // Each returned inline attachment gets the content id paired with it.
     return draft to inlineAttachments.map { it.first.withContentId(it.second) }
@@ -98,7 +98,7 @@ class MessageForwardCoroutine(
     when (val failure = updated.exceptionOrNull()) {
         is Throwable -> {
             model.setMessages(previousMailboxes)
-            model.setQueuedActions(previousQueuedActions)
+            model.setThreads(previousQueuedActions)
             model.setKanbanColumns(previousDrafts)
             model.setThreads((model.getThreads() as List<ThreadSummary>).map { if (previousActiveAction != null && it.id == previousActiveAction.id) previousActiveAction else it })
             model.showStatus(StringResources.getErrorMessage(model, if (starred) "mobile.status.starFailed" else "mobile.status.unstarFailed", failure))
