@@ -46,6 +46,7 @@ object AccountFormHelpers {
         state.smtpHost.value = ""
         state.smtpUsername.value = ""
         state.setupName.value = ""
+        state.setupSenderName.value = ""
         val showAdvanced = state.showAdvanced
         val no = false
         showAdvanced.value = no

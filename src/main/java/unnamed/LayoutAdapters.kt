@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.offset
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
@@ -96,6 +97,10 @@ object LayoutAdapters {
     /** paddingValues.calculateBottomPadding(), as a float of dp. */
     @JvmStatic
     fun bottomPadding(padding: PaddingValues): Float = padding.calculateBottomPadding().value
+
+    /** Modifier.offset(x.dp, y.dp). */
+    @JvmStatic
+    fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
 
     /** The navigation bar's bottom inset (WindowInsets.navigationBars), as a float of dp. */
     @JvmStatic

@@ -121,3 +121,14 @@ object AppDefaults {
     fun defaultBoard(name: String, accounts: List<MailAccount>): KanbanBoard =
         KanbanBoard("kb-" + UUID.randomUUID(), name, null, null, null, accounts.map { KanbanColumnSpec(it.id, "inbox", "") })
 }
+
+/**
+ * Leaves the thread view (the back action from the thread screen, CoroutineTask 16): no thread is
+ * open any more and the view keeps nothing of it (messages, error, highlight).
+ */
+fun leaveThread(state: MailViewModel) {
+    state.selectedThreadId.value = null
+    state.setMessages(emptyList<MessageBody>())
+    state.threadError.value = null
+    state.highlightedMessageId.value = null
+}

@@ -92,6 +92,8 @@ public final class MailViewModel {
     public final MutableState signature = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState setupBusy;
     public final MutableState setupName;
+    /** The add-account form's sender name for outgoing mail (accounts.fields.senderNameOutgoing; account.addPassword's sender_name). */
+    public final MutableState setupSenderName;
     public final MutableState setupPassword;
     public final MutableState imapHost;
     public final MutableState imapUsername;
@@ -192,6 +194,8 @@ public final class MailViewModel {
     public final MutableSharedFlow composeEvents;
     public final MutableSharedFlow sendEvents;
     public final PendingFlagChanges pendingFlagChanges;
+    /** The read flags shown before the core confirms them (ActionDispatcher 6/14 enqueue, FolderSyncJob looks them up). */
+    public final ReadStateTracker cacheMap = new ReadStateTracker();
     public final MutableState composeDraftKey;
     public final MutableState composeHtmlMode;
     public final MutableState composeReplyTarget;
@@ -368,6 +372,10 @@ public final class MailViewModel {
     public final MutableState sortKey;
     /** The name typed for a new feed. */
     public final MutableState feedName;
+    /** The add-feed form of an RSS account's settings: the URL typed, the adding flag and the form's error ("" when none). */
+    public final MutableState feedUrlInput;
+    public final MutableState addingFeed;
+    public final MutableState addFeedError;
     public final MutableState hasSignature;
     // The app signature's load at start: the id of the current load (a stale one drops its result),
     // whether it has arrived, and the signal its waiters (awaitReady) wake on; the signal is replaced
@@ -605,6 +613,7 @@ public final class MailViewModel {
         Boolean off = Boolean.FALSE;
         setupBusy = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
         setupName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        setupSenderName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         setupPassword = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         this.imapHost = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         imapUsername = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
@@ -932,6 +941,9 @@ public final class MailViewModel {
         selectedLabels = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
         sortKey = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), SnapshotStateKt.structuralEqualityPolicy());
         feedName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        feedUrlInput = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        addingFeed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        addFeedError = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         signatureLoaded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         session = scopeJob;
         bridgeReady = !previewMode;
@@ -1456,6 +1468,16 @@ public final class MailViewModel {
 
     public final Map getKanbanColumns() {
         return (Map) kanbanColumns.getValue();
+    }
+
+    /** The reply draft's In-Reply-To header (composeInReplyTo; the quick reply and the composer share it). */
+    public final void setInReplyTo(String inReplyTo) {
+        composeInReplyTo.setValue(inReplyTo);
+    }
+
+    /** The reply draft's References header (composeReferences). */
+    public final void setReferences(String references) {
+        composeReferences.setValue(references);
     }
 
     public final void setComposeSignature(Signature signature) {
@@ -2073,6 +2095,12 @@ public final class MailViewModel {
 
     public final void setRefreshing(boolean z) {
         refreshing.setValue(z);
+    }
+
+    /** The RSS account a new feed goes to: the account whose settings page is open ("" when none). */
+    public final String getSelectedRssAccountId() {
+        Object account = settingsAccount.getValue();
+        return account instanceof MailAccount ? ((MailAccount) account).id : "";
     }
 
     public final String getSetupEmail() {

@@ -577,9 +577,9 @@ object MaterialComponents {
      */
     @JvmStatic
     fun listItem(
-        headlineContent: Function2<Composer, Int, Unit>, modifier: Modifier?,
-        supportingContent: Function2<Composer, Int, Unit>?, leadingContent: Function2<Composer, Int, Unit>?,
-        trailingContent: Function2<Composer, Int, Unit>?, colors: ListItemColors?,
+        headlineContent: Function2<Composer, Int, *>, modifier: Modifier?,
+        supportingContent: Function2<Composer, Int, *>?, leadingContent: Function2<Composer, Int, *>?,
+        trailingContent: Function2<Composer, Int, *>?, colors: ListItemColors?,
         composer: Composer, changed: Int, defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0

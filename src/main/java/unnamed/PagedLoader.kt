@@ -77,9 +77,17 @@ class PagedLoader(
     }
 }
 
-/** The column's next page (mail.threadList before the column's cursor), with the list's total. */
-private suspend fun executeRpc(app: MailViewModel, column: KanbanColumnSpec, state: KanbanColumnState, refresh: Boolean?, query: String): Pair<KanbanPage, Int?> =
-    loadKanbanPage(app, column, refresh ?: false, state.cursorView.filter, KANBAN_PAGE_SIZE, query, state.nextCursor.toLongOrNull())
+/**
+ * The column's next page (mail.threadList before the column's cursor), with the list's total. As
+ * for its first page, the board's search joins the column's query where the search reaches it.
+ */
+private suspend fun executeRpc(app: MailViewModel, column: KanbanColumnSpec, state: KanbanColumnState, refresh: Boolean?, query: String): Pair<KanbanPage, Int?> {
+    val boardSearch = app.getKanbanSearch().trim()
+    val scope = app.getKanbanSearchScope()
+    val applies = boardSearch.isNotEmpty() && (scope == "all" || scope == KanbanColumnKeys.keyOf(column))
+    val fullQuery = listOf(query.trim(), if (applies) boardSearch else "").filter { it.isNotEmpty() }.joinToString(" ")
+    return loadKanbanPage(app, column, refresh ?: false, state.cursorView.filter, KANBAN_PAGE_SIZE, fullQuery, state.nextCursor.toLongOrNull())
+}
 
 /** The query the column's pages were loaded with (its view), else the column's own. */
 @Suppress("UNUSED_PARAMETER")

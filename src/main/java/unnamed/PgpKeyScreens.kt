@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -140,6 +141,21 @@ object PgpKeyScreensKt {
     /** The short form of a fingerprint a key is listed by when it has no user id: its last 16 characters. */
     @JvmStatic
     fun shortKeyId(fingerprint: String): String = fingerprint.filter { !it.isWhitespace() }.uppercase().takeLast(16)
+
+    /** A key's fingerprint as it is shown: in groups of four, monospace, in the caption style. */
+    @JvmStatic
+    fun FingerprintText(fingerprint: String, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            Text(
+                formatFingerprint(fingerprint),
+                modifier = modifier ?: Modifier,
+                style = (TypeScale.LOCAL.current).captionStyle,
+                fontFamily = FontFamily.Monospace,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 
     /** A small muted note under a section of the encryption page. */
     @JvmStatic

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -42,4 +43,31 @@ public final class SettingsSingletons {
 
     /** The theme settings dialog's close button ("common.close"). */
     public static final Function3 themeDialogClose = new ComposableLambdaImpl("themeDialogClose".hashCode(), false, new ActionButtonContent(21));
+
+    /** The key setup's "create a key" button (ActionLambda case 10, "crypto.enable.create"). */
+    public static final Function3 createKeyButton = new ComposableLambdaImpl("createKeyButton".hashCode(), false, new ActionLambda(10));
+
+    /** The key setup's "use an existing key" button (ActionLambda case 15, "crypto.enable.useExisting"). */
+    public static final Function3 useExistingKeyButton = new ComposableLambdaImpl("useExistingKeyButton".hashCode(), false, new ActionLambda(15));
+
+    /** The passphrase step's confirm button (ActionLambda case 23, "crypto.enable.unlock"). */
+    public static final Function3 unlockWithPassphraseButton = new ComposableLambdaImpl("unlockWithPassphraseButton".hashCode(), false, new ActionLambda(23));
+
+    /** The backup-code step's confirm button (ActionLambda case 24, "crypto.enable.unlock"). */
+    public static final Function3 unlockWithBackupCodeButton = new ComposableLambdaImpl("unlockWithBackupCodeButton".hashCode(), false, new ActionLambda(24));
+
+    /** The key passphrase field's label (CryptoSettingsContent case 19, "crypto.enable.passphrase"). */
+    public static final Function2 keyPassphraseLabel = new ComposableLambdaImpl("keyPassphraseLabel".hashCode(), false, new CryptoSettingsContent(19));
+
+    /** The backup code field's label (CryptoSettingsContent case 25, "crypto.enable.backupCode"). */
+    public static final Function2 keyBackupCodeLabel = new ComposableLambdaImpl("keyBackupCodeLabel".hashCode(), false, new CryptoSettingsContent(25));
+
+    /** The custom theme dialog's title (SettingsTextLambda case 5, "theme.import"). */
+    public static final Function2 themeImportTitle = new ComposableLambdaImpl("themeImportTitle".hashCode(), false, new SettingsTextLambda(5));
+
+    /** The text size picker's title (SettingsTextLambda case 9, "settings.appearance.messageTextSize"). */
+    public static final Function2 textSizeTitle = new ComposableLambdaImpl("textSizeTitle".hashCode(), false, new SettingsTextLambda(9));
+
+    /** The custom theme delete dialog's title (SettingsTextLambda case 4, "theme.delete"). */
+    public static final Function2 themeDeleteTitle = new ComposableLambdaImpl("themeDeleteTitle".hashCode(), false, new SettingsTextLambda(4));
 }

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.text.selection.SelectionLayout
+import androidx.compose.foundation.text.selection.getTextFieldSelectionLayout
 import androidx.compose.foundation.text.input.internal.WedgeAffinity
 import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.foundation.text.input.TextFieldBuffer
@@ -189,6 +191,19 @@ object TextAdapters {
     /** TextRange.collapsed (getCollapsed-impl) of a packed range. */
     @JvmStatic
     fun textRangeCollapsed(range: Long): Boolean = TextRange(range.ushr(32).toInt(), range.toInt()).collapsed
+
+    /**
+     * The foundation's getTextFieldSelectionLayout (internal, with a mangled name) for a packed previous
+     * selection range: a SingleSelectionLayout (a class private to the library) with slot 1 at both ends.
+     */
+    @JvmStatic
+    fun textFieldSelectionLayout(
+        layout: TextLayoutResult, rawStartHandleOffset: Int, rawEndHandleOffset: Int, rawPreviousHandleOffset: Int,
+        previousSelectionRange: Long, isStartOfSelection: Boolean, isStartHandle: Boolean,
+    ): SelectionLayout = getTextFieldSelectionLayout(
+        layout, rawStartHandleOffset, rawEndHandleOffset, rawPreviousHandleOffset,
+        TextRange(previousSelectionRange.ushr(32).toInt(), previousSelectionRange.toInt()), isStartOfSelection, isStartHandle,
+    )
 
     /** TextRange.reversed (getReversed-impl) of a packed range. */
     @JvmStatic

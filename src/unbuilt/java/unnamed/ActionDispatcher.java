@@ -554,7 +554,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 MailViewModel state = (MailViewModel) this.receiver;
                 state.getClass();
 
-                MenuItemButton.selectAccount(state, accountRef.id, accountRef.label);
+                MailHelpers.selectAccount(state, accountRef.id);
                 return Unit.INSTANCE;
             }
             default: {

@@ -5,14 +5,26 @@ package unnamed
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 
 /**
  * The per-screen switch of the root's body (ScreenContent case 3): the side navigation around the
@@ -50,5 +62,41 @@ object AppSync {
                 else -> {}
             }
         }
+    }
+
+    /**
+     * The app's search box (the privacy settings' sender filter): one line with a search icon and,
+     * while there is text, a button that clears it. autoFocus asks for the keyboard when it first
+     * shows; maxLength (0: no limit) cuts longer input; compact uses the smaller body text.
+     */
+    @JvmStatic
+    @Composable
+    fun SearchField(
+        value: String,
+        label: String,
+        onValueChange: (String) -> Unit,
+        modifier: Modifier = Modifier,
+        autoFocus: Boolean = false,
+        maxLength: Int = 0,
+        compact: Boolean = false,
+    ) {
+        val focus = remember { FocusRequester() }
+        if (autoFocus) LaunchedEffect(Unit) { focus.requestFocus() }
+        OutlinedTextField(
+            value = value,
+            onValueChange = { onValueChange(if (maxLength > 0) it.take(maxLength) else it) },
+            modifier = modifier.fillMaxWidth().focusRequester(focus),
+            label = { Text(label) },
+            singleLine = true,
+            textStyle = if (compact) MaterialTheme.typography.bodySmall else MaterialTheme.typography.bodyLarge,
+            leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
+            trailingIcon = if (value.isEmpty()) null else {
+                {
+                    IconButton(onClick = { onValueChange("") }) {
+                        Icon(Icons.Filled.Clear, contentDescription = StringResources.stringResource("common.clearSearch", null, currentComposer, 2))
+                    }
+                }
+            },
+        )
     }
 }

@@ -442,7 +442,7 @@ class BackgroundJob(
                 val rect = second as Rect
                 // The Rect is copied into an IntRect for the capture, and the result is converted
                 // back to a Rect for the consumer.
-                val captured = (pending as ComposeScrollCaptureCallback).onScrollCaptureImageRequest(
+                val captured = absentCode("ComposeScrollCaptureCallback.onScrollCaptureImageRequest(session, IntRect) (private in compose ui)", pending,
                     first as ScrollCaptureSession,
                     IntRect(rect.left, rect.top, rect.right, rect.bottom)
                 ) as IntRect
@@ -460,7 +460,7 @@ class BackgroundJob(
             }
 
             // Returns whatever the worker call returns, not Unit.
-            12 -> (pending as ConstraintTrackingWorker).runWorker(first as ListenableWorker, second as WorkConstraintsTracker, third as WorkSpec)
+            12 -> absentCode("ConstraintTrackingWorker.runWorker (private in WorkManager)", pending as ConstraintTrackingWorker, first as ListenableWorker, second as WorkConstraintsTracker, third as WorkSpec)
 
             13 ->
             {
@@ -484,11 +484,11 @@ class BackgroundJob(
             16 ->
             {
                 val node = first as DraggableNode
-                val onStopped = node.onDragStopped
+                val onStopped: suspend CoroutineScope.(Float) -> Unit = absentCode("DraggableNode.onDragStopped (private in compose foundation)", node)
                 val velocity = second as Velocity
                 // Reverse direction flips the velocity sign. For example, y = 1200 reversed gives
                 // -1200 on a vertical drag.
-                val scaled = velocity * (if (node.reverseDirection) -1.0f else 1.0f)
+                val scaled = velocity * (if (absentCode("DraggableNode.reverseDirection (private in compose foundation)", node)) -1.0f else 1.0f)
                 val orientation = third as Orientation
                 // Only the component along the drag orientation is reported.
                 val amount = if (orientation == Orientation.Vertical) scaled.y else scaled.x

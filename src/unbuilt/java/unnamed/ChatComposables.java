@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.ExceptionsKt;
 import androidx.compose.foundation.pager.DefaultPagerState;
 import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider;
 import androidx.compose.foundation.text.contextmenu.internal.ComposableSingletons$DefaultTextContextMenuDropdownProvider_androidKt;
@@ -650,8 +652,8 @@ public abstract class ChatComposables {
             Function1 incomingServer, String portHint, Function1 incomingPort, String securityHint,
             Function1 incomingSecurity, String usernameHint, Function1 incomingUsername, String passwordHint,
             Function1 incomingPassword, String smtpServerHint, Function1 smtpServer, String rememberPwHint,
-            Function1 smtpEncryption, Recipient smtpEncryptionType, Function1 remember, String deleteOnServerHint,
-            Function1 deleteOnServer, String extraServerHint, Function1 serverHint2, Recipient accountType,
+            Function1 smtpEncryption, ConnectionSecurity smtpEncryptionType, Function1 remember, String deleteOnServerHint,
+            Function1 deleteOnServer, String extraServerHint, Function1 serverHint2, ConnectionSecurity accountType,
             Function1 serverSecurity, boolean useFrom, Function1 useDefaultIdentity, Function0 confirmText,
             Function0 syncToggle, Function0 testOnSendToggle, String dialogTitle, Function0 showFiltersButton,
             Function0 showRetentionButton, String emailMessage, Function1 showFromMailboxCheckbox,
@@ -974,7 +976,7 @@ public abstract class ChatComposables {
             String title = releaseInfo.title;
             CompositionLocal localTypography = TypeScale.LOCAL;
             TextStyle heading = ((TypeScale) composer.consume(localTypography)).headingStyle;
-            TextComposable.text(title, null, 0L, null, 0L, TextStyles.regular, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.text(title, null, 0L, null, 0L, null, FontWeight.Companion.getNormal(), 0L, null, null, 0L, 0, false, 0, 0,
                     heading, composer, 1572864, 0, 131006);
             String date = releaseInfo.date;
             // Only the date part of an ISO timestamp is shown.
@@ -1125,7 +1127,7 @@ public abstract class ChatComposables {
             Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             long fontSize = TextUnitKt.getSp(13);
             // Unread messages show the summary in the emphasized style.
-            FontWeight weight = message.unread ? TextStyles.emphasized : TextStyles.regular;
+            FontWeight weight = message.unread ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
             int i3 = i2 >> 3;
             TextComposable.text(summary, weightModifier, onClick, null, fontSize, null, weight, 0L, null, null, 0L, 2, false,
                     1, 0, null, composer, i3 & 14 | 24576 | i3 & 896, 24960, 241576);
@@ -1157,7 +1159,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void showTitledSection(String title, Recipient content, Function1 view, Composer composer, int i) {
+    public static final void showTitledSection(String title, ConnectionSecurity content, Function1 view, Composer composer, int i) {
         content.getClass();
         view.getClass();
         composer.startRestartGroup(-1888704479);
@@ -1190,7 +1192,7 @@ public abstract class ChatComposables {
             // Only title's slot (i2 & 14) is forwarded, since title is the first argument.
             TextComposable.text(title, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, null, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, i2 & 14, 0, 131066);
-            WrapRows.row(SizeModifiers.fillWidth, 0.0f,
+            WrapRows.row(SizeModifiers.FILL_WIDTH, 0.0f,
                     ComposableLambdaKt.rememberComposableLambda(-334325962, true, new ComposeLambda4(5, content, view), composer, 54), composer,
                     390);
             composer.endNode();
@@ -1377,7 +1379,7 @@ public abstract class ChatComposables {
         if (composer.shouldExecute((mask & 0x93) != 146, mask & 1)) {
             Modifier rootModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Shape clickablePadding = LayoutAdapters.roundedCorner(14.0f);
-            CompositionLocal themeLocal = LocalColors.local;
+            CompositionLocal themeLocal = ColorSchemes.colorTokensLocal;
             SurfaceAdapter.clickableSurface(
                 dispatchAction,
                 rootModifier,
@@ -1469,7 +1471,7 @@ public abstract class ChatComposables {
             }
             // Absent neighbours are dropped, so the list holds one to three entries.
             List<Pair> mapped = CollectionsKt.listOfNotNull(new Pair[]{bottom, handle, slot});
-            Modifier pagerFill = SizeModifiers.secondaryFill;
+            Modifier pagerFill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Object pointerValue = composer.rememberedValue();
             if (pointerValue == empty) {
                 pointerValue = Composables.pointerHandler;
@@ -1546,11 +1548,11 @@ public abstract class ChatComposables {
             // Both dividers take weight 1, which centers the text between equal lines.
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, textModifier);
             Modifier leadingWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-            CompositionLocal themeLocal = LocalColors.local;
+            CompositionLocal themeLocal = ColorSchemes.colorTokensLocal;
             MaterialComponents.horizontalDivider(leadingWeight, 0.0f, ((ThemeColors) composer.consume(themeLocal)).border, composer, 0, 2);
             String dividerText = StringResources.stringResource("accounts.setup.orDivider", null, composer, 2);
-            TextStyle dividerStyle = ((TypographySet) composer.consume(TypographyTokens.local)).body;
-            TextComposable.text(dividerText, null, ((ThemeColors) composer.consume(themeLocal)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dividerStyle, composer, 0, 0, 131066);
+            TextStyle dividerStyle = ((TypeScale) composer.consume(TypeScale.LOCAL)).bodyStyle;
+            TextComposable.text(dividerText, null, ((ColorTokens) composer.consume(themeLocal)).mutedText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dividerStyle, composer, 0, 0, 131066);
             MaterialComponents.horizontalDivider(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0.0f, ((ThemeColors) composer.consume(themeLocal)).border, composer, 0, 2);
             composer.endNode();
         } else {
@@ -1781,11 +1783,8 @@ public abstract class ChatComposables {
                     throwable.addSuppressed(exception);
                     return;
                 }
-                // Older runtimes: fall back to the reflectively looked-up method.
-                Method suppressMethod = (Method) ((Function0) () -> { throw new UnsupportedOperationException("kotlin.internal.PlatformImplementations.ReflectThrowable.addSuppressed (private)"); }).invoke();
-                if (suppressMethod != null) {
-                    suppressMethod.invoke(throwable, exception);
-                }
+                // Older runtimes: kotlin's addSuppressed, which picks the platform's way.
+                ExceptionsKt.addSuppressed(throwable, exception);
             }
         } catch (Throwable thrown) {
             // Failures, including ones from the reflective call, are rethrown without being
@@ -1831,24 +1830,7 @@ public abstract class ChatComposables {
             String id = (String) CollectionsKt.removeLast(ids);
             WorkInfo.State state = workSpecDao.getState(id);
             if (state != WorkInfo.State.SUCCEEDED && state != WorkInfo.State.FAILED) {
-                WorkDatabase database = (WorkDatabase) ((Function0) () -> { throw new UnsupportedOperationException("androidx.work.impl.model.WorkSpecDao_Impl.__db (private)"); }).invoke();
-                database.assertNotSuspendingTransaction();
-                SharedSQLiteStatement cancelStatement = (SharedSQLiteStatement) ((Function0) () -> { throw new UnsupportedOperationException("androidx.work.impl.model.WorkSpecDao_Impl.__preparedStmtOfSetCancelledState (private)"); }).invoke();
-                // The statement is released in the outer finally and the transaction is ended in
-                // the inner one, so a failing update still returns the shared statement.
-                SupportSQLiteStatement statement = cancelStatement.acquire();
-                statement.bindString(1, id);
-                try {
-                    database.beginTransaction();
-                    try {
-                        statement.executeUpdateDelete();
-                        database.setTransactionSuccessful();
-                    } finally {
-                        database.endTransaction();
-                    }
-                } finally {
-                    cancelStatement.release(statement);
-                }
+                workSpecDao.setCancelledState(id);
             }
             ids.addAll(dependencyDao.getDependentWorkIds(id));
         }
@@ -1857,15 +1839,9 @@ public abstract class ChatComposables {
         // cancelled in the database only.
         Processor processor = request.getProcessor();
         processor.getClass();
-        WorkerWrapper workerHandle;
-        synchronized (((Function0) () -> { throw new UnsupportedOperationException("androidx.work.impl.Processor.mLock (private)"); }).invoke()) {
-            Logger.get().debug((String) ((Function0) () -> { throw new UnsupportedOperationException("androidx.work.impl.Processor.TAG (private)"); }).invoke(), "Processor cancelling " + rootWorkSpecId);
-            ((java.util.Set<String>) ((Function0) () -> { throw new UnsupportedOperationException("androidx.work.impl.Processor.mCancelledIds (private)"); }).invoke()).add(rootWorkSpecId);
-            // The worker is taken out under the lock, but it is interrupted only after the lock is
-            // released.
-            workerHandle = (WorkerWrapper) ((Function0) () -> { throw new UnsupportedOperationException("androidx.work.impl.Processor.cleanUpWorkerUnsafe (private)"); }).invoke();
-        }
-        ((Function0) () -> { throw new UnsupportedOperationException("androidx.work.impl.Processor.interrupt (private)"); }).invoke();
+        // Processor.stopAndCancelWork with reason 1 (cancelled by the app), as the library's
+        // CancelWorkRunnable.cancel does.
+        processor.stopAndCancelWork(rootWorkSpecId, 1);
         for (Scheduler scheduler : (List<Scheduler>) request.getSchedulers()) {
             scheduler.cancel(rootWorkSpecId);
         }

@@ -49,7 +49,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         switch (this.kind) {
             case 0: {
                 String text = (String) this.first;
-                Recipient state = (Recipient) this.second;
+                ConnectionSecurity state = (ConnectionSecurity) this.second;
                 Function1 action = (Function1) this.third;
                 Composer composer = (Composer) obj;
                 // Most kinds pass intArg with bit 0 set as the changed flags. Kinds 2, 4, 11 and

@@ -72,7 +72,7 @@ public final class ComposeLambda implements Function2 {
 	 * Always selects case 17; the parameter names follow the fields, not the order of the
 	 * arguments.
 	 */
-	public ComposeLambda(ParsedColor first, Function1 fourth, MutableState second, String third) {
+	public ComposeLambda(DynamicSourceConfig first, Function1 fourth, MutableState second, String third) {
 		this.index = 17;
 		this.first = first;
 		this.fourth = fourth;
@@ -584,7 +584,7 @@ public final class ComposeLambda implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 17: {
-				ParsedColor bi = (ParsedColor) this.first;
+				DynamicSourceConfig bi = (DynamicSourceConfig) this.first;
 				Function1 s = (Function1) this.fourth;
 				String color = (String) this.third;
 				MutableState isShowMontageDialogd = (MutableState) this.second;

@@ -885,23 +885,23 @@ public final class ComposeLambda4 implements Function2 {
         }
 
         static <T> T push(Object... arguments) {
-            throw new UnsupportedOperationException("ComposerChangeListWriter.changeList.operations (private).push is absent from the first commit");
+            throw new UnsupportedOperationException("ComposerChangeListWriter.changeList.operations (private).push: not reachable outside the library, which runs its own copy");
         }
 
         static <T> T pushSlotTableOperationPreamble(Object... arguments) {
-            throw new UnsupportedOperationException("ComposerChangeListWriter (private).pushSlotTableOperationPreamble is absent from the first commit");
+            throw new UnsupportedOperationException("ComposerChangeListWriter (private).pushSlotTableOperationPreamble: not reachable outside the library, which runs its own copy");
         }
 
         static <T> T recordUsedValue(Object... arguments) {
-            throw new UnsupportedOperationException("ComposerImpl (private).recordUsedValue is absent from the first commit");
+            throw new UnsupportedOperationException("ComposerImpl (private).recordUsedValue: not reachable outside the library, which runs its own copy");
         }
 
         static <T> T removeData(Object... arguments) {
-            throw new UnsupportedOperationException("GapComposerKt (private).removeData is absent from the first commit");
+            throw new UnsupportedOperationException("GapComposerKt (private).removeData: not reachable outside the library, which runs its own copy");
         }
 
         static <T> T removeRange(Object... arguments) {
-            throw new UnsupportedOperationException("GapComposerKt (private).removeRange is absent from the first commit");
+            throw new UnsupportedOperationException("GapComposerKt (private).removeRange: not reachable outside the library, which runs its own copy");
         }
 
         static <T> T render(Object... arguments) {
@@ -917,11 +917,11 @@ public final class ComposeLambda4 implements Function2 {
         }
 
         static <T> T setReusing(Object... arguments) {
-            throw new UnsupportedOperationException("ComposerImpl.reusing (private).setReusing is absent from the first commit");
+            throw new UnsupportedOperationException("ComposerImpl.reusing (private).setReusing: not reachable outside the library, which runs its own copy");
         }
 
         static <T> T setReusingIndex(Object... arguments) {
-            throw new UnsupportedOperationException("ComposerImpl.reusingIndex (private).setReusingIndex is absent from the first commit");
+            throw new UnsupportedOperationException("ComposerImpl.reusingIndex (private).setReusingIndex: not reachable outside the library, which runs its own copy");
         }
 
         static <T> T show(Object... arguments) {
@@ -929,7 +929,7 @@ public final class ComposeLambda4 implements Function2 {
         }
 
         static <T> T skipToGroupEnd(Object... arguments) {
-            throw new UnsupportedOperationException("ComposerImpl.reader (private).skipToGroupEnd is absent from the first commit");
+            throw new UnsupportedOperationException("ComposerImpl.reader (private).skipToGroupEnd: not reachable outside the library, which runs its own copy");
         }
 
         static <T> T step(Object... arguments) {
@@ -1036,13 +1036,6 @@ public final class ComposeLambda4 implements Function2 {
         }
     }
 
-    /** Stand-in for Theme, absent from the first commit: nothing can make one. */
-    private static final class Theme {
-
-        Theme(Object... captured) {
-            throw new UnsupportedOperationException("Theme is absent from the first commit");
-        }
-    }
 
     /** Stand-in for Contact, absent from the first commit: nothing can make one. */
     private static final class Contact {

@@ -261,6 +261,7 @@ public final class ComposeSectionLambda implements Function2 {
                     return unit;
                 }
             case 6:
+                {
                 throw new UnsupportedOperationException("restart lambda: AppContextHolder.provide (absent)");
                 }
             case 7:
@@ -329,6 +330,7 @@ public final class ComposeSectionLambda implements Function2 {
                     return unit;
                 }
             case 14:
+                {
                 throw new UnsupportedOperationException("restart lambda: IconsDefault.settingsTitle (absent)");
                 }
             case 15:

@@ -421,5 +421,128 @@ abstract class ComposeSupportUnplaced {
         return ComposeModifierImpl(auth)
     }
 
+        // Places the handle on its line: x is clamped to the line's horizontal
+        // bounds and y is the line's vertical center, mapped into the container's
+        // coordinates. Returns the packed unspecified offset when that fails.
+        @JvmStatic
+        public fun findNearestOffset(
+            registrar: SelectionManager,
+            userVisibleOffset: Long,
+            edgeMargin: Selection.AnchorInfo
+        ): Long {
+            val layoutResult = registrar.getAnchorSelectable(edgeMargin) as MultiWidgetSelectionDelegate?
+            if (layoutResult != null) {
+                val textLayoutResult = layoutResult.layoutResultCallback
+                val containerCoordinates = registrar.containerLayoutCoordinates
+                if (containerCoordinates != null) {
+                    val layoutCoordinates = layoutResult.getLayoutCoordinates()
+                    if (layoutCoordinates != null) {
+                        val offset = edgeMargin.offset
+                        val currentLayout = textLayoutResult.invoke() as TextLayoutResult?
+                        if (offset <= (if (currentLayout == null) 0 else layoutResult.getLastVisibleOffset())) {
+                            val handlePosition = registrar.currentDragPosition as Offset
+                            val positionX = Float.fromBits(
+                                (layoutCoordinates.localPositionOf(containerCoordinates, handlePosition).packedValue shr 32).toInt()
+                            )
+
+                            val rangeLayout = textLayoutResult.invoke() as TextLayoutResult?
+                            val lineRange: Long
+                            if (rangeLayout == null) {
+                                lineRange = TextRange.Zero.packedValue
+                            } else {
+                                val paragraph = rangeLayout.multiParagraph
+                                val lastOffset = layoutResult.getLastVisibleOffset()
+                                // With no characters there is no line to look up, so the range
+                                // falls back to TextRange.Zero.
+                                if (lastOffset < 1) {
+                                    lineRange = TextRange.Zero.packedValue
+                                } else {
+                                    // The offset is clamped into 0 to lastOffset - 1 before the
+                                    // line lookup; for example lastOffset 5 and offset 7 look up
+                                    // the line of offset 4.
+                                    val line = paragraph.getLineForOffset(offset.coerceIn(0, lastOffset - 1))
+                                    lineRange = TextRange(rangeLayout.getLineStart(line), paragraph.getLineEnd(line, true)).packedValue
+                                }
+                            }
+
+                            val selectionStartX: Float
+                            if (TextRange(lineRange).collapsed) {
+                                val leftLayout = textLayoutResult.invoke() as TextLayoutResult?
+                                if (leftLayout != null) {
+                                    val paragraph = leftLayout.multiParagraph
+                                    val line = paragraph.getLineForOffset(offset)
+                                    selectionStartX = if (line < paragraph.lineCount) leftLayout.getLineLeft(line) else -1.0f
+                                } else {
+                                    selectionStartX = -1.0f
+                                }
+                            } else {
+                                val rangeStart = (lineRange shr 32).toInt()
+                                val leftLayout = textLayoutResult.invoke() as TextLayoutResult?
+                                val left: Float
+                                if (leftLayout != null) {
+                                    val paragraph = leftLayout.multiParagraph
+                                    val line = paragraph.getLineForOffset(rangeStart)
+                                    left = if (line < paragraph.lineCount) leftLayout.getLineLeft(line) else -1.0f
+                                } else {
+                                    left = -1.0f
+                                }
+                                // The range end is exclusive, so the line's last character sits at
+                                // end - 1.
+                                val rangeLast = (lineRange and 0xffffffffL).toInt() - 1
+                                val rightLayout = textLayoutResult.invoke() as TextLayoutResult?
+                                val right: Float
+                                if (rightLayout != null) {
+                                    val paragraph = rightLayout.multiParagraph
+                                    val line = paragraph.getLineForOffset(rangeLast)
+                                    right = if (line < paragraph.lineCount) rightLayout.getLineRight(line) else -1.0f
+                                } else {
+                                    right = -1.0f
+                                }
+                                // min and max are taken because left may be larger than right; the
+                                // clamp then holds whichever edge is larger.
+                                selectionStartX = positionX.coerceIn(Math.min(left, right), Math.max(left, right))
+                            }
+
+                            // The handle is kept only when the clamped x is no more than half the
+                            // high 32-bit value of userVisibleOffset away from positionX; with 41
+                            // that is 20, after integer division.
+                            if (selectionStartX != -1.0f &&
+                                (IntSize(userVisibleOffset) == IntSize.Zero ||
+                                    !(Math.abs(positionX - selectionStartX) >
+                                        ((userVisibleOffset shr 32).toInt() / 2).toFloat()))
+                            ) {
+                                val centerLayout = textLayoutResult.invoke() as TextLayoutResult?
+                                val midY: Float
+                                if (centerLayout != null) {
+                                    val paragraph = centerLayout.multiParagraph
+                                    val line = paragraph.getLineForOffset(offset)
+                                    if (line < paragraph.lineCount) {
+                                        val top = paragraph.getLineTop(line)
+                                        // Vertical center of the line; for example top 10 and
+                                        // bottom 30 give 20.
+                                        midY = (paragraph.getLineBottom(line) - top) / 2.0f + top
+                                    } else {
+                                        midY = -1.0f
+                                    }
+                                } else {
+                                    midY = -1.0f
+                                }
+                                if (midY != -1.0f) {
+                                    return containerCoordinates.localPositionOf(
+                                        layoutCoordinates,
+                                        Offset((selectionStartX.toRawBits().toLong() shl 32) or
+                                            (midY.toRawBits().toLong() and 0xffffffffL))
+                                    ).packedValue
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            // Returned whenever a layout, coordinates, line or center lookup fails, or the handle
+            // is too far from its line.
+            return 9205357640488583168L
+        }
+
     }
 }

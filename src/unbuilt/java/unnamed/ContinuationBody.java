@@ -813,7 +813,7 @@ public final class ContinuationBody implements Function1 {
         }
 
         static <T> T dispatch(Object... arguments) {
-            throw new UnsupportedOperationException("ScrollingLogic (internal).dispatch is absent from the first commit");
+            throw new UnsupportedOperationException("ScrollingLogic (internal).dispatch: not reachable outside the library, which runs its own copy");
         }
 
         static <T> T matches(Object... arguments) {
@@ -821,7 +821,7 @@ public final class ContinuationBody implements Function1 {
         }
 
         static <T> T onDelta(Object... arguments) {
-            throw new UnsupportedOperationException("DefaultDraggableState (internal).onDelta is absent from the first commit");
+            throw new UnsupportedOperationException("DefaultDraggableState (internal).onDelta: not reachable outside the library, which runs its own copy");
         }
 
         static <T> T parseAddresses(Object... arguments) {
@@ -829,11 +829,11 @@ public final class ContinuationBody implements Function1 {
         }
 
         static <T> T positionOfTarget(Object... arguments) {
-            throw new UnsupportedOperationException("DraggableAnchorsNode (material3 internal).positionOfTarget is absent from the first commit");
+            throw new UnsupportedOperationException("DraggableAnchorsNode (material3 internal).positionOfTarget: not reachable outside the library, which runs its own copy");
         }
 
         static <T> T removeSavedState(Object... arguments) {
-            throw new UnsupportedOperationException("SaveableStateHolderImpl.savedStates (private).removeSavedState is absent from the first commit");
+            throw new UnsupportedOperationException("SaveableStateHolderImpl.savedStates (private).removeSavedState: not reachable outside the library, which runs its own copy");
         }
 
         static <T> T requireOffset(Object... arguments) {
@@ -841,27 +841,27 @@ public final class ContinuationBody implements Function1 {
         }
 
         static <T> T reverseIfNeeded(Object... arguments) {
-            throw new UnsupportedOperationException("ScrollingLogic (internal).reverseIfNeeded is absent from the first commit");
+            throw new UnsupportedOperationException("ScrollingLogic (internal).reverseIfNeeded: not reachable outside the library, which runs its own copy");
         }
 
         static <T> T setDrawing(Object... arguments) {
-            throw new UnsupportedOperationException("AndroidViewHolder.isDrawing (private).setDrawing is absent from the first commit");
+            throw new UnsupportedOperationException("AndroidViewHolder.isDrawing (private).setDrawing: not reachable outside the library, which runs its own copy");
         }
 
         static <T> T setPlacing(Object... arguments) {
-            throw new UnsupportedOperationException("Placeable.PlacementScope.placing (internal).setPlacing is absent from the first commit");
+            throw new UnsupportedOperationException("Placeable.PlacementScope.placing (internal).setPlacing: not reachable outside the library, which runs its own copy");
         }
 
         static <T> T setThisDragAndDropTarget(Object... arguments) {
-            throw new UnsupportedOperationException("DragAndDropNode (private).setThisDragAndDropTarget is absent from the first commit");
+            throw new UnsupportedOperationException("DragAndDropNode (private).setThisDragAndDropTarget: not reachable outside the library, which runs its own copy");
         }
 
         static <T> T toFloat(Object... arguments) {
-            throw new UnsupportedOperationException("ScrollingLogic (internal).toFloat is absent from the first commit");
+            throw new UnsupportedOperationException("ScrollingLogic (internal).toFloat: not reachable outside the library, which runs its own copy");
         }
 
         static <T> T toOffset(Object... arguments) {
-            throw new UnsupportedOperationException("ScrollingLogic (internal).toOffset is absent from the first commit");
+            throw new UnsupportedOperationException("ScrollingLogic (internal).toOffset: not reachable outside the library, which runs its own copy");
         }
 
         static <T> T visibleAnchorOffset(Object... arguments) {

@@ -92,7 +92,7 @@ public final class CoroutineTask implements Function0 {
             case 0: {
                 PgpAccountViewModel pgpAccountViewModel = (PgpAccountViewModel) additionalDeps;
                 final String str = (String) this.value;
-                pgpAccountViewModel.post(new KeyContext(str));
+                pgpAccountViewModel.setStep(new PgpSetupStep.Result(str));
                 return Unit.INSTANCE;
             }
             case 1:
@@ -371,7 +371,7 @@ public final class CoroutineTask implements Function0 {
                         // The thread list and the groups are read before the local removal below
                         // and passed to the launched task.
                         List previous = mailViewModel4.getThreads();
-                        Map previousReplies = ((Map) mailViewModel4.kanbanColumnThreads.getValue());
+                        Map previousReplies = ((Map) mailViewModel4.kanbanColumns.getValue());
                         NodeCoordinatorRef nodeCoordinatorRef = mailViewModel4.nodeCoordinatorRef;
                         nodeCoordinatorRef.getClass();
                         // The deferred result is created before local state changes.
@@ -388,11 +388,11 @@ public final class CoroutineTask implements Function0 {
                             }
                         }
                         mailViewModel4.threads.setValue(remainingThreads);
-                        Map groups = ((Map) mailViewModel4.kanbanColumnThreads.getValue());
+                        Map groups = ((Map) mailViewModel4.kanbanColumns.getValue());
                         Map filteredGroups = new LinkedHashMap<>(MapsKt.mapCapacity(groups.size()));
                         for (Map.Entry groupEntry : (Set<Map.Entry>) groups.entrySet()) {
                             Object key = groupEntry.getKey();
-                            ChatMessages group = (ChatMessages) groupEntry.getValue();
+                            KanbanColumnState group = (KanbanColumnState) groupEntry.getValue();
                             final Iterable groupThreads = group.threads;
                             ArrayList keptThreads = new ArrayList<>();
                             for (Object element : groupThreads) {
@@ -403,9 +403,9 @@ public final class CoroutineTask implements Function0 {
                                 }
                             }
                             // Every group key survives, even when its thread list ends up empty.
-                            filteredGroups.put(key, ChatMessages.copy(group, keptThreads, null, false, false, null, null, null, 0, 510));
+                            filteredGroups.put(key, KanbanColumnState.copy(group, keptThreads, null, false, false, null, null, null, 0, 510));
                         }
-                        mailViewModel4.kanbanColumnThreads.setValue(filteredGroups);
+                        mailViewModel4.kanbanColumns.setValue(filteredGroups);
                         // Emptying a folder also clears the selection and leaves selection mode.
                         Set selected = SetsKt.emptySet();
                         mailViewModel4.selectedThreadIds.setValue(selected);
@@ -424,7 +424,7 @@ public final class CoroutineTask implements Function0 {
                 // back to the last main screen when there is no entry, no route or no matching
                 // screen.
                 if (mailViewModel5.getTopScreen() == Screen.Thread) {
-                    GreekStrings.leaveThread(mailViewModel5);
+                    MailHelperPartsKt.leaveThread(mailViewModel5);
                     NavBackStackEntry activeEntry = sidebarSessionManager.getCurrentBackStackEntry();
                     if (activeEntry != null) {
                         NavDestination holder = activeEntry.getDestination();
@@ -452,7 +452,7 @@ public final class CoroutineTask implements Function0 {
                             if (lastMailThenContacts != contacts) {
                                 mailView = lastValue;
                             }
-                            sidebarSessionManager.navigate(ScreenRoutes.routeFor(mailView), new FrenchCallback(20));
+                            sidebarSessionManager.navigate(ScreenRoutes.routeFor(mailView), new TextFunctionDispatcher(20));
                             mailViewModel5.setTopScreen(mailView);
                         } else if (!sidebarSessionManager.popBackStack()) {
                             final Screen currentScreen = mailViewModel5.getTopScreen();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.internal.BackEventProgress;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -150,15 +151,15 @@ public final class Function2Lambda extends SuspendLambda implements Function2<Ob
             return session == null;
          }
          case 4: {
-            Marker marker = (Marker)this.L$0;
+            BackEventProgress marker = (BackEventProgress)this.L$0;
             ResultKt.throwOnFailure($result);
-            // Modes 4, 5, 7 and the default all test for a Completion marker.
-            return marker instanceof Completion;
+            // Modes 4, 5, 7 and the default all test for a completed back gesture.
+            return marker instanceof BackEventProgress.Completed;
          }
          case 5: {
-            Marker marker = (Marker)this.L$0;
+            BackEventProgress marker = (BackEventProgress)this.L$0;
             ResultKt.throwOnFailure($result);
-            return marker instanceof Completion;
+            return marker instanceof BackEventProgress.Completed;
          }
          case 6: {
             List list = (List)this.L$0;
@@ -167,14 +168,14 @@ public final class Function2Lambda extends SuspendLambda implements Function2<Ob
             return list != null;
          }
          case 7: {
-            Marker marker = (Marker)this.L$0;
+            BackEventProgress marker = (BackEventProgress)this.L$0;
             ResultKt.throwOnFailure($result);
-            return marker instanceof Completion;
+            return marker instanceof BackEventProgress.Completed;
          }
          default: {
-            Marker marker = (Marker)this.L$0;
+            BackEventProgress marker = (BackEventProgress)this.L$0;
             ResultKt.throwOnFailure($result);
-            return marker instanceof Completion;
+            return marker instanceof BackEventProgress.Completed;
          }
       }
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -68,7 +69,7 @@ public final class KeyDetailsComposable implements Function2 {
         KeySetupStep keyState = this.keyState;
         switch (kind) {
             case 0: {
-                MutableState detailHolder = keys.detailState;
+                MutableState detailHolder = keys.statusState;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // When R reports nothing to do, composer.U() skips the whole body. (changed & 3)
@@ -118,7 +119,7 @@ public final class KeyDetailsComposable implements Function2 {
                             composer.startReplaceGroup(-483604238);
                             composer.endReplaceGroup();
                         }
-                        KeyViews.hintText(StringResources.stringResource("crypto.enable.otherDevices", null, composer, 2), composer, 0);
+                        PgpKeyScreensKt.Caption(StringResources.stringResource("crypto.enable.otherDevices", null, composer, 2), composer, 0);
                         boolean enabled = !keys.isBusy();
                         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         boolean keysChanged = composer.changedInstance(keys);
@@ -129,7 +130,7 @@ public final class KeyDetailsComposable implements Function2 {
                             cached = new ActionHandler2(keys, 5);
                             composer.updateRememberedValue(cached);
                         }
-                        ButtonKt.Button((Function0) cached, fillWidth, enabled, null, null, null, null, null, null, KeySetupSingletons.primaryButtonContent, composer, 805306416, 504);
+                        ButtonKt.Button((Function0) cached, fillWidth, enabled, null, null, null, null, null, null, SettingsSingletons.createKeyButton, composer, 805306416, 504);
                         boolean enabled2 = !keys.isBusy();
                         PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         long primary = MaterialColorScheme.of((ColorScheme) composer.consume(colorScheme)).primary;
@@ -141,7 +142,7 @@ public final class KeyDetailsComposable implements Function2 {
                             cached2 = new ActionHandler2(keys, 6);
                             composer.updateRememberedValue(cached2);
                         }
-                        ButtonKt.OutlinedButton((Function0) cached2, fillWidth, enabled2, null, buttonColors, null, null, null, null, KeySetupSingletons.secondaryButtonContent, composer, 805306416, 488);
+                        ButtonKt.OutlinedButton((Function0) cached2, fillWidth, enabled2, null, buttonColors, null, null, null, null, SettingsSingletons.useExistingKeyButton, composer, 805306416, 488);
                         // backupHint is shown when there is no existing key; otherwise replaceHint
                         // is shown.
                         TextComposable.text(StringResources.stringResource(keys.getKeyData() == null ? "crypto.enable.backupHint" : "crypto.account.replaceHint", null,
@@ -153,10 +154,10 @@ public final class KeyDetailsComposable implements Function2 {
                         Passphrase step = (Passphrase) keyState;
                         JsonObject key = step.key;
                         // A null first user id is shown as an empty string.
-                        String userId = (String) CollectionsKt.firstOrNull(KeyViews.stringList(key, "user_ids"));
+                        String userId = (String) CollectionsKt.firstOrNull(PgpKeyScreensKt.getStringList(key, "user_ids"));
                         TextComposable.text(StringResources.stringResourceWithParam("key", userId == null ? "" : userId, "crypto.enable.passphraseFor", composer, 0), null, 0L, null,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        KeyViews.fingerprintText(JsonValues.string(key, "fingerprint"), null, composer, 0, 2);
+                        PgpKeyScreensKt.FingerprintText(PgpKeyScreensKt.getString(key, "fingerprint"), null, composer, 0, 2);
                         String value = (String) passphrase.getValue();
                         // The error shows only after a failed attempt while the field is empty, so
                         // typing clears it.
@@ -167,10 +168,10 @@ public final class KeyDetailsComposable implements Function2 {
                         boolean stateChanged = composer.changed(passphrase);
                         Object cached = composer.rememberedValue();
                         if (stateChanged || cached == empty) {
-                            cached = new TextStateSetter(passphrase, 0);
+                            cached = new SettingsSwitchCallback(passphrase, 0);
                             composer.updateRememberedValue(cached);
                         }
-                        MaterialComponents.outlinedTextField(value, (Function1) cached, fillWidth, false, false, null, KeySetupSingletons.passphraseLabel, null, null, null,
+                        MaterialComponents.outlinedTextField(value, (Function1) cached, fillWidth, false, false, null, SettingsSingletons.keyPassphraseLabel, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(2118221672, true, new StepFieldLabel(keyState, 0), composer, 54), isError, transformation, keyboardOptions, null, true, 0, 0, null, null, composer,
                                 1573248, 12583296, 8196024);
                         composer.endReplaceGroup();
@@ -188,10 +189,10 @@ public final class KeyDetailsComposable implements Function2 {
                         boolean stateChanged = composer.changed(backupCode);
                         Object cached = composer.rememberedValue();
                         if (stateChanged || cached == empty) {
-                            cached = new TextStateSetter(backupCode, 1);
+                            cached = new SettingsSwitchCallback(backupCode, 1);
                             composer.updateRememberedValue(cached);
                         }
-                        MaterialComponents.outlinedTextField(value, (Function1) cached, fillWidth, false, false, style, KeySetupSingletons.backupCodeLabel, null, null, null,
+                        MaterialComponents.outlinedTextField(value, (Function1) cached, fillWidth, false, false, style, SettingsSingletons.keyBackupCodeLabel, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-666723799, true, new StepFieldLabel(keyState, 1), composer, 54), isError, null, keyboardOptions, null, false, 0, 0, null, null, composer,
                                 1573248, 384, 8343448);
                         composer.endReplaceGroup();
@@ -270,7 +271,7 @@ public final class KeyDetailsComposable implements Function2 {
                             cached = new PassphraseSubmitAction(keys, keyState, passphrase, 0);
                             composer.updateRememberedValue(cached);
                         }
-                        ButtonKt.TextButton((Function0) cached, null, enabled, null, null, null, null, null, null, KeySetupSingletons.passphraseConfirmContent, composer, 805306368, 506);
+                        ButtonKt.TextButton((Function0) cached, null, enabled, null, null, null, null, null, null, SettingsSingletons.unlockWithPassphraseButton, composer, 805306368, 506);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-949966089);
@@ -289,7 +290,7 @@ public final class KeyDetailsComposable implements Function2 {
                             cached = new ViewModelAction(2, keys, backupCode);
                             composer.updateRememberedValue(cached);
                         }
-                        ButtonKt.TextButton((Function0) cached, null, enabled, null, null, null, null, null, null, KeySetupSingletons.backupCodeConfirmContent, composer, 805306368, 506);
+                        ButtonKt.TextButton((Function0) cached, null, enabled, null, null, null, null, null, null, SettingsSingletons.unlockWithBackupCodeButton, composer, 805306368, 506);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-949583177);

@@ -64,10 +64,10 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                 // isAutoSyncEnabled is set to true just before the send launches, so while it
                 // stays true a repeated tap returns here without sending twice.
                 if (vm.isAutoSyncEnabled()) return Unit.INSTANCE;
-                ThreadSummary thread$iv = vm.getPendingUndo();
+                ThreadSummary thread$iv = vm.currentThread();
                 String threadKey;
                 if (thread$iv != null) {
-                    String subject$iv = DraftUtilsKt.threadKey(thread$iv);
+                    String subject$iv = ThreadSync.threadKey(thread$iv);
                     threadKey = subject$iv;
                 } else threadKey = null;
                 // A missing thread gives an empty key rather than null, so threadKey is never null
@@ -82,7 +82,7 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                     if (StringsKt.isBlank(accountId)) accountId = DraftHelpers.defaultAccountId(vm);
                 }
                 if (accountId == null) accountId = "";
-                MessageBody defaultReplyUser$iv = GreekStrings.defaultReplyTarget(vm, vm.getPendingUndo(), vm.getThreadList());
+                MessageBody defaultReplyUser$iv = GreekStrings.defaultReplyTarget(vm, vm.currentThread(), vm.messages());
                 // Reply text, attachments, sender name and last error are all read before
                 // clearReplyState runs, so the send task still receives them after the composer is
                 // cleared.
@@ -92,7 +92,7 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                 // threads and then empty replies are rejected, in that order, before any state
                 // changes.
                 if (!StringsKt.isBlank(accountId) && thread$iv != null && defaultReplyUser$iv != null) {
-                    if (MailHelper.isRssId(thread$iv.id)) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.rssNoReplies", MapsKt.emptyMap())); return Unit.INSTANCE; }
+                    if (AccountRules.isFeed(thread$iv.id)) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.rssNoReplies", MapsKt.emptyMap())); return Unit.INSTANCE; }
                     if (GreekStrings.isReplyEmpty(vm)) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.writeReplyBeforeSending", MapsKt.emptyMap())); return Unit.INSTANCE; }
                     vm.searchHint.setValue("");
                     Job pendingSend$iv = vm.pendingSendJob;
@@ -132,7 +132,7 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                     // millisecond, for example "local-send-1000-4" then "local-send-1000-5". The
                     // same key tags the optimistic message and is passed to the send task.
                     String idempotencyKey$iv = "local-send-" + System.currentTimeMillis() + "-" + vm.sendCounter++;
-                    List currentThread$iv = vm.getThreadList();
+                    List currentThread$iv = vm.messages();
                     String optimisticFolderId$iv = defaultReplyUser$iv.folderId;
                     String youLabel$iv = StringResources.getLocalizedString(vm, "chat.you", MapsKt.emptyMap());
                     String senderLabel = defaultReplyBrand$iv;
@@ -151,7 +151,7 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                     boolean hasPendingAttachments = !attachments$iv.isEmpty();
                     // The list is presized to the attachment count. Each AttachmentPart becomes an
                     // Attachment2 carrying only name, type and uri.
-                    ArrayList destination$iv$iv = new ArrayList(ComposeUtils.sizeOrDefault(attachments$iv, 10));
+                    ArrayList destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault(attachments$iv, 10));
                     for (AttachmentPart attachment$iv : (List<AttachmentPart>) attachments$iv) {
                         destination$iv$iv.add(new Attachment2(attachment$iv.fileName, attachment$iv.mimeType, attachment$iv.url, null, 24));
                     }
@@ -159,7 +159,7 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                     // The optimistic message is appended to the visible thread before the send
                     // task launches.
                     vm.setThreadList(CollectionsKt.plus(currentThread$iv, optimisticChatMessage$iv));
-                    BuildersKt.launch(vm.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendReplyTask(vm, forwardRecipient$iv, defaultReplyUser$iv, accountId, refs$iv, idempotencyKey$iv, threadKey, previousIndex$iv, replyBrand$iv, sendContact$iv, attachments$iv, null));
+                    BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendReplyTask(vm, forwardRecipient$iv, defaultReplyUser$iv, accountId, refs$iv, idempotencyKey$iv, threadKey, previousIndex$iv, replyBrand$iv, sendContact$iv, attachments$iv, null));
                 } else {
                     vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.openThreadBeforeReplying", MapsKt.emptyMap()));
                 }
@@ -170,10 +170,10 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                 vm.getClass();
                 ColorRequest pendingRequest$iv = vm.themeState;
                 if (pendingRequest$iv != null) {
-                    ThreadSummary thread$iv = vm.getPendingUndo();
+                    ThreadSummary thread$iv = vm.currentThread();
                     // The stored color request is applied only while the open thread's key equals
                     // the key it was made for.
-                    if (Intrinsics.areEqual(thread$iv != null ? DraftUtilsKt.threadKey(thread$iv) : null, pendingRequest$iv.threadKey)) GreekStrings.applyColorRequest(vm, pendingRequest$iv);
+                    if (Intrinsics.areEqual(thread$iv != null ? ThreadSync.threadKey(thread$iv) : null, pendingRequest$iv.threadKey)) GreekStrings.applyColorRequest(vm, pendingRequest$iv);
                 }
                 return Unit.INSTANCE;
             }
@@ -182,56 +182,56 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                 vm.getClass();
                 // Adding an account requires vm.offline to be true. Otherwise the status shows
                 // describeCoreMissing and nothing is added.
-                if (!vm.offline) { vm.setAccountSeed(vm.describeCoreMissing()); return Unit.INSTANCE; }
-                String email = StringsKt.trim(vm.getMailboxName()).toString();
-                String displayName = StringsKt.trim((String) vm.draftCc.getValue()).toString();
-                String senderName = StringsKt.trim((String) vm.draftBcc.getValue()).toString();
-                String imapHost = StringsKt.trim((String) vm.draftBody.getValue()).toString();
+                if (!vm.offline) { vm.setAccountSeed(vm.getCoreMissingMessage()); return Unit.INSTANCE; }
+                String email = StringsKt.trim(vm.getSetupEmail()).toString();
+                String displayName = StringsKt.trim(vm.getSetupName()).toString();
+                String senderName = StringsKt.trim((String) vm.setupSenderName.getValue()).toString();
+                String imapHost = StringsKt.trim((String) vm.imapHost.getValue()).toString();
                 Integer parsedImapPort = StringsKt.toIntOrNull(StringsKt.trim((String) vm.imapPort.getValue()).toString());
                 // A blank or non-numeric port falls back to 993 here, and to 465 for SMTP below.
                 int imapPort = parsedImapPort != null ? parsedImapPort.intValue() : 993;
-                String smtpHost = StringsKt.trim((String) vm.smtpUser.getValue()).toString();
+                String smtpHost = StringsKt.trim((String) vm.smtpHost.getValue()).toString();
                 Integer parsedSmtpPort = StringsKt.toIntOrNull(StringsKt.trim((String) vm.smtpPort.getValue()).toString());
                 int smtpPort = parsedSmtpPort != null ? parsedSmtpPort.intValue() : 465;
-                String composeFrom = StringsKt.trim((String) vm.composeFrom.getValue()).toString();
+                String composeFrom = StringsKt.trim((String) vm.imapUsername.getValue()).toString();
                 // The login name defaults to the trimmed mailbox name when composeFrom is blank.
-                String username = StringsKt.isBlank(composeFrom) ? StringsKt.trim(vm.getMailboxName()).toString() : composeFrom;
+                String username = StringsKt.isBlank(composeFrom) ? StringsKt.trim(vm.getSetupEmail()).toString() : composeFrom;
                 // The password is passed untrimmed, unlike every other field here.
-                String password = (String) vm.draftTo.getValue();
-                Recipient smtpSecurity = vm.getSmtpSecurity();
-                Recipient tlsMode = Recipient.TLS;
+                String password = (String) vm.imapPassword.getValue();
+                ConnectionSecurity smtpSecurity = vm.getSmtpSecurity();
+                ConnectionSecurity tlsMode = ConnectionSecurity.TLS;
                 // Each TLS/STARTTLS pair is derived from a single enum value, so at most one of
                 // the pair is true. Any other security value sets both to false.
                 boolean smtpTls = smtpSecurity == tlsMode;
-                Recipient smtpSecurityAgain = vm.getSmtpSecurity();
-                Recipient startTlsMode = Recipient.STARTTLS;
+                ConnectionSecurity smtpSecurityAgain = vm.getSmtpSecurity();
+                ConnectionSecurity startTlsMode = ConnectionSecurity.STARTTLS;
                 Boolean smtpStartTls = smtpSecurityAgain == startTlsMode;
                 Boolean imapTls = vm.getImapSecurity() == tlsMode;
                 Boolean imapStartTls = vm.getImapSecurity() == startTlsMode;
-                MailSettingsKt.addPasswordAccount(vm, new AddPasswordAccountParams(email, displayName, senderName, imapHost, imapPort, smtpHost, smtpPort, username, password, smtpTls, smtpStartTls, imapTls, imapStartTls, null, null));
+                MailSettingsKt.addPasswordAccount(vm, new AddPasswordAccountParams(email, displayName, senderName, imapHost, imapPort, smtpHost, smtpPort, username, password, imapTls, imapStartTls, smtpTls, smtpStartTls, null, null));
                 return Unit.INSTANCE;
             }
             case 1: {
                 MailViewModel vm = (MailViewModel) this.receiver;
                 vm.getClass();
-                // selectMode acts as a busy flag: it is set before the task launches, so a second
+                // setupSaving acts as a busy flag: it is set before the task launches, so a second
                 // tap returns here.
-                if (((Boolean) vm.selectMode.getValue()).booleanValue()) return Unit.INSTANCE;
-                if (!vm.offline) { vm.setAccountSeed(vm.describeCoreMissing()); return Unit.INSTANCE; }
-                vm.selectMode.setValue(Boolean.TRUE);
+                if (((Boolean) vm.setupSaving.getValue()).booleanValue()) return Unit.INSTANCE;
+                if (!vm.offline) { vm.setAccountSeed(vm.getCoreMissingMessage()); return Unit.INSTANCE; }
+                vm.setupSaving.setValue(Boolean.TRUE);
                 vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.addingRssAccount", MapsKt.emptyMap()));
-                BuildersKt.launch(vm.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailActionCoroutine(0, null, vm));
+                BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddRssAccountTask(vm));
                 return Unit.INSTANCE;
             }
             case 2: {
                 MailViewModel vm = (MailViewModel) this.receiver;
-                List intervals = AccountSyncUtils.syncIntervalMinutes;
+                List intervals = AccountSyncUtils.getSyncIntervalMinutes();
                 vm.getClass();
                 // maxItems is bumped before prefs are released and the reply draft is cleared;
                 // label 4 does the same.
-                vm.maxItems++;
-                NodeChainAccess.release(vm.prefs);
-                vm.setReplyDraft(null);
+                vm.signInToken++;
+                AccountSyncUtils.clearPendingOAuth(vm.settings);
+                vm.setPendingSignIn(null);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -248,17 +248,17 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
             }
             case 4: {
                 MailViewModel vm = (MailViewModel) this.receiver;
-                List intervals = AccountSyncUtils.syncIntervalMinutes;
+                List intervals = AccountSyncUtils.getSyncIntervalMinutes();
                 vm.getClass();
-                vm.maxItems++;
-                NodeChainAccess.release(vm.prefs);
-                vm.setReplyDraft(null);
+                vm.signInToken++;
+                AccountSyncUtils.clearPendingOAuth(vm.settings);
+                vm.setPendingSignIn(null);
                 return Unit.INSTANCE;
             }
             case 5: {
-                int stateVersion = ComposeMainActivity.stateVersion;
+                ComposeMainActivity.Companion activities = ComposeMainActivity.Companion;
                 ComposeMainActivity activity = (ComposeMainActivity) this.receiver;
-                activity.pendingCompose.setValue(null);
+                activity.getRouteFlow().setValue(null);
                 // Works on a copy of the launch intent, reset to MAIN with no data, clip data or
                 // compose extras, so a later getIntent() no longer carries the compose payload.
                 Intent intent = new Intent(activity.getIntent());
@@ -275,10 +275,10 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                 return Unit.INSTANCE;
             }
             case 6: {
-                int stateVersion = ComposeMainActivity.stateVersion;
+                ComposeMainActivity.Companion activities = ComposeMainActivity.Companion;
                 ComposeMainActivity activity2 = (ComposeMainActivity) this.receiver;
                 // Same reset as the compose case, except that extras are kept.
-                activity2.pendingView.setValue(null);
+                activity2.getExtraFlow().setValue(null);
                 Intent intent2 = new Intent(activity2.getIntent());
                 intent2.setAction("android.intent.action.MAIN");
                 intent2.setData(null);
@@ -292,7 +292,7 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                 // offsetY is read once and passed by value, so later increments, such as the one
                 // in the discard action, do not change what this task received.
                 int opId = vm.offsetY;
-                BuildersKt.launch(vm.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new RefreshTask(vm, opId, null, 3));
+                BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new RefreshTask(vm, opId, null, 3));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -312,7 +312,7 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                 String composeTo$iv = vm.getComposeTo();
                 // The compose recipient counts only while offlineMode is true; otherwise it is
                 // treated as absent.
-                if (!(Boolean) vm.offline.getValue()) composeTo$iv = null;
+                if (!vm.offline) composeTo$iv = null;
                 List recipients = CollectionsKt.createListBuilder();
                 // A new recipient is queued only when it and the account are both non-blank.
                 // Stored pending recipients follow it.
@@ -337,16 +337,16 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                 // below.
                 vm.attachmentPaths = pending;
                 Screen pendingDiscardScreen = (Screen) vm.defaultScreen.getValue();
-                ThreadSummary next$iv = vm.getPendingUndo();
+                ThreadSummary next$iv = vm.currentThread();
                 // Only a thread in the drafts folder is removed from the list and from
                 // selectedMessages.
-                ThreadSummary selectedThread = next$iv != null && MailHelper.isDraftsFolder(next$iv.folder) ? next$iv : null;
+                ThreadSummary selectedThread = next$iv != null && MessageHtmlUtils.isDraftFolder(next$iv.folder) ? next$iv : null;
                 // The discard is refused only when a recipient is present but no account resolved.
                 if (composeTo$iv == null || StringsKt.isBlank(composeTo$iv) || !StringsKt.isBlank(accountId)) {
                     // These values are read before removeThread and clearComposer run, so the task
                     // receives the state from before the discard.
-                    List snapshot = vm.getThreadList();
-                    ThreadSummary threadSummary = vm.getPendingUndo();
+                    List snapshot = vm.messages();
+                    ThreadSummary threadSummary = vm.currentThread();
                     List folders = vm.getVisibleFolders();
                     Map kanbanColumnMap = vm.getKanbanColumnMap();
                     String defaultScope = ChineseTraditionalStrings.resolveScope(vm, composeTo$iv, ChineseTraditionalStrings.draftKey(vm));
@@ -359,7 +359,7 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                     DraftHelpers.resetDraft(vm);
                     vm.setTopScreen(pendingDiscardScreen);
                     vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.discardingDraft", MapsKt.emptyMap()));
-                    BuildersKt.launch(vm.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new DiscardDraftTask(vm, pending, next$iv, accountId, selectedThread, snapshot, threadSummary, folders, kanbanColumnMap, defaultScope, composeTo$iv, null));
+                    BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new DiscardDraftTask(vm, pending, next$iv, accountId, selectedThread, snapshot, threadSummary, folders, kanbanColumnMap, defaultScope, composeTo$iv, null));
                 } else {
                     vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.selectAccountBeforeDiscarding", MapsKt.emptyMap()));
                 }
@@ -392,7 +392,7 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                 int thread = vm.offsetY;
                 ArrayList selectedAccounts = ChineseTraditionalStrings.collectSelectedAccounts(vm);
                 vm.setAccountSeed(StringResources.getLocalizedString(vm, "composer.status.sending", MapsKt.emptyMap()));
-                BuildersKt.launch(vm.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendDraftTask(vm, thread, selectedAccounts, accountId, compose, selected2, composeSubject, composeBody, scheduledAt, snoozedUntilMillis, null));
+                BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendDraftTask(vm, thread, selectedAccounts, accountId, compose, selected2, composeSubject, composeBody, scheduledAt, snoozedUntilMillis, null));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -404,9 +404,9 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
             }
             case 13: {
                 FocusInvalidationManager invalidator = (FocusInvalidationManager) this.receiver;
-                MutableScatterSet pending$iv = invalidator.focusTargetNodes;
-                MutableScatterSet invalidateNodes$iv = invalidator.focusEventNodes;
-                FocusOwner focusController = invalidator.focusOwner;
+                MutableScatterSet pending$iv = FocusInvalidationAccess.focusTargetNodes(invalidator);
+                MutableScatterSet invalidateNodes$iv = FocusInvalidationAccess.focusEventNodes(invalidator);
+                FocusOwner focusController = FocusInvalidationAccess.focusOwner(invalidator);
                 FocusTargetNode focusTarget$iv = focusController.getActiveFocusTargetNode();
                 FocusStateImpl inactive = FocusStateImpl.Inactive;
                 // With no active target, every listener waiting in focusEventNodes is told Inactive.
@@ -517,7 +517,7 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                 invalidateNodes$iv.clear();
                 // Both sets are emptied and isInvalidationScheduled is reset, so the next invalidation can
                 // schedule a new pass.
-                invalidator.isInvalidationScheduled = false;
+                FocusInvalidationAccess.setInvalidationScheduled(invalidator, false);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -537,7 +537,7 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                         vm.setCertificatePrompt(null);
                         vm.setCertificateError(null);
                         // cacheStore is cleared only if it still holds this same request.
-                        if (Intrinsics.areEqual(vm.cacheStore, certificate$iv$iv)) vm.cacheStore = null;
+                        if (Intrinsics.areEqual(vm.certificateRetry, certificate$iv$iv)) vm.certificateRetry = null;
                         Map hostArgs = Collections.singletonMap("host", prompt.host);
                         hostArgs.getClass();
                         vm.showStatus(StringResources.getLocalizedString(vm, "mobile.status.certificateTrusted", hostArgs));
@@ -574,10 +574,10 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
             case 17: {
                 MailViewModel vm = (MailViewModel) this.receiver;
                 vm.getClass();
-                MutableState accountId$iv = vm.messageSnippet;
-                MutableState events$iv = vm.isPickingFile;
-                // isPickingFile acts as a busy flag and is set just before launching. Messages
-                // here go to messageSnippet rather than the account status.
+                MutableState accountId$iv = vm.addFeedError;
+                MutableState events$iv = vm.addingFeed;
+                // addingFeed acts as a busy flag and is set just before launching. Messages
+                // here go to addFeedError rather than the account status.
                 if (((Boolean) events$iv.getValue()).booleanValue()) return Unit.INSTANCE;
                 Object element$iv$iv$iv;
                 Iterator iterator$iv$iv$iv = vm.getSelectedAccounts().iterator();
@@ -585,25 +585,25 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                     if (!iterator$iv$iv$iv.hasNext()) { element$iv$iv$iv = null; break; }
                     element$iv$iv$iv = iterator$iv$iv$iv.next();
                     MailAccount it$iv$iv = (MailAccount) element$iv$iv$iv;
-                    if (it$iv$iv.id.equals(vm.getAccountEmail())) break;
+                    if (it$iv$iv.id.equals(vm.getSelectedRssAccountId())) break;
                 }
                 MailAccount next$iv$iv = (MailAccount) element$iv$iv$iv;
-                String feedUrl = StringsKt.trim((String) vm.composeAccountId.getValue()).toString();
+                String feedUrl = StringsKt.trim((String) vm.feedUrlInput.getValue()).toString();
                 // The checks run in order: selected account is RSS, feed URL is non-blank, then
                 // vm.offline is true.
-                if (next$iv$iv != null && MailHelper.isRssAccount(next$iv$iv)) {
+                if (next$iv$iv != null && MessageHtmlUtils.isRssMessage(next$iv$iv)) {
                     if (StringsKt.isBlank(feedUrl)) {
                         accountId$iv.setValue(StringResources.getLocalizedString(vm, "mobile.status.feedUrlRequired", MapsKt.emptyMap()));
                         return Unit.INSTANCE;
                     }
                     if (!vm.offline) {
-                        accountId$iv.setValue(vm.describeCoreMissing());
+                        accountId$iv.setValue(vm.getCoreMissingMessage());
                         return Unit.INSTANCE;
                     }
                     accountId$iv.setValue("");
                     events$iv.setValue(Boolean.TRUE);
                     vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.addingFeed", MapsKt.emptyMap()));
-                    BuildersKt.launch(vm.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(vm, next$iv$iv, feedUrl, null, 5));
+                    BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountCoroutine(vm, next$iv$iv, feedUrl, null, 28));
                     return Unit.INSTANCE;
                 }
                 accountId$iv.setValue(StringResources.getLocalizedString(vm, "mobile.status.selectRssAccountFirst", MapsKt.emptyMap()));
@@ -624,17 +624,17 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
             case 20: {
                 MailViewModel vm = (MailViewModel) this.receiver;
                 vm.getClass();
-                // Adds a view for the board titled "Kanban board", closes the drawer and returns
-                // the add result.
-                String boardId = FooterModes.forTitle("Kanban board", vm.getSelectedAccounts()).id;
-                ActionEvent actionId = ConversationMutations.addView(vm, boardId);
-                ConversationMutations.setDrawerOpen(vm, false);
-                return actionId.result;
+                // Adds a board with an inbox column for each selected account, makes it the active
+                // one, closes the drawer and returns its id.
+                String boardId = KanbanBoards.createBoard(vm, AppDefaults.defaultBoard("Kanban board", vm.getSelectedAccounts()).columns).id;
+                String actionId = boardId;
+                vm.setNavigationDrawerOpen(false);
+                return actionId;
             }
             case 21: {
                 MailViewModel vm = (MailViewModel) this.receiver;
                 vm.getClass();
-                MutableState mutableState$iv = vm.isPinned;
+                MutableState mutableState$iv = vm.storageClearing;
                 // Two-tap confirmation: the first tap arms isPinned and asks again, and the second
                 // disarms it and launches the clear. If vm.offline is false on the second tap, the
                 // flag stays armed.
@@ -644,11 +644,11 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                     return Unit.INSTANCE;
                 }
                 if (!vm.offline) {
-                    vm.setAccountSeed(vm.describeCoreMissing());
+                    vm.setAccountSeed(vm.getCoreMissingMessage());
                     return Unit.INSTANCE;
                 }
                 mutableState$iv.setValue(Boolean.FALSE);
-                BuildersKt.launch(vm.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailActionCoroutine(1, null, vm));
+                BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new BackgroundTaskCoroutine(12, null, vm));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -664,27 +664,27 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                 DraftConfig draftConfig = DraftUtilsKt.defaultConfig;
                 vm.getClass();
                 MutableState threadInput = vm.threadInput;
-                ThreadSummary thread = vm.getPendingUndo();
+                ThreadSummary thread = vm.currentThread();
                 // Runs only with an open thread, vm.offline true, non-blank input and no send
                 // already busy. The busy flag is set before launching.
                 if (thread != null && vm.offline && !StringsKt.isBlank((String) threadInput.getValue()) && !((Boolean) vm.threadInputBusy.getValue()).booleanValue()) {
                     String text = (String) threadInput.getValue();
                     vm.setThreadInputBusy(true);
-                    BuildersKt.launch(vm.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(vm, thread, text, null, 9));
+                    BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(vm, thread, text, null, 9));
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 MailViewModel vm = (MailViewModel) this.receiver;
                 vm.getClass();
-                ThreadSummary thread = vm.getPendingUndo();
+                ThreadSummary thread = vm.currentThread();
                 if (thread != null) {
                     boolean unread = thread.unread;
-                    String subject = DraftUtilsKt.threadKey(thread);
+                    String subject = ThreadSync.threadKey(thread);
                     // A read thread is processed only when some loaded message is still unread. An
                     // empty list returns at once.
                     if (!unread) {
-                        List<MessageBody> messages = vm.getThreadList();
+                        List<MessageBody> messages = vm.messages();
                         if (messages != null && messages.isEmpty()) return Unit.INSTANCE;
                         boolean anyUnread = false;
                         for (MessageBody it : messages) {
@@ -695,15 +695,15 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                         }
                         if (!anyUnread) return Unit.INSTANCE;
                     }
-                    ReadStateTracker threadIds = vm.accountConfigs;
-                    Iterable selectedMessages = (Iterable) vm.getThreadList();
-                    ArrayList destination$iv = new ArrayList(ComposeUtils.sizeOrDefault(selectedMessages, 10));
+                    ReadStateTracker threadIds = vm.cacheMap;
+                    Iterable selectedMessages = (Iterable) vm.messages();
+                    ArrayList destination$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedMessages, 10));
                     for (MessageBody messageBody : (Iterable<MessageBody>) selectedMessages) {
-                        destination$iv.add(new ReadMark(messageBody.id, messageBody.folderId, Boolean.valueOf(messageBody.unread)));
+                        destination$iv.add(new FlagUpdate(messageBody.messageKey, messageBody.folderId, Boolean.valueOf(messageBody.unread)));
                     }
-                    // apply returns a pair: first the timestamp passed to MarkReadTask, then the
+                    // enqueue returns a pair: first the request id passed to MarkReadTask, then the
                     // change list scanned below.
-                    Pair result = threadIds.apply(destination$iv, false);
+                    Pair result = threadIds.enqueue(destination$iv, false);
                     long since = ((Number) result.getFirst()).longValue();
                     List list = (List) result.getSecond();
                     int movedCount = 0;
@@ -712,7 +712,7 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                             ChangeInfo change = (ChangeInfo) item;
                             // Counts moved changes that belong to this thread; the negative check
                             // catches int overflow.
-                            if (change.moved && MailActions.isInThread(vm, thread, change.folderName)) {
+                            if (change.moved && Intrinsics.areEqual(change.folderName, thread.folder)) {
                                 movedCount++;
                                 if (movedCount < 0) CollectionsKt.throwCountOverflow();
                             }
@@ -726,8 +726,8 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                     int baseUnread = unread && unreadCount < 1 ? 1 : unreadCount;
                     int unreadDelta = baseUnread - movedCount;
                     int appliedDelta = unreadDelta < 0 ? 0 : unreadDelta;
-                    MailActions.adjustUnread(vm, thread, list, -appliedDelta);
-                    BuildersKt.launch(vm.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkReadTask(vm, subject, thread, since, appliedDelta, null));
+                    ThreadActions.applyEvents(vm, thread, list, -appliedDelta);
+                    BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkReadTask(vm, subject, thread, since, appliedDelta, null));
                 }
                 return Unit.INSTANCE;
             }

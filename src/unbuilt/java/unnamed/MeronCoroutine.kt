@@ -1820,23 +1820,24 @@ private fun findFolder(name: String, folders: List<*>): FolderSummary? {
 private fun encodeValue(filter: InboxFilter?): String = (filter ?: InboxFilter.All).name.lowercase()
 
 /**
- * The tag rename of applyQueries (mail.renameTag): the account, the tag and the queries that name
- * it; the reply holds the tag as the core keeps it (`tag`) and the queries rewritten (`queries`).
+ * The tag rename of applyQueries (mail.renameTag): in that variant the second slot is the tag's old
+ * name and the fifth its new one; the queries are the saved searches that may name it. The reply
+ * holds the tag as the core keeps it (`tag`) and the queries rewritten (`queries`).
  */
 @Suppress("UNUSED_PARAMETER")
-private fun TagRenameBlock(model: MailViewModel, accountId: String?, tag: String?, queries: List<*>, completion: Continuation<*>?, kind: Int): suspend () -> Any? = {
+private fun TagRenameBlock(model: MailViewModel, fromTag: String?, toTag: String?, queries: List<*>, completion: Continuation<*>?, kind: Int): suspend () -> Any? = {
     val list = queries.joinToString(",", "[", "]") { JsonParams.quote(it as String) }
     model.host.call("mail.renameTag", JsonParams.encodeParams(
-        Pair("account_id", JsonParams.quote(accountId)), Pair("tag", JsonParams.quote(tag)), Pair("queries", list)))
+        Pair("tag", JsonParams.quote(fromTag)), Pair("new_tag", JsonParams.quote(toTag)), Pair("queries", list)))
 }
 
-/** The thread with the account's tag spelt as [tag] (a tag equal to it but for case takes its spelling). */
+/** The thread with the tag [fromTag] renamed to [toTag] (unchanged when it does not carry it). */
 @Suppress("UNCHECKED_CAST")
-private fun retagMessage(accountId: String?, tag: String?, thread: ThreadSummary): ThreadSummary {
-    if (tag == null || thread.accountId != accountId) return thread
+private fun retagMessage(fromTag: String?, toTag: String?, thread: ThreadSummary): ThreadSummary {
+    if (fromTag == null || toTag == null) return thread
     val tags = (thread.tags as List<String>?) ?: return thread
-    if (tags.none { it.equals(tag, ignoreCase = true) && it != tag }) return thread
-    val renamed = tags.map { if (it.equals(tag, ignoreCase = true)) tag else it }.distinct()
+    if (!tags.contains(fromTag)) return thread
+    val renamed = tags.map { if (it == fromTag) toTag else it }.distinct()
     // Every bit but 16384 (tags) keeps the thread's own value.
     return ThreadSummary.copy(thread, null, null, null, null, false, 0, false, renamed, false, 74556)
 }

@@ -75,7 +75,7 @@ public final class MimeTypeCallback implements Function1 {
                 if (target == null) {
                     throw new NullPointerException();
                 }
-                MailHelpers.openTarget(mailAppState, target, true);
+                MailSettingsKt.toggleListItem(mailAppState, target, true);
                 return unit;
             case 2:
                 String composeText = (String) obj;
@@ -585,14 +585,14 @@ public final class MimeTypeCallback implements Function1 {
                     throw new NullPointerException();
                 }
                 // Same as kind 1, but with the last flag false.
-                MailHelpers.openTarget(mailAppState, linkTarget, false);
+                MailSettingsKt.toggleListItem(mailAppState, linkTarget, false);
                 return unit;
             case 27:
                 MailAccount openedAccount = (MailAccount) obj;
                 if (openedAccount == null) {
                     throw new NullPointerException();
                 }
-                KeyboardArrowUpCache.selectAccount(mailAppState, openedAccount.id);
+                MailHelpers.selectAccount(mailAppState, openedAccount.id);
                 return unit;
             case 28:
                 ThreadSummary toggledFolder = (ThreadSummary) obj;

@@ -1,7 +1,12 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:JvmName("QuickReplyKt")
 package unnamed
 
+import androidx.compose.ui.unit.toSize
+import androidx.compose.material.icons.outlined.AccountCircle
+import androidx.compose.material.icons.outlined.Group
+import androidx.compose.material.icons.Icons
 import android.content.Context
 import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
@@ -154,7 +159,6 @@ var WeekIconCache: ImageVector? = null
 val defaultSpacing: Float = 32.0F
 var cachedFallbackIcon: ImageVector? = null
 var cachedMarkUnreadIcon: ImageVector? = null
-private val sectionTokenA: ComposableLambda = composableLambdaInstance(-137491437, false, ComposableContent(12))
 val emptyOptionArray: Array<SerialDescriptor> = arrayOf()
 
 /**
@@ -424,7 +428,7 @@ suspend fun visitAncestors(node: DelegatableNode, bounds: Function0<androidx.com
         val parent = found as BringIntoViewModifierNode?
         if (parent != null) {
             val coordinates = requireLayoutCoordinates(node)
-            parent.bringIntoView(coordinates, s1(13, bounds, coordinates))
+            parent.bringIntoView(coordinates) { bounds.invoke() ?: (coordinates as Any as LayoutCoordinates).let { if (it.isAttached) androidx.compose.ui.geometry.Rect(androidx.compose.ui.geometry.Offset.Zero, it.size.toSize()) else null } }
         }
     }
 }
@@ -805,25 +809,6 @@ fun escapeJsonString(value: String): String {
     return builder.append('"').toString()
 }
 
-fun sectionTokenSetup(state: SelectionManager, content: ComposableLambda, composer: Composer, changed: Int) {
-    composer.startRestartGroup(-614342087)
-    val dirty = (if (composer.changedInstance(state)) 4 else 2) or changed
-    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        composer.startReplaceGroup(-1009319487)
-        ProvideDefaultPlatformTextContextMenuProviders(
-            withTextSelection(Modifier.showTextContextMenuOnSecondaryClick(ib(state, null, 19)), state.toolbarRequester, a21(state, null, 2), null, y03(state, 3)),
-            content, composer, 48
-        )
-        composer.endReplaceGroup()
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.updateScope { c, _ -> sectionTokenSetup(state, content, c, updateChangedFlags(changed or 1)) }
-    }
-}
-
 fun observeReads(node: Modifier.Node, block: Function0<Unit>) {
     var scope = node.ownerScope
     if (scope == null) {
@@ -833,29 +818,6 @@ fun observeReads(node: Modifier.Node, block: Function0<Unit>) {
     val snapshotObserver = (requireOwner(node) as AndroidComposeView).snapshotObserver
     val f = ObserverNodeOwnerScope.OnObserveReadsChanged
     snapshotObserver.observer.observeReads(scope, f, block)
-}
-
-fun hostWithGestures(state: TextFieldSelectionManager, content: ComposableLambda, composer: Composer, changed: Int) {
-    composer.startRestartGroup(1533506138)
-    var dirty: Int = if ((changed and 6) == 0) ((if (composer.changedInstance(state)) 4 else 2) or changed) else changed
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
-    }
-    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        composer.startReplaceGroup(-885604480)
-        ProvideDefaultPlatformTextContextMenuProviders(
-            if (!state.enabled) Modifier
-            else withTextSelection(Modifier.showTextContextMenuOnSecondaryClick(jl3(state, null, 0)), state.toolbarRequester, a21(state, null, 4), kl3(state, null, 0), q60(state, 2)),
-            content, composer, dirty and 0x70
-        )
-        composer.endReplaceGroup()
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.updateScope { c, _ -> hostWithGestures(state, content, c, updateChangedFlags(changed or 1)) }
-    }
 }
 
 /**
@@ -896,40 +858,6 @@ fun sendReply(state: MailViewModel, quoted: Boolean) {
         return
     }
     state.showStatus(StringResources.getLocalizedString(state, "mobile.status.openThreadBeforeReplying", noArgs))
-}
-
-fun hostWithLayoutRequest(request: TextFieldSelectionState, enabled: Boolean, content: ComposableLambda, composer: Composer, changed: Int) {
-    composer.startRestartGroup(-1442752422)
-    var dirty: Int = if ((changed and 6) == 0) ((if (composer.changedInstance(request)) 4 else 2) or changed) else changed
-    if ((changed and 0x30) == 0) dirty = dirty or (if (composer.changed(enabled)) 32 else 16)
-    if ((changed and 0x180) == 0) dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
-    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-        composer.startReplaceGroup(-1299459355)
-        val modifier: Modifier
-        if (enabled) {
-            composer.startReplaceGroup(-1299415211)
-            val changedRequest = composer.changedInstance(request)
-            var block = composer.rememberedValue()
-            if (changedRequest || block == Composer.Empty) {
-                block = az(request, null, 0)
-                composer.updateRememberedValue(block)
-            }
-            modifier = Modifier.showTextContextMenuOnSecondaryClick(block as suspend (Offset) -> Unit)
-            composer.endReplaceGroup()
-        } else {
-            composer.startReplaceGroup(-1298836224)
-            composer.endReplaceGroup()
-            modifier = Modifier
-        }
-        ProvideDefaultPlatformTextContextMenuProviders(modifier, content, composer, (dirty shr 3) and 0x70)
-        composer.endReplaceGroup()
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.updateScope { c, _ -> hostWithLayoutRequest(request, enabled, content, c, updateChangedFlags(changed or 1)) }
-    }
 }
 
 fun putEntry(target: JsonObjectBuilder, value: String, key: String) {
@@ -989,7 +917,7 @@ fun findReplyTarget(state: MailViewModel): MessageBody? {
         // isOwnMessage normalises the sender. Blank addresses are left out.
         val addresses = ArrayList<String>(identities.collectionSizeOrDefault(10))
         for (identity in identities) {
-            val address = ((identity as AccountAliasParams).address).trim().toString().lowercase(Locale.ROOT)
+            val address = ((identity as AccountAliasParams).email).trim().toString().lowercase(Locale.ROOT)
             addresses.add(address)
         }
         val nonBlank = ArrayList<String>()
@@ -1009,8 +937,8 @@ fun findReplyTarget(state: MailViewModel): MessageBody? {
     var target: MessageBody? = null
     for (index in candidates.indices.reversed()) {
         val candidate = candidates[index]
-        val headers = candidate.headers
-        if (headers == null || headers.loaded) {
+        val headers = candidate.reply
+        if (headers == null || headers.acceptsReplies) {
             target = candidate
             break
         }
@@ -1074,14 +1002,14 @@ fun iconLabelButton(icon: ImageVector, label: String, color: Long, onClick: Func
             composer.skipToGroupEnd()
             if ((defaults and 4) != 0) dirty = dirty and 0x380.inv()
         } else if ((defaults and 4) != 0) {
-            tint = (composer.consume(LocalContentColor) as Color).value
+            tint = (composer.consume(LocalContentColor) as Color).value.toLong()
             dirty = dirty and 0x380.inv()
         }
         composer.endDefaults()
         val shape = RoundedCornerShape(12.0F.dp)
         val modifier = Modifier.clip(shape).clickable(onClick = onClick).padding(12.0F.dp, 6.0F.dp)
         val alignment = Alignment.CenterHorizontally
-        val measurePolicy = columnMeasurePolicy(Arrangement.Top, alignment, composer, 48)
+        val measurePolicy = evaluate(composer) { columnMeasurePolicy(Arrangement.Top, alignment) }
         val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
         val locals = composer.currentCompositionLocalMap
         val materialized = composer.materialize(modifier)
@@ -1168,13 +1096,13 @@ fun accountRow(
         // then id. When email is hidden, id is cleared, so the title can end up "".
         var title: String? = account.displayName
         if (withEmail) {
-            if (title.isBlank()) {
-                if (!email.isBlank()) {
+            if (title.isNullOrBlank()) {
+                if (!email.isNullOrBlank()) {
                     id = email
                 }
                 title = id
             }
-        } else if (title.isBlank()) {
+        } else if (title.isNullOrBlank()) {
             if (name != null) {
                 title = name
             } else {
@@ -1187,11 +1115,11 @@ fun accountRow(
                 title = id
             }
         }
-        val icon: ImageVector = if (AccountRules.isShared(account)) bq2.i() else xx1.V()
+        val icon: ImageVector = if (AccountRules.isShared(account)) Icons.Outlined.Group else Icons.Outlined.AccountCircle
         composer.startReplaceGroup(230518370)
         // The email line is dropped when hidden, blank or equal to the title, so the same text is
         // never shown twice.
-        if (!withEmail || email.isBlank() || email == title) {
+        if (!withEmail || email.isNullOrBlank() || email == title) {
             email = null
         }
         val hiddenLabel: String?
@@ -1207,7 +1135,7 @@ fun accountRow(
         // Email and the hidden label are joined with a middle dot. When both are absent, the
         // settings hint is shown if enabled.
         var subtitle: String? = ((arrayOf(email, hiddenLabel)).filterNotNull()).joinToString(" \u00b7 ")
-        if (subtitle.isBlank()) {
+        if (subtitle.isNullOrBlank()) {
             val settingsLabel = StringResources.stringResource("settings.account.accountSettings", null, composer, 2)
             subtitle = if (withHint) settingsLabel else noSubtitle
         }
@@ -1233,10 +1161,10 @@ fun requireLayoutCoordinates(node: DelegatableNode): NodeCoordinator {
         throwIllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.")
     }
     val coordinator = requireCoordinator(node, 2)
-    if (!coordinator.coordinates.isAttached) {
+    if (!((coordinator as Any) as androidx.compose.ui.layout.LayoutCoordinates).isAttached) {
         throwIllegalStateException("LayoutCoordinates is not attached.")
     }
-    return coordinator
+    return coordinator as NodeCoordinator
 }
 
 fun sectionHeader(text: String, composer: Composer, changed: Int) {
@@ -1244,7 +1172,7 @@ fun sectionHeader(text: String, composer: Composer, changed: Int) {
     val dirty = changed or (if (composer.changed(text)) 4 else 2)
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val style = (composer.consume(LocalTypography) as Typography).bodyMedium
-        val color = (composer.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant
+        val color = (composer.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant.value.toLong()
         TextComposable.text(text, Modifier.padding(16.0F.dp, 8.0F.dp), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
             (dirty and 0xe) or 0x30, 0, 131064)
     } else {
@@ -1327,7 +1255,7 @@ fun pickFromAddress(state: MailViewModel, target: MessageBody, account: MailAcco
 }
 
 fun settingsItem(
-    icon: ImageVector, title: String, subtitle: String?, summary: String?, onClick: Function0<Unit>, trailing: Function2<Composer, Int, Unit>?, supporting: Function2<Composer, Int, Unit>?,
+    icon: ImageVector, title: String, subtitle: String?, summary: String?, onClick: Function0<Unit>, trailing: Function2<Composer, Int, *>?, supporting: Function2<Composer, Int, *>?,
     highlighted: Boolean, composer: Composer, changed: Int, defaults: Int
 ) {
     composer.startRestartGroup(331563767)
@@ -1372,7 +1300,7 @@ fun settingsItem(
     } else if ((changed and 0xc00000) == 0) {
         dirty = dirty or (if (composer.changed(highlighted)) 8388608 else 4194304)
     }
-    val trailingContent: Function2<Composer, Int, Unit>?
+    val trailingContent: Function2<Composer, Int, *>?
     if (composer.shouldExecute((dirty and 0x492493) != 4793490, dirty and 1)) {
         if (subtitleDefault != 0) {
             subtitleText = null
@@ -1392,10 +1320,10 @@ fun settingsItem(
         val color: Long
         if (isHighlighted) {
             composer.startReplaceGroup(805210844)
-            color = (composer.consume(LocalColorScheme) as ColorScheme).error
+            color = (composer.consume(LocalColorScheme) as ColorScheme).error.value.toLong()
         } else {
             composer.startReplaceGroup(805212032)
-            color = (composer.consume(LocalColorScheme) as ColorScheme).onSurface
+            color = (composer.consume(LocalColorScheme) as ColorScheme).onSurface.value.toLong()
         }
         composer.endReplaceGroup()
         val overline: ComposableLambda?
@@ -1408,7 +1336,7 @@ fun settingsItem(
             overline = rememberComposableLambda(574742896, true, TextLambdas(subtitleText, 26), composer, 54)
             composer.endReplaceGroup()
         }
-        val leading: Function2<Composer, Int, Unit>
+        val leading: Function2<Composer, Int, *>
         // When trailing content is given, it takes the leading slot in place of the icon.
         if (trailingContent == null) {
             composer.startReplaceGroup(805220980)
@@ -1421,7 +1349,7 @@ fun settingsItem(
             leading = trailingContent
         }
         val modifier = Modifier.clickable(onClick = onClick)
-        ListItem(rememberComposableLambda(-592430119, true, ItemTextLambdas(3, color, title, summaryText), composer, 54), modifier, overline, leading,
+        MaterialComponents.listItem(rememberComposableLambda(-592430119, true, ItemTextLambdas(3, color, title, summaryText), composer, 54), modifier, overline, leading,
             supportingContent, null, composer, 6 or ((dirty shr 3) and 0x70000), 452)
     } else {
         composer.skipToGroupEnd()
@@ -1437,7 +1365,7 @@ fun settingsItem(
  * The normalised id is marked as deleting before the task starts. A blank id is ignored.
  */
 fun deleteDraft(state: MailViewModel, draft: DraftRef) {
-    val draftId = DraftSupport.normalizeId(draft.id)
+    val draftId = DraftSupport.normalizeId(draft.draftId)
     if (draftId.isBlank()) return
     state.deletingDrafts.add(draftId)
     state.scope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, DeleteDraftTask(state, draftId, draft, null))
@@ -1448,7 +1376,7 @@ fun sectionTitle(text: String, composer: Composer, changed: Int) {
     val dirty = changed or (if (composer.changed(text)) 4 else 2)
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val style = (composer.consume(LocalTypography) as Typography).labelLarge
-        val color = (composer.consume(LocalColorScheme) as ColorScheme).primary
+        val color = (composer.consume(LocalColorScheme) as ColorScheme).primary.value.toLong()
         TextComposable.text(text, Modifier.padding(16.0F.dp, 18.0F.dp, 16.0F.dp, 2.0F.dp), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
             composer, dirty and 0xe, 0, 131064)
     } else {
@@ -1484,7 +1412,7 @@ fun loadDraft(state: MailViewModel) {
     }
     val placement = SignaturePlacement.BelowText
     val body = SignatureFormatter.compose("", signature, placement)
-    state.draftBodyState.value = body
+    state.quickReplyText.value = body
     // An empty signature is stored as null, so resolveDraftBody treats the body as plain text.
     val value: Signature? = if (signature.isBlank()) null else Signature(signature, placement)
     state.signatureState.value = value
@@ -1504,7 +1432,7 @@ fun loadDraft(state: MailViewModel) {
  */
 fun isOwnMessage(message: MessageBody, ownAddresses: Set<*>): Boolean {
     if (message.sendStatus == SendState.None) {
-        val folder = message.folder
+        val folder = message.folderId
         if (!(folder.trim().toString()).equals("INBOX", true)) {
             if (message.outgoing) return true
             val from = message.from.trim().toString().lowercase(Locale.ROOT)
@@ -1544,7 +1472,7 @@ fun toggleItem(icon: ImageVector, title: String, subtitle: String?, checked: Boo
         composer.startReplaceGroup(-1702412208)
         composer.endReplaceGroup()
         val modifier = Modifier.clickable(onClick = onToggle)
-        ListItem(rememberComposableLambda(1835908239, true, TitleLambdas(title, subtitleText, 2, 0.toByte()), composer, 54), modifier, null,
+        MaterialComponents.listItem(rememberComposableLambda(1835908239, true, TitleLambdas(title, subtitleText, 2, 0.toByte()), composer, 54), modifier, null,
             rememberComposableLambda(-1623281653, true, IconLambdas(13, icon), composer, 54), rememberComposableLambda(733146346, true, SwitchLambdas(checked, onToggle, 5), composer, 54), null,
             composer, 221190, 452)
     } else {

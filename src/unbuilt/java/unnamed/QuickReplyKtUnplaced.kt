@@ -1299,3 +1299,82 @@ suspend fun deliverReply(state: MailViewModel, reply: PendingReply) {
     }
 }
 
+// Copies of compose foundation's text context-menu hosts (SelectionContainer and the text fields), with
+// their minified library lambdas; the library's own hosts are the ones used.
+private val sectionTokenA: ComposableLambda = composableLambdaInstance(-137491437, false, ComposableContent(12))
+fun sectionTokenSetup(state: SelectionManager, content: ComposableLambda, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-614342087)
+    val dirty = (if (composer.changedInstance(state)) 4 else 2) or changed
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        composer.startReplaceGroup(-1009319487)
+        ProvideDefaultPlatformTextContextMenuProviders(
+            withTextSelection(Modifier.showTextContextMenuOnSecondaryClick(ib(state, null, 19)), state.toolbarRequester, a21(state, null, 2), null, y03(state, 3)),
+            content, composer, 48
+        )
+        composer.endReplaceGroup()
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateScope { c, _ -> sectionTokenSetup(state, content, c, updateChangedFlags(changed or 1)) }
+    }
+}
+
+fun hostWithGestures(state: TextFieldSelectionManager, content: ComposableLambda, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1533506138)
+    var dirty: Int = if ((changed and 6) == 0) ((if (composer.changedInstance(state)) 4 else 2) or changed) else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
+    }
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        composer.startReplaceGroup(-885604480)
+        ProvideDefaultPlatformTextContextMenuProviders(
+            if (!state.enabled) Modifier
+            else withTextSelection(Modifier.showTextContextMenuOnSecondaryClick(jl3(state, null, 0)), state.toolbarRequester, a21(state, null, 4), kl3(state, null, 0), q60(state, 2)),
+            content, composer, dirty and 0x70
+        )
+        composer.endReplaceGroup()
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateScope { c, _ -> hostWithGestures(state, content, c, updateChangedFlags(changed or 1)) }
+    }
+}
+
+fun hostWithLayoutRequest(request: TextFieldSelectionState, enabled: Boolean, content: ComposableLambda, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1442752422)
+    var dirty: Int = if ((changed and 6) == 0) ((if (composer.changedInstance(request)) 4 else 2) or changed) else changed
+    if ((changed and 0x30) == 0) dirty = dirty or (if (composer.changed(enabled)) 32 else 16)
+    if ((changed and 0x180) == 0) dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        composer.startReplaceGroup(-1299459355)
+        val modifier: Modifier
+        if (enabled) {
+            composer.startReplaceGroup(-1299415211)
+            val changedRequest = composer.changedInstance(request)
+            var block = composer.rememberedValue()
+            if (changedRequest || block == Composer.Empty) {
+                block = az(request, null, 0)
+                composer.updateRememberedValue(block)
+            }
+            modifier = Modifier.showTextContextMenuOnSecondaryClick(block as suspend (Offset) -> Unit)
+            composer.endReplaceGroup()
+        } else {
+            composer.startReplaceGroup(-1298836224)
+            composer.endReplaceGroup()
+            modifier = Modifier
+        }
+        ProvideDefaultPlatformTextContextMenuProviders(modifier, content, composer, (dirty shr 3) and 0x70)
+        composer.endReplaceGroup()
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateScope { c, _ -> hostWithLayoutRequest(request, enabled, content, c, updateChangedFlags(changed or 1)) }
+    }
+}
+

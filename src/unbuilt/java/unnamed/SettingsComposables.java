@@ -473,7 +473,7 @@ public abstract class SettingsComposables {
                     ComposableLambdaKt.rememberComposableLambda(1669716641, true, new ContentLambda(action, 8), composer, 54),
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-1763417053, true, new ComposeSwitchLambda(list, indexOf, draft, 14), composer, 54),
-                    PickerKt.optionPickerTitle,
+                    SettingsSingletons.textSizeTitle,
                     ComposableLambdaKt.rememberComposableLambda(-470666650, true, new SizeOptionLambda(indexOf, value, draft, list), composer, 54),
                     null, 0L, 0L, 0L, 0L, null, composer,
                     (changed2 >> 6 & 14) | 0x1b0c30, 16276);
@@ -634,7 +634,7 @@ public abstract class SettingsComposables {
             }
             // The value dialog shows only while customThemeUrl3 holds a value. The remembered
             // setter is its dismiss callback.
-            ReactionEvent value = (ReactionEvent) customThemeUrl3.getValue();
+            DynamicSource value = (DynamicSource) customThemeUrl3.getValue();
             if (value == null) {
                 composer.startReplaceGroup(879839380);
                 composer.endReplaceGroup();
@@ -648,8 +648,8 @@ public abstract class SettingsComposables {
                 MaterialComponents.alertDialog((Function0) state,
                         ComposableLambdaKt.rememberComposableLambda(1395668776, true, new MailHeaderLambda(customThemeName, value, customThemeUrl3), composer, 54),
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(731676458, true, new ClearLambda(customThemeUrl3, 9), composer, 54), PickerKt.valueDialogTitle,
-                        ComposableLambdaKt.rememberComposableLambda(1883171629, true, new RevealLambda(13, value), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                        ComposableLambdaKt.rememberComposableLambda(731676458, true, new ClearLambda(customThemeUrl3, 9), composer, 54), SettingsSingletons.themeDeleteTitle,
+                        ComposableLambdaKt.rememberComposableLambda(1883171629, true, new DispatchLambda(9, value), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
             }
         }
@@ -684,7 +684,7 @@ public abstract class SettingsComposables {
                     if (string != null) {
                         String trimmed = StringsKt.trim(string).toString();
                         if (trimmed != null) {
-                            Object valid = ThemeParser.parse(trimmed);
+                            Object valid = DynamicPalette.fromShareText(trimmed);
                             if (valid != null) {
                                 trim = trimmed;
                             }
@@ -709,14 +709,14 @@ public abstract class SettingsComposables {
 
             // Parsed again on every pass from the current text, so the preview follows each edit.
             // It is null while the text does not parse.
-            ParsedColor previewTheme = ThemeParser.parse((String) customThemeText.getValue());
+            DynamicSourceConfig previewTheme = DynamicPalette.fromShareText((String) customThemeText.getValue());
             String customThemeTitle = StringResources.stringResource("theme.customTheme", null, composer, 2);
 
             MaterialComponents.alertDialog(s,
                     ComposableLambdaKt.rememberComposableLambda(1196459733, true, new ComposeLambda(previewTheme, calendarSource, customThemeError, customThemeTitle), composer, 54),
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-1169575337, true, new ContentLambda(s, 10), composer, 54),
-                    PickerKt.sectionShape,
+                    SettingsSingletons.themeImportTitle,
                     ComposableLambdaKt.rememberComposableLambda(-423660646, true, new ItemContent(previewTheme, customThemeText, customThemeError, 2), composer, 54),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         }

@@ -84,7 +84,7 @@ public final class StateAction implements Function0 {
                 // While confirming, the counter is bumped and confirming ends. Otherwise the
                 // pending key and value are reset to null and "".
                 if ((Boolean) isConfirming.getValue()) {
-                    confirmCount.setValue(ItalianStrings.countOf(confirmCount) + 1);
+                    confirmCount.setValue(((Number) confirmCount.getValue()).intValue() + 1);
                     isConfirming.setValue(Boolean.FALSE);
                 } else {
                     pendingKey.setValue(null);
@@ -110,8 +110,8 @@ public final class StateAction implements Function0 {
                 String href = (String) this.value1;
                 String title = (String) this.value3;
                 MutableState menuVisible = (MutableState) this.value2;
-                linkHandler.open(href, title);
-                // The menu is shown only after open returns.
+                linkHandler.copyText(href, title);
+                // The copied mark is shown only after the text is on the clipboard.
                 menuVisible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -169,17 +169,17 @@ public final class StateAction implements Function0 {
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
                     Object key = entry.getKey();
-                    ChatMessages column = (ChatMessages) entry.getValue();
-                    newMap.put(key, ChatMessages.copy(column, (List) threadLoader.load(column.key), null, false, false, null, null, null, 0, 510));
+                    KanbanColumnState column = (KanbanColumnState) entry.getValue();
+                    newMap.put(key, KanbanColumnState.copy(column, (List) threadLoader.load(column.threads), null, false, false, null, null, null, 0, 510));
                 }
                 mailViewModel.kanbanColumns.setValue(newMap);
                 // The pending undo is rewritten only for non-empty text and only when its id
                 // matches this item. If getPendingUndo returns null at that point, null is set
                 // again.
                 if (((CharSequence) pendingUndoCollector.text).length() > 0) {
-                    ThreadSummary pendingUndo = mailViewModel.getPendingUndo();
+                    ThreadSummary pendingUndo = mailViewModel.currentThread();
                     if (Intrinsics.areEqual((pendingUndo != null ? pendingUndo.id : null), currentItem.id)) {
-                        ThreadSummary existingUndo = mailViewModel.getPendingUndo();
+                        ThreadSummary existingUndo = mailViewModel.currentThread();
                         if (existingUndo != null) {
                             ThreadSummary updatedUndo = ThreadSummary.copy(existingUndo, null, null, (String) pendingUndoCollector.text, (String) pendingUndoCollector.text, false, 0, false, null, false, 4194255);
                             updatedItem = updatedUndo;

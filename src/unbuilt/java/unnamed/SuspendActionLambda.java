@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
 import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.material3.SwipeToDismissBoxValue;
@@ -129,7 +130,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 Continuation created0 = new SuspendActionLambda((TextFieldState) this.receiver, (String) b, continuation, 0);
                 return created0;
             case 1:
-                SuspendActionLambda created1 = new SuspendActionLambda((FilePickerLauncher) this.receiver, (byte[]) b, continuation, 1);
+                SuspendActionLambda created1 = new SuspendActionLambda((LinkHandler) this.receiver, (byte[]) b, continuation, 1);
                 return created1;
             case 2:
                 SuspendActionLambda created2 = new SuspendActionLambda((String) b, (MutableState) this.receiver, continuation, 2);
@@ -146,10 +147,10 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 created5.receiver = obj;
                 return created5;
             case 6:
-                SuspendActionLambda created6 = new SuspendActionLambda((String) b, (PreferenceEditor) this.receiver, continuation, 6);
+                SuspendActionLambda created6 = new SuspendActionLambda((String) b, (PrefsEditor) this.receiver, continuation, 6);
                 return created6;
             case 7:
-                SuspendActionLambda created7 = new SuspendActionLambda((MailAppState) this.receiver, (SimpleAction) b, continuation, 7);
+                SuspendActionLambda created7 = new SuspendActionLambda((MailViewModel) this.receiver, (Function0) b, continuation, 7);
                 return created7;
             case 8:
                 SuspendActionLambda created8 = new SuspendActionLambda((SwipeToDismissBoxState) this.receiver, (Function1) b, continuation, 8);
@@ -199,7 +200,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 case 1: {
                     ResultKt.throwOnFailure(result);
                     // The temporary file is returned to the caller, which must delete it.
-                    File file = File.createTempFile("document-", ".tmp", ((FilePickerLauncher) this.receiver).tempDirectory);
+                    File file = File.createTempFile("document-", ".tmp", ((LinkHandler) this.receiver).tempDirectory);
                     byte[] bytes = (byte[]) b;
                     FilesKt.writeBytes(file, bytes);
                     return file;
@@ -277,11 +278,11 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 case 6: {
                     ResultKt.throwOnFailure(result);
                     String language = (String) b;
-                    PreferenceEditor editor = (PreferenceEditor) this.receiver;
-                    String storedLanguage = LanguageSettings.readLanguage(editor);
+                    PrefsEditor editor = (PrefsEditor) this.receiver;
+                    String storedLanguage = MailHelpers.appLanguage(editor);
                     // A null language or one equal to the stored value writes nothing.
                     if (language != null && !language.equals(storedLanguage)) {
-                        if (AppLanguages.SUPPORTED.contains(language)) {
+                        if (IntentHelper.supportedLanguages.contains(language)) {
                             str = language;
                         }
                         // An unsupported language is stored as an empty string.
@@ -292,9 +293,9 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 case 7:
                     ResultKt.throwOnFailure(result);
 
-                    MailAppState mailAppState = (MailAppState) this.receiver;
+                    MailViewModel mailAppState = (MailViewModel) this.receiver;
                     // The action runs only while no other action is active.
-                    if (mailAppState.getActiveAction() == null) ((SimpleAction) b).run();
+                    if (mailAppState.getActiveAction() == null) ((Function0) b).invoke();
                     return obj1;
                 case 8:
                     ResultKt.throwOnFailure(result);
@@ -335,7 +336,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     // handed on.
                     if (str3 != null) {
                         mutableValue2.setValue(null);
-                        ((MutableState) b).setValue(new ValueWrapper(str3, true));
+                        ((MutableState) b).setValue(new ThreadListAnchor(str3, true));
                     }
                     return obj1;
             }

@@ -288,11 +288,11 @@ public abstract class TextFieldHelpersKt {
     }
 
     /**
-     * Builds a LayoutConfig for a text input. z set means no selection range is attached.
+     * Builds a SelectionLayout for a text input. z set means no selection range is attached.
      * Otherwise j packs the selection as two ints, start offset in the high half and end offset in
      * the low half, and each end gets the text direction that layout reports at its offset. The
      * numbers i, i2 and i3 and the layout go into the SelectableInfo, and z2 goes through as the
-     * first LayoutConfig argument.
+     * first SingleSelectionLayout argument.
      */
     public static final SelectionLayout createTextInputLayout(TextLayoutResult layout, int i, int i2, int i3, long j, boolean z,
             boolean z2) {
@@ -317,7 +317,9 @@ public abstract class TextFieldHelpersKt {
             selectionRange = new Selection(start, end, reversed);
         }
         SelectableInfo paragraphSpec = new SelectableInfo(1L, 1, i, i2, i3, layout);
-        throw new UnsupportedOperationException("SingleSelectionLayout(isStartHandle, startSlot, endSlot, previousSelection, info)");
+        // The library builds the same SingleSelectionLayout(z2, 1, 1, selectionRange, paragraphSpec); that
+        // class is private to foundation, so the layout comes from its own builder.
+        return TextAdapters.textFieldSelectionLayout(layout, i, i2, i3, j, z, z2);
     }
 
     /**
@@ -882,9 +884,9 @@ public abstract class TextFieldHelpersKt {
                 MaterialComponents.alertDialogWithIcon((Function0) cachedDismiss,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-1813306021, true,
                                 new ConfirmButtonLambda(moveDialogVisible, openEvent, trashLabel), composer, 54),
-                        null, ComposableLambdaKt.rememberComposableLambda(824920345, true, new DismissButtonLambda(moveDialogVisible, 22),
+                        null, (Function2) ComposableLambdaKt.rememberComposableLambda(824920345, true, new DismissButtonLambda(moveDialogVisible, 22),
                                 composer, 54),
-                        null, ComposableLambdaKt.rememberComposableLambda(-831820585, true, new TitleLambda(trashLabel, 8, (byte) 0),
+                        null, (Function2) ComposableLambdaKt.rememberComposableLambda(-831820585, true, new TitleLambda(trashLabel, 8, (byte) 0),
                                 composer, 54),
                         DesignTokenK.MOVE_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                 composer.endReplaceGroup();
@@ -905,7 +907,7 @@ public abstract class TextFieldHelpersKt {
                 MaterialComponents.alertDialogWithIcon((Function0) cachedDismiss,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-717763950, true,
                                 new SaveConfirmLambda(saveDialogVisible, onSaveThreadToCloud, 17), composer, 54),
-                        null, ComposableLambdaKt.rememberComposableLambda(587069136, true, new DismissButtonLambda(saveDialogVisible, 21),
+                        null, (Function2) ComposableLambdaKt.rememberComposableLambda(587069136, true, new DismissButtonLambda(saveDialogVisible, 21),
                                 composer, 54),
                         null, DesignTokenK.SAVE_DIALOG_TITLE, DesignTokenK.SAVE_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, null,
                         composer, 1772592, 16276);
@@ -1138,8 +1140,8 @@ public abstract class TextFieldHelpersKt {
             MutableState expandAll = (MutableState) cachedExpandAll;
             boolean initialChanged = composer.changed(thread != null ? thread.threadId : null);
             Object cachedInitial = composer.rememberedValue();
-            // Ids of messages that arrive expanded are added on every composition and are never
-            // removed while the thread stays the same.
+            // Ids of messages that arrive expanded (the unread ones) are added on every
+            // composition and are never removed while the thread stays the same.
             if (initialChanged || cachedInitial == empty) {
                 cachedInitial = new LinkedHashSet<>();
                 composer.updateRememberedValue(cachedInitial);
@@ -1147,7 +1149,7 @@ public abstract class TextFieldHelpersKt {
             Set initiallyExpanded = (Set) cachedInitial;
             for (Object item : messages) {
                 MessageBody message = (MessageBody) item;
-                if (message.expanded) {
+                if (message.unread) {
                     initiallyExpanded.add(message.getMessageKey());
                 }
             }
@@ -1476,7 +1478,7 @@ public abstract class TextFieldHelpersKt {
                 // compares against the flags recorded in the previous one.
                 for (Object item : messages) {
                     MessageBody message = (MessageBody) item;
-                    expansionState.put(message.getMessageKey(), message.expanded);
+                    expansionState.put(message.getMessageKey(), message.unread);
                 }
                 String trackingKey = thread.threadId;
                 boolean trackingTaskChanged = composer.changed(trackingDensity) | composer.changed(listState)
@@ -2118,7 +2120,7 @@ public abstract class TextFieldHelpersKt {
      */
     public static final MessageRemoteContent buildAttachmentItem(boolean skipSender, Function1 canEditImage, LayoutConfig cfg,
             MutableState selectedAttachmentUrl, Function1 fallbackName, MessageBody attachment) {
-        ContentState contentState = attachment.contentState;
+        ContentState contentState = contentStateOf(attachment);
         if (contentState != null && contentState.blocked) {
             return new MessageRemoteContent(false, "", false, new NoOpCallback(22), new NoOpCallback(22));
         }
@@ -2644,6 +2646,24 @@ public abstract class TextFieldHelpersKt {
         PreviewHandler(Object... captured) {
             throw new UnsupportedOperationException("PreviewHandler is absent from the first commit");
         }
+    }
+
+    /** A message's content state as buildAttachmentItem reads it: blocked content gets no prompt. */
+    private static final class ContentState {
+        boolean blocked;
+
+        ContentState(Object... captured) {
+            throw new UnsupportedOperationException("ContentState is absent from the first commit");
+        }
+    }
+
+    /**
+     * The core reports no content state for a message (mail.threadRead has no such field), so no
+     * message is blocked outright; whether its remote content loads is the model's allowRemote and
+     * senderAllowed.
+     */
+    private static ContentState contentStateOf(MessageBody message) {
+        return null;
     }
 
     /** The no-op callbacks of a blocked message's remote-content model. */

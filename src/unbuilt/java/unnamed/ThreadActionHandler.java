@@ -217,7 +217,7 @@ public final class ThreadActionHandler implements Function1 {
                 ThreadSummary thread = mailViewModel.currentThread();
                 // Without a pending-undo thread this does nothing.
                 if (thread != null) {
-                    ChineseTraditionalStrings.handleContentRef(mailViewModel, thread, coords);
+                    new MoveHandler(mailViewModel).invoke(thread, coords.accountId, coords.name);
                     return unit;
                 }
                 return unit;
@@ -237,31 +237,27 @@ public final class ThreadActionHandler implements Function1 {
                     }
                 }
                 mailViewModel.replyAttachments.setValue(arrayList2);
-                // selectedIndex is bumped and the search hint cleared before either refresh path
-                // runs.
-                mailViewModel.selectedIndex = mailViewModel.selectedIndex + 1;
-                mailViewModel.searchHint.setValue("");
-                if (GreekStrings.needsRefresh(mailViewModel)) {
-                    GreekStrings.refreshPending(mailViewModel);
-                    return unit;
-                }
-                GreekStrings.refresh(mailViewModel);
+                // replyGeneration is bumped and the send error cleared before the draft save,
+                // which waits by itself while a send is running (DraftTask 18).
+                mailViewModel.replyGeneration = mailViewModel.replyGeneration + 1;
+                mailViewModel.sendErrorState.setValue("");
+                QuickReplyKt.launchRefresh(mailViewModel);
                 return unit;
             case 21:
                 DraftEvent slot2 = (DraftEvent) obj;
                 String text = slot2.text;
                 mailViewModel.searchQuery.setValue(text);
-                mailViewModel.selectedIndex = mailViewModel.selectedIndex + 1;
+                mailViewModel.replyGeneration = mailViewModel.replyGeneration + 1;
                 // The filter text and index are always updated, but a refresh only happens while
                 // snoozed items are shown.
                 if (mailViewModel.getShowSnoozed()) {
-                    GreekStrings.refresh(mailViewModel);
+                    QuickReplyKt.launchRefresh(mailViewModel);
                     return unit;
                 }
                 return unit;
             case 22:
                 MessageBody item = (MessageBody) obj;
-                ChineseTraditionalStrings.setMessageRead(mailViewModel, item, true);
+                ThreadActions.setMessageRead(mailViewModel, item, true);
                 return unit;
             case 23:
                 MessageBody item2 = (MessageBody) obj;
@@ -269,7 +265,7 @@ public final class ThreadActionHandler implements Function1 {
                 return unit;
             case 24:
                 MessageBody item3 = (MessageBody) obj;
-                ChineseTraditionalStrings.setMessageRead(mailViewModel, item3, false);
+                ThreadActions.setMessageRead(mailViewModel, item3, false);
                 return unit;
             case 25:
                 MessageBody item4 = (MessageBody) obj;

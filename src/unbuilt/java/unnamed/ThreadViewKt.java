@@ -518,7 +518,7 @@ public abstract class ThreadViewKt {
             if (!changed7 && rememberedValue != emptyMarker) {
                 scrollEffect = rememberedValue;
             } else {
-                scrollEffect = new eh(id, scroll, null, 1);
+                scrollEffect = new ListScrollReset(id, scroll, null, 1);
                 composer.updateRememberedValue(scrollEffect);
             }
             EffectsKt.LaunchedEffect(key, (Function2) scrollEffect, composer, 0);
@@ -540,7 +540,7 @@ public abstract class ThreadViewKt {
             if (!changed9 && rememberedValue2 != emptyMarker) {
                 firstEffect = rememberedValue2;
             } else {
-                firstEffect = new SuspendBlock(listState, firstId, scroll, to, null, 21);
+                firstEffect = new ListHeadFollow(listState, firstId, scroll, to, null, 21);
                 composer.updateRememberedValue(firstEffect);
             }
             // listState and firstId are the keys, so the effect is disposed and restarted only
@@ -579,7 +579,7 @@ public abstract class ThreadViewKt {
             if (changed10 || rememberedValue5 == emptyMarker) {
                 // The derived value reads the scroll state and the latest to list through atts. It
                 // is rebuilt only when f reports a different scroll object.
-                rememberedValue5 = SnapshotStateKt.derivedStateOf(new SenderFlowLoader(scroll, atts, 1));
+                rememberedValue5 = SnapshotStateKt.derivedStateOf(new ListNearEnd(scroll, atts, 1));
                 composer.updateRememberedValue(rememberedValue5);
             }
             State isOnSenderSupported = (State) rememberedValue5;
@@ -599,7 +599,7 @@ public abstract class ThreadViewKt {
             boolean changed11 = sourceChanged | i8 == 16384 | i9 == 131072 | i10 == 16384;
             Object rememberedValue6 = composer.rememberedValue();
             if (changed11 || rememberedValue6 == emptyMarker) {
-                rememberedValue6 = new ToggleHandler(bcc, attachments, onLoadMore, isOnSenderSupported, null);
+                rememberedValue6 = new ListLoadMore(bcc, attachments, onLoadMore, isOnSenderSupported, null);
                 composer.updateRememberedValue(rememberedValue6);
             }
             // The derived Boolean, bcc and attachments are passed as the effect's keys, with the
@@ -621,8 +621,8 @@ public abstract class ThreadViewKt {
                 // StateClickHandler, ItemContent and DismissHandler all receive the same
                 // remembered state, and ItemContent also gets the selected thread and
                 // onThreadMenu.
-                MaterialComponents.alertDialog((Function0) rememberedValue7, ComposableLambdaKt.rememberComposableLambda(290896660, true, new ItemContent(onThreadMenu, sender, state, 22), composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(701645846, true, new DismissHandler(state, 28), composer, 54), MailSettingsKt.easeOutSpec, MailSettingsKt.easeInSpec, null, 0L, 0L, 0L, 0L, null, composer,
+                MaterialComponents.alertDialog((Function0) rememberedValue7, (Function2) ComposableLambdaKt.rememberComposableLambda(290896660, true, new ThreadDialogConfirm(onThreadMenu, sender, state, 22), composer, 54), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(701645846, true, new ThreadDialogDismiss(state, 28), composer, 54), (Function2) MailSettingsKt.easeOutSpec, (Function2) MailSettingsKt.easeInSpec, null, 0L, 0L, 0L, 0L, null, composer,
                         1772598, 16276);
                 composer.endReplaceGroup();
             }
@@ -642,7 +642,7 @@ public abstract class ThreadViewKt {
                     | (changed4 & 3670016) == 1048576) | i9 == 131072 | i10 == 16384;
             Object rememberedValue8 = composer.rememberedValue();
             if (changed12 || rememberedValue8 == emptyMarker) {
-                ContactListScope itemContent = new ContactListScope(to, bcc, attachments, threadList, contactMap, block, contacts, onRefresh, onArchive, onSelect, onThreadMenu, onToggleStar, archive, state, onOpenThread, onLoadMore);
+                ThreadRows itemContent = new ThreadRows(to, bcc, attachments, threadList, contactMap, block, contacts, onRefresh, onArchive, onSelect, onThreadMenu, onToggleStar, archive, state, onOpenThread, onLoadMore);
                 composer.updateRememberedValue(itemContent);
                 rememberedValue8 = itemContent;
             }
@@ -733,7 +733,7 @@ public abstract class ThreadViewKt {
                 Alignment l = androidx.compose.ui.Alignment.Companion.getBottomEnd();
                 // The overlay is aligned to the bottom end of the badge box, offset by -4, and
                 // sized 18.
-                Modifier Modifier = SizeModifiers.size(OffsetModifiers.offset(BoxScopeInstance.INSTANCE.align(e, l), -4.0f), 18.0f);
+                Modifier Modifier = SizeModifiers.size(LayoutAdapters.offset(BoxScopeInstance.INSTANCE.align(e, l), -4.0f, -4.0f), 18.0f);
                 RoundedCornerShape a2 = RoundedCornerShapeKt.getCircleShape();
                 // Clipped with the circle shape, then given a 2-wide border in the scheme's surface color
                 // with the same RoundedCornerShapeKt.getCircleShape() shape, which separates it from the sender avatar beneath.
@@ -811,7 +811,7 @@ public abstract class ThreadViewKt {
                 | (composer.changedInstance(row) ? 1048576 : 524288) | (composer.changedInstance(avatar) ? 8388608 : 4194304);
         if (composer.shouldExecute((changes12 & 4793491) != 4793490, changes12 & 1)) {
             boolean day = thread.unread;
-            Theme hue = (Theme) composer.consume(ThemeKeys.theme);
+            ColorTokens hue = (ColorTokens) composer.consume(ColorSchemes.colorTokensLocal);
             String senderName = thread.sender;
             // A blank senderName falls back to senderAddress. The result feeds both the badge and
             // the single-participant label.
@@ -872,7 +872,7 @@ public abstract class ThreadViewKt {
             // The account color, when present, is appended to the background modifier before
             // combinedClickable. row and actionStar are both handed to combinedClickable, and then
             // symmetric padding of 12 and 8 is applied.
-            Modifier activeChannelTextColor2 = PaddingUtils.paddingSymmetric(ClickableElements.combinedClickable(colorFilm != null ? ComposeUtils.append(b0, new ColorPalette(2, colorFilm)) : b0, null, null, row, actionStar), 12.0f, 8.0f, 0);
+            Modifier activeChannelTextColor2 = PaddingUtils.paddingSymmetric(ClickableElements.combinedClickable(colorFilm != null ? b0.then(new AccountColorBar(2, colorFilm)) : b0, null, null, row, actionStar), 12.0f, 8.0f, 0);
             MeasurePolicy g = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(10.0f), s1, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap zt = composer.getCurrentCompositionLocalMap();
@@ -1195,14 +1195,14 @@ public abstract class ThreadViewKt {
                 // (changes12 >> 21) & 14 moves the avatar callback slot from bits 22-24 to
                 // IconButton's first slot. The button content is a ThreadItemRow built from the
                 // thread and the theme.
-                IconButtonKt.IconButton(avatar, SizeModifiers.size(e, 30.0f), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1259195070, true, new ThreadItemRow(thread, hue, 0), composer, 54), composer,
+                IconButtonKt.IconButton(avatar, SizeModifiers.size(e, 30.0f), false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1259195070, true, new ThreadStarButton(thread, hue, 0), composer, 54), composer,
                         ((changes12 >> 21) & 14) | 1572912, 60);
                 composer.endReplaceGroup();
             }
             // Closes the subject row. The status icons and chips that follow sit directly in the
             // column with 4 of padding on the second edge value.
             composer.endNode();
-            SettingsComposables.statusIcons(thread.flags, PaddingUtils.padding(e, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 48);
+            ThreadStatusIcons.show(thread, PaddingUtils.padding(e, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 48);
             // Label chips are drawn only when the thread has labels. An empty list takes an empty
             // group, so the group structure stays the same.
             if (!label.isEmpty()) {
@@ -1274,7 +1274,8 @@ public abstract class ThreadViewKt {
             // One a0/p(false) pair wraps the whole loop, and each chip inside it opens its own
             // node.
             composer.startReplaceGroup(112682967);
-            for (ThreadLabel ga : (List<ThreadLabel>) list) {
+            for (Object tag : (List) list) {
+                ThreadLabel ga = ThreadLabel.of(tag);
                 LayoutWeightElement ko = new LayoutWeightElement(1.0f, false);
                 ProvidableCompositionLocal scheme = ColorSchemeKt.getLocalColorScheme();
                 long b = MaterialColorScheme.current(composer, 0).outlineVariant;
@@ -1300,7 +1301,7 @@ public abstract class ThreadViewKt {
                 TextFieldHelpersKt.updateIfChanged(alarmFor, composer, hashCode2);
                 TextFieldHelpersKt.pushDefaultSemantics(composer);
                 TextFieldHelpersKt.updateIfChanged(id, composer, Modifier);
-                ImageVector icon = AvatarIcons.labelIcon(ga.name, ga.kind);
+                ImageVector icon = ThreadLabel.icon(ga.name, ga.kind);
                 long a = MaterialColorScheme.current(composer, 0).primary;
                 IconBox.icon(icon, null, SizeModifiers.size(Modifier.Companion, 14.0f), a, composer, 432, 0);
                 String labelName = ga.name;
@@ -1407,14 +1408,14 @@ public abstract class ThreadViewKt {
                 }
             }
             composer.endDefaults();
-            RpcClient a = (RpcClient) composer.consume(LocalAccount.provider);
+            RpcClient a = (RpcClient) composer.consume(LocalRpcClient.current);
             // The address is resolved again only when the email slot reads 16384 or the
             // senderEmail slot reads 4, or when nothing is stored yet.
             int emailChanged = ((57344 & changes2) == 16384 ? 1 : 0) | ((changes2 & 14) == 4 ? 1 : 0);
             Object rememberedValue = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (emailChanged != 0 || rememberedValue == emptyMarker) {
-                String cleaned = CanvasOps.clean(senderEmail2, senderEmail2);
+                String cleaned = bareAddress(senderEmail2, senderEmail2);
                 // A cleaned value without '@' is discarded, so the label search below takes over.
                 if (!StringsKt.contains(cleaned, '@', false)) {
                     cleaned = null;
@@ -1534,6 +1535,20 @@ public abstract class ThreadViewKt {
      * Returns the feed icon only for an RSS account, and null otherwise. A
      * null result makes showAvatar fall back to initials. c must be non-null.
      */
+    /**
+     * The bare address of a sender value: the part between angle brackets of "Name <a@b>", else the
+     * trimmed value; fallback when the value is blank.
+     */
+    private static String bareAddress(String value, String fallback) {
+        String trimmed = StringsKt.trim(value).toString();
+        if (trimmed.isEmpty()) {
+            return fallback;
+        }
+        int open = trimmed.lastIndexOf('<');
+        int close = trimmed.lastIndexOf('>');
+        return open >= 0 && close > open ? StringsKt.trim(trimmed.substring(open + 1, close)).toString() : trimmed;
+    }
+
     public static final ImageVector iconFor(MailAccount c) {
         c.getClass();
         if (MessageHtmlUtils.isRssMessage(c)) {

@@ -141,6 +141,7 @@ final class MailCore {
             case "mail.delete": return delete(c, p);
             case "mail.setTags": return setTags(c, p);
             case "mail.tagList": return tagList(c);
+            case "mail.renameTag": return renameTag(c, p);
             case "mail.rules": return o("rules", c.list("rules"));
             case "mail.ruleStatus": {
                 JSONArray out = new JSONArray();
@@ -690,6 +691,33 @@ final class MailCore {
         for (String t : add) if (!strs(registry).contains(t)) registry.put(t);
         touched(c, ms);
         return o("tags", arr(now));
+    }
+
+    /**
+     * mail.renameTag: tag (the old name), new_tag, queries (saved searches that may name it) → the
+     * tag as kept and the queries with tag:old / label:old rewritten.
+     */
+    private static JSONObject renameTag(CoreStore c, JSONObject p) throws Exception {
+        String from = s(p, "tag").trim(), to = s(p, "new_tag").trim();
+        if (from.isEmpty() || to.isEmpty()) fail("A tag name is needed");
+        List<JSONObject> changed = new ArrayList<>();
+        for (JSONObject m : msgs(c)) {
+            List<String> tags = strs(a(m, "tags"));
+            if (!tags.contains(from)) continue;
+            Set<String> renamed = new LinkedHashSet<>();
+            for (String t : tags) renamed.add(t.equals(from) ? to : t);
+            m.put("tags", arr(renamed));
+            changed.add(m);
+        }
+        JSONArray registry = c.list("tags");
+        for (int i = 0; i < registry.length(); i++) if (from.equals(registry.optString(i))) registry.put(i, to);
+        String quotedTo = to.contains(" ") ? "\"" + to + "\"" : to;
+        JSONArray queries = new JSONArray();
+        for (String q : strs(a(p, "queries"))) {
+            queries.put(q.replaceAll("(?i)\\b(tag|label):(\"" + Pattern.quote(from) + "\"|" + Pattern.quote(from) + "(?=\\s|$))", "$1:" + Matcher.quoteReplacement(quotedTo)));
+        }
+        touched(c, changed);
+        return o("tag", to, "queries", queries);
     }
 
     private static JSONObject tagList(CoreStore c) throws Exception {

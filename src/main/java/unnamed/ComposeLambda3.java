@@ -750,7 +750,7 @@ public final class ComposeLambda3 implements Function2
         }
 
         static <T> T adjustSelection(Object... arguments) {
-            throw new UnsupportedOperationException("TextFieldSelectionState (internal updateSelection).adjustSelection is absent from the first commit");
+            throw new UnsupportedOperationException("TextFieldSelectionState (internal updateSelection).adjustSelection: not reachable outside the library, which runs its own copy");
         }
 
         static <T> T clickableItem(Object... arguments) {
