@@ -63,18 +63,18 @@ internal class BackgroundTaskCoroutine(
 
     suspend fun runAccountSync() {
         // The sync this case hands to is absent from the first commit.
-        throw UnsupportedOperationException("NodeChainAccess.sync(MailViewModel)")
+        throw UnsupportedOperationException("NodeChainAccess.sync(MailViewModel)") // kind 2: never constructed
     }
 
     suspend fun updateClock() {
         // The clock state and the sync this case hands to are absent from the first commit.
-        throw UnsupportedOperationException("CloseUtils.toHourMinute(Long), MailViewModel.clockHour/clockMinute, NodeChainAccess.sync(MailViewModel)")
+        throw UnsupportedOperationException("CloseUtils.toHourMinute(Long), MailViewModel.clockHour/clockMinute, NodeChainAccess.sync(MailViewModel)") // kind 3: never constructed
     }
 
     suspend fun clearPinnedAfterDelay() {
         // Cleared after 4 s even if the flag was set again during the wait; the flag is absent
         // from the first commit.
-        throw UnsupportedOperationException("MailViewModel.isPinned")
+        throw UnsupportedOperationException("MailViewModel.isPinned") // kind 4: never constructed
     }
 
     suspend fun sendStatusMessage() {
@@ -120,12 +120,12 @@ internal class BackgroundTaskCoroutine(
     suspend fun runSendQueue() {
         if (!model.isBackgroundSyncEnabled) return
         // Collects until the coroutine is cancelled.
-        throw UnsupportedOperationException("BackgroundEvents.events, ModelFlowCollector(MailViewModel, 0)")
+        throw UnsupportedOperationException("BackgroundEvents.events, ModelFlowCollector(MailViewModel, 0)") // kind 10: never constructed
     }
 
     suspend fun runPendingActions() {
         // Collects until the coroutine is cancelled.
-        throw UnsupportedOperationException("AppEvents.events, ModelFlowCollector(MailViewModel, 1)")
+        throw UnsupportedOperationException("AppEvents.events, ModelFlowCollector(MailViewModel, 1)") // kind 11: never constructed
     }
 
     suspend fun clearStorageCache(): String {
@@ -172,7 +172,7 @@ internal class BackgroundTaskCoroutine(
     }
 
     suspend fun checkConnection(): Any? {
-        throw UnsupportedOperationException("MailSettingsKt.testConnection(MailViewModel)")
+        throw UnsupportedOperationException("MailSettingsKt.testConnection(MailViewModel)") // reached by SettingsLoadCoroutine kind 4 (the calendar selection load), which catches it and keeps the selection; the call exists nowhere
     }
 
     suspend fun fetchStorageUsage(): String {
@@ -212,17 +212,17 @@ internal class BackgroundTaskCoroutine(
     }
 
     suspend fun runGreekTask() {
-        throw UnsupportedOperationException("GreekStrings.runTask(MailViewModel)")
+        throw UnsupportedOperationException("GreekStrings.runTask(MailViewModel)") // kind 27: never constructed
     }
 
     suspend fun runGreekTaskWithCleanup() {
         delay(1_200)
         // Cleanup and runTask are exclusive; the 1.2 s wait comes first in both cases.
-        throw UnsupportedOperationException("GreekStrings.needsCleanup/cleanup/runTask(MailViewModel)")
+        throw UnsupportedOperationException("GreekStrings.needsCleanup/cleanup/runTask(MailViewModel)") // kind 28: never constructed
     }
 
     suspend fun runGreekTaskFallback(): Any? {
-        throw UnsupportedOperationException("GreekStrings.runFallback(MailViewModel)")
+        throw UnsupportedOperationException("GreekStrings.runFallback(MailViewModel)") // kind 29: never constructed
     }
 
 }

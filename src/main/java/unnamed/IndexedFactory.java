@@ -16,6 +16,6 @@ public final class IndexedFactory implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        throw new UnsupportedOperationException("IndexedFactory case " + caseIndex);
+        throw new UnsupportedOperationException("IndexedFactory case " + caseIndex); // never invoked: ThemeMode.saver and ServiceRegistry.registry are read nowhere
     }
 }

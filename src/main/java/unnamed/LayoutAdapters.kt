@@ -149,6 +149,14 @@ object LayoutAdapters {
     @JvmField
     val UnspecifiedColor: Long = Color.Unspecified.value.toLong()
 
+    /** Offset.Unspecified as a packed offset. */
+    @JvmField
+    val UnspecifiedOffset: Long = androidx.compose.ui.geometry.Offset.Unspecified.packedValue
+
+    /** Size.Unspecified as a packed size. */
+    @JvmField
+    val UnspecifiedSize: Long = androidx.compose.ui.geometry.Size.Unspecified.packedValue
+
     /** The packed colour of a SolidColor brush. */
     @JvmStatic
     fun solidColorValue(brush: SolidColor): Long = brush.value.value.toLong()

@@ -132,3 +132,31 @@ fun leaveThread(state: MailViewModel) {
     state.threadError.value = null
     state.highlightedMessageId.value = null
 }
+
+/**
+ * MailHelpers.moveAccount's task: account.reorder with the account ids in their new order, then
+ * the mailboxes are read again so the lists show the core's order; the status then says so.
+ */
+class MoveAccountTask(
+    private val state: MailViewModel,
+    private val reordered: List<MailAccount>,
+    private val account: MailAccount,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind != 19) throw IllegalArgumentException("MoveAccountTask kind $kind")
+        val moved = runCatching {
+            withContext(Dispatchers.IO) {
+                StatusUtils.checkResponse(state.host.call("account.reorder", JsonParams.encodeParams("accounts" to listJson(reordered.map { it.id }))))
+            }
+        }
+        val failure = moved.exceptionOrNull()
+        if (failure != null) {
+            state.showStatus(StringResources.getErrorMessage(state, "mobile.status.moveAccountFailed", failure))
+            return
+        }
+        refreshMailboxesAsync(state)?.join()
+        state.showStatus(StringResources.getLocalizedString(state, "mobile.status.accountMoved"))
+    }
+}

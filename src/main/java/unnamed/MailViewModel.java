@@ -1390,6 +1390,17 @@ public final class MailViewModel {
         return ((Number) contactsRevision.getValue()).intValue();
     }
 
+    /**
+     * The app signature was just set from settings (after appSignature, before it is saved to the
+     * core): a start-up load still running drops its result (signatureRequestId), and whoever waits
+     * for the signature sees it as loaded.
+     */
+    public final void onSignatureChanged() {
+        signatureRequestId++;
+        setSignatureLoaded(true);
+        signatureSignal.complete(kotlin.Unit.INSTANCE);
+    }
+
     public final boolean isSignatureLoaded() {
         return ((Boolean) signatureLoaded.getValue()).booleanValue();
     }

@@ -128,9 +128,9 @@ object MaterialComponents {
      */
     @JvmStatic
     fun alertDialog(
-        onDismissRequest: Function0<Unit>, confirmButton: Function2<Composer, Int, Unit>, modifier: Modifier?,
-        dismissButton: Function2<Composer, Int, Unit>?, title: Function2<Composer, Int, Unit>?,
-        text: Function2<Composer, Int, Unit>?, shape: Shape?, containerColor: Long, iconContentColor: Long,
+        onDismissRequest: Function0<Unit>, confirmButton: Function2<Composer, Int, Any?>, modifier: Modifier?,
+        dismissButton: Function2<Composer, Int, Any?>?, title: Function2<Composer, Int, Any?>?,
+        text: Function2<Composer, Int, Any?>?, shape: Shape?, containerColor: Long, iconContentColor: Long,
         titleContentColor: Long, textContentColor: Long, properties: DialogProperties?,
         composer: Composer, changed: Int, defaults: Int,
     ) = alertDialogWithIcon(
@@ -141,15 +141,15 @@ object MaterialComponents {
     /** The same AlertDialog with the icon kept (bit 4 of defaults: icon). */
     @JvmStatic
     fun alertDialogWithIcon(
-        onDismissRequest: Function0<Unit>, confirmButton: Function2<Composer, Int, Unit>, modifier: Modifier?,
-        dismissButton: Function2<Composer, Int, Unit>?, icon: Function2<Composer, Int, Unit>?,
-        title: Function2<Composer, Int, Unit>?, text: Function2<Composer, Int, Unit>?, shape: Shape?,
+        onDismissRequest: Function0<Unit>, confirmButton: Function2<Composer, Int, Any?>, modifier: Modifier?,
+        dismissButton: Function2<Composer, Int, Any?>?, icon: Function2<Composer, Int, Any?>?,
+        title: Function2<Composer, Int, Any?>?, text: Function2<Composer, Int, Any?>?, shape: Shape?,
         containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
         properties: DialogProperties?, composer: Composer, changed: Int, defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         @Suppress("UNCHECKED_CAST")
-        fun slot(f: Function2<Composer, Int, Unit>?) = f as (@Composable () -> Unit)?
+        fun slot(f: Function2<Composer, Int, Any?>?) = f as (@Composable () -> Unit)?
         val body: @Composable () -> Unit = {
             AlertDialog(
                 onDismissRequest = onDismissRequest,

@@ -88,7 +88,7 @@ public final class ScopeCoroutine extends SuspendLambda implements Function2<Obj
                 ResultKt.throwOnFailure(obj);
                 // onDone runs only when the observed value is true, enabled is set and nothing is
                 // pending.
-                if (((Boolean) ((State) sourceRef).getValue()).booleanValue() && z && !ScopeCoroutine.<Boolean>absent("PendingState.pending")) {
+                if (((Boolean) ((State) sourceRef).getValue()).booleanValue() && z && !ScopeCoroutine.<Boolean>absent("PendingState.pending")) { // ScopeCoroutine is never constructed
                     ((Function0) onDoneRef).invoke();
                 }
                 return unit;
@@ -98,7 +98,7 @@ public final class ScopeCoroutine extends SuspendLambda implements Function2<Obj
                     return unit;
                 }
                 ((MutableState) sourceRef).setValue("settings/general");
-                ((NavController) this.receiver).navigate("settings/general", ScopeCoroutine.<kotlin.jvm.functions.Function1>absent("NavOptionsAction(10): the nav options of settings/general"));
+                ((NavController) this.receiver).navigate("settings/general", ScopeCoroutine.<kotlin.jvm.functions.Function1>absent("NavOptionsAction(10): the nav options of settings/general")); // ScopeCoroutine is never constructed
                 ((Function0) onDoneRef).invoke();
                 return unit;
             default:
@@ -108,7 +108,7 @@ public final class ScopeCoroutine extends SuspendLambda implements Function2<Obj
                 PointerInputScope mirror = (PointerInputScope) sourceRef;
                 // Both directions start undispatched so syncing begins at once; when the
                 // mirror-to-primary task completes, the primary is notified.
-                Function2 syncTask = absent("SyncTask(primary, mirror, 4) (compose foundation's selection gestures, private)");
+                Function2 syncTask = absent("SyncTask(primary, mirror, 4) (compose foundation's selection gestures, private)"); // ScopeCoroutine is never constructed
                 CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
                 BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, startMode, syncTask);
                 BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, startMode, ScopeCoroutine.<Function2>absent("ForwardTask(mirror, primary)")).invokeOnCompletion(ScopeCoroutine.<kotlin.jvm.functions.Function1>absent("CompletionAction(primary, 2)"));

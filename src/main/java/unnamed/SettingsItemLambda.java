@@ -51,11 +51,11 @@ public final class SettingsItemLambda implements Function2 {
                 Composer composer = (Composer) first;
                 // Bit 0 of settingIndex is forced on before it is passed as the changed flags.
                 // The restart of a composable absent from the first commit.
-                throw new UnsupportedOperationException("PaddingUtils.actionContent(Function0, Composer, int)");
+                throw new UnsupportedOperationException("PaddingUtils.actionContent(Function0, Composer, int)"); // cases 0 and 1 are never constructed
             }
             case 1: {
                 Composer composer = (Composer) first;
-                throw new UnsupportedOperationException("SettingsRows.settingsRow(Function0, Composer, int)");
+                throw new UnsupportedOperationException("SettingsRows.settingsRow(Function0, Composer, int)"); // cases 0 and 1 are never constructed
             }
             case 2: {
                 Composer composer = (Composer) first;

@@ -22,7 +22,7 @@ object SurfaceAdapter {
     @JvmStatic
     fun surface(
         modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
-        shadowElevation: Float, border: BorderStroke?, content: Function2<Composer, Int, Unit>,
+        shadowElevation: Float, border: BorderStroke?, content: Function2<Composer, Int, Any?>,
         composer: Composer, changed: Int, defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
@@ -55,7 +55,7 @@ object SurfaceAdapter {
     fun clickableSurface(
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long,
         contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: BorderStroke?,
-        interactionSource: MutableInteractionSource?, content: Function2<Composer, Int, Unit>,
+        interactionSource: MutableInteractionSource?, content: Function2<Composer, Int, Any?>,
         composer: Composer, changed: Int, defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
@@ -92,7 +92,7 @@ object SurfaceAdapter {
     fun selectableSurface(
         selected: Boolean, onClick: Function0<Unit>, modifier: Modifier, enabled: Boolean, shape: Shape,
         color: Long, contentColor: Long, elevation: Float, border: BorderStroke?,
-        interactionSource: MutableInteractionSource?, content: Function2<Composer, Int, Unit>,
+        interactionSource: MutableInteractionSource?, content: Function2<Composer, Int, Any?>,
         composer: Composer, changed: Int, defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0

@@ -82,7 +82,7 @@ public final class AccountActionLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposeScopeHolder composeScopeHolder = (ComposeScopeHolder) obj;
+                Object composeScopeHolder = obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
@@ -94,7 +94,7 @@ public final class AccountActionLambda2 implements Function3 {
                     // when state changes.
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (rememberedValue3 == Composer.Companion.getEmpty()) {
-                        rememberedValue3 = new AccountActionLambda(mutableValue, 24);
+                        rememberedValue3 = new StateValueSetter(mutableValue, 24);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     Function0 action0 = (Function0) rememberedValue3;
@@ -115,7 +115,7 @@ public final class AccountActionLambda2 implements Function3 {
                     boolean changed3 = composer4.changed(mutableValue);
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (changed3 || rememberedValue4 == Composer.Companion.getEmpty()) {
-                        rememberedValue4 = new KanbanBoardLambda(mutableValue, 7);
+                        rememberedValue4 = new StateValueSetter(mutableValue, 7);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
                     SettingsRows.settingsItem(deleteIcon2, resolve6, resolve7, null, (Function0) rememberedValue4, null, null, true, composer4, 12582912, 104);
@@ -134,16 +134,24 @@ public final class AccountActionLambda2 implements Function3 {
                     // Remembered once per composition slot; a later change to state does not
                     // replace the cached action.
                     if (rememberedValue5 == Composer.Companion.getEmpty()) {
-                        rememberedValue5 = new ToolbarLambda(mutableValue, 18);
+                        rememberedValue5 = new StateValueSetter(mutableValue, 18);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
                     Modifier padding2 = PaddingUtils.padding(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                    ButtonKt.TextButton((Function0) rememberedValue5, padding2, false, null, null, null, null, null, null, MailComposeUtils.toolbarSlot, composer5, 805306422, 508);
+                    ButtonKt.TextButton((Function0) rememberedValue5, padding2, false, null, null, null, null, null, null, AccountActionLambda2.<kotlin.jvm.functions.Function3>absent("the toolbar button's label (MailComposeUtils.toolbarSlot; absent from the first commit)"), composer5, 805306422, 508);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /**
+     * Stands for a composable of the default kind that is absent from the first commit (nothing in
+     * the app builds that kind); reaching it throws, naming it.
+     */
+    private static <T> T absent(String what) {
+        throw new UnsupportedOperationException(what);
     }
 }

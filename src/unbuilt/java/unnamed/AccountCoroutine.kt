@@ -18,6 +18,9 @@ import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.material3.FloatingActionButtonElevationAnimatable
 import androidx.compose.material3.TooltipState
@@ -54,6 +57,8 @@ import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.node.requireLayoutCoordinates
 import androidx.compose.ui.unit.toSize
@@ -367,12 +372,12 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val bounds = provider.bounds()
                     // A null bounds value, or bounds that are already fully visible, finishes
                     // without queuing or animating.
-                    if (bounds != null && !node.isMaxVisible(bounds)) {
+                    if (bounds != null && !absent<Boolean>("ContentInViewNode.isMaxVisible (private to foundation)")) {
                         val handle = CancellableContinuationImpl<Unit>(intercepted(), 1)
                         handle.initCancellability()
                         val request = ContentInViewNode.Request(provider, handle)
-                        val queue = node.bringIntoViewRequests
-                        val vector = queue.requests
+                        val queue = absent<BringIntoViewRequestPriorityQueue>("ContentInViewNode.bringIntoViewRequests (private to foundation)")
+                        val vector = absent<MutableVector<ContentInViewNode.Request>>("BringIntoViewRequestPriorityQueue.requests (private to foundation)")
                         val requestBounds = provider.bounds()
                         if (requestBounds == null) {
                             // The bounds were read again after the visibility check and may now be
@@ -426,8 +431,8 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (!inserted) vector.add(0, request)
                             // Starts the animation only when none is running. A running animation
                             // is expected to pick up the newly queued request.
-                            if (!node.isAnimationRunning) {
-                                node.launchAnimation()
+                            if (!absent<Boolean>("ContentInViewNode.isAnimationRunning (private to foundation)")) {
+                                absent<Unit>("ContentInViewNode.launchAnimation (private to foundation)")
                             }
                         }
                         val handleResult = handle.getResult()
@@ -489,7 +494,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             13 -> {
-                val dragging = (secondArg as DefaultScrollableState).isScrollingState
+                val dragging = absent<MutableState<Boolean>>("DefaultScrollableState.isScrollingState (private to foundation)")
                 // dragging is reset to false on both success and failure. A failure is rethrown
                 // only after that reset.
                 val failure: Throwable? = if (label != 0) {
@@ -524,8 +529,8 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Result<Any?>(result).throwOnFailure()
                     val controller = firstArg as DefaultScrollableState
-                    val mutex = controller.scrollMutex
-                    val dragScope = controller.scrollScope
+                    val mutex = absent<MutatorMutex>("DefaultScrollableState.scrollMutex (private to foundation)")
+                    val dragScope = absent<ScrollScope>("DefaultScrollableState.scrollScope (private to foundation)")
                     val priority = secondArg as MutatePriority
                     // Builds the case 13 body, which flags dragging around the user's block while
                     // it runs under the controller's mutex at the given priority.
@@ -601,7 +606,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         iterator.next()
                         // Clears the pending flag before checking for changes, so a signal that
                         // arrives during the advance schedules another pass.
-                        GlobalSnapshotManager.sent.set(false)
+                        absent<java.util.concurrent.atomic.AtomicBoolean>("GlobalSnapshotManager.sent (private to ui)").set(false)
                         // Reading the global snapshot's modified set under the snapshot lock.
                         // Advancing happens only when something changed, and an empty or null set
                         // skips it.
@@ -995,7 +1000,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 label = 1
                 // Both source and options come from the request, and the engine-backed loader is
                 // built from the same state.
-                val outcome = ActionRunner.execute(state, loader, source, false, options, title, 0, this, 64)
+                val outcome: Any? = absent("ActionRunner.execute (absent from the first commit)")
                 if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return outcome
             }
@@ -1019,9 +1024,9 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             val name = (secondArg as TaskSpec).name
             // The user's block is wrapped together with the loader so it runs against this state's
             // engine.
-            val block = TaskBlock(thirdArg as Function2<Any?, Any?, Any?>, loader, null, 8)
+            val block: Any? = absent("TaskBlock (absent from the first commit)")
             label = 1
-            val outcome = TaskLauncher.launch(state, loader, name, block, this)
+            val outcome: Any? = absent("TaskLauncher.launch (absent from the first commit)")
             if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             return outcome
         }
@@ -1063,7 +1068,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 is PressInteraction.Cancel -> interactions.remove(value.press)
             }
             val target = interactions.lastOrNull()
-            (second as CoroutineScope).launch { (third as FloatingActionButtonElevationAnimatable).animateElevation(target) }
+            (second as CoroutineScope).launch { absent<Unit>("FloatingActionButtonElevationAnimatable.animateElevation (its class is private to material3)") }
         }
     }
 
@@ -1080,7 +1085,7 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     private class BoundsProvider(val owner: BringIntoViewResponderNode, val coordinates: LayoutCoordinates, val boundsOf: Function0<Rect?>) : () -> Rect? {
         fun bounds(): Rect? {
-            if (!owner.isAttached || !owner.hasBeenPlaced || !coordinates.isAttached) return null
+            if (!owner.isAttached || !coordinates.isAttached) return null
             val rect = boundsOf() ?: Rect(Offset.Zero, coordinates.size.toSize())
             return rect.translate(owner.requireLayoutCoordinates().localBoundingBoxOf(coordinates, false).topLeft)
         }
@@ -1091,8 +1096,40 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /** Drops a cancelled request from the queue. */
     private class CancelHandler(val kind: Int, val queue: BringIntoViewRequestPriorityQueue, val request: ContentInViewNode.Request) : (Throwable?) -> Unit {
         override fun invoke(cause: Throwable?) {
-            queue.requests.remove(request)
+            absent<Unit>("BringIntoViewRequestPriorityQueue.requests (private to foundation)")
         }
+    }
+
+    // What cases 18, 26 and 27 read of their arguments. Case 18 copies a library's settle
+    // animation whose class is not identified; cases 26 and 27 hand on to code absent from the first
+    // commit. Nothing in the app builds these cases.
+
+    /** The settling item's state: its offset, whether it has settled, and its animating flag. */
+    private interface DismissState {
+        val offset: Animatable<Float, AnimationVector1D>
+        val settled: MutableState<Boolean>
+        fun setAnimating(animating: Boolean)
+    }
+
+    /** Told each frame's offset while the item settles. */
+    private fun interface FrameListener {
+        fun onFrame(offset: Float)
+    }
+
+    /** The settle animation's frame callback: hands the offset on to [listener]. */
+    private class FrameCallback(val listener: FrameListener, val state: DismissState, val kind: Int) : (Animatable<Float, AnimationVector1D>) -> Unit {
+        override fun invoke(animatable: Animatable<Float, AnimationVector1D>) = listener.onFrame(animatable.value)
+    }
+
+    private interface ActionSource
+
+    private interface ActionRequest {
+        val options: Any?
+        val title: String
+    }
+
+    private interface TaskSpec {
+        val name: String
     }
 
     /** Adds the password account, then answers the account list read after it. */
@@ -1139,4 +1176,16 @@ private fun <E> ChannelIterator<E>.hasNext(cont: Continuation<*>): Any? = cont.a
 
 private fun <T> FlowCollector<T>.emitAll(channel: ReceiveChannel<T>, cont: Continuation<*>): Any? = cont.await { emitAll(channel) }
 
-private fun ContentInViewNode.isMaxVisible(rect: Rect): Boolean = with(this) { rect.isMaxVisible() }
+/**
+ * Stands for a library member this body copies but cannot reach (private to its library); nothing
+ * in the app builds the cases that read one, and reaching it throws, naming it.
+ */
+private fun <T> absent(what: String): T = throw UnsupportedOperationException(what)
+
+private fun <T, V : AnimationVector> Animatable<T, V>.animateTo(
+    targetValue: T,
+    animationSpec: AnimationSpec<T>,
+    initialVelocity: T,
+    block: (Animatable<T, V>.() -> Unit)?,
+    cont: Continuation<*>,
+): Any? = cont.await { animateTo(targetValue, animationSpec, initialVelocity, block) }

@@ -115,9 +115,9 @@ public final class AccountSettingsContent implements Function3 {
       if ((changed & 6) == 0) {
          boolean scopeChanged;
          if ((changed & 8) == 0) {
-            scopeChanged = composer.changedBy(scope);
+            scopeChanged = composer.changed(scope);
          } else {
-            scopeChanged = composer.changedByBit(scope);
+            scopeChanged = composer.changedInstance(scope);
          }
 
          changed |= scopeChanged ? 4 : 2;
@@ -145,9 +145,9 @@ public final class AccountSettingsContent implements Function3 {
          }
 
          // The chat background and visibility rows appear for guests and members alike.
-         scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(893329947, true, new ComposeLambda3(account, this.chatBackground, 0, (byte)0), composer, 54));
+         scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(893329947, true, absent("the chat background row (ComposeLambda3 case 0: account, chatBackground; absent from the first commit)"), composer, 54));
          scope.text(StringResources.stringResource("settings.account.chatBackground", (Map)null, composer, 2));
-         scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-1574138310, true, new ComposeLambda4(this.onVisibilityChange, this.visibilityState, this.chatBackgroundState, 0), composer, 54));
+         scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-1574138310, true, absent("the visibility row (ComposeLambda4 case 0: onVisibilityChange, two states; absent from the first commit)"), composer, 54));
          scope.text(StringResources.stringResource("settings.account.visibility", (Map)null, composer, 2));
          scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(253360729, true, new AccountSettingsContent2(this.profileVisibilityState, this.onNavigate, 8), composer, 54));
          scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(2080859768, true, new AccountSettingsContent2(this.activityState, this.onNavigate, 9), composer, 54));
@@ -157,20 +157,20 @@ public final class AccountSettingsContent implements Function3 {
          if (!guest) {
             composer.startReplaceGroup(1892524840);
             scope.text(StringResources.stringResource("settings.sections.signature", (Map)null, composer, 2));
-            scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(881842881, true, new ComposeLambda3(account, this.signatureSection, 1, (byte)0), composer, 54));
+            scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(881842881, true, absent("the signature row (ComposeLambda3 case 1: account, signatureSection; absent from the first commit)"), composer, 54));
             scope.text(StringResources.stringResource("settings.sections.network", (Map)null, composer, 2));
             // This is an exact, case-sensitive match. Any other kind leaves the password section
             // out.
             if (account.kind.equals("password")) {
                composer.startReplaceGroup(1892977719);
-               scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-1469149882, true, new ComposeLambda3(account, this.passwordSection, 2, (byte)0), composer, 54));
+               scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-1469149882, true, absent("the password row (ComposeLambda3 case 2: account, passwordSection; absent from the first commit)"), composer, 54));
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1893184334);
                composer.endReplaceGroup();
             }
 
-            scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-1052422934, true, new ComposeLambda3(account, this.notificationsSection, 3, (byte)0), composer, 54));
+            scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-1052422934, true, absent("the notifications row (ComposeLambda3 case 3: account, notificationsSection; absent from the first commit)"), composer, 54));
             // Forwards the scope's change bits (mask 14) with 72 added.
             PgpKeyScreensKt.AccountDetails(scope, this.networkConfig, composer, changed & 14 | 72);
             composer.endReplaceGroup();
@@ -209,7 +209,7 @@ public final class AccountSettingsContent implements Function3 {
             }
 
             scope.text(StringResources.stringResource("settings.account.folderNotifications", (Map)null, composer, 2));
-            scope.item((Object)null, ModifierRegistry.noOp);
+            scope.item((Object)null, absent("the folder notifications hint row (ModifierRegistry.noOp; absent from the first commit)"));
             composer.startReplaceGroup(1862263410);
             ArrayList shownFolders = new ArrayList();
             Iterator standardIterator = standardFolders.iterator();
@@ -232,7 +232,7 @@ public final class AccountSettingsContent implements Function3 {
                // Rows are keyed by "folder-notify:" plus the path, so path "Archive" gives
                // "folder-notify:Archive". Two shown folders that share a path produce the same
                // key.
-               scope.item(ConcatOutlines.concat("folder-notify:", folder.name), ComposableLambdaKt.rememberComposableLambda(-1255690210, true, new ItemContent(folder, this.folderRowRenderer, this.folderSelectionState, 4), composer, 54));
+               scope.item(ConcatOutlines.concat("folder-notify:", folder.name), ComposableLambdaKt.rememberComposableLambda(-1255690210, true, absent("the folder notification row (ItemContent case 4: folder, folderRowRenderer, folderSelectionState; absent from the first commit)"), composer, 54));
             }
 
             composer.endReplaceGroup();
@@ -264,7 +264,7 @@ public final class AccountSettingsContent implements Function3 {
             MutableState aliases = this.aliasesListState;
             // Emits one row per alias in the list's current value, then a single trailing row
             // built from the same state.
-            scope.items((List)aliases.getValue(), ComposableLambdaKt.rememberComposableLambda(-684835338, true, new ComposeLambda8(aliases, this.onNavigate), composer, 54));
+            scope.items((List)aliases.getValue(), ComposableLambdaKt.rememberComposableLambda(-684835338, true, absent("the alias row (ComposeLambda8: aliases, onNavigate; absent from the first commit)"), composer, 54));
             scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-398095555, true, new AccountActionLambda2(aliases, 0), composer, 54));
             composer.endReplaceGroup();
          } else {
@@ -281,7 +281,7 @@ public final class AccountSettingsContent implements Function3 {
             scope.text(StringResources.stringResource("settings.account.order", (Map)null, composer, 2));
             if (byDate) {
                composer.startReplaceGroup(1899325775);
-               scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-921589279, true, new ComposeLambda6(this.onSortByDate, 1, (byte)0), composer, 54));
+               scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-921589279, true, absent("the sort-by-date row (ComposeLambda6 case 1; absent from the first commit)"), composer, 54));
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1899632334);
@@ -290,7 +290,7 @@ public final class AccountSettingsContent implements Function3 {
 
             if (byName) {
                composer.startReplaceGroup(1899672169);
-               scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-656109878, true, new ComposeLambda6(this.onSortByName, 2, (byte)0), composer, 54));
+               scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-656109878, true, absent("the sort-by-name row (ComposeLambda6 case 2; absent from the first commit)"), composer, 54));
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1899984494);
@@ -311,5 +311,13 @@ public final class AccountSettingsContent implements Function3 {
       }
 
       return Unit.INSTANCE;
+   }
+
+   /**
+    * Stands for a row lambda of this page that is absent from the first commit (nothing in the app
+    * builds this page under this constructor); reaching it throws, naming the row.
+    */
+   private static <T> T absent(String what) {
+      throw new UnsupportedOperationException(what);
    }
 }

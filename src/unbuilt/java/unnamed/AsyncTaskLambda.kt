@@ -86,7 +86,7 @@ class AsyncTaskLambda private constructor(
                 val viewModel = secondArg as MailViewModel
                 // Without export access the branch shows the failure and clears busy without
                 // starting the export.
-                if (!(absentCode("MailViewModel.exportAccess.check()", viewModel) as Boolean)) {
+                if (!(viewModel.linkHandler.activity != null && !viewModel.linkHandler.saving)) {
                     viewModel.showStatus(Translations.translate(viewModel, "settings.backup.exportFailed", emptyMap<String, String>()))
                     viewModel.exporting.value = false
                     return Unit

@@ -192,7 +192,7 @@ class BackgroundJob(
         val result=runCatching {
             withContext<String>(
                 Dispatchers.IO,
-                absentCode("AccountTask(MailViewModel, account, proxy, 26): the account proxy save", viewModel, second, third)
+                AccountProxyTask(viewModel, second as MailAccount, third as ProxyConfig?)
             ) as String
         }
         result.onSuccess {
@@ -276,7 +276,7 @@ class BackgroundJob(
     {
         return when(caseIndex)
         {
-            0 -> coroutineScope(absentCode("ScopeBlock(…, 0)", pending, first, second, third))
+            0 -> coroutineScope(absentCode("ScopeBlock(…, 0)", pending, first, second, third)) // case 0 is never constructed
 
             1 ->
             {
@@ -374,7 +374,7 @@ class BackgroundJob(
                 result.onSuccess { ics ->
                     if (!ics.isBlank())
                     {
-                        val callback = absentCode("SimpleCallback(22), ExportCallback(MailViewModel, callback, 0): the .ics save", viewModel)
+                        val callback = IcsSaveCallback(viewModel)
                         viewModel.linkHandler.saveFile(ics.encodeToByteArray(), "meron-event.ics", "text/calendar", callback)
                     }
                 }
@@ -398,7 +398,7 @@ class BackgroundJob(
                 // nothing.
                 if (outcome.isSuccess && outcome.getOrNull() as Boolean)
                 {
-                    absentCode("Dismissible.dismiss()", second)
+                    absentCode("Dismissible.dismiss()", second) // case 7 is never constructed
                     viewModel.showStatus(StringResources.getLocalizedString(viewModel, "calendar.file.exported", emptyMap<String, String>()))
                 }
                 val error = outcome.exceptionOrNull()
@@ -442,7 +442,7 @@ class BackgroundJob(
                 val rect = second as Rect
                 // The Rect is copied into an IntRect for the capture, and the result is converted
                 // back to a Rect for the consumer.
-                val captured = absentCode("ComposeScrollCaptureCallback.onScrollCaptureImageRequest(session, IntRect) (private in compose ui)", pending,
+                val captured = absentCode("ComposeScrollCaptureCallback.onScrollCaptureImageRequest(session, IntRect) (private in compose ui)", pending, // case 10 is never constructed
                     first as ScrollCaptureSession,
                     IntRect(rect.left, rect.top, rect.right, rect.bottom)
                 ) as IntRect
@@ -453,38 +453,39 @@ class BackgroundJob(
 
             11 ->
             {
-                val stopReason = (absentCode("ConstraintWaits.awaitStopReason (a WorkManager internal)", pending, first) as Number).toInt()
+                val stopReason = (absentCode("ConstraintTrackingWorkerKt.awaitConstraintsNotMet (private in WorkManager)", pending, first) as Number).toInt() // case 11: only MeronCoroutine's copy of ConstraintTrackingWorker.runWorker builds it
                 (second as AtomicInteger).set(stopReason)
                 (third as ListenableFuture<*>).cancel(true)
                 Unit
             }
 
             // Returns whatever the worker call returns, not Unit.
-            12 -> absentCode("ConstraintTrackingWorker.runWorker (private in WorkManager)", pending as ConstraintTrackingWorker, first as ListenableWorker, second as WorkConstraintsTracker, third as WorkSpec)
+            12 -> absentCode("ConstraintTrackingWorker.runWorker (private in WorkManager)", // case 12 is never constructed
+                pending as ConstraintTrackingWorker, first as ListenableWorker, second as WorkConstraintsTracker, third as WorkSpec)
 
             13 ->
             {
-                coroutineScope<Unit>(absentCode("ScopeBlock(…, 6)", first, pending, second, third))
+                coroutineScope<Unit>(absentCode("ScopeBlock(…, 6)", first, pending, second, third)) // case 13 is never constructed
                 Unit
             }
 
             14 ->
             {
                 val listState = pending
-                snapshotFlow<Any?>(absentCode("StateSnapshot(listState, 1)", listState)).collect(absentCode("StateCollector(listState, …, 2)", first, second, third))
+                snapshotFlow<Any?>(absentCode("StateSnapshot(listState, 1)", listState)).collect(absentCode("StateCollector(listState, …, 2)", first, second, third)) // case 14 is never constructed
                 Unit
             }
 
             15 ->
             {
-                absentCode("DragState.drag(ActionCallback(…, 16))", first, pending, second, third)
+                absentCode("DragState.drag(ActionCallback(…, 16))", first, pending, second, third) // case 15 is never constructed
                 Unit
             }
 
             16 ->
             {
                 val node = first as DraggableNode
-                val onStopped: suspend CoroutineScope.(Float) -> Unit = absentCode("DraggableNode.onDragStopped (private in compose foundation)", node)
+                val onStopped: suspend CoroutineScope.(Float) -> Unit = absentCode("DraggableNode.onDragStopped (private in compose foundation)", node) // case 16 is never constructed
                 val velocity = second as Velocity
                 // Reverse direction flips the velocity sign. For example, y = 1200 reversed gives
                 // -1200 on a vertical drag.
@@ -557,7 +558,7 @@ class BackgroundJob(
                 // The density is part of the key so different densities never share an entry. For
                 // example, path "drawable/icon" at 480 dpi gives "drawable/icon-480dpi".
                 val cacheKey = path + "-" + density + "dpi"
-                val loaded = absentCode("compose-resources' image cache load (internal)", cacheKey, third, path, density)
+                val loaded = absentCode("compose-resources' image cache load (internal)", cacheKey, third, path, density) // case 19 is never constructed
                 (loaded as ImageCache.Bitmap).bitmap
             }
 
@@ -572,7 +573,7 @@ class BackgroundJob(
                 {
                     // A new frame step is built on every pass, holding the same scale box and
                     // scope.
-                    val frame: (Long) -> Unit = absentCode("FrameStep(…): the frame body", second, third, scale, scope)
+                    val frame: (Long) -> Unit = absentCode("FrameStep(…): the frame body", second, third, scale, scope) // case 20 is never constructed
                     // With a frame restriction in the context this throws before any frame is
                     // requested. The null return is never reached.
                     if (coroutineContext[InfiniteAnimationPolicy.Key] != null)
@@ -593,7 +594,7 @@ class BackgroundJob(
             21 ->
             {
                 val listState = second as LazyListState
-                val tracker: Ref.ObjectRef<Any?> = absentCode("KeyTracker (the remembered first key)", pending)
+                val tracker: Ref.ObjectRef<Any?> = absentCode("KeyTracker (the remembered first key)", pending) // case 21 is never constructed
                 val previous = tracker.element
                 tracker.element = first as String
                 val current = tracker.element
@@ -692,7 +693,7 @@ class BackgroundJob(
             else ->
             {
                 val api = pending as MailApi
-                val message: String = absentCode("InviteMessage.text", first)
+                val message = (first as MessageBody).messageKey
                 val response = second as String
                 val threadId = third as String
                 val reply = api.client.call(

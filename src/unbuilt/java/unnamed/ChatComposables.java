@@ -1035,7 +1035,7 @@ public abstract class ChatComposables {
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new ComposeLambda6(releaseInfo, i, 12));
+            scopeUpdateEndRestartGroup.updateScope(new SectionBulletsRestart(releaseInfo, i));
         }
     }
 

@@ -69,12 +69,12 @@ public final class ComposableContentHandler implements Function2 {
             case 2:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CollectionsHelper.stateContent(mailAppState, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
+                ComposableContentHandler.missing("CollectionsHelper.stateContent(vm, composer, changed) (case 2)");
                 return unit;
             case 3:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CollectionsHelper.stateContent(mailAppState, composer3, RecomposeScopeImplKt.updateChangedFlags(9));
+                ComposableContentHandler.missing("CollectionsHelper.stateContent(vm, composer, changed) (case 3)");
                 return unit;
             case 4:
                 Composer composer4 = (Composer) obj;
@@ -92,7 +92,7 @@ public final class ComposableContentHandler implements Function2 {
                 str2.getClass();
                 // getClass() on each argument throws for null, so a null string fails here before
                 // reaching the helper.
-                MailComposeUtils.updateReplyTarget(mailAppState, str, str2);
+                ComposableContentHandler.missing("MailComposeUtils.updateReplyTarget(vm, String, String) (case 5)");
                 return unit;
             case 6:
                 String str3 = (String) obj;
@@ -109,7 +109,7 @@ public final class ComposableContentHandler implements Function2 {
                 messageBody.getClass();
                 str5.getClass();
                 // This launches in the app context's scope, so the open outlives this callback.
-                BuildersKt.launch(mailAppState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenMessageTask(mailAppState, messageBody, str5, null));
+                BuildersKt.launch(mailAppState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ComposableContentHandler.<Function2>missing("the OpenMessageTask(vm, MessageBody, String) suspend lambda (case 7)"));
                 return unit;
             case 8:
                 FolderSummary toggledFolder = (FolderSummary) obj;
@@ -174,7 +174,7 @@ public final class ComposableContentHandler implements Function2 {
                 KanbanColumnSpec column = (KanbanColumnSpec) obj2;
                 composeContext.getClass();
                 column.getClass();
-                SelectionActions.activate(mailAppState, composeContext, column.folderId);
+                ThreadSync.openThread(mailAppState, composeContext);
                 return unit;
             case 12:
                 KanbanColumnSpec kanbanColumnSpec = (KanbanColumnSpec) obj;
@@ -246,8 +246,16 @@ public final class ComposableContentHandler implements Function2 {
                 accountRef.getClass();
                 // Ids above 18 all land here and expect an MailAccount plus a Boolean. A wrong id
                 // fails with a ClassCastException.
-                BuildersKt.launch(mailAppState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleAccountTask(mailAppState, accountRef, booleanValue, null));
+                BuildersKt.launch(mailAppState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ComposableContentHandler.<Function2>missing("the ToggleAccountTask(vm, MailAccount, boolean) suspend lambda (default case)"));
                 return unit;
         }
+    }
+
+    /**
+     * Cases 2, 3, 5, 7 and the default are built by nothing in the app (only 8 to 13 are), and what
+     * they call exists nowhere in the first commit; such a call throws, naming what is missing.
+     */
+    static <T> T missing(String what) {
+        throw new UnsupportedOperationException(what + " is missing (no caller constructs this case)");
     }
 }

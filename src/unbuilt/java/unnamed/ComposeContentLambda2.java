@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -54,13 +55,13 @@ public final class ComposeContentLambda2 implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     long j = MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surface;
                     RoundedCornerShape shape = LayoutAdapters.roundedCorner(16.0F);
-                    SurfaceAdapter.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1f), shape, j, 0L, 0.0F, 0.0F, null, h82.t, composer, 12582918, 120);
+                    SurfaceAdapter.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1f), shape, j, 0L, 0.0F, 0.0F, null, ComposeContentLambda2.<Function2>missing("h82.t, the surface's content (case 0)"), composer, 12582918, 120);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 1:
-                ContentItem contentItem = (ContentItem) obj;
+                Object contentItem = obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 // If neither bit value 2 nor bit value 4 is set, one of them is filled in from
@@ -72,7 +73,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 // Mask 19 also tests bit value 2 against 18. For example, 18 and 22 give false,
                 // while 16 and 20 give true.
                 if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
-                    BoxKt.Box(LayoutAdapters.background(SizeModifiers.height(PaddingUtils.paddingSymmetric(Modifier.Companion, 0.0F, ThemeDefaults3.smallSpacing, 1).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), ThemeDefaults3.lineThickness), contentItem.icon, RectangleShapeKt.getRectangleShape()), composer2, 0);
+                    BoxKt.Box(LayoutAdapters.background(SizeModifiers.height(PaddingUtils.paddingSymmetric(Modifier.Companion, 0.0F, ThemeDefaults3.smallSpacing, 1).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), ThemeDefaults3.defaultBorderWidth), ComposeContentLambda2.<Long>missing("ContentItem and its line colour (case 1)"), RectangleShapeKt.getRectangleShape()), composer2, 0);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
@@ -155,7 +156,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
-                    ChatComposables.drawOrDivider(0, composer6);
+                    ChatComposables.renderOrDivider(0, composer6);
                     return Unit.INSTANCE;
                 }
                 composer6.skipToGroupEnd();
@@ -363,5 +364,13 @@ public final class ComposeContentLambda2 implements Function3 {
                 composer26.skipToGroupEnd();
                 return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * Only cases 9 to 11 are built (MailSettingsKt's composable singletons); where case 0 or 1 calls
+     * code that exists nowhere in the first commit, that call throws, naming what is missing.
+     */
+    static <T> T missing(String what) {
+        throw new UnsupportedOperationException(what + " is missing (no caller constructs this case)");
     }
 }

@@ -25,8 +25,9 @@ public final class ComposeLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number)changed).intValue();
-        PickerComposables.renderPicker(this.start, this.end, this.flags, this.first, this.second, this.third, this.fourth, this.fifth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1572865));
-        return Unit.INSTANCE;
+        // renderPicker, the composable this restarts, is absent from the first commit and nothing
+        // builds this lambda; restarting throws, naming it.
+        throw new UnsupportedOperationException("PickerComposables.renderPicker(start, end, flags, first, second, third, fourth, fifth) is missing (no caller builds this restart lambda)");
     }
 
     public final int start;

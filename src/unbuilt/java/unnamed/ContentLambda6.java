@@ -21,6 +21,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -455,7 +456,7 @@ public final class ContentLambda6 implements Function2 {
                // icon.
                IconBox.icon(actionType.equals("star") ? StarKt.getStar(Icons.Filled.INSTANCE) : StarBorderKt.getStarBorder(Icons.Filled.INSTANCE), null, null, ((ColorTokens)composer.consume(ColorSchemes.colorTokensLocal)).mutedText, composer, 48, 4);
                SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 12.0F), composer, 6);
-               TextComposable.text(LabelFormatter.format(actionType, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(LocalTypography.current)).labelStyle, composer, 0, 0, 131070);
+               TextComposable.text(LabelFormatter.format(actionType, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(TypeScale.LOCAL)).labelStyle, composer, 0, 0, 131070);
                composer.endNode();
                composer.endReplaceGroup();
                break;
@@ -485,7 +486,7 @@ public final class ContentLambda6 implements Function2 {
                // ConfirmCallback, so the loop always reads the same two slots. The group around
                // the loop keeps these slots apart from the picker callback after it.
                Iterable folders = ComposeUtils.listOfNonEmpty(new String[]{"archive", "trash"});
-               ArrayList entries = new ArrayList<>(ComposeUtils.sizeOrDefault(folders, 10));
+               ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(folders, 10));
                for(String folder : (Iterable<String>)folders) {
                   // The entry label comes from a Rule built for this folder alone, not from the
                   // current rule.

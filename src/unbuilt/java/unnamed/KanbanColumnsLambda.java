@@ -302,7 +302,7 @@ public final class KanbanColumnsLambda implements Function3 {
             // width is lost. For example, 280.7 becomes 280.0.
             float columnWidth = ((Number) state.kanbanColumnWidth.getValue()).intValue();
 
-            ActionsHelper.kanbanContent(
+            KanbanBoardView.kanbanContent(state,
                 contentModifier, filtered, contentReady, this.accountState,
                 draftMap, mailboxMap, filterType,
                 attachmentsOnly, kanbanSearch, searchScope, onSearch,
@@ -357,7 +357,7 @@ public final class KanbanColumnsLambda implements Function3 {
                         firstAction = new BatchActionRunner(0, state, list);
                         composer.updateRememberedValue(firstAction);
                     }
-                    IconButtonKt.IconButton((Function0) firstAction, null, false, null, null, TextFieldScope.firstActionIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) firstAction, null, false, null, null, null, KanbanToolbarIcons.selectAll, composer, 1572864, 62);
 
                     // The second button is keyed on the same pair (list and state), so a new list
                     // or a new state instance rebuilds both batch actions.
@@ -367,7 +367,7 @@ public final class KanbanColumnsLambda implements Function3 {
                         secondAction = new BatchActionRunner(1, state, list);
                         composer.updateRememberedValue(secondAction);
                     }
-                    IconButtonKt.IconButton((Function0) secondAction, null, false, null, null, TextFieldScope.secondActionIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) secondAction, null, false, null, null, null, KanbanToolbarIcons.clearSelection, composer, 1572864, 62);
 
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -396,7 +396,7 @@ public final class KanbanColumnsLambda implements Function3 {
                         menuAction = new ActionRunner(state, 14);
                         composer.updateRememberedValue(menuAction);
                     }
-                    IconButtonKt.IconButton((Function0) menuAction, null, false, null, null, TextFieldScope.menuIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) menuAction, null, false, null, null, null, KanbanToolbarIcons.menu, composer, 1572864, 62);
 
                     // The expanded toolbar keeps its menu open flag in its own state value. This
                     // flag is separate from the one the compact toolbar uses.
@@ -414,7 +414,7 @@ public final class KanbanColumnsLambda implements Function3 {
                     // layout node as the menu button.
                     MaterialComponents.dropdownMenu(
                         showContent, onDismiss, null, 0L, null, null, null,
-                         0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-762438956, true, new ComposeBaseContent(1, state, list), composer, 54),
+                         0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-762438956, true, KanbanColumnsLambda.missing("ComposeBaseContent(1, state, list): the full toolbar menu's items"), composer, 54),
                         composer, 0, 2044
                     );
                     // The closes must come in this order. endNode() closes the reusable node
@@ -453,7 +453,7 @@ public final class KanbanColumnsLambda implements Function3 {
                         menuAction = new ActionRunner(state, 16);
                         composer.updateRememberedValue(menuAction);
                     }
-                    IconButtonKt.IconButton((Function0) menuAction, null, false, null, null, TextFieldScope.compactMenuIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) menuAction, null, false, null, null, null, KanbanToolbarIcons.menu, composer, 1572864, 62);
 
                     // Open flag for the compact menu, independent of the expanded menu's flag.
                     boolean showContent = (Boolean) state.compactMenuState.getValue();
@@ -471,7 +471,7 @@ public final class KanbanColumnsLambda implements Function3 {
                     MaterialComponents.dropdownMenu(
                         showContent, onDismiss, SizeModifiers.width(themeConfig, 260.0f), 0L, null, null,
                         null, 0L, 0.0f, 0.0f, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1627790435, true, new ComposeLambda2(2, state, this.accountState), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(-1627790435, true, KanbanColumnsLambda.missing("ComposeLambda2(2, state, account): the compact toolbar menu's items"), composer, 54),
                         composer, 384, 2040
                     );
                     // Same closing order as the expanded branch: the node first, then the replace
@@ -487,5 +487,13 @@ public final class KanbanColumnsLambda implements Function3 {
             return unit;
         }
         }
+    }
+
+    /**
+     * Kind 1 (the toolbar) is built by nothing in the app, and its two menus' items exist nowhere in
+     * the first commit; building either throws, naming what is missing.
+     */
+    static <T> T missing(String what) {
+        throw new UnsupportedOperationException(what + " is missing (no caller constructs kind 1)");
     }
 }

@@ -61,9 +61,9 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
             case 24: {
                 MailViewModel vm = (MailViewModel) this.receiver;
                 vm.getClass();
-                // isAutoSyncEnabled is set to true just before the send launches, so while it
+                // replySending is set to true just before the send launches, so while it
                 // stays true a repeated tap returns here without sending twice.
-                if (vm.isAutoSyncEnabled()) return Unit.INSTANCE;
+                if (((Boolean) vm.replySending.getValue()).booleanValue()) return Unit.INSTANCE;
                 ThreadSummary thread$iv = vm.currentThread();
                 String threadKey;
                 if (thread$iv != null) {
@@ -82,33 +82,33 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                     if (StringsKt.isBlank(accountId)) accountId = DraftHelpers.defaultAccountId(vm);
                 }
                 if (accountId == null) accountId = "";
-                MessageBody defaultReplyUser$iv = GreekStrings.defaultReplyTarget(vm, vm.currentThread(), vm.messages());
+                MessageBody defaultReplyUser$iv = QuickReplyKt.findReplyTarget(vm);
                 // Reply text, attachments, sender name and last error are all read before
                 // clearReplyState runs, so the send task still receives them after the composer is
                 // cleared.
-                String replyText$iv = StringsKt.trim(vm.getFromName()).toString();
-                List attachments$iv = vm.getPendingAttachments();
+                String replyText$iv = StringsKt.trim((String) vm.replyText.getValue()).toString();
+                List attachments$iv = (List) vm.replyAttachments.getValue();
                 // All three must be present, or the user is told to open a thread first. RSS
                 // threads and then empty replies are rejected, in that order, before any state
                 // changes.
                 if (!StringsKt.isBlank(accountId) && thread$iv != null && defaultReplyUser$iv != null) {
                     if (AccountRules.isFeed(thread$iv.id)) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.rssNoReplies", MapsKt.emptyMap())); return Unit.INSTANCE; }
-                    if (GreekStrings.isReplyEmpty(vm)) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.writeReplyBeforeSending", MapsKt.emptyMap())); return Unit.INSTANCE; }
+                    if (QuickReplyKt.isDraftEmpty(vm)) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.writeReplyBeforeSending", MapsKt.emptyMap())); return Unit.INSTANCE; }
                     vm.searchHint.setValue("");
-                    Job pendingSend$iv = vm.pendingSendJob;
+                    Job pendingSend$iv = vm.replyDraftJob;
                     // Any earlier send job is cancelled before the new one starts.
                     if (pendingSend$iv != null) pendingSend$iv.cancel(null);
-                    vm.setAutoSyncEnabled(true);
-                    vm.forwardTo.setValue(threadKey);
-                    vm.composeState = null;
-                    vm.themeState = null;
+                    vm.replySending.setValue(Boolean.TRUE);
+                    vm.sendingThreadKey.setValue(threadKey);
+                    vm.activeReply = null;
+                    vm.failedReply = null;
                     int previousIndex$iv = vm.selectedIndex;
                     String forwardSignature$iv = vm.getSignature();
                     // A signature is used only when getShowSnoozed() is true and the signature is
                     // not blank. Only then is a PendingRecipient built and its seen key recorded.
                     String signature = vm.getShowSnoozed() && !StringsKt.isBlank(forwardSignature$iv) ? forwardSignature$iv : null;
-                    PendingRecipient forwardRecipient$iv = signature != null ? new PendingRecipient(accountId, signature, threadKey) : null;
-                    if (forwardRecipient$iv != null) vm.seenMessageIds.add(ChineseTraditionalStrings.seenKey(forwardRecipient$iv.identity));
+                    Object forwardRecipient$iv = signature != null ? absent("PendingRecipient(accountId, signature, threadKey) (absent from the first commit)") : null;
+                    if (forwardRecipient$iv != null) vm.seenMessageIds.add(absent("the seen key of the recipient's identity (absent from the first commit)"));
 
                     Object element$iv$iv;
                     // Finds the first selected account whose id equals accountId, or null when
@@ -121,13 +121,13 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                         if (it$iv.id.equals(accountId)) break;
                     }
                     MailAccount account$iv = (MailAccount) element$iv$iv;
-                    String defaultReplyBrand$iv = GreekStrings.replyBrand(vm, defaultReplyUser$iv, account$iv);
-                    BodyRef refs$iv = EstonianStrings.buildReplyBody(defaultReplyUser$iv, accountId, replyText$iv, defaultReplyBrand$iv, attachments$iv, false, 16);
-                    String replyBrand$iv = vm.getFromName();
-                    AddressBook2 sendContact$iv = (AddressBook2) vm.lastError.getValue();
-                    vm.attachedFiles.setValue(CollectionsKt.emptyList());
-                    GreekStrings.clearReplyState(vm);
-                    SendLog sendLog$iv = SendHistory.INSTANCE;
+                    String defaultReplyBrand$iv = absent("replyBrand(vm, target, account), the reply's sender label (absent from the first commit)");
+                    Object refs$iv = absent("buildReplyBody(target, accountId, text, label, attachments), the reply body (absent from the first commit)");
+                    String replyBrand$iv = (String) vm.replyText.getValue();
+                    Object sendContact$iv = absent("the reply's send contact (absent from the first commit)");
+                    vm.replyAttachments.setValue(CollectionsKt.emptyList());
+                    vm.setReplyText("");
+                    Object sendLog$iv = absent("SendHistory, the send log (absent from the first commit)");
                     // The post-increment counter keeps keys unique when two sends share a
                     // millisecond, for example "local-send-1000-4" then "local-send-1000-5". The
                     // same key tags the optimistic message and is passed to the send task.
@@ -142,10 +142,10 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                         String accountName$iv = account$iv != null ? account$iv.name : null;
                         senderLabel = accountName$iv == null ? "" : accountName$iv;
                     }
-                    String defaultReplyUserId$iv = refs$iv.plainText;
-                    String forwardReplyTo$iv = refs$iv.htmlText;
-                    String forwardBody$iv = refs$iv.quotedText;
-                    String forwardMessageId$iv = refs$iv.inReplyTo;
+                    String defaultReplyUserId$iv = absent("the reply body's plain text (absent from the first commit)");
+                    String forwardReplyTo$iv = absent("the reply body's HTML (absent from the first commit)");
+                    String forwardBody$iv = absent("the reply body's quoted text (absent from the first commit)");
+                    String forwardMessageId$iv = absent("the reply body's In-Reply-To (absent from the first commit)");
                     // Whole seconds, so 1700000000123 ms becomes 1700000000.
                     long sentAt = System.currentTimeMillis() / 1000L;
                     boolean hasPendingAttachments = !attachments$iv.isEmpty();
@@ -153,13 +153,13 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                     // Attachment2 carrying only name, type and uri.
                     ArrayList destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault(attachments$iv, 10));
                     for (AttachmentPart attachment$iv : (List<AttachmentPart>) attachments$iv) {
-                        destination$iv$iv.add(new Attachment2(attachment$iv.fileName, attachment$iv.mimeType, attachment$iv.url, null, 24));
+                        destination$iv$iv.add(absent("Attachment2(name, type, uri), the optimistic message's attachment (absent from the first commit)"));
                     }
                     MessageBody optimisticChatMessage$iv = new MessageBody(idempotencyKey$iv, optimisticFolderId$iv, null, youLabel$iv, defaultReplyUserId$iv, forwardReplyTo$iv, null, forwardBody$iv, replyText$iv, null, null, null, sentAt, senderLabel, null, null, null, forwardMessageId$iv, false, false, false, hasPendingAttachments, null, false, false, null, destination$iv$iv, null, 0, null, null, null, -203567548, 1);
                     // The optimistic message is appended to the visible thread before the send
                     // task launches.
-                    vm.setThreadList(CollectionsKt.plus(currentThread$iv, optimisticChatMessage$iv));
-                    BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendReplyTask(vm, forwardRecipient$iv, defaultReplyUser$iv, accountId, refs$iv, idempotencyKey$iv, threadKey, previousIndex$iv, replyBrand$iv, sendContact$iv, attachments$iv, null));
+                    vm.setMessages(CollectionsKt.plus(currentThread$iv, optimisticChatMessage$iv));
+                    BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, MailActionCoroutine2.<kotlin.jvm.functions.Function2>absent("SendReplyTask, the reply's send (absent from the first commit)"));
                 } else {
                     vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.openThreadBeforeReplying", MapsKt.emptyMap()));
                 }
@@ -168,12 +168,12 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
             case 25: {
                 MailViewModel vm = (MailViewModel) this.receiver;
                 vm.getClass();
-                ColorRequest pendingRequest$iv = vm.themeState;
+                Object pendingRequest$iv = vm.failedReply;
                 if (pendingRequest$iv != null) {
                     ThreadSummary thread$iv = vm.currentThread();
                     // The stored color request is applied only while the open thread's key equals
                     // the key it was made for.
-                    if (Intrinsics.areEqual(thread$iv != null ? ThreadSync.threadKey(thread$iv) : null, pendingRequest$iv.threadKey)) GreekStrings.applyColorRequest(vm, pendingRequest$iv);
+                    if (Intrinsics.areEqual(thread$iv != null ? ThreadSync.threadKey(thread$iv) : null, MailActionCoroutine2.<String>absent("PendingReply.threadKey (the reply send classes are absent from the first commit)"))) absent("putting a failed reply back into the reply box (absent from the first commit)");
                 }
                 return Unit.INSTANCE;
             }
@@ -291,25 +291,25 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                 vm.getClass();
                 // offsetY is read once and passed by value, so later increments, such as the one
                 // in the discard action, do not change what this task received.
-                int opId = vm.offsetY;
-                BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new RefreshTask(vm, opId, null, 3));
+                int opId = MailActionCoroutine2.<Integer>absent("the composer's draft generation (vm.offsetY) (absent from the first commit)");
+                BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, MailActionCoroutine2.<kotlin.jvm.functions.Function2>absent("RefreshTask case 3, the composer's refresh (absent from the first commit)"));
                 return Unit.INSTANCE;
             }
             case 8: {
-                ChineseTraditionalStrings.handleComposeAction((MailViewModel) this.receiver);
+                absent("the composer action behind handleComposeAction(MailViewModel) (absent from the first commit)");
                 return Unit.INSTANCE;
             }
             case 9: {
                 MailViewModel vm = (MailViewModel) this.receiver;
                 vm.getClass();
                 // The increment happens before any check below can return.
-                vm.offsetY++;
-                SendIdentity selected = ChineseTraditionalStrings.selectedIdentity(vm);
-                String composeAccountId$iv = vm.getComposeAccountId();
+                absent("bumping the composer's draft generation (vm.offsetY) (absent from the first commit)");
+                SendIdentity selected = absent("selectedIdentity(vm), the composer's sender (absent from the first commit)");
+                String composeAccountId$iv = absent("the composer's account id (absent from the first commit)");
                 // Account priority: the compose account id if not blank, then the selected
                 // identity's account, then the view model default.
                 String accountId = StringsKt.isBlank(composeAccountId$iv) ? selected != null ? selected.accountId : DraftHelpers.defaultAccountId(vm) : composeAccountId$iv;
-                String composeTo$iv = vm.getComposeTo();
+                String composeTo$iv = (String) vm.composeTo.getValue();
                 // The compose recipient counts only while offlineMode is true; otherwise it is
                 // treated as absent.
                 if (!vm.offline) composeTo$iv = null;
@@ -317,9 +317,9 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                 // A new recipient is queued only when it and the account are both non-blank.
                 // Stored pending recipients follow it.
                 if (composeTo$iv != null && !StringsKt.isBlank(composeTo$iv) && !StringsKt.isBlank(accountId)) {
-                    recipients.add(new PendingRecipient(accountId, composeTo$iv, ChineseTraditionalStrings.draftKey(vm)));
+                    recipients.add(absent("PendingRecipient(accountId, to, draftKey(vm)) (absent from the first commit)"));
                 }
-                recipients.addAll(vm.attachmentPaths);
+                recipients.addAll(MailActionCoroutine2.<List>absent("the pending draft recipients (vm.attachmentPaths) (absent from the first commit)"));
                 recipients = CollectionsKt.build(recipients);
                 HashSet seen$iv$iv = new HashSet();
                 ArrayList destination$iv$iv = new ArrayList();
@@ -329,14 +329,14 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                     ListIterator builderIterator = (ListIterator) iterator$iv$iv;
                     if (!builderIterator.hasNext()) break;
                     Object next$iv$iv = builderIterator.next();
-                    PendingRecipient it$iv$iv = (PendingRecipient) next$iv$iv;
-                    if (seen$iv$iv.add(new Pair(it$iv$iv.accountId, it$iv$iv.identity))) destination$iv$iv.add(next$iv$iv);
+                    Object it$iv$iv = next$iv$iv;
+                    if (seen$iv$iv.add(absent("a pending recipient's (account, identity) pair (absent from the first commit)"))) destination$iv$iv.add(next$iv$iv);
                 }
                 List pending = destination$iv$iv;
                 // The deduplicated list replaces attachmentPaths even when the discard is refused
                 // below.
-                vm.attachmentPaths = pending;
-                Screen pendingDiscardScreen = (Screen) vm.defaultScreen.getValue();
+                absent("keeping the pending draft recipients (vm.attachmentPaths) (absent from the first commit)");
+                Screen pendingDiscardScreen = (Screen) vm.backScreen.getValue();
                 ThreadSummary next$iv = vm.currentThread();
                 // Only a thread in the drafts folder is removed from the list and from
                 // selectedMessages.
@@ -347,19 +347,19 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                     // receives the state from before the discard.
                     List snapshot = vm.messages();
                     ThreadSummary threadSummary = vm.currentThread();
-                    List folders = vm.getVisibleFolders();
+                    List folders = absent("the draft's parts (vm.getVisibleFolders()) (absent from the first commit)");
                     Map kanbanColumnMap = vm.getKanbanColumnMap();
-                    String defaultScope = ChineseTraditionalStrings.resolveScope(vm, composeTo$iv, ChineseTraditionalStrings.draftKey(vm));
+                    String defaultScope = absent("resolveScope(vm, to, draftKey(vm)), the draft key (absent from the first commit)");
                     if (selectedThread != null) {
                         String threadId$iv = selectedThread.id;
-                        ConversationMutations.removeThread(vm, threadId$iv);
-                        LinkedHashSet shape$iv$iv = SetsKt.minus(vm.getSelectedMessages(), threadId$iv);
-                        vm.selectedMessages.setValue(shape$iv$iv);
+                        absent("removing the draft's thread from the list (absent from the first commit)");
+                        java.util.Set shape$iv$iv = SetsKt.minus(vm.getSelectedThreadIds(), threadId$iv);
+                        vm.selectedThreadIds.setValue(shape$iv$iv);
                     }
                     DraftHelpers.resetDraft(vm);
                     vm.setTopScreen(pendingDiscardScreen);
                     vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.discardingDraft", MapsKt.emptyMap()));
-                    BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new DiscardDraftTask(vm, pending, next$iv, accountId, selectedThread, snapshot, threadSummary, folders, kanbanColumnMap, defaultScope, composeTo$iv, null));
+                    BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, MailActionCoroutine2.<kotlin.jvm.functions.Function2>absent("DiscardDraftTask, the draft's discard (absent from the first commit)"));
                 } else {
                     vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.selectAccountBeforeDiscarding", MapsKt.emptyMap()));
                 }
@@ -371,42 +371,42 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                 if (vm.isSelectionMode()) return Unit.INSTANCE;
                 // Selection mode returns silently, while the other blockers show a status. The
                 // checks run in this order and stop at the first failure.
-                if (((Boolean) vm.quoteRequested.getValue()).booleanValue() || !vm.isCoreReady()) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.waitingForSignatureSend", MapsKt.emptyMap())); return Unit.INSTANCE; }
-                SendIdentity selected2 = ChineseTraditionalStrings.selectedIdentity(vm);
+                if (MailActionCoroutine2.<Boolean>absent("the composer's pending signature flag (vm.quoteRequested) (absent from the first commit)") || !vm.isSignatureLoaded()) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.waitingForSignatureSend", MapsKt.emptyMap())); return Unit.INSTANCE; }
+                SendIdentity selected2 = absent("selectedIdentity(vm), the composer's sender (absent from the first commit)");
                 String accountId = selected2 != null ? selected2.accountId : DraftHelpers.defaultAccountId(vm);
                 if (StringsKt.isBlank(accountId)) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.selectAccountBeforeSending", MapsKt.emptyMap())); return Unit.INSTANCE; }
-                ComposeSnapshot compose = ChineseTraditionalStrings.buildCompose(vm);
+                ComposeDraft compose = absent("buildCompose(vm), the composed message (absent from the first commit)");
                 // Sending needs a sender and a recipient, plus either a non-blank body or at least
                 // one attachment.
-                if (StringsKt.isBlank(compose.from) || StringsKt.isBlank(compose.to) || (StringsKt.isBlank(compose.body) && compose.attachments.isEmpty())) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.completeBeforeSending", MapsKt.emptyMap())); return Unit.INSTANCE; }
-                String composeSubject = (String) vm.searchResultText.getValue();
-                String composeBody = (String) vm.errorBanner.getValue();
-                Boolean scheduledAt = vm.getSnoozeTime();
-                Boolean snoozedUntilMillis = (Boolean) vm.composeSnoozed.getValue();
+                if (StringsKt.isBlank(MailActionCoroutine2.<String>absent("the composed message's sender (absent from the first commit)")) || StringsKt.isBlank(compose.to) || (StringsKt.isBlank(compose.body) && compose.attachments.isEmpty())) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.completeBeforeSending", MapsKt.emptyMap())); return Unit.INSTANCE; }
+                String composeSubject = (String) vm.composeSubject.getValue();
+                String composeBody = (String) vm.composeBody.getValue();
+                Boolean scheduledAt = absent("the composer's first send flag (vm.getSnoozeTime()) (absent from the first commit)");
+                Boolean snoozedUntilMillis = absent("the composer's second send flag (vm.composeSnoozed) (absent from the first commit)");
                 // When getSnoozeTime() is TRUE, null is passed instead of the snoozed flag.
                 if (Intrinsics.areEqual(scheduledAt, Boolean.TRUE)) snoozedUntilMillis = null;
-                vm.setPendingChanges(true);
-                vm.navState = null;
-                vm.composeState = null;
+                vm.setComposeSending(true);
+                absent("clearing the last send result (vm.navState) (absent from the first commit)");
+                vm.certificateRetry = null;
                 // offsetY is captured by value for the send task.
-                int thread = vm.offsetY;
-                ArrayList selectedAccounts = ChineseTraditionalStrings.collectSelectedAccounts(vm);
+                int thread = MailActionCoroutine2.<Integer>absent("the composer's draft generation (vm.offsetY) (absent from the first commit)");
+                ArrayList selectedAccounts = absent("collectSelectedAccounts(vm), the composed message's attachments (absent from the first commit)");
                 vm.setAccountSeed(StringResources.getLocalizedString(vm, "composer.status.sending", MapsKt.emptyMap()));
-                BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendDraftTask(vm, thread, selectedAccounts, accountId, compose, selected2, composeSubject, composeBody, scheduledAt, snoozedUntilMillis, null));
+                BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, MailActionCoroutine2.<kotlin.jvm.functions.Function2>absent("SendDraftTask, the composed message's send (absent from the first commit)"));
                 return Unit.INSTANCE;
             }
             case 11: {
-                ChineseTraditionalStrings.handleComposeCommand((MailViewModel) this.receiver);
+                absent("the composer command behind handleComposeCommand(MailViewModel) (absent from the first commit)");
                 return Unit.INSTANCE;
             }
             case 12: {
-                return ((InviteArgs) this.receiver).toRoute();
+                return absent("InviteArgs.toRoute(), the invitation screen's route (absent from the first commit)");
             }
             case 13: {
                 FocusInvalidationManager invalidator = (FocusInvalidationManager) this.receiver;
-                MutableScatterSet pending$iv = FocusInvalidationAccess.focusTargetNodes(invalidator);
-                MutableScatterSet invalidateNodes$iv = FocusInvalidationAccess.focusEventNodes(invalidator);
-                FocusOwner focusController = FocusInvalidationAccess.focusOwner(invalidator);
+                MutableScatterSet pending$iv = absent("FocusInvalidationManager.focusTargetNodes (private to ui)");
+                MutableScatterSet invalidateNodes$iv = absent("FocusInvalidationManager.focusEventNodes (private to ui)");
+                FocusOwner focusController = absent("FocusInvalidationManager.focusOwner (private to ui)");
                 FocusTargetNode focusTarget$iv = focusController.getActiveFocusTargetNode();
                 FocusStateImpl inactive = FocusStateImpl.Inactive;
                 // With no active target, every listener waiting in focusEventNodes is told Inactive.
@@ -517,11 +517,11 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                 invalidateNodes$iv.clear();
                 // Both sets are emptied and isInvalidationScheduled is reset, so the next invalidation can
                 // schedule a new pass.
-                FocusInvalidationAccess.setInvalidationScheduled(invalidator, false);
+                absent("FocusInvalidationManager.isInvalidationScheduled (private to ui)");
                 return Unit.INSTANCE;
             }
             case 14: {
-                return FocusTarget2.resolve(((FocusHolder) this.receiver).state);
+                return absent("a focus-target lambda of ui (FocusTarget2.resolve(FocusHolder.state); its classes are not identified)");
             }
             case 15: {
                 MailViewModel vm = (MailViewModel) this.receiver;
@@ -661,16 +661,16 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
             }
             case 23: {
                 MailViewModel vm = (MailViewModel) this.receiver;
-                DraftConfig draftConfig = DraftUtilsKt.defaultConfig;
+                Object draftConfig = DraftUtilsKt.class;
                 vm.getClass();
-                MutableState threadInput = vm.threadInput;
+                MutableState threadInput = vm.quickReplyText;
                 ThreadSummary thread = vm.currentThread();
                 // Runs only with an open thread, vm.offline true, non-blank input and no send
                 // already busy. The busy flag is set before launching.
-                if (thread != null && vm.offline && !StringsKt.isBlank((String) threadInput.getValue()) && !((Boolean) vm.threadInputBusy.getValue()).booleanValue()) {
+                if (thread != null && vm.offline && !StringsKt.isBlank((String) threadInput.getValue()) && !((Boolean) vm.replySending.getValue()).booleanValue()) {
                     String text = (String) threadInput.getValue();
-                    vm.setThreadInputBusy(true);
-                    BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(vm, thread, text, null, 9));
+                    vm.replySending.setValue(Boolean.TRUE);
+                    BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, MailActionCoroutine2.<kotlin.jvm.functions.Function2>absent("the quick reply's send task (ViewModelTask case 9; absent from the first commit)"));
                 }
                 return Unit.INSTANCE;
             }
@@ -732,5 +732,13 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /**
+     * Stands for a library member a copied case reads but cannot reach (private to its library);
+     * nothing in the app builds that case, and reaching it throws, naming the member.
+     */
+    private static <T> T absent(String what) {
+        throw new UnsupportedOperationException(what);
     }
 }

@@ -180,7 +180,7 @@ public final class MailActionsBar implements Function3 {
                         // The card, and the whole bar inside it, is drawn only when isEnabledState
                         // returns false. Otherwise an empty startReplaceGroup/endReplaceGroup pair is made, keyed
                         // differently.
-                        if (!MailListScreenKt.isEnabledState(hiddenState)) {
+                        if (!TextFieldHelpersKt.isEnabledState(hiddenState)) {
                             composer.startReplaceGroup(851470122);
                             RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
                             // One corner object is shared by all four corners of the shape.
@@ -334,7 +334,7 @@ public final class MailActionsBar implements Function3 {
                         if (menuChanged || onMenuClick == empty) {
                             // The selector 22 is used for the menu button's click, and 23 for the
                             // dismiss below. The two handlers wrap the same state.
-                            onMenuClick = new StateAction(menuState, 22);
+                            onMenuClick = (Function0) () -> { TextFieldHelpersKt.setFlag(menuState, true); return Unit.INSTANCE; };
                             composer.updateRememberedValue(onMenuClick);
                         }
                         IconButtonKt.IconButton((Function0) onMenuClick, null, false, null, null, null, (Function2) MailListScreenSingletons.menuButtonIcon,
@@ -345,7 +345,7 @@ public final class MailActionsBar implements Function3 {
                         boolean dismissChanged = composer.changed(menuState);
                         Object onDismiss = composer.rememberedValue();
                         if (dismissChanged || onDismiss == empty) {
-                            onDismiss = new StateAction(menuState, 23);
+                            onDismiss = (Function0) () -> { TextFieldHelpersKt.setFlag(menuState, false); return Unit.INSTANCE; };
                             composer.updateRememberedValue(onDismiss);
                         }
                         // The dropdown content is variant 2 built with the Function0-first constructor.
@@ -390,7 +390,7 @@ public final class MailActionsBar implements Function3 {
                         // shouldShowAction receives the same actions, compactMode, archive, spam,
                         // delete and selection inputs for every entry. Only the ToolbarItem
                         // argument differs.
-                        boolean showStar = MailListScreenKt.shouldShowAction(actions, compactMode, onArchive, onSpam,
+                        boolean showStar = TextFieldHelpersKt.shouldShowAction(actions, compactMode, onArchive, onSpam,
                                 onDelete, singleSelection, star);
                         Function0 onClose = this.onClose;
                         // primaryState in this variant is the menu's expanded state, and
@@ -432,14 +432,14 @@ public final class MailActionsBar implements Function3 {
                             if (changed || onClick == empty) {
                                 // Selector 1 is used for Star here. Archive uses 3, Spam 4, Print
                                 // 0 and Delete 2, and each must stay paired with its own entry.
-                                onClick = new ActionClickHandler(menuState, singleSelection, onRefresh, onArchive,
+                                onClick = new ChatThreadEffect(ToolbarItem.Star, menuState, singleSelection, onRefresh, onArchive,
                                         threaded, onMove, onSpam, onDelete, onCopy, onClose, summary, scope,
                                         selectionState, selectedItems, folderState, threadState, searchState, busyState,
-                                        onResult, onNavigate, onError, folderName, 1);
+                                        onResult, onNavigate, onError, folderName);
                                 composer.updateRememberedValue(onClick);
                             }
-                            AndroidMenu_androidKt.DropdownMenuItem(starText, (Function0) onClick, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-1475014113, true, new SummaryThemeContent(summary, theme, 1), composer, 54), null,
+                            AndroidMenu_androidKt.DropdownMenuItem((Function2) starText, (Function0) onClick, null,
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1475014113, true, new SummaryThemeContent(summary, theme, 1), composer, 54), null,
                                     false, null, null, null, composer, 3078, 500);
                             composer.endReplaceGroup();
                         } else {
@@ -450,10 +450,10 @@ public final class MailActionsBar implements Function3 {
                         // They are delegated to showOverflowMenu with the action as the last
                         // argument.
                         ToolbarItem tags = ToolbarItem.Tags;
-                        if (MailListScreenKt.shouldShowAction(actions, compactMode, onArchive, onSpam, onDelete,
+                        if (TextFieldHelpersKt.shouldShowAction(actions, compactMode, onArchive, onSpam, onDelete,
                                 singleSelection, tags)) {
                             composer.startReplaceGroup(-249960171);
-                            MailListScreenKt.showOverflowMenu(onClose, menuState, singleSelection, selectionState,
+                            TextFieldHelpersKt.showOverflowMenu(onClose, menuState, singleSelection, selectionState,
                                     onRefresh, onArchive, threaded, selectedItems, onMove, onSpam, onDelete, onCopy,
                                     folderState, threadState, searchState, busyState, summary, scope, onResult,
                                     onNavigate, onError, folderName, tags, composer);
@@ -463,10 +463,10 @@ public final class MailActionsBar implements Function3 {
                             composer.endReplaceGroup();
                         }
                         ToolbarItem tasks = ToolbarItem.Tasks;
-                        if (MailListScreenKt.shouldShowAction(actions, compactMode, onArchive, onSpam, onDelete,
+                        if (TextFieldHelpersKt.shouldShowAction(actions, compactMode, onArchive, onSpam, onDelete,
                                 singleSelection, tasks)) {
                             composer.startReplaceGroup(-249747852);
-                            MailListScreenKt.showOverflowMenu(onClose, menuState, singleSelection, selectionState,
+                            TextFieldHelpersKt.showOverflowMenu(onClose, menuState, singleSelection, selectionState,
                                     onRefresh, onArchive, threaded, selectedItems, onMove, onSpam, onDelete, onCopy,
                                     folderState, threadState, searchState, busyState, summary, scope, onResult,
                                     onNavigate, onError, folderName, tasks, composer);
@@ -475,7 +475,7 @@ public final class MailActionsBar implements Function3 {
                             composer.startReplaceGroup(-249623883);
                             composer.endReplaceGroup();
                         }
-                        if (MailListScreenKt.shouldShowAction(actions, compactMode, onArchive, onSpam, onDelete,
+                        if (TextFieldHelpersKt.shouldShowAction(actions, compactMode, onArchive, onSpam, onDelete,
                                 singleSelection, ToolbarItem.Archive)) {
                             composer.startReplaceGroup(-249519041);
                             ComposableLambda archiveText = ComposableLambdaKt.rememberComposableLambda(-2117640919, true, new FlagContent(21, singleSelection), composer, 54);
@@ -489,21 +489,21 @@ public final class MailActionsBar implements Function3 {
                                     | composer.changed(onError) | composer.changed(folderName);
                             Object onClick = composer.rememberedValue();
                             if (changed || onClick == empty) {
-                                onClick = new ActionClickHandler(menuState, singleSelection, onRefresh, onArchive,
+                                onClick = new ChatThreadEffect(ToolbarItem.Archive, menuState, singleSelection, onRefresh, onArchive,
                                         threaded, onMove, onSpam, onDelete, onCopy, onClose, summary, scope,
                                         selectionState, selectedItems, folderState, threadState, searchState, busyState,
-                                        onResult, onNavigate, onError, folderName, 3);
+                                        onResult, onNavigate, onError, folderName);
                                 composer.updateRememberedValue(onClick);
                             }
-                            AndroidMenu_androidKt.DropdownMenuItem(archiveText, (Function0) onClick, null,
-                                    ComposableLambdaKt.rememberComposableLambda(561941190, true, new FlagContent(22, singleSelection), composer, 54), null, false,
+                            AndroidMenu_androidKt.DropdownMenuItem((Function2) archiveText, (Function0) onClick, null,
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(561941190, true, new FlagContent(22, singleSelection), composer, 54), null, false,
                                     null, null, null, composer, 3078, 500);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-248975115);
                             composer.endReplaceGroup();
                         }
-                        if (MailListScreenKt.shouldShowAction(actions, compactMode, onArchive, onSpam, onDelete,
+                        if (TextFieldHelpersKt.shouldShowAction(actions, compactMode, onArchive, onSpam, onDelete,
                                 singleSelection, ToolbarItem.Spam)) {
                             composer.startReplaceGroup(-248886052);
                             // Spam is rendered through showSpamItem instead of DropdownMenuItem. Only the
@@ -518,13 +518,13 @@ public final class MailActionsBar implements Function3 {
                                     | composer.changed(onError) | composer.changed(folderName);
                             Object onClick = composer.rememberedValue();
                             if (changed || onClick == empty) {
-                                onClick = new ActionClickHandler(menuState, singleSelection, onRefresh, onArchive,
+                                onClick = new ChatThreadEffect(ToolbarItem.Spam, menuState, singleSelection, onRefresh, onArchive,
                                         threaded, onMove, onSpam, onDelete, onCopy, onClose, summary, scope,
                                         selectionState, selectedItems, folderState, threadState, searchState, busyState,
-                                        onResult, onNavigate, onError, folderName, 4);
+                                        onResult, onNavigate, onError, folderName);
                                 composer.updateRememberedValue(onClick);
                             }
-                            MailListScreenKt.showSpamItem((Function0) onClick, composer, 0);
+                            TextFieldHelpersKt.ShowDialogContent((Function0) onClick, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-248739019);
@@ -547,7 +547,7 @@ public final class MailActionsBar implements Function3 {
                                 onClick = new CaptureAction(summary, menuState, renameState, 17);
                                 composer.updateRememberedValue(onClick);
                             }
-                            AndroidMenu_androidKt.DropdownMenuItem(renameText, (Function0) onClick, null, MailListScreenSingletons.renameItemIcon, null,
+                            AndroidMenu_androidKt.DropdownMenuItem((Function2) renameText, (Function0) onClick, null, (Function2) MailListScreenSingletons.renameItemIcon, null,
                                     false, null, null, null, composer, 3078, 500);
                             composer.endReplaceGroup();
                         } else {
@@ -555,10 +555,10 @@ public final class MailActionsBar implements Function3 {
                             composer.endReplaceGroup();
                         }
                         ToolbarItem search = ToolbarItem.Search;
-                        if (MailListScreenKt.shouldShowAction(actions, compactMode, onArchive, onSpam, onDelete,
+                        if (TextFieldHelpersKt.shouldShowAction(actions, compactMode, onArchive, onSpam, onDelete,
                                 singleSelection, search)) {
                             composer.startReplaceGroup(-247931469);
-                            MailListScreenKt.showOverflowMenu(onClose, menuState, singleSelection, selectionState,
+                            TextFieldHelpersKt.showOverflowMenu(onClose, menuState, singleSelection, selectionState,
                                     onRefresh, onArchive, threaded, selectedItems, onMove, onSpam, onDelete, onCopy,
                                     folderState, threadState, searchState, busyState, summary, scope, onResult,
                                     onNavigate, onError, folderName, search, composer);
@@ -578,7 +578,7 @@ public final class MailActionsBar implements Function3 {
                             viewClick = new StatePairAction(menuState, viewState, 12);
                             composer.updateRememberedValue(viewClick);
                         }
-                        AndroidMenu_androidKt.DropdownMenuItem(viewText, (Function0) viewClick, null, MailListScreenSingletons.viewItemIcon, null, false,
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) viewText, (Function0) viewClick, null, (Function2) MailListScreenSingletons.viewItemIcon, null, false,
                                 null, null, null, composer, 3078, 500);
                         Boolean toggleValue = this.toggleValue;
                         if (toggleValue == null) {
@@ -623,7 +623,7 @@ public final class MailActionsBar implements Function3 {
                         // MoveTo, CopyTo and Delete never appear for a single selection.
                         if (!singleSelection) {
                             composer.startReplaceGroup(-245309644);
-                            if (MailListScreenKt.shouldShowAction(actions, compactMode, onArchive, onSpam, onDelete,
+                            if (TextFieldHelpersKt.shouldShowAction(actions, compactMode, onArchive, onSpam, onDelete,
                                     singleSelection, ToolbarItem.Print)) {
                                 composer.startReplaceGroup(-245296190);
                                 // The Print entry here follows the same enabling rule as the Print
@@ -641,16 +641,16 @@ public final class MailActionsBar implements Function3 {
                                         | composer.changed(onError) | composer.changed(folderName);
                                 Object onClick = composer.rememberedValue();
                                 if (changed || onClick == empty) {
-                                    onClick = new ActionClickHandler(menuState, singleSelection, onRefresh, onArchive,
+                                    onClick = new ChatThreadEffect(ToolbarItem.Print, menuState, singleSelection, onRefresh, onArchive,
                                             threaded, onMove, onSpam, onDelete, onCopy, onClose, summary, scope,
                                             selectionState, selectedItems, folderState, threadState, searchState,
-                                            busyState, onResult, onNavigate, onError, folderName, 0);
+                                            busyState, onResult, onNavigate, onError, folderName);
                                     composer.updateRememberedValue(onClick);
                                 }
                                 // StateContent receives busyState, so the trailing content of this
                                 // entry follows the same busy flag that disables it.
-                                AndroidMenu_androidKt.DropdownMenuItem(printText, (Function0) onClick, null, MailListScreenSingletons.printItemIcon,
-                                        ComposableLambdaKt.rememberComposableLambda(-1389697562, true, new StateContent(busyState, 23), composer, 54), printEnabled,
+                                AndroidMenu_androidKt.DropdownMenuItem((Function2) printText, (Function0) onClick, null, (Function2) MailListScreenSingletons.printItemIcon,
+                                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1389697562, true, new StateContent(busyState, 23), composer, 54), printEnabled,
                                         null, null, null, composer, 27654, 452);
                                 composer.endReplaceGroup();
                             } else {
@@ -673,7 +673,7 @@ public final class MailActionsBar implements Function3 {
                                     onClick = new CaptureAction(onMessageAction, messageBody, menuState, 16);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                AndroidMenu_androidKt.DropdownMenuItem(messageText, (Function0) onClick, null, MailListScreenSingletons.messageItemIcon, null,
+                                AndroidMenu_androidKt.DropdownMenuItem((Function2) messageText, (Function0) onClick, null, (Function2) MailListScreenSingletons.messageItemIcon, null,
                                         false, null, null, null, composer, 3078, 500);
                                 composer.endReplaceGroup();
                             } else {
@@ -693,7 +693,7 @@ public final class MailActionsBar implements Function3 {
                                     onClick = new CallbackStateAction(onExtraAction, menuState, 10);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                AndroidMenu_androidKt.DropdownMenuItem(extraText, (Function0) onClick, null, MailListScreenSingletons.extraActionIcon, null,
+                                AndroidMenu_androidKt.DropdownMenuItem((Function2) extraText, (Function0) onClick, null, (Function2) MailListScreenSingletons.extraActionIcon, null,
                                         false, null, null, null, composer, 3078, 500);
                                 composer.endReplaceGroup();
                             } else {
@@ -713,13 +713,13 @@ public final class MailActionsBar implements Function3 {
                                 optionClick = new FlagCallbackAction(onOptionToggle, optionEnabled, menuState);
                                 composer.updateRememberedValue(optionClick);
                             }
-                            AndroidMenu_androidKt.DropdownMenuItem(optionText, (Function0) optionClick, null, MailListScreenSingletons.optionItemIcon, null,
+                            AndroidMenu_androidKt.DropdownMenuItem((Function2) optionText, (Function0) optionClick, null, (Function2) MailListScreenSingletons.optionItemIcon, null,
                                     false, null, null, null, composer, 3078, 500);
                             ToolbarItem moveTo = ToolbarItem.MoveTo;
-                            if (MailListScreenKt.shouldShowAction(actions, compactMode, onArchive, onSpam, onDelete,
+                            if (TextFieldHelpersKt.shouldShowAction(actions, compactMode, onArchive, onSpam, onDelete,
                                     singleSelection, moveTo)) {
                                 composer.startReplaceGroup(-241837365);
-                                MailListScreenKt.showOverflowMenu(onClose, menuState, singleSelection, selectionState,
+                                TextFieldHelpersKt.showOverflowMenu(onClose, menuState, singleSelection, selectionState,
                                         onRefresh, onArchive, threaded, selectedItems, onMove, onSpam, onDelete,
                                         onCopy, folderState, threadState, searchState, busyState, summary, scope,
                                         onResult, onNavigate, onError, folderName, moveTo, composer);
@@ -729,10 +729,10 @@ public final class MailActionsBar implements Function3 {
                                 composer.endReplaceGroup();
                             }
                             ToolbarItem copyTo = ToolbarItem.CopyTo;
-                            if (MailListScreenKt.shouldShowAction(actions, compactMode, onArchive, onSpam, onDelete,
+                            if (TextFieldHelpersKt.shouldShowAction(actions, compactMode, onArchive, onSpam, onDelete,
                                     singleSelection, copyTo)) {
                                 composer.startReplaceGroup(-241610197);
-                                MailListScreenKt.showOverflowMenu(onClose, menuState, singleSelection, selectionState,
+                                TextFieldHelpersKt.showOverflowMenu(onClose, menuState, singleSelection, selectionState,
                                         onRefresh, onArchive, threaded, selectedItems, onMove, onSpam, onDelete,
                                         onCopy, folderState, threadState, searchState, busyState, summary, scope,
                                         onResult, onNavigate, onError, folderName, copyTo, composer);
@@ -741,7 +741,7 @@ public final class MailActionsBar implements Function3 {
                                 composer.startReplaceGroup(-241477579);
                                 composer.endReplaceGroup();
                             }
-                            if (MailListScreenKt.shouldShowAction(actions, compactMode, onArchive, onSpam, onDelete,
+                            if (TextFieldHelpersKt.shouldShowAction(actions, compactMode, onArchive, onSpam, onDelete,
                                     singleSelection, ToolbarItem.Delete)) {
                                 composer.startReplaceGroup(-241369885);
                                 // The Delete label is built from label, so a different label
@@ -757,13 +757,13 @@ public final class MailActionsBar implements Function3 {
                                         | composer.changed(onError) | composer.changed(folderName);
                                 Object onClick = composer.rememberedValue();
                                 if (changed || onClick == empty) {
-                                    onClick = new ActionClickHandler(menuState, singleSelection, onRefresh, onArchive,
+                                    onClick = new ChatThreadEffect(ToolbarItem.Delete, menuState, singleSelection, onRefresh, onArchive,
                                             threaded, onMove, onSpam, onDelete, onCopy, onClose, summary, scope,
                                             selectionState, selectedItems, folderState, threadState, searchState,
-                                            busyState, onResult, onNavigate, onError, folderName, 2);
+                                            busyState, onResult, onNavigate, onError, folderName);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                AndroidMenu_androidKt.DropdownMenuItem(deleteText, (Function0) onClick, null, MailListScreenSingletons.deleteItemIcon, null,
+                                AndroidMenu_androidKt.DropdownMenuItem((Function2) deleteText, (Function0) onClick, null, (Function2) MailListScreenSingletons.deleteItemIcon, null,
                                         false, null, null, null, composer, 3078, 500);
                                 composer.endReplaceGroup();
                             } else {
@@ -899,5 +899,119 @@ public final class MailActionsBar implements Function3 {
         this.toggleProgress = toggleProgress;
         this.toggleIds = toggleIds;
         this.toggleResult = toggleResult;
+    }
+
+    /**
+     * Stand-ins for the pieces of this bar absent from the first commit under every name (nothing
+     * in the app builds MailActionsBar): the entries' composable texts and icons
+     * (ComposableSingletons: MailListScreenSingletons, FlagContent, SummaryContent,
+     * SummaryThemeContent, StateContent, LabelContent), the card around the bar (n42.p) and the
+     * entries' own click handlers (CaptureAction, StatePairAction, CallbackStateAction,
+     * FlagCallbackAction, ToggleValueAction). Reaching one throws, naming it.
+     */
+    private abstract static class AbsentLambda implements Function0, Function2, Function3 {
+        AbsentLambda(String name) {
+            throw new UnsupportedOperationException(name + " is absent from the first commit");
+        }
+
+        @Override
+        public Object invoke() {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a, Object b) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private static <T> T absent(String what) {
+        throw new UnsupportedOperationException(what + " is absent from the first commit");
+    }
+
+    private static final class MailListScreenSingletons {
+        static final ComposableLambdaImpl menuButtonIcon = absent("MailListScreenSingletons.menuButtonIcon");
+        static final ComposableLambdaImpl renameItemText = absent("MailListScreenSingletons.renameItemText");
+        static final ComposableLambdaImpl renameItemIcon = absent("MailListScreenSingletons.renameItemIcon");
+        static final ComposableLambdaImpl viewItemIcon = absent("MailListScreenSingletons.viewItemIcon");
+        static final ComposableLambdaImpl printItemText = absent("MailListScreenSingletons.printItemText");
+        static final ComposableLambdaImpl printItemIcon = absent("MailListScreenSingletons.printItemIcon");
+        static final ComposableLambdaImpl messageItemText = absent("MailListScreenSingletons.messageItemText");
+        static final ComposableLambdaImpl messageItemIcon = absent("MailListScreenSingletons.messageItemIcon");
+        static final ComposableLambdaImpl extraActionText = absent("MailListScreenSingletons.extraActionText");
+        static final ComposableLambdaImpl extraActionIcon = absent("MailListScreenSingletons.extraActionIcon");
+        static final ComposableLambdaImpl optionItemIcon = absent("MailListScreenSingletons.optionItemIcon");
+        static final ComposableLambdaImpl deleteItemIcon = absent("MailListScreenSingletons.deleteItemIcon");
+    }
+
+    private static final class n42 {
+        static void p(Object... arguments) {
+            throw new UnsupportedOperationException("n42.p (the card around the bar) is absent from the first commit");
+        }
+    }
+
+    private static final class FlagContent extends AbsentLambda {
+        FlagContent(Object... captured) {
+            super("FlagContent");
+        }
+    }
+
+    private static final class SummaryContent extends AbsentLambda {
+        SummaryContent(Object... captured) {
+            super("SummaryContent");
+        }
+    }
+
+    private static final class SummaryThemeContent extends AbsentLambda {
+        SummaryThemeContent(Object... captured) {
+            super("SummaryThemeContent");
+        }
+    }
+
+    private static final class StateContent extends AbsentLambda {
+        StateContent(Object... captured) {
+            super("StateContent");
+        }
+    }
+
+    private static final class LabelContent extends AbsentLambda {
+        LabelContent(Object... captured) {
+            super("LabelContent");
+        }
+    }
+
+    private static final class CaptureAction extends AbsentLambda {
+        CaptureAction(Object... captured) {
+            super("CaptureAction");
+        }
+    }
+
+    private static final class StatePairAction extends AbsentLambda {
+        StatePairAction(Object... captured) {
+            super("StatePairAction");
+        }
+    }
+
+    private static final class CallbackStateAction extends AbsentLambda {
+        CallbackStateAction(Object... captured) {
+            super("CallbackStateAction");
+        }
+    }
+
+    private static final class FlagCallbackAction extends AbsentLambda {
+        FlagCallbackAction(Object... captured) {
+            super("FlagCallbackAction");
+        }
+    }
+
+    private static final class ToggleValueAction extends AbsentLambda {
+        ToggleValueAction(Object... captured) {
+            super("ToggleValueAction");
+        }
     }
 }

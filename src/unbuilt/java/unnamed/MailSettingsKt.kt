@@ -548,13 +548,13 @@ fun getMenuIcon(): ImageVector {
 fun Modifier.Node.getSettingsOwner(): Any? {
     val ownerScope = this.node
     // The result must be an OwnerState, and any other value makes the cast throw.
-    return libraryPrivate("OwnerLookup.resolve (a copied library internal)", ownerScope, this)
+    return libraryPrivate("OwnerLookup.resolve (a copied library internal)", ownerScope, this) // getSettingsOwner has no caller // getSettingsOwner has no caller
 }
 
 fun showOnFocusIfNeeded(focusNode: ModifierLocalModifierNode) {
     // Notifies only for an attached node that has a value for shapeSmallWrapper.
     if ((focusNode as Modifier.Node).node.isAttached && with(focusNode) { shapeSmallWrapper.current } != null) {
-        libraryPrivate("FocusHooks.notifyPresent (a copied library internal)")
+        libraryPrivate("FocusHooks.notifyPresent (a copied library internal)") // showOnFocusIfNeeded has no caller // showOnFocusIfNeeded has no caller
     }
 }
 
@@ -908,7 +908,7 @@ fun ProvideAppDependencies(content: Function1<Context, View>, modifier: Modifier
 }
 
 fun String.wrapText(): Any? {
-    val result = libraryPrivate("TextUtils2.parse (a copied library internal)", this)
+    val result = libraryPrivate("TextUtils2.parse (a copied library internal)", this) // wrapText has no caller // wrapText has no caller
     return libraryPrivate("ViewAction (a copied library internal)", result)
 }
 
@@ -1158,7 +1158,7 @@ fun ProvideSettingsOverlay(
         if (!stateChanged && rememberedState !== empty) {
             stateValue = rememberedState
         } else {
-            stateValue = libraryPrivate("ExposedDropdownMenuBoxScope (private in material3's ExposedDropdownMenuBox)",
+            stateValue = libraryPrivate("ExposedDropdownMenuBoxScope (private in material3's ExposedDropdownMenuBox)", // ProvideSettingsOverlay (a copy of ExposedDropdownMenuBox) has no caller // ProvideSettingsOverlay (a copy of ExposedDropdownMenuBox) has no caller
                 focusRequester,
                 visible,
                 shown,

@@ -41,21 +41,21 @@ import kotlinx.coroutines.withContext
 /** Composable singletons of MailSettingsKt (cases 1-4); their bodies are absent from the first commit. */
 class ContentLambda7(private val case: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        throw UnsupportedOperationException("composable body ContentLambda7 case $case")
+        throw UnsupportedOperationException("composable body ContentLambda7 case $case") // its vals (slowSpring, errorToken, onErrorToken) are never read
     }
 }
 
 /** Composable singletons of MailSettingsKt (cases 0-3: 0 and 1 are the thread confirm dialog's title and text); bodies absent. */
 class SwitchRenderer(private val case: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        throw UnsupportedOperationException("composable body SwitchRenderer case $case")
+        throw UnsupportedOperationException("composable body SwitchRenderer case $case") // 0/1 are read only by ThreadViewKt (not compiling), 2/3 never
     }
 }
 
 /** Composable singletons of MailSettingsKt (cases 18-26); bodies absent. */
 class ListRenderer(private val case: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        throw UnsupportedOperationException("composable body ListRenderer case $case")
+        throw UnsupportedOperationException("composable body ListRenderer case $case") // its vals are never read
     }
 }
 
@@ -94,7 +94,7 @@ class ConverterLambda<T, R>(private val case: Int) : (T) -> R {
 class Setter(private val case: Int) : () -> Any? {
     override fun invoke(): Any? = when (case) {
         28 -> null
-        else -> throw UnsupportedOperationException("Setter case $case")
+        else -> throw UnsupportedOperationException("Setter case $case") // 18 (shapeSmallDefault) is never read; 12 (ComposeFieldsKt.localHolder) only by AccountEmailField, which has no caller
     }
 }
 
@@ -353,4 +353,31 @@ class PrefSaveTask(
         StatusUtils.checkResponse(
             model.client.call("app.prefsSet", JsonParams.encodeParams(Pair("key", JsonParams.quote(key)), Pair("value", value.ifBlank { "null" }))),
         )
+}
+
+/** The save of one account's proxy (BackgroundJob case 26): account.setProxy (null: the app proxy); the checked reply. */
+class AccountProxyTask(
+    private val model: MailViewModel,
+    private val account: MailAccount,
+    private val proxy: ProxyConfig?,
+) : suspend (CoroutineScope) -> String {
+    override suspend fun invoke(scope: CoroutineScope): String =
+        StatusUtils.checkResponse(
+            model.client.call(
+                "account.setProxy",
+                JsonParams.encodeParams(Pair("id", JsonParams.quote(account.id)), Pair("proxy", proxy?.let { RpcParamText.encodeProxy(it) })),
+            ),
+        )
+}
+
+/** The result of saving an event's .ics file (LinkHandler.saveFile's boxed Result): saved or failed, shown as a status. */
+class IcsSaveCallback(private val model: MailViewModel) : (Any?) -> Unit {
+    override fun invoke(result: Any?) {
+        val error = ResultBoxes.exceptionOrNull(result)
+        if (error != null) {
+            model.showStatus(StringResources.getErrorMessage(model, "calendar.file.failed", error))
+        } else if (ResultBoxes.rawValue(result) == true) {
+            model.showStatus(StringResources.getLocalizedString(model, "calendar.file.exported", emptyMap<String, Any?>()))
+        }
+    }
 }

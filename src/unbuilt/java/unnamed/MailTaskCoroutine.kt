@@ -57,16 +57,16 @@ internal class MailTaskCoroutine(private val viewModel: MailViewModel) : suspend
 
     suspend fun runLabelLoad(target: Any?, onResult: (List<String>?) -> Unit, messageId: String, added: List<String>, removed: List<String>, tags: List<String>) {
         val labels = runCatching {
-            val response: String = withContext(Dispatchers.IO) { absentCode("MailViewModel.updateTags(messageId, added, removed, tags)", messageId, added, removed, tags) }
+            val response: String = withContext(Dispatchers.IO) { absentCode("MailViewModel.updateTags(messageId, added, removed, tags)", messageId, added, removed, tags) } // runLabelLoad has no caller
             StatusUtils.checkResponse(response)
             StatusUtils.stringList(response, "tags")
         }.getOrNull()
         if (labels != null) {
-            absentCode("MailViewModel.update(target, ListUpdater(0, labels))", target, labels)
+            absentCode("MailViewModel.update(target, ListUpdater(0, labels))", target, labels) // runLabelLoad has no caller
             // Only items on the active board that match the filter, with the current search text
             // appended to their title, are reloaded.
             (viewModel.getKanbanBoards() as List<KanbanBoard>).firstOrNull { it.id == viewModel.getActiveKanbanBoardId() }?.let { board ->
-                absentCode("KanbanBoard.items, BodyFilter.matches, MailViewModel.reload(item, false)", board, viewModel.getKanbanSearch())
+                absentCode("KanbanBoard.items, BodyFilter.matches, MailViewModel.reload(item, false)", board, viewModel.getKanbanSearch()) // runLabelLoad has no caller
             }
         }
         // Always called: with the new labels on success, or null if the request, the check or the
@@ -79,12 +79,14 @@ internal class MailTaskCoroutine(private val viewModel: MailViewModel) : suspend
             withContext(Dispatchers.IO) { StatusUtils.checkResponse(viewModel.client.call("mail.emptyFolder", JsonParams.encodeParams(Pair("account_id", JsonParams.quote(accountId)), Pair("folder_id", JsonParams.quote(folderPath))))) }
         }
         result.onSuccess { response ->
-            absentCode("PendingRemoval.commit(), MailViewModel.applyResponse(response)", removal, response)
+            // The emptied folder's counts come from a reload of the mailboxes (the pending removal that
+            // CoroutineTask registers, and its commit, are absent from the first commit).
+            refreshMailboxesAsync(viewModel)
             viewModel.showStatus(StringResources.getLocalizedString(viewModel, "mobile.status.folderEmptied", emptyMap<String, Any?>()))
             // Reload only the given row when there is one; otherwise reload everything without a
             // progress indicator.
             if (row != null) {
-                absentCode("MailViewModel.reload(row, true)", row)
+                loadKanbanColumn(viewModel, row as KanbanColumnSpec, true)
             } else {
                 reloadThreads(viewModel, quiet = true)
             }
@@ -92,12 +94,12 @@ internal class MailTaskCoroutine(private val viewModel: MailViewModel) : suspend
         val e = result.exceptionOrNull()
         if (e != null) {
             // Put the optimistically removed messages back
-            val filter: (List<*>) -> List<*> = absentCode("PendingRemoval.rollback(), PendingRemoval.filter", removal)
+            val filter: (List<*>) -> List<*> = { it }
             android.util.Log.e("Mail", "empty folder failed", e)
-            // The cards and column map are rebuilt from the snapshots passed in, run through the
-            // removal's filter.
+            // The cards and column map are rebuilt from the snapshots passed in (taken before the
+            // optimistic removal; the removal's own filter is absent, so they come back whole).
             viewModel.threads.value = filter(cards)
-            viewModel.kanbanColumnThreads.value = map.mapValues { (_, value) -> absentCode("ChatMessages.copy(messages = filter(messages))", value, filter) }
+            viewModel.kanbanColumnThreads.value = map.mapValues { (_, value) -> KanbanColumnState.copy(value as KanbanColumnState, filter((value as KanbanColumnState).threads), null, false, false, null, null, null, 0, 510) }
             viewModel.showStatus(StringResources.getErrorMessage(viewModel, "mobile.status.emptyFolderFailed", e))
         }
     }
@@ -110,12 +112,12 @@ internal class MailTaskCoroutine(private val viewModel: MailViewModel) : suspend
         val client = MailApi(viewModel.client)
         for (path in paths) {
             runCatching {
-                absentCode("MailViewModel.withAccount, MailApi.resyncFolder(folder, path)", client, folder, path)
+                absentCode("MailViewModel.withAccount, MailApi.resyncFolder(folder, path)", client, folder, path) // runFolderRename has no caller
             }.exceptionOrNull()?.let { err ->
                 android.util.Log.e("Mail", "resync renamed folder failed", err)
             }
         }
-        return absentCode("MailApi.finishResync(folder)", client, folder)
+        return absentCode("MailApi.finishResync(folder)", client, folder) // runFolderRename has no caller
     }
 
     suspend fun runSaveDraft(draftId: String, accountId: String, composer: ComposeDraft, body: String, headers: Any?): String {
@@ -123,9 +125,9 @@ internal class MailTaskCoroutine(private val viewModel: MailViewModel) : suspend
         var id = draftId
         // Local drafts need a server-side id before they can be saved
         if (id.startsWith("local-draft-")) {
-            id = absentCode("MailApi.createDraftId(accountId, true)", client, accountId)
+            id = absentCode("MailApi.createDraftId(accountId, true)", client, accountId) // runSaveDraft has no caller
         }
-        absentCode("buildDraftRequest(composer, accountId, id, body), ReplyHeaders, MailViewModel.withAccount, MailApi.saveDraft", composer, accountId, id, body, headers)
+        absentCode("buildDraftRequest(composer, accountId, id, body), ReplyHeaders, MailViewModel.withAccount, MailApi.saveDraft", composer, accountId, id, body, headers) // runSaveDraft has no caller
         // The returned id may differ from draftId when a local draft was given a server id.
         return id
     }
@@ -147,7 +149,7 @@ internal class MailTaskCoroutine(private val viewModel: MailViewModel) : suspend
     }
 
     suspend fun runRuleSummary(rule: Rule, name: String, text: String, extra: String, state: MutableState<Any?>, result: MutableState<String>, flag: MutableState<Any?>) {
-        val outcome: RuleRunOutcome? = absentCode("MailViewModel.runRule(ruleId)", rule.id)
+        val outcome: RuleRunOutcome? = absentCode("MailViewModel.runRule(ruleId)", rule.id) // runRuleSummary has no caller
         state.value = null
         if (outcome == null) {
             result.value = name
@@ -159,7 +161,7 @@ internal class MailTaskCoroutine(private val viewModel: MailViewModel) : suspend
             // space.
             result.value = listOfNotNull(base, if (count > 0) countText else null).joinToString(" ")
         } else {
-            flag.value = absentCode("RuleRunFailure(rule, outcome)", rule, outcome)
+            flag.value = absentCode("RuleRunFailure(rule, outcome)", rule, outcome) // runRuleSummary has no caller
         }
     }
 

@@ -209,3 +209,36 @@ class ScopeTask2(val vm: PgpAccountViewModel, completion: Continuation<*>?, val 
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }
+
+/**
+ * The flow's tasks for ActionHandler2 whose core calls are absent from the first commit (the core
+ * API lists none of them): each throws, naming what is missing, and ScopeTask shows that as the
+ * flow's status. Kind 0 turns encryption off, 1 creates a new key, 2 is the key's third action,
+ * 3 imports the picked key file (MimeTypeHandler).
+ */
+class LaunchTransform(val vm: PgpAccountViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(continuation: Any?): Any? = throw UnsupportedOperationException(
+        when (kind) {
+            0 -> "Turning end-to-end encryption off (its core call is absent from the first commit)"
+            1 -> "Creating a key (its core call is absent from the first commit)"
+            3 -> "Importing a key file (its core call is absent from the first commit)"
+            else -> "The key action $kind (its core call is absent from the first commit)"
+        },
+    )
+}
+
+/** Sets whether unencrypted mail is signed ([signPlain]); its core call is absent from the first commit. */
+class BusyTransform(val vm: PgpAccountViewModel, val signPlain: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : Function1<Any?, Any?> {
+    override fun invoke(continuation: Any?): Any? =
+        throw UnsupportedOperationException("Signing unencrypted mail (its core call is absent from the first commit)")
+}
+
+/** The picked key file (a PickedFile, null when cancelled): its bytes are kept and imported. */
+class MimeTypeHandler(val vm: PgpAccountViewModel, val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(picked: Any?): Any? {
+        val file = picked as PickedFile? ?: return Unit
+        vm.keyBytes = file.bytes
+        vm.launchTask(LaunchTransform(vm, null, 3))
+        return Unit
+    }
+}

@@ -260,19 +260,6 @@ suspend fun awaitBooleanResult(state: MailViewModel): Boolean {
     return false
 }
 
-fun comparePosition(start: SelectionDirection, end: SelectionDirection, selectable: SelectionLayoutBuilder, offset: Long, position: Selection.AnchorInfo?): SelectionDirection {
-    if (position != null) {
-        val c = position.selectableId
-        // With a position, its offset decides before, on or after. Without one, resolve2dDirection decides from
-        // start and end.
-        val compare = selectable.selectableIdOrderingComparator.compare(c, offset)
-        if (compare < 0) return SelectionDirection.BEFORE
-        if (compare > 0) return SelectionDirection.AFTER
-        return SelectionDirection.ON
-    }
-    return resolve2dDirection(start, end)
-}
-
 fun findLayoutModifierNode(node: Modifier.Node): LayoutModifierNode? {
     // Bit 2 in the flags marks layout nodes. Delegates are descended into only while they carry
     // that bit; otherwise the search moves to the next sibling.
@@ -460,8 +447,8 @@ fun refreshIfNeeded(state: MailViewModel) {
                 val resolvedAccount = if (accountId.isBlank()) DraftSupport.fallbackAccountId(state) else accountId
                 state.draftIdState.value = ""
                 state.setDraftSaved(false)
-                state.inReplyToState.value = ""
-                state.referencesState.value = ""
+                state.composeInReplyTo.value = ""
+                state.composeReferences.value = ""
                 state.scope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, LoadDraftTask(state, resolvedAccount, draftId, thread, null, 11))
                 return
             }
@@ -817,7 +804,7 @@ fun observeReads(node: Modifier.Node, block: Function0<Unit>) {
     }
     val snapshotObserver = (requireOwner(node) as AndroidComposeView).snapshotObserver
     val f = ObserverNodeOwnerScope.OnObserveReadsChanged
-    snapshotObserver.observer.observeReads(scope, f, block)
+    snapshotObserver.observeReads(scope, f, block)
 }
 
 /**
@@ -967,7 +954,7 @@ fun writeFloat(state: MutableState<Any?>, value: Float) {
  * returned, so isDraftEmpty ignores a body that holds nothing but the signature.
  */
 fun resolveDraftBody(state: MailViewModel): Pair<Any?, Any?> {
-    val value = state.signatureState.value as Signature?
+    val value = state.composeSignature.value as Signature?
     if (value == null) {
         return Pair(state.draftBody(), false)
     }
@@ -1206,7 +1193,7 @@ fun restoreDraftIfNeeded(state: MailViewModel) {
  * without naming an explicit sender.
  */
 fun pickFromAddress(state: MailViewModel, target: MessageBody, account: MailAccount?): String {
-    val fromState = state.fromAddressState
+    val fromState = state.composeFrom
     if (account != null) {
         val email = account.email
         // No sender picked by the user yet: reuse the identity from the newest own, non-hidden
@@ -1415,7 +1402,7 @@ fun loadDraft(state: MailViewModel) {
     state.quickReplyText.value = body
     // An empty signature is stored as null, so resolveDraftBody treats the body as plain text.
     val value: Signature? = if (signature.isBlank()) null else Signature(signature, placement)
-    state.signatureState.value = value
+    state.composeSignature.value = value
     // Local-only accounts keep this signature. Other accounts then fetch it in the background for
     // the thread key read at the start.
     if (state.isLocalOnly()) {
@@ -1728,4 +1715,267 @@ fun averageItemSize(info: LazyListLayoutInfo): Int {
     // Integer division truncates before info.mainAxisItemSpacing is added. Sizes 10, 20 and 31 give 61 / 3 = 20,
     // plus mainAxisItemSpacing. An empty list gives 0.
     return total / items.size + info.mainAxisItemSpacing
+}
+
+/**
+ * Only one reply can be in flight. A second call while sending is ignored without showing
+ * anything.
+ */
+fun enqueueReply(state: MailViewModel, reply: PendingReply) {
+    if (state.isSending()) return
+    state.activeReply = reply
+    state.setSending(true)
+    val threadKey = reply.threadKey
+    state.sendingThreadKey.value = threadKey
+    state.sendErrorState.value = ""
+    val messages = state.messages()
+    val list = ArrayList<MessageBody>(messages.collectionSizeOrDefault(10))
+    for (item in messages) {
+        var message = item as MessageBody
+        // The message matching the reply is marked Sending at once so the list shows it before the
+        // network call finishes.
+        if ((message.messageKey == reply.messageId)) {
+            message = MessageBody.copy(message, null, null, null, false, false, SendState.Sending, null, 1142194944)
+        }
+        list.add(message)
+    }
+    state.setMessages(list)
+    state.showStatus(StringResources.getLocalizedString(state, "mobile.status.sendingReply", emptyMap<Any?, Any?>()))
+    state.scope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, ReplyTask(state, reply, null, 1) as suspend CoroutineScope.() -> Unit)
+}
+
+/**
+ * Sends a reply, then cleans up its draft. On success the draft is deleted remotely unless the
+ * user has reused it. On failure the message is marked Failed and retry state is set when the
+ * error has a message.
+ */
+suspend fun deliverReply(state: MailViewModel, reply: PendingReply) {
+    val noArgs = emptyMap<Any?, Any?>()
+    val draft = reply.draft
+    var draftId: String? = null
+    if (draft != null) {
+        val id = draft.id
+        if (id != null) {
+            draftId = DraftSupport.normalizeId(id)
+        }
+    }
+    val draftKey: String = draftId ?: ""
+    // The draft id is marked as deleting while the send runs. Every path below removes it again or
+    // passes it on to deleteDraft.
+    if (!draftKey.isBlank()) {
+        state.deletingDrafts.add(draftKey)
+    }
+    val sent: Any = try {
+        withContext(Dispatchers.IO, ReplyTask(state, reply, null, 0)) as String
+    } catch (e: Throwable) {
+        createFailure(e)
+    }
+    if (sent !is Result.Failure) {
+        val sameGeneration = state.replyGeneration == reply.generation
+        var pendingDraft = reply.draft
+        // The draft counts as reused when the user started a new generation, has unsaved text on
+        // the same thread, and still holds the same normalised draft id. A reused draft is neither
+        // deleted nor forgotten.
+        val draftReused: Boolean = if (!sameGeneration && !isDraftEmpty(state) &&
+            (state.draftThreadKey() == (if (pendingDraft != null) pendingDraft.threadKey else null))
+        ) {
+            val currentId = DraftSupport.normalizeId(state.draftId())
+            var pendingId: String? = null
+            if (pendingDraft != null) {
+                val id = pendingDraft.id
+                if (id != null) {
+                    pendingId = DraftSupport.normalizeId(id)
+                }
+            }
+            currentId == pendingId
+        } else {
+            false
+        }
+        var remoteDraftDeleted = false
+        if (pendingDraft != null) {
+            if (draftReused) {
+                pendingDraft = null
+            }
+            if (pendingDraft != null) {
+                val deleted: Any = try {
+                    withContext(Dispatchers.IO, DeleteRemoteDraftTask(state, pendingDraft, null, 1)) as String
+                } catch (e: Throwable) {
+                    createFailure(e)
+                }
+                remoteDraftDeleted = deleted !is Result.Failure
+                if (remoteDraftDeleted) {
+                    DraftSupport.forgetDraft(state, pendingDraft.id, pendingDraft.threadKey)
+                    // The visible draft id is cleared only when it still points at the draft that
+                    // was just deleted.
+                    if (DraftSupport.normalizeId(state.draftId()) == DraftSupport.normalizeId(pendingDraft.id)) {
+                        state.draftIdState.value = ""
+                        state.setDraftSaved(false)
+                    }
+                }
+            }
+        }
+        if ((state.activeReply == reply)) {
+            state.activeReply = null
+        }
+        val failure = state.failedReply
+        val failedEntry = FailedReply(reply)
+        val threadKey = reply.threadKey
+        // Equality against a new FailedReply wrapper clears a retry entry only if it belongs to
+        // this reply.
+        if ((failure == failedEntry)) {
+            state.failedReply = null
+        }
+        state.setSending(false)
+        state.sendingThreadKey.value = ""
+        // Only the generation that sent the reply resets the composer. If the user has moved on,
+        // their current input is left alone.
+        if (sameGeneration) {
+            state.sendErrorState.value = ""
+            val emptyList = emptyList<Any?>()
+            state.replyAttachments.value = emptyList
+            state.draftIdState.value = ""
+            state.setDraftSaved(false)
+            state.composeInReplyTo.value = ""
+            state.composeReferences.value = ""
+            // Bumping the generation makes any in-flight draft save for the old reply stop
+            // adopting its id.
+            state.replyGeneration++
+            loadDraft(state)
+        }
+        state.showStatus(StringResources.getLocalizedString(state, "mobile.status.replySent", noArgs))
+        val thread = state.currentThread()
+        val onThread = ((if (thread != null) ThreadSync.threadKey(thread) else null) == threadKey)
+        // The optimistic Sending state is cleared only when the user is still on the sent thread.
+        // Otherwise the list shown belongs to another thread.
+        if (onThread) {
+            val messages = state.messages()
+            val list = ArrayList<MessageBody>(messages.collectionSizeOrDefault(10))
+            for (item in messages) {
+                var message = item as MessageBody
+                if ((message.messageKey == reply.messageId)) {
+                    message = MessageBody.copy(message, null, null, null, false, false, SendState.None, null, 1142194944)
+                }
+                list.add(message)
+            }
+            state.setMessages(list)
+        }
+        state.setRetryError(null)
+        reloadThreads(state, null, null, false, null, false, false, 59)
+        if (!threadKey.isBlank()) {
+            val folders = activeBoard(state)
+            if (folders != null) {
+                val byFolder = state.getKanbanColumns() as Map<Any?, Any?>
+                val matching = LinkedHashMap<Any?, Any?>()
+                for (entry in byFolder.entries) {
+                    val threads = (entry.value as KanbanColumnState).threads
+                    // A folder matches when it lists the thread under either its id or its derived
+                    // thread key.
+                    if (threads.any { (((it as ThreadSummary).id) == threadKey) || (ThreadSync.threadKey(it) == threadKey) }) {
+                        matching[entry.key] = entry.value
+                    }
+                }
+                val keys = matching.keys
+                if (!keys.isEmpty()) {
+                    val refs = ArrayList<Any?>()
+                    for (ref in folders.columns) {
+                        if (keys.contains(KanbanColumnKeys.keyOf(ref as KanbanColumnSpec))) {
+                            refs.add(ref)
+                        }
+                    }
+                    // Several keys can point at the same folder, so it is refreshed only once,
+                    // keyed by KanbanColumnKeys.keyOf.
+                    val seen = HashSet<Any?>()
+                    val unique = ArrayList<Any?>()
+                    for (ref in refs) {
+                        if (seen.add(KanbanColumnKeys.keyOf(ref as KanbanColumnSpec))) {
+                            unique.add(ref)
+                        }
+                    }
+                    for (ref in unique) {
+                        loadKanbanColumn(state, ref as KanbanColumnSpec, false)
+                    }
+                }
+            }
+        }
+        if (onThread) {
+            val reloaded: Any = try {
+                ThreadSync.reloadThread(state, false)
+                Unit
+            } catch (e: Throwable) {
+                createFailure(e)
+            }
+            if (reloaded !is Result.Failure) {
+                var sentDraft = reply.draft
+                if (sentDraft != null) {
+                    // The draft is forgotten after reload only when the remote delete succeeded
+                    // and the draft was not reused, matching the check above.
+                    if (draftReused || !remoteDraftDeleted) {
+                        sentDraft = null
+                    }
+                    if (sentDraft != null) {
+                        DraftSupport.forgetDraft(state, sentDraft.id, sentDraft.threadKey)
+                    }
+                }
+            }
+        }
+        var leftover = reply.draft
+        // A draft that was neither reused nor deleted remotely is handed to deleteDraft for
+        // another try. That call marks it as deleting again.
+        if (leftover == null || draftReused || remoteDraftDeleted) {
+            leftover = null
+        }
+        if (leftover != null) {
+            deleteDraft(state, leftover)
+        } else if (!draftKey.isBlank()) {
+            state.deletingDrafts.remove(draftKey)
+        }
+        // A draft save requested while sending is run now, unless the composer is empty.
+        if (state.draftSavePending) {
+            state.draftSavePending = false
+            if (!isDraftEmpty(state)) {
+                launchRefresh(state)
+            }
+        }
+    }
+    val error = Result<Any?>(sent).exceptionOrNull()
+    if (error != null) {
+        if (!draftKey.isBlank()) {
+            state.deletingDrafts.remove(draftKey)
+        }
+        state.setSending(false)
+        state.sendingThreadKey.value = ""
+        var message = error.message
+        if (message == null) {
+            message = StringResources.getLocalizedString(state, "compose.toast.sendFailed", noArgs)
+        }
+        state.showStatus(StringResources.getErrorMessage(state, "mobile.status.replyFailed", error))
+        val messages = state.messages()
+        val list = ArrayList<MessageBody>(messages.collectionSizeOrDefault(10))
+        for (item in messages) {
+            var entry = item as MessageBody
+            if ((entry.messageKey == reply.messageId)) {
+                entry = MessageBody.copy(entry, null, null, null, false, false, SendState.Failed, null, 1142194944)
+            }
+            list.add(entry)
+        }
+        state.setMessages(list)
+        val thread = state.currentThread()
+        if (((if (thread != null) ThreadSync.threadKey(thread) else null) == reply.threadKey)) {
+            state.setThreadError(message)
+        }
+        // kw1.b0 decides whether the error message qualifies for retry. If it does, the reply is
+        // kept for a retry; otherwise any stale retry entry for this reply is cleared.
+        if (ReplyRetry.reasonFor(message) != null) {
+            state.setRetryError(message)
+            state.failedReply = FailedReply(reply)
+        } else if ((state.failedReply == FailedReply(reply))) {
+            state.failedReply = null
+        }
+        if (state.draftSavePending) {
+            state.draftSavePending = false
+            if (!isDraftEmpty(state)) {
+                launchRefresh(state)
+            }
+        }
+    }
 }

@@ -154,7 +154,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 /*
  * Members of QuickReplyKt that nothing calls and that need classes absent from the first commit or
  * not yet compiling (another app version's settings screen settingsScreen with its lists, banner and
- * rows; the swipeable message row; the reply delivery with PendingReply/FailedReply/ReplyTask; the
+ * rows; the swipeable message row; the
  * sync log view; the composable singletons, whose bodies ComposableBody/Content/Item/Row/Section/
  * Part are absent and which nothing reads): they wait here, out of the build, so that the rest of QuickReplyKt can compile.
  */
@@ -676,32 +676,6 @@ fun messageSettingsList(
     }
 }
 
-/**
- * Only one reply can be in flight. A second call while sending is ignored without showing
- * anything.
- */
-fun enqueueReply(state: MailViewModel, reply: PendingReply) {
-    if (state.isSending()) return
-    state.activeReply = reply
-    state.setSending(true)
-    val threadKey = reply.threadKey
-    state.sendingThreadKey.value = threadKey
-    state.sendErrorState.value = ""
-    val messages = state.messages()
-    val list = ArrayList<MessageBody>(messages.collectionSizeOrDefault(10))
-    for (item in messages) {
-        var message = item as MessageBody
-        // The message matching the reply is marked Sending at once so the list shows it before the
-        // network call finishes.
-        if ((message.messageKey == reply.messageId)) {
-            message = MessageBody.copy(message, null, null, null, false, false, SendState.Sending, null, 1142194944)
-        }
-        list.add(message)
-    }
-    state.setMessages(list)
-    state.showStatus(StringResources.getLocalizedString(state, "mobile.status.sendingReply", emptyMap<Any?, Any?>()))
-    state.scope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, ReplyTask(state, reply, null, 1))
-}
 
 fun settingsScreen(
     iu: Function0<Unit>, z: Boolean, iu1: Function0<Unit>, s: String, z1: Boolean, iu2: Function0<Unit>, s2: String, iu3: Function0<Unit>,
@@ -1063,241 +1037,6 @@ suspend fun animateSwipe(
     animating.value = false
 }
 
-/**
- * Sends a reply, then cleans up its draft. On success the draft is deleted remotely unless the
- * user has reused it. On failure the message is marked Failed and retry state is set when the
- * error has a message.
- */
-suspend fun deliverReply(state: MailViewModel, reply: PendingReply) {
-    val noArgs = emptyMap<Any?, Any?>()
-    val draft = reply.draft
-    var draftId: String? = null
-    if (draft != null) {
-        val id = draft.id
-        if (id != null) {
-            draftId = DraftSupport.normalizeId(id)
-        }
-    }
-    val draftKey: String = draftId ?: ""
-    // The draft id is marked as deleting while the send runs. Every path below removes it again or
-    // passes it on to deleteDraft.
-    if (!draftKey.isBlank()) {
-        state.deletingDrafts.add(draftKey)
-    }
-    val sent: Any = try {
-        withContext(Dispatchers.IO, ReplyTask(state, reply, null, 0)) as String
-    } catch (e: Throwable) {
-        createFailure(e)
-    }
-    if (sent !is Result.Failure) {
-        val sameGeneration = state.replyGeneration == reply.generation
-        var pendingDraft = reply.draft
-        // The draft counts as reused when the user started a new generation, has unsaved text on
-        // the same thread, and still holds the same normalised draft id. A reused draft is neither
-        // deleted nor forgotten.
-        val draftReused: Boolean = if (!sameGeneration && !isDraftEmpty(state) &&
-            (state.draftThreadKey() == (if (pendingDraft != null) pendingDraft.threadKey else null))
-        ) {
-            val currentId = DraftSupport.normalizeId(state.draftId())
-            var pendingId: String? = null
-            if (pendingDraft != null) {
-                val id = pendingDraft.id
-                if (id != null) {
-                    pendingId = DraftSupport.normalizeId(id)
-                }
-            }
-            currentId == pendingId
-        } else {
-            false
-        }
-        var remoteDraftDeleted = false
-        if (pendingDraft != null) {
-            if (draftReused) {
-                pendingDraft = null
-            }
-            if (pendingDraft != null) {
-                val deleted: Any = try {
-                    withContext(Dispatchers.IO, DeleteRemoteDraftTask(state, pendingDraft, null, 1)) as String
-                } catch (e: Throwable) {
-                    createFailure(e)
-                }
-                remoteDraftDeleted = deleted !is Result.Failure
-                if (remoteDraftDeleted) {
-                    DraftSupport.forgetDraft(state, pendingDraft.id, pendingDraft.threadKey)
-                    // The visible draft id is cleared only when it still points at the draft that
-                    // was just deleted.
-                    if (DraftSupport.normalizeId(state.draftId()) == DraftSupport.normalizeId(pendingDraft.id)) {
-                        state.draftIdState.value = ""
-                        state.setDraftSaved(false)
-                    }
-                }
-            }
-        }
-        if ((state.activeReply == reply)) {
-            state.activeReply = null
-        }
-        val failure = state.failedReply
-        val failedEntry = FailedReply(reply)
-        val threadKey = reply.threadKey
-        // Equality against a new FailedReply wrapper clears a retry entry only if it belongs to
-        // this reply.
-        if ((failure == failedEntry)) {
-            state.failedReply = null
-        }
-        state.setSending(false)
-        state.sendingThreadKey.value = ""
-        // Only the generation that sent the reply resets the composer. If the user has moved on,
-        // their current input is left alone.
-        if (sameGeneration) {
-            state.sendErrorState.value = ""
-            val emptyList = emptyList<Any?>()
-            state.replyAttachmentsState.value = emptyList
-            state.draftIdState.value = ""
-            state.setDraftSaved(false)
-            state.inReplyToState.value = ""
-            state.referencesState.value = ""
-            // Bumping the generation makes any in-flight draft save for the old reply stop
-            // adopting its id.
-            state.replyGeneration++
-            loadDraft(state)
-        }
-        state.showStatus(StringResources.getLocalizedString(state, "mobile.status.replySent", noArgs))
-        val thread = state.currentThread()
-        val onThread = ((if (thread != null) ThreadSync.threadKey(thread) else null) == threadKey)
-        // The optimistic Sending state is cleared only when the user is still on the sent thread.
-        // Otherwise the list shown belongs to another thread.
-        if (onThread) {
-            val messages = state.messages()
-            val list = ArrayList<MessageBody>(messages.collectionSizeOrDefault(10))
-            for (item in messages) {
-                var message = item as MessageBody
-                if ((message.messageKey == reply.messageId)) {
-                    message = MessageBody.copy(message, null, null, null, false, false, SendState.None, null, 1142194944)
-                }
-                list.add(message)
-            }
-            state.setMessages(list)
-        }
-        state.setRetryError(null)
-        reloadThreads(state, null, null, false, null, false, false, 59)
-        if (!threadKey.isBlank()) {
-            val folders = state.accountFolders().firstOrNull { (it as AccountFolders).accountId == state.currentAccountId() } as AccountFolders?
-            if (folders != null) {
-                val byFolder = state.threadsByFolder()
-                val matching = LinkedHashMap<Any?, Any?>()
-                for (entry in byFolder.entries) {
-                    val threads = (entry.value as FolderThreads).threads
-                    // A folder matches when it lists the thread under either its id or its derived
-                    // thread key.
-                    if (threads.any { (((it as ThreadSummary).id) == threadKey) || (ThreadSync.threadKey(it) == threadKey) }) {
-                        matching[entry.key] = entry.value
-                    }
-                }
-                val keys = matching.keys
-                if (!keys.isEmpty()) {
-                    val refs = ArrayList<Any?>()
-                    for (ref in folders.folders) {
-                        if (keys.contains(FolderKeys.keyOf(ref as FolderRef))) {
-                            refs.add(ref)
-                        }
-                    }
-                    // Several keys can point at the same folder, so it is refreshed only once,
-                    // keyed by FolderKeys.keyOf.
-                    val seen = HashSet<Any?>()
-                    val unique = ArrayList<Any?>()
-                    for (ref in refs) {
-                        if (seen.add(FolderKeys.keyOf(ref as FolderRef))) {
-                            unique.add(ref)
-                        }
-                    }
-                    for (ref in unique) {
-                        MailComposeUtils.refreshFolder(state, ref as FolderRef, false)
-                    }
-                }
-            }
-        }
-        if (onThread) {
-            val reloaded: Any = try {
-                ThreadSync.reloadThread(state, false)
-                Unit
-            } catch (e: Throwable) {
-                createFailure(e)
-            }
-            if (reloaded !is Result.Failure) {
-                var sentDraft = reply.draft
-                if (sentDraft != null) {
-                    // The draft is forgotten after reload only when the remote delete succeeded
-                    // and the draft was not reused, matching the check above.
-                    if (draftReused || !remoteDraftDeleted) {
-                        sentDraft = null
-                    }
-                    if (sentDraft != null) {
-                        DraftSupport.forgetDraft(state, sentDraft.id, sentDraft.threadKey)
-                    }
-                }
-            }
-        }
-        var leftover = reply.draft
-        // A draft that was neither reused nor deleted remotely is handed to deleteDraft for
-        // another try. That call marks it as deleting again.
-        if (leftover == null || draftReused || remoteDraftDeleted) {
-            leftover = null
-        }
-        if (leftover != null) {
-            deleteDraft(state, leftover)
-        } else if (!draftKey.isBlank()) {
-            state.deletingDrafts.remove(draftKey)
-        }
-        // A draft save requested while sending is run now, unless the composer is empty.
-        if (state.draftSavePending) {
-            state.draftSavePending = false
-            if (!isDraftEmpty(state)) {
-                launchRefresh(state)
-            }
-        }
-    }
-    val error = Result<Any?>(sent).exceptionOrNull()
-    if (error != null) {
-        if (!draftKey.isBlank()) {
-            state.deletingDrafts.remove(draftKey)
-        }
-        state.setSending(false)
-        state.sendingThreadKey.value = ""
-        var message = error.message
-        if (message == null) {
-            message = StringResources.getLocalizedString(state, "compose.toast.sendFailed", noArgs)
-        }
-        state.showStatus(StringResources.getErrorMessage(state, "mobile.status.replyFailed", error))
-        val messages = state.messages()
-        val list = ArrayList<MessageBody>(messages.collectionSizeOrDefault(10))
-        for (item in messages) {
-            var entry = item as MessageBody
-            if ((entry.messageKey == reply.messageId)) {
-                entry = MessageBody.copy(entry, null, null, null, false, false, SendState.Failed, null, 1142194944)
-            }
-            list.add(entry)
-        }
-        state.setMessages(list)
-        val thread = state.currentThread()
-        if (((if (thread != null) ThreadSync.threadKey(thread) else null) == reply.threadKey)) {
-            state.setThreadError(message)
-        }
-        // kw1.b0 decides whether the error message qualifies for retry. If it does, the reply is
-        // kept for a retry; otherwise any stale retry entry for this reply is cleared.
-        if (kw1.b0(message) != null) {
-            state.setRetryError(message)
-            state.failedReply = FailedReply(reply)
-        } else if ((state.failedReply == FailedReply(reply))) {
-            state.failedReply = null
-        }
-        if (state.draftSavePending) {
-            state.draftSavePending = false
-            if (!isDraftEmpty(state)) {
-                launchRefresh(state)
-            }
-        }
-    }
-}
 
 // Copies of compose foundation's text context-menu hosts (SelectionContainer and the text fields), with
 // their minified library lambdas; the library's own hosts are the ones used.
@@ -1378,3 +1117,17 @@ fun hostWithLayoutRequest(request: TextFieldSelectionState, enabled: Boolean, co
     }
 }
 
+// A copy of compose foundation's selection comparison; it reads SelectionLayoutBuilder's private
+// selectableIdOrderingComparator, and nothing calls it.
+fun comparePosition(start: SelectionDirection, end: SelectionDirection, selectable: SelectionLayoutBuilder, offset: Long, position: Selection.AnchorInfo?): SelectionDirection {
+    if (position != null) {
+        val c = position.selectableId
+        // With a position, its offset decides before, on or after. Without one, resolve2dDirection decides from
+        // start and end.
+        val compare = selectable.selectableIdOrderingComparator.compare(c, offset)
+        if (compare < 0) return SelectionDirection.BEFORE
+        if (compare > 0) return SelectionDirection.AFTER
+        return SelectionDirection.ON
+    }
+    return resolve2dDirection(start, end)
+}

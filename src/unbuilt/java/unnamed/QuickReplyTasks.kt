@@ -170,7 +170,7 @@ class LoadSignatureTask(
         }
         val placement = SignaturePlacement.BelowText
         state.quickReplyText.value = SignatureFormatter.compose("", text, placement)
-        state.signatureState.value = if (text.isBlank()) null else Signature(text, placement)
+        state.composeSignature.value = if (text.isBlank()) null else Signature(text, placement)
     }
 
     /** The signature {mode, html} of accountId in an account.list reply, or null. */
@@ -228,5 +228,106 @@ class LoadDraftTask(
         state.draftIdState.value = draftId
         state.setDraftSaved(true)
         DraftSupport.rememberDraftThread(state, threadKey)
+    }
+}
+
+/** The saved draft a reply was written in: its account, its id there (null: none yet) and its thread. */
+class ReplyDraftRef(@JvmField val accountId: String, @JvmField val id: String?, @JvmField val threadKey: String)
+
+/** deleteDraft for the draft a reply was written in. */
+fun deleteDraft(state: MailViewModel, draft: ReplyDraftRef) = deleteDraft(state, DraftRef(draft.accountId, draft.id.orEmpty()))
+
+/**
+ * One quick reply on its way (enqueueReply → ReplyTask → deliverReply): the reply generation it
+ * was written in, its thread, the key of its message in the thread, the draft it was saved in and
+ * the mail.send request.
+ */
+class PendingReply(
+    @JvmField val generation: Int,
+    @JvmField val requestId: Long,
+    @JvmField val threadKey: String,
+    @JvmField val messageId: String,
+    @JvmField val draft: ReplyDraftRef?,
+    @JvmField val params: SendMailParams,
+)
+
+/** A reply kept for a retry after its send failed; equal for the same reply. */
+data class FailedReply(val reply: PendingReply)
+
+/** Which send failures keep the reply for a retry: any with a message to show. */
+object ReplyRetry {
+    @JvmStatic
+    fun reasonFor(message: String?): String? = message?.takeIf { it.isNotBlank() }
+}
+
+/**
+ * A reply to target in thread, built when the user sends it (sendReply): run takes the reply box's
+ * text and attachments and hands the reply to enqueueReply, with the draft it was saved in.
+ */
+class ReplyJob(
+    private val requestId: Long,
+    private val thread: ThreadSummary,
+    private val target: MessageBody,
+    private val accountId: String,
+    private val from: String,
+    @Suppress("unused") private val quoted: Boolean,
+) {
+    fun run(state: MailViewModel, draft: ReplyDraftRef?) {
+        val body = state.draftBody().trim()
+        val attachments = state.attachments()
+        val reply = ReplyBuilder.build(target, accountId, body, from, attachments, false, 16)
+        val params = SendMailParams(
+            accountId, from, reply.to, reply.subject, body, "", reply.cc, "", "", reply.references, reply.inReplyTo, "", attachments,
+        )
+        // The reply's own key in the thread; no message of the thread carries it until the thread is
+        // reloaded after the send.
+        enqueueReply(state, PendingReply(state.replyGeneration, requestId, ThreadSync.threadKey(thread), "local-reply-$requestId", draft, params))
+    }
+}
+
+/** The launched send of a reply (kind 11): the reply goes out with the draft the reply box has saved, if any. */
+class SendReplyTask(
+    private val state: MailViewModel,
+    private val job: ReplyJob,
+    @Suppress("unused") private val target: MessageBody,
+    private val accountId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        require(kind == 11) { "SendReplyTask kind $kind" }
+        val draftId = state.draftId()
+        job.run(state, if (draftId.isBlank()) null else ReplyDraftRef(accountId, draftId, state.draftThreadKey()))
+    }
+}
+
+/** A reply's send: kind 0 mail.send on the calling dispatcher (the checked reply), kind 1 deliverReply. */
+class ReplyTask(
+    private val state: MailViewModel,
+    private val reply: PendingReply,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        0 -> StatusUtils.checkResponse(RpcRequestBuilder(state.client).sendMail(reply.params) as String)
+        else -> deliverReply(state, reply)
+    }
+}
+
+/** The removal of a sent reply's draft (kind 1): mail.discardDraft; the checked reply. */
+class DeleteRemoteDraftTask(
+    private val state: MailViewModel,
+    private val draft: ReplyDraftRef,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> String {
+    override suspend fun invoke(scope: CoroutineScope): String {
+        require(kind == 1) { "DeleteRemoteDraftTask kind $kind" }
+        return StatusUtils.checkResponse(
+            state.client.call(
+                "mail.discardDraft",
+                JsonParams.encodeParams(Pair("account_id", JsonParams.quote(draft.accountId)), Pair("draft_id", JsonParams.quote(draft.id.orEmpty()))),
+            ),
+        )
     }
 }

@@ -28,7 +28,7 @@ import kotlin.reflect.KFunction;
 import kotlin.text.StringsKt;
 
 /**
- * kind picks the content: 0 is the waiting-for-sign-in row, 1 is the sync list, 2 maps a Contact
+ * kind picks the content: 0 is the waiting-for-sign-in row, 1 is the sync list, 2 maps a KanbanColumnSpec
  * to a MessageEntry, and anything else shows AppSync.
  */
 public final class ScreenContent implements Function3 {
@@ -122,7 +122,7 @@ public final class ScreenContent implements Function3 {
                     boolean stateChanged = composer.changedInstance(groups) | composer.changedInstance(state);
                     Object flowState = composer.rememberedValue();
                     if (stateChanged || flowState == Composer.Companion.getEmpty()) {
-                        flowState = new TaskListContent(1, groups, state);
+                        flowState = ScreenContent.missing("TaskListContent(1, groups, vm): the rows of the task lists (case 1)");
                         composer.updateRememberedValue(flowState);
                     }
                     LazyDslKt.LazyColumn(titleModifier, null, null, false, null, null, null, false, null, (Function1) flowState, composer, 6, 510);
@@ -132,7 +132,7 @@ public final class ScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Contact result = (Contact) p1;
+                KanbanColumnSpec result = (KanbanColumnSpec) p1;
                 Composer composer = (Composer) p2;
                 int i = (int) p3;
                 result.getClass();
@@ -150,7 +150,7 @@ public final class ScreenContent implements Function3 {
                         break;
                     }
                 }
-                String description = FooterModes.describe(result, this.state.getSelectedAccounts(), this.state.getFolderMap(), composer, i & 14);
+                String description = KanbanBoardView.describeColumn(result, this.state.getSelectedAccounts(), this.state.getFolderMap(), composer, i & 14);
                 String name = null;
                 if (m != null) {
                     String displayName = m.displayName;
@@ -190,5 +190,13 @@ public final class ScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /**
+     * Case 1 is built by nothing in the app, and its list rows exist nowhere in the first commit;
+     * building them throws, naming what is missing.
+     */
+    static <T> T missing(String what) {
+        throw new UnsupportedOperationException(what + " is missing (no caller constructs this case)");
     }
 }

@@ -100,7 +100,7 @@ public abstract class SettingsComposables {
      * Import or export dialog. The text inputs and the option flag live in remembered state, so
      * they survive recomposition of the same dialog.
      */
-    public static final void showTransferDialog(TransferMode mode, boolean enabled, String label, Function0 onDismiss,
+    public static final void showTransferDialog(ExportTarget mode, boolean enabled, String label, Function0 onDismiss,
                                                 Function2 onConfirm, Composer composer, int i) {
         // getClass() serves as a null check: a null argument throws NullPointerException before
         // any group is opened.
@@ -138,7 +138,7 @@ public abstract class SettingsComposables {
                 composer.updateRememberedValue(option);
             }
             MutableState optionState = (MutableState) option;
-            boolean isExport = mode == TransferMode.Export;
+            boolean isExport = mode == ExportTarget.Export;
             // on export both inputs have to match
             boolean inputsDiffer = isExport
                     && !Intrinsics.areEqual((String) inputState.getValue(), (String) confirmState.getValue());
@@ -152,16 +152,16 @@ public abstract class SettingsComposables {
             boolean dismissChanged = (changed & 0x70) == 32 | (changed & 0x1c00) == 2048;
             Object dismiss = composer.rememberedValue();
             if (dismissChanged || dismiss == empty) {
-                dismiss = new DismissLambda(enabled, onDismiss, 3);
+                dismiss = new BackupDialogDismiss(enabled, onDismiss, 3);
                 composer.updateRememberedValue(dismiss);
             }
             MaterialComponents.alertDialog((Function0) dismiss,
                     ComposableLambdaKt.rememberComposableLambda(-450072166, true, new TransferConfirmLambda(onConfirm, isExport, enabled,
                             inputMissing, inputsDiffer, inputState, optionState), composer, 54),
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(530882648, true, new DismissButtonLambda(onDismiss, enabled, 6), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(1511837462, true, new TitleLambda(14, isExport), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-145168779, true, new TransferBodyLambda(isExport, enabled, inputsDiffer,
+                    ComposableLambdaKt.rememberComposableLambda(530882648, true, new BackupDialogCloseButton(onDismiss, enabled, 6), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1511837462, true, new BackupDialogTitle(14, isExport), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-145168779, true, new SettingsBackupContent(isExport, enabled, inputsDiffer,
                             label, optionState, inputState, confirmState), composer, 54),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
         } else {
@@ -334,7 +334,7 @@ public abstract class SettingsComposables {
      * Theme settings screen. The state holders below are shared with the content lambda and the
      * error-dialog lambdas.
      */
-    public static final void showThemeSettings(final ItemPayload viewModel, final Function0 actions, Composer composer, final int i) {
+    public static final void showThemeSettings(final MailViewModel viewModel, final Function0 actions, Composer composer, final int i) {
         actions.getClass();
         composer.startRestartGroup(1136396827);
         int changed2 = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(actions) ? 32 : 16);
@@ -534,10 +534,10 @@ public abstract class SettingsComposables {
             List combinedOptions = CollectionsKt.plus(dynamicThemes, customThemes);
             ArrayList lightOptions = new ArrayList<>();
             ArrayList darkOptions = new ArrayList<>();
-            // Options whose isDynamic() is true go to lightOptions and all others to darkOptions.
+            // Light options (isDark() false) go to lightOptions and dark ones to darkOptions.
             // PadRightBlock receives both lists.
             for (Object option : combinedOptions) {
-                if (((ThemeOption) option).isDynamic()) {
+                if (!((ThemeOption) option).isDark()) {
                     lightOptions.add(option);
                 } else {
                     darkOptions.add(option);
@@ -731,7 +731,7 @@ public abstract class SettingsComposables {
      * checked and set before anything else, so a call while it is true returns at once. The flag
      * is also handed to the callback.
      */
-    public static final void loadFilteredItems(final ItemPayload composer, final MutableState composer2, final CoroutineScope snackbarHostState, final MutableState snackbarVisible,
+    public static final void loadFilteredItems(final MailViewModel composer, final MutableState composer2, final CoroutineScope snackbarHostState, final MutableState snackbarVisible,
                                                final MutableState snackbarMessage, final MutableState snackbarDuration, final String accountKey, final String prefix) {
 
         if (((Boolean) composer2.getValue()).booleanValue()) {
@@ -872,7 +872,7 @@ public abstract class SettingsComposables {
         composer.endNode();
     }
 
-    public static final void showPreferenceItem(final ItemPayload columns, final ThreadSummary row, final Function0 actions, Composer composer, final int i) {
+    public static final void showPreferenceItem(final MailViewModel columns, final ThreadSummary row, final Function0 actions, Composer composer, final int i) {
         actions.getClass();
         composer.startRestartGroup(382262110);
         int changed = i | (composer.changedInstance(columns) ? 4 : 2) | (composer.changedInstance(row) ? 32 : 16) | (composer.changedInstance(actions) ? 256 : 128);
@@ -941,7 +941,7 @@ public abstract class SettingsComposables {
      * Bits 32 and 64 of i mark columnSpacing and dashboardRows as defaulted. When a bit is set,
      * the passed value is replaced by CollectionsKt.emptyList(); for example i = 96 replaces both.
      */
-    public static void showSettingsScreen(ItemPayload columns, ThreadSummary row, MutableState rowModifier, MutableState arrangement, MutableState verticalAlignment, List columnSpacing, List dashboardRows, int i) {
+    public static void showSettingsScreen(MailViewModel columns, ThreadSummary row, MutableState rowModifier, MutableState arrangement, MutableState verticalAlignment, List columnSpacing, List dashboardRows, int i) {
         if ((i & 32) != 0) {
             columnSpacing = CollectionsKt.emptyList();
         }

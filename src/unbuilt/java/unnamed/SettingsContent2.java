@@ -400,7 +400,7 @@ public final class SettingsContent2 implements Function2 {
 
                         // Passes 5 where case 9 passes 4; otherwise the two handlers are built the
                         // same way.
-                        value = new SettingsClick(enabled, onChange, 5);
+                        value = new BackupDialogDismiss(enabled, onChange, 5);
 
                         composer.updateRememberedValue(value);
                     }
@@ -539,7 +539,7 @@ public final class SettingsContent2 implements Function2 {
                         // why both take part in the restart test above. This case passes 4 where
                         // case 8 passes 5; that code is the only difference between the two
                         // handlers.
-                        value = new SettingsClick(enabled, onChange, 4);
+                        value = new BackupDialogDismiss(enabled, onChange, 4);
 
                         composer.updateRememberedValue(value);
                     }

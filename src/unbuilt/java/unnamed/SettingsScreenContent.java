@@ -97,7 +97,7 @@ public final class SettingsScreenContent implements Function3 {
             scope.item(null, notifyLambda);
             // The feature flags are read on every composition, so a change shows up on the next
             // recomposition.
-            if (SettingsScreenContent.<Boolean>absent("FeatureFlags.soundFlag")) {
+            if (SettingsScreenContent.<Boolean>absent("FeatureFlags.soundFlag")) { // this SettingsScreenContent is never constructed
                 composer.startReplaceableGroup(1592835528);
                 ComposableLambda soundLambda = ComposableLambdaKt.rememberComposableLambda(-27838303, true, new SettingsContent2(soundEnabled, onSoundChange, 19, (byte) 0), composer, 54);
                 scope.item(null, soundLambda);
@@ -106,7 +106,7 @@ public final class SettingsScreenContent implements Function3 {
                 composer.startReplaceableGroup(1593216084);
                 composer.endReplaceGroup();
             }
-            if (SettingsScreenContent.<Boolean>absent("FeatureFlags.vibrateFlag")) {
+            if (SettingsScreenContent.<Boolean>absent("FeatureFlags.vibrateFlag")) { // this SettingsScreenContent is never constructed
                 composer.startReplaceableGroup(1593267947);
                 ComposableLambda vibrateLambda = ComposableLambdaKt.rememberComposableLambda(194073378, true, new SettingsContent2(vibrateEnabled, onVibrateChange, 20, (byte) 0), composer, 54);
                 scope.item(null, vibrateLambda);
@@ -117,7 +117,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             ComposableLambda themeLambda = ComposableLambdaKt.rememberComposableLambda(282316680, true, new SettingsItemLambda(themeIndex, 6, onFontChange), composer, 54);
             scope.item(null, themeLambda);
-            ComposableLambda footerLambda = ComposableLambdaKt.rememberComposableLambda(504228361, true, SettingsScreenContent.<Object>absent("PreferenceLambda(footerMode, footerTransform): the footer mode row"), composer, 54);
+            ComposableLambda footerLambda = ComposableLambdaKt.rememberComposableLambda(504228361, true, SettingsScreenContent.<Object>absent("PreferenceLambda(footerMode, footerTransform): the footer mode row"), composer, 54); // this SettingsScreenContent is never constructed
             scope.item(null, footerLambda);
             ComposableLambda tagsLambda = ComposableLambdaKt.rememberComposableLambda(726140042, true, new SettingsContent2(tagsEnabled, onTagsChange, 21, (byte) 0), composer, 54);
             scope.item(null, tagsLambda);

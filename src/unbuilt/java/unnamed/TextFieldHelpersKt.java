@@ -44,6 +44,7 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -696,7 +697,7 @@ public abstract class TextFieldHelpersKt {
             String trashLabel = StringResources.stringResource(
                     thread != null ? Absent.moveActionKey(thread.folder) : "threads.actions.moveToTrash", null,
                     composer, 2);
-            UiServices services = (UiServices) composer.consume(Absent.SERVICES());
+            Theme services = (Theme) composer.consume(Absent.SERVICES());
             LinkHandler linkOpener = (LinkHandler) composer.consume(LocalLinkHandler.current);
             // Each thread-keyed state below is recreated when the thread id differs from the last
             // composition, so opening another thread starts with closed menus, empty search and no
@@ -1210,13 +1211,13 @@ public abstract class TextFieldHelpersKt {
                 cachedFooterHeight = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(cachedFooterHeight);
             }
-            IntState footerHeight = (IntState) cachedFooterHeight;
+            MutableIntState footerHeight = (MutableIntState) cachedFooterHeight;
             Object cachedHeaderHeight = composer.rememberedValue();
             if (cachedHeaderHeight == empty) {
                 cachedHeaderHeight = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(cachedHeaderHeight);
             }
-            IntState headerHeight = (IntState) cachedHeaderHeight;
+            MutableIntState headerHeight = (MutableIntState) cachedHeaderHeight;
             Object cachedFocus = composer.rememberedValue();
             if (cachedFocus == empty) {
                 cachedFocus = new InputFocus();
@@ -1587,7 +1588,7 @@ public abstract class TextFieldHelpersKt {
             // all screen state and callbacks.
             MaterialComponents.scaffold(null, (Function2) topBar, null, (Function2) bottomBar, null, 0, 0L, 0L, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-150224227, true,
-                            new ThreadBodyLambda(thread, visibleSortedLabels, messageLabelKv, draftReplies,
+                            new ThreadItemContent(thread, visibleSortedLabels, messageLabelKv, draftReplies,
                                     statusMenuOpen, uiInteraction, presentReply, visibleArchivedLabels, snoozeMenuOpen,
                                     onDraftChange, secondaryText, tertiaryText, inputFocus, isVisible, showContactDetail,
                                     resetPaymentState, settingsStore, onEventFeedbackAction, listState, onThreadAction,
@@ -1720,7 +1721,7 @@ public abstract class TextFieldHelpersKt {
                 }
                 CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{flagEntry, handlerLocal.provides(providedHandler)},
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-97392910, true,
-                                new MessagePreviewLambda(previewed, isLocalThread, linkOpener, printing, previewMessage,
+                                new RuleEditorContent(previewed, isLocalThread, linkOpener, printing, previewMessage,
                                         loadEmailSignature, initializeAnimation, getPlaceholder, onCancelOnboarding,
                                         loadPresets, showTips, reportPreviewText, evaluatePreview, evaluateBody,
                                         onShowPreviousInvoice, inlineImages, viewerIndex, messageFilter, externalImage,
@@ -1954,7 +1955,7 @@ public abstract class TextFieldHelpersKt {
                 | composer.changed(mailboxPath);
         Object cachedClick = composer.rememberedValue();
         if (invalid || cachedClick == Composer.Companion.getEmpty()) {
-            cachedClick = new ActionClickLambda(item, actionError, confirmFirst, subscribe, unsubscribe, confirmSecond,
+            cachedClick = new ChatThreadEffect(item, actionError, confirmFirst, subscribe, unsubscribe, confirmSecond,
                     createError, finalizeError, snoozedMessage, openCreateError, setError, thread, creatorScope,
                     isForwardMenuExpanded, isAnalyzingSend, context, isLoadingMoveAction, isCreatingEventFromPreview,
                     isAnalyzingEmail, recipients, finalizeDrawable, createdEvent, mailboxPath);
@@ -2362,7 +2363,7 @@ public abstract class TextFieldHelpersKt {
         }
 
         static <T> T SERVICES(Object... arguments) {
-            throw new UnsupportedOperationException("UiLocals.SERVICES is absent from the first commit");
+            throw new UnsupportedOperationException("UiLocals.SERVICES (the thread screen's Theme local) is absent from the first commit");
         }
 
         static <T> T showErrorDialog(Object... arguments) {
@@ -2374,13 +2375,59 @@ public abstract class TextFieldHelpersKt {
         }
     }
 
-    /** Composable singletons named DesignTokenK here, absent from the first commit. */
+    /**
+     * The composable singletons this file names DesignTokenK. ITEM_TEXT and ITEM_ICON are the spam
+     * menu item's text and icon (ShowDialogContent is MailActionsBar's spam entry, whose click is
+     * ChatThreadEffect(ToolbarItem.Spam, ...)); the two dialogs' texts are absent from the first
+     * commit and throw when drawn.
+     */
     private static final class DesignTokenK {
-        static final Function2 ITEM_TEXT = absent("DesignTokenK.ITEM_TEXT");
-        static final Function2 ITEM_ICON = absent("DesignTokenK.ITEM_ICON");
-        static final Function2 MOVE_DIALOG_TEXT = absent("DesignTokenK.MOVE_DIALOG_TEXT");
-        static final Function2 SAVE_DIALOG_TITLE = absent("DesignTokenK.SAVE_DIALOG_TITLE");
-        static final Function2 SAVE_DIALOG_TEXT = absent("DesignTokenK.SAVE_DIALOG_TEXT");
+        static final Function2 ITEM_TEXT = ComposableLambdaKt.composableLambdaInstance(1926346137, false, new SpamItemContent(false));
+        static final Function2 ITEM_ICON = ComposableLambdaKt.composableLambdaInstance(1926346138, false, new SpamItemContent(true));
+        static final Function2 MOVE_DIALOG_TEXT = new AbsentContent("DesignTokenK.MOVE_DIALOG_TEXT");
+        static final Function2 SAVE_DIALOG_TITLE = new AbsentContent("DesignTokenK.SAVE_DIALOG_TITLE");
+        static final Function2 SAVE_DIALOG_TEXT = new AbsentContent("DesignTokenK.SAVE_DIALOG_TEXT");
+    }
+
+    /** The spam menu item's label (ToolbarItem.Spam's label key) or its icon. */
+    private static final class SpamItemContent implements Function2 {
+        private final boolean icon;
+
+        SpamItemContent(boolean icon) {
+            this.icon = icon;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                ToolbarItem item = ToolbarItem.Spam;
+                if (this.icon) {
+                    IconBox.icon(item.icon, null, null, 0L, composer, 48, 12);
+                } else {
+                    TextComposable.text(StringResources.stringResource(item.labelKey, null, composer, 2), null, 0L, null, 0L,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Content absent from the first commit: throws when drawn. */
+    private static final class AbsentContent implements Function2 {
+        private final String what;
+
+        AbsentContent(String what) {
+            this.what = what;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            throw new UnsupportedOperationException(this.what + " is absent from the first commit");
+        }
     }
 
     /** Base of the stand-ins below for lambda and effect classes absent from the first commit: nothing can make one. */
@@ -2416,11 +2463,6 @@ public abstract class TextFieldHelpersKt {
         }
     }
 
-    private static final class PairLambda extends AbsentLambda {
-        PairLambda(Object... captured) {
-            super("PairLambda");
-        }
-    }
 
     private static final class FocusTask extends AbsentLambda {
         FocusTask(Object... captured) {
@@ -2470,11 +2512,6 @@ public abstract class TextFieldHelpersKt {
         }
     }
 
-    private static final class ThreadBodyLambda extends AbsentLambda {
-        ThreadBodyLambda(Object... captured) {
-            super("ThreadBodyLambda");
-        }
-    }
 
     private static final class SyncExpansionTask extends AbsentLambda {
         SyncExpansionTask(Object... captured) {
@@ -2482,11 +2519,6 @@ public abstract class TextFieldHelpersKt {
         }
     }
 
-    private static final class SenderLambda extends AbsentLambda {
-        SenderLambda(Object... captured) {
-            super("SenderLambda");
-        }
-    }
 
     private static final class ScrollToIndexTask extends AbsentLambda {
         ScrollToIndexTask(Object... captured) {
@@ -2536,11 +2568,6 @@ public abstract class TextFieldHelpersKt {
         }
     }
 
-    private static final class MessagePreviewLambda extends AbsentLambda {
-        MessagePreviewLambda(Object... captured) {
-            super("MessagePreviewLambda");
-        }
-    }
 
     private static final class MessageFilterLambda extends AbsentLambda {
         MessageFilterLambda(Object... captured) {
@@ -2596,11 +2623,6 @@ public abstract class TextFieldHelpersKt {
         }
     }
 
-    private static final class ActionClickLambda extends AbsentLambda {
-        ActionClickLambda(Object... captured) {
-            super("ActionClickLambda");
-        }
-    }
 
     private static final class UnplacedMultiLambda extends AbsentLambda {
         UnplacedMultiLambda(Object... captured) {
@@ -2630,11 +2652,6 @@ public abstract class TextFieldHelpersKt {
         }
     }
 
-    private static final class UiServices {
-        UiServices(Object... captured) {
-            throw new UnsupportedOperationException("UiServices is absent from the first commit");
-        }
-    }
 
     private static final class InputFocus {
         InputFocus(Object... captured) {
@@ -2664,6 +2681,57 @@ public abstract class TextFieldHelpersKt {
      */
     private static ContentState contentStateOf(MessageBody message) {
         return null;
+    }
+
+    /**
+     * Callbacks of this file's merged class PairLambda. Kind 10 is a message row's onReveal, as
+     * buildAttachmentItem binds it: the message's key joins the set of messages whose remote
+     * content was revealed (the state the thread view keeps per thread). Its other kinds (9, the
+     * thread view's clear-focus) are absent from the first commit.
+     */
+    private static final class PairLambda implements Function0 {
+        private final int kind;
+        private final Object first;
+        private final Object second;
+
+        PairLambda(int kind, Object first, Object second) {
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public Object invoke() {
+            if (this.kind == 10) {
+                MessageBody message = (MessageBody) this.first;
+                MutableState revealed = (MutableState) this.second;
+                revealed.setValue(SetsKt.plus((Set) revealed.getValue(), message.messageKey));
+                return Unit.INSTANCE;
+            }
+            throw new UnsupportedOperationException("PairLambda kind " + this.kind + " is absent from the first commit");
+        }
+    }
+
+    /**
+     * Kind 6 of this file's merged class SenderLambda: a message row's onAllowSender, handing the
+     * row's sender address to the caller's allow-sender callback.
+     */
+    private static final class SenderLambda implements Function0 {
+        private final int kind;
+        private final Function1 onAllow;
+        private final String sender;
+
+        SenderLambda(int kind, Function1 onAllow, String sender) {
+            this.kind = kind;
+            this.onAllow = onAllow;
+            this.sender = sender;
+        }
+
+        @Override
+        public Object invoke() {
+            this.onAllow.invoke(this.sender);
+            return Unit.INSTANCE;
+        }
     }
 
     /** The no-op callbacks of a blocked message's remote-content model. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Intent;
+
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
@@ -14,6 +16,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -90,7 +93,7 @@ public final class ThreadActionHandler implements Function1 {
                     DraftUtilsKt.autoOpenReply(mailViewModel, mailViewModel.currentAccountId(), mailViewModel.messages());
                 }
                 DelegatingHost prefsStore = mailViewModel.settings;
-                List defaultFooter = FooterDefaults.items;
+                List defaultFooter = java.util.Arrays.asList(FooterMode.values());
                 String str3 = "none";
                 // Ordinal 0 is stored as "reply", 1 as "actions" and 2 as "none"; any other
                 // ordinal is treated as unreachable.
@@ -187,8 +190,9 @@ public final class ThreadActionHandler implements Function1 {
                 MailSettingsKt.moveFolder(mailViewModel, folder4, 1);
                 return unit;
             case 13:
-                ReactionEvent event = (ReactionEvent) obj;
-                mailViewModel.core.dispatch(ReactionKinds.fromName(event.kind));
+                DynamicSource event = (DynamicSource) obj;
+                // Shares the custom theme as plain text through the system chooser, with no title.
+                mailViewModel.mainHelper.getActivity().startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", DynamicPalette.toShareText(event.config)), null));
                 return unit;
             case 14:
                 String line = (String) obj;
@@ -202,15 +206,15 @@ public final class ThreadActionHandler implements Function1 {
                 return unit;
             case 15:
                 String id6 = (String) obj;
-                BuildersKt.launch(mailViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountOperationLambda(mailViewModel, id6, null, 20));
+                BuildersKt.launch(mailViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ThreadActionHandler.<Function2>missing("the AccountOperationLambda(vm, id, 20) suspend lambda (case 15)"));
                 return unit;
             case 16:
-                AccountLookup slot = (AccountLookup) obj;
-                BuildersKt.launch(mailViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionUpdate(mailViewModel, slot, null, 1));
+                Object slot = obj;
+                BuildersKt.launch(mailViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ThreadActionHandler.<Function2>missing("AccountLookup and the SubscriptionUpdate(vm, slot, 1) suspend lambda (case 16)"));
                 return unit;
             case 17:
                 List order2 = (List) obj;
-                BuildersKt.launch(mailViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncAction2(mailViewModel, order2, null, 0));
+                BuildersKt.launch(mailViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ThreadActionHandler.<Function2>missing("the SyncAction2(vm, order, 0) suspend lambda (case 17)"));
                 return unit;
             case 18:
                 FolderSummary coords = (FolderSummary) obj;
@@ -244,8 +248,8 @@ public final class ThreadActionHandler implements Function1 {
                 QuickReplyKt.launchRefresh(mailViewModel);
                 return unit;
             case 21:
-                DraftEvent slot2 = (DraftEvent) obj;
-                String text = slot2.text;
+                Object slot2 = obj;
+                String text = ThreadActionHandler.missing("DraftEvent.text (case 21)");
                 mailViewModel.searchQuery.setValue(text);
                 mailViewModel.replyGeneration = mailViewModel.replyGeneration + 1;
                 // The filter text and index are always updated, but a refresh only happens while
@@ -261,7 +265,7 @@ public final class ThreadActionHandler implements Function1 {
                 return unit;
             case 23:
                 MessageBody item2 = (MessageBody) obj;
-                ChineseTraditionalStrings.moveMessage(mailViewModel, item2, false, "");
+                ThreadActionHandler.missing("ChineseTraditionalStrings.moveMessage(vm, MessageBody, false, \"\") (case 23)");
                 return unit;
             case 24:
                 MessageBody item3 = (MessageBody) obj;
@@ -288,18 +292,27 @@ public final class ThreadActionHandler implements Function1 {
                 if (threadSummary == null || (value = threadSummary.accountId) == null) {
                     value = mailViewModel.getSelectedAccountId();
                 }
-                ChineseTraditionalStrings.launchFlow(mailViewModel, new ContinuationBody(value, reason2, mailFlow, 21));
+                ThreadActionHandler.missing("ChineseTraditionalStrings.launchFlow(vm, ContinuationBody(accountId, reason, Screen.Thread, 21)) (case 27)");
                 return unit;
             case 28:
                 MessageBody item5 = (MessageBody) obj;
                 // Variant 28 starts ThreadLoader with mode 0, and the default branch starts it
                 // with mode 1.
-                BuildersKt.launch(mailViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThreadLoader(mailViewModel, item5, null, 0));
+                BuildersKt.launch(mailViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ThreadActionHandler.<Function2>missing("the ThreadLoader(vm, MessageBody, 0) suspend lambda (case 28)"));
                 return unit;
             default:
                 MessageBody item6 = (MessageBody) obj;
-                BuildersKt.launch(mailViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThreadLoader(mailViewModel, item6, null, 1));
+                BuildersKt.launch(mailViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ThreadActionHandler.<Function2>missing("the ThreadLoader(vm, MessageBody, 1) suspend lambda (default case)"));
                 return unit;
         }
+    }
+
+    /**
+     * Cases 14 to 17 are built by nothing in the app, and 18 to 29 only by ThreadScreenLambda, which
+     * only SettingsRoutes (another version's navigation, left out) builds; where such a case calls
+     * code that exists nowhere in the first commit, that call throws, naming what is missing.
+     */
+    static <T> T missing(String what) {
+        throw new UnsupportedOperationException(what + " is missing (no caller in the app builds this case)");
     }
 }

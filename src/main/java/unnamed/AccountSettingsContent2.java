@@ -101,12 +101,12 @@ public final class AccountSettingsContent2 implements Function3 {
                     boolean $dirty0 = composer.changed(mutableValue) | composer.changed(action0);
                     Object p0 = composer.rememberedValue();
                     if ($dirty0 || p0 == arrangementStrategy) {
-                        // The last argument selects which behaviour ContentLambda3 runs, so it
+                        // The last argument selects which behaviour AccountToggleAction runs, so it
                         // must match this row. Each row in this class passes a different value.
-                        p0 = new ContentLambda3(action0, mutableValue, 7);
+                        p0 = new AccountToggleAction(action0, mutableValue, 7);
                         composer.updateRememberedValue(p0);
                     }
-                    ThreadComposeKt.SettingsEntry(imageVector, string0, null, booleanValue0, (Function0) p0, composer, 384, 8);
+                    ThreadComposeKt.switchRow(imageVector, string0, null, booleanValue0, (Function0) p0, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class AccountSettingsContent2 implements Function3 {
                         p1 = new AccountFieldAction(action0, mutableValue, 1);
                         composer3.updateRememberedValue(p1);
                     }
-                    ThreadComposeKt.SettingsItem(string, label1, (Function1) p1, hint1, false, 0, true, composer3, 1572864, 48);
+                    AccountSettingsRows.settingsTextField(string, label1, (Function1) p1, hint1, false, 0, true, composer3, 1572864, 48);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -149,10 +149,10 @@ public final class AccountSettingsContent2 implements Function3 {
                     boolean $dirty = composer4.changed(action0) | composer4.changed(mutableValue);
                     Object p = composer4.rememberedValue();
                     if ($dirty || p == arrangementStrategy) {
-                        p = new ContentLambda3(action0, mutableValue, 1);
+                        p = new AccountToggleAction(action0, mutableValue, 1);
                         composer4.updateRememberedValue(p);
                     }
-                    ThreadComposeKt.ListItem(imageVector3, string2, null, null, (Function0) p, null, null, false, composer4, 0, 236);
+                    ThreadComposeKt.actionRow(imageVector3, string2, null, null, (Function0) p, null, null, false, composer4, 0, 236);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -163,16 +163,16 @@ public final class AccountSettingsContent2 implements Function3 {
                 int $changed4 = ((Integer) obj3).intValue();
                 composeScope4.getClass();
                 if (composer5.shouldExecute(($changed4 & 17) != 16, $changed4 & 1)) {
-                    ImageVector imageVector4 = KeyboardArrowUpCache.loadImagesIcon();
+                    ImageVector imageVector4 = AccountSettingsRows.loadImagesIcon();
                     String string3 = StringResources.stringResource("settings.account.loadRemoteImages", null, composer5, 2);
                     boolean booleanValue4 = ((Boolean) mutableValue.getValue()).booleanValue();
                     boolean $dirty5a = composer5.changed(mutableValue) | composer5.changed(action0);
                     Object p3a = composer5.rememberedValue();
                     if ($dirty5a || p3a == arrangementStrategy) {
-                        p3a = new ContentLambda3(action0, mutableValue, 6);
+                        p3a = new AccountToggleAction(action0, mutableValue, 6);
                         composer5.updateRememberedValue(p3a);
                     }
-                    ThreadComposeKt.SettingsEntry(imageVector4, string3, null, booleanValue4, (Function0) p3a, composer5, 384, 8);
+                    ThreadComposeKt.switchRow(imageVector4, string3, null, booleanValue4, (Function0) p3a, composer5, 384, 8);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -183,16 +183,16 @@ public final class AccountSettingsContent2 implements Function3 {
                 int $changed5 = ((Integer) obj3).intValue();
                 composeScope5.getClass();
                 if (composer6.shouldExecute(($changed5 & 17) != 16, $changed5 & 1)) {
-                    ImageVector imageVector5 = ComposeViewAccess.renderHtmlIcon();
+                    ImageVector imageVector5 = AccountSettingsRows.renderHtmlIcon();
                     String string4a = StringResources.stringResource("settings.account.renderHtmlMessages", null, composer6, 2);
                     boolean booleanValue5 = ((Boolean) mutableValue.getValue()).booleanValue();
                     boolean $dirty6a = composer6.changed(mutableValue) | composer6.changed(action0);
                     Object p4a = composer6.rememberedValue();
                     if ($dirty6a || p4a == arrangementStrategy) {
-                        p4a = new ContentLambda3(action0, mutableValue, 5);
+                        p4a = new AccountToggleAction(action0, mutableValue, 5);
                         composer6.updateRememberedValue(p4a);
                     }
-                    ThreadComposeKt.SettingsEntry(imageVector5, string4a, null, booleanValue5, (Function0) p4a, composer6, 384, 8);
+                    ThreadComposeKt.switchRow(imageVector5, string4a, null, booleanValue5, (Function0) p4a, composer6, 384, 8);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -211,7 +211,7 @@ public final class AccountSettingsContent2 implements Function3 {
                         p5a = new AccountFieldAction(action0, mutableValue, 2);
                         composer7.updateRememberedValue(p5a);
                     }
-                    ThreadComposeKt.SettingsItem(string3b, label5, (Function1) p5a, null, false, 0, false, composer7, 0, 120);
+                    AccountSettingsRows.settingsTextField(string3b, label5, (Function1) p5a, null, false, 0, false, composer7, 0, 120);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class AccountSettingsContent2 implements Function3 {
                         p6a = new AccountFieldAction(action0, mutableValue, 0);
                         composer8.updateRememberedValue(p6a);
                     }
-                    ThreadComposeKt.SettingsItem(string4, label6, (Function1) p6a, null, false, 0, false, composer8, 0, 120);
+                    AccountSettingsRows.settingsTextField(string4, label6, (Function1) p6a, null, false, 0, false, composer8, 0, 120);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -243,16 +243,16 @@ public final class AccountSettingsContent2 implements Function3 {
                 // The ternary with z yields the same boolean as the plain comparison used in the
                 // earlier cases.
                 if (composer9.shouldExecute(($changed8 & 17) != 16 ? true : z, $changed8 & 1)) {
-                    ImageVector imageVector6 = MenuItemButton.getUnifiedInboxIcon();
+                    ImageVector imageVector6 = AccountSettingsRows.getUnifiedInboxIcon();
                     String string5 = StringResources.stringResource("settings.account.showInUnifiedInbox", null, composer9, 2);
                     boolean booleanValue = ((Boolean) mutableValue.getValue()).booleanValue();
                     boolean $dirty2 = composer9.changed(mutableValue) | composer9.changed(action0);
                     Object p2 = composer9.rememberedValue();
                     if ($dirty2 || p2 == arrangementStrategy) {
-                        p2 = new ContentLambda3(action0, mutableValue, 4);
+                        p2 = new AccountToggleAction(action0, mutableValue, 4);
                         composer9.updateRememberedValue(p2);
                     }
-                    ThreadComposeKt.SettingsEntry(imageVector6, string5, null, booleanValue, (Function0) p2, composer9, 384, 8);
+                    ThreadComposeKt.switchRow(imageVector6, string5, null, booleanValue, (Function0) p2, composer9, 384, 8);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -263,16 +263,16 @@ public final class AccountSettingsContent2 implements Function3 {
                 int $changed9 = ((Integer) obj3).intValue();
                 composeScope9.getClass();
                 if (composer10.shouldExecute(($changed9 & 17) != 16 ? true : z, $changed9 & 1)) {
-                    ImageVector imageVector8 = SideNavIcons.getSideNavIcon();
+                    ImageVector imageVector8 = AccountSettingsRows.getSideNavIcon();
                     String string6 = StringResources.stringResource("settings.account.showInSideNav", null, composer10, 2);
                     boolean booleanValue2 = ((Boolean) mutableValue.getValue()).booleanValue();
                     boolean $dirty3 = composer10.changed(mutableValue) | composer10.changed(action0);
                     Object p3 = composer10.rememberedValue();
                     if ($dirty3 || p3 == arrangementStrategy) {
-                        p3 = new ContentLambda3(action0, mutableValue, 3);
+                        p3 = new AccountToggleAction(action0, mutableValue, 3);
                         composer10.updateRememberedValue(p3);
                     }
-                    ThreadComposeKt.SettingsEntry(imageVector8, string6, null, booleanValue2, (Function0) p3, composer10, 384, 8);
+                    ThreadComposeKt.switchRow(imageVector8, string6, null, booleanValue2, (Function0) p3, composer10, 384, 8);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -283,16 +283,16 @@ public final class AccountSettingsContent2 implements Function3 {
                 int $changed10 = ((Integer) obj3).intValue();
                 composeScope10.getClass();
                 if (composer11.shouldExecute(($changed10 & 17) != 16 ? true : z, $changed10 & 1)) {
-                    ImageVector imageVector10 = KeyboardArrowUpCache.getMuteIcon();
+                    ImageVector imageVector10 = AccountSettingsRows.getMuteIcon();
                     String string7 = StringResources.stringResource("settings.account.muteNotifications", null, composer11, 2);
                     boolean booleanValue3 = ((Boolean) mutableValue.getValue()).booleanValue();
                     boolean $dirty4 = composer11.changed(mutableValue) | composer11.changed(action0);
                     Object p4 = composer11.rememberedValue();
                     if ($dirty4 || p4 == arrangementStrategy) {
-                        p4 = new ContentLambda3(action0, mutableValue, 2);
+                        p4 = new AccountToggleAction(action0, mutableValue, 2);
                         composer11.updateRememberedValue(p4);
                     }
-                    ThreadComposeKt.SettingsEntry(imageVector10, string7, null, booleanValue3, (Function0) p4, composer11, 384, 8);
+                    ThreadComposeKt.switchRow(imageVector10, string7, null, booleanValue3, (Function0) p4, composer11, 384, 8);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -305,17 +305,17 @@ public final class AccountSettingsContent2 implements Function3 {
                 int $changed11 = ((Integer) obj3).intValue();
                 composerScope.getClass();
                 if (composer12.shouldExecute(($changed11 & 17) != 16 ? true : z, $changed11 & 1)) {
-                    Function2 composableLambda2 = MenuItemButton.actionText;
+                    Function2 composableLambda2 = AccountSettingsRows.actionText;
                     // Only the action is checked for changes here, so a new state instance alone
                     // does not rebuild the cached handler. The first handler keeps the state it
                     // captured.
                     boolean $dirty5 = composer12.changed(action0);
                     Object p5 = composer12.rememberedValue();
                     if ($dirty5 || p5 == arrangementStrategy) {
-                        p5 = new ContentLambda3(action0, mutableValue, 24);
+                        p5 = new AccountToggleAction(action0, mutableValue, 24);
                         composer12.updateRememberedValue(p5);
                     }
-                    AndroidMenu_androidKt.DropdownMenuItem(composableLambda2, (Function0) p5, null, MenuItemButton.actionIcon, null, false, null, null, null, composer12, 3078, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem(composableLambda2, (Function0) p5, null, AccountSettingsRows.actionIcon, null, false, null, null, null, composer12, 3078, 500);
                 } else {
                     composer12.skipToGroupEnd();
                 }

@@ -10,9 +10,9 @@ public final class DragState {
     public kotlinx.coroutines.CoroutineScope scope;
     public final MutableState active;
     public final MutableState wasActive;
-    public final InteractionState velocityTracker = new InteractionState();
+    public final androidx.compose.ui.input.pointer.util.VelocityTracker velocityTracker = new androidx.compose.ui.input.pointer.util.VelocityTracker();
     public final long createdAt = ElapsedClock.elapsedNanos();
-    public long offset = ColorPalette.defaultColor;
+    public long offset = LayoutAdapters.UnspecifiedOffset;
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
     public long lastSize;
@@ -22,7 +22,7 @@ public final class DragState {
         Boolean bool = Boolean.FALSE;
         this.active = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
         this.wasActive = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
-        this.size = PackedSize.unspecified;
+        this.size = LayoutAdapters.UnspecifiedSize;
         this.lastSize = 0L;
     }
 

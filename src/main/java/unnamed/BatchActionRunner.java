@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Applies one target operation to every context in items, then resets the route; even variants
- * add, odd ones remove.
+ * Applies one target operation to every context in items, then closes the Kanban toolbar's menu
+ * (0 and 1 the full toolbar's, 2 and 3 the compact one's); even variants add, odd ones remove.
  */
 public final class BatchActionRunner implements Function0 {
 
@@ -25,7 +25,7 @@ public final class BatchActionRunner implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        ScreenRoute emptyRoute = ScreenRoute.EMPTY;
+        Boolean closed = Boolean.FALSE;
         ArrayList arrayList = this.items;
         MailViewModel viewModel = this.appState;
         switch (this.variant) {
@@ -34,30 +34,30 @@ public final class BatchActionRunner implements Function0 {
                 for (int i = 0; i < size; i++) {
                     KanbanBoards.selectThread(viewModel, (ThreadSummary) arrayList.get(i));
                 }
-                // Route is reset after the loop so the screen closes only once all targets are
-                // processed; an empty list just closes it.
-                viewModel.activeRoute.setValue(emptyRoute);
+                // The toolbar's menu is closed after the loop, once all targets are processed; an
+                // empty list just closes it.
+                viewModel.kanbanMenuState.setValue(closed);
                 break;
             case 1:
                 int size2 = arrayList.size();
                 for (int i2 = 0; i2 < size2; i2++) {
                     KanbanBoards.deselectThread(viewModel, (ThreadSummary) arrayList.get(i2));
                 }
-                viewModel.activeRoute.setValue(emptyRoute);
+                viewModel.kanbanMenuState.setValue(closed);
                 break;
             case 2:
                 int size3 = arrayList.size();
                 for (int i3 = 0; i3 < size3; i3++) {
                     KanbanBoards.selectThread(viewModel, (ThreadSummary) arrayList.get(i3));
                 }
-                viewModel.activeRoute.setValue(emptyRoute);
+                viewModel.compactMenuState.setValue(closed);
                 break;
             default:
                 int size4 = arrayList.size();
                 for (int i4 = 0; i4 < size4; i4++) {
                     KanbanBoards.deselectThread(viewModel, (ThreadSummary) arrayList.get(i4));
                 }
-                viewModel.activeRoute.setValue(emptyRoute);
+                viewModel.compactMenuState.setValue(closed);
                 break;
         }
         return unit;

@@ -407,7 +407,7 @@ public abstract class ComposeSupport {
                 return TextRange.Zero.packedValue
             }
             val localizedPosition = rect.translate(dn.screenToLocal(Offset.Zero))
-            return b.getRangeForRect(localizedPosition, TextGranularity(i), TextInclusionStrategy.ContainsCenter).packedValue
+            return b.getRangeForRect(localizedPosition, if (i == 1) TextGranularity.Word else TextGranularity.Character, TextInclusionStrategy.ContainsCenter).packedValue
         }
 
         @JvmStatic
@@ -419,7 +419,7 @@ public abstract class ComposeSupport {
                 return TextRange.Zero.packedValue
             }
             val localizedPosition = rect.translate(dn.screenToLocal(Offset.Zero))
-            return b.getRangeForRect(localizedPosition, TextGranularity(i), TextInclusionStrategy.ContainsCenter).packedValue
+            return b.getRangeForRect(localizedPosition, if (i == 1) TextGranularity.Word else TextGranularity.Character, TextInclusionStrategy.ContainsCenter).packedValue
         }
 
         @JvmStatic

@@ -508,7 +508,7 @@ abstract class MailHelpers {
                 // [A,B,C,D] gives index 1 and target 3. Removing B leaves [A,C,D], and adding at 3
                 // appends to give [A,C,D,B].
                 reordered.add(target, reordered.removeAt(index))
-                state.scope.launch(block = AccountCoroutine(state, reordered, null, 21) as suspend CoroutineScope.() -> Unit)
+                state.scope.launch(block = MoveAccountTask(state, reordered, account, null, 19) as suspend CoroutineScope.() -> Unit)
             }
         }
 

@@ -10,6 +10,7 @@ import java.util.List;
 import jp.nordario.meron.MainActivityController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.text.Regex;
 
@@ -60,7 +61,7 @@ public final class MainActionRunner implements Function0 {
                 if (offline) {
                     // The coroutine launches only in offline mode; otherwise this action does
                     // nothing.
-                    BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(viewModel, true, null, 0));
+                    BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, MainActionRunner.<Function2>missing("the storage-usage ActionCoroutine(vm, true, 0) suspend lambda (case 3)"));
                 }
                 return unit;
             case 4:
@@ -101,9 +102,9 @@ public final class MainActionRunner implements Function0 {
                 if (fwd != null) {
                     // Appends the forwarded body after the current body plus a newline, then
                     // clears the pending forward so it is applied only once.
-                    String body = ConcatOutlines.concat(viewModel.getComposeBody(), '\n') + fwd.body;
+                    String body = ConcatOutlines.concat(viewModel.getComposeBody(), '\n') + fwd.getContent();
                     viewModel.composeBody.setValue(body);
-                    MailComposeUtils.applyForwardedMessage(viewModel, fwd);
+                    MainActionRunner.missing("MailComposeUtils.applyForwardedMessage(vm, SentCopy) (case 10)");
                     viewModel.forwardTarget.setValue(null);
                 }
                 // The save is scheduled even when no forwarded message was present.
@@ -139,12 +140,12 @@ public final class MainActionRunner implements Function0 {
             case 18:
                 Regex regexPattern = ThreadHelpersKt.getWHITESPACE_REGEX();
                 viewModel.getClass();
-                BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine3(4, null, viewModel));
+                BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, MainActionRunner.<Function2>missing("the ActionCoroutine3(4, vm) suspend lambda (case 18)"));
                 return unit;
             case 19:
                 ThreadSummary composeContext = viewModel.currentThread();
                 if (composeContext != null) {
-                    Icons.applyFolderIcon(viewModel, composeContext);
+                    MainActionRunner.missing("Icons.applyFolderIcon(vm, ThreadSummary) (case 19)");
                     // Toggles only the open thread's expanded (header) flag.
                     viewModel.threadHeaderCollapsed.setValue(!((Boolean) viewModel.threadHeaderCollapsed.getValue()));
                 }
@@ -154,11 +155,11 @@ public final class MainActionRunner implements Function0 {
                 if (composeContext2 != null) {
                     // The action passed in clears the active account afterwards, the same as case
                     // 21.
-                    TextFieldScope.dispatchFolderAction(viewModel, composeContext2, new ActionLambda(21));
+                    MainActionRunner.missing("TextFieldScope.dispatchFolderAction(vm, ThreadSummary, ActionLambda(21)) (case 20)");
                 }
                 return unit;
             case 21:
-                viewModel.activeAccount.setValue(null);
+                MainActionRunner.missing("MailViewModel.activeAccount (case 21)");
                 return unit;
             case 22:
                 viewModel.emptyFolderTarget.setValue(null);
@@ -179,7 +180,7 @@ public final class MainActionRunner implements Function0 {
                 } else {
                     viewModel.pickerOpen.setValue(bool);
                     firstRun.setValue(Boolean.FALSE);
-                    BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine3(3, null, viewModel));
+                    BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, MainActionRunner.<Function2>missing("the ActionCoroutine3(3, vm) suspend lambda (case 24)"));
                 }
                 return unit;
             case 25:
@@ -204,5 +205,14 @@ public final class MainActionRunner implements Function0 {
                 viewModel.activeDialog.setValue(null);
                 return unit;
         }
+    }
+
+    /**
+     * Only cases 1 to 6 are built (5 and 6 by ComposeUtil.MainContent; 1 to 4 only by
+     * MainScreenContent, another version's main screen); where another case, or case 3, calls code
+     * that exists nowhere in the first commit, that call throws, naming what is missing.
+     */
+    static <T> T missing(String what) {
+        throw new UnsupportedOperationException(what + " is missing (no caller in the app builds this case)");
     }
 }
