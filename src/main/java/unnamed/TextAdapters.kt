@@ -48,6 +48,7 @@ import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.isSpecified
 import androidx.compose.ui.text.TextStyle
 
 /**
@@ -170,6 +171,17 @@ object TextAdapters {
     /** TextStyle.fontSize (getFontSize-XSAIIZE, mangled) as the TextUnit's packed long. */
     @JvmStatic
     fun textStyleFontSize(style: TextStyle): Long = style.fontSize.packedValue
+
+    /** The style with its font size and line height scaled by [percent] (100 leaves it as it is); unspecified sizes stay so. */
+    @JvmStatic
+    fun scaleTextStyle(style: TextStyle, percent: Int): TextStyle {
+        if (percent == 100 || percent <= 0) return style
+        val factor = percent / 100f
+        return style.copy(
+            fontSize = if (style.fontSize.isSpecified) style.fontSize * factor else style.fontSize,
+            lineHeight = if (style.lineHeight.isSpecified) style.lineHeight * factor else style.lineHeight,
+        )
+    }
 
     /** TextFieldValue.selection (getSelection-d9O1mEE) as TextRange's packed long (start in the high half), the form textFieldValue takes. */
     @JvmStatic

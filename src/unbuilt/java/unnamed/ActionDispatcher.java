@@ -417,7 +417,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     // The query is set before the change hook and the launch, so both see the new
                     // value.
                     query.setValue(newQuery);
-                    ThreadComposeKt.onQueryChanged(state);
+                    state.onSignatureChanged();
                     BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundJob(state, newQuery, previous, null, 28));
                 }
                 return Unit.INSTANCE;

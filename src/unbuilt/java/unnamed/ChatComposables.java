@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.ExceptionsKt;
-import androidx.compose.foundation.pager.DefaultPagerState;
 import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider;
 import androidx.compose.foundation.text.contextmenu.internal.ComposableSingletons$DefaultTextContextMenuDropdownProvider_androidKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
@@ -69,6 +68,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.text.contextmenu.ProcessTextApi23Impl;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -400,7 +400,7 @@ public abstract class ChatComposables {
     }
 
     public static final Modifier modifyWith(Modifier modifier, Function1 transform) {
-        return modifier.then(new TransformModifier(transform));
+        return modifier.then((Modifier) absent("TransformModifier(transform)"));
     }
 
     /**
@@ -824,10 +824,10 @@ public abstract class ChatComposables {
             EffectsKt.LaunchedEffect(numValueOf, (Function2) objRememberedValue4, composer, 0);
             long containerColor = MaterialColorScheme.current(composer, 0).surface;
             MaterialComponents.scaffold(null,
-                    ComposableLambdaKt.rememberComposableLambda(-1749532292, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1749532292, true,
                             new SettingsContent2(isEditMode, onDismiss, 0, (byte) 0), composer, 54),
-                    null, restartUi, null, 0, containerColor, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(798669393, true,
+                    null, (Function2) restartUi, null, 0, containerColor, 0L, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(798669393, true,
                             new SetupContent(tabLayout, listOfNonEmpty, coroutineScope, listOfNonEmpty2,
                                     showRetentionButton, showFiltersButton, dialogTitle, securityHint, incomingSecurity,
                                     syncToggle, passwordHint, incomingPassword, portHint, incomingPort, confirmText,
@@ -1188,7 +1188,7 @@ public abstract class ChatComposables {
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, numValueOf);
             ComposerHelpers.pushDefaultSemantics(composer);
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifierCompose);
-            TextStyle textStyle = ((AppTypography) composer.consume(LocalTypography.current)).label;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             // Only title's slot (i2 & 14) is forwarded, since title is the first argument.
             TextComposable.text(title, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, null, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, i2 & 14, 0, 131066);
@@ -1389,7 +1389,7 @@ public abstract class ChatComposables {
                 0L,
                 0.0f,
                 0.0f,
-                LayoutAdapters.borderStroke(1.0f, ((ThemeColors) composer.consume(themeLocal)).border),
+                LayoutAdapters.borderStroke(1.0f, MaterialColorScheme.current(composer, 0).outlineVariant),
                 null,
                 ComposableLambdaKt.rememberComposableLambda(1427012830, true, new TextLambda(secondaryLabel, primaryLabel, 0, (byte) 0), composer, 54),
                 composer,
@@ -1549,11 +1549,11 @@ public abstract class ChatComposables {
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, textModifier);
             Modifier leadingWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             CompositionLocal themeLocal = ColorSchemes.colorTokensLocal;
-            MaterialComponents.horizontalDivider(leadingWeight, 0.0f, ((ThemeColors) composer.consume(themeLocal)).border, composer, 0, 2);
+            MaterialComponents.horizontalDivider(leadingWeight, 0.0f, MaterialColorScheme.current(composer, 0).outlineVariant, composer, 0, 2);
             String dividerText = StringResources.stringResource("accounts.setup.orDivider", null, composer, 2);
             TextStyle dividerStyle = ((TypeScale) composer.consume(TypeScale.LOCAL)).bodyStyle;
             TextComposable.text(dividerText, null, ((ColorTokens) composer.consume(themeLocal)).mutedText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dividerStyle, composer, 0, 0, 131066);
-            MaterialComponents.horizontalDivider(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0.0f, ((ThemeColors) composer.consume(themeLocal)).border, composer, 0, 2);
+            MaterialComponents.horizontalDivider(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0.0f, MaterialColorScheme.current(composer, 0).outlineVariant, composer, 0, 2);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1614,7 +1614,7 @@ public abstract class ChatComposables {
     public static final void renderBackground(ComposableLambda onManualFallback, Composer composer, int bits) {
         composer.startRestartGroup(1903573344);
         if (composer.shouldExecute((bits & 19) != 18, bits & 1)) {
-            SingleValueAnimationKt.box(SizeModifiers.primaryFill, null, MailSettingsKt.rememberBrush(MaterialColorScheme.current(composer, 0).background, composer), null, ComposableLambdaKt.rememberComposableLambda(-1779378002, true, new AlignedLambda(1, onManualFallback), composer, 54), composer, 196614, 26);
+            SingleValueAnimationKt.box(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, MailSettingsKt.rememberBrush(MaterialColorScheme.current(composer, 0).background, composer), null, ComposableLambdaKt.rememberComposableLambda(-1779378002, true, new AlignedLambda(1, onManualFallback), composer, 54), composer, 196614, 26);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1741,7 +1741,7 @@ public abstract class ChatComposables {
                 trailingIcon = ComposableLambdaKt.rememberComposableLambda(379510313, true, new InputLambda(onPasswordChange, passwordVisible, email, defaultPasswordVisible), composer, 54);
                 composer.endReplaceGroup();
             }
-            PaddingUtils.textField(fieldState, fieldModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-200155156, true, new TextContentLambda(initialValue, 0), composer, 54), null, trailingIcon, visualTransformation, fieldShape, keyboardOptions, null, null, null, null, composer, 1572864);
+            absentTextField(fieldState, fieldModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-200155156, true, new TextContentLambda(initialValue, 0), composer, 54), null, trailingIcon, visualTransformation, fieldShape, keyboardOptions, null, null, null, null, composer, 1572864);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1870,5 +1870,300 @@ public abstract class ChatComposables {
     // Throws a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Stand-ins for what these composables call but the first commit has under no name (nothing
+     * in the app calls the functions that use them: the account setup screen, the message card,
+     * the swipe list, the password field and the setup background): merged lambda classes,
+     * composable facades and composition locals of another version. Reaching one throws, naming
+     * it. ShapeSpec alone is made at class load (defaultShapeSpec), so it only holds its kind.
+     */
+    private static <T> T absent(String what) {
+        throw new UnsupportedOperationException(what + " is absent from the first commit");
+    }
+
+    private static void absentTextField(Object... arguments) {
+        absent("PaddingUtils.textField (the password field)");
+    }
+
+    private static Modifier withItemCallback(Modifier modifier, Function1 callback) {
+        return absent("ChatComposables.withItemCallback");
+    }
+
+    private static void DraftPreview(MessageBody message, boolean recipientLabel, long sender, Composer composer, int changed) {
+        absent("ChatComposables.DraftPreview");
+    }
+
+    private abstract static class AbsentLambda implements Function0, Function1, Function2, Function3 {
+        AbsentLambda(String name) {
+            absent(name);
+        }
+
+        @Override
+        public Object invoke() {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a, Object b) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private static final class ShapeSpec {
+        final int kind;
+
+        ShapeSpec(int kind) {
+            this.kind = kind;
+        }
+    }
+
+    private static final class ShapeDefaults {
+        static final ShapeSpec defaultShape = absent("ShapeDefaults.defaultShape");
+    }
+
+    private static final class StateOptions {
+        static final StateOptions keyboardOptions = absent("StateOptions.keyboardOptions");
+    }
+
+    private static final class Shapes {
+    }
+
+    private static final class ShapeTokens {
+        static final Shapes standard = absent("ShapeTokens.standard");
+    }
+
+    private static final class DefaultPagerState {
+        static final PagerCompanion Companion = new PagerCompanion();
+
+        MutableState getPageCountState() {
+            return absent("DefaultPagerState.pageCountState (internal to the library)");
+        }
+
+        static final class PagerCompanion {
+            Saver getSaver() {
+                return absent("DefaultPagerState.Saver (internal to the library)");
+            }
+        }
+    }
+
+    private static final class Preconditions {
+        static void fail() {
+            absent("Preconditions.fail");
+        }
+    }
+
+    private static final class IconSet {
+        static final Function2 detailsTitle = absent("IconSet.detailsTitle");
+
+        static ImageVector getSearchIcon() {
+            return absent("IconSet.searchIcon");
+        }
+    }
+
+    private static final class TabIcons {
+        static ImageVector getDefaultIcon() {
+            return absent("TabIcons.defaultIcon");
+        }
+    }
+
+    private static final class MessageLocals {
+        static final CompositionLocal current = absent("MessageLocals.current");
+    }
+
+    private static final class MessagePreviews {
+        static String plainText(MessageBody message) {
+            return absent("MessagePreviews.plainText");
+        }
+    }
+
+    private static final class WrapRows {
+        static void row(Object... arguments) {
+            absent("WrapRows.row");
+        }
+    }
+
+    private interface ItemCallback {
+    }
+
+    private static final class ZoomLerpFunction3D {
+        static void register(Object... arguments) {
+            absent("ZoomLerpFunction3D.register");
+        }
+    }
+
+    private static final class ViewModelChecks {
+        static boolean isNavigable(MailViewModel viewModel) {
+            return absent("ViewModelChecks.isNavigable");
+        }
+    }
+
+    private static final class Composables {
+        static final Object pointerHandler = absent("Composables.pointerHandler");
+    }
+
+    private static final class Alignment3Helper {
+        static Modifier withCallback(Modifier modifier, Function1 callback) {
+            return absent("Alignment3Helper.withCallback");
+        }
+    }
+
+    private static final class ContentColumn {
+        static void show(Object... arguments) {
+            absent("ContentColumn.show");
+        }
+    }
+
+    private static final class SingleValueAnimationKt {
+        static void box(Object... arguments) {
+            absent("SingleValueAnimationKt.box (the setup background)");
+        }
+    }
+
+    private static final class MailSettingsKt {
+        static Object rememberBrush(long color, Composer composer) {
+            return absent("MailSettingsKt.rememberBrush");
+        }
+    }
+
+    private static final class Log2 {
+        static final Object ignoredRole = absent("Log2.ignoredRole");
+    }
+
+    private static final class SwipeController {
+        SwipeController(Object... captured) {
+            absent("SwipeController");
+        }
+    }
+
+    private static final class MutableValue extends AbsentLambda {
+        MutableValue(Object... captured) {
+            super("MutableValue(1) (the setup tabs' page count)");
+        }
+    }
+
+    private static final class SelectTabAction extends AbsentLambda {
+        SelectTabAction(Object... captured) {
+            super("SelectTabAction");
+        }
+    }
+
+    private static final class TabSelectionAction extends AbsentLambda {
+        TabSelectionAction(Object... captured) {
+            super("TabSelectionAction");
+        }
+    }
+
+    private static final class SetupContent extends AbsentLambda {
+        SetupContent(Object... captured) {
+            super("SetupContent");
+        }
+    }
+
+    private static final class ComposeLambda3 extends AbsentLambda {
+        ComposeLambda3(Object... captured) {
+            super("ComposeLambda3");
+        }
+    }
+
+    private static final class ComposeLambda4 extends AbsentLambda {
+        ComposeLambda4(Object... captured) {
+            super("ComposeLambda4");
+        }
+    }
+
+    private static final class TextLambda extends AbsentLambda {
+        TextLambda(Object... captured) {
+            super("TextLambda");
+        }
+    }
+
+    private static final class SwipeHintEffect extends AbsentLambda {
+        SwipeHintEffect(Object... captured) {
+            super("SwipeHintEffect");
+        }
+    }
+
+    private static final class ItemHandler extends AbsentLambda {
+        ItemHandler(Object... captured) {
+            super("ItemHandler");
+        }
+    }
+
+    private static final class ThreadRowLambda extends AbsentLambda {
+        ThreadRowLambda(Object... captured) {
+            super("ThreadRowLambda");
+        }
+    }
+
+    private static final class ComposableUpdate extends AbsentLambda {
+        ComposableUpdate(Object... captured) {
+            super("ComposableUpdate");
+        }
+    }
+
+    private static final class UpdateWrapper extends AbsentLambda {
+        UpdateWrapper(Object... captured) {
+            super("UpdateWrapper");
+        }
+    }
+
+    private static final class AlignedLambda extends AbsentLambda {
+        AlignedLambda(Object... captured) {
+            super("AlignedLambda");
+        }
+    }
+
+    private static final class SetupScopeUpdate extends AbsentLambda {
+        SetupScopeUpdate(Object... captured) {
+            super("SetupScopeUpdate");
+        }
+    }
+
+    private static final class CacheLambda extends AbsentLambda {
+        CacheLambda(Object... captured) {
+            super("CacheLambda");
+        }
+    }
+
+    private static final class ScopedLambda extends AbsentLambda {
+        ScopedLambda(Object... captured) {
+            super("ScopedLambda");
+        }
+    }
+
+    private static final class ValueLambda extends AbsentLambda {
+        ValueLambda(Object... captured) {
+            super("ValueLambda");
+        }
+    }
+
+    private static final class InputLambda extends AbsentLambda {
+        InputLambda(Object... captured) {
+            super("InputLambda");
+        }
+    }
+
+    private static final class SwitchLambda extends AbsentLambda {
+        SwitchLambda(Object... captured) {
+            super("SwitchLambda(21, navigation)");
+        }
+    }
+
+    private static final class ScopeUpdate2 extends AbsentLambda {
+        ScopeUpdate2(Object... captured) {
+            super("ScopeUpdate2");
+        }
     }
 }

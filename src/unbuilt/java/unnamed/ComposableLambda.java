@@ -96,4 +96,53 @@ public final class ComposableLambda implements Function2 {
             }
         }
     }
+
+    // Nothing in the app builds this class (the composables whose restart blocks it serves are
+    // absent from the first commit), so they and their parameter types stand here as throwing
+    // placeholders.
+    private static <T> T absent(String what) {
+        throw new UnsupportedOperationException(what + " is absent from the first commit");
+    }
+
+    private static final class ThemeState {
+    }
+
+    private static final class Alignment3 {
+    }
+
+    private static final class ContentSlot {
+    }
+
+    private static final class CalendarEventData {
+    }
+
+    private static final class LayoutKt {
+        static void stateContent(ThemeState state, Function2 content, boolean force, Alignment3 alignment, Composer composer, int changed) {
+            absent("LayoutKt.stateContent");
+        }
+    }
+
+    private static final class SwitchKt {
+        static void switchItem(Function0 onClick, boolean checked, Modifier modifier, Alignment3 alignment, Composer composer, int changed) {
+            absent("SwitchKt.switchItem");
+        }
+    }
+
+    private static final class ColumnKt {
+        static void KeyserverItem(CalendarEventData item, boolean selected, Function0 onClick, Function0 onRemove, Composer composer, int changed) {
+            absent("ColumnKt.KeyserverItem");
+        }
+    }
+
+    private static final class TextKt {
+        static void labeledText(String label, boolean force, Color color, String text, Composer composer, int changed) {
+            absent("TextKt.labeledText");
+        }
+    }
+
+    private static final class IconsDefault {
+        static void iconItem(String first, String second, boolean force, int value, ContentSlot slot, Composer composer, int changed) {
+            absent("IconsDefault.iconItem");
+        }
+    }
 }

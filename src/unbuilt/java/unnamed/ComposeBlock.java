@@ -106,7 +106,7 @@ public final class ComposeBlock implements Function2 {
                         composer.updateRememberedValue(objectValue$iv);
                     }
                     Function1 onValueChange = (Function1) objectValue$iv;
-                    TextFieldKt.TextField(str, onValueChange, scaledNodeFactory, false, false, null, AppUtils.firstLabel, null, null, null, null, null, firstSupporting, false, actions, shape, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8204216);
+                    TextFieldKt.TextField(str, onValueChange, scaledNodeFactory, false, false, null, AppUtils.firstLabel, null, null, null, null, null, (Function2) firstSupporting, false, actions, shape, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8204216);
                     String str2 = (String) secondSource.getValue();
                     // isWorking controls both the second field's supporting text and a separate
                     // argument to that field.
@@ -119,7 +119,7 @@ public final class ComposeBlock implements Function2 {
                         composer.updateRememberedValue(objectValue$iv2);
                     }
                     Function1 onValueChange2 = (Function1) objectValue$iv2;
-                    TextFieldKt.TextField(str2, onValueChange2, scaledNodeFactory, false, false, null, AppUtils.secondLabel, null, null, null, null, null, secondSupporting, this.isWorking, actions2, shape2, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8196024);
+                    TextFieldKt.TextField(str2, onValueChange2, scaledNodeFactory, false, false, null, AppUtils.secondLabel, null, null, null, null, null, (Function2) secondSupporting, this.isWorking, actions2, shape2, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8196024);
                     // Closes the node opened by startReusableNode; every path inside the branch
                     // has to reach this call.
                     composer.endNode();
@@ -135,7 +135,7 @@ public final class ComposeBlock implements Function2 {
                 // The crypto list is rendered with fixed changed flags; the incoming Integer is
                 // only unboxed.
                 int k2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                AppUtils.CryptoAccounts(crypto, z, this.isWorking, refreshing, composer2, k2);
+                ChatComposables.showItemList(crypto, z, this.isWorking, refreshing, composer2, k2);
                 return unit;
             default:
                 Function0 onClear = (Function0) obj4;
@@ -196,5 +196,36 @@ public final class ComposeBlock implements Function2 {
         this.isWorking = z2;
         this.payload = obj;
         this.state = obj2;
+    }
+
+    // Kind 1 (built by ChatComposables.showItemList's restart) runs for real; kinds 0 (the secret
+    // key export fields) and 2 (the clear-cache row) are built by nothing in the app, so the pieces
+    // only they use, absent from the first commit, stand here as throwing placeholders.
+    private static <T> T absent(String what) {
+        throw new UnsupportedOperationException(what + " is absent from the first commit");
+    }
+
+    private static final class SectionHeaders {
+        static void SectionHeader(String title, Composer composer, int changed) {
+            absent("SectionHeaders.SectionHeader");
+        }
+    }
+
+    private static final class AppUtils {
+        static final ComposableLambda firstSupporting = absent("AppUtils.firstSupporting");
+        static final Function2 firstLabel = absent("AppUtils.firstLabel");
+        static final ComposableLambda secondSupporting = absent("AppUtils.secondSupporting");
+        static final Function2 secondLabel = absent("AppUtils.secondLabel");
+    }
+
+    private static final class SizeLabel implements Function2 {
+        SizeLabel(int kind, long bytes) {
+            absent("SizeLabel");
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return absent("SizeLabel");
+        }
     }
 }

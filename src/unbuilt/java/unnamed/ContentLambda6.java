@@ -270,11 +270,11 @@ public final class ContentLambda6 implements Function2 {
             boolean submitChanged = composer.changed(onAction) | composer.changed(onSubmit) | composer.changed(text);
             Object onKey = composer.rememberedValue();
             if(submitChanged || onKey == Composer.Companion.getEmpty()) {
-               onKey = new ContinuationBody(onAction, onSubmit, text, 1);
+               onKey = new KeyHandler(onAction, onSubmit, text, 1);
                composer.updateRememberedValue(onKey);
             }
 
-            BasicTextFieldKt.BasicTextField(text, onTextChange, ConversationMutations.toModifier(fieldModifier, (Function1)onKey), false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1233545378, true, new TextLambda(15, text, placeholder), composer, 54), composer, 102236160, 0, 32280);
+            BasicTextFieldKt.BasicTextField(text, onTextChange, ConversationMutations.toModifier(fieldModifier, (Function1)onKey), false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, (kotlin.jvm.functions.Function3)ComposableLambdaKt.rememberComposableLambda(1233545378, true, new TextLambda(15, text, placeholder), composer, 54), composer, 102236160, 0, 32280);
             // Both branches open and close their own group, so the slots of the clear button below
             // stay in the same place whether or not a trailing action is shown.
             if(trailingAction != null) {
@@ -396,7 +396,7 @@ public final class ContentLambda6 implements Function2 {
                   composer.updateRememberedValue(onForwardChange);
                }
 
-               Modifiers.addressField(viewModel, "", forwardLabel, forwardTo, (Function0)onFocus, (Function1)onForwardChange, composer, 24632);
+               Absent.addressField(viewModel, "", forwardLabel, forwardTo, (Function0)onFocus, (Function1)onForwardChange, composer, 24632);
                // The first endGroup(true) closes the box node started in this branch. The second
                // closes the replaceable group of "forward".
                composer.endNode();
@@ -528,7 +528,7 @@ public final class ContentLambda6 implements Function2 {
                composer.updateRememberedValue(onRemove);
             }
 
-            IconButtonKt.IconButton((Function0)onRemove, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1664509440, true, new TitleCallback(actionType, 11), composer, 54), composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0)onRemove, null, false, null, null, null, (Function2)ComposableLambdaKt.rememberComposableLambda(-1664509440, true, new TitleCallback(actionType, 11), composer, 54), composer, 1572864, 62);
             composer.endNode();
          } else {
             composer.skipToGroupEnd();
@@ -583,7 +583,7 @@ public final class ContentLambda6 implements Function2 {
                composer.updateRememberedValue(onImapHostChange);
             }
 
-            MaterialComponents.outlinedTextField(imapHostValue, (Function1)onImapHostChange, imapHostModifier, false, false, null, AppSync.imapHostLabel, null, null, null, null, false, null, textOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
+            MaterialComponents.outlinedTextField(imapHostValue, (Function1)onImapHostChange, imapHostModifier, false, false, null, ServerFieldLabels.imapHostLabel, null, null, null, null, false, null, textOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
             String imapPortValue = (String)imapPort.getValue();
             KeyboardOptions imapPortOptions = LayoutAdapters.keyboardOptions(3, null);
             Modifier imapPortModifier = PaddingUtils.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -593,18 +593,18 @@ public final class ContentLambda6 implements Function2 {
                composer.updateRememberedValue(onImapPortChange);
             }
 
-            MaterialComponents.outlinedTextField(imapPortValue, (Function1)onImapPortChange, imapPortModifier, false, false, null, AppSync.imapPortLabel, null, null, null, null, false, null, imapPortOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
+            MaterialComponents.outlinedTextField(imapPortValue, (Function1)onImapPortChange, imapPortModifier, false, false, null, ServerFieldLabels.imapPortLabel, null, null, null, null, false, null, imapPortOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
             String imapSecurityLabel = StringResources.stringResource("accounts.fields.imapSecurity", null, composer, 2);
-            // The security states must hold EstonianStrings values, which go to the picker as they
+            // The security states must hold ConnectionSecurity values, which go to the picker as they
             // are. A value of another type fails on this cast.
-            EstonianStrings imapSecurityValue = (EstonianStrings)imapSecurity.getValue();
+            ConnectionSecurity imapSecurityValue = (ConnectionSecurity)imapSecurity.getValue();
             Object onImapSecurityChange = composer.rememberedValue();
             if(onImapSecurityChange == Composer.Companion.getEmpty()) {
                onImapSecurityChange = new StateCallback(imapSecurity, 5);
                composer.updateRememberedValue(onImapSecurityChange);
             }
 
-            ChatComposables.securityPicker(imapSecurityLabel, imapSecurityValue, (Function1)onImapSecurityChange, composer, 384);
+            ChatComposables.showTitledSection(imapSecurityLabel, imapSecurityValue, (Function1)onImapSecurityChange, composer, 384);
             String smtpHostValue = (String)smtpHost.getValue();
             Modifier smtpHostModifier = PaddingUtils.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Object onSmtpHostChange = composer.rememberedValue();
@@ -613,7 +613,7 @@ public final class ContentLambda6 implements Function2 {
                composer.updateRememberedValue(onSmtpHostChange);
             }
 
-            MaterialComponents.outlinedTextField(smtpHostValue, (Function1)onSmtpHostChange, smtpHostModifier, false, false, null, AppSync.smtpHostLabel, null, null, null, null, false, null, textOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
+            MaterialComponents.outlinedTextField(smtpHostValue, (Function1)onSmtpHostChange, smtpHostModifier, false, false, null, ServerFieldLabels.smtpHostLabel, null, null, null, null, false, null, textOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
             String smtpPortValue = (String)smtpPort.getValue();
             KeyboardOptions smtpPortOptions = LayoutAdapters.keyboardOptions(3, null);
             Modifier smtpPortModifier = PaddingUtils.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -623,16 +623,16 @@ public final class ContentLambda6 implements Function2 {
                composer.updateRememberedValue(onSmtpPortChange);
             }
 
-            MaterialComponents.outlinedTextField(smtpPortValue, (Function1)onSmtpPortChange, smtpPortModifier, false, false, null, AppSync.smtpPortLabel, null, null, null, null, false, null, smtpPortOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
+            MaterialComponents.outlinedTextField(smtpPortValue, (Function1)onSmtpPortChange, smtpPortModifier, false, false, null, ServerFieldLabels.smtpPortLabel, null, null, null, null, false, null, smtpPortOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
             String smtpSecurityLabel = StringResources.stringResource("accounts.fields.smtpSecurity", null, composer, 2);
-            EstonianStrings smtpSecurityValue = (EstonianStrings)smtpSecurity.getValue();
+            ConnectionSecurity smtpSecurityValue = (ConnectionSecurity)smtpSecurity.getValue();
             Object onSmtpSecurityChange = composer.rememberedValue();
             if(onSmtpSecurityChange == Composer.Companion.getEmpty()) {
                onSmtpSecurityChange = new StateCallback(smtpSecurity, 8);
                composer.updateRememberedValue(onSmtpSecurityChange);
             }
 
-            ChatComposables.securityPicker(smtpSecurityLabel, smtpSecurityValue, (Function1)onSmtpSecurityChange, composer, 384);
+            ChatComposables.showTitledSection(smtpSecurityLabel, smtpSecurityValue, (Function1)onSmtpSecurityChange, composer, 384);
             String loginValue = (String)login.getValue();
             Modifier loginModifier = PaddingUtils.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Object onLoginChange = composer.rememberedValue();
@@ -641,7 +641,7 @@ public final class ContentLambda6 implements Function2 {
                composer.updateRememberedValue(onLoginChange);
             }
 
-            MaterialComponents.outlinedTextField(loginValue, (Function1)onLoginChange, loginModifier, false, false, null, AppSync.loginLabel, null, null, null, null, false, null, textOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
+            MaterialComponents.outlinedTextField(loginValue, (Function1)onLoginChange, loginModifier, false, false, null, ServerFieldLabels.loginLabel, null, null, null, null, false, null, textOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
             String passwordValue = (String)password.getValue();
             // The password field is the only one given a transformation. A new ConfirmState is
             // made on each composition.
@@ -654,7 +654,7 @@ public final class ContentLambda6 implements Function2 {
                composer.updateRememberedValue(onPasswordChange);
             }
 
-            MaterialComponents.outlinedTextField(passwordValue, (Function1)onPasswordChange, passwordModifier, false, false, null, AppSync.passwordLabel, null, null, null, null, false, passwordTransformation, passwordOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8208312);
+            MaterialComponents.outlinedTextField(passwordValue, (Function1)onPasswordChange, passwordModifier, false, false, null, ServerFieldLabels.passwordLabel, null, null, null, null, false, passwordTransformation, passwordOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8208312);
             composer.endNode();
          } else {
             composer.skipToGroupEnd();
@@ -733,7 +733,7 @@ public final class ContentLambda6 implements Function2 {
                composer.updateRememberedValue(onImport);
             }
 
-            CalendarApi.button((Function0)onImport, alignment, enabled, null, null, null, ArabicStrings.defaultTitle, composer, 805306368, 504);
+            Absent.button((Function0)onImport, alignment, enabled, null, null, null, ArabicStrings.defaultTitle, composer, 805306368, 504);
             composer.endNode();
          } else {
             composer.skipToGroupEnd();
@@ -762,7 +762,7 @@ public final class ContentLambda6 implements Function2 {
                composer.updateRememberedValue(onSave);
             }
 
-            CalendarApi.button((Function0)onSave, null, false, null, null, null, ComposedModifier.defaultValue, composer, 805306368, 510);
+            Absent.button((Function0)onSave, null, false, null, null, null, ComposedModifier.defaultValue, composer, 805306368, 510);
          } else {
             composer.skipToGroupEnd();
          }
@@ -791,7 +791,7 @@ public final class ContentLambda6 implements Function2 {
                composer.updateRememberedValue(onSettings);
             }
 
-            CalendarApi.button((Function0)onSettings, null, false, null, null, null, ChatComposables.fallback, composer, 805306368, 510);
+            Absent.button((Function0)onSettings, null, false, null, null, null, Absent.fallback, composer, 805306368, 510);
          } else {
             composer.skipToGroupEnd();
          }
@@ -801,4 +801,205 @@ public final class ContentLambda6 implements Function2 {
       }
    }
 
+    /**
+     * ThreadViewKt.showSheet (mode 0) is called only by its own restart block, and the theme settings
+     * that built the default mode have no caller (SettingsComposablesUnplaced); the general constructor
+     * is used with no other mode and the other constructors nowhere. The classes and members these
+     * modes use are absent from the first commit under the names this file gives them; the calls stay
+     * as they were and end here.
+     */
+    private static final class Absent {
+        static final Function2 fallback = absent("ChatComposables.fallback");
+
+        static <T> T absent(String name) {
+            throw new UnsupportedOperationException(name + " is absent from the first commit");
+        }
+
+        static void addressField(Object... arguments) {
+            absent("Modifiers.addressField");
+        }
+
+        static void button(Object... arguments) {
+            absent("CalendarApi.button");
+        }
+    }
+
+    private static final class ServerFieldLabels {
+        static final Function2 imapHostLabel = Absent.absent("AppSync.imapHostLabel");
+        static final Function2 imapPortLabel = Absent.absent("AppSync.imapPortLabel");
+        static final Function2 smtpHostLabel = Absent.absent("AppSync.smtpHostLabel");
+        static final Function2 smtpPortLabel = Absent.absent("AppSync.smtpPortLabel");
+        static final Function2 loginLabel = Absent.absent("AppSync.loginLabel");
+        static final Function2 passwordLabel = Absent.absent("AppSync.passwordLabel");
+    }
+
+    private static final class ItemRenderer {
+        static void render(Object... arguments) {
+            Absent.absent("ItemRenderer.render");
+        }
+    }
+
+    private static final class ConversationMutations {
+        static Modifier toModifier(Modifier modifier, Function1 onKey) {
+            return Absent.absent("ConversationMutations.toModifier");
+        }
+    }
+
+    private static final class MailSettingsKt {
+        static final Function2 actionButtonContent = Absent.absent("MailSettingsKt.actionButtonContent");
+        static final Function2 clearButtonContent = Absent.absent("MailSettingsKt.clearButtonContent");
+    }
+
+    private static final class LabelFormatter {
+        static <T> T format(Object... arguments) {
+            return Absent.absent("LabelFormatter.format");
+        }
+    }
+
+    private static final class RuleUtils {
+        static <T> T folderLabel(Object... arguments) {
+            return Absent.absent("RuleUtils.folderLabel");
+        }
+
+        static void folderPicker(Object... arguments) {
+            Absent.absent("RuleUtils.folderPicker");
+        }
+
+        static <T> T actionLabel(Object... arguments) {
+            return Absent.absent("RuleUtils.actionLabel");
+        }
+    }
+
+    private static final class NoEntries {
+        static final Object INSTANCE = Absent.absent("NoEntries.INSTANCE");
+    }
+
+    private static final class MutableState2Holder {
+        static final Function2 tagsLabel = Absent.absent("MutableState2Holder.tagsLabel");
+        static final Function2 tagsPlaceholder = Absent.absent("MutableState2Holder.tagsPlaceholder");
+    }
+
+    private static final class ComposeIcons {
+        static <T> T verticalScrollable(Object... arguments) {
+            return Absent.absent("ComposeIcons.verticalScrollable");
+        }
+    }
+
+    private static final class ArabicStrings {
+        static final kotlin.jvm.functions.Function3 defaultTitle = Absent.absent("ArabicStrings.defaultTitle");
+    }
+
+    private static final class ComposedModifier {
+        static final kotlin.jvm.functions.Function3 defaultValue = Absent.absent("ComposedModifier.defaultValue");
+    }
+
+    private static final class ComposeNodeFactory {
+    }
+
+    private static final class SlotSpec {
+    }
+
+    private static final class ActionHost {
+    }
+
+    private static final class NodeRef {
+    }
+
+    private abstract static class AbsentLambda implements Function0, Function1, Function2, kotlin.jvm.functions.Function3 {
+        AbsentLambda(String name) {
+            Absent.absent(name);
+        }
+
+        @Override
+        public Object invoke() {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a, Object b) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private static final class StateHolderCallback extends AbsentLambda {
+        StateHolderCallback(Object... captured) {
+            super("StateHolderCallback");
+        }
+    }
+
+    private static final class TextLambda extends AbsentLambda {
+        TextLambda(Object... captured) {
+            super("TextLambda");
+        }
+    }
+
+    private static final class FieldCallback extends AbsentLambda {
+        FieldCallback(Object... captured) {
+            super("FieldCallback");
+        }
+    }
+
+    private static final class ResetCallback extends AbsentLambda {
+        ResetCallback(Object... captured) {
+            super("ResetCallback");
+        }
+    }
+
+    private static final class ToggleCallback extends AbsentLambda {
+        ToggleCallback(Object... captured) {
+            super("ToggleCallback");
+        }
+    }
+
+    private static final class FolderCallback extends AbsentLambda {
+        FolderCallback(Object... captured) {
+            super("FolderCallback");
+        }
+    }
+
+    private static final class MultiCallback extends AbsentLambda {
+        MultiCallback(Object... captured) {
+            super("MultiCallback");
+        }
+    }
+
+    private static final class ConfirmCallback extends AbsentLambda {
+        ConfirmCallback(Object... captured) {
+            super("ConfirmCallback");
+        }
+    }
+
+    private static final class TitleCallback extends AbsentLambda {
+        TitleCallback(Object... captured) {
+            super("TitleCallback");
+        }
+    }
+
+    private static final class ComposeCallback extends AbsentLambda {
+        ComposeCallback(Object... captured) {
+            super("ComposeCallback");
+        }
+    }
+
+    private static final class SettingsCallback extends AbsentLambda {
+        SettingsCallback(Object... captured) {
+            super("SettingsCallback");
+        }
+    }
+
+    private static final class KeyHandler extends AbsentLambda {
+        KeyHandler(Object... captured) {
+            super("KeyHandler");
+        }
+    }
 }

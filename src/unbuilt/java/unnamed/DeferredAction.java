@@ -65,4 +65,34 @@ public final class DeferredAction implements Function0 {
                 return unit;
         }
     }
+
+    // Nothing in the app builds this class (ScreenContentBuilder's four-argument DeferredAction is
+    // another class under this name), so the mail rule pieces it uses, absent from the first
+    // commit, stand here as throwing placeholders.
+    private static <T> T absent(String what) {
+        throw new UnsupportedOperationException(what + " is absent from the first commit");
+    }
+
+    private static final class RuleCondition {
+        final String field = absent("RuleCondition.field");
+        final String value = absent("RuleCondition.value");
+
+        static RuleCondition copy(RuleCondition condition, String field, String value, boolean negate, int mask) {
+            return absent("RuleCondition.copy");
+        }
+    }
+
+    private static final class IndexedCondition {
+        final int index = absent("IndexedCondition.index");
+    }
+
+    private static final class RuleUtils {
+        static String fieldType(String field) {
+            return absent("RuleUtils.fieldType");
+        }
+
+        static void replaceCondition(Function2 callback, List items, boolean enabled, int index, RuleCondition condition) {
+            absent("RuleUtils.replaceCondition");
+        }
+    }
 }

@@ -248,4 +248,70 @@ public final class ExpandableItemRow implements Function4 {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * Stand-ins for what this row calls but the first commit has under no name (nothing in the app
+     * builds ExpandableItemRow): its click and selection lambdas, the selection key test and the
+     * chat-style row (ChatComposables.ChatComposer). Reaching one throws, naming it.
+     */
+    private static <T> T absent(String what) {
+        throw new UnsupportedOperationException(what + " is absent from the first commit");
+    }
+
+    private abstract static class AbsentLambda implements Function0, Function1, Function2 {
+        AbsentLambda(String name) {
+            absent(name);
+        }
+
+        @Override
+        public Object invoke() {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a, Object b) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private static final class FooterModes {
+        static boolean matches(Object item, Object selectedKey) {
+            return absent("FooterModes.matches");
+        }
+    }
+
+    private static final class ChatComposables {
+        static void ChatComposer(Object... arguments) {
+            absent("ChatComposables.ChatComposer");
+        }
+    }
+
+    private static final class SelectAction extends AbsentLambda {
+        SelectAction(Object... captured) {
+            super("SelectAction");
+        }
+    }
+
+    private static final class SubscriptionRecord extends AbsentLambda {
+        SubscriptionRecord(Object... captured) {
+            super("SubscriptionRecord");
+        }
+    }
+
+    private static final class ActivityLifecycle extends AbsentLambda {
+        ActivityLifecycle(Object... captured) {
+            super("ActivityLifecycle");
+        }
+    }
+
+    private static final class Wrapper extends AbsentLambda {
+        Wrapper(Object... captured) {
+            super("Wrapper");
+        }
+    }
 }

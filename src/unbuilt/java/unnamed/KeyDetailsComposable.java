@@ -69,7 +69,7 @@ public final class KeyDetailsComposable implements Function2 {
         KeySetupStep keyState = this.keyState;
         switch (kind) {
             case 0: {
-                MutableState detailHolder = keys.statusState;
+                MutableState detailHolder = keys.getStatusState();
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // When R reports nothing to do, composer.U() skips the whole body. (changed & 3)
@@ -102,7 +102,7 @@ public final class KeyDetailsComposable implements Function2 {
                     // reusing it.
                     if (Intrinsics.areEqual(keyState, AskStep.INSTANCE)) {
                         composer.startReplaceGroup(-484205204);
-                        String value = StringResources.stringResourceWithParam("address", keys.email, "crypto.enable.question", composer, 0);
+                        String value = StringResources.stringResourceWithParam("address", keys.getEmail(), "crypto.enable.question", composer, 0);
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle questionStyle = ((Typography) composer.consume(typography)).getBodyLarge();
                         ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();

@@ -87,4 +87,48 @@ public final class ListUpdater implements Function1 {
             }
         }
     }
+
+    // Nothing in the app builds a ListUpdater (MailTaskCoroutine's label load that would, kind 0,
+    // has no caller), so the classes kinds 1 and 2 use that are absent from the first commit stand
+    // here as throwing placeholders.
+    private static <T> T absent(String what) {
+        throw new UnsupportedOperationException(what + " is absent from the first commit");
+    }
+
+    private static final class KeyedEntry {
+        final Object key = absent("KeyedEntry.key");
+    }
+
+    private static final class EntryContent implements Function3 {
+        EntryContent(Object... captured) {
+            absent("EntryContent");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return absent("EntryContent");
+        }
+    }
+
+    private static final class IndexKeys implements Function1 {
+        IndexKeys(int kind, List items) {
+            absent("IndexKeys");
+        }
+
+        @Override
+        public Object invoke(Object index) {
+            return absent("IndexKeys");
+        }
+    }
+
+    private static final class RowsContent implements kotlin.jvm.functions.Function4 {
+        RowsContent(List items) {
+            absent("RowsContent");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object index, Object composer, Object changed) {
+            return absent("RowsContent");
+        }
+    }
 }

@@ -175,12 +175,14 @@ val surfaceContainerHighToken: ComposableLambdaImpl = ComposableLambdaImpl(
     DialogButtonRenderer(8)
 )
 
+@JvmField
 val easeOutSpec: ComposableLambdaImpl = ComposableLambdaImpl(
     1112395032,
     false,
     SwitchRenderer(0)
 )
 
+@JvmField
 val easeInSpec: ComposableLambdaImpl = ComposableLambdaImpl(
     -829714023,
     false,

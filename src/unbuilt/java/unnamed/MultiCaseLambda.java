@@ -6,6 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -15,7 +16,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import jp.nordario.meron.AppHost;
+import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -83,7 +84,7 @@ public final class MultiCaseLambda implements Function1 {
                 MeasureScope measureScope = (MeasureScope) this.third;
                 Ref.IntRef yRef = (Ref.IntRef) this.fourth;
                 Ref.IntRef xRef = (Ref.IntRef) this.fifth;
-                androidx.compose.foundation.layout.BoxMeasurePolicy policy = (androidx.compose.foundation.layout.BoxMeasurePolicy) this.sixth;
+                BoxMeasurePolicy policy = (BoxMeasurePolicy) this.sixth;
                 Placeable.PlacementScope placementScope = (Placeable.PlacementScope) value;
                 // Placeables and measurables are paired by position, so measurables needs at least
                 // as many entries as placeables. yRef and xRef are read for each item, so each
@@ -223,7 +224,7 @@ public final class MultiCaseLambda implements Function1 {
             case 3: {
                 MutableState errorMsg = (MutableState) this.first;
                 MutableState mutableState2 = (MutableState) second;
-                EventSink keyStatusEvents = (EventSink) third;
+                Mutex keyStatusEvents = (Mutex) third;
                 MailViewModel email = (MailViewModel) fourth;
                 CoroutineScope scope = (CoroutineScope) fifth;
                 MutableState needConfirm = (MutableState) sixth;
@@ -337,7 +338,7 @@ public final class MultiCaseLambda implements Function1 {
                         contactList.add(new FolderSummary(504, email, "inbox", null, null));
                     }
 
-                    ArrayList items = ComposeUtils.flattenNodes(0, ComposeUtils.buildFileTree(CollectionsKt.build(contactList)));
+                    ArrayList items = MailUtils.flatten(0, MailUtils.toTree(CollectionsKt.build(contactList)));
 
                     SectionLambda sectionHeader = new SectionLambda(13, noteState2, failResult);
                     grouped.item(null, null, (Function3) new ComposableLambdaImpl(1770406750, true, sectionHeader));
@@ -362,7 +363,7 @@ public final class MultiCaseLambda implements Function1 {
                         ItemBodyLambda itemFn = new ItemBodyLambda(items, failResult, noteState, 2);
                         // The item count is taken once. The key, type and body lambdas all index
                         // into the same items list.
-                        grouped.items(itemCount, contentFn, typeFn, new ComposableLambdaImpl(2039820996, true, itemFn));
+                        grouped.items(itemCount, contentFn, typeFn, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(2039820996, true, itemFn));
                     }
                 }
                 return Unit.INSTANCE;
@@ -371,7 +372,7 @@ public final class MultiCaseLambda implements Function1 {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 MutableState te = (MutableState) this.second;
                 MutableState document = (MutableState) this.third;
-                AppHost context = (AppHost) this.fourth;
+                Context context = (Context) this.fourth;
                 PickerState documents = (PickerState) this.fifth;
                 Function2 initBody = (Function2) this.sixth;
                 Boolean showError = (Boolean) value;
@@ -448,5 +449,162 @@ public final class MultiCaseLambda implements Function1 {
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
+    }
+
+    // Cases 0 to 8 are built by nothing in the app that runs (case 8 only by
+    // SettingsComposables.loadFilteredItems, whose one caller CanvasDrawer is never constructed), so
+    // the classes only those cases use stand here as throwing placeholders; the default case
+    // (RuleEditorContent's link handling) uses none of them.
+    private static <T> T absent(String what) {
+        throw new UnsupportedOperationException(what + " is absent from the first commit");
+    }
+
+    /** BoxKt.placeInBox is private to foundation-layout; case 0 (a copy of Box's placement) calls it. */
+    private static final class BoxKt {
+        static void placeInBox(Object... arguments) {
+            absent("BoxKt.placeInBox (private to foundation-layout)");
+        }
+    }
+
+    /** Box's measure policy (private to foundation-layout); case 0 reads its alignment. */
+    private static final class BoxMeasurePolicy {
+        final androidx.compose.ui.Alignment alignment = absent("BoxMeasurePolicy.alignment");
+    }
+
+    private static final class ChineseTraditionalStrings {
+        static Pair splitAddresses(String text) {
+            return absent("ChineseTraditionalStrings.splitAddresses");
+        }
+    }
+
+    private static final class MultiTaskCoroutine implements Function2 {
+        MultiTaskCoroutine(Object... captured) {
+            absent("MultiTaskCoroutine");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return absent("MultiTaskCoroutine");
+        }
+    }
+
+    private static final class ToggleTask implements Function2 {
+        ToggleTask(Object... captured) {
+            absent("ToggleTask");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return absent("ToggleTask");
+        }
+    }
+
+    private static final class KeyLookupTask implements Function1 {
+        KeyLookupTask(Object... captured) {
+            absent("KeyLookupTask");
+        }
+
+        @Override
+        public Object invoke(Object continuation) {
+            return absent("KeyLookupTask");
+        }
+    }
+
+    private static final class NoteStore {
+        Object get(Object key) {
+            return absent("NoteStore.get");
+        }
+    }
+
+    private static final class ActionKey {
+        final List entries = absent("ActionKey.entries");
+    }
+
+    private static final class ActionState {
+        final String accountId = absent("ActionState.accountId");
+        final String folder = absent("ActionState.folder");
+    }
+
+    private static final class ModifierRegistry {
+        static final Object TOP_ITEM = absent("ModifierRegistry.TOP_ITEM");
+    }
+
+    private static final class HeaderLambda implements Function3 {
+        HeaderLambda(Object... captured) {
+            absent("HeaderLambda");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return absent("HeaderLambda");
+        }
+    }
+
+    private static final class SectionLambda implements Function3 {
+        SectionLambda(Object... captured) {
+            absent("SectionLambda");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return absent("SectionLambda");
+        }
+    }
+
+    private static final class ItemKeyLambda implements Function1 {
+        ItemKeyLambda(Object... captured) {
+            absent("ItemKeyLambda");
+        }
+
+        @Override
+        public Object invoke(Object index) {
+            return absent("ItemKeyLambda");
+        }
+    }
+
+    private static final class ItemTypeLambda implements Function1 {
+        ItemTypeLambda(Object... captured) {
+            absent("ItemTypeLambda");
+        }
+
+        @Override
+        public Object invoke(Object index) {
+            return absent("ItemTypeLambda");
+        }
+    }
+
+    private static final class ItemBodyLambda implements kotlin.jvm.functions.Function4 {
+        ItemBodyLambda(Object... captured) {
+            absent("ItemBodyLambda");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object index, Object composer, Object changed) {
+            return absent("ItemBodyLambda");
+        }
+    }
+
+    private static final class PickerState {
+    }
+
+    private static final class FilterRule {
+    }
+
+    private static final class RuleUtils {
+        static void execute(Object... arguments) {
+            absent("RuleUtils.execute");
+        }
+    }
+
+    private static final class RuleUpdateTask {
+        RuleUpdateTask(Object... captured) {
+            absent("RuleUpdateTask");
+        }
+    }
+
+    private static final class DoneLambda {
+        DoneLambda(int kind) {
+            absent("DoneLambda");
+        }
     }
 }

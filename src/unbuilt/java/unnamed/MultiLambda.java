@@ -116,7 +116,7 @@ public final class MultiLambda implements Function1 {
           // written.
           int x = (alignment != null
               ? alignment.align$foundation_layout(offset, rowPlaceable.getWidth(), direction, rowPlaceable, 0)
-              : arrangement.horizontalAlignment.align(rowPlaceable.getWidth(), offset, direction));
+              : ColumnAlignment.of(arrangement).align(rowPlaceable.getWidth(), offset, direction));
           placeable.place(rowPlaceable, x, crossAxis, 0f);
         }
         return Unit.INSTANCE;
@@ -194,7 +194,7 @@ public final class MultiLambda implements Function1 {
         ChatMessages chatMessages = (ChatMessages) _placeable;
         // Kind 3 filters the items first and then sorts them. callId, query and settings carry
         // over from params unchanged.
-        List newList = ChineseTraditionalStrings.sortForModel(viewModel, ChineseTraditionalStrings.filterForModel(viewModel, mailFilter.apply(params.items)));
+        List newList = ChineseTraditionalStrings.sortForModel(viewModel, ChineseTraditionalStrings.filterForModel(viewModel, mailFilter.filter(params.items)));
         Integer callId = params.callId;
         String query = params.query;
         Map settings = params.settings;
@@ -304,6 +304,100 @@ public final class MultiLambda implements Function1 {
         boolean handled = FocusSearch.searchWithBounds(offset, body, focusable2, bounds);
         return (Boolean) ((handled || !checker.getHasMoreContent()) ? handled : null);
       }
+    }
+  }
+
+  // No class of the app that runs builds a MultiLambda (its builders are the left-out copies
+  // TextFieldDecorationCopy and ComposeUtilsUnplaced, and BarChartMeasurePolicy, which nothing
+  // builds), so the classes its kinds use that are absent from the first commit, and the private
+  // library member kind 0 (a copy of Column's placement) reads, stand here as throwing placeholders.
+  private static <T> T absent(String what) {
+    throw new UnsupportedOperationException(what + " is absent from the first commit");
+  }
+
+  /** ColumnMeasurePolicy.horizontalAlignment is private to foundation-layout. */
+  private static final class ColumnAlignment {
+    static androidx.compose.ui.Alignment.Horizontal of(ColumnMeasurePolicy policy) {
+      return absent("ColumnMeasurePolicy.horizontalAlignment (private to foundation-layout)");
+    }
+  }
+
+  private static final class IntStateRef {
+  }
+
+  private static final class Status {
+    final int index = absent("Status.index");
+  }
+
+  private static final class ValueBox implements Function1 {
+    ValueBox(int value) {
+      absent("ValueBox");
+    }
+
+    @Override
+    public Object invoke(Object value) {
+      return absent("ValueBox");
+    }
+  }
+
+  private static final class IntLambda implements Function1 {
+    IntLambda(int value, int kind) {
+      absent("IntLambda");
+    }
+
+    @Override
+    public Object invoke(Object value) {
+      return absent("IntLambda");
+    }
+  }
+
+  private static final class ComposeLambda6 implements kotlin.jvm.functions.Function2 {
+    ComposeLambda6(int kind, Object captured) {
+      absent("ComposeLambda6");
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+      return absent("ComposeLambda6");
+    }
+  }
+
+  private static final class FilterParams {
+    final List items = absent("FilterParams.items");
+    final Integer callId = absent("FilterParams.callId");
+    final String query = absent("FilterParams.query");
+    final Map settings = absent("FilterParams.settings");
+  }
+
+  private static final class AccountSeedState {
+  }
+
+  private static final class ChatMessages {
+    ChatMessages(Object... captured) {
+      absent("ChatMessages");
+    }
+  }
+
+  private static final class ChineseTraditionalStrings {
+    static List sortForModel(Object... arguments) {
+      return absent("ChineseTraditionalStrings.sortForModel");
+    }
+
+    static List filterForModel(Object... arguments) {
+      return absent("ChineseTraditionalStrings.filterForModel");
+    }
+  }
+
+  private static final class SpecHolder {
+  }
+
+  private static final class SpecHolderKt {
+    static final SpecHolder DEFAULT_SPEC = absent("SpecHolderKt.DEFAULT_SPEC");
+  }
+
+  private static final class FocusSearch {
+    static boolean searchWithBounds(Object... arguments) {
+      return absent("FocusSearch.searchWithBounds");
     }
   }
 }

@@ -687,4 +687,53 @@ public class MultiModeHolder implements PendingOperation {
         this.first = new int[]{startColor, centerColor, endColor};
         this.second = new float[]{0.0F, 0.5F, 1.0F};
     }
+
+    // Nothing in the app constructs a MultiModeHolder (ItemFilter only holds one), so the classes
+    // its modes use that are absent from the first commit stand here as throwing placeholders.
+    private static <T> T absent(String what) {
+        throw new UnsupportedOperationException(what + " is absent from the first commit");
+    }
+
+    private static final class OperationSource {
+        OperationResult produce(Object value) {
+            return absent("OperationSource.produce");
+        }
+    }
+
+    private static final class FilterItem {
+    }
+
+    private static final class FilterRegistration {
+        FilterRegistration(Object... captured) {
+            absent("FilterRegistration");
+        }
+    }
+
+    private static final class FilterCallback {
+        FilterCallback(Object... captured) {
+            absent("FilterCallback");
+        }
+    }
+
+    private static final class AnimateTask implements kotlin.jvm.functions.Function2 {
+        AnimateTask(Object... captured) {
+            absent("AnimateTask");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return absent("AnimateTask");
+        }
+    }
+
+    private static final class DeferredCall implements kotlin.jvm.functions.Function0 {
+        DeferredCall(int kind, Object owner) {
+            absent("DeferredCall");
+        }
+
+        @Override
+        public Object invoke() {
+            return absent("DeferredCall");
+        }
+    }
 }

@@ -142,19 +142,13 @@ class AccountCallback(val vm: PgpAccountViewModel, val kind: Int) : Function1<An
 }
 
 /**
- * pgp.account.exportSecret (account, passphrase) → armored: the secret key protected by the
- * passphrase, shown in the result dialog, which saves it as a file.
+ * Exports the secret key protected by [passphrase], for the result dialog (which saves it as a
+ * file); its core call is absent from the first commit, so the task throws, naming it, and
+ * ScopeTask shows that as the flow's status.
  */
 class ExportSecretTask(val vm: PgpAccountViewModel, val passphrase: String) : Function1<Any?, Any?> {
-    override fun invoke(continuation: Any?): Any? {
-        val body: suspend () -> Unit = {
-            val params = LinkedHashMap<String, JsonElement>(vm.accountData)
-            params["passphrase"] = JsonPrimitive(passphrase)
-            val reply = PgpKeyScreensKt.sendRequest(vm.client, "pgp.account.exportSecret", JsonObject(params)) as? JsonObject
-            vm.setStep(PgpSetupStep.Result(PgpKeyScreensKt.getString(reply, "armored")))
-        }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
+    override fun invoke(continuation: Any?): Any? =
+        throw UnsupportedOperationException("Exporting the secret key (its core call is absent from the first commit)")
 }
 
 /** The result dialog's confirm button (kind 2): saves the exported key text as a file. */
@@ -200,14 +194,12 @@ class ScopeTask(val task: Function1<Any?, Any?>, val vm: PgpAccountViewModel, co
 }
 
 /**
- * load()'s task when the account already has a key but encryption is off: turns it on again with
- * that key (pgp.account.enable).
+ * load()'s task when the account already has a key but encryption is off: turning it on again with
+ * that key. Its core call is absent from the first commit, so the task throws, naming it.
  */
-class ScopeTask2(val vm: PgpAccountViewModel, completion: Continuation<*>?, val kind: Int) : Function1<Any?, Any?> {
-    override fun invoke(continuation: Any?): Any? {
-        val body: suspend () -> Unit = { PgpKeyScreensKt.sendRequest(vm.client, "pgp.account.enable", vm.accountData) }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
+class ScopeTask2(val vm: PgpAccountViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(continuation: Any?): Any? =
+        throw UnsupportedOperationException("Turning end-to-end encryption on with the existing key (its core call is absent from the first commit)")
 }
 
 /**

@@ -67,7 +67,7 @@ class PgpPeerCoroutine(
                 // Peers are reloaded only after the request has completed. Label 2 makes that
                 // resume return Unit.
                 label = 2
-                if (PgpKeyScreensKt.loadPeers(client, session, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (PeerList.loadPeers(client, session, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 Unit
             }
             else -> {
@@ -100,9 +100,19 @@ class PgpPeerCoroutine(
                 }
                 // Same reload step as variant 0, run only after the remove has completed.
                 label = 2
-                if (PgpKeyScreensKt.loadPeers(client, session, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (PeerList.loadPeers(client, session, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 Unit
             }
         }
     }
+}
+
+/**
+ * The peers list's reload (PgpKeyScreensKt.loadPeers in the first commit) is absent, like the peers
+ * screen that shows the list (PeersNode); the core method it calls is named nowhere. Only
+ * RetrySuspendTask builds a PgpPeerCoroutine, and nothing builds a RetrySuspendTask.
+ */
+private object PeerList {
+    fun loadPeers(client: MailViewModel, session: MutableState<Any?>, continuation: Continuation<Any?>): Any? =
+        throw UnsupportedOperationException("PgpKeyScreensKt.loadPeers is absent from the first commit")
 }

@@ -1131,3 +1131,28 @@ fun comparePosition(start: SelectionDirection, end: SelectionDirection, selectab
     }
     return resolve2dDirection(start, end)
 }
+
+fun absorbFling(effect: EdgeEffect, velocity: Float, containerSize: Float, density: Density): Float {
+    val a = PlatformFlingScrollFriction
+    // Converts the fling velocity into a travel distance. If that distance is within the effect's
+    // current pull (API 31 and up) times the container size, the edge absorbs the fling.
+    val physicalCoefficient = (density.density * 386.0878F * 160.0F * 0.84F).toDouble()
+    val scaledVelocity = (Math.abs(velocity) * 0.35F).toDouble()
+    val friction = PlatformFlingScrollFriction * physicalCoefficient
+    val log = Math.log(scaledVelocity / friction)
+    val distance = (Math.exp(DecelerationRate / DecelMinusOne * log) * friction).toFloat()
+    val sdk = Build.VERSION.SDK_INT
+    if (distance <= (if (sdk >= 31) Api31Impl.getDistance(effect) else 0.0F) * containerSize) {
+        val absorbed = velocity.roundToInt()
+        if (sdk >= 31) {
+            effect.onAbsorb(absorbed)
+            return velocity
+        }
+        // Before API 31, pull is taken as zero, and the effect absorbs only once its previous
+        // animation has finished.
+        if (effect.isFinished) effect.onAbsorb(absorbed)
+        return velocity
+    }
+    // 0 means nothing was absorbed. Otherwise the whole velocity counts as consumed.
+    return 0.0F
+}

@@ -262,4 +262,57 @@ public final class RuleEditorContent implements Function2 {
             }
         }
     }
+
+    // RuleEditorContent is built only by TextFieldHelpersKt.ThreadDetailContent, which nothing in
+    // the app calls, so the pieces absent from the first commit stand here as throwing
+    // placeholders under the names the bodies use.
+    private static <T> T absent(String what) {
+        throw new UnsupportedOperationException(what + " is absent from the first commit");
+    }
+
+    /** The outer container of case 0 (a minified name in the first commit). */
+    private static final class ng3 {
+        static void a(Object... arguments) {
+            absent("ng3.a");
+        }
+    }
+
+    private static final class ScopeAction implements Function0 {
+        ScopeAction(MutableState state, int kind) {
+            absent("ScopeAction");
+        }
+
+        @Override
+        public Object invoke() {
+            return absent("ScopeAction");
+        }
+    }
+
+    private static final class LinkCallback implements Function2 {
+        LinkCallback(LinkHandler handler, int kind) {
+            absent("LinkCallback");
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            return absent("LinkCallback");
+        }
+    }
+
+    private static final class ScopedTransform implements Function1 {
+        ScopedTransform(Function1 transform, MutableState state, int kind) {
+            absent("ScopedTransform");
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return absent("ScopedTransform");
+        }
+    }
+
+    private static final class CloseUtils {
+        static void showRuleEditor(Object... arguments) {
+            absent("CloseUtils.showRuleEditor");
+        }
+    }
 }

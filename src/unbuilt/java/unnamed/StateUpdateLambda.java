@@ -160,4 +160,59 @@ public final class StateUpdateLambda implements Function1 {
                 return Unit.INSTANCE;
         }
     }
+
+    // Nothing in the app builds this class (its two constructors take ten captures; the two-argument
+    // StateUpdateLambda that ComposeFormLambda builds is another class under this name), so the mail
+    // rule pieces its cases use, absent from the first commit, stand here as throwing placeholders.
+    private static <T> T absent(String what) {
+        throw new UnsupportedOperationException(what + " is absent from the first commit");
+    }
+
+    private static final class AttachmentActionLambda implements kotlin.jvm.functions.Function2 {
+        AttachmentActionLambda(Object... captured) {
+            absent("AttachmentActionLambda");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return absent("AttachmentActionLambda");
+        }
+    }
+
+    private static final class ApiRequestTask {
+        ApiRequestTask(Object... captured) {
+            absent("ApiRequestTask");
+        }
+    }
+
+    private static final class RuleListViewKt {
+        static void RuleImapOnlyDialog(Object... arguments) {
+            absent("RuleListViewKt.RuleImapOnlyDialog");
+        }
+    }
+
+    private static final class RuleCondition {
+    }
+
+    private static final class ConditionEntry {
+        ConditionEntry(int id, RuleCondition condition) {
+            absent("ConditionEntry");
+        }
+    }
+
+    private static final class RuleUtils {
+        static int nextId;
+
+        static Pair toDurationPart(long seconds) {
+            return absent("RuleUtils.toDurationPart");
+        }
+
+        static void writeFlag(MutableState state, boolean value) {
+            absent("RuleUtils.writeFlag");
+        }
+    }
+
+    private static final class ActionKeys {
+        static final java.util.List defaultKeys = absent("ActionKeys.defaultKeys");
+    }
 }

@@ -43,6 +43,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Content block invoked with the scaffold's inner padding, the composer and change flags. It draws
@@ -63,12 +66,12 @@ public final class ThreadItemContent implements Function3 {
     public final Function1 onToggle;
     public final String title;
     public final String subtitle;
-    public final ItemModifier modifier;
+    public final Object modifier;
     public final boolean showAvatar;
-    public final SwipeController avatarState;
+    public final Object avatarState;
     public final Function0 leadingIcon;
     public final Function0 trailingIcon;
-    public final ItemShape shape;
+    public final Object shape;
     public final LazyListState colors;
     public final Function0 contentPadding;
     public final MutableState isRead;
@@ -119,7 +122,7 @@ public final class ThreadItemContent implements Function3 {
     public final Theme theme;
     public final boolean showActionBar;
     public final boolean showDeleteBar;
-    public final MutableState messageCount;
+    public final State messageCount;
     public final MutableIntState visibleCount;
     public final MutableIntState scrollIndex;
     public final MessageBody activeMessage;
@@ -136,7 +139,7 @@ public final class ThreadItemContent implements Function3 {
     public final Function0 onSnoozeAction;
     public final Function0 onRemindAction;
     public final MutableState reminderState;
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
     public final Function2 contentRenderer;
     public final Function1 onPreview;
     public final Function1 onPreviewClick;
@@ -145,12 +148,12 @@ public final class ThreadItemContent implements Function3 {
     public final Function1 onUnsnooze;
     public final List recipients;
     public final String summaryText;
-    public final SheetModel sheetState;
+    public final SendShortcut sheetState;
     public final Function0 onDismissSheet;
     public final Function1 onSheetAction;
     public final Function0 onSheetClose;
     public final MutableState sheetVisible;
-    public final MutableState dialogState;
+    public final State dialogState;
     public final MutableState dialogVisible;
     public final Function0 onDialogConfirm;
     public final Function0 onDialogCancel;
@@ -179,12 +182,12 @@ public final class ThreadItemContent implements Function3 {
         Function1 onToggle,
         String title,
         String subtitle,
-        ItemModifier modifier,
+        Object modifier,
         boolean showAvatar,
-        SwipeController avatarState,
+        Object avatarState,
         Function0 leadingIcon,
         Function0 trailingIcon,
-        ItemShape shape,
+        Object shape,
         LazyListState colors,
         Function0 contentPadding,
         MutableState isRead,
@@ -235,7 +238,7 @@ public final class ThreadItemContent implements Function3 {
         Theme theme,
         boolean showActionBar,
         boolean showDeleteBar,
-        MutableState messageCount,
+        State messageCount,
         MutableIntState visibleCount,
         MutableIntState scrollIndex,
         MessageBody activeMessage,
@@ -252,7 +255,7 @@ public final class ThreadItemContent implements Function3 {
         Function0 onSnoozeAction,
         Function0 onRemindAction,
         MutableState reminderState,
-        ScopeHandle scope,
+        CoroutineScope scope,
         Function2 contentRenderer,
         Function1 onPreview,
         Function1 onPreviewClick,
@@ -261,12 +264,12 @@ public final class ThreadItemContent implements Function3 {
         Function1 onUnsnooze,
         List recipients,
         String summaryText,
-        SheetModel sheetState,
+        SendShortcut sheetState,
         Function0 onDismissSheet,
         Function1 onSheetAction,
         Function0 onSheetClose,
         MutableState sheetVisible,
-        MutableState dialogState,
+        State dialogState,
         MutableState dialogVisible,
         Function0 onDialogConfirm,
         Function0 onDialogCancel,
@@ -532,7 +535,7 @@ public final class ThreadItemContent implements Function3 {
                 fullSize,
                 oq0
             );
-            ItemModifier itemModifier = this.modifier;
+            Object itemModifier = this.modifier;
             TitleText.render(
                 this.title,
                 this.subtitle,
@@ -632,7 +635,7 @@ public final class ThreadItemContent implements Function3 {
                     avatarTrailingIcon = null;
                 }
 
-                SwipeController swipeController = this.avatarState;
+                Object swipeController = this.avatarState;
 
                 State leadingIconState = SnapshotStateKt.rememberUpdatedState(avatarLeadingIcon, composer, 0);
                 State trailingIconState = SnapshotStateKt.rememberUpdatedState(avatarTrailingIcon, composer, 0);
@@ -771,7 +774,7 @@ public final class ThreadItemContent implements Function3 {
             Function1 onArchive = this.onArchive;
             Function1 onReply = this.onReply;
             Function1 onForward = this.onForward;
-            MutableState messageCountState = this.messageCount;
+            State messageCountState = this.messageCount;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
             // With no attachments, only a centered spacer is drawn. The list, both edge fades and
@@ -1113,8 +1116,8 @@ public final class ThreadItemContent implements Function3 {
                             sender
                         );
 
-                        ProvidableCompositionLocal colorsKey = ColorLocals.colors;
-                        long containerColor = ((ThemeColors)(composer.consume(colorsKey))).accent;
+                        ProvidableCompositionLocal colorsKey = ColorSchemes.colorTokensLocal;
+                        long containerColor = ((ColorTokens)(composer.consume(colorsKey))).accentFill;
 
                         // These listeners are created only on first composition and have no change
                         // key, so each keeps the state object it was first built with.
@@ -1129,13 +1132,14 @@ public final class ThreadItemContent implements Function3 {
 
                         // Keyed on the unit value, so the key never differs between
                         // recompositions.
-                        MailSettingsKt.launchEffect(
+                        EffectsKt.DisposableEffect(
                             unit,
                             (Function1)(sizeListener),
-                            composer
+                            composer,
+                            0
                         );
 
-                        long surfaceColor = ((ThemeColors)(composer.consume(colorsKey))).surfaceTone;
+                        long surfaceColor = ((ColorTokens)(composer.consume(colorsKey))).raisedSurface;
 
                         RoundedCornerShape surfaceShape = LayoutAdapters.roundedCorner(16.0F);
 
@@ -1144,7 +1148,7 @@ public final class ThreadItemContent implements Function3 {
                                 1.0F,
                                 ColorMath.copyWithAlpha(
                                     0.6F,
-                                    ((ThemeColors)(composer.consume(colorsKey))).outline
+                                    ((ColorTokens)(composer.consume(colorsKey))).mutedText
                                 )
                             );
 
@@ -1160,7 +1164,7 @@ public final class ThreadItemContent implements Function3 {
 
                         // The card sits 8 dp in from each side and 6 dp below the top inset.
                         Modifier surfaceModifier =
-                            PaddingUtils.paddingDefault(
+                            PaddingUtils.padding(
                                 ChineseTraditionalStrings.onSized(
                                     fullWidth,
                                     (Function1)(placedListener)
@@ -1254,7 +1258,7 @@ public final class ThreadItemContent implements Function3 {
 
                 // The bar is lifted by bottomPadding so it stays above the bottom inset.
                 Modifier oq3 =
-                    PaddingUtils.paddingDefault(
+                    PaddingUtils.padding(
                         ChineseTraditionalStrings.onSized(barAlignment, (Function1)(sizeListener)),
                         0.0F,
                         0.0F,
@@ -1318,7 +1322,7 @@ public final class ThreadItemContent implements Function3 {
                 // deleteLabel is used when the thread kind's key is anything other than the
                 // move-to-trash key. A null threadItem, or that exact key, falls back to the
                 // localized "buttons.delete" string.
-                if (threadItem != null && !ActionIds.keyOf(threadItem.kind).equals("threads.actions.moveToTrash")) {
+                if (threadItem != null && !ActionIds.keyOf(threadItem.folderRole).equals("threads.actions.moveToTrash")) {
                     composer.startReplaceGroup(-489710498);
                     composer.endReplaceGroup();
                     buttonLabel = this.deleteLabel;
@@ -1480,7 +1484,7 @@ public final class ThreadItemContent implements Function3 {
                 }
 
                 Modifier oq4 =
-                    PaddingUtils.paddingDefault(
+                    PaddingUtils.padding(
                         ChineseTraditionalStrings.onSized(barAlignment, (Function1)(sizeListener)),
                         0.0F,
                         0.0F,
@@ -1530,7 +1534,7 @@ public final class ThreadItemContent implements Function3 {
 
                 MutableState sheetVisibleState =
                     this.sheetVisible;
-                MutableState dialogStateValue = this.dialogState;
+                State dialogStateValue = this.dialogState;
 
                 // The sheet lambda is rebuilt when any of the six captured values changes,
                 // including topPaddingPx.
@@ -1623,5 +1627,220 @@ public final class ThreadItemContent implements Function3 {
         // existing UI stays as it was.
         composer.skipToGroupEnd();
         return unit;
+    }
+
+    // ThreadItemContent is built only by TextFieldHelpersKt.ThreadDetailContent, which nothing in
+    // the app calls, so the thread body's pieces absent from the first commit stand here as
+    // throwing placeholders under the names the body uses.
+    private static <T> T absent(String what) {
+        throw new UnsupportedOperationException(what + " is absent from the first commit");
+    }
+
+    private static final class CaptureLambda implements Function1 {
+        CaptureLambda(Function1 handler, MutableState state, int kind) {
+            absent("CaptureLambda");
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return absent("CaptureLambda");
+        }
+    }
+
+    /** The file's two-capture lambda (state, case); not the one-argument IndexedLambda of the build. */
+    private static final class IndexedLambda implements Function0 {
+        IndexedLambda(MutableState state, int kind) {
+            absent("IndexedLambda");
+        }
+
+        @Override
+        public Object invoke() {
+            return absent("IndexedLambda");
+        }
+    }
+
+    private static final class ItemChrome {
+        static void selectionSheet(Object... arguments) {
+            absent("ItemChrome.selectionSheet");
+        }
+
+        static void expandedSheet(Object... arguments) {
+            absent("ItemChrome.expandedSheet");
+        }
+    }
+
+    private static final class TitleText {
+        static void render(Object... arguments) {
+            absent("TitleText.render");
+        }
+    }
+
+    private static final class InsetModifiers {
+        static final WindowInsets systemBars = absent("InsetModifiers.systemBars");
+    }
+
+    private static final class ThreadUtils {
+        static boolean isTrue(Object... arguments) {
+            return absent("ThreadUtils.isTrue");
+        }
+
+        static boolean isVisible(Object... arguments) {
+            return absent("ThreadUtils.isVisible");
+        }
+    }
+
+    private static final class PointerLambda implements PointerInputEventHandler {
+        PointerLambda(Object... captured) {
+            absent("PointerLambda");
+        }
+
+        @Override
+        public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+            return absent("PointerLambda");
+        }
+    }
+
+    private static final class SwipeGestureElement implements Modifier.Element {
+        SwipeGestureElement(Object... captured) {
+            absent("SwipeGestureElement");
+        }
+    }
+
+    private static final class StateLambda implements Function0 {
+        StateLambda(LazyListState state, int kind) {
+            absent("StateLambda");
+        }
+
+        @Override
+        public Object invoke() {
+            return absent("StateLambda");
+        }
+    }
+
+    private static final class FeatureFlags {
+        static final ProvidableCompositionLocal localToggle = absent("FeatureFlags.localToggle");
+    }
+
+    private static final class TabIndexElement {
+        static Modifier decorate(Object... arguments) {
+            return absent("TabIndexElement.decorate");
+        }
+    }
+
+    private static final class AnimateModifier {
+        static Modifier scrolled(Object... arguments) {
+            return absent("AnimateModifier.scrolled");
+        }
+    }
+
+    private static final class ThreadActionLambda implements Function1 {
+        ThreadActionLambda(Object... captured) {
+            absent("ThreadActionLambda");
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            return absent("ThreadActionLambda");
+        }
+    }
+
+    private static final class UIComponentsKt {
+        static void edgeFade(Object... arguments) {
+            absent("UIComponentsKt.edgeFade");
+        }
+
+        static void replyPanel(Object... arguments) {
+            absent("UIComponentsKt.replyPanel");
+        }
+    }
+
+    private static final class IndexLambda implements Function0 {
+        IndexLambda(Object... captured) {
+            absent("IndexLambda");
+        }
+
+        @Override
+        public Object invoke() {
+            return absent("IndexLambda");
+        }
+    }
+
+    private static final class BrowseModes {
+        static boolean isFrom(Object... arguments) {
+            return absent("BrowseModes.isFrom");
+        }
+    }
+
+    private static final class ValueLambda implements Function1 {
+        ValueLambda(Object state, int kind) {
+            absent("ValueLambda");
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return absent("ValueLambda");
+        }
+    }
+
+    private static final class ChineseTraditionalStrings {
+        static Modifier onSized(Object... arguments) {
+            return absent("ChineseTraditionalStrings.onSized");
+        }
+    }
+
+    private static final class ThreadContentLambda implements Function2 {
+        ThreadContentLambda(Object... captured) {
+            absent("ThreadContentLambda");
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return absent("ThreadContentLambda");
+        }
+    }
+
+    private static final class ActionIds {
+        static String keyOf(Object... arguments) {
+            return absent("ActionIds.keyOf");
+        }
+    }
+
+    private static final class DeleteLambda implements Function0 {
+        DeleteLambda(Object... captured) {
+            absent("DeleteLambda");
+        }
+
+        @Override
+        public Object invoke() {
+            return absent("DeleteLambda");
+        }
+    }
+
+    private static final class CloseUtils {
+        static void actionBar(Object... arguments) {
+            absent("CloseUtils.actionBar");
+        }
+    }
+
+    private static final class SheetLambda implements Function1 {
+        SheetLambda(Object... captured) {
+            absent("SheetLambda");
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return absent("SheetLambda");
+        }
+    }
+
+    private static final class FlowLambda implements Function0 {
+        FlowLambda(Object... captured) {
+            absent("FlowLambda");
+        }
+
+        @Override
+        public Object invoke() {
+            return absent("FlowLambda");
+        }
     }
 }

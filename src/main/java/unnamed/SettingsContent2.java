@@ -113,17 +113,17 @@ public final class SettingsContent2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The footer state is created before topAppBar and passed to it as its
                     // seventh argument, so it belongs to this same composer pass.
-                    TopAppBarColors state = FooterModes.create(1, composer, false);
+                    TopAppBarColors state = TopBarColors.create(1, composer, false);
 
                     // enabled goes only into the first wrapped lambda and onChange only into the
                     // second. The dialog itself receives neither directly.
-                    MaterialComponents.topAppBar(ComposableLambdaKt.rememberComposableLambda(
+                    MaterialComponents.topAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(
                             -124760000, true, 
-                            new ComposableAction(0, enabled), 
+                            new AccountSetupBarSlot(0, enabled), 
                             composer
-                    , 54), null, ComposableLambdaKt.rememberComposableLambda(
+                    , 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(
                             760945602, true, 
-                            new ActionWrapper(onChange, 3, (byte) 0), 
+                            new AccountSetupBarSlot(onChange, 3, (byte) 0), 
                             composer
                     , 54), null, 0.0F, null, state, composer, 390, 186);
 
@@ -140,7 +140,7 @@ public final class SettingsContent2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Only this case builds its content on each pass from enabled. Cases 2, 3, 4
                     // and 6 use a static x40 that does not depend on enabled.
-                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(
                             1873124197, true, 
                             new ToggleLambda(5, enabled), 
                             composer
@@ -1151,6 +1151,68 @@ public final class SettingsContent2 implements Function2 {
                 }
                 return unit;
             }
+        }
+    }
+
+    /**
+     * Cases 1 to 6 and the default case are built nowhere in the app (only cases 0, 7 and 16 to 21
+     * are). The classes and members they use are absent from the first commit under the names this
+     * file gives them; the calls stay as they were and end here.
+     */
+    private static <T> T absent(String name) {
+        throw new UnsupportedOperationException(name + " is absent from the first commit");
+    }
+
+    private static final class CalendarIcons {
+        static final ComposableLambdaImpl contentFirst = absent("CalendarIcons.contentFirst");
+        static final ComposableLambdaImpl contentSecond = absent("CalendarIcons.contentSecond");
+    }
+
+    private static final class MailActions {
+        static final ComposableLambdaImpl contentSpecial = absent("MailActions.contentSpecial");
+    }
+
+    private static final class PickerKt {
+        static final ComposableLambdaImpl pickerContent = absent("PickerKt.pickerContent");
+    }
+
+    private static final class ArabicStrings {
+        static void showSection(Object... arguments) {
+            absent("ArabicStrings.showSection");
+        }
+    }
+
+    private static final class SettingsStateFactory {
+        static <T> T rememberState(Composer composer) {
+            return absent("SettingsStateFactory.rememberState");
+        }
+    }
+
+    private static final class SettingsSwitchRow {
+        static void show(Object... arguments) {
+            absent("SettingsSwitchRow.show");
+        }
+    }
+
+    private static final class ToggleLambda implements Function3 {
+        ToggleLambda(Object... captured) {
+            absent("ToggleLambda (case 1's button content)");
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private static final class SettingsChangeListener implements Function1 {
+        SettingsChangeListener(Object... captured) {
+            absent("SettingsChangeListener (the default case's switch callback)");
+        }
+
+        @Override
+        public Object invoke(Object a) {
+            throw new UnsupportedOperationException();
         }
     }
 }

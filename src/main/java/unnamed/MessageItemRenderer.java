@@ -174,14 +174,14 @@ public abstract class MessageItemRenderer {
    // are what tell them apart inside v12.
    Object openMenu = conversationUserProfile.rememberedValue();
    if (openMenu == empty) {
-    openMenu = new v12(menuExpanded, 12);
+    openMenu = new MenuToggle(menuExpanded, 12);
     conversationUserProfile.updateRememberedValue(openMenu);
    }
-   IconButtonKt.IconButton((Function0) openMenu, SizeModifiers.size(modifier, 24.0F), false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1565612500, true, new ci0(1, userProfileResult), conversationUserProfile, 54), conversationUserProfile, 1572918, 60);
+   IconButtonKt.IconButton((Function0) openMenu, SizeModifiers.size(modifier, 24.0F), false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1565612500, true, new DetailsMenuIcon(1, userProfileResult), conversationUserProfile, 54), conversationUserProfile, 1572918, 60);
    boolean expanded = (Boolean) menuExpanded.getValue();
    Object closeMenu = conversationUserProfile.rememberedValue();
    if (closeMenu == empty) {
-    closeMenu = new v12(menuExpanded, 13);
+    closeMenu = new MenuToggle(menuExpanded, 13);
     conversationUserProfile.updateRememberedValue(closeMenu);
    }
    Function0 dismissMenu = (Function0) closeMenu;
@@ -201,7 +201,7 @@ public abstract class MessageItemRenderer {
   // recomputes every slot itself.
   ScopeUpdateScope scopeUpdate = conversationUserProfile.endRestartGroup();
   if (scopeUpdate != null) {
-   scopeUpdate.updateScope(new ta2(showFullDate, absoluteDate, isSentByMe, isUnread, userProfileResult, mimeType, onDownload, onSelect, cornerRadius, topContainerColor, onDismiss, onDelete, containerColor, headerHeight, onDismissed, systemBarsViewModel, elevation));
+   scopeUpdate.updateScope(new DetailsRestart(showFullDate, absoluteDate, isSentByMe, isUnread, userProfileResult, mimeType, onDownload, onSelect, cornerRadius, topContainerColor, onDismiss, onDelete, containerColor, headerHeight, onDismissed, systemBarsViewModel, elevation));
   }
  }
 
@@ -307,7 +307,7 @@ public abstract class MessageItemRenderer {
       // with weight x41.i.
       long highlightColor = ColorKt.Color(aSide ? 4294956367L : 4294962355L);
       long textColor = ColorMath.Black;
-      FontWeight weight = x41.i;
+      FontWeight weight = FontWeight.Companion.getSemiBold();
       int styleIndex = builder.pushStyle(TextAdapters.spanStyle(textColor, weight, highlightColor
         ));
       // builder.pop(styleIndex) runs even if the append throws, so every builder.pushStyle call is always
@@ -325,31 +325,31 @@ public abstract class MessageItemRenderer {
     Modifier subjectModifier = PaddingUtils.paddingSymmetric(modifier, dateStamp, 0.0F, 2);
     long fontSize = TextUnitKt.getSp(16);
     long lineHeight = TextUnitKt.getSp(21);
-    TextComposable.annotatedText(subjectText, subjectModifier, userProfileResult, fontSize, x41.i, 0L, lineHeight, 0, false, 0, 0, null, null, null, conversationUserProfile, shiftedDirty & 0x380 | 0x186000, 48,
+    TextComposable.annotatedText(subjectText, subjectModifier, userProfileResult, fontSize, FontWeight.Companion.getSemiBold(), 0L, lineHeight, 0, false, 0, 0, null, null, null, conversationUserProfile, shiftedDirty & 0x380 | 0x186000, 48,
       522152);
     conversationUserProfile.endReplaceGroup();
    } else {
     conversationUserProfile.startReplaceGroup(-1790469870);
     conversationUserProfile.endReplaceGroup();
    }
-   QuotedMessage quote = isSentByMe.quote;
+   MessageInvite quote = isSentByMe.invite;
    if (quote == null) {
     conversationUserProfile.startReplaceGroup(-1790436701);
     conversationUserProfile.endReplaceGroup();
    } else {
     conversationUserProfile.startReplaceGroup(-1790436700);
-    boolean compact = isSentByMe.compact;
+    boolean compact = isSentByMe.outgoing;
     // Unlike the notice path below, a quote is shown even when the message is compact. It gets 6
     // units of bottom padding.
     Modifier quoteModifier = PaddingUtils.padding(PaddingUtils.paddingSymmetric(modifier, dateStamp, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6.0F, 7);
     int shiftedDirty2 = dirty2 << 12;
-    QuoteView.content(quote, compact, userProfileResult, onTranslateReveal, onDialerMenuShow, revealSignalsStatusShow, quoteModifier, conversationUserProfile, shiftedDirty & 0x380 | dirty1 >> 18 & 0x1c00 | shiftedDirty2 & 0xe000 | shiftedDirty2 & 0x70000);
+    InviteResponseUi.drawInviteStatus(quote, compact, userProfileResult, onTranslateReveal, onDialerMenuShow, revealSignalsStatusShow, quoteModifier, conversationUserProfile, shiftedDirty & 0x380 | dirty1 >> 18 & 0x1c00 | shiftedDirty2 & 0xe000 | shiftedDirty2 & 0x70000);
     conversationUserProfile.endReplaceGroup();
    }
    // The notice needs non-empty text and a non-compact message.
-   if (isSentByMe.notice.length() > 0 && !isSentByMe.compact) {
+   if (isSentByMe.verificationCode.length() > 0 && !isSentByMe.outgoing) {
     conversationUserProfile.startReplaceGroup(-1789979047);
-    NoticeView.content(isSentByMe.notice, userProfileResult, PaddingUtils.padding(PaddingUtils.paddingSymmetric(modifier, dateStamp, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6.0F, 7), conversationUserProfile, dirty >> 6 & 0x70);
+    NoticeView.content(isSentByMe.verificationCode, userProfileResult, PaddingUtils.padding(PaddingUtils.paddingSymmetric(modifier, dateStamp, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6.0F, 7), conversationUserProfile, dirty >> 6 & 0x70);
     conversationUserProfile.endReplaceGroup();
    } else {
     conversationUserProfile.startReplaceGroup(-1789770510);
@@ -370,7 +370,7 @@ public abstract class MessageItemRenderer {
    conversationUserProfile.endReplaceGroup();
    // Attachments are split in their original order. Those whose mimeType passes the vs3.w "image/"
    // test go to images, and all others go to files.
-   ArrayList attachments = MessageHelpers.attachments(isSentByMe);
+   ArrayList attachments = MessageHtmlUtils.getNonInlineParts(isSentByMe);
    ArrayList images = new ArrayList<>();
    ArrayList files = new ArrayList<>();
    int attachmentCount = attachments.size();
@@ -386,7 +386,7 @@ public abstract class MessageItemRenderer {
    }
    // Only images that survive ImageAttachments.visibleImages for this blocked flag are drawn or
    // counted.
-   List visibleImages = ImageAttachments.visibleImages(images, aColorConversationId.blocked);
+   List visibleImages = ImageAttachments.visibleImages(images, aColorConversationId.allowRemote);
    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
    Object empty = Composer.Companion.getEmpty();
    if (showHtml) {
@@ -394,7 +394,7 @@ public abstract class MessageItemRenderer {
     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStartAlignment, false);
     int compositeKeyHash = Long.hashCode(conversationUserProfile.getCompositeKeyHashCode());
     CompositionLocalMap localMap = conversationUserProfile.getCurrentCompositionLocalMap();
-    Modifier materialized = ComposedModifierKt.materializeModifier(conversationUserProfile, ek2.e);
+    Modifier materialized = ComposedModifierKt.materializeModifier(conversationUserProfile, SizeKt.fillMaxWidth(Modifier.Companion, 1f));
     conversationUserProfile.startReusableNode();
     if (conversationUserProfile.getInserting()) {
      conversationUserProfile.createNode(nodeFactory);
@@ -406,9 +406,9 @@ public abstract class MessageItemRenderer {
     ComposerHelpers.updateIfChanged(setCompositeKeyHash, conversationUserProfile, compositeKeyHash);
     ComposerHelpers.updateIfChanged(setModifier, conversationUserProfile, materialized);
     String html = isSentByMe.bodyHtml;
-    int contentVersion = isSentByMe.contentVersion;
+    int contentVersion = absentField(isSentByMe, "contentVersion");
     String id = isSentByMe.messageKey;
-    boolean blocked = aColorConversationId.blocked;
+    boolean blocked = aColorConversationId.allowRemote;
     boolean htmlSetting = (Boolean) conversationUserProfile.consume(ChatLocals.htmlSetting);
     Function1 onLink;
     // With no link callback, a remembered n32(7) is used instead. It is created once and reused on
@@ -417,7 +417,7 @@ public abstract class MessageItemRenderer {
      conversationUserProfile.startReplaceGroup(-1582652246);
      Object fallback = conversationUserProfile.rememberedValue();
      if (fallback == empty) {
-      fallback = new n32(7);
+      fallback = new NoLinkHandler(7);
       conversationUserProfile.updateRememberedValue(fallback);
      }
      onLink = (Function1) fallback;
@@ -453,7 +453,7 @@ public abstract class MessageItemRenderer {
       260074);
     if (!isSentByMe.bodyLoading) {
      conversationUserProfile.startReplaceGroup(1670788635);
-     ButtonKt.TextButton(toggleLinkPreviews, new HorizontalAlignElement(endAlignment), false, null, null, null, null, null, null, (Function3) e52.d, conversationUserProfile, dirty1 >> 24 & 0xe | 0x30000000, 508);
+     ButtonKt.TextButton(toggleLinkPreviews, new HorizontalAlignElement(endAlignment), false, null, null, null, null, null, null, (Function3) RowSingletons.retryLabel, conversationUserProfile, dirty1 >> 24 & 0xe | 0x30000000, 508);
      conversationUserProfile.endReplaceGroup();
     } else {
      conversationUserProfile.startReplaceGroup(1670952005);
@@ -524,7 +524,7 @@ public abstract class MessageItemRenderer {
     TextStyle baseStyle = TextAdapters.copyTextStyle(((Typography) conversationUserProfile.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, TextUnitKt.getSp(15.5), null, null, 0L, TextUnitKt.getSp(21), null, null, 16646141);
     // The base style uses size 15.5 with a line height of 21, then is scaled by the
     // ChatLocals.textSize integer.
-    TextStyle textStyle = TextScaling.scale(baseStyle, ((Number) conversationUserProfile.consume(ChatLocals.textSize)).intValue());
+    TextStyle textStyle = TextAdapters.scaleTextStyle(baseStyle, ((Number) conversationUserProfile.consume(ChatLocals.textSize)).intValue());
     ComposableLambda textContent = ComposableLambdaKt.rememberComposableLambda(-2036835510, true, new ma2(foldedText, isSentByMe, userProfileResult, toggleDetails, textStyle, timeColor, aSide, showRest, restExpanded), conversationUserProfile, 54);
     // A NaN isAndroid selects the plain box. Any other value builds a scrolling box that passes
     // isAndroid to SizeModifiers.heightIn and draws a scrollbar tinted at 0.4 alpha.
@@ -551,7 +551,7 @@ public abstract class MessageItemRenderer {
     } else {
      conversationUserProfile.startReplaceGroup(-1784236576);
      ScrollState scrollState = ScrollKt.rememberScrollState(0, conversationUserProfile, 0, 1);
-     Modifier boxModifier = ScrollKt.verticalScroll(qz2.e(SizeModifiers.heightIn(PaddingUtils.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1f), dateStamp, 0.0F, 2), 0.0F, isAndroid, 1), scrollState, ColorMath.copyWithAlpha(0.4F, userProfileResult), 14.0F, conversationUserProfile,
+     Modifier boxModifier = ScrollKt.verticalScroll(ScrollbarModifiers.withScrollbar(SizeModifiers.heightIn(PaddingUtils.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1f), dateStamp, 0.0F, 2), 0.0F, isAndroid, 1), scrollState, ColorMath.copyWithAlpha(0.4F, userProfileResult), 14.0F, conversationUserProfile,
        24576, 2), scrollState, true, null, false);
      MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStartAlignment, false);
      int compositeKeyHash = Long.hashCode(conversationUserProfile.getCompositeKeyHashCode());
@@ -597,8 +597,8 @@ public abstract class MessageItemRenderer {
     ComposerHelpers.updateIfChanged(setModifier, conversationUserProfile, materialized);
     if (!visibleImages.isEmpty()) {
      conversationUserProfile.startReplaceGroup(4270292);
-     int contentVersion = isSentByMe.contentVersion;
-     AttachmentViews.imageGrid(visibleImages, translateOption, onStatusClick, horizontalPadding, ek2.e, contentVersion, conversationUserProfile, dirty1 >> 9 & 0x3f0 | dirty2 & 0x1c00, 0);
+     int contentVersion = absentField(isSentByMe, "contentVersion");
+     AttachmentViews.imageGrid(visibleImages, translateOption, onStatusClick, horizontalPadding, SizeKt.fillMaxWidth(Modifier.Companion, 1f), contentVersion, conversationUserProfile, dirty1 >> 9 & 0x3f0 | dirty2 & 0x1c00, 0);
      conversationUserProfile.endReplaceGroup();
     } else {
      conversationUserProfile.startReplaceGroup(4784861);
@@ -667,7 +667,7 @@ public abstract class MessageItemRenderer {
   }
   ScopeUpdateScope scopeUpdate = conversationUserProfile.endRestartGroup();
   if (scopeUpdate != null) {
-   scopeUpdate.updateScope(new oa2(isSentByMe, isUnread, userProfileResult, mimeType, timeColor, aSide, bSide, isAndroid, dateStamp, dateAndTypeline, aColorConversationId, showTranslateOption, revealSignalsStatusOption, translateOption, onStatusClick, cancelTranslation, toggleDetails, toggleLinkPreviews, onTranslateReveal, onDialerMenuShow, revealSignalsStatusShow, linkCallback, horizontalPadding, systemBarsViewModel, elevation));
+   scopeUpdate.updateScope(new BodyRestart(isSentByMe, isUnread, userProfileResult, mimeType, timeColor, aSide, bSide, isAndroid, dateStamp, dateAndTypeline, aColorConversationId, showTranslateOption, revealSignalsStatusOption, translateOption, onStatusClick, cancelTranslation, toggleDetails, toggleLinkPreviews, onTranslateReveal, onDialerMenuShow, revealSignalsStatusShow, linkCallback, horizontalPadding, systemBarsViewModel, elevation));
   }
  }
 
@@ -760,7 +760,7 @@ public abstract class MessageItemRenderer {
     horizontalInset = 14.0F;
    }
    boolean hasImage = false;
-   ArrayList attachments = MessageHelpers.attachments(isSentByMe);
+   ArrayList attachments = MessageHtmlUtils.getNonInlineParts(isSentByMe);
    for (int index = 0; index < attachments.size(); index++) {
     if (StringsKt.startsWith(((MessageAttachment) attachments.get(index)).mimeType, "image/", false)) {
      hasImage = true;
@@ -773,7 +773,7 @@ public abstract class MessageItemRenderer {
    if (showHtml) {
     imageCount = 0;
    } else {
-    ArrayList allAttachments = MessageHelpers.attachments(isSentByMe);
+    ArrayList allAttachments = MessageHtmlUtils.getNonInlineParts(isSentByMe);
     ArrayList images = new ArrayList<>();
     for (int index = 0; index < allAttachments.size(); index++) {
      Object item = allAttachments.get(index);
@@ -781,7 +781,7 @@ public abstract class MessageItemRenderer {
       images.add(item);
      }
     }
-    imageCount = ImageAttachments.visibleImages(images, aColorConversationId.blocked).size();
+    imageCount = ImageAttachments.visibleImages(images, aColorConversationId.allowRemote).size();
    }
    // The key is the message id, the html hash and the local density's font scale joined by ":". Changing any of the
    // three starts a fresh height lookup.
@@ -923,7 +923,7 @@ public abstract class MessageItemRenderer {
     boolean stateChanged = y.changed(detailsVisible);
     Object toggleAction = y.rememberedValue();
     if (stateChanged || toggleAction == empty) {
-     toggleAction = new v12(detailsVisible, 9);
+     toggleAction = new MenuToggle(detailsVisible, 9);
      y.updateRememberedValue(toggleAction);
     }
     toggleModifier = LayoutAdapters.clickable(modifier, true, null, (Function0) toggleAction);
@@ -951,7 +951,7 @@ public abstract class MessageItemRenderer {
     String displayName = StringsKt.isBlank(senderName) ? isSentByMe.fromAddr : senderName;
     Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, false);
     long fontSize = TextUnitKt.getSp(12.5);
-    FontWeight fontWeight = x41.j;
+    FontWeight fontWeight = FontWeight.Companion.getMedium();
     TextComposable.text(displayName, weight, MaterialColorScheme.of((ColorScheme) y.consume(ColorSchemeKt.getLocalColorScheme())).primary, null, fontSize, null, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, y,
       1597440, 24960, 241576);
     if (!StringsKt.isBlank(recipients)) {
@@ -1002,12 +1002,12 @@ public abstract class MessageItemRenderer {
     y.endReplaceGroup();
    }
    y.endNode();
-   if (MessageHelpers.isFlagged(isSentByMe.flags)) {
+   if (MessageHelpers.isFlagged(isSentByMe.starred)) {
     y.startReplaceGroup(287025939);
     RoundedCornerShape badgeShape = LayoutAdapters.roundedCorner(4.0F);
     long badgeColor = MaterialColorScheme.of((ColorScheme) y.consume(ColorSchemeKt.getLocalColorScheme())).errorContainer;
     Modifier badgeModifier = PaddingUtils.padding(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
-    SurfaceAdapter.surface(badgeModifier, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, e52.c, y, 12582918, 120);
+    SurfaceAdapter.surface(badgeModifier, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, RowSingletons.starBadge, y, 12582918, 120);
     y.endReplaceGroup();
    } else {
     y.startReplaceGroup(287655952);
@@ -1017,22 +1017,22 @@ public abstract class MessageItemRenderer {
    // The constant null modifier and 0.0F slots are left for renderAttachments to fill with its own
    // forced bits.
    renderAttachments(isSentByMe, aColorConversationId, mimeType, timeColor, null, 0.0F, y, dirty1 << 3 & 0x70 | messageFlags | dirty >> 3 & 0x1c00);
-   String time = kh1.F(isSentByMe.dateEpochSeconds);
+   String time = ThreadListVisuals.formatDate(isSentByMe.dateEpochSeconds);
    long timeSize = TextUnitKt.getSp(10.5);
    TextComposable.text(time, null, ColorMath.copyWithAlpha(0.55F, contentColor), null, timeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y, 24576,
      0, 262122);
-   boolean flagged = MessageHelpers.isFlagged(isSentByMe.flags);
+   boolean flagged = MessageHelpers.isFlagged(isSentByMe.starred);
    // The flag action is rebuilt when the cancelTranslation slot reads 131072, the flagged value or
    // message reports a change, or the threadedLambda slot reads 1048576.
    boolean flagChanged = (dirty1 & 0x70000) == 131072 | y.changed(flagged) | y.changedInstance(isSentByMe) | (dirty2 & 0x380000) == 1048576;
    Object flagAction = y.rememberedValue();
    if (flagChanged || flagAction == empty) {
-    flagAction = new p70(flagged, cancelTranslation, isSentByMe, threadedLambda, 2);
+    flagAction = new FlagAction(flagged, cancelTranslation, isSentByMe, threadedLambda, 2);
     y.updateRememberedValue(flagAction);
    }
-   IconButtonKt.IconButton((Function0) flagAction, SizeModifiers.size(modifier, 24.0F), false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1436681100, true, new qa2(contentColor, flagged), y, 54), y, 1572912,
+   IconButtonKt.IconButton((Function0) flagAction, SizeModifiers.size(modifier, 24.0F), false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1436681100, true, new FlagIcon(contentColor, flagged), y, 54), y, 1572912,
      60);
-   boolean blocked = aColorConversationId.blocked;
+   boolean blocked = aColorConversationId.allowRemote;
    long mutedColor = ColorMath.copyWithAlpha(0.55F, contentColor);
    int shiftedLeft = dirty1 << 21;
    int shiftedRight = dirty1 >> 12;
@@ -1055,7 +1055,7 @@ public abstract class MessageItemRenderer {
    }
    MessageContainer.content(isSentByMe, showFullDate,
      ComposableLambdaKt.rememberComposableLambda(1814323762, true, 
-     new ra2(showHtml, imageCount, htmlOnly, measuredHeight, measureKey, isSentByMe, showFullDate, contentColor, mimeType, timeColor, aSide, isAndroid, maxWidth, innerInset, bubbleColor, aColorConversationId, onDialerMenuShow, revealSignalsStatusShow, showTranslateShow, horizontalPadding, conversationUserProfile, threadedLambda2,
+     new ContentSlotComposable(showHtml, imageCount, htmlOnly, measuredHeight, measureKey, isSentByMe, showFullDate, contentColor, mimeType, timeColor, aSide, isAndroid, maxWidth, innerInset, bubbleColor, aColorConversationId, onDialerMenuShow, revealSignalsStatusShow, showTranslateShow, horizontalPadding, conversationUserProfile, threadedLambda2,
      translationBarText, verticalPadding, onBodyAction, onBodyLongAction), y, 54), y, messageFlags | 0x180 | dirty >> 24 & 0x70);
    y.endNode();
    y.endNode();
@@ -1064,7 +1064,7 @@ public abstract class MessageItemRenderer {
   }
   ScopeUpdateScope scopeUpdate = y.endRestartGroup();
   if (scopeUpdate != null) {
-   scopeUpdate.updateScope(new sa2(isSentByMe, isUnread, theme, mimeType, timeColor, aSide, bSide, isAndroid, showFullDate, aColorConversationId, showTranslateOption, revealSignalsStatusOption, translateOption, onStatusClick, cancelTranslation, toggleDetails, toggleLinkPreviews, onTranslateReveal, onDialerMenuShow, revealSignalsStatusShow, showTranslateShow, horizontalPadding, conversationUserProfile,
+   scopeUpdate.updateScope(new RowRestart(isSentByMe, isUnread, theme, mimeType, timeColor, aSide, bSide, isAndroid, showFullDate, aColorConversationId, showTranslateOption, revealSignalsStatusOption, translateOption, onStatusClick, cancelTranslation, toggleDetails, toggleLinkPreviews, onTranslateReveal, onDialerMenuShow, revealSignalsStatusShow, showTranslateShow, horizontalPadding, conversationUserProfile,
      systemBarsViewModel, elevation, threadedLambda, threadedLambda2, translationBarText, verticalPadding, onBodyAction, onBodyLongAction, animationSpeedMultiplie));
   }
  }
@@ -1092,29 +1092,29 @@ public abstract class MessageItemRenderer {
   // run.
   int dirtyAll = ((i & 0xc00) == 0 ? dirty | (message.changed(acks) ? 2048 : 1024) : dirty) | 0x36000;
   ScopeUpdateScope scopeUpdate;
-  ia2 restart;
+  RemoteMenuRestart restart;
   Modifier usedModifier;
   if (message.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
-   MenuState menuState = isSentByMe.menuState;
+   MenuState menuState = absentField(isSentByMe, "menuState");
    Modifier.Companion modifier = Modifier.Companion;
    // In this path, and in both early returns, the restart record gets Modifier.Companion and 15.0F instead of
    // the caller's modifier and float.
    if (menuState != null && menuState.disabled) {
     scopeUpdate = message.endRestartGroup();
     if (scopeUpdate != null) {
-     restart = new ia2(isSentByMe, isUnread, azEncryptedPayload, acks, modifier, 15.0F, i, 0);
+     restart = new RemoteMenuRestart(isSentByMe, isUnread, azEncryptedPayload, acks, modifier, 15.0F, i, 0);
      scopeUpdate.updateScope(restart);
      return;
     }
     return;
    }
-   boolean blocked = isUnread.blocked;
+   boolean blocked = isUnread.allowRemote;
    boolean showHtml = shouldShowSenderName(isSentByMe, acks, azEncryptedPayload);
    ArrayList attachments;
    int hiddenImages;
    // Only image attachments that ImageAttachments.isEmbedded rejects are counted. A blocked
    // conversation counts 0 without listing attachments.
-   if (!blocked && !(attachments = MessageHelpers.attachments(isSentByMe)).isEmpty()) {
+   if (!blocked && !(attachments = MessageHtmlUtils.getNonInlineParts(isSentByMe)).isEmpty()) {
     int size = attachments.size();
     hiddenImages = 0;
     int index = 0;
@@ -1138,7 +1138,7 @@ public abstract class MessageItemRenderer {
       hasRemoteContent = false;
      } else {
       String html = isSentByMe.bodyHtml;
-      if (html.length() <= 0 || !ImageAttachments.remoteContentPattern.a(html)) {
+      if (html.length() <= 0 || !ImageAttachments.remoteContentPattern.containsMatchIn(html)) {
        hasRemoteContent = false;
       } else {
        hasRemoteContent = true;
@@ -1159,7 +1159,7 @@ public abstract class MessageItemRenderer {
     canLoad = false;
    }
    boolean hasSummary;
-   if (isUnread.summary.length() > 0) {
+   if (isUnread.senderAddress.length() > 0) {
     hasSummary = true;
    } else {
     hasSummary = false;
@@ -1167,13 +1167,13 @@ public abstract class MessageItemRenderer {
    if (!canLoad && !hasSummary) {
     scopeUpdate = message.endRestartGroup();
     if (scopeUpdate != null) {
-     restart = new ia2(isSentByMe, isUnread, azEncryptedPayload, acks, modifier, 15.0F, i, 1);
+     restart = new RemoteMenuRestart(isSentByMe, isUnread, azEncryptedPayload, acks, modifier, 15.0F, i, 1);
      scopeUpdate.updateScope(restart);
      return;
     }
     return;
    }
-   boolean loaded = isUnread.loaded;
+   boolean loaded = isUnread.senderAllowed;
    boolean enabled;
    // The button is disabled only when nothing can load and isUnread.loaded is already set.
    if (!canLoad && loaded) {
@@ -1207,19 +1207,19 @@ public abstract class MessageItemRenderer {
    Modifier buttonModifier = SizeModifiers.size(modifier, 24.0F);
    Object openMenu = message.rememberedValue();
    if (openMenu == empty) {
-    openMenu = new v12(menuExpanded, 10);
+    openMenu = new MenuToggle(menuExpanded, 10);
     message.updateRememberedValue(openMenu);
    }
-   IconButtonKt.IconButton((Function0) openMenu, buttonModifier, enabled, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1958760515, true, new ja2(hasRemoteContent, loaded, 15.0F, enabled), message, 54), message, 1572918, 56);
+   IconButtonKt.IconButton((Function0) openMenu, buttonModifier, enabled, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1958760515, true, new RemoteContentIcon(hasRemoteContent, loaded, 15.0F, enabled), message, 54), message, 1572918, 56);
    // A disabled button never shows an open menu, even if the remembered flag is still true.
    boolean expanded = (Boolean) menuExpanded.getValue() && enabled;
    Object closeMenu = message.rememberedValue();
    if (closeMenu == empty) {
-    closeMenu = new v12(menuExpanded, 11);
+    closeMenu = new MenuToggle(menuExpanded, 11);
     message.updateRememberedValue(closeMenu);
    }
    MaterialComponents.dropdownMenu(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-     ComposableLambdaKt.rememberComposableLambda(1499396764, true, new ka2(canLoad, isUnread, hasSummary, loaded, hiddenImages, menuExpanded), message, 54), message, 48, 2044);
+     ComposableLambdaKt.rememberComposableLambda(1499396764, true, new RemoteContentBanner(canLoad, isUnread, hasSummary, loaded, hiddenImages, menuExpanded), message, 54), message, 48, 2044);
    message.endNode();
    usedModifier = modifier;
    isAndroid = 15.0F;
@@ -1232,7 +1232,7 @@ public abstract class MessageItemRenderer {
   if (scopeUpdate == null) {
    return;
   }
-  restart = new ia2(isSentByMe, isUnread, azEncryptedPayload, acks, usedModifier, isAndroid, i, 2);
+  restart = new RemoteMenuRestart(isSentByMe, isUnread, azEncryptedPayload, acks, usedModifier, isAndroid, i, 2);
   scopeUpdate.updateScope(restart);
  }
 
@@ -1250,4 +1250,634 @@ public abstract class MessageItemRenderer {
   maxBubbleWidth = 560.0f;
   unboundedHeight = 20000.0f;
  }
+
+    /**
+     * Stand-ins for what the message row and body call but the first commit has under no name
+     * (nothing in the app draws them: ExpandableItemRow is built nowhere, and the restarts and
+     * ChatComposables.showMessageCard that call renderMessageBody are unreachable): merged lambda
+     * classes under minified names, composable facades and locals of another version, and message
+     * fields its models do not have. Reaching one throws, naming it.
+     */
+    private static <T> T absent(String what) {
+        throw new UnsupportedOperationException(what + " is absent from the first commit");
+    }
+
+    /** A field of another version's message model (MessageBody, MessageRemoteContent have none such). */
+    private static <T> T absentField(Object owner, String name) {
+        return absent(owner.getClass().getSimpleName() + "." + name);
+    }
+
+    private abstract static class AbsentLambda implements Function0, Function1, Function2, Function3 {
+        AbsentLambda(String name) {
+            absent(name);
+        }
+
+        @Override
+        public Object invoke() {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a, Object b) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private static final class MenuState {
+        boolean disabled;
+    }
+
+    private static final class FoldedText {
+        String head;
+        String rest;
+        List headSpans;
+        List restSpans;
+
+        FoldedText(Object... parts) {
+            absent("FoldedText");
+        }
+    }
+
+    private static final class h62 {
+        static void c(Object... arguments) {
+            absent("h62.c (the message menu)");
+        }
+    }
+
+    private static final class MessageEffects {
+        static void observe(Object... arguments) {
+            absent("MessageEffects.observe");
+        }
+    }
+
+    /** The verification code found in an incoming message, with a button that copies it. */
+    private static final class NoticeView {
+        static void content(String code, long color, Modifier modifier, Composer composer, int changed) {
+            composer.startReplaceGroup(-1789979046);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            TextComposable.text(code, null, color, null, TextUnitKt.getSp(18), null, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24576, 3072, 253864);
+            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
+            boolean changedCode = composer.changed(code) | composer.changedInstance(clipboard);
+            Object copy = composer.rememberedValue();
+            if (changedCode || copy == Composer.Companion.getEmpty()) {
+                copy = new CopyCode(clipboard, code);
+                composer.updateRememberedValue(copy);
+            }
+            ButtonKt.TextButton((Function0) copy, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1789979045, true, new CopyCodeLabel(), composer, 54), composer, 805306368, 510);
+            composer.endNode();
+            composer.endReplaceGroup();
+        }
+    }
+
+    private static final class CopyCode implements Function0 {
+        private final androidx.compose.ui.platform.ClipboardManager clipboard;
+        private final String code;
+
+        CopyCode(androidx.compose.ui.platform.ClipboardManager clipboard, String code) {
+            this.clipboard = clipboard;
+            this.code = code;
+        }
+
+        @Override
+        public Object invoke() {
+            clipboard.setText(new AnnotatedString(code, CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    private static final class CopyCodeLabel implements Function3 {
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if (composer.shouldExecute(((Integer) changedArg & 17) != 16, (Integer) changedArg & 1)) {
+                TextComposable.text(StringResources.stringResource("chat.copyCode", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A row replacement a screen may provide; none does, so rows draw themselves. */
+    private static final class MessageLocals {
+        static final androidx.compose.runtime.ProvidableCompositionLocal override = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new ConstantValue(null));
+    }
+
+    private static final class kg {
+        static void t() {
+            absent("kg.t");
+        }
+    }
+
+
+    /** The row's fixed composable pieces: the load-failed retry button's label and the starred badge. */
+    private static final class RowSingletons {
+        static final Function3 retryLabel = new ComposableLambdaImpl("messageRetryLabel".hashCode(), false, new RowPiece(0));
+        static final Function2 starBadge = new ComposableLambdaImpl("messageStarBadge".hashCode(), false, new RowPiece(1));
+    }
+
+    private static final class RowPiece implements Function2, Function3 {
+        private final int kind;
+
+        RowPiece(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if (composer.shouldExecute(((Integer) changedArg & 3) != 2, (Integer) changedArg & 1)) {
+                long tint = MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onErrorContainer;
+                IconBox.icon(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE), StringResources.stringResource("filters.starred", null, composer, 2),
+                        SizeModifiers.size(Modifier.Companion, 12.0F), tint, composer, 0, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if (composer.shouldExecute(((Integer) changedArg & 17) != 16, (Integer) changedArg & 1)) {
+                TextComposable.text(StringResources.stringResource("chat.retry", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    private static final class HtmlBody {
+        static void content(Object... arguments) {
+            absent("HtmlBody.content");
+        }
+    }
+
+    private static final class MessageText {
+        static List spans(Object... arguments) {
+            return absent("MessageText.spans");
+        }
+    }
+
+    private static final class TextSpans {
+        static List slice(Object... arguments) {
+            return absent("TextSpans.slice");
+        }
+    }
+
+    private static final class ap2 {
+        static String w(Object... arguments) {
+            return absent("ap2.w");
+        }
+    }
+
+    private static final class AttachmentViews {
+        static void imageGrid(Object... arguments) {
+            absent("AttachmentViews.imageGrid");
+        }
+
+        static void fileItem(Object... arguments) {
+            absent("AttachmentViews.fileItem");
+        }
+    }
+
+    private static final class MessageDetailsView {
+        static void content(Object... arguments) {
+            absent("MessageDetailsView.content");
+        }
+    }
+
+    private static final class MessageContainer {
+        static void content(Object... arguments) {
+            absent("MessageContainer.content");
+        }
+    }
+
+    private static final class ma2 extends AbsentLambda {
+        ma2(Object... captured) {
+            super("ma2");
+        }
+    }
+
+    private static final class b42 extends AbsentLambda {
+        b42(Object... captured) {
+            super("b42");
+        }
+    }
+
+    private static final class ua2 extends AbsentLambda {
+        ua2(Object... captured) {
+            super("ua2");
+        }
+    }
+
+    /** The row's flag test and its recipients line ("to, cc" with the blank ones left out). */
+    private static final class MessageHelpers {
+        static boolean isFlagged(boolean starred) {
+            return starred;
+        }
+
+        static String recipients(String to, String cc) {
+            StringBuilder joined = new StringBuilder();
+            for (String part : new String[]{to, cc}) {
+                if (part != null && !StringsKt.isBlank(part)) {
+                    if (joined.length() > 0) {
+                        joined.append(", ");
+                    }
+                    joined.append(StringsKt.trim((CharSequence) part).toString());
+                }
+            }
+            return joined.toString();
+        }
+    }
+
+    /**
+     * Which image attachments a row may draw: those stored with the message (a key, no remote URL)
+     * always, the others only once remote content is allowed.
+     */
+    private static final class ImageAttachments {
+        /** An HTML body that loads something from the network (src/background/url() pointing at http). */
+        static final kotlin.text.Regex remoteContentPattern = new kotlin.text.Regex("(?i)(src|background|srcset)\\s*=\\s*[\"']?\\s*(https?:)?//|url\\(\\s*[\"']?\\s*(https?:)?//");
+
+        static List visibleImages(List images, boolean allowRemote) {
+            if (allowRemote) {
+                return images;
+            }
+            ArrayList visible = new ArrayList<>();
+            for (Object image : images) {
+                if (isEmbedded((MessageAttachment) image)) {
+                    visible.add(image);
+                }
+            }
+            return visible;
+        }
+
+        static boolean isEmbedded(MessageAttachment attachment) {
+            return !StringsKt.isBlank(attachment.key) || !StringsKt.startsWith(StringsKt.trim((CharSequence) attachment.url).toString(), "http", true);
+        }
+    }
+
+    /** Ids of the messages whose folded quote the user opened; a row starts expanded when its id is here. */
+    private static final class QuoteExpansion {
+        static final java.util.Set expandedIds = java.util.Collections.synchronizedSet(new java.util.HashSet());
+    }
+
+    /**
+     * The thread screen's reading settings as composition locals, with the defaults a row uses when
+     * no screen provides them: HTML shown, text at 100 %, bubbles capped, HTML not darkened.
+     */
+    private static final class ChatLocals {
+        static final androidx.compose.runtime.ProvidableCompositionLocal htmlSetting = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new ConstantValue(Boolean.TRUE));
+        static final androidx.compose.runtime.ProvidableCompositionLocal textSize = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new ConstantValue(100));
+        static final androidx.compose.runtime.ProvidableCompositionLocal wideBubbles = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new ConstantValue(Boolean.FALSE));
+        static final androidx.compose.runtime.ProvidableCompositionLocal darkHtml = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new ConstantValue(Boolean.FALSE));
+    }
+
+    private static final class ConstantValue implements Function0 {
+        private final Object value;
+
+        ConstantValue(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object invoke() {
+            return value;
+        }
+    }
+
+    /** Sets a menu or details flag: 9 flips it, 10 and 12 open, 11 and 13 close. */
+    private static final class MenuToggle implements Function0 {
+        private final MutableState state;
+        private final int kind;
+
+        MenuToggle(MutableState state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (kind) {
+                case 9:
+                    state.setValue(!(Boolean) state.getValue());
+                    break;
+                case 10:
+                case 12:
+                    state.setValue(Boolean.TRUE);
+                    break;
+                default:
+                    state.setValue(Boolean.FALSE);
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The details menu button's icon (kind 1), tinted with the row's muted colour. */
+    private static final class DetailsMenuIcon implements Function2 {
+        private final int kind;
+        private final long tint;
+
+        DetailsMenuIcon(int kind, long tint) {
+            this.kind = kind;
+            this.tint = tint;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if (composer.shouldExecute(((Integer) changedArg & 3) != 2, (Integer) changedArg & 1)) {
+                IconBox.icon(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources.stringResource("chat.moreMessageActions", null, composer, 2),
+                        SizeModifiers.size(Modifier.Companion, 16.0F), tint, composer, 384, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The star button's icon: filled when the message is starred. */
+    private static final class FlagIcon implements Function2 {
+        private final long tint;
+        private final boolean flagged;
+
+        FlagIcon(long tint, boolean flagged) {
+            this.tint = tint;
+            this.flagged = flagged;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if (composer.shouldExecute(((Integer) changedArg & 3) != 2, (Integer) changedArg & 1)) {
+                ImageVector icon = flagged ? androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.StarBorderKt.getStarBorder(Icons.Filled.INSTANCE);
+                String label = StringResources.stringResource(flagged ? "chat.unstar" : "chat.star", null, composer, 2);
+                IconBox.icon(icon, label, SizeModifiers.size(Modifier.Companion, 16.0F), ColorMath.copyWithAlpha(flagged ? 1.0F : 0.55F, tint), composer, 384, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The remote-content button's icon: an image, crossed out while remote content stays hidden. */
+    private static final class RemoteContentIcon implements Function2 {
+        private final boolean hasRemoteContent;
+        private final boolean senderAllowed;
+        private final float size;
+        private final boolean enabled;
+
+        RemoteContentIcon(boolean hasRemoteContent, boolean senderAllowed, float size, boolean enabled) {
+            this.hasRemoteContent = hasRemoteContent;
+            this.senderAllowed = senderAllowed;
+            this.size = size;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if (composer.shouldExecute(((Integer) changedArg & 3) != 2, (Integer) changedArg & 1)) {
+                ImageVector icon = hasRemoteContent && !senderAllowed ? androidx.compose.material.icons.filled.HideImageKt.getHideImage(Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.ImageKt.getImage(Icons.Filled.INSTANCE);
+                long tint = MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
+                IconBox.icon(icon, StringResources.stringResource("chat.showImages", null, composer, 2), SizeModifiers.size(Modifier.Companion, size),
+                        ColorMath.copyWithAlpha(enabled ? 1.0F : 0.38F, tint), composer, 0, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The link handler used when the body gets none: a tapped link does nothing. */
+    private static final class NoLinkHandler implements Function1 {
+        private final int kind;
+
+        NoLinkHandler(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object url) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The star button's action: a starred message goes to the unstar handler, another to the star one. */
+    private static final class FlagAction implements Function0 {
+        private final boolean flagged;
+        private final Function1 onUnflag;
+        private final MessageBody message;
+        private final Function1 onFlag;
+        private final int kind;
+
+        FlagAction(boolean flagged, Function1 onUnflag, MessageBody message, Function1 onFlag, int kind) {
+            this.flagged = flagged;
+            this.onUnflag = onUnflag;
+            this.message = message;
+            this.onFlag = onFlag;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            (flagged ? onUnflag : onFlag).invoke(message);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart of renderMessageDetails with its first arguments and flags. */
+    private static final class DetailsRestart implements Function2 {
+        private final boolean showFullDate, absoluteDate, isUnread, mimeType;
+        private final MessageBody message;
+        private final long color;
+        private final Function1 a1, a2, a3, a4, a5, a6, a7, a9;
+        private final Function2 a8;
+        private final int changed, changed1;
+
+        DetailsRestart(boolean showFullDate, boolean absoluteDate, MessageBody message, boolean isUnread, long color, boolean mimeType, Function1 a1, Function1 a2, Function1 a3, Function1 a4, Function1 a5, Function1 a6, Function1 a7, Function2 a8, Function1 a9, int changed, int changed1) {
+            this.showFullDate = showFullDate;
+            this.absoluteDate = absoluteDate;
+            this.message = message;
+            this.isUnread = isUnread;
+            this.color = color;
+            this.mimeType = mimeType;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+            this.a9 = a9;
+            this.changed = changed;
+            this.changed1 = changed1;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            renderMessageDetails(showFullDate, absoluteDate, message, isUnread, color, mimeType, a1, a2, a3, a4, a5, a6, a7, a8, a9, (Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart of renderMessageBody with its first arguments, flags and defaults mask. */
+    private static final class BodyRestart implements Function2 {
+        private final MessageBody message;
+        private final boolean isUnread, mimeType, aSide, bSide;
+        private final long color, surfaceColor;
+        private final String query;
+        private final float maxHeight, padding;
+        private final MessageRemoteContent remote;
+        private final Function1 f1, f2, f4, f5, f6, f8, f11;
+        private final Function2 f3;
+        private final Function0 f7, f9, f10;
+        private final int columns, changed, defaults;
+
+        BodyRestart(MessageBody message, boolean isUnread, long color, boolean mimeType, String query, boolean aSide, boolean bSide, float maxHeight, float padding, long surfaceColor, MessageRemoteContent remote, Function1 f1, Function1 f2, Function2 f3, Function1 f4, Function1 f5, Function1 f6, Function0 f7, Function1 f8, Function0 f9, Function0 f10, Function1 f11, int columns, int changed, int defaults) {
+            this.message = message;
+            this.isUnread = isUnread;
+            this.color = color;
+            this.mimeType = mimeType;
+            this.query = query;
+            this.aSide = aSide;
+            this.bSide = bSide;
+            this.maxHeight = maxHeight;
+            this.padding = padding;
+            this.surfaceColor = surfaceColor;
+            this.remote = remote;
+            this.f1 = f1;
+            this.f2 = f2;
+            this.f3 = f3;
+            this.f4 = f4;
+            this.f5 = f5;
+            this.f6 = f6;
+            this.f7 = f7;
+            this.f8 = f8;
+            this.f9 = f9;
+            this.f10 = f10;
+            this.f11 = f11;
+            this.columns = columns;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            renderMessageBody(message, isUnread, color, mimeType, query, aSide, bSide, maxHeight, padding, surfaceColor, remote, f1, f2, f3, f4, f5, f6, f7, f8, f9, f10, f11, columns, (Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart of renderMessageRow with its first arguments and flags. */
+    private static final class RowRestart implements Function2 {
+        private final MessageBody message;
+        private final boolean isUnread, mimeType, aSide, bSide, isAndroid, showFullDate;
+        private final Theme theme;
+        private final String query;
+        private final MessageRemoteContent remote;
+        private final Function1 f1, f2, f3, f4, f5, f6, f7, f8, f9, f10, f12, f13, f15, f16, f17, f20, f21;
+        private final Function2 f11, f14, f19;
+        private final Function0 f18;
+        private final int changed;
+
+        RowRestart(MessageBody message, boolean isUnread, Theme theme, boolean mimeType, String query, boolean aSide, boolean bSide, boolean isAndroid, boolean showFullDate, MessageRemoteContent remote, Function1 f1, Function1 f2, Function1 f3, Function1 f4, Function1 f5, Function1 f6, Function1 f7, Function1 f8, Function1 f9, Function1 f10, Function2 f11, Function1 f12, Function1 f13, Function2 f14, Function1 f15, Function1 f16, Function1 f17, Function0 f18, Function2 f19, Function1 f20, Function1 f21, int changed) {
+            this.message = message;
+            this.isUnread = isUnread;
+            this.theme = theme;
+            this.mimeType = mimeType;
+            this.query = query;
+            this.aSide = aSide;
+            this.bSide = bSide;
+            this.isAndroid = isAndroid;
+            this.showFullDate = showFullDate;
+            this.remote = remote;
+            this.f1 = f1;
+            this.f2 = f2;
+            this.f3 = f3;
+            this.f4 = f4;
+            this.f5 = f5;
+            this.f6 = f6;
+            this.f7 = f7;
+            this.f8 = f8;
+            this.f9 = f9;
+            this.f10 = f10;
+            this.f11 = f11;
+            this.f12 = f12;
+            this.f13 = f13;
+            this.f14 = f14;
+            this.f15 = f15;
+            this.f16 = f16;
+            this.f17 = f17;
+            this.f18 = f18;
+            this.f19 = f19;
+            this.f20 = f20;
+            this.f21 = f21;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            renderMessageRow(message, isUnread, theme, mimeType, query, aSide, bSide, isAndroid, showFullDate, remote, f1, f2, f3, f4, f5, f6, f7, f8, f9, f10, f11, f12, f13, f14, f15, f16, f17, f18, f19, f20, f21, (Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart of renderAttachments (kinds 0-2: the disabled, empty and drawn paths all restart alike). */
+    private static final class RemoteMenuRestart implements Function2 {
+        private final MessageBody message;
+        private final MessageRemoteContent remote;
+        private final boolean showHtml;
+        private final String query;
+        private final Modifier modifier;
+        private final float size;
+        private final int changed;
+        private final int kind;
+
+        RemoteMenuRestart(MessageBody message, MessageRemoteContent remote, boolean showHtml, String query, Modifier modifier, float size, int changed, int kind) {
+            this.message = message;
+            this.remote = remote;
+            this.showHtml = showHtml;
+            this.query = query;
+            this.modifier = modifier;
+            this.size = size;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            renderAttachments(message, remote, showHtml, query, modifier, size, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
