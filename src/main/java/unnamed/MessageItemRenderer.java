@@ -406,7 +406,7 @@ public abstract class MessageItemRenderer {
     ComposerHelpers.updateIfChanged(setCompositeKeyHash, conversationUserProfile, compositeKeyHash);
     ComposerHelpers.updateIfChanged(setModifier, conversationUserProfile, materialized);
     String html = isSentByMe.bodyHtml;
-    int contentVersion = absentField(isSentByMe, "contentVersion");
+    int contentVersion = isSentByMe.mediaMissing;
     String id = isSentByMe.messageKey;
     boolean blocked = aColorConversationId.allowRemote;
     boolean htmlSetting = (Boolean) conversationUserProfile.consume(ChatLocals.htmlSetting);
@@ -597,7 +597,7 @@ public abstract class MessageItemRenderer {
     ComposerHelpers.updateIfChanged(setModifier, conversationUserProfile, materialized);
     if (!visibleImages.isEmpty()) {
      conversationUserProfile.startReplaceGroup(4270292);
-     int contentVersion = absentField(isSentByMe, "contentVersion");
+     int contentVersion = isSentByMe.mediaMissing;
      AttachmentViews.imageGrid(visibleImages, translateOption, onStatusClick, horizontalPadding, SizeKt.fillMaxWidth(Modifier.Companion, 1f), contentVersion, conversationUserProfile, dirty1 >> 9 & 0x3f0 | dirty2 & 0x1c00, 0);
      conversationUserProfile.endReplaceGroup();
     } else {
@@ -1297,14 +1297,18 @@ public abstract class MessageItemRenderer {
         boolean disabled;
     }
 
+    /** A plain-text body split at its quote: the part shown, the folded rest, and the link spans of each. */
     private static final class FoldedText {
-        String head;
-        String rest;
-        List headSpans;
-        List restSpans;
+        final String head;
+        final String rest;
+        final List headSpans;
+        final List restSpans;
 
-        FoldedText(Object... parts) {
-            absent("FoldedText");
+        FoldedText(String head, String rest, List headSpans, List restSpans) {
+            this.head = head;
+            this.rest = rest;
+            this.headSpans = headSpans;
+            this.restSpans = restSpans;
         }
     }
 
@@ -1338,7 +1342,7 @@ public abstract class MessageItemRenderer {
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            TextComposable.text(code, null, color, null, TextUnitKt.getSp(18), null, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24576, 3072, 253864);
+            TextComposable.text(code, null, color, null, TextUnitKt.getSp(18), null, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24576, 3072, 245674);
             androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             boolean changedCode = composer.changed(code) | composer.changedInstance(clipboard);
             Object copy = composer.rememberedValue();
@@ -1437,21 +1441,34 @@ public abstract class MessageItemRenderer {
         }
     }
 
+    /** The links of a plain-text body: web addresses and mail addresses, as ranges carrying the URL to open. */
     private static final class MessageText {
-        static List spans(Object... arguments) {
-            return absent("MessageText.spans");
+        static final kotlin.text.Regex LINK = new kotlin.text.Regex("(?i)\\b(?:https?://|www\\.)[^\\s<>\"']+[^\\s<>\"'.,;:!?)\\]]|\\b[\\w.+-]+@[\\w-]+(?:\\.[\\w-]+)+\\b");
+
+        static List spans(String text, List links) {
+            ArrayList spans = new ArrayList<>();
+            for (Object found : kotlin.sequences.SequencesKt.toList(LINK.findAll(text, 0))) {
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) found;
+                String value = match.getValue();
+                String url = StringsKt.contains(value, "@", false) && !StringsKt.contains(value, "/", false) ? "mailto:" + value
+                        : StringsKt.startsWith(value, "www.", true) ? "https://" + value : value;
+                spans.add(new AnnotatedString.Range(url, match.getRange().getFirst(), match.getRange().getLast() + 1));
+            }
+            return spans;
         }
     }
 
+    /** The link spans of one part of a folded body, found again in that part (its offsets moved with trimming). */
     private static final class TextSpans {
-        static List slice(Object... arguments) {
-            return absent("TextSpans.slice");
+        static List slice(List spans, Integer offset, String part) {
+            return MessageText.spans(part, null);
         }
     }
 
+    /** The search query a folded rest is checked against (blank when there is none). */
     private static final class ap2 {
-        static String w(Object... arguments) {
-            return absent("ap2.w");
+        static String w(String rest, String query) {
+            return StringsKt.trim((CharSequence) query).toString();
         }
     }
 
@@ -1460,8 +1477,37 @@ public abstract class MessageItemRenderer {
             absent("AttachmentViews.imageGrid");
         }
 
-        static void fileItem(Object... arguments) {
-            absent("AttachmentViews.fileItem");
+        /**
+         * One file attachment: a rounded row (tinted with the row's content colour) with the file
+         * icon, its name and size; a tap opens it, the download button saves it.
+         */
+        static void fileItem(MessageAttachment attachment, long color, Function0 onOpen, Function0 onSave, Composer composer, int changed) {
+            composer.startReplaceGroup(-1385317710);
+            RoundedCornerShape shape = LayoutAdapters.roundedCorner(8.0F);
+            Modifier rowModifier = PaddingUtils.paddingSymmetric(LayoutAdapters.background(LayoutAdapters.clickable(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1f), shape), true, null, onOpen),
+                    ColorMath.copyWithAlpha(0.08F, color), shape), 8.0F, 2.0F, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            IconBox.icon(androidx.compose.material.icons.filled.InsertDriveFileKt.getInsertDriveFile(Icons.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, 18.0F), ColorMath.copyWithAlpha(0.7F, color), composer, 432, 0);
+            String name = AttachmentLoadingKt.attachmentFileName(attachment);
+            TextComposable.text(name, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), color, null, TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241640);
+            TextComposable.text(FolderUtils.formatSize(attachment.sizeBytes), null, ColorMath.copyWithAlpha(0.6F, color), null, TextUnitKt.getSp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            IconButtonKt.IconButton(onSave, SizeModifiers.size(Modifier.Companion, 28.0F), false, null, null, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1385317709, true, new SaveIcon(color), composer, 54), composer, 1572912, 60);
+            composer.endNode();
+            composer.endReplaceGroup();
         }
     }
 
@@ -1471,15 +1517,132 @@ public abstract class MessageItemRenderer {
         }
     }
 
+    /** Holds a row's body under the header: the body lambda is drawn in a replaceable group of its own. */
     private static final class MessageContainer {
-        static void content(Object... arguments) {
-            absent("MessageContainer.content");
+        static void content(MessageBody message, boolean selecting, Function2 body, Composer composer, int changed) {
+            composer.startReplaceGroup(1814323763);
+            body.invoke(composer, changed >> 6 & 0xe);
+            composer.endReplaceGroup();
         }
     }
 
-    private static final class ma2 extends AbsentLambda {
-        ma2(Object... captured) {
-            super("ma2");
+    /**
+     * A plain-text body: the head with its links (opened through onLink) and search hits, then, when
+     * there is a folded rest, the show/hide quoted text toggle and the rest itself while shown.
+     */
+    private static final class ma2 implements Function2 {
+        private final FoldedText folded;
+        private final MessageBody message;
+        private final long color;
+        private final Function1 onLink;
+        private final TextStyle style;
+        private final String query;
+        private final boolean aSide;
+        private final boolean showRest;
+        private final MutableState restExpanded;
+
+        ma2(FoldedText folded, MessageBody message, long color, Function1 onLink, TextStyle style, String query, boolean aSide, boolean showRest, MutableState restExpanded) {
+            this.folded = folded;
+            this.message = message;
+            this.color = color;
+            this.onLink = onLink;
+            this.style = style;
+            this.query = query;
+            this.aSide = aSide;
+            this.showRest = showRest;
+            this.restExpanded = restExpanded;
+        }
+
+        private AnnotatedString styled(String text, List spans) {
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            builder.append(text);
+            for (Object item : spans) {
+                AnnotatedString.Range span = (AnnotatedString.Range) item;
+                String url = (String) span.getItem();
+                builder.addLink(new androidx.compose.ui.text.LinkAnnotation.Url(url, null, link -> onLink.invoke(url)), span.getStart(), span.getEnd());
+            }
+            String lowerQuery = StringsKt.trim((CharSequence) query).toString().toLowerCase(Locale.ROOT);
+            if (lowerQuery.length() > 0) {
+                String lowerText = text.toLowerCase(Locale.ROOT);
+                long highlightColor = ColorKt.Color(aSide ? 4294956367L : 4294962355L);
+                for (int start = StringsKt.indexOf(lowerText, lowerQuery, 0, false); start >= 0; start = StringsKt.indexOf(lowerText, lowerQuery, start + lowerQuery.length(), false)) {
+                    builder.addStyle(TextAdapters.spanStyle(ColorMath.Black, FontWeight.Companion.getSemiBold(), highlightColor), start, start + lowerQuery.length());
+                }
+            }
+            return builder.toAnnotatedString();
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if (composer.shouldExecute(((Integer) changedArg & 3) != 2, (Integer) changedArg & 1)) {
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                } else {
+                    composer.useNode();
+                }
+                ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                // material3's mask: only the text, colour and style are given.
+                TextComposable.annotatedText(styled(folded.head, folded.headSpans), null, color, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 262138);
+                if (folded.rest.length() > 0) {
+                    composer.startReplaceGroup(-2036835509);
+                    boolean expanded = (Boolean) restExpanded.getValue();
+                    String label = StringResources.stringResource(expanded ? "chat.hideQuotedText" : "chat.showQuotedText", null, composer, 2);
+                    Object toggle = composer.rememberedValue();
+                    if (composer.changed(message.messageKey) | toggle == Composer.Companion.getEmpty()) {
+                        toggle = new QuoteToggle(restExpanded, message.messageKey);
+                        composer.updateRememberedValue(toggle);
+                    }
+                    TextComposable.text(label, LayoutAdapters.clickable(Modifier.Companion, true, null, (Function0) toggle), ColorMath.copyWithAlpha(0.6F, color), null, TextUnitKt.getSp(12.5), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                    if (showRest) {
+                        composer.startReplaceGroup(-2036835508);
+                        TextComposable.annotatedText(styled(folded.rest, folded.restSpans), null, ColorMath.copyWithAlpha(0.75F, color), 0L, null, 0L, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 262138);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-2036835507);
+                        composer.endReplaceGroup();
+                    }
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-2036835506);
+                    composer.endReplaceGroup();
+                }
+                composer.endNode();
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Opens or folds a body's quoted rest, remembering the choice in QuoteExpansion for the message. */
+    private static final class QuoteToggle implements Function0 {
+        private final MutableState expanded;
+        private final String messageKey;
+
+        QuoteToggle(MutableState expanded, String messageKey) {
+            this.expanded = expanded;
+            this.messageKey = messageKey;
+        }
+
+        @Override
+        public Object invoke() {
+            boolean open = !(Boolean) expanded.getValue();
+            expanded.setValue(open);
+            if (open) {
+                QuoteExpansion.expandedIds.add(messageKey);
+            } else {
+                QuoteExpansion.expandedIds.remove(messageKey);
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -1877,6 +2040,27 @@ public abstract class MessageItemRenderer {
         @Override
         public Object invoke(Object composer, Object changedArg) {
             renderAttachments(message, remote, showHtml, query, modifier, size, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The file row's save button icon. */
+    private static final class SaveIcon implements Function2 {
+        private final long tint;
+
+        SaveIcon(long tint) {
+            this.tint = tint;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if (composer.shouldExecute(((Integer) changedArg & 3) != 2, (Integer) changedArg & 1)) {
+                IconBox.icon(androidx.compose.material.icons.filled.DownloadKt.getDownload(Icons.Filled.INSTANCE), StringResources.stringResource("chat.saveFile", null, composer, 2),
+                        SizeModifiers.size(Modifier.Companion, 18.0F), tint, composer, 384, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -618,10 +618,10 @@ public final class ComposeLambda implements Function2 {
 				Composer composer = (Composer) firstArg;
 				int changed = (Integer) secondArg;
 				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-					TopAppBarColors aa = Absent.e(1, composer, false);
-					Absent.b(ComposableLambdaKt.rememberComposableLambda(-1464622683, true, new TitleLambda(29, disabledConstraints, dt), composer, 54), null,
-							ComposableLambdaKt.rememberComposableLambda(787889191, true, new ActionIconLambda(onPrevious, 16), composer, 54),
-							ComposableLambdaKt.rememberComposableLambda(-522176752, true, new ActionsLambda(22, disabledConstraints, onNext), composer, 54), 0.0F, null, aa, composer, 3462, 178);
+					TopAppBarColors aa = TopBarColors.create(1, composer, false);
+					MaterialComponents.topAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(-1464622683, true, new TitleLambda(29, disabledConstraints, dt), composer, 54), null,
+							(Function2) ComposableLambdaKt.rememberComposableLambda(787889191, true, new ActionIconLambda(onPrevious, 16), composer, 54),
+							(Function3) ComposableLambdaKt.rememberComposableLambda(-522176752, true, new ActionsLambda(22, disabledConstraints, onNext), composer, 54), 0.0F, null, aa, composer, 3462, 178);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -884,15 +884,11 @@ public final class ComposeLambda implements Function2 {
 		}
 
 		static <T> T b(Object... arguments) {
-			throw new UnsupportedOperationException("ik.b / m13.b is absent from the first commit");
+			throw new UnsupportedOperationException("m13.b is absent from the first commit");
 		}
 
 		static <T> T calendarItem(Object... arguments) {
 			throw new UnsupportedOperationException("CalendarList.calendarItem is absent from the first commit");
-		}
-
-		static <T> T e(Object... arguments) {
-			throw new UnsupportedOperationException("jd4.e is absent from the first commit");
 		}
 
 		static <T> T groupDialog(Object... arguments) {

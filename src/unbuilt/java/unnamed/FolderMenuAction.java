@@ -46,4 +46,15 @@ public final class FolderMenuAction implements Function0 {
         }
         return unit;
     }
+
+    /**
+     * The folder settings screen case 1 opens (account id, folder name, display name, editable) is
+     * absent from the first commit, and nothing in the app builds this class, so it stands here as
+     * a throwing placeholder.
+     */
+    private static final class FolderActions {
+        static void showFolderSettings(MailViewModel model, String accountId, String name, String displayName, boolean editable) {
+            throw new UnsupportedOperationException("FolderActions.showFolderSettings is absent from the first commit");
+        }
+    }
 }

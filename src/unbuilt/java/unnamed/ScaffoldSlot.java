@@ -48,4 +48,19 @@ public final class ScaffoldSlot implements Function2 {
         this.modifier = modifier;
         this.flags = i2;
     }
+
+    // Nothing in the app builds this class, so the two composables its restart blocks redraw,
+    // absent from the first commit (the build's ScaffoldContent is a Kanban list lambda with no
+    // render), stand here as throwing placeholders.
+    private static final class ScaffoldDefaults {
+        static void show(int changed, int flags, Composer composer, Modifier modifier) {
+            throw new UnsupportedOperationException("ScaffoldDefaults.show is absent from the first commit");
+        }
+    }
+
+    private static final class ScaffoldContent {
+        static void render(Modifier modifier, Composer composer, int changed) {
+            throw new UnsupportedOperationException("ScaffoldContent.render is absent from the first commit");
+        }
+    }
 }

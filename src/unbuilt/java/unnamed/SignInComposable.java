@@ -34,10 +34,10 @@ public final class SignInComposable implements Function2 {
     public final Object state;
 
     /**
-     * In this shape content holds a TextSource, extra a LinkedHashMap and state a MutableState.
+     * In this shape content holds a MailAccount, extra a LinkedHashMap and state a MutableState.
      * The kind 0 branch casts them back.
      */
-    public SignInComposable(int flags, TextSource content, Function1 user, MutableState state, ThreadSummary success, String triggerExecution, LinkedHashMap getMessages, List notificationInterceptors, List providerOptions) {
+    public SignInComposable(int flags, MailAccount content, Function1 user, MutableState state, ThreadSummary success, String triggerExecution, LinkedHashMap getMessages, List notificationInterceptors, List providerOptions) {
         kind = 0;
         this.scope = success;
         this.flags = flags;
@@ -59,7 +59,7 @@ public final class SignInComposable implements Function2 {
         Object state = this.state;
         switch (kind) {
             case 0: {
-                TextSource scope = (TextSource) content;
+                MailAccount scope = (MailAccount) content;
                 LinkedHashMap action = (LinkedHashMap) extra;
                 MutableState callback = (MutableState) state;
                 Composer composer2 = (Composer) composer;
@@ -132,5 +132,23 @@ public final class SignInComposable implements Function2 {
         this.action = notificationInterceptors;
         this.state = providerOptions;
         this.flags = filter;
+    }
+
+    // Nothing in the app builds this class, so the pieces it uses that are absent from the first
+    // commit stand here as throwing placeholders.
+    private static <T> T absent(String what) {
+        throw new UnsupportedOperationException(what + " is absent from the first commit");
+    }
+
+    private static final class Scrollbars {
+        static Modifier scrollbar(Object... arguments) {
+            return absent("Scrollbars.scrollbar");
+        }
+    }
+
+    private static final class ConstraintsFactory {
+        static void render(Object... arguments) {
+            absent("ConstraintsFactory.render");
+        }
     }
 }

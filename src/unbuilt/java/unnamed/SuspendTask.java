@@ -294,8 +294,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 TextDragObserver state = (TextDragObserver) target;
                 // UNDISPATCHED runs each child up to its first suspension before the next launch.
                 // The branch yields the second job.
-                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new MultiStepCoroutine(input, state, null, 1));
-                 yield BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new MultiStepCoroutine(input, state, null, 2));
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, absent("foundation's detectDownAndDragGesturesWithObserver down lambda (a library copy)"));
+                 yield BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, absent("foundation's detectDownAndDragGesturesWithObserver drag lambda (a library copy)"));
             }
             case 7 -> {
                 ResultKt.throwOnFailure(p1);
@@ -305,8 +305,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 if (mailViewModel.accountsLoaded() && mailViewModel.isConnected()) {
                     PendingContent pendingContent = (PendingContent) source;
                     if (pendingContent != null) {
-                        CompletionCallback callback = new CompletionCallback(((Function0) target), mailViewModel);
-                        ChineseTraditionalStrings.enqueue(mailViewModel, new QueuedAction(7, pendingContent, callback));
+                        Object callback = absent("the completion callback of a queued content");
+                        absent("queueing a pending content");
                     }
                 }
                  yield Unit.INSTANCE;
@@ -318,7 +318,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 if (str4 != null) {
                     MailViewModel mailViewModel2 = (MailViewModel) source;
                     Function0 action = (Function0) target;
-                    PaddingUtils.openMessage(mailViewModel2, str4);
+                    absent("opening a message by its id");
                     action.invoke();
                 }
                  yield Unit.INSTANCE;
@@ -336,19 +336,19 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     // holding resets search and opens the folder; any other offline case runs a
                     // search. The action runs after whichever path was taken.
                     if (!mailViewModel3.offline) {
-                        mailViewModel3.applyState(mailViewModel3.currentState());
+                        absent("MailViewModel.applyState(currentState)");
                     } else if (StringsKt.isBlank(query)) {
                         mailViewModel3.searchQuery.setValue("");
                         mailViewModel3.threadFilter.setValue(InboxFilter.All);
                         mailViewModel3.searchOpen.setValue(Boolean.FALSE);
                         mailViewModel3.selectedAccountId.setValue(accountId);
-                        mailViewModel3.openFolder(folder);
+                        absent("MailViewModel.openFolder(folder id)");
                         // The loading flag is set before the folder load is launched on the IO
                         // dispatcher.
-                        mailViewModel3.setLoading(true);
-                        BuildersKt.launch(mailViewModel3.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FolderLoadTask(mailViewModel3, location, null, 0));
+                        absent("MailViewModel.setLoading");
+                        BuildersKt.launch(mailViewModel3.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) absent("the folder load of a saved location"));
                     } else {
-                        SearchActions.runSearch(mailViewModel3, SearchQueries.build(accountId, folder, query), accountId);
+                        absent("the search of a saved location");
                     }
                     action2.invoke();
                 }
@@ -360,10 +360,10 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 TextFieldSelectionState fieldState = ((TextFieldDecoratorModifierNode) source).getTextFieldSelectionState();
                 PointerInputScope input2 = (PointerInputScope) target;
                 // One callback instance is shared by the second and third children.
-                BoundCallback callback2 = new BoundCallback(5, fieldState, (TextFieldDecoratorModifierNode) source);
-                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new LoaderCoroutine(fieldState, input2, null, 0));
-                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new CoordinatedTask(((TextFieldDecoratorModifierNode) source), fieldState, input2, callback2, null, 20));
-                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SaveAccountWorker(fieldState, input2, callback2, null, 23));
+                Function0 callback2 = absent("TextFieldDecoratorModifierNode's focus request callback (a library copy)");
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, absent("TextFieldSelectionState.detectTouchMode (a library copy)"));
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, absent("TextFieldSelectionState.detectTextFieldTapGestures (a library copy)"));
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, absent("TextFieldSelectionState.textFieldSelectionGestures (a library copy)"));
                  yield Unit.INSTANCE;
             }
             case 11 -> {
@@ -371,10 +371,10 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 CoroutineScope coroutineScope4 = (CoroutineScope) receiver;
                 TextFieldSelectionState fieldState2 = (TextFieldSelectionState) source;
                 PointerInputScope input3 = (PointerInputScope) target;
-                BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new LoaderCoroutine(fieldState2, input3, null, 1));
-                BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new LoaderCoroutine(fieldState2, input3, null, 2));
+                BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, absent("TextFieldSelectionState.detectTouchMode (a library copy)"));
+                BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, absent("TextFieldSelectionState.detectCursorHandleDragGestures (a library copy)"));
                  // Yields the third job, and all three start undispatched in launch order.
-                 yield BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new LoaderCoroutine(input3, fieldState2, null));
+                 yield BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, absent("TextFieldSelectionState.detectSelectionHandleDragGestures (a library copy)"));
             }
             case 12 -> {
                 ResultKt.throwOnFailure(p1);
@@ -453,5 +453,25 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         // The cast to T is erased, so the checked throwable passes through unchanged. The return
         // type lets callers write throw rethrow(e).
         throw (T) thrown;
+    }
+
+    /**
+     * Stand-ins for what kinds 6-11 use but the first commit has under no name: nothing in the app
+     * builds those kinds (ChatComposables builds only kind 12; 6, 10 and 11 are foundation's text
+     * gesture coroutines, whose library copies stay out of the build). Reaching one throws, naming it.
+     */
+    private static <T> T absent(String what) {
+        throw new UnsupportedOperationException(what + " is absent from the first commit");
+    }
+
+    /** The content kind 7 queues (another version's model). */
+    private static final class PendingContent {
+    }
+
+    /** The saved place kind 9 reopens (another version's model). */
+    private static final class MailLocation {
+        String folder;
+        String query;
+        String accountId;
     }
 }

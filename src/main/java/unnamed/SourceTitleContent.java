@@ -77,4 +77,15 @@ public final class SourceTitleContent implements Function3
         this.theme = theme;
         this.onClick = onClick;
     }
+
+    /**
+     * The drawer entry these rows draw (selected, theme, onClick, icon, label, badge) is absent
+     * from the first commit, and nothing in the app builds this class, so it stands here as a
+     * throwing placeholder.
+     */
+    private static final class DrawModifierUtils {
+        static void drawTitleBar(Object... arguments) {
+            throw new UnsupportedOperationException("DrawModifierUtils.drawTitleBar is absent from the first commit");
+        }
+    }
 }

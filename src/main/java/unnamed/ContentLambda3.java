@@ -71,4 +71,41 @@ public final class ContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
         }
     }
+
+    // Nothing in the app builds this class (FolderListContent's ContentLambda3(action, state, 11)
+    // is a Function0 of another class under this name), so the composables its kinds call that are
+    // absent from the first commit stand here as throwing placeholders.
+    private static <T> T absent(String what) {
+        throw new UnsupportedOperationException(what + " is absent from the first commit");
+    }
+
+    private static final class CountIndicators {
+        static void indicator(int index, int changed, Composer composer, Modifier modifier) {
+            absent("CountIndicators.indicator");
+        }
+    }
+
+    private static final class ConstraintsFactory {
+        static void content(int changed, int index, Composer composer, Modifier modifier) {
+            absent("ConstraintsFactory.content");
+        }
+    }
+
+    /** The button of kind 2 (CalendarApi has no button in the first commit). */
+    private static final class CalendarApi {
+        static void button(Object... arguments) {
+            absent("CalendarApi.button");
+        }
+    }
+
+    private static final class CountContent implements kotlin.jvm.functions.Function3 {
+        CountContent(int count) {
+            absent("CountContent");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return absent("CountContent");
+        }
+    }
 }

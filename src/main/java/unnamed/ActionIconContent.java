@@ -465,4 +465,24 @@ public final class ActionIconContent implements Function2 {
         // Every branch returns Unit, whether it drew content or skipped it.
         return Unit.INSTANCE;
     }
+
+    // Nothing in the app builds this class, so the divider pieces of case 1 that are absent from
+    // the first commit stand here as throwing placeholders.
+    private static <T> T absent(String what) {
+        throw new UnsupportedOperationException(what + " is absent from the first commit");
+    }
+
+    private static final class SelectableRow {
+        static void Divider(Object... arguments) {
+            absent("SelectableRow.Divider");
+        }
+    }
+
+    private static final class DividerDefaults {
+        static final float thickness = ActionIconContent.<Float>absent("DividerDefaults.thickness");
+    }
+
+    private static final class OffsetModifier {
+        static final Object none = absent("OffsetModifier.none");
+    }
 }

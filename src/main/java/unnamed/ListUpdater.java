@@ -62,7 +62,7 @@ public final class ListUpdater implements Function1 {
                 IndexKeys key = new IndexKeys(20, items);
                 RowsContent contentFactory = new RowsContent(items);
                 ComposableLambda factory = new ComposableLambdaImpl(802480018, true, contentFactory);
-                groups.items(size, null, key, factory);
+                groups.items(size, null, key, (kotlin.jvm.functions.Function4) factory);
                 return unit;
             }
 

@@ -49,4 +49,14 @@ public final class BoundLambda implements Function2 {
             }
         }
     }
+
+    /**
+     * The notes field this restart block redraws is absent from the first commit, and nothing in
+     * the app builds this class, so it stands here as a throwing placeholder.
+     */
+    private static final class NotesField {
+        static void show(Object... arguments) {
+            throw new UnsupportedOperationException("NotesField.show is absent from the first commit");
+        }
+    }
 }

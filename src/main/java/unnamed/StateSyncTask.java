@@ -228,4 +228,48 @@ public final class StateSyncTask extends SuspendLambda implements Function2<Obje
                 return unit;
         }
     }
+
+    // Nothing in the app builds this class (its start-up jobs are another version's; the root's
+    // start effect is ScreenCoroutine), so the loaders it calls that are absent from the first
+    // commit stand here as throwing placeholders.
+    private static <T> T absent(String what) {
+        throw new UnsupportedOperationException(what + " is absent from the first commit");
+    }
+
+    private static final class MailSettingsKt {
+        static void checkConnectionSettings(MailViewModel model) {
+            absent("MailSettingsKt.checkConnectionSettings");
+        }
+    }
+
+    private static final class StateLoaders {
+        static void observeSources(MailViewModel model) {
+            absent("StateLoaders.observeSources");
+        }
+
+        static void observeItems(MailViewModel model) {
+            absent("StateLoaders.observeItems");
+        }
+
+        static void observeSettings(MailViewModel model) {
+            absent("StateLoaders.observeSettings");
+        }
+    }
+
+    private static final class KanbanHelper {
+        static void rebuildColumns(MailViewModel model, boolean force) {
+            absent("KanbanHelper.rebuildColumns");
+        }
+    }
+
+    private static final class MailStateJob implements kotlin.jvm.functions.Function2 {
+        MailStateJob(Object... captured) {
+            absent("MailStateJob");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return absent("MailStateJob");
+        }
+    }
 }

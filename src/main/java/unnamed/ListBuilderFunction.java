@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
@@ -31,23 +32,23 @@ public final class ListBuilderFunction implements Function1 {
         switch (this.kind) {
             case 0:
                 scope = (LazyListScope) obj;
-                AttachmentFormatter formatter = new AttachmentFormatter(2);
+                ListItemKey formatter = new ListItemKey(2);
                 int size = items.size();
-                ItemFactory keyFactory = new ItemFactory(formatter, items);
-                ItemFactory typeFactory = new ItemFactory(17, items);
-                ContentFactory content = new ContentFactory(items, action, 3);
+                ItemsIndexLambda keyFactory = new ItemsIndexLambda(formatter, items);
+                ItemsIndexLambda typeFactory = new ItemsIndexLambda(items);
+                RemoteSenderRow content = new RemoteSenderRow(items, action, 3);
                 // The count passed here is items.size(), and every factory reads that same list,
                 // so each position has a matching key, type and content.
-                scope.items(size, keyFactory, typeFactory, new ComposableLambdaImpl(802480018, true, content));
+                scope.items(size, keyFactory, typeFactory, (Function4) new ComposableLambdaImpl(802480018, true, content));
                 return Unit.INSTANCE;
             case 1:
                 scope = (LazyListScope) obj;
-                AttachmentFormatter attachmentFormatter = new AttachmentFormatter(4);
+                ListItemKey attachmentFormatter = new ListItemKey(4);
                 int count = items.size();
-                KeyedItemFactory keyedFactory = new KeyedItemFactory(29, attachmentFormatter, items);
-                ItemFactory attachmentTypes = new ItemFactory(18, items);
-                ContentFactory attachmentContent = new ContentFactory(items, action, 4);
-                scope.items(count, keyedFactory, attachmentTypes, new ComposableLambdaImpl(802480018, true, attachmentContent));
+                ItemsIndexLambda keyedFactory = new ItemsIndexLambda(attachmentFormatter, items);
+                ItemsIndexLambda attachmentTypes = new ItemsIndexLambda(items);
+                RemoteSenderRow attachmentContent = new RemoteSenderRow(items, action, 4);
+                scope.items(count, keyedFactory, attachmentTypes, (Function4) new ComposableLambdaImpl(802480018, true, attachmentContent));
                 return Unit.INSTANCE;
             default:
                 // Picks the item at the rounded position, clamped to the list bounds
