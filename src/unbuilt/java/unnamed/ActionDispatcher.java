@@ -211,7 +211,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 return Unit.INSTANCE;
             }
             case 9: {
-                SuspendContinuation continuation = (SuspendContinuation) obj;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
                 MailViewModel state = (MailViewModel) this.receiver;
                 Regex pattern = ThreadHelpersKt.getWHITESPACE_REGEX();
                 ThreadSummary activeAction = state.currentThread();

@@ -44,7 +44,7 @@ public final class ComposeSwitchLambda implements Function2 {
      * Always kind 15: arg0 is the layout spec, arg1 the modifier, and index the caller's change
      * flags.
      */
-    public ComposeSwitchLambda(LayoutSpec spec, Modifier modifier, int index) {
+    public ComposeSwitchLambda(Object spec, Modifier modifier, int index) {
         this.kind = 15;
         Alignment alignment = Alignment.Companion.getCenter();
         this.arg0 = spec;

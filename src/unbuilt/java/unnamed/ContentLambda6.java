@@ -579,7 +579,7 @@ public final class ContentLambda6 implements Function2 {
             // picked up. Each call takes the next slot, so the field order must not change.
             Object onImapHostChange = composer.rememberedValue();
             if(onImapHostChange == Composer.Companion.getEmpty()) {
-               onImapHostChange = new StateCallback(imapHost, 11);
+               onImapHostChange = new ValueCallback(imapHost, 11);
                composer.updateRememberedValue(onImapHostChange);
             }
 
@@ -589,7 +589,7 @@ public final class ContentLambda6 implements Function2 {
             Modifier imapPortModifier = PaddingUtils.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Object onImapPortChange = composer.rememberedValue();
             if(onImapPortChange == Composer.Companion.getEmpty()) {
-               onImapPortChange = new StateCallback(imapPort, 12);
+               onImapPortChange = new ValueCallback(imapPort, 12);
                composer.updateRememberedValue(onImapPortChange);
             }
 
@@ -600,7 +600,7 @@ public final class ContentLambda6 implements Function2 {
             ConnectionSecurity imapSecurityValue = (ConnectionSecurity)imapSecurity.getValue();
             Object onImapSecurityChange = composer.rememberedValue();
             if(onImapSecurityChange == Composer.Companion.getEmpty()) {
-               onImapSecurityChange = new StateCallback(imapSecurity, 5);
+               onImapSecurityChange = new ValueCallback(imapSecurity, 5);
                composer.updateRememberedValue(onImapSecurityChange);
             }
 
@@ -609,7 +609,7 @@ public final class ContentLambda6 implements Function2 {
             Modifier smtpHostModifier = PaddingUtils.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Object onSmtpHostChange = composer.rememberedValue();
             if(onSmtpHostChange == Composer.Companion.getEmpty()) {
-               onSmtpHostChange = new StateCallback(smtpHost, 6);
+               onSmtpHostChange = new ValueCallback(smtpHost, 6);
                composer.updateRememberedValue(onSmtpHostChange);
             }
 
@@ -619,7 +619,7 @@ public final class ContentLambda6 implements Function2 {
             Modifier smtpPortModifier = PaddingUtils.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Object onSmtpPortChange = composer.rememberedValue();
             if(onSmtpPortChange == Composer.Companion.getEmpty()) {
-               onSmtpPortChange = new StateCallback(smtpPort, 7);
+               onSmtpPortChange = new ValueCallback(smtpPort, 7);
                composer.updateRememberedValue(onSmtpPortChange);
             }
 
@@ -628,7 +628,7 @@ public final class ContentLambda6 implements Function2 {
             ConnectionSecurity smtpSecurityValue = (ConnectionSecurity)smtpSecurity.getValue();
             Object onSmtpSecurityChange = composer.rememberedValue();
             if(onSmtpSecurityChange == Composer.Companion.getEmpty()) {
-               onSmtpSecurityChange = new StateCallback(smtpSecurity, 8);
+               onSmtpSecurityChange = new ValueCallback(smtpSecurity, 8);
                composer.updateRememberedValue(onSmtpSecurityChange);
             }
 
@@ -637,7 +637,7 @@ public final class ContentLambda6 implements Function2 {
             Modifier loginModifier = PaddingUtils.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Object onLoginChange = composer.rememberedValue();
             if(onLoginChange == Composer.Companion.getEmpty()) {
-               onLoginChange = new StateCallback(login, 9);
+               onLoginChange = new ValueCallback(login, 9);
                composer.updateRememberedValue(onLoginChange);
             }
 
@@ -650,7 +650,7 @@ public final class ContentLambda6 implements Function2 {
             Modifier passwordModifier = PaddingUtils.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Object onPasswordChange = composer.rememberedValue();
             if(onPasswordChange == Composer.Companion.getEmpty()) {
-               onPasswordChange = new StateCallback(password, 10);
+               onPasswordChange = new ValueCallback(password, 10);
                composer.updateRememberedValue(onPasswordChange);
             }
 

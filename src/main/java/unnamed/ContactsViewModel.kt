@@ -182,10 +182,12 @@ class ContactsViewModel(val bridge: RpcClient) {
         threadsBusyFlag = false
     }
 
+    @JvmName("updateLoadingMore")
     fun setLoadingMore(value: Boolean) {
         loadingMore = value
     }
 
+    @JvmName("resolvedCurrentBook")
     fun getCurrentBook(): String {
         val id = currentBook
         // ":other" is accepted only while at least one book exists. Any id not in the enabled book

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base of ComposeBaseContent; the given code shows no members of it.
+ */
+public abstract class IconProvider {
+}
