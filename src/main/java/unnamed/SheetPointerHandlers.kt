@@ -27,6 +27,7 @@ class PointerHandlerCache(
         if (source != NestedScrollSource.UserInput || available.y <= 0f) return Offset.Zero
         val before = pulled
         pulled += available.y
+        bounds.offset.set(pulled)
         if (before < bounds.minPx && pulled >= bounds.minPx) onStart.value()
         if (before < bounds.maxPx && pulled >= bounds.maxPx) onDrag.value()
         return Offset.Zero
@@ -35,6 +36,7 @@ class PointerHandlerCache(
     override suspend fun onPreFling(available: Velocity): Velocity {
         if (pulled >= bounds.minPx) onEnd.value()
         pulled = 0f
+        bounds.offset.set(0f)
         return Velocity.Zero
     }
 }
@@ -47,9 +49,10 @@ class PointerHandler(
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         var pulled = 0f
-        detectVerticalDragGestures(onDragStart = { pulled = 0f }) { _, dragAmount ->
+        detectVerticalDragGestures(onDragStart = { pulled = 0f }, onDragEnd = { bounds.offset.set(0f) }) { _, dragAmount ->
             val before = pulled
             pulled += dragAmount
+            bounds.offset.set(pulled)
             if (before < bounds.minPx && pulled >= bounds.minPx) onStart.value()
             if (before < bounds.maxPx && pulled >= bounds.maxPx) onDrag.value()
         }

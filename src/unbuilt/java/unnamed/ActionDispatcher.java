@@ -398,7 +398,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     // The previous value is kept so that the coroutine can restore it.
                     ProxyConfig previous = (ProxyConfig) filterMode.getValue();
                     filterMode.setValue(invite);
-                    BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundJob(state, invite, previous, null, 27));
+                    BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new BackgroundJob(state, invite, previous, null, 27));
                 }
                 return Unit.INSTANCE;
             }
@@ -418,7 +418,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     // value.
                     query.setValue(newQuery);
                     state.onSignatureChanged();
-                    BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundJob(state, newQuery, previous, null, 28));
+                    BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new BackgroundJob(state, newQuery, previous, null, 28));
                 }
                 return Unit.INSTANCE;
             }

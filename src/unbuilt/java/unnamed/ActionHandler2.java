@@ -48,7 +48,7 @@ public final class ActionHandler2 implements Function0 {
             case 6:
                 // The file picker is offered any MIME type, and the chosen file goes to
                 // MimeTypeHandler.
-                pgpAccountViewModel.store.pickFile(new MimeTypeHandler(pgpAccountViewModel, 0), ComposeUtils.singletonListOf("*/*"));
+                pgpAccountViewModel.getStore().pickFile(new MimeTypeHandler(pgpAccountViewModel, 0), ComposeUtils.singletonListOf("*/*"));
                 return unit;
             case 7:
                 pgpAccountViewModel.reset();
@@ -63,7 +63,7 @@ public final class ActionHandler2 implements Function0 {
                 pgpAccountViewModel.load();
                 return unit;
             case 11:
-                JsonObject jsonObject = (JsonObject) pgpAccountViewModel.accountState.getValue();
+                JsonObject jsonObject = (JsonObject) pgpAccountViewModel.getAccountState().getValue();
                 boolean z = false;
                 // A missing account state and an unset sign_plain flag both count as false, so the
                 // task gets true. A set flag gives false.
@@ -77,8 +77,8 @@ public final class ActionHandler2 implements Function0 {
                 // back to the initial one.
                 pgpAccountViewModel.setStatus("");
                 pgpAccountViewModel.setDetail(AskStep.INSTANCE);
-                pgpAccountViewModel.keyBytes = null;
-                pgpAccountViewModel.cachedKey = "";
+                pgpAccountViewModel.setKeyBytes(null);
+                pgpAccountViewModel.setCachedKey("");
                 pgpAccountViewModel.setStep(PgpSetupStep.Start.INSTANCE);
                 return unit;
             case 13:
@@ -94,7 +94,7 @@ public final class ActionHandler2 implements Function0 {
                 // Without key info, nothing is copied.
                 if (keyInfo != null) {
                     String string = PgpKeyScreensKt.getString(keyInfo, "fingerprint");
-                    pgpAccountViewModel.store.copyText(StringResources.getLocalizedString(pgpAccountViewModel.client, "crypto.fingerprint", MapsKt.emptyMap()), PgpKeyScreensKt.formatFingerprint(string));
+                    pgpAccountViewModel.getStore().copyText(StringResources.getLocalizedString(pgpAccountViewModel.getClient(), "crypto.fingerprint", MapsKt.emptyMap()), PgpKeyScreensKt.formatFingerprint(string));
                 }
                 return unit;
         }

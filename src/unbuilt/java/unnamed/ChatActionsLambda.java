@@ -193,7 +193,7 @@ public final class ChatActionsLambda implements Function2 {
                     boolean firstChanged = composer2.changed(firstField);
                     Object onFirstChange = composer2.rememberedValue();
                     if (firstChanged || onFirstChange == Composer.Companion.getEmpty()) {
-                        onFirstChange = new DispatchAction(firstField, 14);
+                        onFirstChange = new ValueCallback(firstField, 14);
                         composer2.updateRememberedValue(onFirstChange);
                     }
                     ot1.e(firstText, (Function1) onFirstChange, fieldModifier, false, null, null, QuickReplyKt.firstFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 12583296, 12582912, 8257400);
@@ -201,7 +201,7 @@ public final class ChatActionsLambda implements Function2 {
                     boolean secondChanged = composer2.changed(secondField);
                     Object onSecondChange = composer2.rememberedValue();
                     if (secondChanged || onSecondChange == Composer.Companion.getEmpty()) {
-                        onSecondChange = new DispatchAction(secondField, 15);
+                        onSecondChange = new ValueCallback(secondField, 15);
                         composer2.updateRememberedValue(onSecondChange);
                     }
                     ot1.e(secondText, (Function1) onSecondChange, fieldModifier, false, null, null, QuickReplyKt.secondFieldLabel, null, null, null, false, null, null, null, false, 6, 3, null, null, composer2, 12583296, 905969664, 7602040);

@@ -312,7 +312,7 @@ public final class ComposeLambda4 implements Function2 {
                 return unit;
             case 7:
                 LazyLayoutItemContentFactory source = (LazyLayoutItemContentFactory) this.first;
-                PendingEntry pendingEntry = (PendingEntry) this.second;
+                CachedItemContent pendingEntry = (CachedItemContent) this.second;
                 Composer entryContent = (Composer) obj;
                 int $changed5 = ((Integer) obj2).intValue();
                 if (entryContent.shouldExecute(($changed5 & 3) != 2, $changed5 & 1)) {
@@ -842,8 +842,8 @@ public final class ComposeLambda4 implements Function2 {
     }
 
     /**
-     * Only kinds 5 (under another meaning in ChatComposables), 23 (AccountSetupContent), 25
-     * (SettingsScreenContent) and 26 (ContentLambda2's theme row) are built in the app. The
+     * Only kinds 23 (the account setup's send-shortcut row), 25 (the settings' conversation layout
+     * row) and 26 (the theme row) are built in the app. The
      * composables, lambda classes and library internals the other bodies call are absent from the
      * first commit or private to the library; the calls stay as they were and end here.
      */
@@ -1275,6 +1275,19 @@ public final class ComposeLambda4 implements Function2 {
 
         ToolbarNode(Object... captured) {
             throw new UnsupportedOperationException("ToolbarNode is absent from the first commit");
+        }
+    }
+
+    /**
+     * Stand-in for the foundation's cached item content (the first commit's copy stays out of the
+     * build): only case 7, the library's own item-content lambda, reads it.
+     */
+    private static final class CachedItemContent {
+        int index;
+        Object first;
+
+        CachedItemContent(Object... captured) {
+            throw new UnsupportedOperationException("the foundation's own CachedItemContent");
         }
     }
 

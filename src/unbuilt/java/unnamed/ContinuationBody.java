@@ -235,7 +235,7 @@ public final class ContinuationBody implements Function1 {
                 // job until something resets the flag.
                 if (!((Boolean) launchedState.getValue()).booleanValue()) {
                     launchedState.setValue(Boolean.TRUE);
-                    BuildersKt.launch(mailViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundJob(mailViewModel, eventParams, resultState, launchedState, null, 8));
+                    BuildersKt.launch(mailViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new BackgroundJob(mailViewModel, eventParams, resultState, launchedState, null, 8));
                 }
                 return unit;
             case 6:
@@ -798,7 +798,7 @@ public final class ContinuationBody implements Function1 {
     }
 
     /**
-     * Only kind 21 (ThreadActionHandler, ViewModelCallback: compose to a recipient) is built in
+     * Only kind 21 (the thread and contact actions' compose to a recipient) is built in
      * the app under this name. Most other kinds are the libraries' own lambdas, which read members
      * private to the library, or call app code absent from the first commit; the calls stay as they
      * were and end here.

@@ -55,6 +55,7 @@ import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
@@ -375,7 +376,7 @@ public final class CoroutineTask implements Function0 {
                         NodeCoordinatorRef nodeCoordinatorRef = mailViewModel4.nodeCoordinatorRef;
                         nodeCoordinatorRef.getClass();
                         // The deferred result is created before local state changes.
-                        PendingResult dataChannel = Brush2.deferred(mailViewModel4, nodeCoordinatorRef.query(new Query2(2, accountId, folderId2)), new Query2(3, accountId, folderId2));
+                        PendingResult dataChannel = PendingRemoval.deferred(mailViewModel4, PendingRemoval.query(nodeCoordinatorRef, new Query2(2, accountId, folderId2)), new Query2(3, accountId, folderId2));
                         final Iterable threads = mailViewModel4.getThreads();
                         ArrayList remainingThreads = new ArrayList<>();
                         for (Object element : threads) {
@@ -465,7 +466,7 @@ public final class CoroutineTask implements Function0 {
             }
             case 17: {
                 MutableTransitionState toggleState = (MutableTransitionState) additionalDeps;
-                OffsetHolder offsetHolder = (OffsetHolder) this.value;
+                SheetBounds offsetHolder = (SheetBounds) this.value;
                 // True only when the toggle is enabled, active and its offset is exactly 0.
                 return !toggleState.isIdle() || !((Boolean) toggleState.getCurrentState()).booleanValue() || offsetHolder.offset.current() != 0.0F ? false : z;
             }
@@ -604,5 +605,111 @@ public final class CoroutineTask implements Function0 {
         this.id = id;
         this.additionalDeps = obj;
         this.value = obj2;
+    }
+
+    /*
+     * Stand-ins for what the cases below call and the first commit lacks. None of these cases is
+     * built by the app with a real operand (4, 7, 12, 15, 23 and 24 are built nowhere; case 6 only
+     * with ComposeLambda4's NoteStore, itself a stand-in), so they throw.
+     */
+    /** Case 4 copies a compose-ui node-delegation lambda (private DelegatingNode delegate source). */
+    private static final class DelegateSource {
+        void attach(Modifier.Node node) {
+            throw new UnsupportedOperationException("androidx.compose.ui.node DelegatingNode delegate source (private)");
+        }
+    }
+
+    private static final class NoteStore {
+        final List items = null;
+
+        private NoteStore() {
+            throw new UnsupportedOperationException("NoteStore is absent from the first commit");
+        }
+
+        Object remove(Object key) {
+            throw new UnsupportedOperationException("NoteStore is absent from the first commit");
+        }
+
+        void put(Object key, Object value) {
+            throw new UnsupportedOperationException("NoteStore is absent from the first commit");
+        }
+    }
+
+    private static final class Contact {
+        private Contact() {
+            throw new UnsupportedOperationException("Contact is absent from the first commit");
+        }
+    }
+
+    private static final class ContactKeys {
+        static String keyOf(Contact contact) {
+            throw new UnsupportedOperationException("ContactKeys is absent from the first commit");
+        }
+    }
+
+    private static final class CreateFolderAction implements Function2 {
+        CreateFolderAction(MailViewModel viewModel, MailAccount account, String name, NewFolderTarget target, Continuation completion) {
+            throw new UnsupportedOperationException("CreateFolderAction is absent from the first commit");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw new UnsupportedOperationException("CreateFolderAction is absent from the first commit");
+        }
+    }
+
+    /** The pending removal of an emptied folder's threads and its commit (see MailTaskCoroutine). */
+    private static final class PendingResult {
+        private PendingResult() {
+            throw new UnsupportedOperationException("the pending folder removal is absent from the first commit");
+        }
+    }
+
+    private static final class Query2 {
+        Query2(int kind, String accountId, String folderId) {
+            throw new UnsupportedOperationException("the pending folder removal's query is absent from the first commit");
+        }
+    }
+
+    private static final class PendingRemoval {
+        static Object query(NodeCoordinatorRef ref, Query2 query) {
+            throw new UnsupportedOperationException("the pending folder removal is absent from the first commit");
+        }
+
+        static PendingResult deferred(MailViewModel viewModel, Object removal, Query2 commit) {
+            throw new UnsupportedOperationException("the pending folder removal is absent from the first commit");
+        }
+    }
+
+    private static final class Canvas2 {
+        final Object counter = null;
+
+        private Canvas2() {
+            throw new UnsupportedOperationException("Canvas2 (case 23's counter holder) is absent from the first commit");
+        }
+    }
+
+    private static final class Counter {
+        int get() {
+            throw new UnsupportedOperationException("Counter is absent from the first commit");
+        }
+    }
+
+    private static final class Waiter {
+        void proceed() {
+            throw new UnsupportedOperationException("Waiter is absent from the first commit");
+        }
+    }
+
+    /** Case 24 copies activity-compose's package-private ComposePredictiveBackHandler.currentOnBack. */
+    private static final class Holder2 {
+        BinaryCallback callback;
+
+        private Holder2() {
+            throw new UnsupportedOperationException("androidx.activity.compose.ComposePredictiveBackHandler (package-private)");
+        }
+    }
+
+    private interface BinaryCallback {
     }
 }

@@ -350,12 +350,6 @@ class DateRowContent(
     }
 }
 
-/** The link handler of the screen, for the event sheet's links (provided by the root with its linkOpener). */
-object LocalLinkHandler {
-    @JvmField
-    val current = staticCompositionLocalOf<LinkHandler?> { null }
-}
-
 /** Text fields, text and field colours of the event sheet in the compiled form its Java calls use. */
 object EventFields {
     /** The event sheet's borderless field colours: transparent container and indicator lines. */

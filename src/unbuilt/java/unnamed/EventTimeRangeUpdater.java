@@ -62,12 +62,12 @@ public final class EventTimeRangeUpdater implements Function0 {
          State startTime = this.startTimeState;
          // The time state holds minutes since midnight, split here into hours and minutes; 605
          // becomes 10:05.
-         long startSeconds = TimeConversions.epochSeconds(startYear, startMonth, startDay, ((Number)startTime.getValue()).intValue() / 60, ((Number)startTime.getValue()).intValue() % 60);
+         long startSeconds = DateTime.toEpochSeconds(startYear, startMonth, startDay, ((Number)startTime.getValue()).intValue() / 60, ((Number)startTime.getValue()).intValue() % 60);
          int endYear = ((CivilDate)endDate.getValue()).year;
          int endMonth = ((CivilDate)endDate.getValue()).month;
          int endDay = ((CivilDate)endDate.getValue()).day;
          State endTime = this.endTimeState;
-         long endSeconds = TimeConversions.epochSeconds(endYear, endMonth, endDay, ((Number)endTime.getValue()).intValue() / 60, ((Number)endTime.getValue()).intValue() % 60);
+         long endSeconds = DateTime.toEpochSeconds(endYear, endMonth, endDay, ((Number)endTime.getValue()).intValue() / 60, ((Number)endTime.getValue()).intValue() % 60);
          Long start = startSeconds;
          // The end is clamped to the start, so an end before the start yields a zero-length range
          // instead of a negative one.

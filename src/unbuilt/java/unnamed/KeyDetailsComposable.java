@@ -287,7 +287,7 @@ public final class KeyDetailsComposable implements Function2 {
                         boolean changedArgs = composer.changedInstance(keys) | composer.changed(backupCode);
                         Object cached = composer.rememberedValue();
                         if (changedArgs || cached == empty) {
-                            cached = new ViewModelAction(2, keys, backupCode);
+                            cached = new BackupCodeSubmitAction(2, keys, backupCode);
                             composer.updateRememberedValue(cached);
                         }
                         ButtonKt.TextButton((Function0) cached, null, enabled, null, null, null, null, null, null, SettingsSingletons.unlockWithBackupCodeButton, composer, 805306368, 506);

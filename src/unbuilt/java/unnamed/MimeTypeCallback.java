@@ -356,7 +356,7 @@ public final class MimeTypeCallback implements Function1 {
                 MessageAttachment pendingAttachment = (MessageAttachment) mailAppState.pendingUpload.getValue();
                 mailAppState.pendingUpload.setValue(null);
                 if (pendingAttachment != null) {
-                    BuildersKt.launch(mailAppState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundJob(mailAppState, pendingAttachment, attachmentName, null, 22));
+                    BuildersKt.launch(mailAppState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new BackgroundJob(mailAppState, pendingAttachment, attachmentName, null, 22));
                 }
                 return unit;
             case 17:

@@ -574,7 +574,7 @@ public final class SwitchLambda implements Function2 {
                             state.showStatus(state.getCoreMissingMessage());
                         } else {
                             state.exporting.setValue(true);
-                            BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsyncTaskLambda(state, result, emailResult, 2));
+                            BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new AsyncTaskLambda(state, result, emailResult, 2));
                         }
                         return Unit.INSTANCE;
                     }

@@ -16,7 +16,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.AndroidParagraphIntrinsics;
-import androidx.compose.ui.text.TypefaceDirtyTrackerLinkedList;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 import androidx.compose.ui.text.font.FontStyle;
@@ -53,7 +52,7 @@ public final class SwitchingFunction implements Function4 {
                     remembered = (String) textProvider.invoke();
                     composer.updateRememberedValue(remembered);
                 }
-                fx1.t((String) remembered, SizeKt.fillMaxSize(Modifier.Companion, 1f), composer, 54);
+                QuickReplyKtUnplaced.syncLogView((String) remembered, SizeKt.fillMaxSize(Modifier.Companion, 1f), composer, 54);
                 return unit;
             }
             case 1: {
@@ -71,7 +70,7 @@ public final class SwitchingFunction implements Function4 {
                 // value is used as the typeface.
                 if (!(result instanceof TypefaceResult.Immutable)) {
                     // other results are chained onto the holder before their typeface is read
-                    Object resolved = (holder.resolvedTypefaces = new TypefaceDirtyTrackerLinkedList(result, holder.resolvedTypefaces)).getTypeface();
+                    Object resolved = absent("AndroidParagraphIntrinsics.resolvedTypefaces and TypefaceDirtyTrackerLinkedList (private in the library)");
                     typeface = (Typeface) resolved;
                 } else {
                     Object resolved = result.getValue();
@@ -118,18 +117,24 @@ public final class SwitchingFunction implements Function4 {
                 boolean inside = GraphicsAdapters.containsInclusive(bounds, position.getPackedValue());
                 long raw = position.getPackedValue();
                 // A position outside the bounds is passed through coerceIn first.
-                long offset = selection.convertToContainerCoordinates(coordinates, !inside ? GraphicsAdapters.coerceIn(raw, bounds) : raw);
+                long offset = absent("SelectionManager.convertToContainerCoordinates (private in the library)");
                 // 9205357640488583168L marks an unspecified offset
                 if ((0x7fffffff7fffffffL & offset) != 9205357640488583168L) {
                     selection.setInTouchMode(booleanValue);
                     selection.setPreviousSelectionLayout$foundation(null);
-                    selection.updateSelection(offset, 9205357640488583168L, false, adjustment);
-                    selection.getFocusRequester().requestFocus();
+                    absent("SelectionManager.updateSelection (internal to the library)");
+                    absent("FocusRequester.requestFocus() (hidden from Java)");
                     selection.setShowToolbar$foundation(false);
-                    selection.isLongPressOrClickSelection = true;
+                    absent("SelectionManager.isLongPressOrClickSelection (private in the library)");
                 }
                 return unit;
             }
         }
+    }
+
+    /** Cases 1 and the default are copied library lambdas that nothing constructs; the library
+     * members they use cannot be reached from here, so reaching one throws naming it. */
+    private static <T> T absent(String what) {
+        throw new UnsupportedOperationException(what);
     }
 }

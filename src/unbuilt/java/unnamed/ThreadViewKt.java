@@ -1524,8 +1524,10 @@ public abstract class ThreadViewKt {
         if (scope != null) {
             // The holder stores to and email after any defaults were applied, together with the
             // caller's original masks.
+            final String toArg = senderEmailFromEmail;
+            final String emailArg = senderEmail2;
             scope.updateScope((Function2<Composer, Integer, Unit>) (c, ignored) -> {
-                showSenderAvatar(senderEmail, seen, size, senderEmailFromEmail, senderEmail2, c, RecomposeScopeImplKt.updateChangedFlags(changes | 1), changes1);
+                showSenderAvatar(senderEmail, seen, size, toArg, emailArg, c, RecomposeScopeImplKt.updateChangedFlags(changes | 1), changes1);
                 return Unit.INSTANCE;
             });
         }

@@ -179,4 +179,11 @@ public final class Function2Lambda extends SuspendLambda implements Function2<Ob
          }
       }
    }
+
+   /** Stand-in for PendingSession, absent from the first commit; nothing constructs a Function2Lambda. */
+   private static final class PendingSession {
+      private PendingSession() {
+         throw new UnsupportedOperationException("PendingSession is absent from the first commit");
+      }
+   }
 }

@@ -38,4 +38,11 @@ public final class NewFolderTarget {
     public final String toString() {
         return "NewFolderTarget(account=" + this.account + ", placement=" + this.placement + ")";
     }
+
+    /** Stand-in for FolderPlacement, absent from the first commit (as is every maker of a NewFolderTarget): nothing can make one. */
+    public static final class FolderPlacement {
+        private FolderPlacement() {
+            throw new UnsupportedOperationException("FolderPlacement is absent from the first commit");
+        }
+    }
 }

@@ -349,4 +349,34 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /*
+     * Case 3 copies compose-ui's private session mutex (SessionMutex.withSessionCancellingPrevious:
+     * its AtomicReference of sessions and its private runner lambda); nothing in the app builds case
+     * 3, so these stand-ins throw.
+     */
+    private static final class SyncHolder {
+        final AtomicReference activeJob = null;
+
+        private SyncHolder() {
+            throw new UnsupportedOperationException("androidx.compose.ui.SessionMutex (private session holder)");
+        }
+    }
+
+    private static final class SyncTask {
+        private SyncTask() {
+            throw new UnsupportedOperationException("androidx.compose.ui.SessionMutex.Session (private)");
+        }
+    }
+
+    private static final class SyncRunner implements Function2 {
+        SyncRunner(SyncTask job, SyncHolder holder, Continuation completion, int mode) {
+            throw new UnsupportedOperationException("androidx.compose.ui.SessionMutex$withSessionCancellingPrevious$2 (private)");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw new UnsupportedOperationException("androidx.compose.ui.SessionMutex$withSessionCancellingPrevious$2 (private)");
+        }
+    }
 }
