@@ -70,3 +70,10 @@ object ComposerHelpers {
     ): androidx.compose.runtime.saveable.SaveableStateHolder =
         androidx.compose.foundation.lazy.layout.LazySaveableStateHolder(registry, restored, holder)
 }
+
+/**
+ * [f] as the composable function type the caller names, unchecked: a ComposableLambda implements every
+ * arity, and Kotlin's checked cast to a function type takes the first (two) and refuses it.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> composableAs(f: Any?): T = f as T

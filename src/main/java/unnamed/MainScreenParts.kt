@@ -52,7 +52,7 @@ private fun text(key: String): String = StringResources.stringResource(key, null
 @Composable
 fun mainFrame(topBar: Function2<Composer, Int, Unit>, body: Function3<Modifier, Composer, Int, Unit>) {
     val top = topBar as @Composable () -> Unit
-    val content = body as @Composable (Modifier) -> Unit
+    val content = composableAs<@Composable (Modifier) -> Unit>(body)
     Scaffold(topBar = top) { padding -> content(Modifier.fillMaxSize().padding(padding)) }
 }
 

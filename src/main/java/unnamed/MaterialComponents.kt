@@ -85,7 +85,7 @@ object MaterialComponents {
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         @Suppress("UNCHECKED_CAST")
-        val slot = content as @Composable ColumnScope.() -> Unit
+        val slot = composableAs<@Composable ColumnScope.() -> Unit>(content)
         val body: @Composable () -> Unit = {
             DropdownMenu(
                 expanded = expanded,
@@ -327,7 +327,7 @@ object MaterialComponents {
                 containerColor = container,
                 contentColor = if (given(7)) Color(contentColor.toULong()) else contentColorFor(container),
                 contentWindowInsets = if (given(8) && contentWindowInsets != null) contentWindowInsets else ScaffoldDefaults.contentWindowInsets,
-                content = content as @Composable (PaddingValues) -> Unit,
+                content = composableAs<@Composable (PaddingValues) -> Unit>(content),
             )
         }
         @Suppress("UNCHECKED_CAST")
@@ -390,7 +390,7 @@ object MaterialComponents {
                 shape = shape ?: DatePickerDefaults.shape,
                 colors = colors ?: DatePickerDefaults.colors(),
                 properties = properties ?: DialogProperties(usePlatformDefaultWidth = false),
-                content = content as @Composable ColumnScope.() -> Unit,
+                content = composableAs<@Composable ColumnScope.() -> Unit>(content),
             )
         }
         @Suppress("UNCHECKED_CAST")
@@ -416,7 +416,7 @@ object MaterialComponents {
                 title = title as @Composable () -> Unit,
                 modifier = if (given(1) && modifier != null) modifier else Modifier,
                 navigationIcon = (if (given(2) && navigationIcon != null) navigationIcon else { _: Composer, _: Int -> }) as @Composable () -> Unit,
-                actions = (if (given(3) && actions != null) actions else { _: RowScope, _: Composer, _: Int -> }) as @Composable RowScope.() -> Unit,
+                actions = composableAs<@Composable RowScope.() -> Unit>(if (given(3) && actions != null) actions else { _: RowScope, _: Composer, _: Int -> }),
                 expandedHeight = if (given(4)) expandedHeight.dp else TopAppBarDefaults.TopAppBarExpandedHeight,
                 windowInsets = if (given(5) && windowInsets != null) windowInsets else TopAppBarDefaults.windowInsets,
                 colors = if (given(6) && colors != null) colors else TopAppBarDefaults.topAppBarColors(),
@@ -458,7 +458,7 @@ object MaterialComponents {
                 contentWindowInsets = if (given(11) && contentWindowInsets != null)
                     contentWindowInsets as @Composable () -> WindowInsets else ({ BottomSheetDefaults.windowInsets }),
                 properties = if (given(12) && properties != null) properties else ModalBottomSheetProperties(),
-                content = content as @Composable ColumnScope.() -> Unit,
+                content = composableAs<@Composable ColumnScope.() -> Unit>(content),
             )
         }
         @Suppress("UNCHECKED_CAST")
@@ -766,7 +766,7 @@ object MaterialComponents {
         @Suppress("UNCHECKED_CAST")
         val body: @Composable () -> Unit = {
             if (snackbar != null) {
-                androidx.compose.material3.SnackbarHost(hostState, modifier ?: Modifier, snackbar as @Composable (androidx.compose.material3.SnackbarData) -> Unit)
+                androidx.compose.material3.SnackbarHost(hostState, modifier ?: Modifier, composableAs<@Composable (androidx.compose.material3.SnackbarData) -> Unit>(snackbar))
             } else {
                 androidx.compose.material3.SnackbarHost(hostState, modifier ?: Modifier)
             }

@@ -1417,7 +1417,7 @@ abstract class MeronUtils : SegmentFinder {
                     )
                 emit(composer) { DropdownMenu(
                     isMenuExpanded, closeMenuSlot as () -> Unit,
-                    content = menuItems as @Composable ColumnScope.() -> Unit
+                    content = composableAs<@Composable ColumnScope.() -> Unit>(menuItems)
                 ) }
                 composer.endNode()
                 composer.endNode()

@@ -15,6 +15,6 @@ object NavigationGraphs {
     @JvmStatic
     fun composable(graph: NavGraphBuilder, route: String, content: Any) {
         @Suppress("UNCHECKED_CAST")
-        graph.composable(route, content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+        graph.composable(route, content = composableAs<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>(content))
     }
 }

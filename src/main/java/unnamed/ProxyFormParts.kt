@@ -1,13 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -15,13 +8,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
-import androidx.compose.ui.unit.dp
 
 // The pieces of ProxySettings' proxy dialog (ProxySettings.ProxyForm) and of its settings row
-// (ProxySettings.ProxySection): the dialog's buttons and fields, and the restart lambdas.
+// (ProxySettings.ProxySection): the dialog's buttons and the restart lambdas. The dialog's title and
+// fields are the first commit's own (ProxyFieldLabels.title, SettingsContentLambda2 variant 0).
 
 @Composable
 private fun proxyText(key: String): String = StringResources.stringResource(key, null, currentComposer, 2)
@@ -66,58 +56,6 @@ class DialogCancelButton(private val onDismiss: Function0<Unit>) : Function2<Com
 }
 
 /**
- * The dialog's fields: the mode (an account's modes when [perAccount], else the app's types), then
- * for an http or socks5 proxy its server, port and the optional user name and password.
- */
-class ProxyContent(
-    private val perAccount: Boolean,
-    private val isProxyType: Boolean,
-    private val type: MutableState<String>,
-    private val host: MutableState<String>,
-    private val port: MutableState<String>,
-    private val user: MutableState<String>,
-    private val password: MutableState<String>,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) = compose(composer) {
-        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            @Suppress("UNCHECKED_CAST")
-            val modes = (if (perAccount) ProxySettings.proxyModes else ProxySettings.proxyTypes) as List<String>
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (mode in modes) {
-                    FilterChip(
-                        selected = type.value == mode,
-                        onClick = { type.value = mode },
-                        label = { Text(ProxySettings.modeLabel(mode, currentComposer)) },
-                    )
-                }
-            }
-            if (isProxyType) {
-                val optional = proxyText("settings.network.optional")
-                OutlinedTextField(
-                    value = host.value, onValueChange = { host.value = it }, modifier = Modifier.fillMaxWidth(),
-                    label = { Text(proxyText("settings.network.host")) }, singleLine = true,
-                )
-                OutlinedTextField(
-                    value = port.value, onValueChange = { port.value = it.filter(Char::isDigit) }, modifier = Modifier.fillMaxWidth(),
-                    label = { Text(proxyText("accounts.fields.port")) }, singleLine = true,
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                )
-                OutlinedTextField(
-                    value = user.value, onValueChange = { user.value = it }, modifier = Modifier.fillMaxWidth(),
-                    label = { Text(proxyText("accounts.fields.username")) }, placeholder = { Text(optional) }, singleLine = true,
-                )
-                OutlinedTextField(
-                    value = password.value, onValueChange = { password.value = it }, modifier = Modifier.fillMaxWidth(),
-                    label = { Text(proxyText("accounts.fields.password")) }, placeholder = { Text(optional) }, singleLine = true,
-                    visualTransformation = PasswordVisualTransformation(),
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
-                )
-            }
-        }
-    }
-}
-
-/**
  * Saving from the dialog of a settings row (a proxy, a signature): hands the value on to [onChange]
  * and closes the dialog.
  */
@@ -156,10 +94,4 @@ class ProxySectionUpdater(
     override fun invoke(composer: Composer, ignored: Int) {
         ProxySettings.ProxySection(config, perAccount, onChange, composer, updateChangedFlags(changed or 1))
     }
-}
-
-/** The dialog's title. */
-object ProxyDialogTitle {
-    @JvmField
-    val title: @Composable () -> Unit = { Text(proxyText("settings.network.proxy")) }
 }

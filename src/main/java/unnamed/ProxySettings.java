@@ -75,8 +75,8 @@ public abstract class ProxySettings {
             // "8080". Any other type is always valid.
             boolean valid = !isProxyType || !StringsKt.isBlank((String) hostState.getValue()) && 1 <= intValue && intValue < 65536;
             MaterialComponents.alertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-282857444, true, new ProxyHeader(onSave, isProxyType, intValue, valid, typeState, hostState, userState, passwordState), composer, 54), null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-827730018, true, new DialogCancelButton(onDismiss), composer, 54), ProxyDialogTitle.title,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1645038879, true, new ProxyContent(flag, isProxyType, typeState, hostState, portState, userState, passwordState), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-827730018, true, new DialogCancelButton(onDismiss), composer, 54), ProxyFieldLabels.title,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1645038879, true, new SettingsContentLambda2(flag, isProxyType, typeState, hostState, portState, userState, passwordState), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                     16276);
         } else {
             composer.skipToGroupEnd();

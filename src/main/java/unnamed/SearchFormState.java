@@ -28,6 +28,14 @@ public final class SearchFormState {
     }
 
     /**
+     * The empty form (every text field "" and both switches off), as the Kotlin default-argument
+     * constructor builds it: mask 255 marks all eight fields defaulted. The marker is unused.
+     */
+    public SearchFormState(Object defaultsMarker, int mask) {
+        this("", "", "", "", "", "", false, false);
+    }
+
+    /**
      * Copy with replaced fields: a set bit i of mask keeps field i (declaration order) of state.
      */
     public static SearchFormState copy$default(SearchFormState state, String from, String to, String subject, String hasWords, String after, String before, boolean flaggedOnly, boolean unreadOnly, int mask) {

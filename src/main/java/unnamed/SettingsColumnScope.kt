@@ -47,7 +47,7 @@ class SettingsColumnScope {
     /** One row per element of items; key gives each row's key from its element. */
     fun items(items: List<*>, key: Function1<Any?, Any?>?, content: Function4<LazyItemScope, Any?, Composer, Int, Any?>) {
         @Suppress("UNCHECKED_CAST")
-        val row = content as @Composable LazyItemScope.(Any?) -> Unit
+        val row = composableAs<@Composable LazyItemScope.(Any?) -> Unit>(content)
         val snapshot = items.toList()
         entries.add {
             items(snapshot.size, key = key?.let { k -> { index: Int -> k(snapshot[index]) ?: index } }) { index -> row(snapshot[index]) }
@@ -69,7 +69,7 @@ class SettingsColumnScope {
         @JvmStatic
         fun page(modifier: Modifier?, body: Function3<SettingsColumnScope, Composer, Int, Any?>, composer: Composer, changed: Int) {
             @Suppress("UNCHECKED_CAST")
-            val declare = body as @Composable SettingsColumnScope.() -> Unit
+            val declare = composableAs<@Composable SettingsColumnScope.() -> Unit>(body)
             val content: @Composable () -> Unit = {
                 // A new scope on every pass: the body never skips, so the column always gets its rows.
                 val scope = SettingsColumnScope()

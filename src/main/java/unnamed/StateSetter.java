@@ -29,6 +29,12 @@ public final class StateSetter implements Function1 {
                 androidx.compose.ui.geometry.Offset pointerEvent = (androidx.compose.ui.geometry.Offset) obj;
                 target.setValue(Boolean.TRUE);
                 return unit;
+            // Kinds 23 to 26 are the proxy form's server, port, user name and password fields
+            // (SettingsContentLambda2 variant 0): text setters like kind 1.
+            case 23:
+            case 24:
+            case 25:
+            case 26:
             case 1:
                 String str = (String) obj;
                 // getClass() throws NullPointerException on a null argument, so null is never

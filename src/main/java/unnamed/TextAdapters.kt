@@ -380,4 +380,10 @@ object TextAdapters {
     @JvmStatic
     fun cursorAndWedgeAffinity(cursor: Int, wedgeAffinity: WedgeAffinity): Long =
         (cursor.toLong() shl 32) or ((if (wedgeAffinity == WedgeAffinity.Start) 0L else 1L) and 0xffffffffL)
+
+    /** FocusRequester.requestFocus() (its Java form is synthetic; the public one is mangled). */
+    @JvmStatic
+    fun requestFocus(requester: androidx.compose.ui.focus.FocusRequester) {
+        requester.requestFocus()
+    }
 }

@@ -26,4 +26,16 @@ public final class TopBarColors {
                 MaterialComponents.navigationIconContentColor(colors), MaterialComponents.titleContentColor(colors),
                 MaterialComponents.actionIconContentColor(colors), MaterialComponents.subtitleContentColor(colors));
     }
+
+    /**
+     * TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor) with packed colours;
+     * the content colours are the defaults (the draggable bars of TextFieldDecorationContent and
+     * ComposeContentWrapper pass one colour for both containers).
+     */
+    public static TopAppBarColors withContainer(long containerColor, long scrolledContainerColor, Composer composer) {
+        TopAppBarColors colors = TopAppBarDefaults.INSTANCE.topAppBarColors(composer, 0);
+        return MaterialComponents.copyTopAppBarColors(colors, containerColor, scrolledContainerColor,
+                MaterialComponents.navigationIconContentColor(colors), MaterialComponents.titleContentColor(colors),
+                MaterialComponents.actionIconContentColor(colors), MaterialComponents.subtitleContentColor(colors));
+    }
 }

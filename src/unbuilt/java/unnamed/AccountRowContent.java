@@ -79,9 +79,9 @@ public final class AccountRowContent implements Function3 {
             rowAction = created;
         }
 
-        CalendarApi.ActionButton(
+        RowLabels.ActionButton(
                 (Function0) rowAction, null, rowEnabled, null, null, null,
-                FetchBytes.primaryIcon, composer, 805306368, 506);
+                RowLabels.primaryIcon, composer, 805306368, 506);
 
         // The sync button shows only for a Google account whose view model has credentials.
         if (this.account.google && AccountSyncUtils.hasCredentials(this.viewModel)) {
@@ -102,8 +102,8 @@ public final class AccountRowContent implements Function3 {
                 composer.updateRememberedValue(syncAction);
             }
 
-            CalendarApi.ActionButton(
-                    (Function0) syncAction, null, syncEnabled, null, null, null, FetchBytes.secondaryIcon,
+            RowLabels.ActionButton(
+                    (Function0) syncAction, null, syncEnabled, null, null, null, RowLabels.secondaryIcon,
                     composer, 805306368, 506);
             composer.endReplaceGroup();
         } else {
@@ -120,9 +120,63 @@ public final class AccountRowContent implements Function3 {
             composer.updateRememberedValue(dismissAction);
         }
 
-        CalendarApi.ActionButton(
-                (Function0) dismissAction, null, dismissEnabled, null, null, null, FetchBytes.tertiaryIcon,
+        RowLabels.ActionButton(
+                (Function0) dismissAction, null, dismissEnabled, null, null, null, RowLabels.tertiaryIcon,
                 composer, 805306368, 506);
         return Unit.INSTANCE;
+    }
+
+    /*
+     * Nothing in the app builds this row yet (the address books' screen is not in). The classes and
+     * members it uses are absent from the first commit under the names this file gives them; the
+     * calls stay as they were and end here.
+     */
+    private static <T> T absent(String name) {
+        throw new UnsupportedOperationException(name + " is absent from the first commit");
+    }
+
+    private static final class PickerKt {
+        static boolean readState(MutableState state) {
+            return (Boolean) state.getValue();
+        }
+    }
+
+    private abstract static class AbsentLambda implements Function0 {
+        AbsentLambda(String name) {
+            absent(name);
+        }
+
+        @Override
+        public Object invoke() {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private static final class AccountRowAction extends AbsentLambda {
+        AccountRowAction(Object... captured) {
+            super("AccountRowAction (the address-book account's main action)");
+        }
+    }
+
+    private static final class AccountSyncAction extends AbsentLambda {
+        AccountSyncAction(Object... captured) {
+            super("AccountSyncAction (the Google address book's action)");
+        }
+    }
+
+    private static final class AccountDismissAction extends AbsentLambda {
+        AccountDismissAction(Object... captured) {
+            super("AccountDismissAction (the address-book account's disconnect)");
+        }
+    }
+
+    private static final class RowLabels {
+        static final Function3 primaryIcon = absent("FetchBytes.primaryIcon");
+        static final Function3 secondaryIcon = absent("FetchBytes.secondaryIcon");
+        static final Function3 tertiaryIcon = absent("FetchBytes.tertiaryIcon");
+
+        static void ActionButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Function3 content, Composer composer, int changed, int defaults) {
+            absent("CalendarApi.ActionButton");
+        }
     }
 }

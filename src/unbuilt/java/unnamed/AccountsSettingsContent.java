@@ -61,7 +61,7 @@ public final class AccountsSettingsContent implements Function3 {
         final Object owner = this.owner;
         switch (variant) {
             default: {
-                final LazyListKey itemScope = (LazyListKey) receiver;
+                final Object itemScope = (Object) receiver;
                 final Composer composer = (Composer) composerArg;
                 final int changed = (int) changedArg;
                 itemScope.getClass();
@@ -79,7 +79,7 @@ public final class AccountsSettingsContent implements Function3 {
                         buttonAction = new DispatchTask((Function1) owner, this.state, viewModel, (DavAccount) account, (AccountData) entry, 2);
                         composer.updateRememberedValue(buttonAction);
                     }
-                    CalendarApi.renderButton((Function0) buttonAction, null, enabled, null, null, null, null, ConversationMutations.actionContent, composer, 805306368, 506);
+                    RowButtons.renderButton((Function0) buttonAction, null, enabled, null, null, null, null, RowButtons.actionContent, composer, 805306368, 506);
                     // Google accounts get a credential-dependent toggle; every other account gets
                     // the remove toggle. Each branch opens its own keyed group so the remembered
                     // values of one branch are never read by the other.
@@ -94,7 +94,7 @@ public final class AccountsSettingsContent implements Function3 {
                                 toggleAction = new SwitchingContinuation((Function1) owner, viewModel, (DavAccount) account, 7);
                                 composer.updateRememberedValue(toggleAction);
                             }
-                            CalendarApi.renderToggle((Function0) toggleAction, null, toggleEnabled, null, null, null, ConversationMutations.folderContent, composer, 805306368, 506);
+                            RowButtons.renderToggle((Function0) toggleAction, null, toggleEnabled, null, null, null, RowButtons.folderContent, composer, 805306368, 506);
                             composer.endReplaceGroup();
                         }
                         else {
@@ -111,11 +111,11 @@ public final class AccountsSettingsContent implements Function3 {
                             removeAction = new AccountToggle((Function1) onRemove, (DavAccount) account, 2);
                             composer.updateRememberedValue(removeAction);
                         }
-                        CalendarApi.renderToggle((Function0) removeAction, null, false, null, null, null, ConversationMutations.footerContent, composer, 805306368, 510);
+                        RowButtons.renderToggle((Function0) removeAction, null, false, null, null, null, RowButtons.footerContent, composer, 805306368, 510);
                         composer.endReplaceGroup();
                     }
                     // onClick is passed through as given, not wrapped in a remembered action.
-                    CalendarApi.renderToggle((Function0) onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1802396752, true, new ThemedLabelContent((MaterialColorScheme) extra, 1), composer, 54), composer, 805306368, 510);
+                    RowButtons.renderToggle((Function0) onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1802396752, true, new ThemedLabelContent((MaterialColorScheme) extra, 1), composer, 54), composer, 805306368, 510);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -148,10 +148,10 @@ public final class AccountsSettingsContent implements Function3 {
                         columnScope.section(null, ComposableLambdaKt.rememberComposableLambda(-1490384835, true, new SettingsScreenContent2(viewModel, 4), composer, 54));
                         // Only selected folders are listed; with none selected the section is left
                         // out.
-                        final Iterable folders = viewModel.getFolderTree();
+                        final Iterable folders = RowButtons.folderTree(viewModel);
                         final ArrayList<Object> list = new ArrayList<>();
                         for (final Object next : folders) {
-                            if (((FolderNode) next).selected) {
+                            if (((CalendarNode) next).selected) {
                                 list.add(next);
                             }
                         }
@@ -173,8 +173,8 @@ public final class AccountsSettingsContent implements Function3 {
                     // The accounts block is shown if either calendar or tasks is enabled.
                     if (viewModel.isCalendarEnabled() || viewModel.isTasksEnabled()) {
                         columnScope.header(StringResources.stringResource("settings.calendars.accounts", null, composer, 2));
-                        columnScope.item(ConversationMutations.spacerContent);
-                        if (viewModel.replyDraft.getValue() == null) {
+                        columnScope.item(RowButtons.spacerContent);
+                        if (viewModel.pendingSignIn.getValue() == null) {
                             composer.startReplaceableGroup(-61203002);
                             composer.endReplaceGroup();
                         }
@@ -188,7 +188,7 @@ public final class AccountsSettingsContent implements Function3 {
                         // text item is added.
                         String s = (String) state.getValue();
                         if (StringsKt.isBlank(s)) {
-                            s = (String) viewModel.draftIdentity.getValue();
+                            s = (String) viewModel.oauthLastError.getValue();
                         }
                         if (!StringsKt.isBlank(s)) {
                             composer.startReplaceableGroup(-60952273);
@@ -223,11 +223,11 @@ public final class AccountsSettingsContent implements Function3 {
                         // The placeholder appears only with no account labels; the loop below then
                         // adds nothing but still opens and closes its group.
                         if (viewModel.getAccountLabels().isEmpty()) {
-                            columnScope.item(ConversationMutations.emptyContent);
+                            columnScope.item(RowButtons.emptyContent);
                         }
                         composer.startReplaceableGroup(1522114736);
                         for (final DavAccount davAccount : (List<DavAccount>) viewModel.getAccountLabels()) {
-                            columnScope.item(ConversationMutations.dividerContent);
+                            columnScope.item(RowButtons.dividerContent);
                             // Keyed by account id. The "caldav:" prefix keeps these keys distinct
                             // from the "googleTasks:" keys below.
                             columnScope.section("caldav:".concat(davAccount.id), ComposableLambdaKt.rememberComposableLambda(1836793436, true, new ComposeScreenLambda(ownerModel, davAccount, disabled, viewModel, scope, toggleState, clickState, state), composer, 54));
@@ -299,5 +299,102 @@ public final class AccountsSettingsContent implements Function3 {
         this.onRemove = toggleState;
         this.owner = ownerModel;
         this.onClick = clickState;
+    }
+
+    /*
+     * Nothing in the app builds this class yet (the settings' calendars page is not in). The
+     * content lambdas, buttons and members it uses are absent from the first commit under the
+     * names this file gives them; the calls stay as they were and end here.
+     */
+    private static <T> T absent(String name) {
+        throw new UnsupportedOperationException(name + " is absent from the first commit");
+    }
+
+    private abstract static class AbsentLambda implements Function0, kotlin.jvm.functions.Function2, Function3 {
+        AbsentLambda(String name) {
+            absent(name);
+        }
+
+        @Override
+        public Object invoke() {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a, Object b) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private static final class CalendarNode {
+        boolean selected;
+    }
+
+    private static final class AccountToggle extends AbsentLambda {
+        AccountToggle(Object... captured) {
+            super("AccountToggle (the account's remove)");
+        }
+    }
+
+    private static final class ThemedLabelContent extends AbsentLambda {
+        ThemedLabelContent(Object... captured) {
+            super("ThemedLabelContent (the account's edit label)");
+        }
+    }
+
+    private static final class ListSection extends AbsentLambda {
+        ListSection(Object... captured) {
+            super("ListSection (the selected calendars)");
+        }
+    }
+
+    private static final class TextContent extends AbsentLambda {
+        TextContent(Object... captured) {
+            super("TextContent (the sign-in error)");
+        }
+    }
+
+    private static final class CalDavSection extends AbsentLambda {
+        CalDavSection(Object... captured) {
+            super("CalDavSection (the add-account section)");
+        }
+    }
+
+    private static final class ToggleRow extends AbsentLambda {
+        ToggleRow(Object... captured) {
+            super("ToggleRow (the connect rows)");
+        }
+    }
+
+    private static final class GoogleTaskRow extends AbsentLambda {
+        GoogleTaskRow(Object... captured) {
+            super("GoogleTaskRow (a Google Tasks account)");
+        }
+    }
+
+    private static final class RowButtons {
+        static final Function3 actionContent = absent("ConversationMutations.actionContent");
+        static final Function3 folderContent = absent("ConversationMutations.folderContent");
+        static final Function3 footerContent = absent("ConversationMutations.footerContent");
+        static final kotlin.jvm.functions.Function2 spacerContent = absent("ConversationMutations.spacerContent");
+        static final kotlin.jvm.functions.Function2 emptyContent = absent("ConversationMutations.emptyContent");
+        static final kotlin.jvm.functions.Function2 dividerContent = absent("ConversationMutations.dividerContent");
+
+        static Iterable folderTree(MailViewModel viewModel) {
+            return absent("MailViewModel.getFolderTree");
+        }
+
+        static void renderButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+            absent("CalendarApi.renderButton");
+        }
+
+        static void renderToggle(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
+            absent("CalendarApi.renderToggle");
+        }
     }
 }

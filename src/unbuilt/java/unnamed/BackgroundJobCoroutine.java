@@ -165,7 +165,7 @@ public final class BackgroundJobCoroutine extends SuspendLambda implements Funct
                         // 8.
                         int offset = RangesKt.coerceIn(hit.offset, 0, text.length());
                         ((MutableState) this.arg4).setValue(TextAdapters.textFieldValue(text, TextRangeKt.TextRange(offset, offset)));
-                        ((FocusRequester) this.arg2).requestFocus();
+                        TextAdapters.requestFocus((FocusRequester) this.arg2);
                     }
                 }
                 return unit;
@@ -196,5 +196,68 @@ public final class BackgroundJobCoroutine extends SuspendLambda implements Funct
         this.arg2 = lookupManager;
         this.arg3 = reporters;
         this.arg4 = manager;
+    }
+
+    /*
+     * Nothing in the app builds this class yet. The classes it uses are absent from the first
+     * commit under the names this file gives them; the calls stay as they were and end here.
+     */
+    private static <T> T absent(String name) {
+        throw new UnsupportedOperationException(name + " is absent from the first commit");
+    }
+
+    private static final class Repository {
+    }
+
+    private static final class Lookup {
+    }
+
+    private static final class Reporter {
+    }
+
+    private static final class SearchHit {
+        int matchIndex;
+        int offset;
+    }
+
+    private static final class StatePolicy {
+    }
+
+    private static final class StateDefaults {
+        static final StatePolicy DEFAULT = absent("StateDefaults.DEFAULT");
+    }
+
+    private abstract static class AbsentLambda implements kotlin.jvm.functions.Function1, Function2 {
+        AbsentLambda(String name) {
+            absent(name);
+        }
+
+        @Override
+        public Object invoke(Object a) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a, Object b) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private static final class RepositoryLookupJob extends AbsentLambda {
+        RepositoryLookupJob(Object... captured) {
+            super("RepositoryLookupJob (case 0)");
+        }
+    }
+
+    private static final class RepositorySwitchJob extends AbsentLambda {
+        RepositorySwitchJob(Object... captured) {
+            super("RepositorySwitchJob (case 0)");
+        }
+    }
+
+    private static final class RouteOptionsBlock extends AbsentLambda {
+        RouteOptionsBlock(Object... captured) {
+            super("RouteOptionsBlock (the board route's options)");
+        }
     }
 }

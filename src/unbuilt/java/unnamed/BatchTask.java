@@ -162,4 +162,58 @@ public final class BatchTask implements Function0 {
             }
         }
     }
+
+    /*
+     * Kinds 0 and 2 are built by no caller in the app yet. The classes and members they use are
+     * absent from the first commit under the names this file gives them; the calls stay as they
+     * were and end here.
+     */
+    private static <T> T absent(String name) {
+        throw new UnsupportedOperationException(name + " is absent from the first commit");
+    }
+
+    private abstract static class AbsentLambda implements Function0, Function1, kotlin.jvm.functions.Function2 {
+        AbsentLambda(String name) {
+            absent(name);
+        }
+
+        @Override
+        public Object invoke() {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a, Object b) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private static final class SyncBlock extends AbsentLambda {
+        SyncBlock(Object... captured) {
+            super("SyncBlock (kind 0's Google sign-in)");
+        }
+    }
+
+    private static final class ApiRequestTask extends AbsentLambda {
+        ApiRequestTask(Object... captured) {
+            super("ApiRequestTask (kind 0's server lookup)");
+        }
+    }
+
+    private static final class ItalianStrings {
+        static void runPicker(Object... arguments) {
+            absent("ItalianStrings.runPicker");
+        }
+    }
+
+    private static final class RuleUtils {
+        static void resetRuleState(Object... arguments) {
+            absent("RuleUtils.resetRuleState");
+        }
+    }
 }

@@ -5,6 +5,8 @@
  * constructor does not set stay null. For example, the import constructor leaves density, subject,
  * model and undo unset.
  */
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "UNUSED_PARAMETER", "UNCHECKED_CAST")
+
 package unnamed
 
 import android.util.Log
@@ -19,11 +21,16 @@ import kotlinx.coroutines.Dispatchers
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * One of three background jobs, chosen by [kind]: importing an ICS file into the calendar (0),
  * deleting a mail message and rolling the local state back on failure (1), and forwarding a
- * state-derived flow to a [SelectionCollector] (2).
+ * state-derived flow to a [CalendarSelectionCollector] (2).
  */
 class CalendarMailAction : suspend (CoroutineScope) -> Unit {
     /**
@@ -40,7 +47,7 @@ class CalendarMailAction : suspend (CoroutineScope) -> Unit {
     var model: Any? = null
     /**
      * Holds the error state for kind 0, the message list to re-filter for kind 1, and a state
-     * passed to SelectionCollector for kind 2.
+     * passed to CalendarSelectionCollector for kind 2.
      */
     val errorTarget: Any?
     val doneTarget: Any?
@@ -55,7 +62,7 @@ class CalendarMailAction : suspend (CoroutineScope) -> Unit {
 
     constructor(
         density: Density,
-        pickerState: PickerState,
+        pickerState: CalendarPickerState,
         pendingState: MutableState<Any?>,
         model: Set<Any?>,
         errorState: MutableState<Any?>,
@@ -80,7 +87,7 @@ class CalendarMailAction : suspend (CoroutineScope) -> Unit {
 
     constructor(
         viewModel: MailViewModel,
-        source: IcsSource,
+        source: PickedFile,
         pendingState: MutableState<Any?>,
         fallbackMessage: String,
         errorState: MutableState<Any?>,
@@ -125,7 +132,7 @@ class CalendarMailAction : suspend (CoroutineScope) -> Unit {
         when (kind) {
             0 -> importIcs(
                 owner as MailViewModel,
-                input as IcsSource,
+                input as PickedFile,
                 pending as MutableState<Any?>,
                 label as String,
                 errorTarget as MutableState<Any?>,
@@ -142,13 +149,13 @@ class CalendarMailAction : suspend (CoroutineScope) -> Unit {
                 label as String,
                 owner as MessageSelection,
             )
-            else -> layout(density as Density, subject as PickerState, pending as MutableState<Any?>)
+            else -> layout(density as Density, subject as CalendarPickerState, pending as MutableState<Any?>)
         }
     }
 
     private suspend fun importIcs(
         viewModel: MailViewModel,
-        source: IcsSource,
+        source: PickedFile,
         pendingState: MutableState<Any?>,
         fallbackMessage: String,
         errorState: MutableState<Any?>,
@@ -216,7 +223,7 @@ class CalendarMailAction : suspend (CoroutineScope) -> Unit {
         result.onSuccess {
             // The options are committed only on success. On failure they are reset instead.
             options?.commit()
-            viewModel.showToast(StringResources.getLocalizedString(viewModel, "mobile.status.deleteComplete", emptyMap()))
+            viewModel.showToast(StringResources.getLocalizedString(viewModel, "mobile.status.deleteComplete", emptyMap<Any?, Any?>()))
         }
         val e = result.exceptionOrNull()
         if (e != null) {
@@ -247,16 +254,16 @@ class CalendarMailAction : suspend (CoroutineScope) -> Unit {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun layout(density: Density, pickerState: PickerState, pendingState: MutableState<Any?>) {
+    private suspend fun layout(density: Density, pickerState: CalendarPickerState, pendingState: MutableState<Any?>) {
         // The results of density.roundToPx for 24 and 160 become the small and large values handed to
-        // SelectionCollector.
+        // CalendarSelectionCollector.
         val smallPx = with(density) { 24.0f.dp.roundToPx() }
         val largePx = with(density) { 160.0f.dp.roundToPx() }
-        val flow = snapshotFlow(StateReader(pickerState, pendingState, 3))
-        // SelectionCollector receives the remaining fields from the first constructor, in the same
+        val flow = snapshotFlow(CalendarStateReader(pickerState, pendingState, 3))
+        // CalendarSelectionCollector receives the remaining fields from the first constructor, in the same
         // order they were stored.
         flow.collect(
-            SelectionCollector(
+            CalendarSelectionCollector(
                 model as Set<Any?>,
                 smallPx,
                 largePx,
@@ -269,4 +276,97 @@ class CalendarMailAction : suspend (CoroutineScope) -> Unit {
             )
         )
     }
+}
+
+// Kind 0 (the ICS import) runs on what the program has: the picked file's text, calendar.importIcs,
+// the calendar reload and the status line. Kinds 1 (another version's message delete with its
+// rollback state) and 2 (another version's date picker layout) work with classes absent from the
+// first commit; nothing in the app builds those kinds, and reaching one of them throws.
+
+/** The picked ICS file's text. */
+private val PickedFile.content: String
+    get() = String(bytes, Charsets.UTF_8)
+
+/** A core request with JSON params; the reply's result object (an error reply throws with the core's message). */
+private suspend fun rpcCall(viewModel: MailViewModel, method: String, params: JsonObject): Any =
+    withContext(Dispatchers.IO) {
+        val reply = StatusUtils.checkResponse(viewModel.client.call(method, params.toString()))
+        Json.parseToJsonElement(StatusUtils.extractResult(reply) ?: "{}").jsonObject
+    }
+
+private fun reloadCalendar(viewModel: MailViewModel) {
+    refreshCalendarAsync(viewModel)
+}
+
+/** The status line standing where the other version shows a snackbar. */
+private class StatusSnackbar(private val viewModel: MailViewModel) {
+    fun showMessage(text: String) = viewModel.showStatus(text)
+}
+
+private val MailViewModel.snackbar: StatusSnackbar
+    get() = StatusSnackbar(this)
+
+private fun jsonInt(result: JsonObject, key: String): Int = result[key]?.jsonPrimitive?.intOrNull ?: 0
+
+private fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+private fun <T> absentAction(what: String): T = throw UnsupportedOperationException("$what is absent from the first commit (CalendarMailAction)")
+
+private class CalendarPickerState private constructor()
+
+private class FolderState private constructor(val messages: List<Any?>) {
+    fun copy(messages: List<Any?>): FolderState = FolderState(messages)
+}
+
+private class MessageFilter private constructor() {
+    fun apply(messages: List<Any?>): Any = absentAction("MessageFilter.apply")
+}
+
+private class ThreadSummaryOptions private constructor() {
+    val filter: Any? = null
+    fun commit(): Unit = absentAction("ThreadSummaryOptions.commit")
+    fun reset(): Unit = absentAction("ThreadSummaryOptions.reset")
+}
+
+private class AiContext(
+    viewModel: MailViewModel, thread: ThreadSummary, label: String, selection: MessageSelection, completion: Any?, kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = absentAction("the message delete request (AiContext)")
+}
+
+private fun validateResponse(response: String) {
+    StatusUtils.checkResponse(response)
+}
+
+private fun MailViewModel.showToast(text: String) = showStatus(text)
+
+/** Puts back the messages the thread view showed before the message was removed. */
+private fun MailViewModel.restoreMessages(messages: List<Any?>?) = setMessages(messages ?: emptyList<Any?>())
+
+/** A state written the way the other version's Java-shaped code writes it (setValue). */
+private class ThreadsStateSetter(private val state: MutableState<Any?>) {
+    fun setValue(value: Any?) {
+        state.value = value
+    }
+}
+
+private val MailViewModel.messages: ThreadsStateSetter
+    get() = ThreadsStateSetter(threadMessages as MutableState<Any?>)
+
+private val MailViewModel.folderStates: ThreadsStateSetter
+    get() = absentAction("the folders' message lists (folderStates)")
+
+private fun restoreSelection(viewModel: MailViewModel, folder: String): Unit = absentAction("restoreSelection")
+
+private class CalendarStateReader(pickerState: CalendarPickerState, pendingState: MutableState<Any?>, kind: Int) : () -> Any? {
+    override fun invoke(): Any? = absentAction("CalendarStateReader")
+}
+
+private class CalendarSelectionCollector(
+    first: Set<Any?>, small: Int, large: Int, error: MutableState<Any?>, done: MutableState<Any?>, owner: Set<Any?>,
+    undo: MutableState<Any?>, input: MutableState<Any?>, label: MutableState<Any?>,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?): Unit = absentAction("CalendarSelectionCollector")
 }

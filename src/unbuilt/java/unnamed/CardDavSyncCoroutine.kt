@@ -6,30 +6,6 @@ import kotlinx.serialization.json.JsonObject
 import java.util.LinkedHashMap
 
 /**
- * 把键、开关和参数列表打包成请求交给客户端执行。
- */
-class CardDavSyncCoroutine(
-    private val request: CommandClient,
-    private val key: String,
-    private val enabled: Boolean,
-    private val args: RequestArgs
-) {
-
-    suspend fun transform(): Any? {
-        // transform executes a CommandRequest; invokeSuspend queries with a CommandQuery built
-        // from the same fields.
-        val payload = CommandRequest(key, enabled, ListHelpers.copyToList(args.values), args.options)
-        return request.execute(payload)
-    }
-
-    suspend fun invokeSuspend(): Any? {
-        val payload =
-            CommandQuery(key, enabled, ListHelpers.copyToList(args.values), args.options)
-        return request.query(payload)
-    }
-}
-
-/**
  * 先写入通讯簿的启用状态；启用时再触发所属账户的同步。
  */
 class CardDavSyncRunner(

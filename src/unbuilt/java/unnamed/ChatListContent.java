@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -89,7 +90,7 @@ public final class ChatListContent implements Function1 {
         // actions further down.
         final List list = Intrinsics.areEqual((String) mutableState4.getValue(), contactAddress.email) ? (List) contactsViewModel.cardsLoadedState.getValue() : CollectionsKt.emptyList();
         ToolbarIdSelector toolbarIdSelector = new ToolbarIdSelector(12);
-        composeScope.items(list.size(), new IndexedKey(8, toolbarIdSelector, list), new IndexedContentType(2, list), new ComposableLambdaImpl(802480018, true, new IndexedItemContent(list, this.emptyContent, 1)));
+        composeScope.items(list.size(), new ItemsRowKey(8, toolbarIdSelector, list), new ListItemContentType(2, list), (Function4) new ComposableLambdaImpl(802480018, true, new IndexedItemContent(list, this.emptyContent, 1)));
         String concat2 = ConcatOutlines.concat("note:", contactAddress.email);
         ContactNoteContent noteContent = new ContactNoteContent(8, contactsViewModel, contactAddress);
         composeScope.item(concat2, null, (Function3) new ComposableLambdaImpl(685520668, true, noteContent));
@@ -106,9 +107,9 @@ public final class ChatListContent implements Function1 {
         final List list2 = (List) mutableState3.getValue();
         List list3 = list2;
         ToolbarIdSelector toolbarIdSelector2 = new ToolbarIdSelector(13);
-        composeScope.items(list3.size(), new IndexedKey(9, toolbarIdSelector2, list3), new IndexedContentType(3, list3), new ComposableLambdaImpl(802480018, true, new ThreadItemContent(list2, this.cardIcons, this.expanded, this.footerContent, this.scrollState, this.labels, this.tag)));
+        composeScope.items(list3.size(), new ItemsRowKey(9, toolbarIdSelector2, list3), new ListItemContentType(3, list3), (Function4) new ComposableLambdaImpl(802480018, true, new ThreadRowContent(list2, this.cardIcons, this.expanded, this.footerContent, this.scrollState, this.labels, this.tag)));
         if (((Boolean) mutableState2.getValue()).booleanValue()) {
-            composeScope.item("history:loading", null, ComposeSupport.dragInteractionSpec);
+            composeScope.item("history:loading", null, ContactContents.dragInteractionSpec);
         }
         // The loading and error checks are independent, so both rows can appear together.
         if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -132,5 +133,90 @@ public final class ChatListContent implements Function1 {
             composeScope.item("history:footnote", null, (Function3) new ComposableLambdaImpl(-758361926, true, footnoteContent));
         }
         return Unit.INSTANCE;
+    }
+
+    /*
+     * Nothing in the app builds this list yet (the contact details screen is not in). The content
+     * lambdas and types it uses are absent from the first commit under the names this file gives
+     * them; the calls stay as they were and end here.
+     */
+    private static <T> T absent(String name) {
+        throw new UnsupportedOperationException(name + " is absent from the first commit");
+    }
+
+    private static final class Attachment {
+    }
+
+    private abstract static class AbsentLambda implements Function2, Function3, Function4 {
+        AbsentLambda(String name) {
+            absent(name);
+        }
+
+        @Override
+        public Object invoke(Object a, Object b) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c, Object d) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private static final class ContactHeader extends AbsentLambda {
+        ContactHeader(Object... captured) {
+            super("ContactHeader (the contact's header)");
+        }
+    }
+
+    private static final class ScopedContactContent extends AbsentLambda {
+        ScopedContactContent(Object... captured) {
+            super("ScopedContactContent (the cards' failure row)");
+        }
+    }
+
+    private static final class IndexedItemContent extends AbsentLambda {
+        IndexedItemContent(Object... captured) {
+            super("IndexedItemContent (a card row)");
+        }
+    }
+
+    private static final class ContactNoteContent extends AbsentLambda {
+        ContactNoteContent(Object... captured) {
+            super("ContactNoteContent (the contact's note)");
+        }
+    }
+
+    private static final class NoteActionsContent extends AbsentLambda {
+        NoteActionsContent(Object... captured) {
+            super("NoteActionsContent (the note's actions)");
+        }
+    }
+
+    private static final class ThemedSectionContent extends AbsentLambda {
+        ThemedSectionContent(Object... captured) {
+            super("ThemedSectionContent (a section's title)");
+        }
+    }
+
+    private static final class ThreadRowContent extends AbsentLambda {
+        ThreadRowContent(Object... captured) {
+            super("ThreadItemContent (a conversation row)");
+        }
+    }
+
+    private static final class HistoryStatusContent extends AbsentLambda {
+        HistoryStatusContent(Object... captured) {
+            super("HistoryStatusContent (the conversations' status row)");
+        }
+    }
+
+    private static final class ContactContents {
+        static final Function3 dragInteractionSpec = absent("ComposeSupport.dragInteractionSpec");
     }
 }

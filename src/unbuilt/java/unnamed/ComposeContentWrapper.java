@@ -114,7 +114,7 @@ public final class ComposeContentWrapper implements Function2 {
             // The same color is passed twice, so both colors given to NavigationHost.B are
             // identical.
             long color = ColorPalette.f;
-            ContentSurface.b(container, null, header, content, 0.0f, null, NavigationHost.B(color, color, composer), composer, 3462, 178);
+            MaterialComponents.topAppBar((Function2) container, null, (Function2) header, (kotlin.jvm.functions.Function3) content, 0.0f, null, TopBarColors.withContainer(color, color, composer), composer, 3462, 178);
         } else {
             // Skipping keeps the previous output instead of rebuilding the header and body.
             composer.skipToGroupEnd();

@@ -20,9 +20,11 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeFieldsKt {
@@ -31,14 +33,14 @@ public abstract class ComposeFieldsKt {
    static {
       Setter factory = new Setter(12);
       // Built once when the class loads, from Setter(12).
-      localHolder = new CompositionLocal(factory);
+      localHolder = CompositionLocalKt.staticCompositionLocalOf(factory);
    }
 
    /**
     * Clickable rounded box for one account with a dropdown menu. The menu's open state is
     * remembered per field.id.
     */
-   public static final void AccountEmailField(String apiBase, FieldHolder field, Function2 fieldSelected, Function1 saveAccount, long removeAccount, Composer composer, int $changed) {
+   public static final void AccountEmailField(String apiBase, HeaderAddress field, Function2 fieldSelected, Function1 saveAccount, long removeAccount, Composer composer, int $changed) {
       composer.startRestartGroup(1773589723);
       // Each argument takes two bits, the higher one for changed and the lower for unchanged. If
       // all five are unchanged, the result is 2+16+128+1024+8192 = 9362, which is the value the
@@ -62,7 +64,7 @@ public abstract class ComposeFieldsKt {
          // A blank display name falls back to the address.
          String shownName = StringsKt.isBlank(displayName) ? field.address : displayName;
          Function1 local = (Function1)composer.consume(ComposeFieldsKt.localHolder);
-         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Log2.boxAlignment, false);
+         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier.Companion base = Modifier.Companion;
@@ -82,11 +84,11 @@ public abstract class ComposeFieldsKt {
          ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
          RoundedCornerShape shape = LayoutAdapters.roundedCorner(6.0F);
          // The background is the consumed theme colour at 8% alpha.
-         long background = ColorMath.copyWithAlpha(0.08F, ((ThemeColors)composer.consume(LocalTypography.local)).value);
+         long background = ColorMath.copyWithAlpha(0.08F, ((ColorTokens)composer.consume(ColorSchemes.colorTokensLocal)).text);
          boolean expandedChanged = composer.changed(expanded);
          Object longClick = composer.rememberedValue();
          if(expandedChanged || longClick == empty) {
-            longClick = new Callback2(expanded, 7);
+            longClick = new StateValueSetter(expanded, 7);
             composer.updateRememberedValue(longClick);
          }
 
@@ -101,17 +103,17 @@ public abstract class ComposeFieldsKt {
          }
 
          SurfaceAdapter.surface(ClickableElements.combinedClickable(base, null, null, openMenu, ((Function0)click)), shape, background, 0L, 0.0F, 0.0F, null,
-               ComposableLambdaKt.composableLambda(-1301501478, new ComposableLambda2(2, removeAccount, field), composer), composer, 12582912, 120);
+               ComposableLambdaKt.rememberComposableLambda(-1301501478, true, new RecipientChipLabel(2, removeAccount, field), composer, 54), composer, 12582912, 120);
          boolean menuShown = (Boolean)expanded.getValue();
          boolean stateChanged = composer.changed(expanded);
          Object dismiss = composer.rememberedValue();
          if(stateChanged || dismiss == empty) {
-            dismiss = new Callback2(expanded, 8);
+            dismiss = new StateValueSetter(expanded, 8);
             composer.updateRememberedValue(dismiss);
          }
 
          MaterialComponents.dropdownMenu(menuShown, ((Function0)dismiss), null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-               ComposableLambdaKt.composableLambda(1744278544, new ComposableLambda3(field, expanded, fieldSelected, apiBase, emailLabel, shownName, local, saveAccount), composer), composer, 0, 2044);
+               ComposableLambdaKt.rememberComposableLambda(1744278544, true, new RecipientMenuItems(field, expanded, fieldSelected, apiBase, emailLabel, shownName, local, saveAccount), composer, 54), composer, 0, 2044);
          composer.endNode();
       }
       else {
@@ -122,7 +124,7 @@ public abstract class ComposeFieldsKt {
       // invalidated.
       ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.updateScope(new ComposableLambda4(apiBase, field, fieldSelected, saveAccount, removeAccount, $changed));
+         scope.updateScope(new AccountEmailFieldRestart(apiBase, field, fieldSelected, saveAccount, removeAccount, $changed));
       }
    }
 
@@ -134,9 +136,9 @@ public abstract class ComposeFieldsKt {
     * Column of From, To, Cc and Bcc rows, plus a Reply-To row when needed. $default bit 16 omits
     * the modifier, and bit 32 sets the caption width to NaN, meaning no fixed width.
     */
-   public static final void RecipientFields(ClipboardAdapter adapter, Function2 fieldSelected, Function1 saveAccount, long removeAccount, Modifier sideSheetState, float checkedState, Composer composer, int $changed, int $default) {
+   public static final void RecipientFields(MessageBody adapter, Function2 fieldSelected, Function1 saveAccount, long removeAccount, Modifier sideSheetState, float checkedState, Composer composer, int $changed, int $default) {
       String replyTo = adapter.replyTo;
-      String from = adapter.from;
+      String from = adapter.fromAddr;
       composer.startRestartGroup(-834654358);
       int dirty = (composer.changed(adapter) ? 4 : 2) | $changed;
       // When the caller already set a parameter's bits in $changed, its comparison is skipped.
@@ -185,7 +187,7 @@ public abstract class ComposeFieldsKt {
          String ccLabel = StringResources.stringResource("composer.fields.cc", null, composer, 2);
          String bccLabel = StringResources.stringResource("composer.fields.bcc", null, composer, 2);
          // The sender text is recomputed only when fromName or from change.
-         boolean fromChanged = composer.changed(adapter.fromName) | composer.changed(from);
+         boolean fromChanged = composer.changed(adapter.from) | composer.changed(from);
          Object rememberedFrom = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if(fromChanged || rememberedFrom == empty) {
@@ -201,7 +203,7 @@ public abstract class ComposeFieldsKt {
             boolean differs;
             // A blank Reply-To never shows a row.
             if(!StringsKt.isBlank(replyTo)) {
-               RecipientEntry first = (RecipientEntry)CollectionsKt.firstOrNull(RecipientHelpers.parse(replyTo));
+               HeaderAddress first = (HeaderAddress)CollectionsKt.firstOrNull(RecipientHelpers.parse(replyTo));
                String address;
                if(first != null) {
                   address = (String)first.address;
@@ -223,7 +225,7 @@ public abstract class ComposeFieldsKt {
          }
 
          boolean showReplyTo = (Boolean)rememberedReply;
-         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(4.0F), Log2.columnAlignment, composer, 6);
+         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -276,7 +278,7 @@ public abstract class ComposeFieldsKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.updateScope(new ComposableLambda5(adapter, fieldSelected, saveAccount, removeAccount, modifier, checkedState, $changed, $default));
+         scope.updateScope(new RecipientFieldsRestart(adapter, fieldSelected, saveAccount, removeAccount, modifier, checkedState, $changed, $default));
       }
    }
 
@@ -329,14 +331,14 @@ public abstract class ComposeFieldsKt {
          if(list.isEmpty()) {
             ScopeUpdateScope emptyScope = composer.endRestartGroup();
             if(emptyScope != null) {
-               emptyScope.updateScope(new ComposableLambda6(label, recipients, fieldSelected, saveAccount, removeAccount, checkedState, $changed, 0));
+               emptyScope.updateScope(new RecipientRowRestart(label, recipients, fieldSelected, saveAccount, removeAccount, checkedState, $changed, 0));
                return;
             }
 
             return;
          }
 
-         MeasurePolicy policy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(6.0F), Log2.labelRowAlignment, composer, 6);
+         MeasurePolicy policy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier.Companion base = Modifier.Companion;
@@ -362,10 +364,10 @@ public abstract class ComposeFieldsKt {
          // width.
          Modifier captionModifier = PaddingUtils.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13).then(!Float.isNaN(checkedState) ? SizeModifiers.width(base, checkedState) : base);
          long fontSize = TextUnitKt.getSp(9);
-         FontWeight style = TextStyles.LABEL;
+         FontWeight style = FontWeight.Companion.getSemiBold();
          TextComposable.text(caption, captionModifier, ColorMath.copyWithAlpha(0.6F, removeAccount), null, fontSize, null, style, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
-         SharedUtils.WrappingRow(null, LayoutAdapters.spacedBy(4.0F), LayoutAdapters.spacedBy(4.0F), null, 0, 0,
-               ComposableLambdaKt.composableLambda(1165084917, new ComposableLambda7(list, label, fieldSelected, saveAccount, removeAccount), composer), composer, 1573296, 57);
+         RecipientHelpers.wrappingRow(null, LayoutAdapters.spacedBy(4.0F), LayoutAdapters.spacedBy(4.0F), null, 0, 0,
+               ComposableLambdaKt.rememberComposableLambda(1165084917, true, new RecipientChips(list, label, fieldSelected, saveAccount, removeAccount), composer, 54), composer, 1573296, 57);
          composer.endNode();
       }
       else {
@@ -374,7 +376,7 @@ public abstract class ComposeFieldsKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.updateScope(new ComposableLambda6(label, recipients, fieldSelected, saveAccount, removeAccount, checkedState, $changed, 1));
+         scope.updateScope(new RecipientRowRestart(label, recipients, fieldSelected, saveAccount, removeAccount, checkedState, $changed, 1));
       }
    }
 }

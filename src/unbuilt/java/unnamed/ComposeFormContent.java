@@ -65,7 +65,7 @@ public final class ComposeFormContent implements Function2 {
       // Runs the body unless the caller's flags mark every argument unchanged ((changed & 3) == 2)
       // and bit 0 is clear. In that case skipToGroupEnd keeps the earlier output.
       if(com.shouldExecute((changed & 3) != 2, changed & 1)) {
-         Alignment.Vertical alignment = Log2.rowAlignment;
+         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          Modifier padding = PaddingUtils.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 4.0F, 2.0F, 0);
          MeasurePolicy linear = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, com, 54);
          int keyHash = Long.hashCode(com.getCompositeKeyHashCode());
@@ -109,7 +109,7 @@ public final class ComposeFormContent implements Function2 {
                com.updateRememberedValue(primaryAction);
             }
 
-            CalendarApi.ActionButton(((Function0)primaryAction), null, false, null, null, null, EstonianStrings.primaryButtonStyle, com, 805306368, 510);
+            RuleButtons.ActionButton(((Function0)primaryAction), null, false, null, null, null, EstonianStrings.primaryButtonStyle, com, 805306368, 510);
             com.endReplaceGroup();
          }
          else {
@@ -130,7 +130,7 @@ public final class ComposeFormContent implements Function2 {
 
             Function0 d = (Function0)cycleAction;
             Function3 iconStyle = EstonianStrings.iconStyle;
-            CalendarApi.ActionButton(d, null, flag1, null, null, null, iconStyle, com, 805306368, 506);
+            RuleButtons.ActionButton(d, null, flag1, null, null, null, iconStyle, com, 805306368, 506);
             com.endReplaceGroup();
          }
 
@@ -154,7 +154,7 @@ public final class ComposeFormContent implements Function2 {
             com.updateRememberedValue(cancelAction);
          }
 
-         CalendarApi.ActionButton(((Function0)cancelAction), null, flag7, null, null, null, EstonianStrings.cancelStyle, com, 805306368, 506);
+         RuleButtons.ActionButton(((Function0)cancelAction), null, flag7, null, null, null, EstonianStrings.cancelStyle, com, 805306368, 506);
          // The delete button reads checkedState directly as a Boolean, while cancel reads it
          // through RuleUtils.readFlag.
          boolean flag9 = !((Boolean)checkedState.getValue());
@@ -165,7 +165,7 @@ public final class ComposeFormContent implements Function2 {
             com.updateRememberedValue(deleteAction);
          }
 
-         CalendarApi.ActionButton(((Function0)deleteAction), null, flag9, null, null, null, EstonianStrings.deleteStyle, com, 805306368, 506);
+         RuleButtons.ActionButton(((Function0)deleteAction), null, flag9, null, null, null, EstonianStrings.deleteStyle, com, 805306368, 506);
          // Closes the node group opened by createNode/useNode above.
          com.endNode();
       }
@@ -174,5 +174,57 @@ public final class ComposeFormContent implements Function2 {
       }
 
       return Unit.INSTANCE;
+   }
+
+   /*
+    * Nothing in the app builds this class yet (the rules screen is not in). The classes and
+    * members it uses are absent from the first commit under the names this file gives them; the
+    * calls stay as they were and end here.
+    */
+   private static <T> T absent(String name) {
+      throw new UnsupportedOperationException(name + " is absent from the first commit");
+   }
+
+   private abstract static class AbsentLambda implements Function0 {
+      AbsentLambda(String name) {
+         absent(name);
+      }
+
+      @Override
+      public Object invoke() {
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   private static final class RuleAction extends AbsentLambda {
+      RuleAction(Object... captured) {
+         super("RuleAction (the rule row's run action)");
+      }
+   }
+
+   private static final class ChangeRuleCallback extends AbsentLambda {
+      ChangeRuleCallback(Object... captured) {
+         super("ChangeRuleCallback (the rule row's cancel)");
+      }
+   }
+
+   private static final class RuleUtils {
+      static boolean readFlag(MutableState state) {
+         return (Boolean) state.getValue();
+      }
+   }
+
+   private static final class EstonianStrings {
+      static final Function3 primaryButtonStyle = absent("EstonianStrings.primaryButtonStyle");
+      static final Function3 iconStyle = absent("EstonianStrings.iconStyle");
+      static final Function2 saveStyle = absent("EstonianStrings.saveStyle");
+      static final Function3 cancelStyle = absent("EstonianStrings.cancelStyle");
+      static final Function3 deleteStyle = absent("EstonianStrings.deleteStyle");
+   }
+
+   private static final class RuleButtons {
+      static void ActionButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Function3 content, Composer composer, int changed, int defaults) {
+         absent("CalendarApi.ActionButton");
+      }
    }
 }

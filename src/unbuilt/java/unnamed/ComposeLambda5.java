@@ -89,7 +89,7 @@ public final class ComposeLambda5
 			case 0: {
 				String title = (String) capturedA;
 				Function0 onClick = (Function0) capturedD;
-				IconSource icon = (IconSource) capturedE;
+				MailAccount icon = (MailAccount) capturedE;
 				State detailState = (State) capturedC;
 				String subtitle = (String) capturedB;
 				Composer composer = (Composer) object;
@@ -125,7 +125,7 @@ public final class ComposeLambda5
 					ComposerHelpers.pushDefaultSemantics(composer);
 					Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 					ComposerHelpers.updateIfChanged(setModifier, composer, materialized);
-					LeadingIcon.render(title, (String) detailState.getValue(), onClick, null, IconSources.resolve(icon), composer, 0, 8);
+					AccountAvatars.render(title, (String) detailState.getValue(), onClick, null, AccountAvatars.resolve(icon), composer, 0, 8);
 					Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
 					MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 					int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -208,7 +208,7 @@ public final class ComposeLambda5
 						// The handler is rebuilt only when the option at this loop position
 						// differs from the last composition.
 						if (optionChanged || remembered == empty) {
-							remembered = new ClickHandler(option, expandedState, ruleState, timingState, changedState, 11);
+							remembered = new ClickAction(option, expandedState, ruleState, timingState, changedState, 11);
 							composer.updateRememberedValue(remembered);
 						}
 						Function0 onSelect = (Function0) remembered;
@@ -273,7 +273,7 @@ public final class ComposeLambda5
 						remembered = new TextChangeHandler(textState, errorState, 1);
 						composer.updateRememberedValue(remembered);
 					}
-					TextFieldKt.TextField(value, (Function1) remembered, weight, false, false, null, ComposableLambdaKt.rememberComposableLambda(2027285124, true, new StateContent(labelState, 6), composer, 54), null,
+					TextFields.textField(value, (Function1) remembered, weight, false, false, null, ComposableLambdaKt.rememberComposableLambda(2027285124, true, new StateContent(labelState, 6), composer, 54), null,
 							null, null, null, null, null, noSelection, null, keyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0,
 							8216504);
 					// The menu opens collapsed (false). Its state survives recomposition, and the
@@ -302,15 +302,15 @@ public final class ComposeLambda5
 					Modifier buttonSize = SizeModifiers.size(modifierCompanion, 56.0F);
 					Object rememberedOpen = composer.rememberedValue();
 					if (rememberedOpen == empty) {
-						rememberedOpen = new ToggleAction(menuExpanded, 7);
+						rememberedOpen = new ToggleStep(menuExpanded, 7);
 						composer.updateRememberedValue(rememberedOpen);
 					}
-					ButtonKt.OutlinedButton((Function0) rememberedOpen, buttonSize, false, shape, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1491228898, true, new ButtonContent(optionsState, 6), composer, 54), composer,
+					ButtonKt.OutlinedButton((Function0) rememberedOpen, buttonSize, false, shape, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1491228898, true, new ButtonLabel(optionsState, 6), composer, 54), composer,
 							805306422, 500);
 					boolean expanded = (Boolean) menuExpanded.getValue();
 					Object rememberedDismiss = composer.rememberedValue();
 					if (rememberedDismiss == empty) {
-						rememberedDismiss = new ToggleAction(menuExpanded, 8);
+						rememberedDismiss = new ToggleStep(menuExpanded, 8);
 						composer.updateRememberedValue(rememberedDismiss);
 					}
 					MaterialComponents.dropdownMenu(expanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
@@ -368,7 +368,7 @@ public final class ComposeLambda5
 							remembered = new TextChangeHandler(importText, errorState, 2);
 							composer.updateRememberedValue(remembered);
 						}
-						TextFieldKt.TextField(value, (Function1) remembered, fillWidth, enabled, false, style, null, ModifierMaterializer.PLACEHOLDER_CONTENT, null, null, null, null, null, hasError, null, null,
+						TextFields.textField(value, (Function1) remembered, fillWidth, enabled, false, style, null, ModifierMaterializer.PLACEHOLDER_CONTENT, null, null, null, null, null, hasError, null, null,
 								null, false, 5, 0, null, null, null, composer, 12583344, 100663296, 0, 8118096);
 						composer.endReplaceGroup();
 					} else {
@@ -377,7 +377,7 @@ public final class ComposeLambda5
 						CompositionLocal typographyKey = TypographyKt.getLocalTypography();
 						TextComposable.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 								((Typography) composer.consume(typographyKey)).getTitleLarge(), composer, 0, 0, 131070);
-						TextComposable.text(RuleComposables.ruleSummary(model, model.snapshot(), rule, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+						TextComposable.text(RuleComposables.ruleSummary(model, RuleComposables.snapshot(model), rule, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false,
 								0, 0, null, composer, 0, 0, 262142);
 						String accounts;
 						// An empty account list shows the all-accounts label instead of an empty
@@ -481,7 +481,7 @@ public final class ComposeLambda5
 				Composer composer = (Composer) object;
 				int changed = (Integer) object2;
 				if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-					IconImage icon = ComposeUtils.importIcon();
+					IconImage icon = IconImage.importIcon();
 					String label = StringResources.stringResource("crypto.peers.import", null, composer, 2);
 					// The non-short-circuit | makes every changedInstance call run. Each call also
 					// records its argument for the next comparison, so none of them may be
@@ -489,7 +489,7 @@ public final class ComposeLambda5
 					boolean inputsChanged = composer.changedInstance(importer) | composer.changedInstance(scope) | composer.changedInstance(model);
 					Object remembered = composer.rememberedValue();
 					if (inputsChanged || remembered == empty) {
-						ClickHandler handler = new ClickHandler(importer, model, busyState, scope, errorState);
+						ClickAction handler = new ClickAction(importer, model, busyState, scope, errorState);
 						composer.updateRememberedValue(handler);
 						remembered = handler;
 					}
@@ -638,7 +638,7 @@ public final class ComposeLambda5
 					boolean inputsChanged = composer.changed(list) | composer.changed(mode.ordinal()) | composer.changedInstance(preferences);
 					Object remembered = composer.rememberedValue();
 					if (inputsChanged || remembered == empty) {
-						remembered = new ClickHandler(list, mode, preferences, menuState, resultState, 14);
+						remembered = new ClickAction(list, mode, preferences, menuState, resultState, 14);
 						composer.updateRememberedValue(remembered);
 					}
 					ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ConfirmButtonContent.LAMBDA, composer, 805306368, 510);
@@ -693,7 +693,7 @@ public final class ComposeLambda5
 					boolean inputsChanged = composer.changed(nameState) | composer.changedInstance(target) | composer.changedInstance(session) | composer.changed(dialogState);
 					Object remembered = composer.rememberedValue();
 					if (inputsChanged || remembered == empty) {
-						ClickHandler handler = new ClickHandler((Object) target, (Object) session, (Object) nameState, (Object) dialogState, (Object) errorState, 15);
+						ClickAction handler = new ClickAction((Object) target, (Object) session, (Object) nameState, (Object) dialogState, (Object) errorState, 15);
 						composer.updateRememberedValue(handler);
 						remembered = handler;
 					}
@@ -863,7 +863,7 @@ public final class ComposeLambda5
 	/**
 	 * Captures for the two-line row body (case 0). A blank subtitle leaves the second line out.
 	 */
-	public ComposeLambda5(String title, Function0 onClick, IconSource icon, State detailState, String subtitle) {
+	public ComposeLambda5(String title, Function0 onClick, MailAccount icon, State detailState, String subtitle) {
 		this.caseId = 0;
 		this.capturedA = title;
 		this.capturedD = onClick;
@@ -880,4 +880,343 @@ public final class ComposeLambda5
 		this.capturedC = valueState;
 		this.capturedE = content;
 	}
+
+    /** The row title's weight. */
+    private static final class FontWeights {
+        static final androidx.compose.ui.text.font.FontWeight EMPHASIS = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+    }
+
+    /*
+     * Only case 0 (the account's profile row) is built by a caller in the app; the other cases are
+     * built by no caller yet. The classes and members they use are absent from the first commit
+     * under the names this file gives them; the calls stay as they were and end here.
+     */
+    private static final class Absent {
+        static <T> T absent(String name) {
+            throw new UnsupportedOperationException(name + " is absent from the first commit");
+        }
+    }
+
+    private abstract static class AbsentLambda implements Function0, Function1, Function2, Function3 {
+        AbsentLambda(String name) {
+            Absent.absent(name);
+        }
+
+        @Override
+        public Object invoke() {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a, Object b) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private static final class ClickAction extends AbsentLambda {
+        ClickAction(Object... captured) {
+            super("ClickHandler (cases 1, 15 and 17)");
+        }
+    }
+
+    private static final class ButtonLabel extends AbsentLambda {
+        ButtonLabel(Object... captured) {
+            super("ButtonContent (case 2)");
+        }
+    }
+
+    private static final class LabeledAction {
+        LabeledAction(String label, Function0 action) {
+            Absent.absent("LabeledAction");
+        }
+    }
+
+    private static final class OptionRenderer extends AbsentLambda {
+        OptionRenderer(Object... captured) {
+            super("OptionRenderer");
+        }
+    }
+
+    private static final class TextChangeHandler extends AbsentLambda {
+        TextChangeHandler(Object... captured) {
+            super("TextChangeHandler");
+        }
+    }
+
+    private static final class StateContent extends AbsentLambda {
+        StateContent(Object... captured) {
+            super("StateContent");
+        }
+    }
+
+    private static final class MenuContent extends AbsentLambda {
+        MenuContent(Object... captured) {
+            super("MenuContent");
+        }
+    }
+
+    private static final class AccountNameMapper extends AbsentLambda {
+        AccountNameMapper(Object... captured) {
+            super("AccountNameMapper");
+        }
+    }
+
+    private static final class RpcTask extends AbsentLambda {
+        RpcTask(Object... captured) {
+            super("RpcTask (case 5)");
+        }
+    }
+
+    private static final class CalendarUpdateTask extends AbsentLambda {
+        CalendarUpdateTask(Object... captured) {
+            super("CalendarUpdateTask (case 5)");
+        }
+    }
+
+    private static final class NameChangeHandler extends AbsentLambda {
+        NameChangeHandler(Object... captured) {
+            super("NameChangeHandler");
+        }
+    }
+
+    private static final class LayoutObserver extends AbsentLambda {
+        LayoutObserver(Object... captured) {
+            super("LayoutObserver");
+        }
+    }
+
+    private static final class OptionSemantics extends AbsentLambda {
+        OptionSemantics(Object... captured) {
+            super("OptionSemantics");
+        }
+    }
+
+    private static final class OptionClickHandler extends AbsentLambda {
+        OptionClickHandler(Object... captured) {
+            super("OptionClickHandler");
+        }
+    }
+
+    private static final class QueryChangeHandler extends AbsentLambda {
+        QueryChangeHandler(Object... captured) {
+            super("QueryChangeHandler");
+        }
+    }
+
+    private static final class ResultNavigator extends AbsentLambda {
+        ResultNavigator(Object... captured) {
+            super("ResultNavigator");
+        }
+    }
+
+    private static final class PointerInputElement implements Modifier.Element {
+        PointerInputElement(Function1 onTap) {
+            Absent.absent("PointerInputElement");
+        }
+    }
+
+    private static final class SettingIcon {
+    }
+
+    private static final class ItemCatalog {
+    }
+
+    private static final class OverlayContent {
+        void render(Function0 onDismiss, Composer composer, int changed) {
+            Absent.absent("OverlayContent.render");
+        }
+    }
+
+    private static final class ImportedRule {
+        List accountIds;
+    }
+
+    private static final class FunctionType {
+    }
+
+    private static final class SelectionOption {
+    }
+
+    private static final class SelectionController {
+    }
+
+    private static final class EditorState {
+    }
+
+    private static final class EditorOptions {
+    }
+
+    private static final class CalendarRepository {
+    }
+
+    private static final class CalendarEntry {
+        String id;
+    }
+
+    private static final class BadgeStyle {
+    }
+
+    private static final class PeerImporter {
+    }
+
+    private static final class IconImage {
+        static IconImage importIcon() {
+            return Absent.absent("ComposeUtils.importIcon");
+        }
+    }
+
+    private static final class TaskList {
+    }
+
+    private enum SortMode {
+    }
+
+    private static final class SortPreferences {
+    }
+
+    private static final class EditTarget {
+    }
+
+    private static final class EditSession {
+    }
+
+    private static final class RuleComposables {
+        static final Iterable TIMING_OPTIONS = Absent.absent("RuleComposables.TIMING_OPTIONS");
+
+        static void dropdownSetting(Object... arguments) {
+            Absent.absent("RuleComposables.dropdownSetting");
+        }
+
+        static String ruleTitle(ImportedRule rule, Composer composer) {
+            return Absent.absent("RuleComposables.ruleTitle");
+        }
+
+        static String ruleSummary(MailViewModel model, Object snapshot, ImportedRule rule, Composer composer) {
+            return Absent.absent("RuleComposables.ruleSummary");
+        }
+
+        static Object snapshot(MailViewModel model) {
+            return Absent.absent("MailViewModel.snapshot");
+        }
+    }
+
+    private static final class DropdownDefaults {
+        static final Object DEFAULT = Absent.absent("DropdownDefaults.DEFAULT");
+    }
+
+    private static final class FontFamilyOptions {
+        static final androidx.compose.ui.text.font.FontFamily ALTERNATE = Absent.absent("FontFamilyOptions.ALTERNATE");
+    }
+
+    private static final class ModifierMaterializer {
+        static final Function2 PLACEHOLDER_CONTENT = Absent.absent("ModifierMaterializer.PLACEHOLDER_CONTENT");
+    }
+
+    private static final class ConfirmButtonContent {
+        static final Function3 LAMBDA = Absent.absent("ConfirmButtonContent.LAMBDA");
+    }
+
+    private static final class SaveButtonContent {
+        static final Function3 LAMBDA = Absent.absent("SaveButtonContent.LAMBDA");
+    }
+
+    private static final class DialogScreens {
+        static void editorDialog(Object... arguments) {
+            Absent.absent("DialogScreens.editorDialog");
+        }
+    }
+
+    private static final class UiActions {
+        static void launchTask(Object... arguments) {
+            Absent.absent("UiActions.launchTask");
+        }
+
+        static void actionButton(Object... arguments) {
+            Absent.absent("UiActions.actionButton");
+        }
+
+        static void textSetting(Object... arguments) {
+            Absent.absent("UiActions.textSetting");
+        }
+    }
+
+    private static final class BadgeComposables {
+        static void labeledBadge(Object... arguments) {
+            Absent.absent("BadgeComposables.labeledBadge");
+        }
+    }
+
+    private static final class SettingComposables {
+        static void settingRow(Object... arguments) {
+            Absent.absent("SettingComposables.settingRow");
+        }
+    }
+
+    private static final class ListComposables {
+        static void selectionList(Object... arguments) {
+            Absent.absent("ListComposables.selectionList");
+        }
+    }
+
+    private static final class ScaffoldComposables {
+        static void scaffold(Object... arguments) {
+            Absent.absent("ScaffoldComposables.scaffold");
+        }
+    }
+
+    private static final class ModifierExtensions {
+        static Modifier observeLayout(Modifier modifier, Function1 observer) {
+            return Absent.absent("ModifierExtensions.observeLayout");
+        }
+    }
+
+    private static final class ComposeHelpers {
+        static void itemListEditor(Object... arguments) {
+            Absent.absent("ComposeHelpers.itemListEditor");
+        }
+
+        static void textEntryRow(Object... arguments) {
+            Absent.absent("ComposeHelpers.textEntryRow");
+        }
+    }
+
+    private static final class ContainerComposables {
+        static void container(Object... arguments) {
+            Absent.absent("ContainerComposables.container");
+        }
+    }
+
+    private static final class ComposeRuntimeHelpers {
+        static boolean isTrue(Object state) {
+            return Absent.absent("ComposeRuntimeHelpers.isTrue");
+        }
+    }
+
+    private static final class ButtonComposables {
+        static void searchField(Object... arguments) {
+            Absent.absent("ButtonComposables.searchField");
+        }
+    }
+
+    private static final class ToggleStep extends AbsentLambda {
+        ToggleStep(Object... captured) {
+            super("ToggleAction (case 2's menu)");
+        }
+    }
+
+    private static final class TextFields {
+        static void textField(Object... arguments) {
+            Absent.absent("material3 TextField (cases 2 and 3)");
+        }
+    }
 }

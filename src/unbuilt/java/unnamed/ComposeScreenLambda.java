@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -179,7 +180,7 @@ public final class ComposeScreenLambda implements Function2 {
                 MaterialColorScheme themeColors = (MaterialColorScheme) account;
                 long background = themeColors.background;
                 NoteState noteState = (NoteState) settingsState;
-                State saving = noteState.saving;
+                State saving = NoteField.saving(noteState);
                 FocusRequester focusRequester = (FocusRequester) onOpenSettings;
                 MutableState modeState = (MutableState) onNavigate;
                 CoroutineScope coroutineScope = (CoroutineScope) onDismiss;
@@ -219,7 +220,7 @@ public final class ComposeScreenLambda implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerHelpers.updateIfChanged(setModifier, composer, columnModifier);
                     Modifier toolbarModifier = PaddingUtils.paddingSymmetric(fillWidth, 8.0f, 6.0f, 0);
-                    Alignment.Vertical rowAlignment = Log2.rowAlignment;
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(4.0f), rowAlignment, composer, 54);
                     int toolbarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
@@ -244,7 +245,7 @@ public final class ComposeScreenLambda implements Function2 {
                     boolean writeChanged = composer.changed(modeState);
                     Object writeAction = composer.rememberedValue();
                     if (writeChanged || writeAction == empty) {
-                        writeAction = new StateActionLambda(modeState, 6);
+                        writeAction = new NoteModeAction(modeState, 6);
                         composer.updateRememberedValue(writeAction);
                     }
                     // Write always receives true as its third argument, while Preview receives
@@ -255,7 +256,7 @@ public final class ComposeScreenLambda implements Function2 {
                     boolean previewChanged = composer.changed(modeState);
                     Object previewAction = composer.rememberedValue();
                     if (previewChanged || previewAction == empty) {
-                        previewAction = new StateActionLambda(modeState, 7);
+                        previewAction = new NoteModeAction(modeState, 7);
                         composer.updateRememberedValue(previewAction);
                     }
                     NoteField.show(previewLabel, preview, hasText, (Function0) previewAction, composer, 0);
@@ -280,7 +281,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // Preview keeps the editor's minimum height of 104 and padding of 12, so
                         // toggling modes does not change the top of the area.
                         Modifier previewModifier = PaddingUtils.padding(SizeModifiers.heightIn(fillWidth, 104.0f, 0.0f, 2), 12.0f);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Log2.boxAlignment, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
@@ -303,8 +304,8 @@ public final class ComposeScreenLambda implements Function2 {
                         composer.startReplaceGroup(1501414385);
                         String notesLabel = StringResources.stringResource("contacts.notes", null, composer, 2);
                         String text = noteState.getText();
-                        SolidColor cursorBrush = new SolidColor(themeColors.primary);
-                        TextStyle textStyle = TextAdapters.copyTextStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, themeColors.onSurface, 0L, null, null, 0L, TextUnitKt.getSp(20), null, null,
+                        SolidColor cursorBrush = VectorIcons.solidColor(themeColors.primary);
+                        TextStyle textStyle = TextAdapters.copyTextStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), themeColors.onSurface, 0L, null, null, 0L, TextUnitKt.getSp(20), null, null,
                                 16646142);
                         // The editor grows from 104 up to 240 in height. The focus requester is
                         // attached here, so a caller can focus the field.
@@ -314,7 +315,7 @@ public final class ComposeScreenLambda implements Function2 {
                         boolean labelChanged = composer.changed(notesLabel);
                         Object semantics = composer.rememberedValue();
                         if (labelChanged || semantics == empty) {
-                            semantics = new LabelTransform(notesLabel, 8);
+                            semantics = new StringKeyedAction(notesLabel, 8);
                             composer.updateRememberedValue(semantics);
                         }
                         Modifier labelledModifier = SemanticsModifierKt.semantics(editorModifier, false, (Function1) semantics);
@@ -331,7 +332,7 @@ public final class ComposeScreenLambda implements Function2 {
                         composer.endReplaceGroup();
                     }
                     MaterialComponents.horizontalDivider(null, 0.0f, ColorMath.copyWithAlpha(0.5f, background), composer, 0, 3);
-                    Modifier footerModifier = PaddingUtils.paddingSymmetric(LayoutAdapters.background(fillWidth, ColorMath.copyWithAlpha(0.5f, themeColors.outline), SettingsRows.defaultShape), 8.0f, 6.0f, 0);
+                    Modifier footerModifier = PaddingUtils.paddingSymmetric(LayoutAdapters.background(fillWidth, ColorMath.copyWithAlpha(0.5f, themeColors.outline), NoteField.defaultShape), 8.0f, 6.0f, 0);
                     MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(6.0f), rowAlignment, composer, 54);
                     int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
@@ -359,10 +360,10 @@ public final class ComposeScreenLambda implements Function2 {
                         cancelAction = new NoteActionLambda(noteState, modeState, 0);
                         composer.updateRememberedValue(cancelAction);
                     }
-                    CalendarApi.outlinedButton((Function0) cancelAction, cancelModifier, notSaving, null, null, cancelPadding, ComposedModifier.defaultContent, composer, 817889328, 376);
+                    NoteField.outlinedButton((Function0) cancelAction, cancelModifier, notSaving, null, null, cancelPadding, NoteField.defaultContent, composer, 817889328, 376);
                     // Save requires both that the note allows saving and that no save is already
                     // running.
-                    boolean canSave = noteState.canSave() && !(Boolean) saving.getValue();
+                    boolean canSave = NoteField.canSave(noteState) && !(Boolean) saving.getValue();
                     RoundedCornerShape shape = LayoutAdapters.roundedCorner(8.0f);
                     PaddingValues savePadding = LayoutAdapters.paddingValues(12.0f, 4.0f, 12.0f, 4.0f);
                     PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
@@ -379,7 +380,7 @@ public final class ComposeScreenLambda implements Function2 {
                         saveAction = new ContactSaveLambda(coroutineScope, contactsViewModel, contactKey, 0);
                         composer.updateRememberedValue(saveAction);
                     }
-                    CalendarApi.button((Function0) saveAction, saveModifier, canSave, shape, buttonColors, null, null, savePadding, ComposableLambdaKt.rememberComposableLambda(-460032035, true, new LabelLambda(6, noteState), composer, 54), composer,
+                    NoteField.button((Function0) saveAction, saveModifier, canSave, shape, buttonColors, null, null, savePadding, ComposableLambdaKt.rememberComposableLambda(-460032035, true, new LabelLambda(6, noteState), composer, 54), composer,
                             817889328, 352);
                     composer.endNode();
                     // These calls close the footer row and then the outer column, in the reverse
@@ -405,13 +406,13 @@ public final class ComposeScreenLambda implements Function2 {
                     // it captured in the first composition.
                     Object firstToggle = composer.rememberedValue();
                     if (firstToggle == empty) {
-                        firstToggle = new StateUpdateLambda(firstState, 20);
+                        firstToggle = new ToggleSetter(firstState, 20);
                         composer.updateRememberedValue(firstToggle);
                     }
                     Function1 onFirst = (Function1) firstToggle;
                     Object secondToggle = composer.rememberedValue();
                     if (secondToggle == empty) {
-                        secondToggle = new StateUpdateLambda(secondState, 21);
+                        secondToggle = new ToggleSetter(secondState, 21);
                         composer.updateRememberedValue(secondToggle);
                     }
                     Function1 onSecond = (Function1) secondToggle;
@@ -448,7 +449,7 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     Function1 transform = (Function1) (FunctionReferenceImpl) transformLambda;
                     // expanded is passed through to the scaffold unchanged.
-                    AppSync.Scaffold(mailViewModel, davAccount, this.expanded, onFirst, onSecond, content, item, action, transform, composer, 27720);
+                    AccountSection.Scaffold(mailViewModel, davAccount, this.expanded, onFirst, onSecond, content, item, action, transform, composer, 27720);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -467,7 +468,7 @@ public final class ComposeScreenLambda implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2 ? true : otherwise, flags & 1)) {
                     // All captured values, expanded included, move into the nested content lambda.
                     // The scaffold receives only that lambda.
-                    ComposableLambdaKt.scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(-1412654813, true, new ScreenContentLambda(focusRequester, themeColors, this.expanded, firstAction, firstText, transform, secondText, secondAction), composer, 54), composer, 3072, 7);
+                    NoteScaffold.scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(-1412654813, true, new NoteScaffoldContent(focusRequester, themeColors, this.expanded, firstAction, firstText, transform, secondText, secondAction), composer, 54), composer, 3072, 7);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -566,9 +567,199 @@ public final class ComposeScreenLambda implements Function2 {
                 Modifier composeModifier = (Modifier) draftText;
                 Composer composer = (Composer) first;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                SettingsComposables.showThemePicker(themeChoice, this.expanded, firstTransform, options, secondTransform, thirdTransform, fourthTransform, composeModifier, composer, changedFlags);
+                ThemePicker.showThemePicker(themeChoice, this.expanded, firstTransform, options, secondTransform, thirdTransform, fourthTransform, composeModifier, composer, changedFlags);
                 return unit;
             }
+        }
+    }
+
+    /*
+     * Nothing in the app builds this class yet (the contact notes, the calendar account section,
+     * the message body and the theme picker it draws have no screen in). The classes and members
+     * it uses are absent from the first commit under the names this file gives them; the calls
+     * stay as they were and end here.
+     */
+    private static <T> T absent(String name) {
+        throw new UnsupportedOperationException(name + " is absent from the first commit");
+    }
+
+    private abstract static class AbsentLambda implements Function0, Function1, Function2, kotlin.jvm.functions.Function3 {
+        AbsentLambda(String name) {
+            absent(name);
+        }
+
+        @Override
+        public Object invoke() {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a, Object b) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private static final class NoteField {
+        static final State markdownIcon = absent("NoteField.markdownIcon");
+        static final androidx.compose.ui.graphics.Shape defaultShape = absent("SettingsRows.defaultShape");
+        static final kotlin.jvm.functions.Function3 defaultContent = absent("ComposedModifier.defaultContent");
+
+        static State saving(NoteState state) {
+            return absent("NoteState.saving (as a State)");
+        }
+
+        static boolean canSave(NoteState state) {
+            return absent("NoteState.canSave");
+        }
+
+        static void show(Object... arguments) {
+            absent("NoteField.show");
+        }
+
+        static void outlinedButton(Object... arguments) {
+            absent("CalendarApi.outlinedButton");
+        }
+
+        static void button(Object... arguments) {
+            absent("CalendarApi.button");
+        }
+    }
+
+    private static final class NoteEditor {
+        static void editor(Object... arguments) {
+            absent("NoteEditor.editor");
+        }
+    }
+
+    private static final class NoteModeAction extends AbsentLambda {
+        NoteModeAction(Object... captured) {
+            super("StateActionLambda (the note's write/preview switch)");
+        }
+    }
+
+    private static final class ValueChangeLambda extends AbsentLambda {
+        ValueChangeLambda(Object... captured) {
+            super("ValueChangeLambda (the note's text)");
+        }
+    }
+
+    private static final class NoteContentLambda extends AbsentLambda {
+        NoteContentLambda(Object... captured) {
+            super("NoteContentLambda (the note's field)");
+        }
+    }
+
+    private static final class NoteActionLambda extends AbsentLambda {
+        NoteActionLambda(Object... captured) {
+            super("NoteActionLambda (the note's cancel)");
+        }
+    }
+
+    private static final class ContactSaveLambda extends AbsentLambda {
+        ContactSaveLambda(Object... captured) {
+            super("ContactSaveLambda (the note's save)");
+        }
+    }
+
+    private static final class ToggleSetter extends AbsentLambda {
+        ToggleSetter(Object... captured) {
+            super("StateUpdateLambda (the account section's toggles)");
+        }
+    }
+
+    private static final class MailContentLambda extends AbsentLambda {
+        MailContentLambda(Object... captured) {
+            super("MailContentLambda (the account section's content)");
+        }
+    }
+
+    private static final class MailItemLambda extends AbsentLambda {
+        MailItemLambda(Object... captured) {
+            super("MailItemLambda (the account section's calendar rows)");
+        }
+    }
+
+    private static final class MailAction extends AbsentLambda {
+        MailAction(Object... captured) {
+            super("MailAction (the account section's action)");
+        }
+    }
+
+    private static final class MailTransform extends AbsentLambda {
+        MailTransform(Object... captured) {
+            super("MailTransform (the account section's transform)");
+        }
+    }
+
+    private static final class AccountSection {
+        static void Scaffold(Object... arguments) {
+            absent("AppSync.Scaffold (the calendar account section)");
+        }
+    }
+
+    private static final class NoteScaffoldContent extends AbsentLambda {
+        NoteScaffoldContent(Object... captured) {
+            super("ScreenContentLambda (case 2's scaffold content)");
+        }
+    }
+
+    private static final class MessageActionLambda extends AbsentLambda {
+        MessageActionLambda(Object... captured) {
+            super("MessageActionLambda (the message body's actions)");
+        }
+    }
+
+    private static final class IntStateLambda extends AbsentLambda {
+        IntStateLambda(Object... captured) {
+            super("IntStateLambda (the message body's size)");
+        }
+    }
+
+    private static final class NodeChainAccess {
+        static final Alignment defaultAlignment = absent("NodeChainAccess.defaultAlignment");
+
+        static Modifier wrapContent(Modifier modifier, Alignment alignment) {
+            return absent("NodeChainAccess.wrapContent");
+        }
+    }
+
+    private static final class CloseUtils {
+        static void showMessageBody(Object... arguments) {
+            absent("CloseUtils.showMessageBody");
+        }
+    }
+
+    private static final class ChineseTraditionalStrings {
+        static Modifier withListener(Modifier modifier, Function1 listener) {
+            return absent("ChineseTraditionalStrings.withListener");
+        }
+    }
+
+    private static final class ThemePicker {
+        static void showThemePicker(Object... arguments) {
+            absent("SettingsComposables.showThemePicker");
+        }
+    }
+
+    private static final class LabelLambda extends AbsentLambda {
+        LabelLambda(Object... captured) {
+            super("LabelLambda (the note's save label)");
+        }
+    }
+
+    private static final class NoteScaffold {
+        static void scaffold(Object... arguments) {
+            absent("ComposableLambdaKt.scaffold (case 2's scaffold)");
         }
     }
 }

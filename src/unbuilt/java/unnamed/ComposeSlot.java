@@ -15,6 +15,8 @@ import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.material.icons.filled.ReportKt;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.automirrored.filled.ListKt;
+import androidx.compose.material.icons.automirrored.filled.NotesKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ContentCopyKt;
 import androidx.compose.material.icons.filled.MoreVertKt;
@@ -179,7 +181,7 @@ public final class ComposeSlot implements Function2 {
                 Composer composer13 = (Composer) p1;
                 int intValue13 = (Integer) p2;
                 if (composer13.shouldExecute((intValue13 & 3) != 2 ? true : defaultArgBit, intValue13 & 1)) {
-                    IconBox.icon(TextSpecIcons.getIcon(), null, SizeModifiers.size(modifierCompanion, 18.0f), 0L, composer13, 432, 8);
+                    IconBox.icon(NotesKt.getNotes(Icons.AutoMirrored.Filled.INSTANCE), null, SizeModifiers.size(modifierCompanion, 18.0f), 0L, composer13, 432, 8);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -189,7 +191,7 @@ public final class ComposeSlot implements Function2 {
                 Composer composer14 = (Composer) p1;
                 int intValue14 = (Integer) p2;
                 if (composer14.shouldExecute((intValue14 & 3) != 2 ? true : defaultArgBit, intValue14 & 1)) {
-                    IconBox.icon(ListIcons.getIcon(), null, SizeModifiers.size(modifierCompanion, 18.0f), 0L, composer14, 432, 8);
+                    IconBox.icon(ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE), null, SizeModifiers.size(modifierCompanion, 18.0f), 0L, composer14, 432, 8);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -260,7 +262,7 @@ public final class ComposeSlot implements Function2 {
                 Composer composer18 = (Composer) p1;
                 int intValue18 = (Integer) p2;
                 if (composer18.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
-                    ConstraintsFactory.render(AppSync.getDividerIcon(), composer18, 0);
+                    DividerSlot.render(DividerSlot.getDividerIcon(), composer18, 0);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -389,6 +391,20 @@ public final class ComposeSlot implements Function2 {
                     composer30.skipToGroupEnd();
                 }
                 return unit;
+        }
+    }
+
+    /*
+     * Case 17's content (a divider drawn from AppSync's divider icon) is absent from the first
+     * commit under the names this file gives it, and nothing in the app shows case 17 yet.
+     */
+    private static final class DividerSlot {
+        static Object getDividerIcon() {
+            throw new UnsupportedOperationException("AppSync.getDividerIcon is absent from the first commit");
+        }
+
+        static void render(Object icon, Composer composer, int changed) {
+            throw new UnsupportedOperationException("ConstraintsFactory.render is absent from the first commit");
         }
     }
 }

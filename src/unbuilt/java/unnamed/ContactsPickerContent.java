@@ -106,7 +106,7 @@ public final class ContactsPickerContent implements Function3 {
       // false. Any other mix of bits 1, 2 and 16 passes true.
       if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
          Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
-         Modifier modifier = WindowInsetsPaddingKt.windowInsetsPadding(WindowInsetsPaddingKt.consumeWindowInsets(PaddingKt.padding(fillMaxSize, jd4.F(padding, composer)), jd4.F(padding, composer)), a52.x);
+         Modifier modifier = WindowInsetsPaddingKt.windowInsetsPadding(WindowInsetsPaddingKt.consumeWindowInsets(PaddingKt.padding(fillMaxSize, ContactsInsets.withoutBottom(padding, composer)), ContactsInsets.withoutBottom(padding, composer)), ContactsInsets.none);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -257,7 +257,7 @@ public final class ContactsPickerContent implements Function3 {
 
             MutableState attempts = (MutableState) attemptsObj;
             String failedText = StringResources.stringResource("contacts.addressBooksFailed", null, composer, 2);
-            Integer refreshKey = mailViewModel.getRefreshKey();
+            Integer refreshKey = ListsKt.refreshKey(mailViewModel);
             boolean changedMail = composer.changedInstance(mailViewModel);
             Object loadObj = composer.rememberedValue();
             // The loader is rebuilt only when mailViewModel changes. The other states it receives
@@ -303,8 +303,8 @@ public final class ContactsPickerContent implements Function3 {
                available.add(item);
             }
 
-            // Bottom padding is 24 above jd4.z; if that returns 48, the bottom is 72.
-            float bottom = jd4.z(composer) + 24.0F;
+            // Bottom padding is 24 above the navigation bar inset; if that is 48, the bottom is 72.
+            float bottom = ContactsInsets.bottomInset(composer) + 24.0F;
             PaddingValues contentPadding = LayoutAdapters.paddingValues(16.0F, 8.0F, 16.0F, bottom);
             boolean changedContent = composer.changedInstance(mailViewModel) | composer.changedInstance(localScope) | composer.changed(failedText) | composer.changedInstance(available);
             Object content = composer.rememberedValue();
@@ -380,7 +380,7 @@ public final class ContactsPickerContent implements Function3 {
                if (cancelObj == empty) {
                   // Built once; it holds loading, attempts, prompt and message, the states the
                   // credentials dialog works on.
-                  cancelObj = new i6((Object) loading, (Object) attempts, (Object) prompt, (Object) message, 0);
+                  cancelObj = new CancelPrompt((Object) loading, (Object) attempts, (Object) prompt, (Object) message, 0);
                   composer.updateRememberedValue(cancelObj);
                }
 
@@ -413,7 +413,7 @@ public final class ContactsPickerContent implements Function3 {
                }
 
                MaterialComponents.alertDialog((Function0) closeObj, ComposableLambdaKt.rememberComposableLambda(-1597621868, true, new j6(account, localScope, onDismiss, mailViewModel, selectedAccount, loading, attempts, message, existingAccounts, failedText), composer, 54),
-                     null, ComposableLambdaKt.rememberComposableLambda(-1824842858, true, new nw0(selectedAccount, 6), composer, 54), FetchBytes.r,
+                     null, ComposableLambdaKt.rememberComposableLambda(-1824842858, true, new nw0(selectedAccount, 6), composer, 54), DialogTexts.r,
                      ComposableLambdaKt.rememberComposableLambda(2129292953, true, new yb0(8, account), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                composer.endReplaceGroup();
             }
@@ -471,12 +471,12 @@ public final class ContactsPickerContent implements Function3 {
                   ArrayList matches = new ArrayList<>();
                   for (Object item : pinnedSource) {
                      ContactAddress address = (ContactAddress) item;
-                     if (StringsKt.contains(String.join("", address.firstName, " ", address.lastName), StringsKt.trim(query).toString(), true)) {
+                     if (StringsKt.contains(String.join("", address.name, " ", address.email), StringsKt.trim(query).toString(), true)) {
                         matches.add(item);
                      }
                   }
 
-                  List pinned = CollectionsKt.sortedWith(matches, (Comparator) new q31(11));
+                  List pinned = CollectionsKt.sortedWith(matches, (Comparator) new ContactOrder(11));
                   MutableState recentState = viewModel.recentContactsState;
                   List recent;
                   if (flatList) {
@@ -496,9 +496,9 @@ public final class ContactsPickerContent implements Function3 {
                   }
 
                   LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-                  Modifier listModifier = ComposeIcons.d(SizeKt.fillMaxSize(Modifier.Companion, 1f), listState, 0L, 0.0F, composer, 6, 14);
-                  // Top and bottom get 6 each, with jd4.z added to the bottom.
-                  PaddingValues listPadding = LayoutAdapters.paddingValues(0.0F, 6.0F, 0.0F, jd4.z(composer) + 6.0F);
+                  Modifier listModifier = ScrollbarModifiers.withScrollbar(SizeKt.fillMaxSize(Modifier.Companion, 1f), listState, 0L, 0.0F, composer, 6, 14);
+                  // Top and bottom get 6 each, with the navigation bar inset added to the bottom.
+                  PaddingValues listPadding = LayoutAdapters.paddingValues(0.0F, 6.0F, 0.0F, ContactsInsets.bottomInset(composer) + 6.0F);
                   boolean changedList = composer.changedInstance(pinned) | composer.changedInstance(viewModel) | composer.changed(selectable) | composer.changedInstance(scope) | composer.changedInstance(recent);
                   MaterialColorScheme colors = this.colors;
                   boolean changedColors = changedList | composer.changed(colors);
@@ -508,7 +508,7 @@ public final class ContactsPickerContent implements Function3 {
                   boolean changedAll = changedColors | composer.changed(mode);
                   Object listContent = composer.rememberedValue();
                   if (changedAll || listContent == empty) {
-                     listContent = new vc0(pinned, recent, viewModel, mode, selectable, scope, this.selectedContacts, colors);
+                     listContent = new ContactListContent(pinned, recent, viewModel, mode, selectable, scope, this.selectedContacts, colors);
                      composer.updateRememberedValue(listContent);
                   }
 
@@ -597,5 +597,211 @@ public final class ContactsPickerContent implements Function3 {
       }
 
       return Unit.INSTANCE;
+   }
+
+   /*
+    * Nothing in the app builds this class yet (the Contacts screen has no entry composable). Its
+    * effects, dialogs, list and details content and the pieces they take are absent from the first
+    * commit under the names this file gives them; the calls stay as they were and end here.
+    */
+   private static <T> T absent(String name) {
+      throw new UnsupportedOperationException(name + " is absent from the first commit");
+   }
+
+   private abstract static class AbsentLambda implements Function0, Function1, Function2, Function3, Function4 {
+      AbsentLambda(String name) {
+         absent(name);
+      }
+
+      @Override
+      public Object invoke() {
+         throw new UnsupportedOperationException();
+      }
+
+      @Override
+      public Object invoke(Object a) {
+         throw new UnsupportedOperationException();
+      }
+
+      @Override
+      public Object invoke(Object a, Object b) {
+         throw new UnsupportedOperationException();
+      }
+
+      @Override
+      public Object invoke(Object a, Object b, Object c) {
+         throw new UnsupportedOperationException();
+      }
+
+      @Override
+      public Object invoke(Object a, Object b, Object c, Object d) {
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   private static final class ab0 extends AbsentLambda {
+      ab0(Object... captured) {
+         super("ab0 (the busy and sort effects)");
+      }
+   }
+
+   private static final class q70 extends AbsentLambda {
+      q70(Object... captured) {
+         super("q70 (a screen state reset)");
+      }
+   }
+
+   private static final class z6 extends AbsentLambda {
+      z6(Object... captured) {
+         super("z6 (the address books' load)");
+      }
+   }
+
+   private static final class y6 extends AbsentLambda {
+      y6(Object... captured) {
+         super("y6 (the address-book setup list)");
+      }
+   }
+
+   private static final class n3 extends AbsentLambda {
+      n3(Object... captured) {
+         super("n3 (a dialog's close)");
+      }
+   }
+
+   private static final class g6 extends AbsentLambda {
+      g6(Object... captured) {
+         super("g6 (the account picker's choice)");
+      }
+   }
+
+   private static final class h6 extends AbsentLambda {
+      h6(Object... captured) {
+         super("h6 (the sign-in)");
+      }
+   }
+
+   private static final class CancelPrompt extends AbsentLambda {
+      CancelPrompt(Object... captured) {
+         super("i6 (the credentials prompt's cancel)");
+      }
+   }
+
+   private static final class xk3 extends AbsentLambda {
+      xk3(Object... captured) {
+         super("xk3 (the credentials prompt's submit)");
+      }
+   }
+
+   private static final class j6 extends AbsentLambda {
+      j6(Object... captured) {
+         super("j6 (the confirmation's button)");
+      }
+   }
+
+   private static final class nw0 extends AbsentLambda {
+      nw0(Object... captured) {
+         super("nw0 (the confirmation's dismiss button)");
+      }
+   }
+
+   private static final class yb0 extends AbsentLambda {
+      yb0(Object... captured) {
+         super("yb0 (a contact editor action)");
+      }
+   }
+
+   private static final class vb0 extends AbsentLambda {
+      vb0(Object... captured) {
+         super("vb0 (the contact editor's save)");
+      }
+   }
+
+   private static final class zw extends AbsentLambda {
+      zw(Object... captured) {
+         super("zw (a contact's dialog request)");
+      }
+   }
+
+   private static final class s1 extends AbsentLambda {
+      s1(Object... captured) {
+         super("s1 (a contact's open)");
+      }
+   }
+
+   private static final class qw3 extends AbsentLambda {
+      qw3(Object... captured) {
+         super("qw3 (a contact's save)");
+      }
+   }
+
+   private static final class fd extends AbsentLambda {
+      fd(Object... captured) {
+         super("fd (the contact action's confirm)");
+      }
+   }
+
+   private static final class u2 extends AbsentLambda {
+      u2(Object... captured) {
+         super("u2 (the contact action's settings)");
+      }
+   }
+
+   private static final class Attachment {
+      String address;
+   }
+
+   private static final class AccountPrompt {
+   }
+
+   private static final class ContactDialogRequest {
+   }
+
+   private static final class DialogTexts {
+      static final Function2 r = absent("FetchBytes.r");
+   }
+
+   private static final class ListsKt {
+      static Integer refreshKey(MailViewModel model) {
+         return absent("MailViewModel.getRefreshKey");
+      }
+
+      static ArrayList attachmentsOf(MailViewModel model) {
+         return absent("ListsKt.attachmentsOf");
+      }
+
+      static void accountPickerDialog(Object... arguments) {
+         absent("ListsKt.accountPickerDialog");
+      }
+
+      static void signInDialog(Object... arguments) {
+         absent("ListsKt.signInDialog");
+      }
+   }
+
+   private static final class ContactDialogs {
+      static boolean isSet(MutableState state) {
+         return (Boolean) state.getValue();
+      }
+
+      static void credentialsDialog(Object... arguments) {
+         absent("ContactDialogs.credentialsDialog");
+      }
+
+      static void contactActionDialog(Object... arguments) {
+         absent("ContactDialogs.contactActionDialog");
+      }
+   }
+
+   private static final class h82 {
+      static void a(Object... arguments) {
+         absent("h82.a (the contact editor)");
+      }
+   }
+
+   private static final class d82 {
+      static void e(Object... arguments) {
+         absent("d82.e (the contact's details)");
+      }
    }
 }

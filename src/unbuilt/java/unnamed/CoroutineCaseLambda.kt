@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package unnamed
 
@@ -8,9 +8,10 @@ import android.view.View
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassifier
 import java.util.concurrent.CancellationException
-import jp.nordario.meron.Bridge
+import jp.nordario.meron.RpcClient as Bridge
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.io.encoding.Base64
 import kotlin.throwOnFailure
@@ -48,6 +49,46 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.ui.util.packFloats
 import androidx.compose.ui.unit.Dp
+import unnamed.CoroutineCaseStandIns.CaseJson
+import unnamed.CoroutineCaseStandIns.TextInputCallback
+import unnamed.CoroutineCaseStandIns.NodeAction
+import unnamed.CoroutineCaseStandIns.SearchHolder
+import unnamed.CoroutineCaseStandIns.CaseSearchBlock
+import unnamed.CoroutineCaseStandIns.SessionRunner
+import unnamed.CoroutineCaseStandIns.CollectTarget
+import unnamed.CoroutineCaseStandIns.Callback
+import unnamed.CoroutineCaseStandIns.CaseHelperTask
+import unnamed.CoroutineCaseStandIns.EventHolder
+import unnamed.CoroutineCaseStandIns.TextClassifierHolder
+import unnamed.CoroutineCaseStandIns.ComposeHost
+import unnamed.CoroutineCaseStandIns.Collector
+import unnamed.CoroutineCaseStandIns.SizeSpec
+import unnamed.CoroutineCaseStandIns.SheetHolder
+import unnamed.CoroutineCaseStandIns.StreamOwner
+import unnamed.CoroutineCaseStandIns.PreviewContentLoader
+import unnamed.CoroutineCaseStandIns.InputValue
+import unnamed.CoroutineCaseStandIns.ValueConsumer
+import unnamed.CoroutineCaseStandIns.DefaultValueConsumer
+import unnamed.CoroutineCaseStandIns.ObjectUtils
+import unnamed.CoroutineCaseStandIns.Request
+import unnamed.CoroutineCaseStandIns.RequestState
+import unnamed.CoroutineCaseStandIns.RequestHandler
+import unnamed.CoroutineCaseStandIns.ImageDecoding
+import unnamed.CoroutineCaseStandIns.AccountActionLambda
+import unnamed.CoroutineCaseStandIns.ActionPayload
+import unnamed.CoroutineCaseStandIns.RpcLambda
+import unnamed.CoroutineCaseStandIns.CollectedState
+import unnamed.CoroutineCaseStandIns.VaHolder
+import unnamed.CoroutineCaseStandIns.AnimationHolder
+import unnamed.CoroutineCaseStandIns.PendingTask
+import unnamed.CoroutineCaseStandIns.KeyedItem
+import unnamed.CoroutineCaseStandIns.MailOperations
+import unnamed.CoroutineCaseStandIns.ScrollObserver
+import unnamed.CoroutineCaseStandIns.SnapshotReader
+import unnamed.CoroutineCaseStandIns.StateValue
+import unnamed.CoroutineCaseStandIns.RefreshTrigger
+import unnamed.CoroutineCaseStandIns.SessionController
+import unnamed.CoroutineCaseStandIns.ConditionLambda
 
 /**
  * Suspend lambda shared by several call sites: [caseIndex] picks the body,
@@ -142,7 +183,7 @@ class CoroutineCaseLambda(
                 } else {
                     Result<Any?>(result).throwOnFailure()
                     val api = receiver as RpcRequestBuilder
-                    val idLength = mail.id.length
+                    val idLength = mail.eventId.length
                     // The receiver is cleared before the bridge call, so a resumed continuation
                     // does not keep the session reachable. The resume path reads only the result.
                     receiver = null
@@ -166,7 +207,7 @@ class CoroutineCaseLambda(
                 // The bridge reply is a JSON string. requireSuccess runs after both create and
                 // update, so neither path returns an unchecked reply.
                 val json = response as String
-                JsonFields.requireSuccess(json)
+                CaseJson.requireSuccess(json)
                 json
             }
             1 -> {
@@ -184,7 +225,7 @@ class CoroutineCaseLambda(
                     val viewModel = RpcRequestBuilder(repo.bridge)
                     val action = captured as SearchHolder
                     val scope = action.id
-                    val query = StatusUtils(viewModel, action, null, 6)
+                    val query = CaseSearchBlock(viewModel, action, null, 6)
                     label = 1
                     outcome = SessionRunner.runWithSession(repo, viewModel, scope, query, this)
                 }
@@ -202,7 +243,7 @@ class CoroutineCaseLambda(
                     val stream: Flow<Any?> = receiver as SharedFlow<Any?>
                     val collector = Callback(5, captured as CollectTarget)
                     label = 1
-                    if (stream.collect(collector, this) === COROUTINE_SUSPENDED) {
+                    if (callSuspend(this) { stream.collect(collector) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -267,7 +308,7 @@ class CoroutineCaseLambda(
                             // resume paths read it back from there rather than from a local.
                             receiver = scope
                             label = 1
-                            received = requests.receive(this)
+                            received = callSuspend(this) { requests.receive() }
                             if (received === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -327,7 +368,7 @@ class CoroutineCaseLambda(
                     val owner = (receiver as NonTouchScrollingLogic).scrollingLogic
                     val host = captured as Function2<Any?, Any?, Any?>
                     label = 1
-                    if (owner.scroll(MutatePriority.UserInput, host, this) === COROUTINE_SUSPENDED) {
+                    if (callSuspend(this) { owner.scroll(MutatePriority.UserInput, host as suspend androidx.compose.foundation.gestures.NestedScrollScope.() -> Unit) } === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -354,7 +395,7 @@ class CoroutineCaseLambda(
                     // The helper job is launched before loading and cancelled on every way out: on
                     // success, on a failed load and on a failed resume. This way it lives exactly
                     // as long as the load.
-                    delete = (receiver as CoroutineScope).launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, CaseTaskRunner(2, null, 4) as suspend CoroutineScope.() -> Unit)
+                    delete = (receiver as CoroutineScope).launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, CaseHelperTask(2, null, 4) as suspend CoroutineScope.() -> Unit)
                     try {
                         val scope = captured as EventHolder
                         // The job is kept in receiver so that the resume path can cancel it after
@@ -453,7 +494,7 @@ class CoroutineCaseLambda(
                     // The direction sign is applied only to the first packed component. With
                     // reversed set and a value of 40, the packed pair holds -1.0 and 40.
                     val anchor = if (size.reversed) -1.0f else 1.0f
-                    val target = (captured as SheetState).scrollable
+                    val target = (captured as SheetHolder).scrollable
                     val resolved = packFloats(anchor, size.value)
                     label = 1
                     if (target.scrollBy(resolved, false, this) === COROUTINE_SUSPENDED) {
@@ -474,7 +515,7 @@ class CoroutineCaseLambda(
                 } else {
                     Result<Any?>(result).throwOnFailure()
                     val path = (receiver as MailViewModel).bridge
-                    val rpc = captured as SearchQuery
+                    val rpc = captured as SearchFormState
                     label = 1
                     // Text fields are JSON-quoted before encoding, while the two flags are sent as
                     // bare true or false literals. The whole field set is then wrapped once more
@@ -483,11 +524,11 @@ class CoroutineCaseLambda(
                         Pair("from", JsonParams.quote(rpc.from)),
                         Pair("to", JsonParams.quote(rpc.to)),
                         Pair("subject", JsonParams.quote(rpc.subject)),
-                        Pair("words", JsonParams.quote(rpc.words)),
+                        Pair("words", JsonParams.quote(rpc.hasWords)),
                         Pair("after", JsonParams.quote(rpc.after)),
                         Pair("before", JsonParams.quote(rpc.before)),
-                        Pair("unread", rpc.unread.toString()),
-                        Pair("starred", rpc.starred.toString())
+                        Pair("unread", rpc.unreadOnly.toString()),
+                        Pair("starred", rpc.flaggedOnly.toString())
                     )
                     response = path.call("search.build", JsonParams.encodeParams(Pair("fields", fields)))
                     if (response === COROUTINE_SUSPENDED) {
@@ -495,10 +536,10 @@ class CoroutineCaseLambda(
                     }
                 }
                 val json = response as String
-                JsonFields.requireSuccess(json)
+                CaseJson.requireSuccess(json)
                 // A successful reply without a query field yields an empty string rather than
                 // null.
-                JsonFields.stringField(json, "query", false) ?: ""
+                CaseJson.stringField(json, "query", false) ?: ""
             }
             12 -> {
                 var outcome: Any? = Unit
@@ -600,7 +641,7 @@ class CoroutineCaseLambda(
                 try {
                     val json = serv as String
                     var source = ""
-                    val found = JsonFields.stringField(json, "src", false)
+                    val found = CaseJson.stringField(json, "src", false)
                     if (found != null) {
                         source = found
                     }
@@ -635,7 +676,7 @@ class CoroutineCaseLambda(
                     val target = vm.target
                     val rpc = captured as ActionPayload
                     label = 1
-                    if (coroutineScope(RpcLambda(MutatePriority.UserInput, mutator, rpc, target, null), this) === COROUTINE_SUSPENDED) {
+                    if (callSuspend(this) { coroutineScope(RpcLambda(MutatePriority.UserInput, mutator, rpc, target, null)) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -712,7 +753,7 @@ class CoroutineCaseLambda(
                     val resolver = receiver as Flow<Any?>
                     val debug = VaHolder(captured as CollectedState, 1)
                     label = 1
-                    if (resolver.collect(debug, this) === COROUTINE_SUSPENDED) {
+                    if (callSuspend(this) { resolver.collect(debug) } === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -733,7 +774,7 @@ class CoroutineCaseLambda(
                     val start: Float = 0.0f
                     val alpha = captured as AnimationSpec<Float>
                     label = 1
-                    if (resolver.animateTo(start, alpha, resolver.velocity, null, this) === COROUTINE_SUSPENDED) {
+                    if (callSuspend(this) { resolver.animateTo(start, alpha, resolver.velocity, null) } === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -756,7 +797,7 @@ class CoroutineCaseLambda(
                     Result<Any?>(result).throwOnFailure()
                     val f = receiver as Job
                     label = 1
-                    if (f.join(this) === COROUTINE_SUSPENDED) {
+                    if (callSuspend(this) { f.join() } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -831,12 +872,12 @@ class CoroutineCaseLambda(
                     // The IME action handler is passed as a bound reference to
                     // onImeActionPerformed on the same params object.
                     val extra = params::onImeActionPerformed
-                    val zero = NodeCallback(params, 12)
+                    val zero = TextInputCallback(params, 12)
                     val query = params.stylusHandwritingTrigger
                     val scope = params.currentValueOf(LocalViewConfiguration) as ViewConfiguration
                     val inputs = NodeAction(params, 7)
                     label = 1
-                    platformSpecificTextInputSession(container, key, state, size, extra, zero, query, scope, inputs, this)
+                    olderTextInputSession(container, key, state, size, extra, zero, query, scope, inputs, this)
                 }
                 outcome
             }
@@ -858,7 +899,7 @@ class CoroutineCaseLambda(
                     val process = snapshotFlow(SnapshotReader(28, status))
                     val collector = Collector(10, status, scope)
                     label = 1
-                    if (process.collect(collector, this) === COROUTINE_SUSPENDED) {
+                    if (callSuspend(this) { process.collect(collector) } === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -925,7 +966,7 @@ class CoroutineCaseLambda(
                     val runner = receiver
                     val reason = captured as FlowCollector<Any?>
                     label = 1
-                    if (reason.emit(runner, this) === COROUTINE_SUSPENDED) {
+                    if (callSuspend(this) { reason.emit(runner) } === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -953,7 +994,7 @@ class CoroutineCaseLambda(
                     Result<Any?>(result).throwOnFailure()
                     try {
                         label = 1
-                        if (runner.currentState.first(ConditionLambda(2, null, 1), this) === COROUTINE_SUSPENDED) {
+                        if (callSuspend(this) { runner.currentState.first(ConditionLambda(2, null, 1)) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } catch (error: Throwable) {
@@ -970,5 +1011,240 @@ class CoroutineCaseLambda(
                 Unit
             }
         }
+    }
+}
+
+/**
+ * Runs a suspend call of a case body with this lambda as its completion, as the compiled state
+ * machine does: the call's result, or COROUTINE_SUSPENDED, after which the result resumes this
+ * lambda at the label the case stored.
+ */
+private fun callSuspend(completion: Continuation<*>, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+/*
+ * The cases below are built by nothing the app constructs, except where noted in the callers; the
+ * holders, requests, collectors and helpers they read are absent from the first commit under the
+ * names this file gives them (for case 3 and 23 they are private to the library), and the calls
+ * end here. Case 11 builds search.build from the advanced-search form (SearchFormState).
+ */
+private fun caseAbsent(name: String): Nothing =
+    throw UnsupportedOperationException("$name is absent from the first commit")
+
+private val RpcRequestBuilder.bridge: Bridge get() = client
+
+@Suppress("UNUSED_PARAMETER")
+private fun CalendarEventParams.toParams(): String = caseAbsent("CalendarEventParams.toParams")
+
+@Suppress("UNUSED_PARAMETER")
+private fun MouseWheelScrollingLogic.dispatchMouseWheelScroll(
+    scrollable: Any?, request: MouseWheelScrollingLogic.MouseWheelScrollDelta, distance: Float, step: Float, completion: Continuation<*>,
+): Any? = caseAbsent("MouseWheelScrollingLogic.dispatchMouseWheelScroll (private to foundation)")
+
+/**
+ * Case 23 copies an older foundation's text-input session start, whose arguments the library's
+ * platformSpecificTextInputSession no longer takes; it stands here and throws when reached.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun olderTextInputSession(vararg arguments: Any?): Any? =
+    caseAbsent("platformSpecificTextInputSession (an older foundation's signature)")
+
+private object CoroutineCaseStandIns {
+    class TextInputCallback(vararg captured: Any?) {
+        init {
+            caseAbsent("TextInputCallback")
+        }
+    }
+
+    class NodeAction(vararg captured: Any?) {
+        init {
+            caseAbsent("NodeAction")
+        }
+    }
+
+    object CaseJson {
+        /** Fails on an error reply; the reply otherwise. */
+        fun requireSuccess(json: String): String = StatusUtils.checkResponse(json)
+
+        /** The result's string field, or null when it is missing. */
+        @Suppress("UNUSED_PARAMETER")
+        fun stringField(json: String, key: String, required: Boolean): String? = JsonFields.stringField(json, key)
+    }
+
+    class SearchHolder(val id: String)
+
+    class CaseSearchBlock(vararg captured: Any?) {
+        init {
+            caseAbsent("CaseSearchBlock")
+        }
+    }
+
+    object SessionRunner {
+        @Suppress("UNUSED_PARAMETER")
+        fun runWithSession(repo: MailViewModel, api: RpcRequestBuilder, scope: String, block: CaseSearchBlock, completion: Continuation<*>): Any? =
+            caseAbsent("SessionRunner.runWithSession")
+    }
+
+    class CollectTarget
+
+    class Callback(vararg captured: Any?) : FlowCollector<Any?> {
+        init {
+            caseAbsent("Callback")
+        }
+
+        override suspend fun emit(value: Any?): Unit = caseAbsent("Callback")
+    }
+
+    class CaseHelperTask(vararg captured: Any?) : suspend (CoroutineScope) -> Unit {
+        init {
+            caseAbsent("CaseHelperTask")
+        }
+
+        override suspend fun invoke(scope: CoroutineScope): Unit = caseAbsent("CaseHelperTask")
+    }
+
+    class EventHolder {
+        @Suppress("UNUSED_PARAMETER")
+        fun load(completion: Continuation<*>): Any? = caseAbsent("EventHolder.load")
+    }
+
+    class TextClassifierHolder
+
+    class StoreValues {
+        @Suppress("UNUSED_PARAMETER")
+        fun collect(collector: Any?, completion: Continuation<*>): Any? = caseAbsent("StoreValues.collect")
+    }
+
+    class ComposeStore(val values: StoreValues)
+
+    class ComposeHost(val store: ComposeStore)
+
+    class Collector(vararg captured: Any?) : FlowCollector<Any?> {
+        init {
+            caseAbsent("Collector")
+        }
+
+        override suspend fun emit(value: Any?): Unit = caseAbsent("Collector")
+    }
+
+    class SizeSpec(val reversed: Boolean, val value: Float)
+
+    class ScrollTarget {
+        @Suppress("UNUSED_PARAMETER")
+        fun scrollBy(offset: Long, animate: Boolean, completion: Continuation<*>): Any? = caseAbsent("ScrollTarget.scrollBy")
+    }
+
+    class SheetHolder(val scrollable: ScrollTarget)
+
+    class Stream {
+        @Suppress("UNUSED_PARAMETER")
+        fun collect(collector: Any?, completion: Continuation<*>): Any? = caseAbsent("Stream.collect")
+    }
+
+    class StreamOwner(val stream: Stream)
+
+    class PreviewContentLoader
+
+    class InputValue
+
+    open class ValueConsumer
+
+    class DefaultValueConsumer : ValueConsumer() {
+        @Suppress("UNUSED_PARAMETER")
+        fun accept(value: Any?): Unit = caseAbsent("DefaultValueConsumer.accept")
+    }
+
+    object ObjectUtils {
+        @Suppress("UNUSED_PARAMETER")
+        fun convert(value: InputValue): Any? = caseAbsent("ObjectUtils.convert")
+    }
+
+    class Request
+
+    class RequestState(val current: Any?)
+
+    class RequestHandler {
+        @Suppress("UNUSED_PARAMETER")
+        fun handle(request: Request, completion: Continuation<*>): Any? = caseAbsent("RequestHandler.handle")
+    }
+
+    object ImageDecoding {
+        @Suppress("UNUSED_PARAMETER")
+        fun decodeImage(bytes: ByteArray): Any? = caseAbsent("ImageDecoding.decodeImage")
+    }
+
+    class AccountActionLambda(val busy: androidx.compose.runtime.MutableState<Boolean>, val mutator: Any?, val target: Any?)
+
+    class ActionPayload
+
+    class RpcLambda(vararg captured: Any?) : suspend (CoroutineScope) -> Any? {
+        init {
+            caseAbsent("RpcLambda")
+        }
+
+        override suspend fun invoke(scope: CoroutineScope): Any? = caseAbsent("RpcLambda")
+    }
+
+    class CollectedState
+
+    class VaHolder(vararg captured: Any?) : FlowCollector<Any?> {
+        init {
+            caseAbsent("VaHolder")
+        }
+
+        override suspend fun emit(value: Any?): Unit = caseAbsent("VaHolder")
+    }
+
+    class AnimationHolder(val animatable: Any?)
+
+    class PendingTask {
+        @Suppress("UNUSED_PARAMETER")
+        fun await(completion: Continuation<*>): Any? = caseAbsent("PendingTask.await")
+    }
+
+    class KeyedItem(val key: String)
+
+    object MailOperations {
+        @Suppress("UNUSED_PARAMETER")
+        fun openByKey(repo: MailViewModel, key: String, completion: Continuation<*>): Any? = caseAbsent("MailOperations.openByKey")
+
+        @Suppress("UNUSED_PARAMETER")
+        fun processAll(repo: MailViewModel, results: List<*>, completion: Continuation<*>): Any? = caseAbsent("MailOperations.processAll")
+    }
+
+    class ScrollObserver
+
+    class SnapshotReader(vararg captured: Any?) : () -> Any? {
+        init {
+            caseAbsent("SnapshotReader")
+        }
+
+        override fun invoke(): Any? = caseAbsent("SnapshotReader")
+    }
+
+    class StateValue {
+        fun getValue(): Any? = caseAbsent("StateValue.getValue")
+    }
+
+    class RefreshTrigger {
+        @Suppress("UNUSED_PARAMETER")
+        fun refresh(completion: Continuation<*>): Any? = caseAbsent("RefreshTrigger.refresh")
+    }
+
+    class SessionValues {
+        @Suppress("UNUSED_PARAMETER")
+        fun first(condition: Any?, completion: Continuation<*>): Any? = caseAbsent("SessionValues.first")
+    }
+
+    class SessionState(val values: SessionValues)
+
+    class SessionController(val state: SessionState)
+
+    class ConditionLambda(vararg captured: Any?) : suspend (Any?) -> Boolean {
+        init {
+            caseAbsent("ConditionLambda")
+        }
+
+        override suspend fun invoke(value: Any?): Boolean = caseAbsent("ConditionLambda")
     }
 }

@@ -29,7 +29,7 @@ public final class DateCycleTask implements Function0 {
     public final Comparable endDate;
     public final Object source;
 
-    public DateCycleTask(CoroutineScope taskScope, MailViewModel mailViewModel, FilterRule filterRule, String firstText, String secondText, String thirdText, MutableState startDateState, MutableState previousDateState, MutableState selectedDateState) {
+    public DateCycleTask(CoroutineScope taskScope, MailViewModel mailViewModel, Rule filterRule, String firstText, String secondText, String thirdText, MutableState startDateState, MutableState previousDateState, MutableState selectedDateState) {
         this.caseIndex = 1;
         this.source = taskScope;
         this.mode = mailViewModel;
@@ -106,7 +106,7 @@ public final class DateCycleTask implements Function0 {
             default:
                 CoroutineScope taskScope = (CoroutineScope) source;
                 // Only starts the coroutine and returns unit at once, without waiting for it.
-                BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailTaskCoroutineSecondary((MailViewModel) mode, (FilterRule) resultState, (String) errorState, (String) startDate, (String) endDate, this.startDateState, this.previousDateState, this.selectedDateState, null));
+                BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailTaskCoroutine((MailViewModel) mode, (Rule) resultState, (String) errorState, (String) startDate, (String) endDate, this.startDateState, this.previousDateState, this.selectedDateState, null));
                 break;
         }
         return unit;

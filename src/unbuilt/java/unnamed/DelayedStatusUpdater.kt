@@ -36,7 +36,6 @@ class DelayedStatusUpdater private constructor(
                 }
                 // The check runs only after one second has passed.
                 delay(1000L)
-                val cache = LayoutCache.map
                 // An unset size is replaced by zero
                 if ((valueState.value as Dp) == Dp.Unspecified) {
                     valueState.value = Dp(0.0f)

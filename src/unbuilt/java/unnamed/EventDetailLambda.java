@@ -207,7 +207,7 @@ public final class EventDetailLambda implements Function2 {
                      titleCallback = new ScheduleSectionLambdaHelper(titleState, 5);
                      composer.updateRememberedValue(titleCallback);
                   }
-                  ot1.e(title, (Function1) titleCallback, fillWidth, false, null, null, EventFormSingletons.titleLabel, null,
+                  MaterialComponents.outlinedTextField(title, (Function1) titleCallback, fillWidth, false, null, null, EventFormSingletons.titleLabel, null,
                         null, null, false, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912,
                         8257400);
                   MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
@@ -237,7 +237,7 @@ public final class EventDetailLambda implements Function2 {
                   // node opened through startReusableNode and createNode or useNode, while endReplaceGroup() closes a plain startReplaceGroup group.
                   composer.endNode();
                   String startsLabel = StringResources.stringResource("calendar.fields.starts", null, composer, 2);
-                  DateValue startDate = (DateValue) startDateState.getValue();
+                  CivilDate startDate = (CivilDate) startDateState.getValue();
                   Integer startTime = ((Number) startTimeState.getValue()).intValue();
                   Boolean allDayForStart = (Boolean) allDayState.getValue();
                   allDayForStart.getClass();
@@ -258,10 +258,10 @@ public final class EventDetailLambda implements Function2 {
                      startTimeClick = new StateUpdateLambda(pickerState, 13);
                      composer.updateRememberedValue(startTimeClick);
                   }
-                  DateRow.show(startsLabel, startDate, shownStartTime, onStartDate, (Function0) startTimeClick, composer,
+                  CalendarEventSheets.DateRow(startsLabel, startDate, shownStartTime, onStartDate, (Function0) startTimeClick, composer,
                         27648);
                   String endsLabel = StringResources.stringResource("calendar.fields.ends", null, composer, 2);
-                  DateValue endDate = (DateValue) endDateState.getValue();
+                  CivilDate endDate = (CivilDate) endDateState.getValue();
                   Integer endTime = ((Number) endTimeState.getValue()).intValue();
                   Boolean allDayForEnd = (Boolean) allDayState.getValue();
                   allDayForEnd.getClass();
@@ -277,7 +277,7 @@ public final class EventDetailLambda implements Function2 {
                      endTimeClick = new StateUpdateLambda(pickerState, 15);
                      composer.updateRememberedValue(endTimeClick);
                   }
-                  DateRow.show(endsLabel, endDate, shownEndTime, onEndDate, (Function0) endTimeClick, composer, 27648);
+                  CalendarEventSheets.DateRow(endsLabel, endDate, shownEndTime, onEndDate, (Function0) endTimeClick, composer, 27648);
                   MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                   int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -297,7 +297,7 @@ public final class EventDetailLambda implements Function2 {
                      menuToggle = new StateUpdateLambda(menuExpandedState, 16);
                      composer.updateRememberedValue(menuToggle);
                   }
-                  ChipKt.AssistChip((Function0) menuToggle, ComposableLambdaKt.rememberComposableLambda(-2061256301, true, new ToggleLambda(calendarState, 6), composer, 54), null, false,
+                  ChipKt.AssistChip((Function0) menuToggle, (Function2) ComposableLambdaKt.rememberComposableLambda(-2061256301, true, new ToggleLambda(calendarState, 6), composer, 54), null, false,
                         EventFormSingletons.pickerIcon, null, null, null, null, (BorderStroke) null, null, composer, 24630, 0, 2028);
                   boolean menuExpanded = (Boolean) menuExpandedState.getValue();
                   Object menuDismiss = composer.rememberedValue();
@@ -317,7 +317,7 @@ public final class EventDetailLambda implements Function2 {
                      locationCallback = new ScheduleSectionLambdaHelper(locationState, 6);
                      composer.updateRememberedValue(locationCallback);
                   }
-                  ot1.e(locationText, (Function1) locationCallback, fillWidth, false, null, null,
+                  MaterialComponents.outlinedTextField(locationText, (Function1) locationCallback, fillWidth, false, null, null,
                         EventFormSingletons.locationLabel, null, null, null, false, null, null, null, true, 0, 0, null,
                         null, composer, 12583344, 12582912, 8257400);
                   composer.endReplaceGroup();
@@ -329,7 +329,7 @@ public final class EventDetailLambda implements Function2 {
                   notesCallback = new ScheduleSectionLambdaHelper(notesState, 7);
                   composer.updateRememberedValue(notesCallback);
                }
-               ot1.e(notes, (Function1) notesCallback, fillWidth, false, null, null, EventFormSingletons.notesLabel, null,
+               MaterialComponents.outlinedTextField(notes, (Function1) notesCallback, fillWidth, false, null, null, EventFormSingletons.notesLabel, null,
                      null, null, false, null, null, null, false, 6, 3, null, null, composer, 12583344, 905969664,
                      7602040);
                if (event != null) {
@@ -359,7 +359,7 @@ public final class EventDetailLambda implements Function2 {
                   IconButtonKt.IconButton((Function0) openClick, null, false, null, null, null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(1334843820, true, new ActionItemLambda(1, readOnly), composer, 54), composer, 1572864, 62);
                   // The link button appears only when StringsKt.isBlank reports event.link as not blank.
-                  if (!StringsKt.isBlank(event.link)) {
+                  if (!StringsKt.isBlank(event.threadId)) {
                      composer.startReplaceGroup(1483265148);
                      boolean linkChanged = composer.changed(linkAction) | composer.changedInstance(event);
                      Object linkClick = composer.rememberedValue();
@@ -394,9 +394,9 @@ public final class EventDetailLambda implements Function2 {
             int changedFlags = RecomposeScopeImplKt.updateChangedFlags(2396673);
             // f$14 is passed before f$13 because the constructor for branch 1 stores
             // onWebSocketEvent in f$14 and enabledSizeModifier in f$13.
-            MainScreens.MainScreen((jp.nordario.meron.MainState) this.f$0, this.f$1, (li) this.f$2, (li) this.f$3,
-                  (gc) this.f$4, (hb) this.f$5, (jp.nordario.meron.Account) this.f$6, (String) this.f$7,
-                  (f10) this.f$8, (Function0) this.f$9, (String) this.f$10, (Function0) this.f$11, (s92) this.f$12,
+            Absent.MainScreen((MainState) this.f$0, this.f$1, (MainFlow) this.f$2, (MainFlow) this.f$3,
+                  (ProfileFlow) this.f$4, (ChatFlow) this.f$5, (MainAccount) this.f$6, (String) this.f$7,
+                  (MessagesSource) this.f$8, (Function0) this.f$9, (String) this.f$10, (Function0) this.f$11, (HeightState) this.f$12,
                   (Function0) this.f$14, (Function1) this.f$13, composer, changedFlags);
             return unit;
          }
@@ -406,8 +406,8 @@ public final class EventDetailLambda implements Function2 {
             int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1572865);
             // The slots follow the layout of the classId 2 constructor, where f$2 holds the
             // modifier and f$1 the boolean.
-            ot1.c((TextFieldState) this.f$0, (Modifier) this.f$2, this.f$1, (TextStyle) this.f$3, (TextFieldLabelPosition) this.f$4, (Function3) this.f$5,
-                  (Function2) this.f$6, (Function2) this.f$7, (r22) this.f$8, (oc1) this.f$9, (tk3) this.f$10, (ScrollState) this.f$11,
+            Absent.outlinedTextField((TextFieldState) this.f$0, (Modifier) this.f$2, this.f$1, (TextStyle) this.f$3, (TextFieldLabelPosition) this.f$4, (Function3) this.f$5,
+                  (Function2) this.f$6, (Function2) this.f$7, (TextFieldArg8) this.f$8, (TextFieldArg9) this.f$9, (TextFieldArg10) this.f$10, (ScrollState) this.f$11,
                   (Shape) this.f$12, (TextFieldColors) this.f$13, (PaddingValues) this.f$14, composer, changedFlags);
             return unit;
          }
@@ -417,8 +417,8 @@ public final class EventDetailLambda implements Function2 {
 
    public EventDetailLambda(TextFieldState state, Modifier modifier, boolean isExpanded,
          TextStyle enabled, TextFieldLabelPosition errorMessageId, Function3 errorMessage, Function2 supportingText,
-         Function2 leadingIcon, r22 trailingIcon, oc1 textFieldPadding,
-         tk3 colors, ScrollState minHeight, Shape maxHeight,
+         Function2 leadingIcon, TextFieldArg8 trailingIcon, TextFieldArg9 textFieldPadding,
+         TextFieldArg10 colors, ScrollState minHeight, Shape maxHeight,
          TextFieldColors interactionSource, PaddingValues enabledIndicator, int i) {
       this.$r8$classId = 2;
       this.f$0 = state;
@@ -438,10 +438,10 @@ public final class EventDetailLambda implements Function2 {
       this.f$14 = enabledIndicator;
    }
 
-   public EventDetailLambda(jp.nordario.meron.MainState scrollState, boolean isExpanded, li docFlow,
-         li threadFlow, gc profileFlow, hb chatFlow, jp.nordario.meron.Account settingsFlow,
-         String pingsFlow, f10 messages, Function0 driftComputer,
-         String openContentClient, Function0 connectionHandler, s92 contentHeight,
+   public EventDetailLambda(MainState scrollState, boolean isExpanded, MainFlow docFlow,
+         MainFlow threadFlow, ProfileFlow profileFlow, ChatFlow chatFlow, MainAccount settingsFlow,
+         String pingsFlow, MessagesSource messages, Function0 driftComputer,
+         String openContentClient, Function0 connectionHandler, HeightState contentHeight,
          Function0 onWebSocketEvent, Function1 enabledSizeModifier, int i) {
       this.$r8$classId = 1;
       this.f$0 = scrollState;
@@ -461,4 +461,162 @@ public final class EventDetailLambda implements Function2 {
       this.f$13 = enabledSizeModifier;
    }
 
+   /** The form's text changes: kinds 5 to 7 keep the title, location or notes text, kind 8 the all-day flag. */
+   private static final class ScheduleSectionLambdaHelper implements Function1 {
+      private final MutableState state;
+
+      ScheduleSectionLambdaHelper(MutableState state, int kind) {
+         this.state = state;
+      }
+
+      @Override
+      public Object invoke(Object value) {
+         state.setValue(value);
+         return Unit.INSTANCE;
+      }
+   }
+
+   /**
+    * The form's clicks on a state: kinds 12 to 15 open the start date, start time, end date or end
+    * time picker; 16 toggles the calendar menu and 17 closes it.
+    */
+   private static final class StateUpdateLambda implements Function0 {
+      private final MutableState state;
+      private final int kind;
+
+      StateUpdateLambda(MutableState state, int kind) {
+         this.state = state;
+         this.kind = kind;
+      }
+
+      @Override
+      public Object invoke() {
+         switch (kind) {
+            case 12:
+               state.setValue(DateTimeField.StartDate);
+               break;
+            case 13:
+               state.setValue(DateTimeField.StartTime);
+               break;
+            case 14:
+               state.setValue(DateTimeField.EndDate);
+               break;
+            case 15:
+               state.setValue(DateTimeField.EndTime);
+               break;
+            case 16:
+               state.setValue(!((Boolean) state.getValue()));
+               break;
+            default:
+               state.setValue(Boolean.FALSE);
+               break;
+         }
+         return Unit.INSTANCE;
+      }
+   }
+
+   /** The event's buttons: kind 0 opens the event, kind 1 the mail thread it came from; both hand the event on. */
+   private static final class EventDetailActions implements Function0 {
+      private final Function1 action;
+      private final CalendarItem event;
+
+      EventDetailActions(Function1 action, CalendarItem event, int kind) {
+         this.action = action;
+         this.event = event;
+      }
+
+      @Override
+      public Object invoke() {
+         action.invoke(event);
+         return Unit.INSTANCE;
+      }
+   }
+
+   /** The calendar chip's label and menu (their code is absent from the first commit); drawing one throws. */
+   private static final class ToggleLambda implements Function2 {
+      ToggleLambda(MutableState calendarState, int kind) {
+      }
+
+      @Override
+      public Object invoke(Object composer, Object changed) {
+         return Absent.absent("the calendar chip label (ToggleLambda)");
+      }
+   }
+
+   private static final class RowLambda implements Function3 {
+      RowLambda(MutableState calendarState, MutableState menuState, int kind) {
+      }
+
+      @Override
+      public Object invoke(Object scope, Object composer, Object changed) {
+         return Absent.absent("the calendar menu items (RowLambda)");
+      }
+   }
+
+   // Case 1's arguments (another version's main screen) and case 2's (a text field restart); their
+   // classes are absent from the first commit and nothing builds those cases.
+   private static final class MainState {
+      private MainState() {
+      }
+   }
+
+   private static final class MainAccount {
+      private MainAccount() {
+      }
+   }
+
+   private static final class MainFlow {
+      private MainFlow() {
+      }
+   }
+
+   private static final class ProfileFlow {
+      private ProfileFlow() {
+      }
+   }
+
+   private static final class ChatFlow {
+      private ChatFlow() {
+      }
+   }
+
+   private static final class MessagesSource {
+      private MessagesSource() {
+      }
+   }
+
+   private static final class HeightState {
+      private HeightState() {
+      }
+   }
+
+   private static final class TextFieldArg8 {
+      private TextFieldArg8() {
+      }
+   }
+
+   private static final class TextFieldArg9 {
+      private TextFieldArg9() {
+      }
+   }
+
+   private static final class TextFieldArg10 {
+      private TextFieldArg10() {
+      }
+   }
+
+   /** Stands for what cases 0 to 2 call that is absent from the first commit; reaching one throws. */
+   private static final class Absent {
+      static <T> T absent(String what) {
+         throw new UnsupportedOperationException(what + " is absent from the first commit (EventDetailLambda)");
+      }
+
+      static void MainScreen(Object... arguments) {
+         absent("MainScreens.MainScreen");
+      }
+
+      static void outlinedTextField(Object... arguments) {
+         absent("the text field restart (ot1.c)");
+      }
+   }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls SlotKey.showServerField again with the captured arguments.
+ * Calls SlotKeyUnplaced.showServerField again with the captured arguments.
  */
 public final class FeedSectionLambda extends Lambda implements Function2 {
 	public final ReorderableLazyCollectionState $this_AnimatedVisibility;
@@ -38,7 +38,7 @@ public final class FeedSectionLambda extends Lambda implements Function2 {
 		((Number) object2).intValue();
 		// Bit 0 is forced on in the stored flags before Dimens.changedFlags converts them.
 		int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-		SlotKey.showServerField(this.$this_AnimatedVisibility, this.$title, this.$titleColour, this.$primaryFlag, this.$secondaryFlag, this.$modifier, composer, changed);
+		SlotKeyUnplaced.showServerField(this.$this_AnimatedVisibility, this.$title, this.$titleColour, this.$primaryFlag, this.$secondaryFlag, this.$modifier, composer, changed);
 		return Unit.INSTANCE;
 	}
 }

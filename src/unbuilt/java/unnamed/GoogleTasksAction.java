@@ -90,12 +90,29 @@ public final class GoogleTasksAction implements Function0 {
                     // accounts set messageDelayJob to pv.a instead.
                     if (accounts.size() == 1) {
                         MailAccount attachment = (MailAccount) CollectionsKt.first(accounts);
-                        AppSync.g(this.accountSettings, isMobileFlow, slackRefreshJob, messageDelayJob, attachment);
+                        TasksSignIn.g(this.accountSettings, isMobileFlow, slackRefreshJob, messageDelayJob, attachment);
                     } else {
-                        messageDelayJob.setValue(pv.a);
+                        messageDelayJob.setValue(TasksSignIn.a);
                     }
                 }
                 return unit;
+        }
+    }
+
+    /*
+     * The second form (state 1) is built by no caller in the app yet. The sign-in step and the
+     * picker marker it uses are absent from the first commit under the names this file gives them;
+     * the calls stay as they were and end here.
+     */
+    private static final class TasksSignIn {
+        static final Object a = absent("pv.a");
+
+        static void g(MailViewModel viewModel, CoroutineScope scope, MutableState first, MutableState second, MailAccount account) {
+            absent("AppSync.g");
+        }
+
+        static <T> T absent(String name) {
+            throw new UnsupportedOperationException(name + " is absent from the first commit");
         }
     }
 }

@@ -33,7 +33,7 @@ public final class LambdaBlock implements Function3 {
     /**
      * Builds selector 1, the recipient menu items.
      */
-    public LambdaBlock(ParsedRecipient firstArg, MutableState state, Function2 fifthArg, String secondArg, String thirdArg, String fourthArg, Function1 sixthArg) {
+    public LambdaBlock(AddressChipItem firstArg, MutableState state, Function2 fifthArg, String secondArg, String thirdArg, String fourthArg, Function1 sixthArg) {
         this.selector = 1;
         this.firstArg = firstArg;
         this.state = state;
@@ -94,7 +94,7 @@ public final class LambdaBlock implements Function3 {
                 return unit;
             }
             default: {
-                ParsedRecipient parsedRecipient = (ParsedRecipient) obj9;
+                AddressChipItem parsedRecipient = (AddressChipItem) obj9;
                 Function2 onAction = (Function2) obj8;
                 String name = (String) obj7;
                 String secondValue = (String) obj6;
@@ -141,7 +141,7 @@ public final class LambdaBlock implements Function3 {
                         boolean changed5 = composerScope3.changed(state) | composerScope3.changed(onAddress) | composerScope3.changed(address);
                         Object rememberedValue5 = composerScope3.rememberedValue();
                         if (changed5 || rememberedValue5 == empty) {
-                            rememberedValue5 = new MenuActionLambda(onAddress, address, state, 1);
+                            rememberedValue5 = new AddressAction(onAddress, address, state, 1);
                             composerScope3.updateRememberedValue(rememberedValue5);
                         }
                         AndroidMenu_androidKt.DropdownMenuItem(contentSlot3, (Function0) rememberedValue5, null, PhoneticRelationBuilder.thirdItemIcon, null, false, null, null, null, composerScope3, 3078, 500);
@@ -170,5 +170,68 @@ public final class LambdaBlock implements Function3 {
         this.fifthArg = fifthArg;
         this.state = state;
         this.sixthArg = sixthArg;
+    }
+
+    /*
+     * Nothing in the app builds this class yet. The classes and members it uses are absent from
+     * the first commit under the names this file gives them; the calls stay as they were and end
+     * here.
+     */
+    private static <T> T absent(String name) {
+        throw new UnsupportedOperationException(name + " is absent from the first commit");
+    }
+
+    private static final class MobileViewModel {
+    }
+
+    private abstract static class AbsentLambda implements Function0, Function1 {
+        AbsentLambda(String name) {
+            absent(name);
+        }
+
+        @Override
+        public Object invoke() {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private static final class DateRangeAction extends AbsentLambda {
+        DateRangeAction(Object... captured) {
+            super("DateRangeAction (selector 0's list)");
+        }
+    }
+
+    /** Selector 1's address item: closes the menu, then hands the address on. */
+    private static final class AddressAction implements Function0 {
+        private final Function1 onAddress;
+        private final String address;
+        private final MutableState expanded;
+
+        AddressAction(Function1 onAddress, String address, MutableState expanded, int kind) {
+            this.onAddress = onAddress;
+            this.address = address;
+            this.expanded = expanded;
+        }
+
+        @Override
+        public Object invoke() {
+            this.expanded.setValue(Boolean.FALSE);
+            this.onAddress.invoke(this.address);
+            return Unit.INSTANCE;
+        }
+    }
+
+    private static final class PhoneticRelationBuilder {
+        static final Function2 firstItemText = absent("PhoneticRelationBuilder.firstItemText");
+        static final Function2 firstItemIcon = absent("PhoneticRelationBuilder.firstItemIcon");
+        static final Function2 secondItemText = absent("PhoneticRelationBuilder.secondItemText");
+        static final Function2 secondItemIcon = absent("PhoneticRelationBuilder.secondItemIcon");
+        static final Function2 thirdItemText = absent("PhoneticRelationBuilder.thirdItemText");
+        static final Function2 thirdItemIcon = absent("PhoneticRelationBuilder.thirdItemIcon");
     }
 }

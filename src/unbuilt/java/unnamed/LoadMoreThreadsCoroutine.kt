@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "UNCHECKED_CAST")
 package unnamed
 
 import java.util.ArrayList
@@ -6,6 +6,14 @@ import java.util.Collections
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import kotlin.createFailure
+import unnamed.LoadMoreThreadsStandIns.ListTransform
+import unnamed.LoadMoreThreadsStandIns.SendQueue
+import unnamed.LoadMoreThreadsStandIns.LabelEntry
+import unnamed.LoadMoreThreadsStandIns.FilterParams
+import unnamed.LoadMoreThreadsStandIns.SyncLaunchBlock
+import unnamed.LoadMoreThreadsStandIns.ThreadComparator
+import unnamed.LoadMoreThreadsStandIns.ThreadLabels
+import unnamed.LoadMoreThreadsStandIns.ItemPayload
 
 /**
  * Loads older threads and merges them into the view model, provided the view model's
@@ -60,13 +68,13 @@ suspend fun loadMoreThreads(
             // The transform is applied again to the merged list before sorting, not just to the
             // new page.
             val sorted = transform.applyTo(merged).sortedWith(ThreadComparator(16))
-            viewModel.threadItems.value = sorted
+            viewModel.threads.value = sorted
             viewModel.setRecentSenders(fetched.recentSenders)
             viewModel.setThreadLabels(fetched.threadLabels)
 
             // The page size grows by 50 and is capped at 500. For example, 480 becomes 500, and
             // 300 becomes 350.
-            val newPageSize = viewModel.pageSize.value + 50
+            val newPageSize = (viewModel.pageSize.value as Int) + 50
             viewModel.setPageSize(if (newPageSize > 500) 500 else newPageSize)
             refreshThreadState(viewModel)
             showDrafts.value = false
@@ -101,5 +109,88 @@ suspend fun loadMoreThreads(
         viewModel.pendingSnackbar(
             getErrorMessage(viewModel, "mobile.status.loadMoreFailed", failure)
         )
+    }
+}
+
+/** The thread list as thread summaries. */
+private fun MailViewModel.getThreadList(): List<ThreadSummary> = getThreads() as List<ThreadSummary>
+
+/** Shows the message as the view model's status (its snackbar). */
+private fun MailViewModel.pendingSnackbar(message: String) = showStatus(message)
+
+private fun getMessage(viewModel: MailViewModel, key: String, args: Map<String, Any?>): String =
+    StringResources.getLocalizedString(viewModel, key, args)
+
+/*
+ * Nothing in the app calls loadMoreThreads (the list's load-more is ThreadListActions kind 6). The
+ * fetch block and its result, the list transform, the drafts flag, send queue and update stamp,
+ * the label entries and their merge, the payload conversion, the comparator and the recent senders,
+ * labels, refresh and error steps are absent from the first commit under the names this file gives
+ * them; the calls end here.
+ */
+private fun loadMoreAbsent(name: String): Nothing =
+    throw UnsupportedOperationException("$name is absent from the first commit")
+
+private val MailViewModel.showDrafts: androidx.compose.runtime.MutableState<Boolean> get() = loadMoreAbsent("MailViewModel.showDrafts")
+
+private val MailViewModel.sendQueue: SendQueue get() = loadMoreAbsent("MailViewModel.sendQueue")
+
+private val MailViewModel.lastUpdateTime: Long get() = loadMoreAbsent("MailViewModel.lastUpdateTime")
+
+private val MailViewModel.labelEntries: androidx.compose.runtime.MutableState<Any?> get() = loadMoreAbsent("MailViewModel.labelEntries")
+
+@Suppress("UNUSED_PARAMETER")
+private fun MailViewModel.setRecentSenders(senders: List<Any?>): Unit = loadMoreAbsent("MailViewModel.setRecentSenders")
+
+@Suppress("UNUSED_PARAMETER")
+private fun MailViewModel.setThreadLabels(labels: Any?): Unit = loadMoreAbsent("MailViewModel.setThreadLabels")
+
+@Suppress("UNUSED_PARAMETER")
+private fun Map<*, *>.mergeWith(incoming: Map<String, List<LabelEntry>>): Map<Any?, Any?> = loadMoreAbsent("mergeWith")
+
+@Suppress("UNUSED_PARAMETER")
+private fun refreshThreadState(viewModel: MailViewModel): Unit = loadMoreAbsent("refreshThreadState")
+
+@Suppress("UNUSED_PARAMETER")
+private fun getErrorMessage(viewModel: MailViewModel, key: String, error: Throwable): String = loadMoreAbsent("getErrorMessage")
+
+/** The stand-ins of this file, under its own name so they clash with no other class. */
+private object LoadMoreThreadsStandIns {
+    class ListTransform {
+        fun applyTo(items: List<*>): List<ThreadSummary> = loadMoreAbsent("ListTransform.applyTo")
+    }
+
+    class SendQueue(val id: String)
+
+    class LabelEntry(val folderId: String)
+
+    class FilterParams(
+        val threads: List<ThreadSummary>,
+        val entries: List<Any?>,
+        val recentSenders: List<Any?>,
+        val threadLabels: Any?,
+        val searchServerUnavailable: Boolean,
+    )
+
+    class SyncLaunchBlock(vararg captured: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+        init {
+            loadMoreAbsent("SyncLaunchBlock")
+        }
+
+        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = loadMoreAbsent("SyncLaunchBlock")
+    }
+
+    class ThreadComparator(val kind: Int) : Comparator<ThreadSummary> {
+        override fun compare(a: ThreadSummary, b: ThreadSummary): Int = loadMoreAbsent("ThreadComparator")
+    }
+
+    object ThreadLabels {
+        @Suppress("UNUSED_PARAMETER")
+        fun fromThreads(viewModel: MailViewModel, threads: List<ThreadSummary>, queueId: String): List<LabelEntry> = loadMoreAbsent("ThreadLabels.fromThreads")
+    }
+
+    object ItemPayload {
+        @Suppress("UNUSED_PARAMETER")
+        fun toThreads(viewModel: MailViewModel, entries: List<ThreadSummary>): List<ThreadSummary> = loadMoreAbsent("ItemPayload.toThreads")
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "UNUSED_PARAMETER", "UNCHECKED_CAST")
+
 package unnamed
 
 import kotlin.jvm.internal.Ref
@@ -7,6 +9,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.FlowCollector
+import android.util.Log
+import jp.nordario.meron.RpcClient
 
 // Suspend actions of the mail screen; [variant] selects which one runs.
 class MailActionContinuation : suspend (CoroutineScope) -> Any? {
@@ -36,7 +41,7 @@ class MailActionContinuation : suspend (CoroutineScope) -> Any? {
         config: List<ThreadSummary>,
         lookup: Map<String, FolderThreads>,
         alternate: ThreadSummary?,
-        request: List<MailMessage>,
+        request: List<MessageBody>,
     ) {
         // Variant 3 moves a thread; the config, lookup, alternate and request fields hold the
         // state from before the move, used to restore it on failure.
@@ -83,7 +88,7 @@ class MailActionContinuation : suspend (CoroutineScope) -> Any? {
     /**
      * Variant 2 builds forwarding content from a message.
      */
-    constructor(fallback: MailViewModel, request: MailMessage) {
+    constructor(fallback: MailViewModel, request: MessageBody) {
         variant = 2
         this.fallback = fallback
         this.request = request
@@ -101,7 +106,7 @@ class MailActionContinuation : suspend (CoroutineScope) -> Any? {
         config: ItemFilter,
         lookup: (Any?) -> Unit,
         fallback: () -> Unit,
-        request: SelectionState,
+        request: ListSelectionState,
         alternate: (Any?) -> Unit,
     ) {
         variant = 0
@@ -142,7 +147,7 @@ class MailActionContinuation : suspend (CoroutineScope) -> Any? {
                         controller,
                         source as ListLayout,
                         fallback as () -> Unit,
-                        request as SelectionState,
+                        request as ListSelectionState,
                         alternate as (Any?) -> Unit,
                     )
                 )
@@ -176,7 +181,7 @@ class MailActionContinuation : suspend (CoroutineScope) -> Any? {
                 draftIdRef.element
             }
             2 -> {
-                val message = request as MailMessage
+                val message = request as MessageBody
                 val api = MailApi((fallback as MailViewModel).context)
                 // Attachments whose read returns blank text are dropped rather than forwarded
                 // empty.
@@ -191,7 +196,7 @@ class MailActionContinuation : suspend (CoroutineScope) -> Any? {
                 val markerIndex = html.indexOf("<p><br></p><div class=\"meron-forwarded-message\">")
                 val forwarded = if (markerIndex < 0) "" else html.substring(markerIndex)
                 // Inline images are only read when there is a forwarded part.
-                val images: List<Pair<InlineImage, String>> = if (forwarded.isBlank()) {
+                val images: List<Pair<ForwardInlineImage, String>> = if (forwarded.isBlank()) {
                     emptyList()
                 } else {
                     inlineImagesOf(message).mapNotNull { image ->
@@ -235,7 +240,7 @@ class MailActionContinuation : suspend (CoroutineScope) -> Any? {
                     // it no longer belongs to the current folder.
                     if (viewModel.openThread()?.id == thread.id) {
                         viewModel.setOpenThread(null)
-                        viewModel.setMessages(emptyList())
+                        viewModel.setMessages(emptyList<Any?>())
                     }
                     viewModel.setStatus(localized(viewModel, "mobile.status.moveComplete", emptyMap()))
                     publishChange(viewModel, MailChange("move", thread.folder, accountId, target))
@@ -245,11 +250,11 @@ class MailActionContinuation : suspend (CoroutineScope) -> Any? {
                 val previousThreads = config as List<ThreadSummary>
                 val previousFolders = lookup as Map<String, FolderThreads>
                 val previousOpenThread = alternate as ThreadSummary?
-                val previousMessages = request as List<MailMessage>
+                val previousMessages = request as List<MessageBody>
                 // On failure the optimistic changes are reverted.
                 result.onFailure { error ->
                     pending.rollback()
-                    val transform = pending.transform as ListTransform
+                    val transform = pending.transform as MoveListTransform
                     logWarning("Mail", "move thread failed", error)
                     // Restoring the snapshots through the transform keeps any other pending
                     // changes while undoing this move.
@@ -265,4 +270,125 @@ class MailActionContinuation : suspend (CoroutineScope) -> Any? {
             }
         }
     }
+}
+
+// Variant 2 (a message's forwarding content) runs on what the program has: mail.attachmentRead and
+// MessageHtmlUtils's forward helpers. Variants 0 (another version's list controller), 1 (its draft
+// save) and 3 (its optimistic thread move) work with classes absent from the first commit; nothing
+// in the app builds MailActionContinuation, and reaching one of those throws.
+
+/** The forwarded message's files, its forwarded HTML part and the inline images it references. */
+private class ForwardContent(val attachments: List<AttachmentPart>, val body: String, val inlineParts: List<AttachmentPart>)
+
+private val MailViewModel.context: RpcClient
+    get() = client
+
+private fun attachmentsOf(message: MessageBody): List<MessageAttachment> = MessageHtmlUtils.getNonMediaAttachments(message)
+
+private fun toRequestKey(key: String): String = JsonParams.quote(key.trim())
+
+private fun responseText(reply: String): String = StatusUtils.extractResult(reply).orEmpty()
+
+private fun loadedAttachment(attachment: MessageAttachment, content: String): AttachmentPart = MessageHtmlUtils.toAttachment(attachment, content)
+
+private val MessageBody.html: String
+    get() = bodyHtml
+
+private fun normalizeHtml(html: String): String = MessageHtmlUtils.extractBodyHtml(html)
+
+private fun inlineImagesOf(message: MessageBody): List<ForwardInlineImage> = MessageHtmlUtils.buildInlineParts(message)
+
+private fun embedInlineImages(html: String, images: List<ForwardInlineImage>): String = MessageHtmlUtils.replaceInlineReferences(html, ArrayList(images))
+
+private fun inlineImagePart(image: ForwardInlineImage, content: String): AttachmentPart = MessageHtmlUtils.withContentId(image, content)
+
+private fun checkResponse(response: Any?) {
+    StatusUtils.checkResponse(response as String)
+}
+
+private fun requireFlag(response: Any?, key: String) {
+    StatusUtils.expect(response as String, key)
+}
+
+private fun MailViewModel.openThread(): ThreadSummary? = currentThread()
+
+private fun MailViewModel.setStatus(text: String) = showStatus(text)
+
+private fun localized(viewModel: MailViewModel, key: String, args: Map<Any?, Any?>): String = StringResources.getLocalizedString(viewModel, key, args)
+
+private fun logWarning(tag: String, message: String, error: Throwable) {
+    Log.w(tag, message, error)
+}
+
+private fun MailViewModel.showError(key: String, error: Throwable) = showStatus(StringResources.getErrorMessage(this, key, error))
+
+private fun <T> absentAction(what: String): T = throw UnsupportedOperationException("$what is absent from the first commit (MailActionContinuation)")
+
+// Variant 0's list screen.
+private class HeaderViewState private constructor()
+private class ListViewState private constructor()
+private class ListLayout private constructor()
+private class ListSettings private constructor()
+private class ListSelectionState private constructor()
+
+private class ViewStateTask(state: Any?, settings: ListSettings, completion: Any?, kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = absentAction("ViewStateTask")
+}
+
+private class ListController(state: ListViewState, layout: ListLayout, settings: ListSettings, scope: CoroutineScope)
+
+private class ListEventCollector(
+    state: ListViewState, filter: ItemFilter, settings: ListSettings, lookup: (Any?) -> Unit, controller: ListController,
+    layout: ListLayout, fallback: () -> Unit, selection: ListSelectionState, alternate: (Any?) -> Unit,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?): Unit = absentAction("ListEventCollector")
+}
+
+// Variant 1's draft save.
+private class DraftForm private constructor()
+private class ReplySource private constructor(val messageId: String)
+
+private object DraftRequest {
+    fun create(fields: Any?, first: String, second: String): Any? = absentAction("DraftRequest.create")
+}
+
+private class DraftSaveTask(api: MailApi, request: Any?, completion: Any?, kind: Int)
+
+private fun createDraft(api: MailApi, accountId: String, local: Boolean): String = absentAction("createDraft")
+
+private fun buildDraftFields(form: DraftForm, accountId: String, draftId: String, replyTo: String): Any? = absentAction("buildDraftFields")
+
+private fun saveDraft(viewModel: MailViewModel, api: MailApi, accountId: String, task: DraftSaveTask): Unit = absentAction("saveDraft")
+
+// Variant 3's optimistic move.
+private class PendingUpdate private constructor() {
+    val transform: Any? = null
+    fun commit(): Unit = absentAction("PendingUpdate.commit")
+    fun rollback(): Unit = absentAction("PendingUpdate.rollback")
+}
+
+private fun FolderThreads.copy(threads: List<ThreadSummary>): FolderThreads = FolderThreads(threads)
+
+private class MoveListTransform private constructor() {
+    fun apply(threads: List<ThreadSummary>): Any = absentAction("MoveListTransform.apply")
+}
+
+private class MoveThreadTask(viewModel: MailViewModel, thread: ThreadSummary, target: String, accountId: String, completion: Any?, kind: Int) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = absentAction("MoveThreadTask")
+}
+
+private class MailChange(kind: String, folder: String, accountId: String, target: String)
+
+private fun applyMoveResult(viewModel: MailViewModel, response: Any?): Unit = absentAction("applyMoveResult")
+
+private fun MailViewModel.setOpenThread(thread: ThreadSummary?): Unit = absentAction("setOpenThread")
+
+private fun publishChange(viewModel: MailViewModel, change: MailChange): Unit = absentAction("publishChange")
+
+private val MailViewModel.folderThreads: FolderThreadsState
+    get() = absentAction("the folders' thread lists (folderThreads)")
+
+private class FolderThreadsState {
+    var value: Any? = null
 }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.withContext
 
 internal class MailMoveTask(
     private val viewModel: MailViewModel,
-    private val request: MoveRequest,
-    private val target: MailboxRef,
-    private val handle: MoveHandle,
+    private val request: MailMoveRequest,
+    private val target: MailMoveTarget,
+    private val handle: MailMoveHandle,
     private val logMove: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -47,3 +47,45 @@ internal class MailMoveTask(
         }
     }
 }
+
+// What MailMoveTask works with is absent from the first commit (the move request, its target, the
+// local move it commits or reverts, the event log, the follow-up refreshes); nothing in the app
+// builds MailMoveTask, and reaching one of these throws.
+
+internal class MailMoveRequest private constructor(val messageId: String, val folderId: String)
+
+internal class MailMoveTarget private constructor(val accountId: String, val mailboxId: String)
+
+internal class MailMoveHandle private constructor() {
+    fun commit(): Unit = absentMove("MoveHandle.commit")
+    fun revert(): Unit = absentMove("MoveHandle.revert")
+}
+
+private class MailEvent(val kind: String, val messageId: String, val accountId: String, val mailboxId: String)
+
+private object LocaleBundles {
+    fun format(model: MailViewModel, key: String, args: List<Any?>): String = StringResources.getLocalizedString(model, key, emptyMap<Any?, Any?>())
+}
+
+private fun absentMove(what: String): Nothing = throw UnsupportedOperationException("$what is absent from the first commit (MailMoveTask)")
+
+@Suppress("UNUSED_PARAMETER")
+private fun moveThread(model: MailViewModel, request: MailMoveRequest, target: MailMoveTarget, log: Boolean): String = absentMove("moveThread")
+
+@Suppress("UNUSED_PARAMETER")
+private fun recordEvent(model: MailViewModel, event: MailEvent): Unit = absentMove("recordEvent")
+
+@Suppress("UNUSED_PARAMETER")
+private fun saveMoveResult(model: MailViewModel, threadId: String): Unit = absentMove("saveMoveResult")
+
+@Suppress("UNUSED_PARAMETER")
+private fun refresh(model: MailViewModel, folderId: String): Unit = absentMove("refresh")
+
+@Suppress("UNUSED_PARAMETER")
+private fun finish(model: MailViewModel, target: MailMoveTarget, failed: Boolean): Unit = absentMove("finish")
+
+@Suppress("UNUSED_PARAMETER")
+private fun revertMove(model: MailViewModel, request: MailMoveRequest): Unit = absentMove("revertMove")
+
+@Suppress("UNUSED_PARAMETER")
+private fun MailViewModel.showErrorToast(key: String, error: Throwable): Unit = absentMove("showErrorToast")

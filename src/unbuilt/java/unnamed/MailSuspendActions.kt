@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_RECEIVER_TYPE", "UNCHECKED_CAST")
 
 package unnamed
 
@@ -34,6 +34,21 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.MailSuspendActionsStandIns.FolderDeletion
+import unnamed.MailSuspendActionsStandIns.FolderTarget
+import unnamed.MailSuspendActionsStandIns.MessageLocation
+import unnamed.MailSuspendActionsStandIns.MessageGroup
+import unnamed.MailSuspendActionsStandIns.FolderCache
+import unnamed.MailSuspendActionsStandIns.JsonStringValue
+import unnamed.MailSuspendActionsStandIns.SignatureDraft
+import unnamed.MailSuspendActionsStandIns.HeaderQuery
+import unnamed.MailSuspendActionsStandIns.AttachmentContent
+import unnamed.MailSuspendActionsStandIns.AttachmentRef
+import unnamed.MailSuspendActionsStandIns.ViewTarget
+import unnamed.MailSuspendActionsStandIns.ValueHolder
+import unnamed.MailSuspendActionsStandIns.ViewUpdate
+import unnamed.MailSuspendActionsStandIns.ViewUpdates
+import unnamed.MailSuspendActionsStandIns.ViewController
 
 // サーバーでフォルダを削除し、結果を一覧と件数へ反映する。削除IDが返らなければ要求側のIDを使う。
 internal suspend fun deleteServerFolder(
@@ -48,8 +63,8 @@ internal suspend fun deleteServerFolder(
     }
     result.onSuccess { (deletion, remoteFolders) ->
         val deletedFolderIds = deletion.removedIds.ifEmpty { rawDeletedFolderIds }
-        m.folderMap = m.folderMap + (accountId to remoteFolders)
-        m.folderList = m.folderList.filter { !(it.accountId == accountId && it.id in deletedFolderIds) }
+        m.folderMap.value = m.getFolderMap() + (accountId to remoteFolders)
+        m.folders.value = (m.folderList() as List<FolderSummary>).filter { !(it.accountId == accountId && it.name in deletedFolderIds) }
         m.folderTargets = m.folderTargets.filter { !(it.accountId == accountId && it.folderId in deletedFolderIds) }
         // The tree is emptied rather than patched, so it is rebuilt from the new folder data.
         m.folderTree = emptySet()
@@ -74,15 +89,15 @@ internal suspend fun deleteServerFolder(
         cache.invalidate()
         // If the open folder was deleted, the view moves to this account's inbox and reloads its
         // headers.
-        if (m.currentAccountId == accountId && m.selectedFolderId in deletedFolderIds) {
+        if (m.currentAccountId() == accountId && m.getSelectedFolderId() in deletedFolderIds) {
             m.beginSelectFolder(accountId, "inbox")
             m.loadHeaders(accountId, "inbox")
         }
-        m.statusMessage = deletion.warning ?: m.localized("mobile.status.folderDeleted", emptyMap())
+        m.statusMessage.value = deletion.warning ?: m.localized("mobile.status.folderDeleted", emptyMap())
     }
     result.exceptionOrNull()?.let { error ->
         logWarning("Mail", "delete folder failed", error)
-        m.statusMessage = m.localizedError("mobile.status.deleteFolderFailed", error)
+        m.statusMessage.value = m.localizedError("mobile.status.deleteFolderFailed", error)
     }
 }
 
@@ -92,7 +107,7 @@ internal suspend fun deleteFolderOnServer(
     accountId: String,
     account: MailAccount,
     id: String
-): Pair<FolderDeletion, List<FolderInfo>> {
+): Pair<FolderDeletion, List<FolderSummary>> {
     val session = RpcRequestBuilder(state.client)
     val response = withAccount(state, session, accountId) { session.deleteFolder(accountId, id) }
     checkRpcError(response)
@@ -123,12 +138,12 @@ internal object MobileFolderOperations {
 // 移動先の名前をフォルダIDへ解決し、同じフォルダへの移動は拒否する。
     suspend fun moveToFolder(
         state: MailViewModel, target: FolderTarget, account: MailAccount, id: String
-    ): Pair<List<FolderInfo>, String> {
+    ): Pair<List<FolderSummary>, String> {
         val session = RpcRequestBuilder(state.client)
         withAccount(state, session, target.accountId) { session.prepareMove(target, id) }
         val folders = session.listFolders(account)
         val source = findAccountByEmail(id, folders)
-        val sourceFolderId = source?.id ?: id
+        val sourceFolderId = source?.name ?: id
         // The comparison ignores case, so "Inbox" and "inbox" count as the same folder and the
         // move is rejected.
         if (sourceFolderId.equals(target.folderId, ignoreCase = true)) {
@@ -158,10 +173,10 @@ internal object MobileUndoOperations {
             client.lastOpened.add(target.id)
             client.queuedActions = ids
             client.statusHint = flags
-            client.statusMessage = client.localized("mobile.status.restored", emptyMap())
+            client.statusMessage.value = client.localized("mobile.status.restored", emptyMap())
         }
         result.exceptionOrNull()?.let { exception ->
-            client.statusMessage = client.localizedError("mobile.status.undoFailed", exception)
+            client.statusMessage.value = client.localizedError("mobile.status.undoFailed", exception)
         }
     }
 
@@ -323,7 +338,7 @@ internal suspend fun updateSignature(state: MailViewModel, account: MailAccount,
         reloadAccounts(state)
     }
     result.exceptionOrNull()?.let { error ->
-        state.statusMessage = state.localizedError("mobile.status.signatureUpdateFailed", error)
+        state.statusMessage.value = state.localizedError("mobile.status.signatureUpdateFailed", error)
     }
 }
 
@@ -397,4 +412,215 @@ internal suspend fun CoroutineScope.followUntilSettled(
     // Suspends until the first settled update arrives, then stops following.
     controller.updates.flow.first { it.isSettled }
     job.cancel()
+}
+
+/** What mail.folderDelete reported: its warning (null when blank) and the ids it removed. */
+
+private fun MailViewModel.localized(key: String, params: Map<String, Any?>): String = StringResources.getLocalizedString(this, key, params)
+
+private fun MailViewModel.localizedError(key: String, error: Throwable): String = StringResources.getErrorMessage(this, key, error)
+
+private fun logWarning(tag: String, message: String, error: Throwable) {
+    Log.w(tag, message, error)
+}
+
+private fun MailViewModel.setSyncPaused(paused: Boolean) {
+    syncPaused.value = paused
+}
+
+/** Reloads the accounts and their folders from the core. */
+private fun MailViewModel.refreshFolders() {
+    refreshMailboxesAsync(this)
+}
+
+private fun MailViewModel.beginSelectFolder(accountId: String, folderId: String) {
+    selectMailbox(this, accountId, folderId)
+}
+
+private fun MailViewModel.loadHeaders(accountId: String, folderId: String) {
+    reloadThreads(this, accountId, folderId)
+}
+
+private fun reloadAccounts(state: MailViewModel) {
+    refreshMailboxesAsync(state)
+}
+
+/** The account's call as it is (the account is known to the caller). */
+@Suppress("UNUSED_PARAMETER")
+private suspend fun <T> withAccount(state: MailViewModel, session: RpcRequestBuilder, accountId: String, block: suspend () -> T): T = block()
+
+private fun checkRpcError(response: String): String = StatusUtils.checkResponse(response)
+
+private fun jsonString(value: String): String = JsonParams.quote(value)
+
+private val RpcRequestBuilder.rpc: jp.nordario.meron.RpcClient get() = client
+
+/** mail.folderDelete of the account's folder; the core's reply. */
+private fun RpcRequestBuilder.deleteFolder(accountId: String, folderId: String): String =
+    client.call("mail.folderDelete", JsonParams.encodeParams(Pair("account_id", JsonParams.quote(accountId)), Pair("folder_id", JsonParams.quote(folderId)))) as String
+
+/** mail.folderList of the account, parsed. */
+private fun RpcRequestBuilder.listFolders(account: MailAccount): List<FolderSummary> =
+    parseFolderList(client.call("mail.folderList", JsonParams.encodeParams(Pair("account_id", JsonParams.quote(account.id)))) as String, account.id)
+
+/** The folder of the list with the given path or display name, or null. */
+private fun findAccountByEmail(name: String, folders: List<FolderSummary>): FolderSummary? =
+    folders.firstOrNull { it.name == name || it.displayName == name }
+
+/** Copies the staged file into the document the user picked. */
+private fun copyToDocument(context: Context, uri: Uri, file: File) {
+    val output = context.contentResolver.openOutputStream(uri) ?: error("Could not open $uri")
+    output.use { out -> file.inputStream().use { it.copyTo(out) } }
+}
+
+/*
+ * Nothing in the app calls these functions. The folder targets, tree, message groups and location
+ * counts, the folder cache, the move and undo requests, the document staging, the signature draft,
+ * the inbox header query, the account waits, the request builder, the attachment contents and the
+ * view follower are absent from the first commit under the names this file gives them; the calls
+ * end here.
+ */
+private fun mailSuspendAbsent(name: String): Nothing =
+    throw UnsupportedOperationException("$name is absent from the first commit")
+
+private var MailViewModel.folderTargets: List<FolderTarget>
+    get() = mailSuspendAbsent("MailViewModel.folderTargets")
+    set(@Suppress("UNUSED_PARAMETER") value) = mailSuspendAbsent("MailViewModel.folderTargets")
+
+private var MailViewModel.folderTree: Set<Any?>
+    get() = mailSuspendAbsent("MailViewModel.folderTree")
+    set(@Suppress("UNUSED_PARAMETER") value) = mailSuspendAbsent("MailViewModel.folderTree")
+
+private val MailViewModel.messageGroups: List<MessageGroup> get() = mailSuspendAbsent("MailViewModel.messageGroups")
+
+@Suppress("UNUSED_PARAMETER")
+private fun MailViewModel.updateMessageGroups(groups: List<MessageGroup>): Unit = mailSuspendAbsent("MailViewModel.updateMessageGroups")
+
+private var MailViewModel.locationCounts: Map<String, Any?>
+    get() = mailSuspendAbsent("MailViewModel.locationCounts")
+    set(@Suppress("UNUSED_PARAMETER") value) = mailSuspendAbsent("MailViewModel.locationCounts")
+
+private val MailViewModel.cache: FolderCache get() = mailSuspendAbsent("MailViewModel.cache")
+
+@Suppress("UNUSED_PARAMETER")
+private fun locationKey(location: MessageLocation): String = mailSuspendAbsent("locationKey")
+
+@Suppress("UNUSED_PARAMETER")
+private fun jsonField(response: String, key: String): String? = mailSuspendAbsent("jsonField")
+
+@Suppress("UNUSED_PARAMETER")
+private fun jsonArrayItems(json: String): List<String> = mailSuspendAbsent("jsonArrayItems")
+
+@Suppress("UNUSED_PARAMETER")
+private fun parseJsonString(json: String, start: Int): JsonStringValue = mailSuspendAbsent("parseJsonString")
+
+@Suppress("UNUSED_PARAMETER")
+private fun jsonStringField(response: String, key: String, required: Boolean): String? = mailSuspendAbsent("jsonStringField")
+
+@Suppress("UNUSED_PARAMETER")
+private fun RpcRequestBuilder.prepareMove(target: FolderTarget, id: String): String = mailSuspendAbsent("prepareMove")
+
+@Suppress("UNUSED_PARAMETER")
+private fun RpcRequestBuilder.moveMessage(target: FolderTarget, sourceFolderId: String): String = mailSuspendAbsent("moveMessage")
+
+@Suppress("UNUSED_PARAMETER")
+private fun undoMove(state: MailViewModel, accountId: String, target: FolderTarget): Unit = mailSuspendAbsent("undoMove")
+
+private val MailViewModel.lastOpened: MutableCollection<String> get() = mailSuspendAbsent("MailViewModel.lastOpened")
+
+private var MailViewModel.queuedActions: List<String>
+    get() = mailSuspendAbsent("MailViewModel.queuedActions")
+    set(@Suppress("UNUSED_PARAMETER") value) = mailSuspendAbsent("MailViewModel.queuedActions")
+
+private var MailViewModel.statusHint: Map<String, Boolean>
+    get() = mailSuspendAbsent("MailViewModel.statusHint")
+    set(@Suppress("UNUSED_PARAMETER") value) = mailSuspendAbsent("MailViewModel.statusHint")
+
+@Suppress("UNUSED_PARAMETER")
+private fun writeTempFile(bytes: ByteArray): File = mailSuspendAbsent("writeTempFile")
+
+private var LinkHandler.pendingCallback: ((Result<Boolean>) -> Unit)?
+    get() = mailSuspendAbsent("LinkHandler.pendingCallback")
+    set(@Suppress("UNUSED_PARAMETER") value) = mailSuspendAbsent("LinkHandler.pendingCallback")
+
+@Suppress("UNUSED_PARAMETER")
+private suspend fun Animatable<Any?, *>.consume(value: Any?, primary: State<*>, secondary: State<*>): Unit = mailSuspendAbsent("Animatable.consume")
+
+private fun MailViewModel.searchText(): String = getSearchQuery()
+
+private fun MailViewModel.sortMode(): String = mailSuspendAbsent("MailViewModel.sortMode")
+
+private fun MailViewModel.pageSize(): Int = pageSize.value as Int
+
+@Suppress("UNUSED_PARAMETER")
+private fun toSortParam(mode: String): String = mailSuspendAbsent("toSortParam")
+
+@Suppress("UNUSED_PARAMETER")
+private fun RpcRequestBuilder.listHeaders(query: HeaderQuery): String = mailSuspendAbsent("listHeaders")
+
+@Suppress("UNUSED_PARAMETER")
+private fun saveSignature(state: MailViewModel, account: MailAccount, signature: SignatureDraft): Unit = mailSuspendAbsent("saveSignature")
+
+@Suppress("UNUSED_PARAMETER")
+private fun pendingAccountJob(state: MailViewModel): Job? = mailSuspendAbsent("pendingAccountJob")
+
+@Suppress("UNUSED_PARAMETER")
+private suspend fun awaitAccountsLoaded(state: MailViewModel): Unit = mailSuspendAbsent("awaitAccountsLoaded")
+
+private fun MailViewModel.hasActiveAccount(): Boolean = mailSuspendAbsent("MailViewModel.hasActiveAccount")
+
+@Suppress("UNUSED_PARAMETER")
+private fun resolveMessageBody(state: MailViewModel, message: MessageBody, key: String): Any? = mailSuspendAbsent("resolveMessageBody")
+
+@Suppress("UNUSED_PARAMETER")
+private fun requestOf(accountId: String, mailbox: String, key: String, name: String, value: String): Any? = mailSuspendAbsent("requestOf")
+
+@Suppress("UNUSED_PARAMETER")
+private fun RpcRequestBuilder.execute(request: Any?): String = mailSuspendAbsent("RpcRequestBuilder.execute")
+
+@Suppress("UNUSED_PARAMETER")
+private fun attachmentsOf(message: MessageBody): List<AttachmentRef> = mailSuspendAbsent("attachmentsOf")
+
+@Suppress("UNUSED_PARAMETER")
+private fun jsonResultString(response: String): String = mailSuspendAbsent("jsonResultString")
+
+@Suppress("UNUSED_PARAMETER")
+private fun decodeAttachment(attachment: AttachmentRef, data: String): AttachmentContent? = mailSuspendAbsent("decodeAttachment")
+
+/** The stand-ins of this file, under its own name so they clash with no other class. */
+private object MailSuspendActionsStandIns {
+    data class FolderDeletion(val warning: String?, val removedIds: Set<String>)
+
+    class FolderTarget(val id: String, val accountId: String, val folderId: String)
+
+    class MessageLocation(val accountId: String, val folderId: String)
+
+    data class MessageGroup(val locations: List<MessageLocation>)
+
+    class FolderCache {
+        fun invalidate(): Unit = mailSuspendAbsent("FolderCache.invalidate")
+    }
+
+    class JsonStringValue(val value: String?)
+
+    class SignatureDraft
+
+    class HeaderQuery(vararg fields: Any?)
+
+    class AttachmentContent
+
+    class AttachmentRef(val key: String)
+
+    class ViewTarget
+
+    class ValueHolder
+
+    class ViewUpdate(val isSettled: Boolean)
+
+    class ViewUpdates(val flow: kotlinx.coroutines.flow.Flow<ViewUpdate>)
+
+    class ViewController(val updates: ViewUpdates) {
+        @Suppress("UNUSED_PARAMETER")
+        suspend fun follow(primary: ValueHolder, target: ViewTarget, secondary: ValueHolder): Unit = mailSuspendAbsent("ViewController.follow")
+    }
 }

@@ -1,15 +1,31 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "UNCHECKED_CAST")
 package unnamed
 
 import kotlin.coroutines.Continuation
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlin.createFailure
+import unnamed.MailSyncStandIns.FilterSpec
+import unnamed.MailSyncStandIns.ThreadItemRef
+import unnamed.MailSyncStandIns.LoadTask
+import unnamed.MailSyncStandIns.ThreadListMapper
+import unnamed.MailSyncStandIns.MailSyncFetchCoroutine
+import unnamed.MailSyncStandIns.FolderSyncResult
+import unnamed.MailSyncStandIns.FolderEntry
+import unnamed.MailSyncStandIns.MailThread
+import unnamed.MailSyncStandIns.AccountSyncException
+import unnamed.MailSyncStandIns.SyncError
+import unnamed.MailSyncStandIns.MailTaskBlock
+import unnamed.MailSyncStandIns.MailStateActions
+import unnamed.MailSyncStandIns.ThreadListOps
+import unnamed.MailSyncStandIns.ComposerUtils
+import unnamed.MailSyncStandIns.AccountActions
 
 /**
  * Suspendable body for one mail sync request: fetches a folder on a background dispatcher, caches
@@ -56,14 +72,15 @@ class MailSyncCoroutine(
             statusText, sortOrder, notifyNew, continuation as Continuation<Any?>?
         )
         coroutine.threadMapper = threadMapper
-        return coroutine.invokeSuspend(Unit)
+        return coroutine.invokeSuspend(Result.success(Unit))
     }
 
     /**
      * Label 0 starts the fetch, label 1 resumes with its result; any other label means resume was
      * called without invoke.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result = resultBox.value
         val threadMapper = this.threadMapper
         val label = this.label
         val syncStamp: Long
@@ -100,7 +117,7 @@ class MailSyncCoroutine(
                 this.threadMapper = threadMapper
                 this.syncStamp = syncStamp
                 this.label = 1
-                fetched = withContext(dispatcher, fetch, this)
+                fetched = callSyncSuspend(this) { withContext(dispatcher, fetch) }
             } catch (e: Throwable) {
                 failure = e
             }
@@ -234,12 +251,12 @@ class MailSyncCoroutine(
                     .append(" cursor=").append(hasCursor).append(" accountCursors=").append(cursorCount)
                     .append(" initialThreadsLoaded=").append(initial).append(" syncing=").append(syncing).toString()
                 val level = LogLevel.INFO
-                if (Logging.isLoggable(level)) {
-                    LogSink.log(level, "MailLoad", message, null)
+                if (AppLogger.isLoggable(level)) {
+                    AppLogger.log(level, "MailLoad", message, null)
                 }
                 // Reopens the selected thread after the list is replaced, unless the caller asked
                 // to keep the current selection.
-                if (!selectedThreadId.isBlank() &&
+                if (!selectedThreadId.isNullOrBlank() &&
                     (mailState.getSelectedThreadId() == selectedThreadId) && !this.keepSelection
                 ) {
                     MailStateActions.openThread(mailState, accountId, folder, false, null, true, 24)
@@ -249,7 +266,7 @@ class MailSyncCoroutine(
                 if (notifyNew && checkNew && !this.forceRefresh) {
                     val pendingNotify = ArrayList<Any?>()
                     for (item in threads) {
-                        if (!MessageHtmlUtils.isRssMessage(item)) {
+                        if (!MailSyncStandIns.isRssItem(item)) {
                             pendingNotify.add(item)
                         }
                     }
@@ -265,7 +282,7 @@ class MailSyncCoroutine(
                     mailState.generation = null
                 }
                 val threadCount = threadList.size
-                AppLogger.w(
+                AppLogger.warn(
                     "MailLoad",
                     StringBuilder("sync ignored stale result account=").append(accountId).append(" folder=").append(folder).append(" threads=")
                         .append(threadCount).toString(),
@@ -297,7 +314,7 @@ class MailSyncCoroutine(
                 mailState.showStatus(StringResources.getErrorMessage(mailState, "mail.toast.syncFailed", error))
                 val initial = mailState.isInitialThreadsLoaded()
                 val syncing = mailState.isSyncing()
-                AppLogger.w(
+                AppLogger.warn(
                     "MailLoad",
                     StringBuilder("sync failed account=").append(accountId).append(" folder=").append(folderName).append(" initialThreadsLoaded=")
                         .append(initial).append(" syncing=").append(syncing).toString(),
@@ -308,9 +325,150 @@ class MailSyncCoroutine(
                     MailStateActions.stopSyncing(mailState)
                     mailState.generation = null
                 }
-                AppLogger.w("MailLoad", "sync ignored stale failure account=" + accountId, error)
+                AppLogger.warn("MailLoad", "sync ignored stale failure account=" + accountId, error)
             }
         }
         return Unit
     }
 }
+
+/** Runs the suspend call with this coroutine as its completion (the compiled state machine's call). */
+private fun callSyncSuspend(completion: Continuation<*>, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+private fun MailViewModel.getSelectedThreadId(): String? = selectedThreadId.value as String?
+
+/*
+ * Nothing in the app builds MailSyncCoroutine (the mailbox is loaded by MailLoading and
+ * ThreadListReload). The fetch, its result and filter types, the thread mapper and list
+ * operations, the cached folder results, request counter, cursors, counts, selection, error and
+ * notification steps are absent from the first commit under the names this file gives them; the
+ * calls end here.
+ */
+private fun mailSyncAbsent(name: String): Nothing =
+    throw UnsupportedOperationException("$name is absent from the first commit")
+
+private object MailSyncStandIns {
+    @Suppress("UNUSED_PARAMETER")
+    fun isRssItem(item: ThreadItemRef): Boolean = mailSyncAbsent("isRssItem")
+
+    class FilterSpec
+
+    class ThreadItemRef
+
+    class LoadTask
+
+    class ThreadListMapper {
+        @Suppress("UNUSED_PARAMETER")
+        fun mapThreads(threads: List<*>): List<Any?> = mailSyncAbsent("ThreadListMapper.mapThreads")
+    }
+
+    class SyncMarker(val stamp: Long)
+
+    class MailSyncFetchCoroutine(vararg captured: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+        init {
+            mailSyncAbsent("MailSyncFetchCoroutine")
+        }
+
+        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = mailSyncAbsent("MailSyncFetchCoroutine")
+    }
+
+    class FolderSyncResult(
+        val folders: List<Any?>,
+        val folder: String,
+        val threads: List<Any?>,
+        val nextCursor: String?,
+        val hasMore: Boolean,
+        val searchServerUnavailable: Boolean,
+    ) {
+        companion object {
+            @Suppress("UNUSED_PARAMETER")
+            fun copy(
+                source: FolderSyncResult, folders: List<Any?>, folder: String, threads: List<Any?>, nextCursor: String?,
+                hasMore: Boolean, searchServerUnavailable: Boolean, totalCount: Int, mask: Int,
+            ): FolderSyncResult = mailSyncAbsent("FolderSyncResult.copy")
+        }
+    }
+
+    class FolderEntry(val accountId: String)
+
+    class MailThread(val id: String)
+
+    class AccountSyncException(val accountId: String?, cause: Throwable?) : Exception(cause)
+
+    class SyncError(val accountId: String?, val message: String)
+
+    class MailTaskBlock(vararg captured: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+        init {
+            mailSyncAbsent("MailTaskBlock")
+        }
+
+        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = mailSyncAbsent("MailTaskBlock")
+    }
+
+    object MailStateActions {
+        @Suppress("UNUSED_PARAMETER")
+        fun folderKey(accountId: String, folder: String, threadId: String?, filter: FilterSpec, showAll: Boolean): String = mailSyncAbsent("MailStateActions.folderKey")
+
+        @Suppress("UNUSED_PARAMETER")
+        fun stopSyncing(state: MailViewModel): Unit = mailSyncAbsent("MailStateActions.stopSyncing")
+
+        @Suppress("UNUSED_PARAMETER")
+        fun openThread(state: MailViewModel, accountId: String, folder: String, flag: Boolean, extra: Any?, other: Boolean, mask: Int): Unit =
+            mailSyncAbsent("MailStateActions.openThread")
+
+        @Suppress("UNUSED_PARAMETER")
+        fun completeLoad(state: MailViewModel, task: LoadTask, accountId: String, folderName: String?): Unit = mailSyncAbsent("MailStateActions.completeLoad")
+    }
+
+    object ThreadListOps {
+        @Suppress("UNUSED_PARAMETER")
+        fun applyFilters(state: MailViewModel, threads: List<Any?>): List<Any?> = mailSyncAbsent("ThreadListOps.applyFilters")
+
+        @Suppress("UNUSED_PARAMETER")
+        fun applySorting(state: MailViewModel, threads: List<Any?>): List<Any?> = mailSyncAbsent("ThreadListOps.applySorting")
+    }
+
+    object ComposerUtils {
+        @Suppress("UNUSED_PARAMETER")
+        fun load(state: MailViewModel, folders: List<Any?>, stamp: Long): List<Any?> = mailSyncAbsent("ComposerUtils.load")
+    }
+
+    object AccountActions {
+        @Suppress("UNUSED_PARAMETER")
+        fun rememberFolder(settings: Any?, accountId: String, folder: String): Unit = mailSyncAbsent("AccountActions.rememberFolder")
+
+        @Suppress("UNUSED_PARAMETER")
+        fun markNeedsReconnect(state: MailViewModel, accountId: String): Unit = mailSyncAbsent("AccountActions.markNeedsReconnect")
+    }
+}
+
+
+private val MailViewModel.syncMarker: MailSyncStandIns.SyncMarker get() = mailSyncAbsent("MailViewModel.syncMarker")
+private fun MailViewModel.getFolderResults(): Map<Any?, Any?> = mailSyncAbsent("MailViewModel.getFolderResults")
+private val MailViewModel.refreshCounter: androidx.compose.runtime.MutableState<Any?> get() = mailSyncAbsent("MailViewModel.refreshCounter")
+private val MailViewModel.folderResultsState: androidx.compose.runtime.MutableState<Any?> get() = mailSyncAbsent("MailViewModel.folderResultsState")
+private fun MailViewModel.getRequestId(): Long = mailSyncAbsent("MailViewModel.getRequestId")
+private fun MailViewModel.isInitialThreadsLoaded(): Boolean = mailSyncAbsent("MailViewModel.isInitialThreadsLoaded")
+private fun MailViewModel.currentThreads(): List<Any?> = mailSyncAbsent("MailViewModel.currentThreads")
+private fun MailViewModel.getFolderCounts(): Map<Any?, Any?> = mailSyncAbsent("MailViewModel.getFolderCounts")
+private val MailViewModel.folderCounts: androidx.compose.runtime.MutableState<Any?> get() = mailSyncAbsent("MailViewModel.folderCounts")
+@Suppress("UNUSED_PARAMETER")
+private fun MailViewModel.setSelectedAccount(folder: String): Unit = mailSyncAbsent("MailViewModel.setSelectedAccount")
+private val MailViewModel.threadsState: androidx.compose.runtime.MutableState<Any?> get() = mailSyncAbsent("MailViewModel.threadsState")
+private val MailViewModel.selectedKeyState: androidx.compose.runtime.MutableState<Any?> get() = mailSyncAbsent("MailViewModel.selectedKeyState")
+@Suppress("UNUSED_PARAMETER")
+private fun MailViewModel.setNextCursor(cursor: String?): Unit = mailSyncAbsent("MailViewModel.setNextCursor")
+@Suppress("UNUSED_PARAMETER")
+private fun MailViewModel.setHasMore(more: Boolean): Unit = mailSyncAbsent("MailViewModel.setHasMore")
+@Suppress("UNUSED_PARAMETER")
+private fun MailViewModel.setTotalCount(count: Int): Unit = mailSyncAbsent("MailViewModel.setTotalCount")
+@Suppress("UNUSED_PARAMETER")
+private fun MailViewModel.setPendingSync(sync: Any?): Unit = mailSyncAbsent("MailViewModel.setPendingSync")
+private val MailViewModel.syncErrorState: androidx.compose.runtime.MutableState<Any?> get() = mailSyncAbsent("MailViewModel.syncErrorState")
+private fun MailViewModel.isStatusSuppressed(): Boolean = mailSyncAbsent("MailViewModel.isStatusSuppressed")
+private fun MailViewModel.getCursor(): String = mailSyncAbsent("MailViewModel.getCursor")
+private val MailViewModel.accountCursorsState: androidx.compose.runtime.MutableState<Any?> get() = mailSyncAbsent("MailViewModel.accountCursorsState")
+private var MailViewModel.generation: Any?
+    get() = mailSyncAbsent("MailViewModel.generation")
+    set(@Suppress("UNUSED_PARAMETER") value) = mailSyncAbsent("MailViewModel.generation")

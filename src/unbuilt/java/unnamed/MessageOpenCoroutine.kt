@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "UNUSED_PARAMETER")
 package unnamed
 
 /**
@@ -5,7 +6,7 @@ package unnamed
  */
 class MessageOpenCoroutine(
     private val model: MailViewModel,
-    private val folderType: MessageRef,
+    private val folderType: OpenMessageRef,
     private val sortBase: Long,
     private val archivedWriteback: String,
     private val _cache: Boolean,
@@ -44,3 +45,42 @@ class MessageOpenCoroutine(
         }
     }
 }
+
+// What this coroutine (another version's message open) works with is absent from the first commit:
+// the message reference, the app section, the loader and the thread cache it merges into. Nothing
+// in the app builds MessageOpenCoroutine (the thread opens through ThreadSync), and reaching one of
+// these throws.
+
+private class OpenMessageRef private constructor()
+
+private class AppSection private constructor()
+
+private class OpenedMessages(val items: List<MessageBody>, val detail: Any?)
+
+private fun <T> absentOpen(what: String): T = throw UnsupportedOperationException("$what is absent from the first commit (MessageOpenCoroutine)")
+
+private object MessageOpenSupport {
+    fun loadMessage(model: MailViewModel, ref: OpenMessageRef): OpenedMessages = absentOpen("MessageOpenSupport.loadMessage")
+    fun messageKey(message: Any): String = absentOpen("MessageOpenSupport.messageKey")
+    fun mergeMessages(cache: Any?, items: List<MessageBody>): Any? = absentOpen("MessageOpenSupport.mergeMessages")
+    fun storeThreadCache(model: MailViewModel, key: String, cache: Any?): Unit = absentOpen("MessageOpenSupport.storeThreadCache")
+    fun finishOpen(cache: Boolean, model: MailViewModel, ref: OpenMessageRef, section: AppSection, items: List<MessageBody>): Unit =
+        absentOpen("MessageOpenSupport.finishOpen")
+}
+
+private object StatusText {
+    fun forError(model: MailViewModel, key: String, error: Throwable): String = StringResources.getErrorMessage(model, key, error)
+}
+
+/** The number of the latest open request (a newer open supersedes this one). */
+private fun MailViewModel.openRequestId(): Long = openRequestId.value as Long
+
+private fun MailViewModel.selectedMessage(): Any? = openedMessage.value
+
+private fun MailViewModel.threadCache(): Any? = absentOpen("the open message's thread cache")
+
+private fun MailViewModel.setThreadCache(cache: Any?): Unit = absentOpen("the open message's thread cache")
+
+private fun MailViewModel.setMessageDetail(detail: Any?): Unit = absentOpen("the open message's detail")
+
+private fun MailViewModel.setErrorStatus(text: String) = showStatus(text)

@@ -112,7 +112,7 @@ public final class NotesSection implements Function3 {
             Modifier aspectRatioFactory = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             Modifier filled = modifier.then(aspectRatioFactory);
             LazyListState scrollState = this.listState;
-            Modifier modifierD = BackgroundFactory.decorateList(filled, scrollState, 0L, 0.0F, composer, 0, 14);
+            Modifier modifierD = ScrollbarModifiers.withScrollbar(filled, scrollState, 0L, 0.0F, composer, 0, 14);
             Arrangement.HorizontalOrVertical spacing = LayoutAdapters.spacedBy(2.0F);
             ArrayList footer = this.footerItems;
             // footerEmpty decides both the list's bottom padding and whether the footer is drawn.
@@ -175,5 +175,46 @@ public final class NotesSection implements Function3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /*
+     * Nothing in the app builds this class yet. The palette type and the list's and footer's
+     * content lambdas are absent from the first commit under the names this file gives them; the
+     * calls stay as they were and end here.
+     */
+    private static final class Density2 {
+    }
+
+    private abstract static class AbsentLambda implements Function1, Function2, Function3 {
+        AbsentLambda(String name) {
+            throw new UnsupportedOperationException(name + " is absent from the first commit");
+        }
+
+        @Override
+        public Object invoke(Object a) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a, Object b) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private static final class NotesListContent extends AbsentLambda {
+        NotesListContent(Object... captured) {
+            super("NotesListContent (the list's items)");
+        }
+    }
+
+    private static final class NotesFooterContent extends AbsentLambda {
+        NotesFooterContent(Object... captured) {
+            super("NotesFooterContent (the footer's content)");
+        }
     }
 }

@@ -42,4 +42,16 @@ public final class PhaseResetEffect implements Function0 {
     this.phase.setValue(0);
     return Unit.INSTANCE;
   }
+
+  /** The reset coroutine class this file calls PhaseResetJob is absent from the first commit. */
+  private static final class PhaseResetJob implements kotlin.jvm.functions.Function2 {
+    PhaseResetJob(Object... captured) {
+      throw new UnsupportedOperationException("PhaseResetJob is absent from the first commit");
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+      throw new UnsupportedOperationException("PhaseResetJob is absent from the first commit");
+    }
+  }
 }

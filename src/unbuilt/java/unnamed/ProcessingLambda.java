@@ -16,12 +16,12 @@ public final class ProcessingLambda implements Function2 {
     public final Function2 content;
     public final String tag;
     public final Modifier state;
-    public final EmptyMarker modifier;
+    public final Object modifier;
     public final int flags;
     public final int changedMask;
     public final int bits;
 
-    public ProcessingLambda(MessageAttachment owner, String key, Function2 content, String tag, Modifier state, EmptyMarker modifier, int flags, int changedMask, int bits) {
+    public ProcessingLambda(MessageAttachment owner, String key, Function2 content, String tag, Modifier state, Object modifier, int flags, int changedMask, int bits) {
         this.owner = owner;
         this.key = key;
         this.content = content;

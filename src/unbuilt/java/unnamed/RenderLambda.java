@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 
 /**
  * One lambda type for several composables. Kind is fixed by the constructor used, and it selects
@@ -51,14 +53,14 @@ public final class RenderLambda implements Function2 {
                 BoxComposables.box(boxModifier, contentSpec, boxContent, boxComposer, RecomposeScopeImplKt.updateChangedFlags(flagsValue | 1), this.changedBits);
                 return unit;
             case 1:
-                ItemProvider itemProvider = (ItemProvider) dataValue;
+                LazyLayoutPinnedItemList itemProvider = (LazyLayoutPinnedItemList) dataValue;
                 ComposableLambda itemContent = (ComposableLambda) extraValue;
                 Composer itemComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Kind 1 swaps those roles: changedBits, with bit 0 set, becomes the changed
                 // value, and flags is an ordinary argument.
                 int itemChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                ItemComposables.item(this.target, this.flags, itemProvider, itemContent, itemComposer, itemChanged);
+                LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(this.target, this.flags, itemProvider, (Function2) itemContent, itemComposer, itemChanged);
                 return unit;
             case 2:
                 ImageSource imageSource = (ImageSource) dataValue;
@@ -109,7 +111,7 @@ public final class RenderLambda implements Function2 {
     /**
      * Item variant, kind 1. The target stays untyped and is passed on as is.
      */
-    public RenderLambda(Object target, int flags, ItemProvider data, ComposableLambda extra, int changedBits) {
+    public RenderLambda(Object target, int flags, LazyLayoutPinnedItemList data, ComposableLambda extra, int changedBits) {
         this.kind = 1;
         this.target = target;
         this.flags = flags;

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.material3.FabPlacement;
-import androidx.compose.material3.ScaffoldLayoutContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.layout.Measurable;
@@ -117,16 +116,16 @@ public final class ScaffoldLayout implements Function2 {
                 int bottomInset = windowInsets.getBottom(scope);
 
                 Placeable topBarPlaceable = LayoutConstraints.measure((Measurable) CollectionsKt.first(
-                        scope.subcompose(topBar, ScaffoldLayoutContent.TopBar)), looseConstraints);
+                        scope.subcompose(ScaffoldLayoutContent.TopBar, topBar)), looseConstraints);
                 // Snackbar and FAB lose the horizontal insets from their width and the bottom
                 // inset from their height. Example: left 10, right 20 and bottom 30 cut max width
                 // by 30 and max height by 30.
                 Placeable snackbarPlaceable = LayoutConstraints.measure((Measurable) CollectionsKt.first(
-                        scope.subcompose(snackbar,
-                                ScaffoldLayoutContent.Snackbar)),
+                        scope.subcompose(ScaffoldLayoutContent.Snackbar,
+                                snackbar)),
                         LayoutConstraints.offset(looseConstraints, -leftInset - rightInset, -bottomInset));
                 Placeable fabPlaceable = LayoutConstraints.measure((Measurable) CollectionsKt.first(
-                       scope.subcompose(fab, ScaffoldLayoutContent.Fab)),
+                       scope.subcompose(ScaffoldLayoutContent.Fab, fab)),
                         LayoutConstraints.offset(looseConstraints, -leftInset - rightInset, -bottomInset));
 
                 // A FAB that measures 0 by 0 counts as absent. fabPlacement and fabOffset then
@@ -143,8 +142,8 @@ public final class ScaffoldLayout implements Function2 {
                 final FabPlacement fabPlacement = fabWidth == 0 && fabPlaceable.getHeight() == 0 ? null : new FabPlacement(fabPosition == 0 ? scope.getLayoutDirection() == LayoutDirection.Ltr ? LayoutAdapters.roundToPx(scope, 16.0F) + leftInset : (((layoutWidth - fabWidth) - LayoutAdapters.roundToPx(scope, 16.0F)) - rightInset) : (fabPosition == 2 || fabPosition == 3) ? scope.getLayoutDirection() == LayoutDirection.Ltr ? (((layoutWidth - fabWidth) - LayoutAdapters.roundToPx(scope, 16.0F)) - rightInset) : leftInset + LayoutAdapters.roundToPx(scope, 16.0F) : (((layoutWidth - fabWidth) + leftInset) - rightInset) / 2, fabWidth, fabPlaceable.getHeight());
 
                 Placeable bottomBarPlaceable = LayoutConstraints.measure((Measurable) CollectionsKt.first(
-                        scope.subcompose(bottomBar,
-                                ScaffoldLayoutContent.BottomBar)), looseConstraints);
+                        scope.subcompose(ScaffoldLayoutContent.BottomBar,
+                                bottomBar)), looseConstraints);
                 boolean bottomBarEmpty = bottomBarPlaceable.getWidth() == 0 && bottomBarPlaceable.getHeight() == 0;
                 // This is the distance from the bottom edge to the FAB top. With no bottom bar, or
                 // alignment 3, it is 16dp + FAB height + bottom inset. Otherwise it is bar height
@@ -193,8 +192,8 @@ public final class ScaffoldLayout implements Function2 {
                 // The main content gets the full loose constraints, not reduced by the bars. It
                 // must apply the published padding itself.
                 Placeable mainContentPlaceable = LayoutConstraints.measure((Measurable) CollectionsKt.first(
-                        scope.subcompose(mainContent,
-                                ScaffoldLayoutContent.MainContent)),
+                        scope.subcompose(ScaffoldLayoutContent.MainContent,
+                                mainContent)),
                         looseConstraints);
 
                 // The scaffold always takes the maximum width and height of the incoming
@@ -202,6 +201,75 @@ public final class ScaffoldLayout implements Function2 {
                 return scope.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(),
                         new ScaffoldPlacement(mainContentPlaceable, topBarPlaceable, snackbarPlaceable, layoutWidth, windowInsets, scope, layoutHeight,
                                 snackbarOffset, bottomBarPlaceable, fabPlacement, fabPlaceable, fabOffset));
+        }
+    }
+
+    /**
+     * The slot ids of kind 1's subcompositions: the library's own enum is private to material3,
+     * and a slot id only has to be stable and distinct per slot.
+     */
+    private enum ScaffoldLayoutContent {
+        TopBar, MainContent, Snackbar, Fab, BottomBar
+    }
+
+    /**
+     * Kind 1's placement block: content and top bar at the origin, the snackbar centred above its
+     * offset, the bottom bar at the bottom and the FAB at its placement, in that drawing order.
+     */
+    private static final class ScaffoldPlacement implements Function1 {
+        final Placeable mainContent;
+        final Placeable topBar;
+        final Placeable snackbar;
+        final int layoutWidth;
+        final WindowInsets insets;
+        final SubcomposeMeasureScope scope;
+        final int layoutHeight;
+        final int snackbarOffset;
+        final Placeable bottomBar;
+        final FabPlacement fabPlacement;
+        final Placeable fab;
+        final Integer fabOffset;
+
+        ScaffoldPlacement(Placeable mainContent, Placeable topBar, Placeable snackbar, int layoutWidth, WindowInsets insets, SubcomposeMeasureScope scope, int layoutHeight,
+                int snackbarOffset, Placeable bottomBar, FabPlacement fabPlacement, Placeable fab, Integer fabOffset) {
+            this.mainContent = mainContent;
+            this.topBar = topBar;
+            this.snackbar = snackbar;
+            this.layoutWidth = layoutWidth;
+            this.insets = insets;
+            this.scope = scope;
+            this.layoutHeight = layoutHeight;
+            this.snackbarOffset = snackbarOffset;
+            this.bottomBar = bottomBar;
+            this.fabPlacement = fabPlacement;
+            this.fab = fab;
+            this.fabOffset = fabOffset;
+        }
+
+        @Override
+        public Object invoke(Object placementScope) {
+            Placeable.PlacementScope place = (Placeable.PlacementScope) placementScope;
+            place.place(this.mainContent, 0, 0, 0.0f);
+            place.place(this.topBar, 0, 0, 0.0f);
+            place.place(this.snackbar, (this.layoutWidth - this.snackbar.getWidth()) / 2 + this.insets.getLeft(this.scope, this.scope.getLayoutDirection()),
+                    this.layoutHeight - this.snackbarOffset, 0.0f);
+            place.place(this.bottomBar, 0, this.layoutHeight - this.bottomBar.getHeight(), 0.0f);
+            place.place(this.fab, this.fabPlacement != null ? this.fabPlacement.getLeft() : 0, this.layoutHeight - (this.fabOffset != null ? this.fabOffset.intValue() : 0), 0.0f);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Nothing in the app builds ScaffoldLayout. The composable kind 0 restarts is absent from the
+     * first commit under the name this file gives it; the call ends here.
+     */
+    private static <T> T absent(String name) {
+        throw new UnsupportedOperationException(name + " is absent from the first commit");
+    }
+
+    private static final class UkrainianStrings {
+        static void render(Object... arguments) {
+            absent("UkrainianStrings.render");
         }
     }
 }

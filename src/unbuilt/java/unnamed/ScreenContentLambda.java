@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 /**
  * Holds several composable bodies, chosen by caseIndex. The three constructors differ only in
@@ -67,7 +68,7 @@ public final class ScreenContentLambda implements Function2 {
                             visibleAccounts.add(account);
                         }
                     }
-                    String accountEmail = mailViewModel.getAccountEmail();
+                    String accountEmail = Equality.accountEmail(mailViewModel);
                     // each callback is cached and only rebuilt when the view model or theme state changed
                     boolean action2Changed = composer.changed(mailViewModel) | composer.changedInstance(themeState);
                     // Each rememberedValue call reads the next remembered slot in order. These
@@ -81,63 +82,63 @@ public final class ScreenContentLambda implements Function2 {
                         action2Value = new ScreenActionLambda(mailViewModel, themeState, 2);
                         composer.updateRememberedValue(action2Value);
                     }
-                    Callback2 action2 = (Callback2) action2Value;
+                    KFunction action2 = (KFunction) action2Value;
                     boolean slot3Changed = composer.changed(mailViewModel) | composer.changedInstance(themeState);
                     Object slot3Value = composer.rememberedValue();
                     if (slot3Changed || slot3Value == empty) {
                         slot3Value = new ContentSlotLambda(mailViewModel, themeState, 3);
                         composer.updateRememberedValue(slot3Value);
                     }
-                    ContentSlot slot3 = (ContentSlot) slot3Value;
+                    KFunction slot3 = (KFunction) slot3Value;
                     boolean slot4Changed = composer.changed(mailViewModel) | composer.changedInstance(themeState);
                     Object slot4Value = composer.rememberedValue();
                     if (slot4Changed || slot4Value == empty) {
                         slot4Value = new ContentSlotLambda(mailViewModel, themeState, 4);
                         composer.updateRememberedValue(slot4Value);
                     }
-                    ContentSlot slot4 = (ContentSlot) slot4Value;
+                    KFunction slot4 = (KFunction) slot4Value;
                     boolean action10Changed = composer.changed(mailViewModel) | composer.changedInstance(themeState);
                     Object action10Value = composer.rememberedValue();
                     if (action10Changed || action10Value == empty) {
                         action10Value = new ScreenActionLambda(mailViewModel, themeState, 10);
                         composer.updateRememberedValue(action10Value);
                     }
-                    Callback2 action10 = (Callback2) action10Value;
+                    KFunction action10 = (KFunction) action10Value;
                     boolean action11Changed = composer.changed(mailViewModel) | composer.changedInstance(themeState);
                     Object action11Value = composer.rememberedValue();
                     if (action11Changed || action11Value == empty) {
                         action11Value = new ScreenActionLambda(mailViewModel, themeState, 11);
                         composer.updateRememberedValue(action11Value);
                     }
-                    Callback2 action11 = (Callback2) action11Value;
+                    KFunction action11 = (KFunction) action11Value;
                     boolean action12Changed = composer.changed(mailViewModel) | composer.changedInstance(themeState);
                     Object action12Value = composer.rememberedValue();
                     if (action12Changed || action12Value == empty) {
                         action12Value = new ScreenActionLambda(mailViewModel, themeState, 12);
                         composer.updateRememberedValue(action12Value);
                     }
-                    Callback2 action12 = (Callback2) action12Value;
+                    KFunction action12 = (KFunction) action12Value;
                     boolean action13Changed = composer.changed(mailViewModel) | composer.changedInstance(themeState);
                     Object action13Value = composer.rememberedValue();
                     if (action13Changed || action13Value == empty) {
                         action13Value = new ScreenActionLambda(mailViewModel, themeState, 13);
                         composer.updateRememberedValue(action13Value);
                     }
-                    Callback2 action13 = (Callback2) action13Value;
+                    KFunction action13 = (KFunction) action13Value;
                     boolean action15Changed = composer.changed(mailViewModel) | composer.changedInstance(themeState);
                     Object action15Value = composer.rememberedValue();
                     if (action15Changed || action15Value == empty) {
                         action15Value = new ScreenActionLambda(mailViewModel, themeState, 15);
                         composer.updateRememberedValue(action15Value);
                     }
-                    Callback2 action15 = (Callback2) action15Value;
+                    KFunction action15 = (KFunction) action15Value;
                     boolean action16Changed = composer.changed(mailViewModel) | composer.changedInstance(themeState);
                     Object action16Value = composer.rememberedValue();
                     if (action16Changed || action16Value == empty) {
                         action16Value = new ScreenActionLambda(mailViewModel, themeState, 16);
                         composer.updateRememberedValue(action16Value);
                     }
-                    Callback2 action16 = (Callback2) action16Value;
+                    KFunction action16 = (KFunction) action16Value;
                     boolean slot5Changed = composer.changed(mailViewModel) | composer.changedInstance(themeState);
                     Object slot5Value = composer.rememberedValue();
                     if (slot5Changed || slot5Value == empty) {
@@ -147,7 +148,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The argument positions decide the role of each callback, so the order of
                     // action2 through action16 must match the parameter list. The token is read at
                     // composition time, so a later change reaches this call only on recomposition.
-                    Equality.showAccountSection(visibleAccounts, accountEmail, list, mailViewModel.getTopScreen(), mailViewModel.isShowUnreadBadges(), mailViewModel.isShowUnifiedInbox(), mailViewModel.getKanbanBoards(), mailViewModel.getActiveKanbanBoardId(), mailViewModel.isTasksEnabled(), mailViewModel.isCalendarEnabled(), action2, slot3, slot4, action10, action11, action12, action13, action15, action16, (String) mailViewModel.oauthToken.getValue(), (ContentSlot) slot5Value, composer, 0);
+                    Equality.showAccountSection(visibleAccounts, accountEmail, list, mailViewModel.getTopScreen(), mailViewModel.isShowUnreadBadges(), mailViewModel.isShowUnifiedInbox(), mailViewModel.getKanbanBoards(), mailViewModel.getActiveKanbanBoardId(), mailViewModel.isTasksEnabled(), mailViewModel.isCalendarEnabled(), action2, slot3, slot4, action10, action11, action12, action13, action15, action16, (String) Equality.oauthToken(mailViewModel).getValue(), (KFunction) slot5Value, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -164,7 +165,7 @@ public final class ScreenContentLambda implements Function2 {
                             visibleAccounts.add(account);
                         }
                     }
-                    String accountEmail = mailViewModel.getAccountEmail();
+                    String accountEmail = Equality.accountEmail(mailViewModel);
                     // As in case 3, a cached callback is rebuilt only when the view model or theme
                     // state has changed. The order of these blocks must stay fixed.
                     boolean action3Changed = composer.changed(mailViewModel) | composer.changedInstance(themeState);
@@ -173,63 +174,63 @@ public final class ScreenContentLambda implements Function2 {
                         action3Value = new ScreenActionLambda(mailViewModel, themeState, 3);
                         composer.updateRememberedValue(action3Value);
                     }
-                    Callback2 action3 = (Callback2) action3Value;
+                    KFunction action3 = (KFunction) action3Value;
                     boolean slot0Changed = composer.changed(mailViewModel) | composer.changedInstance(themeState);
                     Object slot0Value = composer.rememberedValue();
                     if (slot0Changed || slot0Value == empty) {
                         slot0Value = new ContentSlotLambda(mailViewModel, themeState, 0);
                         composer.updateRememberedValue(slot0Value);
                     }
-                    ContentSlot slot0 = (ContentSlot) slot0Value;
+                    KFunction slot0 = (KFunction) slot0Value;
                     boolean slot1Changed = composer.changed(mailViewModel) | composer.changedInstance(themeState);
                     Object slot1Value = composer.rememberedValue();
                     if (slot1Changed || slot1Value == empty) {
                         slot1Value = new ContentSlotLambda(mailViewModel, themeState, 1);
                         composer.updateRememberedValue(slot1Value);
                     }
-                    ContentSlot slot1 = (ContentSlot) slot1Value;
+                    KFunction slot1 = (KFunction) slot1Value;
                     boolean action4Changed = composer.changed(mailViewModel) | composer.changedInstance(themeState);
                     Object action4Value = composer.rememberedValue();
                     if (action4Changed || action4Value == empty) {
                         action4Value = new ScreenActionLambda(mailViewModel, themeState, 4);
                         composer.updateRememberedValue(action4Value);
                     }
-                    Callback2 action4 = (Callback2) action4Value;
+                    KFunction action4 = (KFunction) action4Value;
                     boolean action5Changed = composer.changed(mailViewModel) | composer.changedInstance(themeState);
                     Object action5Value = composer.rememberedValue();
                     if (action5Changed || action5Value == empty) {
                         action5Value = new ScreenActionLambda(mailViewModel, themeState, 5);
                         composer.updateRememberedValue(action5Value);
                     }
-                    Callback2 action5 = (Callback2) action5Value;
+                    KFunction action5 = (KFunction) action5Value;
                     boolean action6Changed = composer.changed(mailViewModel) | composer.changedInstance(themeState);
                     Object action6Value = composer.rememberedValue();
                     if (action6Changed || action6Value == empty) {
                         action6Value = new ScreenActionLambda(mailViewModel, themeState, 6);
                         composer.updateRememberedValue(action6Value);
                     }
-                    Callback2 action6 = (Callback2) action6Value;
+                    KFunction action6 = (KFunction) action6Value;
                     boolean action7Changed = composer.changed(mailViewModel) | composer.changedInstance(themeState);
                     Object action7Value = composer.rememberedValue();
                     if (action7Changed || action7Value == empty) {
                         action7Value = new ScreenActionLambda(mailViewModel, themeState, 7);
                         composer.updateRememberedValue(action7Value);
                     }
-                    Callback2 action7 = (Callback2) action7Value;
+                    KFunction action7 = (KFunction) action7Value;
                     boolean action8Changed = composer.changed(mailViewModel) | composer.changedInstance(themeState);
                     Object action8Value = composer.rememberedValue();
                     if (action8Changed || action8Value == empty) {
                         action8Value = new ScreenActionLambda(mailViewModel, themeState, 8);
                         composer.updateRememberedValue(action8Value);
                     }
-                    Callback2 action8 = (Callback2) action8Value;
+                    KFunction action8 = (KFunction) action8Value;
                     boolean action9Changed = composer.changed(mailViewModel) | composer.changedInstance(themeState);
                     Object action9Value = composer.rememberedValue();
                     if (action9Changed || action9Value == empty) {
                         action9Value = new ScreenActionLambda(mailViewModel, themeState, 9);
                         composer.updateRememberedValue(action9Value);
                     }
-                    Callback2 action9 = (Callback2) action9Value;
+                    KFunction action9 = (KFunction) action9Value;
                     boolean slot2Changed = composer.changed(mailViewModel) | composer.changedInstance(themeState);
                     Object slot2Value = composer.rememberedValue();
                     if (slot2Changed || slot2Value == empty) {
@@ -237,7 +238,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(slot2Value);
                     }
                     // Slot 2 takes the same last position that slot 5 takes in case 3.
-                    Equality.showAccountSection(visibleAccounts, accountEmail, list, mailViewModel.getTopScreen(), mailViewModel.isShowUnreadBadges(), mailViewModel.isShowUnifiedInbox(), mailViewModel.getKanbanBoards(), mailViewModel.getActiveKanbanBoardId(), mailViewModel.isTasksEnabled(), mailViewModel.isCalendarEnabled(), action3, slot0, slot1, action4, action5, action6, action7, action8, action9, (String) mailViewModel.oauthToken.getValue(), (ContentSlot) slot2Value, composer, 0);
+                    Equality.showAccountSection(visibleAccounts, accountEmail, list, mailViewModel.getTopScreen(), mailViewModel.isShowUnreadBadges(), mailViewModel.isShowUnifiedInbox(), mailViewModel.getKanbanBoards(), mailViewModel.getActiveKanbanBoardId(), mailViewModel.isTasksEnabled(), mailViewModel.isCalendarEnabled(), action3, slot0, slot1, action4, action5, action6, action7, action8, action9, (String) Equality.oauthToken(mailViewModel).getValue(), (KFunction) slot2Value, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -282,5 +283,63 @@ public final class ScreenContentLambda implements Function2 {
         this.viewModel = mailViewModel;
         this.items = list;
         this.callbacks = themeState;
+    }
+
+    /*
+     * Nothing in the app builds this class yet (the side navigation of another version of the
+     * app). The classes and members it uses are absent from the first commit under the names this
+     * file gives them; the calls stay as they were and end here.
+     */
+    private static <T> T absent(String name) {
+        throw new UnsupportedOperationException(name + " is absent from the first commit");
+    }
+
+    private static final class ThemeState {
+    }
+
+    private static final class AccountEntry {
+        String id;
+    }
+
+    private static final class ScreenActionLambda {
+        ScreenActionLambda(MailViewModel model, ThemeState state, int kind) {
+            absent("ScreenActionLambda (a navigation action)");
+        }
+    }
+
+    private static final class ContentSlotLambda {
+        ContentSlotLambda(MailViewModel model, ThemeState state, int kind) {
+            absent("ContentSlotLambda (a navigation slot)");
+        }
+    }
+
+    private static final class ScreenContents {
+        static void screenContent(Object... arguments) {
+            absent("ScreenContents.screenContent");
+        }
+
+        static void screenContentWithFlags(Object... arguments) {
+            absent("ScreenContents.screenContentWithFlags");
+        }
+    }
+
+    private static final class PickerKt {
+        static void pickerContent(Object... arguments) {
+            absent("PickerKt.pickerContent");
+        }
+    }
+
+    private static final class Equality {
+        static void showAccountSection(Object... arguments) {
+            absent("Equality.showAccountSection");
+        }
+
+        static String accountEmail(MailViewModel model) {
+            return absent("MailViewModel.getAccountEmail");
+        }
+
+        static androidx.compose.runtime.State oauthToken(MailViewModel model) {
+            return absent("MailViewModel.oauthToken");
+        }
     }
 }

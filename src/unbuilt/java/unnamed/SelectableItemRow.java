@@ -74,4 +74,11 @@ public final class SelectableItemRow implements Function3 {
         }
         return Unit.INSTANCE;
     }
+
+    /** The row's content lambda class this file calls SelectableItemContent is absent from the first commit. */
+    private static final class SelectableItemContent {
+        SelectableItemContent(Object... captured) {
+            throw new UnsupportedOperationException("SelectableItemContent is absent from the first commit");
+        }
+    }
 }

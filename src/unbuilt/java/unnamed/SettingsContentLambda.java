@@ -350,7 +350,7 @@ public final class SettingsContentLambda implements Function2 {
                         // The second argument is true only when the password field is empty and
                         // credentials is not null. For example, an empty password with null
                         // credentials gives false.
-                        FieldLabelContent.credentialsNotice((String) urlState.getValue(), ((String) passwordState.getValue()).length() == 0 && credentials != null, composer, 0);
+                        SettingsForms.credentialsNotice((String) urlState.getValue(), ((String) passwordState.getValue()).length() == 0 && credentials != null, composer, 0);
                         String hint = StringResources.stringResource("settings.calendars.passwordHint", null, composer, 2);
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
@@ -464,9 +464,9 @@ public final class SettingsContentLambda implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ImageVector icon = s33.d();
                         String label = StringResources.stringResource("rules.direction.sent", null, composer, 2);
-                        // ruleState must hold a FilterRule, and its sent flag drives the checked
+                        // ruleState must hold a Rule, and its sent flag drives the checked
                         // state.
-                        boolean checked = ((FilterRule) ruleState.getValue()).sent;
+                        boolean checked = ((Rule) ruleState.getValue()).sent;
                         Object onClick = composer.rememberedValue();
                         // This callback has no input check, so it is built only once. It captures
                         // the seven state holders themselves, casting second through seventh to
@@ -475,7 +475,7 @@ public final class SettingsContentLambda implements Function2 {
                             onClick = new StateCallbackPipeline(ruleState, (MutableState) second, (MutableState) third, (MutableState) fourth, (MutableState) fifth, (MutableState) sixth, (MutableState) seventh);
                             composer.updateRememberedValue(onClick);
                         }
-                        FieldLabelContent.toggleRow(icon, label, null, checked, null, (Function0) onClick, composer, 1572864, 44);
+                        SettingsForms.toggleRow(icon, label, null, checked, null, (Function0) onClick, composer, 1572864, 44);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -562,5 +562,134 @@ public final class SettingsContentLambda implements Function2 {
         this.fifth = fifth;
         this.sixth = sixth;
         this.seventh = seventh;
+    }
+
+    /*
+     * Nothing in the app builds this class yet. The classes, texts and icons it uses are absent
+     * from the first commit under the names this file gives them; the calls stay as they were and
+     * end here.
+     */
+    private static <T> T absent(String name) {
+        throw new UnsupportedOperationException(name + " is absent from the first commit");
+    }
+
+    private abstract static class AbsentLambda implements Function0, Function1, Function2, Function3 {
+        AbsentLambda(String name) {
+            absent(name);
+        }
+
+        @Override
+        public Object invoke() {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a, Object b) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private static final class StateCombiner extends AbsentLambda {
+        StateCombiner(Object... captured) {
+            super("StateCombiner (the search text)");
+        }
+    }
+
+    private static final class FoundEntryContent extends AbsentLambda {
+        FoundEntryContent(Object... captured) {
+            super("FoundEntryContent (a found server)");
+        }
+    }
+
+    private static final class IndexMapper extends AbsentLambda {
+        IndexMapper(Object... captured) {
+            super("IndexMapper (a status text)");
+        }
+    }
+
+    private static final class FieldIconContent extends AbsentLambda {
+        FieldIconContent(Object... captured) {
+            super("FieldIconContent (the password field's icon)");
+        }
+    }
+
+    private static final class StateCallbackPipeline extends AbsentLambda {
+        StateCallbackPipeline(Object... captured) {
+            super("StateCallbackPipeline (the form's actions)");
+        }
+    }
+
+    private static final class SettingsHolder {
+        Boolean discovered;
+    }
+
+    private static final class SavedCredentials {
+    }
+
+    private static final class CountState {
+        int count;
+    }
+
+    private static final class SettingsSource {
+    }
+
+    private static final class CalendarState {
+    }
+
+    private static final class WriterState {
+    }
+
+    private static final class d82 {
+        static final Function2 r = absent("d82.r");
+    }
+
+    private static final class h62 {
+        static final Function2 q = absent("h62.q");
+        static final Function2 r = absent("h62.r");
+        static final Function2 s = absent("h62.s");
+        static final Function2 t = absent("h62.t");
+        static final Function3 F = absent("h62.F");
+    }
+
+    private static final class o72 {
+        static final Function3 o = absent("o72.o");
+    }
+
+    private static final class s33 {
+        static ImageVector d() {
+            return absent("s33.d");
+        }
+    }
+
+    private static final class UkrainianStrings {
+        static void editorDialog(Object... arguments) {
+            absent("UkrainianStrings.editorDialog");
+        }
+    }
+
+    private static final class SettingsForms {
+        static void credentialsNotice(String url, boolean fromMail, Composer composer, int changed) {
+            absent("FieldLabelContent.credentialsNotice");
+        }
+
+        static void toggleRow(Object... arguments) {
+            absent("FieldLabelContent.toggleRow");
+        }
+    }
+
+    private static final class Dividers {
+        static void divider(Object... arguments) {
+            absent("Dividers.divider");
+        }
     }
 }

@@ -59,7 +59,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 // the composer may skip, and the else branch must then call skipToGroupEnd so the
                 // composer's position stays in step.
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    SettingsPlaceholder.render(state.jsonCodec, null, null, composer, 0);
+                    SettingsPlaceholder.render(Absent.jsonCodec(state), null, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    ImageVector icon = CloseUtils.calendarIcon();
+                    ImageVector icon = CalendarSettingsRows.calendarIcon();
                     String title = StringResources.stringResource("settings.calendar.enable", null, composer, 2);
                     String description = StringResources.stringResource("settings.calendar.enableHint", null, composer, 2);
                     boolean isChecked = state.isCalendarEnabled();
@@ -116,14 +116,14 @@ public final class SettingsScreenContent2 implements Function2 {
                     String description3 = StringResources.stringResource("settings.calendar.reminderLeadHint", null, composer, 2);
                     // getValue must yield a Number; a null or non-numeric value throws here before
                     // the row is built.
-                    int selectedValue = ((Number) state.maxCacheSize.getValue()).intValue();
+                    int selectedValue = ((Number) state.reminderLeadMinutes.getValue()).intValue();
                     boolean invalid3 = composer.changed(state);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (invalid3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ModelActions(state, 15);
+                        rememberedValue3 = new ReminderValueSetter(state, 15);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    IconsDefault.stepperRow(title3, description3, false, selectedValue, (Function1) rememberedValue3, composer, 384);
+                    CalendarSettingsRows.stepperRow(title3, description3, false, selectedValue, (Function1) rememberedValue3, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -135,14 +135,14 @@ public final class SettingsScreenContent2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String title4 = StringResources.stringResource("settings.calendar.allDayAlert", null, composer, 2);
                     String description4 = StringResources.stringResource("settings.calendar.allDayAlertHint", null, composer, 2);
-                    int selectedValue2 = ((Number) state.retryAttempts.getValue()).intValue();
+                    int selectedValue2 = ((Number) state.reminderAllDayDays.getValue()).intValue();
                     boolean invalid4 = composer.changed(state);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (invalid4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new ModelActions(state, 14);
+                        rememberedValue4 = new ReminderValueSetter(state, 14);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    IconsDefault.stepperRow(title4, description4, true, selectedValue2, (Function1) rememberedValue4, composer, 384);
+                    CalendarSettingsRows.stepperRow(title4, description4, true, selectedValue2, (Function1) rememberedValue4, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,12 +158,11 @@ public final class SettingsScreenContent2 implements Function2 {
                     if (invalid5 || rememberedValue5 == empty) {
                         // The stored reference is bound to viewModel6, so it is replaced only when
                         // composer.changed(viewModel6) reports a new instance.
-                        MailActionCoroutine2 cancelSignIn = new MailActionCoroutine2(0, viewModel6, ApiClient.class, "cancelGoogleServiceSignIn",
-                                "cancelGoogleServiceSignIn(Ljp/nordario/meron/ui/MailViewModel;)V", 1, 0, 4);
+                        CancelSignInAction cancelSignIn = new CancelSignInAction(viewModel6);
                         composer.updateRememberedValue(cancelSignIn);
                         rememberedValue5 = cancelSignIn;
                     }
-                    IconsDefault.signInPendingRow((Function0) (KFunction) rememberedValue5, composer, 0);
+                    CalendarSettingsRows.signInPendingRow((Function0) rememberedValue5, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -212,7 +211,7 @@ public final class SettingsScreenContent2 implements Function2 {
                     MapFactory.settingRow(title5, null, checked, (Function0) rememberedValue6, composer, 48);
                     // This group stays open until the end(false) after the group loop.
                     composer.startReplaceGroup(-1203645172);
-                    Iterable folderTree = state.getFolderTree();
+                    Iterable folderTree = Absent.folderTree(state);
                     // Group the calendars by their group key, keeping insertion order.
                     LinkedHashMap groups = new LinkedHashMap<>();
                     // Group order is the order in which each key is first seen, and entries keep
@@ -281,7 +280,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    SettingsPlaceholder.render(state.jsonCodec, null, null, composer, 0);
+                    SettingsPlaceholder.render(Absent.jsonCodec(state), null, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -291,7 +290,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    long dayOffset = CloseUtils.computeOffset(state.getClockHour(), state.getClockMinute(), 1);
+                    long dayOffset = CloseUtils.computeOffset(Absent.clockHour(state), Absent.clockMinute(state), 1);
                     // The offset is scaled by 1000 before formatting, in long arithmetic, so
                     // 86,400 becomes 86,400,000 without int overflow.
                     String dateLabel = CloseUtils.formatDate(dayOffset * 1000L, DateFormatStyle.MonthYear);
@@ -316,7 +315,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    SettingsPlaceholder.render(state.jsonCodec, null, null, composer, 0);
+                    SettingsPlaceholder.render(Absent.jsonCodec(state), null, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -326,14 +325,14 @@ public final class SettingsScreenContent2 implements Function2 {
                 Composer composer = (Composer) p0;
                 Integer changed = (Integer) p1;
                 changed.intValue();
-                SharedUtils.AccountIconRow(state, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                AccountRows.AccountIconRow(state, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 13: {
                 Composer composer = (Composer) p0;
                 Integer changed = (Integer) p1;
                 changed.intValue();
-                SharedUtils.AccountIconRow(state, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                AccountRows.AccountIconRow(state, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 14: {
@@ -356,7 +355,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 // A null key or name throws here, so renameAccount never sees null.
                 accountKey.getClass();
                 newName.getClass();
-                state.accountRepository.renameAccount(accountKey, newName);
+                Absent.accountRepository(state).renameAccount(accountKey, newName);
                 return unit;
             }
             case 17: {
@@ -371,7 +370,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    SettingsPlaceholder.render(state.jsonCodec, null, null, composer, 0);
+                    SettingsPlaceholder.render(Absent.jsonCodec(state), null, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -399,13 +398,13 @@ public final class SettingsScreenContent2 implements Function2 {
                             boolean invalid8 = composer.changed(state3);
                             Object rememberedValue8 = composer.rememberedValue();
                             if (invalid8 || rememberedValue8 == empty) {
-                                MailActionCoroutine2 openComposeRef = new MailActionCoroutine2(0, state3, CalendarIcons.class, "openCompose",
+                                MailActionCoroutine2 openComposeRef = new MailActionCoroutine2(0, state3, ComposeOpen.class, "openCompose",
                                         "openCompose(Ljp/nordario/meron/ui/MailViewModel;)V", 1, 0, 18);
                                 composer.updateRememberedValue(openComposeRef);
                                 rememberedValue8 = openComposeRef;
                             }
                             KFunction openCompose = (KFunction) rememberedValue8;
-                            MaterialComponents.extendedFab(ComposeFabContent.label, ComposeFabContent.icon, (Function0) openCompose, null, false, null, 0L, 0L, null, composer, 54);
+                            MaterialComponents.extendedFab((Function2) ComposeFabContent.label, (Function2) ComposeFabContent.icon, (Function0) openCompose, null, false, null, 0L, 0L, null, composer, 54);
                             composer.endReplaceGroup();
                             // Returning here skips the empty group below; the group opened above
                             // is already closed.
@@ -425,7 +424,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    SettingsPlaceholder.render(state.jsonCodec, null, null, composer, 0);
+                    SettingsPlaceholder.render(Absent.jsonCodec(state), null, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -436,11 +435,11 @@ public final class SettingsScreenContent2 implements Function2 {
                 Contact contact = (Contact) p1;
                 thread.getClass();
                 contact.getClass();
-                DraftUtilsKt.openComposerDefaults(state, thread, contact.email, new ContactSelector(contact), 8);
+                ContactHandlers.openComposerDefaults(state, thread, contact.email, new ContactSelector(contact), 8);
                 return unit;
             }
             case 22: {
-                Contact payload1 = (Contact) p0;
+                KanbanColumnSpec payload1 = (KanbanColumnSpec) p0;
                 ScopeOwner owner = (ScopeOwner) p1;
                 payload1.getClass();
                 owner.getClass();
@@ -451,11 +450,11 @@ public final class SettingsScreenContent2 implements Function2 {
                 // The owner's folder fields are copied into the target, which then replaces the
                 // pending rename value.
                 EmptyFolderTarget emptyFolderTarget = new EmptyFolderTarget(accountId, folderId, folderName, folderRole, payload1);
-                state.pendingFolderRename.setValue(emptyFolderTarget);
+                Absent.pendingFolderRename(state).setValue(emptyFolderTarget);
                 return unit;
             }
             case 23: {
-                Contact convId = (Contact) p0;
+                KanbanColumnSpec convId = (KanbanColumnSpec) p0;
                 ScopeOwner owner = (ScopeOwner) p1;
                 convId.getClass();
                 owner.getClass();
@@ -470,13 +469,13 @@ public final class SettingsScreenContent2 implements Function2 {
                 List items = list2 == null ? CollectionsKt.emptyList() : list2;
                 // Only the size of the filtered result is kept; the target stores the count, not
                 // the items.
-                int matchingMailCount = CollectionUtil.filterMatchingItems(accountKey, owner.folderId, items).size();
+                int matchingMailCount = ItemFilters.filterMatchingItems(accountKey, owner.folderId, items).size();
                 FolderCountTarget folderCountTarget = new FolderCountTarget(accountId2, folderId2, folderName2, matchingMailCount, convId);
-                state.pendingLabelEdit.setValue(folderCountTarget);
+                Absent.pendingLabelEdit(state).setValue(folderCountTarget);
                 return unit;
             }
             case 24: {
-                Contact convId2 = (Contact) p0;
+                KanbanColumnSpec convId2 = (KanbanColumnSpec) p0;
                 Attachment summary = (Attachment) p1;
                 convId2.getClass();
                 summary.getClass();
@@ -520,7 +519,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    SettingsPlaceholder.render(state.jsonCodec, null, null, composer, 0);
+                    SettingsPlaceholder.render(Absent.jsonCodec(state), null, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -533,5 +532,200 @@ public final class SettingsScreenContent2 implements Function2 {
     public SettingsScreenContent2(MailViewModel state, int unused, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /*
+     * Only cases 1 to 5 (the calendar and tasks switches, the reminder defaults and the pending
+     * sign-in row) are built by a caller in the app. The classes and members the other cases use
+     * are absent from the first commit under the names this file gives them; the calls stay as
+     * they were and end here.
+     */
+    private static final class Absent {
+        static <T> T absent(String name) {
+            throw new UnsupportedOperationException(name + " is absent from the first commit");
+        }
+
+        static Object jsonCodec(MailViewModel model) {
+            return absent("MailViewModel.jsonCodec");
+        }
+
+        static Iterable folderTree(MailViewModel model) {
+            return absent("MailViewModel.getFolderTree");
+        }
+
+        static int clockHour(MailViewModel model) {
+            return absent("MailViewModel.getClockHour");
+        }
+
+        static int clockMinute(MailViewModel model) {
+            return absent("MailViewModel.getClockMinute");
+        }
+
+        static AccountRepository accountRepository(MailViewModel model) {
+            return absent("MailViewModel.accountRepository");
+        }
+
+        static androidx.compose.runtime.MutableState pendingFolderRename(MailViewModel model) {
+            return absent("MailViewModel.pendingFolderRename");
+        }
+
+        static androidx.compose.runtime.MutableState pendingLabelEdit(MailViewModel model) {
+            return absent("MailViewModel.pendingLabelEdit");
+        }
+    }
+
+    private static final class AccountRepository {
+        void renameAccount(String accountKey, String newName) {
+            Absent.absent("AccountRepository.renameAccount");
+        }
+    }
+
+    private static final class SettingsPlaceholder {
+        static void render(Object codec, Object a, Object b, Composer composer, int changed) {
+            Absent.absent("SettingsPlaceholder.render");
+        }
+    }
+
+    private static final class MapFactory {
+        static void settingRow(String title, Color color, boolean checked, Function0 onClick, Composer composer, int changed) {
+            Absent.absent("MapFactory.settingRow");
+        }
+
+        static void calendarSettings(MailViewModel model, Composer composer, int changed) {
+            Absent.absent("MapFactory.calendarSettings");
+        }
+    }
+
+    private static final class AccountEntry {
+        String groupKey;
+        String groupTitle;
+        String displayName;
+        String address;
+        String provider;
+    }
+
+    private static final class TypeScale {
+        TextStyle titleStyle;
+    }
+
+    private static final class LocalColors {
+        static final androidx.compose.runtime.CompositionLocal key = Absent.absent("LocalColors.key");
+    }
+
+    private static final class ApiClient {
+        static long colorFor(String id, String provider) {
+            return Absent.absent("ApiClient.colorFor");
+        }
+    }
+
+    private static final class AccountEntryAction implements Function0 {
+        AccountEntryAction(int kind, AccountEntry entry, MailViewModel model) {
+            Absent.absent("AccountEntryAction");
+        }
+
+        @Override
+        public Object invoke() {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private static final class CloseUtils {
+        static long computeOffset(int hour, int minute, int days) {
+            return Absent.absent("CloseUtils.computeOffset");
+        }
+
+        static String formatDate(long millis, DateFormatStyle style) {
+            return Absent.absent("CloseUtils.formatDate");
+        }
+    }
+
+    private enum DateFormatStyle {
+        MonthYear
+    }
+
+    private static final class CalendarIcons {
+        static void applyTitle(Object... arguments) {
+            Absent.absent("CalendarIcons.applyTitle");
+        }
+    }
+
+    private static final class AccountRows {
+        static void AccountIconRow(MailViewModel model, Composer composer, int changed) {
+            Absent.absent("SharedUtils.AccountIconRow");
+        }
+    }
+
+    private static final class UkrainianStrings {
+        static void syncOptions(MailViewModel model, Composer composer, int changed) {
+            Absent.absent("UkrainianStrings.syncOptions");
+        }
+
+        static void reminderOptions(MailViewModel model, Composer composer, int changed) {
+            Absent.absent("UkrainianStrings.reminderOptions");
+        }
+    }
+
+    private static final class Contact {
+        String email;
+    }
+
+    private static final class ContactHandlers {
+        static void handleContact(Object... arguments) {
+            Absent.absent("ContactHandlers.handleContact");
+        }
+
+        static void openComposerDefaults(Object... arguments) {
+            Absent.absent("DraftUtilsKt.openComposerDefaults (with a contact's selection)");
+        }
+    }
+
+    private static final class ContactSelector {
+        ContactSelector(Contact contact) {
+            Absent.absent("ContactSelector");
+        }
+    }
+
+    private static final class ScopeOwner {
+        String accountId;
+        String folderId;
+        String folderName;
+        String folderRole;
+    }
+
+    private static final class FolderCountTarget {
+        FolderCountTarget(String accountId, String folderId, String folderName, int count, KanbanColumnSpec column) {
+            Absent.absent("FolderCountTarget");
+        }
+    }
+
+    private static final class Attachment {
+    }
+
+    private static final class LabelTarget {
+        LabelTarget(String boardId, KanbanColumnSpec column) {
+            Absent.absent("LabelTarget");
+        }
+    }
+
+    private static final class MailActions {
+        static void applyTarget(Object... arguments) {
+            Absent.absent("MailActions.applyTarget");
+        }
+
+        static void toggleLabel(Object... arguments) {
+            Absent.absent("MailActions.toggleLabel");
+        }
+    }
+
+    private static final class FieldChecker {
+        static void renderStatus(MailViewModel model, Composer composer, int changed) {
+            Absent.absent("FieldChecker.renderStatus");
+        }
+    }
+
+    private static final class ItemFilters {
+        static List filterMatchingItems(String accountId, String folderId, Object items) {
+            return Absent.absent("CollectionUtil.filterMatchingItems");
+        }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation3 extends ContinuationImpl {
-    public ItemPayload state;
+    public Object state;
     public Object result;
     public int label;
 
@@ -13,7 +13,7 @@ public final class StateContinuation3 extends ContinuationImpl {
         this.result = obj;
         // Sets the top bit of label to mark this state machine as resumed for the load call.
         this.label |= Integer.MIN_VALUE;
-        return ApiClient.load(null, this);
+        throw new UnsupportedOperationException("ApiClient.load(?, Continuation)");
     }
 
     public StateContinuation3(Continuation continuation) {

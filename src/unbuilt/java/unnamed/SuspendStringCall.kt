@@ -2,6 +2,8 @@
  * Holds suspend lambdas: one fetches task lists, shows the response and returns it unchanged; the
  * other keeps awaiting frames until cancelled.
  */
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+
 package unnamed
 
 import androidx.compose.runtime.monotonicFrameClock
@@ -24,4 +26,13 @@ internal object SuspendStringCall {
             currentCoroutineContext().monotonicFrameClock.withFrameNanos(FrameCallback(13))
         }
     }
+}
+
+/** The frame callback class this file calls FrameCallback (case 13 of a merged lambda) is absent from the first commit. */
+private class FrameCallback(kind: Int) : (Long) -> Unit {
+    init {
+        throw UnsupportedOperationException("FrameCallback($kind) is absent from the first commit")
+    }
+
+    override fun invoke(frameTimeNanos: Long) {}
 }

@@ -109,10 +109,10 @@ public final class TextFieldDecorationContent implements Function2 {
          // restarts the gesture handling.
          Modifier pointerInput = SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, id, offset, (PointerInputEventHandler) handler);
          long color = rx.f;
-         TopAppBarColors colors = mq2.B(color, color, composer);
+         TopAppBarColors colors = TopBarColors.withContainer(color, color, composer);
          // The integer ids are fixed group keys for the two lambda slots; they must stay stable
          // between recompositions.
-         ai.b(yp1.f, pointerInput, ComposableLambdaKt.rememberComposableLambda(1917859928, true, new IconLambda(this.onAction, 17, (byte) 0), composer, 54),
+         MaterialComponents.topAppBar(yp1.f, pointerInput, ComposableLambdaKt.rememberComposableLambda(1917859928, true, new IconLambda(this.onAction, 17, (byte) 0), composer, 54),
                ComposableLambdaKt.rememberComposableLambda(1842580417, true, new LambdaWrapper(this.contentState, this.enabled, this.config, item, this.selected, this.expanded, this.onClick, this.onLongClick, this.onSelect, this.onToggle, this.onDismiss, this.content, this.onResult, this.showDivider, 0), composer, 54),
                0.0F, null, colors, composer, 3462, 176);
       } else {

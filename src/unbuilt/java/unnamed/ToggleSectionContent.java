@@ -66,4 +66,30 @@ public final class ToggleSectionContent implements Function2 {
         composer.skipToGroupEnd();
         return u;
     }
+
+    /** The click lambda class this file calls EffectLambda is absent from the first commit. */
+    private static final class EffectLambda implements Function0 {
+        EffectLambda(Object... captured) {
+            throw new UnsupportedOperationException("EffectLambda is absent from the first commit");
+        }
+
+        @Override
+        public Object invoke() {
+            throw new UnsupportedOperationException("EffectLambda is absent from the first commit");
+        }
+    }
+
+    /** The content lambda class this file calls CheckedLambda is absent from the first commit. */
+    private static final class CheckedLambda {
+        CheckedLambda(Object... captured) {
+            throw new UnsupportedOperationException("CheckedLambda is absent from the first commit");
+        }
+    }
+
+    /** The button composable this file calls FlowRow.toggleSection is absent from the first commit. */
+    private static final class FlowRow {
+        static void toggleSection(Object... arguments) {
+            throw new UnsupportedOperationException("FlowRow.toggleSection is absent from the first commit");
+        }
+    }
 }

@@ -44,10 +44,10 @@ public final class e93 implements Function2 {
     public final String primaryKey;
     public final String secondaryKey;
     public final CoroutineScope scope;
-    public final m32 accountStore;
+    public final MailViewModel accountStore;
     public final int position;
     public final String extraKey;
-    public final i83 rule;
+    public final Rule rule;
     public final boolean accountGone;
     public final MutableState busyState;
     public final MutableState itemsState;
@@ -57,7 +57,7 @@ public final class e93 implements Function2 {
     public final Integer runsLeft;
     public final o83 lastFailure;
 
-    public e93(ReorderableListItemScope itemScope, HapticFeedback dragFeedback, String primaryKey, String secondaryKey, CoroutineScope scope, m32 accountStore, int position, String extraKey, i83 rule, boolean accountGone, MutableState busyState, MutableState itemsState, MutableState statusState, Function1 onRuleClick, ArrayList entries, Integer runsLeft, o83 lastFailure) {
+    public e93(ReorderableListItemScope itemScope, HapticFeedback dragFeedback, String primaryKey, String secondaryKey, CoroutineScope scope, MailViewModel accountStore, int position, String extraKey, Rule rule, boolean accountGone, MutableState busyState, MutableState itemsState, MutableState statusState, Function1 onRuleClick, ArrayList entries, Integer runsLeft, o83 lastFailure) {
         this.itemScope = itemScope;
         this.dragFeedback = dragFeedback;
         this.primaryKey = primaryKey;
@@ -131,7 +131,7 @@ public final class e93 implements Function2 {
             String primaryKey = this.primaryKey;
             String secondaryKey = this.secondaryKey;
             CoroutineScope scope = this.scope;
-            m32 store = this.accountStore;
+            MailViewModel store = this.accountStore;
             int position = this.position;
             String extraKey = this.extraKey;
             boolean keysChanged = composer.changed(primaryKey) | composer.changed(secondaryKey) | composer.changedInstance(scope) | composer.changedInstance(store) | composer.changed(position) | composer.changed(extraKey);
@@ -150,7 +150,7 @@ public final class e93 implements Function2 {
             Modifier contentModifier = ClipKt.clip(new LayoutWeightElement(1.0F, true), LayoutAdapters.roundedCorner(8.0F));
             // busy.getValue() is unboxed here, so it must not be null.
             boolean clickEnabled = !(Boolean) busy.getValue();
-            i83 rule = this.rule;
+            Rule rule = this.rule;
             boolean ruleChanged = composer.changedInstance(rule);
             Object onClick = composer.rememberedValue();
             if (ruleChanged || onClick == emptyMarker) {
@@ -192,17 +192,17 @@ public final class e93 implements Function2 {
             // The account loop sits in its own group, which is closed by endReplaceGroup() before the rule
             // title.
             composer.startReplaceGroup(-996439590);
-            Iterable accountIds = rule.l;
-            boolean paused = rule.p;
+            Iterable accountIds = rule.accounts;
+            boolean paused = rule.disabled;
             Iterator idIterator = accountIds.iterator();
             while (idIterator.hasNext()) {
                 String accountId = (String) idIterator.next();
                 // Look up the stored account with this id
-                Iterator accountIterator = store.v().iterator();
-                c5 account = null;
+                Iterator accountIterator = store.getAccounts().iterator();
+                MailAccount account = null;
                 while (accountIterator.hasNext()) {
-                    c5 candidate = (c5) accountIterator.next();
-                    if (candidate.a.equals(accountId)) {
+                    MailAccount candidate = (MailAccount) accountIterator.next();
+                    if (candidate.id.equals(accountId)) {
                         account = candidate;
                         break;
                     }

@@ -1,46 +1,31 @@
 package jp.nordario.meron
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Button
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
-import androidx.compose.material3.darkColorScheme
-import androidx.compose.material3.lightColorScheme
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import org.json.JSONObject
+import androidx.compose.ui.platform.LocalConfiguration
 import unnamed.AppLocaleHelper
+import unnamed.ColorSchemes
+import unnamed.ComposeUtil
 import unnamed.DelegatingHost
 import unnamed.LinkHandler
-import unnamed.MailAccount
+import unnamed.LocalLinkHandler
+import unnamed.LocalRpcClient
 import unnamed.MailServices
 import unnamed.MailViewModel
-import unnamed.Screen
+import unnamed.ThemeChoice
 
 /**
  * The root of the activity's content: builds the app's MailViewModel from the activity's stores
- * and helpers, loads the accounts from the core and shows the first screen. With no account that
- * is the welcome state offering to add one; with accounts it is the first account's inbox.
+ * and helpers and hands on to the app's own root, ComposeUtil.MainContent (whose start effect loads
+ * the mailboxes and the selected folder's threads), inside the chosen theme
+ * (ColorSchemes.SchemeContent) with the activity's link handler and the core client provided to the screens.
  */
 @Composable
 fun MainContent(
@@ -57,54 +42,33 @@ fun MainContent(
     val viewModel = remember {
         MailViewModel(scope, rpc, !MeronCoreNative.loaded, store, kanbanStore, linkOpener, locale, composeDraftHost, MailServices(activity))
     }
-    // Thread rows of the inbox shown: subject, sender and preview as mail.threadList gives them.
-    var inbox by remember { mutableStateOf<List<JSONObject>>(emptyList()) }
-    LaunchedEffect(viewModel) {
-        val accounts = withContext(Dispatchers.IO) { MailAccount.listFrom(rpc.callWithoutParams("account.list")) }
-        viewModel.setAccounts(accounts)
-        val first = accounts.firstOrNull() ?: return@LaunchedEffect
-        viewModel.selectedAccountId.value = first.id
-        inbox = withContext(Dispatchers.IO) {
-            val reply = JSONObject(rpc.call("mail.threadList", JSONObject().put("account_id", first.id).put("folder_role", "inbox").toString()))
-            val result = reply.optJSONObject("result")
-            val rows = result?.optJSONArray("threads")
-            if (rows == null) emptyList() else (0 until rows.length()).mapNotNull { rows.optJSONObject(it) }
-        }
+    // The search box's recent queries and text live here, with the host, for the whole session.
+    val searchSuggestions = remember { mutableStateListOf<String>() }
+    val searchQuery = remember { mutableStateOf("") }
+    val theme = viewModel.colorPalette.value as ThemeChoice
+    val expanded = LocalConfiguration.current.screenWidthDp >= 600
+    // The app's root and the theme wrapper are Java composables: they take the composer and the
+    // changed flags themselves, and the theme's content is a composable lambda (Function2).
+    val root: @Composable () -> Unit = {
+        ComposeUtil.MainContent(
+            viewModel, theme, expanded, { _: Any? -> false }, searchSuggestions.toList(),
+            { query: String -> if (query.isNotBlank() && query !in searchSuggestions) searchSuggestions.add(0, query) },
+            { query: String -> searchSuggestions.remove(query) },
+            searchQuery.value, { query: String -> searchQuery.value = query },
+            {}, {}, {}, {},
+            currentComposer, 0,
+        )
     }
-    val colors = if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme()
-    MaterialTheme(colorScheme = colors) {
-        Surface(modifier = Modifier.fillMaxSize()) {
-            val accounts = viewModel.getAccounts() as List<*>
-            if (accounts.isEmpty()) {
-                Column(
-                    modifier = Modifier.fillMaxSize().padding(24.dp),
-                    verticalArrangement = Arrangement.Center,
-                    horizontalAlignment = Alignment.CenterHorizontally,
-                ) {
-                    Text(stringResource(R.string.main_welcome_title), style = MaterialTheme.typography.headlineSmall)
-                    Text(stringResource(R.string.main_welcome_body), modifier = Modifier.padding(vertical = 12.dp))
-                    Button(onClick = { viewModel.setScreen(Screen.AddAccount) }) {
-                        Text(stringResource(R.string.main_add_account))
-                    }
-                }
-            } else {
-                Column(modifier = Modifier.fillMaxSize()) {
-                    Text(stringResource(R.string.main_inbox), style = MaterialTheme.typography.headlineSmall, modifier = Modifier.padding(16.dp))
-                    if (inbox.isEmpty()) {
-                        Text(stringResource(R.string.main_inbox_empty), modifier = Modifier.padding(16.dp))
-                    }
-                    LazyColumn(modifier = Modifier.fillMaxWidth()) {
-                        items(inbox) { row ->
-                            Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-                                Text(row.optString("sender"), style = MaterialTheme.typography.labelLarge)
-                                Text(row.optString("subject"), style = MaterialTheme.typography.bodyLarge)
-                                Text(row.optString("preview"), style = MaterialTheme.typography.bodySmall, maxLines = 1)
-                            }
-                            HorizontalDivider()
-                        }
-                    }
-                }
-            }
-        }
+    CompositionLocalProvider(LocalLinkHandler.current provides linkOpener, LocalRpcClient.current provides rpc) {
+        @Suppress("UNCHECKED_CAST")
+        ColorSchemes.SchemeContent(
+            theme.resolve(isSystemInDarkTheme()),
+            (viewModel.messageFontScale.value as Number).toInt(),
+            viewModel.darkMailBodies.value as Boolean,
+            viewModel.autoFitMessages.value as Boolean,
+            viewModel.scrollLongHtmlMessages.value as Boolean,
+            root as Function2<Composer, Int, Unit>,
+            currentComposer, 0,
+        )
     }
 }

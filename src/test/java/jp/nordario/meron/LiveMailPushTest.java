@@ -83,7 +83,7 @@ public class LiveMailPushTest {
         Intent stopped = shadowOf(app).getNextStoppedService();
         assertEquals(AndroidMailPushService.class.getName(), stopped.getComponent().getClassName());
         service.destroy();
-        for (int i = 0; i < 100 && inboxWatched(ann); i++) {
+        for (int i = 0; i < 100 && (inboxWatched(ann) || inboxWatched(bob)); i++) {
             Thread.sleep(20);
         }
         assertFalse(inboxWatched(ann));

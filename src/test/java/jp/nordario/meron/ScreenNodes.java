@@ -82,6 +82,9 @@ final class ScreenNodes {
 
     private static SemanticsNode root(View view) {
         if (view instanceof ViewRootForTest) {
+            // Compose measures and places (and so composes a lazy list's rows) when the view is
+            // drawn, which the host does not do by itself.
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
         }
         if (view instanceof ViewGroup) {

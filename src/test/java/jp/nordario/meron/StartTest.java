@@ -24,6 +24,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,7 +42,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartTest {
 
     @Test
-    public void applicationAndLauncherActivityShowTheFirstScreen() throws IOException {
+    public void applicationAndLauncherActivityShowTheFirstScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app.getClass().getName(), app instanceof MeronApplication);
         // The system creates the manifest's providers at start; Robolectric creates them on first
@@ -55,11 +56,13 @@ public class StartTest {
         ComposeMainActivity activity = controller.get();
 
         View decor = activity.getWindow().getDecorView();
+        // The accounts are read off the main thread; the welcome shows once they are in.
+        ScreenNodes.awaitText(decor, appText("empty.welcomeTitle"));
         List<String> texts = screenTexts(decor);
         System.out.println("Main screen: " + String.join(" | ", texts));
         writeScreenshot(decor, new File("target/main-screen.png"));
-        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.main_welcome_title)));
-        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.main_add_account)));
+        assertTrue(texts.toString(), texts.contains(appText("empty.welcomeTitle")));
+        assertTrue(texts.toString(), texts.contains(appText("accounts.actions.addAccount")));
 
         controller.newIntent(new Intent(launch));
         controller.pause().stop().destroy();
@@ -70,21 +73,23 @@ public class StartTest {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(InitializationProvider.class, "jp.nordario.meron.androidx-startup");
         MeronCoreNative.openStore(app.getFilesDir().getAbsolutePath(), unnamed.AppGlobals.keyProvider.storeKey(app));
-        MeronCoreNative.request("{\"id\":1,\"method\":\"account.addPassword\",\"params\":{\"email\":\"ann@example.org\",\"password\":\"pw\"}}");
+        String added = MeronCoreNative.request("{\"id\":1,\"method\":\"account.addPassword\",\"params\":{\"email\":\"ann@example.org\",\"password\":\"pw\"}}");
+        String ann = new JSONObject(added).getJSONObject("result").getString("account_id");
+        // Ann writes to herself: the message lands in her inbox in the core stand-in.
+        MeronCoreNative.request(new JSONObject().put("id", 2).put("method", "mail.send").put("params", new JSONObject()
+                .put("account_id", ann).put("to", "ann@example.org").put("subject", "Welcome aboard").put("body", "Glad you are here")).toString());
         ActivityController<ComposeMainActivity> controller = Robolectric.buildActivity(ComposeMainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, ComposeMainActivity.class.getName()));
         controller.setup();
         ComposeMainActivity activity = controller.get();
-        String inbox = activity.getString(R.string.main_inbox);
-        List<String> texts = new ArrayList<>();
-        // The accounts are read off the main thread; the screen changes once they are in.
-        for (int i = 0; i < 100 && !texts.contains(inbox); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            texts = screenTexts(activity.getWindow().getDecorView());
-        }
-        assertTrue(texts.toString(), texts.contains(inbox));
+        // The accounts and the inbox's threads are read off the main thread; the row shows once they are in.
+        ScreenNodes.awaitText(activity.getWindow().getDecorView(), "Welcome aboard \u2014 Glad you are here");
         controller.pause().stop().destroy();
+    }
+
+    /** The app's own English text of key. */
+    static String appText(String key) {
+        return unnamed.StringResources.translate("en", key, java.util.Collections.emptyMap());
     }
 
     private static void writeScreenshot(View view, File file) throws IOException {
@@ -100,7 +105,9 @@ public class StartTest {
         List<String> texts = new ArrayList<>();
         if (view instanceof ViewRootForTest) {
             collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
-        } else if (view instanceof ViewGroup) {
+        }
+        // A Compose root may hold Android views that hold Compose roots of their own.
+        if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 texts.addAll(screenTexts(group.getChildAt(i)));
