@@ -94,7 +94,7 @@ public final class AccountActionLambda2 implements Function3 {
                     // when state changes.
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (rememberedValue3 == Composer.Companion.getEmpty()) {
-                        rememberedValue3 = new StateValueSetter(mutableValue, 24);
+                        rememberedValue3 = new StateValueSetter(mutableValue, 7);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     Function0 action0 = (Function0) rememberedValue3;

@@ -166,13 +166,20 @@ object AccountFields {
     @JvmField
     val clearIcon: @Composable () -> Unit = { Icon(Icons.Filled.Clear, contentDescription = text("common.close")) }
 
-    /** The label of a button that adds an account ([key]); while [busy] a small progress ring stands before it. */
+    /**
+     * The label of a button that adds an account ([key]); while [busy] a small progress ring stands before it.
+     * A plain function of (RowScope, Composer, changed), as its callers wrap it in rememberComposableLambda.
+     */
     @JvmStatic
-    fun busyLabel(key: String, busy: Boolean): @Composable RowScope.() -> Unit = {
-        if (busy) {
-            CircularProgressIndicator(Modifier.size(16.dp).padding(end = 0.dp), strokeWidth = 2.dp)
+    fun busyLabel(key: String, busy: Boolean): (RowScope, Composer, Int) -> Unit = { _, composer, _ ->
+        val body: @Composable () -> Unit = {
+            if (busy) {
+                CircularProgressIndicator(Modifier.size(16.dp).padding(end = 0.dp), strokeWidth = 2.dp)
+            }
+            Text(text(key), modifier = if (busy) Modifier.padding(start = 8.dp) else Modifier)
         }
-        Text(text(key), modifier = if (busy) Modifier.padding(start = 8.dp) else Modifier)
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
     /**

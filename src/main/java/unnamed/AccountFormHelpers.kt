@@ -47,6 +47,8 @@ object AccountFormHelpers {
         state.smtpUsername.value = ""
         state.setupName.value = ""
         state.setupSenderName.value = ""
+        state.rssAccountName.value = ""
+        state.rssFeedUrl.value = ""
         val showAdvanced = state.showAdvanced
         val no = false
         showAdvanced.value = no

@@ -6,14 +6,16 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /**
- * Adds an RSS account (account.addRss; the core names it and it starts without feeds), then reads
+ * Adds an RSS account (account.addRss with the form's account name and first feed URL), then reads
  * the accounts again. The add-account form's saving flag (setupSaving), set when the task was
  * launched, is cleared when it ends.
  */
 class AddRssAccountTask(private val vm: MailViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val outcome = runCatching {
-            withContext(Dispatchers.IO) { StatusUtils.checkResponse(vm.client.call("account.addRss", JsonParams.encodeParams())) }
+            val name = JsonParams.quote((vm.rssAccountName.value as String).trim())
+            val feedUrl = JsonParams.quote((vm.rssFeedUrl.value as String).trim())
+            withContext(Dispatchers.IO) { StatusUtils.checkResponse(vm.client.call("account.addRss", JsonParams.encodeParams("display_name" to name, "feed_url" to feedUrl))) }
         }
         vm.setupSaving.value = false
         outcome.onSuccess {

@@ -336,7 +336,7 @@ public final class ComposeFormLambda implements Function3 {
                         keyHandler = new KeyShortcutHandler(settings, true, onSubmit);
                         composer4.updateRememberedValue(keyHandler);
                     }
-                    Modifier bodyFieldModifier = KeyInputModifierKt.onKeyEvent(bodyModifier, (Function1) keyHandler);
+                    Modifier bodyFieldModifier = KeyInputModifierKt.onPreviewKeyEvent(bodyModifier, (Function1) keyHandler);
                     Function2 bodyPlaceholder = ComposeFormParts.bodyPlaceholder;
                     ComposeFormFields.bodyField(this.subjectLabel, bodyChanged, bodyFieldModifier, false, bodyStyle, bodyPlaceholder, null, textColors, null, 0, 0, null, fieldColors, composer4, 12582912);
                     if (compact) {

@@ -191,7 +191,7 @@ object ComposeFormFields {
                         ),
                     )
                     @Suppress("UNCHECKED_CAST")
-                    (trailing as (@Composable () -> Unit)?)?.invoke()
+                    (trailing as androidx.compose.runtime.internal.ComposableLambda?)?.invoke(this, currentComposer, 0)
                 }
                 if (fieldName != null && !suggestions.isNullOrEmpty()) {
                     for (entry in suggestions) {

@@ -43,7 +43,7 @@ fun setBoards(vm: MailViewModel, boards: List<KanbanBoard>) {
 /** Adds a board with the default name and the given columns, makes it the active one and returns it. */
 fun createBoard(vm: MailViewModel, columns: List<KanbanColumnSpec>): KanbanBoard {
     val name = StringResources.getLocalizedString(vm, "kanban.board.defaultName")
-    val board = KanbanBoard(UUID.randomUUID().toString(), name, null, null, null, columns)
+    val board = KanbanBoard(UUID.randomUUID().toString(), name, "", "", "", columns)
     setBoards(vm, boardsOf(vm) + board)
     vm.activeKanbanBoardId.value = board.id
     KanbanBoardStore.saveActiveBoardId(vm.kanbanSettings, board.id)

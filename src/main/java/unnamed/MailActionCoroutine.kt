@@ -45,8 +45,8 @@ object MailActionCoroutine {
 		val res = mail.client.call("account.autodiscover", JsonParams.encodeParams("email" to JsonParams.quote(email))
 		) as String
 		// The provider and url fields are read from this nested value, not from the top-level
-		// response; an absent hint becomes an empty string.
-		val appHint = StatusUtils.rawValue(res, "app_password_hint") ?: ""
+		// response; an absent hint becomes an empty object (empty provider and url).
+		val appHint = StatusUtils.rawValue(res, "app_password_hint") ?: "{}"
 		return AccountDetails(
 			imapHost = StatusUtils.stringValue(res, "imap_host", default = false) ?: "",
 			imapPort = StatusUtils.rawValue(res, "imap_port")?.let { it.toLongOrNull() }?.toInt() ?: 993,

@@ -115,11 +115,11 @@ class DiscoveryTask(
 object AppDefaults {
     /**
      * The board created when there are none: named name, with an inbox column for each account.
-     * Ids follow KanbanBoardStore's "kb-" form.
+     * Ids follow KanbanBoardStore's "kb-" form; no avatar or wallpaper ("" as the stored boards hold).
      */
     @JvmStatic
     fun defaultBoard(name: String, accounts: List<MailAccount>): KanbanBoard =
-        KanbanBoard("kb-" + UUID.randomUUID(), name, null, null, null, accounts.map { KanbanColumnSpec(it.id, "inbox", "") })
+        KanbanBoard("kb-" + UUID.randomUUID(), name, "", "", "", accounts.map { KanbanColumnSpec(it.id, "inbox", "") })
 }
 
 /**

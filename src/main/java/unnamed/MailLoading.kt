@@ -52,6 +52,10 @@ fun refreshMailboxesAsync(vm: MailViewModel): Job? {
         vm.settings.putString(MailPrefs.lastMailFolderKey(selected), if (folder.isBlank()) "inbox" else folder)
         vm.settings.putString("last_mail_account_v1", selected)
         vm.setFolders(folderMap[selected] ?: emptyList<FolderSummary>())
+        // As applyAccounts: with no board and none stored, the default board (an inbox column an account).
+        if ((vm.getKanbanBoards() as List<*>).isEmpty() && vm.kanbanSettings.getString("kanban_boards_v1", "").isBlank()) {
+            setBoards(vm, listOf(AppDefaults.defaultBoard(StringResources.getLocalizedString(vm, "kanban.board.defaultName"), accounts)))
+        }
         // A selected board that no longer exists gives way to the first board ("" with none).
         val boards = vm.getKanbanBoards() as List<KanbanBoard>
         val boardId = vm.getActiveKanbanBoardId() ?: ""

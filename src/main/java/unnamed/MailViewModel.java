@@ -113,6 +113,9 @@ public final class MailViewModel {
     public final MutableState setupResult;
     public final MutableState oauthProvider;
     public final MutableState oauthLoginHint;
+    /** The add-account RSS tab's account name and first feed URL (AccountSetupContent mode 1). */
+    public final MutableState rssAccountName;
+    public final MutableState rssFeedUrl;
     public final MutableState oauthRedirectUri;
     public final MutableState oauthState;
     public final MutableState oauthCodeVerifier;
@@ -636,8 +639,8 @@ public final class MailViewModel {
         setupResult = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         oauthProvider = SnapshotStateKt.mutableStateOf("gmail", SnapshotStateKt.structuralEqualityPolicy());
         oauthLoginHint = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-        SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-        SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        rssAccountName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        rssFeedUrl = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         SnapshotStateKt.mutableStateOf("0", SnapshotStateKt.structuralEqualityPolicy());
         oauthRedirectUri = SnapshotStateKt.mutableStateOf("jp.nordario.meron.oauth://oauth", SnapshotStateKt.structuralEqualityPolicy());
         oauthState = SnapshotStateKt.mutableStateOf(Uuid.Companion.random().toString(), SnapshotStateKt.structuralEqualityPolicy());
@@ -1744,8 +1747,9 @@ public final class MailViewModel {
         return (OpenedMessage) openedMessage.getValue();
     }
 
+    /** Shows value: the same as setTopScreen (every reader reads topScreen; screen is read by nothing). */
     public final void setScreen(Screen value) {
-        screen.setValue(value);
+        setTopScreen(value);
     }
 
     public final boolean isKeyboardVisible() {

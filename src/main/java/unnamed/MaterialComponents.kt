@@ -375,8 +375,8 @@ object MaterialComponents {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun datePickerDialog(
-        onDismissRequest: Function0<Unit>, confirmButton: Function2<Composer, Int, Unit>, modifier: Modifier?,
-        dismissButton: Function2<Composer, Int, Unit>?, shape: Shape?, colors: DatePickerColors?,
+        onDismissRequest: Function0<Unit>, confirmButton: Function2<Composer, Int, Any?>, modifier: Modifier?,
+        dismissButton: Function2<Composer, Int, Any?>?, shape: Shape?, colors: DatePickerColors?,
         properties: DialogProperties?, content: Any,
         composer: Composer, changed: Int,
     ) {

@@ -96,6 +96,19 @@ internal class PendingSettingsSync(
     flushPending()
   }
 
+  /**
+   * The start's upload: the stored values (values, the app's prefs) of the pending keys, in
+   * PreferenceKeys' order, merged with the core's and flushed.
+   */
+  suspend fun uploadStored(values: Map<String, *>) {
+    val keys = pendingKeys()
+    val local = LinkedHashMap<String, Any>()
+    for (name in PreferenceKeys.keys.map { (it as PreferenceKey).name } + keys) {
+      if (name in keys) values[name]?.let { local[name] = it }
+    }
+    mergePending(local, fetchRemote())
+  }
+
   suspend fun fetchRemote(): Map<String, Any> {
     if (!enabled()) return emptyMap()
     return runCatching {

@@ -21,7 +21,7 @@ public final class RpcRequestBuilder {
       this.client = client;
    }
 
-   public final String addAccount(AddPasswordAccountParams params, Continuation continuation) {
+   public final Object addAccount(AddPasswordAccountParams params, Continuation continuation) {
       // Array size must match the 15 entries filled below; a mismatch leaves a null slot or throws
       // ArrayIndexOutOfBoundsException.
       Pair[] pairs = new Pair[15];
@@ -97,7 +97,7 @@ public final class RpcRequestBuilder {
       return this.client.call("account.addPassword", JsonParams.encodeParams(pairs));
    }
 
-   public final String createTask(CreateTaskParams params, Continuation continuation) {
+   public final Object createTask(CreateTaskParams params, Continuation continuation) {
       Pair[] pairs = new Pair[7];
       String escapedListId = JsonParams.quote(params.listId);
       pairs[0] = new Pair("list_id", escapedListId);
@@ -117,11 +117,11 @@ public final class RpcRequestBuilder {
       return this.client.call("tasks.create", JsonParams.encodeParams(pairs));
    }
 
-   public final String listAccounts(Continuation continuation) {
+   public final Object listAccounts(Continuation continuation) {
       return this.client.callWithoutParams("account.list");
    }
 
-   public final String listThreads(ThreadListParams params, Continuation continuation) {
+   public final Object listThreads(ThreadListParams params, Continuation continuation) {
       Pair[] pairs = new Pair[9];
       String escapedAccountId = JsonParams.quote(params.accountId);
       Pair accountIdPair = new Pair("account_id", escapedAccountId);
@@ -163,7 +163,7 @@ public final class RpcRequestBuilder {
       return this.client.call("mail.threadList", JsonParams.encodeParams(pairs));
    }
 
-   public final String markAllRead(MarkAllReadParams params, Continuation continuation) {
+   public final Object markAllRead(MarkAllReadParams params, Continuation continuation) {
       Pair[] pairs = new Pair[2];
       String escapedAccountId = JsonParams.quote(params.accountId);
       pairs[0] = new Pair("account_id", escapedAccountId);
@@ -172,7 +172,7 @@ public final class RpcRequestBuilder {
       return this.client.call("mail.markAllRead", JsonParams.encodeParams(pairs));
    }
 
-   public final String markRead(FolderSearchRequest params, Continuation continuation) {
+   public final Object markRead(FolderSearchRequest params, Continuation continuation) {
       List messageIds = params.messageIds;
       // An empty id list is sent as null like a missing one, so the two cases cannot be told apart
       // by the server.
@@ -203,7 +203,7 @@ public final class RpcRequestBuilder {
       return this.client.call("mail.markRead", JsonParams.encodeParams(pairs));
    }
 
-   public final String markStarred(ThreadSearchRequest params, Continuation continuation) {
+   public final Object markStarred(ThreadSearchRequest params, Continuation continuation) {
       List messageIds = params.messageIds;
       if (messageIds.isEmpty()) {
          messageIds = null;
@@ -232,7 +232,7 @@ public final class RpcRequestBuilder {
       return this.client.call("mail.markStarred", JsonParams.encodeParams(pairs));
    }
 
-   public final String probeCertificate(CertProbeParams params, Continuation continuation) {
+   public final Object probeCertificate(CertProbeParams params, Continuation continuation) {
       Pair[] pairs = new Pair[5];
       String escapedHost = JsonParams.quote(params.host);
       Pair hostPair = new Pair("host", escapedHost);
@@ -255,7 +255,7 @@ public final class RpcRequestBuilder {
       return this.client.call("account.probeCert", JsonParams.encodeParams(pairs));
    }
 
-   public final String saveDraft(SaveDraftParams params, Continuation continuation) {
+   public final Object saveDraft(SaveDraftParams params, Continuation continuation) {
       Pair[] pairs = new Pair[13];
       String escapedAccountId = JsonParams.quote(params.accountId);
       Pair accountIdPair = new Pair("account_id", escapedAccountId);
@@ -289,7 +289,7 @@ public final class RpcRequestBuilder {
       return this.client.call("mail.saveDraft", JsonParams.encodeParams(pairs));
    }
 
-   public final String sendMail(SendMailParams params, Continuation continuation) {
+   public final Object sendMail(SendMailParams params, Continuation continuation) {
       Pair[] pairs = new Pair[13];
       String escapedAccountId = JsonParams.quote(params.accountId);
       Pair accountIdPair = new Pair("account_id", escapedAccountId);
@@ -321,7 +321,7 @@ public final class RpcRequestBuilder {
       return this.client.call("mail.send", JsonParams.encodeParams(pairs));
    }
 
-   public final String setChatWallpaper(ChatWallpaperParams params, Continuation continuation) {
+   public final Object setChatWallpaper(ChatWallpaperParams params, Continuation continuation) {
       String customUrl = params.url;
       String presetId = params.presetId;
       String wallpaper;

@@ -244,39 +244,4 @@ public final class ScreenCoroutine extends SuspendLambda implements Function2<Ob
                 return Unit.INSTANCE;
         }
     }
-
-    /**
-     * Case 1's start-up calls, absent from the first commit's MailSettingsKt (only state 7 is built,
-     * by ComposeUtil.MainContent), stand here as throwing placeholders; this file calls nothing
-     * else of MailSettingsKt.
-     */
-    private static final class MailSettingsKt {
-        private static void absent(String what) {
-            throw new UnsupportedOperationException("MailSettingsKt." + what + " is absent from the first commit");
-        }
-
-        static void checkConnectionSettings(MailViewModel model) {
-            absent("checkConnectionSettings");
-        }
-
-        static void checkImapSettings(MailViewModel model) {
-            absent("checkImapSettings");
-        }
-
-        static void toggleEditMode(MailViewModel model) {
-            absent("toggleEditMode");
-        }
-
-        static void checkPop3Settings(MailViewModel model) {
-            absent("checkPop3Settings");
-        }
-
-        static void sendTestMessage(MailViewModel model) {
-            absent("sendTestMessage");
-        }
-
-        static void reloadLines(MailViewModel model) {
-            absent("reloadLines");
-        }
-    }
 }

@@ -688,7 +688,7 @@ public abstract class TextFieldHelpersKt {
             // With no thread the screen treats itself as not local, so actions that need a remote
             // thread are allowed by isActionEnabled.
             if (thread != null) {
-                isLocalThread = Absent.isLocalThread(thread.threadId);
+                isLocalThread = DraftFlowKt.isLocalThread(thread.threadId);
             } else {
                 isLocalThread = false;
             }
@@ -2336,10 +2336,6 @@ public abstract class TextFieldHelpersKt {
 
         static <T> T imageViewer(Object... arguments) {
             throw new UnsupportedOperationException("Dialogs.imageViewer is absent from the first commit");
-        }
-
-        static <T> T isLocalThread(Object... arguments) {
-            throw new UnsupportedOperationException("ThreadUtils.isLocalThread is absent from the first commit");
         }
 
         static <T> T isOwnAddress(Object... arguments) {

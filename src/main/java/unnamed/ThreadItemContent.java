@@ -1588,7 +1588,7 @@ public final class ThreadItemContent implements Function3 {
                 Function0 confirmAction =
                     (Function0)(factoryValue2);
 
-                UIComponentsKt.replyPanel(
+                ReplyDraftScreenKt.replyDraft(
                     archiveLabel,
                     onUnsnooze,
                     recipients,
@@ -1747,10 +1747,6 @@ public final class ThreadItemContent implements Function3 {
     private static final class UIComponentsKt {
         static void edgeFade(Object... arguments) {
             absent("UIComponentsKt.edgeFade");
-        }
-
-        static void replyPanel(Object... arguments) {
-            absent("UIComponentsKt.replyPanel");
         }
     }
 

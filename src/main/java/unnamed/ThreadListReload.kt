@@ -67,7 +67,7 @@ fun reloadThreads(
     job.invokeOnCompletion { cause ->
         if (vm.activeLoad() === job) {
             vm.activeLoadState.value = null
-            if (!quiet) vm.setInboxLoading(false)
+            vm.setInboxLoading(false)
         }
         if (cause != null && cause !is kotlinx.coroutines.CancellationException) {
             vm.showStatus(cause.message ?: cause.toString())

@@ -372,7 +372,7 @@ object EventFields {
         modifier: Modifier?,
         readOnly: Boolean,
         textStyle: TextStyle?,
-        placeholder: Function2<Composer, Int, Unit>?,
+        placeholder: Function2<Composer, Int, Any?>?,
         singleLine: Boolean,
         maxLines: Int,
         minLines: Int,

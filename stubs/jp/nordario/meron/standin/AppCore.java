@@ -46,6 +46,11 @@ final class AppCore {
             case "app.prefsSet": {
                 String key = s(p, "key");
                 if (key.isEmpty()) fail("A pref key is needed");
+                // A settings service that fails once: set, the next prefsSet fails and clears it.
+                if (c.prefs().optBoolean("standin_prefs_set_fails_once")) {
+                    c.prefs().remove("standin_prefs_set_fails_once");
+                    fail("The settings service did not answer");
+                }
                 Object value = p.opt("value");
                 if (value == null || value == JSONObject.NULL) c.prefs().remove(key);
                 else c.prefs().put(key, value);

@@ -553,6 +553,8 @@ final class MailCore {
 
     private static JSONObject threadList(CoreStore c, JSONObject p) throws Exception {
         List<JSONObject> fs = targets(c, s(p, "account_id"), folderParam(p), s(p, "folder_role"));
+        // refresh: the mailboxes are synced first.
+        if (b(p, "refresh")) for (JSONObject f : fs) sync(c, o("account_id", s(f, "account_id"), "folder_id", s(f, "id")));
         Query q = Query.parse(s(p, "query"));
         List<JSONObject> ms = new ArrayList<>();
         for (JSONObject m : msgs(c)) {

@@ -10,6 +10,20 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.first
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import unnamed.BackgroundTaskCoroutine
+import unnamed.PendingSettingsSync
+import unnamed.ScreenCoroutine
+import kotlinx.coroutines.CoroutineScope
+import unnamed.pollAccountsForSync
 import unnamed.AppLocaleHelper
 import unnamed.ColorSchemes
 import unnamed.ComposeUtil
@@ -41,6 +55,34 @@ fun MainContent(
     val rpc = remember { RpcClient() }
     val viewModel = remember {
         MailViewModel(scope, rpc, !MeronCoreNative.loaded, store, kanbanStore, linkOpener, locale, composeDraftHost, MailServices(activity))
+    }
+    // The in-app jobs run while the app is open (started) and stop when it is left (stopped); the
+    // next start runs them again: the pending settings upload, the mail poll of the chosen
+    // interval, and the CalDAV / Google Tasks full sync then their poll each minute. They run on
+    // Main's dispatcher, whose waits follow the main looper's clock.
+    LaunchedEffect(viewModel) {
+        // The app's start loads, once the root's start load (its account list stands for the first
+        // commit's applyAccounts) is in: the account list while none is in, reminders, proxy,
+        // one-time code detection, calendars.
+        launch {
+            snapshotFlow { viewModel.accountsLoadedState.value }.first { it == true }
+            @Suppress("UNCHECKED_CAST")
+            (ScreenCoroutine(1, null, viewModel) as suspend CoroutineScope.() -> Unit).invoke(this)
+        }
+        withContext(Dispatchers.Main) {
+            activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch { PendingSettingsSync(rpc, store) { viewModel.isBackgroundSyncEnabled }.uploadStored((store.delegate as android.content.SharedPreferences).all) }
+                launch { BackgroundTaskCoroutine(viewModel).pollIntervalLoop() }
+                launch {
+                    BackgroundTaskCoroutine(viewModel).runFullSync()
+                    val lastSync = LinkedHashMap<String, Long>()
+                    while (true) {
+                        delay(60_000L)
+                        viewModel.pollAccountsForSync(lastSync, System.currentTimeMillis())
+                    }
+                }
+            }
+        }
     }
     // The search box's recent queries and text live here, with the host, for the whole session.
     val searchSuggestions = remember { mutableStateListOf<String>() }

@@ -69,6 +69,141 @@ final class ScreenNodes {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Clicks the nearest clickable node around the content description (an icon button). */
+    static void clickDescription(View decor, String description) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            resumeMainDispatcher();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            java.util.ArrayList<SemanticsNode> path = new java.util.ArrayList<>();
+            SemanticsNode root = root(decor);
+            if (root != null && pathToDescription(root, description, path)) {
+                for (int j = path.size() - 1; j >= 0; j--) {
+                    if (has(path.get(j), SemanticsActions.INSTANCE.getOnClick().getName())) {
+                        AccessibilityAction<Function0<Boolean>> action = path.get(j).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                        action.getAction().invoke();
+                        shadowOf(Looper.getMainLooper()).idle();
+                        return;
+                    }
+                }
+                throw new AssertionError("\"" + description + "\" has no click action");
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no \"" + description + "\" on the screen");
+    }
+
+    private static boolean pathToDescription(SemanticsNode node, String description, List<SemanticsNode> path) {
+        path.add(node);
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && config.get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (pathToDescription(child, description, path)) {
+                return true;
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    /** Types value into the text field (SetText) that shows the text (its placeholder or its content). */
+    static void type(View decor, String shown, String value) throws InterruptedException {
+        awaitText(decor, shown);
+        SemanticsNode field = fieldShowing(root(decor), shown);
+        if (field == null) {
+            throw new AssertionError("no text field shows \"" + shown + "\": " + StartTest.screenTexts(decor));
+        }
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> action = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        action.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Focuses the text field that shows the text (RequestFocus), then presses the key on the keyboard. */
+    static void pressKey(View decor, String shown, int keyCode, int metaState) throws InterruptedException {
+        resumeMainDispatcher();
+        shadowOf(Looper.getMainLooper()).idle();
+        SemanticsNode field = fieldShowing(root(decor), shown);
+        if (field == null) {
+            throw new AssertionError("no text field shows \"" + shown + "\"");
+        }
+        AccessibilityAction<Function0<Boolean>> focus = field.getConfig().get(SemanticsActions.INSTANCE.getRequestFocus());
+        focus.getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        long now = android.os.SystemClock.uptimeMillis();
+        decor.dispatchKeyEvent(new android.view.KeyEvent(now, now, android.view.KeyEvent.ACTION_DOWN, keyCode, 0, metaState));
+        decor.dispatchKeyEvent(new android.view.KeyEvent(now, now, android.view.KeyEvent.ACTION_UP, keyCode, 0, metaState));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first node with SetText that holds the text, as its content or in a node under it (a placeholder). */
+    private static SemanticsNode fieldShowing(SemanticsNode node, String shown) {
+        if (node == null) {
+            return null;
+        }
+        if (has(node, SemanticsActions.INSTANCE.getSetText().getName())) {
+            SemanticsConfiguration config = node.getConfig();
+            if (config.contains(SemanticsProperties.INSTANCE.getEditableText())
+                    && config.get(SemanticsProperties.INSTANCE.getEditableText()).getText().equals(shown)) {
+                return node;
+            }
+            if (pathTo(node, shown, new java.util.ArrayList<>())) {
+                return node;
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = fieldShowing(child, shown);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Long-clicks the nearest long-clickable node around the text. */
+    static void longClick(View decor, String text) throws InterruptedException {
+        SemanticsNode node = find(awaitText(decor, text), text, SemanticsActions.INSTANCE.getOnLongClick().getName());
+        AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick());
+        action.getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Scrolls the first lazy list (ScrollToIndex) of the screen to the item; false when it has no such item. */
+    static boolean scrollToIndex(View decor, int index) {
+        SemanticsNode list = withAction(root(decor), SemanticsActions.INSTANCE.getScrollToIndex().getName());
+        if (list == null) {
+            throw new AssertionError("no lazy list on the screen");
+        }
+        AccessibilityAction<Function1<Integer, Boolean>> action = list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex());
+        try {
+            action.getAction().invoke(index);
+        } catch (IllegalArgumentException outOfRange) {
+            return false;
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return true;
+    }
+
+    /** The content descriptions on the screen (icons' labels), in tree order. */
+    static List<String> descriptions(View decor) {
+        java.util.ArrayList<String> out = new java.util.ArrayList<>();
+        collectDescriptions(root(decor), out);
+        return out;
+    }
+
+    private static void collectDescriptions(SemanticsNode node, List<String> out) {
+        if (node == null) {
+            return;
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            out.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectDescriptions(child, out);
+        }
+    }
+
     /** Moves the first slider (SetProgress) of the screen to the value. */
     static void setProgress(View decor, float value) {
         SemanticsNode slider = withAction(root(decor), SemanticsActions.INSTANCE.getSetProgress().getName());

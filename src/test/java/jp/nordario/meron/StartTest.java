@@ -75,15 +75,42 @@ public class StartTest {
         MeronCoreNative.openStore(app.getFilesDir().getAbsolutePath(), unnamed.AppGlobals.keyProvider.storeKey(app));
         String added = MeronCoreNative.request("{\"id\":1,\"method\":\"account.addPassword\",\"params\":{\"email\":\"ann@example.org\",\"password\":\"pw\"}}");
         String ann = new JSONObject(added).getJSONObject("result").getString("account_id");
-        // Ann writes to herself: the message lands in her inbox in the core stand-in.
+        // Ann writes to herself twice: the messages land in her inbox in the core stand-in, two threads.
         MeronCoreNative.request(new JSONObject().put("id", 2).put("method", "mail.send").put("params", new JSONObject()
                 .put("account_id", ann).put("to", "ann@example.org").put("subject", "Welcome aboard").put("body", "Glad you are here")).toString());
+        MeronCoreNative.request(new JSONObject().put("id", 3).put("method", "mail.send").put("params", new JSONObject()
+                .put("account_id", ann).put("to", "ann@example.org").put("subject", "Lunch").put("body", "At noon")).toString());
         ActivityController<ComposeMainActivity> controller = Robolectric.buildActivity(ComposeMainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, ComposeMainActivity.class.getName()));
         controller.setup();
         ComposeMainActivity activity = controller.get();
         // The accounts and the inbox's threads are read off the main thread; the row shows once they are in.
         ScreenNodes.awaitText(activity.getWindow().getDecorView(), "Welcome aboard \u2014 Glad you are here");
+        ScreenNodes.awaitText(activity.getWindow().getDecorView(), "Lunch \u2014 At noon");
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void eachScreenIsReachedThroughTheAppsOwnControls() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(InitializationProvider.class, "jp.nordario.meron.androidx-startup");
+        ActivityController<ComposeMainActivity> controller = Robolectric.buildActivity(ComposeMainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, ComposeMainActivity.class.getName()));
+        controller.setup();
+        View decor = controller.get().getWindow().getDecorView();
+        // The welcome's button opens the account setup; the tabs and the drawer's entries open the
+        // others. Each pair: the control, then a text of the screen's own body.
+        String[][] steps = {
+            {appText("accounts.actions.addAccount"), appText("mobile.accounts.findMailSettings")},
+            {"Kanban", appText("kanban.actions.addColumns")},
+            {"Compose", appText("composer.placeholders.message")},
+            {"Mail", appText("empty.welcomeTitle")},
+            {appText("contacts.title"), appText("contacts.empty")},
+        };
+        for (String[] step : steps) {
+            ScreenNodes.click(decor, step[0]);
+            ScreenNodes.awaitText(decor, step[1]);
+        }
         controller.pause().stop().destroy();
     }
 

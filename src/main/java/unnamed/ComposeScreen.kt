@@ -63,13 +63,8 @@ object ComposeScreen {
             val account = DraftHelpers.defaultAccountId(vm)
             lookup[0] = scope.launch {
                 val found = runCatching {
-                    withContext(Dispatchers.IO) {
-                        val reply = vm.getClient().call(
-                            "mail.suggestContacts",
-                            JsonParams.encodeParams("account" to JsonParams.quote(account), "query" to JsonParams.quote(query), "limit" to "6"),
-                        )
-                        (StatusUtils.extractResult(reply) ?: "{}").parseSuggestedContacts()
-                    }
+                    @Suppress("UNCHECKED_CAST")
+                    withContext(Dispatchers.IO) { ActionCoroutine4(10, null, vm, account, query).invokeSuspend() as List<ContactAddress> }
                 }.getOrDefault(emptyList())
                 if (focused.value == name) suggestions.value = found
             }
@@ -113,5 +108,46 @@ object ComposeScreen {
             0,
         )
         form.invoke(PaddingValues(0.dp), currentComposer, 0)
+    }
+
+    /**
+     * The composer's send (the send key): FunctionReference2 case 14's checks and statuses, then
+     * mail.send. That class is not in the build yet and its SendDraftJob is absent, so the send
+     * runs here; the undo and the undelivered report are not joined.
+     */
+    @JvmStatic
+    fun send(vm: MailViewModel) {
+        if (vm.isComposeSending()) return
+        val accountId = DraftHelpers.defaultAccountId(vm)
+        if (accountId.isBlank()) {
+            vm.showStatus(StringResources.getLocalizedString(vm, "mobile.status.selectAccountBeforeSending"))
+            return
+        }
+        fun text(state: MutableState<*>): String = state.value as String? ?: ""
+        @Suppress("UNCHECKED_CAST")
+        val from = vm.getComposeFrom().ifBlank { (vm.getAccounts() as List<MailAccount>).firstOrNull { it.id == accountId }?.email ?: "" }
+        val to = text(vm.composeTo)
+        if (from.isBlank() || to.isBlank() || (vm.getComposeBody().isBlank() && vm.composeAttachments.isEmpty())) {
+            vm.showStatus(StringResources.getLocalizedString(vm, "mobile.status.completeBeforeSending"))
+            return
+        }
+        val html = if (vm.getComposeHtmlMode() == true) vm.getComposeBody() else ""
+        val params = SendMailParams(
+            accountId, from, to, text(vm.composeSubject), vm.getComposeBody(), html, vm.getComposeCc(), text(vm.composeBcc), "",
+            text(vm.composeReferences), text(vm.composeInReplyTo), text(vm.composeDraftKey), vm.composeAttachments,
+        )
+        vm.setComposeSending(true)
+        vm.showStatus(StringResources.getLocalizedString(vm, "composer.status.sending"))
+        vm.scope.launch {
+            val outcome = runCatching { withContext(Dispatchers.IO) { StatusUtils.checkResponse(RpcRequestBuilder(vm.client).sendMail(params) as String) } }
+            vm.setComposeSending(false)
+            if (outcome.isSuccess) {
+                DraftHelpers.resetDraft(vm)
+                vm.setTopScreen(vm.backScreen.value as Screen)
+                vm.showStatus(StringResources.getLocalizedString(vm, "mobile.status.messageSent"))
+            } else {
+                vm.showStatus(StringResources.getErrorMessage(vm, "mobile.status.failedToSend", outcome.exceptionOrNull()))
+            }
+        }
     }
 }

@@ -229,7 +229,7 @@ internal suspend fun LinkHandler.requestDocument(
                 .addCategory("android.intent.category.OPENABLE")
                 .setType(mimeType)
                 .putExtra("android.intent.extra.TITLE", if (title.isBlank()) "meron-file" else title)
-            launcher.launch(intent)
+            saveLauncher().launch(intent)
         }.exceptionOrNull()?.let { launchError ->
             saving = false
             pendingFile = null

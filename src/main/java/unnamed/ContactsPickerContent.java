@@ -600,7 +600,7 @@ public final class ContactsPickerContent implements Function3 {
    }
 
    /*
-    * Nothing in the app builds this class yet (the Contacts screen has no entry composable). Its
+    * AppSync's Contacts branch builds this class (the Contacts screen's entry is absent). Its
     * effects, dialogs, list and details content and the pieces they take are absent from the first
     * commit under the names this file gives them; the calls stay as they were and end here.
     */
