@@ -9,6 +9,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -208,6 +209,8 @@ suspend fun MailViewModel.handleSyncState(p: OAuthProvider, r: JsonObject) {
         }
         1 -> {
             accountStatusRevision.value = (accountStatusRevision.value as Int) + 1
+            // The connected account is listed (added, or no longer waiting for a reconnect).
+            refreshMailboxesAsync(this)
             val e = r.getString("sync_error")
             if (!e.isBlank()) oauthLastError.value = e
         }
@@ -218,6 +221,17 @@ suspend fun MailViewModel.handleSyncState(p: OAuthProvider, r: JsonObject) {
         }
         else -> throw NoWhenBranchMatchedException()
     }
+}
+
+/**
+ * The reconnect of an account the core marked with account.needsReconnect ("Tap to reconnect"):
+ * an OAuth mail account signs in again in the browser, for the same account (its id goes to the
+ * connect and the save). False, and nothing started, for any other account.
+ */
+fun MailViewModel.reconnectAccount(account: MailAccount): Boolean {
+    if (!account.needsReconnect || !account.kind.endsWith("oauth")) return false
+    scope.launch { startOAuthSignIn(OAuthProvider.Mail, account.email, account.id) }
+    return true
 }
 
 fun MailAccount.isGmail(): Boolean =

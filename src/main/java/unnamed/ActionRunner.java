@@ -37,7 +37,7 @@ public final class ActionRunner implements FlowCollector, Function0 {
         }
     }
 
-    /** The empty mail list's buttons (8 add an account, 10 sync) and the kanban toolbar's menu buttons: 14/15 open and close the full toolbar's menu, 16/17 the compact one's. */
+    /** The empty mail list's buttons (8 add an account, 9 load more, 10 sync) and the kanban toolbar's menu buttons: 14/15 open and close the full toolbar's menu, 16/17 the compact one's. */
     @Override
     public final Object invoke() {
         MailViewModel mailViewModel = this.state;
@@ -45,6 +45,10 @@ public final class ActionRunner implements FlowCollector, Function0 {
             case 8:
                 // The welcome screen's add-account button.
                 mailViewModel.setScreen(Screen.AddAccount);
+                return Unit.INSTANCE;
+            case 9:
+                // The empty filtered list's load more: the list's next older page.
+                new ThreadListActions(mailViewModel, 6).invoke(null);
                 return Unit.INSTANCE;
             case 10:
                 // The empty mail list's sync button: the selected mailbox is synced and read again.

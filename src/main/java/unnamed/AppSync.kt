@@ -1,4 +1,5 @@
 @file:Suppress("UNCHECKED_CAST")
+@file:OptIn(kotlinx.coroutines.FlowPreview::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package unnamed
 
@@ -33,15 +34,21 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
 
 /**
  * The per-screen switch of the root's body (ScreenContent case 3): the side navigation around the
  * top screen's own content. Mail is MobileContentLambda's mailbox body (kind 0: welcome, loading
  * and the thread list); Kanban is KanbanColumnsLambda's board body (kind 0); Contacts is
- * ContactsPickerContent's body. Tasks, Calendar,
- * Thread, Compose, AddAccount and Settings have no entry composable in the first commit
- * (only the lambda classes their missing screen functions built), so their branch is empty until
- * their parts write one.
+ * ContactsPickerContent's body; Thread is ThreadScreenLambda case 1 (the thread view); Settings is
+ * the settings graph's NavHost (SettingsScreen); Tasks and Calendar are their entries written from
+ * their bodies' pieces (TasksScreen, CalendarScreen). Compose and AddAccount have no entry
+ * composable in the first commit (only the lambda classes their missing screen functions built),
+ * so their branch is empty until their parts write one.
  */
 object AppSync {
     @JvmStatic
@@ -56,11 +63,36 @@ object AppSync {
         val account = (vm.getAccounts() as List<MailAccount>).firstOrNull { it.id == vm.getSelectedAccountId() }
         Box(Modifier.fillMaxSize()) {
             when (screen) {
-                Screen.Mail -> {
+                Screen.Mail -> Column(Modifier.fillMaxSize()) {
                     val listState = remember { ThreadListState(LazyListState()) }
                     val isFeed = account != null && MessageHtmlUtils.isRssMessage(account)
-                    val body = remember(vm, isFeed, listState) { MobileContentLambda(vm, isFeed, listState, false) }
-                    (body as Function3<Any?, Composer, Int, Unit>).invoke(this, currentComposer, 0)
+                    // The list's header (FeedSearchContent): placeholders while the mailboxes load, the
+                    // search bar while searching (vm.searchOpen), else the mailbox's folder title.
+                    val focus = remember { FocusRequester() }
+                    if (!vm.accountsLoaded() || vm.getAccounts().isNotEmpty()) {
+                        val header = FeedSearchContent(!vm.accountsLoaded(), ArrayList(List(3) { it }), vm.isSearchOpen(), vm, isFeed, focus, vm.searchOpen, account)
+                        (header as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)
+                    }
+                    // A changed search text reads the list again (ActionRunner 0) once typing pauses.
+                    LaunchedEffect(vm) {
+                        snapshotFlow { vm.getSearchQuery() }.drop(1).debounce(300).map { Unit }
+                            .collect(ActionRunner(vm, 0) as kotlinx.coroutines.flow.FlowCollector<Unit>)
+                    }
+                    // The inbox-load watchdog watches the mail section's loading once it opens.
+                    LaunchedEffect(vm) { MailLoadWatchdog(vm, true).invoke() }
+                    MailFolderDialogs.show(vm)
+                    CrashReportDialog.show(vm)
+                    // Pulling the list down syncs the mailbox and reads it again (material3's box and
+                    // default indicator, whose restart and indicator lambdas the first commit copies:
+                    // MultiContentLambda, ActionComposable 2).
+                    androidx.compose.material3.pulltorefresh.PullToRefreshBox(
+                        isRefreshing = vm.isRefreshing(),
+                        onRefresh = { refreshMailbox(vm) },
+                        modifier = Modifier.weight(1f).fillMaxWidth(),
+                    ) {
+                        val body = remember(vm, isFeed, listState) { MobileContentLambda(vm, isFeed, listState, false) }
+                        (body as Function3<Any?, Composer, Int, Unit>).invoke(this, currentComposer, 0)
+                    }
                 }
                 Screen.Kanban -> {
                     // captured is the column search being edited (ValueCallback 16 writes it).
@@ -82,14 +114,23 @@ object AppSync {
                         contacts.loadPrefs()
                         contacts.suggestContacts(contacts.searchQuery, contacts.sortMode, contacts.pageSize, false)
                     }
-                    val body = ContactsPickerContent(contacts, scope, vm, contacts.selectedContact, null, contacts.searchQuery, false, null, false, false,
+                    // states[0] is the screen state: the address book a new contact goes to while its editor shows, or
+                    // the address books' page (ContactDetails.ADDRESS_BOOKS).
+                    val body = ContactsPickerContent(contacts, scope, vm, contacts.selectedContact, states[0].value as? AddressBook, contacts.searchQuery, false, null, false, false,
                         MaterialColorScheme.current(), 0, null, null, emptyList<Any>(), emptyMap<Any, Any>(), vm.settingsStore, vm.getSelectedAccountId(),
-                        remember { mutableStateOf(false) }, states[0], states[1], states[2])
-                    (body as Function3<Any?, Composer, Int, Unit>).invoke(PaddingValues(), currentComposer, 0)
+                        remember(states[0].value) { mutableStateOf(states[0].value == ContactDetails.ADDRESS_BOOKS) }, states[0], states[1], states[2])
+                    Column(Modifier.fillMaxSize()) {
+                        ContactDetails.TopBar(contacts, states[0])
+                        Box(Modifier.weight(1f)) { (body as Function3<Any?, Composer, Int, Unit>).invoke(PaddingValues(), currentComposer, 0) }
+                    }
                 }
-                // The composer's form on the view model's compose fields; the send key sends. The
-                // attach-files picker is absent from the first commit.
-                Screen.Compose -> ComposeScreen.Content(vm, { ComposeScreen.send(vm) }, {})
+                // The composer's form on the view model's compose fields; the send key sends, the
+                // form's add-attachment button opens the file picker.
+                Screen.Compose -> ComposeScreen.Content(vm, { ComposeScreen.send(vm) }, { ComposeScreen.attach(vm) })
+                // Tasks and Calendar: their entries (absent from the first commit) place the pieces of
+                // their bodies on the view model's task and calendar state (PimScreens.kt).
+                Screen.Tasks -> TasksScreen.Content(vm)
+                Screen.Calendar -> CalendarScreen.Content(vm)
                 // The setup screen's pages (ChatComposables.showAccountSetupScreen's pager content) are
                 // absent from the first commit: the mail account's form (AccountSetupForm) and the RSS
                 // account's (AccountSetupContent), each in its section, on the view model's setup fields.
@@ -108,7 +149,37 @@ object AppSync {
                     val rss = AccountSetupContent(vm.rssAccountName.value as String, { v: String -> vm.rssAccountName.value = v }, vm.rssFeedUrl.value as String,
                         { v: String -> vm.rssFeedUrl.value = v }, vm.setupSaving.value as Boolean, addRss as Function0<*>, 0)
                     AccountFields.section(rss as Function3<ColumnScope, Composer, Int, Any?>, currentComposer, 0)
+                    // The sign-in section (SignInContent): Google through the Android accounts, falling back to
+                    // the browser; Outlook in the browser (PKCE). A connected mail account bumps
+                    // accountStatusRevision (handleSyncState, which reloads the accounts): the Mail screen shows.
+                    val signIn = SignInContent((vm.pendingSignIn.value as PendingSignIn?)?.email ?: "", { GoogleAuthHelper.signIn(vm) },
+                        { vm.scope.launch { vm.startOAuthSignIn(OAuthProvider.Mail, vm.getSetupEmail(), "") } }, 1)
+                    AccountFields.section(signIn as Function3<ColumnScope, Composer, Int, Any?>, currentComposer, 0)
+                    val revision = vm.accountStatusRevision.value as Int
+                    val shown = remember(vm) { revision }
+                    LaunchedEffect(revision) {
+                        if (revision != shown) vm.setScreen(Screen.Mail)
+                    }
                 }
+                // The thread view (ThreadScreenLambda case 1, whose entry is absent from the first commit) on the
+                // open thread and its messages, in the thread screen's colours; back closes it.
+                Screen.Thread -> {
+                    val colors = MaterialTheme.colorScheme
+                    val theme = Theme(colors.primaryContainer.value.toLong(), colors.onPrimaryContainer.value.toLong(),
+                        colors.surfaceVariant.value.toLong(), colors.onSurfaceVariant.value.toLong(), androidx.compose.ui.graphics.Color(0xFFF9A825).value.toLong())
+                    val thread = vm.currentThread()
+                    // The accounts' own addresses, which the rows tell the user's own messages by.
+                    rememberAccountAddresses(vm)
+                    val close = remember(vm) { { closeThreadView(vm) } }
+                    androidx.compose.runtime.CompositionLocalProvider(UiLocals.SERVICES provides theme) {
+                        val tab = ThreadScreenLambda.ThreadTab(thread?.let { accountAddress(it) } ?: "")
+                        val body = ThreadScreenLambda(null, 0, vm, tab, thread, true, vm.getQuickReplyText(), vm.messages(), vm.settings, null, null, false,
+                            thread?.let { ThreadSync.threadKey(it) } ?: "", close, { _: Any? -> Unit }, null, false)
+                        (body as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)
+                    }
+                }
+                // The settings graph's NavHost (SettingsGraphBuilder), on its root page.
+                Screen.Settings -> SettingsScreen.Content(vm, Modifier.fillMaxSize())
                 else -> {}
             }
         }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-private class CardDavSyncAction(
+class CardDavSyncAction(
     private val mode: Int,
     private val client: MailViewModel,
     private val account: AddressBookAccount,

@@ -1896,7 +1896,7 @@ public abstract class ChatComposables {
     }
 
     private static void DraftPreview(MessageBody message, boolean recipientLabel, long sender, Composer composer, int changed) {
-        absent("ChatComposables.DraftPreview");
+        ThreadBodyParts.draftMarker(message, recipientLabel, sender, composer, changed);
     }
 
     private abstract static class AbsentLambda implements Function0, Function1, Function2, Function3 {
@@ -1983,12 +1983,13 @@ public abstract class ChatComposables {
     }
 
     private static final class MessageLocals {
-        static final CompositionLocal current = absent("MessageLocals.current");
+        /** A replacement of the card a screen may provide (as MessageItemRenderer's row override); none does. */
+        static final CompositionLocal current = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
     }
 
     private static final class MessagePreviews {
         static String plainText(MessageBody message) {
-            return absent("MessagePreviews.plainText");
+            return ThreadBodyParts.messagePreviewText(message);
         }
     }
 

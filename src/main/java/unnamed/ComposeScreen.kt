@@ -1,6 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -24,6 +33,12 @@ import kotlinx.coroutines.withContext
  * attach-files button; an attachment's remove button drops it from the draft.
  */
 object ComposeScreen {
+    /**
+     * Counts the changes of the message's attachments: the view model keeps them in a plain field,
+     * so the form reads this to show them again.
+     */
+    private val attachmentChanges = androidx.compose.runtime.mutableIntStateOf(0)
+
     @JvmStatic
     @Composable
     fun Content(vm: MailViewModel, onSend: () -> Unit, onAttach: () -> Unit) {
@@ -91,6 +106,7 @@ object ComposeScreen {
         @Suppress("UNCHECKED_CAST")
         val accounts = (vm.getAccounts() as List<MailAccount>).filter { !MessageHtmlUtils.isRssMessage(it) }
         val identities = ArrayList<Any?>(accounts.flatMap { AccountRules.identities(it) })
+        attachmentChanges.intValue
         val attachments = vm.composeAttachments
         val form = ComposeFormLambda(
             identities, attachments, false, vm.composeShowCc,
@@ -104,16 +120,90 @@ object ComposeScreen {
             vm.getComposeBody(), { value: String -> vm.setComposeBody(value); scheduleSaveAsync(vm) },
             onAttach, {},
             widthState as MutableState<*>, onAttach,
-            { part: Any? -> vm.composeAttachments = vm.composeAttachments - part; scheduleSaveAsync(vm) },
+            { part: Any? -> vm.composeAttachments = vm.composeAttachments - part; attachmentChanges.intValue++; scheduleSaveAsync(vm) },
             0,
         )
         form.invoke(PaddingValues(0.dp), currentComposer, 0)
     }
 
+    /** A piece of the composer's bar from the first commit's slots (ComposableActionSlots). */
+    @Composable
+    private fun slot(kind: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (ComposableActionSlots(kind) as (Composer, Int) -> Unit)(currentComposer, 1)
+    }
+
+    /**
+     * The composer's bar, from the first commit's slots: attach files (20), send (21), and the
+     * more menu (22) with save draft (23) and discard draft (24, 25); the discard asks first
+     * (title 16, text 17).
+     */
+    @JvmStatic
+    @Composable
+    fun Actions(scope: RowScope, vm: MailViewModel) {
+        val menu = remember { mutableStateOf(false) }
+        IconButton(onClick = { attach(vm) }) { slot(20) }
+        IconButton(onClick = { send(vm) }) { slot(21) }
+        Box {
+            IconButton(onClick = { menu.value = true }) { slot(22) }
+            DropdownMenu(expanded = menu.value, onDismissRequest = { menu.value = false }) {
+                DropdownMenuItem(text = { slot(23) }, onClick = { menu.value = false; saveLocalDraft(vm) })
+                DropdownMenuItem(text = { slot(24) }, leadingIcon = { slot(25) }, onClick = { menu.value = false; vm.composeDiscardPrompt.value = true })
+            }
+        }
+        if (vm.composeDiscardPrompt.value == true) {
+            val close = { vm.composeDiscardPrompt.value = false }
+            AlertDialog(
+                onDismissRequest = close,
+                title = { slot(16) },
+                text = { slot(17) },
+                confirmButton = { TextButton(onClick = { close(); discard(vm) }) { slot(24) } },
+                dismissButton = { TextButton(onClick = close) { Text(StringResources.stringResource("buttons.cancel", null, currentComposer, 2)) } },
+            )
+        }
+    }
+
+    /** Attach files: the system picker (LinkHandler.pickFile); the picked file joins the message's attachments. */
+    @JvmStatic
+    fun attach(vm: MailViewModel) {
+        vm.linkHandler.pickFile({ picked: Any? ->
+            if (picked is PickedFile) {
+                val part = AttachmentPart(java.util.UUID.randomUUID().toString(), picked.name, picked.mimeType, picked.bytes.size.toLong(),
+                    android.util.Base64.encodeToString(picked.bytes, android.util.Base64.NO_WRAP), "")
+                vm.composeAttachments = vm.composeAttachments + part
+                attachmentChanges.intValue++
+                scheduleSaveAsync(vm)
+            }
+        }, listOf("*/*"))
+    }
+
+    /**
+     * Discards the message (MailActionCoroutine2 case 9's checks and steps; its task is absent):
+     * refused while there are recipients but no account; otherwise the composer is cleared, goes
+     * back to the screen it came from, and a saved draft is deleted (mail.discardDraft).
+     */
+    @JvmStatic
+    fun discard(vm: MailViewModel) {
+        val accountId = DraftHelpers.defaultAccountId(vm)
+        val draftId = vm.composeDraftKey.value as String? ?: ""
+        if ((vm.composeTo.value as String? ?: "").isNotBlank() && accountId.isBlank()) {
+            vm.showStatus(StringResources.getLocalizedString(vm, "mobile.status.selectAccountBeforeDiscarding"))
+            return
+        }
+        DraftHelpers.resetDraft(vm)
+        vm.setTopScreen(vm.backScreen.value as Screen)
+        vm.showStatus(StringResources.getLocalizedString(vm, "mobile.status.discardingDraft"))
+        if (draftId.isBlank() || accountId.isBlank()) return
+        vm.scope.launch {
+            val outcome = runCatching { withContext(Dispatchers.IO) { StatusUtils.checkResponse(DiscardDraftCoroutine.discard(vm, DraftRef(accountId, draftId)) as String) } }
+            outcome.exceptionOrNull()?.let { vm.showStatus(StringResources.getErrorMessage(vm, "mobile.status.draftDiscardFailed", it)) }
+        }
+    }
+
     /**
      * The composer's send (the send key): FunctionReference2 case 14's checks and statuses, then
-     * mail.send. That class is not in the build yet and its SendDraftJob is absent, so the send
-     * runs here; the undo and the undelivered report are not joined.
+     * mail.send, then the undelivered report. That class is not in the build and its SendDraftJob
+     * is absent (as is MailActionCoroutine2 case 10's SendDraftTask), so the send runs here.
      */
     @JvmStatic
     fun send(vm: MailViewModel) {
@@ -145,6 +235,8 @@ object ComposeScreen {
                 DraftHelpers.resetDraft(vm)
                 vm.setTopScreen(vm.backScreen.value as Screen)
                 vm.showStatus(StringResources.getLocalizedString(vm, "mobile.status.messageSent"))
+                // Recipients the message did not reach are named instead (the undelivered report).
+                reportUndelivered(vm, outcome.getOrThrow())
             } else {
                 vm.showStatus(StringResources.getErrorMessage(vm, "mobile.status.failedToSend", outcome.exceptionOrNull()))
             }

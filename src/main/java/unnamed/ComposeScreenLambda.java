@@ -201,7 +201,7 @@ public final class ComposeScreenLambda implements Function2 {
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     // Emit the node, then apply its measure policy, locals, key hash and modifier.
-                    composer.endNode();
+                    composer.startReusableNode();
                     boolean inserting = composer.getInserting();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
@@ -225,7 +225,7 @@ public final class ComposeScreenLambda implements Function2 {
                     int toolbarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
                     Modifier toolbarMaterialized = ComposedModifierKt.materializeModifier(composer, toolbarModifier);
-                    composer.endNode();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
@@ -285,7 +285,7 @@ public final class ComposeScreenLambda implements Function2 {
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
-                        composer.endNode();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
@@ -337,7 +337,7 @@ public final class ComposeScreenLambda implements Function2 {
                     int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
-                    composer.endNode();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
@@ -609,65 +609,126 @@ public final class ComposeScreenLambda implements Function2 {
         }
     }
 
+    /** The contact note editor's pieces (case 0), handing on to ContactDetails' note adapters. */
     private static final class NoteField {
-        static final State markdownIcon = absent("NoteField.markdownIcon");
-        static final androidx.compose.ui.graphics.Shape defaultShape = absent("SettingsRows.defaultShape");
-        static final kotlin.jvm.functions.Function3 defaultContent = absent("ComposedModifier.defaultContent");
+        /** The Markdown hint's icon. */
+        static final State markdownIcon = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(androidx.compose.material.icons.filled.TextFieldsKt.getTextFields(androidx.compose.material.icons.Icons.Filled.INSTANCE), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        /** The footer's background shape. */
+        static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        /** The cancel button's label (contacts.notesDiscard). */
+        static final kotlin.jvm.functions.Function3 defaultContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1250531001, false, new ContactDetails.RowSlot(new CalendarLambda(25)));
 
         static State saving(NoteState state) {
-            return absent("NoteState.saving (as a State)");
+            return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> state.getSaving());
         }
 
+        /** A loaded note whose text differs from the saved one. */
         static boolean canSave(NoteState state) {
-            return absent("NoteState.canSave");
+            return state.getLoaded() && state.getDirty();
         }
 
-        static void show(Object... arguments) {
-            absent("NoteField.show");
+        static void show(String label, boolean selected, boolean enabled, Function0 onClick, Composer composer, int changed) {
+            ContactDetails.NoteModeChip(label, selected, enabled, onClick, composer, 0);
         }
 
-        static void outlinedButton(Object... arguments) {
-            absent("CalendarApi.outlinedButton");
+        static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, PaddingValues padding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+            ContactDetails.NoteOutlinedButton(onClick, modifier, enabled, padding, content, composer, 0);
         }
 
-        static void button(Object... arguments) {
-            absent("CalendarApi.button");
+        static void button(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, ButtonColors colors, Object elevation, Object border, PaddingValues padding,
+                kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+            ContactDetails.NoteButton(onClick, modifier, enabled, shape, colors, padding, content, composer, 0);
         }
     }
 
     private static final class NoteEditor {
-        static void editor(Object... arguments) {
-            absent("NoteEditor.editor");
+        static void editor(String text, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle style, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+                int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, SolidColor cursorBrush, Object decorationBox, Composer composer, int changed, int defaults) {
+            ContactDetails.NoteTextField(text, onValueChange, modifier, style, cursorBrush, (kotlin.jvm.functions.Function3) decorationBox, composer, 0);
         }
     }
 
-    private static final class NoteModeAction extends AbsentLambda {
-        NoteModeAction(Object... captured) {
-            super("StateActionLambda (the note's write/preview switch)");
+    /** The note's write (kind 6) and preview (kind 7) switch. */
+    private static final class NoteModeAction implements Function0 {
+        private final MutableState modeState;
+        private final int kind;
+
+        NoteModeAction(MutableState modeState, int kind) {
+            this.modeState = modeState;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            modeState.setValue(kind == 7);
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class ValueChangeLambda extends AbsentLambda {
-        ValueChangeLambda(Object... captured) {
-            super("ValueChangeLambda (the note's text)");
+    /** The note's text as typed. */
+    private static final class ValueChangeLambda implements Function1 {
+        private final NoteState noteState;
+
+        ValueChangeLambda(int kind, NoteState noteState) {
+            this.noteState = noteState;
+        }
+
+        @Override
+        public Object invoke(Object text) {
+            noteState.setText((String) text);
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class NoteContentLambda extends AbsentLambda {
-        NoteContentLambda(Object... captured) {
-            super("NoteContentLambda (the note's field)");
+    /** The note field's decoration: its placeholder while empty, then the field. */
+    private static final class NoteContentLambda implements kotlin.jvm.functions.Function3 {
+        private final NoteState noteState;
+
+        NoteContentLambda(int kind, NoteState noteState, MaterialColorScheme colors) {
+            this.noteState = noteState;
+        }
+
+        @Override
+        public Object invoke(Object innerTextField, Object composer, Object changed) {
+            ContactDetails.NoteDecoration(noteState, (Function2) innerTextField, (Composer) composer, 0);
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class NoteActionLambda extends AbsentLambda {
-        NoteActionLambda(Object... captured) {
-            super("NoteActionLambda (the note's cancel)");
+    /** The note's cancel: the saved text again, and the editor back to writing. */
+    private static final class NoteActionLambda implements Function0 {
+        private final NoteState noteState;
+        private final MutableState modeState;
+
+        NoteActionLambda(NoteState noteState, MutableState modeState, int kind) {
+            this.noteState = noteState;
+            this.modeState = modeState;
+        }
+
+        @Override
+        public Object invoke() {
+            noteState.setText(noteState.getSaved());
+            modeState.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class ContactSaveLambda extends AbsentLambda {
-        ContactSaveLambda(Object... captured) {
-            super("ContactSaveLambda (the note's save)");
+    /** The note's save: ContactsViewModel.saveNote of the contact. */
+    private static final class ContactSaveLambda implements Function0 {
+        private final CoroutineScope scope;
+        private final ContactsViewModel viewModel;
+        private final String contactKey;
+
+        ContactSaveLambda(CoroutineScope scope, ContactsViewModel viewModel, String contactKey, int kind) {
+            this.scope = scope;
+            this.viewModel = viewModel;
+            this.contactKey = contactKey;
+        }
+
+        @Override
+        public Object invoke() {
+            ContactDetails.saveNote(scope, viewModel, contactKey);
+            return Unit.INSTANCE;
         }
     }
 
@@ -751,9 +812,18 @@ public final class ComposeScreenLambda implements Function2 {
         }
     }
 
-    private static final class LabelLambda extends AbsentLambda {
-        LabelLambda(Object... captured) {
-            super("LabelLambda (the note's save label)");
+    /** The note's save label: contacts.notesSaving while saving, else contacts.notesSave. */
+    private static final class LabelLambda implements kotlin.jvm.functions.Function3 {
+        private final NoteState noteState;
+
+        LabelLambda(int kind, NoteState noteState) {
+            this.noteState = noteState;
+        }
+
+        @Override
+        public Object invoke(Object row, Object composer, Object changed) {
+            ContactDetails.NoteSaveLabel(noteState, (Composer) composer, 0);
+            return Unit.INSTANCE;
         }
     }
 

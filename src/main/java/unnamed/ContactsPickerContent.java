@@ -645,27 +645,70 @@ public final class ContactsPickerContent implements Function3 {
       }
    }
 
-   private static final class q70 extends AbsentLambda {
-      q70(Object... captured) {
-         super("q70 (a screen state reset)");
+   /** A screen state reset: kind 8 the contact's dialog request, 9 and 10 the screen state (setup, editor) back to the list. */
+   private static final class q70 implements Function0 {
+      private final MutableState state;
+
+      q70(MutableState state, int kind) {
+         this.state = state;
+      }
+
+      @Override
+      public Object invoke() {
+         state.setValue(null);
+         return Unit.INSTANCE;
       }
    }
 
-   private static final class z6 extends AbsentLambda {
-      z6(Object... captured) {
-         super("z6 (the address books' load)");
+   /** The address books' load (LaunchedEffect block): ContactDetails.loadAddressBooks. */
+   private static final class z6 implements Function2 {
+      private final MailViewModel mailViewModel;
+      private final MutableState existingAccounts;
+      private final MutableState message;
+
+      z6(MailViewModel mailViewModel, MutableState existingAccounts, MutableState message, Object unused) {
+         this.mailViewModel = mailViewModel;
+         this.existingAccounts = existingAccounts;
+         this.message = message;
+      }
+
+      @Override
+      public Object invoke(Object scope, Object continuation) {
+         return ContactDetails.loadAddressBooks(mailViewModel, existingAccounts, message, (kotlin.coroutines.Continuation) continuation);
       }
    }
 
-   private static final class y6 extends AbsentLambda {
+   /** The address books' page (LazyColumn content): ContactDetails.addressBookItems. */
+   private static final class y6 implements Function1 {
+      private final Object[] captured;
+
       y6(Object... captured) {
-         super("y6 (the address-book setup list)");
+         this.captured = captured;
+      }
+
+      @Override
+      public Object invoke(Object list) {
+         // mailViewModel, message, existingAccounts, localScope, failedText, onDismiss, loading, attempts, selectedAccount, ...
+         ContactDetails.addressBookItems((androidx.compose.foundation.lazy.LazyListScope) list, (MailViewModel) captured[0], (MutableState) captured[1], (MutableState) captured[2],
+               (CoroutineScope) captured[3], (String) captured[4], (MutableState) captured[6], (MutableState) captured[8]);
+         return Unit.INSTANCE;
       }
    }
 
-   private static final class n3 extends AbsentLambda {
-      n3(Object... captured) {
-         super("n3 (a dialog's close)");
+   /** A dialog's close: kind 7 forgets the selected account; 6 and 17 hide the sign-in and the picker. */
+   private static final class n3 implements Function0 {
+      private final MutableState state;
+      private final int kind;
+
+      n3(MutableState state, int kind) {
+         this.state = state;
+         this.kind = kind;
+      }
+
+      @Override
+      public Object invoke() {
+         state.setValue(kind == 7 ? null : Boolean.FALSE);
+         return Unit.INSTANCE;
       }
    }
 
@@ -693,81 +736,205 @@ public final class ContactsPickerContent implements Function3 {
       }
    }
 
-   private static final class j6 extends AbsentLambda {
+   /** The disconnect confirmation's button: ContactDetails.DisconnectConfirm. */
+   private static final class j6 implements Function2 {
+      private final Object[] captured;
+
       j6(Object... captured) {
-         super("j6 (the confirmation's button)");
+         this.captured = captured;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object changed) {
+         // account, localScope, onDismiss, mailViewModel, selectedAccount, loading, attempts, message, existingAccounts, failedText
+         ContactDetails.DisconnectConfirm((AddressBookAccount) captured[0], (CoroutineScope) captured[1], (MailViewModel) captured[3], (MutableState) captured[4],
+               (MutableState) captured[5], (MutableState) captured[8], (MutableState) captured[7], (Composer) composer, 0);
+         return Unit.INSTANCE;
       }
    }
 
-   private static final class nw0 extends AbsentLambda {
-      nw0(Object... captured) {
-         super("nw0 (the confirmation's dismiss button)");
+   /** The disconnect confirmation's dismiss button: ContactDetails.DisconnectDismiss. */
+   private static final class nw0 implements Function2 {
+      private final MutableState selectedAccount;
+
+      nw0(MutableState selectedAccount, int kind) {
+         this.selectedAccount = selectedAccount;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object changed) {
+         ContactDetails.DisconnectDismiss(selectedAccount, (Composer) composer, 0);
+         return Unit.INSTANCE;
       }
    }
 
-   private static final class yb0 extends AbsentLambda {
-      yb0(Object... captured) {
-         super("yb0 (a contact editor action)");
+   /** kind 18: the editor's book choice, the suspend ContactsViewModel.saveContactsBook(bookId); kind 8: the disconnect confirmation's text. */
+   private static final class yb0 implements Function2 {
+      private final int kind;
+      private final Object captured;
+
+      yb0(int kind, Object captured) {
+         this.kind = kind;
+         this.captured = captured;
+      }
+
+      @Override
+      public Object invoke(Object bookId, Object continuation) {
+         if (kind == 8) {
+            // The disconnect confirmation's text, for the account captured.
+            ContactDetails.DisconnectText((AddressBookAccount) captured, (Composer) bookId, 0);
+            return Unit.INSTANCE;
+         }
+         return ((ContactsViewModel) captured).saveContactsBook((String) bookId, (kotlin.coroutines.Continuation) continuation);
       }
    }
 
-   private static final class vb0 extends AbsentLambda {
-      vb0(Object... captured) {
-         super("vb0 (the contact editor's save)");
+   /** The contact editor's save (kind 2): the list again for the query. */
+   private static final class vb0 implements Function0 {
+      private final CoroutineScope scope;
+      private final ContactsViewModel viewModel;
+      private final String query;
+
+      vb0(CoroutineScope scope, ContactsViewModel viewModel, String query, int kind) {
+         this.scope = scope;
+         this.viewModel = viewModel;
+         this.query = query;
+      }
+
+      @Override
+      public Object invoke() {
+         ContactDetails.reloadList(scope, viewModel, query);
+         return Unit.INSTANCE;
       }
    }
 
-   private static final class zw extends AbsentLambda {
-      zw(Object... captured) {
-         super("zw (a contact's dialog request)");
+   /** A contact's dialog request: writes dialogRequest. */
+   private static final class zw implements Function1 {
+      private final MutableState dialogRequest;
+
+      zw(MutableState dialogRequest, int kind) {
+         this.dialogRequest = dialogRequest;
+      }
+
+      @Override
+      public Object invoke(Object request) {
+         dialogRequest.setValue(request);
+         return Unit.INSTANCE;
       }
    }
 
-   private static final class s1 extends AbsentLambda {
-      s1(Object... captured) {
-         super("s1 (a contact's open)");
+   /** A contact's card opened for an action: the request (move the device note into that card) for the dialog. */
+   private static final class s1 implements Function1 {
+      private final ContactAddress contact;
+      private final MutableState dialogRequest;
+
+      s1(ContactAddress contact, AddressBook addressBook, MutableState dialogRequest, int kind) {
+         this.contact = contact;
+         this.dialogRequest = dialogRequest;
+      }
+
+      @Override
+      public Object invoke(Object card) {
+         dialogRequest.setValue(new ContactDialogRequest(contact, (ContactCard) card));
+         return Unit.INSTANCE;
       }
    }
 
-   private static final class qw3 extends AbsentLambda {
-      qw3(Object... captured) {
-         super("qw3 (a contact's save)");
+   /** A contact's save to an address book: (AddressBook, name) through ContactDetails.saveToBook. */
+   private static final class qw3 implements Function2 {
+      private final CoroutineScope scope;
+      private final ContactsViewModel viewModel;
+      private final ContactAddress contact;
+
+      qw3(CoroutineScope scope, ContactsViewModel viewModel, ContactAddress contact, SettingsStore settings, String accountId, MutableState screenState) {
+         this.scope = scope;
+         this.viewModel = viewModel;
+         this.contact = contact;
+      }
+
+      @Override
+      public Object invoke(Object book, Object name) {
+         ContactDetails.saveToBook(scope, viewModel, contact, (AddressBook) book, (String) name);
+         return Unit.INSTANCE;
       }
    }
 
-   private static final class fd extends AbsentLambda {
-      fd(Object... captured) {
-         super("fd (the contact action's confirm)");
+   /** The contact action's confirm: the device note moved into the request's card (ContactDetails.moveNote). */
+   private static final class fd implements Function1 {
+      private final ContactDialogRequest request;
+      private final CoroutineScope scope;
+      private final ContactsViewModel viewModel;
+      private final MutableState dialogRequest;
+
+      fd(ContactDialogRequest request, CoroutineScope scope, ContactsViewModel viewModel, MutableState dialogRequest, MutableState screenState, int kind) {
+         this.request = request;
+         this.scope = scope;
+         this.viewModel = viewModel;
+         this.dialogRequest = dialogRequest;
+      }
+
+      @Override
+      public Object invoke(Object confirmed) {
+         ContactDetails.moveNote(scope, viewModel, request.contact, request.card, dialogRequest);
+         return Unit.INSTANCE;
       }
    }
 
-   private static final class u2 extends AbsentLambda {
-      u2(Object... captured) {
-         super("u2 (the contact action's settings)");
+   /** The contact action's settings: the move-note dialog offers none, so nothing calls it; its body is absent from the first commit. */
+   private static final class u2 implements Function0 {
+      u2(CoroutineScope scope, SettingsStore settings, String accountId, int kind) {
+      }
+
+      @Override
+      public Object invoke() {
+         return absent("u2 (the contact action's settings)");
       }
    }
 
+   /** A mail account offered for address books: its address. */
    private static final class Attachment {
-      String address;
+      final String address;
+
+      Attachment(String address) {
+         this.address = address;
+      }
    }
 
    private static final class AccountPrompt {
    }
 
+   /** A contact's action asked for in a dialog: its device note moved into the card. */
    private static final class ContactDialogRequest {
+      final ContactAddress contact;
+      final ContactCard card;
+
+      ContactDialogRequest(ContactAddress contact, ContactCard card) {
+         this.contact = contact;
+         this.card = card;
+      }
    }
 
    private static final class DialogTexts {
-      static final Function2 r = absent("FetchBytes.r");
+      /** The disconnect confirmation's title (contacts.addressBooksDisconnect). */
+      static final Function2 r = new ContentLambdas(10);
    }
 
    private static final class ListsKt {
+      /** The address books load again after each carddav.changed (MailViewModel.contactsRevision). */
       static Integer refreshKey(MailViewModel model) {
-         return absent("MailViewModel.getRefreshKey");
+         return model.getContactsRevision();
       }
 
+      /** The mail accounts (not the feeds), by address. */
       static ArrayList attachmentsOf(MailViewModel model) {
-         return absent("ListsKt.attachmentsOf");
+         ArrayList accounts = new ArrayList<>();
+         for (Object item : model.getAccounts()) {
+            MailAccount account = (MailAccount) item;
+            if (!MessageHtmlUtils.isRssMessage(account)) {
+               accounts.add(new Attachment(account.email));
+            }
+         }
+         return accounts;
       }
 
       static void accountPickerDialog(Object... arguments) {
@@ -788,20 +955,24 @@ public final class ContactsPickerContent implements Function3 {
          absent("ContactDialogs.credentialsDialog");
       }
 
-      static void contactActionDialog(Object... arguments) {
-         absent("ContactDialogs.contactActionDialog");
+      /** The move-note confirmation (ContactDetails.MoveNoteDialog) of the request. */
+      static void contactActionDialog(ContactsViewModel viewModel, ContactDialogRequest request, Function1 onConfirm, Function0 onDismiss, Function0 settings, Composer composer, int changed) {
+         ContactDetails.MoveNoteDialog(request.card, () -> onConfirm.invoke(request), onDismiss, composer, 0);
       }
    }
 
+   /** The new contact's editor: ContactDetails.NewContact. */
    private static final class h82 {
-      static void a(Object... arguments) {
-         absent("h82.a (the contact editor)");
+      static void a(ContactsViewModel viewModel, String query, Function2 onEdit, Function1 action, Function0 onBack, Function0 onSave, Composer composer, int changed) {
+         ContactDetails.NewContact(viewModel, query, onEdit, onBack, onSave, composer, 0);
       }
    }
 
+   /** A contact's details: ContactDetails.Details. */
    private static final class d82 {
-      static void e(Object... arguments) {
-         absent("d82.e (the contact's details)");
+      static void e(ContactsViewModel viewModel, ContactAddress contact, Function1 actionSlot, Function1 footer, Function2 onContactAction, boolean showAction, List extraFields, Map labels,
+            boolean selectable, Function1 onRequest, Function1 onOpen, Function2 onSave, Composer composer, int changed) {
+         ContactDetails.Details(viewModel, contact, onOpen, onSave, composer, 0);
       }
    }
 }

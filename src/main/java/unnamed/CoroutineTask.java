@@ -609,7 +609,7 @@ public final class CoroutineTask implements Function0 {
 
     /*
      * Stand-ins for what the cases below call and the first commit lacks. None of these cases is
-     * built by the app with a real operand (4, 7, 12, 15, 23 and 24 are built nowhere; case 6 only
+     * built by the app with a real operand (4, 7, 15, 23 and 24 are built nowhere; case 6 only
      * with ComposeLambda4's NoteStore, itself a stand-in), so they throw.
      */
     /** Case 4 copies a compose-ui node-delegation lambda (private DelegatingNode delegate source). */
@@ -644,17 +644,6 @@ public final class CoroutineTask implements Function0 {
     private static final class ContactKeys {
         static String keyOf(Contact contact) {
             throw new UnsupportedOperationException("ContactKeys is absent from the first commit");
-        }
-    }
-
-    private static final class CreateFolderAction implements Function2 {
-        CreateFolderAction(MailViewModel viewModel, MailAccount account, String name, NewFolderTarget target, Continuation completion) {
-            throw new UnsupportedOperationException("CreateFolderAction is absent from the first commit");
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            throw new UnsupportedOperationException("CreateFolderAction is absent from the first commit");
         }
     }
 

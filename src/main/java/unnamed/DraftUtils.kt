@@ -319,18 +319,18 @@ fun tryOpenLatestReply(
     replyMode: List<MessageBody>
 ): Boolean {
     if (!shouldAutoForward) return false
-    // Any message in a real non-RSS folder, or an RSS-marker message that is itself a reply, shows
-    // the thread instead of opening a draft.
-    if (replyMode.any { !it.folderId.isBlank() && !MailHelper.isRssMarker(it.folderId) }) {
+    // Any message in a folder other than the drafts, or a draft that is itself a reply, shows the
+    // thread instead of opening a draft.
+    if (replyMode.any { !it.folderId.isBlank() && !MailHelper.isDraftFolder(it.folderId) }) {
         viewModel.setTopScreen(Screen.Thread)
         return false
     }
-    if (replyMode.any { MailHelper.isRssMarker(it.folderId) && (!it.references.isBlank() || !it.inReplyTo.isBlank()) }) {
+    if (replyMode.any { MailHelper.isDraftFolder(it.folderId) && (!it.references.isBlank() || !it.inReplyTo.isBlank()) }) {
         viewModel.setTopScreen(Screen.Thread)
         return false
     }
-    // The last RSS-marker message is preferred, then the last message of any kind.
-    val latestReply = replyMode.lastOrNull { MailHelper.isRssMarker(it.folderId) } ?: replyMode.lastOrNull()
+    // The last draft is preferred, then the last message of any kind.
+    val latestReply = replyMode.lastOrNull { MailHelper.isDraftFolder(it.folderId) } ?: replyMode.lastOrNull()
     return latestReply?.let { latest ->
         viewModel.openDraft(latest, raw, screen)
         true
@@ -471,3 +471,23 @@ fun MailViewModel.findNeighbourThreads(): Pair<ThreadSummary?, ThreadSummary?> {
 /** The messages of the thread the Thread screen shows. */
 @Suppress("UNCHECKED_CAST")
 private val MailViewModel.openMessages: List<MessageBody> get() = messages() as List<MessageBody>
+
+/**
+ * Opens the composer on a draft shared into the app or made from a mailto: link (the activity's
+ * routeFlow, from IntentHelper.parseShareIntent), as a new message opens (TransformFunction case
+ * 18): the composer is cleared, then takes the draft's recipients, subject, text (the signature
+ * below it) and files; it goes back to Kanban when it came from there, else to Mail.
+ */
+fun MailViewModel.openSharedDraft(draft: ComposeDraft) {
+    DraftHelpers.resetDraft(this)
+    composeTo.value = draft.to
+    setComposeCc(draft.cc)
+    composeBcc.value = draft.bcc
+    setComposeShowCc(draft.cc.isNotBlank() || draft.bcc.isNotBlank())
+    composeSubject.value = draft.subject
+    composeBody.value = DraftHelpers.buildBody(this, draft.body, DraftHelpers.defaultAccountId(this), SignaturePlacement.BelowText)
+    composeAttachments = draft.attachments
+    setBackScreen(if (getTopScreen() == Screen.Kanban) Screen.Kanban else Screen.Mail)
+    DraftHelpers.focusEditor(this)
+    setTopScreen(Screen.Compose)
+}

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.MutableState;
 
@@ -250,68 +251,152 @@ public final class ExpandableItemRow implements Function4 {
     }
 
     /**
-     * Stand-ins for what this row calls but the first commit has under no name (nothing in the app
-     * builds ExpandableItemRow): its click and selection lambdas, the selection key test and the
-     * chat-style row (ChatComposables.ChatComposer). Reaching one throws, naming it.
+     * Whether a message is the account's own (sent, or from the account's address): such rows are
+     * drawn as outgoing bubbles.
      */
-    private static <T> T absent(String what) {
-        throw new UnsupportedOperationException(what + " is absent from the first commit");
+    public static boolean isOwn(MessageBody message, String ownAddress) {
+        if (message.outgoing) {
+            return true;
+        }
+        if (ownAddress == null || StringsKt.isBlank(ownAddress)) {
+            return false;
+        }
+        String from = StringsKt.isBlank(message.fromAddr) ? MessageHtmlUtils.extractEmailAddress(message.from) : message.fromAddr;
+        return StringsKt.equals(StringsKt.trim((CharSequence) from).toString(), StringsKt.trim((CharSequence) ownAddress).toString(), true);
     }
 
-    private abstract static class AbsentLambda implements Function0, Function1, Function2 {
-        AbsentLambda(String name) {
-            absent(name);
+    /** The index of the gallery image that is this attachment, or -1. */
+    static int galleryIndex(List images, Object attachment) {
+        for (int index = 0; index < images.size(); index++) {
+            ThreadGalleryImage image = (ThreadGalleryImage) images.get(index);
+            if (attachment.equals(image.attachment) || attachment.equals(image.ref)) {
+                return index;
+            }
+        }
+        return -1;
+    }
+
+    private static final class FooterModes {
+        static boolean matches(MessageBody item, String ownAddress) {
+            return isOwn(item, ownAddress);
+        }
+    }
+
+    /** The traditional layout's row: ThreadBodyParts.traditionalRow. */
+    private static final class ChatComposables {
+        static void ChatComposer(MessageBody message, boolean own, boolean compact, String query, boolean current, boolean expanded,
+                Function0 onOpen, boolean notSelecting, boolean selecting, boolean selectingAgain, MessageRemoteContent content,
+                Function1 f1, Function1 f2, Function1 f3, Function1 f4, Function1 f5, Function1 f6, Function1 f7, Function1 f8,
+                Function1 f9, Function1 f10, Function2 onMenu, Function1 selectItem, Function1 toggleItem, Function2 onCopy,
+                Function1 onDrop, Function1 openUrl, Function0 onRefresh, Function2 onSwipe, Function1 onReply, Function1 onForward,
+                Composer composer, int changed) {
+            ThreadBodyParts.traditionalRow(message, own, compact, query, current, expanded, onOpen, notSelecting, selecting, selectingAgain,
+                    content, f1, f2, f3, f4, f5, f6, f7, f8, f9, f10, onMenu, selectItem, toggleItem, onCopy, onDrop, openUrl, onRefresh,
+                    onSwipe, onReply, onForward, composer, changed);
+        }
+    }
+
+    /**
+     * A traditional row's tap: expands a collapsed message (and asks the list to bring it into view)
+     * or collapses an expanded one, as the thread's per-message override, after clearing focus.
+     */
+    private static final class SelectAction implements Function0 {
+        private final Function0 clearFocus;
+        private final MessageBody message;
+        private final boolean expanded;
+        private final MutableState overrides;
+        private final MutableState scrollToId;
+
+        SelectAction(Function0 clearFocus, MessageBody message, boolean expanded, MutableState overrides, MutableState scrollToId) {
+            this.clearFocus = clearFocus;
+            this.message = message;
+            this.expanded = expanded;
+            this.overrides = overrides;
+            this.scrollToId = scrollToId;
         }
 
         @Override
         public Object invoke() {
-            throw new UnsupportedOperationException();
+            clearFocus.invoke();
+            overrides.setValue(kotlin.collections.MapsKt.plus((java.util.Map) overrides.getValue(), new kotlin.Pair(message.messageKey, !expanded)));
+            if (!expanded) {
+                scrollToId.setValue(message.messageKey);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * An attachment's open (a reference to the row's local function): an image of the thread's
+     * gallery opens the image viewer at it, any other attachment goes to the open action.
+     */
+    private static final class SubscriptionRecord extends FunctionReferenceImpl implements Function1 {
+        private final Function1 open;
+        private final List images;
+        private final MutableState viewerIndex;
+
+        SubscriptionRecord(Function1 open, List images, MutableState viewerIndex, int kind) {
+            super(1, Intrinsics.Kotlin.class, "openAttachment", "openAttachment(Ljava/lang/Object;)V", 0);
+            this.open = open;
+            this.images = images;
+            this.viewerIndex = viewerIndex;
         }
 
         @Override
-        public Object invoke(Object a) {
-            throw new UnsupportedOperationException();
+        public Object invoke(Object attachment) {
+            int index = galleryIndex(images, attachment);
+            if (index >= 0) {
+                viewerIndex.setValue(index);
+            } else {
+                open.invoke(attachment);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * An image tapped in a message body (its address): one of the thread's gallery images opens
+     * the viewer at it; another image opens the viewer on it as the extra image after the gallery.
+     */
+    private static final class ActivityLifecycle implements Function1 {
+        private final MessageBody message;
+        private final List images;
+        private final MutableState viewerIndex;
+        private final MutableState externalImage;
+
+        ActivityLifecycle(MessageBody message, Function1 filter, List images, LinkHandler linkHandler, MutableState viewerIndex,
+                MutableState externalImage, int kind) {
+            this.message = message;
+            this.images = images;
+            this.viewerIndex = viewerIndex;
+            this.externalImage = externalImage;
         }
 
         @Override
-        public Object invoke(Object a, Object b) {
-            throw new UnsupportedOperationException();
+        public Object invoke(Object ref) {
+            int index = galleryIndex(images, ref);
+            if (index < 0) {
+                String url = String.valueOf(ref);
+                externalImage.setValue(new ThreadGalleryImage(null, url, StringsKt.substringAfterLast(url, '/', url), message.messageKey));
+                index = images.size();
+            }
+            viewerIndex.setValue(index);
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class FooterModes {
-        static boolean matches(Object item, Object selectedKey) {
-            return absent("FooterModes.matches");
-        }
-    }
+    /** Opens a message in the thread's preview (the row's open-in-full action). */
+    private static final class Wrapper implements Function1 {
+        private final MutableState preview;
 
-    private static final class ChatComposables {
-        static void ChatComposer(Object... arguments) {
-            absent("ChatComposables.ChatComposer");
+        Wrapper(int kind, MutableState preview) {
+            this.preview = preview;
         }
-    }
 
-    private static final class SelectAction extends AbsentLambda {
-        SelectAction(Object... captured) {
-            super("SelectAction");
-        }
-    }
-
-    private static final class SubscriptionRecord extends AbsentLambda {
-        SubscriptionRecord(Object... captured) {
-            super("SubscriptionRecord");
-        }
-    }
-
-    private static final class ActivityLifecycle extends AbsentLambda {
-        ActivityLifecycle(Object... captured) {
-            super("ActivityLifecycle");
-        }
-    }
-
-    private static final class Wrapper extends AbsentLambda {
-        Wrapper(Object... captured) {
-            super("Wrapper");
+        @Override
+        public Object invoke(Object message) {
+            preview.setValue(message);
+            return Unit.INSTANCE;
         }
     }
 }

@@ -160,7 +160,7 @@ public final class FeedSearchContent implements Function2 {
                             }
                         }
                         String folderName = mailViewModel.getSelectedFolderId();
-                        FontStyles fontStyles = FontStyles.emphasized;
+                        androidx.compose.ui.text.font.FontWeight fontStyles = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                         long fontSize = TextUnitKt.getSp(18);
                         MailAccount labelSource;
                         if (attachment != null && !unified) {
@@ -242,96 +242,5 @@ public final class FeedSearchContent implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-    }
-
-    /**
-     * Nothing in the app builds FeedSearchContent. The search bar, the folder header and
-     * placeholder rows, the title and folder helpers and the click lambdas it builds are absent
-     * from the first commit under the names this file gives them; the calls end here.
-     */
-    private static <T> T absent(String name) {
-        throw new UnsupportedOperationException(name + " is absent from the first commit");
-    }
-
-    private abstract static class AbsentLambda implements Function0, Function1, Function2, Function3 {
-        AbsentLambda(String name) {
-            absent(name);
-        }
-
-        @Override
-        public Object invoke() {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public Object invoke(Object a) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public Object invoke(Object a, Object b) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public Object invoke(Object a, Object b, Object c) {
-            throw new UnsupportedOperationException();
-        }
-    }
-
-    private static final class ContactsKt {
-        static <T> T unifiedFolders(Object... arguments) {
-            return absent("ContactsKt.unifiedFolders");
-        }
-    }
-
-    private static final class DividersKt {
-        static <T> T folderHeader(Object... arguments) {
-            return absent("DividersKt.folderHeader");
-        }
-
-        static <T> T placeholderRows(Object... arguments) {
-            return absent("DividersKt.placeholderRows");
-        }
-    }
-
-    private static final class FontStyles {
-        static final FontStyles emphasized = absent("FontStyles.emphasized");
-    }
-
-    private static final class FooterModes {
-        static <T> T resolveTitle(Object... arguments) {
-            return absent("FooterModes.resolveTitle");
-        }
-    }
-
-    private static final class SearchBarKt {
-        static <T> T searchBar(Object... arguments) {
-            return absent("SearchBarKt.searchBar");
-        }
-    }
-
-    private static final class FolderPickerAction extends AbsentLambda {
-        FolderPickerAction(Object... captured) {
-            super("FolderPickerAction");
-        }
-    }
-
-    private static final class MailViewModelAction extends AbsentLambda {
-        MailViewModelAction(Object... captured) {
-            super("MailViewModelAction");
-        }
-    }
-
-    private static final class MailViewModelBiCallback extends AbsentLambda {
-        MailViewModelBiCallback(Object... captured) {
-            super("MailViewModelBiCallback");
-        }
-    }
-
-    private static final class SearchStateAction extends AbsentLambda {
-        SearchStateAction(Object... captured) {
-            super("SearchStateAction");
-        }
     }
 }

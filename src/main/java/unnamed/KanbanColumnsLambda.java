@@ -414,7 +414,7 @@ public final class KanbanColumnsLambda implements Function3 {
                     // layout node as the menu button.
                     MaterialComponents.dropdownMenu(
                         showContent, onDismiss, null, 0L, null, null, null,
-                         0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-762438956, true, KanbanColumnsLambda.missing("ComposeBaseContent(1, state, list): the full toolbar menu's items"), composer, 54),
+                         0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-762438956, true, new KanbanBoardMenuItems(state, false), composer, 54),
                         composer, 0, 2044
                     );
                     // The closes must come in this order. endNode() closes the reusable node
@@ -471,7 +471,7 @@ public final class KanbanColumnsLambda implements Function3 {
                     MaterialComponents.dropdownMenu(
                         showContent, onDismiss, SizeModifiers.width(themeConfig, 260.0f), 0L, null, null,
                         null, 0L, 0.0f, 0.0f, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1627790435, true, KanbanColumnsLambda.missing("ComposeLambda2(2, state, account): the compact toolbar menu's items"), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(-1627790435, true, new KanbanBoardMenuItems(state, true), composer, 54),
                         composer, 384, 2040
                     );
                     // Same closing order as the expanded branch: the node first, then the replace
@@ -489,11 +489,4 @@ public final class KanbanColumnsLambda implements Function3 {
         }
     }
 
-    /**
-     * Kind 1 (the toolbar) is built by nothing in the app, and its two menus' items exist nowhere in
-     * the first commit; building either throws, naming what is missing.
-     */
-    static <T> T missing(String what) {
-        throw new UnsupportedOperationException(what + " is missing (no caller constructs kind 1)");
-    }
 }

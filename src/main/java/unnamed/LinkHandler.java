@@ -106,24 +106,10 @@ public final class LinkHandler {
 
     /**
      * The handler of the pickers' results: FileResultCallback(this, kind) (kind 0 the picked Uri,
-     * 1 the save's ActivityResult). Until FileResultCallback and its copy coroutine are in the
-     * build, a result ends the pick or save as cancelled.
+     * 1 the save's ActivityResult).
      */
     private ActivityResultCallback resultCallback(final int kind) {
-        return result -> {
-            if (kind == 0) {
-                Function1 callback = pickCallback;
-                pickCallback = null;
-                if (callback != null) callback.invoke(null);
-                return;
-            }
-            Function1 callback = saveCallback;
-            if (pendingFile != null) pendingFile.delete();
-            pendingFile = null;
-            saving = false;
-            saveCallback = null;
-            if (callback != null) callback.invoke(ResultBoxes.success(false));
-        };
+        return new FileResultCallback(this, kind);
     }
 
     /** Puts text on the clipboard under the given label. */

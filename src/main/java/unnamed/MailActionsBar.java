@@ -902,10 +902,9 @@ public final class MailActionsBar implements Function3 {
     }
 
     /**
-     * Stand-ins for the pieces of this bar absent from the first commit under every name (nothing
-     * in the app builds MailActionsBar): the entries' composable texts and icons
-     * (ComposableSingletons: MailListScreenSingletons, FlagContent, SummaryContent,
-     * SummaryThemeContent, StateContent, LabelContent), the card around the bar (n42.p) and the
+     * Stand-ins for the pieces of this bar absent from the first commit under every name (the thread
+     * view's top bar builds it): the menu entries' composable texts and icons (FlagContent,
+     * SummaryContent, SummaryThemeContent, StateContent, LabelContent) and the
      * entries' own click handlers (CaptureAction, StatePairAction, CallbackStateAction,
      * FlagCallbackAction, ToggleValueAction). Reaching one throws, naming it.
      */
@@ -934,24 +933,48 @@ public final class MailActionsBar implements Function3 {
         throw new UnsupportedOperationException(what + " is absent from the first commit");
     }
 
+    /**
+     * The entries' composable texts and icons. The menu button's icon and the print and delete
+     * entries' icon and text are the app's own (more actions; the toolbar items' icons and labels);
+     * the others (rename, view, message, extra action, option) are absent from the first commit and
+     * throw when drawn.
+     */
     private static final class MailListScreenSingletons {
-        static final ComposableLambdaImpl menuButtonIcon = absent("MailListScreenSingletons.menuButtonIcon");
-        static final ComposableLambdaImpl renameItemText = absent("MailListScreenSingletons.renameItemText");
-        static final ComposableLambdaImpl renameItemIcon = absent("MailListScreenSingletons.renameItemIcon");
-        static final ComposableLambdaImpl viewItemIcon = absent("MailListScreenSingletons.viewItemIcon");
-        static final ComposableLambdaImpl printItemText = absent("MailListScreenSingletons.printItemText");
-        static final ComposableLambdaImpl printItemIcon = absent("MailListScreenSingletons.printItemIcon");
-        static final ComposableLambdaImpl messageItemText = absent("MailListScreenSingletons.messageItemText");
-        static final ComposableLambdaImpl messageItemIcon = absent("MailListScreenSingletons.messageItemIcon");
-        static final ComposableLambdaImpl extraActionText = absent("MailListScreenSingletons.extraActionText");
-        static final ComposableLambdaImpl extraActionIcon = absent("MailListScreenSingletons.extraActionIcon");
-        static final ComposableLambdaImpl optionItemIcon = absent("MailListScreenSingletons.optionItemIcon");
-        static final ComposableLambdaImpl deleteItemIcon = absent("MailListScreenSingletons.deleteItemIcon");
+        static final ComposableLambdaImpl menuButtonIcon = piece(-1529460041, (c) -> ThreadViewPieces.moreActionsIcon(c, 0));
+        static final ComposableLambdaImpl renameItemText = absentPiece("MailListScreenSingletons.renameItemText");
+        static final ComposableLambdaImpl renameItemIcon = absentPiece("MailListScreenSingletons.renameItemIcon");
+        static final ComposableLambdaImpl viewItemIcon = absentPiece("MailListScreenSingletons.viewItemIcon");
+        static final ComposableLambdaImpl printItemText = piece(-1529460042, (c) -> ThreadViewPieces.toolbarItemPiece(ToolbarItem.Print, false, c, 0));
+        static final ComposableLambdaImpl printItemIcon = piece(-1529460043, (c) -> ThreadViewPieces.toolbarItemPiece(ToolbarItem.Print, true, c, 0));
+        static final ComposableLambdaImpl messageItemText = absentPiece("MailListScreenSingletons.messageItemText");
+        static final ComposableLambdaImpl messageItemIcon = absentPiece("MailListScreenSingletons.messageItemIcon");
+        static final ComposableLambdaImpl extraActionText = absentPiece("MailListScreenSingletons.extraActionText");
+        static final ComposableLambdaImpl extraActionIcon = absentPiece("MailListScreenSingletons.extraActionIcon");
+        static final ComposableLambdaImpl optionItemIcon = absentPiece("MailListScreenSingletons.optionItemIcon");
+        static final ComposableLambdaImpl deleteItemIcon = piece(-1529460044, (c) -> ThreadViewPieces.toolbarItemPiece(ToolbarItem.Delete, true, c, 0));
+
+        private static ComposableLambdaImpl piece(int key, java.util.function.Consumer<Composer> body) {
+            return (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, false, (Function2) (Object c, Object changed) -> {
+                Composer composer = (Composer) c;
+                if (composer.shouldExecute(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
+                    body.accept(composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            });
+        }
+
+        private static ComposableLambdaImpl absentPiece(String what) {
+            return (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(what.hashCode(), false, (Function2) (Object c, Object changed) -> absent(what));
+        }
     }
 
+    /** The card around the bar: (shape, modifier, the bar's content, composer, changed). */
     private static final class n42 {
         static void p(Object... arguments) {
-            throw new UnsupportedOperationException("n42.p (the card around the bar) is absent from the first commit");
+            ThreadViewPieces.actionsCard((androidx.compose.ui.graphics.Shape) arguments[0], (Modifier) arguments[1], (Function3) arguments[2],
+                    (Composer) arguments[3], 0);
         }
     }
 

@@ -467,6 +467,8 @@ public final class MailViewModel {
     public final MutableState renameFolderTarget;
     public final MutableState deleteFolderTarget;
     public final MutableState emptyFolderTarget;
+    /** The account the new folder dialog creates a folder in (NewFolderTarget); null while closed. */
+    public final MutableState newFolderTarget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     /** The server-certificate trust prompt (MobileCertPrompt or null), the failure behind it, and the trust call in flight. */
     public final MutableState certificatePrompt;
     public final MutableState certificateError;
@@ -930,7 +932,7 @@ public final class MailViewModel {
         backupBusy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         homeBoardId = SnapshotStateKt.mutableStateOf(kanbanSettings.getString("home_kanban_board_id_v1", null), SnapshotStateKt.structuralEqualityPolicy());
         notificationsEnabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        languageOptions = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+        languageOptions = SnapshotStateKt.mutableStateOf(ToolbarEditorKt.readItems(settings), SnapshotStateKt.structuralEqualityPolicy());
         appProxy = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         accountSignatures = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
         inviteCalendarId = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());

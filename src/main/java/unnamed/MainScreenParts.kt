@@ -13,6 +13,17 @@ import androidx.compose.material.icons.filled.Checklist
 import androidx.compose.material.icons.filled.Contacts
 import androidx.compose.material.icons.filled.Mail
 import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Today
 import androidx.compose.material.icons.filled.ViewKanban
@@ -26,11 +37,14 @@ import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.NavigationDrawerItem
 import androidx.compose.material3.PrimaryTabRow
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -48,12 +62,23 @@ import kotlinx.coroutines.flow.drop
 @Composable
 private fun text(key: String): String = StringResources.stringResource(key, null, currentComposer, 2)
 
-/** MainScreen.Render's frame: the top bar over the body, which gets the content padding. */
+/**
+ * MainScreen.Render's frame: the top bar over the body, which gets the content padding; the status
+ * message ([statusText], the view model's statusMessage) shows in a snackbar and is dismissed
+ * ([onDismissStatus]) once the snackbar goes.
+ */
 @Composable
-fun mainFrame(topBar: Function2<Composer, Int, Unit>, body: Function3<Modifier, Composer, Int, Unit>) {
+fun mainFrame(topBar: Function2<Composer, Int, Unit>, body: Function3<Modifier, Composer, Int, Unit>, statusText: String?, onDismissStatus: Function0<*>) {
     val top = topBar as @Composable () -> Unit
     val content = composableAs<@Composable (Modifier) -> Unit>(body)
-    Scaffold(topBar = top) { padding -> content(Modifier.fillMaxSize().padding(padding)) }
+    val status = remember { SnackbarHostState() }
+    LaunchedEffect(statusText) {
+        if (!statusText.isNullOrBlank()) {
+            status.showSnackbar(statusText, withDismissAction = true)
+            onDismissStatus.invoke()
+        }
+    }
+    Scaffold(topBar = top, snackbarHost = { SnackbarHost(status) }) { padding -> content(Modifier.fillMaxSize().padding(padding)) }
 }
 
 private val mainTabs = listOf(Screen.Mail to "mobile.tabs.mail", Screen.Kanban to "mobile.tabs.kanban", Screen.Compose to "mobile.tabs.compose")
@@ -71,6 +96,13 @@ fun mainTopBar(vm: MailViewModel) {
                     Icon(Icons.Filled.Menu, contentDescription = text("drawer.views"))
                 }
             },
+            actions = {
+                if (screen == Screen.Mail) mailActions(vm)
+                // The Kanban page's and the composer's headers are absent: their bars' actions (the
+                // board's toolbar, KanbanColumnsLambda kind 1; the composer's, ComposeScreen.Actions) show here.
+                if (screen == Screen.Kanban) (KanbanColumnsLambda(false, ArrayList<Any?>(), vm, null) as Function3<RowScope, Composer, Int, Unit>)(this, currentComposer, 0)
+                if (screen == Screen.Compose) ComposeScreen.Actions(this, vm)
+            },
         )
         val selected = mainTabs.indexOfFirst { it.first == screen }
         PrimaryTabRow(selectedTabIndex = if (selected < 0) 0 else selected) {
@@ -80,6 +112,72 @@ fun mainTopBar(vm: MailViewModel) {
         }
     }
 }
+
+/**
+ * The Mail screen's actions, around the first commit's icon and menu pieces (ActionIconContent,
+ * ActionMenuItems): clear selection while threads are selected, search (opens the list header's
+ * search bar, FeedSearchContent), the list's filter and the more menu (mark all as read, select all,
+ * a mail account's new folder).
+ */
+@Composable
+private fun mailActions(vm: MailViewModel) {
+    if ((vm.getAccounts() as List<*>).isEmpty()) return
+    if ((vm.getSelectedThreadIds() as Set<*>).isNotEmpty()) {
+        IconButton(onClick = { vm.setSelectedThreadIds(emptySet<String>()); vm.setSelectionMode(false) }) { piece(ActionIconContent(20)) }
+    }
+    if (!vm.isSearchOpen()) {
+        IconButton(onClick = { (vm.searchOpen as MutableState<Any?>).value = true }) {
+            Icon(Icons.Filled.Search, contentDescription = text("mobile.mail.searchMail"))
+        }
+    }
+    // The filter (ViewModelCallback 12 sets it, 13 the attachments switch; both read the list again).
+    var filterOpen by remember { mutableStateOf(false) }
+    Box {
+        IconButton(onClick = { filterOpen = true }, modifier = Modifier.semantics { contentDescription = text0(vm, "filters.label") }) { piece(ActionIconContent(17)) }
+        DropdownMenu(expanded = filterOpen, onDismissRequest = { filterOpen = false }) {
+            val setFilter = remember(vm) { ViewModelCallback(vm, 12) as Function1<Any?, Any?> }
+            for ((filter, key) in listOf(InboxFilter.All to "filters.all", InboxFilter.Unread to "filters.unread", InboxFilter.Starred to "filters.starred")) {
+                DropdownMenuItem(
+                    text = { Text(text(key)) },
+                    onClick = { filterOpen = false; setFilter(filter) },
+                    trailingIcon = if (vm.getThreadFilter() == filter) ({ Icon(Icons.Filled.Check, contentDescription = null) }) else null,
+                )
+            }
+            val attachments = vm.attachmentsOnly.value as Boolean
+            val setAttachments = remember(vm) { ViewModelCallback(vm, 13) as Function1<Any?, Any?> }
+            DropdownMenuItem(
+                text = { Text(text("chat.attachments")) },
+                onClick = { filterOpen = false; setAttachments(!attachments) },
+                trailingIcon = if (attachments) ({ Icon(Icons.Filled.Check, contentDescription = null) }) else null,
+            )
+        }
+    }
+    var moreOpen by remember { mutableStateOf(false) }
+    Box {
+        IconButton(onClick = { moreOpen = true }) { piece(ActionMenuItems(13)) }
+        DropdownMenu(expanded = moreOpen, onDismissRequest = { moreOpen = false }) {
+            DropdownMenuItem(text = { piece(ActionMenuItems(2)) }, onClick = { moreOpen = false; markAllRead(vm) })
+            DropdownMenuItem(text = { piece(ActionMenuItems(23)) }, onClick = { moreOpen = false; selectAllThreads(vm) })
+            // A mail account's new folder (ActionMenuItems 5/6): the dialog on newFolderTarget.
+            val account = (vm.getAccounts() as List<MailAccount>).firstOrNull { it.id == vm.getSelectedAccountId() }
+            if (account != null && !MessageHtmlUtils.isRssMessage(account)) {
+                DropdownMenuItem(text = { piece(ActionMenuItems(5)) }, leadingIcon = { piece(ActionMenuItems(6)) }, onClick = {
+                    moreOpen = false
+                    (vm.folderName as MutableState<Any?>).value = ""
+                    (vm.newFolderTarget as MutableState<Any?>).value = NewFolderTarget(account, null)
+                })
+            }
+        }
+    }
+}
+
+/** One of the first commit's icon or text pieces (a composable Function2). */
+@Composable
+private fun piece(content: Function2<*, *, *>) {
+    (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+}
+
+private fun text0(vm: MailViewModel, key: String): String = StringResources.getLocalizedString(vm, key, emptyMap<String, Any>())
 
 @Composable
 private fun screenTitle(vm: MailViewModel, screen: Screen): String = when (screen) {
@@ -123,10 +221,13 @@ fun sideNavigation(vm: MailViewModel, modifier: Modifier, content: @Composable (
                             selected = vm.getTopScreen() == Screen.Mail && vm.getSelectedAccountId() == account.id,
                             icon = { Icon(Icons.Filled.Mail, contentDescription = null) },
                             onClick = {
-                                (vm.selectedAccountId as MutableState<Any?>).value = account.id
-                                (vm.selectedFolderId as MutableState<Any?>).value = ""
-                                refreshMessagesAsync(vm)
-                                go(Screen.Mail)
+                                // An account marked for reconnecting starts its sign-in again instead.
+                                if (!vm.reconnectAccount(account)) {
+                                    (vm.selectedAccountId as MutableState<Any?>).value = account.id
+                                    (vm.selectedFolderId as MutableState<Any?>).value = ""
+                                    refreshMessagesAsync(vm)
+                                    go(Screen.Mail)
+                                }
                             },
                         )
                     }

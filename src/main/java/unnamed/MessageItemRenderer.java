@@ -1095,7 +1095,8 @@ public abstract class MessageItemRenderer {
   RemoteMenuRestart restart;
   Modifier usedModifier;
   if (message.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
-   MenuState menuState = absentField(isSentByMe, "menuState");
+   // This version's message model has no remote-content menu state of its own, so the menu is never disabled here.
+   MenuState menuState = null;
    Modifier.Companion modifier = Modifier.Companion;
    // In this path, and in both early returns, the restart record gets Modifier.Companion and 15.0F instead of
    // the caller's modifier and float.
@@ -1312,15 +1313,23 @@ public abstract class MessageItemRenderer {
         }
     }
 
+    /** The row's menu: ThreadBodyParts.messageMenu (the dropdown of MessageActions). */
     private static final class h62 {
-        static void c(Object... arguments) {
-            absent("h62.c (the message menu)");
+        static void c(boolean expanded, Function0 dismiss, boolean compact, boolean remoteAllowed, MessageBody message, boolean locked,
+                boolean notSelecting, Function1 onForward, Function1 onReplyAll, Function1 canReplyAll, Function1 onEdit,
+                Function1 onToggleRead, Function1 onToggleStar, Function1 onDelete, Function2 onCopy, Function1 onOpenLink,
+                boolean constant, Composer composer, int changed, int changed1, int defaults) {
+            ThreadBodyParts.messageMenu(expanded, dismiss, compact, remoteAllowed, message, locked, notSelecting, onForward, onReplyAll,
+                    canReplyAll, onEdit, onToggleRead, onToggleStar, onDelete, onCopy, onOpenLink, constant, composer, changed, changed1, defaults);
         }
     }
 
+    /**
+     * The body's per-message effect: its code is absent from the first commit under every name and
+     * nothing the body draws reads a result of it, so the body is drawn without it.
+     */
     private static final class MessageEffects {
-        static void observe(Object... arguments) {
-            absent("MessageEffects.observe");
+        static void observe(MessageBody message, Composer composer, int changed) {
         }
     }
 
@@ -1646,15 +1655,15 @@ public abstract class MessageItemRenderer {
         }
     }
 
-    private static final class b42 extends AbsentLambda {
-        b42(Object... captured) {
-            super("b42");
+    private static final class b42 extends MeasureWait {
+        b42(boolean waiting, MutableState height, Object unused) {
+            super(waiting, height, unused);
         }
     }
 
-    private static final class ua2 extends AbsentLambda {
-        ua2(Object... captured) {
-            super("ua2");
+    private static final class ua2 extends BubbleLayout {
+        ua2(float fraction, boolean limitWidth, int columns, float insetDp, float knownHeightDp) {
+            super(fraction, limitWidth, columns, insetDp, knownHeightDp);
         }
     }
 

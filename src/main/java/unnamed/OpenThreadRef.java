@@ -16,6 +16,12 @@ public final class OpenThreadRef extends FunctionReferenceImpl implements Functi
 
     @Override
     public final Object invoke(Object thread) {
+        // A thread of the drafts folder goes the way the first commit's reference (readCoreThread,
+        // as ViewModelCallback 11) goes: DraftUtils' openComposer, which opens its draft in the composer.
+        if (MailHelper.isDraftFolder(((ThreadSummary) thread).folderRole)) {
+            DraftUtilsKt.openComposerDefaults((MailViewModel) this.receiver, (ThreadSummary) thread, null, null, 14);
+            return Unit.INSTANCE;
+        }
         ThreadSync.openThread((MailViewModel) this.receiver, (ThreadSummary) thread);
         return Unit.INSTANCE;
     }

@@ -70,17 +70,21 @@ private fun draw(composer: Composer, body: @Composable () -> Unit) {
 
 /**
  * The quick reply bar of an open thread (the restart of ReplyDraftScreen variant 1): a surface
- * holding the bar's layout, ReplyDraftScreen variant 0.
+ * holding the bar's layout, ReplyDraftScreen variant 0. The thread body (ThreadItemContent) passes,
+ * in order: the reply text, its change, the attachments, the last send error, the send shortcut,
+ * the full editor's opening, an attachment's removal, the file picking, the field's focus change,
+ * the send, the retry, whether a reply may be sent, whether one is being sent, the identities, the
+ * recipients, the chosen identity and its change.
  */
 fun replyDraft(
-    message: String, onAttachment: Function1<Any?, Unit>, attachments: List<*>, text: String, mode: SendShortcut,
-    onSend: Function0<Unit>, onFocusChange: Function1<Any?, Unit>, onRetry: Function0<Unit>, onTextChange: Function1<Any?, Unit>,
-    onLeadingAction: Function0<Unit>, onMenuAction: Function0<Unit>, sending: Boolean, canSend: Boolean, identities: List<*>,
+    text: String, onTextChange: Function1<Any?, Unit>, attachments: List<*>, error: String, mode: SendShortcut,
+    onOpenEditor: Function0<Unit>, onRemoveAttachment: Function1<Any?, Unit>, onAttach: Function0<Unit>, onFocusChange: Function1<Any?, Unit>,
+    onSend: Function0<Unit>, onRetry: Function0<Unit>, canSend: Boolean, sending: Boolean, identities: List<*>,
     recipients: ReplyRecipients, identity: SendIdentity?, onIdentitySelected: Function1<Any?, Unit>, composer: Composer, changed: Int,
 ) {
     val bar = ReplyDraftScreen(
-        attachments, onAttachment, message, sending, canSend, text, onFocusChange, mode, onSend, onTextChange, onRetry,
-        onLeadingAction, onMenuAction, recipients, identity, identities, onIdentitySelected,
+        attachments, onRemoveAttachment, error, sending, canSend, text, onFocusChange, mode, onSend, onTextChange, onRetry,
+        onAttach, onOpenEditor, recipients, identity, identities, onIdentitySelected,
     )
     draw(composer) { Surface { bar.invoke(currentComposer, 0) } }
 }
@@ -148,9 +152,12 @@ object ReplyParts {
  * the failed send's retry label).
  */
 object ReplyButtons {
+    // A composable lambda is every FunctionN at once; Kotlin's checked cast would take it for a Function2 only.
+    private fun <T> unchecked(value: Any): T = value as T
+
     @JvmField
     val retryContent: Function3<RowScope, Composer, Int, Unit> =
-        composableLambdaInstance(-1185329781, false, DialogButtonRenderer(10)) as Function3<RowScope, Composer, Int, Unit>
+        unchecked(composableLambdaInstance(-1185329781, false, DialogButtonRenderer(10)))
 
     @JvmField
     val leadingActionContent: Function2<Composer, Int, Unit> =

@@ -41,6 +41,12 @@ class SettingsColumnScope {
 
     fun item(content: Function2<Composer, Int, Any?>) = item(null, content)
 
+    /** One row drawn in its lazy item's scope (the rows of SettingsRowContent). */
+    fun row(content: Function3<LazyItemScope, Composer, Int, Any?>) {
+        val body = composableAs<@Composable LazyItemScope.() -> Unit>(content)
+        entries.add { item { body() } }
+    }
+
     /** A block of rows under one key. */
     fun section(key: String?, content: Function2<Composer, Int, Any?>) = item(key, content)
 

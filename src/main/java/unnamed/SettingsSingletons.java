@@ -70,4 +70,7 @@ public final class SettingsSingletons {
 
     /** The custom theme delete dialog's title (SettingsTextLambda case 4, "theme.delete"). */
     public static final Function2 themeDeleteTitle = new ComposableLambdaImpl("themeDeleteTitle".hashCode(), false, new SettingsTextLambda(4));
+
+    /** The settings graph's "settings/encryption" page (SettingsGraphBuilder). */
+    public static final ComposableLambdaImpl encryptionContent = new ComposableLambdaImpl("encryptionContent".hashCode(), false, new EncryptionSettingsContent());
 }

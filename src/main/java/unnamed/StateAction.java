@@ -659,8 +659,10 @@ public final class StateAction implements Function0 {
             return absent("FlagUtils.isEnabled");
         }
 
+        /** Sets the remembered flag (a MutableState) to the value. */
         static <T> T setSilently(Object... arguments) {
-            return absent("FlagUtils.setSilently");
+            ((MutableState) arguments[0]).setValue(arguments[1]);
+            return null;
         }
     }
 

@@ -599,7 +599,7 @@ public abstract class TextFieldHelpersKt {
             Function2 onShowPreviousInvoice, LayoutConfig commands, Function1 onDeleteDraft,
             Function1 loadEmailSignature, Function2 isLoadingEmail, Function0 navigateBackWithRefresh,
             Function2 onResume, Function1 showError, Function1 homeAction, Function1 settingsAction,
-            Function0 dashboardAction, SettingsStore showTour, Object showContactDetail,
+            Function0 dashboardAction, DelegatingHost showTour, Object showContactDetail,
             Object onEventFeedbackAction, Function0 resetPaymentState, Function0 settingsStore, boolean isVisible,
             Modifier modifier, Composer composer, int i) {
         // Shared boxed zero used as the initial value for the integer states below.
@@ -1055,8 +1055,8 @@ public abstract class TextFieldHelpersKt {
                 while (index < size) {
                     Object item = sortedLabels.get(index);
                     index++;
-                    LabelEntry entry = (LabelEntry) item;
-                    String owner = entry.owner;
+                    FolderSummary entry = (FolderSummary) item;
+                    String owner = entry.accountId;
                     if (StringsKt.isBlank(owner)) {
                         owner = accountKey;
                     }
@@ -1080,8 +1080,8 @@ public abstract class TextFieldHelpersKt {
                 while (index < size) {
                     Object item = archivedLabels.get(index);
                     index++;
-                    LabelEntry entry = (LabelEntry) item;
-                    if (!Intrinsics.areEqual(entry.owner, accountKey)
+                    FolderSummary entry = (FolderSummary) item;
+                    if (!Intrinsics.areEqual(entry.accountId, accountKey)
                             || !StringsKt.equals(entry.name, accountAddress, true)) {
                         filtered.add(item);
                     }
@@ -2307,15 +2307,15 @@ public abstract class TextFieldHelpersKt {
      */
     private static final class Absent {
         static <T> T accountAddress(Object... arguments) {
-            throw new UnsupportedOperationException("ThreadSummary.accountAddress() is absent from the first commit");
+            return (T) ThreadViewPieces.accountAddress((ThreadSummary) arguments[0]);
         }
 
         static <T> T coerceCount(Object... arguments) {
-            throw new UnsupportedOperationException("LayoutUtils.coerceCount is absent from the first commit");
+            return (T) (Integer) ThreadViewPieces.coerceCount((Integer) arguments[0]);
         }
 
         static <T> T collectAttachments(Object... arguments) {
-            throw new UnsupportedOperationException("ThreadUtils.collectAttachments is absent from the first commit");
+            return (T) ThreadViewPieces.collectAttachments((Function1) arguments[0], (List) arguments[1]);
         }
 
         static <T> T contentPadding(Object... arguments) {
@@ -2323,15 +2323,15 @@ public abstract class TextFieldHelpersKt {
         }
 
         static <T> T displayKey(Object... arguments) {
-            throw new UnsupportedOperationException("ThreadSummary.displayKey() is absent from the first commit");
+            return (T) ThreadViewPieces.displayKey((ThreadSummary) arguments[0]);
         }
 
         static <T> T flag(Object... arguments) {
-            throw new UnsupportedOperationException("PreviewLocals.flag is absent from the first commit");
+            return (T) UiLocals.IN_PREVIEW;
         }
 
         static <T> T HANDLER(Object... arguments) {
-            throw new UnsupportedOperationException("PreviewLocals.HANDLER is absent from the first commit");
+            return (T) UiLocals.PREVIEW_HANDLER;
         }
 
         static <T> T imageViewer(Object... arguments) {
@@ -2339,27 +2339,27 @@ public abstract class TextFieldHelpersKt {
         }
 
         static <T> T isOwnAddress(Object... arguments) {
-            throw new UnsupportedOperationException("ThreadUtils.isOwnAddress is absent from the first commit");
+            return (T) (Boolean) ThreadViewPieces.isOwnAddress((String) arguments[0]);
         }
 
         static <T> T moveActionKey(Object... arguments) {
-            throw new UnsupportedOperationException("FolderKeys.moveActionKey is absent from the first commit");
+            return (T) ThreadViewPieces.moveActionKey((String) arguments[0]);
         }
 
         static <T> T newlyExpanded(Object... arguments) {
-            throw new UnsupportedOperationException("FolderKeys.newlyExpanded is absent from the first commit");
+            return (T) ThreadViewPieces.newlyExpanded((List) arguments[0], (Map) arguments[1]);
         }
 
         static <T> T rememberPrinter(Object... arguments) {
-            throw new UnsupportedOperationException("PrintSupport.rememberPrinter is absent from the first commit");
+            return (T) ThreadViewPieces.rememberPrinter((Boolean) arguments[2], (Composer) arguments[1], 0);
         }
 
         static <T> T searchText(Object... arguments) {
-            throw new UnsupportedOperationException("FolderKeys.searchText is absent from the first commit");
+            return (T) ThreadViewPieces.searchText((MessageBody) arguments[0]);
         }
 
         static <T> T SERVICES(Object... arguments) {
-            throw new UnsupportedOperationException("UiLocals.SERVICES (the thread screen's Theme local) is absent from the first commit");
+            return (T) UiLocals.SERVICES;
         }
 
         static <T> T showErrorDialog(Object... arguments) {
@@ -2427,6 +2427,16 @@ public abstract class TextFieldHelpersKt {
     }
 
     /** Base of the stand-ins below for lambda and effect classes absent from the first commit: nothing can make one. */
+    /** A LaunchedEffect body: (scope, continuation) hands on to a suspend function of ThreadViewPieces. */
+    private abstract static class Effect implements Function2 {
+        @Override
+        public final Object invoke(Object scope, Object continuation) {
+            return run((kotlin.coroutines.Continuation) continuation);
+        }
+
+        abstract Object run(kotlin.coroutines.Continuation continuation);
+    }
+
     private abstract static class AbsentLambda implements Function0, Function1, Function2, Function3 {
         AbsentLambda(String name) {
             throw new UnsupportedOperationException(name + " is absent from the first commit");
@@ -2453,16 +2463,50 @@ public abstract class TextFieldHelpersKt {
         }
     }
 
-    private static final class DismissLambda extends AbsentLambda {
-        DismissLambda(Object... captured) {
-            super("DismissLambda");
+    /** Closes what a state shows: a dialog's flag goes false, the error message (kind 14) goes null. */
+    private static final class DismissLambda implements Function0 {
+        private final MutableState state;
+        private final int kind;
+
+        DismissLambda(MutableState state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            this.state.setValue(this.kind == 14 ? null : Boolean.FALSE);
+            return Unit.INSTANCE;
         }
     }
 
 
-    private static final class FocusTask extends AbsentLambda {
-        FocusTask(Object... captured) {
-            super("FocusTask");
+    /**
+     * Kind 27 scrolls to the message a focus request names, kind 28 to the message of a pending
+     * scroll; each clears its request.
+     */
+    private static final class FocusTask extends Effect {
+        private final MutableState request;
+        private final LazyListState list;
+        private final State messages;
+        private final int kind;
+
+        FocusTask(MutableState request, LazyListState list, State messages, State footerOffset, State extraItems, Object continuation, int kind) {
+            this.request = request;
+            this.list = list;
+            this.messages = messages;
+            this.kind = kind;
+        }
+
+        FocusTask(LazyListState list, MutableState pending, State messages, State extraItems, Object continuation, int kind) {
+            this(pending, list, messages, null, extraItems, continuation, kind);
+        }
+
+        @Override
+        Object run(kotlin.coroutines.Continuation continuation) {
+            Object value = this.request.getValue();
+            String key = value == null ? null : this.kind == 27 ? ((FocusRequestValue) value).messageKey : ((PendingScroll) value).messageKey;
+            return ThreadViewPieces.scrollToMessage(this.request, this.list, this.messages, key, continuation);
         }
     }
 
@@ -2472,15 +2516,62 @@ public abstract class TextFieldHelpersKt {
         }
     }
 
-    private static final class ClearSearchLambda extends AbsentLambda {
-        ClearSearchLambda(Object... captured) {
-            super("ClearSearchLambda");
+    /**
+     * Kind 14 closes the thread search (empty query, search hidden); kind 13 closes the image
+     * viewer (no index, no external image).
+     */
+    private static final class ClearSearchLambda implements Function0 {
+        private final MutableState first;
+        private final MutableState second;
+        private final int kind;
+
+        ClearSearchLambda(MutableState first, MutableState second, int kind) {
+            this.first = first;
+            this.second = second;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            if (this.kind == 14) {
+                this.first.setValue("");
+                this.second.setValue(Boolean.FALSE);
+            } else {
+                this.first.setValue(null);
+                this.second.setValue(null);
+            }
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class ClampIndexTask extends AbsentLambda {
-        ClampIndexTask(Object... captured) {
-            super("ClampIndexTask");
+    /**
+     * Kind 11 keeps the search index inside the matches; kind 12 turns a message id to scroll to
+     * into a pending scroll and clears the id.
+     */
+    private static final class ClampIndexTask extends Effect {
+        private final Object first;
+        private final MutableState second;
+        private final int kind;
+
+        ClampIndexTask(Object first, MutableState second, Object continuation, int kind) {
+            this.first = first;
+            this.second = second;
+            this.kind = kind;
+        }
+
+        @Override
+        Object run(kotlin.coroutines.Continuation continuation) {
+            if (this.kind == 11) {
+                ThreadViewPieces.clampIndex((List) this.first, this.second);
+            } else {
+                MutableState scrollToId = (MutableState) this.first;
+                String id = (String) scrollToId.getValue();
+                if (id != null) {
+                    this.second.setValue(new PendingScroll(id));
+                    scrollToId.setValue(null);
+                }
+            }
+            return Unit.INSTANCE;
         }
     }
 
@@ -2496,9 +2587,36 @@ public abstract class TextFieldHelpersKt {
         }
     }
 
-    private static final class ThreadTopBarLambda extends AbsentLambda {
+    /**
+     * The thread view's top bar: back (onThreadAction), the thread search while it is open, and the
+     * thread's action bar, MailActionsBar's card (variant 0) on the captured states and actions.
+     */
+    private static final class ThreadTopBarLambda implements Function2 {
+        private final Object[] c;
+
         ThreadTopBarLambda(Object... captured) {
-            super("ThreadTopBarLambda");
+            this.c = captured;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if (!composer.shouldExecute(((Integer) changedArg & 3) != 2, (Integer) changedArg & 1)) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            Object[] c = this.c;
+            MailActionsBar bar = new MailActionsBar((MutableState) c[4], (List) c[7], (MutableState) c[8], (Function0) c[9], (Boolean) c[10],
+                    (MutableState) c[11], (Function0) c[12], (Function0) c[13], (Boolean) c[14], (MutableState) c[15], (Function0) c[16],
+                    (Function0) c[17], (Function0) c[18], (Function0) c[19], (MutableState) c[20], (MutableState) c[21], (ThreadSummary) c[22],
+                    (CoroutineScope) c[23], (Function2) c[24], (Function1) c[25], (Function1) c[26], (String) c[27], (Theme) c[28], (String) c[29],
+                    (MutableState) c[30], (Function1) c[31], (MutableState) c[32], (MutableState) c[33], (Boolean) c[34], (FooterMode) c[35],
+                    (MessageBody) c[36], (Function1) c[37], (Boolean) c[38], (Function0) c[39], (Function1) c[40], (Boolean) c[41], (Boolean) c[42],
+                    (Function0) c[43], (LazyListState) c[44], (MutableState) c[45], (MutableState) c[46], (Set) c[47], (MutableState) c[48]);
+            ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-1201655722, true, bar, composer, 54);
+            ThreadViewPieces.threadTopBar((MutableState) c[0], (List) c[2], (MutableState) c[3], (MutableState) c[4], (Function0) c[5],
+                    (Function0) c[6], (Function3) actions, composer, 0);
+            return Unit.INSTANCE;
         }
     }
 
@@ -2509,22 +2627,55 @@ public abstract class TextFieldHelpersKt {
     }
 
 
-    private static final class SyncExpansionTask extends AbsentLambda {
-        SyncExpansionTask(Object... captured) {
-            super("SyncExpansionTask");
+    private static final class SyncExpansionTask extends Effect {
+        private final List messages;
+        private final MutableState autoScrolled;
+        private final MutableState userScrolled;
+
+        SyncExpansionTask(List messages, boolean replyOpen, boolean forwardOpen, MutableState autoScrolled, MutableState userScrolled,
+                MutableState pending, Object continuation) {
+            this.messages = messages;
+            this.autoScrolled = autoScrolled;
+            this.userScrolled = userScrolled;
+        }
+
+        @Override
+        Object run(kotlin.coroutines.Continuation continuation) {
+            ThreadViewPieces.syncExpansion(this.messages, this.autoScrolled, this.userScrolled);
+            return Unit.INSTANCE;
         }
     }
 
 
-    private static final class ScrollToIndexTask extends AbsentLambda {
-        ScrollToIndexTask(Object... captured) {
-            super("ScrollToIndexTask");
+    private static final class ScrollToIndexTask extends Effect {
+        private final MutableState target;
+        private final LazyListState list;
+
+        ScrollToIndexTask(MutableState target, LazyListState list, Object continuation) {
+            this.target = target;
+            this.list = list;
+        }
+
+        @Override
+        Object run(kotlin.coroutines.Continuation continuation) {
+            return ThreadViewPieces.scrollToIndex(this.target, this.list, continuation);
         }
     }
 
-    private static final class ScrollRequestTask extends AbsentLambda {
-        ScrollRequestTask(Object... captured) {
-            super("ScrollRequestTask");
+    private static final class ScrollRequestTask extends Effect {
+        private final MutableState request;
+        private final MutableState pending;
+        private final LazyListState list;
+
+        ScrollRequestTask(MutableState request, MutableState pending, LazyListState list, Object continuation, int kind) {
+            this.request = request;
+            this.pending = pending;
+            this.list = list;
+        }
+
+        @Override
+        Object run(kotlin.coroutines.Continuation continuation) {
+            return ThreadViewPieces.scrollOnRequest(this.request, this.pending, this.list, continuation);
         }
     }
 
@@ -2540,9 +2691,18 @@ public abstract class TextFieldHelpersKt {
         }
     }
 
-    private static final class ResetIndexTask extends AbsentLambda {
-        ResetIndexTask(Object... captured) {
-            super("ResetIndexTask");
+    /** A new search text starts at its first match. */
+    private static final class ResetIndexTask extends Effect {
+        private final MutableState index;
+
+        ResetIndexTask(MutableState index, Object continuation, int kind) {
+            this.index = index;
+        }
+
+        @Override
+        Object run(kotlin.coroutines.Continuation continuation) {
+            this.index.setValue(0);
+            return Unit.INSTANCE;
         }
     }
 
@@ -2552,9 +2712,27 @@ public abstract class TextFieldHelpersKt {
         }
     }
 
-    private static final class PreviewResetTask extends AbsentLambda {
-        PreviewResetTask(Object... captured) {
-            super("PreviewResetTask");
+    /**
+     * When a menu over the thread (labels, status, snooze) opens or closes, or the account changes,
+     * the caller's reset callback runs with the open state (ThreadScreenLambda's NullableCallback 4).
+     */
+    private static final class PreviewResetTask extends Effect {
+        private final Function1 onMenu;
+        private final MutableState[] menus;
+
+        PreviewResetTask(Function1 onMenu, MutableState labels, MutableState status, MutableState snooze, Object continuation, int kind) {
+            this.onMenu = onMenu;
+            this.menus = new MutableState[]{labels, status, snooze};
+        }
+
+        @Override
+        Object run(kotlin.coroutines.Continuation continuation) {
+            boolean open = false;
+            for (MutableState menu : this.menus) {
+                open |= (Boolean) menu.getValue();
+            }
+            this.onMenu.invoke(open);
+            return Unit.INSTANCE;
         }
     }
 
@@ -2565,15 +2743,39 @@ public abstract class TextFieldHelpersKt {
     }
 
 
-    private static final class MessageFilterLambda extends AbsentLambda {
-        MessageFilterLambda(Object... captured) {
-            super("MessageFilterLambda");
+    /** Whether an id names no message of the thread any more (kind 3): such ids leave the expanded set. */
+    private static final class MessageFilterLambda implements Function1 {
+        private final List messages;
+
+        MessageFilterLambda(int kind, List messages) {
+            this.messages = messages;
+        }
+
+        @Override
+        public Object invoke(Object id) {
+            for (Object item : this.messages) {
+                if (Intrinsics.areEqual(((MessageBody) item).messageKey, id)) {
+                    return Boolean.FALSE;
+                }
+            }
+            return Boolean.TRUE;
         }
     }
 
-    private static final class MatchScrollTask extends AbsentLambda {
-        MatchScrollTask(Object... captured) {
-            super("MatchScrollTask");
+    private static final class MatchScrollTask extends Effect {
+        private final String matchId;
+        private final List messages;
+        private final LazyListState list;
+
+        MatchScrollTask(String matchId, List messages, LazyListState list, boolean replyOpen, boolean forwardOpen, Object continuation) {
+            this.matchId = matchId;
+            this.messages = messages;
+            this.list = list;
+        }
+
+        @Override
+        Object run(kotlin.coroutines.Continuation continuation) {
+            return ThreadViewPieces.scrollToMatch(this.matchId, this.messages, this.list, continuation);
         }
     }
 
@@ -2583,15 +2785,50 @@ public abstract class TextFieldHelpersKt {
         }
     }
 
-    private static final class ExpansionTrackingTask extends AbsentLambda {
-        ExpansionTrackingTask(Object... captured) {
-            super("ExpansionTrackingTask");
+    private static final class ExpansionTrackingTask extends Effect {
+        private final LazyListState list;
+        private final Set expandedIds;
+        private final State messages;
+        private final Set seenIds;
+        private final State markMessages;
+        private final MutableState started;
+        private final State markThread;
+
+        ExpansionTrackingTask(Density density, LazyListState list, State footerOffset, Set expandedIds, State messages, State extraItems,
+                Set seenIds, State markMessages, MutableState started, State markThread, Object continuation) {
+            this.list = list;
+            this.expandedIds = expandedIds;
+            this.messages = messages;
+            this.seenIds = seenIds;
+            this.markMessages = markMessages;
+            this.started = started;
+            this.markThread = markThread;
+        }
+
+        @Override
+        Object run(kotlin.coroutines.Continuation continuation) {
+            return ThreadViewPieces.trackExpansion(this.list, this.expandedIds, this.messages, this.seenIds, this.markMessages,
+                    this.started, this.markThread, continuation);
         }
     }
 
-    private static final class ExpandLastTask extends AbsentLambda {
-        ExpandLastTask(Object... captured) {
-            super("ExpandLastTask");
+    private static final class ExpandLastTask extends Effect {
+        private final List messages;
+        private final MutableState done;
+        private final MutableState pending;
+        private final MutableState target;
+
+        ExpandLastTask(List messages, MutableState done, MutableState pending, MutableState target, Object continuation) {
+            this.messages = messages;
+            this.done = done;
+            this.pending = pending;
+            this.target = target;
+        }
+
+        @Override
+        Object run(kotlin.coroutines.Continuation continuation) {
+            ThreadViewPieces.expandLast(this.messages, this.done, this.pending, this.target);
+            return Unit.INSTANCE;
         }
     }
 
@@ -2607,52 +2844,82 @@ public abstract class TextFieldHelpersKt {
         }
     }
 
-    private static final class BottomBarLambda extends AbsentLambda {
-        BottomBarLambda(Object... captured) {
-            super("BottomBarLambda");
+    /** The scaffold's bottom bar: the thread view keeps its reply bar in its body, so this slot draws nothing. */
+    private static final class BottomBarLambda implements Function2 {
+        BottomBarLambda(DelegatingHost settings, int kind) {
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class AutoScrollTask extends AbsentLambda {
-        AutoScrollTask(Object... captured) {
-            super("AutoScrollTask");
+    private static final class AutoScrollTask extends Effect {
+        private final boolean visible;
+        private final MutableState userScrolled;
+        private final LazyListState list;
+        private final State loadMore;
+
+        AutoScrollTask(ThreadSummary thread, boolean visible, boolean replyOpen, boolean forwardOpen, MutableState userScrolled,
+                LazyListState list, State loadMore, Object continuation) {
+            this.visible = visible;
+            this.userScrolled = userScrolled;
+            this.list = list;
+            this.loadMore = loadMore;
+        }
+
+        @Override
+        Object run(kotlin.coroutines.Continuation continuation) {
+            return ThreadViewPieces.autoScroll(this.visible, this.userScrolled, this.list, this.loadMore, continuation);
         }
     }
 
 
-    private static final class UnplacedMultiLambda extends AbsentLambda {
-        UnplacedMultiLambda(Object... captured) {
-            super("The message filter this file calls MultiLambda(13, LayoutConfig, MutableState)");
+    /**
+     * The message filter (kind 13): whether a message shows all its images and remote content,
+     * because it was revealed in this thread (the revealed set, PairLambda 10) or its sender is
+     * always allowed (LayoutConfig.entries).
+     */
+    private static final class UnplacedMultiLambda implements Function1 {
+        private final LayoutConfig config;
+        private final MutableState revealed;
+
+        UnplacedMultiLambda(int kind, LayoutConfig config, MutableState revealed) {
+            this.config = config;
+            this.revealed = revealed;
+        }
+
+        @Override
+        public Object invoke(Object item) {
+            MessageBody message = (MessageBody) item;
+            String sender = MessageHtmlUtils.extractEmailAddress(message.from);
+            return ((Set) this.revealed.getValue()).contains(message.messageKey) || this.config.entries.contains(sender);
         }
     }
 
-    /** Stand-ins for types absent from the first commit, with the members read here: nothing can make one. */
-    private static final class LabelEntry {
-        String owner;
-        String name;
-
-        LabelEntry(Object... captured) {
-            throw new UnsupportedOperationException("LabelEntry is absent from the first commit");
-        }
-    }
-
+    /** A scroll to a message that waits for the list (ClampIndexTask 12 makes one from a message id). */
     private static final class PendingScroll {
-        PendingScroll(Object... captured) {
-            throw new UnsupportedOperationException("PendingScroll is absent from the first commit");
+        final String messageKey;
+
+        PendingScroll(String messageKey) {
+            this.messageKey = messageKey;
         }
     }
 
+    /** A request to bring a message into view (FocusTask 27 scrolls to it). */
     private static final class FocusRequestValue {
-        FocusRequestValue(Object... captured) {
-            throw new UnsupportedOperationException("FocusRequestValue is absent from the first commit");
+        final String messageKey;
+
+        FocusRequestValue(String messageKey) {
+            this.messageKey = messageKey;
         }
     }
 
 
+    /** The thread view's reply field focus, remembered once per view and handed to its body. */
     private static final class InputFocus {
-        InputFocus(Object... captured) {
-            throw new UnsupportedOperationException("InputFocus is absent from the first commit");
-        }
+        final androidx.compose.ui.focus.FocusRequester requester = new androidx.compose.ui.focus.FocusRequester();
     }
 
     private static final class PreviewHandler {
@@ -2682,8 +2949,8 @@ public abstract class TextFieldHelpersKt {
     /**
      * Callbacks of this file's merged class PairLambda. Kind 10 is a message row's onReveal, as
      * buildAttachmentItem binds it: the message's key joins the set of messages whose remote
-     * content was revealed (the state the thread view keeps per thread). Its other kinds (9, the
-     * thread view's clear-focus) are absent from the first commit.
+     * content was revealed (the state the thread view keeps per thread). Kind 9 is the thread
+     * view's clear-focus: the focus leaves the reply field and the focus request is dropped.
      */
     private static final class PairLambda implements Function0 {
         private final int kind;
@@ -2704,7 +2971,9 @@ public abstract class TextFieldHelpersKt {
                 revealed.setValue(SetsKt.plus((Set) revealed.getValue(), message.messageKey));
                 return Unit.INSTANCE;
             }
-            throw new UnsupportedOperationException("PairLambda kind " + this.kind + " is absent from the first commit");
+            ((FocusManager) this.first).clearFocus(false);
+            ((MutableState) this.second).setValue(null);
+            return Unit.INSTANCE;
         }
     }
 

@@ -265,7 +265,8 @@ public final class ThreadActionHandler implements Function1 {
                 return unit;
             case 23:
                 MessageBody item2 = (MessageBody) obj;
-                ThreadActionHandler.missing("ChineseTraditionalStrings.moveMessage(vm, MessageBody, false, \"\") (case 23)");
+                // The thread foot's message bar Reply (ThreadItemContent's first bar action): a reply to this message alone.
+                ThreadActions.replyToMessage(mailViewModel, item2, false);
                 return unit;
             case 24:
                 MessageBody item3 = (MessageBody) obj;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -665,11 +666,10 @@ public final class ThreadItemContent implements Function3 {
                 }
                 PointerInputEventHandler pointerInputHandler = (PointerInputEventHandler)(rememberedPointerInputHandler);
 
-                pd11 = new SwipeGestureElement(
+                pd11 = new SuspendPointerInputElement(
                     swipeController,
                     layoutDirectionBoolean,
-                    pointerInputHandler,
-                    4
+                    null, pointerInputHandler
                 );
                 composer.endReplaceGroup();
             } else {
@@ -1629,214 +1629,281 @@ public final class ThreadItemContent implements Function3 {
         return unit;
     }
 
-    // ThreadItemContent is built only by TextFieldHelpersKt.ThreadDetailContent, which nothing in
-    // the app calls, so the thread body's pieces absent from the first commit stand here as
-    // throwing placeholders under the names the body uses.
-    private static <T> T absent(String what) {
-        throw new UnsupportedOperationException(what + " is absent from the first commit");
-    }
+    // The thread body's pieces that are absent from the first commit, written from what this body
+    // passes and reads back; the composable ones are in ThreadBodyParts.kt.
 
+    /** Closes a sheet (its open flag) and hands the picked value on: kinds 6/7 the labels sheet, 8 the move sheet. */
     private static final class CaptureLambda implements Function1 {
+        private final Function1 handler;
+        private final MutableState state;
+
         CaptureLambda(Function1 handler, MutableState state, int kind) {
-            absent("CaptureLambda");
+            this.handler = handler;
+            this.state = state;
         }
 
         @Override
         public Object invoke(Object value) {
-            return absent("CaptureLambda");
+            state.setValue(Boolean.FALSE);
+            handler.invoke(value);
+            return Unit.INSTANCE;
         }
     }
 
-    /** The file's two-capture lambda (state, case); not the one-argument IndexedLambda of the build. */
+    /** The file's two-capture lambda (state, case): a sheet's dismissal, which clears its open flag. */
     private static final class IndexedLambda implements Function0 {
+        private final MutableState state;
+
         IndexedLambda(MutableState state, int kind) {
-            absent("IndexedLambda");
+            this.state = state;
         }
 
         @Override
         public Object invoke() {
-            return absent("IndexedLambda");
+            state.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
         }
     }
 
+    /**
+     * The labels sheet (selectionSheet: thread, labels, accounts, the thread's labels, add, remove,
+     * dismiss) and the move-to-folder sheet (expandedSheet: thread, folders, accounts, the thread's
+     * labels, move, dismiss) have no body in the first commit under any name.
+     */
     private static final class ItemChrome {
         static void selectionSheet(Object... arguments) {
-            absent("ItemChrome.selectionSheet");
+            throw new UnsupportedOperationException("ItemChrome.selectionSheet (the thread's labels sheet) is absent from the first commit");
         }
 
         static void expandedSheet(Object... arguments) {
-            absent("ItemChrome.expandedSheet");
+            throw new UnsupportedOperationException("ItemChrome.expandedSheet (the thread's move-to-folder sheet) is absent from the first commit");
         }
     }
 
     private static final class TitleText {
-        static void render(Object... arguments) {
-            absent("TitleText.render");
+        static void render(String title, String subtitle, Modifier modifier, long color, Composer composer, int changed, int defaults) {
+            ThreadBodyParts.titleText(title, subtitle, modifier, color, composer, changed, defaults);
         }
     }
 
     private static final class InsetModifiers {
-        static final WindowInsets systemBars = absent("InsetModifiers.systemBars");
+        static final WindowInsets systemBars = ThreadBodyParts.ThreadBodyInsets;
     }
 
     private static final class ThreadUtils {
-        static boolean isTrue(Object... arguments) {
-            return absent("ThreadUtils.isTrue");
+        /** A flag state's value (the search bar's visibility). */
+        static boolean isTrue(MutableState state) {
+            return Boolean.TRUE.equals(state.getValue());
         }
 
-        static boolean isVisible(Object... arguments) {
-            return absent("ThreadUtils.isVisible");
-        }
-    }
-
-    private static final class PointerLambda implements PointerInputEventHandler {
-        PointerLambda(Object... captured) {
-            absent("PointerLambda");
-        }
-
-        @Override
-        public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
-            return absent("PointerLambda");
+        /** Whether a message shows expanded: the thread view's own rule, TextFieldHelpersKt.matchesFilter. */
+        static boolean isVisible(String currentMatchId, Set lastIds, Set initiallyExpanded, List matchingIds,
+                MutableState overrides, MutableState expandAll, MessageBody message) {
+            return TextFieldHelpersKt.matchesFilter(currentMatchId, lastIds, initiallyExpanded, matchingIds, overrides, expandAll, message);
         }
     }
 
-    private static final class SwipeGestureElement implements Modifier.Element {
-        SwipeGestureElement(Object... captured) {
-            absent("SwipeGestureElement");
+    private static final class PointerLambda extends ThreadSwipeGesture {
+        PointerLambda(Object controller, boolean rtl, State next, State previous) {
+            super(controller, rtl, next, previous);
         }
     }
 
-    private static final class StateLambda implements Function0 {
+    private static final class StateLambda extends ListEdgeTest {
         StateLambda(LazyListState state, int kind) {
-            absent("StateLambda");
-        }
-
-        @Override
-        public Object invoke() {
-            return absent("StateLambda");
+            super(state, kind);
         }
     }
 
     private static final class FeatureFlags {
-        static final ProvidableCompositionLocal localToggle = absent("FeatureFlags.localToggle");
+        static final ProvidableCompositionLocal localToggle = ThreadBodyParts.LocalThreadEndPull;
     }
 
     private static final class TabIndexElement {
-        static Modifier decorate(Object... arguments) {
-            return absent("TabIndexElement.decorate");
+        static Modifier decorate(Modifier modifier, Object options, boolean insetStart, Function0 atStart, Function0 atEnd,
+                Function0 action, Composer composer, int changed) {
+            return ThreadBodyParts.pullToClose(modifier, options, insetStart, atStart, atEnd, action, composer, 0);
         }
     }
 
     private static final class AnimateModifier {
-        static Modifier scrolled(Object... arguments) {
-            return absent("AnimateModifier.scrolled");
+        static Modifier scrolled(Modifier modifier, LazyListState state, long color, float width, Composer composer, int changed, int defaults) {
+            return ThreadBodyParts.scrollbar(modifier, state, color, width, composer, 0);
         }
     }
 
+    /**
+     * The message list's content (the newer form of ConversationScreen's): the subject, the
+     * load-older row while older messages exist or load, one ExpandableItemRow per message, and
+     * the end marker.
+     */
     private static final class ThreadActionLambda implements Function1 {
-        ThreadActionLambda(Object... captured) {
-            absent("ThreadActionLambda");
+        private final boolean hasOlder;
+        private final boolean loadingOlder;
+        private final List messages;
+        private final ThreadSummary thread;
+        private final Function0 onLoadOlder;
+        private final ExpandableItemRow row;
+
+        ThreadActionLambda(boolean hasOlder, boolean loadingOlder, List messages, ThreadSummary thread, Function0 onLoadOlder,
+                String ownAddress, ConversationLayout layout, boolean compact, String query, String currentMatchId, Function0 onOpen,
+                MutableState overrides, MutableState scrollTarget, boolean localThread, Function1 a1, Function1 a2, Function1 a3,
+                Function1 a4, Function1 a5, Function1 a6, Function1 a7, Function1 a8, Function1 a9, Function1 a10, Function2 onMenu,
+                List images, MutableState viewerIndex, Function1 messageFilter, MutableState externalImage, LinkHandler linkHandler,
+                Function2 b1, Function1 b2, Function0 b3, Function2 b4, Function1 b5, Function1 b6, Theme theme, MutableState preview,
+                Set lastIds, Set initiallyExpanded, List matchingIds, MutableState expandAll, LayoutConfig layoutConfig,
+                MutableState excluded, Function1 onContent) {
+            this.hasOlder = hasOlder;
+            this.loadingOlder = loadingOlder;
+            this.messages = messages;
+            this.thread = thread;
+            this.onLoadOlder = onLoadOlder;
+            this.row = new ExpandableItemRow(messages, ownAddress, layout, compact, query, currentMatchId, onOpen, overrides,
+                    scrollTarget, localThread, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, onMenu, images, viewerIndex, messageFilter,
+                    externalImage, linkHandler, b1, b2, b3, b4, b5, b6, theme, preview, lastIds, initiallyExpanded, matchingIds,
+                    expandAll, layoutConfig, excluded, onContent);
         }
 
         @Override
         public Object invoke(Object scope) {
-            return absent("ThreadActionLambda");
+            androidx.compose.foundation.lazy.LazyListScope builder = (androidx.compose.foundation.lazy.LazyListScope) scope;
+            builder.item(null, null, (Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1380917263, true, new ThreadHeaderContent(thread, 0)));
+            if (hasOlder || loadingOlder) {
+                builder.item(null, null, (Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-202134745, true, new SettingsRowContent(loadingOlder, onLoadOlder, 0)));
+            }
+            Function1 keyOf = (Function1<Object, Object>) message -> ((MessageBody) message).messageKey;
+            builder.items(messages.size(), new ItemsIndexLambda(keyOf, messages), new ItemsIndexLambda(messages),
+                    (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1517313218, true, row));
+            builder.item("conversation-end", null, ConversationEndContent.content);
+            return Unit.INSTANCE;
         }
     }
 
     private static final class UIComponentsKt {
-        static void edgeFade(Object... arguments) {
-            absent("UIComponentsKt.edgeFade");
+        static void edgeFade(Object state, int heightPx, Modifier modifier, float topRadiusPx, float bottomRadiusPx, float strength,
+                Composer composer, int changed, int defaults) {
+            ThreadBodyParts.edgeFade(state, heightPx, modifier, topRadiusPx, bottomRadiusPx, strength, composer, changed, defaults);
         }
     }
 
-    private static final class IndexLambda implements Function0 {
-        IndexLambda(Object... captured) {
-            absent("IndexLambda");
-        }
-
-        @Override
-        public Object invoke() {
-            return absent("IndexLambda");
+    private static final class IndexLambda extends HeaderCardIndex {
+        IndexLambda(LazyListState state, int headerItems, int topPx, int cardPx, State expanded) {
+            super(state, headerItems, topPx, cardPx, expanded);
         }
     }
 
     private static final class BrowseModes {
-        static boolean isFrom(Object... arguments) {
-            return absent("BrowseModes.isFrom");
+        /** Whether the message is the account's own (sent from its address). */
+        static boolean isFrom(MessageBody message, String ownAddress) {
+            return ExpandableItemRow.isOwn(message, ownAddress);
         }
     }
 
-    private static final class ValueLambda implements Function1 {
-        ValueLambda(Object state, int kind) {
-            absent("ValueLambda");
-        }
-
-        @Override
-        public Object invoke(Object value) {
-            return absent("ValueLambda");
+    private static final class ValueLambda extends SizeListener {
+        ValueLambda(MutableIntState state, int kind) {
+            super(state, kind);
         }
     }
 
     private static final class ChineseTraditionalStrings {
-        static Modifier onSized(Object... arguments) {
-            return absent("ChineseTraditionalStrings.onSized");
+        static Modifier onSized(Modifier modifier, Function1 listener) {
+            return ThreadBodyParts.onSized(modifier, listener);
         }
     }
 
-    private static final class ThreadContentLambda implements Function2 {
-        ThreadContentLambda(Object... captured) {
-            absent("ThreadContentLambda");
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return absent("ThreadContentLambda");
+    private static final class ThreadContentLambda extends HeaderCardContent {
+        ThreadContentLambda(MessageBody message, boolean own, long color, boolean localThread, LinkHandler linkHandler, boolean compact,
+                String query, Function0 clearFocus, MutableState overrides, Function1 forward, Function1 replyAll, Function1 canReplyAll,
+                Function1 edit, Function1 openDraft, Function1 toggleRead, Function1 toggleStar, Function1 delete, Function2 copy,
+                Function1 onDrop, Function1 filter, LayoutConfig layoutConfig, MutableState excluded, Function1 onContent) {
+            super(message, own, color, localThread, linkHandler, compact, query, clearFocus, overrides, forward, replyAll, canReplyAll, edit,
+                    openDraft, toggleRead, toggleStar, delete, copy, onDrop, filter, layoutConfig, excluded, onContent);
         }
     }
 
     private static final class ActionIds {
-        static String keyOf(Object... arguments) {
-            return absent("ActionIds.keyOf");
+        /** The label key of the thread's delete action in its folder: FolderKeys.moveActionKey, as ThreadDetailContent names it. */
+        static String keyOf(String folder) {
+            return "trash".equals(folder) || "drafts".equals(folder) || "spam".equals(folder) || "junk".equals(folder)
+                    ? "threads.actions.deleteForever" : "threads.actions.moveToTrash";
         }
     }
 
+    /**
+     * The footer bar's trailing entry: the thread's trash toolbar action, run as the thread's action
+     * bar (MailActionsBar) runs it, with the same callbacks and states in the same roles.
+     */
     private static final class DeleteLambda implements Function0 {
-        DeleteLambda(Object... captured) {
-            absent("DeleteLambda");
+        private final ActionClickHandler handler;
+
+        DeleteLambda(boolean localThread, Function0 archive, Function0 spam, boolean inTrashOrDrafts, Function0 moveTo,
+                Function0 copyTo, Function0 delete, Function0 star, Function0 close, ThreadSummary thread, CoroutineScope scope,
+                MutableState firstConfirm, MutableState secondConfirm, MutableState search, MutableState labels,
+                MutableState tasks, MutableState printing, Function2 printer, Function1 printThread, Function1 onError,
+                String printErrorText) {
+            // The thread's trash item is toolbar ordinal 2 in the first commit's own code (its dispatch
+            // confirms it in trash or drafts, ComposeLambda3 labels it with the trash label), which
+            // the ToolbarItem enum declares under the name MoveTo.
+            this.handler = new ActionClickHandler(ToolbarItem.values()[2], scope, archive, spam, moveTo, copyTo, delete, star, close,
+                    printThread, onError, printer, firstConfirm, secondConfirm, labels, tasks, search, printing, thread,
+                    printErrorText, localThread, inTrashOrDrafts);
         }
 
         @Override
         public Object invoke() {
-            return absent("DeleteLambda");
+            return handler.invoke();
         }
     }
 
     private static final class CloseUtils {
-        static void actionBar(Object... arguments) {
-            absent("CloseUtils.actionBar");
+        static void actionBar(MessageBody message, boolean canReplyAll, boolean canForward, Function0 onReply, Function0 onReplyAll,
+                Function0 onForward, Function0 onDelete, Modifier modifier, String deleteLabel, Composer composer, int changed, int defaults) {
+            ThreadBodyParts.actionBar(message, canReplyAll, canForward, onReply, onReplyAll, onForward, onDelete, modifier, deleteLabel,
+                    composer, changed, defaults);
         }
     }
 
+    /**
+     * The quick reply bar's focus change: on focus the list brings its last message into view (the
+     * list holds extraItemCount rows before the messages).
+     */
     private static final class SheetLambda implements Function1 {
-        SheetLambda(Object... captured) {
-            absent("SheetLambda");
+        private final LazyListState listState;
+        private final List messages;
+        private final State extraItemCount;
+
+        SheetLambda(LazyListState listState, List messages, int topPaddingPx, State extraItemCount, State footerOffset,
+                MutableState focusRequest) {
+            this.listState = listState;
+            this.messages = messages;
+            this.extraItemCount = extraItemCount;
         }
 
         @Override
         public Object invoke(Object value) {
-            return absent("SheetLambda");
+            boolean focused = value instanceof Boolean ? (Boolean) value : ((androidx.compose.ui.focus.FocusState) value).isFocused();
+            if (focused && !messages.isEmpty()) {
+                listState.requestScrollToItem(((Number) extraItemCount.getValue()).intValue() + messages.size() - 1, 0);
+            }
+            return Unit.INSTANCE;
         }
     }
 
+    /** The quick reply bar's send: sends the reply, then lets the thread's first scroll run again for the new message. */
     private static final class FlowLambda implements Function0 {
-        FlowLambda(Object... captured) {
-            absent("FlowLambda");
+        private final Function0 send;
+        private final MutableState initialScrollDone;
+
+        FlowLambda(Function0 send, MutableState focusRequest, MutableState initialScrollDone, int kind) {
+            this.send = send;
+            this.initialScrollDone = initialScrollDone;
         }
 
         @Override
         public Object invoke() {
-            return absent("FlowLambda");
+            send.invoke();
+            initialScrollDone.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
         }
     }
 }

@@ -57,6 +57,10 @@ class ThreadListActions(private val viewModel: MailViewModel, private val kind: 
                             Pair("folder", if (folderId.isBlank()) null else JsonParams.quote(folderId)),
                             Pair("folder_role", if (folderId.isBlank()) JsonParams.quote("inbox") else null),
                             Pair("before_cursor", JsonParams.quote(cursor)),
+                            // The next page of the same list: its search text, filter and attachments switch.
+                            Pair("query", JsonParams.quote((vm.getSearchQuery() ?: "").trim())),
+                            Pair("filter", JsonParams.quote((vm.getThreadFilter() ?: InboxFilter.All).name.lowercase())),
+                            Pair("attachments", (vm.attachmentsOnly.value as? Boolean ?: false).toString()),
                         ),
                     )
                     StatusUtils.checkResponse(reply)

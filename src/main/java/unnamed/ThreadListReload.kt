@@ -43,6 +43,7 @@ fun reloadThreads(
     (vm.activeLoad() as? Job)?.cancel()
     if (!quiet) vm.setInboxLoading(true)
     val job = vm.scope.launch {
+        var cursor = ""
         val threads = withContext(Dispatchers.IO) {
             val params = ThreadListParams(
                 account, folder, text, filter, attachments, null, refresh, limit,
@@ -51,9 +52,12 @@ fun reloadThreads(
             val reply = RpcRequestBuilder(vm.host).listThreads(params) as String
             CalendarApi.errorOf(reply)?.let { throw IllegalStateException(it) }
             val result = Json.parseToJsonElement(reply).jsonObject["result"] as? JsonObject
+            // The next (older) page's cursor, which load more reads as this account's list cursor.
+            cursor = (result?.get("before_cursor") as? kotlinx.serialization.json.JsonPrimitive)?.content ?: ""
             (result?.get("threads") as? JsonArray).orEmpty().mapNotNull { (it as? JsonObject)?.let(::parseThreadSummary) }
         }
         vm.setThreads(threads)
+        vm.threadListCursors.value = mapOf(account to cursor)
         if (keepSelection) {
             val listed = threads.map { it.id }.toSet()
             vm.setSelectedThreadIds(vm.getSelectedThreadIds().filter { it in listed }.toSet())
@@ -108,4 +112,42 @@ fun selectMailbox(vm: MailViewModel, accountId: String?, folderId: String): Job?
     vm.settings.putString(MailPrefs.lastMailFolderKey(account.ifBlank { "unified" }), folderId.ifBlank { "inbox" })
     vm.setSelectedThreadIds(emptySet<String>())
     return reloadThreads(vm, account, folderId)
+}
+
+/**
+ * The list's mark all as read: mail.markAllRead of the shown folder (blank: the inbox) in the
+ * selected account, or in every unified account for the unified inbox (the core takes "unified",
+ * as FolderSyncJob sends it); then the list is read again quietly, its selection kept.
+ */
+fun markAllRead(vm: MailViewModel): Job? {
+    if (!vm.bridgeReady) return null
+    val account = (vm.getSelectedAccountId() ?: "").ifBlank { "unified" }
+    val folder = (vm.getSelectedFolderId() ?: "").ifBlank { "inbox" }
+    return vm.scope.launch {
+        val failure = runCatching {
+            withContext(Dispatchers.IO) {
+                val reply = RpcRequestBuilder(vm.host).markAllRead(MarkAllReadParams(account, folder)) as String
+                CalendarApi.errorOf(reply)?.let { throw IllegalStateException(it) }
+            }
+        }.exceptionOrNull()
+        if (failure != null) vm.showStatus(StringResources.getErrorMessage(vm, "mobile.status.markAllReadFailed", failure))
+        reloadThreads(vm, quiet = true, keepSelection = true)
+    }
+}
+
+/** The list's select all: every listed thread is selected (selection mode on). */
+fun selectAllThreads(vm: MailViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val threads = vm.getThreads() as List<ThreadSummary>
+    if (threads.isEmpty()) return
+    vm.setSelectedThreadIds(threads.mapTo(LinkedHashSet()) { it.id })
+    vm.setSelectionMode(true)
+}
+
+/** The list's pull to refresh: the mailbox is synced and read again, refreshing while it runs. */
+fun refreshMailbox(vm: MailViewModel): Job? {
+    val job = reloadThreads(vm, refresh = true, keepSelection = true) ?: return null
+    vm.setRefreshing(true)
+    job.invokeOnCompletion { vm.setRefreshing(false) }
+    return job
 }

@@ -857,7 +857,7 @@ public final class ThreadScreenLambda implements Function2 {
                     // order. Several pairs share a type, for example the ThreadActionHandler
                     // instances and the accounts and folders lists, so swapped arguments would
                     // still compile.
-                    Absent.draw(threadSummary, list, title, subtitle, customLabel, this.showHeader, contentSlot, action,
+                    TextFieldHelpersKt.ThreadDetailContent(threadSummary, list, title, subtitle, customLabel, this.showHeader, contentSlot, action,
                             composeCallback1, openAction, threadKeyAction, hasMessages, composeCallback2, toggleCallback7, taskAction,
                             pendingAction, fontSettings, folders, allFolders, accountsForList, toggleCallback8, sendCallback7,
                             sendCallback8, threadHandler18, threadLabels, nullableCallback, fromLine, hasReplyText, unreadOnly,
@@ -881,33 +881,36 @@ public final class ThreadScreenLambda implements Function2 {
     }
 
     /** The swipe controller case 1 is built with (its class is absent from the first commit). */
-    private static final class SwipeController {
+    static final class SwipeController {
         private SwipeController() {
         }
     }
 
     /** The thread's view options case 1 hands on (absent from the first commit). */
-    private static final class ThreadOptions {
+    static final class ThreadOptions {
         private ThreadOptions() {
         }
     }
 
     /** The open tab's header case 1 reads: title, subtitle, kind ("custom" for a custom tab), label, selected. */
-    private static final class ThreadTab {
-        final String title = null;
+    static final class ThreadTab {
+        final String title;
         final String subtitle = null;
         final String kind = "";
         final String label = null;
         final boolean selected = false;
 
-        private ThreadTab() {
+        /** The open thread's tab; its title is the thread account's own address, which the rows compare senders with. */
+        ThreadTab(String title) {
+            this.title = title;
         }
     }
 
     /**
-     * Stands for what case 1 calls that is absent from the first commit: the thread detail view it
-     * draws (ThreadDetailView) and the helpers and view-model members that only it reads. Nothing in
-     * the app builds case 1, and reaching one throws.
+     * What case 1 calls that is absent from the first commit under these names, written from what
+     * case 1 passes and reads (AppSync's Thread branch builds case 1): the helpers and view-model
+     * members that only it reads. threadKeyAction (a local thread without messages) is still absent
+     * and throws.
      */
     private static final class Absent {
         /** Stands for TextPosition.BelowText (the sender line's name position); only passed to build. */
@@ -918,39 +921,41 @@ public final class ThreadScreenLambda implements Function2 {
         }
 
         static Object swipeHandler(SwipeController controller, int flags, int kind) {
-            return absent("SwipeHandler");
+            // The swipe controller's class is absent from the first commit: the handler leaves the view's modifier as it is.
+            return (Function1) (Object modifier) -> modifier;
         }
 
         static Modifier withBlock(Modifier modifier, Function1 block) {
-            return absent("ModifierUtils.withBlock");
+            return (Modifier) block.invoke(modifier);
         }
 
         static Object findThread(MailViewModel model, ThreadSummary thread) {
-            return absent("ChineseTraditionalStrings.findThread");
+            return ThreadViewPieces.findThread(model, thread);
         }
 
         static Object attachmentAction(MailViewModel model, ThreadSummary thread, Function0 action, int kind) {
-            return absent("AttachmentAction");
+            return ThreadViewPieces.spamAction(model, thread, action);
         }
 
         static boolean isVirtual(String id) {
-            return Absent.<Boolean>absent("MailIds.isVirtual");
+            return DraftFlowKt.isLocalThread(id);
         }
 
         static boolean isHidden(MailAccount account) {
-            return Absent.<Boolean>absent("MailIds.isHidden");
+            return account.isDisabled;
         }
 
         static boolean isSpecialFolder(String folderId) {
-            return Absent.<Boolean>absent("MailIds.isSpecialFolder");
+            return AccountRules.isHiddenFolder(folderId);
         }
 
         static ReplyRecipients replyRecipients(MessageBody message, boolean all) {
-            return absent("MailIds.replyRecipients");
+            return ThreadViewPieces.replyRecipients(message, all);
         }
 
         static List messagesOf(ThreadSummary thread) {
-            return absent("DraftUtilsKt.messagesOf");
+            // A local thread holds no messages of the core.
+            return CollectionsKt.emptyList();
         }
 
         static Object threadKeyAction(MailViewModel model, ThreadSummary thread, int kind) {
@@ -958,59 +963,63 @@ public final class ThreadScreenLambda implements Function2 {
         }
 
         static Object threadStateAction(MailViewModel model, ThreadSummary thread, int kind) {
-            return absent("ThreadStateAction");
+            return new ThreadStateAction(model, thread, kind);
         }
 
         static List fontSettings(MailViewModel model) {
-            return absent("MailViewModel.fontSettings");
+            // The conversation toolbar's items (ThreadActionHandler 4 keeps them in languageOptions).
+            return (List) model.languageOptions.getValue();
         }
 
         static List labelsFor(MailViewModel model, ThreadSummary thread) {
-            return absent("ThreadLabels.labelsFor");
+            return thread != null ? thread.tags : CollectionsKt.emptyList();
         }
 
         static String fromName(MailViewModel model) {
-            return absent("MailViewModel.getFromName");
+            // The quick reply's text (ActionDispatcher 3 writes it).
+            return model.getQuickReplyText();
         }
 
         static String displayNameFor(MailViewModel model, String accountId) {
-            return absent("ChineseTraditionalStrings.displayNameFor");
+            return ThreadViewPieces.displayNameFor(model, accountId);
         }
 
         static String build(String address, String name, Object position) {
-            return absent("RecipientBuilder.build");
+            return StringsKt.isBlank(name) ? address : name;
         }
 
         static boolean unreadOnly(MailViewModel model) {
-            return Absent.<Boolean>absent("MailViewModel.unreadOnly");
+            // The forward of the open thread is not open in the quick reply.
+            return false;
         }
 
         static boolean isQuickReplyLocked(MailViewModel model) {
-            return Absent.<Boolean>absent("GreekStrings.isQuickReplyLocked");
+            return model.isSending();
         }
 
         static MessageBody findReplyMessage(MailViewModel model, ThreadSummary thread, List messages) {
-            return absent("GreekStrings.findReplyMessage");
+            return ThreadViewPieces.findReplyMessage(messages);
         }
 
         static List identitiesFor(MailViewModel model, ThreadSummary thread) {
-            return absent("GreekStrings.identitiesFor");
+            return ThreadViewPieces.identitiesFor(model, thread);
         }
 
         static String replyTo(MailViewModel model) {
-            return absent("MailViewModel.replyTo");
+            return (String) model.composeFrom.getValue();
         }
 
         static String resolveIdentity(MailViewModel model, MessageBody message, MailAccount account, String identity, List messages) {
-            return absent("GreekStrings.resolveIdentity");
+            return QuickReplyKt.pickFromAddress(model, message, account);
         }
 
         static FooterMode footerMode(MailViewModel model) {
-            return absent("GreekStrings.footerMode");
+            return (FooterMode) model.themeMode.getValue();
         }
 
         static List sendQueue(MailViewModel model) {
-            return absent("MailViewModel.sendQueue");
+            // The senders whose remote content always loads: the view model keeps no such list.
+            return CollectionsKt.emptyList();
         }
 
         static void draw(Object... arguments) {
@@ -1018,8 +1027,9 @@ public final class ThreadScreenLambda implements Function2 {
         }
     }
 
-    // The view's callbacks that case 1 builds; their classes are absent from the first commit, and
-    // nothing builds case 1, so calling one throws.
+    // The view's callbacks that case 1 builds; their classes are absent from the first commit. The
+    // ones whose job is known from the view's use are written (Archive, Star, the trash action, the
+    // menu reset); calling one of the others throws, naming it.
 
     private static final class ContentSlotLambda implements Function1 {
         ContentSlotLambda(String key, MailViewModel model) {
@@ -1031,29 +1041,80 @@ public final class ThreadScreenLambda implements Function2 {
         }
     }
 
+    /**
+     * The thread toolbar's callbacks that close the view after them: kind 1 is Archive (the open
+     * thread moves to its account's archive, ThreadActions.archiveOrRemove); kind 2 is the trash
+     * action (ThreadDetailContent's confirm dialog titled with the trash label calls it too): the
+     * thread's messages go to the trash, or for good in the trash (ThreadActions.deleteThread).
+     */
     private static final class ComposeCallback implements Function0 {
+        private final MailViewModel model;
+        private final Function0 action;
         private final int kind;
 
         ComposeCallback(MailViewModel model, Function0 action, int kind) {
+            this.model = model;
+            this.action = action;
             this.kind = kind;
         }
 
         @Override
         public Object invoke() {
-            return Absent.absent("ComposeCallback kind " + kind);
+            ThreadSummary thread = this.model.currentThread();
+            if (thread != null) {
+                if (this.kind == 1) {
+                    ThreadActions.archiveOrRemove(this.model, thread);
+                } else {
+                    ThreadActions.deleteThread(this.model, thread);
+                }
+                this.action.invoke();
+            }
+            return Unit.INSTANCE;
         }
     }
 
+    /** The thread toolbar's toggles: kind 7 is Star (the open thread's star, ThreadActions.toggleStar). */
     private static final class ToggleCallback implements Function0 {
+        private final MailViewModel model;
         private final int kind;
 
         ToggleCallback(MailViewModel model, int kind) {
+            this.model = model;
             this.kind = kind;
         }
 
         @Override
         public Object invoke() {
-            return Absent.absent("ToggleCallback kind " + kind);
+            if (this.kind != 7) {
+                return Absent.absent("ToggleCallback kind " + kind);
+            }
+            ThreadSummary thread = this.model.currentThread();
+            if (thread != null) {
+                ThreadActions.toggleStar(this.model, thread);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The toolbar actions on the open thread (ThreadStateAction), absent from the first commit:
+     * kind 20 (built only with Tasks on: add the thread to Tasks), 19 (Copy to) and 21/22 (the
+     * details sheet). Calling one throws, naming it.
+     */
+    private static final class ThreadStateAction implements Function0 {
+        private final MailViewModel model;
+        private final ThreadSummary thread;
+        private final int kind;
+
+        ThreadStateAction(MailViewModel model, ThreadSummary thread, int kind) {
+            this.model = model;
+            this.thread = thread;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            return Absent.absent("ThreadStateAction kind " + this.kind);
         }
     }
 
@@ -1070,13 +1131,23 @@ public final class ThreadScreenLambda implements Function2 {
         }
     }
 
+    /**
+     * Kind 4: a menu over the thread opened or the account changed (ThreadDetailContent's reset
+     * effect): the thread's message error goes back to the value the callback holds (none).
+     */
     private static final class NullableCallback implements Function1 {
-        NullableCallback(MailViewModel model, Object extra, int kind) {
+        private final MailViewModel model;
+        private final Object value;
+
+        NullableCallback(MailViewModel model, Object value, int kind) {
+            this.model = model;
+            this.value = value;
         }
 
         @Override
-        public Object invoke(Object value) {
-            return Absent.absent("NullableCallback");
+        public Object invoke(Object ignored) {
+            this.model.messageError.setValue(this.value);
+            return Unit.INSTANCE;
         }
     }
 

@@ -79,7 +79,7 @@ class ToolbarRow(
     }
 
     override fun invoke(scope: ReorderableColumnScope, index: Int, item: Any?, dragging: Boolean, composer: Composer, changed: Int) {
-        (row as Function6<ReorderableColumnScope, Int, Any?, Boolean, Composer, Int, Unit>).invoke(scope, index, item, dragging, composer, changed)
+        composableAs<Function6<ReorderableColumnScope, Int, Any?, Boolean, Composer, Int, Unit>>(row).invoke(scope, index, item, dragging, composer, changed)
     }
 }
 

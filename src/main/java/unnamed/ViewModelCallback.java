@@ -62,7 +62,7 @@ public final class ViewModelCallback implements Function1 {
                     innerPadding.getClass();
                     // Case 1 is launched as the event handler only when offline is set. Otherwise
                     // the tagged value carries null.
-                    return new TaggedResult(11, this.viewModel.previewMode ? this.viewModel.host.subscribe(new ViewModelCallback(this.viewModel, 1)) : null);
+                    return new TaggedResult(11, this.viewModel.offline ? this.viewModel.host.subscribe(new ViewModelCallback(this.viewModel, 1)) : null);
                 case 1:
                     WebEvent event = (WebEvent) input;
                     MailViewModel mailViewModel = this.viewModel;

@@ -251,6 +251,9 @@ final class MailCore {
         JSONObject acc = newAccount(c, email, first(s(p, "display_name"), email), "imap", provider,
             oauth ? ("gmail".equals(provider) ? "gmail_oauth" : "oauth") : "password");
         acc.put("sender_name", s(p, "sender_name"));
+        // The app keys a Google account's token by the account id (managed.<id> in prefs
+        // google_account_manager) and stores it under the address: a gmail account's id is its address.
+        if ("gmail".equals(provider)) acc.put("id", email.toLowerCase(Locale.ROOT));
         for (String k : ACCOUNT_PARAMS) if (has(p, k)) acc.put(k, p.get(k));
         if ("gmail".equals(provider)) {
             if (s(acc, "imap_host").isEmpty()) acc.put("imap_host", "imap.gmail.com").put("imap_port", 993);

@@ -21,6 +21,7 @@ import unnamed.ArrangementStrategy;
 import unnamed.CoreEvent;
 import unnamed.CoreEventCallback;
 import unnamed.MailNotifier;
+import unnamed.AccountCoroutine;
 
 /**
  * Live mail push: a foreground service (type dataSync in the manifest) started and stopped by
@@ -43,6 +44,9 @@ public final class AndroidMailPushService extends Service {
     private final Map<String, String> names = new ConcurrentHashMap<>();
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
     private volatile boolean watching;
+    /** Runs the token refresh every 45 minutes over the watched accounts while the service lives. */
+    private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
 
     @Override
     public final void onCreate() {
@@ -50,6 +54,7 @@ public final class AndroidMailPushService extends Service {
         ArrangementStrategy.createChannel(this);
         // Registered once for this service; it drops events once the service is gone.
         MeronCoreNative.addListener(new CoreEventCallback(1, (Function1<CoreEvent, Unit>) this::onCoreEvent));
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountCoroutine(this, null, 6));
     }
 
     @Override
@@ -63,6 +68,7 @@ public final class AndroidMailPushService extends Service {
     @Override
     public final void onDestroy() {
         watching = false;
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         worker.execute(this::unwatchAccounts);
         worker.shutdown();
         super.onDestroy();

@@ -123,6 +123,20 @@ class ComposeMainActivity : ComponentActivity() {
         extraFlow.value = MeronUtils.meronExtendedThreadDispatchRef(intent)
     }
 
+    /**
+     * The shared or mailto: draft is in the composer (openSharedDraft): routeFlow is cleared and
+     * the intent loses the share's data and extras, so a re-created activity does not open it again.
+     */
+    fun consumeSharedDraft() {
+        routeFlow.value = null
+        setIntent(Intent(intent).apply {
+            action = Intent.ACTION_MAIN
+            data = null
+            clipData = null
+            for (extra in listOf(Intent.EXTRA_EMAIL, Intent.EXTRA_CC, Intent.EXTRA_BCC, Intent.EXTRA_SUBJECT, Intent.EXTRA_TEXT, Intent.EXTRA_STREAM)) removeExtra(extra)
+        })
+    }
+
     override fun onRequestPermissionsResult(
         requestCode: Int,
         permissions: Array<String>,

@@ -36,6 +36,8 @@ class MainActivityController(val activity: ComposeMainActivity) {
     val signInLauncher = activity.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), unnamed.AuthAndDatabaseHandler(this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
 
     var selectedAccount: String = ""
+
+    init { unnamed.GoogleAuthHelper.attach(this) }
     val supported = true
     val supportedAbi: String = ""
     val packageName = activity.packageName

@@ -11,6 +11,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import unnamed.ViewModelCallback
+import unnamed.deliverRedirect
+import unnamed.handleOAuthCallback
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.first
 import androidx.lifecycle.Lifecycle
@@ -22,6 +28,7 @@ import kotlinx.coroutines.withContext
 import unnamed.BackgroundTaskCoroutine
 import unnamed.PendingSettingsSync
 import unnamed.ScreenCoroutine
+import unnamed.openSharedDraft
 import kotlinx.coroutines.CoroutineScope
 import unnamed.pollAccountsForSync
 import unnamed.AppLocaleHelper
@@ -69,6 +76,8 @@ fun MainContent(
             @Suppress("UNCHECKED_CAST")
             (ScreenCoroutine(1, null, viewModel) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
+        // A draft shared into the app or a mailto: link (the activity's routeFlow) opens in the composer once the accounts are in.
+        launch { snapshotFlow { viewModel.accountsLoadedState.value }.first { it == true }; snapshotFlow { activity.routeFlow.value }.collect { draft -> if (draft != null) { viewModel.openSharedDraft(draft); activity.consumeSharedDraft() } } }
         withContext(Dispatchers.Main) {
             activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { PendingSettingsSync(rpc, store) { viewModel.isBackgroundSyncEnabled }.uploadStored((store.delegate as android.content.SharedPreferences).all) }
@@ -84,6 +93,15 @@ fun MainContent(
             }
         }
     }
+    // The browser's sign-in redirect (a VIEW intent the activity reads into textFlow) goes to the
+    // sign-in waiting for it, or, after the app was restarted, to the one saved in prefs.
+    val redirect = activity.textFlow.value
+    LaunchedEffect(redirect) {
+        if (redirect != null && !deliverRedirect(redirect)) viewModel.handleOAuthCallback(redirect)
+    }
+    // The core's events while the app is open (ViewModelCallback 0 subscribes case 1 to them).
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(viewModel, ViewModelCallback(viewModel, 0) as DisposableEffectScope.() -> DisposableEffectResult)
     // The search box's recent queries and text live here, with the host, for the whole session.
     val searchSuggestions = remember { mutableStateListOf<String>() }
     val searchQuery = remember { mutableStateOf("") }

@@ -124,6 +124,73 @@ public class BackgroundJobsTest {
         controller.pause().stop().destroy();
     }
 
+    /**
+     * New mail while the app is open (live push off): the core's mail.newMessages event reaches the
+     * app's event handler, which posts the new-mail notification (channel meron_new_mail, the
+     * thread's extras) and refreshes the open inbox.
+     */
+    @Test
+    public void newMailWhileTheAppIsOpenIsNotified() throws Exception {
+        String ann = startCore();
+        ActivityController<ComposeMainActivity> controller = open();
+        View decor = controller.get().getWindow().getDecorView();
+        ScreenNodes.awaitText(decor, "Welcome aboard \u2014 Glad you are here");
+        settle();
+        core("mail.send", new JSONObject().put("account_id", accountId("bob@example.org")).put("to", "ann@example.org")
+                .put("subject", "Lunch on Friday").put("body", "The usual place at noon"));
+        android.app.NotificationManager notifications = app.getSystemService(android.app.NotificationManager.class);
+        await(() -> shadowOf(notifications).getAllNotifications().stream().anyMatch(shown -> "meron_new_mail".equals(shown.getChannelId())
+                && "Lunch on Friday".equals(String.valueOf(shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)))
+                && ann.equals(shown.extras.getString("jp.nordario.meron.extra.ACCOUNT_ID"))));
+        ScreenNodes.awaitText(decor, "Lunch on Friday \u2014 The usual place at noon");
+        controller.pause().stop().destroy();
+    }
+
+    /**
+     * The live mail push, started by its setting when the app opens, renews the Google token of the
+     * accounts it watches every 45 minutes: the AccountManager's new token goes to the core
+     * (account.updateOAuthToken) and its expiry into prefs google_account_manager.
+     */
+    @Test
+    public void livePushRenewsTheGoogleTokenEvery45Minutes() throws Exception {
+        startCore();
+        // Erin's Google account, added by a sign-in through the Android accounts: its token expires in an hour.
+        long now = System.currentTimeMillis() / 1000;
+        String erin = core("account.addOAuth", new JSONObject().put("email", "erin@gmail.com").put("provider", "gmail").put("display_name", "Erin")
+                .put("access_token", "ya29.first").put("refresh_token", "").put("token_expires_at", now + 3600)).getString("account_id");
+        app.getSharedPreferences("google_account_manager", Context.MODE_PRIVATE).edit().putString("managed." + erin, "erin@gmail.com").commit();
+        android.accounts.Account account = new android.accounts.Account("erin@gmail.com", "com.google");
+        shadowOf(android.accounts.AccountManager.get(app)).addAccount(account);
+        android.accounts.AccountManager.get(app).setAuthToken(account, "oauth2:https://mail.google.com/", "ya29.second");
+        app.getSharedPreferences("meron_app", Context.MODE_PRIVATE).edit().putBoolean("live_mail_push_v1", true).commit();
+        ActivityController<ComposeMainActivity> controller = open();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(jp.nordario.meron.AndroidMailPushService.class.getName(), started.getComponent().getClassName());
+        org.robolectric.android.controller.ServiceController<AndroidMailPushService> service =
+                Robolectric.buildService(AndroidMailPushService.class, started).create().startCommand(0, 1);
+        await(() -> service.get().accounts.contains(erin + "\ninbox") || service.get().accounts.contains(erin + "\nINBOX"));
+        // The app's start renewed the token once (its foreground watch, which renews only a token near its
+        // end); the service renews it again 45 minutes on.
+        android.content.SharedPreferences tokens = app.getSharedPreferences("google_account_manager", Context.MODE_PRIVATE);
+        await(() -> tokens.getLong("expiry." + erin, 0L) > 0);
+        long first = tokens.getLong("expiry." + erin, 0L);
+        // Expiries are in seconds of the wall clock, which the looper's clock does not move: a second passes.
+        Thread.sleep(1100);
+        idle(Duration.ofMinutes(45));
+        await(() -> tokens.getLong("expiry." + erin, 0L) > first);
+        assertEquals(tokens.getLong("expiry." + erin, 0L), coreAccount(erin).getLong("token_expires_at"));
+        service.destroy();
+        controller.pause().stop().destroy();
+    }
+
+    private static JSONObject coreAccount(String id) throws Exception {
+        JSONArray accounts = core("account.list", new JSONObject()).getJSONArray("accounts");
+        for (int i = 0; i < accounts.length(); i++) {
+            if (id.equals(accounts.getJSONObject(i).optString("id"))) return accounts.getJSONObject(i);
+        }
+        throw new AssertionError("no account " + id);
+    }
+
     private static java.lang.reflect.Field field(Class<?> type, String name) throws NoSuchFieldException {
         java.lang.reflect.Field field = type.getDeclaredField(name);
         field.setAccessible(true);
@@ -141,9 +208,26 @@ public class BackgroundJobsTest {
         return ann;
     }
 
+    /** Activities a failed test left open are closed, so that their screens take no further core events. */
+    @org.junit.After
+    public void closeLeftActivities() {
+        for (ActivityController<ComposeMainActivity> controller : opened) {
+            if (!controller.get().isDestroyed()) {
+                try {
+                    controller.pause().stop().destroy();
+                } catch (RuntimeException ignored) {
+                    // Already paused or stopped.
+                }
+            }
+        }
+    }
+
+    private final List<ActivityController<ComposeMainActivity>> opened = new ArrayList<>();
+
     private ActivityController<ComposeMainActivity> open() {
         ActivityController<ComposeMainActivity> controller = Robolectric.buildActivity(ComposeMainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, ComposeMainActivity.class.getName()));
+        opened.add(controller);
         controller.setup();
         shadowOf(Looper.getMainLooper()).idle();
         return controller;

@@ -36,6 +36,7 @@ public class ComposeJobsTest {
     private String carol;
     private ActivityController<ComposeMainActivity> controller;
     private int ids = 1;
+    private final java.time.Duration frameDelay = org.robolectric.shadows.ShadowChoreographer.getFrameDelay();
 
     @Before
     public void threeAccounts() throws Exception {
@@ -53,6 +54,8 @@ public class ComposeJobsTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(frameDelay);
     }
 
     @Test
@@ -62,11 +65,14 @@ public class ComposeJobsTest {
         // Cc and Bcc open under the To field's Cc/Bcc button.
         ScreenNodes.clickDescription(decor, StartTest.appText("composer.actions.ccBcc"));
         ScreenNodes.type(decor, StartTest.appText("composer.placeholders.commaSeparated"), "carol@example.org");
+        // Bcc: an address outside the store, which the core reports undelivered.
+        ScreenNodes.type(decor, StartTest.appText("composer.placeholders.commaSeparated"), "dave@example.net");
         ScreenNodes.type(decor, StartTest.appText("composer.fields.subject"), "Team lunch");
         ScreenNodes.type(decor, StartTest.appText("composer.placeholders.message"), "Friday at noon?");
         ScreenNodes.pressKey(decor, "Friday at noon?", KeyEvent.KEYCODE_ENTER, KeyEvent.META_CTRL_ON | KeyEvent.META_CTRL_LEFT_ON);
         // After the send the composer goes back to the screen it came from: Ann's inbox.
         ScreenNodes.awaitText(decor, "Welcome aboard \u2014 Glad you are here");
+        ScreenNodes.awaitText(decor, unnamed.StringResources.translate("en", "compose.toast.notDeliveredTo", java.util.Collections.singletonMap("addresses", "dave@example.net")));
         JSONArray threads = bobsInbox();
         assertEquals(threads.toString(), 1, threads.length());
         assertTrue(threads.toString(), threads.toString().contains("Team lunch"));
@@ -95,16 +101,110 @@ public class ComposeJobsTest {
         ScreenNodes.type(decor, StartTest.appText("composer.fields.subject"), "Status report");
         ScreenNodes.type(decor, StartTest.appText("composer.placeholders.message"), "Half done");
         // The composer waits two seconds after the last edit, then saves (mail.saveDraft).
-        JSONArray drafts = new JSONArray();
-        for (int i = 0; i < 100 && drafts.length() == 0; i++) {
-            ScreenNodes.resumeMainDispatcher();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-            drafts = core("mail.threadList", new JSONObject().put("account_id", ann).put("folder", "drafts")).getJSONArray("threads");
-        }
+        JSONArray drafts = awaitDrafts(1);
         assertEquals(drafts.toString(), 1, drafts.length());
         assertTrue(drafts.toString(), drafts.toString().contains("Status report"));
         assertEquals(0, bobsInbox().length());
+    }
+
+    @Test
+    public void typingARecipientOffersTheAddressesWrittenToBefore() throws Exception {
+        core("mail.send", new JSONObject().put("account_id", ann).put("to", "dave@example.net").put("subject", "Hello Dave").put("body", "Hi"));
+        View decor = openComposer();
+        // The focused To field asks the core for addresses like the one being typed (mail.suggestContacts).
+        ScreenNodes.focus(decor, StartTest.appText("composer.placeholders.recipient"));
+        ScreenNodes.type(decor, StartTest.appText("composer.placeholders.recipient"), "dav");
+        ScreenNodes.click(decor, "dave@example.net");
+        ScreenNodes.awaitField(decor, "dave@example.net, ");
+    }
+
+    @Test
+    public void aSharedTextAndAMailtoLinkOpenTheComposerFilledIn() throws Exception {
+        // Another app shares a link with a subject into the app.
+        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").setClassName(app, ComposeMainActivity.class.getName())
+                .putExtra(Intent.EXTRA_SUBJECT, "Nice article").putExtra(Intent.EXTRA_TEXT, "https://example.com/story");
+        controller = Robolectric.buildActivity(ComposeMainActivity.class, share);
+        controller.setup();
+        View decor = controller.get().getWindow().getDecorView();
+        ScreenNodes.awaitText(decor, StartTest.appText("composer.fields.to"));
+        ScreenNodes.awaitField(decor, "Nice article");
+        ScreenNodes.awaitField(decor, "https://example.com/story");
+        // A mailto: link tapped elsewhere comes to the running app.
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("mailto:bob@example.org?subject=Hi%20Bob&body=See%20you")));
+        ScreenNodes.awaitField(decor, "bob@example.org");
+        ScreenNodes.awaitField(decor, "Hi Bob");
+        ScreenNodes.awaitField(decor, "See you");
+        assertEquals(Intent.ACTION_MAIN, controller.get().getIntent().getAction());
+    }
+
+    @Test
+    public void discardingAMessageAsksFirstThenDeletesItsDraft() throws Exception {
+        View decor = openComposer();
+        ScreenNodes.type(decor, StartTest.appText("composer.fields.subject"), "Never mind");
+        ScreenNodes.type(decor, StartTest.appText("composer.placeholders.message"), "Scrap this");
+        assertEquals(1, awaitDrafts(1).length());
+        // The bar's more menu: Discard draft, then the question's Discard draft. (A shown menu asks
+        // for frames for ever; they come only as the clock is advanced.)
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        ScreenNodes.clickDescription(decor, StartTest.appText("common.more"));
+        ScreenNodes.clickInPopup(StartTest.appText("chat.actions.discardDraft"));
+        ScreenNodes.clickInWindowShowing(StartTest.appText("mobile.compose.discardDraftTitle"), StartTest.appText("chat.actions.discardDraft"));
+        // Back in Ann's inbox, and the draft is gone.
+        ScreenNodes.awaitText(decor, "Welcome aboard \u2014 Glad you are here");
+        assertEquals(0, awaitDrafts(0).length());
+    }
+
+    @Test
+    public void anAttachedFileIsListedAndItsRemoveButtonDropsIt() throws Exception {
+        java.io.File file = new java.io.File(app.getCacheDir(), "notes.txt");
+        java.nio.file.Files.write(file.toPath(), "hello".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        View decor = openComposer();
+        ScreenNodes.clickDescription(decor, StartTest.appText("composer.actions.attachFiles"));
+        // The system's document picker answers with the file.
+        org.robolectric.shadows.ShadowActivity activity = shadowOf(controller.get());
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        activity.receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+        ScreenNodes.awaitText(decor, "notes.txt \u00b7 5 B");
+        ScreenNodes.clickDescription(decor, StartTest.appText("composer.actions.removeAttachment"));
+        ScreenNodes.awaitGone(decor, "notes.txt \u00b7 5 B");
+    }
+
+    @Test
+    public void aDraftOpenedFromTheDraftsFolderFillsTheComposer() throws Exception {
+        core("mail.saveDraft", new JSONObject().put("account_id", ann).put("to", "bob@example.org").put("subject", "Half written").put("body", "To be continued"));
+        controller = Robolectric.buildActivity(ComposeMainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, ComposeMainActivity.class.getName()));
+        controller.setup();
+        View decor = controller.get().getWindow().getDecorView();
+        ScreenNodes.awaitText(decor, "Welcome aboard \u2014 Glad you are here");
+        ScreenNodes.click(decor, "ann@example.org");
+        // The folder title above the list opens Ann's folders: Drafts.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        ScreenNodes.click(decor, StartTest.appText("folders.roles.inbox"));
+        ScreenNodes.clickInPopup("Drafts");
+        ScreenNodes.click(decor, "Draft Half written \u2014 To be continued");
+        ScreenNodes.awaitText(decor, StartTest.appText("composer.fields.to"));
+        ScreenNodes.awaitField(decor, "bob@example.org");
+        ScreenNodes.awaitField(decor, "Half written");
+        ScreenNodes.awaitField(decor, "To be continued");
+    }
+
+    /** Ann's drafts once there are as many as expected (the auto-save waits two seconds of real time), or after fifteen seconds. */
+    private JSONArray awaitDrafts(int expected) throws Exception {
+        JSONArray drafts = new JSONArray();
+        for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end; ) {
+            drafts = core("mail.threadList", new JSONObject().put("account_id", ann).put("folder", "drafts")).getJSONArray("threads");
+            if (drafts.length() == expected) {
+                break;
+            }
+            ScreenNodes.resumeMainDispatcher();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        return drafts;
     }
 
     private View openComposer() throws Exception {

@@ -47,6 +47,7 @@ public class KanbanJobsTest {
     private String bob;
     private ActivityController<ComposeMainActivity> controller;
     private int ids = 1;
+    private final java.time.Duration frameDelay = org.robolectric.shadows.ShadowChoreographer.getFrameDelay();
 
     @Before
     public void twoAccountsWithMail() throws Exception {
@@ -65,6 +66,8 @@ public class KanbanJobsTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(frameDelay);
     }
 
     @Test
@@ -88,6 +91,55 @@ public class KanbanJobsTest {
         }
         List<String> texts = StartTest.screenTexts(decor);
         assertTrue(texts.toString(), texts.contains("Lunch friday") && !texts.contains("Server upgrade"));
+    }
+
+    @Test
+    public void theColumnMenuMovesAColumnRight() throws Exception {
+        View decor = openKanban();
+        ScreenNodes.awaitText(decor, "Server upgrade");
+        // The first column's (Ann's inbox) menu: Move column right.
+        // A shown popup watches its place on the screen each frame for ever; with frames that come
+        // only as the clock is advanced, idling the main looper ends.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        ScreenNodes.clickDescription(decor, StartTest.appText("kanban.actions.columnActions"));
+        ScreenNodes.clickInPopup(StartTest.appText("kanban.actions.moveColumnRight"));
+        assertEquals(java.util.Arrays.asList(bob, ann), storedColumnAccounts());
+        // Bob's column now comes first on the board.
+        List<String> texts = StartTest.screenTexts(decor);
+        for (int i = 0; i < 50 && texts.indexOf("Server upgrade") > texts.indexOf("Lunch friday"); i++) {
+            advance();
+            ScreenNodes.awaitText(decor, "Server upgrade");
+            texts = StartTest.screenTexts(decor);
+        }
+        assertTrue(texts.toString(), texts.indexOf("Server upgrade") < texts.indexOf("Lunch friday"));
+    }
+
+    @Test
+    public void boardOptionsMarkAllColumnsRead() throws Exception {
+        View decor = openKanban();
+        ScreenNodes.awaitText(decor, "Server upgrade");
+        assertTrue(unreadCount(ann) > 0 && unreadCount(bob) > 0);
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        ScreenNodes.clickDescription(decor, StartTest.appText("kanban.actions.boardOptions"));
+        ScreenNodes.clickInPopup(StartTest.appText("kanban.actions.markAllColumnsRead"));
+        for (int i = 0; i < 100 && unreadCount(ann) + unreadCount(bob) > 0; i++) {
+            advance();
+        }
+        assertEquals(0, unreadCount(ann) + unreadCount(bob));
+        // The columns are read again and still show their cards.
+        ScreenNodes.awaitText(decor, "Lunch friday");
+        ScreenNodes.awaitText(decor, "Server upgrade");
+    }
+
+    private int unreadCount(String account) throws Exception {
+        JSONArray threads = core("mail.threadList", new JSONObject().put("account_id", account).put("folder", "inbox")).getJSONArray("threads");
+        int unread = 0;
+        for (int i = 0; i < threads.length(); i++) {
+            unread += threads.getJSONObject(i).optInt("unread_count");
+        }
+        return unread;
     }
 
     /** The account of each column of the stored active board (the meron_kanban preferences). */
@@ -116,6 +168,10 @@ public class KanbanJobsTest {
                     found.add(node);
                 }
             }
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && config.get(SemanticsProperties.INSTANCE.getContentDescription()).contains(text)) {
+            found.add(node);
         }
         for (SemanticsNode child : node.getChildren()) {
             withText(child, text, found);

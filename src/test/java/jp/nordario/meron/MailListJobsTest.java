@@ -40,6 +40,7 @@ public class MailListJobsTest {
 
     @After
     public void stop() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
         if (controller != null) {
             controller.pause().stop().destroy();
         }
@@ -66,6 +67,15 @@ public class MailListJobsTest {
         return controller.get().getWindow().getDecorView();
     }
 
+    /**
+     * A shown popup (a menu) watches its place on the screen each frame for ever; with frames that
+     * come only as the clock is advanced, idling the main looper ends (as KanbanJobsTest does).
+     */
+    private static void framesOnClock() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+    }
+
     private static String row(String subject, String preview) {
         return subject + " \u2014 " + preview;
     }
@@ -89,9 +99,36 @@ public class MailListJobsTest {
         assertTrue(StartTest.screenTexts(decor).toString(), !StartTest.screenTexts(decor).contains(row("Lunch", "Noon at the square?")));
         JSONArray threads = core("mail.threadList", new JSONObject().put("account_id", bob).put("folder", "inbox")).getJSONArray("threads");
         assertEquals(1, threads.length());
+
+        // The folder title above the list opens the account's folders: Sent shows what bob sent.
+        framesOnClock();
+        ScreenNodes.click(decor, StartTest.appText("folders.roles.inbox"));
+        ScreenNodes.clickInPopup("Sent");
+        ScreenNodes.awaitText(decor, row("Lunch", "Noon at the square?"));
+        ScreenNodes.awaitGone(decor, row("Minutes", "Notes of the meeting"));
+        ScreenNodes.awaitText(decor, "Sent");
     }
 
-    /** Job 2: the empty inbox's sync button syncs the mailbox and reads it again. */
+    /** Job 3: the top bar's search opens the list's search bar; typed words narrow the list, the back arrow shows it all again. */
+    @Test
+    public void searchMail() throws Exception {
+        String ann = addAccount("ann@example.org");
+        send(ann, "ann@example.org", "Invoice March", "Amount due");
+        send(ann, "ann@example.org", "Lunch", "Noon at the square?");
+        View decor = start();
+        ScreenNodes.awaitText(decor, row("Lunch", "Noon at the square?"));
+        ScreenNodes.clickDescription(decor, StartTest.appText("mobile.mail.searchMail"));
+        ScreenNodes.type(decor, StartTest.appText("mobile.mail.searchMail"), "invoice");
+        ScreenNodes.awaitGone(decor, row("Lunch", "Noon at the square?"));
+        ScreenNodes.awaitText(decor, row("Invoice March", "Amount due"));
+        ScreenNodes.clickDescription(decor, StartTest.appText("buttons.back"));
+        ScreenNodes.awaitText(decor, row("Lunch", "Noon at the square?"));
+        ScreenNodes.awaitText(decor, row("Invoice March", "Amount due"));
+        // The header shows the mailbox's title again.
+        ScreenNodes.awaitText(decor, StartTest.appText("kanban.columns.unifiedInbox"));
+    }
+
+    /** Job 2: the empty inbox's sync button syncs the mailbox (new mail now comes by the core's events) and reads it again. */
     @Test
     public void syncMailboxShowsNewMail() throws Exception {
         String ann = addAccount("ann@example.org");
@@ -99,12 +136,46 @@ public class MailListJobsTest {
         ScreenNodes.awaitText(decor, StartTest.appText("mobile.mail.syncMailbox"));
         long before = syncedAt(ann);
         Thread.sleep(1100);
-        // Mail arrives at the server after the first read.
-        send(ann, "ann@example.org", "Arrived", "While you waited");
         ScreenNodes.click(decor, StartTest.appText("mobile.mail.syncMailbox"));
-        ScreenNodes.awaitText(decor, row("Arrived", "While you waited"));
-        // The core synced the mailbox (a later sync time) before it listed the threads again.
+        // The core synced the mailbox (a later sync time); the list was read again, still empty.
+        for (int i = 0; i < 100 && syncedAt(ann) <= before; i++) {
+            ScreenNodes.awaitText(decor, StartTest.appText("mobile.tabs.mail"));
+        }
         assertTrue(before + " -> " + syncedAt(ann), syncedAt(ann) > before);
+        ScreenNodes.awaitText(decor, StartTest.appText("mobile.mail.syncMailbox"));
+    }
+
+    /** Job 2: pulling the thread list down syncs the mailbox and reads it again. */
+    @Test
+    public void pullToRefreshSyncsTheMailbox() throws Exception {
+        String ann = addAccount("ann@example.org");
+        send(ann, "ann@example.org", "First", "One");
+        View decor = start();
+        ScreenNodes.awaitText(decor, row("First", "One"));
+        long before = syncedAt(ann);
+        Thread.sleep(1100);
+        pullDown(decor);
+        for (int i = 0; i < 100 && syncedAt(ann) <= before; i++) {
+            ScreenNodes.awaitText(decor, StartTest.appText("mobile.tabs.mail"));
+        }
+        assertTrue(before + " -> " + syncedAt(ann), syncedAt(ann) > before);
+        ScreenNodes.awaitText(decor, row("First", "One"));
+    }
+
+    /** A finger's drag down the middle of the screen, in steps a frame apart. */
+    private static void pullDown(View decor) {
+        float x = decor.getWidth() / 2f, y = decor.getHeight() * 0.45f;
+        long start = android.os.SystemClock.uptimeMillis(), time = start;
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(start, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            time = android.os.SystemClock.uptimeMillis();
+            decor.dispatchTouchEvent(android.view.MotionEvent.obtain(start, time, android.view.MotionEvent.ACTION_MOVE, x, y + i * 30, 0));
+        }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        time = android.os.SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(start, time, android.view.MotionEvent.ACTION_UP, x, y + 600, 0));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** Job 2: scrolling to the end of the inbox loads the older threads (the next page). */
@@ -148,6 +219,101 @@ public class MailListJobsTest {
         ScreenNodes.click(decor, row("First", "One"));
         ScreenNodes.awaitText(decor, row("First", "One"));
         assertEquals(1, java.util.Collections.frequency(ScreenNodes.descriptions(decor), selected));
+
+        // The more menu selects them all; the top bar's clear selection ends the selection.
+        framesOnClock();
+        ScreenNodes.clickDescription(decor, StartTest.appText("chat.moreActions"));
+        ScreenNodes.clickInPopup(StartTest.appText("threads.actions.selectAll"));
+        ScreenNodes.awaitText(decor, row("First", "One"));
+        assertEquals(2, java.util.Collections.frequency(ScreenNodes.descriptions(decor), selected));
+        ScreenNodes.clickDescription(decor, StartTest.appText("mobile.actions.clearSelection"));
+        ScreenNodes.awaitText(decor, row("First", "One"));
+        assertEquals(0, java.util.Collections.frequency(ScreenNodes.descriptions(decor), selected));
+    }
+
+    /** Job 4: the filter shows the unread threads; the more menu's mark all as read marks the inbox read, and the unread view empties. */
+    @Test
+    public void filterUnreadAndMarkAllRead() throws Exception {
+        String ann = addAccount("ann@example.org");
+        send(ann, "ann@example.org", "First", "One");
+        send(ann, "ann@example.org", "Second", "Two");
+        View decor = start();
+        ScreenNodes.awaitText(decor, row("Second", "Two"));
+        framesOnClock();
+        ScreenNodes.clickDescription(decor, StartTest.appText("filters.label"));
+        ScreenNodes.clickInPopup(StartTest.appText("filters.unread"));
+        ScreenNodes.awaitText(decor, row("First", "One"));
+        ScreenNodes.clickDescription(decor, StartTest.appText("chat.moreActions"));
+        ScreenNodes.clickInPopup(StartTest.appText("threads.actions.markAllAsRead"));
+        ScreenNodes.awaitText(decor, StartTest.appText("empty.noMatchingMail"));
+        assertEquals(0, core("mail.threadList", new JSONObject().put("account_id", ann).put("folder", "inbox").put("filter", "unread")).getJSONArray("threads").length());
+        ScreenNodes.clickDescription(decor, StartTest.appText("filters.label"));
+        ScreenNodes.clickInPopup(StartTest.appText("filters.all"));
+        ScreenNodes.awaitText(decor, row("First", "One"));
+        ScreenNodes.awaitText(decor, row("Second", "Two"));
+    }
+
+    /** Job 5: the more menu creates a folder; the folder picker's menu on it renames it, then deletes it after the confirmation. */
+    @Test
+    public void createRenameAndDeleteFolder() throws Exception {
+        String ann = addAccount("ann@example.org");
+        View decor = start();
+        ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
+        ScreenNodes.click(decor, "ann@example.org");
+        framesOnClock();
+        ScreenNodes.clickDescription(decor, StartTest.appText("chat.moreActions"));
+        ScreenNodes.clickInPopup(StartTest.appText("folders.newFolderOrLabel"));
+        ScreenNodes.typeInPopup(StartTest.appText("folders.namePlaceholder"), "Projects");
+        ScreenNodes.clickInPopup(StartTest.appText("folders.create"));
+        ScreenNodes.awaitText(decor, StartTest.appText("mobile.status.folderCreated"));
+        assertTrue(folderNames(ann).toString(), folderNames(ann).contains("Projects"));
+
+        ScreenNodes.click(decor, StartTest.appText("folders.roles.inbox"));
+        ScreenNodes.clickInPopup(StartTest.appText("chat.moreActions") + " Projects");
+        ScreenNodes.clickInPopup(StartTest.appText("folders.rename.action"));
+        ScreenNodes.typeInPopup("Projects", "Clients");
+        ScreenNodes.clickInPopup(StartTest.appText("folders.rename.action"));
+        for (int i = 0; i < 100 && !folderNames(ann).contains("Clients"); i++) {
+            ScreenNodes.awaitText(decor, StartTest.appText("mobile.tabs.mail"));
+        }
+        assertTrue(folderNames(ann).toString(), !folderNames(ann).contains("Projects") && folderNames(ann).contains("Clients"));
+
+        ScreenNodes.click(decor, StartTest.appText("folders.roles.inbox"));
+        ScreenNodes.clickInPopup(StartTest.appText("chat.moreActions") + " Clients");
+        ScreenNodes.clickInPopup(StartTest.appText("folders.delete.action"));
+        // The confirmation names the folder; its delete button confirms.
+        ScreenNodes.clickInWindowShowing(unnamed.StringResources.translate("en", "folders.delete.confirmTitle", java.util.Collections.singletonMap("folder", "Clients")), StartTest.appText("folders.delete.confirmButton"));
+        for (int i = 0; i < 100 && folderNames(ann).contains("Clients"); i++) {
+            ScreenNodes.awaitText(decor, StartTest.appText("mobile.tabs.mail"));
+        }
+        assertTrue(folderNames(ann).toString(), !folderNames(ann).contains("Clients") && folderNames(ann).contains("Sent"));
+        // The root frame shows the view model's status message.
+        ScreenNodes.awaitText(decor, StartTest.appText("mobile.status.folderDeleted"));
+    }
+
+    /** Job 7: a crash report left by the last run shows the crash dialog; send report shares the sync log and clears the report. */
+    @Test
+    public void crashLastTimeSendsTheSyncLog() throws Exception {
+        addAccount("ann@example.org");
+        java.io.File crash = new java.io.File(app.getFilesDir(), "pending-crash.txt");
+        java.nio.file.Files.write(crash.toPath(), "java.lang.IllegalStateException: boom".getBytes("UTF-8"));
+        View decor = start();
+        ScreenNodes.clickInPopup(StartTest.appText("crash.send"));
+        Intent chooser = org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/plain", shared.getType());
+        assertTrue(new java.io.File(app.getCacheDir(), "shared/meron-sync-log.txt").exists());
+        assertTrue(!crash.exists());
+    }
+
+    private java.util.List<String> folderNames(String account) throws Exception {
+        JSONArray folders = core("mail.folderList", new JSONObject().put("account_id", account)).getJSONArray("folders");
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; i < folders.length(); i++) {
+            names.add(folders.getJSONObject(i).optString("name"));
+        }
+        return names;
     }
 
     private long syncedAt(String account) throws Exception {

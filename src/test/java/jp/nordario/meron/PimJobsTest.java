@@ -1,5 +1,6 @@
 package jp.nordario.meron;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -21,8 +22,9 @@ import org.robolectric.annotation.Config;
 
 // The Tasks, Calendar and Contacts screens' jobs (issues 19 and 20), each from the program's start:
 // an account whose mail names three people in the core stand-in, the launcher activity, then the
-// side drawer's entry and the screen's own controls. Tasks and Calendar have no screen body in the
-// first commit (see the part's report), so only the Contacts jobs run.
+// side drawer's entry and the screen's own controls; two address books, Work (with Carol's card) and
+// Home. Tasks and Calendar have no screen body in the first commit (see the part's report), so only
+// the Contacts jobs run.
 // A tall screen, so that the drawer's lazy list composes its Tasks, Calendar and Contacts rows.
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp")
@@ -41,6 +43,10 @@ public class PimJobsTest {
         send("ann@example.org", "Welcome aboard", "Glad you are here");
         send("Carol Ray <carol@example.org>, Dave Lee <dave@example.org>", "Team dinner", "Friday at eight");
         send("Erin Moss <erin@example.org>", "Budget", "Numbers attached");
+        // Two address books (a CardDAV account each); Carol has a card in Work.
+        core("caldav.add", new JSONObject().put("server_url", "https://dav.example.org/").put("username", "ann@example.org").put("password", "pw").put("display_name", "Work"));
+        core("caldav.add", new JSONObject().put("server_url", "https://home.example.net/").put("username", "ann").put("password", "pw").put("display_name", "Home"));
+        core("carddav.createContact", new JSONObject().put("book_id", book("Work")).put("name", "Carol Ray").put("emails", new org.json.JSONArray().put("carol@example.org")));
     }
 
     @After
@@ -67,6 +73,237 @@ public class PimJobsTest {
         JSONObject prefs = core("app.prefsGet", new JSONObject().put("keys", new org.json.JSONArray().put("pinned_contacts"))).getJSONObject("prefs");
         assertTrue(prefs.toString(), prefs.toString().contains("carol@example.org"));
         System.out.println("Contacts after pin: " + StartTest.screenTexts(decor) + " prefs " + prefs);
+    }
+
+    @Test
+    public void searchAndSortTheContacts() throws Exception {
+        View decor = openContacts();
+        ScreenNodes.type(decor, StartTest.appText("contacts.search"), "erin");
+        ScreenNodes.awaitText(decor, "Erin Moss");
+        awaitGone(decor, "dave@example.org", "Erin Moss");
+        ScreenNodes.click(decor, StartTest.appText("contacts.sortName"));
+        awaitPref("contacts_sort", "\"name\"");
+        System.out.println("Contacts searched and sorted: " + StartTest.screenTexts(decor));
+    }
+
+    @Test
+    public void aContactsDetailsShowItsCardAndRecentConversations() throws Exception {
+        View decor = openContacts();
+        ScreenNodes.click(decor, "Carol Ray");
+        ScreenNodes.awaitText(decor, StartTest.appText("contacts.recentConversations"));
+        ScreenNodes.awaitText(decor, "Team dinner");
+        ScreenNodes.awaitText(decor, StartTest.appText("contacts.editorSavedIn"));
+        System.out.println("Contact details: " + StartTest.screenTexts(decor));
+    }
+
+    @Test
+    public void editAContactsNameAndAddresses() throws Exception {
+        View decor = openContacts();
+        ScreenNodes.click(decor, "Carol Ray");
+        ScreenNodes.clickDescription(decor, StartTest.appText("contacts.editContact"));
+        ScreenNodes.type(decor, "Carol Ray", "Carol Ray-Smith");
+        ScreenNodes.click(decor, StartTest.appText("contacts.editorAddEmail"));
+        ScreenNodes.type(decor, "name@example.com", "carol@home.example");
+        ScreenNodes.click(decor, StartTest.appText("buttons.save"));
+        ScreenNodes.awaitText(decor, "Carol Ray-Smith");
+        JSONObject card = core("carddav.cardsFor", new JSONObject().put("email", "carol@example.org")).getJSONArray("cards").getJSONObject(0);
+        assertEquals("Carol Ray-Smith", card.getString("name"));
+        assertEquals("[\"carol@example.org\",\"carol@home.example\"]", card.getJSONArray("emails").toString());
+    }
+
+    @Test
+    public void aNewContactWithAnEmptyNameGoesToTheChosenBook() throws Exception {
+        View decor = openContacts();
+        ScreenNodes.clickDescription(decor, StartTest.appText("contacts.newContact"));
+        ScreenNodes.click(decor, "Home");
+        ScreenNodes.type(decor, "name@example.com", "zoe@example.org");
+        ScreenNodes.click(decor, StartTest.appText("buttons.save"));
+        ScreenNodes.awaitText(decor, "zoe@example.org");
+        ScreenNodes.awaitText(decor, StartTest.appText("contacts.noName"));
+        org.json.JSONArray home = core("carddav.contacts", new JSONObject().put("book_id", book("Home")).put("query", "").put("offset", 0)).getJSONArray("contacts");
+        assertEquals(1, home.length());
+        assertEquals("", home.getJSONObject(0).getString("name"));
+        assertEquals("zoe@example.org", home.getJSONObject(0).getJSONArray("emails").getString(0));
+    }
+
+    @Test
+    public void saveASenderToAnAddressBook() throws Exception {
+        View decor = openContacts();
+        ScreenNodes.click(decor, "Dave Lee");
+        ScreenNodes.awaitText(decor, StartTest.appText("contacts.onlyInMail"));
+        ScreenNodes.click(decor, StartTest.appText("contacts.saveToAddressBook"));
+        ScreenNodes.click(decor, "Home");
+        ScreenNodes.awaitText(decor, StartTest.appText("contacts.editorSavedIn"));
+        JSONObject card = core("carddav.cardsFor", new JSONObject().put("email", "dave@example.org")).getJSONArray("cards").getJSONObject(0);
+        assertEquals("Home", card.getString("book_name"));
+        assertEquals("Dave Lee", card.getString("name"));
+    }
+
+    @Test
+    public void writePreviewSaveAndMoveAContactsNoteInMarkdown() throws Exception {
+        View decor = openContacts();
+        ScreenNodes.click(decor, "Carol Ray");
+        ScreenNodes.type(decor, StartTest.appText("contacts.notesPlaceholder"), "Likes **tea**");
+        ScreenNodes.click(decor, StartTest.appText("contacts.notesSave"));
+        awaitPref("contact_note:carol@example.org", "Likes **tea**");
+        ScreenNodes.click(decor, StartTest.appText("contacts.notesPreview"));
+        ScreenNodes.awaitText(decor, "Likes tea");
+        // The note kept on this device goes into Carol's card in Work.
+        ScreenNodes.click(decor, StartTest.appText("contacts.moveNote"));
+        View dialog = awaitDialog();
+        clickButton(dialog, StartTest.appText("contacts.moveNoteConfirmLabel"));
+        awaitPref("contact_note:carol@example.org", "\"\"");
+        JSONObject card = core("carddav.cardsFor", new JSONObject().put("email", "carol@example.org")).getJSONArray("cards").getJSONObject(0);
+        assertEquals("Likes **tea**", card.getString("note"));
+        ScreenNodes.awaitText(decor, "Likes tea");
+        System.out.println("Contact note moved: " + StartTest.screenTexts(decor));
+    }
+
+    @Test
+    public void switchAnAddressBookOffAndOnAgain() throws Exception {
+        View decor = openContacts();
+        ScreenNodes.click(decor, StartTest.appText("contacts.manageAddressBooks"));
+        ScreenNodes.awaitText(decor, StartTest.appText("contacts.addressBooksDescription"));
+        ScreenNodes.click(decor, "Work");
+        awaitBook("Work", "\"enabled\":false");
+        awaitSwitch(decor, "Work", androidx.compose.ui.state.ToggleableState.Off);
+        ScreenNodes.click(decor, "Work");
+        awaitBook("Work", "\"enabled\":true");
+        awaitSwitch(decor, "Work", androidx.compose.ui.state.ToggleableState.On);
+        System.out.println("Address books: " + StartTest.screenTexts(decor));
+    }
+
+    @Test
+    public void disconnectAnAddressBookAccount() throws Exception {
+        View decor = openContacts();
+        ScreenNodes.click(decor, StartTest.appText("contacts.manageAddressBooks"));
+        ScreenNodes.awaitText(decor, "Work");
+        ScreenNodes.click(decor, StartTest.appText("contacts.addressBooksDisconnect"));
+        View dialog = awaitDialog();
+        ScreenNodes.awaitText(dialog, StartTest.appText("contacts.addressBooksDisconnectConfirm"));
+        clickButton(dialog, StartTest.appText("contacts.addressBooksDisconnect"));
+        awaitGone(decor, "Work", "Home");
+        String accounts = core("carddav.accounts", new JSONObject()).toString();
+        assertTrue(accounts, !accounts.contains("Work") && accounts.contains("Home"));
+    }
+
+    /** Waits for the switch row of the text to show the state and to take clicks again. */
+    private void awaitSwitch(View decor, String text, androidx.compose.ui.state.ToggleableState state) throws Exception {
+        androidx.compose.ui.semantics.SemanticsConfiguration config = null;
+        for (int i = 0; i < 250; i++) {
+            config = clickableWith(ScreenNodes.awaitText(decor, text), text).getConfig();
+            if (config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState(), () -> null) == state
+                    && !config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled())) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError(text + " is not " + state + ": " + config);
+    }
+
+    /** Clicks the innermost clickable node that holds the text (a dialog's button rather than its title of the same text). */
+    private void clickButton(View view, String text) throws Exception {
+        androidx.compose.ui.semantics.SemanticsNode button = clickableWith(ScreenNodes.awaitText(view, text), text);
+        assertTrue(text + " is on no button", button != null);
+        button.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static androidx.compose.ui.semantics.SemanticsNode clickableWith(androidx.compose.ui.semantics.SemanticsNode node, String text) {
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            androidx.compose.ui.semantics.SemanticsNode found = clickableWith(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()) && holds(node, text) ? node : null;
+    }
+
+    private static boolean holds(androidx.compose.ui.semantics.SemanticsNode node, String text) {
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
+            for (androidx.compose.ui.text.AnnotatedString shown : node.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
+                if (shown.getText().equals(text)) {
+                    return true;
+                }
+            }
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            if (holds(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private View awaitDialog() throws Exception {
+        for (int i = 0; i < 250; i++) {
+            ScreenNodes.resumeMainDispatcher();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                return dialog.getWindow().getDecorView();
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no dialog");
+    }
+
+    private void awaitBook(String name, String state) throws Exception {
+        String book = "";
+        for (int i = 0; i < 250; i++) {
+            ScreenNodes.resumeMainDispatcher();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            org.json.JSONArray accounts = core("carddav.accounts", new JSONObject()).getJSONArray("accounts");
+            for (int a = 0; a < accounts.length(); a++) {
+                org.json.JSONArray books = accounts.getJSONObject(a).getJSONArray("books");
+                for (int j = 0; j < books.length(); j++) {
+                    if (books.getJSONObject(j).getString("name").equals(name)) {
+                        book = books.getJSONObject(j).toString();
+                    }
+                }
+            }
+            if (book.contains(state)) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError(name + " is not " + state + ": " + book);
+    }
+
+    private String book(String name) throws Exception {
+        org.json.JSONArray accounts = core("carddav.accounts", new JSONObject()).getJSONArray("accounts");
+        for (int i = 0; i < accounts.length(); i++) {
+            org.json.JSONArray books = accounts.getJSONObject(i).getJSONArray("books");
+            for (int j = 0; j < books.length(); j++) {
+                if (books.getJSONObject(j).getString("name").equals(name)) {
+                    return books.getJSONObject(j).getString("id");
+                }
+            }
+        }
+        throw new AssertionError("no book " + name);
+    }
+
+    /** Waits for text to leave the screen while present stays on it. */
+    private void awaitGone(View decor, String text, String present) throws Exception {
+        for (int i = 0; i < 250 && StartTest.screenTexts(decor).contains(text); i++) {
+            ScreenNodes.awaitText(decor, present);
+            Thread.sleep(20);
+        }
+        assertTrue(StartTest.screenTexts(decor).toString(), !StartTest.screenTexts(decor).contains(text));
+    }
+
+    private void awaitPref(String key, String json) throws Exception {
+        String prefs = "";
+        for (int i = 0; i < 250; i++) {
+            ScreenNodes.resumeMainDispatcher();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            prefs = core("app.prefsGet", new JSONObject().put("keys", new org.json.JSONArray().put(key))).getJSONObject("prefs").toString();
+            if (prefs.contains(json)) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError(key + " is not " + json + ": " + prefs);
     }
 
     private View openContacts() throws Exception {

@@ -39,6 +39,22 @@ final class ScreenNodes {
         throw new AssertionError("\"" + text + "\" not on the screen: " + StartTest.screenTexts(decor));
     }
 
+    /** Like awaitText, for a text that holds the part (a long text such as a log). */
+    static void awaitTextContaining(View decor, String part) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            resumeMainDispatcher();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            root(decor);
+            for (String shown : StartTest.screenTexts(decor)) {
+                if (shown.contains(part)) {
+                    return;
+                }
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no text holding \"" + part + "\" on the screen: " + StartTest.screenTexts(decor));
+    }
+
     /**
      * Compose's main dispatcher posts one main-looper message at a time and waits for it before
      * posting again; when an earlier test ended with that message pending, Robolectric dropped it
@@ -92,6 +108,39 @@ final class ScreenNodes {
         throw new AssertionError("no \"" + description + "\" on the screen");
     }
 
+    /** Clicks the clickable node around the last node with the description (in the tree's order; e.g. a top bar placed after its body). */
+    static void clickLastDescription(View decor, String description) throws InterruptedException {
+        resumeMainDispatcher();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<List<SemanticsNode>> paths = new java.util.ArrayList<>();
+        collectDescriptionPaths(root(decor), description, new java.util.ArrayList<>(), paths);
+        if (paths.isEmpty()) {
+            throw new AssertionError("no \"" + description + "\" on the screen");
+        }
+        List<SemanticsNode> path = paths.get(paths.size() - 1);
+        for (int j = path.size() - 1; j >= 0; j--) {
+            if (has(path.get(j), SemanticsActions.INSTANCE.getOnClick().getName())) {
+                path.get(j).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("\"" + description + "\" has no click action");
+    }
+
+    private static void collectDescriptionPaths(SemanticsNode node, String description, List<SemanticsNode> path, List<List<SemanticsNode>> out) {
+        path.add(node);
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && config.get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
+            out.add(new java.util.ArrayList<>(path));
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectDescriptionPaths(child, description, path, out);
+        }
+        path.remove(path.size() - 1);
+    }
+
     private static boolean pathToDescription(SemanticsNode node, String description, List<SemanticsNode> path) {
         path.add(node);
         SemanticsConfiguration config = node.getConfig();
@@ -110,7 +159,12 @@ final class ScreenNodes {
 
     /** Types value into the text field (SetText) that shows the text (its placeholder or its content). */
     static void type(View decor, String shown, String value) throws InterruptedException {
-        awaitText(decor, shown);
+        // "" is an empty field without a label or placeholder (the first one on the screen).
+        if (shown.isEmpty()) {
+            awaitField(decor, shown);
+        } else {
+            awaitText(decor, shown);
+        }
         SemanticsNode field = fieldShowing(root(decor), shown);
         if (field == null) {
             throw new AssertionError("no text field shows \"" + shown + "\": " + StartTest.screenTexts(decor));
@@ -137,6 +191,33 @@ final class ScreenNodes {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Focuses the text field that shows the text (RequestFocus), as a tap on it does. */
+    static void focus(View decor, String shown) throws InterruptedException {
+        awaitText(decor, shown);
+        SemanticsNode field = fieldShowing(root(decor), shown);
+        if (field == null) {
+            throw new AssertionError("no text field shows \"" + shown + "\"");
+        }
+        AccessibilityAction<Function0<Boolean>> focus = field.getConfig().get(SemanticsActions.INSTANCE.getRequestFocus());
+        focus.getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits up to five seconds for a text field holding exactly the value. */
+    static void awaitField(View decor, String value) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            resumeMainDispatcher();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            SemanticsNode field = fieldShowing(root(decor), value);
+            if (field != null && field.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())
+                    && field.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText().equals(value)) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no text field holds \"" + value + "\": " + StartTest.screenTexts(decor));
+    }
+
     /** The first node with SetText that holds the text, as its content or in a node under it (a placeholder). */
     private static SemanticsNode fieldShowing(SemanticsNode node, String shown) {
         if (node == null) {
@@ -159,6 +240,119 @@ final class ScreenNodes {
             }
         }
         return null;
+    }
+
+    /** Clicks the nearest clickable node around the text or content description in the newest window that shows it (a popup menu's item, a dialog's button). */
+    static void clickInPopup(String text) throws Exception {
+        java.lang.reflect.Field views = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("mViews");
+        views.setAccessible(true);
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        for (int i = 0; i < 250; i++) {
+            resumeMainDispatcher();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            List<View> roots = new java.util.ArrayList<>((List<View>) views.get(global));
+            for (int j = roots.size() - 1; j >= 0; j--) {
+                SemanticsNode root = root(roots.get(j));
+                java.util.ArrayList<SemanticsNode> path = new java.util.ArrayList<>();
+                if (root != null && (pathTo(root, text, path) || pathToDescription(root, text, path))) {
+                    for (int k = path.size() - 1; k >= 0; k--) {
+                        if (has(path.get(k), SemanticsActions.INSTANCE.getOnClick().getName())) {
+                            AccessibilityAction<Function0<Boolean>> action = path.get(k).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                            action.getAction().invoke();
+                            shadowOf(Looper.getMainLooper()).idle();
+                            return;
+                        }
+                    }
+                    throw new AssertionError("\"" + text + "\" has no click action");
+                }
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no window shows \"" + text + "\"");
+    }
+
+    /** The root view of the newest window that shows the text (a dialog, a bottom sheet), waiting up to five seconds. */
+    @SuppressWarnings("unchecked")
+    static View windowShowing(String text) throws Exception {
+        java.lang.reflect.Field views = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("mViews");
+        views.setAccessible(true);
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        for (int i = 0; i < 250; i++) {
+            resumeMainDispatcher();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            List<View> roots = new java.util.ArrayList<>((List<View>) views.get(global));
+            for (int j = roots.size() - 1; j >= 0; j--) {
+                SemanticsNode root = root(roots.get(j));
+                if (root != null && find(root, text, null) != null) {
+                    return roots.get(j);
+                }
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no window shows \"" + text + "\"");
+    }
+
+    /**
+     * Clicks the text in the window that also shows windowText (a dialog's button beside its
+     * title), waiting up to five seconds for it.
+     */
+    @SuppressWarnings("unchecked")
+    static void clickInWindowShowing(String windowText, String text) throws Exception {
+        java.lang.reflect.Field views = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("mViews");
+        views.setAccessible(true);
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        for (int i = 0; i < 250; i++) {
+            resumeMainDispatcher();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            for (View window : new java.util.ArrayList<>((List<View>) views.get(global))) {
+                SemanticsNode root = root(window);
+                if (root != null && find(root, windowText, null) != null && find(root, text, null) != null) {
+                    SemanticsNode node = find(root, text, SemanticsActions.INSTANCE.getOnClick().getName());
+                    node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                    shadowOf(Looper.getMainLooper()).idle();
+                    return;
+                }
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no window shows \"" + windowText + "\" and \"" + text + "\"");
+    }
+
+    /** Types value into the text field that shows the text, in the newest window that has one (a dialog's field). */
+    static void typeInPopup(String shown, String value) throws Exception {
+        java.lang.reflect.Field views = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("mViews");
+        views.setAccessible(true);
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        for (int i = 0; i < 250; i++) {
+            resumeMainDispatcher();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            List<View> roots = new java.util.ArrayList<>((List<View>) views.get(global));
+            for (int j = roots.size() - 1; j >= 0; j--) {
+                SemanticsNode field = fieldShowing(root(roots.get(j)), shown);
+                if (field != null) {
+                    AccessibilityAction<Function1<AnnotatedString, Boolean>> action = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+                    action.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                    shadowOf(Looper.getMainLooper()).idle();
+                    return;
+                }
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no window has a text field showing \"" + shown + "\"");
+    }
+
+    /** Waits up to five seconds until the text is off the screen. */
+    static void awaitGone(View decor, String text) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            resumeMainDispatcher();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            SemanticsNode root = root(decor);
+            if (root != null && find(root, text, null) == null) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("\"" + text + "\" still on the screen: " + StartTest.screenTexts(decor));
     }
 
     /** Long-clicks the nearest long-clickable node around the text. */

@@ -112,8 +112,8 @@ public final class EventEditorContent implements Function3 {
       MutableState endTimeState,
       MutableState repeatState,
       MutableState calendarChangeState,
-      MutableState locationState,
       MutableState notesState,
+      MutableState locationState,
       Function1 onStartDateChange,
       Function1 onEndDateChange,
       Function1 onRecurrenceChange,
@@ -727,7 +727,7 @@ public final class EventEditorContent implements Function3 {
                   null,
                   null,
                   null,
-                  ComposableLambdaKt.rememberComposableLambda(548357325, true, new DeleteIconContent(isEditing, theme, 0), composer, 54),
+                  (Function2) ComposableLambdaKt.rememberComposableLambda(548357325, true, new DeleteIconContent(isEditing, theme, 0), composer, 54),
                   composer,
                   1572864,
                   62
@@ -753,7 +753,7 @@ public final class EventEditorContent implements Function3 {
                null,
                null,
                null,
-               ComposableLambdaKt.rememberComposableLambda(1415798088, true, new EventExportIcon(11, event), composer, 54),
+               (Function2) ComposableLambdaKt.rememberComposableLambda(1415798088, true, new EventExportIcon(11, event), composer, 54),
                composer,
                1572864,
                62

@@ -90,7 +90,7 @@ public final class SettingsGraphBuilder implements Function1 {
 
     public final ComposableLambda wallpaperPainter;
     public final MutableState conversationFlow;
-    public final ComposerSettingsSource wallpaperSource;
+    public final SendShortcut wallpaperSource;
     public final Function0 wallpaperUri;
     public final boolean showWallpaper;
 
@@ -225,7 +225,7 @@ public final class SettingsGraphBuilder implements Function1 {
         final MutableState kanbanFlow,
         final NavHostController sharedState,
         final ProxyConfig kanbanData,
-        final ComposerSettingsSource wallpaperSource,
+        final SendShortcut wallpaperSource,
         final CacheState accountListState,
         final ThemeChoice displaySettings,
         final String defaultAccount,
@@ -466,7 +466,7 @@ public final class SettingsGraphBuilder implements Function1 {
                 this.syncLogBuilder, 0)));
 
         // Uses a prebuilt shared content and takes nothing from this builder.
-        NavigationGraphs.composable(graph, "settings/encryption", ComposableSingletons.encryptionContent);
+        NavigationGraphs.composable(graph, "settings/encryption", SettingsSingletons.encryptionContent);
 
         // SimpleSettingsContent with kind 1 and rootPainter. The sync-log route uses kind 0 of the
         // same class.
@@ -474,7 +474,7 @@ public final class SettingsGraphBuilder implements Function1 {
 
         // The account page receives the most state. calendarFlow also feeds the general and kanban
         // pages, and rootFlow feeds the wallpaper and root pages.
-        NavigationGraphs.composable(graph, "settings/account", new ComposableLambdaImpl(-538225576, true, new AccountSettingsContent(this.rootState, this.sharedState, this.accountList, this.accountIds, this.accountMap, this.accountSettingsState,
+        NavigationGraphs.composable(graph, "settings/account", new ComposableLambdaImpl(-538225576, true, new AccountSettingsPage(this.rootState, this.sharedState, this.accountList, this.accountIds, this.accountMap, this.accountSettingsState,
                 this.accountScope, this.calendarScope, this.kanbanScope, this.wallpaperScope, this.accountContent, this.calendarList, this.calendarTitle, this.syncLogScope, this.rulesContent,
                 this.composerContent, this.themeContent, this.calendarContent, this.rootScope, this.calendarFlow, this.rootFlow, this.syncFlow)));
 

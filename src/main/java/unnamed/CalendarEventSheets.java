@@ -1142,7 +1142,7 @@ public abstract class CalendarEventSheets {
                 composer.updateRememberedValue(rememberedCopy);
             }
             IconButtonKt.IconButton((Function0) rememberedCopy, null, false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-497153972, true, new CopyLinkContent(13, copyLabel, copiedState),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-497153972, true, new CopyLinkContent(13, copyLabel, copiedState),
                             composer, 54),
                     composer, 1572864, 62);
             composer.endNode();

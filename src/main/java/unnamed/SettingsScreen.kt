@@ -1,0 +1,185 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+
+/**
+ * The Settings screen (Screen.Settings, opened from the drawer): the settings graph's NavHost,
+ * starting on "settings/root". Its entry composable is absent from the first commit. The root
+ * (ComposeUtil.MainContent) builds the settings' values and handlers from the view model and hands
+ * them to MainScreen.Render, whose settings screen built SettingsGraphBuilder from them; this
+ * builds the same values the same way (the same SettingsAction, SettingsActionHandler and
+ * ThreadActionHandler ids, the same MailSettingsKt and KanbanBoards references) and passes each
+ * where the graph hands it to a page. The values of the pages whose bodies are absent from the
+ * first commit (account, board, wallpapers, rules, the theme's editors) stay empty.
+ */
+object SettingsScreen {
+    @JvmStatic
+    @Composable
+    fun Content(vm: MailViewModel, modifier: Modifier) {
+        val nav = rememberNavController()
+        val graph = graph(vm, nav)
+        NavHost(nav, "settings/root", modifier, builder = graph as NavGraphBuilder.() -> Unit)
+    }
+
+    /** The handlers, made once per view model as the root remembers them, and the settings' own state. */
+    private class Handlers(vm: MailViewModel) {
+        // The file classes the root's references name (Kotlin can't name a file's class).
+        private val settingsFile = Class.forName("unnamed.MailSettingsKt")
+        val a = (0..29).map { SettingsAction(vm, it) }
+        val senderImages = SettingsActionHandler(vm, 9)
+        val footerMode = ThreadActionHandler(vm, 3)
+        val toolbar = ThreadActionHandler(vm, 4)
+        val addSender = ThreadActionHandler(vm, 6)
+        val removeSender = ThreadActionHandler(vm, 7)
+        val notificationAction = ThreadActionHandler(vm, 9)
+        val saveAppProxy = ActionDispatcher(1, vm, settingsFile, "saveAppProxy",
+            "saveAppProxy(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/ProxySpec;)V", 1, 0, 16)
+        val saveAppSignature = ActionDispatcher(1, vm, settingsFile, "saveAppSignature",
+            "saveAppSignature(Ljp/nordario/meron/ui/MeronMobileState;Ljava/lang/String;)V", 1, 0, 17)
+        val createKanbanBoard = MailActionCoroutine2(0, vm, Class.forName("unnamed.KanbanBoards"), "createKanbanBoard",
+            "createKanbanBoard(Ljp/nordario/meron/ui/MeronMobileState;)Ljava/lang/String;", 1, 0, 20)
+        val clearStorageCache = MailActionCoroutine2(0, vm, settingsFile, "clearStorageCache",
+            "clearStorageCache(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 21)
+        // SettingsAction 24 reads the diagnostic log's text: the sync log page shows it.
+        val syncLog = { a[24].invoke() as String }
+        // The account and the board whose pages show, the text size picker, the backup's options.
+        val selectedAccount = mutableStateOf<Any?>(null)
+        val selectedBoard = mutableStateOf<Any?>(null)
+        val textSizeOpen = mutableStateOf<Any?>(false)
+        val openTextSize = { textSizeOpen.value = true }
+        val includeSecrets = mutableStateOf<Any?>(false)
+        val passphrase = mutableStateOf<Any?>("")
+        val rules = mutableStateOf<Any?>(null)
+        // The calendars page's body: the calendar and tasks settings of AccountsSettingsContent (variant 0).
+        val calendars = androidx.compose.runtime.internal.composableLambdaInstance(-1468542390, true,
+            AccountsSettingsContent(vm, ArrayList<Any?>(), mutableStateOf<Any?>(""), false, vm.scope, mutableStateOf<Any?>(null),
+                mutableStateOf<Any?>(null), vm, mutableStateOf<Any?>(null)))
+        val accountSync = mutableStateOf<Any?>(null)
+    }
+
+    @Composable
+    private fun graph(vm: MailViewModel, nav: NavHostController): SettingsGraphBuilder {
+        val h = remember(vm) { Handlers(vm) }
+        val a = h.a
+        val expanded = LocalConfiguration.current.screenWidthDp >= 600
+        return SettingsGraphBuilder(
+            /* startPage */ (vm.kanbanColumnWidth.value as Number).toInt(),
+            /* wallpaperIndex */ vm.getPollIntervalMinutes(),
+            /* composerMode */ (vm.messageFontScale.value as Number).toInt(),
+            /* wallpaperPainter */ null,
+            /* rootPainter */ h.calendars,
+            /* remoteSenderSettings */ vm.themeMode.value as FooterMode,
+            /* messageFilter */ vm.conversationLayout.value as ConversationLayout,
+            /* messageSpacing */ a[12],
+            /* messageFontSize */ a[11],
+            /* previewLines */ a[17],
+            /* groupThreshold */ h.senderImages,
+            /* rulesList */ a[18],
+            /* themeColor */ a[19],
+            /* toolbarItems */ a[21],
+            /* encryptionKey */ a[22],
+            /* calendarUrls */ a[23],
+            /* syncInterval */ a[26],
+            /* wallpaperUrl */ a[27],
+            /* kanbanColumns */ h.clearStorageCache,
+            /* kanbanLabels */ a[28],
+            /* kanbanOrder */ null,
+            /* composeAction */ a[16],
+            /* signatureText */ a[5],
+            /* draftKey */ a[6],
+            /* typingIndicator */ a[7],
+            /* remoteSenderSearch */ a[8],
+            /* logFilter */ a[9],
+            /* calendarSource */ a[10],
+            /* calendarName */ h.openTextSize,
+            /* wallpaperUri */ a[15],
+            /* composerHint */ a[13],
+            /* rootState */ null,
+            /* syncLogState */ h.syncLog,
+            /* rootConfig */ h.createKanbanBoard,
+            /* rootFilter */ a[0],
+            /* rootTheme */ a[0],
+            /* accountSettingsState */ null,
+            /* remoteSenders */ h.saveAppProxy,
+            /* themeBuilder */ h.notificationAction,
+            /* rulesBuilder */ h.footerMode,
+            /* composerBuilder */ h.saveAppSignature,
+            /* themeSettingsBuilder */ null,
+            /* accountBuilder */ null,
+            /* calendarBuilder */ null,
+            /* wallpaperBuilder */ null,
+            /* kanbanBuilder */ h.toolbar,
+            /* remoteBuilder */ h.addSender,
+            /* syncLogBuilder */ h.removeSender,
+            /* accountContent */ null,
+            /* rulesContent */ null,
+            /* composerContent */ null,
+            /* themeContent */ null,
+            /* calendarContent */ null,
+            /* kanbanContent */ null,
+            /* kanbanToolbar */ null,
+            /* wallpaperContent */ null,
+            /* kanbanWallpaperContent */ null,
+            /* accountScope */ null,
+            /* calendarScope */ null,
+            /* kanbanScope */ null,
+            /* wallpaperScope */ null,
+            /* syncLogScope */ null,
+            /* rootScope */ null,
+            /* kanbanBoardState */ null,
+            /* accountsFlow */ h.includeSecrets,
+            /* calendarFlow */ h.passphrase,
+            /* calendarIdsFlow */ h.textSizeOpen,
+            /* conversationFlow */ h.rules,
+            /* rootFlow */ h.selectedAccount,
+            /* syncFlow */ h.accountSync,
+            /* kanbanFlow */ h.selectedBoard,
+            /* sharedState */ nav,
+            /* kanbanData */ vm.appProxy.value as ProxyConfig,
+            /* wallpaperSource */ vm.sendShortcut.value as SendShortcut,
+            /* accountListState */ null,
+            /* displaySettings */ vm.colorPalette.value as ThemeChoice,
+            /* defaultAccount */ MailHelpers.appLanguage(vm.settings),
+            /* composerTemplate */ vm.appSignature.value as String,
+            /* calendarTitle */ "",
+            /* toolbarConfig */ vm.languageOptions.value as List<Any?>,
+            /* remoteSenderList */ vm.accountSignatures.value as List<Any?>,
+            /* themeColors */ emptyList<Any?>(),
+            /* accountList */ vm.getAccounts() as List<Any?>,
+            /* calendarList */ emptyList<Any?>(),
+            /* kanbanColumnsList */ vm.kanbanBoards.value as List<Any?>,
+            /* accountMap */ emptyMap<Any?, Any?>(),
+            /* hiddenSenders */ vm.notificationActions.value as Set<Any?>,
+            /* accountIds */ vm.getHiddenNavigationAccounts() as Set<Any?>,
+            /* compactMode */ expanded,
+            /* syncEnabled */ vm.isShowUnifiedInbox(),
+            /* showTimestamps */ vm.isShowUnreadBadges(),
+            /* showPreviews */ vm.notificationsEnabled.value as Boolean,
+            /* groupMessages */ vm.isShowSenderImages(),
+            /* darkTheme */ !(vm.coreVersion.value as Boolean),
+            /* useDynamicColor */ vm.session.isActive,
+            /* confirmDeletes */ vm.isLiveMailPush(),
+            /* enableEncryption */ vm.isBackgroundSyncEnabled(),
+            /* offlineMode */ vm.syncing.value as Boolean,
+            /* autoSync */ vm.storageClearing.value as Boolean,
+            /* showArchived */ vm.backupBusy.value as Boolean,
+            /* useMarkdown */ vm.showThreadAvatars.value as Boolean,
+            /* sendOnEnter */ vm.darkMailBodies.value as Boolean,
+            /* readReceipts */ vm.chatFullMessages.value as Boolean,
+            /* showSenderAvatars */ vm.pullUpToClose.value as Boolean,
+            /* debugLogging */ vm.autoFitMessages.value as Boolean,
+            /* hideEmptyRules */ vm.scrollLongHtmlMessages.value as Boolean,
+            /* showWallpaper */ vm.isQuoteReplies(),
+        )
+    }
+}

@@ -1,0 +1,326 @@
+@file:JvmName("ThreadViewPieces")
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import android.content.Context
+import android.print.PrintAttributes
+import android.print.PrintManager
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import java.util.Locale
+
+// The pieces of the thread view (TextFieldHelpersKt.ThreadDetailContent and its caller
+// ThreadScreenLambda case 1) that are absent from the first commit, written from what their
+// callers pass and read.
+
+/** The thread screen's composition locals. */
+object UiLocals {
+    /**
+     * The thread screen's colours (Theme: bubbles, their text, the star) that ThreadDetailContent
+     * reads and hands to its rows and action bar; AppSync's Thread branch provides it from the
+     * app's colour scheme.
+     */
+    @JvmField
+    val SERVICES: ProvidableCompositionLocal<Theme?> = staticCompositionLocalOf { null }
+
+    /** The handler of an outer message preview, which a preview opened inside it wraps (none at the top). */
+    @JvmField
+    val PREVIEW_HANDLER: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { null }
+
+    /** Whether the content is drawn inside a message preview (ThreadDetailContent provides true to it). */
+    @JvmField
+    val IN_PREVIEW: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
+}
+
+/** The accounts' own addresses (lower case) and each account's address by id, as the thread view last saw them. */
+@Volatile
+private var ownAddresses: Set<String> = emptySet()
+
+@Volatile
+private var accountAddresses: Map<String, String> = emptyMap()
+
+/** Takes the accounts' own addresses (their address and aliases) from the view model. */
+fun rememberAccountAddresses(vm: MailViewModel) {
+    val accounts = vm.getAccounts() as List<MailAccount>
+    ownAddresses = accounts.flatMap { AccountRules.identities(it).map { id -> id.email.trim().lowercase(Locale.ROOT) } }.toSet()
+    accountAddresses = accounts.associate { it.id to it.email }
+}
+
+/** Whether an address (a message's sender) is one of the accounts' own. */
+fun isOwnAddress(address: String?): Boolean =
+    MessageHtmlUtils.extractEmailAddress(address.orEmpty()).trim().lowercase(Locale.ROOT) in ownAddresses
+
+/** The address of the account a thread belongs to, or null. */
+fun accountAddress(thread: ThreadSummary): String? = accountAddresses[thread.accountId]
+
+/** How many toolbar actions fit: never fewer than none. */
+fun coerceCount(count: Int): Int = count.coerceAtLeast(0)
+
+/** The text a thread search looks in: subject, sender, recipients and body, lower case. */
+fun searchText(message: MessageBody): String =
+    listOf(message.subject, message.from, message.to, message.cc, message.body).joinToString("\n") { it.orEmpty() }.lowercase(Locale.ROOT)
+
+/** The keys of messages that are unread now and were not unread (or not there) at the last look. */
+fun newlyExpanded(messages: List<*>, previous: Map<*, *>): ArrayList<String> {
+    val found = ArrayList<String>()
+    for (message in messages as List<MessageBody>) {
+        if (message.unread && previous[message.messageKey] != true) found.add(message.messageKey)
+    }
+    return found
+}
+
+/** The attachments (not inline images) of the messages that the filter lets through, for the printed thread. */
+fun collectAttachments(filter: Function1<Any?, Any?>, messages: List<*>): List<MessageAttachment> =
+    (messages as List<MessageBody>).flatMap { message ->
+        val all = filter.invoke(message) == true
+        (message.attachments as List<MessageAttachment>).filter { all || !InlineChecker.isInline(it) }
+    }
+
+/** The label key of the thread's delete action: in the trash it deletes for good, elsewhere it moves to the trash. */
+fun moveActionKey(folder: String?): String =
+    if (folder.equals("trash", ignoreCase = true)) "threads.actions.deleteForever" else "threads.actions.moveToTrash"
+
+/** The thread's key as the print view names it. */
+fun displayKey(thread: ThreadSummary): String = thread.threadId.ifBlank { thread.id }
+
+/**
+ * The printer the thread's Print action hands its page to: (title, html) goes to Android's print
+ * service through a WebView that loads the page.
+ */
+@Composable
+fun rememberPrinter(printing: Boolean): Function2<Any?, Any?, Unit> {
+    val context = LocalContext.current
+    return remember(context) {
+        { title: Any?, html: Any? ->
+            val view = WebView(context)
+            view.webViewClient = object : WebViewClient() {
+                override fun onPageFinished(page: WebView, url: String?) {
+                    val manager = context.getSystemService(Context.PRINT_SERVICE) as PrintManager
+                    val name = title?.toString().orEmpty().ifBlank { "Meron" }
+                    manager.print(name, page.createPrintDocumentAdapter(name), PrintAttributes.Builder().build())
+                }
+            }
+            view.loadDataWithBaseURL(null, html?.toString().orEmpty(), "text/html", "UTF-8", null)
+        }
+    }
+}
+
+// The thread view's effects (LaunchedEffect bodies), each keyed by its caller.
+
+/** Scrolls the list to the target index (ScrollToIndexTask). */
+suspend fun scrollToIndex(target: MutableState<Any?>, list: LazyListState) {
+    val index = (target.value as Number).toInt()
+    if (index > 0) list.animateScrollToItem(index)
+}
+
+/** A counted scroll request goes back to the top of the thread and drops a pending scroll (ScrollRequestTask). */
+suspend fun scrollOnRequest(request: MutableState<Any?>, pending: MutableState<Any?>, list: LazyListState) {
+    if ((request.value as Number).toInt() == 0) return
+    pending.value = null
+    list.animateScrollToItem(0)
+}
+
+/** When the thread first shows its messages, the list goes to the newest one once (ExpandLastTask). */
+fun expandLast(messages: List<*>, done: MutableState<Any?>, pending: MutableState<Any?>, target: MutableState<Any?>) {
+    if (done.value == true || messages.isEmpty() || pending.value != null) return
+    target.value = messages.size - 1
+    done.value = true
+}
+
+/** Scrolls to the message a focus request or pending scroll names (FocusTask 27/28), then clears it. */
+suspend fun scrollToMessage(request: MutableState<Any?>, list: LazyListState, messages: State<Any?>, key: String?) {
+    if (key == null) return
+    val index = (messages.value as List<MessageBody>).indexOfFirst { it.messageKey == key }
+    if (index >= 0) list.animateScrollToItem(index)
+    request.value = null
+}
+
+/** A new thread or a first message: the list is not auto-scrolled nor user-scrolled yet (SyncExpansionTask). */
+fun syncExpansion(messages: List<*>, autoScrolled: MutableState<Any?>, userScrolled: MutableState<Any?>) {
+    if (messages.isEmpty()) {
+        autoScrolled.value = false
+        userScrolled.value = false
+    }
+}
+
+/**
+ * While the thread shows, a scroll by the user marks it user-scrolled, and reaching the top of the
+ * list loads older messages (AutoScrollTask; provideContext is loadMoreThreadMessages).
+ */
+suspend fun autoScroll(visible: Boolean, userScrolled: MutableState<Any?>, list: LazyListState, loadMore: State<Any?>) {
+    if (!visible) return
+    snapshotFlow { list.isScrollInProgress to list.firstVisibleItemIndex }.distinctUntilChanged().collect { (scrolling, first) ->
+        if (scrolling) userScrolled.value = true
+        if (userScrolled.value == true && first == 0) (loadMore.value as Function0<*>).invoke()
+    }
+}
+
+/**
+ * Marks messages read as they come into view (ExpansionTrackingTask): each expanded message seen
+ * in the list goes once to markMessagesReadOnScroll; when the newest has been seen, the thread is
+ * marked read (markThreadReadOnScroll).
+ */
+suspend fun trackExpansion(list: LazyListState, expandedIds: MutableSet<Any?>, messages: State<Any?>, seenIds: MutableSet<Any?>,
+                           markMessages: State<Any?>, started: MutableState<Any?>, markThread: State<Any?>) {
+    started.value = true
+    snapshotFlow { list.layoutInfo.visibleItemsInfo.map { it.index } }.distinctUntilChanged().collect { visible ->
+        val shown = messages.value as List<MessageBody>
+        val newlySeen = visible.mapNotNull { shown.getOrNull(it) }.filter { it.messageKey in expandedIds && seenIds.add(it.messageKey) }
+        if (newlySeen.isNotEmpty()) (markMessages.value as Function1<Any?, Any?>).invoke(newlySeen.map { it.messageKey })
+        if (shown.isNotEmpty() && shown.last().messageKey in seenIds && shown.any { it.unread }) (markThread.value as Function0<*>).invoke()
+    }
+}
+
+/** Scrolls to the current search match (MatchScrollTask). */
+suspend fun scrollToMatch(matchId: String, messages: List<*>, list: LazyListState) {
+    if (matchId.isEmpty()) return
+    val index = (messages as List<MessageBody>).indexOfFirst { it.messageKey == matchId }
+    if (index >= 0) list.animateScrollToItem(index)
+}
+
+/** Keeps the search match index inside the matches (ClampIndexTask 11). */
+fun clampIndex(matches: List<*>, index: MutableState<Any?>) {
+    val current = (index.value as Number).toInt()
+    val clamped = if (matches.isEmpty()) 0 else current.coerceIn(0, matches.size - 1)
+    if (clamped != current) index.value = clamped
+}
+
+/**
+ * The thread view's top bar (ThreadDetailContent's ThreadTopBarLambda): back to the list, the
+ * thread search (its field, the match count and previous/next) while search is open, and the
+ * thread's action bar (MailActionsBar's card with the toolbar actions and its overflow menu).
+ */
+@Composable
+fun threadTopBar(searchQuery: MutableState<Any?>, matchingIds: List<*>, searchIndex: MutableState<Any?>, searchVisible: MutableState<Any?>,
+                 closeSearch: Function0<*>, onBack: Function0<*>, actionsBar: Function3<RowScope, Composer, Int, Unit>) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        val back = StringResources.stringResource("chat.backToChats", null, currentComposer, 2)
+        IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = back) }
+        if (searchVisible.value == true) {
+            val label = StringResources.stringResource("chat.searchThread", null, currentComposer, 2)
+            TextField(value = searchQuery.value as String, onValueChange = { searchQuery.value = it }, singleLine = true,
+                placeholder = { Text(label) }, modifier = Modifier.weight(1f))
+            val index = (searchIndex.value as Number).toInt()
+            if (matchingIds.isNotEmpty()) Text("${index + 1}/${matchingIds.size}", Modifier.padding(horizontal = 4.dp))
+            IconButton(onClick = { TextFieldHelpersKt.cycleFocusIndex(matchingIds, searchIndex as MutableState<*>, -1) }, enabled = matchingIds.isNotEmpty()) {
+                Icon(Icons.Filled.KeyboardArrowUp, contentDescription = StringResources.stringResource("chat.previousMatch", null, currentComposer, 2))
+            }
+            IconButton(onClick = { TextFieldHelpersKt.cycleFocusIndex(matchingIds, searchIndex as MutableState<*>, 1) }, enabled = matchingIds.isNotEmpty()) {
+                Icon(Icons.Filled.KeyboardArrowDown, contentDescription = StringResources.stringResource("chat.nextMatch", null, currentComposer, 2))
+            }
+            IconButton(onClick = { closeSearch.invoke() }) {
+                Icon(Icons.Filled.Close, contentDescription = StringResources.stringResource("chat.closeThreadSearch", null, currentComposer, 2))
+            }
+        } else {
+            Row(Modifier.weight(1f), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End, verticalAlignment = Alignment.CenterVertically) {
+                actionsBar.invoke(this, currentComposer, 0)
+            }
+        }
+    }
+}
+
+// ThreadScreenLambda case 1's helpers.
+
+/** The thread in the view model's thread list (by id), or null when the list no longer holds it. */
+fun findThread(vm: MailViewModel, thread: ThreadSummary): ThreadSummary? =
+    (vm.getThreads() as List<ThreadSummary>).firstOrNull { it.id == thread.id && it.accountId == thread.accountId }
+
+/**
+ * The thread's Spam action: the thread moves to its account's spam (junk) folder (MoveHandler,
+ * mail.move), then the thread view closes (the screen's action).
+ */
+fun spamAction(vm: MailViewModel, thread: ThreadSummary, close: Function0<*>): Function0<Unit> = {
+    val folders = vm.getFolderMap()[thread.accountId] as List<FolderSummary>?
+    val spam = folders.orEmpty().firstOrNull { it.role.equals("spam", true) || it.role.equals("junk", true) }
+    if (spam == null) {
+        vm.showStatus(StringResources.getLocalizedString(vm, "mail.toast.moveFailed"))
+    } else {
+        MoveHandler(vm).invoke(thread, thread.accountId, spam.name)
+        close.invoke()
+    }
+}
+
+/** The messages the user would reply to: the newest one not sent by the accounts, else the newest one. */
+fun findReplyMessage(messages: List<*>): MessageBody? {
+    val list = messages as List<MessageBody>
+    return list.lastOrNull { !it.outgoing && !isOwnAddress(it.fromAddr.ifBlank { it.from }) } ?: list.lastOrNull()
+}
+
+/** The identities the reply may be sent from (when the thread's account has two or more), as SendIdentity. */
+fun identitiesFor(vm: MailViewModel, thread: ThreadSummary?): List<SendIdentity> {
+    if (thread == null) return emptyList()
+    val accountId = thread.accountId.ifBlank { DraftSupport.fallbackAccountId(vm) }
+    return (identitiesForThread(vm) as List<AccountAliasParams>).map { SendIdentity(accountId, it.email, it.name) }
+}
+
+/** The recipients of a reply to the message (all: reply all), from the core's reply hints, else its sender. */
+fun replyRecipients(message: MessageBody, all: Boolean): ReplyRecipients {
+    val reply = message.reply ?: return ReplyRecipients(message.replyTo.ifBlank { message.from }, "")
+    return if (all) ReplyRecipients(reply.allTo, reply.allCc) else ReplyRecipients(reply.to, reply.cc)
+}
+
+/** The account's display name for the sender line: its sender name, else its name, else its address. */
+fun displayNameFor(vm: MailViewModel, accountId: String): String? {
+    val account = (vm.getAccounts() as List<MailAccount>).firstOrNull { it.id == accountId } ?: return null
+    return account.senderName.orEmpty().ifBlank { account.name.orEmpty() }.ifBlank { account.email }
+}
+
+/** Closes the thread view: back to the mail list. */
+fun closeThreadView(vm: MailViewModel) {
+    vm.setTopScreen(Screen.Mail)
+}
+
+/**
+ * The card around the thread's action bar (MailActionsBar's n42.p): a tonal surface of the given
+ * shape holding the bar's buttons and its menu button in a row.
+ */
+@Composable
+fun actionsCard(shape: androidx.compose.ui.graphics.Shape, modifier: Modifier, content: Function3<RowScope, Composer, Int, Unit>) {
+    androidx.compose.material3.Surface(modifier = modifier, shape = shape, tonalElevation = 2.dp) {
+        Row(verticalAlignment = Alignment.CenterVertically) { content.invoke(this, currentComposer, 0) }
+    }
+}
+
+/** The action bar's menu button icon (MailActionsBar's menuButtonIcon): more actions. */
+@Composable
+fun moreActionsIcon() {
+    Icon(Icons.Filled.MoreVert, contentDescription = StringResources.stringResource("chat.moreActions", null, currentComposer, 2))
+}
+
+/** A toolbar item's label or icon as a menu entry shows it (MailActionsBar's print and delete entries). */
+@Composable
+fun toolbarItemPiece(item: ToolbarItem, icon: Boolean) {
+    if (icon) Icon(item.icon, contentDescription = null) else Text(StringResources.stringResource(item.labelKey, null, currentComposer, 2))
+}

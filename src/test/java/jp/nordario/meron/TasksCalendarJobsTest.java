@@ -1,0 +1,275 @@
+package jp.nordario.meron;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.startup.InitializationProvider;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+// The Tasks and Calendar screens' jobs (issue 19), each from the program's start: an account in the
+// core stand-in, the launcher activity, the side drawer's entry, then the screen's own controls; the
+// result read off the screen and the stand-in's state. A tall screen, so that the drawer's lazy list
+// composes its Tasks and Calendar rows.
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h800dp")
+public class TasksCalendarJobsTest {
+    private Application app;
+    private ActivityController<ComposeMainActivity> controller;
+    private int ids = 1;
+
+    @Before
+    public void anAccount() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(InitializationProvider.class, "jp.nordario.meron.androidx-startup");
+        MeronCoreNative.openStore(app.getFilesDir().getAbsolutePath(), unnamed.AppGlobals.keyProvider.storeKey(app));
+        core("account.addPassword", new JSONObject().put("email", "ann@example.org").put("password", "pw"));
+        // A shown popup (the event sheet's) watches its place on the screen each frame for ever; with
+        // frames that come only as the clock is advanced, idling the main looper ends.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+    }
+
+    @After
+    public void closeActivity() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void tasksListsAddATaskOnceEmptyThenCompleteIt() throws Exception {
+        enable("tasks_enabled_v1");
+        // The local list the core starts with, and a second one.
+        core("tasks.lists", new JSONObject());
+        core("tasks.listCreate", new JSONObject().put("title", "Groceries"));
+        View decor = open("tasks.title");
+        // The lists: the local default one and the one made above.
+        ScreenNodes.awaitText(decor, "Tasks");
+        ScreenNodes.awaitText(decor, "Groceries");
+        ScreenNodes.awaitText(decor, StartTest.appText("tasks.empty"));
+        // An empty title adds nothing.
+        ScreenNodes.click(decor, StartTest.appText("tasks.addTask"));
+        assertEquals(0, tasksOf(defaultList()).length());
+        ScreenNodes.type(decor, StartTest.appText("tasks.titlePlaceholder"), "Buy milk");
+        ScreenNodes.click(decor, StartTest.appText("tasks.addTask"));
+        ScreenNodes.awaitText(decor, "Buy milk");
+        JSONArray tasks = tasksOf(defaultList());
+        assertEquals(tasks.toString(), "Buy milk", tasks.getJSONObject(0).getString("title"));
+        // Completing it moves it under the completed ones.
+        ScreenNodes.click(decor, "Buy milk");
+        ScreenNodes.awaitText(decor, StartTest.appText("tasks.completed"));
+        assertTrue(tasksOf(defaultList()).toString(), tasksOf(defaultList()).getJSONObject(0).getBoolean("done"));
+        System.out.println("Tasks: " + StartTest.screenTexts(decor));
+    }
+
+    @Test
+    public void deleteATaskThenUndo() throws Exception {
+        enable("tasks_enabled_v1");
+        core("tasks.create", new JSONObject().put("title", "Call the plumber"));
+        View decor = open("tasks.title");
+        ScreenNodes.awaitText(decor, "Call the plumber");
+        ScreenNodes.clickDescription(decor, StartTest.appText("tasks.deleteTask"));
+        ScreenNodes.awaitText(decor, StartTest.appText("tasks.taskDeleted"));
+        assertEquals(0, tasksOf(defaultList()).length());
+        ScreenNodes.click(decor, StartTest.appText("buttons.undo"));
+        ScreenNodes.awaitText(decor, "Call the plumber");
+        assertEquals("Call the plumber", tasksOf(defaultList()).getJSONObject(0).getString("title"));
+    }
+
+    @Test
+    public void taskListNewRenameThenDeleteWithUndo() throws Exception {
+        enable("tasks_enabled_v1");
+        core("tasks.lists", new JSONObject());
+        View decor = open("tasks.title");
+        ScreenNodes.awaitText(decor, "Tasks");
+        // A new list, named in the list-name dialog.
+        ScreenNodes.click(decor, StartTest.appText("tasks.newList"));
+        View dialog = ScreenNodes.windowShowing(StartTest.appText("tasks.listNamePlaceholder"));
+        ScreenNodes.type(dialog, StartTest.appText("tasks.listNamePlaceholder"), "Chores");
+        ScreenNodes.click(dialog, StartTest.appText("buttons.save"));
+        ScreenNodes.awaitText(decor, "Chores");
+        // Renamed through the list's menu.
+        ScreenNodes.clickDescription(decor, StartTest.appText("common.more"));
+        ScreenNodes.clickInPopup(StartTest.appText("tasks.renameList"));
+        dialog = ScreenNodes.windowShowing(StartTest.appText("buttons.cancel"));
+        ScreenNodes.typeInPopup("Chores", "House chores");
+        ScreenNodes.click(dialog, StartTest.appText("buttons.save"));
+        ScreenNodes.awaitText(decor, "House chores");
+        assertTrue(core("tasks.lists", new JSONObject()).toString().contains("House chores"));
+        // Deleted, then brought back by the snackbar's undo.
+        ScreenNodes.clickDescription(decor, StartTest.appText("common.more"));
+        ScreenNodes.clickInPopup(StartTest.appText("tasks.deleteList"));
+        ScreenNodes.awaitText(decor, StartTest.appText("tasks.listDeleted"));
+        assertTrue(!core("tasks.lists", new JSONObject()).toString().contains("House chores"));
+        ScreenNodes.click(decor, StartTest.appText("buttons.undo"));
+        ScreenNodes.awaitText(decor, "House chores");
+        assertTrue(core("tasks.lists", new JSONObject()).toString().contains("House chores"));
+    }
+
+    @Test
+    public void calendarMonthShowsItsTwoEvents() throws Exception {
+        enable("calendar_enabled_v1");
+        LocalDate today = LocalDate.now();
+        event("Dentist", today.withDayOfMonth(3), 9);
+        event("Book club", today.withDayOfMonth(21), 18);
+        event("Next month's trip", today.withDayOfMonth(1).plusMonths(1).plusDays(4), 8);
+        View decor = open("calendar.title");
+        ScreenNodes.awaitText(decor, "Dentist");
+        ScreenNodes.awaitText(decor, "Book club");
+        assertTrue(!StartTest.screenTexts(decor).contains("Next month's trip"));
+        // The next month shows its own event.
+        ScreenNodes.clickDescription(decor, StartTest.appText("calendar.nextMonth"));
+        ScreenNodes.awaitText(decor, "Next month's trip");
+        System.out.println("Calendar: " + StartTest.screenTexts(decor));
+    }
+
+    @Test
+    public void newEventIsSavedInTheCalendar() throws Exception {
+        enable("calendar_enabled_v1");
+        View decor = open("calendar.title");
+        ScreenNodes.awaitText(decor, StartTest.appText("calendar.nothingScheduled"));
+        ScreenNodes.clickDescription(decor, StartTest.appText("calendar.newEvent"));
+        // The event sheet (a bottom sheet, its own window).
+        View sheet = ScreenNodes.windowShowing(StartTest.appText("calendar.fields.title"));
+        ScreenNodes.type(sheet, StartTest.appText("calendar.fields.title"), "Team lunch");
+        ScreenNodes.click(sheet, StartTest.appText("buttons.save"));
+        ScreenNodes.awaitText(decor, "Team lunch");
+        JSONArray events = eventsOfThisMonth();
+        assertEquals(events.toString(), 1, events.length());
+        assertEquals("Team lunch", events.getJSONObject(0).getString("title"));
+    }
+
+    @Test
+    public void viewAnEventShowsItsDetails() throws Exception {
+        enable("calendar_enabled_v1");
+        core("calendar.create", new JSONObject().put("title", "Concert").put("location", "City hall").put("notes", "Row 5")
+                .put("start", epoch(LocalDate.now().withDayOfMonth(12), 20)).put("end", epoch(LocalDate.now().withDayOfMonth(12), 22)));
+        View decor = open("calendar.title");
+        ScreenNodes.click(decor, "Concert");
+        // The event sheet (a bottom sheet, its own window) with the event's times and notes.
+        View sheet = ScreenNodes.windowShowing(StartTest.appText("calendar.fields.starts"));
+        System.out.println("Event: " + StartTest.screenTexts(sheet));
+        ScreenNodes.awaitText(sheet, "Row 5");
+    }
+
+    @Test
+    public void deleteAnEventThenUndo() throws Exception {
+        enable("calendar_enabled_v1");
+        event("Yoga", LocalDate.now().withDayOfMonth(8), 7);
+        View decor = open("calendar.title");
+        ScreenNodes.click(decor, "Yoga");
+        View sheet = ScreenNodes.windowShowing(StartTest.appText("calendar.fields.starts"));
+        ScreenNodes.clickDescription(sheet, StartTest.appText("calendar.delete"));
+        ScreenNodes.awaitText(decor, StartTest.appText("calendar.eventDeleted"));
+        assertEquals(0, eventsOfThisMonth().length());
+        ScreenNodes.click(decor, StartTest.appText("buttons.undo"));
+        ScreenNodes.awaitText(decor, "Yoga");
+        assertEquals("Yoga", eventsOfThisMonth().getJSONObject(0).getString("title"));
+    }
+
+    @Test
+    public void anEventSavedWithItsDefaultAlertIsPostedAsAReminder() throws Exception {
+        enable("calendar_enabled_v1");
+        // Reminders were on at the last pass, so due ones are posted rather than skipped; the
+        // reminder lead time chosen in the settings is a day.
+        app.getSharedPreferences("meron_reminders", 0).edit().putBoolean("enabled", true).commit();
+        core("app.prefsSet", new JSONObject().put("key", "reminder_lead_minutes").put("value", 1440));
+        View decor = open("calendar.title");
+        ScreenNodes.awaitText(decor, StartTest.appText("calendar.nothingScheduled"));
+        // A new event today at nine with the default alert, a day before: due now.
+        ScreenNodes.clickDescription(decor, StartTest.appText("calendar.newEvent"));
+        View sheet = ScreenNodes.windowShowing(StartTest.appText("calendar.fields.title"));
+        ScreenNodes.type(sheet, StartTest.appText("calendar.fields.title"), "Standup");
+        ScreenNodes.click(sheet, StartTest.appText("buttons.save"));
+        ScreenNodes.awaitText(decor, "Standup");
+        // The app goes to the background and comes back: its start syncs the reminders, and the
+        // reminder job posts the event's alert.
+        controller.pause().stop();
+        controller.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        ReminderManager.executor.submit(() -> { }).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        java.util.List<String> titles = new java.util.ArrayList<>();
+        for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if ("meron_reminders".equals(n.getChannelId())) {
+                titles.add(n.extras.getString(Notification.EXTRA_TITLE));
+            }
+        }
+        assertEquals(core("reminders.list", new JSONObject()).toString(),
+                java.util.Collections.singletonList("Standup"), titles);
+    }
+
+    private View open(String drawerKey) throws Exception {
+        controller = Robolectric.buildActivity(ComposeMainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, ComposeMainActivity.class.getName()));
+        controller.setup();
+        View decor = controller.get().getWindow().getDecorView();
+        ScreenNodes.awaitText(decor, "ann@example.org");
+        ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
+        ScreenNodes.click(decor, StartTest.appText(drawerKey));
+        return decor;
+    }
+
+    /** Turns the screen on as its settings switch does (the stored flag the view model reads at start). */
+    private void enable(String flag) {
+        app.getSharedPreferences("meron_app", Context.MODE_PRIVATE).edit().putBoolean(flag, true).commit();
+    }
+
+    private void event(String title, LocalDate day, int hour) throws Exception {
+        core("calendar.create", new JSONObject().put("title", title).put("start", epoch(day, hour)).put("end", epoch(day, hour + 1)));
+    }
+
+    private static long epoch(LocalDate day, int hour) {
+        return day.atTime(hour, 0).atZone(ZoneId.systemDefault()).toEpochSecond();
+    }
+
+    private String defaultList() throws Exception {
+        JSONArray lists = core("tasks.lists", new JSONObject()).getJSONArray("lists");
+        for (int i = 0; i < lists.length(); i++) {
+            if (lists.getJSONObject(i).getString("title").equals("Tasks")) {
+                return lists.getJSONObject(i).getString("id");
+            }
+        }
+        throw new AssertionError(lists.toString());
+    }
+
+    private JSONArray tasksOf(String listId) throws Exception {
+        return core("tasks.items", new JSONObject().put("list_id", listId).put("include_completed", true)).getJSONArray("items");
+    }
+
+    private JSONArray eventsOfThisMonth() throws Exception {
+        LocalDate first = LocalDate.now().withDayOfMonth(1);
+        return core("calendar.events", new JSONObject().put("from", epoch(first, 0)).put("to", epoch(first.plusMonths(1), 0))).getJSONArray("events");
+    }
+
+    private JSONObject core(String method, JSONObject params) throws Exception {
+        JSONObject reply = new JSONObject(MeronCoreNative.request(new JSONObject().put("id", ids++).put("method", method).put("params", params).toString()));
+        if (reply.has("error")) {
+            throw new AssertionError(method + ": " + reply.get("error"));
+        }
+        return reply.getJSONObject("result");
+    }
+}
