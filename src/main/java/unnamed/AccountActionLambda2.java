@@ -48,7 +48,7 @@ public final class AccountActionLambda2 implements Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     // EMPTY marks the first composition, when nothing has been remembered yet.
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new StateValueSetter(mutableValue, 0);
+                        rememberedValue = new AccountActionLambda(mutableValue, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     SettingsRows.settingsItem(addIcon, resolve, resolve2, null, (Function0) rememberedValue, null, null, false, composer, 0, 232);

@@ -977,14 +977,26 @@ class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val accountId = (secondArg as MailAccount).id
                 val feedUrl = thirdArg as String
                 label = 1
-                return client.call("feed.add", JsonParams.encodeParams("account" to JsonParams.quote(accountId), "feed_url" to JsonParams.quote(feedUrl)))
+                val reply = client.call("feed.add", JsonParams.encodeParams("account" to JsonParams.quote(accountId), "feed_url" to JsonParams.quote(feedUrl)))
+                return feedAdded(firstArg as MailViewModel, reply)
             }
             1 -> {
                 Result<Any?>(result).throwOnFailure()
-                return result
+                return feedAdded(firstArg as MailViewModel, result as String?)
             }
             else -> error("call to 'resume' before 'invoke' with coroutine")
         }
+    }
+
+    /** The add-feed form's end: the busy flag off; the form's error on a failure, else its URL cleared (the core's events read the list again). */
+    private fun feedAdded(vm: MailViewModel, reply: String?): String? {
+        (vm.addingFeed as androidx.compose.runtime.MutableState<Any?>).value = false
+        if (runCatching { StatusUtils.extractResult(reply) }.isFailure) {
+            (vm.addFeedError as androidx.compose.runtime.MutableState<Any?>).value = StringResources.getLocalizedString(vm, "mobile.status.addFeedFailed", emptyMap<String, String>())
+        } else {
+            (vm.feedUrlInput as androidx.compose.runtime.MutableState<Any?>).value = ""
+        }
+        return reply
     }
 
     private fun addAccount(result: Any?): Any? {

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Each instance renders one of eleven settings rows, chosen by caseIndex; values 0 to 9 pick a
@@ -50,7 +50,7 @@ public final class AccountSettingsContent2 implements Function3 {
         boolean z = false;
         switch ($changed1) {
             case 0:
-                LazyListScope composeScope = (LazyListScope) obj;
+                LazyItemScope composeScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int $changed = ((Integer) obj3).intValue();
                 composeScope.getClass();
@@ -112,7 +112,7 @@ public final class AccountSettingsContent2 implements Function3 {
                 }
                 return unit;
             case 1:
-                LazyListScope composeScope2 = (LazyListScope) obj;
+                LazyItemScope composeScope2 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int $changed2 = ((Integer) obj3).intValue();
                 composeScope2.getClass();
@@ -137,7 +137,7 @@ public final class AccountSettingsContent2 implements Function3 {
                 }
                 return unit;
             case 2:
-                LazyListScope composeScope3 = (LazyListScope) obj;
+                LazyItemScope composeScope3 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int $changed3 = ((Integer) obj3).intValue();
                 composeScope3.getClass();
@@ -158,7 +158,7 @@ public final class AccountSettingsContent2 implements Function3 {
                 }
                 return unit;
             case 3:
-                LazyListScope composeScope4 = (LazyListScope) obj;
+                LazyItemScope composeScope4 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int $changed4 = ((Integer) obj3).intValue();
                 composeScope4.getClass();
@@ -178,7 +178,7 @@ public final class AccountSettingsContent2 implements Function3 {
                 }
                 return unit;
             case 4:
-                LazyListScope composeScope5 = (LazyListScope) obj;
+                LazyItemScope composeScope5 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int $changed5 = ((Integer) obj3).intValue();
                 composeScope5.getClass();
@@ -198,7 +198,7 @@ public final class AccountSettingsContent2 implements Function3 {
                 }
                 return unit;
             case 5:
-                LazyListScope composeScope6 = (LazyListScope) obj;
+                LazyItemScope composeScope6 = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int $changed6 = ((Integer) obj3).intValue();
                 composeScope6.getClass();
@@ -217,7 +217,7 @@ public final class AccountSettingsContent2 implements Function3 {
                 }
                 return unit;
             case 6:
-                LazyListScope composeScope7 = (LazyListScope) obj;
+                LazyItemScope composeScope7 = (LazyItemScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int $changed7 = ((Integer) obj3).intValue();
                 composeScope7.getClass();
@@ -236,7 +236,7 @@ public final class AccountSettingsContent2 implements Function3 {
                 }
                 return unit;
             case 7:
-                LazyListScope composeScope8 = (LazyListScope) obj;
+                LazyItemScope composeScope8 = (LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int $changed8 = ((Integer) obj3).intValue();
                 composeScope8.getClass();
@@ -258,7 +258,7 @@ public final class AccountSettingsContent2 implements Function3 {
                 }
                 return unit;
             case 8:
-                LazyListScope composeScope9 = (LazyListScope) obj;
+                LazyItemScope composeScope9 = (LazyItemScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int $changed9 = ((Integer) obj3).intValue();
                 composeScope9.getClass();
@@ -278,7 +278,7 @@ public final class AccountSettingsContent2 implements Function3 {
                 }
                 return unit;
             case 9:
-                LazyListScope composeScope10 = (LazyListScope) obj;
+                LazyItemScope composeScope10 = (LazyItemScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int $changed10 = ((Integer) obj3).intValue();
                 composeScope10.getClass();
@@ -298,7 +298,7 @@ public final class AccountSettingsContent2 implements Function3 {
                 }
                 return unit;
             default:
-                // The default branch casts the scope to ColumnScope, not LazyListScope as the
+                // The default branch casts the scope to ColumnScope, not LazyItemScope as the
                 // numbered cases do, so it must be invoked with that scope type.
                 ColumnScope composerScope = (ColumnScope) obj;
                 Composer composer12 = (Composer) obj2;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
  * The "settings/account" page of SettingsGraphBuilder (the account chosen on the settings root: selectedAccount holds its id).
+ * Its body is AccountSettingsPageBody: the first commit's AccountSettingsContent for that account; accountCallback saves
+ * the account's settings (AccountSwitchHandler), removeAccount removes it.
  */
 public final class AccountSettingsPage implements Function4 {
     public final kotlin.jvm.functions.Function0 rootState;
@@ -11,12 +15,12 @@ public final class AccountSettingsPage implements Function4 {
     public final java.util.List accounts;
     public final java.util.Set accountIds;
     public final java.util.Map accountStatuses;
-    public final AccountSettingsCallback accountCallback;
+    public final kotlin.jvm.functions.Function13 accountCallback;
     public final kotlin.jvm.functions.Function2 saveSignature;
     public final kotlin.jvm.functions.Function2 saveColor;
-    public final kotlin.jvm.functions.Function2 kanbanScope;
-    public final kotlin.jvm.functions.Function2 wallpaperScope;
-    public final kotlin.jvm.functions.Function1 accountContent;
+    public final kotlin.jvm.functions.Function2 saveProxy;
+    public final kotlin.jvm.functions.Function2 saveServerSettings;
+    public final kotlin.jvm.functions.Function1 removeAccount;
     public final java.util.List calendarAccounts;
     public final String inviteCalendarId;
     public final kotlin.jvm.functions.Function2 saveInviteCalendar;
@@ -29,7 +33,7 @@ public final class AccountSettingsPage implements Function4 {
     public final androidx.compose.runtime.MutableState selectedAccount;
     public final androidx.compose.runtime.MutableState syncState;
 
-    public AccountSettingsPage(kotlin.jvm.functions.Function0 rootState, androidx.navigation.NavHostController navigator, java.util.List accounts, java.util.Set accountIds, java.util.Map accountStatuses, AccountSettingsCallback accountCallback, kotlin.jvm.functions.Function2 saveSignature, kotlin.jvm.functions.Function2 saveColor, kotlin.jvm.functions.Function2 kanbanScope, kotlin.jvm.functions.Function2 wallpaperScope, kotlin.jvm.functions.Function1 accountContent, java.util.List calendarAccounts, String inviteCalendarId, kotlin.jvm.functions.Function2 saveInviteCalendar, kotlin.jvm.functions.Function1 rulesContent, kotlin.jvm.functions.Function1 composerContent, kotlin.jvm.functions.Function1 themeContent, kotlin.jvm.functions.Function1 calendarContent, kotlin.jvm.functions.Function2 rootScope, androidx.compose.runtime.MutableState calendarState, androidx.compose.runtime.MutableState selectedAccount, androidx.compose.runtime.MutableState syncState) {
+    public AccountSettingsPage(kotlin.jvm.functions.Function0 rootState, androidx.navigation.NavHostController navigator, java.util.List accounts, java.util.Set accountIds, java.util.Map accountStatuses, kotlin.jvm.functions.Function13 accountCallback, kotlin.jvm.functions.Function2 saveSignature, kotlin.jvm.functions.Function2 saveColor, kotlin.jvm.functions.Function2 saveProxy, kotlin.jvm.functions.Function2 saveServerSettings, kotlin.jvm.functions.Function1 removeAccount, java.util.List calendarAccounts, String inviteCalendarId, kotlin.jvm.functions.Function2 saveInviteCalendar, kotlin.jvm.functions.Function1 rulesContent, kotlin.jvm.functions.Function1 composerContent, kotlin.jvm.functions.Function1 themeContent, kotlin.jvm.functions.Function1 calendarContent, kotlin.jvm.functions.Function2 rootScope, androidx.compose.runtime.MutableState calendarState, androidx.compose.runtime.MutableState selectedAccount, androidx.compose.runtime.MutableState syncState) {
         this.rootState = rootState;
         this.navigator = navigator;
         this.accounts = accounts;
@@ -38,9 +42,9 @@ public final class AccountSettingsPage implements Function4 {
         this.accountCallback = accountCallback;
         this.saveSignature = saveSignature;
         this.saveColor = saveColor;
-        this.kanbanScope = kanbanScope;
-        this.wallpaperScope = wallpaperScope;
-        this.accountContent = accountContent;
+        this.saveProxy = saveProxy;
+        this.saveServerSettings = saveServerSettings;
+        this.removeAccount = removeAccount;
         this.calendarAccounts = calendarAccounts;
         this.inviteCalendarId = inviteCalendarId;
         this.saveInviteCalendar = saveInviteCalendar;
@@ -56,6 +60,7 @@ public final class AccountSettingsPage implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        throw new UnsupportedOperationException("AccountSettingsPage: the page's body is absent from the first commit");
+        AccountSettingsPageBody.render(this, (Composer) composer);
+        return Unit.INSTANCE;
     }
 }

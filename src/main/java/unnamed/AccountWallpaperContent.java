@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function4;
  */
 public final class AccountWallpaperContent implements Function4 {
     public final androidx.navigation.NavHostController navigator;
-    public final AccountSettingsCallback accountCallback;
+    public final kotlin.jvm.functions.Function13 accountCallback;
     public final java.util.Set accountIds;
     public final kotlin.jvm.functions.Function1 wallpaperContent;
     public final androidx.compose.runtime.MutableState selectedAccount;
     public final java.util.List accounts;
 
-    public AccountWallpaperContent(androidx.navigation.NavHostController navigator, AccountSettingsCallback accountCallback, java.util.Set accountIds, kotlin.jvm.functions.Function1 wallpaperContent, androidx.compose.runtime.MutableState selectedAccount, java.util.List accounts) {
+    public AccountWallpaperContent(androidx.navigation.NavHostController navigator, kotlin.jvm.functions.Function13 accountCallback, java.util.Set accountIds, kotlin.jvm.functions.Function1 wallpaperContent, androidx.compose.runtime.MutableState selectedAccount, java.util.List accounts) {
         this.navigator = navigator;
         this.accountCallback = accountCallback;
         this.accountIds = accountIds;

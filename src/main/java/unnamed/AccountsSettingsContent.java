@@ -146,18 +146,18 @@ public final class AccountsSettingsContent implements Function3 {
                         composer.startReplaceableGroup(-63109687);
                         columnScope.section(null, ComposableLambdaKt.rememberComposableLambda(675099078, true, new SettingsScreenContent2(viewModel, 3), composer, 54));
                         columnScope.section(null, ComposableLambdaKt.rememberComposableLambda(-1490384835, true, new SettingsScreenContent2(viewModel, 4), composer, 54));
-                        // Only selected folders are listed; with none selected the section is left
-                        // out.
+                        // Only writable calendars are listed (the invitations' calendar); with none
+                        // the section is left out.
                         final Iterable folders = RowButtons.folderTree(viewModel);
                         final ArrayList<Object> list = new ArrayList<>();
                         for (final Object next : folders) {
-                            if (((CalendarNode) next).selected) {
+                            if (((CalendarOption) next).writable) {
                                 list.add(next);
                             }
                         }
                         if (!list.isEmpty()) {
                             composer.startReplaceableGroup(-62229845);
-                            columnScope.section(null, ComposableLambdaKt.rememberComposableLambda(-60111519, true, new ListSection(9, list, viewModel), composer, 54));
+                            columnScope.section(null, ComposableLambdaKt.rememberComposableLambda(-60111519, true, new InviteCalendarSection(9, list, viewModel), composer, 54));
                             composer.endReplaceGroup();
                         }
                         else {
@@ -192,7 +192,7 @@ public final class AccountsSettingsContent implements Function3 {
                         }
                         if (!StringsKt.isBlank(s)) {
                             composer.startReplaceableGroup(-60952273);
-                            columnScope.item(ComposableLambdaKt.rememberComposableLambda(-2015186500, true, new TextContent(s, 14), composer, 54));
+                            columnScope.item(ComposableLambdaKt.rememberComposableLambda(-2015186500, true, new AccountsErrorText(s, 14), composer, 54));
                             composer.endReplaceGroup();
                         }
                         else {
@@ -212,14 +212,14 @@ public final class AccountsSettingsContent implements Function3 {
                         }
                         if (AccountSyncUtils.hasCredentials(viewModel)) {
                             composer.startReplaceableGroup(-59905310);
-                            columnScope.section(null, ComposableLambdaKt.rememberComposableLambda(1854693952, true, new ToggleRow(0, toggleState, disabled), composer, 54));
+                            columnScope.section(null, ComposableLambdaKt.rememberComposableLambda(1854693952, true, new AccountAddRow(0, toggleState, disabled), composer, 54));
                             composer.endReplaceGroup();
                         }
                         else {
                             composer.startReplaceableGroup(-59576648);
                             composer.endReplaceGroup();
                         }
-                        columnScope.section(null, ComposableLambdaKt.rememberComposableLambda(-333202525, true, new ToggleRow(1, toggleState, disabled), composer, 54));
+                        columnScope.section(null, ComposableLambdaKt.rememberComposableLambda(-333202525, true, new AccountAddRow(1, toggleState, disabled), composer, 54));
                         // The placeholder appears only with no account labels; the loop below then
                         // adds nothing but still opens and closes its group.
                         if (viewModel.getAccountLabels().isEmpty()) {
@@ -302,9 +302,11 @@ public final class AccountsSettingsContent implements Function3 {
     }
 
     /*
-     * Nothing in the app builds this class yet (the settings' calendars page is not in). The
-     * content lambdas, buttons and members it uses are absent from the first commit under the
-     * names this file gives them; the calls stay as they were and end here.
+     * The calendars page (SimpleSettingsContent 1) builds variant 0. Its rows and buttons are
+     * joined above (CalendarAccountsRows); the pieces below are absent from the first commit under
+     * the names this file gives them (the add-account dialogs, a
+     * Google Tasks account's row, the account's remove and edit): the calls stay as they were and
+     * end here.
      */
     private static <T> T absent(String name) {
         throw new UnsupportedOperationException(name + " is absent from the first commit");
@@ -331,10 +333,6 @@ public final class AccountsSettingsContent implements Function3 {
         }
     }
 
-    private static final class CalendarNode {
-        boolean selected;
-    }
-
     private static final class AccountToggle extends AbsentLambda {
         AccountToggle(Object... captured) {
             super("AccountToggle (the account's remove)");
@@ -347,27 +345,9 @@ public final class AccountsSettingsContent implements Function3 {
         }
     }
 
-    private static final class ListSection extends AbsentLambda {
-        ListSection(Object... captured) {
-            super("ListSection (the selected calendars)");
-        }
-    }
-
-    private static final class TextContent extends AbsentLambda {
-        TextContent(Object... captured) {
-            super("TextContent (the sign-in error)");
-        }
-    }
-
     private static final class CalDavSection extends AbsentLambda {
         CalDavSection(Object... captured) {
             super("CalDavSection (the add-account section)");
-        }
-    }
-
-    private static final class ToggleRow extends AbsentLambda {
-        ToggleRow(Object... captured) {
-            super("ToggleRow (the connect rows)");
         }
     }
 
@@ -378,23 +358,26 @@ public final class AccountsSettingsContent implements Function3 {
     }
 
     private static final class RowButtons {
-        static final Function3 actionContent = absent("ConversationMutations.actionContent");
-        static final Function3 folderContent = absent("ConversationMutations.folderContent");
-        static final Function3 footerContent = absent("ConversationMutations.footerContent");
-        static final kotlin.jvm.functions.Function2 spacerContent = absent("ConversationMutations.spacerContent");
-        static final kotlin.jvm.functions.Function2 emptyContent = absent("ConversationMutations.emptyContent");
-        static final kotlin.jvm.functions.Function2 dividerContent = absent("ConversationMutations.dividerContent");
+        // Sync now (with its icon), reconnect and remove: the labels of the account's buttons.
+        static final Function3 actionContent = new ButtonContent(23);
+        static final Function3 folderContent = new ButtonContent(26);
+        static final Function3 footerContent = new ButtonContent(27);
+        // The accounts' introduction under their header, the note shown with no account, the line between accounts.
+        static final kotlin.jvm.functions.Function2 spacerContent = new ContentLambdas(28);
+        static final kotlin.jvm.functions.Function2 emptyContent = new ContentLambdas(29);
+        static final kotlin.jvm.functions.Function2 dividerContent = CalendarAccountsRows.divider;
 
+        /** The calendars of the calendar accounts and the one on this device (calendarList). */
         static Iterable folderTree(MailViewModel viewModel) {
-            return absent("MailViewModel.getFolderTree");
+            return viewModel.getCalendarList();
         }
 
         static void renderButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
-            absent("CalendarApi.renderButton");
+            CalendarAccountsRows.button(onClick, modifier, enabled, shape, colors, elevation, border, (Function3) content, composer, changed, defaults);
         }
 
         static void renderToggle(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
-            absent("CalendarApi.renderToggle");
+            CalendarAccountsRows.textButton(onClick, modifier, enabled, shape, colors, border, (Function3) content, composer, changed, defaults);
         }
     }
 }

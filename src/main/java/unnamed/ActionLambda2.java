@@ -459,8 +459,8 @@ public final class ActionLambda2 implements Function2 {
     }
 
     private static final class ComposeIcons {
-        static <T> T getReplyIcon(Object... arguments) {
-            return absent("ComposeIcons.getReplyIcon");
+        static androidx.compose.ui.graphics.vector.ImageVector getReplyIcon() {
+            return androidx.compose.material.icons.automirrored.filled.ReplyKt.getReply(Icons.AutoMirrored.Filled.INSTANCE);
         }
     }
 

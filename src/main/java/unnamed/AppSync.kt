@@ -82,6 +82,7 @@ object AppSync {
                     LaunchedEffect(vm) { MailLoadWatchdog(vm, true).invoke() }
                     MailFolderDialogs.show(vm)
                     CrashReportDialog.show(vm)
+                    NotificationPrompt.show(vm)
                     // Pulling the list down syncs the mailbox and reads it again (material3's box and
                     // default indicator, whose restart and indicator lambdas the first commit copies:
                     // MultiContentLambda, ActionComposable 2).

@@ -6,6 +6,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
@@ -22,6 +23,13 @@ object BackupPassphraseDialog {
     @JvmStatic
     @Composable
     fun Content(mode: ExportTarget, busy: Boolean, error: String?, onClose: () -> Unit, onSubmit: (String, Boolean) -> Unit) {
+        // SettingsBackupContent remembers its fields' handlers once, on the states it was first
+        // given: each mode (an export, then a restore) gets a composition of its own.
+        key(mode) { Dialog(mode, busy, error, onClose, onSubmit) }
+    }
+
+    @Composable
+    private fun Dialog(mode: ExportTarget, busy: Boolean, error: String?, onClose: () -> Unit, onSubmit: (String, Boolean) -> Unit) {
         val isExport = mode == ExportTarget.Export
         val includeSecrets: MutableState<Boolean> = remember(mode) { mutableStateOf(false) }
         val passphrase: MutableState<String> = remember(mode) { mutableStateOf("") }

@@ -11,19 +11,18 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * Runs a request of the calendars page under its loading flag: the flag is set while the task
- * runs and cleared after it whatever the outcome; a failure is shown as the status message.
+ * Runs a request of the calendars page. Its state is the page's error line (a text, which the
+ * page's accounts part shows when it is not blank): cleared when the task starts, it holds the
+ * failure's message if the task fails.
  */
-fun launchWithLoading(scope: CoroutineScope, loading: MutableState<Any?>, vm: MailViewModel, task: suspend () -> Unit): Job =
+fun launchWithLoading(scope: CoroutineScope, error: MutableState<Any?>, vm: MailViewModel, task: suspend () -> Unit): Job =
     scope.launch {
-        loading.value = true
+        error.value = ""
         try {
             task()
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            vm.showStatus(e.message ?: StringResources.getLocalizedString(vm, "settings.calendars.addFailed", emptyMap<String, String>()))
-        } finally {
-            loading.value = false
+            error.value = e.message ?: StringResources.getLocalizedString(vm, "settings.calendars.addFailed", emptyMap<String, String>())
         }
     }
 

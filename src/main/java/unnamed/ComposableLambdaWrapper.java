@@ -160,10 +160,10 @@ public final class ComposableLambdaWrapper implements Function2 {
             }
             case 13: {
                 SettingsColumnScope scope = (SettingsColumnScope) this.first;
-                Object viewModel = (Object) this.second;
-                Object keyData = (Object) this.third;
+                PgpAccountViewModel viewModel = (PgpAccountViewModel) this.second;
+                kotlinx.serialization.json.JsonObject keyData = (kotlinx.serialization.json.JsonObject) this.third;
                 Composer composer = (Composer) obj;
-                Absent.KeyDetails(scope, viewModel, keyData, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                PgpKeyScreensKt.KeyDetails(scope, viewModel, keyData, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -415,10 +415,6 @@ public final class ComposableLambdaWrapper implements Function2 {
 
         static void HeaderBar(Object... arguments) {
             throw new UnsupportedOperationException("ComposeUtils.HeaderBar is absent from the first commit");
-        }
-
-        static void KeyDetails(Object... arguments) {
-            throw new UnsupportedOperationException("PgpKeyScreensKt.KeyDetails is absent from the first commit");
         }
 
         static void LabeledRow(Object... arguments) {

@@ -16,7 +16,8 @@ import kotlinx.serialization.json.jsonObject
 /**
  * Saving the composer's message as a draft (mail.saveDraft): at once, or a moment after the last
  * edit. The draft's id from the core is kept in the view model's composeDraftKey, so later saves
- * replace the same draft.
+ * replace the same draft, and draftSaved says it is saved (the discard, MailActionCoroutine2 case 9,
+ * deletes it then).
  */
 
 /** How long the composer waits after an edit before saving the draft. */
@@ -68,7 +69,10 @@ private suspend fun saveDraftNow(vm: MailViewModel, announce: Boolean) {
     }
     val draftId = outcome.getOrNull()
     if (draftId != null) {
-        if (draftId.isNotBlank()) vm.composeDraftKey.value = draftId
+        if (draftId.isNotBlank()) {
+            vm.composeDraftKey.value = draftId
+            vm.setDraftSaved(true)
+        }
         if (announce) vm.showStatus(StringResources.getLocalizedString(vm, "composer.status.savedToDrafts"))
     } else {
         val key = if (announce) "mobile.status.draftSaveFailed" else "composer.status.draftAutosaveFailed"

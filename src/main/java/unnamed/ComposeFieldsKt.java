@@ -69,7 +69,7 @@ public abstract class ComposeFieldsKt {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier.Companion base = Modifier.Companion;
          Modifier modifier = ComposedModifierKt.materializeModifier(composer, base);
-         composer.endDefaults();
+         composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());
          }
@@ -229,7 +229,7 @@ public abstract class ComposeFieldsKt {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-         composer.endDefaults();
+         composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());
          }
@@ -343,7 +343,7 @@ public abstract class ComposeFieldsKt {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier.Companion base = Modifier.Companion;
          Modifier modifier = ComposedModifierKt.materializeModifier(composer, base);
-         composer.endDefaults();
+         composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());
          }

@@ -65,10 +65,9 @@ object RecipientHelpers {
     @JvmStatic
     fun wrappingRow(
         modifier: Modifier?, horizontal: Arrangement.Horizontal, vertical: Arrangement.Vertical, itemAlignment: Any?,
-        maxItemsInEachRow: Int, maxLines: Int, content: Any, composer: Composer, changed: Int, defaults: Int,
+        maxItemsInEachRow: Int, maxLines: Int, content: Function3<FlowRowScope, Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        val slot = content as @Composable FlowRowScope.() -> Unit
+        val slot: @Composable FlowRowScope.() -> Unit = { content.invoke(this, currentComposer, 0) }
         val body: @Composable () -> Unit = {
             FlowRow(
                 modifier = if (defaults and 1 == 0 && modifier != null) modifier else Modifier,
@@ -112,8 +111,11 @@ class RecipientChipLabel(private val case: Int, private val color: Long, private
 }
 
 /**
- * A chip's long-press menu: the name and address (labelled [emailLabel]); copy the address (the [copy] the screen provides through ComposeFieldsKt.localHolder) and save
- * it to an address book ([save]). Each item closes the menu.
+ * A chip's long-press menu (the first commit's pieces, ActionItemContent2 3 to 10): the name and
+ * address (labelled [emailLabel]); copy the full or the bare address (the row's [onSelect], with
+ * the row's [label]); open the contact (the [openContact] a screen provides through
+ * ComposeFieldsKt.localHolder, none by default); a new message to the address ([newMessage]).
+ * Each item closes the menu.
  */
 class RecipientMenuItems(
     private val field: HeaderAddress,
@@ -122,21 +124,32 @@ class RecipientMenuItems(
     private val label: String,
     private val emailLabel: String,
     private val shownName: String,
-    private val copy: Function1<Any?, Any?>,
-    private val save: Function1<Any?, Any?>,
+    private val openContact: Function1<Any?, Any?>?,
+    private val newMessage: Function1<Any?, Any?>,
 ) : (Any?, Composer, Int) -> Unit {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             Text(shownName, style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
             Text("$emailLabel: ${field.address}", style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(horizontal = 16.dp, vertical = 2.dp))
             HorizontalDivider()
-            DropdownMenuItem(text = { Text(text("common.copy")) }, onClick = {
+            val full = if (field.displayName.isBlank()) field.address else "${field.displayName} <${field.address}>"
+            DropdownMenuItem(text = { piece(3) }, leadingIcon = { piece(4) }, onClick = {
                 expanded.value = false
-                copy.invoke(field.address)
+                onSelect.invoke(label, full)
             })
-            DropdownMenuItem(text = { Text(text("contacts.saveToAddressBook")) }, onClick = {
+            DropdownMenuItem(text = { piece(5) }, leadingIcon = { piece(6) }, onClick = {
                 expanded.value = false
-                save.invoke(field)
+                onSelect.invoke(label, field.address)
+            })
+            if (openContact != null) {
+                DropdownMenuItem(text = { piece(7) }, leadingIcon = { piece(8) }, onClick = {
+                    expanded.value = false
+                    openContact.invoke(field.address)
+                })
+            }
+            DropdownMenuItem(text = { piece(9) }, leadingIcon = { piece(10) }, onClick = {
+                expanded.value = false
+                newMessage.invoke(field.address)
             })
         }
         @Suppress("UNCHECKED_CAST")
@@ -144,7 +157,9 @@ class RecipientMenuItems(
     }
 
     @Composable
-    private fun text(key: String): String = StringResources.stringResource(key, null, currentComposer, 2)
+    private fun piece(index: Int) {
+        ActionItemContent2(index).invoke(currentComposer, 0)
+    }
 }
 
 /** A row's chips (FlowRow content): one AccountEmailField for each entry of the row [label]. */

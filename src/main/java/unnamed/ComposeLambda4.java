@@ -694,7 +694,7 @@ public final class ComposeLambda4 implements Function2 {
                             44.0f), LayoutAdapters.roundedCorner(6.0f)), LayoutAdapters.borderStroke(1.0f, ((ColorTokens) accountsContent.consume(ColorSchemes.colorTokensLocal)).tintText), LayoutAdapters.roundedCorner(6.0f));
                     // This is the second node, nested inside the row. It is opened and closed on
                     // its own.
-                    MeasurePolicy spinnerBox = BoxKt.maybeCachedBoxMeasurePolicy(absent("Log2.boxKey alignment"), false);
+                    MeasurePolicy spinnerBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hash3 = Long.hashCode(accountsContent.getCompositeKeyHashCode());
                     CompositionLocalMap accountsSpinner = accountsContent.getCurrentCompositionLocalMap();
                     Modifier accountsBoxModifier = ComposedModifierKt.materializeModifier(accountsContent, spinnerModifier);
@@ -708,7 +708,7 @@ public final class ComposeLambda4 implements Function2 {
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), accountsContent, accountsSpinner);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), accountsContent, hash3);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), accountsContent, accountsBoxModifier);
-                    Absent.themeSwatch(ColorSchemes.toSchemeState(accountSettingsAccounts, accountsContent, 0), null,
+                    ThemeSwatch.themeSwatch(ColorSchemes.toSchemeState(accountSettingsAccounts, accountsContent, 0), null,
                             26.0f, accountsContent, 384, 2);
                     // The first endGroup(true) closes the spinner box and the second closes the
                     // row, matching the two startReusableNode calls in reverse order.
@@ -938,10 +938,6 @@ public final class ComposeLambda4 implements Function2 {
 
         static <T> T text(Object... arguments) {
             throw new UnsupportedOperationException("TextKt.text is absent from the first commit");
-        }
-
-        static <T> T themeSwatch(Object... arguments) {
-            throw new UnsupportedOperationException("ItalianStrings.icon.themeSwatch is absent from the first commit");
         }
 
         static <T> T updateFolder(Object... arguments) {

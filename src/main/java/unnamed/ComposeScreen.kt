@@ -134,7 +134,7 @@ object ComposeScreen {
     }
 
     /**
-     * The composer's bar, from the first commit's slots: attach files (20), send (21), and the
+     * The composer's bar, from the first commit's slots after its encryption controls: attach files (20), send (21), and the
      * more menu (22) with save draft (23) and discard draft (24, 25); the discard asks first
      * (title 16, text 17).
      */
@@ -142,6 +142,10 @@ object ComposeScreen {
     @Composable
     fun Actions(scope: RowScope, vm: MailViewModel) {
         val menu = remember { mutableStateOf(false) }
+        // The first commit's encryption controls (ComposeMessageKt): the encrypt toggle and the key
+        // button, shown once the recipients' key lookup (pgp.keys.forRecipients) finds an own key.
+        androidx.compose.runtime.CompositionLocalProvider(LocalMessage provides vm) { renderMessage() }
+        renderStatus(vm)
         IconButton(onClick = { attach(vm) }) { slot(20) }
         IconButton(onClick = { send(vm) }) { slot(21) }
         Box {
@@ -178,68 +182,21 @@ object ComposeScreen {
     }
 
     /**
-     * Discards the message (MailActionCoroutine2 case 9's checks and steps; its task is absent):
-     * refused while there are recipients but no account; otherwise the composer is cleared, goes
-     * back to the screen it came from, and a saved draft is deleted (mail.discardDraft).
+     * Discards the message: the first commit's discard, MailActionCoroutine2 case 9 (refused while a
+     * saved draft has no account; otherwise the composer is cleared and goes back to the screen it
+     * came from), which launches DiscardDraftTask for the saved drafts (mail.discardDraft).
      */
     @JvmStatic
     fun discard(vm: MailViewModel) {
-        val accountId = DraftHelpers.defaultAccountId(vm)
-        val draftId = vm.composeDraftKey.value as String? ?: ""
-        if ((vm.composeTo.value as String? ?: "").isNotBlank() && accountId.isBlank()) {
-            vm.showStatus(StringResources.getLocalizedString(vm, "mobile.status.selectAccountBeforeDiscarding"))
-            return
-        }
-        DraftHelpers.resetDraft(vm)
-        vm.setTopScreen(vm.backScreen.value as Screen)
-        vm.showStatus(StringResources.getLocalizedString(vm, "mobile.status.discardingDraft"))
-        if (draftId.isBlank() || accountId.isBlank()) return
-        vm.scope.launch {
-            val outcome = runCatching { withContext(Dispatchers.IO) { StatusUtils.checkResponse(DiscardDraftCoroutine.discard(vm, DraftRef(accountId, draftId)) as String) } }
-            outcome.exceptionOrNull()?.let { vm.showStatus(StringResources.getErrorMessage(vm, "mobile.status.draftDiscardFailed", it)) }
-        }
+        MailActionCoroutine2(0, vm, DraftHelpers::class.java, "discard", "discard(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 9).invoke()
     }
 
     /**
-     * The composer's send (the send key): FunctionReference2 case 14's checks and statuses, then
-     * mail.send, then the undelivered report. That class is not in the build and its SendDraftJob
-     * is absent (as is MailActionCoroutine2 case 10's SendDraftTask), so the send runs here.
+     * The composer's send (the send key and the bar's send button): the first commit's send,
+     * MailActionCoroutine2 case 10 (its checks and statuses), which launches SendDraftTask.
      */
     @JvmStatic
     fun send(vm: MailViewModel) {
-        if (vm.isComposeSending()) return
-        val accountId = DraftHelpers.defaultAccountId(vm)
-        if (accountId.isBlank()) {
-            vm.showStatus(StringResources.getLocalizedString(vm, "mobile.status.selectAccountBeforeSending"))
-            return
-        }
-        fun text(state: MutableState<*>): String = state.value as String? ?: ""
-        @Suppress("UNCHECKED_CAST")
-        val from = vm.getComposeFrom().ifBlank { (vm.getAccounts() as List<MailAccount>).firstOrNull { it.id == accountId }?.email ?: "" }
-        val to = text(vm.composeTo)
-        if (from.isBlank() || to.isBlank() || (vm.getComposeBody().isBlank() && vm.composeAttachments.isEmpty())) {
-            vm.showStatus(StringResources.getLocalizedString(vm, "mobile.status.completeBeforeSending"))
-            return
-        }
-        val html = if (vm.getComposeHtmlMode() == true) vm.getComposeBody() else ""
-        val params = SendMailParams(
-            accountId, from, to, text(vm.composeSubject), vm.getComposeBody(), html, vm.getComposeCc(), text(vm.composeBcc), "",
-            text(vm.composeReferences), text(vm.composeInReplyTo), text(vm.composeDraftKey), vm.composeAttachments,
-        )
-        vm.setComposeSending(true)
-        vm.showStatus(StringResources.getLocalizedString(vm, "composer.status.sending"))
-        vm.scope.launch {
-            val outcome = runCatching { withContext(Dispatchers.IO) { StatusUtils.checkResponse(RpcRequestBuilder(vm.client).sendMail(params) as String) } }
-            vm.setComposeSending(false)
-            if (outcome.isSuccess) {
-                DraftHelpers.resetDraft(vm)
-                vm.setTopScreen(vm.backScreen.value as Screen)
-                vm.showStatus(StringResources.getLocalizedString(vm, "mobile.status.messageSent"))
-                // Recipients the message did not reach are named instead (the undelivered report).
-                reportUndelivered(vm, outcome.getOrThrow())
-            } else {
-                vm.showStatus(StringResources.getErrorMessage(vm, "mobile.status.failedToSend", outcome.exceptionOrNull()))
-            }
-        }
+        MailActionCoroutine2(0, vm, DraftHelpers::class.java, "send", "send(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 10).invoke()
     }
 }

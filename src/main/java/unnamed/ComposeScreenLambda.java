@@ -406,13 +406,13 @@ public final class ComposeScreenLambda implements Function2 {
                     // it captured in the first composition.
                     Object firstToggle = composer.rememberedValue();
                     if (firstToggle == empty) {
-                        firstToggle = new ToggleSetter(firstState, 20);
+                        firstToggle = new SettingsSwitchCallback(firstState, 20);
                         composer.updateRememberedValue(firstToggle);
                     }
                     Function1 onFirst = (Function1) firstToggle;
                     Object secondToggle = composer.rememberedValue();
                     if (secondToggle == empty) {
-                        secondToggle = new ToggleSetter(secondState, 21);
+                        secondToggle = new SettingsSwitchCallback(secondState, 21);
                         composer.updateRememberedValue(secondToggle);
                     }
                     Function1 onSecond = (Function1) secondToggle;
@@ -421,7 +421,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // thirdState and secondState are captured but are not keys. A new instance of
                     // either one keeps the old lambda.
                     if (contentChanged || contentLambda == empty) {
-                        contentLambda = new MailContentLambda(targetViewModel, thirdState, coroutineScope, secondState);
+                        contentLambda = new CalendarToggleAction(targetViewModel, thirdState, coroutineScope, secondState);
                         composer.updateRememberedValue(contentLambda);
                     }
                     // The remembered value must implement both FunctionReferenceImpl and
@@ -430,7 +430,7 @@ public final class ComposeScreenLambda implements Function2 {
                     boolean itemChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(targetViewModel) | composer.changedInstance(davAccount);
                     Object itemLambda = composer.rememberedValue();
                     if (itemChanged || itemLambda == empty) {
-                        itemLambda = new MailItemLambda(targetViewModel, davAccount, coroutineScope, thirdState, secondState, 5);
+                        itemLambda = new ComposeLambda5(targetViewModel, davAccount, coroutineScope, thirdState, secondState, 5);
                         composer.updateRememberedValue(itemLambda);
                     }
                     Function2 item = (Function2) itemLambda;
@@ -449,7 +449,7 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     Function1 transform = (Function1) (FunctionReferenceImpl) transformLambda;
                     // expanded is passed through to the scaffold unchanged.
-                    AccountSection.Scaffold(mailViewModel, davAccount, this.expanded, onFirst, onSecond, content, item, action, transform, composer, 27720);
+                    CalDavAccountSection.Scaffold(mailViewModel, davAccount, this.expanded, onFirst, onSecond, content, item, action, transform, composer, 27720);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -732,39 +732,14 @@ public final class ComposeScreenLambda implements Function2 {
         }
     }
 
-    private static final class ToggleSetter extends AbsentLambda {
-        ToggleSetter(Object... captured) {
-            super("StateUpdateLambda (the account section's toggles)");
-        }
-    }
-
-    private static final class MailContentLambda extends AbsentLambda {
-        MailContentLambda(Object... captured) {
-            super("MailContentLambda (the account section's content)");
-        }
-    }
-
-    private static final class MailItemLambda extends AbsentLambda {
-        MailItemLambda(Object... captured) {
-            super("MailItemLambda (the account section's calendar rows)");
-        }
-    }
-
-    private static final class MailAction extends AbsentLambda {
+    /** The account section's action: absent from the first commit; the section keeps it unused, and it fails only if run. */
+    private static final class MailAction implements Function0 {
         MailAction(Object... captured) {
-            super("MailAction (the account section's action)");
         }
-    }
 
-    private static final class MailTransform extends AbsentLambda {
-        MailTransform(Object... captured) {
-            super("MailTransform (the account section's transform)");
-        }
-    }
-
-    private static final class AccountSection {
-        static void Scaffold(Object... arguments) {
-            absent("AppSync.Scaffold (the calendar account section)");
+        @Override
+        public Object invoke() {
+            return absent("MailAction (the account section's action)");
         }
     }
 

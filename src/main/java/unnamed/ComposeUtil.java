@@ -634,6 +634,7 @@ public abstract class ComposeUtil {
                 BackupPassphraseDialog.Content(passphraseMode, passphraseBusy, passphraseError, closeBackupPassphrase, (Function2) submitSlot, composer, 0);
                 composer.endReplaceGroup();
             }
+            CertificatePromptDialog.render(mailViewModel, composer);
         } else {
             // Taken only when no parameter changed and bit 0 was clear, so every remembered
             // callback stays as it was.

@@ -49,6 +49,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 
 /**
  * Two pieces of the Contacts screen that are absent from the first commit, written from their caller
@@ -57,6 +60,8 @@ import kotlinx.coroutines.launch
  * (`h82.a`: name, addresses and book). The texts are the app's own contacts.* keys and slot lambdas
  * (ContentLambdas 15-17, ComposeContentLambda2 25, ComposableScreenLambda 23, ActionLabelContent
  * 0/16/17/19, ContactsContentLambda 2-4); a save goes through ContactSyncTask / ContactListEntry.
+ * The address books' page and its dialogs (the mail-account picker, the credentials prompt, the
+ * Google sign-in) and their actions (g6, xk3, i6, h6) are written here from their calls too.
  */
 object ContactDetails {
     @Composable
@@ -313,7 +318,8 @@ object ContactDetails {
      */
     @JvmStatic
     fun addressBookItems(list: LazyListScope, vm: MailViewModel, message: MutableState<Any?>, existing: MutableState<Any?>, scope: CoroutineScope,
-                         failedText: String, loading: MutableState<Any?>, selected: MutableState<Any?>) {
+                         failedText: String, loading: MutableState<Any?>, selected: MutableState<Any?>, available: List<*>, prompt: MutableState<Any?>,
+                         showPicker: MutableState<Any?>, showSignIn: MutableState<Any?>) {
         list.item("books:description") { slot3(ComposeContentLambda2(12)) }
         val failure = message.value as? String
         if (!failure.isNullOrBlank()) list.item("books:failed") { Text("$failedText $failure", color = MaterialTheme.colorScheme.error) }
@@ -347,10 +353,187 @@ object ContactDetails {
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         TextButton(onClick = { launchAction { CardDavSyncAction(0, vm, account).invoke() } }) { slot3(ComposeContentLambda2(17)) }
                         TextButton(onClick = { selected.value = account }) { slot3(ComposeContentLambda2(20)) }
+                        // A Google account signs in again in the browser.
+                        if (account.google) TextButton(onClick = { signInGoogle(scope, vm, showSignIn, account.username, account.id) }) {
+                            Text(text("contacts.addressBooksReconnectGoogle"))
+                        }
                     }
                 }
             }
         }
+        // Another book: found for a mail account that has none yet ([showPicker], the picker), or a server entered by hand ([prompt]).
+        list.item("books:add") {
+            Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                Text(text("contacts.addressBooksAdd"), style = MaterialTheme.typography.titleMedium)
+                if (available.isEmpty()) Text(text("contacts.addressBooksNoMailbox"), style = MaterialTheme.typography.bodySmall)
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    TextButton(enabled = available.isNotEmpty() && loading.value != true, onClick = { showPicker.value = true }) { Text(text("contacts.addressBooksFind")) }
+                    TextButton(enabled = loading.value != true, onClick = {
+                        message.value = ""
+                        prompt.value = AccountPrompt("", "", "", null)
+                    }) { Text(text("contacts.addressBooksManual")) }
+                    TextButton(enabled = loading.value != true, onClick = { showSignIn.value = true }) {
+                        Text(text("accounts.oauth.signInWith", mapOf("provider" to "Google")))
+                    }
+                }
+            }
+        }
+    }
+
+    /** ContactsPickerContent's ListsKt.signInDialog: the Google address to sign in with ([signInText] on its button); [onSignIn] takes it. */
+    @JvmStatic
+    @Composable
+    fun SignInDialog(signInText: String, email: String?, onClose: Function0<Any?>, onSignIn: Function1<Any?, Any?>) {
+        val address = remember { mutableStateOf(email.orEmpty()) }
+        AlertDialog(
+            onDismissRequest = { onClose.invoke() },
+            confirmButton = { TextButton(enabled = '@' in address.value, onClick = { onSignIn.invoke(address.value) }) { Text(signInText) } },
+            dismissButton = { TextButton(onClick = { onClose.invoke() }) { slot3(ActionLabelContent(0)) } },
+            title = { Text(text("contacts.addressBooksAdd")) },
+            text = {
+                OutlinedTextField(address.value, { address.value = it }, Modifier.fillMaxWidth(), label = { Text(text("accounts.fields.emailAddress")) }, singleLine = true)
+            },
+        )
+    }
+
+    /**
+     * h6, the sign-in: [email]'s browser sign-in for Google's address books (OAuthProvider.Contacts;
+     * [accountId] names the account signed in again); the books load again on the core's carddav.changed.
+     */
+    @JvmStatic
+    fun signInGoogle(scope: CoroutineScope, vm: MailViewModel, showSignIn: MutableState<Any?>, email: String, accountId: String) {
+        showSignIn.value = false
+        scope.launch { vm.startOAuthSignIn(OAuthProvider.Contacts, email, accountId) }
+    }
+
+    /** ContactsPickerContent's ListsKt.accountPickerDialog: the mail accounts [available] (by [address]) to find an address book for. */
+    @JvmStatic
+    @Composable
+    fun AccountPickerDialog(title: String, available: List<*>, address: Function1<Any?, Any?>, onClose: Function0<Any?>, onPick: Function1<Any?, Any?>) {
+        AlertDialog(
+            onDismissRequest = { onClose.invoke() },
+            confirmButton = {},
+            dismissButton = { TextButton(onClick = { onClose.invoke() }) { slot3(ActionLabelContent(0)) } },
+            title = { Text(title) },
+            text = {
+                Column {
+                    Text(text("contacts.addressBooksMailbox"), style = MaterialTheme.typography.labelLarge)
+                    for (item in available) {
+                        TextButton(onClick = { onPick.invoke(item) }) { Text(address.invoke(item).toString()) }
+                    }
+                }
+            },
+        )
+    }
+
+    /**
+     * g6, the picker's choice: the server of the mail account [email] looked up (caldav.discoverServer, as
+     * the calendars' accounts do), then its credentials asked for ([prompt]); a newer attempt drops the answer.
+     */
+    @JvmStatic
+    fun findAddressBook(scope: CoroutineScope, vm: MailViewModel, email: String, showPicker: MutableState<Any?>, prompt: MutableState<Any?>,
+                        loading: MutableState<Any?>, attempts: MutableState<Any?>, message: MutableState<Any?>) {
+        showPicker.value = false
+        val attempt = (attempts.value as Int) + 1
+        attempts.value = attempt
+        loading.value = true
+        message.value = ""
+        scope.launch {
+            val server = try {
+                vm.callBridge("caldav.discoverServer", buildJsonObject { put("email", email) }).getString("server_url")
+            } catch (e: Exception) {
+                if (e is java.util.concurrent.CancellationException) throw e
+                ""
+            }
+            if (attempts.value != attempt) return@launch
+            loading.value = false
+            val account = vm.getAccounts().firstOrNull { (it as MailAccount).email.equals(email, ignoreCase = true) } as MailAccount?
+            prompt.value = AccountPrompt(email, server, account?.id.orEmpty(), server.isNotBlank())
+        }
+    }
+
+    /** i6, the credentials prompt's cancel: a running connect is dropped (a new attempt) and the prompt closed. */
+    @JvmStatic
+    fun cancelPrompt(loading: MutableState<Any?>, attempts: MutableState<Any?>, prompt: MutableState<Any?>, message: MutableState<Any?>) {
+        attempts.value = (attempts.value as Int) + 1
+        loading.value = false
+        prompt.value = null
+        message.value = ""
+    }
+
+    /**
+     * xk3, the credentials prompt's submit: the server account added (caldav.add; with no password the
+     * mail account of [request] signs in), its books synced (CardDavSyncAction 0), the books read
+     * again and the page left ([onDismiss]); a failure's text ([failedText] when it has none) stays
+     * in the prompt.
+     */
+    @JvmStatic
+    fun connectAddressBook(scope: CoroutineScope, vm: MailViewModel, attempts: MutableState<Any?>, prompt: MutableState<Any?>, loading: MutableState<Any?>,
+                           message: MutableState<Any?>, failedText: String, onDismiss: Function0<Any?>, existing: MutableState<Any?>,
+                           request: AccountPrompt, server: String, username: String, password: String) {
+        val attempt = (attempts.value as Int) + 1
+        attempts.value = attempt
+        loading.value = true
+        message.value = ""
+        scope.launch {
+            try {
+                val added = vm.callBridge("caldav.add", buildJsonObject {
+                    put("server_url", server.trim())
+                    put("username", username.trim())
+                    put("password", password)
+                    if (password.isEmpty() && request.mailAccountId.isNotEmpty()) put("mail_account_id", request.mailAccountId)
+                    put("display_name", "")
+                })
+                if (attempts.value != attempt) return@launch
+                loadAddressBooks(vm, existing, message)
+                (existing.value as? List<AddressBookAccount>).orEmpty().firstOrNull { it.id == added.getString("account_id") }
+                    ?.let { CardDavSyncAction(0, vm, it).invoke() }
+                loading.value = false
+                prompt.value = null
+                onDismiss.invoke()
+            } catch (e: Exception) {
+                if (e is java.util.concurrent.CancellationException) throw e
+                if (attempts.value != attempt) return@launch
+                loading.value = false
+                message.value = e.message?.takeIf { it.isNotBlank() } ?: failedText
+            }
+        }
+    }
+
+    /**
+     * ContactsPickerContent's ContactDialogs.credentialsDialog: what was found for the mail account (or
+     * nothing, for a server entered by hand), the server, the user and the password; [onSubmit] takes
+     * the prompt, the server, the user and the password.
+     */
+    @JvmStatic
+    @Composable
+    fun CredentialsDialog(request: AccountPrompt, busy: Boolean, failure: String?, onCancel: Function0<Any?>, onSubmit: Function4<Any?, Any?, Any?, Any?, Any?>) {
+        val server = remember(request) { mutableStateOf(request.server) }
+        val username = remember(request) { mutableStateOf(request.email) }
+        val password = remember(request) { mutableStateOf("") }
+        AlertDialog(
+            onDismissRequest = { onCancel.invoke() },
+            confirmButton = {
+                TextButton(enabled = !busy && server.value.isNotBlank() && username.value.isNotBlank(),
+                    onClick = { onSubmit.invoke(request, server.value, username.value, password.value) }) { Text(text("contacts.addressBooksConnect")) }
+            },
+            dismissButton = { TextButton(onClick = { onCancel.invoke() }) { slot3(ActionLabelContent(0)) } },
+            title = { Text(text("contacts.addressBooksAdd")) },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                    when (request.found) {
+                        true -> Text(text("contacts.addressBooksFound"))
+                        false -> Text(text("contacts.addressBooksNotFound"))
+                        null -> {}
+                    }
+                    OutlinedTextField(server.value, { server.value = it }, Modifier.fillMaxWidth(), label = { Text(text("contacts.addressBooksServer")) }, singleLine = true)
+                    OutlinedTextField(username.value, { username.value = it }, Modifier.fillMaxWidth(), label = { Text(text("accounts.fields.username")) }, singleLine = true)
+                    OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(), label = { Text(text("accounts.fields.password")) }, singleLine = true,
+                        visualTransformation = PasswordVisualTransformation())
+                    if (!failure.isNullOrBlank()) Text(failure, color = MaterialTheme.colorScheme.error)
+                }
+            },
+        )
     }
 
     /** ContactsPickerContent's j6, the disconnect's confirm button: CardDavSyncAction 1 (carddav.remove), then the books again. */
@@ -494,3 +677,10 @@ object ContactDetails {
             ContactCallback(book.bookId, ArrayList<Any>(), nameState, emailState, 1), BodyPairTarget(name.orEmpty().trim(), contact.email, ArrayList<Any>()))
     }
 }
+
+/**
+ * ContactsPickerContent's AccountPrompt, the credentials asked for an address book: the mail account's
+ * [email] and [mailAccountId] and the [server] found for it ([found]); all blank and [found] null for a
+ * server entered by hand.
+ */
+class AccountPrompt(@JvmField val email: String, @JvmField val server: String, @JvmField val mailAccountId: String, @JvmField val found: Boolean?)

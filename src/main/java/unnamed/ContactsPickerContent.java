@@ -689,8 +689,10 @@ public final class ContactsPickerContent implements Function3 {
       @Override
       public Object invoke(Object list) {
          // mailViewModel, message, existingAccounts, localScope, failedText, onDismiss, loading, attempts, selectedAccount, ...
+         // ..., available, prompt, showPicker, showSignIn
          ContactDetails.addressBookItems((androidx.compose.foundation.lazy.LazyListScope) list, (MailViewModel) captured[0], (MutableState) captured[1], (MutableState) captured[2],
-               (CoroutineScope) captured[3], (String) captured[4], (MutableState) captured[6], (MutableState) captured[8]);
+               (CoroutineScope) captured[3], (String) captured[4], (MutableState) captured[6], (MutableState) captured[8], (List) captured[9], (MutableState) captured[10],
+               (MutableState) captured[11], (MutableState) captured[12]);
          return Unit.INSTANCE;
       }
    }
@@ -712,27 +714,73 @@ public final class ContactsPickerContent implements Function3 {
       }
    }
 
-   private static final class g6 extends AbsentLambda {
+   /** The account picker's choice: ContactDetails.findAddressBook for the mail account's address. */
+   private static final class g6 implements Function1 {
+      private final Object[] captured;
+
       g6(Object... captured) {
-         super("g6 (the account picker's choice)");
+         this.captured = captured;
+      }
+
+      @Override
+      public Object invoke(Object account) {
+         // showPicker, localScope, mailViewModel, prompt, loading, attempts, message, failedText, onDismiss, existingAccounts
+         ContactDetails.findAddressBook((CoroutineScope) captured[1], (MailViewModel) captured[2], ((Attachment) account).address, (MutableState) captured[0],
+               (MutableState) captured[3], (MutableState) captured[4], (MutableState) captured[5], (MutableState) captured[6]);
+         return Unit.INSTANCE;
       }
    }
 
-   private static final class h6 extends AbsentLambda {
-      h6(Object... captured) {
-         super("h6 (the sign-in)");
+   /** The sign-in dialog's action: ContactDetails.signInGoogle for the address typed. */
+   private static final class h6 implements Function1 {
+      private final CoroutineScope scope;
+      private final MutableState showSignIn;
+      private final MailViewModel model;
+
+      h6(CoroutineScope scope, MutableState showSignIn, MailViewModel model, int kind) {
+         this.scope = scope;
+         this.showSignIn = showSignIn;
+         this.model = model;
+      }
+
+      @Override
+      public Object invoke(Object email) {
+         ContactDetails.signInGoogle(scope, model, showSignIn, (String) email, "");
+         return Unit.INSTANCE;
       }
    }
 
-   private static final class CancelPrompt extends AbsentLambda {
+   /** The credentials prompt's cancel (i6): ContactDetails.cancelPrompt. */
+   private static final class CancelPrompt implements Function0 {
+      private final Object[] captured;
+
       CancelPrompt(Object... captured) {
-         super("i6 (the credentials prompt's cancel)");
+         this.captured = captured;
+      }
+
+      @Override
+      public Object invoke() {
+         // loading, attempts, prompt, message, kind
+         ContactDetails.cancelPrompt((MutableState) captured[0], (MutableState) captured[1], (MutableState) captured[2], (MutableState) captured[3]);
+         return Unit.INSTANCE;
       }
    }
 
-   private static final class xk3 extends AbsentLambda {
+   /** The credentials prompt's submit (prompt, server, user, password): ContactDetails.connectAddressBook. */
+   private static final class xk3 implements Function4 {
+      private final Object[] captured;
+
       xk3(Object... captured) {
-         super("xk3 (the credentials prompt's submit)");
+         this.captured = captured;
+      }
+
+      @Override
+      public Object invoke(Object request, Object server, Object username, Object password) {
+         // mailViewModel, attempts, prompt, localScope, loading, message, failedText, onDismiss, existingAccounts
+         ContactDetails.connectAddressBook((CoroutineScope) captured[3], (MailViewModel) captured[0], (MutableState) captured[1], (MutableState) captured[2],
+               (MutableState) captured[4], (MutableState) captured[5], (String) captured[6], (Function0) captured[7], (MutableState) captured[8],
+               (AccountPrompt) request, (String) server, (String) username, (String) password);
+         return Unit.INSTANCE;
       }
    }
 
@@ -900,9 +948,6 @@ public final class ContactsPickerContent implements Function3 {
       }
    }
 
-   private static final class AccountPrompt {
-   }
-
    /** A contact's action asked for in a dialog: its device note moved into the card. */
    private static final class ContactDialogRequest {
       final ContactAddress contact;
@@ -937,12 +982,14 @@ public final class ContactsPickerContent implements Function3 {
          return accounts;
       }
 
-      static void accountPickerDialog(Object... arguments) {
-         absent("ListsKt.accountPickerDialog");
+      /** The picker of the mail accounts to find an address book for: ContactDetails.AccountPickerDialog. */
+      static void accountPickerDialog(String title, List available, Function0 onClose, Function1 onPick, Composer composer, int changed) {
+         ContactDetails.AccountPickerDialog(title, available, account -> ((Attachment) account).address, onClose, onPick, composer, 0);
       }
 
-      static void signInDialog(Object... arguments) {
-         absent("ListsKt.signInDialog");
+      /** The Google sign-in's dialog: ContactDetails.SignInDialog. */
+      static void signInDialog(int changed, Function0 onClose, Function1 onSignIn, Composer composer, String signInText, String email) {
+         ContactDetails.SignInDialog(signInText, email, onClose, onSignIn, composer, 0);
       }
    }
 
@@ -951,8 +998,9 @@ public final class ContactsPickerContent implements Function3 {
          return (Boolean) state.getValue();
       }
 
-      static void credentialsDialog(Object... arguments) {
-         absent("ContactDialogs.credentialsDialog");
+      /** The credentials of an address book's server: ContactDetails.CredentialsDialog. */
+      static void credentialsDialog(MailViewModel model, AccountPrompt prompt, boolean loading, String message, Function0 onCancel, Function4 onSubmit, Composer composer, int changed) {
+         ContactDetails.CredentialsDialog(prompt, loading, message, onCancel, onSubmit, composer, 0);
       }
 
       /** The move-note confirmation (ContactDetails.MoveNoteDialog) of the request. */

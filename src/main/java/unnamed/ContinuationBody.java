@@ -562,8 +562,9 @@ public final class ContinuationBody implements Function1 {
                 }
                 return unit;
             case 21:
-                String recipient = (String) firstValue;
-                String subject = (String) secondValue;
+                // Both callers (a chip's new message, a contact's) pass the account, then the address.
+                String accountId = (String) firstValue;
+                String recipient = (String) secondValue;
                 Screen returnScreen = (Screen) thirdValue;
                 MailViewModel mailViewModel3 = (MailViewModel) argument;
                 mailViewModel3.getClass();
@@ -572,11 +573,10 @@ public final class ContinuationBody implements Function1 {
                 DraftHelpers.resetDraft(mailViewModel3);
                 mailViewModel3.composeTo.setValue(recipient);
                 mailViewModel3.composeCc.setValue("");
-                mailViewModel3.composeSubject.setValue(subject);
-                String bodyName = recipient;
-                // A blank recipient uses the default name in the greeting body. The recipients
-                // field still gets the blank value.
-                if (StringsKt.isBlank(recipient)) {
+                String bodyName = accountId;
+                // A blank account uses the default account for the signature in the body. The
+                // recipients field still gets the address.
+                if (StringsKt.isBlank(accountId)) {
                     bodyName = DraftHelpers.defaultAccountId(mailViewModel3);
                 }
                 String body = DraftHelpers.buildBody(mailViewModel3, "", bodyName, SignaturePlacement.BelowText);

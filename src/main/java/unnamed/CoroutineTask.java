@@ -647,26 +647,42 @@ public final class CoroutineTask implements Function0 {
         }
     }
 
-    /** The pending removal of an emptied folder's threads and its commit (see MailTaskCoroutine). */
+    /**
+     * The pending removal of an emptied folder's threads (the query of what it removes) and its
+     * commit query, handed to the task that empties the folder (MailTaskCoroutine).
+     */
     private static final class PendingResult {
-        private PendingResult() {
-            throw new UnsupportedOperationException("the pending folder removal is absent from the first commit");
+        final MailViewModel viewModel;
+        final Object removal;
+        final Query2 commit;
+
+        PendingResult(MailViewModel viewModel, Object removal, Query2 commit) {
+            this.viewModel = viewModel;
+            this.removal = removal;
+            this.commit = commit;
         }
     }
 
+    /** A query over the threads of an account's folder; kind 2 the removal, kind 3 its commit. */
     private static final class Query2 {
+        final int kind;
+        final String accountId;
+        final String folderId;
+
         Query2(int kind, String accountId, String folderId) {
-            throw new UnsupportedOperationException("the pending folder removal's query is absent from the first commit");
+            this.kind = kind;
+            this.accountId = accountId;
+            this.folderId = folderId;
         }
     }
 
     private static final class PendingRemoval {
         static Object query(NodeCoordinatorRef ref, Query2 query) {
-            throw new UnsupportedOperationException("the pending folder removal is absent from the first commit");
+            return query;
         }
 
         static PendingResult deferred(MailViewModel viewModel, Object removal, Query2 commit) {
-            throw new UnsupportedOperationException("the pending folder removal is absent from the first commit");
+            return new PendingResult(viewModel, removal, commit);
         }
     }
 

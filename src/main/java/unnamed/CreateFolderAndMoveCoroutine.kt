@@ -67,9 +67,6 @@ private fun recordCreatedFolder(session: MailViewModel, folderId: String): Unit 
 private fun buildAttachments(session: MailViewModel, folders: List<FolderSummary>, startTime: Long): Any? = createFolderAbsent("buildAttachments")
 
 @Suppress("UNUSED_PARAMETER")
-private fun saveRecentTransfer(session: MailViewModel, transfer: RecentThreadTransfer): Unit = createFolderAbsent("saveRecentTransfer (of MailViewModel)")
-
-@Suppress("UNUSED_PARAMETER")
 private fun MailViewModel.setAccountList(accounts: List<Any?>): Unit = createFolderAbsent("MailViewModel.accountList")
 
 @Suppress("UNUSED_PARAMETER")

@@ -179,6 +179,7 @@ fun MailViewModel.loadDraftIntoComposer(message: MessageBody, raw: ThreadSummary
     composeAttachments = message.attachments.filterIsInstance<MessageAttachment>().map { MessageHtmlUtils.toAttachment(it, it.url) }
     composeDraftKey.value = message.messageKey
     setDraftId(message.messageKey)
+    setDraftSaved(true)
     DraftSupport.rememberDraftThread(this, ThreadSync.threadKey(raw))
     backScreen.value = screen
     setScreen(Screen.Compose)

@@ -32,6 +32,59 @@ public final class DraftHelpers {
         model.composeSelectedAttachments.setValue(SetsKt.emptySet());
     }
 
+    /** The identity picked in the From field (an account's address or alias), or null when none is picked. */
+    public static SendIdentity selectedIdentity(MailViewModel model) {
+        String from = model.getComposeFrom();
+        if (from == null || StringsKt.isBlank(from)) {
+            return null;
+        }
+        for (Object account : (java.util.List) model.getAccounts()) {
+            for (SendIdentity identity : MailHelper.getNonEmptyRecipients((MailAccount) account)) {
+                if (StringsKt.equals(identity.email, StringsKt.trim(from).toString(), true)) {
+                    return identity;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The message as the composer holds it; html is the body in HTML mode, else "". */
+    public static ComposeDraft buildCompose(MailViewModel model) {
+        String body = model.getComposeBody();
+        String html = Boolean.TRUE.equals(model.getComposeHtmlMode()) ? body : "";
+        return new ComposeDraft((String) model.composeTo.getValue(), model.getComposeCc(), (String) model.composeBcc.getValue(),
+                (String) model.composeSubject.getValue(), body, html, model.composeAttachments);
+    }
+
+    /** The sender: the picked identity's address, else the sending account's. */
+    public static String composeSender(MailViewModel model, SendIdentity selected, String accountId) {
+        if (selected != null) {
+            return selected.email;
+        }
+        for (Object account : (java.util.List) model.getAccounts()) {
+            if (((MailAccount) account).id.equals(accountId)) {
+                return ((MailAccount) account).email;
+            }
+        }
+        return "";
+    }
+
+    /** The message's attachments (AttachmentPart), as they are sent. */
+    public static java.util.ArrayList collectAttachments(MailViewModel model) {
+        return new java.util.ArrayList(model.composeAttachments);
+    }
+
+    /** Takes the thread threadId out of the thread list shown. */
+    public static void removeThread(MailViewModel model, String threadId) {
+        java.util.ArrayList kept = new java.util.ArrayList();
+        for (Object thread : model.getThreads()) {
+            if (!((ThreadSummary) thread).id.equals(threadId)) {
+                kept.add(thread);
+            }
+        }
+        model.threads.setValue(kept);
+    }
+
     /** The selected account, or "" when none is selected. */
     public static String defaultAccountId(MailViewModel model) {
         String accountId = model.getSelectedAccountId();

@@ -85,7 +85,7 @@ fun MailViewModel.autoOpenReply(
     if (composeReplyTarget.value != account || composeMode.value != ComposeMode.Reply) return
     val latest = messages.lastOrNull() ?: return
     val latestId = latest.messageIdHeader
-    if (!MailHelper.isRssMarker(latest.folderId)) return
+    if (!MailHelper.isDraftFolder(latest.folderId)) return
     val threadId = extractThreadId(latestId)
     // Thread ids that have already been seen are not auto-opened again.
     if (!threadId.isBlank() && seenMessageIds.contains(threadId)) return
@@ -140,10 +140,10 @@ fun mergeMessages(
         !(!threadId.isBlank() && threadId in incomingThreadIds)
     }
 
-    // Only server copies that are new to the list and not RSS markers can stand in for a pending
+    // Only server copies that are new to the list and not drafts can stand in for a pending
     // local send.
     val persisted = incoming.filter {
-        it.isServerCopy && it.messageKey !in existing.map { item -> item.messageKey } && !MailHelper.isRssMarker(it.folderId)
+        it.isServerCopy && it.messageKey !in existing.map { item -> item.messageKey } && !MailHelper.isDraftFolder(it.folderId)
     }
     fun normalizeIdentity(value: String): String {
         return value.normalize()

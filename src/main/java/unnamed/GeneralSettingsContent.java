@@ -119,6 +119,30 @@ public final class GeneralSettingsContent implements Function4 {
     private Object rows(Object scopeArg, Object composerArg, Object changedArg) {
         SettingsColumnScope scope = (SettingsColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
+        // The theme row (the first commit's ContentLambda2 case 9, out of the build with its merged
+        // class): the theme in effect, both of the system's themes while following it, and its
+        // swatch (ComposeLambda4 26); a click opens the theme page.
+        ThemeOption resolved = this.theme.resolve(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0));
+        String themeSubtitle = this.theme.followSystem ? ConcatOutlines.concat(this.theme.light.label(), " / ", this.theme.dark.label()) : resolved.label();
+        final NavHostController nav = this.navigator;
+        final Function0 openTheme = () -> {
+            nav.navigate("settings/theme");
+            return Unit.INSTANCE;
+        };
+        scope.header(StringResources.stringResource("settings.sections.app", null, composer, 2));
+        scope.item(null, (kotlin.jvm.functions.Function2) (rowComposer, changed) -> {
+            Composer row = (Composer) rowComposer;
+            SettingsRows.settingsItem(androidx.compose.material.icons.filled.PaletteKt.getPalette(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                    StringResources.stringResource("common.theme", null, row, 2), null, null, openTheme, null,
+                    ComposableLambdaKt.rememberComposableLambda(180484920, true, new ComposeLambda4(26, themeSubtitle, resolved), row, 54), false, row, 1572864, 172);
+            return Unit.INSTANCE;
+        });
+        // The language row and its picker (LanguageSetting: the first commit's host is absent).
+        final String chosenLanguage = this.language;
+        scope.item(null, (kotlin.jvm.functions.Function2) (rowComposer, changed) -> {
+            LanguageSetting.languageRow(chosenLanguage, (Composer) rowComposer, 0);
+            return Unit.INSTANCE;
+        });
         scope.header(StringResources.stringResource("settings.sections.sideNav", null, composer, 2));
         scope.row(new SettingsRowContent(this.showUnifiedInbox, this.toggleUnifiedInbox, 14));
         scope.row(new SettingsRowContent(this.showUnreadBadges, this.toggleUnreadBadges, 15));
@@ -135,6 +159,7 @@ public final class GeneralSettingsContent implements Function4 {
         scope.item(null, new ComposeLambda4(24, this.appProxy, this.saveAppProxy));
         scope.header(StringResources.stringResource("settings.sections.data", null, composer, 2));
         scope.row(new SettingsRowContent(this.backupBusy, this.exportBackup, 11));
+        scope.row(new SettingsRowContent(this.backupBusy, this.restoreBackup, 12));
         return Unit.INSTANCE;
     }
 }

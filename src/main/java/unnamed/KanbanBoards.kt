@@ -50,6 +50,11 @@ fun createBoard(vm: MailViewModel, columns: List<KanbanColumnSpec>): KanbanBoard
     return board
 }
 
+/** Gives the board with the id the name, avatar and wallpaper its settings page edits, and stores the boards. */
+fun updateKanbanBoard(vm: MailViewModel, id: String, name: String, avatarUrl: String, wallpaperPresetId: String, wallpaperUrl: String) {
+    setBoards(vm, boardsOf(vm).map { if (it.id == id) KanbanBoard.copy(it, name, null, avatarUrl, wallpaperPresetId, wallpaperUrl, 4) else it })
+}
+
 /** Gives the active board the columns that change makes of its columns. */
 private fun updateActiveColumns(vm: MailViewModel, change: (List<KanbanColumnSpec>) -> List<KanbanColumnSpec>) {
     val active = activeBoard(vm) ?: return

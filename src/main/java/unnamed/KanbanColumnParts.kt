@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -21,6 +22,7 @@ import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Card
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
@@ -28,6 +30,7 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -39,6 +42,15 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onGloballyPositioned
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -97,16 +109,21 @@ private fun tr(key: String): String = StringResources.stringResource(key, null, 
 /**
  * The head of a Kanban column, in the compiled form KanbanColumnContent calls: the column's title
  * (its folder's name from titles, else the folder id), its count, the column's own search (label)
- * when it has one, and the column menu (refresh, move left/right, minimize).
+ * when it has one, and the column menu: refresh, move left/right, minimize and, with the first
+ * commit's pieces of that menu (ToolbarActionLambda), search the column or edit its search (the
+ * text asked for goes to onRename), keep the board's search as the column's own while it reaches
+ * the column (LocalBoardSearch) and hide the column (onHide).
  */
 fun columnHeader(
     column: KanbanColumnSpec, headerItems: java.util.ArrayList<*>, titles: Map<*, *>, count: Int, selection: Set<*>,
-    onClick: Function0<*>, onLongClick: Function0<*>, menuOpen: Boolean, onSelect: Function1<*, *>, onDeselect: Function1<*, *>,
+    onClick: Function0<*>, onLongClick: Function0<*>, menuOpen: Boolean, onSelect: Function1<*, *>, onHide: Function1<Any?, *>,
     onRefresh: Function0<*>, onMenu: Function0<*>, onMenuDismiss: Function0<*>, onMoveLeft: Function0<*>, onMoveRight: Function0<*>,
-    label: String, onRename: Function1<*, *>, onCollapse: Function0<*>, onExpand: Function0<*>, onColorChange: Function1<*, *>,
+    label: String, onRename: Function1<Any?, *>, onCollapse: Function0<*>, onExpand: Function0<*>, onColorChange: Function1<*, *>,
     composer: Composer, changed: Int,
 ) = emit(composer) {
     val title = titles[KanbanColumnKeys.keyOf(column)] as? String ?: column.folderId.ifBlank { column.query }
+    var searching by remember { mutableStateOf(false) }
+    val boardSearch = LocalBoardSearch.current
     Row(
         Modifier.fillMaxWidth().combinedClickable(onLongClick = { onLongClick.invoke() }, onClick = { onClick.invoke() })
             .padding(start = 12.dp, top = 4.dp, bottom = 4.dp),
@@ -131,15 +148,42 @@ fun columnHeader(
                     onClick = { onMenuDismiss.invoke(); onMoveRight.invoke() })
                 DropdownMenuItem(text = { Text(tr("kanban.actions.minimizeColumn")) },
                     onClick = { onMenuDismiss.invoke(); onCollapse.invoke() })
+                DropdownMenuItem(text = { piece(ToolbarActionLambda(if (label.isBlank()) 25 else 23)) }, leadingIcon = { piece(ToolbarActionLambda(if (label.isBlank()) 24 else 14)) },
+                    onClick = { onMenuDismiss.invoke(); searching = true })
+                if (boardSearch != null) {
+                    DropdownMenuItem(text = { piece(ToolbarActionLambda(27)) }, leadingIcon = { piece(ToolbarActionLambda(28)) },
+                        onClick = { onMenuDismiss.invoke(); boardSearch.second.invoke() })
+                }
+                DropdownMenuItem(text = { piece(ToolbarActionLambda(8)) }, leadingIcon = { piece(ToolbarActionLambda(7)) },
+                    onClick = { onMenuDismiss.invoke(); onHide.invoke(column) })
             }
         }
     }
+    if (searching) {
+        var text by remember { mutableStateOf(label) }
+        AlertDialog(
+            onDismissRequest = { searching = false },
+            title = { piece(ToolbarActionLambda(if (label.isBlank()) 25 else 23)) },
+            text = { OutlinedTextField(value = text, onValueChange = { text = it }, singleLine = true) },
+            confirmButton = { TextButton(onClick = { searching = false; onRename.invoke(text) }) { Text(tr("kanban.actions.search")) } },
+            dismissButton = { TextButton(onClick = { searching = false }) { Text(tr("buttons.cancel")) } },
+        )
+    }
+}
+
+/** One of the first commit's label or icon pieces (a composable of the composer and a changed word). */
+@Composable
+private fun piece(content: Function2<*, *, *>) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)
 }
 
 /**
  * The rows of a Kanban column's list: one card a thread (sender, subject, preview; bold while
  * unread, a star when starred, a check box in selection mode), then the next page's button or
- * spinner while the column has more.
+ * spinner while the column has more. A card dragged sideways is handed to onRowDrag: with null
+ * when it is picked up, then with the point in the root where it is dropped (Offset.Infinite when
+ * the drag is cancelled).
  */
 class ListContentFunction(
     private val visible: List<*>,
@@ -150,7 +194,7 @@ class ListContentFunction(
     private val selectedRows: Set<*>,
     private val selectionMode: Boolean,
     private val onRowClick: Function1<Any?, Any?>,
-    @Suppress("UNUSED_PARAMETER") onRowSwipe: Function2<*, *, *>,
+    private val onRowDrag: Function2<Any?, Any?, Any?>,
     @Suppress("UNUSED_PARAMETER") column: KanbanColumnSpec,
     private val onRowLongClick: Function1<Any?, Any?>,
     private val onRowToggleSelected: Function1<Any?, Any?>,
@@ -174,8 +218,30 @@ class ListContentFunction(
     @Composable
     private fun KanbanCard(thread: ThreadSummary) {
         val weight = if (thread.unread) FontWeight.SemiBold else FontWeight.Normal
+        val placed = remember { arrayOfNulls<LayoutCoordinates>(1) }
+        var pointer by remember { mutableStateOf<Offset?>(null) }
+        var shift by remember { mutableStateOf(0f) }
         Card(
             Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = if (compactRows) 2.dp else 4.dp)
+                .onGloballyPositioned { placed[0] = it }
+                .pointerInput(thread.accountId + '\u0000' + thread.id) {
+                    detectHorizontalDragGestures(
+                        onDragStart = { pointer = it; onRowDrag(thread, null) },
+                        onDragEnd = {
+                            val at = pointer
+                            val coordinates = placed[0]
+                            pointer = null
+                            shift = 0f
+                            onRowDrag(thread, if (at != null && coordinates != null && coordinates.isAttached) coordinates.localToRoot(at) else Offset.Infinite)
+                        },
+                        onDragCancel = { pointer = null; shift = 0f; onRowDrag(thread, Offset.Infinite) },
+                    ) { change, amount ->
+                        change.consume()
+                        pointer = change.position
+                        shift += amount
+                    }
+                }
+                .graphicsLayer { translationX = shift; alpha = if (pointer != null) 0.7f else 1f }
                 .combinedClickable(onLongClick = { onRowLongClick(thread) }, onClick = { if (selectionMode) onRowToggleSelected(thread) else onRowClick(thread) }),
         ) {
             Row(Modifier.padding(if (compactRows) 6.dp else 10.dp), verticalAlignment = Alignment.CenterVertically) {

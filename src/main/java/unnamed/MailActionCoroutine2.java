@@ -302,64 +302,66 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
             case 9: {
                 MailViewModel vm = (MailViewModel) this.receiver;
                 vm.getClass();
-                // The increment happens before any check below can return.
-                absent("bumping the composer's draft generation (vm.offsetY) (absent from the first commit)");
-                SendIdentity selected = absent("selectedIdentity(vm), the composer's sender (absent from the first commit)");
-                String composeAccountId$iv = absent("the composer's account id (absent from the first commit)");
+                // The increment happens before any check below can return (the draft generation,
+                // offsetY, here threadLoadGeneration).
+                vm.threadLoadGeneration++;
+                SendIdentity selected = DraftHelpers.selectedIdentity(vm);
+                // The composer's drafts are saved under the selected account (ComposeDrafts).
+                String composeAccountId$iv = DraftHelpers.defaultAccountId(vm);
                 // Account priority: the compose account id if not blank, then the selected
                 // identity's account, then the view model default.
                 String accountId = StringsKt.isBlank(composeAccountId$iv) ? selected != null ? selected.accountId : DraftHelpers.defaultAccountId(vm) : composeAccountId$iv;
-                String composeTo$iv = (String) vm.composeTo.getValue();
-                // The compose recipient counts only while offlineMode is true; otherwise it is
+                String composeTo$iv = (String) vm.composeDraftKey.getValue();
+                // The draft id counts only while the draft is saved (draftSaved); otherwise it is
                 // treated as absent.
-                if (!vm.offline) composeTo$iv = null;
+                if (!((Boolean) vm.draftSaved.getValue()).booleanValue()) composeTo$iv = null;
                 List recipients = CollectionsKt.createListBuilder();
-                // A new recipient is queued only when it and the account are both non-blank.
-                // Stored pending recipients follow it.
+                // The saved draft is queued only when it and the account are both non-blank.
+                // Stored pending drafts follow it.
                 if (composeTo$iv != null && !StringsKt.isBlank(composeTo$iv) && !StringsKt.isBlank(accountId)) {
-                    recipients.add(absent("PendingRecipient(accountId, to, draftKey(vm)) (absent from the first commit)"));
+                    recipients.add(new PendingRecipient(accountId, composeTo$iv, DraftHelpers.composeSender(vm, selected, accountId)));
                 }
-                recipients.addAll(MailActionCoroutine2.<List>absent("the pending draft recipients (vm.attachmentPaths) (absent from the first commit)"));
+                recipients.addAll(vm.pendingDrafts);
                 recipients = CollectionsKt.build(recipients);
                 HashSet seen$iv$iv = new HashSet();
                 ArrayList destination$iv$iv = new ArrayList();
                 ListIterator iterator$iv$iv = recipients.listIterator(0);
-                // keep only the first recipient for each account and identity pair
+                // keep only the first draft for each account and draft id pair
                 while (true) {
                     ListIterator builderIterator = (ListIterator) iterator$iv$iv;
                     if (!builderIterator.hasNext()) break;
                     Object next$iv$iv = builderIterator.next();
-                    Object it$iv$iv = next$iv$iv;
-                    if (seen$iv$iv.add(absent("a pending recipient's (account, identity) pair (absent from the first commit)"))) destination$iv$iv.add(next$iv$iv);
+                    PendingRecipient it$iv$iv = (PendingRecipient) next$iv$iv;
+                    if (seen$iv$iv.add(new Pair(it$iv$iv.accountId, it$iv$iv.draftId))) destination$iv$iv.add(next$iv$iv);
                 }
                 List pending = destination$iv$iv;
-                // The deduplicated list replaces attachmentPaths even when the discard is refused
+                // The deduplicated list replaces pendingDrafts even when the discard is refused
                 // below.
-                absent("keeping the pending draft recipients (vm.attachmentPaths) (absent from the first commit)");
+                vm.pendingDrafts = pending;
                 Screen pendingDiscardScreen = (Screen) vm.backScreen.getValue();
                 ThreadSummary next$iv = vm.currentThread();
                 // Only a thread in the drafts folder is removed from the list and from
                 // selectedMessages.
                 ThreadSummary selectedThread = next$iv != null && MessageHtmlUtils.isDraftFolder(next$iv.folder) ? next$iv : null;
-                // The discard is refused only when a recipient is present but no account resolved.
+                // The discard is refused only when a saved draft is present but no account resolved.
                 if (composeTo$iv == null || StringsKt.isBlank(composeTo$iv) || !StringsKt.isBlank(accountId)) {
                     // These values are read before removeThread and clearComposer run, so the task
                     // receives the state from before the discard.
-                    List snapshot = vm.messages();
+                    List snapshot = vm.getThreads();
                     ThreadSummary threadSummary = vm.currentThread();
-                    List folders = absent("the draft's parts (vm.getVisibleFolders()) (absent from the first commit)");
+                    List folders = null; // vm.getVisibleFolders() exists nowhere
                     Map kanbanColumnMap = vm.getKanbanColumnMap();
-                    String defaultScope = absent("resolveScope(vm, to, draftKey(vm)), the draft key (absent from the first commit)");
+                    String defaultScope = null; // resolveScope(vm, to, draftKey(vm)) exists nowhere
                     if (selectedThread != null) {
                         String threadId$iv = selectedThread.id;
-                        absent("removing the draft's thread from the list (absent from the first commit)");
+                        DraftHelpers.removeThread(vm, threadId$iv);
                         java.util.Set shape$iv$iv = SetsKt.minus(vm.getSelectedThreadIds(), threadId$iv);
                         vm.selectedThreadIds.setValue(shape$iv$iv);
                     }
                     DraftHelpers.resetDraft(vm);
                     vm.setTopScreen(pendingDiscardScreen);
                     vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.discardingDraft", MapsKt.emptyMap()));
-                    BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, MailActionCoroutine2.<kotlin.jvm.functions.Function2>absent("DiscardDraftTask, the draft's discard (absent from the first commit)"));
+                    BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new DiscardDraftTask(vm, pending, next$iv, accountId, selectedThread, snapshot, threadSummary, folders, kanbanColumnMap, defaultScope, composeTo$iv, null));
                 } else {
                     vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.selectAccountBeforeDiscarding", MapsKt.emptyMap()));
                 }
@@ -371,28 +373,30 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                 if (vm.isSelectionMode()) return Unit.INSTANCE;
                 // Selection mode returns silently, while the other blockers show a status. The
                 // checks run in this order and stop at the first failure.
-                if (MailActionCoroutine2.<Boolean>absent("the composer's pending signature flag (vm.quoteRequested) (absent from the first commit)") || !vm.isSignatureLoaded()) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.waitingForSignatureSend", MapsKt.emptyMap())); return Unit.INSTANCE; }
-                SendIdentity selected2 = absent("selectedIdentity(vm), the composer's sender (absent from the first commit)");
+                // The composer's pending-quote flag (vm.quoteRequested) is set nowhere in the first commit; the
+                // signature load is what is waited for.
+                if (!vm.isSignatureLoaded()) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.waitingForSignatureSend", MapsKt.emptyMap())); return Unit.INSTANCE; }
+                SendIdentity selected2 = DraftHelpers.selectedIdentity(vm);
                 String accountId = selected2 != null ? selected2.accountId : DraftHelpers.defaultAccountId(vm);
                 if (StringsKt.isBlank(accountId)) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.selectAccountBeforeSending", MapsKt.emptyMap())); return Unit.INSTANCE; }
-                ComposeDraft compose = absent("buildCompose(vm), the composed message (absent from the first commit)");
+                ComposeDraft compose = DraftHelpers.buildCompose(vm);
                 // Sending needs a sender and a recipient, plus either a non-blank body or at least
                 // one attachment.
-                if (StringsKt.isBlank(MailActionCoroutine2.<String>absent("the composed message's sender (absent from the first commit)")) || StringsKt.isBlank(compose.to) || (StringsKt.isBlank(compose.body) && compose.attachments.isEmpty())) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.completeBeforeSending", MapsKt.emptyMap())); return Unit.INSTANCE; }
+                if (StringsKt.isBlank(DraftHelpers.composeSender(vm, selected2, accountId)) || StringsKt.isBlank(compose.to) || (StringsKt.isBlank(compose.body) && compose.attachments.isEmpty())) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.completeBeforeSending", MapsKt.emptyMap())); return Unit.INSTANCE; }
                 String composeSubject = (String) vm.composeSubject.getValue();
                 String composeBody = (String) vm.composeBody.getValue();
-                Boolean scheduledAt = absent("the composer's first send flag (vm.getSnoozeTime()) (absent from the first commit)");
-                Boolean snoozedUntilMillis = absent("the composer's second send flag (vm.composeSnoozed) (absent from the first commit)");
+                Boolean scheduledAt = null; // vm.getSnoozeTime() exists nowhere
+                Boolean snoozedUntilMillis = DraftFlowKt.getComposeSnoozed(vm);
                 // When getSnoozeTime() is TRUE, null is passed instead of the snoozed flag.
                 if (Intrinsics.areEqual(scheduledAt, Boolean.TRUE)) snoozedUntilMillis = null;
                 vm.setComposeSending(true);
-                absent("clearing the last send result (vm.navState) (absent from the first commit)");
+                // The last send result (vm.navState) is kept nowhere in this view model.
                 vm.certificateRetry = null;
-                // offsetY is captured by value for the send task.
-                int thread = MailActionCoroutine2.<Integer>absent("the composer's draft generation (vm.offsetY) (absent from the first commit)");
-                ArrayList selectedAccounts = absent("collectSelectedAccounts(vm), the composed message's attachments (absent from the first commit)");
+                // The draft generation (offsetY, here threadLoadGeneration) is captured by value for the send task.
+                int thread = vm.threadLoadGeneration;
+                ArrayList selectedAccounts = DraftHelpers.collectAttachments(vm);
                 vm.setAccountSeed(StringResources.getLocalizedString(vm, "composer.status.sending", MapsKt.emptyMap()));
-                BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, MailActionCoroutine2.<kotlin.jvm.functions.Function2>absent("SendDraftTask, the composed message's send (absent from the first commit)"));
+                BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendDraftTask(vm, thread, selectedAccounts, accountId, compose, selected2, composeSubject, composeBody, scheduledAt, snoozedUntilMillis, null));
                 return Unit.INSTANCE;
             }
             case 11: {

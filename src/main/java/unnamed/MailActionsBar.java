@@ -478,7 +478,7 @@ public final class MailActionsBar implements Function3 {
                         if (TextFieldHelpersKt.shouldShowAction(actions, compactMode, onArchive, onSpam, onDelete,
                                 singleSelection, ToolbarItem.Archive)) {
                             composer.startReplaceGroup(-249519041);
-                            ComposableLambda archiveText = ComposableLambdaKt.rememberComposableLambda(-2117640919, true, new FlagContent(21, singleSelection), composer, 54);
+                            ComposableLambda archiveText = ComposableLambdaKt.rememberComposableLambda(-2117640919, true, new ActionItemLambda(16, singleSelection), composer, 54);
                             boolean changed = composer.changed(menuState) | composer.changed(singleSelection)
                                     | composer.changed(selectionState) | composer.changed(onRefresh) | composer.changed(onArchive)
                                     | composer.changed(threaded) | composer.changed(selectedItems) | composer.changed(onMove)
@@ -496,7 +496,7 @@ public final class MailActionsBar implements Function3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             AndroidMenu_androidKt.DropdownMenuItem((Function2) archiveText, (Function0) onClick, null,
-                                    (Function2) ComposableLambdaKt.rememberComposableLambda(561941190, true, new FlagContent(22, singleSelection), composer, 54), null, false,
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(561941190, true, new ActionItemLambda(18, singleSelection), composer, 54), null, false,
                                     null, null, null, composer, 3078, 500);
                             composer.endReplaceGroup();
                         } else {
@@ -569,7 +569,7 @@ public final class MailActionsBar implements Function3 {
                         }
                         // The View entry has no condition and appears in both selection modes. Its
                         // handler depends only on menuState and viewState.
-                        ComposableLambda viewText = ComposableLambdaKt.rememberComposableLambda(-1788404739, true, new FlagContent(17, singleSelection), composer, 54);
+                        ComposableLambda viewText = ComposableLambdaKt.rememberComposableLambda(-1788404739, true, new ActionItemLambda(17, singleSelection), composer, 54);
                         boolean viewMenuChanged = composer.changed(menuState);
                         MutableState viewState = this.viewState;
                         boolean viewChanged = viewMenuChanged | composer.changed(viewState);
@@ -589,7 +589,7 @@ public final class MailActionsBar implements Function3 {
                             // The unboxing is reached only in the non-null branch. The two keys
                             // above differ by one so the null and non-null arms stay distinct.
                             boolean value = toggleValue;
-                            ComposableLambda toggleText = ComposableLambdaKt.rememberComposableLambda(-1777144678, true, new FlagContent(18, value), composer, 54);
+                            ComposableLambda toggleText = ComposableLambdaKt.rememberComposableLambda(-1777144678, true, new ActionItemLambda(20, value), composer, 54);
                             boolean toggleMenuChanged = composer.changed(menuState);
                             Function0 onToggle = this.onToggle;
                             boolean changed = toggleMenuChanged | composer.changed(onToggle);
@@ -613,7 +613,7 @@ public final class MailActionsBar implements Function3 {
                             }
                             // The label and the icon are both built from the same unboxed value,
                             // so they always agree within one pass.
-                            ComposableLambda toggleIcon = ComposableLambdaKt.rememberComposableLambda(-1163737609, true, new FlagContent(19, value), composer, 54);
+                            ComposableLambda toggleIcon = ComposableLambdaKt.rememberComposableLambda(-1163737609, true, new ActionItemLambda(21, value), composer, 54);
                             AndroidMenu_androidKt.DropdownMenuItem((Function2) toggleText, (Function0) onClick, null, (Function2) toggleIcon, null, false, null, null, null, composer, 3078,
                                     500);
                             composer.endReplaceGroup();
@@ -703,7 +703,7 @@ public final class MailActionsBar implements Function3 {
                             // The option entry has no condition within multi-selection.
                             // optionEnabled drives both its label and the rebuild check.
                             boolean optionEnabled = this.optionEnabled;
-                            ComposableLambda optionText = ComposableLambdaKt.rememberComposableLambda(1019929509, true, new FlagContent(20, optionEnabled), composer, 54);
+                            ComposableLambda optionText = ComposableLambdaKt.rememberComposableLambda(1019929509, true, new ActionItemLambda(19, optionEnabled), composer, 54);
                             boolean optionMenuChanged = composer.changed(menuState);
                             Function1 onOptionToggle = this.onOptionToggle;
                             boolean optionChanged = optionMenuChanged | composer.changed(onOptionToggle)
@@ -902,55 +902,22 @@ public final class MailActionsBar implements Function3 {
     }
 
     /**
-     * Stand-ins for the pieces of this bar absent from the first commit under every name (the thread
-     * view's top bar builds it): the menu entries' composable texts and icons (FlagContent,
-     * SummaryContent, SummaryThemeContent, StateContent, LabelContent) and the
-     * entries' own click handlers (CaptureAction, StatePairAction, CallbackStateAction,
-     * FlagCallbackAction, ToggleValueAction). Reaching one throws, naming it.
-     */
-    private abstract static class AbsentLambda implements Function0, Function2, Function3 {
-        AbsentLambda(String name) {
-            throw new UnsupportedOperationException(name + " is absent from the first commit");
-        }
-
-        @Override
-        public Object invoke() {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public Object invoke(Object a, Object b) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public Object invoke(Object a, Object b, Object c) {
-            throw new UnsupportedOperationException();
-        }
-    }
-
-    private static <T> T absent(String what) {
-        throw new UnsupportedOperationException(what + " is absent from the first commit");
-    }
-
-    /**
-     * The entries' composable texts and icons. The menu button's icon and the print and delete
-     * entries' icon and text are the app's own (more actions; the toolbar items' icons and labels);
-     * the others (rename, view, message, extra action, option) are absent from the first commit and
-     * throw when drawn.
+     * The entries' composable texts and icons: the app's own menu pieces in ActionLambda2 (the menu
+     * button, rename, view, print, message, extra action, option); the print and delete entries'
+     * icons are the toolbar items' own.
      */
     private static final class MailListScreenSingletons {
-        static final ComposableLambdaImpl menuButtonIcon = piece(-1529460041, (c) -> ThreadViewPieces.moreActionsIcon(c, 0));
-        static final ComposableLambdaImpl renameItemText = absentPiece("MailListScreenSingletons.renameItemText");
-        static final ComposableLambdaImpl renameItemIcon = absentPiece("MailListScreenSingletons.renameItemIcon");
-        static final ComposableLambdaImpl viewItemIcon = absentPiece("MailListScreenSingletons.viewItemIcon");
-        static final ComposableLambdaImpl printItemText = piece(-1529460042, (c) -> ThreadViewPieces.toolbarItemPiece(ToolbarItem.Print, false, c, 0));
+        static final ComposableLambdaImpl menuButtonIcon = lambda(-1529460041, 3);
+        static final ComposableLambdaImpl renameItemText = lambda(-1529460045, 8);
+        static final ComposableLambdaImpl renameItemIcon = lambda(-1529460046, 9);
+        static final ComposableLambdaImpl viewItemIcon = lambda(-1529460047, 0);
+        static final ComposableLambdaImpl printItemText = lambda(-1529460042, 11);
         static final ComposableLambdaImpl printItemIcon = piece(-1529460043, (c) -> ThreadViewPieces.toolbarItemPiece(ToolbarItem.Print, true, c, 0));
-        static final ComposableLambdaImpl messageItemText = absentPiece("MailListScreenSingletons.messageItemText");
-        static final ComposableLambdaImpl messageItemIcon = absentPiece("MailListScreenSingletons.messageItemIcon");
-        static final ComposableLambdaImpl extraActionText = absentPiece("MailListScreenSingletons.extraActionText");
-        static final ComposableLambdaImpl extraActionIcon = absentPiece("MailListScreenSingletons.extraActionIcon");
-        static final ComposableLambdaImpl optionItemIcon = absentPiece("MailListScreenSingletons.optionItemIcon");
+        static final ComposableLambdaImpl messageItemText = lambda(-1529460048, 13);
+        static final ComposableLambdaImpl messageItemIcon = lambda(-1529460049, 14);
+        static final ComposableLambdaImpl extraActionText = lambda(-1529460050, 15);
+        static final ComposableLambdaImpl extraActionIcon = lambda(-1529460051, 16);
+        static final ComposableLambdaImpl optionItemIcon = lambda(-1529460052, 19);
         static final ComposableLambdaImpl deleteItemIcon = piece(-1529460044, (c) -> ThreadViewPieces.toolbarItemPiece(ToolbarItem.Delete, true, c, 0));
 
         private static ComposableLambdaImpl piece(int key, java.util.function.Consumer<Composer> body) {
@@ -965,8 +932,9 @@ public final class MailActionsBar implements Function3 {
             });
         }
 
-        private static ComposableLambdaImpl absentPiece(String what) {
-            return (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(what.hashCode(), false, (Function2) (Object c, Object changed) -> absent(what));
+        /** One of the app's own menu pieces, ActionLambda2's case of that number. */
+        private static ComposableLambdaImpl lambda(int key, int kind) {
+            return (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, false, new ActionLambda2(kind, (byte) 0));
         }
     }
 
@@ -978,63 +946,191 @@ public final class MailActionsBar implements Function3 {
         }
     }
 
-    private static final class FlagContent extends AbsentLambda {
-        FlagContent(Object... captured) {
-            super("FlagContent");
+    /** The Star entry's text (ActionItemLambda 4): Star while the thread is not starred, else Unstar. */
+    private static final class SummaryContent implements Function2 {
+        private final ThreadSummary summary;
+
+        SummaryContent(ThreadSummary summary, int kind) {
+            this.summary = summary;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return new ActionItemLambda(4, summary == null || !summary.starred).invoke(composer, changed);
         }
     }
 
-    private static final class SummaryContent extends AbsentLambda {
-        SummaryContent(Object... captured) {
-            super("SummaryContent");
+    /** The Star entry's icon: the toolbar's Star icon. */
+    private static final class SummaryThemeContent implements Function2 {
+        SummaryThemeContent(ThreadSummary summary, Theme theme, int kind) {
+        }
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            Composer composer = (Composer) c;
+            if (composer.shouldExecute(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
+                ThreadViewPieces.toolbarItemPiece(ToolbarItem.Star, true, composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class SummaryThemeContent extends AbsentLambda {
-        SummaryThemeContent(Object... captured) {
-            super("SummaryThemeContent");
+    /** The Print entry's trailing content: a small progress indicator while the bar is busy. */
+    private static final class StateContent implements Function2 {
+        private final MutableState busyState;
+
+        StateContent(MutableState busyState, int kind) {
+            this.busyState = busyState;
+        }
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            Composer composer = (Composer) c;
+            if (composer.shouldExecute(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
+                ThreadViewPieces.menuBusyIndicator((Boolean) busyState.getValue(), composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class StateContent extends AbsentLambda {
-        StateContent(Object... captured) {
-            super("StateContent");
+    /** The Delete entry's text: the label the view passes (the trash action's name). */
+    private static final class LabelContent implements Function2 {
+        private final String label;
+
+        LabelContent(String label, int kind, byte marker) {
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            Composer composer = (Composer) c;
+            if (composer.shouldExecute(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
+                TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class LabelContent extends AbsentLambda {
-        LabelContent(Object... captured) {
-            super("LabelContent");
+    /**
+     * Kind 17, Rename: the menu closes and the rename dialog opens on the thread's subject. Kind 16,
+     * the message entry: the menu closes and the message goes to the view's message action.
+     */
+    private static final class CaptureAction implements Function0 {
+        private final Object first;
+        private final Object second;
+        private final Object third;
+        private final int kind;
+
+        CaptureAction(Object first, Object second, Object third, int kind) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            if (kind == 17) {
+                TextFieldHelpersKt.setFlag((MutableState) second, false);
+                ((MutableState) third).setValue(((ThreadSummary) first).subject);
+            } else {
+                TextFieldHelpersKt.setFlag((MutableState) third, false);
+                ((Function1) first).invoke(second);
+            }
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class CaptureAction extends AbsentLambda {
-        CaptureAction(Object... captured) {
-            super("CaptureAction");
+    /** The View entry: the menu closes and the view the state holds opens. */
+    private static final class StatePairAction implements Function0 {
+        private final MutableState menuState;
+        private final MutableState viewState;
+
+        StatePairAction(MutableState menuState, MutableState viewState, int kind) {
+            this.menuState = menuState;
+            this.viewState = viewState;
+        }
+
+        @Override
+        public Object invoke() {
+            TextFieldHelpersKt.setFlag(menuState, false);
+            TextFieldHelpersKt.setFlag(viewState, true);
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class StatePairAction extends AbsentLambda {
-        StatePairAction(Object... captured) {
-            super("StatePairAction");
+    /** The extra entry (Reply all): the menu closes and the view's callback runs. */
+    private static final class CallbackStateAction implements Function0 {
+        private final Function0 callback;
+        private final MutableState menuState;
+
+        CallbackStateAction(Function0 callback, MutableState menuState, int kind) {
+            this.callback = callback;
+            this.menuState = menuState;
+        }
+
+        @Override
+        public Object invoke() {
+            TextFieldHelpersKt.setFlag(menuState, false);
+            callback.invoke();
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class CallbackStateAction extends AbsentLambda {
-        CallbackStateAction(Object... captured) {
-            super("CallbackStateAction");
+    /** The option entry: the menu closes and the callback gets the entry's flag. */
+    private static final class FlagCallbackAction implements Function0 {
+        private final Function1 callback;
+        private final boolean flag;
+        private final MutableState menuState;
+
+        FlagCallbackAction(Function1 callback, boolean flag, MutableState menuState) {
+            this.callback = callback;
+            this.flag = flag;
+            this.menuState = menuState;
+        }
+
+        @Override
+        public Object invoke() {
+            TextFieldHelpersKt.setFlag(menuState, false);
+            callback.invoke(flag);
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class FlagCallbackAction extends AbsentLambda {
-        FlagCallbackAction(Object... captured) {
-            super("FlagCallbackAction");
-        }
-    }
+    /**
+     * Expand all (value true: some message is collapsed) or collapse all: the menu closes, the focus
+     * is cleared, the per-message overrides are dropped and expand-all takes the value, which
+     * matchesFilter reads before the newest messages' ids.
+     */
+    private static final class ToggleValueAction implements Function0 {
+        private final Function0 onToggle;
+        private final boolean value;
+        private final MutableState menuState;
+        private final MutableState overrides;
+        private final MutableState expandAll;
 
-    private static final class ToggleValueAction extends AbsentLambda {
-        ToggleValueAction(Object... captured) {
-            super("ToggleValueAction");
+        ToggleValueAction(Function0 onToggle, LazyListState listState, Set lastIds, boolean value, MutableState menuState,
+                MutableState scrollRequest, MutableState overrides, MutableState expandAll) {
+            this.onToggle = onToggle;
+            this.value = value;
+            this.menuState = menuState;
+            this.overrides = overrides;
+            this.expandAll = expandAll;
+        }
+
+        @Override
+        public Object invoke() {
+            TextFieldHelpersKt.setFlag(menuState, false);
+            onToggle.invoke();
+            overrides.setValue(kotlin.collections.MapsKt.emptyMap());
+            expandAll.setValue(value);
+            return Unit.INSTANCE;
         }
     }
 }

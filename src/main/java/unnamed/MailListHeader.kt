@@ -16,6 +16,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
@@ -38,6 +39,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 
 /*
  * The pieces of the mail list's header (FeedSearchContent) that the first commit lacks, written
@@ -168,6 +170,10 @@ object DividersKt {
                     DropdownMenuItem(text = { ActionMenuItems(10).invoke(androidx.compose.runtime.currentComposer, 0) }, onClick = { open = false; act("delete") },
                         leadingIcon = { ActionMenuItems(11).invoke(androidx.compose.runtime.currentComposer, 0) })
                 }
+                if (folder.role == "trash" || folder.role == "junk") {
+                    // Empty trash / empty junk (FolderNotifyContent 2), FolderMenuAction 0.
+                    DropdownMenuItem(text = { FolderNotifyContent(folder, 2).invoke(androidx.compose.runtime.currentComposer, 0) }, onClick = { open = false; act("empty") })
+                }
             }
         }
     }
@@ -238,7 +244,8 @@ class MailViewModelAction(private val vm: MailViewModel, private val kind: Int) 
 /**
  * Case 25: a folder's action in the folder header's menu: "rename" opens the rename dialog on the
  * folder (renameFolderTarget, the name field folderName), "delete" the folder menu's delete
- * (FolderMenuAction 2: the confirmation with the count of folders below it).
+ * (FolderMenuAction 2: the confirmation with the count of folders below it), "empty" the empty
+ * trash/junk confirmation (FolderMenuAction 0).
  */
 class MailViewModelBiCallback(private val vm: MailViewModel, private val kind: Int) : Function2<Any?, Any?, Unit> {
     override fun invoke(folder: Any?, action: Any?) {
@@ -249,6 +256,7 @@ class MailViewModelBiCallback(private val vm: MailViewModel, private val kind: I
                 (vm.folderName as MutableState<Any?>).value = folder.name
                 (vm.renameFolderTarget as MutableState<Any?>).value = folder
             }
+            "empty" -> FolderMenuAction(vm, folder, 0).invoke()
             else -> FolderMenuAction(vm, folder, 2).invoke()
         }
     }
@@ -330,6 +338,29 @@ object MailFolderDialogs {
                 },
             )
         }
+        // The empty trash/junk confirmation (emptyFolderTarget): the first commit's buttons
+        // (ButtonContent 0: delete all, 1: cancel), empty (CoroutineTask 15) and dismiss (MainActionRunner 22).
+        val empty = vm.emptyFolderTarget.value as EmptyFolderTarget?
+        if (empty != null) {
+            val dismiss = remember(vm) { MainActionRunner(vm, 22) as Function0<Any?> }
+            val confirm = remember(vm, empty) { CoroutineTask(15, vm, empty) as Function0<Any?> }
+            val folder = mapOf("folder" to empty.folderName)
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { dismiss() },
+                title = { Text(StringResources.stringResource("threads.emptyFolder.confirmTitle", folder, androidx.compose.runtime.currentComposer, 0)) },
+                text = { Text(StringResources.stringResource("threads.emptyFolder.confirmMessage", folder, androidx.compose.runtime.currentComposer, 0)) },
+                confirmButton = {
+                    androidx.compose.material3.TextButton(onClick = { confirm() }) {
+                        (ButtonContent(0) as Function3<Any?, Composer, Int, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                    }
+                },
+                dismissButton = {
+                    androidx.compose.material3.TextButton(onClick = { dismiss() }) {
+                        (ButtonContent(1) as Function3<Any?, Composer, Int, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                    }
+                },
+            )
+        }
         val delete = vm.deleteFolderTarget.value as ComposeState?
         if (delete != null) {
             val dismiss = remember(vm) { MainActionRunner(vm, 23) as Function0<Any?> }
@@ -380,5 +411,233 @@ object CrashReportDialog {
                 }
             },
         )
+    }
+}
+
+/**
+ * The notification prompt above the mail list: AccountStatusBanner's last banner (that version reads
+ * another view model's states) on this view model's: while there are accounts, notifications may not
+ * be posted (notificationsAllowed) and the prompt was not dismissed (notificationBannerDismissed,
+ * pref notification_banner_dismissed_v1), the first commit's text and Enable (SettingsActionHandler
+ * 24: the POST_NOTIFICATIONS request, code 4001). The answer (PermissionEvents, from the activity)
+ * re-reads the permission (ViewModelAction 1).
+ */
+object NotificationPrompt {
+    @Composable
+    fun show(vm: MailViewModel) {
+        LaunchedEffect(vm) { PermissionEvents.results.collect(ViewModelAction(vm, 1) as kotlinx.coroutines.flow.FlowCollector<Unit>) }
+        if (android.os.Build.VERSION.SDK_INT < 33 || vm.getAccounts().isEmpty() || vm.notificationsAllowed.value as Boolean || vm.notificationBannerDismissed.value as Boolean) return
+        val enable = remember(vm) { SettingsActionHandler(vm, 24) as Function0<Any?> }
+        Row(Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.secondaryContainer).padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(Icons.Filled.Notifications, null)
+            Text(StringResources.stringResource("mobile.mail.notificationsBannerText", null, androidx.compose.runtime.currentComposer, 2), Modifier.weight(1f).padding(horizontal = 12.dp))
+            androidx.compose.material3.TextButton(onClick = { enable() }) {
+                Text(StringResources.stringResource("mobile.mail.notificationsBannerEnable", null, androidx.compose.runtime.currentComposer, 2))
+            }
+            IconButton(onClick = {
+                (vm.notificationBannerDismissed as MutableState<Any?>).value = true
+                PrefsHelper.saveBoolean(vm.settings, "notification_banner_dismissed_v1", true)
+            }) { Icon(Icons.Filled.Clear, StringResources.stringResource("buttons.close", null, androidx.compose.runtime.currentComposer, 2)) }
+        }
+    }
+}
+
+/**
+ * An RSS account's add-feed action on the Mail screen's top bar: the first commit's add icon
+ * (ActionMenuItems 20) opens the add-feed dialog, whose title and field label are ContentLambdas 20
+ * and 21, on the view model's add-feed form (feedUrlInput, addFeedError); adding runs the app's
+ * own add (MailActionCoroutine2 case 17, then AccountCoroutine case 28's feed.add). The dialog
+ * closes once the adding ends without an error.
+ */
+object FeedActions {
+    /** One of the first commit's icon or text pieces (a composable Function2). */
+    @Composable
+    private fun piece(content: Function2<*, *, *>) {
+        (content as Function2<Composer, Int, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+
+    @Composable
+    fun show(vm: MailViewModel) {
+        val account = (vm.getAccounts() as List<MailAccount>).firstOrNull { it.id == vm.getSelectedAccountId() }
+        if (account == null || !MessageHtmlUtils.isRssMessage(account)) return
+        var open by remember { mutableStateOf(false) }
+        IconButton(onClick = {
+            (vm.addFeedError as MutableState<Any?>).value = ""
+            open = true
+        }) { ActionMenuItems(20).invoke(androidx.compose.runtime.currentComposer, 0) }
+        if (!open) return
+        val adding = vm.addingFeed.value as Boolean
+        var started by remember { mutableStateOf(false) }
+        LaunchedEffect(adding) {
+            if (adding) started = true
+            else if (started) {
+                started = false
+                if ((vm.addFeedError.value as String).isEmpty()) open = false
+            }
+        }
+        val add = remember(vm) { MailActionCoroutine2(0, vm, MailHelpers::class.java, "addFeed", "addFeed(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 17) as Function0<Any?> }
+        val error = vm.addFeedError.value as String
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { open = false },
+            title = { (ContentLambdas(20) as Function2<Composer, Int, Any?>).invoke(androidx.compose.runtime.currentComposer, 0) },
+            text = {
+                Column {
+                    TextField(
+                        value = vm.feedUrlInput.value as String,
+                        onValueChange = { (vm.feedUrlInput as MutableState<Any?>).value = it },
+                        singleLine = true,
+                        enabled = !adding,
+                        label = { (ContentLambdas(21) as Function2<Composer, Int, Any?>).invoke(androidx.compose.runtime.currentComposer, 0) },
+                    )
+                    if (error.isNotEmpty()) Text(error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+                }
+            },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = { add() }, enabled = !adding) {
+                    Text(StringResources.stringResource("common.add", null, androidx.compose.runtime.currentComposer, 2))
+                }
+            },
+            dismissButton = {
+                androidx.compose.material3.TextButton(onClick = { open = false }) {
+                    (SettingsComposable(23) as Function3<Any?, Composer, Int, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                }
+            },
+        )
+    }
+
+    /**
+     * An RSS account's items in the Mail screen's more menu (ActionMenuItems 16: import, 17: export):
+     * import picks an OPML file whose text ViewModelCallback 8 imports (ImportOpmlCoroutine); export
+     * runs exportOpml, whose save goes through the screen's save handler (ViewModelCallback 2, which
+     * MailScreenContent registers) to a document the user places.
+     */
+    @Composable
+    fun moreItems(vm: MailViewModel, close: () -> Unit) {
+        val account = (vm.getAccounts() as List<MailAccount>).firstOrNull { it.id == vm.getSelectedAccountId() }
+        if (account == null || !MessageHtmlUtils.isRssMessage(account)) return
+        DropdownMenuItem(text = { piece(ActionMenuItems(16)) }, onClick = {
+            close()
+            vm.linkHandler.pickFile(ViewModelCallback(vm, 8), listOf("*/*"))
+        })
+        DropdownMenuItem(text = { piece(ActionMenuItems(17)) }, onClick = {
+            close()
+            vm.folderCache = ViewModelCallback(vm, 2)
+            vm.scope.launch { exportOpml(vm, account.id) }
+        })
+    }
+
+    /**
+     * A feed thread's menu on the Thread screen's top bar (ActionItemLambda 2: the manage-subscription
+     * button) with the first commit's items: feed details (ActionItemLambda 15: the feed's URL row,
+     * ScreenContentBuilder 3, which opens or copies it), rename (ActionLambda2 8; the name dialog
+     * ContentLambdas 22-24), move to another RSS account (ThreadMoveCall.moveToAccount) and delete
+     * (ActionItemLambda 16, after ActionLambda2 4 and 5's question). The core's feed rename and
+     * removal, hidden in the first commit, are sent as feed.rename and feed.remove; the list is read
+     * again after each, and a moved or removed feed's thread closes.
+     */
+    @Composable
+    fun threadMenu(vm: MailViewModel) {
+        val thread = vm.currentThread() ?: return
+        if (!AccountRules.isFeed(thread.id)) return
+        var open by remember { mutableStateOf(false) }
+        var name by remember { mutableStateOf<String?>(null) }
+        var deleting by remember { mutableStateOf(false) }
+        var moving by remember { mutableStateOf(false) }
+        var details by remember { mutableStateOf(false) }
+        // A feed moves only to another RSS account (feed.move, ThreadMoveCall.moveToAccount).
+        val moveTargets = (vm.getAccounts() as List<MailAccount>).filter { MessageHtmlUtils.isRssMessage(it) && it.id != thread.accountId }
+        fun send(call: suspend kotlinx.coroutines.CoroutineScope.() -> Any?, done: String, failed: String?, close: Boolean) {
+            vm.scope.launch {
+                val reply = runCatching { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, call) }
+                val error = reply.exceptionOrNull()
+                if (error != null) {
+                    vm.showStatus(if (failed != null) StringResources.getErrorMessage(vm, failed, error) else error.message ?: done)
+                    return@launch
+                }
+                if (close) closeThreadView(vm)
+                reloadThreads(vm, quiet = true)
+                vm.showStatus(StringResources.getLocalizedString(vm, done, emptyMap<String, Any?>()))
+            }
+        }
+        fun request(method: String, params: String, done: String, failed: String?, close: Boolean) =
+            send({ StatusUtils.checkResponse(vm.client.call(method, params)) }, done, failed, close)
+        Box {
+            IconButton(onClick = { open = true }) { piece(ActionItemLambda(2, true)) }
+            DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+                DropdownMenuItem(text = { piece(ActionItemLambda(15, true)) }, onClick = { open = false; details = true })
+                DropdownMenuItem(text = { piece(ActionLambda2(8, 0.toByte())) }, onClick = { open = false; name = thread.subject })
+                if (moveTargets.isNotEmpty()) {
+                    DropdownMenuItem(text = { Text(StringResources.stringResource("threads.actions.moveTo", null, androidx.compose.runtime.currentComposer, 2)) }, onClick = { open = false; moving = true })
+                }
+                DropdownMenuItem(text = { piece(ActionItemLambda(16, true)) }, onClick = { open = false; deleting = true })
+            }
+            DropdownMenu(expanded = moving, onDismissRequest = { moving = false }) {
+                for (target in moveTargets) {
+                    DropdownMenuItem(text = { Text(target.displayName.ifBlank { target.name }) }, onClick = {
+                        moving = false
+                        send(ThreadMoveCall.moveToAccount(vm, thread, EmptyFolderTarget(target.id, "INBOX", "INBOX", "inbox", null)), "feeds.toast.feedMoved", "feeds.toast.failedToMove", true)
+                    })
+                }
+            }
+        }
+        // The feed's details: its URL row (ScreenContentBuilder 3), which opens the URL or copies it.
+        if (details) {
+            val openUrl = remember(vm) { { url: Any? -> vm.linkHandler.openUrl(url as String) } as Function1<Any?, Any?> }
+            val copy = remember(vm) { { label: Any?, url: Any? -> vm.linkHandler.copyText(label as String, url as String) } as Function2<Any?, Any?, Any?> }
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { details = false },
+                title = { piece(ActionItemLambda(15, true)) },
+                text = {
+                    Column {
+                        (ScreenContentBuilder(openUrl, thread.feedUrl, copy, 3) as Function3<Any?, Composer, Int, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                    }
+                },
+                confirmButton = {
+                    androidx.compose.material3.TextButton(onClick = { details = false }) {
+                        Text(StringResources.stringResource("buttons.close", null, androidx.compose.runtime.currentComposer, 2))
+                    }
+                },
+            )
+        }
+        val typed = name
+        if (typed != null) {
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { name = null },
+                title = { piece(ContentLambdas(22)) },
+                text = {
+                    TextField(value = typed, onValueChange = { name = it }, singleLine = true,
+                        label = { piece(ContentLambdas(23)) }, placeholder = { piece(ContentLambdas(24)) })
+                },
+                confirmButton = {
+                    androidx.compose.material3.TextButton(onClick = {
+                        name = null
+                        request("feed.rename", JsonParams.encodeParams(Pair("thread_id", JsonParams.quote(thread.id)), Pair("title", JsonParams.quote(typed.trim()))), "feeds.toast.feedRenamed", null, false)
+                    }, enabled = typed.isNotBlank()) { piece(ActionMenuItems(7)) }
+                },
+                dismissButton = {
+                    androidx.compose.material3.TextButton(onClick = { name = null }) {
+                        (SettingsComposable(23) as Function3<Any?, Composer, Int, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                    }
+                },
+            )
+        }
+        if (deleting) {
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { deleting = false },
+                title = { piece(ActionItemLambda(16, true)) },
+                text = { piece(ActionLambda2(5, 0.toByte())) },
+                confirmButton = {
+                    androidx.compose.material3.TextButton(onClick = {
+                        deleting = false
+                        request("feed.remove", JsonParams.encodeParams(Pair("thread_id", JsonParams.quote(thread.id))), "feeds.toast.feedRemoved", "feeds.toast.failedToRemove", true)
+                    }) { piece(ActionLambda2(4, 0.toByte())) }
+                },
+                dismissButton = {
+                    androidx.compose.material3.TextButton(onClick = { deleting = false }) {
+                        (SettingsComposable(23) as Function3<Any?, Composer, Int, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                    }
+                },
+            )
+        }
     }
 }

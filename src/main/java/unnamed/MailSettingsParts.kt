@@ -89,12 +89,13 @@ class ConverterLambda<T, R>(private val case: Int) : (T) -> R {
 
 /**
  * Default-value factories: case 28 the empty (null) default of MailSettingsKt.shapeSmallWrapper;
+ * case 12 that of ComposeFieldsKt.localHolder (a chip's contact opener, which no screen provides);
  * the other cases' values are absent from the first commit.
  */
 class Setter(private val case: Int) : () -> Any? {
     override fun invoke(): Any? = when (case) {
-        28 -> null
-        else -> throw UnsupportedOperationException("Setter case $case") // 18 (shapeSmallDefault) is never read; 12 (ComposeFieldsKt.localHolder) only by AccountEmailField, which has no caller
+        28, 12 -> null
+        else -> throw UnsupportedOperationException("Setter case $case") // 18 (shapeSmallDefault) is never read
     }
 }
 

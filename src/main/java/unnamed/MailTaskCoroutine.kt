@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation
 private val inviteLock = Mutex()
 
 internal class MailTaskCoroutine(private val viewModel: MailViewModel) : suspend (CoroutineScope) -> Unit {
-    /** The launched forms: kind 0 runInviteCalendarUpdate(args 0, 1); kind 2 runEmptyFolder(args 0-5). */
+    /** The launched forms: kind 0 runInviteCalendarUpdate(args 0, 1); kind 2 runEmptyFolder(args 0-5); kind 3 runRuleSummary(args 0-6). */
     private var kind = -1
     private var args: Array<Any?> = emptyArray()
 
@@ -30,10 +30,16 @@ internal class MailTaskCoroutine(private val viewModel: MailViewModel) : suspend
         this.args = arrayOf(accountId, folderPath, removal, row, cards, map)
     }
 
+    constructor(viewModel: MailViewModel, rule: Rule, name: String, text: String, extra: String, state: MutableState<Any?>, result: MutableState<String>, flag: MutableState<Any?>, completion: Continuation<Any?>?) : this(viewModel) {
+        this.kind = 3
+        this.args = arrayOf(rule, name, text, extra, state, result, flag)
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> runInviteCalendarUpdate(args[0] as String, args[1] as String)
             2 -> runEmptyFolder(args[0] as String, args[1] as String, args[2], args[3], args[4] as List<*>, args[5] as Map<*, *>)
+            3 -> runRuleSummary(args[0] as Rule, args[1] as String, args[2] as String, args[3] as String, args[4] as MutableState<Any?>, args[5] as MutableState<String>, args[6] as MutableState<Any?>)
             else -> throw IllegalArgumentException("MailTaskCoroutine kind $kind")
         }
     }
@@ -79,8 +85,7 @@ internal class MailTaskCoroutine(private val viewModel: MailViewModel) : suspend
             withContext(Dispatchers.IO) { StatusUtils.checkResponse(viewModel.client.call("mail.emptyFolder", JsonParams.encodeParams(Pair("account_id", JsonParams.quote(accountId)), Pair("folder_id", JsonParams.quote(folderPath))))) }
         }
         result.onSuccess { response ->
-            // The emptied folder's counts come from a reload of the mailboxes (the pending removal that
-            // CoroutineTask registers, and its commit, are absent from the first commit).
+            // The emptied folder's counts come from a reload of the mailboxes.
             refreshMailboxesAsync(viewModel)
             viewModel.showStatus(StringResources.getLocalizedString(viewModel, "mobile.status.folderEmptied", emptyMap<String, Any?>()))
             // Reload only the given row when there is one; otherwise reload everything without a

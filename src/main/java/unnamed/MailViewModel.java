@@ -502,6 +502,8 @@ public final class MailViewModel {
     // one, the open thread's next page cursor and the seen message ids.
     public int draftOpenRequest;
     public int threadLoadGeneration;
+    /** The saved drafts waiting to be discarded (PendingRecipient), kept until their discard succeeds. */
+    public List pendingDrafts = CollectionsKt.emptyList();
     public long appliedFetchTime;
     public final MutableState lastSyncTime;
     public final MutableState openRequestId;
@@ -1333,8 +1335,10 @@ public final class MailViewModel {
         return ((Boolean) showSnoozed.getValue()).booleanValue();
     }
 
+    /** The status line: every caller passes a status text (MailActionCoroutine2's checks, ThreadActionHandler). */
     public final void setAccountSeed(String text) {
         accountSeed.setValue(text);
+        showStatus(text);
     }
 
     /** Restarts or stops the live mail push service after live_mail_push_v1 changed. */
@@ -2114,10 +2118,10 @@ public final class MailViewModel {
         refreshing.setValue(z);
     }
 
-    /** The RSS account a new feed goes to: the account whose settings page is open ("" when none). */
+    /** The RSS account a new feed goes to: the account whose settings page is open, else the Mail screen's account. */
     public final String getSelectedRssAccountId() {
         Object account = settingsAccount.getValue();
-        return account instanceof MailAccount ? ((MailAccount) account).id : "";
+        return account instanceof MailAccount ? ((MailAccount) account).id : getSelectedAccountId();
     }
 
     public final String getSetupEmail() {

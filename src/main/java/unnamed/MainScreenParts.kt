@@ -98,6 +98,10 @@ fun mainTopBar(vm: MailViewModel) {
             },
             actions = {
                 if (screen == Screen.Mail) mailActions(vm)
+                // A feed thread's rename and delete (MailListHeader.kt).
+                if (screen == Screen.Thread) FeedActions.threadMenu(vm)
+                // The settings pages' actions (the settings' own bar is absent): the sync log's share.
+                if (screen == Screen.Settings) SettingsScreen.Actions(vm)
                 // The Kanban page's and the composer's headers are absent: their bars' actions (the
                 // board's toolbar, KanbanColumnsLambda kind 1; the composer's, ComposeScreen.Actions) show here.
                 if (screen == Screen.Kanban) (KanbanColumnsLambda(false, ArrayList<Any?>(), vm, null) as Function3<RowScope, Composer, Int, Unit>)(this, currentComposer, 0)
@@ -130,6 +134,8 @@ private fun mailActions(vm: MailViewModel) {
             Icon(Icons.Filled.Search, contentDescription = text("mobile.mail.searchMail"))
         }
     }
+    // An RSS account's add feed (MailListHeader.kt).
+    FeedActions.show(vm)
     // The filter (ViewModelCallback 12 sets it, 13 the attachments switch; both read the list again).
     var filterOpen by remember { mutableStateOf(false) }
     Box {
@@ -158,6 +164,8 @@ private fun mailActions(vm: MailViewModel) {
         DropdownMenu(expanded = moreOpen, onDismissRequest = { moreOpen = false }) {
             DropdownMenuItem(text = { piece(ActionMenuItems(2)) }, onClick = { moreOpen = false; markAllRead(vm) })
             DropdownMenuItem(text = { piece(ActionMenuItems(23)) }, onClick = { moreOpen = false; selectAllThreads(vm) })
+            // An RSS account's OPML import and export (MailListHeader.kt).
+            FeedActions.moreItems(vm) { moreOpen = false }
             // A mail account's new folder (ActionMenuItems 5/6): the dialog on newFolderTarget.
             val account = (vm.getAccounts() as List<MailAccount>).firstOrNull { it.id == vm.getSelectedAccountId() }
             if (account != null && !MessageHtmlUtils.isRssMessage(account)) {

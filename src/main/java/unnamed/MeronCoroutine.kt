@@ -683,7 +683,8 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             response = result
         } else {
             Result<Any?>(result).throwOnFailure()
-            val draft = CreateTaskParams(first as String?, second as String?, null, 0L, third as String?, fourth as String?, fifth as String?)
+            // The draft's notes and due date keep their defaults (no notes, no due date).
+            val draft = CreateTaskParams(first as String?, second as String?, "", 0L, third as String?, fourth as String?, fifth as String?)
             receiver = null
             label = 1
             // `api` comes from `receiver` as set by `create`, and it is non-null only when

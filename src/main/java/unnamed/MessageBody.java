@@ -218,7 +218,7 @@ public final class MessageBody {
    /**
     * One row of a thread read's messages[] (mail.threadRead, rss.thread). "key" is the core's item
     * key (falling back to "id"), "date" epoch seconds; attachments keep filename, mime type, size,
-    * key and url. The invite, reply and crypto parts are left null.
+    * key and url; "reply" whom a reply and a reply to all go to. The invite part is left null.
     */
    public static MessageBody fromJson(org.json.JSONObject row) {
       ArrayList attachments = new ArrayList();
@@ -241,7 +241,13 @@ public final class MessageBody {
             row.optString("message_id"), row.optString("in_reply_to"), row.optString("references"), row.optBoolean("unread"),
             row.optBoolean("outgoing"), row.optBoolean("starred"), !attachments.isEmpty() || row.optBoolean("has_attachments"),
             verificationCode, row.isNull("body") && row.isNull("body_html"), false, row.optString("link"), attachments,
-            SendState.None, null, 0, null, row.optJSONObject("crypto") == null ? null : MessageCrypto.fromJson(row.optJSONObject("crypto")), null);
+            SendState.None, replyFromJson(row.optJSONObject("reply")), 0, null, row.optJSONObject("crypto") == null ? null : MessageCrypto.fromJson(row.optJSONObject("crypto")), null);
+   }
+
+   /** A message row's "reply": to and cc of a reply and of a reply to all, and its two flags. */
+   private static MessageReply replyFromJson(org.json.JSONObject r) {
+      return r == null ? null : new MessageReply(r.optString("to"), r.optString("cc"), r.optString("all_to"), r.optString("all_cc"),
+            r.optBoolean("all_adds_recipients"), r.optBoolean("accepts_replies", true));
    }
 
    /** The messages of a thread read result (the object holding "messages"), oldest first. */

@@ -4,9 +4,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun buildForwardDraft(model: MailAppState, detail: MessageBody, includeInlineAttachments: Boolean): Pair<ComposeDraft, List<AttachmentPart>> {
-    val builder = RpcRequestBuilder(model.client)
-    val accountId = model.getActiveAction()?.accountId.orEmpty()
+internal suspend fun buildForwardDraft(model: MailAppState, detail: MessageBody, includeInlineAttachments: Boolean): Pair<ComposeDraft, List<AttachmentPart>> =
+    buildForwardDraft(RpcRequestBuilder(model.client), model.getActiveAction()?.accountId.orEmpty(), detail, includeInlineAttachments)
+
+/** The same draft for the view model's open thread (ThreadActions.openAsDraft): the core's client and the thread's account. */
+internal suspend fun buildForwardDraft(builder: RpcRequestBuilder, accountId: String, detail: MessageBody, includeInlineAttachments: Boolean): Pair<ComposeDraft, List<AttachmentPart>> {
+    // The fetch helpers read the attachments through the builder alone; no app state is needed.
+    val model: MailAppState? = null
     // An attachment whose fetched media URL is blank is left out of the draft rather than failing
     // it.
     val attachments = detail.getNonMediaAttachments().mapNotNull { attachment ->

@@ -35,14 +35,14 @@ fun prefixSubject(subject: String, fallback: String): String = subject.trim().if
  * The content of one stored attachment (mail.attachmentRead by key); "" when the key is blank or
  * the core has none.
  */
-suspend fun fetchMediaUrl(model: MailAppState, builder: RpcRequestBuilder, accountId: String, key: String): String {
+suspend fun fetchMediaUrl(model: MailAppState?, builder: RpcRequestBuilder, accountId: String, key: String): String {
     if (key.isBlank()) return ""
     val reply = builder.client.call("mail.attachmentRead", mapOf("key" to JsonParams.quote(key.trim())))
     return StatusUtils.extractResult(reply).orEmpty()
 }
 
 /** The inline images the HTML body references, each with its fetched content; failed or blank reads are left out. */
-suspend fun getInlineParts(model: MailAppState, builder: RpcRequestBuilder, accountId: String, detail: MessageBody): List<Pair<ForwardInlineImage, String>> =
+suspend fun getInlineParts(model: MailAppState?, builder: RpcRequestBuilder, accountId: String, detail: MessageBody): List<Pair<ForwardInlineImage, String>> =
     detail.buildInlineParts().mapNotNull { part ->
         runCatching { fetchMediaUrl(model, builder, accountId, part.attachment.key) }.getOrNull()?.takeIf(String::isNotBlank)?.let { part to it }
     }

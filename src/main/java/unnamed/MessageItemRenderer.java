@@ -1047,7 +1047,7 @@ public abstract class MessageItemRenderer {
     y.startReplaceGroup(58220171);
     Modifier detailsModifier = PaddingUtils.padding(modifier, innerInset, 0.0F, innerInset, 2.0F, 2);
     int shiftedDirty2 = dirty2 >> 9;
-    MessageDetailsView.content(isSentByMe, systemBarsViewModel, elevation, contentColor, detailsModifier, 0.0F, y, messageFlags | shiftedDirty2 & 0x70 | shiftedDirty2 & 0x380, 32);
+    ComposeFieldsKt.RecipientFields(isSentByMe, systemBarsViewModel, elevation, contentColor, detailsModifier, 0.0F, y, messageFlags | shiftedDirty2 & 0x70 | shiftedDirty2 & 0x380, 32);
     y.endReplaceGroup();
    } else {
     y.startReplaceGroup(58559404);
@@ -1481,48 +1481,18 @@ public abstract class MessageItemRenderer {
         }
     }
 
+    /**
+     * A message's attachments, as the first commit draws them elsewhere: the image grid
+     * (MeronUtils.AttachmentGrid, loading each picture through the loader) and one chip per file
+     * (MeronUtils.AttachmentChip: a tap opens it, its download button saves it).
+     */
     private static final class AttachmentViews {
-        static void imageGrid(Object... arguments) {
-            absent("AttachmentViews.imageGrid");
+        static void imageGrid(List images, Function2 loader, Function1 onClick, int columns, Modifier modifier, int version, Composer composer, int changed, int defaults) {
+            MeronUtils.AttachmentGrid(images, loader, onClick, columns, modifier, version, composer, changed, defaults);
         }
 
-        /**
-         * One file attachment: a rounded row (tinted with the row's content colour) with the file
-         * icon, its name and size; a tap opens it, the download button saves it.
-         */
         static void fileItem(MessageAttachment attachment, long color, Function0 onOpen, Function0 onSave, Composer composer, int changed) {
-            composer.startReplaceGroup(-1385317710);
-            RoundedCornerShape shape = LayoutAdapters.roundedCorner(8.0F);
-            Modifier rowModifier = PaddingUtils.paddingSymmetric(LayoutAdapters.background(LayoutAdapters.clickable(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1f), shape), true, null, onOpen),
-                    ColorMath.copyWithAlpha(0.08F, color), shape), 8.0F, 2.0F, 0);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composer.useNode();
-            }
-            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            IconBox.icon(androidx.compose.material.icons.filled.InsertDriveFileKt.getInsertDriveFile(Icons.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, 18.0F), ColorMath.copyWithAlpha(0.7F, color), composer, 432, 0);
-            String name = AttachmentLoadingKt.attachmentFileName(attachment);
-            TextComposable.text(name, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), color, null, TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241640);
-            TextComposable.text(FolderUtils.formatSize(attachment.sizeBytes), null, ColorMath.copyWithAlpha(0.6F, color), null, TextUnitKt.getSp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            IconButtonKt.IconButton(onSave, SizeModifiers.size(Modifier.Companion, 28.0F), false, null, null, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1385317709, true, new SaveIcon(color), composer, 54), composer, 1572912, 60);
-            composer.endNode();
-            composer.endReplaceGroup();
-        }
-    }
-
-    private static final class MessageDetailsView {
-        static void content(Object... arguments) {
-            absent("MessageDetailsView.content");
+            MeronUtils.AttachmentChip(attachment, color, onOpen, onSave, composer, changed);
         }
     }
 
@@ -2049,27 +2019,6 @@ public abstract class MessageItemRenderer {
         @Override
         public Object invoke(Object composer, Object changedArg) {
             renderAttachments(message, remote, showHtml, query, modifier, size, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** The file row's save button icon. */
-    private static final class SaveIcon implements Function2 {
-        private final long tint;
-
-        SaveIcon(long tint) {
-            this.tint = tint;
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            if (composer.shouldExecute(((Integer) changedArg & 3) != 2, (Integer) changedArg & 1)) {
-                IconBox.icon(androidx.compose.material.icons.filled.DownloadKt.getDownload(Icons.Filled.INSTANCE), StringResources.stringResource("chat.saveFile", null, composer, 2),
-                        SizeModifiers.size(Modifier.Companion, 18.0F), tint, composer, 384, 0);
-            } else {
-                composer.skipToGroupEnd();
-            }
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -25,9 +25,9 @@ import kotlin.text.StringsKt;
 public final class MoveActionHandler implements Function1 {
    public final int mode;
    public final MailViewModel owner;
-   public final FolderTarget request;
+   public final ThreadSummary request;
 
-   public MoveActionHandler(MailViewModel owner, FolderTarget request, int mode) {
+   public MoveActionHandler(MailViewModel owner, ThreadSummary request, int mode) {
       this.mode = mode;
       this.owner = owner;
       this.request = request;
@@ -66,12 +66,12 @@ public final class MoveActionHandler implements Function1 {
             break;
          }
          case 3: {
-            FolderEntry fm = (FolderEntry)p;
+            KanbanColumnSpec fm = (KanbanColumnSpec)p;
             MailViewModel owner = this.owner;
             // The pending action is cleared even when a later check rejects the move.
             owner.clearKanbanMoveTarget();
             CoroutineScope appContext = owner.scope;
-            String sourceId = this.request.sourceId;
+            String sourceId = this.request.id;
             String targetAccountId = fm.accountId;
             // The "unified" account is never a move target. A status message is shown and nothing
             // is launched.
@@ -146,9 +146,10 @@ public final class MoveActionHandler implements Function1 {
    }
 
     /**
-     * Nothing in the app builds MoveActionHandler. The move request and result types, the folder
-     * moves, the account move task, the view model's move-dialog states and the callbacks it uses
-     * are absent from the first commit under the names this file gives them; the calls end here.
+     * Only case 3 is built (the Kanban board's drop of a card on another column). The move sheet's
+     * cases 0-2 and the default need the move request and result types, the folder moves, the view
+     * model's move-dialog states and callbacks, which are absent from the first commit under the
+     * names this file gives them; the calls end here.
      */
     private static <T> T absent(String name) {
         throw new UnsupportedOperationException(name + " is absent from the first commit");
@@ -195,8 +196,21 @@ public final class MoveActionHandler implements Function1 {
     }
 
     private static final class ResultUtils {
-        static <T> T accountRefFor(Object... arguments) {
-            return absent("ResultUtils.accountRefFor");
+        /** The account of the card with this id on the board's columns, or null. */
+        static MailAccount accountRefFor(MailViewModel owner, String threadId) {
+            for (Object value : owner.getKanbanColumns().values()) {
+                for (Object item : ((KanbanColumnState) value).threads) {
+                    ThreadSummary thread = (ThreadSummary) item;
+                    if (thread.id.equals(threadId)) {
+                        for (Object account : owner.getAccounts()) {
+                            if (((MailAccount) account).id.equals(thread.accountId)) {
+                                return (MailAccount) account;
+                            }
+                        }
+                    }
+                }
+            }
+            return null;
         }
     }
 
@@ -216,21 +230,6 @@ public final class MoveActionHandler implements Function1 {
         static void setSearchingInline(MailViewModel owner, boolean searching) {
             absent("MailViewModel.setSearchingInline");
         }
-    }
-
-    private static final class AccountMoveTask extends AbsentLambda {
-        AccountMoveTask(Object... captured) {
-            super("AccountMoveTask");
-        }
-    }
-
-    private static final class FolderEntry {
-        String accountId;
-    }
-
-    private static final class FolderTarget {
-        String accountId;
-        String sourceId;
     }
 
     private static final class MoveCallback extends AbsentLambda {

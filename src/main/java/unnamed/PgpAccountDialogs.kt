@@ -203,20 +203,33 @@ class ScopeTask2(val vm: PgpAccountViewModel, @Suppress("UNUSED_PARAMETER") comp
 }
 
 /**
- * The flow's tasks for ActionHandler2 whose core calls are absent from the first commit (the core
- * API lists none of them): each throws, naming what is missing, and ScopeTask shows that as the
- * flow's status. Kind 0 turns encryption off, 1 creates a new key, 2 is the key's third action,
- * 3 imports the picked key file (MimeTypeHandler).
+ * The flow's tasks for ActionHandler2. Kind 1 creates a new key for the account's addresses
+ * (pgp.account.create), closes the form and says encryption is on. The core calls of the others
+ * are absent from the first commit (the core API lists none of them): each throws, naming what is
+ * missing, and ScopeTask shows that as the flow's status. Kind 0 turns encryption off, 2 is the
+ * key's third action, 3 imports the picked key file (MimeTypeHandler).
  */
 class LaunchTransform(val vm: PgpAccountViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, val kind: Int) : Function1<Any?, Any?> {
-    override fun invoke(continuation: Any?): Any? = throw UnsupportedOperationException(
-        when (kind) {
-            0 -> "Turning end-to-end encryption off (its core call is absent from the first commit)"
-            1 -> "Creating a key (its core call is absent from the first commit)"
-            3 -> "Importing a key file (its core call is absent from the first commit)"
-            else -> "The key action $kind (its core call is absent from the first commit)"
-        },
-    )
+    override fun invoke(continuation: Any?): Any? {
+        if (kind == 1) {
+            val create: suspend () -> Any? = {
+                val params = LinkedHashMap<String, JsonElement>(vm.accountData)
+                params["emails"] = kotlinx.serialization.json.JsonArray(vm.listEmails().map { JsonPrimitive(it) })
+                PgpKeyScreensKt.sendRequest(vm.client, "pgp.account.create", JsonObject(params))
+                vm.reset()
+                vm.client.showStatus(StringResources.getLocalizedString(vm.client, "crypto.enable.done"))
+                Unit
+            }
+            return create.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        }
+        throw UnsupportedOperationException(
+            when (kind) {
+                0 -> "Turning end-to-end encryption off (its core call is absent from the first commit)"
+                3 -> "Importing a key file (its core call is absent from the first commit)"
+                else -> "The key action $kind (its core call is absent from the first commit)"
+            },
+        )
+    }
 }
 
 /** Sets whether unencrypted mail is signed ([signPlain]); its core call is absent from the first commit. */

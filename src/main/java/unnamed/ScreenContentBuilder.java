@@ -124,7 +124,7 @@ public final class ScreenContentBuilder implements Function3 {
                         radioClick = new ClickHandler(onSelect, onDismiss, 3);
                         composer.updateRememberedValue(radioClick);
                     }
-                    RadioButtons.radioButton(systemSelected, (Function0) radioClick, null, false, null, composer, 0);
+                    MaterialComponents.radioButton(systemSelected, (Function0) radioClick, null, false, null, composer, 0);
                     TextComposable.text(StringResources.stringResource("settings.language.system", null, composer, 2), PaddingUtils.padding(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14),
                             0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     composer.endNode();
@@ -500,8 +500,9 @@ public final class ScreenContentBuilder implements Function3 {
         }
     }
 
+    /** The details sheet's section headers are semibold, as its media and files headers (ActionLabelContent). */
     private static final class FontWeightSpec {
-        static final FontWeight emphasized = absent("FontWeightSpec.emphasized");
+        static final FontWeight emphasized = FontWeight.Companion.getSemiBold();
     }
 
     private static final class IconResolver {
@@ -524,12 +525,6 @@ public final class ScreenContentBuilder implements Function3 {
         }
     }
 
-    private static final class RadioButtons {
-        static <T> T radioButton(Object... arguments) {
-            return absent("RadioButtons.radioButton");
-        }
-    }
-
     private static final class UiElements {
         static final Function2 primaryButtonContent = absent("UiElements.primaryButtonContent");
         static final Function2 secondaryButtonContent = absent("UiElements.secondaryButtonContent");
@@ -537,8 +532,18 @@ public final class ScreenContentBuilder implements Function3 {
     }
 
     private static final class UiSupport {
-        static final Function2 feedRowButtonContent = absent("UiSupport.feedRowButtonContent");
-        static final Function2 valueRowButtonContent = absent("UiSupport.valueRowButtonContent");
+        /** The feed URL row's button: the copy icon, described by feeds.copyUrl. */
+        static final Function2 feedRowButtonContent = (Function2<Object, Object, Object>) (c, changed) -> {
+            Composer composer = (Composer) c;
+            if (composer.shouldExecute(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
+                IconBox.icon(androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                        StringResources.stringResource("feeds.copyUrl", null, composer, 2), null, 0L, composer, 0, 12);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        };
+        static final Function2 valueRowButtonContent = (Function2<Object, Object, Object>) (c, changed) -> absent("UiSupport.valueRowButtonContent");
     }
 
     private static final class BoardModel {
@@ -598,15 +603,39 @@ public final class ScreenContentBuilder implements Function3 {
         }
     }
 
-    private static final class TextClickHandler extends AbsentLambda {
-        TextClickHandler(Object... captured) {
-            super("TextClickHandler");
+    /** Kind 0: the feed URL row's click, which opens the URL (onOpen). */
+    private static final class TextClickHandler implements Function0 {
+        private final Function1 onOpen;
+        private final String text;
+
+        TextClickHandler(int kind, Function1 onOpen, String text) {
+            this.onOpen = onOpen;
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke() {
+            onOpen.invoke(text);
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class ValueActionHandler extends AbsentLambda {
-        ValueActionHandler(Object... captured) {
-            super("ValueActionHandler");
+    /** A row's button (kind 0 the feed URL, 1 a value row): hands the row's label and value to onAction (copy). */
+    private static final class ValueActionHandler implements Function0 {
+        private final Function2 onAction;
+        private final String label;
+        private final String value;
+
+        ValueActionHandler(Function2 onAction, String label, String value, int kind) {
+            this.onAction = onAction;
+            this.label = label;
+            this.value = value;
+        }
+
+        @Override
+        public Object invoke() {
+            onAction.invoke(label, value);
+            return Unit.INSTANCE;
         }
     }
 

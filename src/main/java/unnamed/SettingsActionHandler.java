@@ -70,7 +70,7 @@ public final class SettingsActionHandler implements Function0 {
                 if (accountMediaUploadTarget != null) {
                     // The picker is limited to images. The callback keeps the target that was
                     // captured before the field was cleared.
-                    throw new UnsupportedOperationException("account media pick: MediaPickCallback (absent)");
+                    mailAppState.linkHandler.pickFile(new MediaPickCallback(mailAppState, accountMediaUploadTarget), CollectionsKt.listOf("image/*"));
                 }
                 return Unit.INSTANCE;
             case 5:

@@ -9,6 +9,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.functions.Function3
@@ -22,11 +24,24 @@ import kotlin.jvm.functions.Function4
  * list rows).
  */
 class SettingsColumnScope {
-    private val entries = ArrayList<LazyListScope.() -> Unit>()
+    // A snapshot list: when a state the body reads changes, only the body runs again (on this same
+    // scope, in a new composition snapshot); it then declares its rows anew and the column, reading
+    // this list, shows them.
+    private val entries = mutableStateListOf<LazyListScope.() -> Unit>()
+    private var pass = -1L
+
+    private fun add(entry: LazyListScope.() -> Unit) {
+        val current = Snapshot.current.snapshotId
+        if (current != pass) {
+            pass = current
+            entries.clear()
+        }
+        entries.add(entry)
+    }
 
     /** A section header. */
     fun header(title: String) {
-        entries.add { item(contentType = "header") { SettingsSectionTitle(title) } }
+        add { item(contentType = "header") { SettingsSectionTitle(title) } }
     }
 
     /** A section title inside a page, drawn like a header. */
@@ -36,7 +51,7 @@ class SettingsColumnScope {
     fun item(key: Any?, content: Function2<Composer, Int, Any?>) {
         @Suppress("UNCHECKED_CAST")
         val body = content as @Composable () -> Unit
-        entries.add { item(key = key) { body() } }
+        add { item(key = key) { body() } }
     }
 
     fun item(content: Function2<Composer, Int, Any?>) = item(null, content)
@@ -44,7 +59,7 @@ class SettingsColumnScope {
     /** One row drawn in its lazy item's scope (the rows of SettingsRowContent). */
     fun row(content: Function3<LazyItemScope, Composer, Int, Any?>) {
         val body = composableAs<@Composable LazyItemScope.() -> Unit>(content)
-        entries.add { item { body() } }
+        add { item { body() } }
     }
 
     /** A block of rows under one key. */
@@ -55,7 +70,7 @@ class SettingsColumnScope {
         @Suppress("UNCHECKED_CAST")
         val row = composableAs<@Composable LazyItemScope.(Any?) -> Unit>(content)
         val snapshot = items.toList()
-        entries.add {
+        add {
             items(snapshot.size, key = key?.let { k -> { index: Int -> k(snapshot[index]) ?: index } }) { index -> row(snapshot[index]) }
         }
     }

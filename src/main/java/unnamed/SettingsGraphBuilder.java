@@ -112,7 +112,7 @@ public final class SettingsGraphBuilder implements Function1 {
     public final List accountList;
     public final Set accountIds;
     public final Map accountMap;
-    public final AccountSettingsCallback accountSettingsState;
+    public final kotlin.jvm.functions.Function13 accountSettingsState;
     public final Function2 accountScope;
 
     public final Function2 calendarScope;
@@ -188,7 +188,7 @@ public final class SettingsGraphBuilder implements Function1 {
         final Function0 rootConfig,
         final Function0 rootFilter,
         final Function0 rootTheme,
-        final AccountSettingsCallback accountSettingsState,
+        final kotlin.jvm.functions.Function13 accountSettingsState,
         final Function1 remoteSenders,
         final Function1 themeBuilder,
         final Function1 rulesBuilder,

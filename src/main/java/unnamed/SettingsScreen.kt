@@ -2,7 +2,11 @@
 
 package unnamed
 
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -10,6 +14,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 
 /**
@@ -20,7 +25,7 @@ import androidx.navigation.compose.rememberNavController
  * builds the same values the same way (the same SettingsAction, SettingsActionHandler and
  * ThreadActionHandler ids, the same MailSettingsKt and KanbanBoards references) and passes each
  * where the graph hands it to a page. The values of the pages whose bodies are absent from the
- * first commit (account, board, wallpapers, rules, the theme's editors) stay empty.
+ * first commit and are not written here (wallpapers, rules) stay empty.
  */
 object SettingsScreen {
     @JvmStatic
@@ -29,6 +34,29 @@ object SettingsScreen {
         val nav = rememberNavController()
         val graph = graph(vm, nav)
         NavHost(nav, "settings/root", modifier, builder = graph as NavGraphBuilder.() -> Unit)
+        val current = nav.currentBackStackEntryAsState().value?.destination?.route
+        DisposableEffect(current) {
+            route.value = current
+            onDispose { route.value = null }
+        }
+    }
+
+    /** The page the settings graph shows, for the bar's actions. */
+    private val route = mutableStateOf<String?>(null)
+
+    /**
+     * The settings pages' bar actions. The settings' own top bar is absent, so the main top bar
+     * hosts them: on the sync log page, its share icon (SettingsTextLambda 14) shares the log as
+     * meron-sync-log.txt (MainActionRunner 1).
+     */
+    @JvmStatic
+    @Composable
+    fun Actions(vm: MailViewModel) {
+        if (route.value != "settings/sync-log") return
+        val share = remember(vm) { MainActionRunner(vm, 1) }
+        IconButton(onClick = { share.invoke() }) {
+            (SettingsTextLambda(14) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+        }
     }
 
     /** The handlers, made once per view model as the root remembers them, and the settings' own state. */
@@ -65,6 +93,40 @@ object SettingsScreen {
             AccountsSettingsContent(vm, ArrayList<Any?>(), mutableStateOf<Any?>(""), false, vm.scope, mutableStateOf<Any?>(null),
                 mutableStateOf<Any?>(null), vm, mutableStateOf<Any?>(null)))
         val accountSync = mutableStateOf<Any?>(null)
+        // The theme page's handlers (the root's own are absent): the choice is stored under the
+        // keys ThemePrefs reads and becomes the activity's colour scheme (MainContent resolves
+        // colorPalette); the custom themes are stored with MailHelpers.saveCustomThemes; sharing is
+        // ThreadActionHandler 13.
+        val customThemes = mutableStateOf<List<DynamicSource>>(ThemePrefs.customThemes(vm.settings))
+        val setTheme = { choice: ThemeChoice ->
+            ThemePrefs.save(vm.settings, choice)
+            vm.colorPalette.value = choice
+        }
+        val saveCustomTheme = { theme: DynamicSource ->
+            customThemes.value = customThemes.value.filter { it.id != theme.id } + theme
+            MailHelpers.saveCustomThemes(vm.settings, customThemes.value)
+        }
+        val deleteCustomTheme = { theme: DynamicSource ->
+            customThemes.value = customThemes.value.filter { it.id != theme.id }
+            MailHelpers.saveCustomThemes(vm.settings, customThemes.value)
+            vm.colorPalette.value = ThemePrefs.fromPreferences(vm.settings)
+        }
+        val shareCustomTheme = ThreadActionHandler(vm, 13)
+        // The backup restore's file picker (its file goes to MimeTypeCallback 19, the restore).
+        val restoreBackup = SettingsActionHandler(vm, 3)
+        // The account page's save of its settings and its removal (the root's reference, MailSettingsKt.removeAccount).
+        val saveAccount = AccountSwitchHandler(vm)
+        val saveAccountSignature = BiRefFunction(2, vm, settingsFile, "saveAccountSignature",
+            "saveAccountSignature(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/AccountSummary;Ljp/nordario/meron/shared/SignatureSpec;)V", 1, 0, 7)
+        val saveAccountProxy = BiRefFunction(2, vm, settingsFile, "saveAccountProxy",
+            "saveAccountProxy(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/AccountSummary;Ljp/nordario/meron/shared/ProxySpec;)V", 1, 0, 10)
+        val saveAccountServerSettings = BiRefFunction(2, vm, settingsFile, "saveAccountServerSettings",
+            "saveAccountServerSettings(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/AccountSummary;Ljp/nordario/meron/ui/ServerSettingsDraft;)V", 1, 0, 11)
+        // The board page's save (name, avatar, wallpaper) and the board's removal (the root's ThreadActionHandler 10).
+        val saveBoard = KanbanBoardCallback(vm)
+        val deleteBoard = ThreadActionHandler(vm, 10)
+        val removeAccount = ActionDispatcher(1, vm, settingsFile, "removeAccount",
+            "removeAccount(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/AccountSummary;)V", 1, 0, 15)
     }
 
     @Composable
@@ -93,7 +155,7 @@ object SettingsScreen {
             /* wallpaperUrl */ a[27],
             /* kanbanColumns */ h.clearStorageCache,
             /* kanbanLabels */ a[28],
-            /* kanbanOrder */ null,
+            /* kanbanOrder */ h.restoreBackup,
             /* composeAction */ a[16],
             /* signatureText */ a[5],
             /* draftKey */ a[6],
@@ -109,34 +171,34 @@ object SettingsScreen {
             /* rootConfig */ h.createKanbanBoard,
             /* rootFilter */ a[0],
             /* rootTheme */ a[0],
-            /* accountSettingsState */ null,
+            /* accountSettingsState */ h.saveAccount,
             /* remoteSenders */ h.saveAppProxy,
             /* themeBuilder */ h.notificationAction,
             /* rulesBuilder */ h.footerMode,
             /* composerBuilder */ h.saveAppSignature,
-            /* themeSettingsBuilder */ null,
-            /* accountBuilder */ null,
-            /* calendarBuilder */ null,
-            /* wallpaperBuilder */ null,
+            /* themeSettingsBuilder */ h.setTheme,
+            /* accountBuilder */ h.saveCustomTheme,
+            /* calendarBuilder */ h.deleteCustomTheme,
+            /* wallpaperBuilder */ h.shareCustomTheme,
             /* kanbanBuilder */ h.toolbar,
             /* remoteBuilder */ h.addSender,
             /* syncLogBuilder */ h.removeSender,
-            /* accountContent */ null,
+            /* accountContent */ h.removeAccount,
             /* rulesContent */ null,
             /* composerContent */ null,
             /* themeContent */ null,
             /* calendarContent */ null,
-            /* kanbanContent */ null,
+            /* kanbanContent */ h.deleteBoard,
             /* kanbanToolbar */ null,
             /* wallpaperContent */ null,
             /* kanbanWallpaperContent */ null,
-            /* accountScope */ null,
+            /* accountScope */ h.saveAccountSignature,
             /* calendarScope */ null,
-            /* kanbanScope */ null,
-            /* wallpaperScope */ null,
+            /* kanbanScope */ h.saveAccountProxy,
+            /* wallpaperScope */ h.saveAccountServerSettings,
             /* syncLogScope */ null,
             /* rootScope */ null,
-            /* kanbanBoardState */ null,
+            /* kanbanBoardState */ h.saveBoard,
             /* accountsFlow */ h.includeSecrets,
             /* calendarFlow */ h.passphrase,
             /* calendarIdsFlow */ h.textSizeOpen,
@@ -154,7 +216,7 @@ object SettingsScreen {
             /* calendarTitle */ "",
             /* toolbarConfig */ vm.languageOptions.value as List<Any?>,
             /* remoteSenderList */ vm.accountSignatures.value as List<Any?>,
-            /* themeColors */ emptyList<Any?>(),
+            /* themeColors */ h.customThemes.value,
             /* accountList */ vm.getAccounts() as List<Any?>,
             /* calendarList */ emptyList<Any?>(),
             /* kanbanColumnsList */ vm.kanbanBoards.value as List<Any?>,

@@ -2334,8 +2334,12 @@ public abstract class TextFieldHelpersKt {
             return (T) UiLocals.PREVIEW_HANDLER;
         }
 
+        /** The first commit's image viewer (MeronUtils.ImageViewer), with the same arguments. */
         static <T> T imageViewer(Object... arguments) {
-            throw new UnsupportedOperationException("Dialogs.imageViewer is absent from the first commit");
+            MeronUtils.ImageViewer((List) arguments[0], (Integer) arguments[1], (kotlin.jvm.functions.Function1) arguments[2],
+                    (kotlin.jvm.functions.Function0) arguments[3], (kotlin.jvm.functions.Function1) arguments[4], (kotlin.jvm.functions.Function1) arguments[5],
+                    (kotlin.jvm.functions.Function1) arguments[6], (kotlin.jvm.functions.Function2) arguments[7], (androidx.compose.runtime.Composer) arguments[8], (Integer) arguments[9]);
+            return null;
         }
 
         static <T> T isOwnAddress(Object... arguments) {
@@ -2575,9 +2579,25 @@ public abstract class TextFieldHelpersKt {
         }
     }
 
-    private static final class ActionLabelLambda extends AbsentLambda {
-        ActionLabelLambda(Object... captured) {
-            super("ActionLabelLambda");
+    /** An overflow menu entry's label (kind 1) or icon (kind 2): the toolbar item's own. */
+    private static final class ActionLabelLambda implements Function2 {
+        private final ToolbarItem item;
+        private final int kind;
+
+        ActionLabelLambda(ToolbarItem item, int kind) {
+            this.item = item;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if (composer.shouldExecute(((Integer) changedArg & 3) != 2, (Integer) changedArg & 1)) {
+                ThreadViewPieces.toolbarItemPiece(item, kind == 2, composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
         }
     }
 

@@ -28,6 +28,14 @@ public abstract class ThemePrefs {
         return new ThemeChoice(fixed, followSystem, light, dark);
     }
 
+    /** Stores the theme choice under the keys fromPreferences reads, each theme by its id. */
+    public static final void save(PrefsEditor prefs, ThemeChoice choice) {
+        prefs.putBoolean(KEY_FOLLOW_SYSTEM, choice.followSystem);
+        prefs.putString(KEY_FIXED, choice.fixed.getId());
+        prefs.putString(KEY_LIGHT, choice.light.getId());
+        prefs.putString(KEY_DARK, choice.dark.getId());
+    }
+
     /**
      * The theme stored under {@code key}. Built-in themes are searched first, so a custom theme
      * sharing a built-in id is never returned; an unknown or deleted id gives {@code defaultTheme}.

@@ -90,7 +90,7 @@ public final class ThreadActionHandler implements Function1 {
                 // Reply mode also opens the reply right away; this happens before the preference
                 // is written.
                 if (footer == FooterMode.Reply) {
-                    DraftUtilsKt.autoOpenReply(mailViewModel, mailViewModel.currentAccountId(), mailViewModel.messages());
+                    DraftUtilsKt.autoOpenReply(mailViewModel, String.valueOf(mailViewModel.composeReplyTarget.getValue()), mailViewModel.messages());
                 }
                 DelegatingHost prefsStore = mailViewModel.settings;
                 List defaultFooter = java.util.Arrays.asList(FooterMode.values());
@@ -221,7 +221,8 @@ public final class ThreadActionHandler implements Function1 {
                 ThreadSummary thread = mailViewModel.currentThread();
                 // Without a pending-undo thread this does nothing.
                 if (thread != null) {
-                    new MoveHandler(mailViewModel).invoke(thread, coords.accountId, coords.name);
+                    // The copy sheet's folder (ThreadItemContent's expandedSheet).
+                    ThreadActions.copyToFolder(mailViewModel, thread, coords);
                     return unit;
                 }
                 return unit;
@@ -261,7 +262,8 @@ public final class ThreadActionHandler implements Function1 {
                 return unit;
             case 22:
                 MessageBody item = (MessageBody) obj;
-                ThreadActions.setMessageRead(mailViewModel, item, true);
+                // The message menu's Forward (its first action, as case 24 is its Edit as new message).
+                ThreadActions.openAsDraft(mailViewModel, item, true);
                 return unit;
             case 23:
                 MessageBody item2 = (MessageBody) obj;
@@ -270,7 +272,7 @@ public final class ThreadActionHandler implements Function1 {
                 return unit;
             case 24:
                 MessageBody item3 = (MessageBody) obj;
-                ThreadActions.setMessageRead(mailViewModel, item3, false);
+                ThreadActions.openAsDraft(mailViewModel, item3, false);
                 return unit;
             case 25:
                 MessageBody item4 = (MessageBody) obj;
@@ -293,25 +295,26 @@ public final class ThreadActionHandler implements Function1 {
                 if (threadSummary == null || (value = threadSummary.accountId) == null) {
                     value = mailViewModel.getSelectedAccountId();
                 }
-                ThreadActionHandler.missing("ChineseTraditionalStrings.launchFlow(vm, ContinuationBody(accountId, reason, Screen.Thread, 21)) (case 27)");
+                // A new message to the address, back to the thread after.
+                new ContinuationBody(value, reason2, Screen.Thread, 21).invoke(mailViewModel);
                 return unit;
             case 28:
                 MessageBody item5 = (MessageBody) obj;
                 // Variant 28 starts ThreadLoader with mode 0, and the default branch starts it
                 // with mode 1.
-                BuildersKt.launch(mailViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ThreadActionHandler.<Function2>missing("the ThreadLoader(vm, MessageBody, 0) suspend lambda (case 28)"));
+                BuildersKt.launch(mailViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ThreadLoader(mailViewModel, item5, 0, null));
                 return unit;
             default:
                 MessageBody item6 = (MessageBody) obj;
-                BuildersKt.launch(mailViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ThreadActionHandler.<Function2>missing("the ThreadLoader(vm, MessageBody, 1) suspend lambda (default case)"));
+                BuildersKt.launch(mailViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ThreadLoader(mailViewModel, item6, 1, null));
                 return unit;
         }
     }
 
     /**
-     * Cases 14 to 17 are built by nothing in the app, and 18 to 29 only by ThreadScreenLambda, which
-     * only SettingsRoutes (another version's navigation, left out) builds; where such a case calls
-     * code that exists nowhere in the first commit, that call throws, naming what is missing.
+     * Cases 14 to 17 are built by nothing in the app, and 18 to 29 only by ThreadScreenLambda case 1
+     * (the thread view, which AppSync's Thread branch builds); where such a case calls code that
+     * exists nowhere in the first commit, that call throws, naming what is missing.
      */
     static <T> T missing(String what) {
         throw new UnsupportedOperationException(what + " is missing (no caller in the app builds this case)");

@@ -103,6 +103,115 @@ object ThreadActions {
     }
 
     /**
+     * Moves the open thread to a folder picked in its move sheet (SendCallback 7): mail.move to
+     * the folder of its account (another account's folder moves it there), recorded as a recent
+     * transfer; a refusal puts the thread back in the list and names the failure.
+     */
+    @JvmStatic
+    fun moveToFolder(vm: MailViewModel, thread: ThreadSummary, folder: FolderSummary) {
+        val targetAccount = folder.accountId.ifBlank { thread.accountId }
+        val removed = removeThread(vm, thread)
+        vm.scope.launch {
+            val failure = runCatching {
+                withContext(Dispatchers.IO) {
+                    val reply = vm.host.call(
+                        "mail.move",
+                        JsonParams.encodeParams(
+                            "thread_id" to JsonParams.quote(threadKey(thread)), "target_folder_id" to JsonParams.quote(folder.name),
+                            "target_account_id" to if (targetAccount == thread.accountId) null else JsonParams.quote(targetAccount),
+                        ),
+                    )
+                    warnIfNoMatches(StatusUtils.checkResponse(reply), "moved")
+                }
+            }.exceptionOrNull()
+            if (failure != null) {
+                vm.setThreads(removed)
+                vm.showStatus(StringResources.getErrorMessage(vm, "mail.toast.moveFailed", failure))
+            } else {
+                saveRecentTransfer(vm, RecentThreadTransfer("move", thread.accountId, targetAccount, folder.name))
+                vm.showStatus(StringResources.getLocalizedString(vm, "mail.toast.movedCount", mapOf("count" to 1)))
+            }
+        }
+    }
+
+    /**
+     * Copies the open thread into a folder picked in its copy sheet (ThreadActionHandler 18): the
+     * core copies its messages there (mail.copy, the stand-in's name: the app's copy request is
+     * absent from the first commit), recorded as a recent transfer; the thread stays open.
+     */
+    @JvmStatic
+    fun copyToFolder(vm: MailViewModel, thread: ThreadSummary, folder: FolderSummary) {
+        val targetAccount = folder.accountId.ifBlank { thread.accountId }
+        vm.scope.launch {
+            val failure = runCatching {
+                withContext(Dispatchers.IO) {
+                    val reply = vm.host.call(
+                        "mail.copy",
+                        JsonParams.encodeParams(
+                            "thread_id" to JsonParams.quote(threadKey(thread)), "target_folder_id" to JsonParams.quote(folder.name),
+                            "target_account_id" to if (targetAccount == thread.accountId) null else JsonParams.quote(targetAccount),
+                        ),
+                    )
+                    warnIfNoMatches(StatusUtils.checkResponse(reply), "copied")
+                }
+            }.exceptionOrNull()
+            if (failure != null) {
+                vm.showStatus(StringResources.getErrorMessage(vm, "mail.toast.copyFailed", failure))
+            } else {
+                saveRecentTransfer(vm, RecentThreadTransfer("copy", thread.accountId, targetAccount, folder.name))
+                vm.showStatus(StringResources.getLocalizedString(vm, "mail.toast.threadCopied"))
+            }
+        }
+    }
+
+    /**
+     * The toolbar's Add task (ThreadStateAction 20, offered with Tasks on): the first commit's
+     * request (MeronCoroutine 15, tasks.create) makes a task of the thread in the default list,
+     * titled with its subject and tied to its account, thread and newest message.
+     */
+    @JvmStatic
+    fun addToTasks(vm: MailViewModel, thread: ThreadSummary) {
+        @Suppress("UNCHECKED_CAST")
+        val message = (vm.messages() as List<MessageBody>).lastOrNull()
+        val title = thread.subject.ifBlank { StringResources.getLocalizedString(vm, "threads.noSubject") }
+        val request = MeronCoroutine("", title, thread.accountId, threadKey(thread), message?.messageIdHeader ?: "", null, 15)
+        vm.scope.launch {
+            runCatching { withContext(Dispatchers.IO) { (request as suspend (Any?) -> Any?).invoke(MailApi(vm.client)) as String? } }
+                .onSuccess {
+                    // The core answers "existing" for a message that has its task already.
+                    val existing = StatusUtils.rawValue(it, "existing") == "true"
+                    vm.showStatus(StringResources.getLocalizedString(vm, if (existing) "tasks.alreadyInTasks" else "tasks.addedFromMessage"))
+                }
+                .onFailure { vm.showStatus(it.message ?: "") }
+        }
+    }
+
+    /**
+     * Deletes one message of the open thread from its menu (SendCallback 6): it leaves the thread
+     * view at once, the core moves it to the trash (deleteThreadMessages, mail.delete); a refusal
+     * puts it back and names the failure. Returns whether it was the thread's last message.
+     */
+    @JvmStatic
+    fun deleteMessage(vm: MailViewModel, thread: ThreadSummary, message: MessageBody): Boolean {
+        @Suppress("UNCHECKED_CAST")
+        val before = vm.messages() as List<MessageBody>
+        val after = before.filterNot { it.messageKey == message.messageKey }
+        vm.setMessages(after)
+        vm.scope.launch {
+            val failure = runCatching {
+                withContext(Dispatchers.IO) { StatusUtils.checkResponse(deleteThreadMessages(MailApi(vm.client), thread, message.folderId, message) as String) }
+            }.exceptionOrNull()
+            if (failure != null) {
+                vm.setMessages(before)
+                vm.showStatus(StringResources.getErrorMessage(vm, "mail.toast.deleteFailed", failure))
+            } else {
+                vm.showStatus(StringResources.getLocalizedString(vm, "mail.toast.messageMovedToTrash"))
+            }
+        }
+        return after.isEmpty()
+    }
+
+    /**
      * Opens the composer on a reply to one message of the open thread (ActionDispatcher 4,
      * replyAllToMessage): to its sender (or its Reply-To; its recipients for one of ours), "Re: "
      * before the subject, In-Reply-To and References set; all also copies its other recipients,
@@ -163,15 +272,31 @@ object ThreadActions {
     }
 
     /**
-     * Marks one message of the open thread read (read) or unread, as its message menu asks
-     * (ThreadActionHandler 22/24): mail.markRead through MessageReadToggleJob, which shows the new
-     * state or puts the old one back; a message already so is left alone.
+     * Opens the composer on one message of the open thread, from its menu (ThreadActionHandler
+     * 22/24), with the first commit's forward builder (buildForwardDraft): forward gives "Fwd:",
+     * the forwarded header above its text and its files, no recipient; otherwise (edit as new
+     * message) its recipients, subject and text as they are. A refusal of the core is shown.
      */
     @JvmStatic
-    fun setMessageRead(vm: MailViewModel, message: MessageBody, read: Boolean) {
-        val thread = vm.currentThread() ?: return
-        if (message.unread != read) return
-        vm.scope.launch { MessageReadToggleJob(vm, threadKey(thread), read, message, thread, 0L, null).invoke(this) }
+    fun openAsDraft(vm: MailViewModel, message: MessageBody, forward: Boolean) {
+        val accountId = vm.currentThread()?.accountId ?: vm.getSelectedAccountId() ?: ""
+        vm.scope.launch {
+            runCatching { withContext(Dispatchers.IO) { buildForwardDraft(RpcRequestBuilder(vm.host), accountId, message, forward) } }
+                .onSuccess { (draft, inline) ->
+                    DraftHelpers.resetDraft(vm)
+                    vm.composeTo.value = draft.to
+                    vm.setComposeCc(draft.cc)
+                    vm.composeBcc.value = draft.bcc
+                    vm.setComposeShowCc(draft.cc.isNotBlank() || draft.bcc.isNotBlank())
+                    vm.composeSubject.value = draft.subject
+                    vm.composeBody.value = draft.body
+                    vm.composeAttachments = draft.attachments
+                    vm.composeInlineImages.value = inline
+                    DraftHelpers.focusEditor(vm)
+                    vm.setScreen(Screen.Compose)
+                }
+                .onFailure { vm.showStatus(it.message ?: "") }
+        }
     }
 
     /**

@@ -265,11 +265,19 @@ fun messageMenu(
     composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) {
     val feed = message.link.isNotBlank()
-    val actions = MessageActions(
-        feed, message, null, onOpenLink, onCopy, message.link, message.body, message.subject, "", message.messageIdHeader,
-        onToggleRead, onToggleStar, !feed, locked, canReplyAll, onReplyAll, onForward, onEdit, onDelete, dismiss,
-    )
     draw(composer) {
+        // Print hands the message's page (its HTML, else its text) to Android's print service.
+        val printer = rememberPrinter(false)
+        val onPrint = remember(printer) {
+            { item: Any? ->
+                val shown = item as MessageBody
+                printer.invoke(shown.subject, shown.bodyHtml.ifBlank { shown.body.plainTextToHtml() })
+            }
+        }
+        val actions = MessageActions(
+            feed, message, onPrint, onOpenLink, onCopy, message.link, message.body, message.subject, "", message.messageIdHeader,
+            onToggleRead, onToggleStar, !feed, locked, canReplyAll, onReplyAll, onForward, onEdit, onDelete, dismiss,
+        )
         androidx.compose.material3.DropdownMenu(expanded = expanded, onDismissRequest = { dismiss.invoke() }) {
             actions.invoke(this, currentComposer, 0)
         }
@@ -418,6 +426,43 @@ fun draftMarker(message: MessageBody, flag: Boolean, color: Long, composer: Comp
     draw(composer) {
         if (message.folderRole == "drafts" || MessageHtmlUtils.isDraftFolder(message.folderId)) {
             Text(StringResources.stringResource("chat.draft", null, currentComposer, 2), color = Color(color.toULong()), style = MaterialTheme.typography.labelSmall)
+        }
+    }
+}
+
+/**
+ * The move and copy sheets of the open thread (ItemChrome.selectionSheet and expandedSheet, whose
+ * bodies are absent from the first commit): a bottom sheet titled with [titleKey] listing the
+ * folders the body passes (the thread's own folder already left out), another account's folder
+ * named "account / folder". A tap hands the folder on to [onPick]; a dismissal runs [onDismiss].
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun folderSheet(
+    titleKey: String, thread: ThreadSummary, folders: List<*>, accounts: List<*>, onPick: Function1<Any?, Any?>, onDismiss: Function0<*>,
+    composer: Composer, changed: Int,
+) {
+    draw(composer) {
+        androidx.compose.material3.ModalBottomSheet(
+            onDismissRequest = { onDismiss.invoke() },
+            sheetState = androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true),
+        ) {
+            Text(
+                StringResources.stringResource(titleKey, null, currentComposer, 2),
+                style = MaterialTheme.typography.titleMedium,
+                modifier = Modifier.padding(horizontal = 24.dp, vertical = 8.dp),
+            )
+            androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth()) {
+                items(folders.size) { index ->
+                    val folder = folders[index] as FolderSummary
+                    val account = (accounts as List<MailAccount>).firstOrNull { it.id == folder.accountId }
+                    val name = folder.displayName.ifBlank { folder.name }
+                    val label = if (account == null || folder.accountId == thread.accountId) name else "${account.name.ifBlank { account.email }} / $name"
+                    Text(
+                        label,
+                        modifier = Modifier.fillMaxWidth().clickable { onPick.invoke(folder) }.padding(horizontal = 24.dp, vertical = 14.dp),
+                    )
+                }
+            }
         }
     }
 }

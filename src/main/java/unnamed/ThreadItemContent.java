@@ -1632,7 +1632,7 @@ public final class ThreadItemContent implements Function3 {
     // The thread body's pieces that are absent from the first commit, written from what this body
     // passes and reads back; the composable ones are in ThreadBodyParts.kt.
 
-    /** Closes a sheet (its open flag) and hands the picked value on: kinds 6/7 the labels sheet, 8 the move sheet. */
+    /** Closes a sheet (its open flag) and hands the picked value on: kinds 6/7 the move sheet, 8 the copy sheet. */
     private static final class CaptureLambda implements Function1 {
         private final Function1 handler;
         private final MutableState state;
@@ -1666,17 +1666,20 @@ public final class ThreadItemContent implements Function3 {
     }
 
     /**
-     * The labels sheet (selectionSheet: thread, labels, accounts, the thread's labels, add, remove,
-     * dismiss) and the move-to-folder sheet (expandedSheet: thread, folders, accounts, the thread's
-     * labels, move, dismiss) have no body in the first commit under any name.
+     * The move sheet (selectionSheet: thread, folders, accounts, the thread's labels, move to a
+     * folder, the second pick, dismiss; toolbar ordinal 7 opens it) and the copy sheet
+     * (expandedSheet: thread, folders, accounts, the thread's labels, copy, dismiss; ordinal 8),
+     * whose bodies are absent from the first commit: ThreadBodyParts.folderSheet.
      */
     private static final class ItemChrome {
-        static void selectionSheet(Object... arguments) {
-            throw new UnsupportedOperationException("ItemChrome.selectionSheet (the thread's labels sheet) is absent from the first commit");
+        static void selectionSheet(ThreadSummary thread, List folders, List accounts, List labels, Function1 onPick, Function1 onSecondPick,
+                Function0 onDismiss, Composer composer, int changed) {
+            ThreadBodyParts.folderSheet("threads.moveConversation", thread, folders, accounts, onPick, onDismiss, composer, changed);
         }
 
-        static void expandedSheet(Object... arguments) {
-            throw new UnsupportedOperationException("ItemChrome.expandedSheet (the thread's move-to-folder sheet) is absent from the first commit");
+        static void expandedSheet(ThreadSummary thread, List folders, List accounts, List labels, Function1 onPick, Function0 onDismiss,
+                Composer composer, int changed) {
+            ThreadBodyParts.folderSheet("threads.copyConversation", thread, folders, accounts, onPick, onDismiss, composer, changed);
         }
     }
 
@@ -1841,10 +1844,9 @@ public final class ThreadItemContent implements Function3 {
                 MutableState firstConfirm, MutableState secondConfirm, MutableState search, MutableState labels,
                 MutableState tasks, MutableState printing, Function2 printer, Function1 printThread, Function1 onError,
                 String printErrorText) {
-            // The thread's trash item is toolbar ordinal 2 in the first commit's own code (its dispatch
-            // confirms it in trash or drafts, ComposeLambda3 labels it with the trash label), which
-            // the ToolbarItem enum declares under the name MoveTo.
-            this.handler = new ActionClickHandler(ToolbarItem.values()[2], scope, archive, spam, moveTo, copyTo, delete, star, close,
+            // The thread's trash item, toolbar ordinal 2 (its dispatch confirms it in trash or
+            // drafts, ComposeLambda3 labels it with the trash label).
+            this.handler = new ActionClickHandler(ToolbarItem.Delete, scope, archive, spam, moveTo, copyTo, delete, star, close,
                     printThread, onError, printer, firstConfirm, secondConfirm, labels, tasks, search, printing, thread,
                     printErrorText, localThread, inTrashOrDrafts);
         }

@@ -1018,8 +1018,8 @@ public final class ThreadScreenLambda implements Function2 {
         }
 
         static List sendQueue(MailViewModel model) {
-            // The senders whose remote content always loads: the view model keeps no such list.
-            return CollectionsKt.emptyList();
+            // The senders whose remote content always loads (remote_image_senders).
+            return (List) model.accountSignatures.getValue();
         }
 
         static void draw(Object... arguments) {
@@ -1029,7 +1029,8 @@ public final class ThreadScreenLambda implements Function2 {
 
     // The view's callbacks that case 1 builds; their classes are absent from the first commit. The
     // ones whose job is known from the view's use are written (Archive, Star, the trash action, the
-    // menu reset); calling one of the others throws, naming it.
+    // menu reset, the move sheet, a message's delete and copy, the quick reply's attach and full
+    // editor, Add task, the menu's Reply all); calling one of the others throws, naming it.
 
     private static final class ContentSlotLambda implements Function1 {
         ContentSlotLambda(String key, MailViewModel model) {
@@ -1073,7 +1074,12 @@ public final class ThreadScreenLambda implements Function2 {
         }
     }
 
-    /** The thread toolbar's toggles: kind 7 is Star (the open thread's star, ThreadActions.toggleStar). */
+    /**
+     * The thread view's plain callbacks: kind 7 is the toolbar's Star (the open thread's star,
+     * ThreadActions.toggleStar); kind 8 runs before a sheet or the search bar opens; kind 4 is the
+     * quick reply bar's Attach files; kind 5 the overflow menu's Reply all. Kind 6 throws, naming
+     * itself.
+     */
     private static final class ToggleCallback implements Function0 {
         private final MailViewModel model;
         private final int kind;
@@ -1085,6 +1091,40 @@ public final class ThreadScreenLambda implements Function2 {
 
         @Override
         public Object invoke() {
+            if (this.kind == 8) {
+                // Before the move or copy sheet or the search bar opens (the toolbar's prepared
+                // action): the accounts' folder lists, which the sheets list, are read again.
+                MailLoadingKt.refreshMailboxesAsync(this.model);
+                return Unit.INSTANCE;
+            }
+            if (this.kind == 4) {
+                // The quick reply bar's Attach files: the system picker (LinkHandler.pickFile); the
+                // picked file joins the reply's attachments and the reply's draft is saved again,
+                // as ThreadActionHandler 20 does for a removed one.
+                final MailViewModel vm = this.model;
+                vm.linkHandler.pickFile(picked -> {
+                    if (picked instanceof PickedFile) {
+                        PickedFile file = (PickedFile) picked;
+                        AttachmentPart part = new AttachmentPart(java.util.UUID.randomUUID().toString(), file.name, file.mimeType,
+                                file.bytes.length, android.util.Base64.encodeToString(file.bytes, android.util.Base64.NO_WRAP), "");
+                        vm.replyAttachments.setValue(CollectionsKt.plus((java.util.Collection) vm.getReplyAttachments(), part));
+                        vm.replyGeneration = vm.replyGeneration + 1;
+                        vm.sendErrorState.setValue("");
+                        QuickReplyKt.launchRefresh(vm);
+                    }
+                    return Unit.INSTANCE;
+                }, CollectionsKt.listOf("*/*"));
+                return Unit.INSTANCE;
+            }
+            if (this.kind == 5) {
+                // The thread menu's Reply all (MailActionsBar's extra entry): the composer opens on
+                // a reply to all of the message the thread's reply answers.
+                MessageBody target = ThreadViewPieces.findReplyMessage(this.model.messages());
+                if (target != null) {
+                    ThreadActions.replyToMessage(this.model, target, true);
+                }
+                return Unit.INSTANCE;
+            }
             if (this.kind != 7) {
                 return Absent.absent("ToggleCallback kind " + kind);
             }
@@ -1098,8 +1138,8 @@ public final class ThreadScreenLambda implements Function2 {
 
     /**
      * The toolbar actions on the open thread (ThreadStateAction), absent from the first commit:
-     * kind 20 (built only with Tasks on: add the thread to Tasks), 19 (Copy to) and 21/22 (the
-     * details sheet). Calling one throws, naming it.
+     * kind 20 (built only with Tasks on) adds the thread to Tasks, ThreadActions.addToTasks. Kinds
+     * 19 (the toolbar's Tags) and 21/22 (built only with the details shown) throw, naming themselves.
      */
     private static final class ThreadStateAction implements Function0 {
         private final MailViewModel model;
@@ -1114,20 +1154,49 @@ public final class ThreadScreenLambda implements Function2 {
 
         @Override
         public Object invoke() {
-            return Absent.absent("ThreadStateAction kind " + this.kind);
+            if (this.kind != 20) {
+                return Absent.absent("ThreadStateAction kind " + this.kind);
+            }
+            ThreadActions.addToTasks(this.model, this.thread);
+            return Unit.INSTANCE;
         }
     }
 
+    /**
+     * The view's callbacks that may close it: kind 6 is a message menu's Delete (the message
+     * goes to the trash; the view closes when it was the thread's last, ThreadActions.deleteMessage);
+     * kind 7 is the move sheet's folder (the open thread moves there and the view closes,
+     * ThreadActions.moveToFolder). Kind 8, the move sheet's second pick, is absent from the first
+     * commit and throws, naming itself.
+     */
     private static final class SendCallback implements Function1 {
+        private final MailViewModel model;
+        private final Function0 action;
         private final int kind;
 
         SendCallback(MailViewModel model, Function0 action, int kind) {
+            this.model = model;
+            this.action = action;
             this.kind = kind;
         }
 
         @Override
         public Object invoke(Object value) {
-            return Absent.absent("SendCallback kind " + kind);
+            ThreadSummary thread = this.model.currentThread();
+            if (this.kind == 6) {
+                if (thread != null && ThreadActions.deleteMessage(this.model, thread, (MessageBody) value)) {
+                    this.action.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            if (this.kind != 7) {
+                return Absent.absent("SendCallback kind " + kind);
+            }
+            if (thread != null) {
+                ThreadActions.moveToFolder(this.model, thread, (FolderSummary) value);
+                this.action.invoke();
+            }
+            return Unit.INSTANCE;
         }
     }
 
@@ -1151,36 +1220,68 @@ public final class ThreadScreenLambda implements Function2 {
         }
     }
 
+    /**
+     * The quick reply bar's Open full editor (ThreadItemContent hands it to the bar): the composer
+     * opens on a reply to the message the quick reply answers, holding the text typed so far, and
+     * the quick reply is emptied.
+     */
     private static final class TransformAction implements Function0 {
+        private final MailViewModel model;
+
         TransformAction(Function1 transform, MailViewModel model, int kind) {
+            this.model = model;
         }
 
         @Override
         public Object invoke() {
-            return Absent.absent("TransformAction");
+            MessageBody target = ThreadViewPieces.findReplyMessage(this.model.messages());
+            if (target != null) {
+                String text = this.model.getQuickReplyText();
+                ThreadActions.replyToMessage(this.model, target, false);
+                this.model.composeBody.setValue(text);
+                this.model.setQuickReplyText("");
+            }
+            return Unit.INSTANCE;
         }
     }
 
+    /** Kind 5: the picture of an image attachment (the attachment and its key), for the image grid and viewer. */
     private static final class ModelBinaryCallback implements Function2 {
+        private final MailViewModel model;
+
         ModelBinaryCallback(int kind, Object extra, MailViewModel model) {
+            this.model = model;
         }
 
         @Override
         public Object invoke(Object first, Object second) {
-            return Absent.absent("ModelBinaryCallback");
+            return AttachmentImageLoader.load(this.model, (MessageAttachment) first);
         }
     }
 
+    /**
+     * Kind 1: a message menu's copy entries (text, subject, Message-ID; MessageActions hands on a
+     * label and the text): the text goes to the clipboard and the status line says so. Kind 2: an
+     * invitation card's answer (the message and the response), sent by InviteActions.respond.
+     */
     private static final class ResultCallback implements Function2 {
+        private final MailViewModel model;
         private final int kind;
 
         ResultCallback(MailViewModel model, int kind) {
+            this.model = model;
             this.kind = kind;
         }
 
         @Override
-        public Object invoke(Object first, Object second) {
-            return Absent.absent("ResultCallback kind " + kind);
+        public Object invoke(Object label, Object text) {
+            if (this.kind == 2) {
+                InviteActions.respond(this.model, (MessageBody) label, (String) text);
+                return Unit.INSTANCE;
+            }
+            this.model.linkHandler.copyText(String.valueOf(label), String.valueOf(text));
+            this.model.showStatus(StringResources.getLocalizedString(this.model, "common.copied", kotlin.collections.MapsKt.emptyMap()));
+            return Unit.INSTANCE;
         }
     }
 }

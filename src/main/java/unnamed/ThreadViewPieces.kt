@@ -12,13 +12,13 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -129,7 +129,10 @@ fun rememberPrinter(printing: Boolean): Function2<Any?, Any?, Unit> {
                 override fun onPageFinished(page: WebView, url: String?) {
                     val manager = context.getSystemService(Context.PRINT_SERVICE) as PrintManager
                     val name = title?.toString().orEmpty().ifBlank { "Meron" }
-                    manager.print(name, page.createPrintDocumentAdapter(name), PrintAttributes.Builder().build())
+                    // The first commit's wrapper releases the page's WebView once the print job is over.
+                    val handler = android.os.Handler(android.os.Looper.getMainLooper())
+                    val adapter = PrintAdapterWrapper(page.createPrintDocumentAdapter(name), null, handler, Runnable {}, page)
+                    manager.print(name, adapter, PrintAttributes.Builder().build())
                 }
             }
             view.loadDataWithBaseURL(null, html?.toString().orEmpty(), "text/html", "UTF-8", null)
@@ -313,13 +316,13 @@ fun actionsCard(shape: androidx.compose.ui.graphics.Shape, modifier: Modifier, c
     }
 }
 
-/** The action bar's menu button icon (MailActionsBar's menuButtonIcon): more actions. */
+/** The Print menu entry's trailing content (MailActionsBar's StateContent): a small spinner while busy. */
 @Composable
-fun moreActionsIcon() {
-    Icon(Icons.Filled.MoreVert, contentDescription = StringResources.stringResource("chat.moreActions", null, currentComposer, 2))
+fun menuBusyIndicator(busy: Boolean) {
+    if (busy) androidx.compose.material3.CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
 }
 
-/** A toolbar item's label or icon as a menu entry shows it (MailActionsBar's print and delete entries). */
+/** A toolbar item's label or icon as a menu entry shows it (MailActionsBar's print and delete icons, the overflow entries). */
 @Composable
 fun toolbarItemPiece(item: ToolbarItem, icon: Boolean) {
     if (icon) Icon(item.icon, contentDescription = null) else Text(StringResources.stringResource(item.labelKey, null, currentComposer, 2))

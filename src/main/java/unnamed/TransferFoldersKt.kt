@@ -169,6 +169,17 @@ fun  saveRecentTransfer(state: MailAppState, transfer: RecentThreadTransfer) {
     editor.putString("recent_thread_transfers", encoded)
 }
 
+/**
+ * The same record kept by the view model (its recentThreadTransfers, read at its start from the
+ * same key): CreateFolderAndMoveCoroutine and the thread's move (ThreadActions.moveToFolder).
+ */
+fun  saveRecentTransfer(state: MailViewModel, transfer: RecentThreadTransfer) {
+    val transfers = state.getRecentThreadTransfers() as List<RecentThreadTransfer>
+    state.recentThreadTransfers.value = (listOf(transfer) + transfers.filter { it != transfer }).take(100)
+    val encoded = json.encodeToString(ListSerializer(RecentThreadTransferSerializer.INSTANCE as KSerializer<RecentThreadTransfer>), state.getRecentThreadTransfers() as List<RecentThreadTransfer>)
+    state.settings.putString("recent_thread_transfers", encoded)
+}
+
 // 响应中 key 对应的计数不大于 0 时抛出异常
 fun  warnIfNoMatches(response: String, key: String) {
     // Bad JSON, a missing key, a non-number or a value outside Int range all yield null and never

@@ -285,7 +285,7 @@ public final class ViewModelCallback implements Function1 {
                             // email are refused before any work is done.
                             if ("unified".equals(str5) || StringsKt.isBlank(str5)) {
                                 mailViewModel7.showStatus(StringResources.getLocalizedString(mailViewModel7, "mobile.status.selectRssAccountFirst", MapsKt.emptyMap()));
-                            } else if (mailViewModel7.previewMode) {
+                            } else if (mailViewModel7.offline) {
                                 BuildersKt.launch(mailViewModel7.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ImportOpmlCoroutine(mailViewModel7, str5, str4, null));
                             } else {
                                 mailViewModel7.showStatus(mailViewModel7.getCoreMissingMessage());

@@ -90,11 +90,15 @@ final class AppCore {
                 JSONObject key = c.obj("pgp").optJSONObject("own") == null ? null : c.obj("pgp").getJSONObject("own").optJSONObject(s(p, "account"));
                 return o("account", s(p, "account"), "enabled", key != null, "key", key, "sign_plain", false);
             }
+            case "pgp.account.create": return createOwnKey(c, s(p, "account"), strs(a(p, "emails")));
             case "pgp.keys.forRecipients": {
                 JSONObject own = c.obj("pgp").optJSONObject("own");
                 JSONArray missing = new JSONArray();
                 for (String addr : strs(a(p, "addrs"))) if (peerKey(c, addr) == null) missing.put(addr);
                 JSONObject info = own == null ? null : own.optJSONObject(s(p, "account"));
+                // The composer names its account by the From address when one is chosen.
+                JSONObject from = info != null || own == null ? null : MailCore.accountByAddress(c, s(p, "account"));
+                if (from != null) info = own.optJSONObject(s(from, "id"));
                 return o("info", info == null ? new JSONObject() : info, "missing", missing, "changed", new JSONArray());
             }
             case "pgp.keys.lookup": return o("info", peerKey(c, s(p, "address")));
@@ -197,7 +201,7 @@ final class AppCore {
             try {
                 data = new JSONObject(new String(cipher.doFinal(b64.decode(s(backup, "ciphertext"))), StandardCharsets.UTF_8));
             } catch (javax.crypto.AEADBadTagException e) {
-                throw new CoreError(401, "Wrong passphrase");
+                throw new CoreError(401, "wrong passphrase");
             }
         }
         if (data == null) fail("The backup holds no data");
@@ -328,7 +332,8 @@ final class AppCore {
                 for (JSONObject d : objs(c.list("dav"))) if (b(d, "google") && s(d, "username").equals(email) && b(d, kind)) held = d;
                 if (held == null) {
                     String server = kind.equals("caldav") ? "https://apidata.googleusercontent.com/caldav/v2/" : "https://www.googleapis.com/carddav/v1/";
-                    held = PimCore.addDav(c, server, email, "", email, true, kind.equals("caldav"), kind.equals("carddav"));
+                    // The app signs Google's calendars and contacts in as one DAV kind (OAuthProvider.Contacts, "caldav"): that account holds both.
+                    held = PimCore.addDav(c, server, email, "", email, true, kind.equals("caldav"), kind.equals("carddav") || kind.equals("caldav"));
                 }
             }
         }
@@ -349,6 +354,46 @@ final class AppCore {
     }
 
     // ---- pgp ----
+
+    /**
+     * pgp.account.create (the stand-in's own name: the app's create-key request is absent): a new
+     * RSA key pair for the account, kept as its own key; the fingerprint is the OpenPGP v4 one (SHA-1
+     * over the public-key packet), the user ids are the account's addresses.
+     */
+    private static JSONObject createOwnKey(CoreStore c, String account, java.util.List<String> emails) throws Exception {
+        java.security.KeyPairGenerator generator = java.security.KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        java.security.KeyPair pair = generator.generateKeyPair();
+        java.security.interfaces.RSAPublicKey pub = (java.security.interfaces.RSAPublicKey) pair.getPublic();
+        long created = System.currentTimeMillis() / 1000;
+        java.io.ByteArrayOutputStream body = new java.io.ByteArrayOutputStream();
+        body.write(4);
+        for (int shift = 24; shift >= 0; shift -= 8) body.write((int) (created >> shift));
+        body.write(1);
+        for (java.math.BigInteger mpi : new java.math.BigInteger[] {pub.getModulus(), pub.getPublicExponent()}) {
+            byte[] bytes = mpi.toByteArray();
+            int skip = bytes[0] == 0 ? 1 : 0;
+            body.write(mpi.bitLength() >> 8);
+            body.write(mpi.bitLength());
+            body.write(bytes, skip, bytes.length - skip);
+        }
+        java.security.MessageDigest sha1 = java.security.MessageDigest.getInstance("SHA-1");
+        sha1.update(new byte[] {(byte) 0x99, (byte) (body.size() >> 8), (byte) body.size()});
+        sha1.update(body.toByteArray());
+        StringBuilder fingerprint = new StringBuilder();
+        for (byte x : sha1.digest()) fingerprint.append(String.format(Locale.ROOT, "%02X", x));
+        JSONObject row = MailCore.account(c, account);
+        JSONArray addresses = new JSONArray();
+        for (String e : emails) addresses.put(e);
+        if (addresses.length() == 0 && row != null) addresses.put(s(row, "email"));
+        JSONObject key = o("fingerprint", fingerprint.toString(), "user_ids", addresses, "emails", addresses, "algorithm", "rsa2048",
+                "created", created, "public_key", Base64.getEncoder().encodeToString(pub.getEncoded()),
+                "secret_key", Base64.getEncoder().encodeToString(pair.getPrivate().getEncoded()));
+        if (c.obj("pgp").optJSONObject("own") == null) c.obj("pgp").put("own", new JSONObject());
+        c.obj("pgp").getJSONObject("own").put(account, key);
+        c.changed();
+        return o("account", account, "enabled", true, "key", key);
+    }
 
     private static JSONArray pgpList(CoreStore c, String name) throws Exception {
         JSONArray a = c.obj("pgp").optJSONArray(name);

@@ -138,6 +138,7 @@ final class MailCore {
                 return mark(c, ms, "unread", false);
             }
             case "mail.move": return move(c, p);
+            case "mail.copy": return copyThread(c, p);
             case "mail.delete": return delete(c, p);
             case "mail.setTags": return setTags(c, p);
             case "mail.tagList": return tagList(c);
@@ -190,6 +191,23 @@ final class MailCore {
                 c.event("mail.mailboxChanged", "account", from, "folder", "INBOX");
                 c.event("mail.mailboxChanged", "account", target.getString("id"), "folder", "INBOX");
                 return o("moved", true);
+            }
+            // The app's feed rename and removal are hidden in the first commit; these two names are the stand-in's own.
+            case "feed.rename": {
+                JSONObject feed = c.get("feeds", s(p, "thread_id").replace("#rss#", ""), "Feed");
+                if (s(p, "title").trim().isEmpty()) fail("A feed name is needed");
+                feed.put("title", s(p, "title").trim()).put("renamed", true);
+                c.changed();
+                c.event("mail.mailboxChanged", "account", s(feed, "account_id"), "folder", "INBOX");
+                return o("renamed", true);
+            }
+            case "feed.remove": {
+                JSONObject feed = c.get("feeds", s(p, "thread_id").replace("#rss#", ""), "Feed");
+                c.removeWhere("feeds", x -> s(x, "id").equals(s(feed, "id")));
+                List<JSONObject> gone = c.removeWhere("messages", x -> s(x, "thread_id").equals("#rss#" + s(feed, "id")));
+                c.changed();
+                c.event("mail.mailboxChanged", "account", s(feed, "account_id"), "folder", "INBOX");
+                return o("removed", true, "items", gone.size());
             }
             case "rss.sync": return rssSync(c, s(p, "account_id"));
             case "rss.thread": return threadRead(c, s(p, "thread_id"), p);
@@ -246,7 +264,19 @@ final class MailCore {
     private static JSONObject addAccount(CoreStore c, JSONObject p, boolean oauth) throws Exception {
         String email = s(p, "email").trim();
         if (!email.contains("@")) fail("A valid email address is needed");
-        if (accountByAddress(c, email) != null) fail("An account for " + email + " is already on this device");
+        JSONObject existing = accountByAddress(c, email);
+        // The app saves a password account's edited server settings with account.addPassword
+        // (saveServerSettings): the account's servers and login are replaced, and an empty password
+        // keeps the stored one.
+        if (existing != null && !oauth && "password".equals(s(existing, "auth_type"))) {
+            JSONObject edited = new JSONObject(existing.toString());
+            for (String k : ACCOUNT_PARAMS) if (has(p, k) && !(k.equals("password") && s(p, k).isEmpty())) edited.put(k, p.get(k));
+            checkCertificate(edited);
+            for (String k : ACCOUNT_PARAMS) if (edited.has(k)) existing.put(k, edited.get(k));
+            c.changed();
+            return o("account_id", existing.getString("id"), "account", view(c, existing), "accounts", accountList(c));
+        }
+        if (existing != null) fail("An account for " + email + " is already on this device");
         String provider = oauth ? (s(p, "provider").isEmpty() ? "oauth" : s(p, "provider")) : "imap";
         JSONObject acc = newAccount(c, email, first(s(p, "display_name"), email), "imap", provider,
             oauth ? ("gmail".equals(provider) ? "gmail_oauth" : "oauth") : "password");
@@ -260,6 +290,7 @@ final class MailCore {
             if (s(acc, "smtp_host").isEmpty()) acc.put("smtp_host", "smtp.gmail.com").put("smtp_port", 465);
         }
         if (s(acc, "username").isEmpty()) acc.put("username", email);
+        if (!oauth) checkCertificate(acc);
         return added(c, acc);
     }
 
@@ -502,7 +533,29 @@ final class MailCore {
         Matcher code = Pattern.compile("(?i)code\\D{0,20}(\\d{4,8})\\b").matcher(s(m, "body"));
         v.put("verification_code", code.find() ? code.group(1) : "");
         if (!v.has("invite")) v.put("invite", JSONObject.NULL);
+        // An invitation whose event is in the calendar names it (a cancellation can then remove it).
+        JSONObject invite = v.optJSONObject("invite");
+        JSONObject event = invite == null || !s(invite, "event_id").isEmpty() ? null : c.find("events", "uid", s(invite, "uid"));
+        if (event != null) invite.put("event_id", s(event, "id"));
+        v.put("reply", replyView(c, m));
         return v;
+    }
+
+    /** Whom a reply and a reply to all go to: all adds the other recipients, less the account's own address. */
+    private static JSONObject replyView(CoreStore c, JSONObject m) throws Exception {
+        JSONObject acc = c.find("accounts", "id", s(m, "account_id"));
+        String own = acc == null ? "" : s(acc, "email").toLowerCase(Locale.ROOT);
+        String to = b(m, "outgoing") ? s(m, "to") : first(s(m, "reply_to"), s(m, "from_addr"));
+        Set<String> toSet = new LinkedHashSet<>();
+        for (String a : to.split(",")) if (!addressOf(a).isEmpty()) toSet.add(addressOf(a).toLowerCase(Locale.ROOT));
+        List<String> cc = new ArrayList<>();
+        for (String a : (s(m, "to") + "," + s(m, "cc")).split(",")) {
+            String addr = addressOf(a).toLowerCase(Locale.ROOT);
+            if (!addr.isEmpty() && !addr.equals(own) && !toSet.contains(addr) && !cc.contains(a.trim())) cc.add(a.trim());
+        }
+        String allCc = String.join(", ", cc);
+        return o("to", to, "cc", "", "all_to", to, "all_cc", allCc, "all_adds_recipients", !cc.isEmpty(),
+            "accepts_replies", !to.trim().isEmpty());
     }
 
     static JSONObject summary(CoreStore c, List<JSONObject> ms, Set<String> draftThreads) throws Exception {
@@ -580,6 +633,10 @@ final class MailCore {
         List<JSONObject> ms = new ArrayList<>();
         for (JSONObject m : msgs(c)) if (s(m, "thread_id").equals(threadId)) ms.add(m);
         if (ms.isEmpty()) throw new CoreError(404, "Thread not found: " + threadId);
+        // A message deleted from a thread (in the trash) is left out while the thread has messages elsewhere.
+        List<JSONObject> kept = new ArrayList<>();
+        for (JSONObject m : ms) if (!roleOf(c, m).equals("trash")) kept.add(m);
+        if (!kept.isEmpty()) ms = kept;
         ms.sort(byLong("date"));
         int offset = (int) Math.max(0, n(p, "before_cursor", 0)), limit = (int) n(p, "limit", 10);
         if (limit <= 0) limit = 10;
@@ -639,6 +696,19 @@ final class MailCore {
             String account = s(x, "account_id"), folder = x.has("role") ? s(x, "id") : s(x, "folder_id");
             if (seen.add(account + "\n" + folder)) c.event("mail.mailboxChanged", "account", account, "folder", folder);
         }
+    }
+
+    /** Copies the thread's messages (drafts left out) into the target folder, as new messages of its thread there. */
+    private static JSONObject copyThread(CoreStore c, JSONObject p) throws Exception {
+        List<JSONObject> ms = new ArrayList<>();
+        for (JSONObject m : threadMessages(c, s(p, "thread_id"), new JSONArray(), "")) if (!b(m, "draft")) ms.add(m);
+        if (ms.isEmpty()) return o("copied", 0);
+        String accountId = first(s(p, "target_account_id"), s(ms.get(0), "account_id"));
+        JSONObject target = folder(c, accountId, s(p, "target_folder_id"));
+        String thread = "t" + c.newId("");
+        for (JSONObject m : ms) store(c, copy(m).put("account_id", accountId).put("folder_id", s(target, "id")).put("thread_id", thread));
+        touched(c, Collections.singletonList(target));
+        return o("copied", ms.size(), "target_folder_id", s(target, "id"), "target_account_id", accountId);
     }
 
     private static JSONObject move(CoreStore c, JSONObject p) throws Exception {
@@ -769,8 +839,6 @@ final class MailCore {
         if (isRss(acc)) fail("An RSS account cannot send mail");
         JSONObject sent = folder(c, s(acc, "id"), "sent");
         String draftRef = first(s(p, "draft_id"), s(p, "message_id"));
-        List<JSONObject> drafts = c.removeWhere("messages", x -> b(x, "draft") && !draftRef.isEmpty()
-            && (s(x, "id").equals(draftRef) || s(x, "message_id").equals(draftRef)));
         JSONObject m = composed(c, p, acc).put("folder_id", s(sent, "id")).put("message_id", s(p, "message_id"));
         store(c, m);
         JSONArray delivered = new JSONArray(), undelivered = new JSONArray();
@@ -785,6 +853,9 @@ final class MailCore {
             delivered.put(addressOf(addr));
             if (reached.add(s(target, "id"))) deliver(c, m, target);
         }
+        // The draft stays while a recipient was not reached: the app reopens it (ComposeMessageKt.reportUndelivered).
+        List<JSONObject> drafts = undelivered.length() > 0 ? Collections.<JSONObject>emptyList() : c.removeWhere("messages", x -> b(x, "draft")
+            && !draftRef.isEmpty() && (s(x, "id").equals(draftRef) || s(x, "message_id").equals(draftRef)));
         touched(c, drafts);
         touched(c, Collections.singletonList(m));
         c.event("mail.sentCopyCached", "account", s(acc, "id"));
@@ -913,7 +984,7 @@ final class MailCore {
         boolean atom = root.getTagName().equals("feed");
         Element channel = atom ? root : child(root, "channel");
         String title = text(channel == null ? root : channel, "title");
-        if (!title.isEmpty()) feed.put("title", title);
+        if (!title.isEmpty() && !b(feed, "renamed")) feed.put("title", title);
         List<Element> items = children(atom ? root : channel, atom ? "entry" : "item");
         if (!atom && root.getTagName().contains("RDF")) items.addAll(children(root, "item"));
         String thread = "#rss#" + s(feed, "id");
@@ -1113,6 +1184,34 @@ final class MailCore {
             } catch (Exception e) {
                 return 0;
             }
+        }
+    }
+
+    /**
+     * The IMAP server's certificate, checked as the core does when a password account is added: a
+     * TLS server whose certificate the system does not trust refuses the add with a certificate
+     * error, unless the account pins that certificate (cert_pin, its SHA-256 fingerprint). A server
+     * that can't be reached is not checked here.
+     */
+    private static void checkCertificate(JSONObject acc) throws Exception {
+        String host = s(acc, "imap_host");
+        int port = (int) n(acc, "imap_port", 993);
+        if (host.isEmpty() || !acc.optBoolean("tls", true) || acc.optBoolean("starttls", false)) return;
+        java.net.Socket plain = new java.net.Socket();
+        try {
+            plain.connect(new java.net.InetSocketAddress(host, port), 3000);
+            plain.setSoTimeout(3000);
+            ((javax.net.ssl.SSLSocket) ((javax.net.ssl.SSLSocketFactory) javax.net.ssl.SSLSocketFactory.getDefault())
+                .createSocket(plain, host, port, true)).startHandshake();
+        } catch (javax.net.ssl.SSLHandshakeException untrusted) {
+            String pin = s(acc, "cert_pin").replace(":", "");
+            if (pin.isEmpty() || !pin.equalsIgnoreCase(s(probeCert(o("host", host, "port", port)), "fingerprint"))) {
+                fail("IMAP server certificate not trusted: " + untrusted.getMessage());
+            }
+        } catch (java.io.IOException unreachable) {
+            // No server to check (an address that does not resolve, a closed port).
+        } finally {
+            plain.close();
         }
     }
 

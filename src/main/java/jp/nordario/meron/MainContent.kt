@@ -62,6 +62,8 @@ fun MainContent(
     val rpc = remember { RpcClient() }
     val viewModel = remember {
         MailViewModel(scope, rpc, !MeronCoreNative.loaded, store, kanbanStore, linkOpener, locale, composeDraftHost, MailServices(activity))
+            // The attachment save's handler, as MailScreenContent (which the root does not compose) registers it.
+            .also { it.messageCache = unnamed.ViewModelCallback(it, 4) }
     }
     // The in-app jobs run while the app is open (started) and stop when it is left (stopped); the
     // next start runs them again: the pending settings upload, the mail poll of the chosen
@@ -119,7 +121,17 @@ fun MainContent(
             currentComposer, 0,
         )
     }
-    CompositionLocalProvider(LocalLinkHandler.current provides linkOpener, LocalRpcClient.current provides rpc) {
+    // The app's language: at the start the per-app locale the system keeps (AppLocaleHelper, set by
+    // the language picker) is stored as the app's language (SuspendActionLambda 6), and the texts
+    // (StringResources.formatterCache) take the stored one, "en" while none is chosen.
+    val language = remember { mutableStateOf(unnamed.MailHelpers.appLanguage(store)) }
+    LaunchedEffect(locale) {
+        @Suppress("UNCHECKED_CAST")
+        (unnamed.SuspendActionLambda(locale.appLocale, store, null, 6) as suspend CoroutineScope.() -> Unit).invoke(this)
+        language.value = unnamed.MailHelpers.appLanguage(store)
+    }
+    CompositionLocalProvider(LocalLinkHandler.current provides linkOpener, LocalRpcClient.current provides rpc,
+        unnamed.StringResources.formatterCache provides language.value.ifBlank { "en" }) {
         @Suppress("UNCHECKED_CAST")
         ColorSchemes.SchemeContent(
             theme.resolve(isSystemInDarkTheme()),

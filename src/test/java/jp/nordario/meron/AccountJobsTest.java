@@ -319,4 +319,402 @@ public class AccountJobsTest {
             userinfo.stop(0);
         }
     }
+
+    /** The core's account.addPassword: an account already in the store before the program starts. */
+    private void anAccount(String email) throws Exception {
+        MeronCoreNative.request(new JSONObject().put("id", ids++).put("method", "account.addPassword")
+                .put("params", new JSONObject().put("email", email).put("password", "pw")).toString());
+    }
+
+    /** From the start: the side drawer's Settings, then the account's row on the settings root opens its page. */
+    private View openAccountSettings(String email) throws Exception {
+        controller = Robolectric.buildActivity(ComposeMainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, ComposeMainActivity.class.getName()));
+        controller.setup();
+        View decor = controller.get().getWindow().getDecorView();
+        ScreenNodes.awaitText(decor, email);
+        ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
+        ScreenNodes.click(decor, StartTest.appText("settings.label"));
+        ScreenNodes.awaitText(decor, StartTest.appText("settings.sections.mailAccounts"));
+        ScreenNodes.click(decor, email);
+        ScreenNodes.awaitText(decor, StartTest.appText("settings.account.senderName"));
+        return decor;
+    }
+
+    /** Waits until the core's first account holds the value under the key (the save runs off the main thread). */
+    private JSONObject awaitAccount(String key, Object value) throws Exception {
+        for (int i = 0; i < 250; i++) {
+            JSONArray accounts = accounts();
+            if (accounts.length() > 0 && value.equals(accounts.getJSONObject(0).opt(key))) {
+                return accounts.getJSONObject(0);
+            }
+            ScreenNodes.resumeMainDispatcher();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        throw new AssertionError(key + " is not " + value + ": " + accounts());
+    }
+
+    /**
+     * Job 7: Settings, the account's row, its page (the first commit's AccountSettingsContent); the
+     * sender name typed in is saved (AccountSwitchHandler → account.setSenderName) and the app says
+     * so; an alias added and typed in is saved with it.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp")
+    public void editAnAccountsSenderName() throws Exception {
+        anAccount("gus@example.org");
+        View decor = openAccountSettings("gus@example.org");
+        ScreenNodes.type(decor, StartTest.appText("settings.account.senderName"), "Gus Writer");
+        assertEquals("Gus Writer", awaitAccount("sender_name", "Gus Writer").getString("sender_name"));
+        ScreenNodes.awaitText(decor, StartTest.appText("mobile.status.accountSettingsSaved"));
+        // An alias: Add alias, then its address typed in (account.setAliases).
+        for (int index = 60; !ScreenNodes.scrollToIndex(decor, index); index--) {
+        }
+        ScreenNodes.click(decor, StartTest.appText("settings.account.addAlias"));
+        ScreenNodes.type(decor, StartTest.appText("accounts.fields.emailAddress"), "gus@alias.example.org");
+        for (int i = 0; i < 250 && accounts().getJSONObject(0).getJSONArray("aliases").length() == 0; i++) {
+            ScreenNodes.resumeMainDispatcher();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        assertEquals("gus@alias.example.org", accounts().getJSONObject(0).getJSONArray("aliases").getString(0));
+        assertEquals("Gus Writer", accounts().getJSONObject(0).getString("sender_name"));
+    }
+
+    /** Job 9: the account page's danger zone, Remove account, confirmed in its dialog: the core no longer has the account. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp")
+    public void removeAnAccountFromItsSettings() throws Exception {
+        anAccount("hal@example.org");
+        View decor = openAccountSettings("hal@example.org");
+        for (int index = 60; !ScreenNodes.scrollToIndex(decor, index); index--) {
+        }
+        ScreenNodes.click(decor, StartTest.appText("settings.account.removeAccount"));
+        ScreenNodes.clickInWindowShowing(StartTest.appText("settings.account.removeAccountTitle"), StartTest.appText("settings.account.removeAccount"));
+        for (int i = 0; i < 250 && accounts().length() > 0; i++) {
+            ScreenNodes.resumeMainDispatcher();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        assertEquals(0, accounts().length());
+        ScreenNodes.awaitText(decor, StartTest.appText("mobile.status.accountRemoved"));
+    }
+
+    /**
+     * Job 6: a password account whose IMAP server (a TLS server on this machine) presents a
+     * self-signed certificate. The add is refused on the certificate; the app reads it
+     * (account.probeCert) and asks in its dialog; Trust and continue adds the account again with the
+     * certificate's SHA-256 pinned.
+     */
+    @Test
+    public void trustAServersCertificate() throws Exception {
+        java.io.File store = new java.io.File(app.getFilesDir(), "imap.p12");
+        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "imap", "-keyalg", "RSA",
+                "-keysize", "2048", "-dname", "CN=imap.ivy.test", "-validity", "30", "-storetype", "PKCS12", "-keystore", store.getPath(),
+                "-storepass", "secret", "-keypass", "secret").redirectErrorStream(true).start();
+        assertEquals(0, keytool.waitFor());
+        java.security.KeyStore keys = java.security.KeyStore.getInstance("PKCS12");
+        try (java.io.InputStream in = new java.io.FileInputStream(store)) {
+            keys.load(in, "secret".toCharArray());
+        }
+        javax.net.ssl.KeyManagerFactory managers = javax.net.ssl.KeyManagerFactory.getInstance(javax.net.ssl.KeyManagerFactory.getDefaultAlgorithm());
+        managers.init(keys, "secret".toCharArray());
+        javax.net.ssl.SSLContext context = javax.net.ssl.SSLContext.getInstance("TLS");
+        context.init(managers.getKeyManagers(), null, null);
+        javax.net.ssl.SSLServerSocket server = (javax.net.ssl.SSLServerSocket) context.getServerSocketFactory()
+                .createServerSocket(0, 50, java.net.InetAddress.getByName("127.0.0.1"));
+        Thread imap = new Thread(() -> {
+            while (!server.isClosed()) {
+                try (javax.net.ssl.SSLSocket client = (javax.net.ssl.SSLSocket) server.accept()) {
+                    client.startHandshake();
+                } catch (java.io.IOException refusedOrClosed) {
+                    // The app's check refuses the certificate; the probe reads it and hangs up.
+                }
+            }
+        });
+        imap.setDaemon(true);
+        imap.start();
+        StringBuilder fingerprint = new StringBuilder();
+        for (byte x : java.security.MessageDigest.getInstance("SHA-256").digest(keys.getCertificate("imap").getEncoded())) {
+            fingerprint.append(String.format(java.util.Locale.ROOT, "%02x", x));
+        }
+        try {
+            View decor = openAddAccount();
+            ScreenNodes.type(decor, StartTest.appText("accounts.fields.emailAddress"), "ivy@ivy.test");
+            ScreenNodes.type(decor, StartTest.appText("accounts.fields.password"), "secret");
+            ScreenNodes.click(decor, StartTest.appText("accounts.advancedServerSettings"));
+            ScreenNodes.type(decor, StartTest.appText("accounts.fields.imapHost"), "127.0.0.1");
+            ScreenNodes.type(decor, StartTest.appText("accounts.fields.imapPort"), String.valueOf(server.getLocalPort()));
+            ScreenNodes.click(decor, StartTest.appText("accounts.actions.saveAccount"));
+            String title = StartTest.appText("accounts.certificate.title");
+            ScreenNodes.windowShowing(title);
+            ScreenNodes.windowShowing("imap.ivy.test");
+            ScreenNodes.clickInWindowShowing(title, StartTest.appText("accounts.certificate.trust"));
+            for (int i = 0; i < 250 && accounts().length() == 0; i++) {
+                ScreenNodes.resumeMainDispatcher();
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+                Thread.sleep(20);
+            }
+            JSONObject account = accounts().getJSONObject(0);
+            assertEquals("ivy@ivy.test", account.getString("email"));
+            assertEquals(fingerprint.toString(), account.getString("cert_pin"));
+            ScreenNodes.awaitText(decor, StartTest.appText("mobile.mail.syncMailbox"));
+        } finally {
+            server.close();
+        }
+    }
+
+    /**
+     * Job 8, the account's own signature: on its page the Signature row opens the first commit's
+     * signature dialog; None, saved, is the account's signature in the core (account.setSignature).
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp")
+    public void chooseAnAccountsSignature() throws Exception {
+        anAccount("jo@example.org");
+        View decor = openAccountSettings("jo@example.org");
+        clickRow(decor, StartTest.appText("settings.signature.label"));
+        ScreenNodes.clickInPopup(StartTest.appText("settings.signature.modeNone"));
+        ScreenNodes.clickInPopup(StartTest.appText("buttons.save"));
+        for (int i = 0; i < 250 && accounts().getJSONObject(0).isNull("signature"); i++) {
+            ScreenNodes.resumeMainDispatcher();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        assertEquals("none", accounts().getJSONObject(0).getJSONObject("signature").getString("mode"));
+        ScreenNodes.awaitText(decor, StartTest.appText("mobile.status.accountSettingsSaved"));
+    }
+
+    /** Clicks the row that shows the text (where a section header shows the same text first). */
+    private static void clickRow(View decor, String text) throws InterruptedException {
+        ScreenNodes.awaitText(decor, text);
+        androidx.compose.ui.semantics.SemanticsNode row = clickableWith(rootNode(decor), text);
+        if (row == null) {
+            throw new AssertionError("no row shows \"" + text + "\"");
+        }
+        row.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static androidx.compose.ui.semantics.SemanticsNode rootNode(View view) {
+        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
+            ((androidx.compose.ui.platform.ViewRootForTest) view).measureAndLayoutForTest();
+            return ((androidx.compose.ui.platform.ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                androidx.compose.ui.semantics.SemanticsNode found = rootNode(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first clickable node whose subtree shows the text. */
+    private static androidx.compose.ui.semantics.SemanticsNode clickableWith(androidx.compose.ui.semantics.SemanticsNode node, String text) {
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            androidx.compose.ui.semantics.SemanticsNode found = clickableWith(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()) && shows(node, text)) {
+            return node;
+        }
+        return null;
+    }
+
+    private static boolean shows(androidx.compose.ui.semantics.SemanticsNode node, String text) {
+        androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+        if (config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
+            for (androidx.compose.ui.text.AnnotatedString shown : config.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
+                if (shown.getText().equals(text)) {
+                    return true;
+                }
+            }
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            if (shows(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Job 8, the account's avatar: its picture on the account page opens the system's image picker;
+     * the picked image is uploaded to the account (account.writeAvatarFile, then setAvatar).
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp")
+    public void changeAnAccountsAvatar() throws Exception {
+        java.io.File image = new java.io.File(app.getFilesDir(), "kim.png");
+        byte[] bytes = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 1, 2, 3};
+        java.nio.file.Files.write(image.toPath(), bytes);
+        anAccount("kim@example.org");
+        View decor = openAccountSettings("kim@example.org");
+        ScreenNodes.clickLastDescription(decor, "kim@example.org");
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        activity.receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(image)));
+        String uploaded = android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP);
+        for (int i = 0; i < 250 && !accounts().getJSONObject(0).optString("avatar_url").endsWith(uploaded); i++) {
+            ScreenNodes.resumeMainDispatcher();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        assertTrue(accounts().getJSONObject(0).getString("avatar_url"), accounts().getJSONObject(0).getString("avatar_url").endsWith(";base64," + uploaded));
+        ScreenNodes.awaitText(decor, StartTest.appText("mobile.status.avatarUpdated"));
+    }
+
+    /** Job 9, the order of the accounts: on the second account's page, Move up puts it first (account.reorder). */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp")
+    public void moveAnAccountUp() throws Exception {
+        anAccount("lee@example.org");
+        anAccount("max@example.org");
+        View decor = openAccountSettings("max@example.org");
+        for (int index = 60; !ScreenNodes.scrollToIndex(decor, index); index--) {
+        }
+        ScreenNodes.click(decor, StartTest.appText("mobile.accounts.moveUp"));
+        for (int i = 0; i < 250 && !"max@example.org".equals(accounts().getJSONObject(0).getString("email")); i++) {
+            ScreenNodes.resumeMainDispatcher();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        assertEquals("max@example.org", accounts().getJSONObject(0).getString("email"));
+        assertEquals("lee@example.org", accounts().getJSONObject(1).getString("email"));
+    }
+
+    /** Job 8, the account's proxy: its Proxy row opens the app's proxy form with the account's modes; Direct, saved, is the account's proxy in the core (account.setProxy). */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp")
+    public void setAnAccountsProxy() throws Exception {
+        anAccount("nia@example.org");
+        View decor = openAccountSettings("nia@example.org");
+        clickRow(decor, StartTest.appText("settings.network.proxy"));
+        ScreenNodes.clickInPopup(StartTest.appText("settings.network.modeDirect"));
+        ScreenNodes.clickInPopup(StartTest.appText("buttons.save"));
+        for (int i = 0; i < 250 && accounts().getJSONObject(0).isNull("proxy"); i++) {
+            ScreenNodes.resumeMainDispatcher();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        assertEquals("direct", accounts().getJSONObject(0).getJSONObject("proxy").getString("mode"));
+    }
+
+    /**
+     * Job 7, the servers: the Server settings row opens the account's servers; the IMAP host edited
+     * and saved (saveServerSettings, the add sent again) is the account's in the core, its password
+     * kept.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp")
+    public void editAnAccountsServers() throws Exception {
+        anAccount("oli@example.org");
+        View decor = openAccountSettings("oli@example.org");
+        clickRow(decor, StartTest.appText("settings.account.serverTitle"));
+        ScreenNodes.typeInPopup(StartTest.appText("accounts.fields.imapHost"), "mail.oli.example.org");
+        ScreenNodes.clickInPopup(StartTest.appText("buttons.save"));
+        for (int i = 0; i < 250 && !"mail.oli.example.org".equals(accounts().getJSONObject(0).optString("imap_host")); i++) {
+            ScreenNodes.resumeMainDispatcher();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        assertEquals("mail.oli.example.org", accounts().getJSONObject(0).getString("imap_host"));
+        assertEquals(1, accounts().length());
+        ScreenNodes.awaitText(decor, StartTest.appText("mobile.status.serverSettingsSaved"));
+    }
+
+    /**
+     * Issue 21 job 7, from the account page: the encryption switch opens the app's setup form; Create
+     * key makes the account's key pair in the core (its OpenPGP fingerprint), encryption is on, and
+     * the page shows the key's fingerprint.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp")
+    public void enableEncryptionByCreatingAKey() throws Exception {
+        anAccount("pia@example.org");
+        View decor = openAccountSettings("pia@example.org");
+        ScreenNodes.scrollToIndex(decor, 14);
+        clickRow(decor, StartTest.appText("crypto.enable.title"));
+        ScreenNodes.clickInPopup(StartTest.appText("crypto.enable.create"));
+        String id = accounts().getJSONObject(0).getString("id");
+        JSONObject state = null;
+        for (int i = 0; i < 250; i++) {
+            state = new JSONObject(MeronCoreNative.request(new JSONObject().put("id", ids++).put("method", "pgp.account.state")
+                    .put("params", new JSONObject().put("account", id)).toString())).getJSONObject("result");
+            if (state.optBoolean("enabled")) {
+                break;
+            }
+            ScreenNodes.resumeMainDispatcher();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        assertTrue(state.toString(), state.getBoolean("enabled"));
+        String fingerprint = state.getJSONObject("key").getString("fingerprint");
+        assertEquals(40, fingerprint.length());
+        ScreenNodes.awaitText(decor, StartTest.appText("crypto.enable.done"));
+        ScreenNodes.awaitText(decor, unnamed.PgpKeyScreensKt.formatFingerprint(fingerprint));
+    }
+
+    /**
+     * Issue 14 job 9, folder notifications: the account page lists its folders that notify (a
+     * folder of its own, Projects); switching Projects off is stored in the core (mail.folderSetNotify).
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp")
+    public void switchAFoldersNotificationsOff() throws Exception {
+        anAccount("quin@example.org");
+        String id = accounts().getJSONObject(0).getString("id");
+        MeronCoreNative.request(new JSONObject().put("id", ids++).put("method", "mail.folderCreate")
+                .put("params", new JSONObject().put("account_id", id).put("name", "Projects")).toString());
+        MeronCoreNative.request(new JSONObject().put("id", ids++).put("method", "mail.folderSetNotify")
+                .put("params", new JSONObject().put("account_id", id).put("folder_id", "Projects").put("enabled", true)).toString());
+        View decor = openAccountSettings("quin@example.org");
+        for (int index = 24; !ScreenNodes.scrollToIndex(decor, index); index--) {
+        }
+        ScreenNodes.awaitText(decor, "Projects");
+        androidx.compose.ui.semantics.SemanticsNode row = switchWith(rootNode(decor), "Projects");
+        assertTrue("no switch row shows Projects", row != null);
+        row.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        boolean notify = true;
+        for (int i = 0; i < 250 && notify; i++) {
+            JSONArray folders = new JSONObject(MeronCoreNative.request(new JSONObject().put("id", ids++).put("method", "mail.folderList")
+                    .put("params", new JSONObject().put("account_id", id)).toString())).getJSONObject("result").getJSONArray("folders");
+            for (int f = 0; f < folders.length(); f++) {
+                if ("Projects".equals(folders.getJSONObject(f).optString("name"))) {
+                    notify = folders.getJSONObject(f).getBoolean("notify");
+                }
+            }
+            ScreenNodes.resumeMainDispatcher();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        assertTrue("Projects still notifies", !notify);
+        // The page lists the folders that notify: Projects leaves it.
+        for (int i = 0; i < 250 && switchWith(rootNode(decor), "Projects") != null; i++) {
+            ScreenNodes.resumeMainDispatcher();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+        assertTrue(switchWith(rootNode(decor), "Projects") == null);
+    }
+
+    /** The switch row (a toggleable node) whose subtree shows the text. */
+    private static androidx.compose.ui.semantics.SemanticsNode switchWith(androidx.compose.ui.semantics.SemanticsNode node, String text) {
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState()) && shows(node, text)) {
+            return node;
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            androidx.compose.ui.semantics.SemanticsNode found = switchWith(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }

@@ -79,6 +79,27 @@ public class ComposeJobsTest {
         assertTrue(threads.toString(), threads.toString().contains("ann@example.org"));
         JSONArray carols = core("mail.threadList", new JSONObject().put("account_id", carol).put("folder", "inbox")).getJSONArray("threads");
         assertTrue(carols.toString(), carols.toString().contains("Team lunch"));
+        // The message arrives in Bob's inbox, opened from the drawer.
+        ScreenNodes.click(decor, "bob@example.org");
+        ScreenNodes.awaitText(decor, "Team lunch \u2014 Friday at noon?");
+    }
+
+    @Test
+    public void aSavedMessageThatMissedARecipientReopensOnItsDraft() throws Exception {
+        View decor = openComposer();
+        ScreenNodes.type(decor, StartTest.appText("composer.placeholders.recipient"), "bob@example.org");
+        ScreenNodes.clickDescription(decor, StartTest.appText("composer.actions.ccBcc"));
+        ScreenNodes.type(decor, StartTest.appText("composer.placeholders.commaSeparated"), "dave@example.net");
+        ScreenNodes.type(decor, StartTest.appText("composer.fields.subject"), "Lunch plans");
+        ScreenNodes.type(decor, StartTest.appText("composer.placeholders.message"), "Meet at one?");
+        assertEquals(1, awaitDrafts(1).length());
+        ScreenNodes.pressKey(decor, "Meet at one?", KeyEvent.KEYCODE_ENTER, KeyEvent.META_CTRL_ON | KeyEvent.META_CTRL_LEFT_ON);
+        // Bob has it; dave@example.net is named, and the composer is open again on the message, whose draft stays.
+        ScreenNodes.awaitText(decor, unnamed.StringResources.translate("en", "compose.toast.notDeliveredTo", java.util.Collections.singletonMap("addresses", "dave@example.net")));
+        ScreenNodes.awaitField(decor, "Lunch plans");
+        ScreenNodes.awaitField(decor, "Meet at one?");
+        assertTrue(bobsInbox().toString().contains("Lunch plans"));
+        assertEquals(1, awaitDrafts(1).length());
     }
 
     @Test
@@ -87,7 +108,8 @@ public class ComposeJobsTest {
         ScreenNodes.type(decor, StartTest.appText("composer.fields.subject"), "Nobody");
         ScreenNodes.type(decor, StartTest.appText("composer.placeholders.message"), "No one to send to");
         ScreenNodes.pressKey(decor, "No one to send to", KeyEvent.KEYCODE_ENTER, KeyEvent.META_CTRL_ON | KeyEvent.META_CTRL_LEFT_ON);
-        // The composer stays open with what was written, and nothing went out.
+        // The composer's check says what is missing; it stays open with what was written, and nothing went out.
+        ScreenNodes.awaitText(decor, StartTest.appText("mobile.status.completeBeforeSending"));
         ScreenNodes.awaitText(decor, StartTest.appText("composer.placeholders.recipient"));
         assertEquals(0, bobsInbox().length());
         // Ann's sent folder holds only the welcome message she sent herself before the start.
@@ -205,6 +227,54 @@ public class ComposeJobsTest {
             Thread.sleep(20);
         }
         return drafts;
+    }
+
+    /**
+     * Job 6: with an own key (Ann's, made in the core before the start), the composer's bar shows the
+     * first commit's encryption controls (the encrypt toggle and the key button, before Attach) once
+     * the recipients' key lookup (pgp.keys.forRecipients) finds it; Bob has no key, so the key button
+     * offers the send-your-key lookup.
+     */
+    @Test
+    public void withAnOwnKeyTheComposerShowsItsEncryptionControls() throws Exception {
+        core("pgp.account.create", new JSONObject().put("account", ann));
+        View decor = openComposer();
+        ScreenNodes.type(decor, StartTest.appText("composer.placeholders.recipient"), "bob@example.org");
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> controls = java.util.Collections.emptyList();
+        // The bar's back button, then the encrypt toggle and the key button.
+        for (int i = 0; i < 250 && controls.size() < 3; i++) {
+            controls = beforeAttach(ScreenNodes.awaitText(decor, StartTest.appText("composer.fields.to")));
+        }
+        assertEquals(3, controls.size());
+        controls.get(2).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        ScreenNodes.windowShowing(StartTest.appText("crypto.key.sendTitle"));
+    }
+
+    /** The clickable nodes of the composer's bar before its Attach button. */
+    private static java.util.List<androidx.compose.ui.semantics.SemanticsNode> beforeAttach(androidx.compose.ui.semantics.SemanticsNode node) {
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> children = node.getChildren();
+        for (int i = 0; i < children.size(); i++) {
+            java.util.List<String> labels = children.get(i).getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            boolean attach = labels != null && labels.contains(StartTest.appText("composer.actions.attachFiles"));
+            for (androidx.compose.ui.semantics.SemanticsNode inner : children.get(i).getChildren()) {
+                java.util.List<String> innerLabels = inner.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+                attach |= innerLabels != null && innerLabels.contains(StartTest.appText("composer.actions.attachFiles"));
+            }
+            if (attach) {
+                java.util.List<androidx.compose.ui.semantics.SemanticsNode> before = new java.util.ArrayList<>();
+                for (androidx.compose.ui.semantics.SemanticsNode sibling : children.subList(0, i)) {
+                    if (sibling.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+                        before.add(sibling);
+                    }
+                }
+                return before;
+            }
+            java.util.List<androidx.compose.ui.semantics.SemanticsNode> found = beforeAttach(children.get(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.getParent() == null ? java.util.Collections.emptyList() : null;
     }
 
     private View openComposer() throws Exception {

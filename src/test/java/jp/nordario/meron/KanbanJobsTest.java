@@ -133,6 +133,224 @@ public class KanbanJobsTest {
         ScreenNodes.awaitText(decor, "Server upgrade");
     }
 
+    @Test
+    public void draggingACardToAnotherColumnMovesItsThread() throws Exception {
+        View decor = openKanban();
+        // Ann's "Lunch friday" card, dragged sideways onto Bob's inbox column.
+        List<SemanticsNode> card = new ArrayList<>();
+        withText(ScreenNodes.awaitText(decor, "Lunch friday"), "Lunch friday", card);
+        List<SemanticsNode> other = new ArrayList<>();
+        withText(ScreenNodes.awaitText(decor, "Server upgrade"), "Server upgrade", other);
+        androidx.compose.ui.geometry.Rect from = card.get(0).getBoundsInWindow();
+        androidx.compose.ui.geometry.Rect to = other.get(0).getBoundsInWindow();
+        float y = (from.getTop() + from.getBottom()) / 2f;
+        drag(decor, (from.getLeft() + from.getRight()) / 2f, (to.getLeft() + to.getRight()) / 2f, y);
+        for (int i = 0; i < 100 && !subjects(bob).contains("Lunch friday"); i++) {
+            advance();
+        }
+        assertTrue(subjects(bob).toString(), subjects(bob).contains("Lunch friday"));
+        assertTrue(!subjects(ann).contains("Lunch friday"));
+        // The columns are read again: the card now shows in Bob's column, after Ann's cards.
+        ScreenNodes.awaitText(decor, StartTest.appText("mobile.status.moveComplete"));
+        List<String> texts = StartTest.screenTexts(decor);
+        for (int i = 0; i < 50 && texts.indexOf("Lunch friday") < texts.indexOf("Quarterly plan"); i++) {
+            advance();
+            texts = StartTest.screenTexts(decor);
+        }
+        assertTrue(texts.toString(), texts.indexOf("Lunch friday") > texts.indexOf("Quarterly plan"));
+    }
+
+    @Test
+    public void theColumnMenuHidesAColumn() throws Exception {
+        View decor = openKanban();
+        ScreenNodes.awaitText(decor, "Server upgrade");
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        // Ann's inbox column's menu: Hide column.
+        ScreenNodes.clickDescription(decor, StartTest.appText("kanban.actions.columnActions"));
+        ScreenNodes.clickInPopup(StartTest.appText("kanban.actions.hideColumn"));
+        assertEquals(java.util.Arrays.asList(bob), storedColumnAccounts());
+        ScreenNodes.awaitGone(decor, "Lunch friday");
+        ScreenNodes.awaitText(decor, "Server upgrade");
+    }
+
+    @Test
+    public void theColumnMenuSearchesAColumn() throws Exception {
+        View decor = openKanban();
+        ScreenNodes.awaitText(decor, "Server upgrade");
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        // Ann's inbox column's menu: Search column, the text, then Search.
+        ScreenNodes.clickDescription(decor, StartTest.appText("kanban.actions.columnActions"));
+        ScreenNodes.clickInPopup(StartTest.appText("kanban.actions.searchColumn"));
+        ScreenNodes.typeInPopup("", "lunch");
+        ScreenNodes.clickInPopup(StartTest.appText("kanban.actions.search"));
+        // The column keeps its search (shown under its title) and shows only the matching card.
+        assertEquals("lunch", storedColumn(0).getString("query"));
+        ScreenNodes.awaitGone(decor, "Quarterly plan");
+        ScreenNodes.awaitText(decor, "Lunch friday");
+        ScreenNodes.awaitText(decor, "lunch");
+    }
+
+    @Test
+    public void theBoardsSearchIsSavedAsAColumn() throws Exception {
+        View decor = openKanban();
+        ScreenNodes.awaitText(decor, "Server upgrade");
+        // The board's search field, then its Search board action: only the matching cards stay.
+        ScreenNodes.type(decor, StartTest.appText("kanban.searchBoard"), "lunch");
+        ScreenNodes.clickDescription(decor, StartTest.appText("kanban.searchBoardAction"));
+        ScreenNodes.awaitGone(decor, "Server upgrade");
+        ScreenNodes.awaitGone(decor, "Quarterly plan");
+        ScreenNodes.awaitText(decor, "Lunch friday");
+        assertEquals("lunch", app.getSharedPreferences("meron_kanban", 0).getString("kanban_search_v1", ""));
+        // Ann's column's menu: Save search as column. The column keeps it; the board's search ends.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        ScreenNodes.clickDescription(decor, StartTest.appText("kanban.actions.columnActions"));
+        ScreenNodes.clickInPopup(StartTest.appText("kanban.actions.saveSearchAsColumn"));
+        assertEquals("lunch", storedColumn(0).getString("query"));
+        assertEquals("", app.getSharedPreferences("meron_kanban", 0).getString("kanban_search_v1", "x"));
+        ScreenNodes.awaitText(decor, "Server upgrade");
+        ScreenNodes.awaitText(decor, "Lunch friday");
+        assertTrue(!StartTest.screenTexts(decor).contains("Quarterly plan"));
+    }
+
+    @Test
+    public void theBoardMenuAddsAColumnOfAPickedFolder() throws Exception {
+        View decor = openKanban();
+        ScreenNodes.awaitText(decor, "Server upgrade");
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        // Board options: Add column, then Ann's Sent folder in the picker, then Done.
+        ScreenNodes.clickDescription(decor, StartTest.appText("kanban.actions.boardOptions"));
+        ScreenNodes.clickInPopup(StartTest.appText("kanban.actions.addColumn"));
+        ScreenNodes.windowShowing(StartTest.appText("kanban.addColumnsHint"));
+        ScreenNodes.clickInPopup("Sent");
+        ScreenNodes.clickInPopup(StartTest.appText("buttons.done"));
+        assertEquals(java.util.Arrays.asList(ann, bob, ann), storedColumnAccounts());
+        assertEquals("Sent", storedColumn(2).getString("folderId"));
+        // The new column shows Ann's sent mail beside her inbox's cards.
+        List<String> texts = StartTest.screenTexts(decor);
+        for (int i = 0; i < 100 && texts.lastIndexOf("Quarterly plan") == texts.indexOf("Quarterly plan"); i++) {
+            advance();
+            texts = StartTest.screenTexts(decor);
+        }
+        assertTrue(texts.toString(), texts.lastIndexOf("Quarterly plan") > texts.indexOf("Server upgrade"));
+    }
+
+    @Test
+    public void theColumnMenuMinimizesAColumnUntilItIsExpanded() throws Exception {
+        View decor = openKanban();
+        ScreenNodes.awaitText(decor, "Server upgrade");
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        // Ann's column's menu: Minimize column; only its Expand button stays.
+        ScreenNodes.clickDescription(decor, StartTest.appText("kanban.actions.columnActions"));
+        ScreenNodes.clickInPopup(StartTest.appText("kanban.actions.minimizeColumn"));
+        ScreenNodes.awaitGone(decor, "Lunch friday");
+        ScreenNodes.awaitText(decor, "Server upgrade");
+        ScreenNodes.clickDescription(decor, StartTest.appText("kanban.actions.expand"));
+        ScreenNodes.awaitText(decor, "Lunch friday");
+        assertEquals(java.util.Arrays.asList(ann, bob), storedColumnAccounts());
+    }
+
+    @Test
+    public void theBoardsSearchReachesTheChosenColumnOnly() throws Exception {
+        View decor = openKanban();
+        ScreenNodes.awaitText(decor, "Server upgrade");
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        // The search field's options: the search reaches Bob's inbox column only.
+        ScreenNodes.clickDescription(decor, StartTest.appText("search.options"));
+        ScreenNodes.clickInPopup("bob@example.org");
+        assertEquals(bob + "\u0000inbox\u0000", app.getSharedPreferences("meron_kanban", 0).getString("kanban_search_scope_v1", ""));
+        ScreenNodes.type(decor, StartTest.appText("kanban.searchBoard"), "lunch");
+        ScreenNodes.clickDescription(decor, StartTest.appText("kanban.searchBoardAction"));
+        // Bob's column has no match; Ann's column still shows all its cards.
+        ScreenNodes.awaitGone(decor, "Server upgrade");
+        ScreenNodes.awaitText(decor, "Lunch friday");
+        ScreenNodes.awaitText(decor, "Quarterly plan");
+    }
+
+    /** Settings, New Kanban board: a second board is stored and made the active one; the root lists it. */
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void theSettingsNewBoardRowCreatesABoard() throws Exception {
+        View decor = openSettings();
+        assertEquals(1, storedBoards().length());
+        ScreenNodes.click(decor, StartTest.appText("settings.kanban.newBoard"));
+        JSONArray boards = storedBoards();
+        assertEquals(2, boards.length());
+        assertEquals(boards.getJSONObject(1).getString("id"), app.getSharedPreferences("meron_kanban", 0).getString("active_kanban_board_id_v1", ""));
+        assertEquals(java.util.Arrays.asList(ann, bob), storedColumnAccounts());
+        for (int i = 0; i < 100 && boardRows(decor).size() < 2; i++) {
+            advance();
+        }
+        assertEquals(2, boardRows(decor).size());
+    }
+
+    /** A board's settings page (its row on the settings root): the name typed into Board name is stored and shown. */
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void aBoardIsRenamedOnItsSettingsPage() throws Exception {
+        View decor = openBoardSettings();
+        ScreenNodes.awaitField(decor, StartTest.appText("kanban.board.defaultName"));
+        ScreenNodes.type(decor, StartTest.appText("kanban.board.name"), "Team board");
+        assertEquals("Team board", storedBoards().getJSONObject(0).getString("name"));
+        ScreenNodes.awaitField(decor, "Team board");
+    }
+
+    /** A board's settings page: Delete board, confirmed in its dialog, removes the stored board and goes back to the root. */
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void aBoardIsDeletedFromItsSettingsPage() throws Exception {
+        View decor = openBoardSettings();
+        ScreenNodes.click(decor, StartTest.appText("settings.kanban.deleteBoardHint"));
+        ScreenNodes.clickInWindowShowing(StartTest.appText("kanban.board.deleteTitle"), StartTest.appText("kanban.board.delete"));
+        assertEquals(0, storedBoards().length());
+        ScreenNodes.awaitText(decor, StartTest.appText("settings.kanban.newBoard"));
+        for (int i = 0; i < 100 && !boardRows(decor).isEmpty(); i++) {
+            advance();
+        }
+        assertTrue(boardRows(decor).isEmpty());
+    }
+
+    /** Settings, General: the Kanban column width row steps the width by 20dp; the row and the stored preference show it. */
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void theColumnWidthRowWidensTheColumns() throws Exception {
+        View decor = openSettings();
+        ScreenNodes.click(decor, StartTest.appText("settings.sections.general"));
+        int before = app.getSharedPreferences("meron_app", 0).getInt("kanban_column_width_v1", 320);
+        ScreenNodes.click(decor, StartTest.appText("settings.kanban.columnWidth"));
+        ScreenNodes.awaitText(decor, (before + 20) + "dp");
+        assertEquals(before + 20, app.getSharedPreferences("meron_app", 0).getInt("kanban_column_width_v1", 0));
+    }
+
+    /** A finger's sideways drag at the height y, in steps a frame apart. */
+    private static void drag(View decor, float fromX, float toX, float y) {
+        long start = android.os.SystemClock.uptimeMillis(), time = start;
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(start, time, android.view.MotionEvent.ACTION_DOWN, fromX, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            time = android.os.SystemClock.uptimeMillis();
+            decor.dispatchTouchEvent(android.view.MotionEvent.obtain(start, time, android.view.MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * i / 10f, y, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        time = android.os.SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(start, time, android.view.MotionEvent.ACTION_UP, toX, y, 0));
+        advance();
+    }
+
+    private List<String> subjects(String account) throws Exception {
+        JSONArray threads = core("mail.threadList", new JSONObject().put("account_id", account).put("folder", "inbox")).getJSONArray("threads");
+        List<String> subjects = new ArrayList<>();
+        for (int i = 0; i < threads.length(); i++) {
+            subjects.add(threads.getJSONObject(i).optString("subject"));
+        }
+        return subjects;
+    }
+
     private int unreadCount(String account) throws Exception {
         JSONArray threads = core("mail.threadList", new JSONObject().put("account_id", account).put("folder", "inbox")).getJSONArray("threads");
         int unread = 0;
@@ -158,6 +376,19 @@ public class KanbanJobsTest {
             }
         }
         return accounts;
+    }
+
+    /** The column at that place of the stored active board. */
+    private JSONObject storedColumn(int index) throws Exception {
+        SharedPreferences prefs = app.getSharedPreferences("meron_kanban", 0);
+        JSONArray boards = new JSONArray(prefs.getString("kanban_boards_v1", "[]"));
+        String active = prefs.getString("active_kanban_board_id_v1", "");
+        for (int i = 0; i < boards.length(); i++) {
+            if (boards.getJSONObject(i).getString("id").equals(active)) {
+                return boards.getJSONObject(i).getJSONArray("columns").getJSONObject(index);
+            }
+        }
+        throw new AssertionError("no active board");
     }
 
     private static void withText(SemanticsNode node, String text, List<SemanticsNode> found) {
@@ -205,6 +436,47 @@ public class KanbanJobsTest {
         withText(ScreenNodes.awaitText(decor, StartTest.appText("mobile.tabs.kanban")), StartTest.appText("mobile.tabs.kanban"), tabs);
         clickNode(tabs.get(tabs.size() - 1));
         ScreenNodes.awaitText(decor, "Quarterly plan");
+        return decor;
+    }
+
+    /** The stored boards (the meron_kanban preferences). */
+    private JSONArray storedBoards() throws Exception {
+        return new JSONArray(app.getSharedPreferences("meron_kanban", 0).getString("kanban_boards_v1", "[]"));
+    }
+
+    /** The settings root's board rows (the default name; the drawer's own board entries come first, so only those after "Kanban boards"). */
+    private List<SemanticsNode> boardRows(View decor) throws Exception {
+        List<SemanticsNode> rows = new ArrayList<>();
+        withText(ScreenNodes.awaitText(decor, StartTest.appText("settings.kanban.newBoard")), StartTest.appText("kanban.board.defaultName"), rows);
+        List<SemanticsNode> section = new ArrayList<>();
+        withText(ScreenNodes.awaitText(decor, StartTest.appText("settings.kanban.newBoard")), StartTest.appText("settings.sections.kanbanBoards"), section);
+        List<SemanticsNode> below = new ArrayList<>();
+        for (SemanticsNode row : rows) {
+            if (row.getBoundsInRoot().getLeft() >= 0 && row.getBoundsInRoot().getTop() > section.get(section.size() - 1).getBoundsInRoot().getTop()) {
+                below.add(row);
+            }
+        }
+        return below;
+    }
+
+    /** The launcher activity, the side drawer's Settings entry (the settings graph's root page). */
+    private View openSettings() throws Exception {
+        controller = Robolectric.buildActivity(ComposeMainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, ComposeMainActivity.class.getName()));
+        controller.setup();
+        View decor = controller.get().getWindow().getDecorView();
+        ScreenNodes.awaitText(decor, "Quarterly plan \u2014 Draft attached");
+        ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
+        ScreenNodes.click(decor, StartTest.appText("settings.label"));
+        ScreenNodes.awaitText(decor, StartTest.appText("settings.sections.kanbanBoards"));
+        return decor;
+    }
+
+    /** The settings root's row of the default board, which opens the board's page. */
+    private View openBoardSettings() throws Exception {
+        View decor = openSettings();
+        clickNode(boardRows(decor).get(0));
+        ScreenNodes.awaitText(decor, StartTest.appText("kanban.board.name"));
         return decor;
     }
 

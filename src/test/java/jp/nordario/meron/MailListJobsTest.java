@@ -34,6 +34,7 @@ public class MailListJobsTest {
     @Before
     public void openStore() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        ScreenNodes.forgetFileProviderRoots();
         Robolectric.setupContentProvider(InitializationProvider.class, "jp.nordario.meron.androidx-startup");
         MeronCoreNative.openStore(app.getFilesDir().getAbsolutePath(), unnamed.AppGlobals.keyProvider.storeKey(app));
     }
@@ -291,6 +292,37 @@ public class MailListJobsTest {
         ScreenNodes.awaitText(decor, StartTest.appText("mobile.status.folderDeleted"));
     }
 
+    /** Job 5: the folder picker's menu on Trash empties it after the confirmation; the trashed threads are gone, the inbox's stay. */
+    @Test
+    public void emptyTrash() throws Exception {
+        String ann = addAccount("ann@example.org");
+        send(ann, "ann@example.org", "Old offer", "Expired");
+        send(ann, "ann@example.org", "Old news", "Stale");
+        send(ann, "ann@example.org", "Keep me", "Still here");
+        JSONArray inbox = core("mail.threadList", new JSONObject().put("account_id", ann).put("folder", "inbox")).getJSONArray("threads");
+        for (int i = 0; i < inbox.length(); i++) {
+            if (inbox.getJSONObject(i).getString("subject").startsWith("Old")) {
+                core("mail.move", new JSONObject().put("thread_id", inbox.getJSONObject(i).getString("thread_id")).put("target_folder_id", "Trash"));
+            }
+        }
+        View decor = start();
+        ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
+        ScreenNodes.click(decor, "ann@example.org");
+        framesOnClock();
+        ScreenNodes.click(decor, StartTest.appText("folders.roles.inbox"));
+        ScreenNodes.clickInPopup("Trash");
+        ScreenNodes.awaitText(decor, row("Old offer", "Expired"));
+        ScreenNodes.click(decor, "Trash");
+        ScreenNodes.clickInPopup(StartTest.appText("chat.moreActions") + " Trash");
+        ScreenNodes.clickInPopup(StartTest.appText("threads.actions.emptyTrash"));
+        ScreenNodes.clickInWindowShowing(unnamed.StringResources.translate("en", "threads.emptyFolder.confirmTitle", java.util.Collections.singletonMap("folder", "Trash")), StartTest.appText("threads.emptyFolder.confirmButton"));
+        ScreenNodes.awaitText(decor, StartTest.appText("mobile.status.folderEmptied"));
+        ScreenNodes.awaitGone(decor, row("Old offer", "Expired"));
+        ScreenNodes.awaitGone(decor, row("Old news", "Stale"));
+        assertEquals(0, core("mail.threadList", new JSONObject().put("account_id", ann).put("folder", "Trash")).getJSONArray("threads").length());
+        assertEquals(1, core("mail.threadList", new JSONObject().put("account_id", ann).put("folder", "inbox")).getJSONArray("threads").length());
+    }
+
     /** Job 7: a crash report left by the last run shows the crash dialog; send report shares the sync log and clears the report. */
     @Test
     public void crashLastTimeSendsTheSyncLog() throws Exception {
@@ -305,6 +337,211 @@ public class MailListJobsTest {
         assertEquals("text/plain", shared.getType());
         assertTrue(new java.io.File(app.getCacheDir(), "shared/meron-sync-log.txt").exists());
         assertTrue(!crash.exists());
+    }
+
+    /** Job 7: notifications not allowed, the Mail screen prompts; Enable asks for POST_NOTIFICATIONS (code 4001), and once granted the prompt goes. */
+    @Test
+    public void notificationPromptAsksForThePermission() throws Exception {
+        addAccount("ann@example.org");
+        View decor = start();
+        ScreenNodes.awaitText(decor, StartTest.appText("mobile.mail.notificationsBannerText"));
+        ScreenNodes.click(decor, StartTest.appText("mobile.mail.notificationsBannerEnable"));
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = org.robolectric.Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+        assertEquals(4001, request.requestCode);
+        assertEquals(android.Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        controller.get().onRequestPermissionsResult(4001, request.requestedPermissions, new int[] {android.content.pm.PackageManager.PERMISSION_GRANTED});
+        ScreenNodes.awaitGone(decor, StartTest.appText("mobile.mail.notificationsBannerText"));
+    }
+
+    /** An RSS document with one channel and its items (guid, title, description). */
+    private String feedFile(String name, String title, String... items) throws Exception {
+        StringBuilder xml = new StringBuilder("<rss version=\"2.0\"><channel><title>" + title + "</title>");
+        for (int i = 0; i + 2 < items.length; i += 3) {
+            xml.append("<item><guid>").append(items[i]).append("</guid><title>").append(items[i + 1]).append("</title><description>").append(items[i + 2]).append("</description></item>");
+        }
+        java.io.File file = new java.io.File(app.getFilesDir(), name);
+        java.nio.file.Files.write(file.toPath(), xml.append("</channel></rss>").toString().getBytes("UTF-8"));
+        return file.toURI().toString();
+    }
+
+    private String addRssAccount(String name, String feedUrl) throws Exception {
+        return core("account.addRss", new JSONObject().put("name", name).put("feed_url", feedUrl)).getString("account_id");
+    }
+
+    private JSONArray feeds(String account) throws Exception {
+        return core("mail.threadList", new JSONObject().put("account_id", account).put("folder", "inbox")).getJSONArray("threads");
+    }
+
+    /** Job 8: on an RSS account's Mail screen the top bar's add feed takes a feed's address; the new feed's thread shows in the list. */
+    @Test
+    public void addFeedFromTheMailScreen() throws Exception {
+        String rss = addRssAccount("Local feeds", feedFile("town.xml", "Town news", "m1", "Market opens", "Stalls from nine"));
+        String river = feedFile("river.xml", "River club", "r1", "Regatta", "Boats at ten");
+        View decor = start();
+        ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
+        ScreenNodes.click(decor, "Local feeds");
+        ScreenNodes.awaitTextContaining(decor, "Town news");
+        ScreenNodes.clickDescription(decor, StartTest.appText("feeds.actions.addFeed"));
+        ScreenNodes.typeInPopup(StartTest.appText("feeds.url"), river);
+        ScreenNodes.clickInPopup(StartTest.appText("common.add"));
+        ScreenNodes.awaitTextContaining(decor, "River club");
+        ScreenNodes.awaitTextContaining(decor, "Town news");
+        assertEquals(2, feeds(rss).length());
+    }
+
+    /** Job 8: a feed's row opens its thread with the feed's items; opening it marks them read in the core; an item's menu stars it. */
+    @Test
+    public void readAndStarFeedItems() throws Exception {
+        String rss = addRssAccount("Local feeds", feedFile("town.xml", "Town news", "m1", "Market opens", "Stalls from nine", "m2", "Bridge closed", "Repairs until May"));
+        View decor = start();
+        ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
+        ScreenNodes.click(decor, "Local feeds");
+        assertTrue(feeds(rss).getJSONObject(0).getBoolean("unread"));
+        ScreenNodes.click(decor, feeds(rss).getJSONObject(0).getString("subject") + " \u2014 " + feeds(rss).getJSONObject(0).getString("preview"));
+        ScreenNodes.awaitText(decor, "Stalls from nine");
+        ScreenNodes.awaitText(decor, "Repairs until May");
+        for (int i = 0; i < 100 && feeds(rss).getJSONObject(0).getBoolean("unread"); i++) {
+            ScreenNodes.awaitText(decor, "Repairs until May");
+        }
+        assertTrue(feeds(rss).toString(), !feeds(rss).getJSONObject(0).getBoolean("unread"));
+        // An item's own menu stars it (rss.markStarred).
+        framesOnClock();
+        ScreenNodes.clickDescription(decor, StartTest.appText("chat.moreMessageActions"));
+        ScreenNodes.clickInPopup(StartTest.appText("chat.star"));
+        for (int i = 0; i < 100 && !feeds(rss).getJSONObject(0).getBoolean("starred"); i++) {
+            ScreenNodes.awaitText(decor, "Repairs until May");
+        }
+        assertTrue(feeds(rss).toString(), feeds(rss).getJSONObject(0).getBoolean("starred"));
+    }
+
+    /** Job 8: a feed thread's menu renames the feed, then deletes it after the confirmation; the list and the core follow. */
+    @Test
+    public void renameAndDeleteAFeed() throws Exception {
+        String rss = addRssAccount("Local feeds", feedFile("town.xml", "Town news", "m1", "Market opens", "Stalls from nine"));
+        core("feed.add", new JSONObject().put("account", rss).put("feed_url", feedFile("river.xml", "River club", "r1", "Regatta", "Boats at ten")));
+        View decor = start();
+        ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
+        ScreenNodes.click(decor, "Local feeds");
+        ScreenNodes.click(decor, row("Town news", "Stalls from nine"));
+        ScreenNodes.awaitText(decor, "Stalls from nine");
+        framesOnClock();
+        ScreenNodes.clickDescription(decor, StartTest.appText("feeds.manageSubscription"));
+        ScreenNodes.clickInPopup(StartTest.appText("mobile.actions.renameFeed"));
+        ScreenNodes.typeInPopup("Town news", "Town hall");
+        ScreenNodes.clickInPopup(StartTest.appText("folders.rename.action"));
+        ScreenNodes.awaitText(decor, StartTest.appText("feeds.toast.feedRenamed"));
+        assertTrue(feeds(rss).toString(), feeds(rss).toString().contains("\"subject\":\"Town hall\"") && !feeds(rss).toString().contains("\"subject\":\"Town news\""));
+
+        ScreenNodes.clickDescription(decor, StartTest.appText("feeds.manageSubscription"));
+        ScreenNodes.clickInPopup(StartTest.appText("feeds.actions.deleteFeed"));
+        ScreenNodes.clickInPopup(StartTest.appText("feeds.actions.confirmDelete"));
+        // The thread closes; the list shows the other feed only.
+        ScreenNodes.awaitText(decor, row("River club", "Boats at ten"));
+        ScreenNodes.awaitGone(decor, row("Town hall", "Stalls from nine"));
+        assertEquals(1, feeds(rss).length());
+        assertEquals("River club", feeds(rss).getJSONObject(0).getString("subject"));
+    }
+
+    /** Job 8: a feed thread's menu shows the feed's details; its URL row's button copies the URL. */
+    @Test
+    public void feedDetailsCopyTheUrl() throws Exception {
+        String town = feedFile("town.xml", "Town news", "m1", "Market opens", "Stalls from nine");
+        addRssAccount("Local feeds", town);
+        View decor = start();
+        ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
+        ScreenNodes.click(decor, "Local feeds");
+        ScreenNodes.click(decor, row("Town news", "Stalls from nine"));
+        ScreenNodes.awaitText(decor, "Stalls from nine");
+        framesOnClock();
+        ScreenNodes.clickDescription(decor, StartTest.appText("feeds.manageSubscription"));
+        ScreenNodes.clickInPopup(StartTest.appText("chat.feedDetails"));
+        ScreenNodes.windowShowing(town);
+        ScreenNodes.clickInPopup(StartTest.appText("feeds.copyUrl"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(town, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** Job 8: a feed thread's menu moves the feed to another RSS account; it leaves this account's list for the other's. */
+    @Test
+    public void moveAFeedToAnotherRssAccount() throws Exception {
+        String local = addRssAccount("Local feeds", feedFile("town.xml", "Town news", "m1", "Market opens", "Stalls from nine"));
+        String reading = addRssAccount("Reading", feedFile("river.xml", "River club", "r1", "Regatta", "Boats at ten"));
+        View decor = start();
+        ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
+        ScreenNodes.click(decor, "Local feeds");
+        ScreenNodes.click(decor, row("Town news", "Stalls from nine"));
+        ScreenNodes.awaitText(decor, "Stalls from nine");
+        framesOnClock();
+        ScreenNodes.clickDescription(decor, StartTest.appText("feeds.manageSubscription"));
+        ScreenNodes.clickInPopup(StartTest.appText("threads.actions.moveTo"));
+        ScreenNodes.clickInPopup("Reading");
+        ScreenNodes.awaitText(decor, StartTest.appText("feeds.toast.feedMoved"));
+        assertEquals(0, feeds(local).length());
+        assertEquals(2, feeds(reading).length());
+    }
+
+    /** The next activity started for a result (a document picker), waiting for it up to five seconds. */
+    private Intent startedForResult() throws Exception {
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());
+        for (int i = 0; i < 250; i++) {
+            org.robolectric.shadows.ShadowActivity.IntentForResult started = activity.getNextStartedActivityForResult();
+            if (started != null) {
+                return started.intent;
+            }
+            ScreenNodes.resumeMainDispatcher();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no activity started for a result");
+    }
+
+    /** Job 8: the RSS account's more menu imports an OPML file picked by the user; its feeds join the account's list. */
+    @Test
+    public void importOpmlFeeds() throws Exception {
+        String rss = addRssAccount("Local feeds", feedFile("town.xml", "Town news", "m1", "Market opens", "Stalls from nine"));
+        String river = feedFile("river.xml", "River club", "r1", "Regatta", "Boats at ten");
+        String hills = feedFile("hills.xml", "Hill walks", "h1", "Ridge path", "Open again");
+        java.io.File opml = new java.io.File(app.getFilesDir(), "feeds.opml");
+        java.nio.file.Files.write(opml.toPath(), ("<opml version=\"2.0\"><body><outline type=\"rss\" text=\"River club\" xmlUrl=\"" + river
+                + "\"/><outline type=\"rss\" text=\"Hill walks\" xmlUrl=\"" + hills + "\"/></body></opml>").getBytes("UTF-8"));
+        View decor = start();
+        ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
+        ScreenNodes.click(decor, "Local feeds");
+        framesOnClock();
+        ScreenNodes.clickDescription(decor, StartTest.appText("chat.moreActions"));
+        ScreenNodes.clickInPopup(StartTest.appText("common.import"));
+        Intent picker = startedForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        org.robolectric.Shadows.shadowOf(controller.get()).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(opml)));
+        ScreenNodes.awaitText(decor, unnamed.StringResources.translate("en", "feeds.toast.importedFeeds", java.util.Collections.singletonMap("count", 2)));
+        ScreenNodes.awaitText(decor, row("Hill walks", "Open again"));
+        ScreenNodes.awaitText(decor, row("River club", "Boats at ten"));
+        assertEquals(3, feeds(rss).length());
+    }
+
+    /** Job 8: the RSS account's more menu exports its feeds as meron-feeds.opml to the document the user places. */
+    @Test
+    public void exportOpmlFeeds() throws Exception {
+        String town = feedFile("town.xml", "Town news", "m1", "Market opens", "Stalls from nine");
+        addRssAccount("Local feeds", town);
+        View decor = start();
+        ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
+        ScreenNodes.click(decor, "Local feeds");
+        framesOnClock();
+        ScreenNodes.clickDescription(decor, StartTest.appText("chat.moreActions"));
+        ScreenNodes.clickInPopup(StartTest.appText("common.export"));
+        Intent saver = startedForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, saver.getAction());
+        assertEquals("meron-feeds.opml", saver.getStringExtra(Intent.EXTRA_TITLE));
+        // The document the user places: a content address whose stream the test holds.
+        android.net.Uri placed = android.net.Uri.parse("content://jp.nordario.meron.test/placed.opml");
+        java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
+        org.robolectric.Shadows.shadowOf(app.getContentResolver()).registerOutputStream(placed, written);
+        org.robolectric.Shadows.shadowOf(controller.get()).receiveResult(saver, android.app.Activity.RESULT_OK, new Intent().setData(placed));
+        ScreenNodes.awaitText(decor, StartTest.appText("feeds.toast.feedsExported"));
+        String saved = new String(written.toByteArray(), "UTF-8");
+        assertTrue(saved, saved.contains("Town news") && saved.contains(town));
     }
 
     private java.util.List<String> folderNames(String account) throws Exception {

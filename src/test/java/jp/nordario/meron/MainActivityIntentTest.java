@@ -19,40 +19,21 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.ComposeDraft;
 import unnamed.IntentHelper;
 
-// The intents the launcher activity reads: a mailto: or share intent becomes the compose draft, an
-// OAuth redirect delivered to the running activity becomes the redirect the sign-in waits for.
+// The intents the launcher activity reads: an OAuth redirect delivered to the running activity becomes
+// the redirect the sign-in waits for (a mailto: or share intent reaching the composer is ComposeJobsTest's).
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityIntentTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void mailtoIntentFillsTheDraftAndALaterOAuthRedirectReachesTheApp() {
+    public void aLaterOAuthRedirectReachesTheAppAndDropsTheShare() {
         Intent mailto = new Intent(Intent.ACTION_SENDTO,
                 Uri.parse("mailto:ann@example.org?to=ANN@example.org,bob@example.org&cc=cy@example.org&subject=Hi%20there&body=See%20you"));
         ActivityController<ComposeMainActivity> controller = start(mailto);
-        ComposeDraft draft = controller.get().getRouteFlow().getValue();
-        assertEquals("ann@example.org, bob@example.org", draft.to);
-        assertEquals("cy@example.org", draft.cc);
-        assertEquals("Hi there", draft.subject);
-        assertEquals("See you", draft.body);
-
         String redirect = "jp.nordario.meron.oauth://oauth?code=abc&state=xyz";
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(redirect)));
         assertEquals(redirect, controller.get().getTextFlow().getValue());
         assertNull(controller.get().getRouteFlow().getValue());
-        controller.pause().stop().destroy();
-    }
-
-    @Test
-    public void sharedTextFillsTheDraft() {
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_SUBJECT, "Link").putExtra(Intent.EXTRA_TEXT, "https://example.org/a");
-        ActivityController<ComposeMainActivity> controller = start(send);
-        ComposeDraft draft = controller.get().getRouteFlow().getValue();
-        assertEquals("", draft.to);
-        assertEquals("Link", draft.subject);
-        assertEquals("https://example.org/a", draft.body);
-        assertEquals(0, draft.attachments.size());
         controller.pause().stop().destroy();
     }
 

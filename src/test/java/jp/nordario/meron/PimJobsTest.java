@@ -92,7 +92,7 @@ public class PimJobsTest {
         ScreenNodes.click(decor, "Carol Ray");
         ScreenNodes.awaitText(decor, StartTest.appText("contacts.recentConversations"));
         ScreenNodes.awaitText(decor, "Team dinner");
-        ScreenNodes.awaitText(decor, StartTest.appText("contacts.editorSavedIn"));
+        ScreenNodes.awaitText(decor, appText("contacts.editorSavedIn", "book", "Work"));
         System.out.println("Contact details: " + StartTest.screenTexts(decor));
     }
 
@@ -133,7 +133,7 @@ public class PimJobsTest {
         ScreenNodes.awaitText(decor, StartTest.appText("contacts.onlyInMail"));
         ScreenNodes.click(decor, StartTest.appText("contacts.saveToAddressBook"));
         ScreenNodes.click(decor, "Home");
-        ScreenNodes.awaitText(decor, StartTest.appText("contacts.editorSavedIn"));
+        ScreenNodes.awaitText(decor, appText("contacts.editorSavedIn", "book", "Home"));
         JSONObject card = core("carddav.cardsFor", new JSONObject().put("email", "dave@example.org")).getJSONArray("cards").getJSONObject(0);
         assertEquals("Home", card.getString("book_name"));
         assertEquals("Dave Lee", card.getString("name"));
@@ -149,7 +149,7 @@ public class PimJobsTest {
         ScreenNodes.click(decor, StartTest.appText("contacts.notesPreview"));
         ScreenNodes.awaitText(decor, "Likes tea");
         // The note kept on this device goes into Carol's card in Work.
-        ScreenNodes.click(decor, StartTest.appText("contacts.moveNote"));
+        ScreenNodes.click(decor, appText("contacts.moveNote", "book", "Work"));
         View dialog = awaitDialog();
         clickButton(dialog, StartTest.appText("contacts.moveNoteConfirmLabel"));
         awaitPref("contact_note:carol@example.org", "\"\"");
@@ -180,11 +180,108 @@ public class PimJobsTest {
         ScreenNodes.awaitText(decor, "Work");
         ScreenNodes.click(decor, StartTest.appText("contacts.addressBooksDisconnect"));
         View dialog = awaitDialog();
-        ScreenNodes.awaitText(dialog, StartTest.appText("contacts.addressBooksDisconnectConfirm"));
+        ScreenNodes.awaitText(dialog, appText("contacts.addressBooksDisconnectConfirm", "name", "ann@example.org"));
         clickButton(dialog, StartTest.appText("contacts.addressBooksDisconnect"));
         awaitGone(decor, "Work", "Home");
         String accounts = core("carddav.accounts", new JSONObject()).toString();
         assertTrue(accounts, !accounts.contains("Work") && accounts.contains("Home"));
+    }
+
+    @Test
+    public void connectAnAddressBookOnAServerEnteredByHand() throws Exception {
+        View decor = openContacts();
+        ScreenNodes.click(decor, StartTest.appText("contacts.manageAddressBooks"));
+        ScreenNodes.click(decor, StartTest.appText("contacts.addressBooksManual"));
+        View dialog = ScreenNodes.windowShowing(StartTest.appText("contacts.addressBooksServer"));
+        ScreenNodes.type(dialog, StartTest.appText("contacts.addressBooksServer"), "https://cards.example.com/");
+        ScreenNodes.type(dialog, StartTest.appText("accounts.fields.username"), "ann.cards");
+        ScreenNodes.type(dialog, StartTest.appText("accounts.fields.password"), "secret");
+        clickButton(dialog, StartTest.appText("contacts.addressBooksConnect"));
+        awaitBook("ann.cards", "\"enabled\":true");
+        // The connect leaves the page; it lists the new account when opened again.
+        ScreenNodes.click(decor, StartTest.appText("contacts.manageAddressBooks"));
+        ScreenNodes.awaitText(decor, "https://cards.example.com/");
+        System.out.println("Address books after connect: " + StartTest.screenTexts(decor));
+    }
+
+    @Test
+    public void findTheAddressBookOfAMailAccount() throws Exception {
+        // Bob's mailbox has no address book yet; its domain's server is the one Home is on.
+        core("account.addPassword", new JSONObject().put("email", "bob@example.net").put("password", "pw"));
+        View decor = openContacts();
+        ScreenNodes.click(decor, StartTest.appText("contacts.manageAddressBooks"));
+        ScreenNodes.click(decor, StartTest.appText("contacts.addressBooksFind"));
+        ScreenNodes.clickInPopup("bob@example.net");
+        // Found: the mail account's own sign-in is used when no password is typed.
+        View dialog = ScreenNodes.windowShowing(StartTest.appText("contacts.addressBooksFound"));
+        clickButton(dialog, StartTest.appText("contacts.addressBooksConnect"));
+        awaitBook("bob@example.net", "\"enabled\":true");
+        org.json.JSONArray accounts = core("carddav.accounts", new JSONObject()).getJSONArray("accounts");
+        JSONObject bob = accounts.getJSONObject(accounts.length() - 1);
+        assertEquals("bob@example.net", bob.getString("username"));
+        assertEquals("https://home.example.net/", bob.getString("server"));
+    }
+
+    /**
+     * Google's address books: the sign-in opens the browser at the stand-in's authorize URL (a login
+     * page on this machine that answers with the redirect), the redirect comes back to the activity
+     * and the account with its book is listed, with its reconnect.
+     */
+    @Test
+    public void connectGoogleContactsInTheBrowser() throws Exception {
+        com.sun.net.httpserver.HttpServer login = loginPage();
+        try {
+            View decor = openContacts();
+            ScreenNodes.click(decor, StartTest.appText("contacts.manageAddressBooks"));
+            String signIn = appText("accounts.oauth.signInWith", "provider", "Google");
+            ScreenNodes.click(decor, signIn);
+            View dialog = ScreenNodes.windowShowing(StartTest.appText("accounts.fields.emailAddress"));
+            ScreenNodes.type(dialog, StartTest.appText("accounts.fields.emailAddress"), "ann.g@gmail.example");
+            clickButton(dialog, signIn);
+            signInInTheBrowser();
+            awaitBook("ann.g@gmail.example", "\"enabled\":true");
+            ScreenNodes.awaitText(decor, StartTest.appText("contacts.addressBooksReconnectGoogle"));
+            ScreenNodes.awaitText(decor, "ann.g@gmail.example");
+        } finally {
+            System.clearProperty("meron.oauth.authorizeUrl");
+            login.stop(0);
+        }
+    }
+
+    /** A provider's login page on this machine, the stand-in's authorize URL: it answers at once with the redirect, a code and the state. */
+    private static com.sun.net.httpserver.HttpServer loginPage() throws java.io.IOException {
+        com.sun.net.httpserver.HttpServer login = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        login.createContext("/authorize", exchange -> {
+            android.net.Uri asked = android.net.Uri.parse("http://x" + exchange.getRequestURI());
+            exchange.getResponseHeaders().add("Location", asked.getQueryParameter("redirect_uri") + "?code=c-20&state="
+                    + java.net.URLEncoder.encode(asked.getQueryParameter("state"), "UTF-8"));
+            exchange.sendResponseHeaders(302, -1);
+            exchange.close();
+        });
+        login.start();
+        System.setProperty("meron.oauth.authorizeUrl", "http://127.0.0.1:" + login.getAddress().getPort() + "/authorize");
+        return login;
+    }
+
+    /** The browser the app opened loads the login page, which sends it on to the app's redirect: a VIEW intent to the activity. */
+    private void signInInTheBrowser() throws Exception {
+        Intent browser = null;
+        for (int i = 0; i < 250 && browser == null; i++) {
+            ScreenNodes.resumeMainDispatcher();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            browser = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(browser.getDataString()).openConnection();
+        page.setInstanceFollowRedirects(false);
+        assertEquals(302, page.getResponseCode());
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(page.getHeaderField("Location"))));
+    }
+
+    /** The app's own English text of key with one parameter. */
+    private static String appText(String key, String name, String value) {
+        return unnamed.StringResources.translate("en", key, java.util.Collections.singletonMap(name, value));
     }
 
     /** Waits for the switch row of the text to show the state and to take clicks again. */

@@ -62,6 +62,13 @@ final class ScreenNodes {
      * dispatcher holds (its trampoline and frame work), as that message and the next frame would,
      * which lets it post again.
      */
+    // FileProvider keeps each authority's roots in a static map; every test has its own data folder.
+    static void forgetFileProviderRoots() throws ReflectiveOperationException {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
     static void resumeMainDispatcher() {
         try {
             androidx.compose.ui.platform.AndroidUiDispatcher dispatcher = (androidx.compose.ui.platform.AndroidUiDispatcher)
@@ -218,6 +225,29 @@ final class ScreenNodes {
         throw new AssertionError("no text field holds \"" + value + "\": " + StartTest.screenTexts(decor));
     }
 
+    /** Like awaitField, for a text field whose text holds the part (a long body). */
+    static void awaitFieldContaining(View decor, String part) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            resumeMainDispatcher();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            java.util.ArrayDeque<SemanticsNode> nodes = new java.util.ArrayDeque<>();
+            SemanticsNode top = root(decor);
+            if (top != null) {
+                nodes.add(top);
+            }
+            while (!nodes.isEmpty()) {
+                SemanticsNode node = nodes.poll();
+                if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())
+                        && node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText().contains(part)) {
+                    return;
+                }
+                nodes.addAll(node.getChildren());
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no text field holds \"" + part + "\": " + StartTest.screenTexts(decor));
+    }
+
     /** The first node with SetText that holds the text, as its content or in a node under it (a placeholder). */
     private static SemanticsNode fieldShowing(SemanticsNode node, String shown) {
         if (node == null) {
@@ -361,6 +391,38 @@ final class ScreenNodes {
         AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick());
         action.getAction().invoke();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Long-clicks the first node showing the text that has a long-clickable node around it (the text may show more than once). */
+    static void longClickAny(View decor, String text) throws InterruptedException {
+        awaitText(decor, text);
+        SemanticsNode node = longClickable(root(decor), text, null);
+        if (node == null) {
+            throw new AssertionError("\"" + text + "\" has no " + SemanticsActions.INSTANCE.getOnLongClick().getName());
+        }
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static SemanticsNode longClickable(SemanticsNode node, String text, SemanticsNode around) {
+        if (has(node, SemanticsActions.INSTANCE.getOnLongClick().getName())) {
+            around = node;
+        }
+        SemanticsConfiguration config = node.getConfig();
+        if (around != null && config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString shown : config.get(SemanticsProperties.INSTANCE.getText())) {
+                if (shown.getText().equals(text)) {
+                    return around;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = longClickable(child, text, around);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Scrolls the first lazy list (ScrollToIndex) of the screen to the item; false when it has no such item. */

@@ -27,9 +27,9 @@ import org.robolectric.shadows.ShadowDialog;
 // The settings jobs (issue 21), each from the program's start: an account in the core stand-in, the
 // launcher activity, the side drawer's Settings entry (the settings graph's root page), then the
 // page's own control; the result read off the screen and the stored preferences or the stand-in's
-// state. A tall screen, so that the drawer's list composes its Settings row. The theme, encryption,
-// rules, account and board pages have no body in the first commit (see the README's settings graph),
-// so their jobs have no test.
+// state. A tall screen, so that the drawer's list composes its Settings row. The encryption and
+// rules pages have no body in the first commit (see the README's settings graph), so their jobs have
+// no test here; the account and board pages have theirs, tested with the accounts and Kanban jobs.
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class SettingsJobsTest {
@@ -160,6 +160,240 @@ public class SettingsJobsTest {
         View decor = openSettings();
         ScreenNodes.click(decor, StartTest.appText("settings.viewSyncLog"));
         ScreenNodes.awaitTextContaining(decor, "sync of 2 accounts finished");
+    }
+
+    /** Sync log: the bar's share icon on the log page offers the log as meron-sync-log.txt to the system's share sheet. */
+    @Test
+    public void syncLogIsSharedAsAFile() throws Exception {
+        unnamed.AppLog.instance.log(app, "sync of 3 accounts finished");
+        View decor = openSettings();
+        ScreenNodes.click(decor, StartTest.appText("settings.viewSyncLog"));
+        ScreenNodes.awaitTextContaining(decor, "sync of 3 accounts finished");
+        ScreenNodes.clickDescription(decor, StartTest.appText("settings.shareSyncLog"));
+        Intent chooser = org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        android.net.Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class);
+        assertTrue(String.valueOf(uri), uri.toString().endsWith("meron-sync-log.txt"));
+        String shared = new String(java.nio.file.Files.readAllBytes(new java.io.File(app.getCacheDir(), "shared/meron-sync-log.txt").toPath()), "UTF-8");
+        assertTrue(shared, shared.contains("sync of 3 accounts finished"));
+    }
+
+    /**
+     * Theme: General's theme row opens the theme page; with the system's appearance no longer
+     * followed, Dark is stored as the fixed theme and becomes the activity's colour scheme.
+     */
+    @Test
+    public void themeDarkIsStoredAndApplied() throws Exception {
+        View decor = openSettings();
+        ScreenNodes.click(decor, StartTest.appText("settings.sections.general"));
+        ScreenNodes.click(decor, StartTest.appText("common.theme"));
+        ScreenNodes.click(decor, StartTest.appText("theme.matchSystem"));
+        // The scheme in effect sets the system bars' icons (dark ones on a light scheme).
+        assertTrue(lightBars(decor));
+        // "Dark" is also the dark themes' header: the clickable one is the theme's row.
+        clickClickableText(decor, "Dark");
+        ScreenNodes.awaitText(decor, StartTest.appText("theme.matchSystem"));
+        assertEquals(false, prefs().getBoolean("theme_follow_system_v1", true));
+        assertEquals("dark", prefs().getString("appearance_mode_v1", null));
+        assertEquals(false, lightBars(decor));
+    }
+
+    private boolean lightBars(View decor) {
+        return androidx.core.view.WindowCompat.getInsetsController(controller.get().getWindow(), decor).isAppearanceLightStatusBars();
+    }
+
+    /**
+     * General: the backup is exported with a passphrase into the file the system's saver gives;
+     * with the account gone, the restore reads that file, turns down a wrong passphrase once, and
+     * with the right one brings the account back.
+     */
+    @Test
+    public void backupExportAndRestoreWithAPassphrase() throws Exception {
+        View decor = openSettings();
+        ScreenNodes.click(decor, StartTest.appText("settings.sections.general"));
+        scrollGeneralTo(decor, 17);
+        ScreenNodes.click(decor, StartTest.appText("settings.backup.exportTitle"));
+        ScreenNodes.typeInPopup(StartTest.appText("settings.backup.passphrase"), "correct horse");
+        ScreenNodes.typeInPopup(StartTest.appText("settings.backup.passphraseConfirm"), "correct horse");
+        ScreenNodes.clickInWindowShowing(StartTest.appText("settings.backup.passphrase"), StartTest.appText("common.export"));
+        java.io.File file = new java.io.File(app.getCacheDir(), "backup.json");
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());
+        org.robolectric.shadows.ShadowActivity.IntentForResult saver = awaitStartedForResult(decor, activity);
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, saver.intent.getAction());
+        activity.receiveResult(saver.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+        String saved = "";
+        for (int i = 0; i < 250 && !saved.endsWith("}"); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            saved = file.exists() ? new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8).trim() : "";
+            // The copy into the document runs on a background dispatcher.
+            Thread.sleep(10);
+        }
+        assertTrue(saved, saved.contains("\"encrypted\":true") && !saved.contains("ann@example.org"));
+        String id = core("account.list", new JSONObject()).getJSONArray("accounts").getJSONObject(0).getString("id");
+        core("account.remove", new JSONObject().put("id", id));
+        ScreenNodes.click(decor, StartTest.appText("settings.backup.restoreTitle"));
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = awaitStartedForResult(decor, activity);
+        activity.receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+        ScreenNodes.typeInPopup(StartTest.appText("settings.backup.passphrase"), "wrong horse");
+        ScreenNodes.clickInWindowShowing(StartTest.appText("settings.backup.passphrase"), StartTest.appText("settings.backup.restoreAction"));
+        ScreenNodes.windowShowing(StartTest.appText("settings.backup.wrongPassphrase"));
+        assertEquals(0, core("account.list", new JSONObject()).getJSONArray("accounts").length());
+        ScreenNodes.typeInPopup(StartTest.appText("settings.backup.passphrase"), "correct horse");
+        ScreenNodes.clickInWindowShowing(StartTest.appText("settings.backup.passphrase"), StartTest.appText("settings.backup.restoreAction"));
+        JSONArray accounts = new JSONArray();
+        for (int i = 0; i < 250 && accounts.length() == 0; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            accounts = core("account.list", new JSONObject()).getJSONArray("accounts");
+            Thread.sleep(10);
+        }
+        assertEquals("ann@example.org", accounts.getJSONObject(0).getString("email"));
+    }
+
+    private static org.robolectric.shadows.ShadowActivity.IntentForResult awaitStartedForResult(View decor, org.robolectric.shadows.ShadowActivity activity) throws Exception {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = null;
+        for (int i = 0; i < 250 && started == null; i++) {
+            ScreenNodes.resumeMainDispatcher();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            started = activity.getNextStartedActivityForResult();
+            if (started == null) {
+                // The export runs on a background dispatcher.
+                Thread.sleep(20);
+            }
+        }
+        if (started == null) {
+            throw new AssertionError("no activity started for a result: " + StartTest.screenTexts(decor));
+        }
+        return started;
+    }
+
+    /** Scrolls the General page's list (the lazy list that holds its unified inbox row) to the row. */
+    private static void scrollGeneralTo(View decor, int index) throws Exception {
+        ScreenNodes.awaitText(decor, StartTest.appText("settings.sideNav.showUnifiedInbox"));
+        androidx.compose.ui.platform.ViewRootForTest root = composeRoot(decor);
+        root.measureAndLayoutForTest();
+        androidx.compose.ui.semantics.SemanticsNode list = listAround(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), StartTest.appText("settings.sideNav.showUnifiedInbox"));
+        if (list == null) {
+            throw new AssertionError("no list around the General page's rows");
+        }
+        list.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(index);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** The innermost node with ScrollToIndex whose subtree shows the text. */
+    private static androidx.compose.ui.semantics.SemanticsNode listAround(androidx.compose.ui.semantics.SemanticsNode node, String text) {
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            androidx.compose.ui.semantics.SemanticsNode found = listAround(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollToIndex()) && shows(node, text)) {
+            return node;
+        }
+        return null;
+    }
+
+    private static boolean shows(androidx.compose.ui.semantics.SemanticsNode node, String text) {
+        androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+        if (config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
+            for (androidx.compose.ui.text.AnnotatedString shown : config.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
+                if (shown.getText().equals(text)) {
+                    return true;
+                }
+            }
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            if (shows(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the first node showing the text that has a click action (itself or a node around it). */
+    private static void clickClickableText(View decor, String text) {
+        android.os.Looper main = android.os.Looper.getMainLooper();
+        org.robolectric.Shadows.shadowOf(main).idle();
+        androidx.compose.ui.platform.ViewRootForTest root = composeRoot(decor);
+        root.measureAndLayoutForTest();
+        java.util.ArrayList<androidx.compose.ui.semantics.SemanticsNode> path = new java.util.ArrayList<>();
+        if (!clickOnPath(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text, path)) {
+            throw new AssertionError("no clickable \"" + text + "\": " + StartTest.screenTexts(decor));
+        }
+        org.robolectric.Shadows.shadowOf(main).idle();
+    }
+
+    private static boolean clickOnPath(androidx.compose.ui.semantics.SemanticsNode node, String text, java.util.List<androidx.compose.ui.semantics.SemanticsNode> path) {
+        path.add(node);
+        androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+        if (config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
+            for (androidx.compose.ui.text.AnnotatedString shown : config.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
+                if (shown.getText().equals(text)) {
+                    for (int i = path.size() - 1; i >= 0; i--) {
+                        androidx.compose.ui.semantics.SemanticsConfiguration around = path.get(i).getConfig();
+                        if (around.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+                            around.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                            return true;
+                        }
+                    }
+                }
+            }
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            if (clickOnPath(child, text, path)) {
+                return true;
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    private static androidx.compose.ui.platform.ViewRootForTest composeRoot(View view) {
+        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
+            return (androidx.compose.ui.platform.ViewRootForTest) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                androidx.compose.ui.platform.ViewRootForTest found = composeRoot(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * General: the language row's picker, Deutsch chosen: the app's locale is German; once the
+     * activity re-applies it (started again, as the system re-creates it on a locale change) the
+     * preference holds it and the screens' texts are German.
+     */
+    @Test
+    public void languageGermanIsStoredAndShown() throws Exception {
+        View decor = openSettings();
+        ScreenNodes.click(decor, StartTest.appText("settings.sections.general"));
+        ScreenNodes.click(decor, StartTest.appText("settings.language.label"));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ScreenNodes.click(dialog, "Deutsch");
+        assertEquals("de", app.getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags());
+        // The activity started again (as after the system's re-creation on a locale change) re-applies it.
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(ComposeMainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, ComposeMainActivity.class.getName()));
+        controller.setup();
+        decor = controller.get().getWindow().getDecorView();
+        String label = unnamed.StringResources.translate("de", "settings.language.label", java.util.Collections.emptyMap());
+        assertTrue(label, !label.equals(StartTest.appText("settings.language.label")));
+        ScreenNodes.awaitText(decor, "ann@example.org");
+        ScreenNodes.clickDescription(decor, unnamed.StringResources.translate("de", "drawer.views", java.util.Collections.emptyMap()));
+        ScreenNodes.click(decor, unnamed.StringResources.translate("de", "settings.label", java.util.Collections.emptyMap()));
+        ScreenNodes.click(decor, unnamed.StringResources.translate("de", "settings.sections.general", java.util.Collections.emptyMap()));
+        ScreenNodes.awaitText(decor, label);
+        ScreenNodes.awaitText(decor, "Deutsch");
+        assertEquals("de", prefs().getString("app_language_v1", ""));
     }
 
     /** The launcher activity's inbox, then the side drawer's Settings entry: the settings root. */

@@ -222,6 +222,200 @@ public class TasksCalendarJobsTest {
                 java.util.Collections.singletonList("Standup"), titles);
     }
 
+    @Test
+    public void editATasksTitleAndDueDate() throws Exception {
+        enable("tasks_enabled_v1");
+        core("tasks.create", new JSONObject().put("title", "Call the plumber"));
+        View decor = open("tasks.title");
+        ScreenNodes.awaitText(decor, "Call the plumber");
+        ScreenNodes.clickDescription(decor, StartTest.appText("buttons.edit"));
+        ScreenNodes.windowShowing(StartTest.appText("tasks.noDueDate"));
+        ScreenNodes.typeInPopup("Call the plumber", "Call the electrician");
+        // The due date, a day of this month that is not today, chosen in the date picker.
+        LocalDate today = LocalDate.now();
+        LocalDate day = today.withDayOfMonth(today.getDayOfMonth() == 20 ? 21 : 20);
+        ScreenNodes.clickInPopup(StartTest.appText("tasks.noDueDate"));
+        String pattern = android.text.format.DateFormat.getBestDateTimePattern(java.util.Locale.getDefault(), "yMMMMEEEEd");
+        ScreenNodes.clickInPopup(day.format(java.time.format.DateTimeFormatter.ofPattern(pattern, java.util.Locale.getDefault())));
+        ScreenNodes.clickInPopup(StartTest.appText("buttons.done"));
+        ScreenNodes.clickInWindowShowing(StartTest.appText("tasks.dueDate"), StartTest.appText("buttons.save"));
+        ScreenNodes.awaitText(decor, "Call the electrician");
+        JSONObject task = tasksOf(defaultList()).getJSONObject(0);
+        assertEquals("Call the electrician", task.getString("title"));
+        assertEquals(day.toEpochDay() * 86400L, task.getLong("due_at"));
+        System.out.println("Tasks: " + StartTest.screenTexts(decor));
+    }
+
+    @Test
+    public void deleteCompletedTasksThenUndo() throws Exception {
+        enable("tasks_enabled_v1");
+        core("tasks.create", new JSONObject().put("title", "Water the plants"));
+        String done = core("tasks.create", new JSONObject().put("title", "Pay the rent")).getString("task_id");
+        core("tasks.setDone", new JSONObject().put("task_id", done).put("done", true));
+        View decor = open("tasks.title");
+        ScreenNodes.awaitText(decor, "Pay the rent");
+        ScreenNodes.clickDescription(decor, StartTest.appText("common.more"));
+        ScreenNodes.clickInPopup(StartTest.appText("tasks.clearCompleted"));
+        ScreenNodes.awaitText(decor, StartTest.appText("tasks.completedCleared"));
+        ScreenNodes.awaitGone(decor, "Pay the rent");
+        JSONArray left = tasksOf(defaultList());
+        assertEquals(left.toString(), 1, left.length());
+        assertEquals("Water the plants", left.getJSONObject(0).getString("title"));
+        ScreenNodes.click(decor, StartTest.appText("buttons.undo"));
+        ScreenNodes.awaitText(decor, "Pay the rent");
+        assertEquals(2, tasksOf(defaultList()).length());
+    }
+
+    @Test
+    public void editAnEventWithARepeatRuleAndAnAlert() throws Exception {
+        enable("calendar_enabled_v1");
+        core("app.prefsSet", new JSONObject().put("key", "reminder_lead_minutes").put("value", 30));
+        event("Piano lesson", LocalDate.now().withDayOfMonth(10), 16);
+        View decor = open("calendar.title");
+        ScreenNodes.click(decor, "Piano lesson");
+        View sheet = ScreenNodes.windowShowing(StartTest.appText("calendar.fields.starts"));
+        ScreenNodes.typeInPopup("Piano lesson", "Guitar lesson");
+        // Every week, and an alert at the start instead of the default one.
+        ScreenNodes.click(sheet, StartTest.appText("calendar.repeat.none"));
+        ScreenNodes.clickInPopup(StartTest.appText("calendar.repeat.weekly"));
+        String defaultAlert = unnamed.StringResources.translate("en", "calendar.alert.default", java.util.Collections.singletonMap("value",
+                unnamed.StringResources.translate("en", "calendar.alert.minutes", java.util.Collections.singletonMap("count", 30))));
+        ScreenNodes.click(sheet, defaultAlert);
+        ScreenNodes.clickInPopup(StartTest.appText("calendar.alert.atStart"));
+        ScreenNodes.click(sheet, StartTest.appText("buttons.save"));
+        ScreenNodes.awaitText(decor, "Guitar lesson");
+        JSONObject saved = eventsOfThisMonth().getJSONObject(0);
+        assertEquals(saved.toString(), "Guitar lesson", saved.getString("title"));
+        assertTrue(saved.toString(), saved.getString("repeat").toUpperCase(java.util.Locale.ROOT).contains("WEEKLY"));
+        assertEquals(saved.toString(), "[0]", saved.getJSONArray("alerts").toString());
+    }
+
+    @Test
+    public void exportAnEventAsIcsThenImportIt() throws Exception {
+        enable("calendar_enabled_v1");
+        event("Board meeting", LocalDate.now().withDayOfMonth(14), 10);
+        View decor = open("calendar.title");
+        ScreenNodes.click(decor, "Board meeting");
+        View sheet = ScreenNodes.windowShowing(StartTest.appText("calendar.fields.starts"));
+        ScreenNodes.clickDescription(sheet, StartTest.appText("calendar.file.exportEvent"));
+        // The system's document saver answers with a file.
+        java.io.File file = new java.io.File(app.getCacheDir(), "meeting.ics");
+        org.robolectric.shadows.ShadowActivity activity = shadowOf(controller.get());
+        org.robolectric.shadows.ShadowActivity.IntentForResult saver = null;
+        for (int i = 0; i < 250 && saver == null; i++) {
+            ScreenNodes.resumeMainDispatcher();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            saver = activity.getNextStartedActivityForResult();
+        }
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, saver.intent.getAction());
+        activity.receiveResult(saver.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+        String ics = "";
+        for (int i = 0; i < 250 && !ics.contains("END:VCALENDAR"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            ics = file.exists() ? new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8) : "";
+        }
+        assertTrue(ics, ics.contains("BEGIN:VCALENDAR") && ics.contains("Board meeting"));
+        // Gone from the calendar, the event comes back from the file through the calendar's import.
+        core("calendar.delete", new JSONObject().put("event_id", eventsOfThisMonth().getJSONObject(0).getString("id")));
+        ScreenNodes.awaitGone(decor, "Board meeting");
+        ScreenNodes.clickDescription(decor, StartTest.appText("calendar.file.actions"));
+        ScreenNodes.clickInPopup(StartTest.appText("calendar.file.import"));
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        activity.receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+        ScreenNodes.awaitText(decor, "Board meeting");
+        assertEquals("Board meeting", eventsOfThisMonth().getJSONObject(0).getString("title"));
+    }
+
+    @Test
+    public void enableTasksOnTheCalendarsSettingsPage() throws Exception {
+        // No popup here, and the switch's thumb animates on the frames that come as the clock runs.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        View decor = openCalendarsPage();
+        ScreenNodes.click(decor, StartTest.appText("settings.tasks.enable"));
+        assertTrue(app.getSharedPreferences("meron_app", Context.MODE_PRIVATE).getBoolean("tasks_enabled_v1", false));
+        // The page now shows the calendar accounts' part that comes with Tasks: no account yet.
+        ScreenNodes.awaitText(decor, StartTest.appText("settings.calendars.accounts"));
+        ScreenNodes.awaitText(decor, StartTest.appText("settings.calendars.none"));
+        assertTrue(app.getSharedPreferences("meron_app", Context.MODE_PRIVATE).getBoolean("tasks_enabled_v1", false));
+        System.out.println("Calendars page: " + StartTest.screenTexts(decor));
+    }
+
+    @Test
+    public void enableCalendarOnTheCalendarsSettingsPage() throws Exception {
+        // No popup here, and the switch's thumb animates on the frames that come as the clock runs.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        View decor = openCalendarsPage();
+        ScreenNodes.click(decor, StartTest.appText("settings.calendar.enable"));
+        assertTrue(app.getSharedPreferences("meron_app", Context.MODE_PRIVATE).getBoolean("calendar_enabled_v1", false));
+        // The page now shows the calendar's reminder defaults and its accounts' part.
+        ScreenNodes.awaitText(decor, StartTest.appText("settings.calendar.reminderLead"));
+        ScreenNodes.awaitText(decor, StartTest.appText("settings.calendars.accounts"));
+    }
+
+    @Test
+    public void chooseTheCalendarThatReceivesAcceptedInvitations() throws Exception {
+        enable("calendar_enabled_v1");
+        // The Calendar screen lists the calendars; the settings page then offers the writable ones.
+        View decor = open("calendar.title");
+        ScreenNodes.awaitText(decor, StartTest.appText("calendar.nothingScheduled"));
+        ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
+        ScreenNodes.click(decor, StartTest.appText("settings.label"));
+        ScreenNodes.click(decor, StartTest.appText("settings.calendars.nav"));
+        ScreenNodes.awaitText(decor, StartTest.appText("settings.calendar.inviteCalendar"));
+        ScreenNodes.click(decor, StartTest.appText("calendar.onThisDevice"));
+        ScreenNodes.clickInPopup(StartTest.appText("calendar.onThisDevice"));
+        JSONObject keys = new JSONObject().put("keys", new JSONArray().put("invite_calendar"));
+        for (int i = 0; i < 250 && !core("app.prefsGet", keys).getJSONObject("prefs").has("invite_calendar"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(5);
+        }
+        assertEquals("local", core("app.prefsGet", keys).getJSONObject("prefs").getString("invite_calendar"));
+    }
+
+    @Test
+    public void renameRecolourAndSwitchOffACalendarOnTheCalendarsSettingsPage() throws Exception {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        enable("calendar_enabled_v1");
+        core("caldav.add", new JSONObject().put("server_url", "http://localhost:1/dav").put("username", "ann@dav.example")
+                .put("password", "pw").put("display_name", "Work"));
+        View decor = openCalendarsPage();
+        // The account's section is the page's last row.
+        for (int i = 20; i > 0 && !ScreenNodes.scrollToIndex(decor, i); i--) {
+        }
+        ScreenNodes.awaitText(decor, "ann@dav.example \u00b7 http://localhost:1/dav");
+        // The calendar's edit dialog: a new name and another colour.
+        ScreenNodes.clickDescription(decor, StartTest.appText("settings.calendars.edit"));
+        ScreenNodes.typeInPopup("Work", "Office");
+        ScreenNodes.clickInPopup("red");
+        ScreenNodes.clickInPopup(StartTest.appText("buttons.save"));
+        ScreenNodes.awaitText(decor, "Office");
+        JSONObject calendar = core("caldav.accounts", new JSONObject()).getJSONArray("accounts").getJSONObject(0).getJSONArray("calendars").getJSONObject(0);
+        assertEquals("Office", calendar.getString("name"));
+        assertEquals("#db4437", calendar.getString("color"));
+        // Its switch turns it off.
+        ScreenNodes.click(decor, "Office");
+        for (int i = 0; i < 250 && core("caldav.accounts", new JSONObject()).getJSONArray("accounts").getJSONObject(0)
+                .getJSONArray("calendars").getJSONObject(0).getBoolean("enabled"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(5);
+        }
+        assertEquals(false, core("caldav.accounts", new JSONObject()).getJSONArray("accounts").getJSONObject(0)
+                .getJSONArray("calendars").getJSONObject(0).getBoolean("enabled"));
+    }
+
+    private View openCalendarsPage() throws Exception {
+        controller = Robolectric.buildActivity(ComposeMainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, ComposeMainActivity.class.getName()));
+        controller.setup();
+        View decor = controller.get().getWindow().getDecorView();
+        ScreenNodes.awaitText(decor, "ann@example.org");
+        ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
+        ScreenNodes.click(decor, StartTest.appText("settings.label"));
+        ScreenNodes.click(decor, StartTest.appText("settings.calendars.nav"));
+        return decor;
+    }
+
     private View open(String drawerKey) throws Exception {
         controller = Robolectric.buildActivity(ComposeMainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, ComposeMainActivity.class.getName()));

@@ -38,6 +38,7 @@ public class ThreadJobsTest {
     @Before
     public void openStore() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        ScreenNodes.forgetFileProviderRoots();
         Robolectric.setupContentProvider(InitializationProvider.class, "jp.nordario.meron.androidx-startup");
         MeronCoreNative.openStore(app.getFilesDir().getAbsolutePath(), unnamed.AppGlobals.keyProvider.storeKey(app));
         Thread.UncaughtExceptionHandler appHandler = Thread.getDefaultUncaughtExceptionHandler();
@@ -264,12 +265,12 @@ public class ThreadJobsTest {
     }
 
     /**
-     * Job 2: the thread view's trash button (the toolbar item stored as "move", whose button
-     * ComposeLambda3 labels with the trash label) moves the thread to Ann's trash and closes the view.
+     * Job 2: the thread view's trash button (the toolbar's Delete, whose button ComposeLambda3
+     * labels with the trash label) moves the thread to Ann's trash and closes the view.
      */
     @Test
     public void movesTheOpenThreadToTheTrashFromItsToolbar() throws Exception {
-        app.getSharedPreferences("meron_app", 0).edit().putString("conversation_toolbar_v1", "move,star").commit();
+        app.getSharedPreferences("meron_app", 0).edit().putString("conversation_toolbar_v1", "delete,star").commit();
         tripThread();
         View decor = start();
         openRow(decor, "Trip plans");
@@ -341,5 +342,302 @@ public class ThreadJobsTest {
         awaitCore(() -> threadIn(ann, "inbox", "Trip plans") == null && threadIn(ann, "trash", "Trip plans") != null, "the thread in Ann's trash");
         ScreenNodes.awaitText(decor, StartTest.appText("mail.toast.threadMovedToTrash"));
         noCrash();
+    }
+    /**
+     * Job 4: with the thread's foot set to the message actions, the bar's Reply opens the app's
+     * composer on a reply to Carol's message: her address and the "Re:" subject are filled.
+     */
+    @Test
+    public void replyFromTheMessageBarOpensTheComposer() throws Exception {
+        app.getSharedPreferences("meron_app", 0).edit().putString("conversation_footer_v1", "actions").commit();
+        tripThread();
+        View decor = start();
+        openRow(decor, "Trip plans");
+        ScreenNodes.awaitText(decor, "Friday suits me fine");
+        ScreenNodes.click(decor, StartTest.appText("chat.actions.reply"));
+        try {
+            ScreenNodes.awaitField(decor, "Re: Trip plans");
+        } finally {
+            noCrash();
+        }
+        ScreenNodes.awaitField(decor, "carol@example.org");
+        noCrash();
+    }
+
+    /** Job 4: Forward from the first message's own menu opens the composer with "Fwd:" and the message quoted, no recipient. */
+    @Test
+    public void forwardFromAMessagesMenuOpensTheComposer() throws Exception {
+        tripThread();
+        View decor = start();
+        openRow(decor, "Trip plans");
+        ScreenNodes.awaitText(decor, "Shall we leave on Friday?");
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        ScreenNodes.clickDescription(decor, StartTest.appText("chat.moreMessageActions"));
+        ScreenNodes.clickInPopup(StartTest.appText("chat.actions.forward"));
+        // Frames run freely again for the switch to the composer (its tab indicator's animation).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        try {
+            ScreenNodes.awaitField(decor, "Fwd: Trip plans");
+        } finally {
+            noCrash();
+        }
+        // The forwarded header and Bob's text stand in the body.
+        ScreenNodes.awaitFieldContaining(decor, "---------- Forwarded message ---------");
+        ScreenNodes.awaitFieldContaining(decor, "Shall we leave on Friday?");
+        noCrash();
+    }
+
+    /** Job 2: with Spam in the conversation toolbar, its button moves the thread to Ann's spam folder and closes the view. */
+    @Test
+    public void marksTheOpenThreadAsSpamFromItsToolbar() throws Exception {
+        app.getSharedPreferences("meron_app", 0).edit().putString("conversation_toolbar_v1", "spam,star").commit();
+        tripThread();
+        View decor = start();
+        openRow(decor, "Trip plans");
+        ScreenNodes.awaitText(decor, "Friday suits me fine");
+        ScreenNodes.clickLastDescription(decor, StartTest.appText("threads.actions.markAsSpam"));
+        awaitCore(() -> threadIn(ann, "inbox", "Trip plans") == null, "the thread out of Ann's inbox");
+        JSONObject spam = core("mail.threadList", new JSONObject().put("account_id", ann).put("folder_role", "junk"))
+                .getJSONArray("threads").getJSONObject(0);
+        assertTrue(spam.toString(), spam.getString("subject").equals("Trip plans"));
+        ScreenNodes.awaitGone(decor, "Friday suits me fine");
+        noCrash();
+    }
+    /**
+     * Job 2: with Move to in the conversation toolbar, its button opens the move sheet; the Archive
+     * folder picked there takes the thread out of Ann's inbox into it and closes the view.
+     */
+    @Test
+    public void movesTheOpenThreadToAFolderFromItsMoveSheet() throws Exception {
+        app.getSharedPreferences("meron_app", 0).edit().putString("conversation_toolbar_v1", "move,star").commit();
+        tripThread();
+        View decor = start();
+        openRow(decor, "Trip plans");
+        ScreenNodes.awaitText(decor, "Friday suits me fine");
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        ScreenNodes.clickLastDescription(decor, StartTest.appText("threads.actions.moveTo"));
+        ScreenNodes.windowShowing(StartTest.appText("threads.moveConversation"));
+        ScreenNodes.clickInWindowShowing(StartTest.appText("threads.moveConversation"), "Archive");
+        awaitCore(() -> threadIn(ann, "inbox", "Trip plans") == null && threadIn(ann, "archive", "Trip plans") != null, "the thread in Ann's archive");
+        ScreenNodes.awaitGone(decor, "Friday suits me fine");
+        noCrash();
+    }
+    /** Job 2: Copy to from the toolbar opens the copy sheet; the thread is copied into Ann's archive and stays in her inbox and on the screen. */
+    @Test
+    public void copiesTheOpenThreadToAFolderFromItsCopySheet() throws Exception {
+        app.getSharedPreferences("meron_app", 0).edit().putString("conversation_toolbar_v1", "copy,star").commit();
+        tripThread();
+        View decor = start();
+        openRow(decor, "Trip plans");
+        ScreenNodes.awaitText(decor, "Friday suits me fine");
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        ScreenNodes.clickLastDescription(decor, StartTest.appText("threads.actions.copyTo"));
+        ScreenNodes.clickInWindowShowing(StartTest.appText("threads.copyConversation"), "Archive");
+        awaitCore(() -> threadIn(ann, "archive", "Trip plans") != null, "the thread's copy in Ann's archive");
+        assertTrue(threadIn(ann, "inbox", "Trip plans") != null);
+        ScreenNodes.awaitText(decor, StartTest.appText("mail.toast.threadCopied"));
+        ScreenNodes.awaitText(decor, "Friday suits me fine");
+        noCrash();
+    }
+
+    /** Job 2: a message's own menu deletes it: it leaves the thread view, and the stand-in holds it in Ann's trash. */
+    @Test
+    public void deletesOneMessageFromItsMenu() throws Exception {
+        tripThread();
+        View decor = start();
+        openRow(decor, "Trip plans");
+        ScreenNodes.awaitText(decor, "Shall we leave on Friday?");
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        ScreenNodes.clickDescription(decor, StartTest.appText("chat.moreMessageActions"));
+        ScreenNodes.clickInPopup(StartTest.appText("chat.actions.deleteMessage"));
+        awaitCore(() -> threadIn(ann, "trash", "Trip plans") != null, "Bob's message in Ann's trash");
+        ScreenNodes.awaitGone(decor, "Shall we leave on Friday?");
+        ScreenNodes.awaitText(decor, "Friday suits me fine");
+        noCrash();
+    }
+    /** Job 4: Open full editor on the quick reply bar takes the typed text into the composer, on a reply to Carol's message. */
+    @Test
+    public void quickReplyOpensTheFullEditorWithItsText() throws Exception {
+        tripThread();
+        View decor = start();
+        openRow(decor, "Trip plans");
+        ScreenNodes.awaitText(decor, "Friday suits me fine");
+        ScreenNodes.type(decor, StartTest.appText("composer.placeholders.quickMessage"), "Friday it is");
+        ScreenNodes.clickDescription(decor, StartTest.appText("composer.actions.openFullEditor"));
+        try {
+            ScreenNodes.awaitField(decor, "Re: Trip plans");
+        } finally {
+            noCrash();
+        }
+        ScreenNodes.awaitField(decor, "carol@example.org");
+        ScreenNodes.awaitFieldContaining(decor, "Friday it is");
+        noCrash();
+    }
+
+    /** Job 4: Attach files on the quick reply bar: the file the system's picker answers with is listed on the bar. */
+    @Test
+    public void quickReplyAttachesAFile() throws Exception {
+        java.io.File file = new java.io.File(app.getCacheDir(), "map.txt");
+        java.nio.file.Files.write(file.toPath(), "route".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        tripThread();
+        View decor = start();
+        openRow(decor, "Trip plans");
+        ScreenNodes.awaitText(decor, "Friday suits me fine");
+        ScreenNodes.clickDescription(decor, StartTest.appText("composer.actions.attachFiles"));
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+        activity.receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+        ScreenNodes.awaitTextContaining(decor, "map.txt");
+        noCrash();
+    }
+
+    /** Job 5: Copy message text from a message's menu puts its text on the clipboard, and the status line says so. */
+    @Test
+    public void copiesAMessagesTextFromItsMenu() throws Exception {
+        tripThread();
+        View decor = start();
+        openRow(decor, "Trip plans");
+        ScreenNodes.awaitText(decor, "Shall we leave on Friday?");
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        ScreenNodes.clickDescription(decor, StartTest.appText("chat.moreMessageActions"));
+        ScreenNodes.clickInPopup(StartTest.appText("chat.copyMessageText"));
+        ScreenNodes.awaitText(decor, StartTest.appText("common.copied"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(String.valueOf(clipboard.getPrimaryClip()), clipboard.getPrimaryClip().getItemAt(0).getText().toString().equals("Shall we leave on Friday?"));
+        noCrash();
+    }
+    /** Job 7: with Tasks on, the toolbar's Add task makes a task of the thread in the default list; the status line says so. */
+    @Test
+    public void addsTheOpenThreadToTasksFromItsToolbar() throws Exception {
+        app.getSharedPreferences("meron_app", 0).edit().putBoolean("tasks_enabled_v1", true).putString("conversation_toolbar_v1", "tasks,star").commit();
+        tripThread();
+        View decor = start();
+        openRow(decor, "Trip plans");
+        ScreenNodes.awaitText(decor, "Friday suits me fine");
+        ScreenNodes.clickLastDescription(decor, StartTest.appText("tasks.addFromMessage"));
+        ScreenNodes.awaitText(decor, StartTest.appText("tasks.addedFromMessage"));
+        String list = core("tasks.lists", new JSONObject()).getJSONArray("lists").getJSONObject(0).getString("id");
+        String items = core("tasks.items", new JSONObject().put("list_id", list)).getJSONArray("items").toString();
+        assertTrue(items, items.contains("Trip plans"));
+        noCrash();
+    }
+    /** Job 6: a tap on a message's attachment opens it: the app hands the file to a viewer (ACTION_VIEW). */
+    @Test
+    public void opensAnAttachmentOfAMessage() throws Exception {
+        ann = addAccount("ann@example.org");
+        String bob = addAccount("bob@example.org");
+        String data = android.util.Base64.encodeToString("route".getBytes(java.nio.charset.StandardCharsets.UTF_8), android.util.Base64.NO_WRAP);
+        core("mail.send", new JSONObject().put("account_id", bob).put("to", "ann@example.org").put("subject", "Trip plans")
+                .put("body", "The route is attached").put("attachments", new org.json.JSONArray()
+                        .put(new JSONObject().put("filename", "route.txt").put("mime", "text/plain").put("data", data))));
+        View decor = start();
+        openRow(decor, "Trip plans");
+        ScreenNodes.awaitText(decor, "The route is attached");
+        ScreenNodes.awaitTextContaining(decor, "route.txt");
+        String chip = null;
+        for (String text : StartTest.screenTexts(decor)) {
+            if (text.startsWith("route.txt")) {
+                chip = text;
+            }
+        }
+        ScreenNodes.click(decor, chip);
+        Intent viewer = null;
+        for (int i = 0; i < 250 && viewer == null; i++) {
+            ScreenNodes.resumeMainDispatcher();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            viewer = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+            if (viewer == null) {
+                viewer = org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivity();
+            }
+            Thread.sleep(20);
+        }
+        noCrash();
+        assertTrue(String.valueOf(viewer), viewer != null && (Intent.ACTION_VIEW.equals(viewer.getAction())
+                || (Intent.ACTION_CHOOSER.equals(viewer.getAction()))));
+    }
+
+    /** Job 4: Reply all from the thread's overflow menu opens the composer to the sender, the other recipient in Cc. */
+    @Test
+    public void replyAllFromTheThreadMenuOpensTheComposer() throws Exception {
+        ann = addAccount("ann@example.org");
+        String bob = addAccount("bob@example.org");
+        addAccount("carol@example.org");
+        core("mail.send", new JSONObject().put("account_id", bob).put("to", "ann@example.org, carol@example.org")
+                .put("subject", "Team lunch").put("body", "Noon at the usual place?"));
+        View decor = start();
+        openRow(decor, "Team lunch");
+        ScreenNodes.awaitText(decor, "Noon at the usual place?");
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        ScreenNodes.clickDescription(decor, StartTest.appText("chat.moreActions"));
+        ScreenNodes.clickInPopup(StartTest.appText("chat.actions.replyAll"));
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        try {
+            ScreenNodes.awaitField(decor, "Re: Team lunch");
+        } finally {
+            noCrash();
+        }
+        ScreenNodes.awaitField(decor, "bob@example.org");
+        ScreenNodes.awaitField(decor, "carol@example.org");
+        noCrash();
+    }
+
+    /**
+     * Job 5: in the traditional layout (both unread messages open), Collapse all from the thread's
+     * menu closes the older message, so the menu then offers Expand all, which opens it again.
+     */
+    @Test
+    public void collapsesAndExpandsAllMessagesFromTheThreadMenu() throws Exception {
+        app.getSharedPreferences("meron_app", 0).edit().putString("conversation_layout_v1", "traditional").commit();
+        tripThread();
+        View decor = start();
+        openRow(decor, "Trip plans");
+        ScreenNodes.awaitText(decor, "Friday suits me fine");
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        ScreenNodes.clickDescription(decor, StartTest.appText("chat.moreActions"));
+        ScreenNodes.clickInPopup(StartTest.appText("chat.collapseAll"));
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        ScreenNodes.awaitText(decor, "Friday suits me fine");
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        ScreenNodes.clickDescription(decor, StartTest.appText("chat.moreActions"));
+        try {
+            ScreenNodes.clickInPopup(StartTest.appText("chat.expandAll"));
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+            noCrash();
+        }
+        ScreenNodes.awaitText(decor, "Shall we leave on Friday?");
+        noCrash();
+    }
+
+    /** Job 5: a message's details show its address chips; a chip's menu starts a new message to that address. */
+    @Test
+    public void aMessagesDetailsChipStartsANewMessage() throws Exception {
+        tripThread();
+        View decor = start();
+        openRow(decor, "Trip plans");
+        ScreenNodes.awaitText(decor, "Friday suits me fine");
+        ScreenNodes.clickLastDescription(decor, StartTest.appText("chat.showDetails"));
+        try {
+            ScreenNodes.awaitText(decor, "carol@example.org");
+        } finally {
+            noCrash();
+        }
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        ScreenNodes.longClickAny(decor, "carol@example.org");
+        ScreenNodes.clickInPopup(StartTest.appText("composer.actions.newMessage"));
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        try {
+            ScreenNodes.awaitField(decor, "carol@example.org");
+        } finally {
+            noCrash();
+        }
     }
 }

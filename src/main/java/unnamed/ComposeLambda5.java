@@ -529,7 +529,7 @@ public final class ComposeLambda5
 						composer.updateRememberedValue(handler);
 						remembered = handler;
 					}
-					UiActions.textSetting(value, label, (Function1) remembered, null, false, 0, false, composer, 0, 120);
+					AccountSettingsRows.settingsTextField(value, label, (Function1) remembered, null, false, 0, false, composer, 0, 120);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -555,7 +555,7 @@ public final class ComposeLambda5
 			case 11: {
 				Function2 header = (Function2) capturedA;
 				Function2 footer = (Function2) capturedB;
-				ComposableContent content = (ComposableContent) capturedD;
+				Function2 content = (Function2) capturedD;
 				Function2 actions = (Function2) capturedE;
 				Function2 overlay = (Function2) capturedC;
 				Composer composer = (Composer) object;
@@ -652,7 +652,7 @@ public final class ComposeLambda5
 				String selected = (String) capturedA;
 				SelectionController controller = (SelectionController) capturedD;
 				State valueState = (State) capturedC;
-				ComposableContent content = (ComposableContent) capturedE;
+				Function2 content = (Function2) capturedE;
 				Composer composer = (Composer) object;
 				int changed = (Integer) object2;
 				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -872,7 +872,7 @@ public final class ComposeLambda5
 		this.capturedB = subtitle;
 	}
 
-	public ComposeLambda5(SelectionOption[] options, String selected, SelectionController controller, State valueState, ComposableContent content) {
+	public ComposeLambda5(SelectionOption[] options, String selected, SelectionController controller, State valueState, Function2 content) {
 		this.caseId = 16;
 		this.capturedB = options;
 		this.capturedA = selected;
@@ -980,12 +980,6 @@ public final class ComposeLambda5
     private static final class CalendarUpdateTask extends AbsentLambda {
         CalendarUpdateTask(Object... captured) {
             super("CalendarUpdateTask (case 5)");
-        }
-    }
-
-    private static final class NameChangeHandler extends AbsentLambda {
-        NameChangeHandler(Object... captured) {
-            super("NameChangeHandler");
         }
     }
 
@@ -1143,10 +1137,6 @@ public final class ComposeLambda5
 
         static void actionButton(Object... arguments) {
             Absent.absent("UiActions.actionButton");
-        }
-
-        static void textSetting(Object... arguments) {
-            Absent.absent("UiActions.textSetting");
         }
     }
 

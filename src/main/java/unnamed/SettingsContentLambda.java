@@ -320,7 +320,7 @@ public final class SettingsContentLambda implements Function2 {
                         // Each text field gets its own callback, built once and bound to its own
                         // state. The StateCallback tags 14 to 17 differ per field.
                         if (onUrlChange == empty) {
-                            onUrlChange = new StateCallback(urlState, 14);
+                            onUrlChange = new SettingsSwitchCallback(urlState, 14);
                             composer.updateRememberedValue(onUrlChange);
                         }
                         MaterialComponents.outlinedTextField(url, (Function1) onUrlChange, null, false, false, null, h62.q, h62.r, null, null, null, false, null,
@@ -329,7 +329,7 @@ public final class SettingsContentLambda implements Function2 {
                         KeyboardOptions userOptions = LayoutAdapters.keyboardOptions(6, Boolean.FALSE);
                         Object onUserChange = composer.rememberedValue();
                         if (onUserChange == empty) {
-                            onUserChange = new StateCallback(userState, 15);
+                            onUserChange = new SettingsSwitchCallback(userState, 15);
                             composer.updateRememberedValue(onUserChange);
                         }
                         MaterialComponents.outlinedTextField(user, (Function1) onUserChange, null, false, false, null, h62.s, null, null, null, null, false, null,
@@ -339,7 +339,7 @@ public final class SettingsContentLambda implements Function2 {
                         KeyboardOptions passwordOptions = LayoutAdapters.keyboardOptions(7, null);
                         Object onPasswordChange = composer.rememberedValue();
                         if (onPasswordChange == empty) {
-                            onPasswordChange = new StateCallback(passwordState, 16);
+                            onPasswordChange = new SettingsSwitchCallback(passwordState, 16);
                             composer.updateRememberedValue(onPasswordChange);
                         }
                         // Only the password field passes the PasswordVisualTransformation mask and an icon built from the
@@ -360,7 +360,7 @@ public final class SettingsContentLambda implements Function2 {
                         String name = (String) nameState.getValue();
                         Object onNameChange = composer.rememberedValue();
                         if (onNameChange == empty) {
-                            onNameChange = new StateCallback(nameState, 17);
+                            onNameChange = new SettingsSwitchCallback(nameState, 17);
                             composer.updateRememberedValue(onNameChange);
                         }
                         MaterialComponents.outlinedTextField(name, (Function1) onNameChange, null, false, false, null, h62.t, null, null, null, null, false, null,

@@ -130,14 +130,14 @@ public final class AccountSettingsContent implements Function3 {
          MailAccount account = this.account;
          scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(1968770643, true, new ComposeLambda5(this.username, this.onProfileClick, account, this.nameState, this.email), composer, 54));
          scope.text(StringResources.stringResource("settings.account.profile", (Map)null, composer, 2));
-         scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-934169092, true, new AccountSettingsContent2(this.passwordState, this.onNavigate, 6), composer, 54));
+         scope.row(ComposableLambdaKt.rememberComposableLambda(-934169092, true, new AccountSettingsContent2(this.passwordState, this.onNavigate, 6), composer, 54));
          boolean guest = this.isGuest;
          // Every conditional block opens its own group, even when it emits nothing. This keeps
          // startGroup and endGroup paired on every path and gives each branch a distinct group
          // key.
          if (!guest) {
             composer.startReplaceGroup(1890536097);
-            scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-1644978088, true, new AccountSettingsContent2(this.signatureRowState, this.onNavigate, 7), composer, 54));
+            scope.row(ComposableLambdaKt.rememberComposableLambda(-1644978088, true, new AccountSettingsContent2(this.signatureRowState, this.onNavigate, 7), composer, 54));
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1890856110);
@@ -145,32 +145,32 @@ public final class AccountSettingsContent implements Function3 {
          }
 
          // The chat background and visibility rows appear for guests and members alike.
-         scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(893329947, true, absent("the chat background row (ComposeLambda3 case 0: account, chatBackground; absent from the first commit)"), composer, 54));
+         scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(893329947, true, new AccountSectionRow(account, this.chatBackground, 0), composer, 54));
          scope.text(StringResources.stringResource("settings.account.chatBackground", (Map)null, composer, 2));
-         scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-1574138310, true, absent("the visibility row (ComposeLambda4 case 0: onVisibilityChange, two states; absent from the first commit)"), composer, 54));
+         scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-1574138310, true, new AccountWallpaperRow(this.onVisibilityChange, this.visibilityState, this.chatBackgroundState), composer, 54));
          scope.text(StringResources.stringResource("settings.account.visibility", (Map)null, composer, 2));
-         scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(253360729, true, new AccountSettingsContent2(this.profileVisibilityState, this.onNavigate, 8), composer, 54));
-         scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(2080859768, true, new AccountSettingsContent2(this.activityState, this.onNavigate, 9), composer, 54));
+         scope.row(ComposableLambdaKt.rememberComposableLambda(253360729, true, new AccountSettingsContent2(this.profileVisibilityState, this.onNavigate, 8), composer, 54));
+         scope.row(ComposableLambdaKt.rememberComposableLambda(2080859768, true, new AccountSettingsContent2(this.activityState, this.onNavigate, 9), composer, 54));
          // The signature, network, password and notification sections and the account details are
          // member-only. account.kind is read inside this block, so account must be non-null
          // whenever isGuest is false.
          if (!guest) {
             composer.startReplaceGroup(1892524840);
             scope.text(StringResources.stringResource("settings.sections.signature", (Map)null, composer, 2));
-            scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(881842881, true, absent("the signature row (ComposeLambda3 case 1: account, signatureSection; absent from the first commit)"), composer, 54));
+            scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(881842881, true, new AccountSectionRow(account, this.signatureSection, 1), composer, 54));
             scope.text(StringResources.stringResource("settings.sections.network", (Map)null, composer, 2));
             // This is an exact, case-sensitive match. Any other kind leaves the password section
             // out.
             if (account.kind.equals("password")) {
                composer.startReplaceGroup(1892977719);
-               scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-1469149882, true, absent("the password row (ComposeLambda3 case 2: account, passwordSection; absent from the first commit)"), composer, 54));
+               scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-1469149882, true, new AccountSectionRow(account, this.passwordSection, 2), composer, 54));
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1893184334);
                composer.endReplaceGroup();
             }
 
-            scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-1052422934, true, absent("the notifications row (ComposeLambda3 case 3: account, notificationsSection; absent from the first commit)"), composer, 54));
+            scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-1052422934, true, new AccountSectionRow(account, this.notificationsSection, 3), composer, 54));
             // Forwards the scope's change bits (mask 14) with 72 added.
             PgpKeyScreensKt.AccountDetails(scope, this.networkConfig, composer, changed & 14 | 72);
             composer.endReplaceGroup();
@@ -180,13 +180,13 @@ public final class AccountSettingsContent implements Function3 {
          }
 
          scope.text(StringResources.stringResource("settings.account.notificationsSync", (Map)null, composer, 2));
-         scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-386608489, true, new AccountSettingsContent2(this.notificationsState, this.onNavigate, 0), composer, 54));
-         scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(1440890550, true, new AccountSettingsContent2(this.syncState, this.onNavigate, 1), composer, 54));
+         scope.row(ComposableLambdaKt.rememberComposableLambda(-386608489, true, new AccountSettingsContent2(this.notificationsState, this.onNavigate, 0), composer, 54));
+         scope.row(ComposableLambdaKt.rememberComposableLambda(1440890550, true, new AccountSettingsContent2(this.syncState, this.onNavigate, 1), composer, 54));
          // The condition is inverted here: this folder-notification row is shown only to guests,
          // while members get the per-folder list below.
          if (guest) {
             composer.startReplaceGroup(1894192640);
-            scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-1585625376, true, new AccountSettingsContent2(this.folderNotifyState, this.onNavigate, 2), composer, 54));
+            scope.row(ComposableLambdaKt.rememberComposableLambda(-1585625376, true, new AccountSettingsContent2(this.folderNotifyState, this.onNavigate, 2), composer, 54));
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1894667374);
@@ -209,7 +209,7 @@ public final class AccountSettingsContent implements Function3 {
             }
 
             scope.text(StringResources.stringResource("settings.account.folderNotifications", (Map)null, composer, 2));
-            scope.item((Object)null, absent("the folder notifications hint row (ModifierRegistry.noOp; absent from the first commit)"));
+            scope.item((Object)null, AccountSettingsRows.noOp);
             composer.startReplaceGroup(1862263410);
             ArrayList shownFolders = new ArrayList();
             Iterator standardIterator = standardFolders.iterator();
@@ -232,12 +232,12 @@ public final class AccountSettingsContent implements Function3 {
                // Rows are keyed by "folder-notify:" plus the path, so path "Archive" gives
                // "folder-notify:Archive". Two shown folders that share a path produce the same
                // key.
-               scope.item(ConcatOutlines.concat("folder-notify:", folder.name), ComposableLambdaKt.rememberComposableLambda(-1255690210, true, absent("the folder notification row (ItemContent case 4: folder, folderRowRenderer, folderSelectionState; absent from the first commit)"), composer, 54));
+               scope.item(ConcatOutlines.concat("folder-notify:", folder.name), ComposableLambdaKt.rememberComposableLambda(-1255690210, true, new AccountFolderNotifyRow(folder, this.folderRowRenderer, this.folderSelectionState), composer, 54));
             }
 
             composer.endReplaceGroup();
             // The picker row follows the list and is emitted even when no folder is shown.
-            scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-1692392152, true, new AccountSettingsContent2(this.onFolderSelected, this.folderListState, 3), composer, 54));
+            scope.row(ComposableLambdaKt.rememberComposableLambda(-1692392152, true, new AccountSettingsContent2(this.onFolderSelected, this.folderListState, 3), composer, 54));
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1896595822);
@@ -245,8 +245,8 @@ public final class AccountSettingsContent implements Function3 {
          }
 
          scope.text(StringResources.stringResource("settings.account.content", (Map)null, composer, 2));
-         scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-1026577707, true, new AccountSettingsContent2(this.contentState, this.onNavigate, 4), composer, 54));
-         scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(800921332, true, new AccountSettingsContent2(this.aliasesState, this.onNavigate, 5), composer, 54));
+         scope.row(ComposableLambdaKt.rememberComposableLambda(-1026577707, true, new AccountSettingsContent2(this.contentState, this.onNavigate, 4), composer, 54));
+         scope.row(ComposableLambdaKt.rememberComposableLambda(800921332, true, new AccountSettingsContent2(this.aliasesState, this.onNavigate, 5), composer, 54));
          // The background picker needs a member account and at least one background. An empty list
          // emits only the empty group.
          if (!guest && !this.backgrounds.isEmpty()) {
@@ -264,8 +264,8 @@ public final class AccountSettingsContent implements Function3 {
             MutableState aliases = this.aliasesListState;
             // Emits one row per alias in the list's current value, then a single trailing row
             // built from the same state.
-            scope.items((List)aliases.getValue(), ComposableLambdaKt.rememberComposableLambda(-684835338, true, absent("the alias row (ComposeLambda8: aliases, onNavigate; absent from the first commit)"), composer, 54));
-            scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-398095555, true, new AccountActionLambda2(aliases, 0), composer, 54));
+            scope.items((List)aliases.getValue(), ComposableLambdaKt.rememberComposableLambda(-684835338, true, new AccountAliasRow(aliases, this.onNavigate), composer, 54));
+            scope.row(ComposableLambdaKt.rememberComposableLambda(-398095555, true, new AccountActionLambda2(aliases, 0), composer, 54));
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1899197838);
@@ -281,7 +281,7 @@ public final class AccountSettingsContent implements Function3 {
             scope.text(StringResources.stringResource("settings.account.order", (Map)null, composer, 2));
             if (byDate) {
                composer.startReplaceGroup(1899325775);
-               scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-921589279, true, absent("the sort-by-date row (ComposeLambda6 case 1; absent from the first commit)"), composer, 54));
+               scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-921589279, true, new AccountOrderRow(this.onSortByDate, 1), composer, 54));
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1899632334);
@@ -290,7 +290,7 @@ public final class AccountSettingsContent implements Function3 {
 
             if (byName) {
                composer.startReplaceGroup(1899672169);
-               scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-656109878, true, absent("the sort-by-name row (ComposeLambda6 case 2; absent from the first commit)"), composer, 54));
+               scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-656109878, true, new AccountOrderRow(this.onSortByName, 2), composer, 54));
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1899984494);
@@ -305,19 +305,11 @@ public final class AccountSettingsContent implements Function3 {
 
          // The danger zone is always emitted last, for guests too.
          scope.text(StringResources.stringResource("settings.dangerZone", (Map)null, composer, 2));
-         scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-378950086, true, new AccountActionLambda2(this.dangerZoneState, 1), composer, 54));
+         scope.row(ComposableLambdaKt.rememberComposableLambda(-378950086, true, new AccountActionLambda2(this.dangerZoneState, 1), composer, 54));
       } else {
          composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
-   }
-
-   /**
-    * Stands for a row lambda of this page that is absent from the first commit (nothing in the app
-    * builds this page under this constructor); reaching it throws, naming the row.
-    */
-   private static <T> T absent(String what) {
-      throw new UnsupportedOperationException(what);
    }
 }

@@ -1,0 +1,252 @@
+package jp.nordario.meron;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.startup.InitializationProvider;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+// What a message of an open thread holds (issue 16, jobs 6 and 7), each from the program's start:
+// the Application and the launcher activity on the core stand-in, a thread opened from the app's
+// own mail list, then the user's steps through the message's controls, the result read off the
+// screen and the stand-in's state.
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ThreadContentJobsTest {
+    private Application app;
+    private ActivityController<ComposeMainActivity> controller;
+    private int ids = 100;
+    private String ann;
+    /** An exception of the app's UI (its coroutines end in the app's crash handler, which keeps the test going). */
+    private volatile Throwable crash;
+
+    @Before
+    public void openStore() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(InitializationProvider.class, "jp.nordario.meron.androidx-startup");
+        MeronCoreNative.openStore(app.getFilesDir().getAbsolutePath(), unnamed.AppGlobals.keyProvider.storeKey(app));
+        Thread.UncaughtExceptionHandler appHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            crash = e;
+            if (appHandler != null) {
+                appHandler.uncaughtException(thread, e);
+            }
+        });
+    }
+
+    /** Fails with the app's UI exception, when there was one. */
+    private void noCrash() {
+        if (crash != null) {
+            throw new AssertionError("the app's UI failed", crash);
+        }
+    }
+
+    @After
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private JSONObject core(String method, JSONObject params) throws Exception {
+        JSONObject reply = new JSONObject(MeronCoreNative.request(new JSONObject().put("id", ids++).put("method", method).put("params", params).toString()));
+        assertTrue(reply.toString(), reply.has("result"));
+        return reply.optJSONObject("result");
+    }
+
+    private String addAccount(String email) throws Exception {
+        return core("account.addPassword", new JSONObject().put("email", email).put("password", "pw")).getString("account_id");
+    }
+
+    private static JSONObject file(String name, String mime, String text) throws Exception {
+        return new JSONObject().put("filename", name).put("mime", mime)
+                .put("data", Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /** Bob sends Ann a message with the attachments; returns Bob's account. */
+    private String mailWith(String subject, String body, JSONArray attachments) throws Exception {
+        ann = addAccount("ann@example.org");
+        String bob = addAccount("bob@example.org");
+        core("mail.send", new JSONObject().put("account_id", bob).put("to", "ann@example.org").put("subject", subject)
+                .put("body", body).put("attachments", attachments));
+        return bob;
+    }
+
+    private static final String INVITE = "BEGIN:VCALENDAR\r\nVERSION:2.0\r\nMETHOD:REQUEST\r\nBEGIN:VEVENT\r\n"
+            + "UID:picnic-1@example.org\r\nSUMMARY:Picnic\r\nLOCATION:The park\r\nDTSTART:20270105T120000Z\r\n"
+            + "DTEND:20270105T140000Z\r\nORGANIZER;CN=Bob:mailto:bob@example.org\r\n"
+            + "ATTENDEE;CN=Ann;PARTSTAT=NEEDS-ACTION:mailto:ann@example.org\r\nEND:VEVENT\r\nEND:VCALENDAR\r\n";
+
+    private View start() {
+        controller = Robolectric.buildActivity(ComposeMainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, ComposeMainActivity.class.getName()));
+        controller.setup();
+        return controller.get().getWindow().getDecorView();
+    }
+
+    /** Opens the thread whose inbox row starts with the subject, as a tap on the row does. */
+    private static void openRow(View decor, String subject) throws Exception {
+        for (int i = 0; i < 250; i++) {
+            ScreenNodes.awaitText(decor, StartTest.appText("mobile.tabs.mail"));
+            for (String text : StartTest.screenTexts(decor)) {
+                if (text.startsWith(subject + " \u2014 ")) {
+                    ScreenNodes.click(decor, text);
+                    return;
+                }
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no row of \"" + subject + "\": " + StartTest.screenTexts(decor));
+    }
+
+    /** Lets the app run (its coroutines, its frames) until the state holds, up to five seconds. */
+    private void await(java.util.concurrent.Callable<Boolean> holds, String what) throws Exception {
+        for (int i = 0; i < 250; i++) {
+            ScreenNodes.resumeMainDispatcher();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            if (holds.call()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        noCrash();
+        throw new AssertionError("never " + what + ": " + StartTest.screenTexts(controller.get().getWindow().getDecorView()));
+    }
+
+    /** Opens the message's thread and waits for its body. */
+    private View openThread(String subject, String body) throws Exception {
+        View decor = start();
+        openRow(decor, subject);
+        try {
+            ScreenNodes.awaitText(decor, body);
+        } finally {
+            noCrash();
+        }
+        return decor;
+    }
+
+    /**
+     * Job 6: a message's file attachment shows with its name and size; a tap opens it in another
+     * app (ACTION_VIEW of a content address of the app's FileProvider), its save button hands it
+     * to the system's document saver (CREATE_DOCUMENT), and an Android package is never opened.
+     */
+    @Test
+    public void opensSavesAndBlocksAMessagesAttachments() throws Exception {
+        mailWith("Picnic list", "See the attached list", new JSONArray().put(file("list.txt", "text/plain", "bread, cheese"))
+                .put(file("game.apk", "application/vnd.android.package-archive", "PK not really")));
+        View decor = openThread("Picnic list", "See the attached list");
+        ScreenNodes.awaitText(decor, "list.txt");
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());
+        ScreenNodes.click(decor, "list.txt");
+        Intent[] opened = new Intent[1];
+        await(() -> (opened[0] = activity.getNextStartedActivity()) != null, "an app started for the attachment");
+        org.junit.Assert.assertEquals(Intent.ACTION_VIEW, opened[0].getAction());
+        org.junit.Assert.assertEquals("text/plain", opened[0].getType());
+        android.net.Uri shown = opened[0].getData();
+        org.junit.Assert.assertEquals("jp.nordario.meron.fileprovider", shown.getAuthority());
+        // The provider's cache path: the file the other app reads.
+        java.io.File given = new java.io.File(new java.io.File(app.getCacheDir(), "shared"), shown.getLastPathSegment());
+        org.junit.Assert.assertEquals("bread, cheese", new String(java.nio.file.Files.readAllBytes(given.toPath()), StandardCharsets.UTF_8));
+        // The package is refused with the app's status.
+        ScreenNodes.click(decor, "game.apk");
+        ScreenNodes.awaitText(decor, StartTest.appText("mobile.status.attachmentBlocked"));
+        org.junit.Assert.assertNull(activity.getNextStartedActivity());
+        // The list's save button: the system's saver gets its name, the placed file its bytes.
+        ScreenNodes.clickDescription(decor, unnamed.StringResources.translate("en", "chat.saveFile", java.util.Collections.singletonMap("filename", "list.txt")));
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] saver = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        await(() -> (saver[0] = activity.getNextStartedActivityForResult()) != null && Intent.ACTION_CREATE_DOCUMENT.equals(saver[0].intent.getAction()),
+                "the document saver");
+        org.junit.Assert.assertEquals(Intent.ACTION_CREATE_DOCUMENT, saver[0].intent.getAction());
+        org.junit.Assert.assertEquals("list.txt", saver[0].intent.getStringExtra(Intent.EXTRA_TITLE));
+        java.io.File placed = new java.io.File(app.getCacheDir(), "placed-list.txt");
+        activity.receiveResult(saver[0].intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(placed)));
+        await(() -> placed.exists() && new String(java.nio.file.Files.readAllBytes(placed.toPath()), StandardCharsets.UTF_8).equals("bread, cheese"),
+                "the saved file");
+        noCrash();
+    }
+
+    /** The stand-in's message of Ann's inbox with the subject. */
+    private JSONObject annsMessage(String subject) throws Exception {
+        JSONArray threads = core("mail.threadList", new JSONObject().put("account_id", ann).put("folder", "INBOX")).getJSONArray("threads");
+        for (int i = 0; i < threads.length(); i++) {
+            if (threads.getJSONObject(i).optString("subject").contains(subject)) {
+                return core("mail.threadRead", new JSONObject().put("thread_id", threads.getJSONObject(i).getString("id")))
+                        .getJSONArray("messages").getJSONObject(0);
+            }
+        }
+        throw new AssertionError("no thread " + subject);
+    }
+
+    /**
+     * Job 7: a message with an invitation shows its card (title, time, place, organizer); Accept
+     * answers it (invite.respond) and the card tells so; Add to calendar then puts the event in
+     * the stand-in's calendar (invite.addToCalendar).
+     */
+    @Test
+    public void acceptsAnInvitationFromItsCard() throws Exception {
+        mailWith("Picnic", "Come along", new JSONArray().put(file("invite.ics", "text/calendar", INVITE)));
+        View decor = openThread("Picnic", "Come along");
+        ScreenNodes.awaitText(decor, "The park");
+        ScreenNodes.click(decor, StartTest.appText("invite.accept"));
+        await(() -> "accepted".equals(annsMessage("Picnic").optJSONObject("invite").optString("response")), "the accepted invitation");
+        ScreenNodes.awaitText(decor, StartTest.appText("invite.youAccepted"));
+        ScreenNodes.click(decor, StartTest.appText("calendar.addToCalendar"));
+        await(() -> !annsMessage("Picnic").optJSONObject("invite").optString("event_id").isEmpty(), "the invitation in the calendar");
+        ScreenNodes.awaitGone(decor, StartTest.appText("calendar.addToCalendar"));
+        JSONArray events = core("calendar.events", new JSONObject()).optJSONArray("events");
+        org.junit.Assert.assertTrue(String.valueOf(events), String.valueOf(events).contains("Picnic"));
+        noCrash();
+    }
+
+    /**
+     * Job 7: an invitation in the calendar that its organizer cancels: the cancellation's card
+     * offers Remove from calendar, which takes the event out of the stand-in's calendar.
+     */
+    @Test
+    public void removesACancelledInvitationFromTheCalendar() throws Exception {
+        String bob = mailWith("Picnic", "Come along", new JSONArray().put(file("invite.ics", "text/calendar", INVITE)));
+        core("invite.addToCalendar", new JSONObject().put("message", annsMessage("Picnic").getString("id")));
+        core("mail.send", new JSONObject().put("account_id", bob).put("to", "ann@example.org").put("subject", "Cancelled: Picnic")
+                .put("body", "It rains").put("attachments", new JSONArray().put(file("cancel.ics", "text/calendar",
+                        INVITE.replace("METHOD:REQUEST", "METHOD:CANCEL").replace("BEGIN:VEVENT\r\n", "BEGIN:VEVENT\r\nSTATUS:CANCELLED\r\n")))));
+        View decor = openThread("Cancelled: Picnic", "It rains");
+        ScreenNodes.click(decor, StartTest.appText("calendar.removeFromCalendar"));
+        await(() -> !String.valueOf(core("calendar.events", new JSONObject()).optJSONArray("events")).contains("Picnic"), "the event out of the calendar");
+        ScreenNodes.awaitGone(decor, StartTest.appText("calendar.removeFromCalendar"));
+        noCrash();
+    }
+
+    /**
+     * A detected one-time code (the stand-in's verification_code) shows under the message with its
+     * copy button, which puts the code on the clipboard.
+     */
+    @Test
+    public void copiesADetectedOneTimeCode() throws Exception {
+        mailWith("Your sign-in", "Your sign-in code is 482913", new JSONArray());
+        View decor = openThread("Your sign-in", "Your sign-in code is 482913");
+        ScreenNodes.awaitText(decor, "482913");
+        ScreenNodes.click(decor, StartTest.appText("chat.copyCode"));
+        await(() -> ((android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).hasPrimaryClip(), "the code on the clipboard");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        org.junit.Assert.assertEquals("482913", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
+        noCrash();
+    }
+}
