@@ -303,57 +303,19 @@ public final class AccountsSettingsContent implements Function3 {
 
     /*
      * The calendars page (SimpleSettingsContent 1) builds variant 0. Its rows and buttons are
-     * joined above (CalendarAccountsRows); the pieces below are absent from the first commit under
-     * the names this file gives them (the add-account dialogs, a
-     * Google Tasks account's row, the account's remove and edit): the calls stay as they were and
-     * end here.
+     * joined above (CalendarAccountsRows); a Google Tasks account's row is GoogleTaskRow.
      */
-    private static <T> T absent(String name) {
-        throw new UnsupportedOperationException(name + " is absent from the first commit");
-    }
+    /** The edit button's label in a button's row: the edit icon of StringLabelLambda, which takes no row. */
+    private static final class ThemedLabelContent implements Function3 {
+        private final StringLabelLambda label;
 
-    private abstract static class AbsentLambda implements Function0, kotlin.jvm.functions.Function2, Function3 {
-        AbsentLambda(String name) {
-            absent(name);
+        ThemedLabelContent(MaterialColorScheme theme, int kind) {
+            label = new StringLabelLambda(theme, kind);
         }
 
         @Override
-        public Object invoke() {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public Object invoke(Object a, Object b) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public Object invoke(Object a, Object b, Object c) {
-            throw new UnsupportedOperationException();
-        }
-    }
-
-    private static final class AccountToggle extends AbsentLambda {
-        AccountToggle(Object... captured) {
-            super("AccountToggle (the account's remove)");
-        }
-    }
-
-    private static final class ThemedLabelContent extends AbsentLambda {
-        ThemedLabelContent(Object... captured) {
-            super("ThemedLabelContent (the account's edit label)");
-        }
-    }
-
-    private static final class CalDavSection extends AbsentLambda {
-        CalDavSection(Object... captured) {
-            super("CalDavSection (the add-account section)");
-        }
-    }
-
-    private static final class GoogleTaskRow extends AbsentLambda {
-        GoogleTaskRow(Object... captured) {
-            super("GoogleTaskRow (a Google Tasks account)");
+        public Object invoke(Object rowScope, Object composer, Object changed) {
+            return label.invoke(composer, changed);
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -80,6 +81,14 @@ fun Scaffold(
                     }
                 }
             }
+        }
+        // The account's buttons (AccountsSettingsContent 1): sync now (with the Google Tasks account
+        // linked to a Google one), reconnect or remove, and edit, run by the page's launcher.
+        val syncing = remember { mutableStateOf<Any?>(false) }
+        val tasksAccount = (vm.gtaskAccounts.value as List<AccountData>).firstOrNull { account.google && it.email.equals(account.username, ignoreCase = true) }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            (AccountsSettingsContent(launch, vm, account, tasksAccount, disabled, openDialog, action, syncing, theme) as Function3<RowScope, Composer, Int, Any?>)
+                .invoke(this, currentComposer, 0)
         }
     }
     (editing.value as? RenameCalendarDialog)?.let { dialog -> calendarDialog(vm, dialog, editing, launch) }

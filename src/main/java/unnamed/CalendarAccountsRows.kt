@@ -40,7 +40,7 @@ object CalendarAccountsRows {
     @JvmStatic
     fun button(onClick: Function0<Any?>, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                content: Function3<RowScope, Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int) {
-        val body = content as @Composable RowScope.() -> Unit
+        val body: @Composable RowScope.() -> Unit = { content.invoke(this, currentComposer, 0) }
         emit(composer) { Button(onClick = { onClick() }, enabled = defaults and 4 != 0 || enabled, content = body) }
     }
 
@@ -48,7 +48,7 @@ object CalendarAccountsRows {
     @JvmStatic
     fun textButton(onClick: Function0<Any?>, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?,
                    content: Function3<RowScope, Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int) {
-        val body = content as @Composable RowScope.() -> Unit
+        val body: @Composable RowScope.() -> Unit = { content.invoke(this, currentComposer, 0) }
         emit(composer) { TextButton(onClick = { onClick() }, enabled = defaults and 4 != 0 || enabled, content = body) }
     }
 }

@@ -1,9 +1,17 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CalendarMonth
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ListItem
@@ -16,11 +24,15 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
 
 /**
- * The calendar settings' rows (SettingsScreenContent2 cases 1, 3, 4 and 5) in the compiled form
+ * The calendar settings' rows (SettingsScreenContent2 cases 1, 3, 4, 5 and 6) in the compiled form
  * their Java code calls: the composer and the change flags come last.
  */
 object CalendarSettingsRows {
@@ -65,6 +77,33 @@ object CalendarSettingsRows {
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
+    /**
+     * The calendars of the accounts that the chooser of the calendars shown lists (case 6), in the
+     * core's order; the calendar on this device has its own row above them.
+     */
+    @JvmStatic
+    fun folderTree(model: MailViewModel): List<CalendarOption> =
+        (model.getCalendarList() as List<CalendarOption>).filter { it.accountId.isNotEmpty() }
+
+    /** A calendar's line in the chooser: its check box, its colour (when given) and its name; a tap hands on to [onClick]. */
+    @JvmStatic
+    @JvmName("settingRow")
+    fun settingRow(title: String, color: Color?, checked: Boolean, onClick: Function0<Any?>, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            Row(
+                Modifier.fillMaxWidth().toggleable(value = checked, role = Role.Checkbox, onValueChange = { onClick.invoke() })
+                    .padding(horizontal = 8.dp, vertical = 4.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Checkbox(checked = checked, onCheckedChange = null)
+                if (color != null) Box(Modifier.padding(horizontal = 8.dp).size(12.dp).background(color, CircleShape))
+                Text(title, Modifier.padding(start = 8.dp))
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
     /** The row shown while a Google sign-in waits for the browser: the note and a cancel button. */
     @JvmStatic
     fun signInPendingRow(onCancel: Function0<Any?>, composer: Composer, changed: Int) {
@@ -95,5 +134,12 @@ class CancelSignInAction(private val model: MailViewModel) : () -> Unit {
         model.signInToken++
         model.setPendingSignIn(null)
         clearPendingOAuth(model.settings)
+    }
+}
+
+/** Shows or hides a calendar in the chooser of the calendars shown (kind 17, the only one the code builds). */
+class AccountEntryAction(private val kind: Int, private val entry: CalendarOption, private val model: MailViewModel) : () -> Unit {
+    override fun invoke() {
+        CalendarVisibility.toggleCalendar(model, entry.id)
     }
 }

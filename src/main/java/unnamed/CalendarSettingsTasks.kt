@@ -54,3 +54,21 @@ class CalendarEnableTask(private val vm: MailViewModel, private val calendar: Da
         vm.loadCalDavCalendars()
     }
 }
+
+/**
+ * Turns a calendar's task list on (ComposeLambda5 5: caldav.setTasksEnabled with the body given),
+ * syncs its account so the list's tasks come in, then reloads as RpcCallTask.
+ */
+class CalendarUpdateTask(
+    private val vm: MailViewModel,
+    private val params: JsonObject,
+    private val account: DavAccount,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        vm.callBridge("caldav.setTasksEnabled", params)
+        vm.syncCalDav(account.id)
+        vm.loadCalDavCalendars()
+    }
+}

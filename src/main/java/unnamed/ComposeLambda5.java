@@ -438,13 +438,13 @@ public final class ComposeLambda5
 			}
 			case 5: {
 				MailViewModel model = (MailViewModel) capturedA;
-				CalendarRepository repository = (CalendarRepository) capturedB;
+				DavAccount repository = (DavAccount) capturedB;
 				CoroutineScope scope = (CoroutineScope) capturedD;
 				State busyState = (State) capturedC;
 				State errorState = (State) capturedE;
 				// This case is a plain callback, not a composable. Unboxing the Boolean throws
 				// NullPointerException if object2 is null.
-				CalendarEntry calendar = (CalendarEntry) object;
+				DavCalendar calendar = (DavCalendar) object;
 				Boolean enabledValue = (Boolean) object2;
 				boolean enabled = enabledValue;
 				// LinkedHashMap keeps calendar_id before enabled in the request body.
@@ -456,9 +456,9 @@ public final class ComposeLambda5
 				// Disabling sends the RPC directly. Enabling goes through CalendarUpdateTask,
 				// which also receives the repository. Both launches share busyState.
 				if (!enabled) {
-					UiActions.launchTask(scope, busyState, model, new RpcTask(model, "caldav.setTasksEnabled", body, scope, busyState, errorState, null));
+					CalendarSettingsTasks.launchWithLoading(scope, (androidx.compose.runtime.MutableState) busyState, model, (Function1) new RpcCallTask(model, "caldav.setTasksEnabled", body, scope, (androidx.compose.runtime.MutableState) busyState, (androidx.compose.runtime.MutableState) errorState, null));
 				} else {
-					UiActions.launchTask(scope, busyState, model, new CalendarUpdateTask(model, body, repository, null, 4));
+					CalendarSettingsTasks.launchWithLoading(scope, (androidx.compose.runtime.MutableState) busyState, model, (Function1) new CalendarUpdateTask(model, body, repository, null, 4));
 				}
 				return unit;
 			}
@@ -971,18 +971,6 @@ public final class ComposeLambda5
         }
     }
 
-    private static final class RpcTask extends AbsentLambda {
-        RpcTask(Object... captured) {
-            super("RpcTask (case 5)");
-        }
-    }
-
-    private static final class CalendarUpdateTask extends AbsentLambda {
-        CalendarUpdateTask(Object... captured) {
-            super("CalendarUpdateTask (case 5)");
-        }
-    }
-
     private static final class LayoutObserver extends AbsentLambda {
         LayoutObserver(Object... captured) {
             super("LayoutObserver");
@@ -1048,13 +1036,6 @@ public final class ComposeLambda5
     }
 
     private static final class EditorOptions {
-    }
-
-    private static final class CalendarRepository {
-    }
-
-    private static final class CalendarEntry {
-        String id;
     }
 
     private static final class BadgeStyle {
@@ -1131,10 +1112,6 @@ public final class ComposeLambda5
     }
 
     private static final class UiActions {
-        static void launchTask(Object... arguments) {
-            Absent.absent("UiActions.launchTask");
-        }
-
         static void actionButton(Object... arguments) {
             Absent.absent("UiActions.actionButton");
         }

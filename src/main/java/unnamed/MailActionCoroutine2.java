@@ -385,9 +385,11 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                 if (StringsKt.isBlank(DraftHelpers.composeSender(vm, selected2, accountId)) || StringsKt.isBlank(compose.to) || (StringsKt.isBlank(compose.body) && compose.attachments.isEmpty())) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.completeBeforeSending", MapsKt.emptyMap())); return Unit.INSTANCE; }
                 String composeSubject = (String) vm.composeSubject.getValue();
                 String composeBody = (String) vm.composeBody.getValue();
-                Boolean scheduledAt = null; // vm.getSnoozeTime() exists nowhere
-                Boolean snoozedUntilMillis = DraftFlowKt.getComposeSnoozed(vm);
-                // When getSnoozeTime() is TRUE, null is passed instead of the snoozed flag.
+                // The two send flags are the encryption policy and the user's encrypt choice (null = automatic),
+                // as ComposeMessageKt.renderMessage reads them.
+                Boolean scheduledAt = vm.getEncryptionRequired();
+                Boolean snoozedUntilMillis = (Boolean) vm.encryptChoice.getValue();
+                // When encryption is required, null is passed instead of the user's choice.
                 if (Intrinsics.areEqual(scheduledAt, Boolean.TRUE)) snoozedUntilMillis = null;
                 vm.setComposeSending(true);
                 // The last send result (vm.navState) is kept nowhere in this view model.

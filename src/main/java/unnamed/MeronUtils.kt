@@ -1406,8 +1406,8 @@ abstract class MeronUtils : SegmentFinder {
                             if (c.shouldExecute((ch and 17) != 16, ch and 1)) {
                                 emit(c) {
                                     DropdownMenuItem({ Text(StringResources.stringResource("chat.actions.saveImage", null, currentComposer, 2)) }, ResetAndInvokeAction(onPrimaryAction, image, menuExpanded, 0) as () -> Unit)
-                                    DropdownMenuItem({ Text(StringResources.stringResource("chat.actions.copyImage", null, currentComposer, 2)) }, ResetAndInvokeAction(onSecondaryAction, image, menuExpanded, 1) as () -> Unit)
-                                    DropdownMenuItem({ Text(StringResources.stringResource("common.share", null, currentComposer, 2)) }, ResetAndInvokeAction(onTertiaryAction, image, menuExpanded, 2) as () -> Unit)
+                                    DropdownMenuItem({ Text(StringResources.stringResource("chat.actions.copyImage", null, currentComposer, 2)) }, ResetAndInvokeAction(onTertiaryAction, image, menuExpanded, 1) as () -> Unit)
+                                    DropdownMenuItem({ Text(StringResources.stringResource("common.share", null, currentComposer, 2)) }, ResetAndInvokeAction(onSecondaryAction, image, menuExpanded, 2) as () -> Unit)
                                 }
                             } else {
                                 c.skipToGroupEnd()

@@ -89,6 +89,7 @@ public abstract class PortugueseMessages {
         // The positional form takes the provider name as the first string argument.
         messages.put("accounts.oauth.signInWithProvider", "Sign in with %1$s");
         messages.put("accounts.oauth.waitingForSignIn", "Waiting for {provider} Sign-in to complete...");
+        messages.put("accounts.oauth.wrongGoogleAccount", "Sign in with the Google account shown in Meron");
         messages.put("accounts.providers.customDescription", "Any mail server");
         messages.put("accounts.providers.gmailDescription", "Google account");
         messages.put("accounts.providers.gmailName", "Gmail");
@@ -106,7 +107,9 @@ public abstract class PortugueseMessages {
         messages.put("accounts.setup.feedAccountHint",
                 "An RSS account can contain multiple feeds. Add the first feed now, or add feeds later from the account menu.");
         messages.put("accounts.setup.imapSmtpAccount", "IMAP / SMTP account");
+        messages.put("accounts.setup.mailTab", "Email");
         messages.put("accounts.setup.oauthTab", "OAuth");
+        messages.put("accounts.setup.orDivider", "or");
         messages.put("accounts.setup.passwordTab", "Password");
         messages.put("accounts.setup.rssTab", "RSS");
         messages.put("accounts.thisAccount", "this account");
@@ -159,6 +162,7 @@ public abstract class PortugueseMessages {
         messages.put("calendar.alert.minutes", "{count, plural, one {{count} minute before} other {{count} minutes before}}");
         messages.put("calendar.alert.none", "None");
         messages.put("calendar.alert.second", "Second alert");
+        messages.put("calendar.chooseCalendars", "Show calendars");
         messages.put("calendar.editEvent", "Edit event");
         messages.put("calendar.eventDeleted", "Event deleted");
         messages.put("calendar.fields.endTime", "End time");
@@ -184,12 +188,44 @@ public abstract class PortugueseMessages {
         messages.put("calendar.newEvent", "New event");
         messages.put("calendar.nextMonth", "Next month");
         messages.put("calendar.noEvents", "No events this month");
+        messages.put("calendar.nothingScheduled", "Nothing scheduled");
+        messages.put("calendar.onThisDevice", "On this device");
         messages.put("calendar.openMail", "Open mail");
         messages.put("calendar.previousMonth", "Previous month");
+        messages.put("calendar.readOnly", "Read-only");
         messages.put("calendar.removeFromCalendar", "Remove from calendar");
+        messages.put("calendar.repeat.custom", "Custom");
+        messages.put("calendar.repeat.customTitle", "Custom repeat");
+        messages.put("calendar.repeat.customize", "Custom\u2026");
         messages.put("calendar.repeat.daily", "Every day");
+        messages.put("calendar.repeat.endAfter", "After");
+        messages.put("calendar.repeat.endNever", "Never");
+        messages.put("calendar.repeat.endOn", "On");
+        messages.put("calendar.repeat.everyDays", "{count, plural, one {Every day} other {Every {count} days}}");
+        messages.put("calendar.repeat.everyMonths", "{count, plural, one {Every month} other {Every {count} months}}");
+        messages.put("calendar.repeat.everyWeeks", "{count, plural, one {Every week} other {Every {count} weeks}}");
+        messages.put("calendar.repeat.everyYears", "{count, plural, one {Every year} other {Every {count} years}}");
         messages.put("calendar.repeat.monthly", "Every month");
         messages.put("calendar.repeat.none", "Does not repeat");
+        messages.put("calendar.repeat.nth1", "first");
+        messages.put("calendar.repeat.nth2", "second");
+        messages.put("calendar.repeat.nth3", "third");
+        messages.put("calendar.repeat.nth4", "fourth");
+        messages.put("calendar.repeat.nth5", "fifth");
+        messages.put("calendar.repeat.nthLast", "last");
+        messages.put("calendar.repeat.occurrences", "{count, plural, one {time} other {times}}");
+        messages.put("calendar.repeat.repeatEvery", "Repeat every");
+        messages.put("calendar.repeat.repeatOn", "Repeat on");
+        messages.put("calendar.repeat.serverRule", "Set by the calendar server");
+        messages.put("calendar.repeat.summaryCount", "{rule}, {count, plural, one {once} other {{count} times}}");
+        messages.put("calendar.repeat.summaryOnDays", "{rule} on {days}");
+        messages.put("calendar.repeat.summaryOnMonthDay", "{rule} on day {day}");
+        messages.put("calendar.repeat.summaryOnWeekday", "{rule} on the {nth} {weekday}");
+        messages.put("calendar.repeat.summaryUntil", "{rule}, until {date}");
+        messages.put("calendar.repeat.unitDays", "{count, plural, one {day} other {days}}");
+        messages.put("calendar.repeat.unitMonths", "{count, plural, one {month} other {months}}");
+        messages.put("calendar.repeat.unitWeeks", "{count, plural, one {week} other {weeks}}");
+        messages.put("calendar.repeat.unitYears", "{count, plural, one {year} other {years}}");
         messages.put("calendar.repeat.weekly", "Every week");
         messages.put("calendar.repeat.yearly", "Every year");
         messages.put("calendar.saveFailed", "Could not save the event");
@@ -247,6 +283,8 @@ public abstract class PortugueseMessages {
         messages.put("chat.couldNotSaveMessage", "Couldn't save message");
         messages.put("chat.current", "Current");
         messages.put("chat.currentConversation", "Current conversation");
+        messages.put("chat.deleteConversationForeverText",
+                "This conversation will be permanently deleted. This cannot be undone.");
         messages.put("chat.draft", "Draft");
         messages.put("chat.dropToAttach", "Drop to attach");
         messages.put("chat.expandAll", "Expand all");
@@ -300,6 +338,7 @@ public abstract class PortugueseMessages {
         messages.put("chat.previousImage", "Previous image");
         messages.put("chat.previousMatch", "Previous match");
         messages.put("chat.remoteBlocked", "Remote content blocked");
+        messages.put("chat.remoteSenderAllowed", "Sender already allowed");
         messages.put("chat.replyTo", "Reply-To");
         messages.put("chat.retry", "Retry");
         messages.put("chat.saveFile", "Save {filename}");
@@ -330,6 +369,7 @@ public abstract class PortugueseMessages {
         messages.put("common.close", "Close");
         messages.put("common.copied", "Copied");
         messages.put("common.copy", "Copy");
+        messages.put("common.dragToReorder", "Drag to reorder");
         // Combines two already-resolved strings. For example, message "Send failed" and error
         // "timeout" give "Send failed: timeout".
         messages.put("common.errorWithReason", "{message}: {error}");
@@ -351,6 +391,7 @@ public abstract class PortugueseMessages {
         messages.put("compose.toast.addMailAccountBeforeComposing", "Add a mail account before composing");
         messages.put("compose.toast.couldNotOpenDraft", "Couldn't open draft");
         messages.put("compose.toast.couldNotOpenNotificationThread", "Couldn't open notification thread");
+        messages.put("compose.toast.notDeliveredTo", "Sent, but not delivered to {addresses}");
         messages.put("compose.toast.sendFailed", "Send failed");
         messages.put("composer.actions.attachFiles", "Attach files");
         messages.put("composer.actions.ccBcc", "Cc/Bcc");
@@ -390,6 +431,7 @@ public abstract class PortugueseMessages {
         messages.put("composer.status.couldNotCleanUpPreviousAccountDraft", "Couldn't clean up the previous account's draft");
         messages.put("composer.status.couldNotDiscardDraft", "Could not discard draft");
         messages.put("composer.status.draftAutosaveFailed", "Draft autosave failed");
+        messages.put("composer.status.savedToDrafts", "Saved to Drafts");
         messages.put("composer.status.savedToServer", "Saved to Server");
         messages.put("composer.status.savingDraft", "Saving draft...");
         messages.put("composer.status.sending", "Sending...");
@@ -499,6 +541,135 @@ public abstract class PortugueseMessages {
         messages.put("crash.notNow", "Not now");
         messages.put("crash.send", "Send report");
         messages.put("crash.title", "Meron crashed last time");
+        messages.put("crypto.account.delete", "Delete key");
+        messages.put("crypto.account.deleteTitle", "Delete this encryption key?");
+        messages.put("crypto.account.disable", "Turn off");
+        messages.put("crypto.account.disableMessage",
+                "Meron stops sharing your key and stops encrypting. Your key is kept so that encrypted mail you already have stays readable.");
+        messages.put("crypto.account.disableTitle", "Turn off end-to-end encryption?");
+        messages.put("crypto.account.exportPassphrase", "New passphrase for the exported key");
+        messages.put("crypto.account.exportSecret", "Secret key");
+        messages.put("crypto.account.exportSecretHint",
+                "To read your encrypted mail in another app (Thunderbird, GnuPG, OpenKeychain) or on another device.");
+        messages.put("crypto.account.exportSecretWarning",
+                "Anyone with this file and its passphrase can read your encrypted mail and sign as you. Keep both safe and don't send them by email.");
+        messages.put("crypto.account.exported", "Key exported");
+        messages.put("crypto.account.missingAddresses",
+                "This key doesn't include: {addresses}. Some apps may not match it to these addresses. Import an updated key that includes them, or make a new one with Replace.");
+        messages.put("crypto.account.passphraseTooShort", "Use at least 8 characters.");
+        messages.put("crypto.account.replaceHint",
+                "Create or import a new key. The current one is kept so that older encrypted mail stays readable.");
+        messages.put("crypto.account.signPlain", "Sign unencrypted mail");
+        messages.put("crypto.account.switch", "End-to-end encryption");
+        messages.put("crypto.account.switchHint",
+                "Mail with people who also use encryption can only be read by them and you.");
+        messages.put("crypto.account.title", "Encrypted mail");
+        messages.put("crypto.account.yourKey", "Your key");
+        messages.put("crypto.account.yourKeyHint", "Its fingerprint. Read it to anyone who wants to verify your key.");
+        messages.put("crypto.badge.signed", "Signed, not encrypted");
+        messages.put("crypto.enable.aliases",
+                "A new key will include these addresses: {addresses}. They will share one key, and anyone who gets the key can see them all.");
+        messages.put("crypto.enable.backupCode", "Backup code");
+        messages.put("crypto.enable.backupCodeFor",
+                "This file is a backup protected by a code. Enter the backup code shown when the backup was made.");
+        messages.put("crypto.enable.backupCodeHint",
+                "OpenKeychain shows the code when you back up your keys. For an Autocrypt Setup Message, it is the setup code.");
+        messages.put("crypto.enable.backupHint",
+                "The key is kept in Meron's encrypted storage and included in backups that contain passwords.");
+        messages.put("crypto.enable.create", "Create a new key");
+        messages.put("crypto.enable.done", "End-to-end encryption is on");
+        messages.put("crypto.enable.otherDevices",
+                "Encrypted mail can only be read where this key is. Meron on your phone, webmail or other apps can't read it until you add the key there. If another app already has a key for this address, use that one.");
+        messages.put("crypto.enable.passphrase", "Passphrase");
+        messages.put("crypto.enable.passphraseFor", "Enter the passphrase of {key}.");
+        messages.put("crypto.enable.passphraseOnce",
+                "Meron only asks for it now. After that, the key is protected by Meron's encrypted storage.");
+        messages.put("crypto.enable.pickKey", "This file has more than one key. Which one is yours for this account?");
+        messages.put("crypto.enable.question", "Do you already have an OpenPGP key for {address}?");
+        messages.put("crypto.enable.title", "Turn on end-to-end encryption");
+        messages.put("crypto.enable.unlock", "Use key");
+        messages.put("crypto.enable.useExisting", "Use my existing key\u2026");
+        messages.put("crypto.enable.wrongBackupCode", "That code didn't open the backup.");
+        messages.put("crypto.enable.wrongPassphrase", "That passphrase didn't open the key.");
+        messages.put("crypto.fingerprint", "Fingerprint");
+        messages.put("crypto.keyChange.confirmMessage",
+                "The key of {addresses} has changed since you last wrote. That happens with a new device or app, but it could also be someone else's key. To be sure, cancel and verify the key first.");
+        messages.put("crypto.keyChange.confirmTitle", "Send to a changed key?");
+        messages.put("crypto.keyChange.sendAnyway", "Send anyway");
+        messages.put("crypto.lookup.action", "Look up");
+        messages.put("crypto.lookup.address", "Address to look up");
+        messages.put("crypto.lookup.failed", "Couldn't reach: {sources}");
+        messages.put("crypto.lookup.fromUnverified",
+                "From {server}. This keyserver doesn't check addresses: anyone could have uploaded it.");
+        messages.put("crypto.lookup.fromVerified", "From {server}, which checked that the address belongs to this key");
+        messages.put("crypto.lookup.fromWkd", "From the recipient's own mail domain (WKD)");
+        messages.put("crypto.lookup.note",
+                "Looking up a key tells these servers which address you are writing to. Added keys count as known, not verified.");
+        messages.put("crypto.lookup.nothing", "No key found ({sources}).");
+        messages.put("crypto.lookup.title", "Find a contact's key");
+        messages.put("crypto.lookup.use", "Use this key");
+        messages.put("crypto.peers.conflictsVerified",
+                "Differs from the verified key for: {addresses}. Imported, but the verified key stays in use.");
+        messages.put("crypto.peers.empty",
+                "No contact keys yet. Meron adds one when someone who uses OpenPGP writes to you.");
+        messages.put("crypto.peers.import", "Import from file\u2026");
+        messages.put("crypto.peers.importTitle", "Import contact keys");
+        messages.put("crypto.peers.intro",
+                "Meron encrypts mail with OpenPGP. Your own key is set up in each account's settings; this page holds your contacts' keys.");
+        messages.put("crypto.peers.nav", "Encrypted mail");
+        messages.put("crypto.peers.noMatch", "No key matches.");
+        messages.put("crypto.peers.notVerifiedNote",
+                "Imported keys count as known, not verified: verify each one with its owner.");
+        messages.put("crypto.peers.ready",
+                "{count, plural, one {1 key ready to import} other {{count} keys ready to import}}");
+        messages.put("crypto.peers.remove", "Remove key");
+        messages.put("crypto.peers.removeTitle", "Remove this key?");
+        messages.put("crypto.peers.showAll", "Show all {count} keys");
+        messages.put("crypto.peers.unverify", "Remove verification");
+        messages.put("crypto.peers.unverifyTitle", "Remove verification?");
+        messages.put("crypto.problem.inline_in_html",
+                "This message contains inline encryption that Meron can't open yet.");
+        messages.put("crypto.problem.integrity",
+                "This message was changed after it was sent, or it is damaged. Meron won't show it.");
+        messages.put("crypto.problem.invalid_signature",
+                "The signature doesn't match. The message may have been changed after it was signed.");
+        messages.put("crypto.problem.key_expired",
+                "Signed with {sender}'s key after it expired. The signature is not valid.");
+        messages.put("crypto.problem.key_revoked",
+                "Signed with a key that {sender} revoked. The signature is not valid: the key may have been stolen.");
+        messages.put("crypto.problem.no_key", "This message is encrypted to a key that Meron doesn't have.");
+        messages.put("crypto.problem.partly_encrypted",
+                "Part of this message is encrypted, mixed with unencrypted parts. Meron didn't open it: this is how some attacks try to steal encrypted text.");
+        messages.put("crypto.problem.redirected",
+                "This encrypted message looks redirected: it wasn't encrypted for you, or the sender was changed. It may be a copy of a message meant for or sent by someone else.");
+        messages.put("crypto.problem.signer_mismatch",
+                "Signed with a key that doesn't belong to {sender}. It may not be from them.");
+        messages.put("crypto.problem.too_large", "This encrypted message is too large to open safely.");
+        messages.put("crypto.problem.unreadable", "This encrypted message can't be read.");
+        messages.put("crypto.problem.weak_key_binding",
+                "The sender's identity couldn't be verified. Their signing key uses an outdated security algorithm.");
+        messages.put("crypto.sources.add", "Add keyserver");
+        messages.put("crypto.sources.kind.hkp", "Keyserver: doesn't check addresses");
+        messages.put("crypto.sources.kind.vks", "Keyserver: checks addresses by email");
+        messages.put("crypto.sources.kind.wkd", "Recipient's own mail domain");
+        messages.put("crypto.sources.remove", "Remove keyserver");
+        messages.put("crypto.sources.title", "Where to look for keys");
+        messages.put("crypto.toggle.keyChanged",
+                "The key of {addresses} has changed since you last wrote: verify it to make sure only they can read this.");
+        messages.put("crypto.toggle.offConfirm", "Send unencrypted");
+        messages.put("crypto.toggle.offMessage",
+                "The message you are replying to was encrypted. Without encryption, its text won't be quoted.");
+        messages.put("crypto.toggle.offTitle", "Send without encryption?");
+        messages.put("crypto.trust.known", "Signed with {sender}'s key.");
+        messages.put("crypto.trust.partial", "Only part of this message is signed.");
+        messages.put("crypto.trust.unknownKey", "Signed with a key that Meron doesn't have.");
+        messages.put("crypto.trust.unsigned", "Not signed: Meron can't confirm who sent it.");
+        messages.put("crypto.trust.verified", "Signed with {sender}'s key, which you verified.");
+        messages.put("crypto.trust.verifiedConflict",
+                "Signed with a key other than the one you verified for {sender}.");
+        messages.put("crypto.trust.weakHash", "Signed with an outdated method (SHA-1) that can be forged.");
+        messages.put("crypto.verify.confirm", "Mark as verified");
+        messages.put("crypto.verifyKey", "Verify\u2026");
         messages.put("drawer.inboxes", "Inboxes");
         messages.put("drawer.kanbanSubtitle", "Boards and columns");
         messages.put("drawer.settingsSubtitle", "Appearance, navigation, storage");
@@ -538,6 +709,8 @@ public abstract class PortugueseMessages {
                 "Unsubscribe from this feed and remove its cached items. This action cannot be undone.");
         messages.put("feeds.fallbackName", "RSS feed");
         messages.put("feeds.manageSubscription", "Manage this feed subscription.");
+        messages.put("feeds.name", "Name");
+        messages.put("feeds.nameHint", "Leave empty to use the feed's own title.");
         messages.put("feeds.subscribeUnder", "Subscribe a new feed under {account}.");
         messages.put("feeds.toast.exportFailed", "Export failed");
         messages.put("feeds.toast.failedToMove", "Failed to move feed");
@@ -555,6 +728,7 @@ public abstract class PortugueseMessages {
         messages.put("feeds.urlHint", "Paste a feed URL, or a site address to auto-discover its feed.");
         messages.put("filters.all", "All");
         messages.put("filters.allFeeds", "All feeds");
+        messages.put("filters.hasAttachment", "Has attachment");
         messages.put("filters.label", "Filter");
         messages.put("filters.starred", "Starred");
         messages.put("filters.unread", "Unread");
@@ -587,6 +761,9 @@ public abstract class PortugueseMessages {
         messages.put("folders.notify.enable", "Notify about new mail");
         messages.put("folders.notify.enabled", "{folder} now syncs in the background and notifies you about new mail");
         messages.put("folders.notify.failed", "Could not update notifications for {folder}");
+        messages.put("folders.rename.action", "Rename folder");
+        messages.put("folders.rename.done", "Renamed to {folder}");
+        messages.put("folders.rename.failed", "Could not rename {folder}");
         messages.put("folders.roles.archive", "Archive");
         messages.put("folders.roles.drafts", "Drafts");
         messages.put("folders.roles.inbox", "Inbox");
@@ -828,6 +1005,7 @@ public abstract class PortugueseMessages {
         messages.put("mobile.actions.refresh", "Refresh");
         messages.put("mobile.actions.refreshBoard", "Refresh board");
         messages.put("mobile.actions.removeFeed", "Remove feed");
+        messages.put("mobile.actions.renameFeed", "Rename feed");
         messages.put("mobile.android.fileSaveFailed", "File save failed");
         messages.put("mobile.android.fileSaved", "File saved");
         messages.put("mobile.android.googlePickerNoAccount", "Google account picker did not return an account.");
@@ -975,6 +1153,7 @@ public abstract class PortugueseMessages {
         messages.put("mobile.status.deleteComplete", "Delete complete");
         messages.put("mobile.status.deleteFolderFailed", "Couldn't delete folder");
         messages.put("mobile.status.deletingMessage", "Deleting message...");
+        messages.put("mobile.status.detectCodesUpdateFailed", "Couldn't update code detection");
         messages.put("mobile.status.discardingDraft", "Discarding draft...");
         messages.put("mobile.status.draftDiscardFailed", "Couldn't discard one or more drafts");
         messages.put("mobile.status.draftReady", "Draft ready");
@@ -1002,6 +1181,7 @@ public abstract class PortugueseMessages {
         messages.put("mobile.status.imageShareFailed", "Couldn't share image");
         messages.put("mobile.status.imageTitle", "Image");
         messages.put("mobile.status.inboxLoadTimedOut", "Inbox load timed out. Pull to refresh or tap Retry.");
+        messages.put("mobile.status.inviteCalendarUpdateFailed", "Couldn't change the calendar for invitations");
         messages.put("mobile.status.kanbanLoadFailed", "Couldn't load the board");
         messages.put("mobile.status.liveMailPushEnabled", "Live mail push enabled.");
         messages.put("mobile.status.loadFailed", "Load failed");
@@ -1048,6 +1228,7 @@ public abstract class PortugueseMessages {
         messages.put("mobile.status.opmlReadFailed", "Couldn't read the OPML file");
         messages.put("mobile.status.proxyDisabled", "Proxy disabled");
         messages.put("mobile.status.proxySaved", "Proxy saved");
+        messages.put("mobile.status.reminderLeadUpdateFailed", "Couldn't update the reminder time");
         messages.put("mobile.status.remoteContentUpdateFailed", "Couldn't update remote content setting");
         messages.put("mobile.status.removeAccountFailed", "Couldn't remove account");
         messages.put("mobile.status.replyFailed", "Couldn't send reply");
@@ -1093,10 +1274,12 @@ public abstract class PortugueseMessages {
         messages.put("mobile.wallpaper.previewIncoming", "Welcome to the conversation");
         messages.put("mobile.wallpaper.previewOutgoing", "This is your chat background");
         messages.put("notification.actionArchive", "Archive");
+        messages.put("notification.actionCopyCode", "Copy code");
         messages.put("notification.actionMarkRead", "Mark as read");
         messages.put("notification.actionUndo", "Undo");
         messages.put("notification.archiveFailed", "Couldn't archive");
         messages.put("notification.archivedTitle", "Archived");
+        messages.put("notification.codeCopied", "Code copied");
         messages.put("notification.markReadFailed", "Couldn't mark as read");
         messages.put("notification.undoFailed", "Couldn't undo");
         messages.put("notify.newMessage", "New message");
@@ -1111,6 +1294,37 @@ public abstract class PortugueseMessages {
         messages.put("palette.placeholder", "Type a command or search...");
         messages.put("reply.failedDraftKept", "Reply failed. Your draft is still here.");
         messages.put("reply.send", "Send reply");
+        messages.put("rules.add", "Add rule");
+        messages.put("rules.addAction", "Add action");
+        messages.put("rules.addCondition", "Add condition");
+        messages.put("rules.chooseFolder", "Choose a folder");
+        messages.put("rules.delete", "Delete rule");
+        messages.put("rules.direction.sent", "Mail I send");
+        messages.put("rules.empty", "No rules yet.");
+        messages.put("rules.import", "Import rule");
+        messages.put("rules.importPlaceholder", "Paste a shared rule");
+        messages.put("rules.importReview",
+                "Review the accounts, conditions and actions. The rule will be saved turned off.");
+        messages.put("rules.match", "Match");
+        messages.put("rules.moveDown", "Move down");
+        messages.put("rules.moveUp", "Move up");
+        messages.put("rules.removeAction", "Remove action");
+        messages.put("rules.removeCondition", "Remove condition");
+        messages.put("rules.run", "Run on existing mail");
+        messages.put("rules.runAction", "Run");
+        messages.put("rules.runWhen", "Run");
+        messages.put("rules.runWithoutBody", "Mail that isn't downloaded yet is skipped. Messages: {count}.");
+        messages.put("rules.share", "Share rule");
+        messages.put("rules.stop", "Stop");
+        messages.put("rules.tags", "Tags, separated by commas");
+        messages.put("rules.timing.age", "When older than");
+        messages.put("rules.timing.arrival", "After it arrives");
+        messages.put("rules.timing.now", "Right away");
+        messages.put("rules.timing.read", "After it is read");
+        messages.put("rules.title", "Rules");
+        messages.put("rules.unit.days", "days");
+        messages.put("rules.unit.hours", "hours");
+        messages.put("rules.unit.minutes", "minutes");
         messages.put("search.after", "After");
         messages.put("search.before", "Before");
         messages.put("search.hasWords", "Has the words");
@@ -1488,6 +1702,22 @@ public abstract class PortugueseMessages {
         messages.put("shortcuts.title", "Keyboard shortcuts");
         messages.put("sidenav.actions.hideFromSideNav", "Hide from side navigation");
         messages.put("sidenav.actions.viewAndTheme", "View & theme");
+        messages.put("store.newer.backedUpHere", "Backup saved");
+        messages.put("store.newer.backupAndOpen", "Back up and open");
+        messages.put("store.newer.failed", "Couldn't open your mail data: {error}");
+        messages.put("store.newer.leftAsItWas", "Your mail data was left as it was. You can close Meron now.");
+        messages.put("store.newer.message",
+                "A newer version of Meron last used your mail data (schema {found}; this version supports {supported}). Opening it with this version may cause problems. Make a backup first?");
+        messages.put("store.newer.openAnyway", "Open anyway");
+        messages.put("store.newer.quit", "Quit");
+        messages.put("store.newer.title", "Your mail data is from a newer Meron");
+        messages.put("tags.invalid", "Use letters, numbers, dots, dashes and underscores, and keep it short.");
+        messages.put("tags.manage.delete", "Delete tag");
+        messages.put("tags.manage.filter", "Filter tags");
+        messages.put("tags.manage.hint",
+                "Renaming or deleting changes all mail stored on this device, as well as your rules and board columns. Mail not downloaded yet keeps the old tag.");
+        messages.put("tags.placeholder", "Add a tag");
+        messages.put("tags.title", "Tags");
         messages.put("tasks.addFromMessage", "Add to Tasks");
         messages.put("tasks.addTask", "Add a task");
         messages.put("tasks.addedFromMessage", "Added to Tasks");
@@ -1500,6 +1730,7 @@ public abstract class PortugueseMessages {
         messages.put("tasks.deleteListConfirm", "Delete \u201c{name}\u201d and all the tasks in it? This cannot be undone.");
         messages.put("tasks.deleteTask", "Delete task");
         messages.put("tasks.dueDate", "Due date");
+        messages.put("tasks.dueTime", "Due time");
         messages.put("tasks.empty", "Nothing to do");
         messages.put("tasks.emptyHint", "Add a task, or send one here from a message.");
         messages.put("tasks.listDeleted", "Deleted \u201c{name}\u201d");
@@ -1555,6 +1786,7 @@ public abstract class PortugueseMessages {
         messages.put("threads.actions.loadMore", "Load more");
         messages.put("threads.actions.markAllAsRead", "Mark all as read");
         messages.put("threads.actions.markAsRead", "Mark as read");
+        messages.put("threads.actions.markAsSpam", "Mark as spam");
         messages.put("threads.actions.markAsUnread", "Mark as unread");
         messages.put("threads.actions.moveTo", "Move to...");
         // Same quoting as "threads.actions.copyToRecent", with {folder} inside curly quotes.

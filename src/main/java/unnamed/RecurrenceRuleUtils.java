@@ -117,7 +117,7 @@ public abstract class RecurrenceRuleUtils {
             NthWeekdaySpec nthWeekdaySpec = (NthWeekdaySpec) monthSpec;
             int i = nthWeekdaySpec.nth;
             String ordinalKey = 1 <= i && i < 6 ? CalendarFormats.keyForIndex("calendar.repeat.nth", i) : "calendar.repeat.nthLast";
-            str2 = (String) biContentLambda.invoke("calendar.repeat.summaryOnWeekday", MapsKt.mapOf(messageEntry, new Pair("", biContentLambda.invoke(ordinalKey, MapsKt.emptyMap())), new Pair("", RecurrenceRuleUtils.weekdayNames(DateStyle.WeekdayLong).get(nthWeekdaySpec.weekday))));
+            str2 = (String) biContentLambda.invoke("calendar.repeat.summaryOnWeekday", MapsKt.mapOf(messageEntry, new Pair("nth", biContentLambda.invoke(ordinalKey, MapsKt.emptyMap())), new Pair("weekday", RecurrenceRuleUtils.weekdayNames(DateStyle.WeekdayLong).get(nthWeekdaySpec.weekday))));
         }
         RepeatEnd end = recurrenceRule.end;
         if (end instanceof CountEnd) {

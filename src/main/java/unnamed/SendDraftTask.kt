@@ -14,8 +14,11 @@ import kotlinx.coroutines.withContext
  * back to the screen it came from and the recipients the core did not reach are named
  * (ComposeMessageKt.reportUndelivered, which then reopens the composer on the message's saved draft);
  * otherwise the composer is cleared. A failed send keeps the message in the composer.
- * [generation] is the draft generation when the send started; [firstFlag] and [secondFlag] are the
- * two send flags case 10 passes (mail.send takes neither).
+ * [generation] is the draft generation when the send started; [encryptionRequired] and [encryptChoice]
+ * are the encryption policy and the user's encrypt choice (null = automatic) that case 10 passes. Unless
+ * encryption is turned off, a recipient whose key changed is confirmed first (AppearanceSettings, the
+ * composer's key-change dialog); a cancel keeps the message in the composer. mail.send takes no
+ * encryption field.
  */
 class SendDraftTask(
     private val vm: MailViewModel,
@@ -26,14 +29,14 @@ class SendDraftTask(
     private val identity: SendIdentity?,
     private val subject: String,
     private val body: String,
-    private val firstFlag: Boolean?,
-    private val secondFlag: Boolean?,
+    private val encryptionRequired: Boolean?,
+    private val encryptChoice: Boolean?,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        SendDraftTask(vm, generation, attachments, accountId, compose, identity, subject, body, firstFlag, secondFlag, completion as Continuation<Any?>)
+        SendDraftTask(vm, generation, attachments, accountId, compose, identity, subject, body, encryptionRequired, encryptChoice, completion as Continuation<Any?>)
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (create(scope, completion as Continuation<*>) as SendDraftTask).invokeSuspend(Result.success(Unit))
@@ -51,6 +54,10 @@ class SendDraftTask(
 
     private suspend fun send() {
         fun text(value: Any?): String = value as String? ?: ""
+        if ((encryptionRequired == true || encryptChoice != false) && !AppearanceSettings(vm, accountId, compose.to, compose.cc, compose.bcc)) {
+            vm.setComposeSending(false)
+            return
+        }
         val params = SendMailParams(
             accountId, DraftHelpers.composeSender(vm, identity, accountId), compose.to, subject, body, compose.html, compose.cc, compose.bcc, "",
             text(vm.composeReferences.value), text(vm.composeInReplyTo.value), text(vm.composeDraftKey.value), attachments,

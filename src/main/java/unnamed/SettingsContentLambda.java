@@ -61,7 +61,7 @@ public final class SettingsContentLambda implements Function2 {
     public final Object fourth;
     public final Object fifth;
 
-    public SettingsContentLambda(SettingsHolder fifth, SavedCredentials sixth, MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState seventh) {
+    public SettingsContentLambda(SettingsHolder fifth, MailAccount sixth, MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState seventh) {
         classId = 1;
         this.fifth = fifth;
         this.sixth = sixth;
@@ -274,7 +274,7 @@ public final class SettingsContentLambda implements Function2 {
             case 1:
                 {
                     SettingsHolder settings = (SettingsHolder) fifth;
-                    SavedCredentials credentials = (SavedCredentials) sixth;
+                    MailAccount credentials = (MailAccount) sixth;
                     MutableState urlState = (MutableState) first;
                     MutableState userState = (MutableState) second;
                     MutableState passwordState = (MutableState) third;
@@ -323,7 +323,7 @@ public final class SettingsContentLambda implements Function2 {
                             onUrlChange = new SettingsSwitchCallback(urlState, 14);
                             composer.updateRememberedValue(onUrlChange);
                         }
-                        MaterialComponents.outlinedTextField(url, (Function1) onUrlChange, null, false, false, null, h62.q, h62.r, null, null, null, false, null,
+                        MaterialComponents.outlinedTextField(url, (Function1) onUrlChange, null, false, false, null, new CalendarLambda(10), new CalendarLambda(11), null, null, null, false, null,
                                 urlOptions, null, true, 0, 0, null, null, composer, 14155824, 12582912, 8224572);
                         String user = (String) userState.getValue();
                         KeyboardOptions userOptions = LayoutAdapters.keyboardOptions(6, Boolean.FALSE);
@@ -332,7 +332,7 @@ public final class SettingsContentLambda implements Function2 {
                             onUserChange = new SettingsSwitchCallback(userState, 15);
                             composer.updateRememberedValue(onUserChange);
                         }
-                        MaterialComponents.outlinedTextField(user, (Function1) onUserChange, null, false, false, null, h62.s, null, null, null, null, false, null,
+                        MaterialComponents.outlinedTextField(user, (Function1) onUserChange, null, false, false, null, new CalendarLambda(12), null, null, null, null, false, null,
                                 userOptions, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8224700);
                         String password = (String) passwordState.getValue();
                         PasswordVisualTransformation mask = new PasswordVisualTransformation();
@@ -344,7 +344,7 @@ public final class SettingsContentLambda implements Function2 {
                         }
                         // Only the password field passes the PasswordVisualTransformation mask and an icon built from the
                         // saved credentials.
-                        MaterialComponents.outlinedTextField(password, (Function1) onPasswordChange, null, false, false, null, ComposableLambdaKt.rememberComposableLambda(-817294848, true, new FieldIconContent(credentials, 1, (byte) 0), composer, 54),
+                        MaterialComponents.outlinedTextField(password, (Function1) onPasswordChange, null, false, false, null, ComposableLambdaKt.rememberComposableLambda(-817294848, true, new FieldLabelContent(credentials, 1, (byte) 0), composer, 54),
                                 null, null, null, null, false, mask, passwordOptions, null, true, 0, 0, null, null, composer, 1572912,
                                 12779520, 8208316);
                         // The second argument is true only when the password field is empty and
@@ -363,7 +363,7 @@ public final class SettingsContentLambda implements Function2 {
                             onNameChange = new SettingsSwitchCallback(nameState, 17);
                             composer.updateRememberedValue(onNameChange);
                         }
-                        MaterialComponents.outlinedTextField(name, (Function1) onNameChange, null, false, false, null, h62.t, null, null, null, null, false, null,
+                        MaterialComponents.outlinedTextField(name, (Function1) onNameChange, null, false, false, null, new CalendarLambda(13), null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                         // The error text is drawn in the error colour, unless isBlank returns true for it.
                         if (!StringsKt.isBlank((String) errorState.getValue())) {
@@ -617,23 +617,10 @@ public final class SettingsContentLambda implements Function2 {
         }
     }
 
-    private static final class FieldIconContent extends AbsentLambda {
-        FieldIconContent(Object... captured) {
-            super("FieldIconContent (the password field's icon)");
-        }
-    }
-
     private static final class StateCallbackPipeline extends AbsentLambda {
         StateCallbackPipeline(Object... captured) {
             super("StateCallbackPipeline (the form's actions)");
         }
-    }
-
-    private static final class SettingsHolder {
-        Boolean discovered;
-    }
-
-    private static final class SavedCredentials {
     }
 
     private static final class CountState {
@@ -654,10 +641,6 @@ public final class SettingsContentLambda implements Function2 {
     }
 
     private static final class h62 {
-        static final Function2 q = absent("h62.q");
-        static final Function2 r = absent("h62.r");
-        static final Function2 s = absent("h62.s");
-        static final Function2 t = absent("h62.t");
         static final Function3 F = absent("h62.F");
     }
 
@@ -679,7 +662,11 @@ public final class SettingsContentLambda implements Function2 {
 
     private static final class SettingsForms {
         static void credentialsNotice(String url, boolean fromMail, Composer composer, int changed) {
-            absent("FieldLabelContent.credentialsNotice");
+            // Without the mail account's password in play (fromMail false) there is nothing to
+            // note; the notice shown with it is absent.
+            if (fromMail) {
+                absent("FieldLabelContent.credentialsNotice");
+            }
         }
 
         static void toggleRow(Object... arguments) {

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * A section row at the top of the settings root page (SettingsContent kind 1 adds variants 5, 0,
  * 1, 2, 3 and 4 in that order): its icon and title, and a click that opens the section's route of
- * SettingsGraphBuilder through the graph's navigator: General, Messages, Composer, Privacy (the
- * senders whose remote content loads), the calendars and the sync log.
+ * SettingsGraphBuilder through the graph's navigator: General, Messages, Composer, Encrypted mail
+ * (the encryption page; the remote-content senders are Messages' Privacy row), the calendars and
+ * the sync log.
  */
 public final class SettingsEntry implements Function2 {
     public final SettingsActions actions;
@@ -52,10 +53,9 @@ public final class SettingsEntry implements Function2 {
                 route = "settings/composer";
                 break;
             case 2:
-                icon = androidx.compose.material.icons.filled.PrivacyTipKt.getPrivacyTip(Icons.Filled.INSTANCE);
-                title = StringResources.stringResource("settings.sections.privacy", null, composer, 2);
-                hint = StringResources.stringResource("settings.privacy.remoteSendersHint", null, composer, 2);
-                route = "settings/remote-senders";
+                icon = androidx.compose.material.icons.filled.LockKt.getLock(Icons.Filled.INSTANCE);
+                title = StringResources.stringResource("crypto.peers.nav", null, composer, 2);
+                route = "settings/encryption";
                 break;
             case 3:
                 icon = androidx.compose.material.icons.filled.CalendarMonthKt.getCalendarMonth(Icons.Filled.INSTANCE);

@@ -33,7 +33,9 @@ object SettingsScreen {
     fun Content(vm: MailViewModel, modifier: Modifier) {
         val nav = rememberNavController()
         val graph = graph(vm, nav)
-        NavHost(nav, "settings/root", modifier, builder = graph as NavGraphBuilder.() -> Unit)
+        androidx.compose.runtime.CompositionLocalProvider(LocalSettingsViewModel provides vm) {
+            NavHost(nav, "settings/root", modifier, builder = graph as NavGraphBuilder.() -> Unit)
+        }
         val current = nav.currentBackStackEntryAsState().value?.destination?.route
         DisposableEffect(current) {
             route.value = current
@@ -88,9 +90,10 @@ object SettingsScreen {
         val includeSecrets = mutableStateOf<Any?>(false)
         val passphrase = mutableStateOf<Any?>("")
         val rules = mutableStateOf<Any?>(null)
-        // The calendars page's body: the calendar and tasks settings of AccountsSettingsContent (variant 0).
+        // The calendars page's body: the calendar and tasks settings of AccountsSettingsContent (variant 0),
+        // with the mail accounts its CalDAV add dialog (CalDavSection) is shown for.
         val calendars = androidx.compose.runtime.internal.composableLambdaInstance(-1468542390, true,
-            AccountsSettingsContent(vm, ArrayList<Any?>(), mutableStateOf<Any?>(""), false, vm.scope, mutableStateOf<Any?>(null),
+            AccountsSettingsContent(vm, ArrayList<Any?>(vm.accounts.value as List<*>), mutableStateOf<Any?>(""), false, vm.scope, mutableStateOf<Any?>(null),
                 mutableStateOf<Any?>(null), vm, mutableStateOf<Any?>(null)))
         val accountSync = mutableStateOf<Any?>(null)
         // The theme page's handlers (the root's own are absent): the choice is stored under the

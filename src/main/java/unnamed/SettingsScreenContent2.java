@@ -208,10 +208,10 @@ public final class SettingsScreenContent2 implements Function2 {
                         rememberedValue6 = new ViewModelActions(state, 5);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    MapFactory.settingRow(title5, null, checked, (Function0) rememberedValue6, composer, 48);
+                    CalendarSettingsRows.settingRow(title5, null, checked, (Function0) rememberedValue6, composer, 48);
                     // This group stays open until the end(false) after the group loop.
                     composer.startReplaceGroup(-1203645172);
-                    Iterable folderTree = Absent.folderTree(state);
+                    Iterable folderTree = CalendarSettingsRows.folderTree(state);
                     // Group the calendars by their group key, keeping insertion order.
                     LinkedHashMap groups = new LinkedHashMap<>();
                     // Group order is the order in which each key is first seen, and entries keep
@@ -219,7 +219,7 @@ public final class SettingsScreenContent2 implements Function2 {
                     // B:[2nd]. A null groupKey is allowed and gathers all such entries into one
                     // group.
                     for (Object element : folderTree) {
-                        String key = ((AccountEntry) element).groupKey;
+                        String key = ((CalendarOption) element).accountId;
                         Object bucket = groups.get(key);
                         if (bucket == null) {
                             bucket = new ArrayList<>();
@@ -230,18 +230,18 @@ public final class SettingsScreenContent2 implements Function2 {
                     for (List group : (Collection<List>) groups.values()) {
                         // Every bucket gets an element when it is created, so first never sees an
                         // empty group.
-                        String title6 = ((AccountEntry) CollectionsKt.first((List) group)).groupTitle;
-                        TextStyle textStyle = ((TypeScale) composer.consume(LocalColors.key)).titleStyle;
+                        String title6 = ((CalendarOption) CollectionsKt.first((List) group)).account;
+                        TextStyle textStyle = ((TypeScale) composer.consume(TypeScale.LOCAL)).titleStyle;
                         long textColor = ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText;
                         TextComposable.text(title6, PaddingUtils.padding(base, 8.0F, 12.0F, 0.0F, 4.0F, 4), textColor, null, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                         // One replace group per calendar group, closed by the end(false) after the
                         // inner loop.
                         composer.startReplaceGroup(-1203633255);
-                        for (AccountEntry calendar2 : (List<AccountEntry>) group) {
-                            String title7 = calendar2.displayName;
-                            String id = calendar2.address;
-                            long colorValue = ApiClient.colorFor(id, calendar2.provider);
+                        for (CalendarOption calendar2 : (List<CalendarOption>) group) {
+                            String title7 = calendar2.name;
+                            String id = calendar2.id;
+                            long colorValue = AccountSyncUtils.colorFor(id, calendar2.color);
                             Color color = ColorMath.boxColor(colorValue);
                             boolean checked2 = !state.getHiddenCalendars().contains(id);
                             // The non-short-circuit | makes both changed calls run on every pass,
@@ -253,7 +253,7 @@ public final class SettingsScreenContent2 implements Function2 {
                                 rememberedValue7 = new AccountEntryAction(17, calendar2, state);
                                 composer.updateRememberedValue(rememberedValue7);
                             }
-                            MapFactory.settingRow(title7, color, checked2, (Function0) rememberedValue7, composer, 0);
+                            CalendarSettingsRows.settingRow(title7, color, checked2, (Function0) rememberedValue7, composer, 0);
                         }
                         // This closes the per-group group opened before the inner loop.
                         composer.endReplaceGroup();
@@ -549,10 +549,6 @@ public final class SettingsScreenContent2 implements Function2 {
             return absent("MailViewModel.jsonCodec");
         }
 
-        static Iterable folderTree(MailViewModel model) {
-            return absent("MailViewModel.getFolderTree");
-        }
-
         static int clockHour(MailViewModel model) {
             return absent("MailViewModel.getClockHour");
         }
@@ -587,45 +583,8 @@ public final class SettingsScreenContent2 implements Function2 {
     }
 
     private static final class MapFactory {
-        static void settingRow(String title, Color color, boolean checked, Function0 onClick, Composer composer, int changed) {
-            Absent.absent("MapFactory.settingRow");
-        }
-
         static void calendarSettings(MailViewModel model, Composer composer, int changed) {
             Absent.absent("MapFactory.calendarSettings");
-        }
-    }
-
-    private static final class AccountEntry {
-        String groupKey;
-        String groupTitle;
-        String displayName;
-        String address;
-        String provider;
-    }
-
-    private static final class TypeScale {
-        TextStyle titleStyle;
-    }
-
-    private static final class LocalColors {
-        static final androidx.compose.runtime.CompositionLocal key = Absent.absent("LocalColors.key");
-    }
-
-    private static final class ApiClient {
-        static long colorFor(String id, String provider) {
-            return Absent.absent("ApiClient.colorFor");
-        }
-    }
-
-    private static final class AccountEntryAction implements Function0 {
-        AccountEntryAction(int kind, AccountEntry entry, MailViewModel model) {
-            Absent.absent("AccountEntryAction");
-        }
-
-        @Override
-        public Object invoke() {
-            throw new UnsupportedOperationException();
         }
     }
 

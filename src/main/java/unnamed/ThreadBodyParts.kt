@@ -334,7 +334,7 @@ private fun senderOf(message: MessageBody): String = message.from.ifBlank { mess
  */
 @Composable
 private fun MessageHeaderLine(
-    message: MessageBody, compact: Boolean, content: MessageRemoteContent, selecting: Boolean, notSelecting: Boolean,
+    message: MessageBody, compact: Boolean, query: String, content: MessageRemoteContent, selecting: Boolean, notSelecting: Boolean,
     forward: F1, replyAll: F1, canReplyAll: F1, edit: F1, toggleRead: F1, toggleStar: F1, delete: F1, copy: F2, openUrl: F1, onClick: F0,
 ) {
     val muted = MaterialTheme.colorScheme.onSurfaceVariant
@@ -347,6 +347,7 @@ private fun MessageHeaderLine(
             fontWeight = if (message.unread) androidx.compose.ui.text.font.FontWeight.SemiBold else null,
         )
         Text(ThreadListVisuals.formatDate(message.dateEpochSeconds), color = muted, style = MaterialTheme.typography.labelSmall)
+        MessageItemRenderer.renderAttachments(message, content, compact, query, null, 0f, currentComposer, 0)
         MessageItemRenderer.renderMessageDetails(
             compact, content.allowRemote, message, selecting, muted.value.toLong(), notSelecting, forward, replyAll, canReplyAll, edit,
             toggleRead, toggleStar, delete, copy, openUrl, currentComposer, 0, 0,
@@ -378,7 +379,7 @@ fun traditionalRow(
                 )
             } else {
                 Column {
-                    MessageHeaderLine(message, compact, content, selecting, notSelecting, forward, replyAll, canReplyAll, edit, toggleRead, toggleStar, delete, copy, openUrl, onOpen)
+                    MessageHeaderLine(message, compact, query, content, selecting, notSelecting, forward, replyAll, canReplyAll, edit, toggleRead, toggleStar, delete, copy, openUrl, onOpen)
                     val body = ContentSlotComposableV2(
                         message, selecting, MaterialTheme.colorScheme.onSurface.value.toLong(), compact, query, current, selectingAgain, content,
                         openAttachment, saveAttachment, attachmentMenu, selectItem, toggleItem, openUrl, onRefresh, onSwipe, loadBody, loadBodyAgain,
@@ -406,7 +407,7 @@ open class HeaderCardContent(
         val content = TextFieldHelpersKt.buildAttachmentItem(localThread, filter, layoutConfig, excluded, onContent, message)
         val openUrl: F1 = { url -> linkHandler?.openUrl(url as String) }
         draw(composer) {
-            MessageHeaderLine(message, compact, content, localThread, !localThread, forward, replyAll, canReplyAll, edit, toggleRead, toggleStar, delete, copy, openUrl) {
+            MessageHeaderLine(message, compact, query, content, localThread, !localThread, forward, replyAll, canReplyAll, edit, toggleRead, toggleStar, delete, copy, openUrl) {
                 overrides.value = (overrides.value as Map<*, *>) + (message.messageKey to false)
                 clearFocus.invoke()
             }

@@ -870,6 +870,8 @@ public final class ThreadScreenLambda implements Function2 {
                             resultCallback1, toggleCallback6, resultCallback2, threadHandler28, threadHandler29, markMessagesRead,
                             markThreadRead, activeSettings, swipeController, threadOptions, sheetAction, navigateAction, expanded,
                             modifier, composer, 0);
+                    ConversationDetails.sheet(((ContentSlotLambda) contentSlot).shown, mailViewModel, threadSummary, list, resultCallback1,
+                            openAttachment, saveAttachment, binaryCallback, composer, 0);
                 } else {
                     // Skipping jumps past this group without running any of the remember blocks
                     // above.
@@ -1030,15 +1032,24 @@ public final class ThreadScreenLambda implements Function2 {
     // The view's callbacks that case 1 builds; their classes are absent from the first commit. The
     // ones whose job is known from the view's use are written (Archive, Star, the trash action, the
     // menu reset, the move sheet, a message's delete and copy, the quick reply's attach and full
-    // editor, Add task, the menu's Reply all); calling one of the others throws, naming it.
+    // editor, Add task, the menu's Reply all and details); calling one of the others throws, naming it.
 
+    /**
+     * The menu's details entry (MailActionsBar's option, which hands on its flag: true for a feed):
+     * the flag opens the thread's details sheet, ConversationDetails.sheet, which case 1 draws while
+     * it is set and which clears it when dismissed.
+     */
     private static final class ContentSlotLambda implements Function1 {
+        final androidx.compose.runtime.MutableState shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
         ContentSlotLambda(String key, MailViewModel model) {
         }
 
         @Override
         public Object invoke(Object value) {
-            return Absent.absent("ContentSlotLambda");
+            shown.setValue(value);
+            return Unit.INSTANCE;
         }
     }
 

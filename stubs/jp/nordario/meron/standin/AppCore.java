@@ -95,11 +95,18 @@ final class AppCore {
                 JSONObject own = c.obj("pgp").optJSONObject("own");
                 JSONArray missing = new JSONArray();
                 for (String addr : strs(a(p, "addrs"))) if (peerKey(c, addr) == null) missing.put(addr);
+                // A recipient's key changed when the store holds a later key beside an earlier one.
+                JSONArray changed = new JSONArray();
+                for (String addr : strs(a(p, "addrs"))) {
+                    int keys = 0;
+                    for (JSONObject peer : objs(pgpList(c, "peers"))) if (s(peer, "addr").equalsIgnoreCase(MailCore.addressOf(addr))) keys++;
+                    if (keys > 1) changed.put(addr);
+                }
                 JSONObject info = own == null ? null : own.optJSONObject(s(p, "account"));
                 // The composer names its account by the From address when one is chosen.
                 JSONObject from = info != null || own == null ? null : MailCore.accountByAddress(c, s(p, "account"));
                 if (from != null) info = own.optJSONObject(s(from, "id"));
-                return o("info", info == null ? new JSONObject() : info, "missing", missing, "changed", new JSONArray());
+                return o("info", info == null ? new JSONObject() : info, "missing", missing, "changed", changed);
             }
             case "pgp.keys.lookup": return o("info", peerKey(c, s(p, "address")));
             case "pgp.reply.encrypted": {
@@ -424,6 +431,6 @@ final class AppCore {
     /** Key lookup sources; until set they are the web key directory and the keys.openpgp.org server. */
     private static JSONArray sources(CoreStore c) throws Exception {
         JSONArray set = c.obj("pgp").optJSONArray("sources");
-        return set != null ? set : new JSONArray().put(o("kind", "wkd", "enabled", true)).put(o("kind", "keys.openpgp.org", "enabled", true));
+        return set != null ? set : new JSONArray().put(o("kind", "wkd", "enabled", true)).put(o("kind", "vks", "url", "keys.openpgp.org", "enabled", true));
     }
 }

@@ -510,11 +510,13 @@ final class MailCore {
         for (JSONObject x : objs(in)) {
             JSONObject known = s(x, "key").isEmpty() ? null : attachment(c, s(x, "key"));
             String data = first(s(x, "data"), first(s(x, "content"), known == null ? "" : s(known, "data"))).replaceAll("\\s", "");
-            if (data.isEmpty()) continue;
+            // A part that only names where it is on the web (a remote image) keeps that address and has no stored key.
+            boolean remote = data.isEmpty() && s(x, "url").startsWith("http");
+            if (data.isEmpty() && !remote) continue;
             String name = first(s(x, "filename"), first(s(x, "name"), known == null ? "attachment" : s(known, "filename")));
             String mime = first(s(x, "mime"), first(s(x, "mime_type"), known == null ? "application/octet-stream" : s(known, "mime_type")));
-            out.put(o("key", c.newId("att"), "filename", name, "mime_type", mime,
-                "size_bytes", Base64.getMimeDecoder().decode(data).length, "data", data, "content_id", s(x, "content_id")));
+            out.put(o("key", remote ? "" : c.newId("att"), "filename", name, "mime_type", mime,
+                "size_bytes", Base64.getMimeDecoder().decode(data).length, "data", data, "content_id", s(x, "content_id"), "url", remote ? s(x, "url") : ""));
         }
         return out;
     }
@@ -525,7 +527,7 @@ final class MailCore {
         for (JSONObject att : objs(m.optJSONArray("attachments"))) {
             JSONObject a = copy(att);
             a.remove("data");
-            atts.put(a.put("url", ""));
+            atts.put(a.put("url", s(att, "url")));
         }
         String role = roleOf(c, m);
         v.put("key", s(m, "id")).put("folder_role", role).put("attachments", atts).put("has_attachments", atts.length() > 0);
@@ -870,7 +872,7 @@ final class MailCore {
         m.remove("thread_id");
         m.remove("invite");
         JSONArray atts = new JSONArray();
-        for (JSONObject att : objs(sent.optJSONArray("attachments"))) atts.put(copy(att).put("key", c.newId("att")));
+        for (JSONObject att : objs(sent.optJSONArray("attachments"))) atts.put(copy(att).put("key", s(att, "key").isEmpty() ? "" : c.newId("att")));
         m.put("account_id", s(target, "id")).put("folder_id", s(inbox, "id")).put("outgoing", false).put("unread", true)
             .put("starred", false).put("tags", new JSONArray()).put("attachments", atts);
         store(c, m);

@@ -250,6 +250,25 @@ public class ComposeJobsTest {
         ScreenNodes.windowShowing(StartTest.appText("crypto.key.sendTitle"));
     }
 
+    @Test
+    public void sendingToARecipientWhoseKeyChangedAsksFirst() throws Exception {
+        core("pgp.account.create", new JSONObject().put("account", ann));
+        // Bob's key, then a later one beside it.
+        core("pgp.lookup.add", new JSONObject().put("addr", "bob@example.org").put("data_b64", java.util.Base64.getEncoder().encodeToString("bob key 1".getBytes())));
+        core("pgp.lookup.add", new JSONObject().put("addr", "bob@example.org").put("data_b64", java.util.Base64.getEncoder().encodeToString("bob key 2".getBytes())));
+        View decor = openComposer();
+        ScreenNodes.type(decor, StartTest.appText("composer.placeholders.recipient"), "bob@example.org");
+        ScreenNodes.type(decor, StartTest.appText("composer.fields.subject"), "New key?");
+        ScreenNodes.type(decor, StartTest.appText("composer.placeholders.message"), "Is this still you?");
+        ScreenNodes.pressKey(decor, "Is this still you?", KeyEvent.KEYCODE_ENTER, KeyEvent.META_CTRL_ON | KeyEvent.META_CTRL_LEFT_ON);
+        String question = unnamed.StringResources.translate("en", "crypto.toggle.keyChanged", java.util.Collections.singletonMap("addresses", "bob@example.org"));
+        ScreenNodes.windowShowing(question);
+        assertEquals(0, bobsInbox().length());
+        ScreenNodes.clickInWindowShowing(question, StartTest.appText("common.continue"));
+        ScreenNodes.awaitText(decor, "Welcome aboard \u2014 Glad you are here");
+        assertTrue(bobsInbox().toString().contains("New key?"));
+    }
+
     /** The clickable nodes of the composer's bar before its Attach button. */
     private static java.util.List<androidx.compose.ui.semantics.SemanticsNode> beforeAttach(androidx.compose.ui.semantics.SemanticsNode node) {
         java.util.List<androidx.compose.ui.semantics.SemanticsNode> children = node.getChildren();

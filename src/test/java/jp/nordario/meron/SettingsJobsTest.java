@@ -27,9 +27,9 @@ import org.robolectric.shadows.ShadowDialog;
 // The settings jobs (issue 21), each from the program's start: an account in the core stand-in, the
 // launcher activity, the side drawer's Settings entry (the settings graph's root page), then the
 // page's own control; the result read off the screen and the stored preferences or the stand-in's
-// state. A tall screen, so that the drawer's list composes its Settings row. The encryption and
-// rules pages have no body in the first commit (see the README's settings graph), so their jobs have
-// no test here; the account and board pages have theirs, tested with the accounts and Kanban jobs.
+// state. A tall screen, so that the drawer's list composes its Settings row. The rules page has no
+// body in the first commit (see the README's settings graph), so its jobs have no test here; the
+// account and board pages have theirs, tested with the accounts and Kanban jobs.
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class SettingsJobsTest {
@@ -394,6 +394,28 @@ public class SettingsJobsTest {
         ScreenNodes.awaitText(decor, label);
         ScreenNodes.awaitText(decor, "Deutsch");
         assertEquals("de", prefs().getString("app_language_v1", ""));
+    }
+
+    /** Encryption: the root's Encrypted mail row opens the page; the keys.openpgp.org source switched off is stored in the core. */
+    @Test
+    public void keySourceSwitchesOff() throws Exception {
+        View decor = openSettings();
+        ScreenNodes.click(decor, StartTest.appText("crypto.peers.nav"));
+        ScreenNodes.awaitText(decor, StartTest.appText("crypto.sources.title"));
+        ScreenNodes.awaitText(decor, StartTest.appText("crypto.sources.kind.wkd"));
+        ScreenNodes.click(decor, "keys.openpgp.org");
+        JSONArray sources = null;
+        for (int i = 0; i < 100; i++) {
+            ScreenNodes.resumeMainDispatcher();
+            sources = core("pgp.lookup.sources", new JSONObject()).getJSONArray("sources");
+            if (!sources.getJSONObject(1).getBoolean("enabled")) {
+                break;
+            }
+            Thread.sleep(20);
+        }
+        assertEquals("vks", sources.getJSONObject(1).getString("kind"));
+        assertEquals(false, sources.getJSONObject(1).getBoolean("enabled"));
+        assertEquals(true, sources.getJSONObject(0).getBoolean("enabled"));
     }
 
     /** The launcher activity's inbox, then the side drawer's Settings entry: the settings root. */

@@ -231,6 +231,7 @@ public class TasksCalendarJobsTest {
         ScreenNodes.clickDescription(decor, StartTest.appText("buttons.edit"));
         ScreenNodes.windowShowing(StartTest.appText("tasks.noDueDate"));
         ScreenNodes.typeInPopup("Call the plumber", "Call the electrician");
+        ScreenNodes.typeInPopup(StartTest.appText("tasks.notesPlaceholder"), "The kitchen light flickers");
         // The due date, a day of this month that is not today, chosen in the date picker.
         LocalDate today = LocalDate.now();
         LocalDate day = today.withDayOfMonth(today.getDayOfMonth() == 20 ? 21 : 20);
@@ -242,6 +243,8 @@ public class TasksCalendarJobsTest {
         ScreenNodes.awaitText(decor, "Call the electrician");
         JSONObject task = tasksOf(defaultList()).getJSONObject(0);
         assertEquals("Call the electrician", task.getString("title"));
+        assertEquals("The kitchen light flickers", task.getString("notes"));
+        ScreenNodes.awaitText(decor, "The kitchen light flickers");
         assertEquals(day.toEpochDay() * 86400L, task.getLong("due_at"));
         System.out.println("Tasks: " + StartTest.screenTexts(decor));
     }
@@ -310,8 +313,10 @@ public class TasksCalendarJobsTest {
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, saver.intent.getAction());
         activity.receiveResult(saver.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
         String ics = "";
+        // The file is written off the main thread: wait in real time too.
         for (int i = 0; i < 250 && !ics.contains("END:VCALENDAR"); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(10);
             ics = file.exists() ? new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8) : "";
         }
         assertTrue(ics, ics.contains("BEGIN:VCALENDAR") && ics.contains("Board meeting"));
@@ -325,6 +330,45 @@ public class TasksCalendarJobsTest {
         activity.receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
         ScreenNodes.awaitText(decor, "Board meeting");
         assertEquals("Board meeting", eventsOfThisMonth().getJSONObject(0).getString("title"));
+    }
+
+    @Test
+    public void chooseTheCalendarsShownHidesACalendarsEvents() throws Exception {
+        enable("calendar_enabled_v1");
+        core("caldav.add", new JSONObject().put("server_url", "http://localhost:1/dav").put("username", "ann@dav.example")
+                .put("password", "pw").put("display_name", "Work"));
+        String office = core("caldav.accounts", new JSONObject()).getJSONArray("accounts").getJSONObject(0).getJSONArray("calendars").getJSONObject(0).getString("id");
+        core("caldav.updateCalendar", new JSONObject().put("calendar_id", office).put("name", "Office"));
+        event("Dentist", LocalDate.now().withDayOfMonth(3), 9);
+        core("calendar.create", new JSONObject().put("title", "Standup").put("calendar", office)
+                .put("start", epoch(LocalDate.now().withDayOfMonth(5), 9)).put("end", epoch(LocalDate.now().withDayOfMonth(5), 10)));
+        View decor = open("calendar.title");
+        ScreenNodes.awaitText(decor, "Dentist");
+        ScreenNodes.awaitText(decor, "Standup");
+        // The file actions' chooser: the office calendar is unticked, its event leaves the month.
+        ScreenNodes.clickDescription(decor, StartTest.appText("calendar.file.actions"));
+        ScreenNodes.clickInPopup(StartTest.appText("calendar.chooseCalendars"));
+        ScreenNodes.clickInPopup("Office");
+        ScreenNodes.clickInPopup(StartTest.appText("buttons.done"));
+        ScreenNodes.awaitGone(decor, "Standup");
+        ScreenNodes.awaitText(decor, "Dentist");
+        assertEquals(java.util.Collections.singleton(office),
+                app.getSharedPreferences("meron_app", Context.MODE_PRIVATE).getStringSet("hidden_calendars_v1", null));
+    }
+
+    @Test
+    public void previousMonthThenTodayComesBackToThisMonth() throws Exception {
+        enable("calendar_enabled_v1");
+        event("Dentist", LocalDate.now().withDayOfMonth(3), 9);
+        event("Last month's dinner", LocalDate.now().withDayOfMonth(1).minusMonths(1).plusDays(9), 19);
+        View decor = open("calendar.title");
+        ScreenNodes.awaitText(decor, "Dentist");
+        ScreenNodes.clickDescription(decor, StartTest.appText("calendar.previousMonth"));
+        ScreenNodes.awaitText(decor, "Last month's dinner");
+        ScreenNodes.awaitGone(decor, "Dentist");
+        ScreenNodes.clickDescription(decor, StartTest.appText("calendar.today"));
+        ScreenNodes.awaitText(decor, "Dentist");
+        ScreenNodes.awaitGone(decor, "Last month's dinner");
     }
 
     @Test
@@ -402,6 +446,249 @@ public class TasksCalendarJobsTest {
         }
         assertEquals(false, core("caldav.accounts", new JSONObject()).getJSONArray("accounts").getJSONObject(0)
                 .getJSONArray("calendars").getJSONObject(0).getBoolean("enabled"));
+    }
+
+    @Test
+    public void addACalDavAccountOnTheCalendarsSettingsPage() throws Exception {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        enable("calendar_enabled_v1");
+        View decor = openCalendarsPage();
+        for (int i = 20; i > 0 && !ScreenNodes.scrollToIndex(decor, i); i--) {
+        }
+        // The add row opens the form in a dialog: server, user name and password, then Connect.
+        ScreenNodes.click(decor, StartTest.appText("settings.calendars.add"));
+        ScreenNodes.typeInPopup(StartTest.appText("settings.calendars.server"), "http://localhost:1/dav");
+        ScreenNodes.typeInPopup(StartTest.appText("settings.calendars.username"), "ann@dav.example");
+        ScreenNodes.typeInPopup(StartTest.appText("settings.calendars.password"), "pw");
+        ScreenNodes.clickInPopup(StartTest.appText("settings.calendars.connect"));
+        // The core holds the account, and its section shows on the page.
+        for (int i = 0; i < 250 && core("caldav.accounts", new JSONObject()).getJSONArray("accounts").length() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(5);
+        }
+        JSONObject account = core("caldav.accounts", new JSONObject()).getJSONArray("accounts").getJSONObject(0);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        for (int i = 20; i > 0 && !ScreenNodes.scrollToIndex(decor, i); i--) {
+        }
+        ScreenNodes.awaitText(decor, "ann@dav.example \u00b7 http://localhost:1/dav");
+        assertEquals("http://localhost:1/dav", account.getString("server_url"));
+        assertEquals("ann@dav.example", account.getString("username"));
+    }
+
+    @Test
+    public void syncACalDavAccountNowOnTheCalendarsSettingsPage() throws Exception {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        enable("calendar_enabled_v1");
+        core("caldav.add", new JSONObject().put("server_url", "http://localhost:1/dav").put("username", "ann@dav.example")
+                .put("password", "pw").put("display_name", "Work"));
+        long added = core("caldav.accounts", new JSONObject()).getJSONArray("accounts").getJSONObject(0).getLong("last_sync_at");
+        View decor = openCalendarsPage();
+        for (int i = 20; i > 0 && !ScreenNodes.scrollToIndex(decor, i); i--) {
+        }
+        ScreenNodes.awaitText(decor, "ann@dav.example \u00b7 http://localhost:1/dav");
+        // The core counts in seconds: the sync must fall in a later one.
+        while (System.currentTimeMillis() / 1000L <= added) {
+            Thread.sleep(20);
+        }
+        ScreenNodes.click(decor, StartTest.appText("settings.calendars.syncNow"));
+        for (int i = 0; i < 250 && core("caldav.accounts", new JSONObject()).getJSONArray("accounts").getJSONObject(0).getLong("last_sync_at") <= added; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(5);
+        }
+        assertTrue(core("caldav.accounts", new JSONObject()).getJSONArray("accounts").getJSONObject(0).getLong("last_sync_at") > added);
+        // The button is back once the sync is done.
+        ScreenNodes.awaitText(decor, StartTest.appText("settings.calendars.syncNow"));
+    }
+
+    @Test
+    public void switchOnACalendarsTaskListOnTheCalendarsSettingsPage() throws Exception {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        enable("tasks_enabled_v1");
+        core("caldav.add", new JSONObject().put("server_url", "http://localhost:1/dav").put("username", "ann@dav.example")
+                .put("password", "pw").put("display_name", "Work"));
+        View decor = openCalendarsPage();
+        for (int i = 20; i > 0 && !ScreenNodes.scrollToIndex(decor, i); i--) {
+        }
+        ScreenNodes.awaitText(decor, "ann@dav.example \u00b7 http://localhost:1/dav");
+        // The task list's switch: the switch on the calendar's line that carries no text of its own.
+        androidx.compose.ui.semantics.SemanticsNode taskSwitch = switchBeside(rootNode(decor), lineOf(rootNode(decor), "Work"));
+        taskSwitch.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int i = 0; i < 250 && !calendarOfWork().getBoolean("tasks_enabled"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(5);
+        }
+        assertEquals(true, calendarOfWork().getBoolean("tasks_enabled"));
+        // The calendar's task list is now one of the task lists, and the switch shows it on.
+        JSONArray lists = core("tasks.lists", new JSONObject()).getJSONArray("lists");
+        boolean listed = false;
+        for (int i = 0; i < lists.length(); i++) {
+            listed |= lists.getJSONObject(i).getString("title").equals("Work");
+        }
+        assertTrue(lists.toString(), listed);
+        for (int i = 0; i < 250 && switchBeside(rootNode(decor), lineOf(rootNode(decor), "Work")).getConfig()
+                .get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState()) != androidx.compose.ui.state.ToggleableState.On; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+        assertEquals(androidx.compose.ui.state.ToggleableState.On, switchBeside(rootNode(decor), lineOf(rootNode(decor), "Work")).getConfig()
+                .get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState()));
+    }
+
+    @Test
+    public void taskListsAreGroupedByProviderAndAListShowsItsTasks() throws Exception {
+        enable("tasks_enabled_v1");
+        core("tasks.lists", new JSONObject());
+        // A CalDAV calendar's task list and a Google Tasks account's list, beside the local one.
+        core("caldav.add", new JSONObject().put("server_url", "http://localhost:1/dav").put("username", "ann@dav.example")
+                .put("password", "pw").put("display_name", "Work"));
+        core("caldav.setTasksEnabled", new JSONObject().put("calendar_id", calendarOfWork().getString("id")).put("enabled", true));
+        core("googleTasks.oauthSave", new JSONObject().put("email", "ann@gmail.example").put("access_token", "at").put("refresh_token", "rt"));
+        String work = null;
+        JSONArray lists = core("tasks.lists", new JSONObject()).getJSONArray("lists");
+        for (int i = 0; i < lists.length(); i++) {
+            if (lists.getJSONObject(i).getString("title").equals("Work")) {
+                work = lists.getJSONObject(i).getString("id");
+            }
+        }
+        core("tasks.create", new JSONObject().put("list_id", work).put("title", "Book the meeting room"));
+        View decor = open("tasks.title");
+        ScreenNodes.awaitText(decor, "Tasks");
+        ScreenNodes.awaitText(decor, "ann@dav.example \u00b7 CalDAV");
+        ScreenNodes.awaitText(decor, "ann@gmail.example \u00b7 Google Tasks");
+        // The local list is shown first; choosing the CalDAV list shows its task.
+        ScreenNodes.awaitText(decor, StartTest.appText("tasks.empty"));
+        ScreenNodes.click(decor, "Work");
+        ScreenNodes.awaitText(decor, "Book the meeting room");
+        ScreenNodes.awaitGone(decor, StartTest.appText("tasks.empty"));
+        System.out.println("Tasks: " + StartTest.screenTexts(decor));
+    }
+
+    @Test
+    public void aTaskMadeFromAMessageOpensIt() throws Exception {
+        enable("tasks_enabled_v1");
+        String ann = core("account.list", new JSONObject()).getJSONArray("accounts").getJSONObject(0).getString("id");
+        String bob = core("account.addPassword", new JSONObject().put("email", "bob@example.org").put("password", "pw")).getString("account_id");
+        core("mail.send", new JSONObject().put("account_id", bob).put("to", "ann@example.org").put("subject", "Trip plans")
+                .put("body", "Shall we leave on Friday?").put("message_id", "<trip-1@example.org>"));
+        JSONObject thread = core("mail.threadList", new JSONObject().put("account_id", ann).put("folder_role", "inbox")).getJSONArray("threads").getJSONObject(0);
+        // The task the thread's Add to Tasks makes (MeronCoroutine 15): its account, thread and message.
+        core("tasks.create", new JSONObject().put("title", "Trip plans").put("account", ann).put("thread_id", thread.getString("thread_id"))
+                .put("message_id", "<trip-1@example.org>"));
+        View decor = open("tasks.title");
+        ScreenNodes.awaitText(decor, "Trip plans");
+        ScreenNodes.clickDescription(decor, StartTest.appText("tasks.openMessage"));
+        ScreenNodes.awaitText(decor, "Shall we leave on Friday?");
+    }
+
+    @Test
+    public void syncThenRemoveAGoogleTasksAccountOnTheCalendarsSettingsPage() throws Exception {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        enable("tasks_enabled_v1");
+        // The account a Google Tasks sign-in saves (googleTasks.oauthSave, as the stand-in answers it).
+        core("googleTasks.oauthSave", new JSONObject().put("email", "ann@gmail.example").put("access_token", "at").put("refresh_token", "rt"));
+        View decor = openCalendarsPage();
+        for (int i = 20; i > 0 && !ScreenNodes.scrollToIndex(decor, i); i--) {
+        }
+        ScreenNodes.awaitText(decor, "ann@gmail.example");
+        // The start's full sync has run once; a sync now falls in a later second.
+        for (int i = 0; i < 250 && googleTasksAccount().getLong("last_sync_at") == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(5);
+        }
+        long synced = googleTasksAccount().getLong("last_sync_at");
+        while (System.currentTimeMillis() / 1000L <= synced) {
+            Thread.sleep(20);
+        }
+        ScreenNodes.click(decor, StartTest.appText("settings.calendars.syncNow"));
+        for (int i = 0; i < 250 && googleTasksAccount().getLong("last_sync_at") <= synced; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(5);
+        }
+        assertTrue(googleTasksAccount().getLong("last_sync_at") > synced);
+        ScreenNodes.awaitTextContaining(decor, StartTest.appText("settings.calendars.lastSynced").replace("{time}", "").trim());
+        // Remove asks first; the confirmed removal drops the account and its list.
+        ScreenNodes.click(decor, StartTest.appText("settings.calendars.remove"));
+        ScreenNodes.clickInWindowShowing(unnamed.StringResources.translate("en", "settings.tasks.removeGoogleConfirm", java.util.Collections.singletonMap("email", "ann@gmail.example")),
+                StartTest.appText("settings.calendars.remove"));
+        for (int i = 0; i < 250 && core("googleTasks.accounts", new JSONObject()).getJSONArray("accounts").length() > 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(5);
+        }
+        assertEquals(0, core("googleTasks.accounts", new JSONObject()).getJSONArray("accounts").length());
+        assertTrue(!core("tasks.lists", new JSONObject()).toString().contains("ann@gmail.example"));
+        ScreenNodes.awaitGone(decor, "ann@gmail.example");
+    }
+
+    private JSONObject googleTasksAccount() throws Exception {
+        return core("googleTasks.accounts", new JSONObject()).getJSONArray("accounts").getJSONObject(0);
+    }
+
+    private JSONObject calendarOfWork() throws Exception {
+        return core("caldav.accounts", new JSONObject()).getJSONArray("accounts").getJSONObject(0).getJSONArray("calendars").getJSONObject(0);
+    }
+
+    private static androidx.compose.ui.semantics.SemanticsNode rootNode(View view) {
+        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
+            ((androidx.compose.ui.platform.ViewRootForTest) view).measureAndLayoutForTest();
+            return ((androidx.compose.ui.platform.ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                androidx.compose.ui.semantics.SemanticsNode found = rootNode(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The vertical centre of the last node showing the text (the calendar's line, under the account's name). */
+    private static float lineOf(androidx.compose.ui.semantics.SemanticsNode node, String text) {
+        androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+        if (config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
+            for (androidx.compose.ui.text.AnnotatedString shown : config.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
+                if (shown.getText().equals(text)) {
+                    return (node.getBoundsInRoot().getTop() + node.getBoundsInRoot().getBottom()) / 2;
+                }
+            }
+        }
+        float last = Float.NaN;
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            float line = lineOf(child, text);
+            if (!Float.isNaN(line)) {
+                last = line;
+            }
+        }
+        return last;
+    }
+
+    /** A toggleable node with no text inside it whose bounds cross the line. */
+    private static androidx.compose.ui.semantics.SemanticsNode switchBeside(androidx.compose.ui.semantics.SemanticsNode node, float line) {
+        androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+        if (config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())
+                && config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())
+                && Float.isNaN(anyText(node)) && node.getBoundsInRoot().getTop() <= line && line <= node.getBoundsInRoot().getBottom()) {
+            return node;
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            androidx.compose.ui.semantics.SemanticsNode found = switchBeside(child, line);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static float anyText(androidx.compose.ui.semantics.SemanticsNode node) {
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
+            return 0;
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            if (!Float.isNaN(anyText(child))) {
+                return 0;
+            }
+        }
+        return Float.NaN;
     }
 
     private View openCalendarsPage() throws Exception {

@@ -42,6 +42,7 @@ public class ThreadContentJobsTest {
     public void openStore() throws Exception {
         app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(InitializationProvider.class, "jp.nordario.meron.androidx-startup");
+        ScreenNodes.forgetFileProviderRoots();
         MeronCoreNative.openStore(app.getFilesDir().getAbsolutePath(), unnamed.AppGlobals.keyProvider.storeKey(app));
         Thread.UncaughtExceptionHandler appHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
@@ -183,6 +184,43 @@ public class ThreadContentJobsTest {
         noCrash();
     }
 
+    /**
+     * Job 6: the thread menu's details entry opens the conversation's details sheet: its people
+     * (the sender and the recipient, who is the account's own) and its files; the sender's
+     * messages button closes the thread and the mail list shows only the messages with him.
+     */
+    @Test
+    public void showsTheConversationDetailsFromTheThreadMenu() throws Exception {
+        mailWith("Trip plan", "The plan is attached", new JSONArray().put(file("plan.txt", "text/plain", "day one: hike")));
+        core("mail.send", new JSONObject().put("account_id", addAccount("carol@example.org")).put("to", "ann@example.org")
+                .put("subject", "Other news").put("body", "Nothing new"));
+        View decor = openThread("Trip plan", "The plan is attached");
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        ScreenNodes.clickDescription(decor, StartTest.appText("chat.moreActions"));
+        ScreenNodes.clickInPopup(StartTest.appText("chat.conversationDetails"));
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        String people = StartTest.appText("chat.peopleLabel").toUpperCase(java.util.Locale.ROOT);
+        View sheet;
+        try {
+            sheet = ScreenNodes.windowShowing(people);
+        } finally {
+            noCrash();
+        }
+        List<String> texts = StartTest.screenTexts(sheet);
+        assertTrue(texts.toString(), texts.contains(StartTest.appText("chat.conversationDetails")));
+        assertTrue(texts.toString(), texts.contains(unnamed.StringResources.translate("en", "chat.people", java.util.Collections.singletonMap("count", 2))));
+        assertTrue(texts.toString(), texts.contains("bob@example.org"));
+        assertTrue(texts.toString(), texts.contains("ann@example.org (" + StartTest.appText("chat.you") + ")"));
+        assertTrue(texts.toString(), texts.contains(StartTest.appText("chat.files").toUpperCase(java.util.Locale.ROOT)));
+        assertTrue(texts.toString(), texts.contains(unnamed.StringResources.translate("en", "chat.fileItems", java.util.Collections.singletonMap("count", 1))));
+        assertTrue(texts.toString(), texts.contains("plan.txt"));
+        ScreenNodes.clickInPopup(StartTest.appText("chat.viewMessagesWith"));
+        await(() -> StartTest.screenTexts(decor).stream().noneMatch(t -> t.startsWith("Other news \u2014 "))
+                && StartTest.screenTexts(decor).stream().anyMatch(t -> t.startsWith("Trip plan \u2014 ")), "the list of Bob's messages");
+        noCrash();
+    }
+
     /** The stand-in's message of Ann's inbox with the subject. */
     private JSONObject annsMessage(String subject) throws Exception {
         JSONArray threads = core("mail.threadList", new JSONObject().put("account_id", ann).put("folder", "INBOX")).getJSONArray("threads");
@@ -247,6 +285,99 @@ public class ThreadContentJobsTest {
         await(() -> ((android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).hasPrimaryClip(), "the code on the clipboard");
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         org.junit.Assert.assertEquals("482913", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
+        noCrash();
+    }
+
+    /** A small picture (a 4x4 PNG) made with the platform's encoder. */
+    private static byte[] png() {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(android.graphics.Color.RED);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+
+    /**
+     * Opens the menu under the icon and clicks its item. While a menu opens, Robolectric's
+     * choreographer runs each frame at the same clock time, so the frames never settle; the frames
+     * wait for the clock meanwhile.
+     */
+    private static void pickFromMenu(View decor, String icon, String item) throws Exception {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        try {
+            ScreenNodes.clickLastDescription(decor, icon);
+            ScreenNodes.clickInPopup(item);
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        }
+    }
+
+    /**
+     * Job 7: a message whose picture is on the web (a remote image) shows it only when allowed. The
+     * header's remote-content menu shows it once (the picture is fetched and shows in this message,
+     * nothing is stored) and always allows the sender (app.prefsSet remote_image_senders).
+     */
+    @Test
+    public void loadsRemoteImagesOnceOrAlwaysForTheSender() throws Exception {
+        byte[] picture = png();
+        java.util.concurrent.atomic.AtomicInteger fetched = new java.util.concurrent.atomic.AtomicInteger();
+        com.sun.net.httpserver.HttpServer web = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        web.createContext("/banner.png", exchange -> {
+            fetched.incrementAndGet();
+            exchange.getResponseHeaders().add("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, picture.length);
+            exchange.getResponseBody().write(picture);
+            exchange.close();
+        });
+        web.start();
+        try {
+            ann = addAccount("ann@example.org");
+            String bob = addAccount("bob@example.org");
+            core("mail.send", new JSONObject().put("account_id", bob).put("to", "ann@example.org").put("subject", "Newsletter").put("body", "Our news")
+                    .put("attachments", new JSONArray().put(new JSONObject().put("filename", "banner.png").put("mime", "image/png")
+                            .put("url", "http://localhost:" + web.getAddress().getPort() + "/banner.png"))));
+            // Bob writes from outside: his address is no account of this store.
+            core("account.remove", new JSONObject().put("account_id", bob));
+            View decor = openThread("Newsletter", "Our news");
+            org.junit.Assert.assertFalse(ScreenNodes.descriptions(decor).contains("banner.png"));
+            String menu = StartTest.appText("chat.showImages");
+            pickFromMenu(decor, menu, unnamed.StringResources.translate("en", "chat.showImages", java.util.Collections.singletonMap("count", 1)));
+            await(() -> ScreenNodes.descriptions(decor).contains("banner.png"), "the remote picture shown");
+            org.junit.Assert.assertTrue(fetched.get() > 0);
+            JSONObject keys = new JSONObject().put("keys", new JSONArray().put("remote_image_senders"));
+            org.junit.Assert.assertFalse(core("app.prefsGet", keys).toString().contains("bob@example.org"));
+            pickFromMenu(decor, menu, unnamed.StringResources.translate("en", "chat.allowRemoteFrom", java.util.Collections.singletonMap("sender", "bob@example.org")));
+            await(() -> core("app.prefsGet", keys).toString().contains("bob@example.org"), "the sender always allowed");
+            noCrash();
+        } finally {
+            web.stop(0);
+        }
+    }
+
+    /**
+     * Job 6: a picture of a message opens full screen from the message's image grid; the viewer's
+     * menu shares it (ACTION_SEND of the app's FileProvider address, through the system's chooser).
+     */
+    @Test
+    public void sharesAPictureFromTheImageViewer() throws Exception {
+        mailWith("Photo", "A picture", new JSONArray().put(new JSONObject().put("filename", "photo.png").put("mime", "image/png")
+                .put("data", Base64.getEncoder().encodeToString(png()))));
+        View decor = openThread("Photo", "A picture");
+        await(() -> ScreenNodes.descriptions(decor).contains("photo.png"), "the picture in the message");
+        ScreenNodes.clickDescription(decor, "photo.png");
+        pickFromMenu(decor, StartTest.appText("common.more"), StartTest.appText("common.share"));
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = activity.getNextStartedActivity()) != null, "the share chooser");
+        org.junit.Assert.assertEquals(Intent.ACTION_CHOOSER, started[0].getAction());
+        Intent send = started[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        org.junit.Assert.assertEquals(Intent.ACTION_SEND, send.getAction());
+        org.junit.Assert.assertEquals("image/png", send.getType());
+        android.net.Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        org.junit.Assert.assertEquals("jp.nordario.meron.fileprovider", shared.getAuthority());
+        java.io.File given = new java.io.File(new java.io.File(app.getCacheDir(), "shared"), shared.getLastPathSegment());
+        org.junit.Assert.assertTrue(java.util.Arrays.equals(png(), java.nio.file.Files.readAllBytes(given.toPath())));
         noCrash();
     }
 }

@@ -640,4 +640,48 @@ public class ThreadJobsTest {
             noCrash();
         }
     }
+
+    /** Job 4: Edit as new message from a message's menu opens the composer on a copy of it: its subject and text as they are. */
+    @Test
+    public void editsAMessageAsNewFromItsMenu() throws Exception {
+        tripThread();
+        View decor = start();
+        openRow(decor, "Trip plans");
+        ScreenNodes.awaitText(decor, "Shall we leave on Friday?");
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        ScreenNodes.clickDescription(decor, StartTest.appText("chat.moreMessageActions"));
+        ScreenNodes.clickInPopup(StartTest.appText("chat.actions.editAsNewMessage"));
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        try {
+            ScreenNodes.awaitField(decor, "Trip plans");
+        } finally {
+            noCrash();
+        }
+        ScreenNodes.awaitField(decor, "Shall we leave on Friday?");
+        noCrash();
+    }
+
+    /** Job 5: with Search in the conversation toolbar, its button opens the thread's search; a word of both messages matches two, and Next steps to the second. */
+    @Test
+    public void searchesWithinTheOpenThread() throws Exception {
+        app.getSharedPreferences("meron_app", 0).edit().putString("conversation_toolbar_v1", "search,star").commit();
+        tripThread();
+        View decor = start();
+        openRow(decor, "Trip plans");
+        ScreenNodes.awaitText(decor, "Friday suits me fine");
+        ScreenNodes.clickLastDescription(decor, StartTest.appText("chat.searchThread"));
+        ScreenNodes.type(decor, StartTest.appText("chat.searchThread"), "Friday");
+        try {
+            ScreenNodes.awaitText(decor, "1/2");
+        } finally {
+            noCrash();
+        }
+        // Next match steps to the second message; the search closes with its own button.
+        ScreenNodes.clickDescription(decor, StartTest.appText("chat.nextMatch"));
+        ScreenNodes.awaitText(decor, "2/2");
+        ScreenNodes.clickDescription(decor, StartTest.appText("chat.closeThreadSearch"));
+        ScreenNodes.awaitGone(decor, "2/2");
+        noCrash();
+    }
 }

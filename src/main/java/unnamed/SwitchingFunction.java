@@ -52,7 +52,7 @@ public final class SwitchingFunction implements Function4 {
                     remembered = (String) textProvider.invoke();
                     composer.updateRememberedValue(remembered);
                 }
-                QuickReplyKtUnplaced.syncLogView((String) remembered, SizeKt.fillMaxSize(Modifier.Companion, 1f), composer, 54);
+                SyncLogView.syncLogView((String) remembered, SizeKt.fillMaxSize(Modifier.Companion, 1f), composer, 54);
                 return unit;
             }
             case 1: {
