@@ -1,6 +1,17 @@
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.layout.padding
@@ -93,6 +104,24 @@ object AccountSettingsRows {
         }
     }
 
+    /**
+     * A row's title with its hint under it (the account colour row's text, ComposeSectionLambda 18,
+     * whose IconsDefault.settingsItem is absent from the first commit); [color] tints the hint
+     * unless defaults bit 2 leaves it out.
+     */
+    @JvmStatic
+    fun settingsItem(title: String, subtitle: String, color: Long, composer: Composer, changed: Int, defaults: Int) {
+        render(composer) {
+            Column {
+                Text(title)
+                Text(
+                    subtitle, style = MaterialTheme.typography.bodyMedium,
+                    color = if (defaults and (1 shl 2) == 0) Color(color.toULong()) else MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+            }
+        }
+    }
+
     private fun render(composer: Composer, body: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
@@ -131,6 +160,11 @@ class AccountFieldAction(private val action: Function0<*>, private val state: Mu
 
 private fun tr(key: String, composer: Composer): String = StringResources.stringResource(key, null, composer, 2)
 
+private fun renderRow(composer: Composer, body: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit)(composer, 0)
+}
+
 /**
  * The account page's rows that open a part of the account's settings, whose lambdas are absent
  * from the first commit (AccountSettingsContent: ComposeLambda3 cases 0 to 3, each given the
@@ -157,6 +191,23 @@ class AccountSectionRow(private val account: MailAccount, private val section: F
             return
         }
         val click: Function0<Any?>? = section?.let { handler -> { handler.invoke(account) } }
+        if (kind == 0) {
+            // The colour row: the first commit's title and hint (ComposeSectionLambda 18), its
+            // palette icon (19) and the account's colour.
+            val color = PaletteTable.palette.firstOrNull { it.second == account.color.trim().lowercase() }
+            @Suppress("UNCHECKED_CAST")
+            renderRow(composer) {
+                ListItem(
+                    headlineContent = { (ComposeSectionLambda(18) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) },
+                    modifier = if (click != null) Modifier.clickable { click() } else Modifier,
+                    leadingContent = { (ComposeSectionLambda(19) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) },
+                    trailingContent = color?.let { (colorName, hex) ->
+                        { Box(Modifier.size(24.dp).background(PaletteTable.parseColor(hex)!!, CircleShape).semantics { contentDescription = colorName }) }
+                    },
+                )
+            }
+            return
+        }
         SettingsRows.settingsItem(null, tr(title, composer), null, hint?.let { tr(it, composer) }, click, null, null, false, composer, 0, 0)
     }
 }

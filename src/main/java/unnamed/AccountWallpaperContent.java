@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The "settings/account-wallpaper" page of SettingsGraphBuilder (the chat background of the account chosen on the settings root).
+ * Its body is AccountWallpaperPageBody.
  */
 public final class AccountWallpaperContent implements Function4 {
     public final androidx.navigation.NavHostController navigator;
@@ -24,6 +25,7 @@ public final class AccountWallpaperContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        throw new UnsupportedOperationException("AccountWallpaperContent: the page's body is absent from the first commit");
+        AccountWallpaperPageBody.render(this, (androidx.compose.runtime.Composer) composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -233,6 +233,10 @@ public final class AccountsSettingsContent implements Function3 {
                             columnScope.section("caldav:".concat(davAccount.id), ComposableLambdaKt.rememberComposableLambda(1836793436, true, new ComposeScreenLambda(ownerModel, davAccount, disabled, viewModel, scope, toggleState, clickState, state), composer, 54));
                         }
                         composer.endReplaceGroup();
+                        // The dialogs the accounts' buttons open in clickState (remove, edit, password).
+                        composer.startReplaceableGroup(1522114737);
+                        new CalDavAccountDialogs(viewModel, clickState, state, scope).invoke(composer, 0);
+                        composer.endReplaceGroup();
                         // Google task accounts that are not already linked as a Google CalDAV account
                         Collection googleAccounts;
                         if (viewModel.isTasksEnabled()) {

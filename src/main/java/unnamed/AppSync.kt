@@ -174,7 +174,8 @@ object AppSync {
                     val close = remember(vm) { { closeThreadView(vm) } }
                     androidx.compose.runtime.CompositionLocalProvider(UiLocals.SERVICES provides theme) {
                         val tab = ThreadScreenLambda.ThreadTab(thread?.let { accountAddress(it) } ?: "")
-                        val body = ThreadScreenLambda(null, 0, vm, tab, thread, true, vm.getQuickReplyText(), vm.messages(), vm.settings, null, null, false,
+                        // The view's text argument tells it whether older messages exist (the open thread's older cursor).
+                        val body = ThreadScreenLambda(null, 0, vm, tab, thread, true, ThreadSync.olderCursor(vm), vm.messages(), vm.settings, null, null, false,
                             thread?.let { ThreadSync.threadKey(it) } ?: "", close, { _: Any? -> Unit }, null, false)
                         (body as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)
                     }
@@ -220,5 +221,42 @@ object AppSync {
                 }
             },
         )
+    }
+
+    /**
+     * The account page's calendar for accepted invitations (ComposeLambda case 2): the account's
+     * own ([selectedId]), else the app's ([appCalendarId]), on a button that opens a menu of the
+     * writable [calendars]; a choice hands its id to [onSelect].
+     */
+    @JvmStatic
+    fun inviteCalendarSelector(
+        calendars: List<*>, selectedId: String?, onSelect: Function1<Any?, Any?>?, hint: String, appCalendarId: String?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            val options = calendars as List<CalendarOption>
+            val open = remember { mutableStateOf(false) }
+            val device = StringResources.stringResource("calendar.onThisDevice", null, currentComposer, 2)
+            val label = { option: CalendarOption -> CalendarEventSheets.calendarLabel(option).ifBlank { device } }
+            val chosen = options.firstOrNull { it.id == (selectedId ?: appCalendarId) }
+            androidx.compose.material3.ListItem(
+                headlineContent = { Text(StringResources.stringResource("settings.calendar.inviteCalendar", null, currentComposer, 2)) },
+                supportingContent = { Text(hint) },
+                trailingContent = {
+                    Box {
+                        androidx.compose.material3.TextButton(onClick = { open.value = true }) { Text(chosen?.let(label) ?: device) }
+                        androidx.compose.material3.DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
+                            for (option in options) {
+                                androidx.compose.material3.DropdownMenuItem(text = { Text(label(option)) }, onClick = {
+                                    open.value = false
+                                    onSelect?.invoke(option.id)
+                                })
+                            }
+                        }
+                    }
+                },
+            )
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }

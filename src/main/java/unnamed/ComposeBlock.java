@@ -175,7 +175,7 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         composer3.startReplaceGroup(-1580411233);
                         long longValue2 = l.longValue();
-                        alignment3 = ComposableLambdaKt.rememberComposableLambda(-23715426, true, new SizeLabel(3, longValue2), composer3, 54);
+                        alignment3 = ComposableLambdaKt.rememberComposableLambda(-23715426, true, new LongValueLambda(3, longValue2), composer3, 54);
                     }
                     composer3.endReplaceGroup();
                     SettingsRows.settingsItem(trash, title, message, null, onClear, null, alignment3, false, composer3, 0, 168);
@@ -198,9 +198,10 @@ public final class ComposeBlock implements Function2 {
         this.state = obj2;
     }
 
-    // Kind 1 (built by ChatComposables.showItemList's restart) runs for real; kinds 0 (the secret
-    // key export fields) and 2 (the clear-cache row) are built by nothing in the app, so the pieces
-    // only they use, absent from the first commit, stand here as throwing placeholders.
+    // Kind 1 (built by ChatComposables.showItemList's restart) and kind 2 (the clear-cache row of
+    // the General page) run for real; kind 0 (the secret key export fields) is built by nothing in
+    // the app, so the pieces only it uses, absent from the first commit, stand here as throwing
+    // placeholders. The clear-cache row's size is LongValueLambda kind 3, as in MobileContentLambda.
     private static <T> T absent(String what) {
         throw new UnsupportedOperationException(what + " is absent from the first commit");
     }
@@ -216,16 +217,5 @@ public final class ComposeBlock implements Function2 {
         static final Function2 firstLabel = absent("AppUtils.firstLabel");
         static final ComposableLambda secondSupporting = absent("AppUtils.secondSupporting");
         static final Function2 secondLabel = absent("AppUtils.secondLabel");
-    }
-
-    private static final class SizeLabel implements Function2 {
-        SizeLabel(int kind, long bytes) {
-            absent("SizeLabel");
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return absent("SizeLabel");
-        }
     }
 }

@@ -260,7 +260,7 @@ public final class ComposeLambda implements Function2 {
 						selectedId = null;
 					}
 
-					Absent.inviteCalendarSelector(calendars, selectedId, onSelect, StringResources.stringResource("settings.account.inviteCalendarHint", null, composer, 2), label,
+					AppSync.inviteCalendarSelector(calendars, selectedId, onSelect, StringResources.stringResource("settings.account.inviteCalendarHint", null, composer, 2), label,
 							composer, 0, 0);
 				} else {
 					composer.skipToGroupEnd();
@@ -897,10 +897,6 @@ public final class ComposeLambda implements Function2 {
 
 		static <T> T i(Object... arguments) {
 			throw new UnsupportedOperationException("ti0.i is absent from the first commit");
-		}
-
-		static <T> T inviteCalendarSelector(Object... arguments) {
-			throw new UnsupportedOperationException("AppSync.inviteCalendarSelector is absent from the first commit");
 		}
 
 		static <T> T j(Object... arguments) {

@@ -732,17 +732,6 @@ public final class ComposeScreenLambda implements Function2 {
         }
     }
 
-    /** The account section's action: absent from the first commit; the section keeps it unused, and it fails only if run. */
-    private static final class MailAction implements Function0 {
-        MailAction(Object... captured) {
-        }
-
-        @Override
-        public Object invoke() {
-            return absent("MailAction (the account section's action)");
-        }
-    }
-
     private static final class NoteScaffoldContent extends AbsentLambda {
         NoteScaffoldContent(Object... captured) {
             super("ScreenContentLambda (case 2's scaffold content)");

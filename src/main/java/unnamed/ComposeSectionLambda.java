@@ -367,7 +367,7 @@ public final class ComposeSectionLambda implements Function2 {
                     Composer composer = (Composer) arg1;
                     int mask = ((Integer) arg2).intValue();
                     if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
-                        throw new UnsupportedOperationException("account colour row: IconsDefault.settingsItem (absent)");
+                        AccountSettingsRows.settingsItem(StringResources.stringResource("settings.account.color", null, composer, 2), StringResources.stringResource("settings.account.colorHint", null, composer, 2), 0L, composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -559,7 +559,7 @@ public abstract class ComposeUtil {
                 composer.updateRememberedValue(badgeStyleSlot);
             }
             Function0 onBadgeStyleClick = (Function0) badgeStyleSlot;
-            SyncStatus syncStatus = (SyncStatus) mailViewModel.syncStatus.getValue();
+            CacheState syncStatus = (CacheState) mailViewModel.syncStatus.getValue();
             boolean syncing = ((Boolean) mailViewModel.syncing.getValue()).booleanValue();
             boolean storageClearing = ((Boolean) mailViewModel.storageClearing.getValue()).booleanValue();
             boolean syncStale = composer.changedInstance(mailViewModel);

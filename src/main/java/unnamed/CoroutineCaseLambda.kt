@@ -921,7 +921,7 @@ private object CoroutineCaseStandIns {
 
         /** The result's string field, or null when it is missing. */
         @Suppress("UNUSED_PARAMETER")
-        fun stringField(json: String, key: String, required: Boolean): String? = JsonFields.stringField(json, key)
+        fun stringField(json: String, key: String, required: Boolean): String? = StatusUtils.stringValue(json, key)
     }
 
     class SearchHolder(val id: String)

@@ -7,13 +7,16 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.MapsKt;
+import org.json.JSONObject;
 
 /**
  * Kind 0 is launched after the Tasks switch in settings flips (ViewModelActions kind 3): once tasks
  * are on, the task lists are loaded (tasks.lists) so the Tasks screen has them. Kind 1 is the
- * settings Sync button (SettingsAction case 27): the mailboxes are reloaded, then the thread list,
- * with the sync status showing Syncing meanwhile.
+ * General page's storage row (SettingsAction case 27, the root's refresh of the storage usage): the
+ * core's storage.usage (BackgroundTaskCoroutine kind 19) becomes the usage the row shows.
  */
 public final class FlagUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MailViewModel viewModel;
@@ -44,28 +47,22 @@ public final class FlagUpdateCoroutine extends SuspendLambda implements Function
             Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (this.label == 0) {
                 ResultKt.throwOnFailure(obj);
-                this.viewModel.syncStatus.setValue(SyncStatus.Syncing);
-                Job mailboxes = MailLoadingKt.refreshMailboxesAsync(this.viewModel);
                 this.label = 1;
-                if (mailboxes != null && mailboxes.join(this) == suspended) {
+                obj = BuildersKt.withContext(Dispatchers.getIO(), new BackgroundTaskCoroutine(19, null, this.viewModel), this);
+                if (obj == suspended) {
                     return suspended;
                 }
-            } else if (this.label == 1) {
-                ResultKt.throwOnFailure(obj);
-            } else if (this.label != 2) {
+            } else if (this.label != 1) {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            if (this.label == 1) {
-                // The thread list is read after the mailboxes, so it sees the selection they settle.
-                Job messages = MailLoadingKt.refreshMessagesAsync(this.viewModel);
-                this.label = 2;
-                if (messages != null && messages.join(this) == suspended) {
-                    return suspended;
-                }
-            } else {
+            try {
                 ResultKt.throwOnFailure(obj);
+                JSONObject usage = StatusUtils.resultObject((String) obj);
+                this.viewModel.syncStatus.setValue(new CacheState(usage.optLong("cache_bytes"), usage.optLong("database_bytes"), usage.optLong("attachment_bytes")));
+                this.viewModel.showStatus(StringResources.getLocalizedString(this.viewModel, "mobile.status.storageUsageLoaded", MapsKt.emptyMap()));
+            } catch (Exception e) {
+                this.viewModel.showStatus(StringResources.getErrorMessage(this.viewModel, "mobile.status.storageUsageFailed", e));
             }
-            this.viewModel.syncStatus.setValue(SyncStatus.Idle);
             return Unit.INSTANCE;
         }
         ResultKt.throwOnFailure(obj);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * in the same order): each setting's value with the handler that flips and stores it
  * (SettingsAction and SettingsActionHandler ids, ThreadActionHandler 9, MailSettingsKt.saveAppProxy).
  * The page lists them in sections with the app's own rows (SettingsRowContent, SettingsContent2,
- * SettingsItemLambda, ComposeLambda4's proxy section).
+ * SettingsItemLambda, ComposeLambda4's proxy section, ComposeBlock's clear-cache row).
  */
 public final class GeneralSettingsContent implements Function4 {
     public final ThemeChoice theme;
@@ -153,6 +153,40 @@ public final class GeneralSettingsContent implements Function4 {
         scope.row(new SettingsRowContent(this.backgroundSync, this.toggleBackgroundSync, 4));
         scope.row(new SettingsRowContent(this.liveMailPush, this.toggleLiveMailPush, 10));
         scope.item(null, new SettingsItemLambda(this.pollIntervalMinutes, 2, this.nextPollInterval));
+        // Refresh in background (SettingsAction 23 queues the one-time sync) and the notification
+        // actions (ThreadActionHandler 9 adds or removes one): the root hands both to this page, but
+        // the first commit's rows for them are absent; these show them with the keys of its tables.
+        final Function0 refresh = this.refreshInBackground;
+        scope.item(null, (kotlin.jvm.functions.Function2) (rowComposer, changed) -> {
+            Composer row = (Composer) rowComposer;
+            SettingsRows.settingsItem(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                    StringResources.stringResource("settings.refreshBackground", null, row, 2), null,
+                    StringResources.stringResource("settings.refreshBackgroundHint", null, row, 2), refresh, null, null, false, row, 0, 0);
+            return Unit.INSTANCE;
+        });
+        final Set chosenActions = this.notificationActions;
+        final Function1 toggleAction = this.toggleNotificationAction;
+        scope.item(null, (kotlin.jvm.functions.Function2) (rowComposer, changed) -> {
+            Composer row = (Composer) rowComposer;
+            SettingsRows.settingsItem(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                    StringResources.stringResource("settings.notificationActions", null, row, 2),
+                    chosenActions.isEmpty() ? StringResources.stringResource("settings.notificationActionsNone", null, row, 2) : null,
+                    StringResources.stringResource("settings.notificationActionsHint", null, row, 2), null, null, null, false, row, 0, 0);
+            return Unit.INSTANCE;
+        });
+        for (Object action : NotificationActionDefaults.ALL) {
+            final String id = (String) action;
+            // The labels the app gives these actions elsewhere (notification.*, the swipe's delete).
+            final String labelKey = "mark_read".equals(id) ? "notification.actionMarkRead" : "archive".equals(id) ? "notification.actionArchive" : "buttons.delete";
+            scope.item(id, (kotlin.jvm.functions.Function2) (rowComposer, changed) -> {
+                Composer row = (Composer) rowComposer;
+                SettingsRows.settingsToggle(null, StringResources.stringResource(labelKey, null, row, 2), null, chosenActions.contains(id), null, (Function0) () -> {
+                    toggleAction.invoke(id);
+                    return Unit.INSTANCE;
+                }, row, 0, 0);
+                return Unit.INSTANCE;
+            });
+        }
         scope.header(StringResources.stringResource("settings.sections.privacy", null, composer, 2));
         scope.item(null, new SettingsContent2(this.detectCodes, this.toggleDetectCodes, 16, (byte) 0));
         scope.header(StringResources.stringResource("settings.sections.network", null, composer, 2));
@@ -160,6 +194,27 @@ public final class GeneralSettingsContent implements Function4 {
         scope.header(StringResources.stringResource("settings.sections.data", null, composer, 2));
         scope.row(new SettingsRowContent(this.backupBusy, this.exportBackup, 11));
         scope.row(new SettingsRowContent(this.backupBusy, this.restoreBackup, 12));
+        // Storage used (the first commit's ContentLambda2 default case, out of the build with its
+        // merged class): the core's usage once loaded, else loading or tap to refresh; a click
+        // loads it (SettingsAction 27). Then the clear-cache row (ComposeBlock's default case).
+        final CacheState usage = this.storage;
+        final boolean loading = this.syncing;
+        final Function0 refreshStorage = this.syncNow;
+        scope.item(null, (kotlin.jvm.functions.Function2) (rowComposer, changed) -> {
+            Composer row = (Composer) rowComposer;
+            String summary = null;
+            if (usage != null) {
+                summary = StringResources.stringResourceWithArgs("settings.storage.usageSummary",
+                        new Object[] {FolderUtils.formatSize(usage.cacheBytes), FolderUtils.formatSize(usage.databaseBytes)}, row);
+            }
+            if (summary == null) {
+                summary = StringResources.stringResource(loading ? "common.loading" : "settings.storage.tapToRefresh", null, row, 2);
+            }
+            SettingsRows.settingsItem(androidx.compose.material.icons.filled.StorageKt.getStorage(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                    StringResources.stringResource("settings.storage.usageTitle", null, row, 2), summary, null, refreshStorage, null, null, false, row, 0, 232);
+            return Unit.INSTANCE;
+        });
+        scope.item(null, new ComposeBlock(false, this.storageClearing, this.clearStorageCache, this.storage, 2));
         return Unit.INSTANCE;
     }
 }

@@ -86,33 +86,17 @@ public final class GoogleTasksAction implements Function0 {
                 MutableState slackRefreshJob = (MutableState) third;
                 MutableState messageDelayJob = (MutableState) fourth;
                 if (!enabled) {
-                    // Exactly one account goes straight to AppSync.g. An empty list or several
-                    // accounts set messageDelayJob to pv.a instead.
+                    // Exactly one account goes straight to the lookup (findForMailbox). An empty
+                    // list or several accounts set messageDelayJob to the mailbox picker's mark
+                    // instead.
                     if (accounts.size() == 1) {
                         MailAccount attachment = (MailAccount) CollectionsKt.first(accounts);
-                        TasksSignIn.g(this.accountSettings, isMobileFlow, slackRefreshJob, messageDelayJob, attachment);
+                        CalDavDiscovery.findForMailbox(this.accountSettings, isMobileFlow, slackRefreshJob, messageDelayJob, attachment);
                     } else {
-                        messageDelayJob.setValue(TasksSignIn.a);
+                        messageDelayJob.setValue(CalDavDiscovery.PICK_MAILBOX);
                     }
                 }
                 return unit;
-        }
-    }
-
-    /*
-     * The second form (state 1) is built by no caller in the app yet. The sign-in step and the
-     * picker marker it uses are absent from the first commit under the names this file gives them;
-     * the calls stay as they were and end here.
-     */
-    private static final class TasksSignIn {
-        static final Object a = absent("pv.a");
-
-        static void g(MailViewModel viewModel, CoroutineScope scope, MutableState first, MutableState second, MailAccount account) {
-            absent("AppSync.g");
-        }
-
-        static <T> T absent(String name) {
-            throw new UnsupportedOperationException(name + " is absent from the first commit");
         }
     }
 }

@@ -235,7 +235,7 @@ object KanbanBoardView {
         val bounds = remember { HashMap<String, Rect>() }
         val selecting = selectedIds.isNotEmpty()
         Column(modifier) {
-        boardSearchBar(vm, search, searchScope, columns, folderMap, onSearchChange)
+        boardSearchBar(vm, search, searchScope, columns, folderMap, onSearchChange, onSaveSearch)
         LazyRow(Modifier.fillMaxWidth().weight(1f), contentPadding = PaddingValues(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             items(if (reversed) columns.asReversed() else columns, key = { KanbanColumnKeys.keyOf(it) }) { column ->
                 val key = KanbanColumnKeys.keyOf(column)
@@ -281,13 +281,16 @@ object KanbanBoardView {
      * (the text being edited); the search action, or the first commit's "Search board" icon
      * (ActionMenuItems 28), keeps it as the board's search (persistKanbanSearch), and its "Clear
      * search" icon (ToolbarButtonsContent 27) ends it. Its "Search options" icon (ToolbarButtonsContent
-     * 25) chooses the columns it reaches: all of them (ToolbarButtonsContent 28) or one column
-     * (persistKanbanSearchScope).
+     * 25) opens the options below it: "Search in" (ResourceLabelContent 23-25) chooses the columns it
+     * reaches, all of them (ToolbarButtonsContent 28) or one column (persistKanbanSearchScope), and
+     * the first commit's advanced search form (SearchOptionsContent, in SearchOptionsPanel) searches
+     * the board with the query it builds, or saves that query as a column's search (onSaveSearch).
      */
     @Composable
-    private fun boardSearchBar(vm: MailViewModel, search: String, scope: String, columns: List<KanbanColumnSpec>, folderMap: Map<*, *>, onSearchChange: Function1<Any?, Any?>) {
+    private fun boardSearchBar(vm: MailViewModel, search: String, scope: String, columns: List<KanbanColumnSpec>, folderMap: Map<*, *>, onSearchChange: Function1<Any?, Any?>, onSaveSearch: Function2<Any?, Any?, Any?>) {
         var text by remember(search) { mutableStateOf(search) }
         var choosing by remember { mutableStateOf(false) }
+        var optionsOpen by remember { mutableStateOf(false) }
         val submit = { persistKanbanSearch(vm, text.trim()) }
         OutlinedTextField(
             value = text,
@@ -297,9 +300,23 @@ object KanbanBoardView {
             singleLine = true,
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
             keyboardActions = KeyboardActions(onSearch = { submit() }),
-            leadingIcon = {
-                Box {
-                    IconButton(onClick = { choosing = true }) { piece(ToolbarButtonsContent(25)) }
+            leadingIcon = { IconButton(onClick = { optionsOpen = !optionsOpen }) { piece(ToolbarButtonsContent(25)) } },
+            trailingIcon = {
+                Row {
+                    if (search.isNotBlank()) IconButton(onClick = { text = ""; persistKanbanSearch(vm, "") }) { piece(ToolbarButtonsContent(27)) }
+                    IconButton(onClick = { submit() }) { piece(ActionMenuItems(28)) }
+                }
+            },
+        )
+        if (optionsOpen) {
+            val chosen = columns.firstOrNull { KanbanColumnKeys.keyOf(it) == scope }
+                Box(Modifier.padding(horizontal = 8.dp)) {
+                    TextButton(onClick = { choosing = true }) {
+                        piece(ResourceLabelContent(23))
+                        Text(": ")
+                        if (chosen == null) piece(ResourceLabelContent(24)) else Text(columnTitle(chosen, folderMap) ?: tr("folders.roles.inbox"))
+                        piece(ResourceLabelContent(25))
+                    }
                     DropdownMenu(expanded = choosing, onDismissRequest = { choosing = false }) {
                         DropdownMenuItem(text = { piece(ToolbarButtonsContent(28)) }, trailingIcon = { if (scope == "all") Icon(Icons.Filled.Check, null) },
                             onClick = { choosing = false; persistKanbanSearchScope(vm, "all") })
@@ -319,14 +336,10 @@ object KanbanBoardView {
                         }
                     }
                 }
-            },
-            trailingIcon = {
-                Row {
-                    if (search.isNotBlank()) IconButton(onClick = { text = ""; persistKanbanSearch(vm, "") }) { piece(ToolbarButtonsContent(27)) }
-                    IconButton(onClick = { submit() }) { piece(ActionMenuItems(28)) }
-                }
-            },
-        )
+            val inbox = tr("folders.roles.inbox")
+            SearchOptionsPanel.show(vm, columns, chosen?.accountId ?: vm.getSelectedAccountId(), { columnTitle(it, folderMap) ?: inbox },
+                { query -> optionsOpen = false; text = query; persistKanbanSearch(vm, query) }, { column, query -> optionsOpen = false; onSaveSearch(column, query) })
+        }
     }
 
     @Composable

@@ -268,7 +268,7 @@ public final class KeyDetailsComposable implements Function2 {
                         boolean changedArgs = composer.changedInstance(keys) | composer.changed(passphrase) | composer.changedInstance(keyState);
                         Object cached = composer.rememberedValue();
                         if (changedArgs || cached == empty) {
-                            cached = new PassphraseSubmitAction(keys, keyState, passphrase, 0);
+                            cached = new SwitchingContinuation(keys, keyState, passphrase, 0);
                             composer.updateRememberedValue(cached);
                         }
                         ButtonKt.TextButton((Function0) cached, null, enabled, null, null, null, null, null, null, SettingsSingletons.unlockWithPassphraseButton, composer, 805306368, 506);

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The link callback of a message body with a link state (ContentSlotComposable): a tapped link
- * becomes the state's value, for the screen to confirm and open. label is the message's scope name.
+ * The height callback of an HTML body (ContentSlotComposable kind 9): the measured height (a Dp)
+ * becomes the bubble's height state and is kept under label, the body's measure key.
  */
 public final class LinkTargetSetter implements Function1 {
     public final int kind;
@@ -20,8 +20,9 @@ public final class LinkTargetSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object link) {
-        this.state.setValue((String) link);
+    public final Object invoke(Object height) {
+        MessageItemRenderer.measurementCache.put(this.label, height);
+        this.state.setValue(height);
         return Unit.INSTANCE;
     }
 }

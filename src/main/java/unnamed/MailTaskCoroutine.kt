@@ -63,7 +63,7 @@ internal class MailTaskCoroutine(private val viewModel: MailViewModel) : suspend
 
     suspend fun runLabelLoad(target: Any?, onResult: (List<String>?) -> Unit, messageId: String, added: List<String>, removed: List<String>, tags: List<String>) {
         val labels = runCatching {
-            val response: String = withContext(Dispatchers.IO) { absentCode("MailViewModel.updateTags(messageId, added, removed, tags)", messageId, added, removed, tags) } // runLabelLoad has no caller
+            val response: String = withContext(Dispatchers.IO) { viewModel.updateTags(messageId, added, removed, tags) }
             StatusUtils.checkResponse(response)
             StatusUtils.stringList(response, "tags")
         }.getOrNull()

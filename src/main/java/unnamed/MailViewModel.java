@@ -469,6 +469,8 @@ public final class MailViewModel {
     public final MutableState emptyFolderTarget;
     /** The account the new folder dialog creates a folder in (NewFolderTarget); null while closed. */
     public final MutableState newFolderTarget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    /** The id of the thread whose tags dialog (ThreadTags) is open; null while closed. */
+    public final MutableState tagsThread = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     /** The server-certificate trust prompt (MobileCertPrompt or null), the failure behind it, and the trust call in flight. */
     public final MutableState certificatePrompt;
     public final MutableState certificateError;
@@ -901,7 +903,7 @@ public final class MailViewModel {
         shareOpen = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
         lastSyncError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         lastPushError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        syncStatus = SnapshotStateKt.mutableStateOf(SyncStatus.Idle, SnapshotStateKt.structuralEqualityPolicy());
+        syncStatus = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         syncLog = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         syncHistory = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
         syncEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
@@ -1122,7 +1124,7 @@ public final class MailViewModel {
     }
 
     public final boolean isSyncing() {
-        return ((Boolean) syncing.getValue()).booleanValue();
+        return ((Boolean) inboxLoading.getValue()).booleanValue();
     }
 
     public final boolean initialThreadsLoaded() {
@@ -1974,6 +1976,16 @@ public final class MailViewModel {
 
     public final List getThreads() {
         return (List) threads.getValue();
+    }
+
+    /**
+     * Adds and removes tags on a thread's messages, on all of them when messageIds is empty
+     * (mail.setTags); the reply holds the thread's tags as they are now.
+     */
+    public final String updateTags(String threadId, List added, List removed, List messageIds) {
+        return host.call("mail.setTags", JsonParams.encodeParams(new Pair("thread_id", JsonParams.quote(threadId)),
+                new Pair("add", RpcParamText.encodeList(added)), new Pair("remove", RpcParamText.encodeList(removed)),
+                new Pair("message_ids", messageIds.isEmpty() ? null : RpcParamText.encodeList(messageIds))));
     }
 
     public final void setGlobalSearchScope(String s) {

@@ -43,7 +43,7 @@ public final class MainScreen {
             Function1 onAccountStatusClick, Function2 onAccountAction, int fetchLimit, Function0 onFetchLimitClick, boolean editable,
             Function0 onToggleLocked, boolean sessionActive, boolean premium, Function0 onUpgrade, Set enabledFeatures, Function1 onToggleFeature,
             boolean loggedIn, Function0 onSignIn, Function0 onSignOut, Function0 onExport, Function0 onImport, int badgeStyle,
-            Function0 onBadgeStyleClick, SyncStatus syncStatus, boolean syncing, boolean storageClearing, Function0 onSync,
+            Function0 onBadgeStyleClick, CacheState syncStatus, boolean syncing, boolean storageClearing, Function0 onSync,
             Function0 clearStorageCache, Function0 onOpenStorage, Function0 ontSwipeLeft, boolean backupBusy,
             Composer composer, int changed, int changed1, int changed2, int changed3) {
         composer.startReplaceGroup(-1428377451);

@@ -152,7 +152,7 @@ private fun mailActions(vm: MailViewModel) {
             val attachments = vm.attachmentsOnly.value as Boolean
             val setAttachments = remember(vm) { ViewModelCallback(vm, 13) as Function1<Any?, Any?> }
             DropdownMenuItem(
-                text = { Text(text("chat.attachments")) },
+                text = { piece(ActionLambda2(17, 0.toByte())) },
                 onClick = { filterOpen = false; setAttachments(!attachments) },
                 trailingIcon = if (attachments) ({ Icon(Icons.Filled.Check, contentDescription = null) }) else null,
             )
@@ -233,6 +233,8 @@ fun sideNavigation(vm: MailViewModel, modifier: Modifier, content: @Composable (
                                 if (!vm.reconnectAccount(account)) {
                                     (vm.selectedAccountId as MutableState<Any?>).value = account.id
                                     (vm.selectedFolderId as MutableState<Any?>).value = ""
+                                    // The selected account's folders (the folder menu's delete counts subfolders in them).
+                                    vm.setFolders((vm.getFolderMap() as Map<*, *>)[account.id] as? List<*> ?: emptyList<Any>())
                                     refreshMessagesAsync(vm)
                                     go(Screen.Mail)
                                 }

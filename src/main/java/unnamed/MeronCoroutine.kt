@@ -1593,7 +1593,7 @@ private fun encodeValue(filter: InboxFilter?): String = (filter ?: InboxFilter.A
  * holds the tag as the core keeps it (`tag`) and the queries rewritten (`queries`).
  */
 @Suppress("UNUSED_PARAMETER")
-private fun TagRenameBlock(model: MailViewModel, fromTag: String?, toTag: String?, queries: List<*>, completion: Continuation<*>?, kind: Int): suspend () -> Any? = {
+private fun TagRenameBlock(model: MailViewModel, fromTag: String?, toTag: String?, queries: List<*>, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Any? = {
     val list = queries.joinToString(",", "[", "]") { JsonParams.quote(it as String) }
     model.host.call("mail.renameTag", JsonParams.encodeParams(
         Pair("tag", JsonParams.quote(fromTag)), Pair("new_tag", JsonParams.quote(toTag)), Pair("queries", list)))
@@ -1612,7 +1612,7 @@ private fun retagMessage(fromTag: String?, toTag: String?, thread: ThreadSummary
 
 /** The undo of a thread's move (undoRestore): the thread is moved back into its folder (mail.move). */
 @Suppress("UNUSED_PARAMETER")
-private fun UndoBlock(model: MailViewModel, accountId: String?, thread: ThreadSummary, completion: Continuation<*>?, kind: Int): suspend () -> Any? =
+private fun UndoBlock(model: MailViewModel, accountId: String?, thread: ThreadSummary, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Any? =
     { mailRequest(3, RpcRequestBuilder(model.host), thread, thread.folder) }
 
 /** The threads held back from the list while an action on them is pending (undoRestore). */

@@ -236,7 +236,7 @@ public final class MessageBody {
       String verificationCode = row.optString("verification_code");
       return new MessageBody(row.optString("key", row.optString("id")), row.optString("folder_id", row.optString("folder")),
             row.optString("folder_role"), row.optString("from"), row.optString("to"), row.optString("cc"), row.optString("bcc"),
-            row.optString("subject"), body, row.optString("body_html"), null, null,
+            row.optString("subject"), body, row.optString("body_html"), row.isNull("body_quote_start") ? null : Integer.valueOf(row.optInt("body_quote_start")), null,
             row.optLong("date_epoch_seconds", row.optLong("date")), row.optString("from_addr"), row.optString("reply_to"),
             row.optString("message_id"), row.optString("in_reply_to"), row.optString("references"), row.optBoolean("unread"),
             row.optBoolean("outgoing"), row.optBoolean("starred"), !attachments.isEmpty() || row.optBoolean("has_attachments"),

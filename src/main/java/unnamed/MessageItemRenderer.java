@@ -1444,9 +1444,17 @@ public abstract class MessageItemRenderer {
         }
     }
 
+    /**
+     * The message's HTML part (ThreadViewPieces.htmlBody): the page, the message's key, whether
+     * remote pictures may load, whether rows are being selected, the body's height cap, the link and
+     * picture handlers, the HTML setting, the height callback, the parts' version, the bubble colour.
+     */
     private static final class HtmlBody {
-        static void content(Object... arguments) {
-            absent("HtmlBody.content");
+        static void content(String html, String id, boolean allowRemote, boolean selecting, float maxHeight, Function1 openUrl,
+                Function1 openImage, boolean htmlShown, Function1 onHeight, int version, long background, Composer composer, int changed,
+                int changed1, int defaults) {
+            ThreadViewPieces.htmlBody(html, id, allowRemote, selecting, maxHeight, openUrl, openImage, htmlShown, onHeight, version,
+                    background, composer, 0, 0);
         }
     }
 

@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function4;
  * setter (ThreadActionHandler 3), the conversation toolbar's items and the senders whose remote
  * content always loads (their pages are "settings/conversation-toolbar" and
  * "settings/remote-senders"). The rows are the app's own, in the order of the appearance section
- * of SettingsScreenContent (the full-messages switch only for the chat layout).
+ * of SettingsScreenContent (the full-messages switch only for the chat layout), then its Tags
+ * section (the row opens the store's tags, TagManagement).
  */
 public final class MessagesSettingsContent implements Function4 {
     public final ConversationLayout layout;
@@ -99,6 +100,8 @@ public final class MessagesSettingsContent implements Function4 {
         }));
         scope.item(null, new SettingsContent2(this.pullUpToClose, this.togglePullUpToClose, 21, (byte) 0));
         scope.item(null, new SettingsContent2(this.threadAvatars, this.toggleThreadAvatars, 11, (byte) 0));
+        scope.header(StringResources.stringResource("tags.title", null, composer, 2));
+        scope.item(null, TagManagement.row);
         scope.header(StringResources.stringResource("settings.sections.privacy", null, composer, 2));
         scope.item(null, new SettingsItemLambda(this.remoteSenders.size(), 4, (Function0) () -> {
             nav.navigate("settings/remote-senders");

@@ -57,7 +57,7 @@ public final class MobileContentLambda implements Function3 {
 					// Content is built only once the accounts have loaded and no account load is
 					// running. Otherwise the inbox loading text is shown.
 					if (mailAppState.accountsLoaded() && !mailAppState.accountsLoading()) {
-						MutableState lazyValue = mailAppState.syncing;
+						MutableState lazyValue = mailAppState.loadStalled;
 						// An empty folder list takes precedence over every queue check and shows
 						// the welcome screen with an add-account action.
 						if (mailAppState.getAccounts().isEmpty()) {
@@ -77,12 +77,12 @@ public final class MobileContentLambda implements Function3 {
 							}
 							MailListStates.EmptyState(H, strB, strB2, strB3, (Function0) objectO, composer, 0, 0);
 							composer.endReplaceGroup();
-						} else if (mailAppState.getThreads().isEmpty() && (mailAppState.isRefreshing() || !mailAppState.initialThreadsLoaded())) {
+						} else if (mailAppState.getThreads().isEmpty() && (mailAppState.isSyncing() || !mailAppState.initialThreadsLoaded())) {
 							composer.startReplaceGroup(2125066377);
 							String strStatus;
 							if (this.isFeed) {
 								composer.startReplaceGroup(2125158726);
-								// The syncing value picks "still syncing" over plain "loading"
+								// The stalled value (set by the load watchdog) picks "still syncing" over plain "loading"
 								// for both feeds and inbox.
 								if (((Boolean) lazyValue.getValue()).booleanValue()) {
 									composer.startReplaceGroup(2125221873);

@@ -195,19 +195,29 @@ class ScopeTask(val task: Function1<Any?, Any?>, val vm: PgpAccountViewModel, co
 
 /**
  * load()'s task when the account already has a key but encryption is off: turning it on again with
- * that key. Its core call is absent from the first commit, so the task throws, naming it.
+ * that key. Its request is hidden in the first commit; pgp.account.enable is the core stand-in's
+ * own name for it.
  */
 class ScopeTask2(val vm: PgpAccountViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, val kind: Int) : Function1<Any?, Any?> {
-    override fun invoke(continuation: Any?): Any? =
-        throw UnsupportedOperationException("Turning end-to-end encryption on with the existing key (its core call is absent from the first commit)")
+    override fun invoke(continuation: Any?): Any? {
+        val enable: suspend () -> Any? = {
+            PgpKeyScreensKt.sendRequest(vm.client, "pgp.account.enable", vm.accountData)
+            vm.reset()
+            vm.client.showStatus(StringResources.getLocalizedString(vm.client, "crypto.enable.done"))
+            Unit
+        }
+        return enable.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
 }
 
 /**
  * The flow's tasks for ActionHandler2. Kind 1 creates a new key for the account's addresses
- * (pgp.account.create), closes the form and says encryption is on. The core calls of the others
- * are absent from the first commit (the core API lists none of them): each throws, naming what is
- * missing, and ScopeTask shows that as the flow's status. Kind 0 turns encryption off, 2 is the
- * key's third action, 3 imports the picked key file (MimeTypeHandler).
+ * (pgp.account.create), closes the form and says encryption is on. Kind 0 turns encryption off
+ * and keeps the key (the turn-off dialog's button); its request is hidden in the first commit, so
+ * pgp.account.disable is the core stand-in's own name. The core calls of the others are absent from
+ * the first commit (the core API lists none of them): each throws, naming what is missing, and
+ * ScopeTask shows that as the flow's status. Kind 2 is the key's third action, 3 imports the picked
+ * key file (MimeTypeHandler).
  */
 class LaunchTransform(val vm: PgpAccountViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(continuation: Any?): Any? {
@@ -222,9 +232,16 @@ class LaunchTransform(val vm: PgpAccountViewModel, @Suppress("UNUSED_PARAMETER")
             }
             return create.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
         }
+        if (kind == 0) {
+            val disable: suspend () -> Any? = {
+                PgpKeyScreensKt.sendRequest(vm.client, "pgp.account.disable", vm.accountData)
+                vm.reset()
+                Unit
+            }
+            return disable.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        }
         throw UnsupportedOperationException(
             when (kind) {
-                0 -> "Turning end-to-end encryption off (its core call is absent from the first commit)"
                 3 -> "Importing a key file (its core call is absent from the first commit)"
                 else -> "The key action $kind (its core call is absent from the first commit)"
             },

@@ -8,6 +8,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonObjectBuilder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.runtime.MutableState
 
@@ -108,11 +109,17 @@ class PgpPeerCoroutine(
 }
 
 /**
- * The peers list's reload (PgpKeyScreensKt.loadPeers in the first commit) is absent, like the peers
- * screen that shows the list (PeersNode); the core method it calls is named nowhere. Only
- * RetrySuspendTask builds a PgpPeerCoroutine, and nothing builds a RetrySuspendTask.
+ * The peers list's reload (PgpKeyScreensKt.loadPeers in the first commit, absent): the known keys'
+ * records go into session, the list the encryption page shows. The request that lists them is
+ * named nowhere in the first commit, so pgp.peers.list is the core stand-in's own name.
  */
-private object PeerList {
-    fun loadPeers(client: MailViewModel, session: MutableState<Any?>, continuation: Continuation<Any?>): Any? =
-        throw UnsupportedOperationException("PgpKeyScreensKt.loadPeers is absent from the first commit")
+internal object PeerList {
+    fun loadPeers(client: MailViewModel, session: MutableState<Any?>, continuation: Continuation<Any?>): Any? {
+        val call: suspend () -> Any? = { reload(client, session) }
+        return call.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    suspend fun reload(client: MailViewModel, session: MutableState<Any?>) {
+        session.value = readList(PgpKeyScreensKt.sendRequest(client, "pgp.peers.list", JsonObject(emptyMap())) as? JsonObject, "peers")
+    }
 }

@@ -623,10 +623,14 @@ public abstract class PortugueseMessages {
         messages.put("crypto.peers.ready",
                 "{count, plural, one {1 key ready to import} other {{count} keys ready to import}}");
         messages.put("crypto.peers.remove", "Remove key");
+        messages.put("crypto.peers.removeMessage",
+                "Meron forgets {sender}'s key. It is added again with their next email if they share it.");
         messages.put("crypto.peers.removeTitle", "Remove this key?");
         messages.put("crypto.peers.showAll", "Show all {count} keys");
         messages.put("crypto.peers.unverify", "Remove verification");
+        messages.put("crypto.peers.unverifyMessage", "{sender}'s key goes back to known, not verified.");
         messages.put("crypto.peers.unverifyTitle", "Remove verification?");
+        messages.put("crypto.peers.verified", "Verified");
         messages.put("crypto.problem.inline_in_html",
                 "This message contains inline encryption that Meron can't open yet.");
         messages.put("crypto.problem.integrity",
@@ -1594,6 +1598,9 @@ public abstract class PortugueseMessages {
         messages.put("settings.network.proxy", "Proxy");
         messages.put("settings.network.proxyHint",
                 "Routes mail connections, feed fetches and sign-in requests. Applies as connections are re-established.");
+        messages.put("settings.notificationActions", "Notification buttons");
+        messages.put("settings.notificationActionsHint", "Choose the buttons shown on new mail notifications.");
+        messages.put("settings.notificationActionsNone", "None");
         messages.put("settings.notificationsEnableHint", "Allow new mail alerts");
         messages.put("settings.pages.appearance", "Appearance");
         messages.put("settings.pollInterval", "Check for mail");
@@ -1711,12 +1718,14 @@ public abstract class PortugueseMessages {
         messages.put("store.newer.openAnyway", "Open anyway");
         messages.put("store.newer.quit", "Quit");
         messages.put("store.newer.title", "Your mail data is from a newer Meron");
+        messages.put("tags.added", "Tagged {tag}");
         messages.put("tags.invalid", "Use letters, numbers, dots, dashes and underscores, and keep it short.");
         messages.put("tags.manage.delete", "Delete tag");
         messages.put("tags.manage.filter", "Filter tags");
         messages.put("tags.manage.hint",
                 "Renaming or deleting changes all mail stored on this device, as well as your rules and board columns. Mail not downloaded yet keeps the old tag.");
         messages.put("tags.placeholder", "Add a tag");
+        messages.put("tags.remove", "Remove {tag}");
         messages.put("tags.title", "Tags");
         messages.put("tasks.addFromMessage", "Add to Tasks");
         messages.put("tasks.addTask", "Add a task");

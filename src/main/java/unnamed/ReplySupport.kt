@@ -122,8 +122,8 @@ object ThreadSync {
         @Suppress("UNCHECKED_CAST")
         val fresh = page.messages as List<MessageBody>
         val keys = fresh.map { it.messageKey }.toSet()
-        val firstDate = fresh.firstOrNull()?.dateEpochSeconds ?: Long.MAX_VALUE
-        vm.setMessages(if (keepOlder) shown.filter { it.messageKey !in keys && it.dateEpochSeconds < firstDate } + fresh else fresh)
+        // The older pages are the shown messages before the first one of the newest page.
+        vm.setMessages(if (keepOlder) shown.takeWhile { it.messageKey !in keys } + fresh else fresh)
         if (!keepOlder || !olderCursors.containsKey(key)) olderCursors[key] = page.nextCursor
     }
 
@@ -145,6 +145,10 @@ object ThreadSync {
             if (failure != null) vm.threadError.value = StringResources.getErrorMessage(vm, "mobile.status.openMessageFailed", failure)
         }
     }
+
+    /** The open thread's cursor before its oldest shown message; blank when it has no older messages. */
+    @JvmStatic
+    fun olderCursor(vm: MailViewModel): String = vm.currentThread()?.let { olderCursors[threadKey(it)] }.orEmpty()
 
     /** Loads the page before the oldest shown message of the open thread (the list's "load older"). */
     @JvmStatic

@@ -319,109 +319,158 @@ public final class SearchOptionsContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Nothing in the app builds SearchOptionsContent. The form's field, date and switch
-     * composables, their labels, the field updaters and the other click and text lambdas it uses
-     * are absent from the first commit under the names this file gives them; the calls end here.
-     */
-    private static <T> T absent(String name) {
-        throw new UnsupportedOperationException(name + " is absent from the first commit");
+    /** Field updaters: kind 0 from, 1 to, 2 subject, 3 has-words; each writes a copy of the form with the edited field. */
+    private static final class FieldUpdater implements Function1 {
+        private final SearchFormState state;
+        private final MutableState holder;
+        private final int field;
+
+        FieldUpdater(SearchFormState state, MutableState holder, int field) {
+            this.state = state;
+            this.holder = holder;
+            this.field = field;
+        }
+
+        @Override
+        public Object invoke(Object text) {
+            String value = (String) text;
+            this.holder.setValue(SearchFormState.copy$default(this.state, this.field == 0 ? value : null, this.field == 1 ? value : null, this.field == 2 ? value : null,
+                    this.field == 3 ? value : null, null, null, false, false, 255 & ~(1 << this.field)));
+            return Unit.INSTANCE;
+        }
     }
 
-    private abstract static class AbsentLambda implements Function0, Function1, Function2, Function3 {
-        AbsentLambda(String name) {
-            absent(name);
+    /** The date fields' pickers: kind 12 opens the date picker for "after", 13 for "before". */
+    private static final class WeightUtilsHolder implements Function0 {
+        private final MutableState datePickerState;
+        private final int kind;
+
+        WeightUtilsHolder(MutableState datePickerState, int kind) {
+            this.datePickerState = datePickerState;
+            this.kind = kind;
         }
 
         @Override
         public Object invoke() {
-            throw new UnsupportedOperationException();
+            this.datePickerState.setValue(this.kind == 12 ? "after" : "before");
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Kind 22, save search as column: the only column takes it at once; with more, their list opens or closes. */
+    private static final class ListAction implements Function0 {
+        private final List list;
+        private final Function1 onItemSelected;
+        private final MutableState showItems;
+
+        ListAction(List list, Function1 onItemSelected, MutableState showItems, int kind) {
+            this.list = list;
+            this.onItemSelected = onItemSelected;
+            this.showItems = showItems;
         }
 
         @Override
-        public Object invoke(Object a) {
-            throw new UnsupportedOperationException();
+        public Object invoke() {
+            if (this.list.size() == 1) {
+                this.onItemSelected.invoke(this.list.get(0));
+            } else {
+                this.showItems.setValue(!(Boolean) this.showItems.getValue());
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Kind 18, a column's row: hands the column to onItemSelected. */
+    private static final class ItemDispatch implements Function0 {
+        private final Function1 onItemSelected;
+        private final Object item;
+
+        ItemDispatch(int kind, Function1 onItemSelected, Object item) {
+            this.onItemSelected = onItemSelected;
+            this.item = item;
         }
 
         @Override
-        public Object invoke(Object a, Object b) {
-            throw new UnsupportedOperationException();
+        public Object invoke() {
+            this.onItemSelected.invoke(this.item);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Kind 4, the submit button's label (a row's content). */
+    private static final class LabelLambda implements Function3 {
+        private final String text;
+
+        LabelLambda(String text, int kind) {
+            this.text = text;
         }
 
         @Override
-        public Object invoke(Object a, Object b, Object c) {
-            throw new UnsupportedOperationException();
+        public Object invoke(Object scope, Object obj, Object flags) {
+            Composer composer = (Composer) obj;
+            int changed = (Integer) flags;
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                TextComposable.text(this.text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class SearchFormFields {
-        static final Object firstSwitchLabel = absent("SearchFormFields.firstSwitchLabel");
-        static final Object pointerModifier = absent("SearchFormFields.pointerModifier");
-        static final Function3 resetLabel = absent("SearchFormFields.resetLabel");
-        static final Object secondSwitchLabel = absent("SearchFormFields.secondSwitchLabel");
+    /** Kinds 14 and 15, a column row's supporting text and headline. */
+    private static final class TextLambda implements Function2 {
+        private final String text;
 
-        static <T> T addressField(Object... arguments) {
-            return absent("SearchFormFields.addressField");
+        TextLambda(String text, int kind) {
+            this.text = text;
         }
 
-        static <T> T applyPointerModifier(Object... arguments) {
-            return absent("SearchFormFields.applyPointerModifier");
-        }
-
-        static <T> T dateField(Object... arguments) {
-            return absent("SearchFormFields.dateField");
-        }
-
-        static <T> T textField(Object... arguments) {
-            return absent("SearchFormFields.textField");
+        @Override
+        public Object invoke(Object obj, Object flags) {
+            Composer composer = (Composer) obj;
+            int changed = (Integer) flags;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                TextComposable.text(this.text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class SwitchableComposable {
-        static <T> T switchRow(Object... arguments) {
-            return absent("SwitchableComposable.switchRow");
-        }
-    }
+    /** Kind 5, a column row's leading content: the avatar of the column's account. */
+    private static final class ColumnItemContent implements Function2 {
+        private final KanbanColumnSpec column;
+        private final MailViewModel viewModel;
 
-    private static final class ItemDispatch extends AbsentLambda {
-        ItemDispatch(Object... captured) {
-            super("ItemDispatch");
+        ColumnItemContent(int kind, KanbanColumnSpec column, MailViewModel viewModel) {
+            this.column = column;
+            this.viewModel = viewModel;
         }
-    }
 
-    private static final class ColumnItemContent extends AbsentLambda {
-        ColumnItemContent(Object... captured) {
-            super("ColumnItemContent");
-        }
-    }
-
-    private static final class FieldUpdater extends AbsentLambda {
-        FieldUpdater(Object... captured) {
-            super("FieldUpdater");
-        }
-    }
-
-    private static final class LabelLambda extends AbsentLambda {
-        LabelLambda(Object... captured) {
-            super("LabelLambda");
-        }
-    }
-
-    private static final class ListAction extends AbsentLambda {
-        ListAction(Object... captured) {
-            super("ListAction");
-        }
-    }
-
-    private static final class TextLambda extends AbsentLambda {
-        TextLambda(Object... captured) {
-            super("TextLambda");
-        }
-    }
-
-    private static final class WeightUtilsHolder extends AbsentLambda {
-        WeightUtilsHolder(Object... captured) {
-            super("WeightUtilsHolder");
+        @Override
+        public Object invoke(Object obj, Object flags) {
+            Composer composer = (Composer) obj;
+            int changed = (Integer) flags;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                MailAccount account = null;
+                for (Object candidate : this.viewModel.getAccounts()) {
+                    if (((MailAccount) candidate).id.equals(this.column.accountId)) {
+                        account = (MailAccount) candidate;
+                    }
+                }
+                if (account != null) {
+                    composer.startReplaceGroup(-1249520231);
+                    ThreadViewKt.showAvatar(StringsKt.isBlank(account.displayName) ? account.email : account.displayName, account.email, 24.0f, null, composer, 384, 256);
+                } else {
+                    composer.startReplaceGroup(-1249520232);
+                }
+                composer.endReplaceGroup();
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
         }
     }
 }

@@ -121,6 +121,10 @@ object SettingsScreen {
         val saveAccount = AccountSwitchHandler(vm)
         val saveAccountSignature = BiRefFunction(2, vm, settingsFile, "saveAccountSignature",
             "saveAccountSignature(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/AccountSummary;Ljp/nordario/meron/shared/SignatureSpec;)V", 1, 0, 7)
+        val saveAccountColor = BiRefFunction(2, vm, settingsFile, "saveAccountColor",
+            "saveAccountColor(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/AccountSummary;Ljava/lang/String;)V", 1, 0, 8)
+        val saveAccountInviteCalendar = BiRefFunction(2, vm, settingsFile, "saveAccountInviteCalendar",
+            "saveAccountInviteCalendar(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/AccountSummary;Ljava/lang/String;)V", 1, 0, 9)
         val saveAccountProxy = BiRefFunction(2, vm, settingsFile, "saveAccountProxy",
             "saveAccountProxy(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/AccountSummary;Ljp/nordario/meron/shared/ProxySpec;)V", 1, 0, 10)
         val saveAccountServerSettings = BiRefFunction(2, vm, settingsFile, "saveAccountServerSettings",
@@ -196,10 +200,10 @@ object SettingsScreen {
             /* wallpaperContent */ null,
             /* kanbanWallpaperContent */ null,
             /* accountScope */ h.saveAccountSignature,
-            /* calendarScope */ null,
+            /* calendarScope */ h.saveAccountColor,
             /* kanbanScope */ h.saveAccountProxy,
             /* wallpaperScope */ h.saveAccountServerSettings,
-            /* syncLogScope */ null,
+            /* syncLogScope */ h.saveAccountInviteCalendar,
             /* rootScope */ null,
             /* kanbanBoardState */ h.saveBoard,
             /* accountsFlow */ h.includeSecrets,
@@ -212,16 +216,16 @@ object SettingsScreen {
             /* sharedState */ nav,
             /* kanbanData */ vm.appProxy.value as ProxyConfig,
             /* wallpaperSource */ vm.sendShortcut.value as SendShortcut,
-            /* accountListState */ null,
+            /* accountListState */ vm.syncStatus.value as CacheState?,
             /* displaySettings */ vm.colorPalette.value as ThemeChoice,
             /* defaultAccount */ MailHelpers.appLanguage(vm.settings),
             /* composerTemplate */ vm.appSignature.value as String,
-            /* calendarTitle */ "",
+            /* calendarTitle */ vm.inviteCalendarId.value as String?,
             /* toolbarConfig */ vm.languageOptions.value as List<Any?>,
             /* remoteSenderList */ vm.accountSignatures.value as List<Any?>,
             /* themeColors */ h.customThemes.value,
             /* accountList */ vm.getAccounts() as List<Any?>,
-            /* calendarList */ emptyList<Any?>(),
+            /* calendarList */ if (vm.isCalendarSupported()) (vm.accountEntries() as List<CalendarOption>).filter { it.writable } else emptyList<Any?>(),
             /* kanbanColumnsList */ vm.kanbanBoards.value as List<Any?>,
             /* accountMap */ emptyMap<Any?, Any?>(),
             /* hiddenSenders */ vm.notificationActions.value as Set<Any?>,

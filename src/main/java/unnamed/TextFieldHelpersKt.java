@@ -2370,21 +2370,30 @@ public abstract class TextFieldHelpersKt {
             throw new UnsupportedOperationException("ErrorDialogs.show is absent from the first commit");
         }
 
+        /**
+         * PrintScreens.show: the thread's view overlay, ThreadViewPieces.threadViewOverlay (subject,
+         * messages, the print view's attachments, a feed's plain view, the thread key, the title,
+         * close, an address's new message, a link, an attachment's open and save, a page's link).
+         */
         static <T> T showPrint(Object... arguments) {
-            throw new UnsupportedOperationException("PrintScreens.show is absent from the first commit");
+            ThreadViewPieces.threadViewOverlay((String) arguments[0], (List) arguments[1], (List) arguments[2], (Boolean) arguments[4],
+                    (String) arguments[5], (String) arguments[6], (Function0) arguments[7], (Function1) arguments[8], (Function2) arguments[9],
+                    (Function1) arguments[10], (Function1) arguments[11], (Function1) arguments[13], (Composer) arguments[14], 0, 0);
+            return null;
         }
     }
 
     /**
      * The composable singletons this file names DesignTokenK. ITEM_TEXT and ITEM_ICON are the spam
      * menu item's text and icon (ShowDialogContent is MailActionsBar's spam entry, whose click is
-     * ChatThreadEffect(ToolbarItem.Spam, ...)); the two dialogs' texts are absent from the first
-     * commit and throw when drawn.
+     * ChatThreadEffect(ToolbarItem.Spam, ...)); the move dialog's text is ActionLambda2 2 (the
+     * delete-forever warning); the save dialog's texts are absent from the first commit and throw
+     * when drawn.
      */
     private static final class DesignTokenK {
         static final Function2 ITEM_TEXT = ComposableLambdaKt.composableLambdaInstance(1926346137, false, new SpamItemContent(false));
         static final Function2 ITEM_ICON = ComposableLambdaKt.composableLambdaInstance(1926346138, false, new SpamItemContent(true));
-        static final Function2 MOVE_DIALOG_TEXT = new AbsentContent("DesignTokenK.MOVE_DIALOG_TEXT");
+        static final Function2 MOVE_DIALOG_TEXT = ComposableLambdaKt.composableLambdaInstance(1926346139, false, new ActionLambda2(2, (byte) 0));
         static final Function2 SAVE_DIALOG_TITLE = new AbsentContent("DesignTokenK.SAVE_DIALOG_TITLE");
         static final Function2 SAVE_DIALOG_TEXT = new AbsentContent("DesignTokenK.SAVE_DIALOG_TEXT");
     }
@@ -2514,9 +2523,24 @@ public abstract class TextFieldHelpersKt {
         }
     }
 
-    private static final class DismissButtonLambda extends AbsentLambda {
-        DismissButtonLambda(Object... captured) {
-            super("DismissButtonLambda");
+    /** A dialog's cancel button: it closes the dialog (its flag goes false). */
+    private static final class DismissButtonLambda implements Function2 {
+        private final MutableState visible;
+
+        DismissButtonLambda(MutableState visible, int kind) {
+            this.visible = visible;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if (composer.shouldExecute(((Integer) changedArg & 3) != 2, (Integer) changedArg & 1)) {
+                ThreadViewPieces.dialogTextButton(StringResources.stringResource("buttons.cancel", null, composer, 2),
+                        new DismissLambda(this.visible, 22), composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
         }
     }
 
@@ -2601,9 +2625,23 @@ public abstract class TextFieldHelpersKt {
         }
     }
 
-    private static final class TitleLambda extends AbsentLambda {
-        TitleLambda(Object... captured) {
-            super("TitleLambda");
+    /** A dialog's title: the text (the move dialog's trash label). */
+    private static final class TitleLambda implements Function2 {
+        private final String text;
+
+        TitleLambda(String text, int kind, byte marker) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if (composer.shouldExecute(((Integer) changedArg & 3) != 2, (Integer) changedArg & 1)) {
+                TextComposable.text(this.text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
         }
     }
 
@@ -2640,9 +2678,33 @@ public abstract class TextFieldHelpersKt {
         }
     }
 
-    private static final class ThreadTask extends AbsentLambda {
-        ThreadTask(Object... captured) {
-            super("ThreadTask");
+    /**
+     * The toolbar's Print (ordinal 9): the whole thread is read for printing and its page goes to
+     * the printer (ThreadViewPieces.printThread); a failure shows the print error; the busy flag
+     * clears at the end.
+     */
+    private static final class ThreadTask extends Effect {
+        private final Function2 printer;
+        private final String subject;
+        private final Function1 load;
+        private final Function1 showError;
+        private final String errorText;
+        private final MutableState busy;
+
+        ThreadTask(Function2 printer, String subject, Function1 load, Function1 showError, String errorText, MutableState busy,
+                Object continuation) {
+            this.printer = printer;
+            this.subject = subject;
+            this.load = load;
+            this.showError = showError;
+            this.errorText = errorText;
+            this.busy = busy;
+        }
+
+        @Override
+        Object run(kotlin.coroutines.Continuation continuation) {
+            return ThreadViewPieces.printThread(this.printer, this.subject, this.load, this.showError, this.errorText, this.busy,
+                    continuation);
         }
     }
 
@@ -2756,9 +2818,18 @@ public abstract class TextFieldHelpersKt {
         }
     }
 
-    private static final class OpenLinkLambda extends AbsentLambda {
-        OpenLinkLambda(Object... captured) {
-            super("OpenLinkLambda");
+    /** Opens a link (the first argument) with the app's link handler. */
+    private static final class OpenLinkLambda implements Function2 {
+        private final LinkHandler linkHandler;
+
+        OpenLinkLambda(LinkHandler linkHandler, int kind) {
+            this.linkHandler = linkHandler;
+        }
+
+        @Override
+        public Object invoke(Object url, Object label) {
+            this.linkHandler.openUrl((String) url);
+            return Unit.INSTANCE;
         }
     }
 
@@ -2799,9 +2870,18 @@ public abstract class TextFieldHelpersKt {
         }
     }
 
-    private static final class LinkHandlerRef extends AbsentLambda {
-        LinkHandlerRef(Object... captured) {
-            super("LinkHandlerRef");
+    /** The link handler's openUrl. */
+    private static final class LinkHandlerRef implements Function1 {
+        private final LinkHandler linkHandler;
+
+        LinkHandlerRef(LinkHandler linkHandler) {
+            this.linkHandler = linkHandler;
+        }
+
+        @Override
+        public Object invoke(Object url) {
+            this.linkHandler.openUrl((String) url);
+            return Unit.INSTANCE;
         }
     }
 
@@ -2852,15 +2932,49 @@ public abstract class TextFieldHelpersKt {
         }
     }
 
-    private static final class ConfirmButtonLambda extends AbsentLambda {
-        ConfirmButtonLambda(Object... captured) {
-            super("ConfirmButtonLambda");
+    /** The move dialog's confirm button, labelled with the trash label: it closes the dialog and runs the action. */
+    private static final class ConfirmButtonLambda implements Function2 {
+        private final MutableState visible;
+        private final Function0 action;
+        private final String label;
+
+        ConfirmButtonLambda(MutableState visible, Function0 action, String label) {
+            this.visible = visible;
+            this.action = action;
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if (composer.shouldExecute(((Integer) changedArg & 3) != 2, (Integer) changedArg & 1)) {
+                ThreadViewPieces.dialogTextButton(this.label, (Function0) () -> {
+                    this.visible.setValue(Boolean.FALSE);
+                    this.action.invoke();
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class CallbackLambda extends AbsentLambda {
-        CallbackLambda(Object... captured) {
-            super("CallbackLambda");
+    /** The view overlay's address (kind 15): the overlay closes and the callback gets the address. */
+    private static final class CallbackLambda implements Function1 {
+        private final Function1 callback;
+        private final MutableState visible;
+
+        CallbackLambda(Function1 callback, MutableState visible, int kind) {
+            this.callback = callback;
+            this.visible = visible;
+        }
+
+        @Override
+        public Object invoke(Object address) {
+            this.visible.setValue(Boolean.FALSE);
+            this.callback.invoke(address);
+            return Unit.INSTANCE;
         }
     }
 

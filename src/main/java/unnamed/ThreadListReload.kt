@@ -32,7 +32,11 @@ fun reloadThreads(
     keepSelection: Boolean = false,
 ): Job? {
     if (!vm.bridgeReady) return null
-    if (accountId != null && accountId != vm.getSelectedAccountId()) vm.selectedAccountId.value = accountId
+    if (accountId != null && accountId != vm.getSelectedAccountId()) {
+        vm.selectedAccountId.value = accountId
+        // The selected account's folders follow the selection, as refreshMailboxesAsync sets them.
+        vm.setFolders((vm.getFolderMap() as Map<*, *>)[accountId] as? List<*> ?: emptyList<Any>())
+    }
     if (folderId != null && folderId != vm.getSelectedFolderId()) vm.setSelectedFolderId(folderId)
     val account = (accountId ?: vm.getSelectedAccountId() ?: "").ifBlank { "unified" }
     val folder = folderId ?: vm.getSelectedFolderId() ?: ""

@@ -872,6 +872,7 @@ public final class ThreadScreenLambda implements Function2 {
                             modifier, composer, 0);
                     ConversationDetails.sheet(((ContentSlotLambda) contentSlot).shown, mailViewModel, threadSummary, list, resultCallback1,
                             openAttachment, saveAttachment, binaryCallback, composer, 0);
+                    ThreadTags.dialog(mailViewModel, composer, 0);
                 } else {
                     // Skipping jumps past this group without running any of the remember blocks
                     // above.
@@ -991,8 +992,8 @@ public final class ThreadScreenLambda implements Function2 {
         }
 
         static boolean unreadOnly(MailViewModel model) {
-            // The forward of the open thread is not open in the quick reply.
-            return false;
+            // The open thread's older page is loading (the view's load-older row shows its spinner).
+            return (Boolean) model.loadingMore.getValue();
         }
 
         static boolean isQuickReplyLocked(MailViewModel model) {
@@ -1149,8 +1150,9 @@ public final class ThreadScreenLambda implements Function2 {
 
     /**
      * The toolbar actions on the open thread (ThreadStateAction), absent from the first commit:
-     * kind 20 (built only with Tasks on) adds the thread to Tasks, ThreadActions.addToTasks. Kinds
-     * 19 (the toolbar's Tags) and 21/22 (built only with the details shown) throw, naming themselves.
+     * kind 20 (built only with Tasks on) adds the thread to Tasks, ThreadActions.addToTasks; kind 19
+     * (the toolbar's Tags) opens the thread's tags dialog, ThreadTags. Kinds 21/22 (built only with
+     * the details shown) throw, naming themselves.
      */
     private static final class ThreadStateAction implements Function0 {
         private final MailViewModel model;
@@ -1165,6 +1167,10 @@ public final class ThreadScreenLambda implements Function2 {
 
         @Override
         public Object invoke() {
+            if (this.kind == 19) {
+                ThreadTags.open(this.model, this.thread);
+                return Unit.INSTANCE;
+            }
             if (this.kind != 20) {
                 return Absent.absent("ThreadStateAction kind " + this.kind);
             }

@@ -10,7 +10,9 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListState
@@ -34,6 +36,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
@@ -108,6 +111,139 @@ fun collectAttachments(filter: Function1<Any?, Any?>, messages: List<*>): List<M
         (message.attachments as List<MessageAttachment>).filter { all || !InlineChecker.isInline(it) }
     }
 
+/** A dialog's text button (the thread view's confirm and cancel buttons): the label, the click. */
+@Composable
+fun dialogTextButton(label: String, onClick: Function0<*>) {
+    androidx.compose.material3.TextButton(onClick = { onClick.invoke() }) { Text(label) }
+}
+
+/**
+ * A message's HTML body (MessageItemRenderer's HtmlBody.content): the page in a WebView, without
+ * scripts; remote pictures load only where the message allows them. A tapped link goes to
+ * [openUrl] (not while rows are being selected), a long-pressed picture to [openImage]; once the
+ * page is laid out its height goes to [onHeight]; [maxHeight] (dp, NaN for none) caps the page as
+ * the plain body's box is capped. [background] is the bubble's colour (a Compose
+ * colour value), [version] reloads the page when the message's parts change.
+ */
+@Composable
+fun htmlBody(
+    html: String, id: String, allowRemote: Boolean, selecting: Boolean, maxHeight: Float, openUrl: Function1<Any?, Any?>?,
+    openImage: Function1<Any?, Any?>?, htmlShown: Boolean, onHeight: Function1<Any?, Any?>?, version: Int, background: Long,
+) {
+    val page = remember(id, html, version) { html }
+    val size = if (maxHeight.isNaN() || maxHeight <= 0f) Modifier.fillMaxWidth() else Modifier.fillMaxWidth().heightIn(max = maxHeight.dp)
+    androidx.compose.ui.viewinterop.AndroidView(
+        factory = { context ->
+            WebView(context).apply {
+                settings.javaScriptEnabled = false
+                isVerticalScrollBarEnabled = false
+            }
+        },
+        modifier = size,
+        update = { view ->
+            view.setBackgroundColor(androidx.compose.ui.graphics.Color(background.toULong()).toArgb())
+            view.settings.blockNetworkImage = !allowRemote
+            view.webViewClient = object : WebViewClient() {
+                override fun shouldOverrideUrlLoading(page: WebView, request: android.webkit.WebResourceRequest): Boolean {
+                    if (!selecting) openUrl?.invoke(request.url.toString())
+                    return true
+                }
+
+                override fun onPageFinished(page: WebView, url: String?) {
+                    onHeight?.invoke(androidx.compose.ui.unit.Dp(page.contentHeight.toFloat()))
+                }
+            }
+            view.setOnLongClickListener {
+                val hit = view.hitTestResult
+                val image = hit.type == WebView.HitTestResult.IMAGE_TYPE || hit.type == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE
+                if (image && !selecting && openImage != null && hit.extra != null) {
+                    openImage.invoke(hit.extra)
+                    true
+                } else {
+                    false
+                }
+            }
+            if (view.tag != page) {
+                view.tag = page
+                view.loadDataWithBaseURL(null, page, "text/html", "UTF-8", null)
+            }
+        },
+    )
+}
+
+/**
+ * The thread's view overlay (ThreadDetailContent's PrintScreens.show, which the thread menu's View
+ * entry opens): the subject and title over the thread's messages, each with its sender, date and
+ * recipients; a mail thread shows each message's HTML part ([htmlBody], its text where it has none;
+ * remote pictures stay blocked),
+ * a feed ([plain]) each item's plain text and its link. The files the print view collects follow
+ * (the first commit's file rows, ScreenContentLambda3 1: open, save). A link of a page opens through
+ * [onLink], an address (mailto:) starts a new message through [onAddress]; [close] hides the overlay.
+ */
+@Composable
+fun threadViewOverlay(
+    subject: String, messages: List<*>, attachments: List<*>, plain: Boolean, key: String,
+    title: String, close: Function0<*>, onAddress: Function1<Any?, Any?>, openLink: Function2<Any?, Any?, Any?>,
+    openAttachment: Function1<Any?, Any?>, saveAttachment: Function1<Any?, Any?>, onLink: Function1<Any?, Any?>,
+) {
+    val rows = remember(key, messages, attachments) {
+        (messages as List<MessageBody>).flatMap { message -> MessageHtmlUtils.getNonInlineParts(message).filter { it in attachments }.map { Pair(message, it) } }
+    }
+    val pageLink = remember(onLink, onAddress) {
+        { url: Any? ->
+            val link = url.toString()
+            if (link.startsWith("mailto:", ignoreCase = true)) onAddress.invoke(android.net.Uri.parse(link).schemeSpecificPart.substringBefore('?'))
+            else onLink.invoke(link)
+        } as Function1<Any?, Any?>
+    }
+    androidx.compose.material3.Surface(Modifier.fillMaxSize()) {
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) {
+            item {
+                Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+                    IconButton(onClick = { close.invoke() }) {
+                        Icon(Icons.Filled.Close, contentDescription = StringResources.stringResource("common.close", null, currentComposer, 2))
+                    }
+                    androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+                        Text(subject, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+                        if (title.isNotBlank() && title != subject) {
+                            Text(title, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+                        }
+                    }
+                }
+            }
+            items(messages.size) { index ->
+                val message = messages[index] as MessageBody
+                val muted = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant
+                androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                    androidx.compose.material3.HorizontalDivider(Modifier.padding(bottom = 8.dp))
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(message.from.ifBlank { message.fromAddr }, Modifier.weight(1f), style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+                        Text(ThreadListVisuals.formatDate(message.dateEpochSeconds), color = muted, style = androidx.compose.material3.MaterialTheme.typography.labelSmall)
+                    }
+                    if (message.to.isNotBlank()) Text(message.to, color = muted, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+                    if (message.cc.isNotBlank()) Text(message.cc, color = muted, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+                    if (plain) {
+                        androidx.compose.foundation.text.selection.SelectionContainer {
+                            Text(message.body, Modifier.padding(top = 8.dp))
+                        }
+                        if (message.link.isNotBlank()) {
+                            androidx.compose.material3.TextButton(onClick = { openLink.invoke(message.link, message.subject) }) { Text(message.link) }
+                        }
+                    } else {
+                        htmlBody(
+                            message.bodyHtml.ifBlank { message.body.plainTextToHtml() }, message.messageKey, false, false, Float.NaN, pageLink,
+                            null, true, null, message.mediaMissing, 0L,
+                        )
+                    }
+                }
+            }
+            if (rows.isNotEmpty()) {
+                items(rows.size) { index -> ScreenContentLambda3(rows, openAttachment, saveAttachment).invoke(this, index, currentComposer, 0) }
+            }
+        }
+    }
+}
+
 /** The label key of the thread's delete action: in the trash it deletes for good, elsewhere it moves to the trash. */
 fun moveActionKey(folder: String?): String =
     if (folder.equals("trash", ignoreCase = true)) "threads.actions.deleteForever" else "threads.actions.moveToTrash"
@@ -138,6 +274,40 @@ fun rememberPrinter(printing: Boolean): Function2<Any?, Any?, Unit> {
             view.loadDataWithBaseURL(null, html?.toString().orEmpty(), "text/html", "UTF-8", null)
         }
     }
+}
+
+/**
+ * The thread's print (TextFieldHelpersKt's ThreadTask, the toolbar's Print): [load] reads the whole
+ * open thread (loadThreadForPrinting, its messages oldest first), whose page ([printPage]) goes to
+ * [printer] under the subject; a failure shows [errorText] through [showError]; [busy] clears.
+ */
+suspend fun printThread(
+    printer: Function2<Any?, Any?, Any?>, subject: String, load: Function1<Any?, Any?>, showError: Function1<Any?, Any?>,
+    errorText: String, busy: MutableState<Any?>,
+) {
+    try {
+        val messages = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { load.invoke(it) } as List<*>
+        printer.invoke(subject, printPage(subject, messages))
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        showError.invoke(errorText)
+    } finally {
+        busy.value = false
+    }
+}
+
+/** The printed thread: the subject, then each message's sender, date, recipients and body (its HTML, else its text). */
+fun printPage(subject: String, messages: List<*>): String = buildString {
+    fun esc(text: String) = android.text.TextUtils.htmlEncode(text)
+    append("<html><head><meta charset=\"utf-8\"></head><body><h2>").append(esc(subject)).append("</h2>")
+    for (message in messages as List<MessageBody>) {
+        append("<hr><p><b>").append(esc(message.from.ifBlank { message.fromAddr })).append("</b> &middot; ")
+            .append(esc(ThreadListVisuals.formatDate(message.dateEpochSeconds))).append("<br>").append(esc(message.to))
+        if (message.cc.isNotBlank()) append("<br>").append(esc(message.cc))
+        append("</p>").append(message.bodyHtml.ifBlank { message.body.plainTextToHtml() })
+    }
+    append("</body></html>")
 }
 
 // The thread view's effects (LaunchedEffect bodies), each keyed by its caller.

@@ -63,9 +63,15 @@ final class AppCore {
             case "storage.usage": {
                 long attachments = 0;
                 for (JSONObject msg : MailCore.msgs(c)) for (JSONObject att : objs(msg.optJSONArray("attachments"))) attachments += att.optLong("size_bytes");
-                return o("cache_bytes", 0, "database_bytes", c.state.toString().length(), "attachment_bytes", attachments);
+                return o("cache_bytes", cacheBytes(c), "database_bytes", c.state.toString().length(), "attachment_bytes", attachments);
             }
-            case "storage.clearCache": return o("cleared_bytes", 0);
+            case "storage.clearCache": {
+                // The cache is the attachments read (mail.attachmentRead keeps each one's size); the mail stays.
+                long cleared = cacheBytes(c);
+                c.state.remove("cache");
+                c.changed();
+                return o("cleared_bytes", cleared);
+            }
             case "changelog.fetch": return o("entries", c.list("changelog"));
             case "engine.foreground":
             case "engine.background": {
@@ -88,7 +94,21 @@ final class AppCore {
                 return oauthSave(c, m.substring(0, m.indexOf('.')), p);
             case "pgp.account.state": {
                 JSONObject key = c.obj("pgp").optJSONObject("own") == null ? null : c.obj("pgp").getJSONObject("own").optJSONObject(s(p, "account"));
-                return o("account", s(p, "account"), "enabled", key != null, "key", key, "sign_plain", false);
+                boolean off = c.obj("pgp").optJSONObject("off") != null && c.obj("pgp").getJSONObject("off").optBoolean(s(p, "account"));
+                return o("account", s(p, "account"), "enabled", key != null && !off, "key", key, "sign_plain", false);
+            }
+            // The app's turn-off and turn-on-again requests are hidden in the first commit; these two names are the stand-in's own.
+            // Off keeps the key (encrypted mail stays readable); on again uses it.
+            case "pgp.account.disable":
+            case "pgp.account.enable": {
+                JSONObject own = c.obj("pgp").optJSONObject("own");
+                if (own == null || own.optJSONObject(s(p, "account")) == null) throw new CoreError(404, "No key for the account " + s(p, "account"));
+                if (c.obj("pgp").optJSONObject("off") == null) c.obj("pgp").put("off", new JSONObject());
+                boolean on = m.equals("pgp.account.enable");
+                if (on) c.obj("pgp").getJSONObject("off").remove(s(p, "account"));
+                else c.obj("pgp").getJSONObject("off").put(s(p, "account"), true);
+                c.changed();
+                return o("account", s(p, "account"), "enabled", on);
             }
             case "pgp.account.create": return createOwnKey(c, s(p, "account"), strs(a(p, "emails")));
             case "pgp.keys.forRecipients": {
@@ -108,7 +128,17 @@ final class AppCore {
                 if (from != null) info = own.optJSONObject(s(from, "id"));
                 return o("info", info == null ? new JSONObject() : info, "missing", missing, "changed", changed);
             }
-            case "pgp.keys.lookup": return o("info", peerKey(c, s(p, "address")));
+            case "pgp.keys.lookup": {
+                JSONObject found = peerKey(c, s(p, "address"));
+                // The recipient's domain (wkd) publishes the own key of an account of the store: its public part.
+                JSONObject acc = found != null ? null : MailCore.accountByAddress(c, s(p, "address"));
+                JSONObject own = acc == null || c.obj("pgp").optJSONObject("own") == null ? null : c.obj("pgp").getJSONObject("own").optJSONObject(s(acc, "id"));
+                if (own != null) {
+                    found = new JSONObject(own.toString());
+                    found.remove("secret_key");
+                }
+                return o("info", found);
+            }
             case "pgp.reply.encrypted": {
                 for (JSONObject msg : MailCore.msgs(c)) if (s(msg, "message_id").equals(s(p, "in_reply_to"))) return o("encrypted", b(msg, "encrypted"));
                 return o("encrypted", false);
@@ -160,8 +190,18 @@ final class AppCore {
                 return o("peer", peer);
             }
             case "pgp.peers.remove": return o("removed", removePeer(c, s(p, "addr"), s(p, "fingerprint")));
+            // The app's request that lists the known keys is hidden in the first commit; this name is the stand-in's own.
+            case "pgp.peers.list": return o("peers", pgpList(c, "peers"));
             default: return UNKNOWN;
         }
+    }
+
+    /** The bytes of the attachments read into the cache (key → size). */
+    private static long cacheBytes(CoreStore c) {
+        JSONObject cache = c.state.optJSONObject("cache");
+        long bytes = 0;
+        if (cache != null) for (String k : keys(cache)) bytes += cache.optLong(k);
+        return bytes;
     }
 
     // ---- backup ----
@@ -398,6 +438,7 @@ final class AppCore {
                 "secret_key", Base64.getEncoder().encodeToString(pair.getPrivate().getEncoded()));
         if (c.obj("pgp").optJSONObject("own") == null) c.obj("pgp").put("own", new JSONObject());
         c.obj("pgp").getJSONObject("own").put(account, key);
+        if (c.obj("pgp").optJSONObject("off") != null) c.obj("pgp").getJSONObject("off").remove(account);
         c.changed();
         return o("account", account, "enabled", true, "key", key);
     }

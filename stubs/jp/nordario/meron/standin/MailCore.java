@@ -38,9 +38,11 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 final class MailCore {
+    // id, role, display name; the trash and drafts are named by their role, as the thread view and
+    // the list rows compare a thread's folder with "trash" and "drafts".
     private static final String[][] FOLDERS = {
-        {"INBOX", "inbox", "Inbox"}, {"Sent", "sent", "Sent"}, {"Drafts", "drafts", "Drafts"},
-        {"Archive", "archive", "Archive"}, {"Junk", "junk", "Junk"}, {"Trash", "trash", "Trash"}};
+        {"INBOX", "inbox", "Inbox"}, {"Sent", "sent", "Sent"}, {"drafts", "drafts", "Drafts"},
+        {"Archive", "archive", "Archive"}, {"Junk", "junk", "Junk"}, {"trash", "trash", "Trash"}};
     private static final String[] ACCOUNT_PARAMS = {"imap_host", "imap_port", "smtp_host", "smtp_port", "username", "password",
         "tls", "starttls", "smtp_tls", "smtp_starttls", "cert_pin", "smtp_cert_pin", "avatar_url", "access_token",
         "refresh_token", "token_expires_at"};
@@ -152,6 +154,9 @@ final class MailCore {
             case "mail.attachmentRead": {
                 JSONObject att = attachment(c, s(p, "key"));
                 if (att == null) throw new CoreError(404, "Attachment not found: " + s(p, "key"));
+                // A read attachment stays in the cache (storage.usage, storage.clearCache) until cleared.
+                c.obj("cache").put(s(p, "key"), att.optLong("size_bytes", Base64.getMimeDecoder().decode(s(att, "data")).length));
+                c.changed();
                 return s(att, "data");
             }
             case "mail.saveDraft": return saveDraft(c, p);
@@ -521,6 +526,22 @@ final class MailCore {
         return out;
     }
 
+    /**
+     * Where a body's quoted part starts (MessageBody.bodyQuoteStart): its first quoted (">") line,
+     * or the "... wrote:" line right before it; null without one.
+     */
+    static Object quoteStart(String body) {
+        Matcher quoted = Pattern.compile("(?m)^>").matcher(body);
+        if (!quoted.find()) return JSONObject.NULL;
+        int start = quoted.start();
+        int lineEnd = body.lastIndexOf('\n', start - 1);
+        if (lineEnd > 0) {
+            int lineStart = body.lastIndexOf('\n', lineEnd - 1) + 1;
+            if (body.substring(lineStart, lineEnd).trim().endsWith("wrote:")) start = lineStart;
+        }
+        return start;
+    }
+
     static JSONObject messageView(CoreStore c, JSONObject m) throws Exception {
         JSONObject v = copy(m);
         JSONArray atts = new JSONArray();
@@ -534,6 +555,7 @@ final class MailCore {
         v.put("date_epoch_seconds", m.optLong("date")).put("outgoing", b(m, "outgoing")).put("draft", b(m, "draft"));
         Matcher code = Pattern.compile("(?i)code\\D{0,20}(\\d{4,8})\\b").matcher(s(m, "body"));
         v.put("verification_code", code.find() ? code.group(1) : "");
+        v.put("body_quote_start", quoteStart(s(m, "body")));
         if (!v.has("invite")) v.put("invite", JSONObject.NULL);
         // An invitation whose event is in the calendar names it (a cancellation can then remove it).
         JSONObject invite = v.optJSONObject("invite");

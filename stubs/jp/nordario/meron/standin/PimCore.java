@@ -66,6 +66,21 @@ final class PimCore {
             case "caldav.sync": return davSync(c, s(p, "account_id"), "caldav.changed");
             case "caldav.setPassword": return davSet(c, p, "password", s(p, "password"));
             case "caldav.renameAccount": return davSet(c, p, "name", s(p, "display_name"));
+            case "caldav.remove": {
+                // The account's calendars leave this store with their events and task lists.
+                JSONObject acc = c.get("dav", s(p, "account_id"), "Account");
+                for (JSONObject cal : c.removeWhere("calendars", x -> s(x, "account_id").equals(s(acc, "id")))) {
+                    c.removeWhere("events", x -> s(x, "calendar").equals(s(cal, "id")));
+                    for (JSONObject l : c.removeWhere("task_lists", x -> s(x, "id").equals("tl-" + s(cal, "id")))) {
+                        c.removeWhere("tasks", x -> s(x, "list_id").equals(s(l, "id")));
+                    }
+                }
+                acc.put("caldav", false);
+                if (!b(acc, "carddav")) c.removeWhere("dav", x -> x == acc);
+                changed(c, "caldav.changed", "caldav.remove");
+                c.event("tasks.changed", "method", "caldav.remove");
+                return o("removed", s(acc, "id"));
+            }
             case "caldav.updateCalendar": {
                 JSONObject cal = c.get("calendars", s(p, "calendar_id"), "Calendar");
                 if (p.has("name")) cal.put("name", s(p, "name"));

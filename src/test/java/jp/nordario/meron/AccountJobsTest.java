@@ -1,5 +1,8 @@
 package jp.nordario.meron;
 
+import static jp.nordario.meron.ScreenNodes.clickableWith;
+import static jp.nordario.meron.ScreenNodes.core;
+import static jp.nordario.meron.ScreenNodes.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -7,7 +10,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.startup.InitializationProvider;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -17,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -33,9 +34,7 @@ public class AccountJobsTest {
 
     @Before
     public void openStore() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(InitializationProvider.class, "jp.nordario.meron.androidx-startup");
-        MeronCoreNative.openStore(app.getFilesDir().getAbsolutePath(), unnamed.AppGlobals.keyProvider.storeKey(app));
+        app = ScreenNodes.openStore();
     }
 
     @After
@@ -53,9 +52,7 @@ public class AccountJobsTest {
 
     /** The launcher activity's first screen, the welcome (no account yet), then its Add account button. */
     private View openAddAccount() throws Exception {
-        controller = Robolectric.buildActivity(ComposeMainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, ComposeMainActivity.class.getName()));
-        controller.setup();
+        controller = ScreenNodes.launch(app);
         View decor = controller.get().getWindow().getDecorView();
         // The accounts are read off the main thread; on a cold start that may take longer than one wait.
         for (int tries = 3; ; tries--) {
@@ -179,13 +176,13 @@ public class AccountJobsTest {
      */
     @Test
     public void signInWithOutlookInTheBrowser() throws Exception {
-        com.sun.net.httpserver.HttpServer login = loginPage();
+        com.sun.net.httpserver.HttpServer login = ScreenNodes.loginPage("c-417");
         try {
             View decor = openAddAccount();
             ScreenNodes.type(decor, StartTest.appText("accounts.fields.emailAddress"), "dana@outlook.example");
             ScreenNodes.click(decor, StartTest.appText("accounts.oauth.signInWithProvider").replace("%1$s", StartTest.appText("accounts.providers.outlookName")));
             ScreenNodes.awaitText(decor, StartTest.appText("accounts.oauth.finishingSignIn"));
-            signInInTheBrowser();
+            ScreenNodes.signInInTheBrowser(app, controller);
             // The exchanged sign-in adds the account: the app goes to its Mail screen and lists it.
             ScreenNodes.awaitText(decor, StartTest.appText("mobile.mail.syncMailbox"));
             ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
@@ -199,37 +196,6 @@ public class AccountJobsTest {
         }
     }
 
-    /** A provider's login page on this machine, the stand-in's authorize URL: it answers at once with the redirect, a code and the state. */
-    private static com.sun.net.httpserver.HttpServer loginPage() throws java.io.IOException {
-        com.sun.net.httpserver.HttpServer login = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
-        login.createContext("/authorize", exchange -> {
-            android.net.Uri asked = android.net.Uri.parse("http://x" + exchange.getRequestURI());
-            exchange.getResponseHeaders().add("Location", asked.getQueryParameter("redirect_uri") + "?code=c-417&state="
-                    + java.net.URLEncoder.encode(asked.getQueryParameter("state"), "UTF-8"));
-            exchange.sendResponseHeaders(302, -1);
-            exchange.close();
-        });
-        login.start();
-        System.setProperty("meron.oauth.authorizeUrl", "http://127.0.0.1:" + login.getAddress().getPort() + "/authorize");
-        return login;
-    }
-
-    /** The browser the app opened loads the login page, which sends it on to the app's redirect: a VIEW intent to the activity. */
-    private void signInInTheBrowser() throws Exception {
-        Intent browser = null;
-        for (int i = 0; i < 250 && browser == null; i++) {
-            ScreenNodes.resumeMainDispatcher();
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            browser = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
-            Thread.sleep(20);
-        }
-        assertEquals(Intent.ACTION_VIEW, browser.getAction());
-        java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(browser.getDataString()).openConnection();
-        page.setInstanceFollowRedirects(false);
-        assertEquals(302, page.getResponseCode());
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(page.getHeaderField("Location"))));
-    }
-
     /**
      * Job 5: an Outlook account whose sign-in ran out (its token expired, no refresh token). Syncing
      * the mailbox, the core raises account.needsReconnect: the side drawer marks the account "Tap to
@@ -241,16 +207,14 @@ public class AccountJobsTest {
         MeronCoreNative.request(new JSONObject().put("id", ids++).put("method", "account.addOAuth").put("params", new JSONObject()
                 .put("email", "fay@outlook.example").put("provider", "outlook").put("display_name", "Fay").put("access_token", "old")
                 .put("refresh_token", "").put("token_expires_at", now - 60)).toString());
-        com.sun.net.httpserver.HttpServer login = loginPage();
+        com.sun.net.httpserver.HttpServer login = ScreenNodes.loginPage("c-417");
         try {
-            controller = Robolectric.buildActivity(ComposeMainActivity.class,
-                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, ComposeMainActivity.class.getName()));
-            controller.setup();
+            controller = ScreenNodes.launch(app);
             View decor = controller.get().getWindow().getDecorView();
             ScreenNodes.click(decor, StartTest.appText("mobile.mail.syncMailbox"));
             ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
             ScreenNodes.click(decor, StartTest.appText("drawer.tapToReconnect"));
-            signInInTheBrowser();
+            ScreenNodes.signInInTheBrowser(app, controller);
             for (int i = 0; i < 250 && accounts().getJSONObject(0).getBoolean("needs_reconnect"); i++) {
                 ScreenNodes.resumeMainDispatcher();
                 org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
@@ -328,9 +292,7 @@ public class AccountJobsTest {
 
     /** From the start: the side drawer's Settings, then the account's row on the settings root opens its page. */
     private View openAccountSettings(String email) throws Exception {
-        controller = Robolectric.buildActivity(ComposeMainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, ComposeMainActivity.class.getName()));
-        controller.setup();
+        controller = ScreenNodes.launch(app);
         View decor = controller.get().getWindow().getDecorView();
         ScreenNodes.awaitText(decor, email);
         ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
@@ -382,11 +344,19 @@ public class AccountJobsTest {
         assertEquals("Gus Writer", accounts().getJSONObject(0).getString("sender_name"));
     }
 
-    /** Job 9: the account page's danger zone, Remove account, confirmed in its dialog: the core no longer has the account. */
+    /**
+     * Job 9: the account page's danger zone, Remove account ("Delete cached mail from this device"),
+     * confirmed in its dialog: the core no longer has the account nor its cached mail.
+     */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h1200dp")
     public void removeAnAccountFromItsSettings() throws Exception {
         anAccount("hal@example.org");
+        String thread = new JSONObject(MeronCoreNative.request(new JSONObject().put("id", ids++).put("method", "mail.send")
+                .put("params", new JSONObject().put("account_id", accounts().getJSONObject(0).getString("id")).put("to", "hal@example.org")
+                        .put("subject", "Cached").put("body", "kept on this device")).toString())).getJSONObject("result").getString("thread_id");
+        assertTrue(new JSONObject(MeronCoreNative.request(new JSONObject().put("id", ids++)
+                .put("method", "mail.threadRead").put("params", new JSONObject().put("thread_id", thread)).toString())).has("result"));
         View decor = openAccountSettings("hal@example.org");
         for (int index = 60; !ScreenNodes.scrollToIndex(decor, index); index--) {
         }
@@ -398,6 +368,8 @@ public class AccountJobsTest {
             Thread.sleep(20);
         }
         assertEquals(0, accounts().length());
+        assertTrue("the account's cached thread is still there", new JSONObject(MeronCoreNative.request(new JSONObject().put("id", ids++)
+                .put("method", "mail.threadRead").put("params", new JSONObject().put("thread_id", thread)).toString())).has("error"));
         ScreenNodes.awaitText(decor, StartTest.appText("mobile.status.accountRemoved"));
     }
 
@@ -489,59 +461,12 @@ public class AccountJobsTest {
     /** Clicks the row that shows the text (where a section header shows the same text first). */
     private static void clickRow(View decor, String text) throws InterruptedException {
         ScreenNodes.awaitText(decor, text);
-        androidx.compose.ui.semantics.SemanticsNode row = clickableWith(rootNode(decor), text);
+        androidx.compose.ui.semantics.SemanticsNode row = clickableWith(ScreenNodes.root(decor), text);
         if (row == null) {
             throw new AssertionError("no row shows \"" + text + "\"");
         }
         row.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    private static androidx.compose.ui.semantics.SemanticsNode rootNode(View view) {
-        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
-            ((androidx.compose.ui.platform.ViewRootForTest) view).measureAndLayoutForTest();
-            return ((androidx.compose.ui.platform.ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                androidx.compose.ui.semantics.SemanticsNode found = rootNode(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The first clickable node whose subtree shows the text. */
-    private static androidx.compose.ui.semantics.SemanticsNode clickableWith(androidx.compose.ui.semantics.SemanticsNode node, String text) {
-        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
-            androidx.compose.ui.semantics.SemanticsNode found = clickableWith(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()) && shows(node, text)) {
-            return node;
-        }
-        return null;
-    }
-
-    private static boolean shows(androidx.compose.ui.semantics.SemanticsNode node, String text) {
-        androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
-        if (config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
-            for (androidx.compose.ui.text.AnnotatedString shown : config.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
-                if (shown.getText().equals(text)) {
-                    return true;
-                }
-            }
-        }
-        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
-            if (shows(child, text)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /**
@@ -679,7 +604,7 @@ public class AccountJobsTest {
         for (int index = 24; !ScreenNodes.scrollToIndex(decor, index); index--) {
         }
         ScreenNodes.awaitText(decor, "Projects");
-        androidx.compose.ui.semantics.SemanticsNode row = switchWith(rootNode(decor), "Projects");
+        androidx.compose.ui.semantics.SemanticsNode row = switchWith(ScreenNodes.root(decor), "Projects");
         assertTrue("no switch row shows Projects", row != null);
         row.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         boolean notify = true;
@@ -697,11 +622,11 @@ public class AccountJobsTest {
         }
         assertTrue("Projects still notifies", !notify);
         // The page lists the folders that notify: Projects leaves it.
-        for (int i = 0; i < 250 && switchWith(rootNode(decor), "Projects") != null; i++) {
+        for (int i = 0; i < 250 && switchWith(ScreenNodes.root(decor), "Projects") != null; i++) {
             ScreenNodes.resumeMainDispatcher();
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         }
-        assertTrue(switchWith(rootNode(decor), "Projects") == null);
+        assertTrue(switchWith(ScreenNodes.root(decor), "Projects") == null);
     }
 
     /** The switch row (a toggleable node) whose subtree shows the text. */
@@ -716,5 +641,156 @@ public class AccountJobsTest {
             }
         }
         return null;
+    }
+
+    /** Idles the main looper a little (saves and reloads run off the main thread). */
+    private static void settle() throws InterruptedException {
+        ScreenNodes.resumeMainDispatcher();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        Thread.sleep(20);
+    }
+
+    /**
+     * Issue 14 job 8, the account colour: the Colour row opens the palette; red, chosen, is the
+     * account's colour in the core (account.setColor) and shows on the row.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp")
+    public void pickAnAccountsColour() throws Exception {
+        anAccount("rae@example.org");
+        View decor = openAccountSettings("rae@example.org");
+        clickRow(decor, StartTest.appText("settings.account.color"));
+        ScreenNodes.clickInPopup("red");
+        assertEquals("#db4437", awaitAccount("color", "#db4437").getString("color"));
+        for (int i = 0; i < 250 && !ScreenNodes.descriptions(decor).contains("red"); i++) {
+            settle();
+        }
+        assertTrue(ScreenNodes.descriptions(decor).toString(), ScreenNodes.descriptions(decor).contains("red"));
+    }
+
+    /**
+     * Issue 14 job 7, the servers' security: in the account's servers dialog, STARTTLS chosen for
+     * the IMAP server and saved is the account's in the core (starttls on, tls off).
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp")
+    public void chooseAServersSecurity() throws Exception {
+        anAccount("pat@example.org");
+        View decor = openAccountSettings("pat@example.org");
+        clickRow(decor, StartTest.appText("settings.account.serverTitle"));
+        ScreenNodes.typeInPopup(StartTest.appText("accounts.fields.imapHost"), "mail.pat.example.org");
+        ScreenNodes.clickInPopup("STARTTLS");
+        ScreenNodes.clickInPopup(StartTest.appText("buttons.save"));
+        JSONObject account = awaitAccount("starttls", true);
+        assertEquals(false, account.getBoolean("tls"));
+        assertEquals("mail.pat.example.org", account.getString("imap_host"));
+        ScreenNodes.awaitText(decor, StartTest.appText("mobile.status.serverSettingsSaved"));
+    }
+
+    /**
+     * Issue 14 job 8, the chat wallpaper page: the chat background switch opens it; Upload Custom
+     * picks an image that becomes the account's custom wallpaper (account.writeChatWallpaperFile,
+     * setChatWallpaper) and shows as chosen; Plain (Default) then clears it.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp")
+    public void chooseAnAccountsChatWallpaper() throws Exception {
+        java.io.File image = new java.io.File(app.getFilesDir(), "ria.png");
+        byte[] bytes = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 4, 5, 6};
+        java.nio.file.Files.write(image.toPath(), bytes);
+        anAccount("ria@example.org");
+        View decor = openAccountSettings("ria@example.org");
+        clickRow(decor, StartTest.appText("settings.account.chatBackgroundHint"));
+        ScreenNodes.awaitText(decor, StartTest.appText("mobile.wallpaper.previewIncoming"));
+        ScreenNodes.click(decor, StartTest.appText("wallpaper.uploadCustom"));
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        activity.receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(image)));
+        String uploaded = android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP);
+        for (int i = 0; i < 250 && accounts().getJSONObject(0).optJSONObject("chat_wallpaper") == null; i++) {
+            settle();
+        }
+        JSONObject wallpaper = accounts().getJSONObject(0).getJSONObject("chat_wallpaper");
+        assertEquals("custom", wallpaper.getString("kind"));
+        assertTrue(wallpaper.toString(), wallpaper.getString("url").endsWith(uploaded));
+        ScreenNodes.awaitText(decor, StartTest.appText("wallpaper.customBackground"));
+        ScreenNodes.click(decor, StartTest.appText("wallpaper.plainDefault"));
+        for (int i = 0; i < 250 && !accounts().getJSONObject(0).isNull("chat_wallpaper"); i++) {
+            settle();
+        }
+        assertTrue(accounts().getJSONObject(0).isNull("chat_wallpaper"));
+        ScreenNodes.awaitGone(decor, StartTest.appText("wallpaper.customBackground"));
+    }
+
+    /**
+     * Issue 14 job 7, the profile's switches: Mute notifications and Show in side navigation,
+     * switched, are the account's in the core (account.setMuted) and in the app's hidden accounts.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp")
+    public void muteAnAccountAndHideItFromTheSideNavigation() throws Exception {
+        anAccount("sam@example.org");
+        View decor = openAccountSettings("sam@example.org");
+        clickRow(decor, StartTest.appText("settings.account.muteNotifications"));
+        assertEquals(true, awaitAccount("muted", true).getBoolean("muted"));
+        clickRow(decor, StartTest.appText("settings.account.showInSideNav"));
+        String id = accounts().getJSONObject(0).getString("id");
+        java.util.Set<String> hidden = null;
+        for (int i = 0; i < 250; i++) {
+            hidden = app.getSharedPreferences("meron_app", 0).getStringSet("hidden_navigation_accounts_v1", null);
+            if (hidden != null && hidden.contains(id)) {
+                break;
+            }
+            settle();
+        }
+        assertTrue(String.valueOf(hidden), hidden != null && hidden.contains(id));
+        assertEquals(true, accounts().getJSONObject(0).getBoolean("muted"));
+    }
+
+    /**
+     * Issue 14, the account's calendar for accepted invitations: with Calendar on and a CalDAV
+     * calendar (Office), the account page's row lists the writable calendars; Office, chosen, is the
+     * account's in the core (account.setInviteCalendar) and shows on the row.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp")
+    public void chooseTheCalendarForAnAccountsInvitations() throws Exception {
+        app.getSharedPreferences("meron_app", 0).edit().putBoolean("calendar_enabled_v1", true).commit();
+        anAccount("tia@example.org");
+        core("caldav.add", new JSONObject().put("server_url", "http://localhost:1/dav").put("username", "tia@dav.example")
+                .put("password", "pw").put("display_name", "Work"));
+        String office = core("caldav.accounts", new JSONObject()).getJSONArray("accounts").getJSONObject(0).getJSONArray("calendars").getJSONObject(0).getString("id");
+        core("caldav.updateCalendar", new JSONObject().put("calendar_id", office).put("name", "Office"));
+        // The calendars are read when the Calendar screen opens: Calendar, then Settings and the account.
+        controller = ScreenNodes.launch(app);
+        View decor = controller.get().getWindow().getDecorView();
+        ScreenNodes.awaitText(decor, "tia@example.org");
+        ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
+        ScreenNodes.click(decor, StartTest.appText("calendar.title"));
+        for (int i = 0; i < 250 && !ScreenNodes.descriptions(decor).contains(StartTest.appText("calendar.nextMonth")); i++) {
+            settle();
+        }
+        ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
+        ScreenNodes.click(decor, StartTest.appText("settings.label"));
+        ScreenNodes.awaitText(decor, StartTest.appText("settings.sections.mailAccounts"));
+        ScreenNodes.click(decor, "tia@example.org");
+        ScreenNodes.awaitText(decor, StartTest.appText("settings.account.senderName"));
+        for (int index = 60; !ScreenNodes.scrollToIndex(decor, index); index--) {
+        }
+        ScreenNodes.awaitText(decor, StartTest.appText("settings.calendar.inviteCalendar"));
+        // The calendars' menu is a popup: frames come only as the clock is advanced while it shows.
+        java.time.Duration frameDelay = org.robolectric.shadows.ShadowChoreographer.getFrameDelay();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        try {
+            ScreenNodes.click(decor, StartTest.appText("calendar.onThisDevice"));
+            ScreenNodes.clickInPopup("Office (Work)");
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+            org.robolectric.shadows.ShadowChoreographer.setFrameDelay(frameDelay);
+        }
+        assertEquals(office, awaitAccount("invite_calendar", office).getString("invite_calendar"));
+        ScreenNodes.awaitText(decor, "Office (Work)");
     }
 }

@@ -1,5 +1,6 @@
 package jp.nordario.meron;
 
+import static jp.nordario.meron.ScreenNodes.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +11,6 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.startup.InitializationProvider;
 
 import java.time.Duration;
 
@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 // The composer's jobs (issue 17), each from the program's start: three accounts in the core
@@ -35,14 +34,11 @@ public class ComposeJobsTest {
     private String bob;
     private String carol;
     private ActivityController<ComposeMainActivity> controller;
-    private int ids = 1;
     private final java.time.Duration frameDelay = org.robolectric.shadows.ShadowChoreographer.getFrameDelay();
 
     @Before
     public void threeAccounts() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(InitializationProvider.class, "jp.nordario.meron.androidx-startup");
-        MeronCoreNative.openStore(app.getFilesDir().getAbsolutePath(), unnamed.AppGlobals.keyProvider.storeKey(app));
+        app = ScreenNodes.openStore();
         ann = core("account.addPassword", new JSONObject().put("email", "ann@example.org").put("password", "pw")).getString("account_id");
         bob = core("account.addPassword", new JSONObject().put("email", "bob@example.org").put("password", "pw")).getString("account_id");
         carol = core("account.addPassword", new JSONObject().put("email", "carol@example.org").put("password", "pw")).getString("account_id");
@@ -51,11 +47,7 @@ public class ComposeJobsTest {
 
     @After
     public void closeActivity() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(frameDelay);
+        ScreenNodes.close(controller, frameDelay);
     }
 
     @Test
@@ -196,9 +188,7 @@ public class ComposeJobsTest {
     @Test
     public void aDraftOpenedFromTheDraftsFolderFillsTheComposer() throws Exception {
         core("mail.saveDraft", new JSONObject().put("account_id", ann).put("to", "bob@example.org").put("subject", "Half written").put("body", "To be continued"));
-        controller = Robolectric.buildActivity(ComposeMainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, ComposeMainActivity.class.getName()));
-        controller.setup();
+        controller = ScreenNodes.launch(app);
         View decor = controller.get().getWindow().getDecorView();
         ScreenNodes.awaitText(decor, "Welcome aboard \u2014 Glad you are here");
         ScreenNodes.click(decor, "ann@example.org");
@@ -297,9 +287,7 @@ public class ComposeJobsTest {
     }
 
     private View openComposer() throws Exception {
-        controller = Robolectric.buildActivity(ComposeMainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, ComposeMainActivity.class.getName()));
-        controller.setup();
+        controller = ScreenNodes.launch(app);
         View decor = controller.get().getWindow().getDecorView();
         ScreenNodes.awaitText(decor, "Welcome aboard \u2014 Glad you are here");
         // The drawer's inbox of Ann: the account the composer sends from.
@@ -318,10 +306,75 @@ public class ComposeJobsTest {
         return core("mail.threadList", new JSONObject().put("account_id", bob).put("folder", "inbox")).getJSONArray("threads");
     }
 
-    private JSONObject core(String method, JSONObject params) throws Exception {
-        String reply = MeronCoreNative.request(new JSONObject().put("id", ids++).put("method", method).put("params", params).toString());
-        JSONObject json = new JSONObject(reply);
-        assertTrue(reply, json.has("result"));
-        return json.optJSONObject("result") == null ? new JSONObject() : json.getJSONObject("result");
+    /** Job 2, From: with several accounts the From row's menu picks the address the message goes out from. */
+    @Test
+    public void theFromMenuSendsTheMessageFromTheChosenAccount() throws Exception {
+        View decor = openComposer();
+        ScreenNodes.type(decor, StartTest.appText("composer.placeholders.recipient"), "carol@example.org");
+        ScreenNodes.type(decor, StartTest.appText("composer.fields.subject"), "Desk move");
+        ScreenNodes.type(decor, StartTest.appText("composer.placeholders.message"), "Sent as Bob");
+        // The From row's menu (a shown menu asks for frames for ever; they come only as the clock is advanced).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        ScreenNodes.clickDescription(decor, StartTest.appText("composer.actions.chooseSendAddress"));
+        ScreenNodes.clickInPopup("bob@example.org <bob@example.org>");
+        ScreenNodes.pressKey(decor, "Sent as Bob", KeyEvent.KEYCODE_ENTER, KeyEvent.META_CTRL_ON | KeyEvent.META_CTRL_LEFT_ON);
+        ScreenNodes.awaitText(decor, "Welcome aboard \u2014 Glad you are here");
+        // Carol has it from Bob, out of Bob's account; Ann's sent folder holds only her welcome message.
+        JSONArray carols = core("mail.threadList", new JSONObject().put("account_id", carol).put("folder", "inbox")).getJSONArray("threads");
+        assertTrue(carols.toString(), carols.toString().contains("Desk move") && carols.toString().contains("bob@example.org"));
+        assertTrue(core("mail.threadList", new JSONObject().put("account_id", bob).put("folder", "sent")).getJSONArray("threads").toString().contains("Desk move"));
+        assertEquals(1, core("mail.threadList", new JSONObject().put("account_id", ann).put("folder", "sent")).getJSONArray("threads").length());
+    }
+
+    /**
+     * Job 6, the send-your-key lookup: Bob, who has no key in Ann's store, publishes his own on his
+     * domain; the key button offers the lookup for him (pgp.keys.lookup), which finds his key.
+     */
+    @Test
+    public void theKeyButtonLooksUpAMissingRecipientsKey() throws Exception {
+        core("pgp.account.create", new JSONObject().put("account", ann));
+        String bobsKey = core("pgp.account.create", new JSONObject().put("account", bob)).toString();
+        String fingerprint = core("pgp.account.state", new JSONObject().put("account", bob)).getJSONObject("key").getString("fingerprint");
+        assertTrue(bobsKey, !fingerprint.isEmpty());
+        View decor = openComposer();
+        ScreenNodes.type(decor, StartTest.appText("composer.placeholders.recipient"), "bob@example.org");
+        keyButton(decor).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        // The dialog holds Bob's address; Look up shows the fingerprint of the key found.
+        ScreenNodes.clickInWindowShowing(StartTest.appText("crypto.key.sendTitle"), StartTest.appText("crypto.key.lookup"));
+        ScreenNodes.windowShowing(fingerprint);
+        ScreenNodes.clickInWindowShowing(fingerprint, StartTest.appText("common.ok"));
+    }
+
+    /** Job 6, the first-time offer: when every recipient has a key, the key button offers to set encryption up. */
+    @Test
+    public void withEveryRecipientsKeyTheKeyButtonOffersTheSetup() throws Exception {
+        core("pgp.account.create", new JSONObject().put("account", ann));
+        core("pgp.lookup.add", new JSONObject().put("addr", "bob@example.org").put("data_b64", java.util.Base64.getEncoder().encodeToString("bob key".getBytes())));
+        View decor = openComposer();
+        ScreenNodes.type(decor, StartTest.appText("composer.placeholders.recipient"), "bob@example.org");
+        int windows = windows();
+        keyButton(decor).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        ScreenNodes.windowShowing(StartTest.appText("crypto.setup.text"));
+        ScreenNodes.clickInWindowShowing(StartTest.appText("crypto.setup.title"), StartTest.appText("common.ok"));
+        for (int i = 0; i < 250 && windows() > windows; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertEquals(windows, windows());
+    }
+
+    /** The composer bar's key button (after its back button and the encrypt toggle), once the key lookup showed it. */
+    private static androidx.compose.ui.semantics.SemanticsNode keyButton(View decor) throws Exception {
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> controls = java.util.Collections.emptyList();
+        for (int i = 0; i < 250 && controls.size() < 3; i++) {
+            controls = beforeAttach(ScreenNodes.awaitText(decor, StartTest.appText("composer.fields.to")));
+        }
+        assertEquals(3, controls.size());
+        return controls.get(2);
+    }
+
+    /** How many windows are on the screen. */
+    private static int windows() throws Exception {
+        return ScreenNodes.windows().size();
     }
 }

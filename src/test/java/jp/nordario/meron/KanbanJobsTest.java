@@ -1,11 +1,11 @@
 package jp.nordario.meron;
 
+import static jp.nordario.meron.ScreenNodes.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
@@ -23,16 +23,13 @@ import kotlin.jvm.functions.Function0;
 
 import org.json.JSONArray;
 
-import androidx.startup.InitializationProvider;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -46,14 +43,11 @@ public class KanbanJobsTest {
     private String ann;
     private String bob;
     private ActivityController<ComposeMainActivity> controller;
-    private int ids = 1;
     private final java.time.Duration frameDelay = org.robolectric.shadows.ShadowChoreographer.getFrameDelay();
 
     @Before
     public void twoAccountsWithMail() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(InitializationProvider.class, "jp.nordario.meron.androidx-startup");
-        MeronCoreNative.openStore(app.getFilesDir().getAbsolutePath(), unnamed.AppGlobals.keyProvider.storeKey(app));
+        app = ScreenNodes.openStore();
         ann = core("account.addPassword", new JSONObject().put("email", "ann@example.org").put("password", "pw")).getString("account_id");
         bob = core("account.addPassword", new JSONObject().put("email", "bob@example.org").put("password", "pw")).getString("account_id");
         send(ann, "ann@example.org", "Quarterly plan", "Draft attached");
@@ -63,11 +57,7 @@ public class KanbanJobsTest {
 
     @After
     public void closeActivity() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(frameDelay);
+        ScreenNodes.close(controller, frameDelay);
     }
 
     @Test
@@ -262,6 +252,7 @@ public class KanbanJobsTest {
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         // The search field's options: the search reaches Bob's inbox column only.
         ScreenNodes.clickDescription(decor, StartTest.appText("search.options"));
+        ScreenNodes.click(decor, StartTest.appText("search.searchIn"));
         ScreenNodes.clickInPopup("bob@example.org");
         assertEquals(bob + "\u0000inbox\u0000", app.getSharedPreferences("meron_kanban", 0).getString("kanban_search_scope_v1", ""));
         ScreenNodes.type(decor, StartTest.appText("kanban.searchBoard"), "lunch");
@@ -426,9 +417,7 @@ public class KanbanJobsTest {
     }
 
     private View openKanban() throws Exception {
-        controller = Robolectric.buildActivity(ComposeMainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, ComposeMainActivity.class.getName()));
-        controller.setup();
+        controller = ScreenNodes.launch(app);
         View decor = controller.get().getWindow().getDecorView();
         ScreenNodes.awaitText(decor, "Quarterly plan \u2014 Draft attached");
         // The top bar's Kanban tab (the last "Kanban" on the screen, after the drawer's view).
@@ -461,9 +450,7 @@ public class KanbanJobsTest {
 
     /** The launcher activity, the side drawer's Settings entry (the settings graph's root page). */
     private View openSettings() throws Exception {
-        controller = Robolectric.buildActivity(ComposeMainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, ComposeMainActivity.class.getName()));
-        controller.setup();
+        controller = ScreenNodes.launch(app);
         View decor = controller.get().getWindow().getDecorView();
         ScreenNodes.awaitText(decor, "Quarterly plan \u2014 Draft attached");
         ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
@@ -484,10 +471,57 @@ public class KanbanJobsTest {
         core("mail.send", new JSONObject().put("account_id", account).put("to", to).put("subject", subject).put("body", body));
     }
 
-    private JSONObject core(String method, JSONObject params) throws Exception {
-        String reply = MeronCoreNative.request(new JSONObject().put("id", ids++).put("method", method).put("params", params).toString());
-        JSONObject json = new JSONObject(reply);
-        assertTrue(reply, json.has("result"));
-        return json.optJSONObject("result") == null ? new JSONObject() : json.getJSONObject("result");
+    /**
+     * Issue 15 job 3, advanced search: the board search's options (the first commit's
+     * SearchOptionsContent) build the query from the sender and subject typed in and the date
+     * picked (search.build); the board searches with it and shows only the matching card.
+     */
+    @Test
+    public void advancedSearchOptionsBuildTheBoardsSearch() throws Exception {
+        View decor = openKanban();
+        ScreenNodes.awaitText(decor, "Server upgrade");
+        ScreenNodes.clickDescription(decor, StartTest.appText("search.options"));
+        ScreenNodes.type(decor, StartTest.appText("composer.fields.from"), "ann@example.org");
+        ScreenNodes.type(decor, StartTest.appText("composer.fields.subject"), "lunch");
+        // After: the first day of this month, picked in the date picker (its day named in full).
+        java.time.LocalDate first = java.time.LocalDate.now(java.time.ZoneOffset.UTC).withDayOfMonth(1);
+        java.text.SimpleDateFormat dayName = new java.text.SimpleDateFormat(
+                android.text.format.DateFormat.getBestDateTimePattern(java.util.Locale.getDefault(), "yMMMMEEEEd"), java.util.Locale.getDefault());
+        dayName.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        // The date picker's dialog watches its place each frame: frames come as the clock is advanced.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        ScreenNodes.clickDescription(decor, StartTest.appText("search.after"));
+        ScreenNodes.clickInPopup(dayName.format(new java.util.Date(first.toEpochDay() * 86400000L)));
+        ScreenNodes.clickInPopup(StartTest.appText("buttons.done"));
+        ScreenNodes.click(decor, StartTest.appText("kanban.actions.search"));
+        String query = "from:ann@example.org subject:lunch after:" + first;
+        ScreenNodes.awaitField(decor, query);
+        ScreenNodes.awaitGone(decor, "Server upgrade");
+        ScreenNodes.awaitGone(decor, "Quarterly plan");
+        ScreenNodes.awaitText(decor, "Lunch friday");
+        assertEquals(query, app.getSharedPreferences("meron_kanban", 0).getString("kanban_search_v1", ""));
+    }
+
+    /**
+     * The options' "Save search as column": the board's columns are listed, and the one picked (Ann's
+     * inbox) keeps the query built from the subject typed in (search.build) as its own search.
+     */
+    @Test
+    public void advancedSearchOptionsSaveTheSearchAsAColumn() throws Exception {
+        View decor = openKanban();
+        ScreenNodes.awaitText(decor, "Server upgrade");
+        ScreenNodes.clickDescription(decor, StartTest.appText("search.options"));
+        ScreenNodes.type(decor, StartTest.appText("composer.fields.subject"), "plan");
+        ScreenNodes.click(decor, StartTest.appText("kanban.actions.saveSearchAsColumn"));
+        // The list of the board's columns below the form: Ann's inbox comes first.
+        ScreenNodes.click(decor, "inbox");
+        for (int i = 0; i < 100 && !storedColumn(0).optString("query").equals("subject:plan"); i++) {
+            advance();
+        }
+        assertEquals("subject:plan", storedColumn(0).getString("query"));
+        ScreenNodes.awaitGone(decor, "Lunch friday");
+        ScreenNodes.awaitText(decor, "Quarterly plan");
+        ScreenNodes.awaitText(decor, "Server upgrade");
     }
 }

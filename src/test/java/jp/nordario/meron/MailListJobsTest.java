@@ -1,5 +1,8 @@
 package jp.nordario.meron;
 
+import static jp.nordario.meron.ScreenNodes.addAccount;
+import static jp.nordario.meron.ScreenNodes.core;
+import static jp.nordario.meron.ScreenNodes.scrollListShowing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -7,7 +10,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.startup.InitializationProvider;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -15,9 +17,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -29,14 +29,11 @@ import org.robolectric.annotation.GraphicsMode;
 public class MailListJobsTest {
     private Application app;
     private ActivityController<ComposeMainActivity> controller;
-    private int ids = 100;
 
     @Before
     public void openStore() throws Exception {
-        app = RuntimeEnvironment.getApplication();
         ScreenNodes.forgetFileProviderRoots();
-        Robolectric.setupContentProvider(InitializationProvider.class, "jp.nordario.meron.androidx-startup");
-        MeronCoreNative.openStore(app.getFilesDir().getAbsolutePath(), unnamed.AppGlobals.keyProvider.storeKey(app));
+        app = ScreenNodes.openStore();
     }
 
     @After
@@ -47,24 +44,12 @@ public class MailListJobsTest {
         }
     }
 
-    private JSONObject core(String method, JSONObject params) throws Exception {
-        JSONObject reply = new JSONObject(MeronCoreNative.request(new JSONObject().put("id", ids++).put("method", method).put("params", params).toString()));
-        assertTrue(reply.toString(), reply.has("result"));
-        return reply.optJSONObject("result");
-    }
-
-    private String addAccount(String email) throws Exception {
-        return core("account.addPassword", new JSONObject().put("email", email).put("password", "pw")).getString("account_id");
-    }
-
     private void send(String from, String to, String subject, String body) throws Exception {
         core("mail.send", new JSONObject().put("account_id", from).put("to", to).put("subject", subject).put("body", body));
     }
 
     private View start() {
-        controller = Robolectric.buildActivity(ComposeMainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, ComposeMainActivity.class.getName()));
-        controller.setup();
+        controller = ScreenNodes.launch(app);
         return controller.get().getWindow().getDecorView();
     }
 
@@ -561,5 +546,175 @@ public class MailListJobsTest {
             }
         }
         return -1;
+    }
+
+    /**
+     * Job 6: the open thread's toolbar Tags opens its tags: a tag the store knows is added by a tap,
+     * a new one is typed; both show on the thread's row in the Mail list and in the core's state.
+     */
+    @Test
+    public void tagAThreadFromItsToolbar() throws Exception {
+        String ann = addAccount("ann@example.org");
+        send(ann, "ann@example.org", "Trip plans", "Shall we leave on Friday?");
+        send(ann, "ann@example.org", "Invoice March", "Amount due");
+        core("mail.setTags", new JSONObject().put("thread_id", threadOf(ann, "Invoice March").getString("id"))
+                .put("add", new JSONArray().put("work")).put("remove", new JSONArray()));
+        View decor = start();
+        ScreenNodes.click(decor, row("Trip plans", "Shall we leave on Friday?"));
+        ScreenNodes.awaitText(decor, "Shall we leave on Friday?");
+        ScreenNodes.clickLastDescription(decor, StartTest.appText("tags.title"));
+        ScreenNodes.clickInPopup("work");
+        ScreenNodes.awaitText(decor, "Tagged work");
+        ScreenNodes.typeInPopup(StartTest.appText("tags.placeholder"), "Travel");
+        imeActionInWindowShowing(StartTest.appText("tags.title"), "Travel");
+        ScreenNodes.awaitText(decor, "Tagged travel");
+        ScreenNodes.clickInPopup(StartTest.appText("buttons.close"));
+        ScreenNodes.clickDescription(decor, StartTest.appText("chat.backToChats"));
+        ScreenNodes.awaitText(decor, row("Invoice March", "Amount due"));
+        ScreenNodes.awaitText(decor, "travel");
+        JSONArray tags = threadOf(ann, "Trip plans").getJSONArray("tags");
+        assertEquals(tags.toString(), 2, tags.length());
+        assertTrue(tags.toString(), tags.toString().contains("work") && tags.toString().contains("travel"));
+    }
+
+    /**
+     * Job 6, tag management: the Messages settings' Tags row lists the store's tags; one renamed
+     * there is renamed on the threads that carry it, in the core's state.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp")
+    public void renameATagFromTheSettings() throws Exception {
+        String ann = addAccount("ann@example.org");
+        send(ann, "ann@example.org", "Trip plans", "Shall we leave on Friday?");
+        core("mail.setTags", new JSONObject().put("thread_id", threadOf(ann, "Trip plans").getString("id"))
+                .put("add", new JSONArray().put("work")).put("remove", new JSONArray()));
+        View decor = start();
+        ScreenNodes.awaitText(decor, row("Trip plans", "Shall we leave on Friday?"));
+        ScreenNodes.awaitText(decor, "work");
+        ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
+        ScreenNodes.click(decor, StartTest.appText("settings.label"));
+        ScreenNodes.click(decor, StartTest.appText("settings.sections.messages"));
+        ScreenNodes.awaitText(decor, StartTest.appText("settings.appearance.conversationToolbar"));
+        scrollListShowing(decor, StartTest.appText("settings.appearance.conversationToolbar"), 10);
+        ScreenNodes.click(decor, StartTest.appText("tags.manage.hint"));
+        ScreenNodes.clickInPopup(StartTest.appText("buttons.edit"));
+        ScreenNodes.typeInPopup("work", "office");
+        ScreenNodes.clickInPopup(StartTest.appText("buttons.save"));
+        ScreenNodes.windowShowing("office");
+        JSONArray tags = threadOf(ann, "Trip plans").getJSONArray("tags");
+        assertEquals(tags.toString(), "[\"office\"]", tags.toString());
+    }
+
+    private JSONObject threadOf(String account, String subject) throws Exception {
+        JSONArray threads = core("mail.threadList", new JSONObject().put("account_id", account).put("folder", "inbox")).getJSONArray("threads");
+        for (int i = 0; i < threads.length(); i++) {
+            if (threads.getJSONObject(i).optString("subject").equals(subject)) {
+                return threads.getJSONObject(i);
+            }
+        }
+        throw new AssertionError("no thread \"" + subject + "\": " + threads);
+    }
+
+    /** Runs the keyboard's action (Done) of the text field holding the value, in the newest window that shows the text (a dialog's field). */
+    private static void imeActionInWindowShowing(String text, String value) throws Exception {
+        View window = ScreenNodes.windowShowing(text);
+        androidx.compose.ui.semantics.SemanticsNode field = imeField(ScreenNodes.root(window), value);
+        assertTrue("no field holds " + value, field != null);
+        field.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static androidx.compose.ui.semantics.SemanticsNode imeField(androidx.compose.ui.semantics.SemanticsNode node, String value) {
+        androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+        if (config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnImeAction())
+                && config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText())
+                && value.equals(config.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText()).getText())) {
+            return node;
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            androidx.compose.ui.semantics.SemanticsNode found = imeField(child, value);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Job 2: the inbox-load watchdog (MailLoadWatchdog). While the core does not answer (this
+     * thread holds its lock, so the list's load off the main thread waits), the empty list shows
+     * that it is loading; past the watchdog's 15 s budget the load is marked stalled and the list
+     * says it is still syncing; once the core answers, the list shows its result.
+     */
+    @Test
+    public void inboxLoadWatchdogMarksALoadThatTakesTooLong() throws Exception {
+        addAccount("ann@example.org");
+        // The loading indicator animates: frames come as the clock is advanced.
+        framesOnClock();
+        View decor = start();
+        ScreenNodes.awaitText(decor, StartTest.appText("mobile.mail.syncMailbox"));
+        String stalled = StartTest.appText("mobile.status.stillSyncingInbox");
+        synchronized (MeronCoreNative.class) {
+            ScreenNodes.clickDescription(decor, StartTest.appText("filters.label"));
+            ScreenNodes.clickInPopup(StartTest.appText("filters.unread"));
+            ScreenNodes.awaitText(decor, StartTest.appText("mobile.status.loadingInbox"));
+            // The watchdog's waits run on the real clock.
+            long end = System.currentTimeMillis() + 30_000;
+            while (!StartTest.screenTexts(decor).contains(stalled) && System.currentTimeMillis() < end) {
+                ScreenNodes.resumeMainDispatcher();
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                Thread.sleep(30);
+            }
+            assertTrue(StartTest.screenTexts(decor).toString(), StartTest.screenTexts(decor).contains(stalled));
+        }
+        ScreenNodes.awaitText(decor, StartTest.appText("empty.noMatchingMail"));
+    }
+
+    /** Job 4: the filter's has-attachment item shows only the threads with attachments; chosen again, every thread shows. */
+    @Test
+    public void filterThreadsWithAttachments() throws Exception {
+        String ann = addAccount("ann@example.org");
+        core("mail.send", new JSONObject().put("account_id", ann).put("to", "ann@example.org").put("subject", "Scan").put("body", "The scan")
+                .put("attachments", new JSONArray().put(new JSONObject().put("filename", "scan.txt").put("mime", "text/plain")
+                        .put("data", java.util.Base64.getEncoder().encodeToString("scanned".getBytes(java.nio.charset.StandardCharsets.UTF_8))))));
+        send(ann, "ann@example.org", "Lunch", "Noon at the square?");
+        View decor = start();
+        ScreenNodes.awaitText(decor, row("Lunch", "Noon at the square?"));
+        framesOnClock();
+        ScreenNodes.clickDescription(decor, StartTest.appText("filters.label"));
+        ScreenNodes.clickInPopup(StartTest.appText("filters.hasAttachment"));
+        ScreenNodes.awaitGone(decor, row("Lunch", "Noon at the square?"));
+        ScreenNodes.awaitText(decor, row("Scan", "The scan"));
+        ScreenNodes.clickDescription(decor, StartTest.appText("filters.label"));
+        ScreenNodes.clickInPopup(StartTest.appText("filters.hasAttachment"));
+        ScreenNodes.awaitText(decor, row("Lunch", "Noon at the square?"));
+        ScreenNodes.awaitText(decor, row("Scan", "The scan"));
+    }
+
+    /** Job 5: deleting a folder that holds a subfolder asks with the nested message (its subfolder); the delete removes both. */
+    @Test
+    public void deleteAFolderWithASubfolder() throws Exception {
+        String ann = addAccount("ann@example.org");
+        core("mail.folderCreate", new JSONObject().put("account_id", ann).put("name", "Projects"));
+        core("mail.folderCreate", new JSONObject().put("account_id", ann).put("name", "Projects/Alpha"));
+        View decor = start();
+        ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
+        ScreenNodes.click(decor, "ann@example.org");
+        framesOnClock();
+        ScreenNodes.click(decor, StartTest.appText("folders.roles.inbox"));
+        ScreenNodes.clickInPopup(StartTest.appText("chat.moreActions") + " Projects");
+        ScreenNodes.clickInPopup(StartTest.appText("folders.delete.action"));
+        java.util.Map<String, Object> args = new java.util.HashMap<>();
+        args.put("folder", "Projects");
+        args.put("count", 1);
+        String title = unnamed.StringResources.translate("en", "folders.delete.confirmTitle", java.util.Collections.singletonMap("folder", "Projects"));
+        java.util.List<String> asked = StartTest.screenTexts(ScreenNodes.windowShowing(title));
+        assertTrue(asked.toString(), asked.contains(unnamed.StringResources.translate("en", "folders.delete.confirmMessageNested", args)));
+        ScreenNodes.clickInWindowShowing(title, StartTest.appText("folders.delete.confirmButton"));
+        for (int i = 0; i < 100 && folderNames(ann).contains("Projects"); i++) {
+            ScreenNodes.awaitText(decor, StartTest.appText("mobile.tabs.mail"));
+        }
+        assertTrue(folderNames(ann).toString(), !folderNames(ann).contains("Projects") && !folderNames(ann).contains("Projects/Alpha"));
+        ScreenNodes.awaitText(decor, StartTest.appText("mobile.status.folderDeleted"));
     }
 }

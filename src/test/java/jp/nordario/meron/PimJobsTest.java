@@ -1,22 +1,21 @@
 package jp.nordario.meron;
 
+import static jp.nordario.meron.ScreenNodes.clickableWith;
+import static jp.nordario.meron.ScreenNodes.core;
+import static jp.nordario.meron.ScreenNodes.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 
-import androidx.startup.InitializationProvider;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -32,13 +31,10 @@ public class PimJobsTest {
     private Application app;
     private String ann;
     private ActivityController<ComposeMainActivity> controller;
-    private int ids = 1;
 
     @Before
     public void anAccountWithMailToThreePeople() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(InitializationProvider.class, "jp.nordario.meron.androidx-startup");
-        MeronCoreNative.openStore(app.getFilesDir().getAbsolutePath(), unnamed.AppGlobals.keyProvider.storeKey(app));
+        app = ScreenNodes.openStore();
         ann = core("account.addPassword", new JSONObject().put("email", "ann@example.org").put("password", "pw")).getString("account_id");
         send("ann@example.org", "Welcome aboard", "Glad you are here");
         send("Carol Ray <carol@example.org>, Dave Lee <dave@example.org>", "Team dinner", "Friday at eight");
@@ -229,7 +225,7 @@ public class PimJobsTest {
      */
     @Test
     public void connectGoogleContactsInTheBrowser() throws Exception {
-        com.sun.net.httpserver.HttpServer login = loginPage();
+        com.sun.net.httpserver.HttpServer login = ScreenNodes.loginPage("c-20");
         try {
             View decor = openContacts();
             ScreenNodes.click(decor, StartTest.appText("contacts.manageAddressBooks"));
@@ -238,7 +234,7 @@ public class PimJobsTest {
             View dialog = ScreenNodes.windowShowing(StartTest.appText("accounts.fields.emailAddress"));
             ScreenNodes.type(dialog, StartTest.appText("accounts.fields.emailAddress"), "ann.g@gmail.example");
             clickButton(dialog, signIn);
-            signInInTheBrowser();
+            ScreenNodes.signInInTheBrowser(app, controller);
             awaitBook("ann.g@gmail.example", "\"enabled\":true");
             ScreenNodes.awaitText(decor, StartTest.appText("contacts.addressBooksReconnectGoogle"));
             ScreenNodes.awaitText(decor, "ann.g@gmail.example");
@@ -246,37 +242,6 @@ public class PimJobsTest {
             System.clearProperty("meron.oauth.authorizeUrl");
             login.stop(0);
         }
-    }
-
-    /** A provider's login page on this machine, the stand-in's authorize URL: it answers at once with the redirect, a code and the state. */
-    private static com.sun.net.httpserver.HttpServer loginPage() throws java.io.IOException {
-        com.sun.net.httpserver.HttpServer login = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
-        login.createContext("/authorize", exchange -> {
-            android.net.Uri asked = android.net.Uri.parse("http://x" + exchange.getRequestURI());
-            exchange.getResponseHeaders().add("Location", asked.getQueryParameter("redirect_uri") + "?code=c-20&state="
-                    + java.net.URLEncoder.encode(asked.getQueryParameter("state"), "UTF-8"));
-            exchange.sendResponseHeaders(302, -1);
-            exchange.close();
-        });
-        login.start();
-        System.setProperty("meron.oauth.authorizeUrl", "http://127.0.0.1:" + login.getAddress().getPort() + "/authorize");
-        return login;
-    }
-
-    /** The browser the app opened loads the login page, which sends it on to the app's redirect: a VIEW intent to the activity. */
-    private void signInInTheBrowser() throws Exception {
-        Intent browser = null;
-        for (int i = 0; i < 250 && browser == null; i++) {
-            ScreenNodes.resumeMainDispatcher();
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            browser = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
-            Thread.sleep(20);
-        }
-        assertEquals(Intent.ACTION_VIEW, browser.getAction());
-        java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(browser.getDataString()).openConnection();
-        page.setInstanceFollowRedirects(false);
-        assertEquals(302, page.getResponseCode());
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(page.getHeaderField("Location"))));
     }
 
     /** The app's own English text of key with one parameter. */
@@ -304,32 +269,6 @@ public class PimJobsTest {
         assertTrue(text + " is on no button", button != null);
         button.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    private static androidx.compose.ui.semantics.SemanticsNode clickableWith(androidx.compose.ui.semantics.SemanticsNode node, String text) {
-        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
-            androidx.compose.ui.semantics.SemanticsNode found = clickableWith(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()) && holds(node, text) ? node : null;
-    }
-
-    private static boolean holds(androidx.compose.ui.semantics.SemanticsNode node, String text) {
-        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
-            for (androidx.compose.ui.text.AnnotatedString shown : node.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
-                if (shown.getText().equals(text)) {
-                    return true;
-                }
-            }
-        }
-        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
-            if (holds(child, text)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private View awaitDialog() throws Exception {
@@ -404,9 +343,7 @@ public class PimJobsTest {
     }
 
     private View openContacts() throws Exception {
-        controller = Robolectric.buildActivity(ComposeMainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, ComposeMainActivity.class.getName()));
-        controller.setup();
+        controller = ScreenNodes.launch(app);
         View decor = controller.get().getWindow().getDecorView();
         ScreenNodes.awaitText(decor, "ann@example.org");
         ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
@@ -422,12 +359,5 @@ public class PimJobsTest {
 
     private void send(String to, String subject, String body) throws Exception {
         core("mail.send", new JSONObject().put("account_id", ann).put("to", to).put("subject", subject).put("body", body));
-    }
-
-    private JSONObject core(String method, JSONObject params) throws Exception {
-        String reply = MeronCoreNative.request(new JSONObject().put("id", ids++).put("method", method).put("params", params).toString());
-        JSONObject json = new JSONObject(reply);
-        assertTrue(reply, json.has("result"));
-        return json.optJSONObject("result") == null ? new JSONObject() : json.getJSONObject("result");
     }
 }

@@ -78,7 +78,9 @@ final class ScreenNodes {
             trampoline.invoke(dispatcher);
             java.lang.reflect.Method frame = dispatcher.getClass().getDeclaredMethod("performFrameDispatch", long.class);
             frame.setAccessible(true);
-            frame.invoke(dispatcher, System.nanoTime());
+            // The frame time is the looper's clock (the test's own System.nanoTime is the machine's,
+            // hours ahead, and a frame at it moved the clock there, with every frame in between).
+            frame.invoke(dispatcher, java.util.concurrent.TimeUnit.MILLISECONDS.toNanos(android.os.SystemClock.uptimeMillis()));
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -100,15 +102,8 @@ final class ScreenNodes {
             java.util.ArrayList<SemanticsNode> path = new java.util.ArrayList<>();
             SemanticsNode root = root(decor);
             if (root != null && pathToDescription(root, description, path)) {
-                for (int j = path.size() - 1; j >= 0; j--) {
-                    if (has(path.get(j), SemanticsActions.INSTANCE.getOnClick().getName())) {
-                        AccessibilityAction<Function0<Boolean>> action = path.get(j).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                        action.getAction().invoke();
-                        shadowOf(Looper.getMainLooper()).idle();
-                        return;
-                    }
-                }
-                throw new AssertionError("\"" + description + "\" has no click action");
+                clickOnPath(path, description);
+                return;
             }
             Thread.sleep(20);
         }
@@ -124,7 +119,11 @@ final class ScreenNodes {
         if (paths.isEmpty()) {
             throw new AssertionError("no \"" + description + "\" on the screen");
         }
-        List<SemanticsNode> path = paths.get(paths.size() - 1);
+        clickOnPath(paths.get(paths.size() - 1), description);
+    }
+
+    /** Clicks the nearest node on the path, from its end, that has a click action. */
+    private static void clickOnPath(List<SemanticsNode> path, String text) {
         for (int j = path.size() - 1; j >= 0; j--) {
             if (has(path.get(j), SemanticsActions.INSTANCE.getOnClick().getName())) {
                 path.get(j).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
@@ -132,7 +131,7 @@ final class ScreenNodes {
                 return;
             }
         }
-        throw new AssertionError("\"" + description + "\" has no click action");
+        throw new AssertionError("\"" + text + "\" has no click action");
     }
 
     private static void collectDescriptionPaths(SemanticsNode node, String description, List<SemanticsNode> path, List<List<SemanticsNode>> out) {
@@ -272,28 +271,27 @@ final class ScreenNodes {
         return null;
     }
 
-    /** Clicks the nearest clickable node around the text or content description in the newest window that shows it (a popup menu's item, a dialog's button). */
-    static void clickInPopup(String text) throws Exception {
+    /** The root views of the windows on the screen (WindowManagerGlobal's), oldest first. */
+    @SuppressWarnings("unchecked")
+    static List<View> windows() throws ReflectiveOperationException {
         java.lang.reflect.Field views = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("mViews");
         views.setAccessible(true);
         Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        return new java.util.ArrayList<>((List<View>) views.get(global));
+    }
+
+    /** Clicks the nearest clickable node around the text or content description in the newest window that shows it (a popup menu's item, a dialog's button). */
+    static void clickInPopup(String text) throws Exception {
         for (int i = 0; i < 250; i++) {
             resumeMainDispatcher();
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            List<View> roots = new java.util.ArrayList<>((List<View>) views.get(global));
+            List<View> roots = windows();
             for (int j = roots.size() - 1; j >= 0; j--) {
                 SemanticsNode root = root(roots.get(j));
                 java.util.ArrayList<SemanticsNode> path = new java.util.ArrayList<>();
                 if (root != null && (pathTo(root, text, path) || pathToDescription(root, text, path))) {
-                    for (int k = path.size() - 1; k >= 0; k--) {
-                        if (has(path.get(k), SemanticsActions.INSTANCE.getOnClick().getName())) {
-                            AccessibilityAction<Function0<Boolean>> action = path.get(k).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                            action.getAction().invoke();
-                            shadowOf(Looper.getMainLooper()).idle();
-                            return;
-                        }
-                    }
-                    throw new AssertionError("\"" + text + "\" has no click action");
+                    clickOnPath(path, text);
+                    return;
                 }
             }
             Thread.sleep(20);
@@ -304,13 +302,10 @@ final class ScreenNodes {
     /** The root view of the newest window that shows the text (a dialog, a bottom sheet), waiting up to five seconds. */
     @SuppressWarnings("unchecked")
     static View windowShowing(String text) throws Exception {
-        java.lang.reflect.Field views = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("mViews");
-        views.setAccessible(true);
-        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
         for (int i = 0; i < 250; i++) {
             resumeMainDispatcher();
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            List<View> roots = new java.util.ArrayList<>((List<View>) views.get(global));
+            List<View> roots = windows();
             for (int j = roots.size() - 1; j >= 0; j--) {
                 SemanticsNode root = root(roots.get(j));
                 if (root != null && find(root, text, null) != null) {
@@ -328,13 +323,10 @@ final class ScreenNodes {
      */
     @SuppressWarnings("unchecked")
     static void clickInWindowShowing(String windowText, String text) throws Exception {
-        java.lang.reflect.Field views = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("mViews");
-        views.setAccessible(true);
-        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
         for (int i = 0; i < 250; i++) {
             resumeMainDispatcher();
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            for (View window : new java.util.ArrayList<>((List<View>) views.get(global))) {
+            for (View window : windows()) {
                 SemanticsNode root = root(window);
                 if (root != null && find(root, windowText, null) != null && find(root, text, null) != null) {
                     SemanticsNode node = find(root, text, SemanticsActions.INSTANCE.getOnClick().getName());
@@ -348,15 +340,52 @@ final class ScreenNodes {
         throw new AssertionError("no window shows \"" + windowText + "\" and \"" + text + "\"");
     }
 
-    /** Types value into the text field that shows the text, in the newest window that has one (a dialog's field). */
-    static void typeInPopup(String shown, String value) throws Exception {
-        java.lang.reflect.Field views = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("mViews");
-        views.setAccessible(true);
-        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+    /** Clicks the clickable node around the last node showing the text in the window that also shows windowText (a dialog's button that repeats its title). */
+    @SuppressWarnings("unchecked")
+    static void clickLastInWindowShowing(String windowText, String text) throws Exception {
         for (int i = 0; i < 250; i++) {
             resumeMainDispatcher();
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            List<View> roots = new java.util.ArrayList<>((List<View>) views.get(global));
+            for (View window : windows()) {
+                SemanticsNode root = root(window);
+                if (root != null && find(root, windowText, null) != null) {
+                    List<SemanticsNode> clickable = new java.util.ArrayList<>();
+                    collectClickableWithText(root, text, null, clickable);
+                    if (!clickable.isEmpty()) {
+                        clickable.get(clickable.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                        shadowOf(Looper.getMainLooper()).idle();
+                        return;
+                    }
+                }
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no window shows \"" + windowText + "\" and a clickable \"" + text + "\"");
+    }
+
+    private static void collectClickableWithText(SemanticsNode node, String text, SemanticsNode clickable, List<SemanticsNode> out) {
+        SemanticsConfiguration config = node.getConfig();
+        if (has(node, SemanticsActions.INSTANCE.getOnClick().getName())) {
+            clickable = node;
+        }
+        if (clickable != null && config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString shown : config.get(SemanticsProperties.INSTANCE.getText())) {
+                if (shown.getText().equals(text)) {
+                    out.add(clickable);
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectClickableWithText(child, text, clickable, out);
+        }
+    }
+
+    /** Types value into the text field that shows the text, in the newest window that has one (a dialog's field). */
+    static void typeInPopup(String shown, String value) throws Exception {
+        for (int i = 0; i < 250; i++) {
+            resumeMainDispatcher();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            List<View> roots = windows();
             for (int j = roots.size() - 1; j >= 0; j--) {
                 SemanticsNode field = fieldShowing(root(roots.get(j)), shown);
                 if (field != null) {
@@ -471,7 +500,7 @@ final class ScreenNodes {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static SemanticsNode root(View view) {
+    static SemanticsNode root(View view) {
         if (view instanceof ViewRootForTest) {
             // Compose measures and places (and so composes a lazy list's rows) when the view is
             // drawn, which the host does not do by itself.
@@ -547,5 +576,140 @@ final class ScreenNodes {
             }
         }
         return null;
+    }
+
+    /** Whether the node or a node inside it shows the text. */
+    static boolean shows(SemanticsNode node, String text) {
+        return pathTo(node, text, new java.util.ArrayList<>());
+    }
+
+    /** The first clickable node whose subtree shows the text (the innermost: a dialog's button rather than its title of the same text). */
+    static SemanticsNode clickableWith(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickableWith(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && shows(node, text) ? node : null;
+    }
+
+    /** The innermost lazy list (ScrollToIndex) whose subtree shows the text. */
+    private static SemanticsNode listShowing(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = listShowing(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex()) && shows(node, text) ? node : null;
+    }
+
+    /** Scrolls the lazy list that shows the text to the item at the index (the drawer has a list of its own). */
+    static void scrollListShowing(View decor, String text, int index) {
+        SemanticsNode list = listShowing(root(decor), text);
+        if (list == null) {
+            throw new AssertionError("no list shows " + text);
+        }
+        list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(index);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The Application, its start-up provider run and the core's store opened, as the program's start does. */
+    static android.app.Application openStore() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "jp.nordario.meron.androidx-startup");
+        MeronCoreNative.openStore(app.getFilesDir().getAbsolutePath(), unnamed.AppGlobals.keyProvider.storeKey(app));
+        return app;
+    }
+
+    /** The launcher activity, started by the launcher intent and set up. */
+    static org.robolectric.android.controller.ActivityController<ComposeMainActivity> launch(android.content.Context app) {
+        org.robolectric.android.controller.ActivityController<ComposeMainActivity> controller = org.robolectric.Robolectric.buildActivity(ComposeMainActivity.class,
+                new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER).setClassName(app, ComposeMainActivity.class.getName()));
+        controller.setup();
+        return controller;
+    }
+
+    /** Ends the activity, when one was started, and lets frames come by themselves again, at the delay they had. */
+    static void close(org.robolectric.android.controller.ActivityController<?> controller, java.time.Duration frameDelay) {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(frameDelay);
+    }
+
+    /** Hands each exception of the app's UI (its coroutines end in the app's crash handler, which keeps the test going) to the catcher, then to the app's handler. */
+    static void catchCrashes(java.util.function.Consumer<Throwable> catcher) {
+        Thread.UncaughtExceptionHandler appHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            catcher.accept(e);
+            if (appHandler != null) {
+                appHandler.uncaughtException(thread, e);
+            }
+        });
+    }
+
+    private static int ids = 1000;
+
+    /** The core stand-in's result of the request (an empty object where the result is none). */
+    static org.json.JSONObject core(String method, org.json.JSONObject params) throws Exception {
+        String reply = MeronCoreNative.request(new org.json.JSONObject().put("id", ids++).put("method", method).put("params", params).toString());
+        org.json.JSONObject json = new org.json.JSONObject(reply);
+        org.junit.Assert.assertTrue(reply, json.has("result"));
+        return json.optJSONObject("result") == null ? new org.json.JSONObject() : json.getJSONObject("result");
+    }
+
+    /** A password account of the address in the core stand-in; returns its id. */
+    static String addAccount(String email) throws Exception {
+        return core("account.addPassword", new org.json.JSONObject().put("email", email).put("password", "pw")).getString("account_id");
+    }
+
+    /** Opens the thread whose inbox row starts with the subject, as a tap on the row does. */
+    static void openRow(View decor, String subject) throws Exception {
+        for (int i = 0; i < 250; i++) {
+            // Advances the clock a frame (the tab's text is always there) so the list's rows come in.
+            awaitText(decor, StartTest.appText("mobile.tabs.mail"));
+            for (String text : StartTest.screenTexts(decor)) {
+                if (text.startsWith(subject + " \u2014 ")) {
+                    click(decor, text);
+                    return;
+                }
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no row of \"" + subject + "\": " + StartTest.screenTexts(decor));
+    }
+
+    /** A provider's login page on this machine, the stand-in's authorize URL: it answers at once with the redirect, the code and the state. */
+    static com.sun.net.httpserver.HttpServer loginPage(String code) throws java.io.IOException {
+        com.sun.net.httpserver.HttpServer login = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        login.createContext("/authorize", exchange -> {
+            android.net.Uri asked = android.net.Uri.parse("http://x" + exchange.getRequestURI());
+            exchange.getResponseHeaders().add("Location", asked.getQueryParameter("redirect_uri") + "?code=" + code + "&state="
+                    + java.net.URLEncoder.encode(asked.getQueryParameter("state"), "UTF-8"));
+            exchange.sendResponseHeaders(302, -1);
+            exchange.close();
+        });
+        login.start();
+        System.setProperty("meron.oauth.authorizeUrl", "http://127.0.0.1:" + login.getAddress().getPort() + "/authorize");
+        return login;
+    }
+
+    /** The browser the app opened loads the login page, which sends it on to the app's redirect: a VIEW intent to the activity. */
+    static void signInInTheBrowser(android.app.Application app, org.robolectric.android.controller.ActivityController<?> controller) throws Exception {
+        android.content.Intent browser = null;
+        for (int i = 0; i < 250 && browser == null; i++) {
+            resumeMainDispatcher();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            browser = shadowOf(app).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        org.junit.Assert.assertEquals(android.content.Intent.ACTION_VIEW, browser.getAction());
+        java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(browser.getDataString()).openConnection();
+        page.setInstanceFollowRedirects(false);
+        org.junit.Assert.assertEquals(302, page.getResponseCode());
+        controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(page.getHeaderField("Location"))));
     }
 }

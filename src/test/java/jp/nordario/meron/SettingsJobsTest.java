@@ -1,5 +1,6 @@
 package jp.nordario.meron;
 
+import static jp.nordario.meron.ScreenNodes.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +10,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import androidx.startup.InitializationProvider;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -17,9 +17,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -39,9 +37,7 @@ public class SettingsJobsTest {
 
     @Before
     public void anAccount() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(InitializationProvider.class, "jp.nordario.meron.androidx-startup");
-        MeronCoreNative.openStore(app.getFilesDir().getAbsolutePath(), unnamed.AppGlobals.keyProvider.storeKey(app));
+        app = ScreenNodes.openStore();
         core("account.addPassword", new JSONObject().put("email", "ann@example.org").put("password", "pw"));
     }
 
@@ -213,7 +209,7 @@ public class SettingsJobsTest {
     public void backupExportAndRestoreWithAPassphrase() throws Exception {
         View decor = openSettings();
         ScreenNodes.click(decor, StartTest.appText("settings.sections.general"));
-        scrollGeneralTo(decor, 17);
+        scrollGeneralTo(decor, 22);
         ScreenNodes.click(decor, StartTest.appText("settings.backup.exportTitle"));
         ScreenNodes.typeInPopup(StartTest.appText("settings.backup.passphrase"), "correct horse");
         ScreenNodes.typeInPopup(StartTest.appText("settings.backup.passphraseConfirm"), "correct horse");
@@ -271,55 +267,15 @@ public class SettingsJobsTest {
     /** Scrolls the General page's list (the lazy list that holds its unified inbox row) to the row. */
     private static void scrollGeneralTo(View decor, int index) throws Exception {
         ScreenNodes.awaitText(decor, StartTest.appText("settings.sideNav.showUnifiedInbox"));
-        androidx.compose.ui.platform.ViewRootForTest root = composeRoot(decor);
-        root.measureAndLayoutForTest();
-        androidx.compose.ui.semantics.SemanticsNode list = listAround(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), StartTest.appText("settings.sideNav.showUnifiedInbox"));
-        if (list == null) {
-            throw new AssertionError("no list around the General page's rows");
-        }
-        list.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(index);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    /** The innermost node with ScrollToIndex whose subtree shows the text. */
-    private static androidx.compose.ui.semantics.SemanticsNode listAround(androidx.compose.ui.semantics.SemanticsNode node, String text) {
-        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
-            androidx.compose.ui.semantics.SemanticsNode found = listAround(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollToIndex()) && shows(node, text)) {
-            return node;
-        }
-        return null;
-    }
-
-    private static boolean shows(androidx.compose.ui.semantics.SemanticsNode node, String text) {
-        androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
-        if (config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
-            for (androidx.compose.ui.text.AnnotatedString shown : config.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
-                if (shown.getText().equals(text)) {
-                    return true;
-                }
-            }
-        }
-        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
-            if (shows(child, text)) {
-                return true;
-            }
-        }
-        return false;
+        ScreenNodes.scrollListShowing(decor, StartTest.appText("settings.sideNav.showUnifiedInbox"), index);
     }
 
     /** Clicks the first node showing the text that has a click action (itself or a node around it). */
     private static void clickClickableText(View decor, String text) {
         android.os.Looper main = android.os.Looper.getMainLooper();
         org.robolectric.Shadows.shadowOf(main).idle();
-        androidx.compose.ui.platform.ViewRootForTest root = composeRoot(decor);
-        root.measureAndLayoutForTest();
         java.util.ArrayList<androidx.compose.ui.semantics.SemanticsNode> path = new java.util.ArrayList<>();
-        if (!clickOnPath(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text, path)) {
+        if (!clickOnPath(ScreenNodes.root(decor), text, path)) {
             throw new AssertionError("no clickable \"" + text + "\": " + StartTest.screenTexts(decor));
         }
         org.robolectric.Shadows.shadowOf(main).idle();
@@ -350,22 +306,6 @@ public class SettingsJobsTest {
         return false;
     }
 
-    private static androidx.compose.ui.platform.ViewRootForTest composeRoot(View view) {
-        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
-            return (androidx.compose.ui.platform.ViewRootForTest) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                androidx.compose.ui.platform.ViewRootForTest found = composeRoot(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /**
      * General: the language row's picker, Deutsch chosen: the app's locale is German; once the
      * activity re-applies it (started again, as the system re-creates it on a locale change) the
@@ -381,9 +321,7 @@ public class SettingsJobsTest {
         assertEquals("de", app.getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags());
         // The activity started again (as after the system's re-creation on a locale change) re-applies it.
         controller.pause().stop().destroy();
-        controller = Robolectric.buildActivity(ComposeMainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, ComposeMainActivity.class.getName()));
-        controller.setup();
+        controller = ScreenNodes.launch(app);
         decor = controller.get().getWindow().getDecorView();
         String label = unnamed.StringResources.translate("de", "settings.language.label", java.util.Collections.emptyMap());
         assertTrue(label, !label.equals(StartTest.appText("settings.language.label")));
@@ -420,9 +358,7 @@ public class SettingsJobsTest {
 
     /** The launcher activity's inbox, then the side drawer's Settings entry: the settings root. */
     private View openSettings() throws Exception {
-        controller = Robolectric.buildActivity(ComposeMainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, ComposeMainActivity.class.getName()));
-        controller.setup();
+        controller = ScreenNodes.launch(app);
         View decor = controller.get().getWindow().getDecorView();
         ScreenNodes.awaitText(decor, "ann@example.org");
         ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
@@ -440,12 +376,231 @@ public class SettingsJobsTest {
         return app.getSharedPreferences("meron_app", Context.MODE_PRIVATE);
     }
 
-    private JSONObject core(String method, JSONObject params) throws Exception {
-        String reply = MeronCoreNative.request(new JSONObject().put("id", ids++).put("method", method).put("params", params).toString());
-        JSONObject json = new JSONObject(reply);
-        if (json.has("error")) {
-            throw new AssertionError(method + ": " + json);
+    /** General: live mail push switched on is stored, and the push service is started. */
+    @Test
+    public void generalLiveMailPushStartsTheService() throws Exception {
+        View decor = openSettings();
+        ScreenNodes.click(decor, StartTest.appText("settings.sections.general"));
+        ScreenNodes.click(decor, StartTest.appText("settings.liveMailPush"));
+        assertEquals(true, prefs().getBoolean("live_mail_push_v1", false));
+        Intent started = org.robolectric.Shadows.shadowOf(app).getNextStartedService();
+        assertEquals(AndroidMailPushService.class.getName(), started.getComponent().getClassName());
+        ScreenNodes.awaitText(decor, StartTest.appText("mobile.status.liveMailPushEnabled"));
+    }
+
+    /** General: detect one-time codes switched on is saved in the core's preferences. */
+    @Test
+    public void generalDetectCodesIsSaved() throws Exception {
+        View decor = openSettings();
+        ScreenNodes.click(decor, StartTest.appText("settings.sections.general"));
+        scrollGeneralTo(decor, 18);
+        ScreenNodes.click(decor, StartTest.appText("settings.privacy.detectCodes"));
+        String stored = "";
+        for (int i = 0; i < 250 && !stored.equals("true"); i++) {
+            ScreenNodes.resumeMainDispatcher();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            stored = String.valueOf(core("app.prefsGet", new JSONObject().put("keys", new JSONArray().put("detect_one_time_codes"))).getJSONObject("prefs").opt("detect_one_time_codes"));
+            Thread.sleep(10);
         }
-        return json.getJSONObject("result");
+        assertEquals("true", stored);
+    }
+
+    /** General: the app's proxy, HTTP with a server and port typed into its form, is saved in the core's preferences. */
+    @Test
+    public void generalAppProxyIsSaved() throws Exception {
+        View decor = openSettings();
+        ScreenNodes.click(decor, StartTest.appText("settings.sections.general"));
+        scrollGeneralTo(decor, 18);
+        ScreenNodes.click(decor, StartTest.appText("settings.network.proxy"));
+        ScreenNodes.clickInPopup(StartTest.appText("settings.network.modeHttp"));
+        ScreenNodes.typeInPopup(StartTest.appText("settings.network.host"), "proxy.example.org");
+        ScreenNodes.typeInPopup(StartTest.appText("accounts.fields.port"), "3128");
+        ScreenNodes.clickInPopup(StartTest.appText("buttons.save"));
+        String proxy = "";
+        for (int i = 0; i < 250 && !proxy.contains("proxy.example.org"); i++) {
+            ScreenNodes.resumeMainDispatcher();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            proxy = String.valueOf(core("app.proxyGet", new JSONObject()).opt("proxy"));
+            Thread.sleep(10);
+        }
+        assertTrue(proxy, proxy.contains("proxy.example.org") && proxy.contains("3128") && proxy.contains("http"));
+    }
+
+    /** General: "Refresh in background" queues the one-time background sync and says so. */
+    @Test
+    public void generalRefreshInBackgroundQueuesASync() throws Exception {
+        View decor = openSettings();
+        ScreenNodes.click(decor, StartTest.appText("settings.sections.general"));
+        ScreenNodes.click(decor, StartTest.appText("settings.refreshBackground"));
+        ScreenNodes.awaitText(decor, StartTest.appText("mobile.status.backgroundRefreshQueued"));
+        assertEquals(1, androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork("meron-background-sync-once").get().size());
+    }
+
+    /** General: a notification action switched off is left out of the stored actions. */
+    @Test
+    public void generalNotificationActionSwitchesOff() throws Exception {
+        View decor = openSettings();
+        ScreenNodes.click(decor, StartTest.appText("settings.sections.general"));
+        scrollGeneralTo(decor, 14);
+        ScreenNodes.click(decor, StartTest.appText("notification.actionArchive"));
+        java.util.Set<String> stored = prefs().getStringSet("notification_actions_v1", null);
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("mark_read", "delete")), stored);
+    }
+
+    /**
+     * General: the storage row loads the core's usage (an attachment read is in the cache); clear
+     * cache, tapped twice, clears it, and the usage loaded again shows the cache empty.
+     */
+    @Test
+    public void generalStorageUsageAndClearCache() throws Exception {
+        String id = core("account.list", new JSONObject()).getJSONArray("accounts").getJSONObject(0).getString("id");
+        byte[] bytes = new byte[2048];
+        core("mail.send", new JSONObject().put("account_id", id).put("to", "ann@example.org").put("subject", "Scan").put("body", "The scan")
+                .put("attachments", new JSONArray().put(new JSONObject().put("filename", "scan.bin").put("mime", "application/octet-stream")
+                        .put("data", java.util.Base64.getEncoder().encodeToString(bytes)))));
+        String thread = core("mail.threadList", new JSONObject()).getJSONArray("threads").getJSONObject(0).getString("thread_id");
+        String key = core("mail.threadRead", new JSONObject().put("thread_id", thread)).getJSONArray("messages").getJSONObject(0)
+                .getJSONArray("attachments").getJSONObject(0).getString("key");
+        MeronCoreNative.request(new JSONObject().put("id", ids++).put("method", "mail.attachmentRead").put("params", new JSONObject().put("key", key)).toString());
+        View decor = openSettings();
+        ScreenNodes.click(decor, StartTest.appText("settings.sections.general"));
+        scrollGeneralTo(decor, 22);
+        ScreenNodes.click(decor, StartTest.appText("settings.storage.usageTitle"));
+        ScreenNodes.awaitTextContaining(decor, "Cache " + unnamed.FolderUtils.formatSize(2048));
+        ScreenNodes.click(decor, StartTest.appText("settings.storage.clearTitle"));
+        ScreenNodes.awaitText(decor, StartTest.appText("settings.storage.working"));
+        ScreenNodes.click(decor, StartTest.appText("settings.storage.clearTitle"));
+        long cache = -1;
+        for (int i = 0; i < 250 && cache != 0; i++) {
+            ScreenNodes.resumeMainDispatcher();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            cache = core("storage.usage", new JSONObject()).getLong("cache_bytes");
+            Thread.sleep(10);
+        }
+        assertEquals(0, cache);
+        ScreenNodes.click(decor, StartTest.appText("settings.storage.usageTitle"));
+        ScreenNodes.awaitTextContaining(decor, "Cache " + unnamed.FolderUtils.formatSize(0));
+    }
+
+    /** Encryption: a verified known key is listed with its mark; its menu's Remove verification, confirmed, leaves it known and not verified in the core. */
+    @Test
+    public void knownKeyIsUnverified() throws Exception {
+        String fingerprint = bobsKey();
+        core("pgp.peers.setVerified", new JSONObject().put("addr", "bob@example.org").put("fingerprint", fingerprint).put("verified", true));
+        View decor = openSettings();
+        ScreenNodes.click(decor, StartTest.appText("crypto.peers.nav"));
+        ScreenNodes.awaitText(decor, "bob@example.org");
+        ScreenNodes.awaitText(decor, StartTest.appText("crypto.peers.verified"));
+        withPausedFrames(() -> {
+            ScreenNodes.clickDescription(decor, StartTest.appText("common.more"));
+            ScreenNodes.clickInPopup(StartTest.appText("crypto.peers.unverify"));
+            ScreenNodes.clickInWindowShowing(StartTest.appText("crypto.peers.unverifyTitle"), StartTest.appText("crypto.peers.unverify"));
+            for (int i = 0; i < 250 && peers().getJSONObject(0).getBoolean("verified"); i++) {
+                ScreenNodes.resumeMainDispatcher();
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+                Thread.sleep(10);
+            }
+            assertEquals(false, peers().getJSONObject(0).getBoolean("verified"));
+            ScreenNodes.awaitGone(decor, StartTest.appText("crypto.peers.verified"));
+        });
+    }
+
+    /** Encryption: a known key's menu's Remove key, confirmed, removes it from the core; the page shows no keys. */
+    @Test
+    public void knownKeyIsRemoved() throws Exception {
+        bobsKey();
+        View decor = openSettings();
+        ScreenNodes.click(decor, StartTest.appText("crypto.peers.nav"));
+        ScreenNodes.awaitText(decor, "bob@example.org");
+        withPausedFrames(() -> {
+            ScreenNodes.clickDescription(decor, StartTest.appText("common.more"));
+            ScreenNodes.clickInPopup(StartTest.appText("crypto.peers.remove"));
+            ScreenNodes.clickInWindowShowing(StartTest.appText("crypto.peers.removeTitle"), StartTest.appText("crypto.peers.remove"));
+            ScreenNodes.awaitText(decor, StartTest.appText("crypto.peers.empty"));
+        });
+        assertEquals(0, peers().length());
+    }
+
+    /** Bob's key, as the key lookup adds it to the known keys; its fingerprint. */
+    private String bobsKey() throws Exception {
+        String data = java.util.Base64.getEncoder().encodeToString("bob@example.org public key".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return core("pgp.lookup.add", new JSONObject().put("addr", "bob@example.org").put("data_b64", data).put("source", "wkd")).getString("fingerprint");
+    }
+
+    private JSONArray peers() throws Exception {
+        return core("pgp.peers.list", new JSONObject()).getJSONArray("peers");
+    }
+
+    private interface Steps {
+        void run() throws Exception;
+    }
+
+    /** A shown popup menu watches its place each frame for ever; frames then come only as the clock advances. */
+    private static void withPausedFrames(Steps steps) throws Exception {
+        java.time.Duration delay = org.robolectric.shadows.ShadowChoreographer.getFrameDelay();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        try {
+            steps.run();
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+            org.robolectric.shadows.ShadowChoreographer.setFrameDelay(delay);
+        }
+    }
+
+    /** Encryption, the account's switch while on: its confirmation's Turn off leaves encryption off in the core with the key kept. */
+    @Test
+    public void encryptionIsTurnedOffKeepingTheKey() throws Exception {
+        String id = annsKey();
+        View decor = openAnnsAccount();
+        ScreenNodes.click(decor, StartTest.appText("crypto.enable.title"));
+        ScreenNodes.clickInWindowShowing(StartTest.appText("crypto.account.disableTitle"), StartTest.appText("crypto.account.disable"));
+        JSONObject state = awaitEncryption(id, false);
+        assertEquals(false, state.getBoolean("enabled"));
+        assertEquals(40, state.getJSONObject("key").getString("fingerprint").length());
+    }
+
+    /** Encryption, the account's switch while off with a key kept: encryption is on again with that key. */
+    @Test
+    public void encryptionIsTurnedOnAgainWithTheKeptKey() throws Exception {
+        String id = annsKey();
+        String fingerprint = core("pgp.account.state", new JSONObject().put("account", id)).getJSONObject("key").getString("fingerprint");
+        core("pgp.account.disable", new JSONObject().put("account", id));
+        View decor = openAnnsAccount();
+        ScreenNodes.click(decor, StartTest.appText("crypto.enable.title"));
+        JSONObject state = awaitEncryption(id, true);
+        assertEquals(fingerprint, state.getJSONObject("key").getString("fingerprint"));
+        ScreenNodes.awaitText(decor, StartTest.appText("crypto.enable.done"));
+    }
+
+    /** Ann's own key, made in the core; her account's id. */
+    private String annsKey() throws Exception {
+        String id = core("account.list", new JSONObject()).getJSONArray("accounts").getJSONObject(0).getString("id");
+        core("pgp.account.create", new JSONObject().put("account", id).put("emails", new JSONArray().put("ann@example.org")));
+        return id;
+    }
+
+    /** The settings root's row of Ann's account: her account page, at its encryption section. */
+    private View openAnnsAccount() throws Exception {
+        View decor = openSettings();
+        ScreenNodes.click(decor, "ann@example.org");
+        ScreenNodes.awaitText(decor, StartTest.appText("settings.account.senderName"));
+        ScreenNodes.scrollToIndex(decor, 14);
+        ScreenNodes.awaitText(decor, StartTest.appText("crypto.enable.title"));
+        return decor;
+    }
+
+    private JSONObject awaitEncryption(String id, boolean enabled) throws Exception {
+        JSONObject state = null;
+        for (int i = 0; i < 250; i++) {
+            state = core("pgp.account.state", new JSONObject().put("account", id));
+            if (state.getBoolean("enabled") == enabled) {
+                break;
+            }
+            ScreenNodes.resumeMainDispatcher();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(10);
+        }
+        return state;
     }
 }

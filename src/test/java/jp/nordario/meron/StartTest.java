@@ -70,9 +70,7 @@ public class StartTest {
 
     @Test
     public void withAnAccountTheFirstScreenIsItsInbox() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(InitializationProvider.class, "jp.nordario.meron.androidx-startup");
-        MeronCoreNative.openStore(app.getFilesDir().getAbsolutePath(), unnamed.AppGlobals.keyProvider.storeKey(app));
+        Application app = ScreenNodes.openStore();
         String added = MeronCoreNative.request("{\"id\":1,\"method\":\"account.addPassword\",\"params\":{\"email\":\"ann@example.org\",\"password\":\"pw\"}}");
         String ann = new JSONObject(added).getJSONObject("result").getString("account_id");
         // Ann writes to herself twice: the messages land in her inbox in the core stand-in, two threads.
@@ -80,9 +78,7 @@ public class StartTest {
                 .put("account_id", ann).put("to", "ann@example.org").put("subject", "Welcome aboard").put("body", "Glad you are here")).toString());
         MeronCoreNative.request(new JSONObject().put("id", 3).put("method", "mail.send").put("params", new JSONObject()
                 .put("account_id", ann).put("to", "ann@example.org").put("subject", "Lunch").put("body", "At noon")).toString());
-        ActivityController<ComposeMainActivity> controller = Robolectric.buildActivity(ComposeMainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, ComposeMainActivity.class.getName()));
-        controller.setup();
+        ActivityController<ComposeMainActivity> controller = ScreenNodes.launch(app);
         ComposeMainActivity activity = controller.get();
         // The accounts and the inbox's threads are read off the main thread; the row shows once they are in.
         ScreenNodes.awaitText(activity.getWindow().getDecorView(), "Welcome aboard \u2014 Glad you are here");
@@ -94,9 +90,7 @@ public class StartTest {
     public void eachScreenIsReachedThroughTheAppsOwnControls() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(InitializationProvider.class, "jp.nordario.meron.androidx-startup");
-        ActivityController<ComposeMainActivity> controller = Robolectric.buildActivity(ComposeMainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, ComposeMainActivity.class.getName()));
-        controller.setup();
+        ActivityController<ComposeMainActivity> controller = ScreenNodes.launch(app);
         View decor = controller.get().getWindow().getDecorView();
         // The welcome's button opens the account setup; the tabs and the drawer's entries open the
         // others. Each pair: the control, then a text of the screen's own body.

@@ -1,5 +1,6 @@
 package jp.nordario.meron;
 
+import static jp.nordario.meron.ScreenNodes.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +13,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.startup.InitializationProvider;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -23,9 +23,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -38,13 +36,10 @@ import org.robolectric.annotation.Config;
 public class TasksCalendarJobsTest {
     private Application app;
     private ActivityController<ComposeMainActivity> controller;
-    private int ids = 1;
 
     @Before
     public void anAccount() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(InitializationProvider.class, "jp.nordario.meron.androidx-startup");
-        MeronCoreNative.openStore(app.getFilesDir().getAbsolutePath(), unnamed.AppGlobals.keyProvider.storeKey(app));
+        app = ScreenNodes.openStore();
         core("account.addPassword", new JSONObject().put("email", "ann@example.org").put("password", "pw"));
         // A shown popup (the event sheet's) watches its place on the screen each frame for ever; with
         // frames that come only as the clock is advanced, idling the main looper ends.
@@ -511,7 +506,7 @@ public class TasksCalendarJobsTest {
         }
         ScreenNodes.awaitText(decor, "ann@dav.example \u00b7 http://localhost:1/dav");
         // The task list's switch: the switch on the calendar's line that carries no text of its own.
-        androidx.compose.ui.semantics.SemanticsNode taskSwitch = switchBeside(rootNode(decor), lineOf(rootNode(decor), "Work"));
+        androidx.compose.ui.semantics.SemanticsNode taskSwitch = switchBeside(ScreenNodes.root(decor), lineOf(ScreenNodes.root(decor), "Work"));
         taskSwitch.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         for (int i = 0; i < 250 && !calendarOfWork().getBoolean("tasks_enabled"); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
@@ -525,11 +520,11 @@ public class TasksCalendarJobsTest {
             listed |= lists.getJSONObject(i).getString("title").equals("Work");
         }
         assertTrue(lists.toString(), listed);
-        for (int i = 0; i < 250 && switchBeside(rootNode(decor), lineOf(rootNode(decor), "Work")).getConfig()
+        for (int i = 0; i < 250 && switchBeside(ScreenNodes.root(decor), lineOf(ScreenNodes.root(decor), "Work")).getConfig()
                 .get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState()) != androidx.compose.ui.state.ToggleableState.On; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         }
-        assertEquals(androidx.compose.ui.state.ToggleableState.On, switchBeside(rootNode(decor), lineOf(rootNode(decor), "Work")).getConfig()
+        assertEquals(androidx.compose.ui.state.ToggleableState.On, switchBeside(ScreenNodes.root(decor), lineOf(ScreenNodes.root(decor), "Work")).getConfig()
                 .get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState()));
     }
 
@@ -618,28 +613,136 @@ public class TasksCalendarJobsTest {
         ScreenNodes.awaitGone(decor, "ann@gmail.example");
     }
 
+    @Test
+    public void removeACalDavAccountAfterItsConfirmation() throws Exception {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        enable("calendar_enabled_v1");
+        core("caldav.add", new JSONObject().put("server_url", "http://localhost:1/dav").put("username", "ann@dav.example")
+                .put("password", "pw").put("display_name", "Work"));
+        View decor = openCalendarsPage();
+        for (int i = 20; i > 0 && !ScreenNodes.scrollToIndex(decor, i); i--) {
+        }
+        ScreenNodes.awaitText(decor, "ann@dav.example \u00b7 http://localhost:1/dav");
+        // Remove asks first, naming the account; the confirmed removal drops it and its calendar.
+        ScreenNodes.click(decor, StartTest.appText("settings.calendars.remove"));
+        ScreenNodes.clickLastInWindowShowing(unnamed.StringResources.translate("en", "settings.calendars.removeConfirm", java.util.Collections.singletonMap("name", "Work")),
+                StartTest.appText("settings.calendars.remove"));
+        for (int i = 0; i < 250 && core("caldav.accounts", new JSONObject()).getJSONArray("accounts").length() > 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(5);
+        }
+        assertEquals(0, core("caldav.accounts", new JSONObject()).getJSONArray("accounts").length());
+        assertTrue(!core("caldav.calendars", new JSONObject()).toString().contains("Work"));
+        ScreenNodes.awaitGone(decor, "ann@dav.example \u00b7 http://localhost:1/dav");
+    }
+
+    @Test
+    public void renameACalDavAccountThenUpdateItsPassword() throws Exception {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        enable("calendar_enabled_v1");
+        core("caldav.add", new JSONObject().put("server_url", "http://localhost:1/dav").put("username", "ann@dav.example")
+                .put("password", "pw").put("display_name", "Work"));
+        View decor = openCalendarsPage();
+        for (int i = 20; i > 0 && !ScreenNodes.scrollToIndex(decor, i); i--) {
+        }
+        ScreenNodes.awaitText(decor, "ann@dav.example \u00b7 http://localhost:1/dav");
+        // The account's edit button comes after its calendar's: a new name, saved.
+        ScreenNodes.clickLastDescription(decor, StartTest.appText("settings.calendars.edit"));
+        ScreenNodes.typeInPopup(StartTest.appText("settings.calendars.accountName"), "Home");
+        ScreenNodes.clickInPopup(StartTest.appText("buttons.save"));
+        for (int i = 0; i < 250 && !davAccount().getString("name").equals("Home"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(5);
+        }
+        assertEquals("Home", davAccount().getString("name"));
+        ScreenNodes.awaitText(decor, "Home");
+        // Update password, from the same dialog: the core keeps the new one.
+        ScreenNodes.clickLastDescription(decor, StartTest.appText("settings.calendars.edit"));
+        ScreenNodes.clickInPopup(StartTest.appText("settings.calendars.updatePassword"));
+        ScreenNodes.typeInPopup(StartTest.appText("settings.calendars.password"), "new-secret");
+        ScreenNodes.clickInPopup(StartTest.appText("buttons.save"));
+        java.io.File store = new java.io.File(app.getFilesDir(), "meron-core-standin.json");
+        for (int i = 0; i < 250 && !new String(java.nio.file.Files.readAllBytes(store.toPath()), "UTF-8").contains("new-secret"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(5);
+        }
+        assertEquals("new-secret", new JSONObject(new String(java.nio.file.Files.readAllBytes(store.toPath()), "UTF-8"))
+                .getJSONArray("dav").getJSONObject(0).getString("password"));
+    }
+
+    @Test
+    public void findTheCalendarServerOfAMailAccountThenConnect() throws Exception {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        enable("calendar_enabled_v1");
+        // The server another account of the mail account's domain uses is what the lookup finds.
+        core("caldav.add", new JSONObject().put("server_url", "http://localhost:1/dav").put("username", "bob@example.org")
+                .put("password", "pw").put("display_name", "Bob"));
+        View decor = openCalendarsPage();
+        String find = StartTest.appText("settings.calendars.findForMailbox");
+        for (int i = 0; i < 20 && !StartTest.screenTexts(decor).contains(find); i++) {
+            ScreenNodes.scrollToIndex(decor, i);
+        }
+        // One mail account (ann@example.org): looked up at once; the form opens with its server and address.
+        ScreenNodes.click(decor, find);
+        ScreenNodes.typeInPopup("http://localhost:1/dav", "http://localhost:1/dav");
+        ScreenNodes.typeInPopup("ann@example.org", "ann@example.org");
+        ScreenNodes.typeInPopup(StartTest.appText("settings.calendars.password"), "pw2");
+        ScreenNodes.clickInPopup(StartTest.appText("settings.calendars.connect"));
+        for (int i = 0; i < 250 && core("caldav.accounts", new JSONObject()).getJSONArray("accounts").length() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(5);
+        }
+        JSONObject added = core("caldav.accounts", new JSONObject()).getJSONArray("accounts").getJSONObject(1);
+        assertEquals("http://localhost:1/dav", added.getString("server_url"));
+        assertEquals("ann@example.org", added.getString("username"));
+    }
+
+    /**
+     * Connect Google Calendar: the address, then the browser at the stand-in's authorize URL (a login
+     * page on this machine that answers with the redirect), which comes back to the activity; the
+     * Google account with its calendar is then the page's.
+     */
+    @Test
+    public void connectAGoogleCalendarInTheBrowser() throws Exception {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        enable("calendar_enabled_v1");
+        com.sun.net.httpserver.HttpServer login = ScreenNodes.loginPage("c-19");
+        try {
+            View decor = openCalendarsPage();
+            String connect = StartTest.appText("settings.calendars.connectGoogle");
+            for (int i = 0; i < 20 && !StartTest.screenTexts(decor).contains(connect); i++) {
+                ScreenNodes.scrollToIndex(decor, i);
+            }
+            ScreenNodes.click(decor, connect);
+            ScreenNodes.typeInPopup(StartTest.appText("accounts.fields.emailAddress"), "ann.g@gmail.example");
+            ScreenNodes.clickInPopup(StartTest.appText("settings.calendars.connect"));
+            ScreenNodes.signInInTheBrowser(app, controller);
+            for (int i = 0; i < 250 && core("caldav.accounts", new JSONObject()).getJSONArray("accounts").length() == 0; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+                Thread.sleep(5);
+            }
+            assertEquals("ann.g@gmail.example", davAccount().getString("username"));
+            assertTrue(davAccount().getBoolean("google"));
+            assertTrue(davAccount().getJSONArray("calendars").length() > 0);
+            for (int i = 20; i > 0 && !ScreenNodes.scrollToIndex(decor, i); i--) {
+            }
+            ScreenNodes.awaitTextContaining(decor, "ann.g@gmail.example");
+        } finally {
+            System.clearProperty("meron.oauth.authorizeUrl");
+            login.stop(0);
+        }
+    }
+
+    private JSONObject davAccount() throws Exception {
+        return core("caldav.accounts", new JSONObject()).getJSONArray("accounts").getJSONObject(0);
+    }
+
     private JSONObject googleTasksAccount() throws Exception {
         return core("googleTasks.accounts", new JSONObject()).getJSONArray("accounts").getJSONObject(0);
     }
 
     private JSONObject calendarOfWork() throws Exception {
         return core("caldav.accounts", new JSONObject()).getJSONArray("accounts").getJSONObject(0).getJSONArray("calendars").getJSONObject(0);
-    }
-
-    private static androidx.compose.ui.semantics.SemanticsNode rootNode(View view) {
-        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
-            ((androidx.compose.ui.platform.ViewRootForTest) view).measureAndLayoutForTest();
-            return ((androidx.compose.ui.platform.ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                androidx.compose.ui.semantics.SemanticsNode found = rootNode(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The vertical centre of the last node showing the text (the calendar's line, under the account's name). */
@@ -692,9 +795,7 @@ public class TasksCalendarJobsTest {
     }
 
     private View openCalendarsPage() throws Exception {
-        controller = Robolectric.buildActivity(ComposeMainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, ComposeMainActivity.class.getName()));
-        controller.setup();
+        controller = ScreenNodes.launch(app);
         View decor = controller.get().getWindow().getDecorView();
         ScreenNodes.awaitText(decor, "ann@example.org");
         ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
@@ -704,9 +805,7 @@ public class TasksCalendarJobsTest {
     }
 
     private View open(String drawerKey) throws Exception {
-        controller = Robolectric.buildActivity(ComposeMainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, ComposeMainActivity.class.getName()));
-        controller.setup();
+        controller = ScreenNodes.launch(app);
         View decor = controller.get().getWindow().getDecorView();
         ScreenNodes.awaitText(decor, "ann@example.org");
         ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
@@ -744,13 +843,5 @@ public class TasksCalendarJobsTest {
     private JSONArray eventsOfThisMonth() throws Exception {
         LocalDate first = LocalDate.now().withDayOfMonth(1);
         return core("calendar.events", new JSONObject().put("from", epoch(first, 0)).put("to", epoch(first.plusMonths(1), 0))).getJSONArray("events");
-    }
-
-    private JSONObject core(String method, JSONObject params) throws Exception {
-        JSONObject reply = new JSONObject(MeronCoreNative.request(new JSONObject().put("id", ids++).put("method", method).put("params", params).toString()));
-        if (reply.has("error")) {
-            throw new AssertionError(method + ": " + reply.get("error"));
-        }
-        return reply.getJSONObject("result");
     }
 }

@@ -1,5 +1,8 @@
 package jp.nordario.meron;
 
+import static jp.nordario.meron.ScreenNodes.addAccount;
+import static jp.nordario.meron.ScreenNodes.core;
+import static jp.nordario.meron.ScreenNodes.openRow;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -33,7 +36,6 @@ import org.robolectric.annotation.GraphicsMode;
 public class ThreadContentJobsTest {
     private Application app;
     private ActivityController<ComposeMainActivity> controller;
-    private int ids = 100;
     private String ann;
     /** An exception of the app's UI (its coroutines end in the app's crash handler, which keeps the test going). */
     private volatile Throwable crash;
@@ -44,13 +46,7 @@ public class ThreadContentJobsTest {
         Robolectric.setupContentProvider(InitializationProvider.class, "jp.nordario.meron.androidx-startup");
         ScreenNodes.forgetFileProviderRoots();
         MeronCoreNative.openStore(app.getFilesDir().getAbsolutePath(), unnamed.AppGlobals.keyProvider.storeKey(app));
-        Thread.UncaughtExceptionHandler appHandler = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
-            crash = e;
-            if (appHandler != null) {
-                appHandler.uncaughtException(thread, e);
-            }
-        });
+        ScreenNodes.catchCrashes(e -> crash = e);
     }
 
     /** Fails with the app's UI exception, when there was one. */
@@ -65,16 +61,6 @@ public class ThreadContentJobsTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-    }
-
-    private JSONObject core(String method, JSONObject params) throws Exception {
-        JSONObject reply = new JSONObject(MeronCoreNative.request(new JSONObject().put("id", ids++).put("method", method).put("params", params).toString()));
-        assertTrue(reply.toString(), reply.has("result"));
-        return reply.optJSONObject("result");
-    }
-
-    private String addAccount(String email) throws Exception {
-        return core("account.addPassword", new JSONObject().put("email", email).put("password", "pw")).getString("account_id");
     }
 
     private static JSONObject file(String name, String mime, String text) throws Exception {
@@ -97,25 +83,8 @@ public class ThreadContentJobsTest {
             + "ATTENDEE;CN=Ann;PARTSTAT=NEEDS-ACTION:mailto:ann@example.org\r\nEND:VEVENT\r\nEND:VCALENDAR\r\n";
 
     private View start() {
-        controller = Robolectric.buildActivity(ComposeMainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, ComposeMainActivity.class.getName()));
-        controller.setup();
+        controller = ScreenNodes.launch(app);
         return controller.get().getWindow().getDecorView();
-    }
-
-    /** Opens the thread whose inbox row starts with the subject, as a tap on the row does. */
-    private static void openRow(View decor, String subject) throws Exception {
-        for (int i = 0; i < 250; i++) {
-            ScreenNodes.awaitText(decor, StartTest.appText("mobile.tabs.mail"));
-            for (String text : StartTest.screenTexts(decor)) {
-                if (text.startsWith(subject + " \u2014 ")) {
-                    ScreenNodes.click(decor, text);
-                    return;
-                }
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("no row of \"" + subject + "\": " + StartTest.screenTexts(decor));
     }
 
     /** Lets the app run (its coroutines, its frames) until the state holds, up to five seconds. */

@@ -1,12 +1,14 @@
 package jp.nordario.meron;
 
+import static jp.nordario.meron.ScreenNodes.addAccount;
+import static jp.nordario.meron.ScreenNodes.core;
+import static jp.nordario.meron.ScreenNodes.openRow;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.startup.InitializationProvider;
 
 import java.util.List;
 
@@ -15,9 +17,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -30,24 +30,15 @@ import org.robolectric.annotation.GraphicsMode;
 public class ThreadJobsTest {
     private Application app;
     private ActivityController<ComposeMainActivity> controller;
-    private int ids = 100;
     private String ann;
     /** An exception of the app's UI (its coroutines end in the app's crash handler, which keeps the test going). */
     private volatile Throwable crash;
 
     @Before
     public void openStore() throws Exception {
-        app = RuntimeEnvironment.getApplication();
         ScreenNodes.forgetFileProviderRoots();
-        Robolectric.setupContentProvider(InitializationProvider.class, "jp.nordario.meron.androidx-startup");
-        MeronCoreNative.openStore(app.getFilesDir().getAbsolutePath(), unnamed.AppGlobals.keyProvider.storeKey(app));
-        Thread.UncaughtExceptionHandler appHandler = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
-            crash = e;
-            if (appHandler != null) {
-                appHandler.uncaughtException(thread, e);
-            }
-        });
+        app = ScreenNodes.openStore();
+        ScreenNodes.catchCrashes(e -> crash = e);
     }
 
     /** Fails with the app's UI exception, when there was one. */
@@ -62,16 +53,6 @@ public class ThreadJobsTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-    }
-
-    private JSONObject core(String method, JSONObject params) throws Exception {
-        JSONObject reply = new JSONObject(MeronCoreNative.request(new JSONObject().put("id", ids++).put("method", method).put("params", params).toString()));
-        assertTrue(reply.toString(), reply.has("result"));
-        return reply.optJSONObject("result");
-    }
-
-    private String addAccount(String email) throws Exception {
-        return core("account.addPassword", new JSONObject().put("email", email).put("password", "pw")).getString("account_id");
     }
 
     /**
@@ -90,26 +71,8 @@ public class ThreadJobsTest {
     }
 
     private View start() {
-        controller = Robolectric.buildActivity(ComposeMainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, ComposeMainActivity.class.getName()));
-        controller.setup();
+        controller = ScreenNodes.launch(app);
         return controller.get().getWindow().getDecorView();
-    }
-
-    /** Opens the thread whose inbox row starts with the subject, as a tap on the row does. */
-    private static void openRow(View decor, String subject) throws Exception {
-        for (int i = 0; i < 250; i++) {
-            // Advances the clock a frame (the tab's text is always there) so the list's rows come in.
-            ScreenNodes.awaitText(decor, StartTest.appText("mobile.tabs.mail"));
-            for (String text : StartTest.screenTexts(decor)) {
-                if (text.startsWith(subject + " \u2014 ")) {
-                    ScreenNodes.click(decor, text);
-                    return;
-                }
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("no row of \"" + subject + "\": " + StartTest.screenTexts(decor));
     }
 
     private static boolean shows(View decor, String part) {
@@ -682,6 +645,244 @@ public class ThreadJobsTest {
         ScreenNodes.awaitText(decor, "2/2");
         ScreenNodes.clickDescription(decor, StartTest.appText("chat.closeThreadSearch"));
         ScreenNodes.awaitGone(decor, "2/2");
+        noCrash();
+    }
+
+    /**
+     * Job 2: a thread opened from Ann's trash offers Delete forever in its toolbar; the view asks
+     * first (the thread's folder is "trash"), and the confirm deletes it: the stand-in holds it nowhere.
+     */
+    @Test
+    public void deletesAThreadForeverFromTheTrash() throws Exception {
+        app.getSharedPreferences("meron_app", 0).edit().putString("conversation_toolbar_v1", "delete,star").commit();
+        tripThread();
+        core("mail.move", new JSONObject().put("thread_id", inboxThread().getString("thread_id")).put("target_folder_id", "trash"));
+        View decor = start();
+        ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
+        ScreenNodes.click(decor, "ann@example.org");
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        ScreenNodes.click(decor, StartTest.appText("folders.roles.inbox"));
+        ScreenNodes.clickInPopup("Trash");
+        openRow(decor, "Trip plans");
+        ScreenNodes.awaitText(decor, "Friday suits me fine");
+        String forever = StartTest.appText("threads.actions.deleteForever");
+        ScreenNodes.clickLastDescription(decor, forever);
+        try {
+            // The dialog's title and its confirm button both show the trash label.
+            ScreenNodes.clickLastInWindowShowing(StartTest.appText("chat.deleteConversationForeverText"), forever);
+            ScreenNodes.awaitText(decor, unnamed.StringResources.translate("en", "mail.toast.deletedCount", java.util.Collections.singletonMap("count", 1)));
+        } finally {
+            noCrash();
+        }
+        awaitCore(() -> threadIn(ann, "trash", "Trip plans") == null, "the thread gone from Ann's trash");
+        assertTrue(threadIn(ann, "inbox", "Trip plans") == null);
+        noCrash();
+    }
+
+    /** The page a WebView in the view tree last loaded that holds the text, or null. */
+    private static String pageShowing(View view, String part) {
+        if (view instanceof android.webkit.WebView) {
+            org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL page =
+                    org.robolectric.Shadows.shadowOf((android.webkit.WebView) view).getLastLoadDataWithBaseURL();
+            return page != null && page.data.contains(part) ? page.data : null;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                String found = pageShowing(group.getChildAt(i), part);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Job 5: the thread menu's "View as HTML" opens the thread's view, where a message's HTML part
+     * is the page shown (the bubble shows its plain text); Close hides the view again.
+     */
+    @Test
+    public void viewsTheThreadAsHtmlFromItsMenu() throws Exception {
+        ann = addAccount("ann@example.org");
+        String bob = addAccount("bob@example.org");
+        core("mail.send", new JSONObject().put("account_id", bob).put("to", "ann@example.org").put("subject", "Garden party")
+                .put("body", "Lunch is at noon on the terrace").put("html", "<p>Lunch is at <b>noon</b> on the terrace</p>"));
+        View decor = start();
+        openRow(decor, "Garden party");
+        ScreenNodes.awaitText(decor, "Lunch is at noon on the terrace");
+        assertTrue(pageShowing(decor, "<b>noon</b>") == null);
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        ScreenNodes.clickDescription(decor, StartTest.appText("chat.moreActions"));
+        ScreenNodes.clickInPopup(StartTest.appText("chat.viewAsHtml"));
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        String close = StartTest.appText("common.close");
+        try {
+            awaitCore(() -> ScreenNodes.descriptions(decor).contains(close) && pageShowing(decor, "<b>noon</b>") != null, "the message's HTML page in the view");
+        } finally {
+            noCrash();
+        }
+        ScreenNodes.clickDescription(decor, close);
+        awaitCore(() -> !ScreenNodes.descriptions(decor).contains(close), "the view closed");
+        ScreenNodes.awaitText(decor, "Lunch is at noon on the terrace");
+        noCrash();
+    }
+
+    /** The host's WebView with a page engine: a page it loads finishes (its client hears so), and it makes a print adapter. */
+    @org.robolectric.annotation.Implements(android.webkit.WebView.class)
+    public static class PrintingWebView extends org.robolectric.shadows.ShadowWebView {
+        static final List<String> pages = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        @Override
+        @org.robolectric.annotation.Implementation
+        protected void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
+            pages.add(data);
+            performSuccessfulPageLoadClientCallbacks();
+            super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected android.print.PrintDocumentAdapter createPrintDocumentAdapter(String documentName) {
+            return new android.print.PrintDocumentAdapter() {
+                @Override
+                public void onLayout(android.print.PrintAttributes oldAttributes, android.print.PrintAttributes newAttributes,
+                        android.os.CancellationSignal cancel, LayoutResultCallback callback, android.os.Bundle extras) {
+                }
+
+                @Override
+                public void onWrite(android.print.PageRange[] pages, android.os.ParcelFileDescriptor destination,
+                        android.os.CancellationSignal cancel, WriteResultCallback callback) {
+                }
+            };
+        }
+    }
+
+    /** The host's print service: the print jobs asked of it (name and adapter). */
+    @org.robolectric.annotation.Implements(android.print.PrintManager.class)
+    public static class RecordingPrintManager {
+        static final List<String> jobs = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        @org.robolectric.annotation.Implementation
+        protected android.print.PrintJob print(String name, android.print.PrintDocumentAdapter adapter, android.print.PrintAttributes attributes) {
+            jobs.add(name + " / " + adapter.getClass().getSimpleName());
+            return null;
+        }
+    }
+
+    /** Job 5: a message's menu prints it: the print service gets a job named by its subject, through the app's print adapter. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = {PrintingWebView.class, RecordingPrintManager.class})
+    public void printsAMessageFromItsMenu() throws Exception {
+        RecordingPrintManager.jobs.clear();
+        tripThread();
+        View decor = start();
+        openRow(decor, "Trip plans");
+        ScreenNodes.awaitText(decor, "Shall we leave on Friday?");
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        ScreenNodes.clickDescription(decor, StartTest.appText("chat.moreMessageActions"));
+        ScreenNodes.clickInPopup(StartTest.appText("chat.actions.print"));
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        awaitCore(() -> !RecordingPrintManager.jobs.isEmpty(), "a print job");
+        assertTrue(RecordingPrintManager.jobs.toString(), RecordingPrintManager.jobs.equals(java.util.Collections.singletonList("Trip plans / PrintAdapterWrapper")));
+        noCrash();
+    }
+
+    /** Job 5: with Print in the conversation toolbar, the whole thread is printed: one job under its subject, whose page holds both messages. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = {PrintingWebView.class, RecordingPrintManager.class})
+    public void printsTheThreadFromItsToolbar() throws Exception {
+        RecordingPrintManager.jobs.clear();
+        PrintingWebView.pages.clear();
+        app.getSharedPreferences("meron_app", 0).edit().putString("conversation_toolbar_v1", "print,star").commit();
+        tripThread();
+        View decor = start();
+        openRow(decor, "Trip plans");
+        ScreenNodes.awaitText(decor, "Friday suits me fine");
+        ScreenNodes.clickLastDescription(decor, StartTest.appText("chat.actions.printThread"));
+        try {
+            awaitCore(() -> !RecordingPrintManager.jobs.isEmpty(), "a print job");
+        } finally {
+            noCrash();
+        }
+        assertTrue(RecordingPrintManager.jobs.toString(), RecordingPrintManager.jobs.equals(java.util.Collections.singletonList("Trip plans / PrintAdapterWrapper")));
+        String page = PrintingWebView.pages.get(PrintingWebView.pages.size() - 1);
+        assertTrue(page, page.contains("Shall we leave on Friday?") && page.contains("Friday suits me fine"));
+        noCrash();
+    }
+
+    /** Job 5: a reply's quoted part is folded under "Show quoted text", which shows it (and then offers to hide it). */
+    @Test
+    public void showsTheQuotedTextOfAReply() throws Exception {
+        ann = addAccount("ann@example.org");
+        String bob = addAccount("bob@example.org");
+        String carol = addAccount("carol@example.org");
+        core("mail.send", new JSONObject().put("account_id", bob).put("to", "ann@example.org").put("subject", "Trip plans")
+                .put("body", "Shall we leave on Friday?").put("message_id", "<trip-1@example.org>"));
+        core("mail.send", new JSONObject().put("account_id", carol).put("to", "ann@example.org").put("subject", "Re: Trip plans")
+                .put("body", "Friday suits me fine\n\nOn Monday, Bob wrote:\n> Shall we leave on Friday?").put("message_id", "<trip-2@example.org>")
+                .put("in_reply_to", "<trip-1@example.org>").put("references", "<trip-1@example.org>"));
+        View decor = start();
+        openRow(decor, "Trip plans");
+        try {
+            ScreenNodes.awaitText(decor, "Friday suits me fine");
+        } finally {
+            noCrash();
+        }
+        assertTrue(StartTest.screenTexts(decor).toString(), !shows(decor, "Bob wrote:"));
+        ScreenNodes.click(decor, StartTest.appText("chat.showQuotedText"));
+        ScreenNodes.awaitTextContaining(decor, "Bob wrote:");
+        ScreenNodes.awaitText(decor, StartTest.appText("chat.hideQuotedText"));
+        noCrash();
+    }
+
+    /** Job 3: reading a thread marks the whole thread read once its newest message has been seen: the stand-in holds it read. */
+    @Test
+    public void readingAThreadMarksItRead() throws Exception {
+        tripThread();
+        assertTrue(inboxThread().toString(), inboxThread().getBoolean("unread"));
+        View decor = start();
+        openRow(decor, "Trip plans");
+        ScreenNodes.awaitText(decor, "Friday suits me fine");
+        awaitCore(() -> !inboxThread().getBoolean("unread"), "the thread read");
+        String thread = inboxThread().getString("thread_id");
+        assertTrue(!messageFlag(thread, "Shall we leave on Friday?", "unread") && !messageFlag(thread, "Friday suits me fine", "unread"));
+        noCrash();
+    }
+
+    /**
+     * Job 1: a thread of twelve messages opens on its newest ten (mail.threadRead's limit); at the
+     * top of the list the load-older row reads the two before them (before_cursor).
+     */
+    @Test
+    public void loadsOlderMessagesOfALongThread() throws Exception {
+        ann = addAccount("ann@example.org");
+        String bob = addAccount("bob@example.org");
+        for (int i = 1; i <= 12; i++) {
+            JSONObject mail = new JSONObject().put("account_id", bob).put("to", "ann@example.org").put("subject", "Trip plans")
+                    .put("body", "Stop number " + i).put("message_id", "<stop-" + i + "@example.org>");
+            if (i > 1) {
+                mail.put("in_reply_to", "<stop-" + (i - 1) + "@example.org>").put("references", "<stop-" + (i - 1) + "@example.org>");
+            }
+            core("mail.send", mail);
+        }
+        View decor = start();
+        openRow(decor, "Trip plans");
+        try {
+            ScreenNodes.awaitText(decor, "Stop number 12");
+        } finally {
+            noCrash();
+        }
+        assertTrue(StartTest.screenTexts(decor).toString(), !StartTest.screenTexts(decor).contains("Stop number 2"));
+        ScreenNodes.scrollToIndex(decor, 0);
+        try {
+            ScreenNodes.awaitText(decor, "Stop number 1");
+        } finally {
+            noCrash();
+        }
+        ScreenNodes.awaitText(decor, "Stop number 2");
         noCrash();
     }
 }
