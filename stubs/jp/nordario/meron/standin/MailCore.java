@@ -38,10 +38,11 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 final class MailCore {
-    // id, role, display name; the trash and drafts are named by their role, as the thread view and
-    // the list rows compare a thread's folder with "trash" and "drafts".
+    // id, role, display name; the inbox, trash and drafts are named by their role, as the app's
+    // shown folder defaults to "inbox" and the thread view and the list rows compare a thread's
+    // folder with "trash" and "drafts".
     private static final String[][] FOLDERS = {
-        {"INBOX", "inbox", "Inbox"}, {"Sent", "sent", "Sent"}, {"drafts", "drafts", "Drafts"},
+        {"inbox", "inbox", "Inbox"}, {"Sent", "sent", "Sent"}, {"drafts", "drafts", "Drafts"},
         {"Archive", "archive", "Archive"}, {"Junk", "junk", "Junk"}, {"trash", "trash", "Trash"}};
     private static final String[] ACCOUNT_PARAMS = {"imap_host", "imap_port", "smtp_host", "smtp_port", "username", "password",
         "tls", "starttls", "smtp_tls", "smtp_starttls", "cert_pin", "smtp_cert_pin", "avatar_url", "access_token",
@@ -193,8 +194,8 @@ final class MailCore {
                 feed.put("account_id", target.getString("id"));
                 for (JSONObject x : msgs(c)) if (s(x, "thread_id").equals("#rss#" + s(feed, "id"))) x.put("account_id", target.getString("id"));
                 c.changed();
-                c.event("mail.mailboxChanged", "account", from, "folder", "INBOX");
-                c.event("mail.mailboxChanged", "account", target.getString("id"), "folder", "INBOX");
+                c.event("mail.mailboxChanged", "account", from, "folder", "inbox");
+                c.event("mail.mailboxChanged", "account", target.getString("id"), "folder", "inbox");
                 return o("moved", true);
             }
             // The app's feed rename and removal are hidden in the first commit; these two names are the stand-in's own.
@@ -203,7 +204,7 @@ final class MailCore {
                 if (s(p, "title").trim().isEmpty()) fail("A feed name is needed");
                 feed.put("title", s(p, "title").trim()).put("renamed", true);
                 c.changed();
-                c.event("mail.mailboxChanged", "account", s(feed, "account_id"), "folder", "INBOX");
+                c.event("mail.mailboxChanged", "account", s(feed, "account_id"), "folder", "inbox");
                 return o("renamed", true);
             }
             case "feed.remove": {
@@ -211,7 +212,7 @@ final class MailCore {
                 c.removeWhere("feeds", x -> s(x, "id").equals(s(feed, "id")));
                 List<JSONObject> gone = c.removeWhere("messages", x -> s(x, "thread_id").equals("#rss#" + s(feed, "id")));
                 c.changed();
-                c.event("mail.mailboxChanged", "account", s(feed, "account_id"), "folder", "INBOX");
+                c.event("mail.mailboxChanged", "account", s(feed, "account_id"), "folder", "inbox");
                 return o("removed", true, "items", gone.size());
             }
             case "rss.sync": return rssSync(c, s(p, "account_id"));
@@ -323,7 +324,7 @@ final class MailCore {
                 "delimiter", "/", "notify", f[1].equals("inbox"), "notify_live", false));
         }
         c.changed();
-        c.event("mail.mailboxChanged", "account", acc.getString("id"), "folder", "INBOX");
+        c.event("mail.mailboxChanged", "account", acc.getString("id"), "folder", "inbox");
         return o("account_id", acc.getString("id"), "account", view(c, acc), "accounts", accountList(c));
     }
 
@@ -997,7 +998,7 @@ final class MailCore {
         for (String a : accounts) {
             JSONObject acc = c.find("accounts", "id", a);
             if (acc != null) acc.put("last_sync_at", now());
-            c.event("mail.synced", "account", a, "folder", "INBOX");
+            c.event("mail.synced", "account", a, "folder", "inbox");
         }
         c.changed();
         return o("new", added, "errors", errors);
@@ -1021,7 +1022,7 @@ final class MailCore {
             if (key.isEmpty() || !known.add(key)) continue;
             String html = first(text(item, "content:encoded"), first(text(item, "content"), first(text(item, "description"), text(item, "summary"))));
             String date = first(text(item, "pubDate"), first(text(item, "published"), first(text(item, "updated"), text(item, "dc:date"))));
-            store(c, o("account_id", s(feed, "account_id"), "folder_id", "INBOX", "thread_id", thread, "item_key", key,
+            store(c, o("account_id", s(feed, "account_id"), "folder_id", "inbox", "thread_id", thread, "item_key", key,
                 "subject", text(item, "title"), "from", s(feed, "title"), "from_name", s(feed, "title"), "from_addr", "",
                 "to", "", "cc", "", "bcc", "", "reply_to", "", "in_reply_to", "", "references", "", "body", plain(html),
                 "body_html", html, "link", link, "feed_url", s(feed, "url"), "date", parseDate(date), "unread", true,
@@ -1030,8 +1031,8 @@ final class MailCore {
         }
         feed.put("last_sync_at", now());
         if (added > 0) {
-            c.event("mail.newMessages", "account", s(feed, "account_id"), "folder", "INBOX", "count", added, "feed", s(feed, "id"));
-            c.event("mail.mailboxChanged", "account", s(feed, "account_id"), "folder", "INBOX");
+            c.event("mail.newMessages", "account", s(feed, "account_id"), "folder", "inbox", "count", added, "feed", s(feed, "id"));
+            c.event("mail.mailboxChanged", "account", s(feed, "account_id"), "folder", "inbox");
         }
         return added;
     }

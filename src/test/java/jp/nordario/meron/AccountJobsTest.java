@@ -30,11 +30,21 @@ import org.robolectric.annotation.GraphicsMode;
 public class AccountJobsTest {
     private Application app;
     private ActivityController<ComposeMainActivity> controller;
+    /** An exception of the app's UI (its coroutines end in the app's crash handler, which keeps the test going). */
+    private volatile Throwable crash;
     private int ids = 100;
 
     @Before
     public void openStore() throws Exception {
         app = ScreenNodes.openStore();
+        ScreenNodes.catchCrashes(e -> crash = e);
+    }
+
+    /** Fails with the app's UI exception, when there was one. */
+    private void noCrash() {
+        if (crash != null) {
+            throw new AssertionError("the app's UI failed", crash);
+        }
     }
 
     @After
@@ -42,6 +52,7 @@ public class AccountJobsTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+        noCrash();
     }
 
     private JSONArray accounts() throws Exception {

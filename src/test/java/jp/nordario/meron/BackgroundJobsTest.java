@@ -37,6 +37,20 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    /** An exception of the app's UI (its coroutines end in the app's crash handler, which keeps the test going). */
+    private volatile Throwable crash;
+
+    @org.junit.Before
+    public void catchCrashes() {
+        ScreenNodes.catchCrashes(e -> crash = e);
+    }
+
+    /** Fails with the app's UI exception, when there was one. */
+    private void noCrash() {
+        if (crash != null) {
+            throw new AssertionError("the app's UI failed", crash);
+        }
+    }
 
     @Test
     @SuppressWarnings("unchecked")
@@ -220,6 +234,7 @@ public class BackgroundJobsTest {
                 }
             }
         }
+        noCrash();
     }
 
     private final List<ActivityController<ComposeMainActivity>> opened = new ArrayList<>();

@@ -17,6 +17,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,10 +33,25 @@ import unnamed.AppGlobals;
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundSyncWorkerTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    /** An exception of the app's UI (its coroutines end in the app's crash handler, which keeps the test going). */
+    private volatile Throwable crash;
 
     @Before
     public void setUpWorkManager() {
         TestWorkManager.install(app);
+        ScreenNodes.catchCrashes(e -> crash = e);
+    }
+
+    /** Fails with the app's UI exception, when there was one. */
+    private void noCrash() {
+        if (crash != null) {
+            throw new AssertionError("the app's UI failed", crash);
+        }
+    }
+
+    @After
+    public void checkNoCrash() {
+        noCrash();
     }
 
     @Test

@@ -35,19 +35,30 @@ public class ComposeJobsTest {
     private String carol;
     private ActivityController<ComposeMainActivity> controller;
     private final java.time.Duration frameDelay = org.robolectric.shadows.ShadowChoreographer.getFrameDelay();
+    /** An exception of the app's UI (its coroutines end in the app's crash handler, which keeps the test going). */
+    private volatile Throwable crash;
 
     @Before
     public void threeAccounts() throws Exception {
         app = ScreenNodes.openStore();
+        ScreenNodes.catchCrashes(e -> crash = e);
         ann = core("account.addPassword", new JSONObject().put("email", "ann@example.org").put("password", "pw")).getString("account_id");
         bob = core("account.addPassword", new JSONObject().put("email", "bob@example.org").put("password", "pw")).getString("account_id");
         carol = core("account.addPassword", new JSONObject().put("email", "carol@example.org").put("password", "pw")).getString("account_id");
         core("mail.send", new JSONObject().put("account_id", ann).put("to", "ann@example.org").put("subject", "Welcome aboard").put("body", "Glad you are here"));
     }
 
+    /** Fails with the app's UI exception, when there was one. */
+    private void noCrash() {
+        if (crash != null) {
+            throw new AssertionError("the app's UI failed", crash);
+        }
+    }
+
     @After
     public void closeActivity() {
         ScreenNodes.close(controller, frameDelay);
+        noCrash();
     }
 
     @Test

@@ -44,10 +44,13 @@ public class KanbanJobsTest {
     private String bob;
     private ActivityController<ComposeMainActivity> controller;
     private final java.time.Duration frameDelay = org.robolectric.shadows.ShadowChoreographer.getFrameDelay();
+    /** An exception of the app's UI (its coroutines end in the app's crash handler, which keeps the test going). */
+    private volatile Throwable crash;
 
     @Before
     public void twoAccountsWithMail() throws Exception {
         app = ScreenNodes.openStore();
+        ScreenNodes.catchCrashes(e -> crash = e);
         ann = core("account.addPassword", new JSONObject().put("email", "ann@example.org").put("password", "pw")).getString("account_id");
         bob = core("account.addPassword", new JSONObject().put("email", "bob@example.org").put("password", "pw")).getString("account_id");
         send(ann, "ann@example.org", "Quarterly plan", "Draft attached");
@@ -55,9 +58,17 @@ public class KanbanJobsTest {
         send(bob, "bob@example.org", "Server upgrade", "Tonight");
     }
 
+    /** Fails with the app's UI exception, when there was one. */
+    private void noCrash() {
+        if (crash != null) {
+            throw new AssertionError("the app's UI failed", crash);
+        }
+    }
+
     @After
     public void closeActivity() {
         ScreenNodes.close(controller, frameDelay);
+        noCrash();
     }
 
     @Test
@@ -515,7 +526,7 @@ public class KanbanJobsTest {
         ScreenNodes.type(decor, StartTest.appText("composer.fields.subject"), "plan");
         ScreenNodes.click(decor, StartTest.appText("kanban.actions.saveSearchAsColumn"));
         // The list of the board's columns below the form: Ann's inbox comes first.
-        ScreenNodes.click(decor, "inbox");
+        ScreenNodes.click(decor, "Inbox");
         for (int i = 0; i < 100 && !storedColumn(0).optString("query").equals("subject:plan"); i++) {
             advance();
         }

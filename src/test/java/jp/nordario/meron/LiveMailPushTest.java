@@ -43,6 +43,8 @@ public class LiveMailPushTest {
     private final NotificationManager notifications = app.getSystemService(NotificationManager.class);
     private String ann;
     private String bob;
+    /** An exception of the app's UI (its coroutines end in the app's crash handler, which keeps the test going). */
+    private volatile Throwable crash;
 
     @Before
     public void twoAccounts() throws Exception {
@@ -50,6 +52,14 @@ public class LiveMailPushTest {
         MeronCoreNative.openStore(app.getFilesDir().getAbsolutePath(), AppGlobals.keyProvider.storeKey(app));
         ann = request("account.addPassword", new JSONObject().put("email", "ann@example.org").put("password", "pw")).getString("account_id");
         bob = request("account.addPassword", new JSONObject().put("email", "bob@example.org").put("password", "pw")).getString("account_id");
+        ScreenNodes.catchCrashes(e -> crash = e);
+    }
+
+    /** Fails with the app's UI exception, when there was one. */
+    private void noCrash() {
+        if (crash != null) {
+            throw new AssertionError("the app's UI failed", crash);
+        }
     }
 
     // Runs what the activities' Compose dispatcher left on the main looper, so that it is not
@@ -57,6 +67,7 @@ public class LiveMailPushTest {
     @After
     public void runWhatTheMainLooperHolds() {
         shadowOf(Looper.getMainLooper()).idle();
+        noCrash();
     }
 
     @Test
@@ -112,7 +123,7 @@ public class LiveMailPushTest {
         Intent open = shadowOf(app).getNextStartedActivity();
         assertEquals(ComposeMainActivity.class.getName(), open.getComponent().getClassName());
         ActivityController<ComposeMainActivity> opened = Robolectric.buildActivity(ComposeMainActivity.class, open).setup();
-        assertEquals(new ThreadRef(bob, "INBOX", thread), opened.get().getExtraFlow().getValue());
+        assertEquals(new ThreadRef(bob, "inbox", thread), opened.get().getExtraFlow().getValue());
         opened.pause().stop().destroy();
         service.destroy();
     }

@@ -29,11 +29,21 @@ import org.robolectric.annotation.GraphicsMode;
 public class MailListJobsTest {
     private Application app;
     private ActivityController<ComposeMainActivity> controller;
+    /** An exception of the app's UI (its coroutines end in the app's crash handler, which keeps the test going). */
+    private volatile Throwable crash;
 
     @Before
     public void openStore() throws Exception {
         ScreenNodes.forgetFileProviderRoots();
         app = ScreenNodes.openStore();
+        ScreenNodes.catchCrashes(e -> crash = e);
+    }
+
+    /** Fails with the app's UI exception, when there was one. */
+    private void noCrash() {
+        if (crash != null) {
+            throw new AssertionError("the app's UI failed", crash);
+        }
     }
 
     @After
@@ -42,6 +52,7 @@ public class MailListJobsTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+        noCrash();
     }
 
     private void send(String from, String to, String subject, String body) throws Exception {
@@ -716,5 +727,26 @@ public class MailListJobsTest {
         }
         assertTrue(folderNames(ann).toString(), !folderNames(ann).contains("Projects") && !folderNames(ann).contains("Projects/Alpha"));
         ScreenNodes.awaitText(decor, StartTest.appText("mobile.status.folderDeleted"));
+    }
+
+    /**
+     * Job 1: a newly added account's inbox is shown (folder "inbox"); mail delivered to it (the core's
+     * mail.newMessages event of that folder) shows in the list without a pull.
+     */
+    @Test
+    public void newMailInTheShownInboxShowsWithoutAPull() throws Exception {
+        View decor = start();
+        ScreenNodes.awaitText(decor, StartTest.appText("empty.welcomeTitle"));
+        ScreenNodes.click(decor, StartTest.appText("accounts.actions.addAccount"));
+        ScreenNodes.type(decor, StartTest.appText("accounts.fields.emailAddress"), "carol@example.net");
+        ScreenNodes.type(decor, StartTest.appText("accounts.fields.password"), "secret");
+        ScreenNodes.click(decor, StartTest.appText("mobile.accounts.findMailSettings"));
+        ScreenNodes.click(decor, StartTest.appText("accounts.advancedServerSettings"));
+        ScreenNodes.awaitField(decor, "imap.example.net");
+        ScreenNodes.click(decor, StartTest.appText("accounts.actions.saveAccount"));
+        ScreenNodes.awaitText(decor, StartTest.appText("mobile.mail.syncMailbox"));
+        String bob = addAccount("bob@example.org");
+        send(bob, "carol@example.net", "Lunch", "Noon at the square?");
+        ScreenNodes.awaitText(decor, row("Lunch", "Noon at the square?"));
     }
 }

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +26,25 @@ import unnamed.IntentHelper;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityIntentTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    /** An exception of the app's UI (its coroutines end in the app's crash handler, which keeps the test going). */
+    private volatile Throwable crash;
+
+    @Before
+    public void catchCrashes() {
+        ScreenNodes.catchCrashes(e -> crash = e);
+    }
+
+    /** Fails with the app's UI exception, when there was one. */
+    private void noCrash() {
+        if (crash != null) {
+            throw new AssertionError("the app's UI failed", crash);
+        }
+    }
+
+    @After
+    public void checkNoCrash() {
+        noCrash();
+    }
 
     @Test
     public void aLaterOAuthRedirectReachesTheAppAndDropsTheShare() {

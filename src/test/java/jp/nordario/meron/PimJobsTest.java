@@ -31,6 +31,8 @@ public class PimJobsTest {
     private Application app;
     private String ann;
     private ActivityController<ComposeMainActivity> controller;
+    /** An exception of the app's UI (its coroutines end in the app's crash handler, which keeps the test going). */
+    private volatile Throwable crash;
 
     @Before
     public void anAccountWithMailToThreePeople() throws Exception {
@@ -43,6 +45,14 @@ public class PimJobsTest {
         core("caldav.add", new JSONObject().put("server_url", "https://dav.example.org/").put("username", "ann@example.org").put("password", "pw").put("display_name", "Work"));
         core("caldav.add", new JSONObject().put("server_url", "https://home.example.net/").put("username", "ann").put("password", "pw").put("display_name", "Home"));
         core("carddav.createContact", new JSONObject().put("book_id", book("Work")).put("name", "Carol Ray").put("emails", new org.json.JSONArray().put("carol@example.org")));
+        ScreenNodes.catchCrashes(e -> crash = e);
+    }
+
+    /** Fails with the app's UI exception, when there was one. */
+    private void noCrash() {
+        if (crash != null) {
+            throw new AssertionError("the app's UI failed", crash);
+        }
     }
 
     @After
@@ -50,6 +60,7 @@ public class PimJobsTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+        noCrash();
     }
 
     @Test

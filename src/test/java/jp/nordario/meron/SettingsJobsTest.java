@@ -33,12 +33,22 @@ import org.robolectric.shadows.ShadowDialog;
 public class SettingsJobsTest {
     private Application app;
     private ActivityController<ComposeMainActivity> controller;
+    /** An exception of the app's UI (its coroutines end in the app's crash handler, which keeps the test going). */
+    private volatile Throwable crash;
     private int ids = 1;
 
     @Before
     public void anAccount() throws Exception {
         app = ScreenNodes.openStore();
         core("account.addPassword", new JSONObject().put("email", "ann@example.org").put("password", "pw"));
+        ScreenNodes.catchCrashes(e -> crash = e);
+    }
+
+    /** Fails with the app's UI exception, when there was one. */
+    private void noCrash() {
+        if (crash != null) {
+            throw new AssertionError("the app's UI failed", crash);
+        }
     }
 
     @After
@@ -46,6 +56,7 @@ public class SettingsJobsTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+        noCrash();
     }
 
     /** The root page: its sections, the Kanban boards, the mail account and the empty feed section; Add mail account opens the setup. */

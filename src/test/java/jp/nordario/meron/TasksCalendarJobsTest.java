@@ -36,6 +36,8 @@ import org.robolectric.annotation.Config;
 public class TasksCalendarJobsTest {
     private Application app;
     private ActivityController<ComposeMainActivity> controller;
+    /** An exception of the app's UI (its coroutines end in the app's crash handler, which keeps the test going). */
+    private volatile Throwable crash;
 
     @Before
     public void anAccount() throws Exception {
@@ -45,6 +47,14 @@ public class TasksCalendarJobsTest {
         // frames that come only as the clock is advanced, idling the main looper ends.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        ScreenNodes.catchCrashes(e -> crash = e);
+    }
+
+    /** Fails with the app's UI exception, when there was one. */
+    private void noCrash() {
+        if (crash != null) {
+            throw new AssertionError("the app's UI failed", crash);
+        }
     }
 
     @After
@@ -52,6 +62,7 @@ public class TasksCalendarJobsTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+        noCrash();
     }
 
     @Test

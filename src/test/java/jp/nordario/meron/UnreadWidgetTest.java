@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,20 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 // configure activity keeps a placed widget and closes when it is started without one.
 @RunWith(RobolectricTestRunner.class)
 public class UnreadWidgetTest {
+    /** An exception of the app's UI (its coroutines end in the app's crash handler, which keeps the test going). */
+    private volatile Throwable crash;
+
+    @Before
+    public void catchCrashes() {
+        ScreenNodes.catchCrashes(e -> crash = e);
+    }
+
+    /** Fails with the app's UI exception, when there was one. */
+    private void noCrash() {
+        if (crash != null) {
+            throw new AssertionError("the app's UI failed", crash);
+        }
+    }
 
     // Compose's main dispatcher posts one message at a time to the main looper; runs left in it
     // when a test ends would be dropped with the looper's queue, and the next test's screens would
@@ -35,6 +50,7 @@ public class UnreadWidgetTest {
     @After
     public void runWhatTheMainLooperHolds() {
         shadowOf(Looper.getMainLooper()).idle();
+        noCrash();
     }
 
     @Test
