@@ -1043,6 +1043,8 @@ public abstract class MessageItemRenderer {
      dirty1 >> 9 & 0x7e | shiftedRight & 0x380 | shiftedRight & 0x1c00 | shiftedRight & 0xe000 | dirty2 << 3 & 0x70000
      | dirty2 >> 3 & 0x380000);
    y.endNode();
+   // A signed or encrypted message's state under its header (ComposeMessageKt.renderCryptoInfo).
+   ComposeMessageKtKt.renderCryptoInfo(isSentByMe, y, 0);
    if ((Boolean) detailsVisible.getValue()) {
     y.startReplaceGroup(58220171);
     Modifier detailsModifier = PaddingUtils.padding(modifier, innerInset, 0.0F, innerInset, 2.0F, 2);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A message row's callback bound to its message, as ContentSlotComposable(V2) remember them for
  * renderMessageBody: a (message, value) slot becomes value -> slot(message, value), and a
- * (message) slot becomes () -> slot(message). kind only tells the call sites apart.
+ * (message) slot becomes () -> slot(message); kind tells the call sites apart.
  */
 public final class MessageSlotBinder implements Function0, Function1 {
     public final Function2 valueSlot;
@@ -34,9 +34,10 @@ public final class MessageSlotBinder implements Function0, Function1 {
         this(slot, message, kind);
     }
 
+    /** Kind 3 (a message menu's Open link) hands on the message's link, which the row's open handler (LinkHandler.openUrl) takes. */
     @Override
     public final Object invoke() {
-        return this.slot.invoke(this.message);
+        return this.slot.invoke(this.kind == 3 ? this.message.link : this.message);
     }
 
     @Override

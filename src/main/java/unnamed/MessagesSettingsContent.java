@@ -98,6 +98,7 @@ public final class MessagesSettingsContent implements Function4 {
             nav.navigate("settings/conversation-toolbar");
             return Unit.INSTANCE;
         }));
+        scope.item(null, new PreferenceLambda(this.footerMode, this.setFooterMode));
         scope.item(null, new SettingsContent2(this.pullUpToClose, this.togglePullUpToClose, 21, (byte) 0));
         scope.item(null, new SettingsContent2(this.threadAvatars, this.toggleThreadAvatars, 11, (byte) 0));
         scope.header(StringResources.stringResource("tags.title", null, composer, 2));

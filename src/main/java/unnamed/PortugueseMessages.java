@@ -1417,6 +1417,11 @@ public abstract class PortugueseMessages {
         messages.put("settings.appearance.chatFullMessages", "Show full message content in chat");
         messages.put("settings.appearance.chatFullMessagesHint",
                 "Long messages grow to fit instead of scrolling inside their bubble.");
+        messages.put("settings.appearance.conversationFooter", "Bottom of the conversation");
+        messages.put("settings.appearance.conversationFooterActions", "Buttons");
+        messages.put("settings.appearance.conversationFooterHint", "A quick reply box, buttons to reply, forward and delete, or nothing.");
+        messages.put("settings.appearance.conversationFooterNone", "Nothing");
+        messages.put("settings.appearance.conversationFooterReply", "Reply box");
         messages.put("settings.appearance.conversationLayout", "Conversation layout");
         messages.put("settings.appearance.conversationLayoutChat", "Chat");
         messages.put("settings.appearance.conversationLayoutHint",

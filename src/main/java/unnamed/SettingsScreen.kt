@@ -87,6 +87,9 @@ object SettingsScreen {
         val selectedBoard = mutableStateOf<Any?>(null)
         val textSizeOpen = mutableStateOf<Any?>(false)
         val openTextSize = { textSizeOpen.value = true }
+        // The picker's size setter (the root's ThreadActionHandler 5) and its Done/dismiss.
+        val setTextSize = ThreadActionHandler(vm, 5)
+        val closeTextSize = { textSizeOpen.value = false }
         val includeSecrets = mutableStateOf<Any?>(false)
         val passphrase = mutableStateOf<Any?>("")
         val rules = mutableStateOf<Any?>(null)
@@ -136,10 +139,29 @@ object SettingsScreen {
             "removeAccount(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/AccountSummary;)V", 1, 0, 15)
     }
 
+    /**
+     * The Messages page's text size picker, open while the page's textSizeOpen is set; its host is
+     * absent, and it is shown as the first commit's SettingsComposablesUnplaced.showOptionPicker
+     * builds it: Done (ContentLambda 8), Reset to 100% (ComposeSwitchLambda 14), the title
+     * (SettingsSingletons.textSizeTitle) and the slider over FontScale.sizes (SizeOptionLambda).
+     */
+    @Composable
+    private fun textSizePicker(value: Int, draft: Function1<Any?, Any?>, action: () -> Unit) {
+        val list = FontScale.sizes as List<Any?>
+        val indexOf = list.indexOf(FontScale.fromPercent(value)).coerceAtLeast(0)
+        MaterialComponents.alertDialog(
+            action, ContentLambda(action, 8) as Function2<Composer, Int, Any?>, null,
+            ComposeSwitchLambda(list, indexOf, draft, 14) as Function2<Composer, Int, Any?>,
+            SettingsSingletons.textSizeTitle as Function2<Composer, Int, Any?>, SizeOptionLambda(indexOf, value, draft, list),
+            null, 0L, 0L, 0L, 0L, null, currentComposer, 0, 16276,
+        )
+    }
+
     @Composable
     private fun graph(vm: MailViewModel, nav: NavHostController): SettingsGraphBuilder {
         val h = remember(vm) { Handlers(vm) }
         val a = h.a
+        if (h.textSizeOpen.value == true) textSizePicker((vm.messageFontScale.value as Number).toInt(), h.setTextSize, h.closeTextSize)
         val expanded = LocalConfiguration.current.screenWidthDp >= 600
         return SettingsGraphBuilder(
             /* startPage */ (vm.kanbanColumnWidth.value as Number).toInt(),

@@ -238,6 +238,8 @@ object ThreadActions {
         vm.composeInReplyTo.value = message.messageIdHeader
         vm.composeReferences.value = listOf(message.references.trim(), message.messageIdHeader.trim()).filter { it.isNotEmpty() }.joinToString(" ")
         if (account != null) vm.setComposeFrom(account.email)
+        // Quote replies on (quote_replies_v1): the reply ends with the quoted message (loadQuote).
+        if (vm.isQuoteReplies()) vm.loadQuote(message, account?.id ?: "")?.let { vm.setComposeBody("\n\n" + it.text) }
         vm.setScreen(Screen.Compose)
     }
 

@@ -91,6 +91,8 @@ fun replyToThread(vm: MailViewModel, all: Boolean) {
     vm.composeInReplyTo.value = latest.messageIdHeader
     vm.composeReferences.value = listOf(latest.references.trim(), latest.messageIdHeader.trim()).filter { it.isNotEmpty() }.joinToString(" ")
     if (account != null) vm.setComposeFrom(account.email)
+    // Quote replies on (quote_replies_v1): the reply ends with the quoted message (loadQuote).
+    if (vm.isQuoteReplies()) vm.loadQuote(latest, account?.id ?: "")?.let { vm.setComposeBody("\n\n" + it.text) }
     vm.setScreen(Screen.Compose)
 }
 

@@ -443,6 +443,22 @@ final class AppCore {
         return o("account", account, "enabled", true, "key", key);
     }
 
+    /**
+     * A signed or encrypted message's state as the thread reads it (MessageCrypto.fromJson): the
+     * signature checks out when the sender's account holds its own key; the key is "verified" or
+     * "known" when the store's known keys hold one for the sender, else "unknown".
+     */
+    static JSONObject cryptoOf(CoreStore c, JSONObject m) throws Exception {
+        JSONObject sender = MailCore.accountByAddress(c, s(m, "from_addr"));
+        JSONObject own = c.obj("pgp").optJSONObject("own");
+        boolean valid = b(m, "signed") && sender != null && own != null && own.optJSONObject(s(sender, "id")) != null;
+        String trust = "unknown";
+        for (JSONObject peer : objs(pgpList(c, "peers"))) {
+            if (s(peer, "addr").equalsIgnoreCase(s(m, "from_addr"))) trust = b(peer, "verified") ? "verified" : "known";
+        }
+        return o("signed", b(m, "signed"), "signature_valid", valid, "key_trust", valid ? trust : "unknown", "encrypted", b(m, "encrypted"));
+    }
+
     private static JSONArray pgpList(CoreStore c, String name) throws Exception {
         JSONArray a = c.obj("pgp").optJSONArray(name);
         if (a == null) c.obj("pgp").put(name, a = new JSONArray());

@@ -563,6 +563,7 @@ final class MailCore {
         JSONObject event = invite == null || !s(invite, "event_id").isEmpty() ? null : c.find("events", "uid", s(invite, "uid"));
         if (event != null) invite.put("event_id", s(event, "id"));
         v.put("reply", replyView(c, m));
+        if (b(m, "signed") || b(m, "encrypted")) v.put("crypto", AppCore.cryptoOf(c, m));
         return v;
     }
 
@@ -838,6 +839,8 @@ final class MailCore {
             "to", s(p, "to"), "cc", s(p, "cc"), "bcc", s(p, "bcc"), "reply_to", s(p, "reply_to"), "subject", s(p, "subject"),
             "body", s(p, "body"), "body_html", s(p, "html"), "in_reply_to", s(p, "in_reply_to"), "references", s(p, "references"),
             "outgoing", true, "unread", false, "starred", false, "draft", false, "date", now());
+        // Signing and encrypting (the stand-in's own params: the app's send carries neither) stay on the message.
+        m.put("signed", b(p, "sign")).put("encrypted", b(p, "encrypt"));
         return m.put("attachments", attachmentsIn(c, a(p, "attachments")));
     }
 

@@ -610,11 +610,14 @@ final class PimCore {
         List<JSONObject> out = new ArrayList<>();
         for (JSONObject ev : objs(c.list("events"))) {
             JSONArray alerts = ev.optJSONArray("alerts");
-            if (alerts == null && has(c.prefs(), "reminder_lead_minutes")) alerts = new JSONArray().put(n(c.prefs(), "reminder_lead_minutes", 0));
+            // An all-day event's alerts count days before, at 9 AM of that day (calendar.alert.allDayDays).
+            boolean allDay = b(ev, "all_day");
+            String lead = allDay ? "reminder_all_day_days" : "reminder_lead_minutes";
+            if (alerts == null && has(c.prefs(), lead)) alerts = new JSONArray().put(n(c.prefs(), lead, 0));
             if (alerts == null || alerts.length() == 0) continue;
             for (long at : occurrences(ev, now - 2 * 86400L, now + 60 * 86400L)) {
                 for (int i = 0; i < alerts.length(); i++) {
-                    long when = at - alerts.optLong(i) * 60L;
+                    long when = allDay ? at - alerts.optLong(i) * 86400L + 9 * 3600L : at - alerts.optLong(i) * 60L;
                     String key = "event:" + s(ev, "id") + ":" + at + ":" + alerts.optLong(i);
                     if (claimed.has(key) || when < now - 2 * 86400L) continue;
                     out.add(o("key", key, "at", when, "kind", "calendar", "title", s(ev, "title"), "body", s(ev, "location"),

@@ -131,7 +131,8 @@ fun MainContent(
         language.value = unnamed.MailHelpers.appLanguage(store)
     }
     CompositionLocalProvider(LocalLinkHandler.current provides linkOpener, LocalRpcClient.current provides rpc,
-        unnamed.StringResources.formatterCache provides language.value.ifBlank { "en" }) {
+        unnamed.StringResources.formatterCache provides language.value.ifBlank { "en" },
+        (unnamed.ThreadViewKt.cache as androidx.compose.runtime.ProvidableCompositionLocal<Any?>) provides viewModel.showThreadAvatars.value) {
         @Suppress("UNCHECKED_CAST")
         ColorSchemes.SchemeContent(
             theme.resolve(isSystemInDarkTheme()),

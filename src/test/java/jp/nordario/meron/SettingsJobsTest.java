@@ -138,6 +138,9 @@ public class SettingsJobsTest {
     public void remoteContentSenderIsAdded() throws Exception {
         View decor = openSettings();
         ScreenNodes.click(decor, StartTest.appText("settings.sections.messages"));
+        // The Privacy section ends the page's list, below the conversation's foot row.
+        ScreenNodes.awaitText(decor, StartTest.appText("settings.appearance.conversationLayout"));
+        ScreenNodes.scrollListShowing(decor, StartTest.appText("settings.appearance.conversationLayout"), 14);
         ScreenNodes.click(decor, StartTest.appText("settings.privacy.remoteSenders"));
         ScreenNodes.awaitText(decor, StartTest.appText("settings.privacy.noRemoteSenders"));
         ScreenNodes.type(decor, "", "news@example.com");
@@ -613,5 +616,97 @@ public class SettingsJobsTest {
             Thread.sleep(10);
         }
         return state;
+    }
+
+    /** Messages: the text size row opens its picker; the slider moved to 125% and Done store the size, and the row shows it. */
+    @Test
+    public void messagesTextSizeIsSetOnTheSlider() throws Exception {
+        View decor = openSettings();
+        ScreenNodes.click(decor, StartTest.appText("settings.sections.messages"));
+        ScreenNodes.click(decor, StartTest.appText("settings.appearance.messageTextSize"));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ScreenNodes.awaitText(dialog, "100%");
+        // The sizes are 80, 90, 100, 110, 125 and 150: the fifth step.
+        ScreenNodes.setProgress(dialog, 4f);
+        ScreenNodes.awaitText(dialog, "125%");
+        ScreenNodes.click(dialog, StartTest.appText("buttons.done"));
+        ScreenNodes.awaitText(decor, "125%");
+        assertEquals(125, prefs().getInt("message_font_scale_v1", 100));
+    }
+
+    /**
+     * Messages: the conversation's foot row steps from the reply box to the message buttons; the
+     * row and the stored preference show it, and at the next start Bob's thread ends in the buttons.
+     */
+    @Test
+    public void messagesFooterShowsTheMessageButtons() throws Exception {
+        String bob = ScreenNodes.addAccount("bob@example.org");
+        core("mail.send", new JSONObject().put("account_id", bob).put("to", "ann@example.org").put("subject", "Lunch").put("body", "Noon at the usual place?"));
+        View decor = openSettings();
+        ScreenNodes.click(decor, StartTest.appText("settings.sections.messages"));
+        ScreenNodes.awaitText(decor, StartTest.appText("settings.appearance.conversationFooterReply"));
+        ScreenNodes.click(decor, StartTest.appText("settings.appearance.conversationFooter"));
+        ScreenNodes.awaitText(decor, StartTest.appText("settings.appearance.conversationFooterActions"));
+        assertEquals("actions", prefs().getString("conversation_footer_v1", null));
+        controller.pause().stop().destroy();
+        controller = ScreenNodes.launch(app);
+        decor = controller.get().getWindow().getDecorView();
+        ScreenNodes.openRow(decor, "Lunch");
+        ScreenNodes.awaitText(decor, "Noon at the usual place?");
+        ScreenNodes.awaitText(decor, StartTest.appText("chat.actions.reply"));
+    }
+
+    /**
+     * Composer: quote replies switched on is stored; at the next start, Reply on Bob's message
+     * opens the composer with his message quoted below the reply.
+     */
+    @Test
+    public void composerQuoteRepliesQuotesTheMessage() throws Exception {
+        String bob = ScreenNodes.addAccount("bob@example.org");
+        core("mail.send", new JSONObject().put("account_id", bob).put("to", "ann@example.org").put("subject", "Lunch").put("body", "Noon at the usual place?"));
+        View decor = openSettings();
+        ScreenNodes.click(decor, StartTest.appText("settings.sections.composer"));
+        ScreenNodes.click(decor, StartTest.appText("settings.composer.quoteReplies"));
+        assertEquals(true, prefs().getBoolean("quote_replies_v1", false));
+        // The thread's foot shows the message buttons (the Messages page's row, tested above).
+        prefs().edit().putString("conversation_footer_v1", "actions").commit();
+        controller.pause().stop().destroy();
+        controller = ScreenNodes.launch(app);
+        decor = controller.get().getWindow().getDecorView();
+        ScreenNodes.openRow(decor, "Lunch");
+        ScreenNodes.awaitText(decor, "Noon at the usual place?");
+        ScreenNodes.click(decor, StartTest.appText("chat.actions.reply"));
+        ScreenNodes.awaitField(decor, "Re: Lunch");
+        ScreenNodes.awaitFieldContaining(decor, "> Noon at the usual place?");
+    }
+
+    /**
+     * Composer: the send shortcut row switches Ctrl+Enter to Enter, stored; at the next start a
+     * plain Enter in the composer's message sends it (it lands in Ann's inbox).
+     */
+    @Test
+    public void composerSendShortcutEnterSends() throws Exception {
+        View decor = openSettings();
+        ScreenNodes.click(decor, StartTest.appText("settings.sections.composer"));
+        ScreenNodes.click(decor, StartTest.appText("settings.composer.sendMessageWith"));
+        assertEquals("enter", prefs().getString("send_shortcut_v1", null));
+        controller.pause().stop().destroy();
+        controller = ScreenNodes.launch(app);
+        decor = controller.get().getWindow().getDecorView();
+        ScreenNodes.awaitText(decor, "ann@example.org");
+        ScreenNodes.click(decor, "ann@example.org");
+        ScreenNodes.click(decor, StartTest.appText("mobile.tabs.compose"));
+        ScreenNodes.type(decor, StartTest.appText("composer.placeholders.recipient"), "ann@example.org");
+        ScreenNodes.type(decor, StartTest.appText("composer.fields.subject"), "Plain enter");
+        ScreenNodes.type(decor, StartTest.appText("composer.placeholders.message"), "Sent with Enter");
+        ScreenNodes.pressKey(decor, "Sent with Enter", android.view.KeyEvent.KEYCODE_ENTER, 0);
+        String inbox = "";
+        for (int i = 0; i < 250 && !inbox.contains("Plain enter"); i++) {
+            ScreenNodes.resumeMainDispatcher();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            inbox = core("mail.threadList", new JSONObject()).getJSONArray("threads").toString();
+            Thread.sleep(10);
+        }
+        assertTrue(inbox, inbox.contains("Plain enter"));
     }
 }

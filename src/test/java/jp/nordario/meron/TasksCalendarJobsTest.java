@@ -179,6 +179,7 @@ public class TasksCalendarJobsTest {
         View sheet = ScreenNodes.windowShowing(StartTest.appText("calendar.fields.starts"));
         System.out.println("Event: " + StartTest.screenTexts(sheet));
         ScreenNodes.awaitText(sheet, "Row 5");
+        ScreenNodes.awaitField(sheet, "City hall");
     }
 
     @Test
@@ -742,6 +743,97 @@ public class TasksCalendarJobsTest {
             System.clearProperty("meron.oauth.authorizeUrl");
             login.stop(0);
         }
+    }
+
+    @Test
+    public void reminderDefaultsChosenInTheCalendarSettingsAreANewEventsAlerts() throws Exception {
+        enable("calendar_enabled_v1");
+        View decor = openCalendarsPage();
+        // The timed default, 10 minutes, becomes 30; the all-day one, on the day, becomes a day before.
+        ScreenNodes.click(decor, alertText("calendar.alert.minutes", 10));
+        ScreenNodes.clickInPopup(alertText("calendar.alert.minutes", 30));
+        ScreenNodes.click(decor, StartTest.appText("calendar.alert.allDayOnDay"));
+        ScreenNodes.clickInPopup(alertText("calendar.alert.allDayDays", 1));
+        ScreenNodes.awaitText(decor, alertText("calendar.alert.allDayDays", 1));
+        JSONObject keys = new JSONObject().put("keys", new JSONArray().put("reminder_lead_minutes").put("reminder_all_day_days"));
+        for (int i = 0; i < 250 && core("app.prefsGet", keys).getJSONObject("prefs").length() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(5);
+        }
+        assertEquals(30, core("app.prefsGet", keys).getJSONObject("prefs").getInt("reminder_lead_minutes"));
+        assertEquals(1, core("app.prefsGet", keys).getJSONObject("prefs").getInt("reminder_all_day_days"));
+        // The app starts again: a new event's default alert is the stored lead time, an all-day one's the all-day default.
+        controller.pause().stop().destroy();
+        decor = open("calendar.title");
+        ScreenNodes.awaitText(decor, StartTest.appText("calendar.nothingScheduled"));
+        ScreenNodes.clickDescription(decor, StartTest.appText("calendar.newEvent"));
+        View sheet = ScreenNodes.windowShowing(StartTest.appText("calendar.fields.title"));
+        ScreenNodes.type(sheet, StartTest.appText("calendar.fields.title"), "Standup");
+        ScreenNodes.awaitText(sheet, defaultAlert(alertText("calendar.alert.minutes", 30)));
+        ScreenNodes.click(sheet, StartTest.appText("buttons.save"));
+        ScreenNodes.awaitText(decor, "Standup");
+        ScreenNodes.clickDescription(decor, StartTest.appText("calendar.newEvent"));
+        sheet = ScreenNodes.windowShowing(StartTest.appText("calendar.fields.title"));
+        ScreenNodes.type(sheet, StartTest.appText("calendar.fields.title"), "Holiday");
+        androidx.compose.ui.semantics.SemanticsNode allDay = switchBeside(ScreenNodes.root(sheet), lineOf(ScreenNodes.root(sheet), StartTest.appText("invite.allDay")));
+        allDay.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        ScreenNodes.awaitText(sheet, defaultAlert(alertText("calendar.alert.allDayDays", 1)));
+        ScreenNodes.click(sheet, StartTest.appText("buttons.save"));
+        ScreenNodes.awaitText(decor, "Holiday");
+        // The all-day event is stored as such, and each event's reminder comes from its default.
+        JSONArray events = eventsOfThisMonth();
+        java.util.Map<String, JSONObject> byTitle = new java.util.HashMap<>();
+        for (int i = 0; i < events.length(); i++) {
+            byTitle.put(events.getJSONObject(i).getString("title"), events.getJSONObject(i));
+        }
+        assertTrue(events.toString(), byTitle.get("Holiday").getBoolean("all_day"));
+        assertTrue(events.toString(), !byTitle.get("Standup").getBoolean("all_day"));
+        String reminders = core("reminders.list", new JSONObject()).toString();
+        assertTrue(reminders, reminders.matches(".*event:" + byTitle.get("Standup").getString("id") + ":\\d+:30\".*"));
+        assertTrue(reminders, reminders.matches(".*event:" + byTitle.get("Holiday").getString("id") + ":\\d+:1\".*"));
+    }
+
+    @Test
+    public void aTasksDueDateIsPostedAsAReminder() throws Exception {
+        // The due date picked is today (UTC), a day of this month's picker, whose midnight is past, so the reminder is due now.
+        LocalDate day = LocalDate.now(java.time.ZoneOffset.UTC);
+        enable("tasks_enabled_v1");
+        app.getSharedPreferences("meron_reminders", 0).edit().putBoolean("enabled", true).commit();
+        core("tasks.create", new JSONObject().put("title", "Renew the passport"));
+        View decor = open("tasks.title");
+        ScreenNodes.awaitText(decor, "Renew the passport");
+        ScreenNodes.clickDescription(decor, StartTest.appText("buttons.edit"));
+        ScreenNodes.windowShowing(StartTest.appText("tasks.noDueDate"));
+        ScreenNodes.clickInPopup(StartTest.appText("tasks.noDueDate"));
+        String pattern = android.text.format.DateFormat.getBestDateTimePattern(java.util.Locale.getDefault(), "yMMMMEEEEd");
+        ScreenNodes.clickInPopup("Today, " + day.format(java.time.format.DateTimeFormatter.ofPattern(pattern, java.util.Locale.getDefault())));
+        ScreenNodes.clickInPopup(StartTest.appText("buttons.done"));
+        ScreenNodes.clickInWindowShowing(StartTest.appText("tasks.dueDate"), StartTest.appText("buttons.save"));
+        for (int i = 0; i < 250 && tasksOf(defaultList()).getJSONObject(0).getLong("due_at") == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+        assertEquals(day.toEpochDay() * 86400L, tasksOf(defaultList()).getJSONObject(0).getLong("due_at"));
+        // The app goes to the background and comes back: the reminder job posts the task's reminder.
+        controller.pause().stop();
+        controller.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        ReminderManager.executor.submit(() -> { }).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        java.util.List<String> titles = new java.util.ArrayList<>();
+        for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if ("meron_reminders".equals(n.getChannelId())) {
+                titles.add(n.extras.getString(Notification.EXTRA_TITLE));
+            }
+        }
+        assertEquals(java.util.Collections.singletonList("Renew the passport"), titles);
+    }
+
+    private static String alertText(String key, int count) {
+        return unnamed.StringResources.translate("en", key, java.util.Collections.singletonMap("count", count));
+    }
+
+    private static String defaultAlert(String value) {
+        return unnamed.StringResources.translate("en", "calendar.alert.default", java.util.Collections.singletonMap("value", value));
     }
 
     private JSONObject davAccount() throws Exception {

@@ -349,4 +349,54 @@ public class ThreadContentJobsTest {
         org.junit.Assert.assertTrue(java.util.Arrays.equals(png(), java.nio.file.Files.readAllBytes(given.toPath())));
         noCrash();
     }
+
+    /**
+     * Job 7: with Show sender images on, a sender whose picture the core holds shows it beside his
+     * thread in the inbox (SenderImageSuspend, avatar.resolve); a sender without one keeps his initials.
+     */
+    @Test
+    public void showsTheSendersImageInTheInbox() throws Exception {
+        app.getSharedPreferences("meron_app", 0).edit().putBoolean("show_sender_images_v1", true).commit();
+        String bob = mailWith("Trip plans", "Shall we leave on Friday?", new JSONArray());
+        String carol = addAccount("carol@example.org");
+        core("mail.send", new JSONObject().put("account_id", carol).put("to", "ann@example.org").put("subject", "Other news").put("body", "Nothing new"));
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xff2266aa);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        core("account.setAvatar", new JSONObject().put("id", bob).put("avatar_url", "data:image/png;base64," + Base64.getEncoder().encodeToString(png.toByteArray())));
+        View decor = start();
+        String label = StartTest.appText("avatar.forLabel");
+        String prefix = label.substring(0, Math.max(0, label.indexOf('%')));
+        await(() -> {
+            for (String description : ScreenNodes.descriptions(decor)) {
+                if (description.startsWith(prefix) && description.contains("bob")) {
+                    return true;
+                }
+            }
+            return false;
+        }, "showed Bob's picture");
+        for (String description : ScreenNodes.descriptions(decor)) {
+            assertTrue(description, !(description.startsWith(prefix) && description.contains("carol")));
+        }
+        noCrash();
+    }
+
+    /**
+     * Job 7: a signed message from a sender whose key the store knows shows its status under its
+     * header in the thread (ComposeMessageKt.renderCryptoInfo): signed, not encrypted, with the sender's key.
+     */
+    @Test
+    public void showsASignedMessagesStatus() throws Exception {
+        ann = addAccount("ann@example.org");
+        String bob = addAccount("bob@example.org");
+        core("pgp.account.create", new JSONObject().put("account", bob).put("emails", new JSONArray().put("bob@example.org")));
+        core("pgp.lookup.add", new JSONObject().put("addr", "bob@example.org").put("data_b64", Base64.getEncoder().encodeToString("bob key".getBytes(StandardCharsets.UTF_8))));
+        core("mail.send", new JSONObject().put("account_id", bob).put("to", "ann@example.org").put("subject", "Signed plans")
+                .put("body", "This one is signed").put("sign", true));
+        View decor = openThread("Signed plans", "This one is signed");
+        ScreenNodes.awaitText(decor, StartTest.appText("crypto.badge.signed"));
+        ScreenNodes.awaitText(decor, unnamed.StringResources.translate("en", "crypto.trust.known", java.util.Collections.singletonMap("sender", "bob@example.org")));
+        noCrash();
+    }
 }

@@ -885,4 +885,117 @@ public class ThreadJobsTest {
         ScreenNodes.awaitText(decor, "Stop number 2");
         noCrash();
     }
+
+    /** The node inside the text's node that opens one of its links (Compose gives each link of a text a clickable node). */
+    private static androidx.compose.ui.semantics.SemanticsNode linkIn(androidx.compose.ui.semantics.SemanticsNode node, String text) {
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            androidx.compose.ui.semantics.SemanticsNode found = linkIn(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (!node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
+            return null;
+        }
+        for (androidx.compose.ui.text.AnnotatedString shown : node.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
+            if (shown.getText().equals(text)) {
+                for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+                    if (child.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+                        return child;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The next activity the app started (from the application or the activity), letting the app run up to five seconds. */
+    private Intent awaitStarted() throws Exception {
+        Intent started = null;
+        for (int i = 0; i < 250 && started == null; i++) {
+            ScreenNodes.resumeMainDispatcher();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            started = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+            if (started == null) {
+                started = org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivity();
+            }
+            if (started == null) {
+                Thread.sleep(20);
+            }
+        }
+        return started;
+    }
+
+    /** Job 5: a web address in a message's text is a link; a tap on it opens it in another app (ACTION_VIEW). */
+    @Test
+    public void opensALinkInAMessage() throws Exception {
+        ann = addAccount("ann@example.org");
+        String bob = addAccount("bob@example.org");
+        String body = "The map is at https://example.org/trip today";
+        core("mail.send", new JSONObject().put("account_id", bob).put("to", "ann@example.org").put("subject", "Trip plans").put("body", body));
+        View decor = start();
+        openRow(decor, "Trip plans");
+        ScreenNodes.awaitText(decor, body);
+        androidx.compose.ui.semantics.SemanticsNode link = linkIn(ScreenNodes.root(decor), body);
+        assertTrue("the text has no link", link != null);
+        link.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Intent viewer = awaitStarted();
+        noCrash();
+        assertTrue(String.valueOf(viewer), viewer != null && Intent.ACTION_VIEW.equals(viewer.getAction())
+                && "https://example.org/trip".equals(String.valueOf(viewer.getData())));
+    }
+
+    /** Job 5: a message's menu copies its subject, then its Message-ID; each lands on the clipboard. */
+    @Test
+    public void copiesAMessagesSubjectAndIdFromItsMenu() throws Exception {
+        tripThread();
+        View decor = start();
+        openRow(decor, "Trip plans");
+        ScreenNodes.awaitText(decor, "Shall we leave on Friday?");
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        ScreenNodes.clickDescription(decor, StartTest.appText("chat.moreMessageActions"));
+        ScreenNodes.clickInPopup(StartTest.appText("chat.copySubject"));
+        ScreenNodes.awaitText(decor, StartTest.appText("common.copied"));
+        assertTrue(String.valueOf(clipboard.getPrimaryClip()), clipboard.getPrimaryClip().getItemAt(0).getText().toString().equals("Trip plans"));
+        ScreenNodes.clickDescription(decor, StartTest.appText("chat.moreMessageActions"));
+        ScreenNodes.clickInPopup(StartTest.appText("chat.copyMessageId"));
+        for (int i = 0; i < 250 && !"<trip-1@example.org>".equals(String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText())); i++) {
+            ScreenNodes.resumeMainDispatcher();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        noCrash();
+        assertTrue(String.valueOf(clipboard.getPrimaryClip()), clipboard.getPrimaryClip().getItemAt(0).getText().toString().equals("<trip-1@example.org>"));
+    }
+
+    /** Job 5: a feed item's menu opens its link in another app and copies the link's address. */
+    @Test
+    public void opensAndCopiesAFeedItemsLinkFromItsMenu() throws Exception {
+        java.io.File file = new java.io.File(app.getFilesDir(), "town.xml");
+        java.nio.file.Files.write(file.toPath(), ("<rss version=\"2.0\"><channel><title>Town news</title><item><guid>m1</guid><title>Market opens</title>"
+                + "<link>https://example.org/market</link><description>Stalls from nine</description></item></channel></rss>").getBytes("UTF-8"));
+        String rss = core("account.addRss", new JSONObject().put("name", "Local feeds").put("feed_url", file.toURI().toString())).getString("account_id");
+        JSONObject feed = core("mail.threadList", new JSONObject().put("account_id", rss).put("folder", "inbox")).getJSONArray("threads").getJSONObject(0);
+        View decor = start();
+        ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
+        ScreenNodes.click(decor, "Local feeds");
+        ScreenNodes.click(decor, feed.getString("subject") + " \u2014 " + feed.getString("preview"));
+        ScreenNodes.awaitText(decor, "Stalls from nine");
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        ScreenNodes.clickDescription(decor, StartTest.appText("chat.moreMessageActions"));
+        ScreenNodes.clickInPopup(StartTest.appText("chat.actions.copyLinkAddress"));
+        ScreenNodes.awaitText(decor, StartTest.appText("common.copied"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(String.valueOf(clipboard.getPrimaryClip()), clipboard.getPrimaryClip().getItemAt(0).getText().toString().equals("https://example.org/market"));
+        ScreenNodes.clickDescription(decor, StartTest.appText("chat.moreMessageActions"));
+        ScreenNodes.clickInPopup(StartTest.appText("chat.actions.openLink"));
+        Intent viewer = awaitStarted();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        noCrash();
+        assertTrue(String.valueOf(viewer), viewer != null && Intent.ACTION_VIEW.equals(viewer.getAction())
+                && "https://example.org/market".equals(String.valueOf(viewer.getData())));
+    }
 }
