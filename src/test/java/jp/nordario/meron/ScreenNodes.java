@@ -280,6 +280,15 @@ final class ScreenNodes {
         return new java.util.ArrayList<>((List<View>) views.get(global));
     }
 
+    /** Opens the menu behind the description and clicks its item, with the choreographer paused while the menu opens (a Compose menu never settles under Robolectric otherwise). */
+    static void clickMenuItem(View decor, String description, String item) throws Exception {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        clickDescription(decor, description);
+        clickInPopup(item);
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+    }
+
     /** Clicks the nearest clickable node around the text or content description in the newest window that shows it (a popup menu's item, a dialog's button). */
     static void clickInPopup(String text) throws Exception {
         for (int i = 0; i < 250; i++) {

@@ -164,11 +164,7 @@ public class ThreadContentJobsTest {
         core("mail.send", new JSONObject().put("account_id", addAccount("carol@example.org")).put("to", "ann@example.org")
                 .put("subject", "Other news").put("body", "Nothing new"));
         View decor = openThread("Trip plan", "The plan is attached");
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
-        ScreenNodes.clickDescription(decor, StartTest.appText("chat.moreActions"));
-        ScreenNodes.clickInPopup(StartTest.appText("chat.conversationDetails"));
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        ScreenNodes.clickMenuItem(decor, StartTest.appText("chat.moreActions"), StartTest.appText("chat.conversationDetails"));
         String people = StartTest.appText("chat.peopleLabel").toUpperCase(java.util.Locale.ROOT);
         View sheet;
         try {

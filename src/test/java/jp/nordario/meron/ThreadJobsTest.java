@@ -535,11 +535,7 @@ public class ThreadJobsTest {
         View decor = start();
         openRow(decor, "Team lunch");
         ScreenNodes.awaitText(decor, "Noon at the usual place?");
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
-        ScreenNodes.clickDescription(decor, StartTest.appText("chat.moreActions"));
-        ScreenNodes.clickInPopup(StartTest.appText("chat.actions.replyAll"));
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        ScreenNodes.clickMenuItem(decor, StartTest.appText("chat.moreActions"), StartTest.appText("chat.actions.replyAll"));
         try {
             ScreenNodes.awaitField(decor, "Re: Team lunch");
         } finally {
@@ -561,11 +557,7 @@ public class ThreadJobsTest {
         View decor = start();
         openRow(decor, "Trip plans");
         ScreenNodes.awaitText(decor, "Friday suits me fine");
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
-        ScreenNodes.clickDescription(decor, StartTest.appText("chat.moreActions"));
-        ScreenNodes.clickInPopup(StartTest.appText("chat.collapseAll"));
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        ScreenNodes.clickMenuItem(decor, StartTest.appText("chat.moreActions"), StartTest.appText("chat.collapseAll"));
         ScreenNodes.awaitText(decor, "Friday suits me fine");
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         ScreenNodes.clickDescription(decor, StartTest.appText("chat.moreActions"));
@@ -611,11 +603,7 @@ public class ThreadJobsTest {
         View decor = start();
         openRow(decor, "Trip plans");
         ScreenNodes.awaitText(decor, "Shall we leave on Friday?");
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
-        ScreenNodes.clickDescription(decor, StartTest.appText("chat.moreMessageActions"));
-        ScreenNodes.clickInPopup(StartTest.appText("chat.actions.editAsNewMessage"));
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        ScreenNodes.clickMenuItem(decor, StartTest.appText("chat.moreMessageActions"), StartTest.appText("chat.actions.editAsNewMessage"));
         try {
             ScreenNodes.awaitField(decor, "Trip plans");
         } finally {
@@ -713,11 +701,7 @@ public class ThreadJobsTest {
         openRow(decor, "Garden party");
         ScreenNodes.awaitText(decor, "Lunch is at noon on the terrace");
         assertTrue(pageShowing(decor, "<b>noon</b>") == null);
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
-        ScreenNodes.clickDescription(decor, StartTest.appText("chat.moreActions"));
-        ScreenNodes.clickInPopup(StartTest.appText("chat.viewAsHtml"));
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        ScreenNodes.clickMenuItem(decor, StartTest.appText("chat.moreActions"), StartTest.appText("chat.viewAsHtml"));
         String close = StartTest.appText("common.close");
         try {
             awaitCore(() -> ScreenNodes.descriptions(decor).contains(close) && pageShowing(decor, "<b>noon</b>") != null, "the message's HTML page in the view");
@@ -780,11 +764,7 @@ public class ThreadJobsTest {
         View decor = start();
         openRow(decor, "Trip plans");
         ScreenNodes.awaitText(decor, "Shall we leave on Friday?");
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
-        ScreenNodes.clickDescription(decor, StartTest.appText("chat.moreMessageActions"));
-        ScreenNodes.clickInPopup(StartTest.appText("chat.actions.print"));
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        ScreenNodes.clickMenuItem(decor, StartTest.appText("chat.moreMessageActions"), StartTest.appText("chat.actions.print"));
         awaitCore(() -> !RecordingPrintManager.jobs.isEmpty(), "a print job");
         assertTrue(RecordingPrintManager.jobs.toString(), RecordingPrintManager.jobs.equals(java.util.Collections.singletonList("Trip plans / PrintAdapterWrapper")));
         noCrash();
