@@ -797,7 +797,7 @@ public abstract class CalendarEventSheets {
             }
         }
         String calendarId = (String) state12.getValue();
-        return new CalendarEventParams(itemId, title, location, notes, startSeconds, endSeconds, allDay, repeat,
+        return new CalendarEventParams(itemId, title, notes, location, startSeconds, endSeconds, allDay, repeat,
                 recurringStart, reminders, calendarId, null, null, null);
     }
 

@@ -572,7 +572,7 @@ class DeleteIconContent(private val isInvite: Boolean, private val theme: ColorT
     override fun invoke(composer: Composer, changed: Int) = emit(composer) {
         Icon(
             Icons.Filled.Delete,
-            sheetText(if (isInvite) "calendar.removeFromCalendar" else "calendar.delete"),
+            sheetText(if (isInvite) "calendar.removeFromCalendar" else "buttons.delete"),
             tint = Color(theme.mutedText.toULong()),
         )
     }

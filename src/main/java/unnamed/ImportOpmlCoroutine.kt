@@ -62,11 +62,13 @@ internal class ImportOpmlCoroutine(
 
 /**
  * Imports the OPML into the RSS account, then syncs it (MeronCoroutine variant 5): the replies of
- * rss.importOpml, mail.folderList and the account's inbox thread list.
+ * rss.importOpml, mail.folderList and the account's inbox thread list. The core's error on the
+ * import (a file that isn't OPML) is thrown here, for the caller's failure message.
  */
 @Suppress("UNCHECKED_CAST")
 private suspend fun importOpmlAndSync(model: MailViewModel, accountId: String, opml: String): Triple<String, String, String> =
     withContext(Dispatchers.IO, MeronCoroutine(model, accountId, opml, null, 5) as suspend CoroutineScope.() -> Triple<String, String, String>)
+        .also { StatusUtils.checkResponse(it.first) }
 
 /** The field of the reply as text (numbers too), null when absent. */
 private fun findValue(reply: String?, key: String): String? = StatusUtils.stringValue(reply, key, true)

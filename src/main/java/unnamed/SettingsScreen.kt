@@ -95,9 +95,13 @@ object SettingsScreen {
         val rules = mutableStateOf<Any?>(null)
         // The calendars page's body: the calendar and tasks settings of AccountsSettingsContent (variant 0),
         // with the mail accounts its CalDAV add dialog (CalDavSection) is shown for.
-        val calendars = androidx.compose.runtime.internal.composableLambdaInstance(-1468542390, true,
-            AccountsSettingsContent(vm, ArrayList<Any?>(vm.accounts.value as List<*>), mutableStateOf<Any?>(""), false, vm.scope, mutableStateOf<Any?>(null),
-                mutableStateOf<Any?>(null), vm, mutableStateOf<Any?>(null)))
+        // The page loads the calendars it offers (the invitations' calendar), as the Calendar screen does.
+        private val calendarsBody = AccountsSettingsContent(vm, ArrayList<Any?>(vm.accounts.value as List<*>), mutableStateOf<Any?>(""), false, vm.scope,
+            mutableStateOf<Any?>(null), mutableStateOf<Any?>(null), vm, mutableStateOf<Any?>(null))
+        val calendars = androidx.compose.runtime.internal.composableLambdaInstance(-1468542390, true) { scope: Any?, composer: Composer, changed: Int ->
+            emit(composer) { androidx.compose.runtime.LaunchedEffect(vm) { vm.loadCalDavCalendars() } }
+            calendarsBody.invoke(scope, composer, changed)
+        }
         val accountSync = mutableStateOf<Any?>(null)
         // The theme page's handlers (the root's own are absent): the choice is stored under the
         // keys ThemePrefs reads and becomes the activity's colour scheme (MainContent resolves

@@ -492,7 +492,7 @@ public class MailListJobsTest {
         throw new AssertionError("no activity started for a result");
     }
 
-    /** Job 8: the RSS account's more menu imports an OPML file picked by the user; its feeds join the account's list. */
+    /** Job 8: the RSS account's more menu imports an OPML file picked by the user; its feeds join the account's list, a text file's import fails. */
     @Test
     public void importOpmlFeeds() throws Exception {
         String rss = addRssAccount("Local feeds", feedFile("town.xml", "Town news", "m1", "Market opens", "Stalls from nine"));
@@ -513,6 +513,15 @@ public class MailListJobsTest {
         ScreenNodes.awaitText(decor, unnamed.StringResources.translate("en", "feeds.toast.importedFeeds", java.util.Collections.singletonMap("count", 2)));
         ScreenNodes.awaitText(decor, row("Hill walks", "Open again"));
         ScreenNodes.awaitText(decor, row("River club", "Boats at ten"));
+        assertEquals(3, feeds(rss).length());
+        // A text file that isn't OPML: the import's failure message, and no feed more.
+        java.io.File text = new java.io.File(app.getFilesDir(), "notes.txt");
+        java.nio.file.Files.write(text.toPath(), "Shopping: bread, eggs".getBytes("UTF-8"));
+        ScreenNodes.clickDescription(decor, StartTest.appText("chat.moreActions"));
+        ScreenNodes.clickInPopup(StartTest.appText("common.import"));
+        picker = startedForResult();
+        org.robolectric.Shadows.shadowOf(controller.get()).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(text)));
+        ScreenNodes.awaitTextContaining(decor, StartTest.appText("mobile.status.opmlImportFailed"));
         assertEquals(3, feeds(rss).length());
     }
 

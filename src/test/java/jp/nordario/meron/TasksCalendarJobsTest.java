@@ -128,7 +128,7 @@ public class TasksCalendarJobsTest {
         // Deleted, then brought back by the snackbar's undo.
         ScreenNodes.clickDescription(decor, StartTest.appText("common.more"));
         ScreenNodes.clickInPopup(StartTest.appText("tasks.deleteList"));
-        ScreenNodes.awaitText(decor, StartTest.appText("tasks.listDeleted"));
+        ScreenNodes.awaitText(decor, "Deleted \u201cHouse chores\u201d");
         assertTrue(!core("tasks.lists", new JSONObject()).toString().contains("House chores"));
         ScreenNodes.click(decor, StartTest.appText("buttons.undo"));
         ScreenNodes.awaitText(decor, "House chores");
@@ -161,15 +161,19 @@ public class TasksCalendarJobsTest {
         // The event sheet (a bottom sheet, its own window).
         View sheet = ScreenNodes.windowShowing(StartTest.appText("calendar.fields.title"));
         ScreenNodes.type(sheet, StartTest.appText("calendar.fields.title"), "Team lunch");
+        ScreenNodes.type(sheet, StartTest.appText("calendar.fields.location"), "Room 4B");
+        ScreenNodes.type(sheet, StartTest.appText("calendar.fields.notes"), "Bring the slides");
         ScreenNodes.click(sheet, StartTest.appText("buttons.save"));
         ScreenNodes.awaitText(decor, "Team lunch");
         JSONArray events = eventsOfThisMonth();
         assertEquals(events.toString(), 1, events.length());
         assertEquals("Team lunch", events.getJSONObject(0).getString("title"));
+        assertEquals("Room 4B", events.getJSONObject(0).getString("location"));
+        assertEquals("Bring the slides", events.getJSONObject(0).getString("notes"));
     }
 
     @Test
-    public void viewAnEventShowsItsDetails() throws Exception {
+    public void viewAnEventThenChangeItsLocation() throws Exception {
         enable("calendar_enabled_v1");
         core("calendar.create", new JSONObject().put("title", "Concert").put("location", "City hall").put("notes", "Row 5")
                 .put("start", epoch(LocalDate.now().withDayOfMonth(12), 20)).put("end", epoch(LocalDate.now().withDayOfMonth(12), 22)));
@@ -180,6 +184,16 @@ public class TasksCalendarJobsTest {
         System.out.println("Event: " + StartTest.screenTexts(sheet));
         ScreenNodes.awaitText(sheet, "Row 5");
         ScreenNodes.awaitField(sheet, "City hall");
+        // Saved with a new location, the notes stay the notes.
+        ScreenNodes.typeInPopup("City hall", "Town hall");
+        ScreenNodes.click(sheet, StartTest.appText("buttons.save"));
+        for (int i = 0; i < 250 && eventsOfThisMonth().getJSONObject(0).getString("location").equals("City hall"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(5);
+        }
+        JSONObject saved = eventsOfThisMonth().getJSONObject(0);
+        assertEquals(saved.toString(), "Town hall", saved.getString("location"));
+        assertEquals(saved.toString(), "Row 5", saved.getString("notes"));
     }
 
     @Test
@@ -189,7 +203,7 @@ public class TasksCalendarJobsTest {
         View decor = open("calendar.title");
         ScreenNodes.click(decor, "Yoga");
         View sheet = ScreenNodes.windowShowing(StartTest.appText("calendar.fields.starts"));
-        ScreenNodes.clickDescription(sheet, StartTest.appText("calendar.delete"));
+        ScreenNodes.clickDescription(sheet, StartTest.appText("buttons.delete"));
         ScreenNodes.awaitText(decor, StartTest.appText("calendar.eventDeleted"));
         assertEquals(0, eventsOfThisMonth().length());
         ScreenNodes.click(decor, StartTest.appText("buttons.undo"));
@@ -407,12 +421,8 @@ public class TasksCalendarJobsTest {
     @Test
     public void chooseTheCalendarThatReceivesAcceptedInvitations() throws Exception {
         enable("calendar_enabled_v1");
-        // The Calendar screen lists the calendars; the settings page then offers the writable ones.
-        View decor = open("calendar.title");
-        ScreenNodes.awaitText(decor, StartTest.appText("calendar.nothingScheduled"));
-        ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
-        ScreenNodes.click(decor, StartTest.appText("settings.label"));
-        ScreenNodes.click(decor, StartTest.appText("settings.calendars.nav"));
+        // The settings page, opened before the Calendar screen was ever shown, offers the writable calendars.
+        View decor = openCalendarsPage();
         ScreenNodes.awaitText(decor, StartTest.appText("settings.calendar.inviteCalendar"));
         ScreenNodes.click(decor, StartTest.appText("calendar.onThisDevice"));
         ScreenNodes.clickInPopup(StartTest.appText("calendar.onThisDevice"));
