@@ -77,6 +77,7 @@ suspend fun MailViewModel.startOAuthSignIn(
         val t = provider.connectMethod
         callBridge(t, buildJsonObject {
             put("email", em)
+            put("provider", provider.serviceOf(this@startOAuthSignIn))
             // account_id is sent only when non-blank.
             if (!serviceAccountId.isBlank()) put("account_id", serviceAccountId)
         })
@@ -107,7 +108,7 @@ suspend fun MailViewModel.startOAuthSignIn(
     // Checked again after the suspending bridge call, because a newer sign-in may have started
     // while it ran.
     if (token != st) return false
-    val re = config.getRedirectUri().trim()
+    val re = provider.redirectUri(this).trim()
     val sa: String = UUID.randomUUID().toString()
     val v = "" + UUID.randomUUID() + UUID.randomUUID()
     // State, verifier, redirect URI, email and account are saved before the authorize URL is
@@ -123,8 +124,8 @@ suspend fun MailViewModel.startOAuthSignIn(
     }
     val authUrl = runCatching {
         val param = buildJsonObject {
-            put("provider", provider.id)
-            put("client_id", config.getServerClientId())
+            put("provider", provider.serviceOf(this@startOAuthSignIn))
+            put("client_id", provider.clientId(this@startOAuthSignIn))
             put("redirect_uri", re)
             put("state", sa)
             // Only the challenge derived from v goes into the request, while v itself stays in

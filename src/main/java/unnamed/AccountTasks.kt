@@ -7,8 +7,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * Adds an RSS account (account.addRss with the form's account name and first feed URL), then reads
- * the accounts again. The add-account form's saving flag (setupSaving), set when the task was
- * launched, is cleared when it ends.
+ * the accounts again and shows the Mail screen; a first feed the core cannot read fails the add.
+ * The add-account form's saving flag (setupSaving), set when the task was launched, is cleared
+ * when it ends.
  */
 class AddRssAccountTask(private val vm: MailViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -20,6 +21,8 @@ class AddRssAccountTask(private val vm: MailViewModel) : suspend (CoroutineScope
         vm.setupSaving.value = false
         outcome.onSuccess {
             refreshMailboxesAsync(vm)
+            // As the first commit's add of a mail account (AccountCoroutine 20), the Mail screen shows.
+            vm.setScreen(Screen.Mail)
             vm.showStatus(StringResources.getLocalizedString(vm, "mobile.status.rssAccountAdded"))
         }.onFailure { error ->
             vm.showStatus(StringResources.getErrorMessage(vm, "mobile.status.addRssFailed", error))

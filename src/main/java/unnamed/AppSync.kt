@@ -151,10 +151,12 @@ object AppSync {
                         { v: String -> vm.rssFeedUrl.value = v }, vm.setupSaving.value as Boolean, addRss as Function0<*>, 0)
                     AccountFields.section(rss as Function3<ColumnScope, Composer, Int, Any?>, currentComposer, 0)
                     // The sign-in section (SignInContent): Google through the Android accounts, falling back to
-                    // the browser; Outlook in the browser (PKCE). A connected mail account bumps
-                    // accountStatusRevision (handleSyncState, which reloads the accounts): the Mail screen shows.
-                    val signIn = SignInContent((vm.pendingSignIn.value as PendingSignIn?)?.email ?: "", { GoogleAuthHelper.signIn(vm) },
-                        { vm.scope.launch { vm.startOAuthSignIn(OAuthProvider.Mail, vm.getSetupEmail(), "") } }, 1)
+                    // the browser; Outlook in the browser (PKCE). Each button first picks its mail service
+                    // (ViewModelActions 2 and 1), which the sign-in's configuration and stored provider follow.
+                    // A connected mail account bumps accountStatusRevision (handleSyncState, which reloads the
+                    // accounts): the Mail screen shows.
+                    val signIn = SignInContent((vm.pendingSignIn.value as PendingSignIn?)?.email ?: "", { ViewModelActions(vm, 2).invoke(); GoogleAuthHelper.signIn(vm) },
+                        { ViewModelActions(vm, 1).invoke(); vm.scope.launch { vm.startOAuthSignIn(OAuthProvider.Mail, vm.getSetupEmail(), "") } }, 1)
                     AccountFields.section(signIn as Function3<ColumnScope, Composer, Int, Any?>, currentComposer, 0)
                     val revision = vm.accountStatusRevision.value as Int
                     val shown = remember(vm) { revision }

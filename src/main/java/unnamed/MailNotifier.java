@@ -19,10 +19,13 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import jp.nordario.meron.AndroidNotificationActionReceiver;
 import jp.nordario.meron.ComposeMainActivity;
+import jp.nordario.meron.CoreRequest;
 import jp.nordario.meron.R;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -103,15 +106,19 @@ public final class MailNotifier {
     /**
      * Posts the new-mail notifications of a core "mail.newMessages" event (detail: account,
      * folder, muted, messages[] of thread_id, from, subject, preview): one a thread, in the
-     * account's group, with the actions chosen in the settings (pref "notification_actions_v1")
-     * and the ACCOUNT_ID/FOLDER/THREAD_KEY extras that open the thread; then the account's
-     * summary. Nothing is posted for a muted account, with the app's mail notifications off or
+     * account's group, with the actions chosen in the settings (pref "notification_actions_v1"),
+     * Copy code for a message with a one-time code while "Detect one-time codes" is on, and the
+     * ACCOUNT_ID/FOLDER/THREAD_KEY extras that open the thread; then the account's summary, named
+     * as the push service names the account. Nothing is posted for a muted account, with the app's mail notifications off or
      * without the system's permission.
      */
     public static void notifyNewMail(Context context, JSONObject detail) {
         String accountId = detail.optString("account");
         String folder = detail.optString("folder");
         String accountName = detail.optString("account_name");
+        if (accountName.isEmpty()) {
+            accountName = accountName(accountId);
+        }
         NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(context);
         if (accountId.isEmpty() || detail.optBoolean("muted") || !isEnabled(context) || !notificationManagerCompat.areNotificationsEnabled()) {
             return;
@@ -119,6 +126,7 @@ public final class MailNotifier {
         ensureChannel(context);
         Context localized = IntentHelper.applySavedLocale(context);
         Set<String> chosen = context.getSharedPreferences(PREFS, 0).getStringSet("notification_actions_v1", null);
+        boolean detectCodes = detectsCodes();
         JSONArray messages = detail.optJSONArray("messages");
         int count = messages == null ? 0 : messages.length();
         for (int index = 0; index < count; index++) {
@@ -142,6 +150,14 @@ public final class MailNotifier {
                     .setAutoCancel(true)
                     .addExtras(threadExtras(accountId, folder, threadKey))
                     .setContentIntent(PendingIntent.getActivity(context, id, open, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+            String code = detectCodes ? codeOf(threadKey, message.optString("message")) : "";
+            if (!code.isEmpty()) {
+                Intent copy = new Intent(context, AndroidNotificationActionReceiver.class)
+                        .setAction("jp.nordario.meron.action.COPY_CODE")
+                        .putExtra("jp.nordario.meron.extra.CODE", code);
+                builder.addAction(0, localized.getString(R.string.notification_action_copy_code),
+                        PendingIntent.getBroadcast(context, ("copy:" + id).hashCode(), copy, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+            }
             for (Object action : NotificationActionDefaults.ALL) {
                 if (chosen != null && !chosen.contains(action)) {
                     continue;
@@ -169,6 +185,54 @@ public final class MailNotifier {
             }
         }
         updateSummary(context, accountId, accountName, folder, Collections.<Integer>emptyList());
+    }
+
+    /**
+     * The account's name as the push service shows it (CoreRequest.accountName of its account.list
+     * row); its id when the core does not list it.
+     */
+    private static String accountName(String accountId) {
+        try {
+            JSONArray accounts = CoreRequest.accounts(1);
+            for (int index = 0; index < accounts.length(); index++) {
+                JSONObject account = accounts.getJSONObject(index);
+                if (accountId.equals(account.optString("id"))) {
+                    return CoreRequest.accountName(account);
+                }
+            }
+        } catch (JSONException | IllegalStateException e) {
+            // The core is not there; the id stands for the account.
+        }
+        return accountId;
+    }
+
+    /** The "Detect one-time codes" setting: the core's pref detect_one_time_codes, on only when it is true. */
+    private static boolean detectsCodes() {
+        try {
+            JSONObject prefs = ((JSONObject) CoreRequest.call(1, "app.prefsGet", new JSONObject().put("keys", new JSONArray().put("detect_one_time_codes")))).optJSONObject("prefs");
+            return prefs != null && Boolean.TRUE.equals(prefs.opt("detect_one_time_codes"));
+        } catch (JSONException | RuntimeException e) {
+            return false;
+        }
+    }
+
+    /**
+     * The one-time code of a new message as its thread's code chip finds it: the verification code
+     * of the message's row in the thread read, for a message not sent by the user; "" without one.
+     */
+    private static String codeOf(String threadKey, String messageKey) {
+        try {
+            JSONArray rows = CoreRequest.rows(CoreRequest.call(1, "mail.threadRead", new JSONObject().put("thread_id", threadKey)), "messages");
+            for (int index = rows.length() - 1; index >= 0; index--) {
+                MessageBody row = MessageBody.fromJson(rows.getJSONObject(index));
+                if (row.messageKey.equals(messageKey)) {
+                    return row.outgoing ? "" : row.verificationCode;
+                }
+            }
+        } catch (JSONException | RuntimeException e) {
+            // The thread cannot be read; the notification goes without the code.
+        }
+        return "";
     }
 
     /** Creates the new-mail channel (API 26+); creating it again changes nothing. */

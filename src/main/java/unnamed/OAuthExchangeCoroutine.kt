@@ -13,7 +13,7 @@ suspend fun exchangeOAuthCode(viewModel: MailViewModel, params: OAuthParams, req
     viewModel.ensureConnected()
     runCatching {
         val request = JsonObjectBuilder()
-        request.put("provider", provider.id)
+        request.put("provider", provider.serviceOf(viewModel))
         request.put("code", code)
         request.put("code_verifier", params.codeVerifier)
         request.put("redirect_uri", params.redirectUri)
@@ -35,6 +35,7 @@ suspend fun exchangeOAuthCode(viewModel: MailViewModel, params: OAuthParams, req
         // account_id is sent only when present.
         if (accountId.isNotEmpty()) account.put("account_id", accountId)
         account.put("email", tokens.getString("email"))
+        account.put("provider", provider.serviceOf(viewModel))
         account.put("access_token", tokens.getString("access_token"))
         account.put("refresh_token", tokens.getString("refresh_token"))
         account.put("expires_in", tokens.getLong("expires_in"))

@@ -23,6 +23,31 @@ public enum OAuthProvider {
         this.saveMethod = id + ".oauthSave";
     }
 
+    /**
+     * The mail services of SignInContent's two buttons, under the names the setup keeps in
+     * MailViewModel.oauthProvider (ViewModelActions 2 and 1): a mail sign-in goes to the chosen one.
+     */
+    public static final String GMAIL = "gmail";
+    public static final String OUTLOOK = "outlook";
+
+    /**
+     * The provider the core's calls of a sign-in name (connect, authorize, exchange, save): a mail
+     * sign-in's is the chosen mail service ("gmail", "outlook"), the others' their id.
+     */
+    public String serviceOf(MailViewModel viewModel) {
+        return this == Mail ? viewModel.getOauthProvider() : id;
+    }
+
+    /** The client id of the sign-in (ComposeMainHelper): Microsoft's for Outlook, else Google's. */
+    public String clientId(MailViewModel viewModel) {
+        return OUTLOOK.equals(serviceOf(viewModel)) ? viewModel.mainHelper.getClientId() : viewModel.mainHelper.getServerClientId();
+    }
+
+    /** The redirect URI of the sign-in (ComposeMainHelper): the MSAL one for Outlook, else Google's. */
+    public String redirectUri(MailViewModel viewModel) {
+        return OUTLOOK.equals(serviceOf(viewModel)) ? viewModel.mainHelper.getOauthRedirectUri() : viewModel.mainHelper.getRedirectUri();
+    }
+
     /** The provider stored under {@code id} (a pending sign-in read back from prefs), or null. */
     public static OAuthProvider fromId(String id) {
         for (OAuthProvider provider : values()) {

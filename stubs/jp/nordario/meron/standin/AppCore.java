@@ -336,6 +336,8 @@ final class AppCore {
     private static final String[][] SCOPES = {{"account", "https://mail.google.com/"}, {"caldav", "https://www.googleapis.com/auth/calendar"},
         {"carddav", "https://www.googleapis.com/auth/carddav"}, {"googleTasks", "https://www.googleapis.com/auth/tasks"}};
 
+    private static final String[] OUTLOOK_SCOPES = {"https://outlook.office.com/IMAP.AccessAsUser.All", "https://outlook.office.com/SMTP.Send"};
+
     /** Whether the provider kind needs a browser sign-in for email; if a token is held already, the account is connected. */
     private static JSONObject oauthConnect(CoreStore c, String kind, JSONObject p) throws Exception {
         String email = s(p, "email").trim().toLowerCase(Locale.ROOT);
@@ -343,7 +345,9 @@ final class AppCore {
             ? c.find("gtasks", "email", email) : null;
         if (held != null && !s(held, "refresh_token").isEmpty()) return connected(c, kind, held);
         JSONArray scopes = new JSONArray().put("email").put("profile");
-        for (String[] sc : SCOPES) if (sc[0].equals(kind)) scopes.put(sc[1]);
+        // A mail sign-in with Outlook asks for Microsoft's mail scopes; any other for Google's.
+        if (kind.equals("account") && s(p, "provider").equals("outlook")) scopes.put("offline_access").put(OUTLOOK_SCOPES[0]).put(OUTLOOK_SCOPES[1]);
+        else for (String[] sc : SCOPES) if (sc[0].equals(kind)) scopes.put(sc[1]);
         return o("needs_sign_in", true, "scopes", scopes, "email", email);
     }
 
@@ -357,6 +361,11 @@ final class AppCore {
         switch (kind) {
             case "account": {
                 held = s(p, "account_id").isEmpty() ? MailCore.accountByAddress(c, email) : MailCore.account(c, s(p, "account_id"));
+                if (held == null && s(p, "provider").equals("outlook")) {
+                    held = MailCore.newAccount(c, email, email, "imap", "outlook", "outlook_oauth").put("username", email)
+                        .put("imap_host", "outlook.office365.com").put("imap_port", 993).put("smtp_host", "smtp.office365.com").put("smtp_port", 587);
+                    MailCore.added(c, held);
+                }
                 if (held == null) {
                     held = MailCore.newAccount(c, email, email, "imap", "gmail", "gmail_oauth").put("username", email)
                         .put("imap_host", "imap.gmail.com").put("imap_port", 993).put("smtp_host", "smtp.gmail.com").put("smtp_port", 465);

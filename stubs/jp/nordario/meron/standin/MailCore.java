@@ -303,8 +303,9 @@ final class MailCore {
     private static JSONObject addRss(CoreStore c, JSONObject p) throws Exception {
         String name = first(s(p, "display_name"), first(s(p, "name"), "Feeds"));
         JSONObject acc = newAccount(c, "", name, "rss", "rss", "none").put("rss_sync_interval", 60);
+        // The first feed is read before the account is kept: one that cannot be read is an error, and nothing is stored.
+        if (!s(p, "feed_url").trim().isEmpty()) addFeed(c, acc, s(p, "feed_url").trim(), true);
         JSONObject reply = added(c, acc);
-        if (!s(p, "feed_url").trim().isEmpty()) addFeed(c, acc, s(p, "feed_url").trim(), false);
         return reply.put("accounts", accountList(c));
     }
 

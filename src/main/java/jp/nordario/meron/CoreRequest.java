@@ -12,7 +12,7 @@ import unnamed.AppGlobals;
  * Requests to the core from the components the system starts without the activity (the
  * notification action worker, the widgets): the store is opened first, as ReminderManager does.
  */
-final class CoreRequest {
+public final class CoreRequest {
     private CoreRequest() {
     }
 
@@ -28,7 +28,7 @@ final class CoreRequest {
      * Sends {"id","method","params"} and returns the reply's "result" (an object, an array or a
      * plain value). A reply that carries "error" throws IllegalStateException.
      */
-    static Object call(int id, String method, JSONObject params) throws JSONException {
+    public static Object call(int id, String method, JSONObject params) throws JSONException {
         JSONObject request = new JSONObject().put("id", id).put("method", method).put("params", params);
         JSONObject reply = new JSONObject(MeronCoreNative.request(request.toString()));
         if (reply.has("error")) {
@@ -38,7 +38,7 @@ final class CoreRequest {
     }
 
     /** The rows of a list result: the result itself when it is an array, else result[key]. */
-    static JSONArray rows(Object result, String key) {
+    public static JSONArray rows(Object result, String key) {
         if (result instanceof JSONArray) {
             return (JSONArray) result;
         }
@@ -52,12 +52,12 @@ final class CoreRequest {
     }
 
     /** The account.list rows. */
-    static JSONArray accounts(int id) throws JSONException {
+    public static JSONArray accounts(int id) throws JSONException {
         return rows(call(id, "account.list", new JSONObject()), "accounts");
     }
 
     /** An account's name: its display name, else its name, else its address, else its id. */
-    static String accountName(JSONObject account) {
+    public static String accountName(JSONObject account) {
         String name = account.optString("display_name", account.optString("name"));
         return name.isEmpty() ? account.optString("email", account.optString("id")) : name;
     }

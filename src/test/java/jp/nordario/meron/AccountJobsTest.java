@@ -160,30 +160,50 @@ public class AccountJobsTest {
         assertEquals(0, accounts().length());
     }
 
-    /** Job 2: an RSS account with its first feed (a file) is added; it shows in the side drawer and the feed's item is in its inbox. */
+    /**
+     * Job 2: an RSS account with its first feed. A first feed address that answers 404 (a server on
+     * this machine) is read by the core and refused: the app says why and nothing is stored. With
+     * the feed's address (a file) the account is added and the Mail screen shows the feed's item;
+     * the account is in the side drawer.
+     */
     @Test
     public void addRssAccountWithFirstFeed() throws Exception {
         java.io.File feed = new java.io.File(app.getFilesDir(), "town.xml");
         java.nio.file.Files.write(feed.toPath(), ("<rss version=\"2.0\"><channel><title>Town news</title><item><title>Market opens</title>"
                 + "<guid>m1</guid><description>Stalls from nine</description></item></channel></rss>").getBytes("UTF-8"));
-        View decor = openAddAccount();
-        ScreenNodes.type(decor, StartTest.appText("accounts.fields.accountName"), "Local feeds");
-        ScreenNodes.type(decor, StartTest.appText("accounts.fields.firstFeedUrl"), feed.toURI().toString());
-        ScreenNodes.click(decor, StartTest.appText("mobile.accounts.addRssAccount"));
-        ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
-        ScreenNodes.awaitText(decor, "Local feeds");
-        JSONObject account = accounts().getJSONObject(0);
-        assertEquals("rss", account.getString("protocol"));
-        JSONObject reply = new JSONObject(MeronCoreNative.request(new JSONObject().put("id", ids++).put("method", "mail.threadList")
-                .put("params", new JSONObject().put("account_id", account.getString("id")).put("folder", "inbox")).toString()));
-        assertTrue(reply.toString(), reply.toString().contains("Stalls from nine"));
+        com.sun.net.httpserver.HttpServer missing = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        missing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        missing.start();
+        try {
+            View decor = openAddAccount();
+            ScreenNodes.type(decor, StartTest.appText("accounts.fields.accountName"), "Local feeds");
+            ScreenNodes.type(decor, StartTest.appText("accounts.fields.firstFeedUrl"), "http://127.0.0.1:" + missing.getAddress().getPort() + "/town.xml");
+            ScreenNodes.click(decor, StartTest.appText("mobile.accounts.addRssAccount"));
+            ScreenNodes.awaitTextContaining(decor, "404");
+            ScreenNodes.awaitTextContaining(decor, StartTest.appText("mobile.status.addRssFailed"));
+            assertEquals(0, accounts().length());
+            ScreenNodes.type(decor, StartTest.appText("accounts.fields.firstFeedUrl"), feed.toURI().toString());
+            ScreenNodes.click(decor, StartTest.appText("mobile.accounts.addRssAccount"));
+            // The Mail screen, with the feed's item in the inbox.
+            ScreenNodes.awaitText(decor, "Town news \u2014 Stalls from nine");
+            ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
+            ScreenNodes.awaitText(decor, "Local feeds");
+        } finally {
+            missing.stop(0);
+        }
+        assertEquals("rss", accounts().getJSONObject(0).getString("protocol"));
     }
 
     /**
      * Job 3: Outlook sign-in in the browser (PKCE). The address is typed, the provider button opens
      * the authorize page (the stand-in's authorize URL set to a login page on this machine, which
      * answers with the redirect), and the redirect comes back to the activity as a VIEW intent; the
-     * code is exchanged and the account saved, and the app shows it.
+     * code is exchanged and the account saved as an Outlook account, and the app shows it. The
+     * button decides the configuration: Google's button, whose account picker gives no account,
+     * goes to the browser with Google's client id, redirect and scope; Outlook's with Microsoft's.
      */
     @Test
     public void signInWithOutlookInTheBrowser() throws Exception {
@@ -191,16 +211,34 @@ public class AccountJobsTest {
         try {
             View decor = openAddAccount();
             ScreenNodes.type(decor, StartTest.appText("accounts.fields.emailAddress"), "dana@outlook.example");
+            ScreenNodes.click(decor, StartTest.appText("accounts.oauth.signInWithProvider").replace("%1$s", StartTest.appText("accounts.providers.googleName")));
+            org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());
+            org.robolectric.shadows.ShadowActivity.IntentForResult picker = null;
+            for (int i = 0; i < 250 && picker == null; i++) {
+                ScreenNodes.resumeMainDispatcher();
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+                picker = activity.getNextStartedActivityForResult();
+            }
+            activity.receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent());
+            android.net.Uri google = ScreenNodes.browserOpened(app);
+            assertEquals("YOUR_GOOGLE_CLIENT_ID.apps.googleusercontent.com", google.getQueryParameter("client_id"));
+            assertEquals("com.googleusercontent.apps.YOUR_GOOGLE_CLIENT_ID:/oauth2redirect", google.getQueryParameter("redirect_uri"));
+            assertTrue(google.getQueryParameter("scope"), google.getQueryParameter("scope").contains("https://mail.google.com/"));
+
             ScreenNodes.click(decor, StartTest.appText("accounts.oauth.signInWithProvider").replace("%1$s", StartTest.appText("accounts.providers.outlookName")));
             ScreenNodes.awaitText(decor, StartTest.appText("accounts.oauth.finishingSignIn"));
-            ScreenNodes.signInInTheBrowser(app, controller);
+            android.net.Uri outlook = ScreenNodes.signInInTheBrowser(app, controller);
+            assertEquals("YOUR_MICROSOFT_CLIENT_ID", outlook.getQueryParameter("client_id"));
+            assertEquals("msauth://app.example/YOUR_SIGNATURE_HASH", outlook.getQueryParameter("redirect_uri"));
+            assertTrue(outlook.getQueryParameter("scope"), outlook.getQueryParameter("scope").contains("https://outlook.office.com/IMAP.AccessAsUser.All"));
             // The exchanged sign-in adds the account: the app goes to its Mail screen and lists it.
             ScreenNodes.awaitText(decor, StartTest.appText("mobile.mail.syncMailbox"));
             ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
             ScreenNodes.awaitText(decor, "dana@outlook.example");
             JSONObject account = accounts().getJSONObject(0);
             assertEquals("dana@outlook.example", account.getString("email"));
-            assertTrue(account.toString(), account.getString("auth_type").endsWith("oauth"));
+            assertEquals("outlook", account.getString("provider"));
+            assertEquals("outlook_oauth", account.getString("auth_type"));
         } finally {
             System.clearProperty("meron.oauth.authorizeUrl");
             login.stop(0);

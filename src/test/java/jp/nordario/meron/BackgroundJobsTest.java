@@ -141,7 +141,8 @@ public class BackgroundJobsTest {
     /**
      * New mail while the app is open (live push off): the core's mail.newMessages event reaches the
      * app's event handler, which posts the new-mail notification (channel meron_new_mail, the
-     * thread's extras) and refreshes the open inbox.
+     * thread's extras) and the account's summary, named as the push service names the account, and
+     * refreshes the open inbox.
      */
     @Test
     public void newMailWhileTheAppIsOpenIsNotified() throws Exception {
@@ -156,6 +157,10 @@ public class BackgroundJobsTest {
         await(() -> shadowOf(notifications).getAllNotifications().stream().anyMatch(shown -> "meron_new_mail".equals(shown.getChannelId())
                 && "Lunch on Friday".equals(String.valueOf(shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)))
                 && ann.equals(shown.extras.getString("jp.nordario.meron.extra.ACCOUNT_ID"))));
+        android.app.Notification summary = shadowOf(notifications).getAllNotifications().stream()
+                .filter(shown -> (shown.flags & android.app.Notification.FLAG_GROUP_SUMMARY) != 0 && ("meron_mail:" + ann).equals(shown.getGroup()))
+                .findFirst().orElseThrow(() -> new AssertionError("no summary"));
+        assertEquals("ann@example.org", String.valueOf(summary.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)));
         ScreenNodes.awaitText(decor, "Lunch on Friday \u2014 The usual place at noon");
         controller.pause().stop().destroy();
     }

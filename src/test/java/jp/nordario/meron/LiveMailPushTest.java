@@ -128,6 +128,54 @@ public class LiveMailPushTest {
         service.destroy();
     }
 
+    /**
+     * With "Detect one-time codes" on (the core's pref), new mail with a code is notified with Copy
+     * code, which puts the code on the clipboard; mail without a code, or with the setting off, is
+     * notified without it.
+     */
+    @Test
+    public void aOneTimeCodeIsOfferedForCopyWhileDetectionIsOn() throws Exception {
+        app.getSharedPreferences("meron_app", 0).edit().putBoolean("live_mail_push_v1", true).apply();
+        ServiceController<AndroidMailPushService> service = startAppAndService();
+        request("app.prefsSet", new JSONObject().put("key", "detect_one_time_codes").put("value", true));
+        request("mail.send", new JSONObject().put("account_id", bob).put("to", "ann@example.org").put("subject", "Sign in").put("body", "Your sign-in code is 482913"));
+        request("mail.send", new JSONObject().put("account_id", bob).put("to", "ann@example.org").put("subject", "Lunch?").put("body", "At noon"));
+        request("app.prefsSet", new JSONObject().put("key", "detect_one_time_codes").put("value", false));
+        request("mail.send", new JSONObject().put("account_id", bob).put("to", "ann@example.org").put("subject", "Again").put("body", "Your new code is 771245"));
+        MailNotifier.executor.submit(() -> { }).get();
+
+        Notification.Action copy = copyCodeAction(newMailNotification("Sign in"));
+        assertNotNull(copy);
+        Intent copyIntent = shadowOf(copy.actionIntent).getSavedIntent();
+        assertEquals("jp.nordario.meron.action.COPY_CODE", copyIntent.getAction());
+        assertEquals("482913", copyIntent.getStringExtra("jp.nordario.meron.extra.CODE"));
+        copy.actionIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.content.ClipboardManager clipboard = app.getSystemService(android.content.ClipboardManager.class);
+        assertEquals("482913", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(null, copyCodeAction(newMailNotification("Lunch?")));
+        assertEquals(null, copyCodeAction(newMailNotification("Again")));
+        service.destroy();
+    }
+
+    private Notification.Action copyCodeAction(Notification mail) {
+        for (Notification.Action action : mail.actions == null ? new Notification.Action[0] : mail.actions) {
+            if (app.getString(R.string.notification_action_copy_code).equals(action.title.toString())) {
+                return action;
+            }
+        }
+        return null;
+    }
+
+    private Notification newMailNotification(String subject) {
+        for (Notification shown : shadowOf(notifications).getAllNotifications()) {
+            if ("meron_new_mail".equals(shown.getChannelId()) && subject.equals(String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TEXT)))) {
+                return shown;
+            }
+        }
+        throw new AssertionError("no new-mail notification of " + subject);
+    }
+
     /** Opens the app as the launcher does; with the setting on it asks for the push service. */
     private ServiceController<AndroidMailPushService> startAppAndService() throws Exception {
         launch().pause().stop().destroy();

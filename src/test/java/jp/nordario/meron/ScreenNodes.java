@@ -706,19 +706,29 @@ final class ScreenNodes {
         return login;
     }
 
-    /** The browser the app opened loads the login page, which sends it on to the app's redirect: a VIEW intent to the activity. */
-    static void signInInTheBrowser(android.app.Application app, org.robolectric.android.controller.ActivityController<?> controller) throws Exception {
+    /**
+     * The browser the app opened loads the login page, which sends it on to the app's redirect: a
+     * VIEW intent to the activity. Returns the page's address, the authorize URL.
+     */
+    static android.net.Uri signInInTheBrowser(android.app.Application app, org.robolectric.android.controller.ActivityController<?> controller) throws Exception {
+        android.net.Uri authorize = browserOpened(app);
+        java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(authorize.toString()).openConnection();
+        page.setInstanceFollowRedirects(false);
+        org.junit.Assert.assertEquals(302, page.getResponseCode());
+        controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(page.getHeaderField("Location"))));
+        return authorize;
+    }
+
+    /** The address of the next page the app opens in the browser (a VIEW intent); other started activities are passed over. */
+    static android.net.Uri browserOpened(android.app.Application app) throws Exception {
         android.content.Intent browser = null;
-        for (int i = 0; i < 250 && browser == null; i++) {
+        for (int i = 0; i < 250 && (browser == null || !android.content.Intent.ACTION_VIEW.equals(browser.getAction())); i++) {
             resumeMainDispatcher();
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             browser = shadowOf(app).getNextStartedActivity();
             Thread.sleep(20);
         }
         org.junit.Assert.assertEquals(android.content.Intent.ACTION_VIEW, browser.getAction());
-        java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(browser.getDataString()).openConnection();
-        page.setInstanceFollowRedirects(false);
-        org.junit.Assert.assertEquals(302, page.getResponseCode());
-        controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(page.getHeaderField("Location"))));
+        return browser.getData();
     }
 }
