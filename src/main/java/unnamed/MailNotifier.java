@@ -109,8 +109,8 @@ public final class MailNotifier {
      * account's group, with the actions chosen in the settings (pref "notification_actions_v1"),
      * Copy code for a message with a one-time code while "Detect one-time codes" is on, and the
      * ACCOUNT_ID/FOLDER/THREAD_KEY extras that open the thread; then the account's summary, named
-     * as the push service names the account. Nothing is posted for a muted account, with the app's mail notifications off or
-     * without the system's permission.
+     * as the push service names the account. Nothing is posted for a muted account, with the app's
+     * mail notifications off or without the system's permission.
      */
     public static void notifyNewMail(Context context, JSONObject detail) {
         String accountId = detail.optString("account");

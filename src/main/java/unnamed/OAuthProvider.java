@@ -24,10 +24,9 @@ public enum OAuthProvider {
     }
 
     /**
-     * The mail services of SignInContent's two buttons, under the names the setup keeps in
-     * MailViewModel.oauthProvider (ViewModelActions 2 and 1): a mail sign-in goes to the chosen one.
+     * The Outlook button's mail service, as the setup keeps it in MailViewModel.oauthProvider
+     * (ViewModelActions 1; the Google button's is "gmail"): a mail sign-in goes to the chosen one.
      */
-    public static final String GMAIL = "gmail";
     public static final String OUTLOOK = "outlook";
 
     /**

@@ -218,7 +218,9 @@ public class AccountJobsTest {
                 ScreenNodes.resumeMainDispatcher();
                 org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
                 picker = activity.getNextStartedActivityForResult();
+                Thread.sleep(20);
             }
+            // The picker gives no account: the Google sign-in goes on in the browser.
             activity.receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent());
             android.net.Uri google = ScreenNodes.browserOpened(app);
             assertEquals("YOUR_GOOGLE_CLIENT_ID.apps.googleusercontent.com", google.getQueryParameter("client_id"));
