@@ -357,6 +357,31 @@ private fun WallpaperPage(page: AccountWallpaperContent) {
             SettingsActionHandler(vm, 4).invoke()
         }
     }
+    WallpaperChoices(
+        StringResources.stringResource("wallpaper.chatTitle", mapOf("name" to account.name.ifEmpty { account.email }), currentComposer, 2),
+        chosen.value.isNotEmpty(), plain, upload,
+    ) {
+        Column(
+            Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(12.dp)).padding(12.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Text(text("mobile.wallpaper.previewIncoming", currentComposer), Modifier.background(MaterialTheme.colorScheme.surface, RoundedCornerShape(12.dp)).padding(8.dp))
+            Text(
+                text("mobile.wallpaper.previewOutgoing", currentComposer),
+                Modifier.align(Alignment.End).background(MaterialTheme.colorScheme.primaryContainer, RoundedCornerShape(12.dp)).padding(8.dp),
+            )
+        }
+    }
+}
+
+/**
+ * A wallpaper page's title and choices (the account's chat background, a board's background):
+ * under the [preview], Plain (Default), the custom background while one is set ([custom]), and
+ * Upload Custom.
+ */
+@Composable
+internal fun WallpaperChoices(title: String, custom: Boolean, plain: () -> Unit, upload: () -> Unit, preview: (@Composable () -> Unit)?) {
+    fun text(key: String, composer: Composer) = StringResources.stringResource(key, null, composer, 2)
     @Composable
     fun choice(label: String, selected: Boolean, onClick: () -> Unit) {
         Row(
@@ -368,22 +393,10 @@ private fun WallpaperPage(page: AccountWallpaperContent) {
         }
     }
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(
-            StringResources.stringResource("wallpaper.chatTitle", mapOf("name" to account.name.ifEmpty { account.email }), currentComposer, 2),
-            style = MaterialTheme.typography.titleMedium,
-        )
-        Column(
-            Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(12.dp)).padding(12.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            Text(text("mobile.wallpaper.previewIncoming", currentComposer), Modifier.background(MaterialTheme.colorScheme.surface, RoundedCornerShape(12.dp)).padding(8.dp))
-            Text(
-                text("mobile.wallpaper.previewOutgoing", currentComposer),
-                Modifier.align(Alignment.End).background(MaterialTheme.colorScheme.primaryContainer, RoundedCornerShape(12.dp)).padding(8.dp),
-            )
-        }
-        choice(text("wallpaper.plainDefault", currentComposer), chosen.value.isEmpty(), plain)
-        if (chosen.value.isNotEmpty()) choice(text("wallpaper.customBackground", currentComposer), true) {}
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        preview?.invoke()
+        choice(text("wallpaper.plainDefault", currentComposer), !custom, plain)
+        if (custom) choice(text("wallpaper.customBackground", currentComposer), true) {}
         choice(text("wallpaper.uploadCustom", currentComposer), false, upload)
     }
 }

@@ -633,7 +633,7 @@ class BackgroundJob(
                         bytes,
                         fileName,
                         if (mimeType.isBlank()) "application/octet-stream" else mimeType,
-                        ActionCallback(viewModel, attachment, detail, 20)
+                        ContinuationBody(viewModel, attachment, detail, 20)
                     )
                 }
                 val error = result.exceptionOrNull()

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import android.graphics.BitmapFactory
+import android.util.Base64
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -48,7 +50,13 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.draw.paint
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.text.font.FontWeight
@@ -234,7 +242,7 @@ object KanbanBoardView {
         // Where each column lies in the root, for the column a card is dropped on.
         val bounds = remember { HashMap<String, Rect>() }
         val selecting = selectedIds.isNotEmpty()
-        Column(modifier) {
+        Column(modifier.then(boardWallpaper(vm))) {
         boardSearchBar(vm, search, searchScope, columns, folderMap, onSearchChange, onSaveSearch)
         LazyRow(Modifier.fillMaxWidth().weight(1f), contentPadding = PaddingValues(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             items(if (reversed) columns.asReversed() else columns, key = { KanbanColumnKeys.keyOf(it) }) { column ->
@@ -274,6 +282,21 @@ object KanbanBoardView {
             }
         }
         }
+    }
+
+    /**
+     * The active board's own background behind its columns: its stored wallpaper (the data URL of
+     * the image picked on the board's wallpaper page), described as the board background.
+     */
+    @Composable
+    private fun boardWallpaper(vm: MailViewModel): Modifier {
+        val url = activeBoard(vm)?.wallpaperUrl.orEmpty()
+        val image = remember(url) {
+            val bytes = if (url.startsWith("data:") && url.contains(";base64,")) Base64.decode(url.substringAfter(";base64,"), Base64.DEFAULT) else null
+            bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size)?.asImageBitmap() }
+        }
+        val description = tr("kanban.board.background")
+        return if (image == null) Modifier else Modifier.paint(BitmapPainter(image), contentScale = ContentScale.Crop).semantics { contentDescription = description }
     }
 
     /**

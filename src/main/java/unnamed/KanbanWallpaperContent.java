@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The "settings/kanban-board-wallpaper" page of SettingsGraphBuilder (the chosen board's background).
+ * Its body is KanbanWallpaperPageBody.
  */
 public final class KanbanWallpaperContent implements Function4 {
     public final androidx.navigation.NavHostController navigator;
@@ -22,6 +23,7 @@ public final class KanbanWallpaperContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        throw new UnsupportedOperationException("KanbanWallpaperContent: the page's body is absent from the first commit");
+        KanbanWallpaperPageBody.render(this, (androidx.compose.runtime.Composer) composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

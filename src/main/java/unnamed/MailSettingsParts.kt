@@ -284,24 +284,6 @@ class ToggleLabelBlock(
 fun absentCode(name: String, vararg parts: Any?): Nothing = throw UnsupportedOperationException(name)
 
 /**
- * The result handler of a document save (LinkHandler.saveFile's boxed Result), by case: 20 the
- * attachment save of BackgroundJob case 22, whose failure is shown.
- */
-class ActionCallback(
-    private val first: Any?,
-    @Suppress("unused") private val second: Any?,
-    @Suppress("unused") private val third: Any?,
-    private val case: Int,
-) : (Any?) -> Unit {
-    override fun invoke(result: Any?) {
-        require(case == 20) { "ActionCallback case $case" }
-        val error = ResultBoxes.exceptionOrNull(result) ?: return
-        val viewModel = first as MailViewModel
-        viewModel.showStatus(StringResources.getErrorMessage(viewModel, "mobile.status.attachmentSaveFailed", error))
-    }
-}
-
-/**
  * The move of an account in the account order (BackgroundJob case 25): account.reorder with the
  * ids in their new order, then the account list it leads to (account.list).
  */

@@ -70,7 +70,7 @@ public final class SettingsActionHandler implements Function0 {
                 if (accountMediaUploadTarget != null) {
                     // The picker is limited to images. The callback keeps the target that was
                     // captured before the field was cleared.
-                    mailAppState.linkHandler.pickFile(new MediaPickCallback(mailAppState, accountMediaUploadTarget), CollectionsKt.listOf("image/*"));
+                    mailAppState.linkHandler.pickFile(new MediaPickCallback(mailAppState, accountMediaUploadTarget, 4), CollectionsKt.listOf("image/*"));
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -79,7 +79,7 @@ public final class SettingsActionHandler implements Function0 {
                 KanbanBoardMediaTarget kanbanBoardMediaTarget = (KanbanBoardMediaTarget) mailAppState.boardMediaTarget.getValue();
                 mailAppState.boardMediaTarget.setValue(null);
                 if (kanbanBoardMediaTarget != null) {
-                    throw new UnsupportedOperationException("board media pick: MediaPickCallback (absent)");
+                    mailAppState.linkHandler.pickFile(new MediaPickCallback(2, kanbanBoardMediaTarget, mailAppState), CollectionsKt.listOf("image/*"));
                 }
                 return Unit.INSTANCE;
             case 6:

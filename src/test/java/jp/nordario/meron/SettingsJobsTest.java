@@ -72,6 +72,84 @@ public class SettingsJobsTest {
         ScreenNodes.awaitText(decor, StartTest.appText("accounts.fields.emailAddress"));
     }
 
+    /** New Kanban board: the root lists both boards, each in its row, and keeps its sections. */
+    @Test
+    public void settingsRootListsEachBoardAfterANewOne() throws Exception {
+        View decor = openSettings();
+        ScreenNodes.click(decor, StartTest.appText("settings.kanban.newBoard"));
+        java.util.List<String> texts = StartTest.screenTexts(decor);
+        assertEquals(texts.toString(), 2, java.util.Collections.frequency(texts, StartTest.appText("kanban.board.defaultName")));
+        for (String key : new String[] {"settings.sections.kanbanBoards", "settings.sections.mailAccounts", "settings.sections.feedAccounts"}) {
+            assertTrue(texts.toString(), texts.contains(StartTest.appText(key)));
+        }
+    }
+
+    /**
+     * A board's wallpaper: on the second of two boards, the board page's background switch opens
+     * its wallpaper page, whose Upload Custom picks an image; the stored board keeps it, the other
+     * board none, and the Kanban screen shows it behind that board.
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aBoardsUploadedWallpaperShowsBehindTheBoard() throws Exception {
+        View decor = openSettings();
+        byte[] image = uploadBoardWallpaper(decor);
+        ScreenNodes.awaitText(decor, StartTest.appText("mobile.status.boardWallpaperUpdated"));
+        ScreenNodes.awaitText(decor, StartTest.appText("wallpaper.customBackground"));
+        JSONArray boards = new JSONArray(app.getSharedPreferences("meron_kanban", 0).getString("kanban_boards_v1", "[]"));
+        assertTrue(boards.toString(), !boards.getJSONObject(0).has("wallpaper"));
+        assertEquals("custom", boards.getJSONObject(1).getJSONObject("wallpaper").getString("kind"));
+        String url = boards.getJSONObject(1).getJSONObject("wallpaper").getString("url");
+        assertTrue(url, url.startsWith("data:") && url.endsWith(";base64," + android.util.Base64.encodeToString(image, android.util.Base64.NO_WRAP)));
+        // The top bar's Kanban tab (after the drawer's Kanban view): the new board is the one shown.
+        ScreenNodes.clickLastInWindowShowing(StartTest.appText("wallpaper.customBackground"), StartTest.appText("mobile.tabs.kanban"));
+        for (int i = 0; i < 250 && !ScreenNodes.descriptions(decor).contains(StartTest.appText("kanban.board.background")); i++) {
+            ScreenNodes.resumeMainDispatcher();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+        assertTrue(ScreenNodes.descriptions(decor).toString(), ScreenNodes.descriptions(decor).contains(StartTest.appText("kanban.board.background")));
+    }
+
+    /** A board's wallpaper page: Plain (Default), after an upload, takes the stored board's wallpaper away. */
+    @Test
+    public void aBoardsWallpaperIsResetToPlain() throws Exception {
+        View decor = openSettings();
+        uploadBoardWallpaper(decor);
+        ScreenNodes.awaitText(decor, StartTest.appText("wallpaper.customBackground"));
+        ScreenNodes.click(decor, StartTest.appText("wallpaper.plainDefault"));
+        ScreenNodes.awaitGone(decor, StartTest.appText("wallpaper.customBackground"));
+        JSONArray boards = new JSONArray(app.getSharedPreferences("meron_kanban", 0).getString("kanban_boards_v1", "[]"));
+        assertEquals(2, boards.length());
+        assertTrue(boards.toString(), !boards.getJSONObject(1).has("wallpaper"));
+    }
+
+    /**
+     * New Kanban board, then the new (second) board's row, its background switch and its wallpaper
+     * page's Upload Custom, given a picture in the system's picker; returns the picture's bytes once
+     * the stored board holds a wallpaper.
+     */
+    private byte[] uploadBoardWallpaper(View decor) throws Exception {
+        ScreenNodes.click(decor, StartTest.appText("settings.kanban.newBoard"));
+        ScreenNodes.clickLastInWindowShowing(StartTest.appText("settings.kanban.newBoard"), StartTest.appText("kanban.board.defaultName"));
+        ScreenNodes.click(decor, StartTest.appText("settings.kanban.boardBackgroundHint"));
+        ScreenNodes.click(decor, StartTest.appText("wallpaper.uploadCustom"));
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(android.graphics.Color.GREEN);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        java.io.File file = new java.io.File(app.getFilesDir(), "meadow.png");
+        java.nio.file.Files.write(file.toPath(), png.toByteArray());
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        activity.receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+        for (int i = 0; i < 250 && !app.getSharedPreferences("meron_kanban", 0).getString("kanban_boards_v1", "").contains("wallpaper"); i++) {
+            ScreenNodes.resumeMainDispatcher();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+        return png.toByteArray();
+    }
+
     /** General: the unified inbox switch flips the stored preference. */
     @Test
     public void generalUnifiedInboxSwitchIsStored() throws Exception {

@@ -142,10 +142,15 @@ public class StartTest {
         }
     }
 
-    /** The texts of the composed screen, read from the semantics tree of its Compose root. */
+    /**
+     * The texts of the composed screen, read from the semantics tree of its Compose root once it is
+     * measured and placed (the host does not draw by itself; before that, a lazy list's rows are
+     * those of its last layout).
+     */
     static List<String> screenTexts(View view) {
         List<String> texts = new ArrayList<>();
         if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         }
         // A Compose root may hold Android views that hold Compose roots of their own.

@@ -524,6 +524,64 @@ public class ThreadJobsTest {
                 || (Intent.ACTION_CHOOSER.equals(viewer.getAction()))));
     }
 
+    /**
+     * Job 6: saving a message's attachments: the chip's save, cancelled in the system's saver, says
+     * nothing; saved, its file holds the attachment and the app says so; the picture viewer's Save
+     * image saves the picture the same way.
+     */
+    @Test
+    public void savesAttachmentsAndSaysSo() throws Exception {
+        ann = addAccount("ann@example.org");
+        String bob = addAccount("bob@example.org");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(android.graphics.Color.BLUE);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        core("mail.send", new JSONObject().put("account_id", bob).put("to", "ann@example.org").put("subject", "Trip plans")
+                .put("body", "Route and map attached").put("attachments", new org.json.JSONArray()
+                        .put(new JSONObject().put("filename", "route.txt").put("mime", "text/plain")
+                                .put("data", android.util.Base64.encodeToString("north then east".getBytes(java.nio.charset.StandardCharsets.UTF_8), android.util.Base64.NO_WRAP)))
+                        .put(new JSONObject().put("filename", "map.png").put("mime", "image/png")
+                                .put("data", android.util.Base64.encodeToString(png.toByteArray(), android.util.Base64.NO_WRAP)))));
+        View decor = start();
+        openRow(decor, "Trip plans");
+        ScreenNodes.awaitText(decor, "Route and map attached");
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());
+        String saveRoute = unnamed.StringResources.translate("en", "chat.saveFile", java.util.Collections.singletonMap("filename", "route.txt"));
+        ScreenNodes.clickDescription(decor, saveRoute);
+        activity.receiveResult(awaitSaver(activity).intent, android.app.Activity.RESULT_CANCELED, null);
+        ScreenNodes.awaitText(decor, "Route and map attached");
+        String savedRoute = unnamed.StringResources.translate("en", "chat.savedAttachment", java.util.Collections.singletonMap("filename", "route.txt"));
+        assertTrue(StartTest.screenTexts(decor).toString(), !shows(decor, savedRoute) && !shows(decor, StartTest.appText("mobile.status.attachmentSaveFailed")));
+        ScreenNodes.clickDescription(decor, saveRoute);
+        java.io.File route = new java.io.File(app.getCacheDir(), "placed-route.txt");
+        activity.receiveResult(awaitSaver(activity).intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(route)));
+        ScreenNodes.awaitText(decor, savedRoute);
+        org.junit.Assert.assertEquals("north then east", new String(java.nio.file.Files.readAllBytes(route.toPath()), java.nio.charset.StandardCharsets.UTF_8));
+        // The picture viewer's menu.
+        ScreenNodes.clickDescription(decor, "map.png");
+        ScreenNodes.clickMenuItem(decor, StartTest.appText("common.more"), StartTest.appText("chat.actions.saveImage"));
+        java.io.File map = new java.io.File(app.getCacheDir(), "placed-map.png");
+        activity.receiveResult(awaitSaver(activity).intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(map)));
+        ScreenNodes.awaitText(decor, unnamed.StringResources.translate("en", "chat.savedAttachment", java.util.Collections.singletonMap("filename", "map.png")));
+        org.junit.Assert.assertArrayEquals(png.toByteArray(), java.nio.file.Files.readAllBytes(map.toPath()));
+        noCrash();
+    }
+
+    /** The system's document saver the app started, waiting for it. */
+    private static org.robolectric.shadows.ShadowActivity.IntentForResult awaitSaver(org.robolectric.shadows.ShadowActivity activity) throws Exception {
+        for (int i = 0; i < 250; i++) {
+            ScreenNodes.resumeMainDispatcher();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            org.robolectric.shadows.ShadowActivity.IntentForResult saver = activity.getNextStartedActivityForResult();
+            if (saver != null && Intent.ACTION_CREATE_DOCUMENT.equals(saver.intent.getAction())) {
+                return saver;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no document saver started");
+    }
+
     /** Job 4: Reply all from the thread's overflow menu opens the composer to the sender, the other recipient in Cc. */
     @Test
     public void replyAllFromTheThreadMenuOpensTheComposer() throws Exception {
