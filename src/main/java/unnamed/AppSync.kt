@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.map
 /**
  * The per-screen switch of the root's body (ScreenContent case 3): the side navigation around the
  * top screen's own content. Mail is MobileContentLambda's mailbox body (kind 0: welcome, loading
- * and the thread list); Kanban is KanbanColumnsLambda's board body (kind 0); Contacts is
+ * and the thread list); Kanban is MultiContentLambda's page (kind 0: KanbanColumnsLambda's board body under its header); Contacts is
  * ContactsPickerContent's body; Thread is ThreadScreenLambda case 1 (the thread view); Settings is
  * the settings graph's NavHost (SettingsScreen); Tasks and Calendar are their entries written from
  * their bodies' pieces (TasksScreen, CalendarScreen). Compose and AddAccount have no entry
@@ -54,11 +54,11 @@ object AppSync {
     @JvmStatic
     @Composable
     fun show(vm: MailViewModel, modifier: Modifier) {
-        sideNavigation(vm, modifier) { screenContent(vm) }
+        sideNavigation(vm, modifier) { drawer -> screenContent(vm, drawer) }
     }
 
     @Composable
-    private fun screenContent(vm: MailViewModel) {
+    private fun screenContent(vm: MailViewModel, drawer: androidx.compose.material3.DrawerState) {
         val screen = vm.getTopScreen()
         val account = (vm.getAccounts() as List<MailAccount>).firstOrNull { it.id == vm.getSelectedAccountId() }
         Box(Modifier.fillMaxSize()) {
@@ -102,8 +102,10 @@ object AppSync {
                     LaunchedEffect(vm, vm.getSelectedAccounts(), vm.getActiveKanbanBoardId()) {
                         (ScreenCoroutine(3, null, vm) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
                     }
-                    val body = remember(vm, account) { KanbanColumnsLambda(vm, account, false, search as MutableState<*>) }
-                    (body as Function3<Any?, Composer, Int, Unit>).invoke(PaddingValues(), currentComposer, 0)
+                    // The page (MultiContentLambda kind 0): its header, the board, the snackbar host and the compose button.
+                    val header = remember { mutableStateOf<Any?>(null) }
+                    val page = remember(vm, account, drawer) { MultiContentLambda(false, ArrayList<Any?>(), vm, account, header, drawer, search as MutableState<*>) }
+                    (page as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)
                 }
                 Screen.Contacts -> {
                     // The Contacts screen's body, ContactsPickerContent (the list, a contact's details, the

@@ -6,12 +6,7 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Checklist
-import androidx.compose.material.icons.filled.Contacts
-import androidx.compose.material.icons.filled.Mail
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.foundation.layout.Box
@@ -24,17 +19,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.material.icons.filled.Settings
-import androidx.compose.material.icons.filled.Today
-import androidx.compose.material.icons.filled.ViewKanban
+import androidx.compose.material3.DrawerState
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.ModalNavigationDrawer
-import androidx.compose.material3.NavigationDrawerItem
 import androidx.compose.material3.PrimaryTabRow
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -44,16 +35,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.launch
 
 // The Kotlin layout of the root's pieces whose bodies the first commit lacks: MainScreen.Render's
 // frame, ScreenParts case 6 (the top bar with the main tabs) and AppSync.show (the side
@@ -89,7 +78,8 @@ private val mainTabs = listOf(Screen.Mail to "mobile.tabs.mail", Screen.Kanban t
 fun mainTopBar(vm: MailViewModel) {
     val screen = vm.getTopScreen()
     Column {
-        TopAppBar(
+        // The Kanban page's own header (MultiContentLambda kind 0) is its bar; the tabs stay.
+        if (screen != Screen.Kanban) TopAppBar(
             title = { Text(screenTitle(vm, screen)) },
             navigationIcon = {
                 IconButton(onClick = { vm.setNavigationDrawerOpen(true) }) {
@@ -102,9 +92,7 @@ fun mainTopBar(vm: MailViewModel) {
                 if (screen == Screen.Thread) FeedActions.threadMenu(vm)
                 // The settings pages' actions (the settings' own bar is absent): the sync log's share.
                 if (screen == Screen.Settings) SettingsScreen.Actions(vm)
-                // The Kanban page's and the composer's headers are absent: their bars' actions (the
-                // board's toolbar, KanbanColumnsLambda kind 1; the composer's, ComposeScreen.Actions) show here.
-                if (screen == Screen.Kanban) (KanbanColumnsLambda(false, ArrayList<Any?>(), vm, null) as Function3<RowScope, Composer, Int, Unit>)(this, currentComposer, 0)
+                // The composer's header is absent: its bar's actions (ComposeScreen.Actions) show here.
                 if (screen == Screen.Compose) ComposeScreen.Actions(this, vm)
             },
         )
@@ -201,84 +189,34 @@ private fun screenTitle(vm: MailViewModel, screen: Screen): String = when (scree
 
 /**
  * AppSync.show's side navigation: a modal drawer, open while the view model's
- * navigationDrawerOpen is set, with the accounts' inboxes and the views (Mail, Kanban, Tasks,
- * Calendar, Contacts, Settings) around the top screen's content.
+ * navigationDrawerOpen is set, whose sheet is the first commit's drawer (ScreenContentLambda case
+ * 3) around the top screen's content, which gets the drawer's state.
  */
 @Composable
-fun sideNavigation(vm: MailViewModel, modifier: Modifier, content: @Composable () -> Unit) {
+fun sideNavigation(vm: MailViewModel, modifier: Modifier, content: @Composable (DrawerState) -> Unit) {
     val open = vm.navigationDrawerOpen.value as Boolean
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     LaunchedEffect(open) { if (open) drawerState.open() else drawerState.close() }
-    // Closing by the scrim or a swipe (a settled Closed after an Open) hands the state back to the
-    // view model.
+    // The drawer opened or closed by its own state (its entries, the scrim, a swipe, the Kanban
+    // page's header) hands the settled value back to the view model.
     LaunchedEffect(drawerState) {
-        snapshotFlow { drawerState.currentValue }.drop(1).collect { if (it == DrawerValue.Closed) vm.setNavigationDrawerOpen(false) }
+        snapshotFlow { drawerState.currentValue }.drop(1).collect { vm.setNavigationDrawerOpen(it == DrawerValue.Open) }
     }
-    val go = { screen: Screen -> vm.setTopScreen(screen); vm.setNavigationDrawerOpen(false) }
     ModalNavigationDrawer(
         modifier = modifier,
         drawerState = drawerState,
         gesturesEnabled = open,
         drawerContent = {
             ModalDrawerSheet {
-                LazyColumn {
-                    item { sectionLabel(text("drawer.inboxes")) }
-                    items(vm.getAccounts() as List<MailAccount>) { account ->
-                        NavigationDrawerItem(
-                            label = { accountLabel(account) },
-                            selected = vm.getTopScreen() == Screen.Mail && vm.getSelectedAccountId() == account.id,
-                            icon = { Icon(Icons.Filled.Mail, contentDescription = null) },
-                            onClick = {
-                                // An account marked for reconnecting starts its sign-in again instead.
-                                if (!vm.reconnectAccount(account)) {
-                                    (vm.selectedAccountId as MutableState<Any?>).value = account.id
-                                    (vm.selectedFolderId as MutableState<Any?>).value = ""
-                                    // The selected account's folders (the folder menu's delete counts subfolders in them).
-                                    vm.setFolders((vm.getFolderMap() as Map<*, *>)[account.id] as? List<*> ?: emptyList<Any>())
-                                    refreshMessagesAsync(vm)
-                                    go(Screen.Mail)
-                                }
-                            },
-                        )
-                    }
-                    item { sectionLabel(text("drawer.views")) }
-                    item { viewItem(Icons.Filled.Mail, text("mobile.tabs.mail"), null, vm.getTopScreen() == Screen.Mail) { go(Screen.Mail) } }
-                    item { viewItem(Icons.Filled.ViewKanban, text("mobile.tabs.kanban"), text("drawer.kanbanSubtitle"), vm.getTopScreen() == Screen.Kanban) { go(Screen.Kanban) } }
-                    item { viewItem(Icons.Filled.Checklist, text("tasks.title"), null, vm.getTopScreen() == Screen.Tasks) { go(Screen.Tasks) } }
-                    item { viewItem(Icons.Filled.Today, text("calendar.title"), null, vm.getTopScreen() == Screen.Calendar) { go(Screen.Calendar) } }
-                    item { viewItem(Icons.Filled.Contacts, text("contacts.title"), null, vm.getTopScreen() == Screen.Contacts) { go(Screen.Contacts) } }
-                    item { viewItem(Icons.Filled.Settings, text("settings.label"), text("drawer.settingsSubtitle"), vm.getTopScreen() == Screen.Settings) { go(Screen.Settings) } }
-                }
+                val drawer = remember(vm, drawerState) { ScreenContentLambda(vm, drawerState, emptyList<Any>(), 3) }
+                piece(drawer)
             }
         },
-        content = content,
+        content = { content(drawerState) },
     )
 }
 
-@Composable
-private fun sectionLabel(label: String) {
-    Text(label, style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(horizontal = 28.dp, vertical = 12.dp))
-}
-
-@Composable
-private fun accountLabel(account: MailAccount) {
-    Column {
-        Text(if (account.displayName.isNullOrBlank()) account.email else account.displayName)
-        if (account.needsReconnect) Text(text("drawer.tapToReconnect"), style = MaterialTheme.typography.bodySmall)
-    }
-}
-
-@Composable
-private fun viewItem(icon: ImageVector, label: String, subtitle: String?, selected: Boolean, onClick: () -> Unit) {
-    NavigationDrawerItem(
-        label = {
-            Column {
-                Text(label)
-                if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodySmall)
-            }
-        },
-        selected = selected,
-        icon = { Icon(icon, contentDescription = null) },
-        onClick = onClick,
-    )
+/** Closes the drawer after one of its entries was chosen. */
+fun closeDrawer(vm: MailViewModel, drawer: DrawerState) {
+    vm.scope.launch { drawer.close() }
 }

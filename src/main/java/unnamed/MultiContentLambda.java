@@ -126,23 +126,11 @@ public final class MultiContentLambda implements Function2 {
     }
 
     /**
-     * Nothing in the app builds MultiContentLambda. The header content of case 0 and the composable
-     * case 2 restarts (ThreadComposeKt's minified `l`) are absent from the first commit; the calls
-     * end here.
+     * Kind 0 is the Kanban page (AppSync builds it). Kind 2's composable restarts
+     * (ThreadComposeKt's minified `l`) are absent from the first commit; the calls end here.
      */
     private static <T> T absent(String name) {
         throw new UnsupportedOperationException(name + " is absent from the first commit");
-    }
-
-    private static final class HeaderContentLambda implements Function2 {
-        HeaderContentLambda(Object... captured) {
-            absent("HeaderContentLambda");
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return absent("HeaderContentLambda");
-        }
     }
 
     private static final class ThreadComposeKt {

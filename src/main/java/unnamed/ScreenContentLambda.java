@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
@@ -14,11 +15,11 @@ import kotlin.reflect.KFunction;
  */
 public final class ScreenContentLambda implements Function2 {
     public final int caseIndex;
-    public final ThemeState callbacks;
+    public final DrawerState callbacks;
     public final List items;
     public final MailViewModel viewModel;
 
-    public ScreenContentLambda(MailViewModel mailViewModel, ThemeState themeState, List list, int caseIndex) {
+    public ScreenContentLambda(MailViewModel mailViewModel, DrawerState themeState, List list, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = mailViewModel;
         this.callbacks = themeState;
@@ -32,7 +33,7 @@ public final class ScreenContentLambda implements Function2 {
         List list = this.items;
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerObject;
-        ThemeState themeState = this.callbacks;
+        DrawerState themeState = this.callbacks;
         MailViewModel mailViewModel = this.viewModel;
         switch (this.caseIndex) {
             case 0:
@@ -64,7 +65,7 @@ public final class ScreenContentLambda implements Function2 {
                     Iterable accounts = mailViewModel.getSelectedAccounts();
                     ArrayList visibleAccounts = new ArrayList();
                     for (Object account : accounts) {
-                        if (!mailViewModel.getHiddenNavigationAccounts().contains(((AccountEntry) account).id)) {
+                        if (!mailViewModel.getHiddenNavigationAccounts().contains(((MailAccount) account).id)) {
                             visibleAccounts.add(account);
                         }
                     }
@@ -148,7 +149,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The argument positions decide the role of each callback, so the order of
                     // action2 through action16 must match the parameter list. The token is read at
                     // composition time, so a later change reaches this call only on recomposition.
-                    Equality.showAccountSection(visibleAccounts, accountEmail, list, mailViewModel.getTopScreen(), mailViewModel.isShowUnreadBadges(), mailViewModel.isShowUnifiedInbox(), mailViewModel.getKanbanBoards(), mailViewModel.getActiveKanbanBoardId(), mailViewModel.isTasksEnabled(), mailViewModel.isCalendarEnabled(), action2, slot3, slot4, action10, action11, action12, action13, action15, action16, (String) Equality.oauthToken(mailViewModel).getValue(), (KFunction) slot5Value, composer, 0);
+                    Equality.showAccountSection(visibleAccounts, accountEmail, list, mailViewModel.getTopScreen(), mailViewModel.isShowUnreadBadges(), mailViewModel.isShowUnifiedInbox(), mailViewModel.getKanbanBoards(), mailViewModel.getActiveKanbanBoardId(), mailViewModel.isTasksEnabled(), mailViewModel.isCalendarEnabled(), action2, slot3, slot4, action10, action11, action12, action13, action15, action16, (String) mailViewModel.selectedFolderId.getValue(), (KFunction) slot5Value, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -161,7 +162,7 @@ public final class ScreenContentLambda implements Function2 {
                     Iterable accounts = mailViewModel.getSelectedAccounts();
                     ArrayList visibleAccounts = new ArrayList();
                     for (Object account : accounts) {
-                        if (!mailViewModel.getHiddenNavigationAccounts().contains(((AccountEntry) account).id)) {
+                        if (!mailViewModel.getHiddenNavigationAccounts().contains(((MailAccount) account).id)) {
                             visibleAccounts.add(account);
                         }
                     }
@@ -238,7 +239,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(slot2Value);
                     }
                     // Slot 2 takes the same last position that slot 5 takes in case 3.
-                    Equality.showAccountSection(visibleAccounts, accountEmail, list, mailViewModel.getTopScreen(), mailViewModel.isShowUnreadBadges(), mailViewModel.isShowUnifiedInbox(), mailViewModel.getKanbanBoards(), mailViewModel.getActiveKanbanBoardId(), mailViewModel.isTasksEnabled(), mailViewModel.isCalendarEnabled(), action3, slot0, slot1, action4, action5, action6, action7, action8, action9, (String) Equality.oauthToken(mailViewModel).getValue(), (KFunction) slot2Value, composer, 0);
+                    Equality.showAccountSection(visibleAccounts, accountEmail, list, mailViewModel.getTopScreen(), mailViewModel.isShowUnreadBadges(), mailViewModel.isShowUnifiedInbox(), mailViewModel.getKanbanBoards(), mailViewModel.getActiveKanbanBoardId(), mailViewModel.isTasksEnabled(), mailViewModel.isCalendarEnabled(), action3, slot0, slot1, action4, action5, action6, action7, action8, action9, (String) mailViewModel.selectedFolderId.getValue(), (KFunction) slot2Value, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -267,7 +268,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * The fourth argument is never stored. Only caseIndex decides the behaviour.
      */
-    public ScreenContentLambda(MailViewModel mailViewModel, ThemeState themeState, List list, int ignored, int caseIndex) {
+    public ScreenContentLambda(MailViewModel mailViewModel, DrawerState themeState, List list, int ignored, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = mailViewModel;
         this.callbacks = themeState;
@@ -278,7 +279,7 @@ public final class ScreenContentLambda implements Function2 {
      * Same as the first constructor, but with the list and theme state swapped in the argument
      * order.
      */
-    public ScreenContentLambda(MailViewModel mailViewModel, List list, ThemeState themeState, int caseIndex) {
+    public ScreenContentLambda(MailViewModel mailViewModel, List list, DrawerState themeState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = mailViewModel;
         this.items = list;
@@ -286,31 +287,12 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     /*
-     * Nothing in the app builds this class yet (the side navigation of another version of the
-     * app). The classes and members it uses are absent from the first commit under the names this
-     * file gives them; the calls stay as they were and end here.
+     * Cases 3 and 4 are the side navigation (MainScreenParts.sideNavigation builds case 3). The
+     * other cases are built by nothing; the screen bodies they call are absent from the first
+     * commit under the names this file gives them, and the calls end here.
      */
     private static <T> T absent(String name) {
         throw new UnsupportedOperationException(name + " is absent from the first commit");
-    }
-
-    private static final class ThemeState {
-    }
-
-    private static final class AccountEntry {
-        String id;
-    }
-
-    private static final class ScreenActionLambda {
-        ScreenActionLambda(MailViewModel model, ThemeState state, int kind) {
-            absent("ScreenActionLambda (a navigation action)");
-        }
-    }
-
-    private static final class ContentSlotLambda {
-        ContentSlotLambda(MailViewModel model, ThemeState state, int kind) {
-            absent("ContentSlotLambda (a navigation slot)");
-        }
     }
 
     private static final class ScreenContents {
@@ -326,20 +308,6 @@ public final class ScreenContentLambda implements Function2 {
     private static final class PickerKt {
         static void pickerContent(Object... arguments) {
             absent("PickerKt.pickerContent");
-        }
-    }
-
-    private static final class Equality {
-        static void showAccountSection(Object... arguments) {
-            absent("Equality.showAccountSection");
-        }
-
-        static String accountEmail(MailViewModel model) {
-            return absent("MailViewModel.getAccountEmail");
-        }
-
-        static androidx.compose.runtime.State oauthToken(MailViewModel model) {
-            return absent("MailViewModel.oauthToken");
         }
     }
 }

@@ -234,6 +234,8 @@ public class KanbanJobsTest {
         List<String> texts = StartTest.screenTexts(decor);
         for (int i = 0; i < 100 && texts.lastIndexOf("Quarterly plan") == texts.indexOf("Quarterly plan"); i++) {
             advance();
+            // The host draws nothing by itself: the new column's cards come in as the screen is measured.
+            ScreenNodes.root(decor);
             texts = StartTest.screenTexts(decor);
         }
         assertTrue(texts.toString(), texts.lastIndexOf("Quarterly plan") > texts.indexOf("Server upgrade"));
@@ -272,6 +274,31 @@ public class KanbanJobsTest {
         ScreenNodes.awaitGone(decor, "Server upgrade");
         ScreenNodes.awaitText(decor, "Lunch friday");
         ScreenNodes.awaitText(decor, "Quarterly plan");
+    }
+
+    /** The Kanban page's New message button (issue 31) opens the composer. */
+    @Test
+    public void theNewMessageButtonOpensTheComposer() throws Exception {
+        View decor = openKanban();
+        ScreenNodes.click(decor, StartTest.appText("composer.actions.newMessage"));
+        ScreenNodes.awaitText(decor, StartTest.appText("composer.placeholders.message"));
+    }
+
+    /** With RSS accounts only, the Kanban page has no New message button (issue 31). */
+    @Test
+    public void noNewMessageButtonWhenEveryAccountIsRss() throws Exception {
+        core("account.remove", new JSONObject().put("id", ann));
+        core("account.remove", new JSONObject().put("id", bob));
+        core("account.addRss", new JSONObject().put("name", "Feeds"));
+        controller = ScreenNodes.launch(app);
+        View decor = controller.get().getWindow().getDecorView();
+        // The accounts are in once the drawer lists the feed account.
+        ScreenNodes.awaitInDrawer(decor, "Feeds", true);
+        List<SemanticsNode> tabs = new ArrayList<>();
+        withText(ScreenNodes.awaitText(decor, StartTest.appText("mobile.tabs.kanban")), StartTest.appText("mobile.tabs.kanban"), tabs);
+        clickNode(tabs.get(tabs.size() - 1));
+        ScreenNodes.awaitText(decor, StartTest.appText("kanban.searchBoard"));
+        assertTrue(StartTest.screenTexts(decor).toString(), !StartTest.screenTexts(decor).contains(StartTest.appText("composer.actions.newMessage")));
     }
 
     /** Settings, New Kanban board: a second board is stored and made the active one; the root lists it. */

@@ -749,4 +749,70 @@ public class MailListJobsTest {
         send(bob, "carol@example.net", "Lunch", "Noon at the square?");
         ScreenNodes.awaitText(decor, row("Lunch", "Noon at the square?"));
     }
+    /** The side drawer (issue 31): an account hidden on its page ("Show in side navigation" off) is left out of the drawer; switched on again, it shows. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp")
+    public void anAccountHiddenFromTheSideNavigationIsLeftOutOfTheDrawer() throws Exception {
+        addAccount("ann@example.org");
+        addAccount("bob@example.org");
+        View decor = start();
+        ScreenNodes.awaitInDrawer(decor, "bob@example.org", true);
+        ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
+        ScreenNodes.click(decor, StartTest.appText("settings.label"));
+        ScreenNodes.click(decor, "bob@example.org");
+        clickRow(decor, StartTest.appText("settings.account.showInSideNav"));
+        ScreenNodes.awaitInDrawer(decor, "bob@example.org", false);
+        ScreenNodes.awaitInDrawer(decor, "ann@example.org", true);
+        clickRow(decor, StartTest.appText("settings.account.showInSideNav"));
+        ScreenNodes.awaitInDrawer(decor, "bob@example.org", true);
+    }
+
+    /** The side drawer (issue 31): after an account was picked, its Unified inbox entry shows every account's threads again. */
+    @Test
+    public void theDrawersUnifiedInboxEntryBringsTheUnifiedInboxBack() throws Exception {
+        String ann = addAccount("ann@example.org");
+        String bob = addAccount("bob@example.org");
+        send(ann, "ann@example.org", "Welcome aboard", "Glad you are here");
+        send(bob, "bob@example.org", "Minutes", "Notes of the meeting");
+        View decor = start();
+        ScreenNodes.awaitText(decor, row("Welcome aboard", "Glad you are here"));
+        ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
+        ScreenNodes.click(decor, "bob@example.org");
+        ScreenNodes.awaitGone(decor, row("Welcome aboard", "Glad you are here"));
+        ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
+        ScreenNodes.click(decor, StartTest.appText("kanban.columns.unifiedInbox"));
+        ScreenNodes.awaitText(decor, row("Welcome aboard", "Glad you are here"));
+        ScreenNodes.awaitText(decor, row("Minutes", "Notes of the meeting"));
+    }
+
+    /** The side drawer (issue 31): General's unread badge and unified inbox switches, turned off, take the unread counts and the Unified inbox entry out of the drawer. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp")
+    public void generalSwitchesChangeWhatTheDrawerShows() throws Exception {
+        String ann = addAccount("ann@example.org");
+        send(ann, "ann@example.org", "First", "One");
+        send(ann, "ann@example.org", "Second", "Two");
+        send(ann, "ann@example.org", "Third", "Three");
+        View decor = start();
+        String unified = StartTest.appText("kanban.columns.unifiedInbox");
+        ScreenNodes.awaitInDrawer(decor, "3", true);
+        ScreenNodes.awaitInDrawer(decor, unified, true);
+        ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
+        ScreenNodes.click(decor, StartTest.appText("settings.label"));
+        ScreenNodes.click(decor, StartTest.appText("settings.sections.general"));
+        ScreenNodes.click(decor, StartTest.appText("settings.appearance.showUnreadAccountBadge"));
+        ScreenNodes.awaitInDrawer(decor, "3", false);
+        ScreenNodes.awaitInDrawer(decor, unified, true);
+        ScreenNodes.click(decor, StartTest.appText("settings.sideNav.showUnifiedInbox"));
+        ScreenNodes.awaitInDrawer(decor, unified, false);
+    }
+
+    /** Clicks the row (its clickable node) that shows the text, as a tap on a settings switch row does. */
+    private static void clickRow(View decor, String text) throws InterruptedException {
+        ScreenNodes.awaitText(decor, text);
+        androidx.compose.ui.semantics.SemanticsNode row = ScreenNodes.clickableWith(ScreenNodes.root(decor), text);
+        assertTrue("no row shows " + text, row != null);
+        row.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
 }

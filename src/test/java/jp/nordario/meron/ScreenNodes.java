@@ -423,6 +423,33 @@ final class ScreenNodes {
         throw new AssertionError("\"" + text + "\" still on the screen: " + StartTest.screenTexts(decor));
     }
 
+    /** Waits up to five seconds until the side drawer's sheet (the pane "Navigation menu", open or not) shows the text, or no longer shows it. */
+    static void awaitInDrawer(View decor, String text, boolean shown) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            resumeMainDispatcher();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            SemanticsNode drawer = pane(root(decor));
+            if (drawer != null && shows(drawer, text) == shown) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("the drawer " + (shown ? "lacks" : "still shows") + " \"" + text + "\": " + StartTest.screenTexts(decor));
+    }
+
+    private static SemanticsNode pane(SemanticsNode node) {
+        if (node == null || node.getConfig().contains(SemanticsProperties.INSTANCE.getPaneTitle())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = pane(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Long-clicks the nearest long-clickable node around the text. */
     static void longClick(View decor, String text) throws InterruptedException {
         SemanticsNode node = find(awaitText(decor, text), text, SemanticsActions.INSTANCE.getOnLongClick().getName());
