@@ -349,7 +349,7 @@ final class ScreenNodes {
         throw new AssertionError("no window shows \"" + windowText + "\" and \"" + text + "\"");
     }
 
-    /** Clicks the clickable node around the last node showing the text in the window that also shows windowText (a dialog's button that repeats its title). */
+    /** Clicks the clickable node around the last node showing the text, outside the side drawer, in the window that also shows windowText (a dialog's button that repeats its title). */
     @SuppressWarnings("unchecked")
     static void clickLastInWindowShowing(String windowText, String text) throws Exception {
         for (int i = 0; i < 250; i++) {
@@ -374,6 +374,10 @@ final class ScreenNodes {
 
     private static void collectClickableWithText(SemanticsNode node, String text, SemanticsNode clickable, List<SemanticsNode> out) {
         SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getPaneTitle())
+                && config.get(SemanticsProperties.INSTANCE.getPaneTitle()).equals(org.robolectric.RuntimeEnvironment.getApplication().getString(androidx.compose.ui.R.string.navigation_menu))) {
+            return;
+        }
         if (has(node, SemanticsActions.INSTANCE.getOnClick().getName())) {
             clickable = node;
         }
@@ -435,6 +439,26 @@ final class ScreenNodes {
             Thread.sleep(20);
         }
         throw new AssertionError("the drawer " + (shown ? "lacks" : "still shows") + " \"" + text + "\": " + StartTest.screenTexts(decor));
+    }
+
+    /** The texts of the side drawer's sheet, open or not. */
+    static List<String> drawerTexts(View decor) {
+        List<String> texts = new java.util.ArrayList<>();
+        java.util.ArrayDeque<SemanticsNode> nodes = new java.util.ArrayDeque<>();
+        SemanticsNode drawer = pane(root(decor));
+        if (drawer != null) {
+            nodes.add(drawer);
+        }
+        while (!nodes.isEmpty()) {
+            SemanticsNode node = nodes.poll();
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+                for (AnnotatedString shown : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                    texts.add(shown.getText());
+                }
+            }
+            nodes.addAll(node.getChildren());
+        }
+        return texts;
     }
 
     private static SemanticsNode pane(SemanticsNode node) {

@@ -78,7 +78,8 @@ public class SettingsJobsTest {
         View decor = openSettings();
         ScreenNodes.click(decor, StartTest.appText("settings.kanban.newBoard"));
         java.util.List<String> texts = StartTest.screenTexts(decor);
-        assertEquals(texts.toString(), 2, java.util.Collections.frequency(texts, StartTest.appText("kanban.board.defaultName")));
+        assertEquals(texts.toString(), 2, java.util.Collections.frequency(texts, StartTest.appText("kanban.board.defaultName"))
+                - java.util.Collections.frequency(ScreenNodes.drawerTexts(decor), StartTest.appText("kanban.board.defaultName")));
         for (String key : new String[] {"settings.sections.kanbanBoards", "settings.sections.mailAccounts", "settings.sections.feedAccounts"}) {
             assertTrue(texts.toString(), texts.contains(StartTest.appText(key)));
         }
