@@ -85,9 +85,17 @@ public final class DraftHelpers {
         model.threads.setValue(kept);
     }
 
-    /** The selected account, or "" when none is selected. */
+    /** The selected account; in the unified view ("unified", no account) the first account that sends mail; "" when there is none. */
     public static String defaultAccountId(MailViewModel model) {
         String accountId = model.getSelectedAccountId();
+        if ("unified".equals(accountId)) {
+            accountId = "";
+            for (Object account : (java.util.List) model.getAccounts()) {
+                if (!MessageHtmlUtils.isRssMessage((MailAccount) account)) {
+                    return ((MailAccount) account).id;
+                }
+            }
+        }
         return accountId != null ? accountId : "";
     }
 

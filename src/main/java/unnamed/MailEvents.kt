@@ -21,11 +21,15 @@ fun refreshThreadsIfShown(vm: MailViewModel, accountId: String, folderId: String
     return reloadThreads(vm, null, null, false, null, !userAction, true)
 }
 
-/** Reads the open thread again (keeping the older pages shown) when it belongs to [accountId]. */
+/**
+ * Reads the open thread again (keeping the older pages shown) when it belongs to [accountId].
+ * Failures of this refresh are ignored, as in the first commit's syncThreadsOnce: the open thread
+ * may be gone from the store (a draft just sent).
+ */
 suspend fun refreshOpenThread(vm: MailViewModel, accountId: String) {
     val thread = vm.currentThread() ?: return
     if (thread.accountId != accountId) return
-    ThreadSync.reloadThread(vm, true)
+    runCatching { ThreadSync.reloadThread(vm, true) }
 }
 
 /**

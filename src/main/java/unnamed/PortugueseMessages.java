@@ -364,9 +364,11 @@ public abstract class PortugueseMessages {
         messages.put("chat.viewOriginalTopic", "View original topic");
         messages.put("chat.you", "You");
         messages.put("common.add", "Add");
+        messages.put("common.cancel", "Cancel");
         messages.put("common.change", "Change");
         messages.put("common.clearSearch", "Clear search");
         messages.put("common.close", "Close");
+        messages.put("common.continue", "Continue");
         messages.put("common.copied", "Copied");
         messages.put("common.copy", "Copy");
         messages.put("common.dragToReorder", "Drag to reorder");
@@ -380,6 +382,7 @@ public abstract class PortugueseMessages {
         // The leading "+" is literal text. For example, 3 gives "+3 more".
         messages.put("common.moreCount", "+{count} more");
         messages.put("common.notSelected", "Not selected");
+        messages.put("common.ok", "OK");
         messages.put("common.paste", "Paste");
         messages.put("common.read", "Read");
         messages.put("common.resetToDefault", "Reset to default");
@@ -592,10 +595,13 @@ public abstract class PortugueseMessages {
         messages.put("crypto.enable.wrongBackupCode", "That code didn't open the backup.");
         messages.put("crypto.enable.wrongPassphrase", "That passphrase didn't open the key.");
         messages.put("crypto.fingerprint", "Fingerprint");
+        messages.put("crypto.key.lookup", "Look up");
+        messages.put("crypto.key.sendTitle", "Find a contact's key");
         messages.put("crypto.keyChange.confirmMessage",
                 "The key of {addresses} has changed since you last wrote. That happens with a new device or app, but it could also be someone else's key. To be sure, cancel and verify the key first.");
         messages.put("crypto.keyChange.confirmTitle", "Send to a changed key?");
         messages.put("crypto.keyChange.sendAnyway", "Send anyway");
+        messages.put("crypto.keyChanged.title", "Send to a changed key?");
         messages.put("crypto.lookup.action", "Look up");
         messages.put("crypto.lookup.address", "Address to look up");
         messages.put("crypto.lookup.failed", "Couldn't reach: {sources}");
@@ -652,6 +658,8 @@ public abstract class PortugueseMessages {
         messages.put("crypto.problem.unreadable", "This encrypted message can't be read.");
         messages.put("crypto.problem.weak_key_binding",
                 "The sender's identity couldn't be verified. Their signing key uses an outdated security algorithm.");
+        messages.put("crypto.setup.text", "Mail with people who also use encryption can only be read by them and you.");
+        messages.put("crypto.setup.title", "Turn on end-to-end encryption");
         messages.put("crypto.sources.add", "Add keyserver");
         messages.put("crypto.sources.kind.hkp", "Keyserver: doesn't check addresses");
         messages.put("crypto.sources.kind.vks", "Keyserver: checks addresses by email");

@@ -41,6 +41,13 @@ import unnamed.LocalRpcClient
 import unnamed.MailServices
 import unnamed.MailViewModel
 import unnamed.ThemeChoice
+import unnamed.MailActionCoroutine2
+import unnamed.OpenThreadRef
+import unnamed.Screen
+import unnamed.ThreadRef
+import unnamed.ThreadSummary
+import unnamed.ThreadSync
+import unnamed.selectMailbox
 
 /**
  * The root of the activity's content: builds the app's MailViewModel from the activity's stores
@@ -80,6 +87,18 @@ fun MainContent(
         }
         // A draft shared into the app or a mailto: link (the activity's routeFlow) opens in the composer once the accounts are in.
         launch { snapshotFlow { viewModel.accountsLoadedState.value }.first { it == true }; snapshotFlow { activity.routeFlow.value }.collect { draft -> if (draft != null) { viewModel.openSharedDraft(draft); activity.consumeSharedDraft() } } }
+        // A notification's or an unread-list widget row's thread (the activity's extraFlow) opens once the accounts and the
+        // first list are in; the reference is then reset (MailActionCoroutine2 case 6).
+        launch {
+            snapshotFlow { viewModel.accountsLoadedState.value }.first { it == true }
+            snapshotFlow { viewModel.initialThreadsLoadedState.value }.first { it == true }
+            snapshotFlow { activity.extraFlow.value }.collect { ref ->
+                if (ref != null) {
+                    openThreadRef(viewModel, ref)
+                    MailActionCoroutine2(0, activity, ComposeMainActivity::class.java, "consumeThreadRef", "consumeThreadRef()V", 0, 0, 6).invoke()
+                }
+            }
+        }
         withContext(Dispatchers.Main) {
             activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { PendingSettingsSync(rpc, store) { viewModel.isBackgroundSyncEnabled }.uploadStored((store.delegate as android.content.SharedPreferences).all) }
@@ -144,4 +163,22 @@ fun MainContent(
             currentComposer, 0,
         )
     }
+}
+
+/**
+ * Shows the reference's folder of its account, as the folder picker above the list does, then opens
+ * its thread as the list's row does (OpenThreadRef); without its thread in the list (a summary's
+ * reference has none) the folder stays shown.
+ */
+private suspend fun openThreadRef(vm: MailViewModel, ref: ThreadRef) {
+    selectMailbox(vm, ref.accountId, ref.folder)?.join()
+    @Suppress("UNCHECKED_CAST")
+    val thread = (vm.getThreads() as List<ThreadSummary>).firstOrNull {
+        ref.threadKey.isNotBlank() && (ThreadSync.threadKey(it) == ref.threadKey || it.id == ref.threadKey)
+    }
+    if (thread == null) {
+        vm.setTopScreen(Screen.Mail)
+        return
+    }
+    OpenThreadRef(1, vm, ThreadSync::class.java, "readCoreThread", "readCoreThread(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/ThreadSummary;Ljava/lang/String;)V", 1, 0).invoke(thread)
 }

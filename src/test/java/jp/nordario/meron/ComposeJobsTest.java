@@ -144,22 +144,42 @@ public class ComposeJobsTest {
     }
 
     @Test
-    public void aSharedTextAndAMailtoLinkOpenTheComposerFilledIn() throws Exception {
-        // Another app shares a link with a subject into the app.
+    public void aSharedFileAndAMailtoLinkOpenTheComposerFilledInAndAreSent() throws Exception {
+        java.io.File file = java.io.File.createTempFile("story", ".txt");
+        file.deleteOnExit();
+        java.nio.file.Files.write(file.toPath(), "hello".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        // Another app shares a link and a file with a subject into the app.
         Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").setClassName(app, ComposeMainActivity.class.getName())
-                .putExtra(Intent.EXTRA_SUBJECT, "Nice article").putExtra(Intent.EXTRA_TEXT, "https://example.com/story");
+                .putExtra(Intent.EXTRA_SUBJECT, "Nice article").putExtra(Intent.EXTRA_TEXT, "https://example.com/story")
+                .putExtra(Intent.EXTRA_STREAM, android.net.Uri.fromFile(file));
         controller = Robolectric.buildActivity(ComposeMainActivity.class, share);
         controller.setup();
         View decor = controller.get().getWindow().getDecorView();
         ScreenNodes.awaitText(decor, StartTest.appText("composer.fields.to"));
         ScreenNodes.awaitField(decor, "Nice article");
         ScreenNodes.awaitField(decor, "https://example.com/story");
-        // A mailto: link tapped elsewhere comes to the running app.
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("mailto:bob@example.org?subject=Hi%20Bob&body=See%20you")));
+        ScreenNodes.awaitText(decor, file.getName() + " \u00b7 5 B");
+        // Sent with no recipient yet, the composer's check stops it; then to two recipients.
+        ScreenNodes.pressKey(decor, "https://example.com/story", KeyEvent.KEYCODE_ENTER, KeyEvent.META_CTRL_ON | KeyEvent.META_CTRL_LEFT_ON);
+        ScreenNodes.awaitText(decor, StartTest.appText("mobile.status.completeBeforeSending"));
+        ScreenNodes.type(decor, StartTest.appText("composer.placeholders.recipient"), "bob@example.org, carol@example.org");
+        ScreenNodes.pressKey(decor, "https://example.com/story", KeyEvent.KEYCODE_ENTER, KeyEvent.META_CTRL_ON | KeyEvent.META_CTRL_LEFT_ON);
+        // Sent from the first account (the unified inbox, where the app starts, is none), it shows in the unified inbox.
+        ScreenNodes.awaitText(decor, "Nice article \u2014 https://example.com/story");
+        assertTrue(bobsInbox().toString(), bobsInbox().toString().contains("Nice article") && bobsInbox().toString().contains(file.getName()));
+        JSONArray carols = core("mail.threadList", new JSONObject().put("account_id", carol).put("folder", "inbox")).getJSONArray("threads");
+        assertTrue(carols.toString(), carols.toString().contains("Nice article"));
+        // A mailto: link with cc, subject and body, tapped elsewhere, comes to the running app.
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("mailto:bob@example.org?cc=carol@example.org&subject=Hi%20Bob&body=See%20you")));
         ScreenNodes.awaitField(decor, "bob@example.org");
         ScreenNodes.awaitField(decor, "Hi Bob");
         ScreenNodes.awaitField(decor, "See you");
         assertEquals(Intent.ACTION_MAIN, controller.get().getIntent().getAction());
+        ScreenNodes.pressKey(decor, "See you", KeyEvent.KEYCODE_ENTER, KeyEvent.META_CTRL_ON | KeyEvent.META_CTRL_LEFT_ON);
+        ScreenNodes.awaitTextContaining(decor, "Hi Bob \u2014 See you");
+        assertTrue(bobsInbox().toString(), bobsInbox().toString().contains("Hi Bob"));
+        carols = core("mail.threadList", new JSONObject().put("account_id", carol).put("folder", "inbox")).getJSONArray("threads");
+        assertTrue(carols.toString(), carols.toString().contains("Hi Bob"));
     }
 
     @Test
@@ -197,7 +217,7 @@ public class ComposeJobsTest {
     }
 
     @Test
-    public void aDraftOpenedFromTheDraftsFolderFillsTheComposer() throws Exception {
+    public void aDraftOpenedFromTheDraftsFolderIsEditedAndSent() throws Exception {
         core("mail.saveDraft", new JSONObject().put("account_id", ann).put("to", "bob@example.org").put("subject", "Half written").put("body", "To be continued"));
         controller = ScreenNodes.launch(app);
         View decor = controller.get().getWindow().getDecorView();
@@ -213,6 +233,13 @@ public class ComposeJobsTest {
         ScreenNodes.awaitField(decor, "bob@example.org");
         ScreenNodes.awaitField(decor, "Half written");
         ScreenNodes.awaitField(decor, "To be continued");
+        // Finished and sent: Bob has it, the draft is gone, and the send ends on the app's own status.
+        ScreenNodes.type(decor, "To be continued", "Now finished");
+        ScreenNodes.pressKey(decor, "Now finished", KeyEvent.KEYCODE_ENTER, KeyEvent.META_CTRL_ON | KeyEvent.META_CTRL_LEFT_ON);
+        ScreenNodes.awaitText(decor, StartTest.appText("mobile.status.messageSent"));
+        assertTrue(bobsInbox().toString(), bobsInbox().toString().contains("Now finished"));
+        assertEquals(0, awaitDrafts(0).length());
+        noCrash();
     }
 
     /** Ann's drafts once there are as many as expected (the auto-save waits two seconds of real time), or after fifteen seconds. */
@@ -248,7 +275,7 @@ public class ComposeJobsTest {
         }
         assertEquals(3, controls.size());
         controls.get(2).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        ScreenNodes.windowShowing(StartTest.appText("crypto.key.sendTitle"));
+        ScreenNodes.windowShowing("Find a contact's key");
     }
 
     @Test
@@ -265,7 +292,9 @@ public class ComposeJobsTest {
         String question = unnamed.StringResources.translate("en", "crypto.toggle.keyChanged", java.util.Collections.singletonMap("addresses", "bob@example.org"));
         ScreenNodes.windowShowing(question);
         assertEquals(0, bobsInbox().length());
-        ScreenNodes.clickInWindowShowing(question, StartTest.appText("common.continue"));
+        // The question's title and buttons are plain English, as the app's other dialogs word them.
+        assertTrue(StartTest.screenTexts(ScreenNodes.windowShowing("Send to a changed key?")).contains("Cancel"));
+        ScreenNodes.clickInWindowShowing(question, "Continue");
         ScreenNodes.awaitText(decor, "Welcome aboard \u2014 Glad you are here");
         assertTrue(bobsInbox().toString().contains("New key?"));
     }
@@ -352,9 +381,9 @@ public class ComposeJobsTest {
         ScreenNodes.type(decor, StartTest.appText("composer.placeholders.recipient"), "bob@example.org");
         keyButton(decor).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         // The dialog holds Bob's address; Look up shows the fingerprint of the key found.
-        ScreenNodes.clickInWindowShowing(StartTest.appText("crypto.key.sendTitle"), StartTest.appText("crypto.key.lookup"));
+        ScreenNodes.clickInWindowShowing("Find a contact's key", "Look up");
         ScreenNodes.windowShowing(fingerprint);
-        ScreenNodes.clickInWindowShowing(fingerprint, StartTest.appText("common.ok"));
+        ScreenNodes.clickInWindowShowing(fingerprint, "OK");
     }
 
     /** Job 6, the first-time offer: when every recipient has a key, the key button offers to set encryption up. */
@@ -366,8 +395,8 @@ public class ComposeJobsTest {
         ScreenNodes.type(decor, StartTest.appText("composer.placeholders.recipient"), "bob@example.org");
         int windows = windows();
         keyButton(decor).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        ScreenNodes.windowShowing(StartTest.appText("crypto.setup.text"));
-        ScreenNodes.clickInWindowShowing(StartTest.appText("crypto.setup.title"), StartTest.appText("common.ok"));
+        ScreenNodes.windowShowing("Mail with people who also use encryption can only be read by them and you.");
+        ScreenNodes.clickInWindowShowing("Turn on end-to-end encryption", "OK");
         for (int i = 0; i < 250 && windows() > windows; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }

@@ -168,7 +168,7 @@ final class ScreenNodes {
         // "" is an empty field without a label or placeholder (the first one on the screen).
         if (shown.isEmpty()) {
             awaitField(decor, shown);
-        } else {
+        } else if (fieldShowing(root(decor), shown) == null) {
             awaitText(decor, shown);
         }
         SemanticsNode field = fieldShowing(root(decor), shown);
