@@ -165,6 +165,7 @@ public class ComposeJobsTest {
         ScreenNodes.type(decor, StartTest.appText("composer.placeholders.recipient"), "bob@example.org, carol@example.org");
         ScreenNodes.pressKey(decor, "https://example.com/story", KeyEvent.KEYCODE_ENTER, KeyEvent.META_CTRL_ON | KeyEvent.META_CTRL_LEFT_ON);
         // Sent from the first account (the unified inbox, where the app starts, is none), it shows in the unified inbox.
+        ScreenNodes.awaitText(decor, StartTest.appText("mobile.status.messageSent"));
         ScreenNodes.awaitText(decor, "Nice article \u2014 https://example.com/story");
         assertTrue(bobsInbox().toString(), bobsInbox().toString().contains("Nice article") && bobsInbox().toString().contains(file.getName()));
         JSONArray carols = core("mail.threadList", new JSONObject().put("account_id", carol).put("folder", "inbox")).getJSONArray("threads");
@@ -176,7 +177,8 @@ public class ComposeJobsTest {
         ScreenNodes.awaitField(decor, "See you");
         assertEquals(Intent.ACTION_MAIN, controller.get().getIntent().getAction());
         ScreenNodes.pressKey(decor, "See you", KeyEvent.KEYCODE_ENTER, KeyEvent.META_CTRL_ON | KeyEvent.META_CTRL_LEFT_ON);
-        ScreenNodes.awaitTextContaining(decor, "Hi Bob \u2014 See you");
+        // Sent, the composer is closed (the list's new rows may lie below the screen's fold).
+        ScreenNodes.awaitGone(decor, StartTest.appText("composer.fields.to"));
         assertTrue(bobsInbox().toString(), bobsInbox().toString().contains("Hi Bob"));
         carols = core("mail.threadList", new JSONObject().put("account_id", carol).put("folder", "inbox")).getJSONArray("threads");
         assertTrue(carols.toString(), carols.toString().contains("Hi Bob"));
