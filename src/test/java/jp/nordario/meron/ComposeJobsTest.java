@@ -276,7 +276,15 @@ public class ComposeJobsTest {
             controls = beforeAttach(ScreenNodes.awaitText(decor, StartTest.appText("composer.fields.to")));
         }
         assertEquals(3, controls.size());
-        controls.get(2).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        // Until Bob's lookup has answered, the key button offers the set-up question; then it offers the key lookup.
+        for (int i = 0; i < 50 && !anyWindowShows("Find a contact's key"); i++) {
+            if (anyWindowShows("Turn on end-to-end encryption")) {
+                ScreenNodes.clickInWindowShowing("Turn on end-to-end encryption", "Cancel");
+            }
+            controls.get(2).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            ScreenNodes.resumeMainDispatcher();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
         ScreenNodes.windowShowing("Find a contact's key");
     }
 
@@ -299,6 +307,15 @@ public class ComposeJobsTest {
         ScreenNodes.clickInWindowShowing(question, "Continue");
         ScreenNodes.awaitText(decor, "Welcome aboard \u2014 Glad you are here");
         assertTrue(bobsInbox().toString().contains("New key?"));
+    }
+
+    private static boolean anyWindowShows(String text) throws Exception {
+        for (View window : ScreenNodes.windows()) {
+            if (StartTest.screenTexts(window).contains(text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The clickable nodes of the composer's bar before its Attach button. */
