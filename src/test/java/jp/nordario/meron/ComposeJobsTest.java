@@ -276,16 +276,7 @@ public class ComposeJobsTest {
             controls = beforeAttach(ScreenNodes.awaitText(decor, StartTest.appText("composer.fields.to")));
         }
         assertEquals(3, controls.size());
-        // Until Bob's lookup has answered, the key button offers the set-up question; then it offers the key lookup.
-        for (int i = 0; i < 50 && !anyWindowShows("Find a contact's key"); i++) {
-            if (anyWindowShows("Turn on end-to-end encryption")) {
-                ScreenNodes.clickInWindowShowing("Turn on end-to-end encryption", "Cancel");
-            }
-            controls.get(2).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-            ScreenNodes.resumeMainDispatcher();
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-        }
-        ScreenNodes.windowShowing("Find a contact's key");
+        openKeyLookup(controls.get(2));
     }
 
     @Test
@@ -307,6 +298,19 @@ public class ComposeJobsTest {
         ScreenNodes.clickInWindowShowing(question, "Continue");
         ScreenNodes.awaitText(decor, "Welcome aboard \u2014 Glad you are here");
         assertTrue(bobsInbox().toString().contains("New key?"));
+    }
+
+    /** Clicks the key button until it opens the key lookup: until Bob's lookup has answered, it offers the set-up question, which is cancelled. */
+    private static void openKeyLookup(androidx.compose.ui.semantics.SemanticsNode keyButton) throws Exception {
+        for (int i = 0; i < 50 && !anyWindowShows("Find a contact's key"); i++) {
+            if (anyWindowShows("Turn on end-to-end encryption")) {
+                ScreenNodes.clickInWindowShowing("Turn on end-to-end encryption", "Cancel");
+            }
+            keyButton.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            ScreenNodes.resumeMainDispatcher();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        ScreenNodes.windowShowing("Find a contact's key");
     }
 
     private static boolean anyWindowShows(String text) throws Exception {
@@ -398,7 +402,7 @@ public class ComposeJobsTest {
         assertTrue(bobsKey, !fingerprint.isEmpty());
         View decor = openComposer();
         ScreenNodes.type(decor, StartTest.appText("composer.placeholders.recipient"), "bob@example.org");
-        keyButton(decor).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        openKeyLookup(keyButton(decor));
         // The dialog holds Bob's address; Look up shows the fingerprint of the key found.
         ScreenNodes.clickInWindowShowing("Find a contact's key", "Look up");
         ScreenNodes.windowShowing(fingerprint);
