@@ -227,10 +227,12 @@ suspend fun MailViewModel.handleSyncState(p: OAuthProvider, r: JsonObject) {
 /**
  * The reconnect of an account the core marked with account.needsReconnect ("Tap to reconnect"):
  * an OAuth mail account signs in again in the browser, for the same account (its id goes to the
- * connect and the save). False, and nothing started, for any other account.
+ * connect and the save), with its own mail service's sign-in. False, and nothing started, for any
+ * other account.
  */
 fun MailViewModel.reconnectAccount(account: MailAccount): Boolean {
     if (!account.needsReconnect || !account.kind.endsWith("oauth")) return false
+    oauthProvider.value = if (account.isGmail()) "gmail" else OAuthProvider.OUTLOOK
     scope.launch { startOAuthSignIn(OAuthProvider.Mail, account.email, account.id) }
     return true
 }

@@ -265,7 +265,8 @@ public class AccountJobsTest {
             ScreenNodes.click(decor, StartTest.appText("mobile.mail.syncMailbox"));
             ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
             ScreenNodes.click(decor, StartTest.appText("drawer.tapToReconnect"));
-            ScreenNodes.signInInTheBrowser(app, controller);
+            // Outlook's sign-in, whichever button was used last.
+            assertEquals("YOUR_MICROSOFT_CLIENT_ID", ScreenNodes.signInInTheBrowser(app, controller).getQueryParameter("client_id"));
             for (int i = 0; i < 250 && accounts().getJSONObject(0).getBoolean("needs_reconnect"); i++) {
                 ScreenNodes.resumeMainDispatcher();
                 org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
@@ -274,6 +275,7 @@ public class AccountJobsTest {
             JSONArray accounts = accounts();
             assertEquals(1, accounts.length());
             assertEquals(false, accounts.getJSONObject(0).getBoolean("needs_reconnect"));
+            assertEquals("outlook", accounts.getJSONObject(0).getString("provider"));
             // The drawer lists it again without the mark.
             for (int i = 0; i < 50 && StartTest.screenTexts(decor).contains(StartTest.appText("drawer.tapToReconnect")); i++) {
                 ScreenNodes.awaitText(decor, "Fay");
