@@ -358,7 +358,7 @@ private fun WallpaperPage(page: AccountWallpaperContent) {
         }
     }
     WallpaperChoices(
-        StringResources.stringResource("wallpaper.chatTitle", mapOf("name" to account.name.ifEmpty { account.email }), currentComposer, 2),
+        StringResources.stringResource("wallpaper.chatTitle", mapOf("name" to account.name.ifEmpty { account.email }), currentComposer, 0),
         chosen.value.isNotEmpty(), plain, upload,
     ) {
         Column(

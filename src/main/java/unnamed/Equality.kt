@@ -31,16 +31,16 @@ object Equality {
     @Composable
     private fun text(key: String): String = StringResources.stringResource(key, null, currentComposer, 2)
 
-    /** The address of the account the Mail screen shows; blank for the unified inbox. */
+    /** The id of the account the Mail screen shows (an RSS account has no address); blank for the unified inbox. */
     @JvmStatic
     fun accountEmail(vm: MailViewModel): String =
-        (vm.getAccounts() as List<MailAccount>).firstOrNull { it.id == vm.getSelectedAccountId() }?.email ?: ""
+        (vm.getAccounts() as List<MailAccount>).firstOrNull { it.id == vm.getSelectedAccountId() }?.id ?: ""
 
     /**
      * The drawer's entries: under "Inboxes" the unified inbox (while [showUnifiedInbox]) and the
      * [accounts] it is handed, each with its unread count while [showUnreadBadges]; under "Views"
      * Mail, Kanban with the [boards], Tasks and Calendar while they are enabled, Contacts and
-     * Settings. The entry of the shown inbox ([accountEmail], [folderId]), board or view is marked.
+     * Settings. The entry of the shown inbox (the account of id [accountEmail], [folderId]), board or view is marked.
      * An account that needs a reconnect says so and hands on to [onReconnect].
      */
     @JvmStatic
@@ -62,7 +62,7 @@ object Equality {
             }
             for (account in shown) {
                 entry(Icons.Filled.Mail, if (account.displayName.isNullOrBlank()) account.email else account.displayName,
-                    if (account.needsReconnect) text("drawer.tapToReconnect") else null, mail && account.email == accountEmail,
+                    if (account.needsReconnect) text("drawer.tapToReconnect") else null, mail && account.id == accountEmail,
                     if (showUnreadBadges) account.unread else 0) {
                     ((if (account.needsReconnect) onReconnect else onAccount) as (MailAccount) -> Unit)(account)
                 }

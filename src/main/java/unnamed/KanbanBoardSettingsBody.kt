@@ -112,7 +112,7 @@ private fun WallpaperPage(page: KanbanWallpaperContent) {
         Unit
     }
     WallpaperChoices(
-        StringResources.stringResource("wallpaper.boardTitle", mapOf("name" to board.name), currentComposer, 2),
+        StringResources.stringResource("wallpaper.boardTitle", mapOf("name" to board.name), currentComposer, 0),
         board.wallpaperUrl.isNotBlank() || board.wallpaperPresetId.isNotBlank(), plain, upload, null,
     )
 }

@@ -846,4 +846,52 @@ public class AccountJobsTest {
         assertEquals(office, awaitAccount("invite_calendar", office).getString("invite_calendar"));
         ScreenNodes.awaitText(decor, "Office (Work)");
     }
+
+    /**
+     * Issue 38, the drawer's selected row: with two mail accounts and an RSS account, the RSS
+     * account, picked in the drawer, is the only inbox it marks; the unified inbox, picked, then is.
+     */
+    @Test
+    public void theDrawerMarksOnlyTheShownInbox() throws Exception {
+        anAccount("ada@example.org");
+        anAccount("ben@example.org");
+        core("account.addRss", new JSONObject().put("name", "Town feeds"));
+        controller = ScreenNodes.launch(app);
+        View decor = controller.get().getWindow().getDecorView();
+        String unified = StartTest.appText("kanban.columns.unifiedInbox");
+        ScreenNodes.awaitInDrawer(decor, "Town feeds", true);
+        for (String shown : new String[] {"Town feeds", unified}) {
+            ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
+            drawerRow(decor, shown).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            settle();
+            java.util.List<String> marked = new java.util.ArrayList<>();
+            for (String row : new String[] {unified, "ada@example.org", "ben@example.org", "Town feeds"}) {
+                if (Boolean.TRUE.equals(drawerRow(decor, row).getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getSelected(), () -> null))) {
+                    marked.add(row);
+                }
+            }
+            assertEquals(java.util.Collections.singletonList(shown), marked);
+        }
+    }
+
+    /** The side drawer's (the pane's) row that shows the text. */
+    private static androidx.compose.ui.semantics.SemanticsNode drawerRow(View decor, String text) {
+        java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> nodes = new java.util.ArrayDeque<>();
+        nodes.add(ScreenNodes.root(decor));
+        while (!nodes.peek().getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getPaneTitle())) {
+            nodes.addAll(nodes.poll().getChildren());
+        }
+        return clickableWith(nodes.peek(), text);
+    }
+
+    /** Issue 38, the chat wallpaper page's title: with two accounts, the second one's page names it. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp")
+    public void theChatWallpaperPageNamesItsAccount() throws Exception {
+        anAccount("ada@example.org");
+        anAccount("ben@example.org");
+        View decor = openAccountSettings("ben@example.org");
+        clickRow(decor, StartTest.appText("settings.account.chatBackgroundHint"));
+        ScreenNodes.awaitText(decor, unnamed.StringResources.translate("en", "wallpaper.chatTitle", java.util.Collections.singletonMap("name", "ben@example.org")));
+    }
 }

@@ -562,4 +562,19 @@ public class KanbanJobsTest {
         ScreenNodes.awaitText(decor, "Quarterly plan");
         ScreenNodes.awaitText(decor, "Server upgrade");
     }
+
+    /** Issue 38, a board's wallpaper page's title: of two boards, the second, named Garden, has its page name it. */
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void aBoardsWallpaperPageNamesTheBoard() throws Exception {
+        View decor = openSettings();
+        ScreenNodes.click(decor, StartTest.appText("settings.kanban.newBoard"));
+        for (int i = 0; i < 100 && boardRows(decor).size() < 2; i++) {
+            advance();
+        }
+        clickNode(boardRows(decor).get(1));
+        ScreenNodes.type(decor, StartTest.appText("kanban.board.name"), "Garden");
+        ScreenNodes.click(decor, StartTest.appText("settings.kanban.boardBackgroundHint"));
+        ScreenNodes.awaitText(decor, unnamed.StringResources.translate("en", "wallpaper.boardTitle", java.util.Collections.singletonMap("name", "Garden")));
+    }
 }
