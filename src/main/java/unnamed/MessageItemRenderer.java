@@ -1002,12 +1002,12 @@ public abstract class MessageItemRenderer {
     y.endReplaceGroup();
    }
    y.endNode();
-   if (MessageHelpers.isFlagged(isSentByMe.starred)) {
+   if (MessageHelpers.isFlagged(isSentByMe.folderRole)) {
     y.startReplaceGroup(287025939);
     RoundedCornerShape badgeShape = LayoutAdapters.roundedCorner(4.0F);
     long badgeColor = MaterialColorScheme.of((ColorScheme) y.consume(ColorSchemeKt.getLocalColorScheme())).errorContainer;
     Modifier badgeModifier = PaddingUtils.padding(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
-    SurfaceAdapter.surface(badgeModifier, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, RowSingletons.starBadge, y, 12582918, 120);
+    SurfaceAdapter.surface(badgeModifier, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, RowSingletons.draftBadge, y, 12582918, 120);
     y.endReplaceGroup();
    } else {
     y.startReplaceGroup(287655952);
@@ -1021,7 +1021,7 @@ public abstract class MessageItemRenderer {
    long timeSize = TextUnitKt.getSp(10.5);
    TextComposable.text(time, null, ColorMath.copyWithAlpha(0.55F, contentColor), null, timeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y, 24576,
      0, 262122);
-   boolean flagged = MessageHelpers.isFlagged(isSentByMe.starred);
+   boolean flagged = MessageHelpers.isFlagged(isSentByMe.folderRole);
    // The flag action is rebuilt when the cancelTranslation slot reads 131072, the flagged value or
    // message reports a change, or the threadedLambda slot reads 1048576.
    boolean flagChanged = (dirty1 & 0x70000) == 131072 | y.changed(flagged) | y.changedInstance(isSentByMe) | (dirty2 & 0x380000) == 1048576;
@@ -1408,10 +1408,10 @@ public abstract class MessageItemRenderer {
     }
 
 
-    /** The row's fixed composable pieces: the load-failed retry button's label and the starred badge. */
+    /** The row's fixed composable pieces: the load-failed retry button's label and the draft badge. */
     private static final class RowSingletons {
         static final Function3 retryLabel = new ComposableLambdaImpl("messageRetryLabel".hashCode(), false, new RowPiece(0));
-        static final Function2 starBadge = new ComposableLambdaImpl("messageStarBadge".hashCode(), false, new RowPiece(1));
+        static final Function2 draftBadge = new ComposableLambdaImpl("messageDraftBadge".hashCode(), false, new RowPiece(1));
     }
 
     private static final class RowPiece implements Function2, Function3 {
@@ -1426,8 +1426,8 @@ public abstract class MessageItemRenderer {
             Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(((Integer) changedArg & 3) != 2, (Integer) changedArg & 1)) {
                 long tint = MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onErrorContainer;
-                IconBox.icon(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE), StringResources.stringResource("filters.starred", null, composer, 2),
-                        SizeModifiers.size(Modifier.Companion, 12.0F), tint, composer, 0, 0);
+                TextComposable.text(StringResources.stringResource("chat.draft", null, composer, 2), PaddingUtils.paddingSymmetric(Modifier.Companion, 4.0F, 0.0F, 2), tint, null,
+                        TextUnitKt.getSp(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -1647,10 +1647,13 @@ public abstract class MessageItemRenderer {
         }
     }
 
-    /** The row's flag test and its recipients line ("to, cc" with the blank ones left out). */
+    /**
+     * The row's flag test (a draft: the message's folder role is "drafts", the thread view's own draft
+     * test) and its recipients line ("to, cc" with the blank ones left out).
+     */
     private static final class MessageHelpers {
-        static boolean isFlagged(boolean starred) {
-            return starred;
+        static boolean isFlagged(String folderRole) {
+            return "drafts".equals(folderRole);
         }
 
         static String recipients(String to, String cc) {
@@ -1773,7 +1776,7 @@ public abstract class MessageItemRenderer {
         }
     }
 
-    /** The star button's icon: filled when the message is starred. */
+    /** The row's small button's icon: a draft's open-draft pencil, another message's expand-to-preview. */
     private static final class FlagIcon implements Function2 {
         private final long tint;
         private final boolean flagged;
@@ -1787,8 +1790,8 @@ public abstract class MessageItemRenderer {
         public Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(((Integer) changedArg & 3) != 2, (Integer) changedArg & 1)) {
-                ImageVector icon = flagged ? androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.StarBorderKt.getStarBorder(Icons.Filled.INSTANCE);
-                String label = StringResources.stringResource(flagged ? "chat.unstar" : "chat.star", null, composer, 2);
+                ImageVector icon = flagged ? androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.OpenInFullKt.getOpenInFull(Icons.Filled.INSTANCE);
+                String label = StringResources.stringResource(flagged ? "chat.actions.openDraft" : "chat.expandMessage", null, composer, 2);
                 IconBox.icon(icon, label, SizeModifiers.size(Modifier.Companion, 16.0F), ColorMath.copyWithAlpha(flagged ? 1.0F : 0.55F, tint), composer, 384, 0);
             } else {
                 composer.skipToGroupEnd();
@@ -1840,25 +1843,25 @@ public abstract class MessageItemRenderer {
         }
     }
 
-    /** The star button's action: a starred message goes to the unstar handler, another to the star one. */
+    /** The small button's action: a draft goes to the thread's open-draft handler, another message to the preview. */
     private static final class FlagAction implements Function0 {
         private final boolean flagged;
-        private final Function1 onUnflag;
+        private final Function1 onOpenDraft;
         private final MessageBody message;
-        private final Function1 onFlag;
+        private final Function1 onPreview;
         private final int kind;
 
-        FlagAction(boolean flagged, Function1 onUnflag, MessageBody message, Function1 onFlag, int kind) {
+        FlagAction(boolean flagged, Function1 onOpenDraft, MessageBody message, Function1 onPreview, int kind) {
             this.flagged = flagged;
-            this.onUnflag = onUnflag;
+            this.onOpenDraft = onOpenDraft;
             this.message = message;
-            this.onFlag = onFlag;
+            this.onPreview = onPreview;
             this.kind = kind;
         }
 
         @Override
         public Object invoke() {
-            (flagged ? onUnflag : onFlag).invoke(message);
+            (flagged ? onOpenDraft : onPreview).invoke(message);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -263,56 +263,71 @@ public final class RuleEditorContent implements Function2 {
         }
     }
 
-    // RuleEditorContent is built only by TextFieldHelpersKt.ThreadDetailContent, which nothing in
-    // the app calls, so the pieces absent from the first commit stand here as throwing
-    // placeholders under the names the bodies use.
-    private static <T> T absent(String what) {
-        throw new UnsupportedOperationException(what + " is absent from the first commit");
-    }
+    // The thread's message preview (TextFieldHelpersKt.ThreadDetailContent shows it while a message is
+    // previewed): its pieces are absent from the first commit and are written here from these calls.
 
-    /** The outer container of case 0 (a minified name in the first commit). */
+    /** The outer container of case 0 (a minified name in the first commit): the preview over the thread view. */
     private static final class ng3 {
-        static void a(Object... arguments) {
-            absent("ng3.a");
+        static void a(MessageBody message, boolean plain, Function2 content, Composer composer, int changed) {
+            ThreadBodyParts.previewContainer(message, plain, content, composer, changed);
         }
     }
 
+    /** The preview's close (kind 21): the previewed message goes null. */
     private static final class ScopeAction implements Function0 {
+        private final MutableState state;
+
         ScopeAction(MutableState state, int kind) {
-            absent("ScopeAction");
+            this.state = state;
         }
 
         @Override
         public Object invoke() {
-            return absent("ScopeAction");
+            state.setValue(null);
+            return Unit.INSTANCE;
         }
     }
 
+    /** A link of the previewed item (its address and label) opens through the app's link handler. */
     private static final class LinkCallback implements Function2 {
+        private final LinkHandler handler;
+
         LinkCallback(LinkHandler handler, int kind) {
-            absent("LinkCallback");
+            this.handler = handler;
         }
 
         @Override
-        public Object invoke(Object first, Object second) {
-            return absent("LinkCallback");
+        public Object invoke(Object url, Object label) {
+            handler.openUrl((String) url);
+            return Unit.INSTANCE;
         }
     }
 
+    /** One of the message's actions from the preview (kinds 9 to 14): the preview closes, then the action runs. */
     private static final class ScopedTransform implements Function1 {
+        private final Function1 transform;
+        private final MutableState state;
+
         ScopedTransform(Function1 transform, MutableState state, int kind) {
-            absent("ScopedTransform");
+            this.transform = transform;
+            this.state = state;
         }
 
         @Override
         public Object invoke(Object value) {
-            return absent("ScopedTransform");
+            state.setValue(null);
+            return transform.invoke(value);
         }
     }
 
+    /** The preview's body (case 1's call): ThreadBodyParts.messagePreview. */
     private static final class CloseUtils {
-        static void showRuleEditor(Object... arguments) {
-            absent("CloseUtils.showRuleEditor");
+        static void showRuleEditor(MessageBody message, boolean wide, boolean plain, boolean notPlain, MessageRemoteContent content, Function0 close,
+                Function2 openLink, Function1 newMessageTo, Function1 forward, Function1 reply, Function1 replyAll, Function1 canReplyAll,
+                Function1 edit, Function1 delete, Function1 openAttachment, Function1 saveAttachment, Function2 loadImage, Function1 openFile,
+                Function1 openImage, Function1 openUrl, Composer composer, int changed) {
+            ThreadBodyParts.messagePreview(message, wide, plain, notPlain, content, close, openLink, newMessageTo, forward, reply, replyAll,
+                    canReplyAll, edit, delete, openAttachment, saveAttachment, loadImage, openFile, openImage, openUrl, composer, changed);
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -463,6 +464,50 @@ fun folderSheet(
                         modifier = Modifier.fillMaxWidth().clickable { onPick.invoke(folder) }.padding(horizontal = 24.dp, vertical = 14.dp),
                     )
                 }
+            }
+        }
+    }
+}
+
+/**
+ * The message preview's container (RuleEditorContent 0's ng3.a, absent from the first commit): the
+ * previewed message's [content] on a surface over the whole thread view, started afresh for each message.
+ */
+fun previewContainer(message: MessageBody, plain: Boolean, content: Function2<*, *, *>, composer: Composer, changed: Int) {
+    draw(composer) {
+        androidx.compose.runtime.key(message.messageKey) {
+            Surface(Modifier.fillMaxSize()) {
+                (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+            }
+        }
+    }
+}
+
+/**
+ * The message preview (RuleEditorContent 1's CloseUtils.showRuleEditor, absent from the first commit),
+ * which a bubble's expand button opens: the message alone as the thread's view shows a message
+ * ([threadViewOverlay]: the subject and close, sender, date and recipients, a mail's HTML part or a
+ * feed item's text and [openLink], the files), and under it a mail's reply, reply all, forward and
+ * delete bar ([actionBar]). The caller wraps the close and the actions so that the preview hides first.
+ */
+fun messagePreview(
+    message: MessageBody, wide: Boolean, plain: Boolean, notPlain: Boolean, content: MessageRemoteContent, close: F0, openLink: F2,
+    newMessageTo: F1, forward: F1, reply: F1, replyAll: F1, canReplyAll: F1, edit: F1, delete: F1, openAttachment: F1,
+    saveAttachment: F1, loadImage: F2, openFile: F1, openImage: F1, openUrl: F1, composer: Composer, changed: Int,
+) {
+    draw(composer) {
+        Box(Modifier.fillMaxSize()) {
+            val subject = message.subject.ifBlank { StringResources.stringResource("threads.noSubject", null, currentComposer, 2) }
+            threadViewOverlay(
+                subject, listOf(message), MessageHtmlUtils.getNonInlineParts(message), plain, message.messageKey, "", close, newMessageTo,
+                openLink, openAttachment, saveAttachment, openUrl,
+            )
+            if (notPlain) {
+                actionBar(
+                    message, canReplyAll.invoke(message) == true, !message.bodyMissing, { reply.invoke(message) }, { replyAll.invoke(message) },
+                    { forward.invoke(message) }, { delete.invoke(message) }, Modifier.align(androidx.compose.ui.Alignment.BottomCenter).padding(16.dp),
+                    StringResources.stringResource("chat.actions.deleteMessage", null, currentComposer, 2), currentComposer, 0, 0,
+                )
             }
         }
     }

@@ -165,8 +165,6 @@ public class ThreadJobsTest {
         ScreenNodes.clickDescription(decor, StartTest.appText("chat.moreMessageActions"));
         ScreenNodes.clickInPopup(StartTest.appText("chat.star"));
         awaitCore(() -> messageFlag(thread, "Shall we leave on Friday?", "starred"), "Bob's message starred");
-        // The message's row shows its starred badge.
-        awaitCore(() -> ScreenNodes.descriptions(decor).contains(StartTest.appText("filters.starred")), "the starred badge on the screen");
         // The same menu toggles its read state (the thread view may have marked it read meanwhile).
         boolean unread = messageFlag(thread, "Shall we leave on Friday?", "unread");
         ScreenNodes.clickDescription(decor, StartTest.appText("chat.moreMessageActions"));
@@ -1035,5 +1033,34 @@ public class ThreadJobsTest {
         noCrash();
         assertTrue(String.valueOf(viewer), viewer != null && Intent.ACTION_VIEW.equals(viewer.getAction())
                 && "https://example.org/market".equals(String.valueOf(viewer.getData())));
+    }
+
+    /**
+     * Issue 37 item 1: a bubble's small button opens another message in the preview (its page, and
+     * Close), and opens Ann's draft in the thread in the composer, whose Discard draft discards it.
+     */
+    @Test
+    public void aMessagesButtonPreviewsItAndADraftsOpensItInTheComposer() throws Exception {
+        tripThread();
+        core("mail.saveDraft", new JSONObject().put("account_id", ann).put("to", "carol@example.org").put("subject", "Re: Trip plans")
+                .put("body", "Friday then").put("in_reply_to", "<trip-2@example.org>").put("references", "<trip-1@example.org>"));
+        View decor = start();
+        openRow(decor, "Draft Trip plans");
+        ScreenNodes.awaitText(decor, "Friday then");
+        String close = StartTest.appText("common.close");
+        ScreenNodes.clickDescription(decor, StartTest.appText("chat.expandMessage"));
+        awaitCore(() -> ScreenNodes.descriptions(decor).contains(close) && pageShowing(decor, "Shall we leave on Friday?") != null, "Bob's message in the preview");
+        ScreenNodes.clickDescription(decor, close);
+        awaitCore(() -> !ScreenNodes.descriptions(decor).contains(close), "the preview closed");
+        ScreenNodes.clickDescription(decor, StartTest.appText("chat.actions.openDraft"));
+        ScreenNodes.awaitField(decor, "Friday then");
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        ScreenNodes.clickDescription(decor, StartTest.appText("common.more"));
+        ScreenNodes.clickInPopup(StartTest.appText("chat.actions.discardDraft"));
+        ScreenNodes.clickInWindowShowing(StartTest.appText("mobile.compose.discardDraftTitle"), StartTest.appText("chat.actions.discardDraft"));
+        String thread = threadIn(ann, "inbox", "Trip plans").getString("thread_id");
+        awaitCore(() -> !core("mail.threadRead", new JSONObject().put("thread_id", thread)).toString().contains("Friday then"), "the draft discarded");
+        noCrash();
     }
 }
