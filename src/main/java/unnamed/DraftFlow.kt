@@ -112,7 +112,7 @@ fun MailViewModel.loadQuote(parent: MessageBody, currentAccount: String): ReplyQ
     val text = parent.body.trim()
     if (text.isEmpty()) return null
     val quoted = text.lines().joinToString("\n") { "> $it" }
-    return ReplyQuote(MailHelper.attributionLine(parent, "") + "\n" + quoted, "", currentAccount, ArrayList<Any>())
+    return ReplyQuote(MailHelper.attributionLine(parent, parent.dateEpochSeconds.formatDate()) + "\n" + quoted, "", currentAccount, ArrayList<Any>())
 }
 
 /** Empties the thread view before another thread is opened. */

@@ -629,7 +629,8 @@ object FeedActions {
                 confirmButton = {
                     androidx.compose.material3.TextButton(onClick = {
                         deleting = false
-                        request("feed.remove", JsonParams.encodeParams(Pair("thread_id", JsonParams.quote(thread.id))), "feeds.toast.feedRemoved", "feeds.toast.failedToRemove", true)
+                        ThreadActions.removeFeed(vm, thread)
+                        closeThreadView(vm)
                     }) { piece(ActionLambda2(4, 0.toByte())) }
                 },
                 dismissButton = {

@@ -688,7 +688,7 @@ public abstract class TextFieldHelpersKt {
             // With no thread the screen treats itself as not local, so actions that need a remote
             // thread are allowed by isActionEnabled.
             if (thread != null) {
-                isLocalThread = DraftFlowKt.isLocalThread(thread.threadId);
+                isLocalThread = MessageHtmlUtils.hasRssMarker(thread.threadId);
             } else {
                 isLocalThread = false;
             }
@@ -2387,15 +2387,15 @@ public abstract class TextFieldHelpersKt {
      * The composable singletons this file names DesignTokenK. ITEM_TEXT and ITEM_ICON are the spam
      * menu item's text and icon (ShowDialogContent is MailActionsBar's spam entry, whose click is
      * ChatThreadEffect(ToolbarItem.Spam, ...)); the move dialog's text is ActionLambda2 2 (the
-     * delete-forever warning); the save dialog's texts are absent from the first commit and throw
-     * when drawn.
+     * delete-forever warning); the save dialog (a feed thread's Delete feed asks it) takes
+     * ActionLambda2 4 and 5 (Confirm delete, the feed's delete hint).
      */
     private static final class DesignTokenK {
         static final Function2 ITEM_TEXT = ComposableLambdaKt.composableLambdaInstance(1926346137, false, new SpamItemContent(false));
         static final Function2 ITEM_ICON = ComposableLambdaKt.composableLambdaInstance(1926346138, false, new SpamItemContent(true));
         static final Function2 MOVE_DIALOG_TEXT = ComposableLambdaKt.composableLambdaInstance(1926346139, false, new ActionLambda2(2, (byte) 0));
-        static final Function2 SAVE_DIALOG_TITLE = new AbsentContent("DesignTokenK.SAVE_DIALOG_TITLE");
-        static final Function2 SAVE_DIALOG_TEXT = new AbsentContent("DesignTokenK.SAVE_DIALOG_TEXT");
+        static final Function2 SAVE_DIALOG_TITLE = ComposableLambdaKt.composableLambdaInstance(1926346140, false, new ActionLambda2(4, (byte) 0));
+        static final Function2 SAVE_DIALOG_TEXT = ComposableLambdaKt.composableLambdaInstance(1926346141, false, new ActionLambda2(5, (byte) 0));
     }
 
     /** The spam menu item's label (ToolbarItem.Spam's label key) or its icon. */
@@ -2422,20 +2422,6 @@ public abstract class TextFieldHelpersKt {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
-        }
-    }
-
-    /** Content absent from the first commit: throws when drawn. */
-    private static final class AbsentContent implements Function2 {
-        private final String what;
-
-        AbsentContent(String what) {
-            this.what = what;
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            throw new UnsupportedOperationException(this.what + " is absent from the first commit");
         }
     }
 
@@ -2761,9 +2747,26 @@ public abstract class TextFieldHelpersKt {
         }
     }
 
-    private static final class SaveConfirmLambda extends AbsentLambda {
-        SaveConfirmLambda(Object... captured) {
-            super("SaveConfirmLambda");
+    /** The save dialog's confirm button (Delete): it closes the dialog and runs the action. */
+    private static final class SaveConfirmLambda implements Function2 {
+        private final MutableState visible;
+        private final Function0 action;
+
+        SaveConfirmLambda(MutableState visible, Function0 action, int kind) {
+            this.visible = visible;
+            this.action = action;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if (composer.shouldExecute(((Integer) changedArg & 3) != 2, (Integer) changedArg & 1)) {
+                new ConfirmButtonLambda(this.visible, this.action, StringResources.stringResource("buttons.delete", null, composer, 2))
+                        .invoke(composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
         }
     }
 

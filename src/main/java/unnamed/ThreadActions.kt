@@ -70,6 +70,29 @@ object ThreadActions {
     }
 
     /**
+     * Removes a feed thread's feed with its items (its menu's Delete feed, once confirmed):
+     * feed.remove, the stand-in's own (the first commit's request is absent). The row leaves the
+     * list at once and comes back with a message when the core refuses.
+     */
+    @JvmStatic
+    fun removeFeed(vm: MailViewModel, thread: ThreadSummary) {
+        val removed = removeThread(vm, thread)
+        vm.scope.launch {
+            val failure = runCatching {
+                withContext(Dispatchers.IO) {
+                    StatusUtils.checkResponse(vm.host.call("feed.remove", JsonParams.encodeParams("thread_id" to JsonParams.quote(threadKey(thread)))))
+                }
+            }.exceptionOrNull()
+            if (failure != null) {
+                vm.setThreads(removed)
+                vm.showStatus(StringResources.getErrorMessage(vm, "feeds.toast.failedToRemove", failure))
+            } else {
+                vm.showStatus(StringResources.getLocalizedString(vm, "feeds.toast.feedRemoved"))
+            }
+        }
+    }
+
+    /**
      * Deletes the thread's messages in its folder (mail.delete): the core moves them to the trash,
      * or deletes them for good when they are in the trash already or the account has none.
      */

@@ -1075,7 +1075,10 @@ public final class ThreadScreenLambda implements Function2 {
         public Object invoke() {
             ThreadSummary thread = this.model.currentThread();
             if (thread != null) {
-                if (this.kind == 1) {
+                if (this.kind == 1 && MessageHtmlUtils.hasRssMarker(thread.threadId)) {
+                    // A feed thread's Archive is its menu's Delete feed (ActionItemLambda 16).
+                    ThreadActions.removeFeed(this.model, thread);
+                } else if (this.kind == 1) {
                     ThreadActions.archiveOrRemove(this.model, thread);
                 } else {
                     ThreadActions.deleteThread(this.model, thread);

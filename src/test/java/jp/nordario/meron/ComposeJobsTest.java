@@ -440,4 +440,59 @@ public class ComposeJobsTest {
     private static int windows() throws Exception {
         return ScreenNodes.windows().size();
     }
+
+    /**
+     * Issue 37: a feed's thread (two items) has no quick reply, and its menu is the feed's: View as
+     * plain text shows the items as text; Delete feed, once confirmed, removes the feed.
+     */
+    @Test
+    public void aFeedThreadGetsTheFeedsViewAndMenu() throws Exception {
+        java.io.File feed = new java.io.File(app.getFilesDir(), "town.xml");
+        java.nio.file.Files.write(feed.toPath(), ("<rss version=\"2.0\"><channel><title>Town news</title><item><guid>m1</guid><title>Market opens</title>"
+                + "<description>Stalls from nine</description></item><item><guid>m2</guid><title>Bridge closed</title><description>Repairs until May</description></item></channel></rss>").getBytes("UTF-8"));
+        String rss = core("account.addRss", new JSONObject().put("name", "Local feeds").put("feed_url", feed.toURI().toString())).getString("account_id");
+        controller = ScreenNodes.launch(app);
+        View decor = controller.get().getWindow().getDecorView();
+        ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
+        ScreenNodes.click(decor, "Local feeds");
+        ScreenNodes.openRow(decor, "Town news");
+        ScreenNodes.awaitText(decor, "Repairs until May");
+        assertTrue(!StartTest.screenTexts(decor).contains(StartTest.appText("composer.placeholders.quickMessage")));
+        ScreenNodes.clickMenuItem(decor, StartTest.appText("chat.moreActions"), StartTest.appText("chat.viewAsPlainText"));
+        ScreenNodes.clickDescription(decor, StartTest.appText("common.close"));
+        ScreenNodes.clickMenuItem(decor, StartTest.appText("chat.moreActions"), StartTest.appText("feeds.actions.deleteFeed"));
+        ScreenNodes.clickInWindowShowing(StartTest.appText("feeds.deleteHint"), StartTest.appText("buttons.delete"));
+        ScreenNodes.awaitText(decor, StartTest.appText("feeds.toast.feedRemoved"));
+        assertEquals(0, core("mail.threadList", new JSONObject().put("account_id", rss).put("folder", "inbox")).getJSONArray("threads").length());
+    }
+
+    /** Issue 37: with quoting on, a reply to each of two messages begins its quote with that message's date and sender. */
+    @Test
+    public void aRepliesQuoteNamesTheQuotedMessagesDate() throws Exception {
+        app.getSharedPreferences("meron_app", android.content.Context.MODE_PRIVATE).edit().putBoolean("quote_replies_v1", true)
+                .putString("conversation_footer_v1", "actions").commit();
+        core("mail.send", new JSONObject().put("account_id", bob).put("to", "ann@example.org").put("subject", "Lunch").put("body", "Noon at the usual place?"));
+        core("mail.send", new JSONObject().put("account_id", carol).put("to", "ann@example.org").put("subject", "Desk").put("body", "Moving on Monday"));
+        controller = ScreenNodes.launch(app);
+        View decor = controller.get().getWindow().getDecorView();
+        for (String[] reply : new String[][] {{"Lunch", "bob@example.org"}, {"Desk", "carol@example.org"}}) {
+            ScreenNodes.openRow(decor, reply[0]);
+            ScreenNodes.click(decor, StartTest.appText("chat.actions.reply"));
+            ScreenNodes.awaitField(decor, "Re: " + reply[0]);
+            ScreenNodes.awaitFieldContaining(decor, "On " + sentAt(reply[0]) + ", " + reply[1] + " wrote:");
+            ScreenNodes.click(decor, StartTest.appText("mobile.tabs.mail"));
+        }
+    }
+
+    /** The date of the inbox thread of the subject, as a reply's quote writes it. */
+    private String sentAt(String subject) throws Exception {
+        JSONArray threads = core("mail.threadList", new JSONObject().put("account_id", ann).put("folder", "inbox")).getJSONArray("threads");
+        for (int i = 0; i < threads.length(); i++) {
+            if (threads.getJSONObject(i).getString("subject").equals(subject)) {
+                long seconds = threads.getJSONObject(i).getLong("date_epoch_seconds");
+                return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(new java.util.Date(seconds * 1000L));
+            }
+        }
+        throw new AssertionError("no thread " + subject + ": " + threads);
+    }
 }
