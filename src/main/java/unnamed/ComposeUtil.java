@@ -601,7 +601,7 @@ public abstract class ComposeUtil {
                     onToggleBlockImages, appearanceMode, onAppearanceModeChange, languageOptions, onLanguageChange, lockEnabled, onToggleLock, biometricAvailable, onToggleBiometric, sortOrder, onToggleSortOrder, debugMode, onToggleDebugMode, fontScale, onFontScaleClick, syncInterval, onSyncIntervalChange,
                     appProxy, saveAppProxy, appSignature, saveAppSignature, accountSignatures, notificationsEnabled, onToggleNotifications, onAccountClick, onAccountEdit, saveAccountSignature, saveAccountColor, calendarAccounts, inviteCalendarId, saveAccountInviteCalendar, saveAccountProxy, saveAccountServerSettings,
                     accountStatuses, onAccountStatusClick, onAccountAction, fetchLimit, onFetchLimitClick, editable, onToggleLocked, sessionActive, premium, onUpgrade, enabledFeatures, onToggleFeature, loggedIn, onSignIn, onSignOut, onExport, onImport, badgeStyle, onBadgeStyleClick,
-                    syncStatus, syncing, storageClearing, onSync, clearStorageCache, onOpenStorage, ontSwipeLeft, backupBusy, composer,
+                    syncStatus, syncing, storageClearing, onSync, clearStorageCache, onOpenStorage, ontSwipeLeft, backupBusy, mailViewModel, composer,
                     dirty >> 18 & 0x1c00 | 0x36, dirty << 18 & 0x7fc00000, dirty >> 12 & 0x3fe | 0xe000 & shiftedDirty | shiftedDirty & 0x70000,
                     dirty2 << 21 & 0x1c00000);
             // The two branches use different group keys so the dialog's remembered slots are never

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
  * The app's root screen: ComposeUtil.MainContent hands it everything it builds from the view model.
  * The top bar (ScreenParts case 6: drawer button and the Mail / Kanban / Compose tabs) stands over
  * the body (ScreenContent case 3: AppSync.show, the side navigation around the top screen's own
- * content), with the status message (statusText, onDismissStatus). The remaining arguments are the settings' values and handlers; their order lines up
+ * content), with the status message (statusText, onDismissStatus) and the Mail screen's New message
+ * button (mailViewModel). The remaining arguments are the settings' values and handlers; their order lines up
  * with the first forty parameters of QuickReplyKt.settingsScreen (another version's settings
  * screen, 95 parameters). This version's settings screen that took them is not in the first commit, so Render hands on
  * only the frame. onSelectBoard's type (the first commit's minified lu0) is not known.
@@ -44,10 +45,10 @@ public final class MainScreen {
             Function0 onToggleLocked, boolean sessionActive, boolean premium, Function0 onUpgrade, Set enabledFeatures, Function1 onToggleFeature,
             boolean loggedIn, Function0 onSignIn, Function0 onSignOut, Function0 onExport, Function0 onImport, int badgeStyle,
             Function0 onBadgeStyleClick, CacheState syncStatus, boolean syncing, boolean storageClearing, Function0 onSync,
-            Function0 clearStorageCache, Function0 onOpenStorage, Function0 ontSwipeLeft, boolean backupBusy,
+            Function0 clearStorageCache, Function0 onOpenStorage, Function0 ontSwipeLeft, boolean backupBusy, MailViewModel mailViewModel,
             Composer composer, int changed, int changed1, int changed2, int changed3) {
         composer.startReplaceGroup(-1428377451);
-        MainScreenParts.mainFrame(topBarContent, mainBodyContent, statusText, onDismissStatus, composer, 0);
+        MainScreenParts.mainFrame(topBarContent, mainBodyContent, statusText, onDismissStatus, mailViewModel, composer, 0);
         composer.endReplaceGroup();
     }
 }

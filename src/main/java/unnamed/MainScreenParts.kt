@@ -54,10 +54,11 @@ private fun text(key: String): String = StringResources.stringResource(key, null
 /**
  * MainScreen.Render's frame: the top bar over the body, which gets the content padding; the status
  * message ([statusText], the view model's statusMessage) shows in a snackbar and is dismissed
- * ([onDismissStatus]) once the snackbar goes.
+ * ([onDismissStatus]) once the snackbar goes. While the Mail screen shows, the floating button is
+ * its New message button (SettingsScreenContent2 case 19); the Kanban page has its own.
  */
 @Composable
-fun mainFrame(topBar: Function2<Composer, Int, Unit>, body: Function3<Modifier, Composer, Int, Unit>, statusText: String?, onDismissStatus: Function0<*>) {
+fun mainFrame(topBar: Function2<Composer, Int, Unit>, body: Function3<Modifier, Composer, Int, Unit>, statusText: String?, onDismissStatus: Function0<*>, vm: MailViewModel) {
     val top = topBar as @Composable () -> Unit
     val content = composableAs<@Composable (Modifier) -> Unit>(body)
     val status = remember { SnackbarHostState() }
@@ -67,7 +68,8 @@ fun mainFrame(topBar: Function2<Composer, Int, Unit>, body: Function3<Modifier, 
             onDismissStatus.invoke()
         }
     }
-    Scaffold(topBar = top, snackbarHost = { SnackbarHost(status) }) { padding -> content(Modifier.fillMaxSize().padding(padding)) }
+    val newMessage = remember(vm) { SettingsScreenContent2(vm, 19) }
+    Scaffold(topBar = top, snackbarHost = { SnackbarHost(status) }, floatingActionButton = { if (vm.getTopScreen() == Screen.Mail) piece(newMessage) }) { padding -> content(Modifier.fillMaxSize().padding(padding)) }
 }
 
 private val mainTabs = listOf(Screen.Mail to "mobile.tabs.mail", Screen.Kanban to "mobile.tabs.kanban", Screen.Compose to "mobile.tabs.compose")

@@ -384,7 +384,7 @@ public final class SettingsScreenContent2 implements Function2 {
                     List mail = state3.getSelectedAccounts();
                     // An empty list breaks out of this block at once and counts as all allowed. A
                     // non-empty list breaks out only if every entry passes isAllowed; the first
-                    // failing entry ends the loop and falls through to the dialog.
+                    // failing entry ends the loop and falls through to the button.
                     allAllowed: {
                         if (mail == null || !mail.isEmpty()) {
                             Iterator iterator = mail.iterator();
@@ -411,7 +411,7 @@ public final class SettingsScreenContent2 implements Function2 {
                             return unit;
                         }
                     }
-                    // When everything is allowed this group stays empty, so a dialog from an
+                    // When everything is allowed this group stays empty, so a button from an
                     // earlier pass is removed.
                     composer.startReplaceGroup(-1437107518);
                     composer.endReplaceGroup();

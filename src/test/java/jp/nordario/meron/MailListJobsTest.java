@@ -824,4 +824,33 @@ public class MailListJobsTest {
         row.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
+
+    /** The Mail screen's New message button (issue 38), with two mail accounts and an RSS account: the message it writes reaches Bob's inbox. */
+    @Test
+    public void theMailScreensNewMessageButtonSendsAMessage() throws Exception {
+        addAccount("ann@example.org");
+        String bob = addAccount("bob@example.org");
+        addRssAccount("Local feeds", feedFile("town.xml", "Town news", "m1", "Market opens", "Stalls from nine"));
+        View decor = start();
+        ScreenNodes.awaitInDrawer(decor, "Local feeds", true);
+        ScreenNodes.click(decor, StartTest.appText("composer.actions.newMessage"));
+        ScreenNodes.type(decor, StartTest.appText("composer.placeholders.recipient"), "bob@example.org");
+        ScreenNodes.type(decor, StartTest.appText("composer.fields.subject"), "Team lunch");
+        ScreenNodes.type(decor, StartTest.appText("composer.placeholders.message"), "Friday at noon?");
+        ScreenNodes.pressKey(decor, "Friday at noon?", android.view.KeyEvent.KEYCODE_ENTER, android.view.KeyEvent.META_CTRL_ON | android.view.KeyEvent.META_CTRL_LEFT_ON);
+        // Back on the unified inbox, the message shows in Bob's inbox.
+        ScreenNodes.awaitText(decor, row("Team lunch", "Friday at noon?"));
+        JSONArray threads = core("mail.threadList", new JSONObject().put("account_id", bob).put("folder", "inbox")).getJSONArray("threads");
+        assertTrue(threads.toString(), threads.toString().contains("Team lunch") && threads.toString().contains("ann@example.org"));
+    }
+
+    /** With RSS accounts only, the Mail screen has no New message button (issue 38). */
+    @Test
+    public void noNewMessageButtonOnTheMailScreenWhenEveryAccountIsRss() throws Exception {
+        addRssAccount("Local feeds", feedFile("town.xml", "Town news", "m1", "Market opens", "Stalls from nine"));
+        View decor = start();
+        ScreenNodes.awaitInDrawer(decor, "Local feeds", true);
+        ScreenNodes.awaitTextContaining(decor, "Town news");
+        assertTrue(StartTest.screenTexts(decor).toString(), !StartTest.screenTexts(decor).contains(StartTest.appText("composer.actions.newMessage")));
+    }
 }
