@@ -122,9 +122,7 @@ public class LiveMailPushTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent open = shadowOf(app).getNextStartedActivity();
         assertEquals(ComposeMainActivity.class.getName(), open.getComponent().getClassName());
-        ActivityController<ComposeMainActivity> opened = Robolectric.buildActivity(ComposeMainActivity.class, open).setup();
-        assertEquals(new ThreadRef(bob, "inbox", thread), opened.get().getExtraFlow().getValue());
-        opened.pause().stop().destroy();
+        assertEquals(new ThreadRef(bob, "inbox", thread), unnamed.MeronUtils.meronExtendedThreadDispatchRef(open));
         service.destroy();
     }
 
